@@ -48,6 +48,7 @@ import app.inventory4.InventoryViewModel;
 import app.lorririo.MeldaZoSetupViewModel;
 
 import unnamed.CommonUtils;
+import retrofit2.Retrofit;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -114,25 +115,25 @@ public final class ComponentDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 0–3 need only a Context from the receiver, with null for the other two
                 // arguments.
-                return new TenantAttendanceSearchPrefs((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new TenantAttendanceSearchPrefs((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 1:
                 Scope scope2 = (Scope) receiver;
                 ParametersHolder it2 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new GeneralSearchHistory((Context) scope2.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new GeneralSearchHistory((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 2:
                 Scope scope3 = (Scope) receiver;
                 ParametersHolder it3 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new AdminStaffSearchHistory((Context) scope3.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new AdminStaffSearchHistory((Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 3:
                 Scope scope4 = (Scope) receiver;
                 ParametersHolder it4 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new ServiceStaffSearchHistory((Context) scope4.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new ServiceStaffSearchHistory((Context) scope4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 4:
                 Scope scope5 = (Scope) receiver;
                 ParametersHolder it5 = (ParametersHolder) parameters;
@@ -141,13 +142,13 @@ public final class ComponentDefinitions extends Lambda implements Function2 {
                 // Cases 4–6 and 8–14 each wrap one interface built further down: DataApi by case
                 // 24, DorbeTecApi by 15, OperatorApi2 by 16, then AssignmentApi through
                 // MeldazoStaffApi by 17–23 in the same order.
-                return new DataHolder((DataApi) scope5.a(null, Reflection.getOrCreateKotlinClass(DataApi.class), null));
+                return new DataHolder((DataApi) scope5.get(Reflection.getOrCreateKotlinClass(DataApi.class), null, null));
             case 5:
                 Scope scope6 = (Scope) receiver;
                 ParametersHolder it6 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new TerminalApiClient((DorbeTecApi) scope6.a(null, Reflection.getOrCreateKotlinClass(DorbeTecApi.class), null));
+                return new TerminalApiClient((DorbeTecApi) scope6.get(Reflection.getOrCreateKotlinClass(DorbeTecApi.class), null, null));
             case 6:
                 Scope scope7 = (Scope) receiver;
                 ParametersHolder it7 = (ParametersHolder) parameters;
@@ -155,7 +156,7 @@ public final class ComponentDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // ServiceDefinitions DEFINITION_12 passes this ApiRepository to
                 // PropertyRoomMapper, so if this branch cannot be built, that one cannot either.
-                return new ApiRepository((OperatorApi2) scope7.a(null, Reflection.getOrCreateKotlinClass(OperatorApi2.class), null));
+                return new ApiRepository((OperatorApi2) scope7.get(Reflection.getOrCreateKotlinClass(OperatorApi2.class), null, null));
             case 7:
                 Scope scope8 = (Scope) receiver;
                 ParametersHolder it8 = (ParametersHolder) parameters;
@@ -168,31 +169,31 @@ public final class ComponentDefinitions extends Lambda implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return new FilterRepository((AssignmentApi) scope9.a(null, Reflection.getOrCreateKotlinClass(AssignmentApi.class), null));
+                return new FilterRepository((AssignmentApi) scope9.get(Reflection.getOrCreateKotlinClass(AssignmentApi.class), null, null));
             case 9:
                 Scope scope10 = (Scope) receiver;
                 ParametersHolder it10 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new TenantRepository((TenantOnboardingApi) scope10.a(null, Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), null));
+                return new TenantRepository((TenantOnboardingApi) scope10.get(Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), null, null));
             case 10:
                 Scope scope11 = (Scope) receiver;
                 ParametersHolder it11 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new InventoryRepository((InventoryApi) scope11.a(null, Reflection.getOrCreateKotlinClass(InventoryApi.class), null));
+                return new InventoryRepository((InventoryApi) scope11.get(Reflection.getOrCreateKotlinClass(InventoryApi.class), null, null));
             case 11:
                 Scope scope12 = (Scope) receiver;
                 ParametersHolder it12 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return new StateStore((CallbackApi) scope12.a(null, Reflection.getOrCreateKotlinClass(CallbackApi.class), null));
+                return new StateStore((CallbackApi) scope12.get(Reflection.getOrCreateKotlinClass(CallbackApi.class), null, null));
             case 12:
                 Scope scope13 = (Scope) receiver;
                 ParametersHolder it13 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return new EditPropertyDetailsRepository((PropertyBookingApi) scope13.a(null, Reflection.getOrCreateKotlinClass(PropertyBookingApi.class), null));
+                return new EditPropertyDetailsRepository((PropertyBookingApi) scope13.get(Reflection.getOrCreateKotlinClass(PropertyBookingApi.class), null, null));
             case 13:
                 Scope scope14 = (Scope) receiver;
                 ParametersHolder it14 = (ParametersHolder) parameters;
@@ -201,47 +202,47 @@ public final class ComponentDefinitions extends Lambda implements Function2 {
                 // app.state.ServiceHolder, a different class from the no-argument
                 // app.messaging.ServiceHolder in ServiceDefinitions; it needs
                 // OnboardingChecklistApi from case 22.
-                return new ServiceHolder((OnboardingChecklistApi) scope14.a(null, Reflection.getOrCreateKotlinClass(OnboardingChecklistApi.class), null));
+                return new ServiceHolder((OnboardingChecklistApi) scope14.get(Reflection.getOrCreateKotlinClass(OnboardingChecklistApi.class), null, null));
             case 14:
                 Scope scope15 = (Scope) receiver;
                 ParametersHolder it15 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return new ConfigurationLoader((MeldazoStaffApi) scope15.a(null, Reflection.getOrCreateKotlinClass(MeldazoStaffApi.class), null));
+                return new ConfigurationLoader((MeldazoStaffApi) scope15.get(Reflection.getOrCreateKotlinClass(MeldazoStaffApi.class), null, null));
             // Cases 15-24 create the API services from the shared cs.y0_2 client.
             case 15:
                 // The value from b is cast to the requested interface, so if b returns an object
                 // of another type the cast throws ClassCastException inside this definition, not
                 // at the caller.
-                return (DorbeTecApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(DorbeTecApi.class);
+                return (DorbeTecApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(DorbeTecApi.class);
             case 16:
-                return (OperatorApi2) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(OperatorApi2.class);
+                return (OperatorApi2) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(OperatorApi2.class);
             case 17:
-                return (AssignmentApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(AssignmentApi.class);
+                return (AssignmentApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(AssignmentApi.class);
             case 18:
-                return (TenantOnboardingApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(TenantOnboardingApi.class);
+                return (TenantOnboardingApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(TenantOnboardingApi.class);
             case 19:
-                return (InventoryApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(InventoryApi.class);
+                return (InventoryApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(InventoryApi.class);
             case 20:
-                return (CallbackApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(CallbackApi.class);
+                return (CallbackApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(CallbackApi.class);
             case 21:
-                return (PropertyBookingApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(PropertyBookingApi.class);
+                return (PropertyBookingApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(PropertyBookingApi.class);
             case 22:
-                return (OnboardingChecklistApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(OnboardingChecklistApi.class);
+                return (OnboardingChecklistApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(OnboardingChecklistApi.class);
             case 23:
-                return (MeldazoStaffApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(MeldazoStaffApi.class);
+                return (MeldazoStaffApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(MeldazoStaffApi.class);
             case 24:
-                return (DataApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
-                        null, null)).b(DataApi.class);
+                return (DataApi) ((Retrofit) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class,
+                        null, null)).create(DataApi.class);
             case 25:
                 Scope scope26 = (Scope) receiver;
                 ParametersHolder it26 = (ParametersHolder) parameters;

@@ -50,10 +50,11 @@ import staff.api.StaffApi;
 import staff.data.StaffListingRepository;
 import unnamed.CommonUtils;
 
-import i5.b0_2;
-import i5.c_2;
-import i5.d_2;
-import i5.i_2;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkRequest;
+
+
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest.Builder;
 
@@ -117,7 +118,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Builds the object for this.index. The receiver is always cast to yr.a_2. Only case 6 and the
+     * Builds the object for this.index. The receiver is always cast to Scope. Only case 6 and the
      * default branch read parameters; the other cases only hand them to bp.a_2.y and ignore any
      * values the caller supplies.
      */
@@ -163,15 +164,15 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
-                String propertyId = (String) params.a(0, Reflection.getOrCreateKotlinClass(String.class));
+                String propertyId = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 // A null date ends in a NullPointerException at longValue, and any Number type is
                 // accepted and narrowed to long.
-                long longValue = ((Number) params.a(1, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
+                long longValue = ((Number) params.elementAt(1, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
                 // The request carries a constraint built with s_2.CONNECTED and shared by every
                 // request from this case.
-                c_2 constraintsBuilder = new c_2();
-                constraintsBuilder.a = NetworkType.CONNECTED;
-                d_2 constraints = new d_2(constraintsBuilder);
+                Constraints.Builder constraintsBuilder = new Constraints.Builder();
+                constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+                Constraints constraints = constraintsBuilder.build();
                 Intrinsics.checkNotNullParameter(propertyId, "propertyId");
                 // The worker's input is keyed by these two strings. The date is boxed with
                 // Long.valueOf, so the stored value stays a Long even for small dates.
@@ -180,15 +181,15 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 inputValues.put("PARAM_DATE", Long.valueOf(longValue));
                 // Every request is for MarkAttendanceWorker, so only the property id and the date
                 // differ between calls.
-                b0_2 workRequestBuilder = new Builder(MarkAttendanceWorker.class);
-                workRequestBuilder.c.j = constraints;
+                Builder workRequestBuilder = new Builder(MarkAttendanceWorker.class);
+                workRequestBuilder.setConstraints(constraints);
                 // Every request built here carries this same tag, whatever its property or date.
-                workRequestBuilder.d.add("MARK_ATTN_WORKER_TAG");
-                i_2 inputData = new i_2(inputValues);
-                i_2.c(inputData);
+                workRequestBuilder.addTag("MARK_ATTN_WORKER_TAG");
+                Data inputData = new Data(inputValues);
+                Data.toByteArrayInternal(inputData);
                 // A new request is built on each call. The 2 passed to b is in minutes, as
                 // TimeUnit.MINUTES states.
-                return workRequestBuilder.c(inputData).b(2, TimeUnit.MINUTES).a();
+                return workRequestBuilder.setInputData(inputData).setInitialDelay(2, TimeUnit.MINUTES).build();
             // The single cases each wrap one object taken from the receiver by class. The cast
             // means a binding of another type ends in a ClassCastException here, when the
             // dependent is first built.
@@ -196,37 +197,37 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Scope single = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PropertyRemoteSource((MeldazoApi) single.a(null, Reflection.getOrCreateKotlinClass(MeldazoApi.class), null));
+                return new PropertyRemoteSource((MeldazoApi) single.get(Reflection.getOrCreateKotlinClass(MeldazoApi.class), null, null));
             case 8:
                 Scope single2 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ResponseClientHolder((CoachMarkApi) single2.a(null, Reflection.getOrCreateKotlinClass(CoachMarkApi.class), null));
+                return new ResponseClientHolder((CoachMarkApi) single2.get(Reflection.getOrCreateKotlinClass(CoachMarkApi.class), null, null));
             case 9:
                 Scope single3 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new OwnerRef((PaymentApi) single3.a(null, Reflection.getOrCreateKotlinClass(PaymentApi.class), null));
+                return new OwnerRef((PaymentApi) single3.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
             case 10:
                 Scope single4 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new BindingRef((OrderApi) single4.a(null, Reflection.getOrCreateKotlinClass(OrderApi.class), null));
+                return new BindingRef((OrderApi) single4.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
             case 11:
                 Scope single5 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ResourceFetcher((RemoteDataSource) single5.a(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null));
+                return new ResourceFetcher((RemoteDataSource) single5.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
             case 12:
                 Scope single6 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ExpenseRepository((ExpenseApi) single6.a(null, Reflection.getOrCreateKotlinClass(ExpenseApi.class), null));
+                return new ExpenseRepository((ExpenseApi) single6.get(Reflection.getOrCreateKotlinClass(ExpenseApi.class), null, null));
             case 13:
                 Scope single7 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new RentListingRemoteSource((FenteNiaApi) single7.a(null, Reflection.getOrCreateKotlinClass(FenteNiaApi.class), null));
+                return new RentListingRemoteSource((FenteNiaApi) single7.get(Reflection.getOrCreateKotlinClass(FenteNiaApi.class), null, null));
             // This is the only scoped definition; like the view models, it takes no constructor
             // arguments.
             case 14:
@@ -238,47 +239,47 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Scope single8 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new OnboardingRouter((OperatorApi) single8.a(null, Reflection.getOrCreateKotlinClass(OperatorApi.class), null));
+                return new OnboardingRouter((OperatorApi) single8.get(Reflection.getOrCreateKotlinClass(OperatorApi.class), null, null));
             case 16:
                 Scope single9 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single9, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CountryRepository((ResourceApi) single9.a(null, Reflection.getOrCreateKotlinClass(ResourceApi.class), null));
+                return new CountryRepository((ResourceApi) single9.get(Reflection.getOrCreateKotlinClass(ResourceApi.class), null, null));
             case 17:
                 Scope single10 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single10, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new StaffListingRepository((StaffApi) single10.a(null, Reflection.getOrCreateKotlinClass(StaffApi.class), null));
+                return new StaffListingRepository((StaffApi) single10.get(Reflection.getOrCreateKotlinClass(StaffApi.class), null, null));
             case 18:
                 Scope single11 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single11, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new RoomTypeRemoteSource((PropertyApi) single11.a(null, Reflection.getOrCreateKotlinClass(PropertyApi.class), null));
+                return new RoomTypeRemoteSource((PropertyApi) single11.get(Reflection.getOrCreateKotlinClass(PropertyApi.class), null, null));
             case 19:
                 Scope single12 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single12, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new RequestClientHolder((BankAccountApi) single12.a(null, Reflection.getOrCreateKotlinClass(BankAccountApi.class), null));
+                return new RequestClientHolder((BankAccountApi) single12.get(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null));
             case 20:
                 Scope single13 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single13, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TenantPagedFetcher((TransactionApi) single13.a(null, Reflection.getOrCreateKotlinClass(TransactionApi.class), null));
+                return new TenantPagedFetcher((TransactionApi) single13.get(Reflection.getOrCreateKotlinClass(TransactionApi.class), null, null));
             case 21:
                 Scope single14 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single14, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TenantDocumentApi((TenantProfileApi) single14.a(null, Reflection.getOrCreateKotlinClass(TenantProfileApi.class), null));
+                return new TenantDocumentApi((TenantProfileApi) single14.get(Reflection.getOrCreateKotlinClass(TenantProfileApi.class), null, null));
             case 22:
                 Scope single15 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single15, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new KycRepository((KycApi) single15.a(null, Reflection.getOrCreateKotlinClass(KycApi.class), null));
+                return new KycRepository((KycApi) single15.get(Reflection.getOrCreateKotlinClass(KycApi.class), null, null));
             case 23:
                 Scope single16 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(single16, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ChannelRepository((CommunityApi) single16.a(null, Reflection.getOrCreateKotlinClass(CommunityApi.class), null));
+                return new ChannelRepository((CommunityApi) single16.get(Reflection.getOrCreateKotlinClass(CommunityApi.class), null, null));
             case 24:
                 Scope viewModel7 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");

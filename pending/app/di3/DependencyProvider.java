@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.reports.listeners.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * One provider type serves four lookups, selected by classId.
@@ -41,13 +41,13 @@ public final class DependencyProvider extends Lambda implements Function0 {
         // null qualifier.
         switch (i) {
             case 0:
-                return scope.get(function0, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, function0);
             case 1:
-                return scope.get(function0, Reflection.getOrCreateKotlinClass(LocationPrefs.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(LocationPrefs.class), null, function0);
             case 2:
-                return scope.get(function0, Reflection.getOrCreateKotlinClass(AppContextHolder.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, function0);
             default:
-                return scope.get(function0, Reflection.getOrCreateKotlinClass(KoinLifecycleScopeObserver.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(KoinLifecycleScopeObserver.class), null, function0);
         }
     }
 }

@@ -16,12 +16,12 @@ import app.events.KeyedEventDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.StdHelpers;
+import kotlin.ResultKt;
 
 /**
  * Sends HttpAuthError to the event sink resolved from the lazy.
  */
-public final class HttpAuthErrorDispatcher extends SuspendLambda implements Function1 {
+public final class HttpAuthErrorDispatcher extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Resolved on first run, not at construction.
      */
@@ -46,7 +46,7 @@ public final class HttpAuthErrorDispatcher extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any dispatch happens.
-        StdHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((KeyedEventDispatcher) ((EventSink) this.$client$delegate.getValue())).dispatch(SessionManagerEvents.HttpAuthError.INSTANCE);
         return Unit.INSTANCE;
     }

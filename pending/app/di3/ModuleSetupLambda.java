@@ -110,6 +110,15 @@ import org.koin.core.module.Module;
 import androidx.work.WorkManager;
 import androidx.work.ListenableWorker;
 import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ScopeDSL;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * One class holds thirty unrelated single-argument functions, and the instance's index picks which
@@ -205,104 +214,104 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 // "$this$module" is the parameter name reported if the builder is null. Every
                 // branch checks before it touches the builder.
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_RD);
-                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DD);
-                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_SD);
-                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DX);
-                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_WD);
+                moduleBuilder.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_RD);
+                moduleBuilder.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DD);
+                moduleBuilder.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_SD);
+                moduleBuilder.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DX);
+                moduleBuilder.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_WD);
                 // These four names pair with ModuleSetupZero to ModuleSetupThree. In
                 // registerScopes those add, in order, InventoryAdditionDataManager,
                 // GalreRioPropertyDataManager, DorbeTecActivationDataManager and
                 // TenantOffBoardingV3DataManager. A name and its instance have to be moved or
                 // renamed together.
-                moduleBuilder.b(new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupZero);
-                moduleBuilder.b(new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), ModuleSetupOne);
-                moduleBuilder.b(new StringQualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupTwo);
-                moduleBuilder.b(new StringQualifier("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME"), ModuleSetupThree);
+                moduleBuilder.scope(new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupZero);
+                moduleBuilder.scope(new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), ModuleSetupOne);
+                moduleBuilder.scope(new StringQualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupTwo);
+                moduleBuilder.scope(new StringQualifier("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME"), ModuleSetupThree);
                 ServiceDefinitions kind = ServiceDefinitions.DATA_MANAGER_PROVIDER;
-                StringQualifier qualifier = xr.a_2.e;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // An entry built through Utils.createConfigured joins moduleBuilder.c only when
                 // moduleBuilder.a is true. When it is false the entry is still built, but
                 // moduleBuilder.c is left unchanged.
-                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(DataManagerProvider.class), null, kind, 1), moduleBuilder);
-                if (moduleBuilder.a) {
-                    moduleBuilder.c.add(configured);
+                SingleInstanceFactory configured = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataManagerProvider.class), null, kind, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
+                if (moduleBuilder.get_createdAtStart()) {
+                    moduleBuilder.getEagerInstances().add(configured);
                 }
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ComponentDefinitions kind = ComponentDefinitions.GENERAL_SEARCH_HISTORY;
-                StringQualifier qualifier = xr.a_2.e;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // In this class, entries built through Utils.createConfigured pass 1 as the last
-                // argument, entries wrapped in sr.a_2 pass 2, and scoped entries wrapped in sr.c_2
+                // argument, entries wrapped in FactoryInstanceFactory pass 2, and scoped entries wrapped in ScopedInstanceFactory
                 // pass 3. A new entry should follow the wrapper it uses.
-                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(GeneralSearchHistory.class), null, kind, 1), moduleBuilder);
-                HashSet hashSet = moduleBuilder.c;
+                SingleInstanceFactory configured = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GeneralSearchHistory.class), null, kind, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
+                HashSet hashSet = moduleBuilder.getEagerInstances();
                 // moduleBuilder.c and moduleBuilder.a are read once here. Every entry in this
                 // block follows that one flag value, even if the field changes while later entries
                 // are built.
-                boolean eager = moduleBuilder.a;
+                boolean eager = moduleBuilder.get_createdAtStart();
                 if (eager) {
                     hashSet.add(configured);
                 }
                 ServiceDefinitions kind2 = ServiceDefinitions.TENANT_SEARCH_HISTORY;
-                sr.d_2 configured2 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(BrataNiaHistory.class), null, kind2, 1), moduleBuilder);
+                SingleInstanceFactory configured2 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrataNiaHistory.class), null, kind2, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured2);
                 }
                 ServiceDefinitions kind3 = ServiceDefinitions.SETTLEMENT_TENANT_TRANSACTIONS_SEARCH_HISTORY;
-                sr.d_2 configured3 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettlementTenantTransactionsSearchHistory.class), null, kind3, 1), moduleBuilder);
+                SingleInstanceFactory configured3 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettlementTenantTransactionsSearchHistory.class), null, kind3, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured3);
                 }
                 ServiceDefinitions kind4 = ServiceDefinitions.TENANT_INVENTORY_SEARCH_HISTORY;
-                sr.d_2 configured4 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantInventorySearchHistory.class), null, kind4, 1), moduleBuilder);
+                SingleInstanceFactory configured4 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantInventorySearchHistory.class), null, kind4, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured4);
                 }
                 ServiceDefinitions kind5 = ServiceDefinitions.PROPERTY_SEARCH_HISTORY;
-                sr.d_2 configured5 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, kind5, 1), moduleBuilder);
+                SingleInstanceFactory configured5 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, kind5, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured5);
                 }
                 ServiceDefinitions kind6 = ServiceDefinitions.TENANT_SEARCH_PREFS;
-                sr.d_2 configured6 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, kind6, 1), moduleBuilder);
+                SingleInstanceFactory configured6 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, kind6, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured6);
                 }
                 ServiceDefinitions kind7 = ServiceDefinitions.INVITED_TENANT_SEARCH_PREFS;
-                sr.d_2 configured7 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(InvitedBrataNiaPrefs.class), null, kind7, 1), moduleBuilder);
+                SingleInstanceFactory configured7 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InvitedBrataNiaPrefs.class), null, kind7, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured7);
                 }
                 ComponentDefinitions kind8 = ComponentDefinitions.ADMIN_STAFF_SEARCH_HISTORY;
-                sr.d_2 configured8 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AdminStaffSearchHistory.class), null, kind8, 1), moduleBuilder);
+                SingleInstanceFactory configured8 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdminStaffSearchHistory.class), null, kind8, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured8);
                 }
                 ComponentDefinitions kind9 = ComponentDefinitions.TENANT_ATTENDANCE_SEARCH_PREFS;
-                sr.d_2 configured9 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantAttendanceSearchPrefs.class), null, kind9, 1), moduleBuilder);
+                SingleInstanceFactory configured9 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantAttendanceSearchPrefs.class), null, kind9, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured9);
                 }
                 ServiceDefinitions kind10 = ServiceDefinitions.COMPLAINT_LIST_SEARCH_HISTORY;
-                sr.d_2 configured10 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ComplaintListSearchHistory.class), null, kind10, 1), moduleBuilder);
+                SingleInstanceFactory configured10 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ComplaintListSearchHistory.class), null, kind10, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured10);
                 }
                 ServiceDefinitions kind11 = ServiceDefinitions.COMPLAINT_MULTI_SELECT_SEARCH_HISTORY;
-                sr.d_2 configured11 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ComplaintMultiSelectSearchHistory.class), null, kind11, 1), moduleBuilder);
+                SingleInstanceFactory configured11 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ComplaintMultiSelectSearchHistory.class), null, kind11, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured11);
                 }
                 ServiceDefinitions kind12 = ServiceDefinitions.COMPLAINT_SINGLE_SELECT_SEARCH_HISTORY;
-                sr.d_2 configured12 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ComplaintSingleSelectSearchHistory.class), null, kind12, 1), moduleBuilder);
+                SingleInstanceFactory configured12 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ComplaintSingleSelectSearchHistory.class), null, kind12, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured12);
                 }
                 ComponentDefinitions kind13 = ComponentDefinitions.SERVICE_STAFF_SEARCH_HISTORY;
-                sr.d_2 configured13 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServiceStaffSearchHistory.class), null, kind13, 1), moduleBuilder);
+                SingleInstanceFactory configured13 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServiceStaffSearchHistory.class), null, kind13, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured13);
                 }
@@ -311,60 +320,60 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 6: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DefinitionFactory kind = DefinitionFactory.TENANT_PAGED_FETCHER;
-                StringQualifier qualifier = xr.a_2.e;
-                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, kind, 1), moduleBuilder);
-                HashSet hashSet = moduleBuilder.c;
-                boolean eager = moduleBuilder.a;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory configured = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, kind, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
+                HashSet hashSet = moduleBuilder.getEagerInstances();
+                boolean eager = moduleBuilder.get_createdAtStart();
                 if (eager) {
                     hashSet.add(configured);
                 }
                 DefinitionFactory kind2 = DefinitionFactory.TENANT_DOCUMENT_API;
-                sr.d_2 configured2 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, kind2, 1), moduleBuilder);
+                SingleInstanceFactory configured2 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, kind2, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured2);
                 }
                 DataDefinitions kind3 = DataDefinitions.TENANT_LIST_REPOSITORY;
-                sr.d_2 configured3 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantListRepository.class), null, kind3, 1), moduleBuilder);
+                SingleInstanceFactory configured3 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantListRepository.class), null, kind3, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured3);
                 }
                 DefinitionFactory kind4 = DefinitionFactory.COUNTRY_REPOSITORY;
-                sr.d_2 configured4 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, kind4, 1), moduleBuilder);
+                SingleInstanceFactory configured4 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, kind4, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured4);
                 }
                 ComponentDefinitions kind5 = ComponentDefinitions.INVENTORY_REPOSITORY;
-                sr.d_2 configured5 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(InventoryRepository.class), null, kind5, 1), moduleBuilder);
+                SingleInstanceFactory configured5 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InventoryRepository.class), null, kind5, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured5);
                 }
                 DataDefinitions kind6 = DataDefinitions.LEDGER_REPOSITORY;
-                sr.d_2 configured6 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(LedgerRepository.class), null, kind6, 1), moduleBuilder);
+                SingleInstanceFactory configured6 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LedgerRepository.class), null, kind6, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured6);
                 }
                 DataDefinitions kind7 = DataDefinitions.RENT_REPOSITORY;
-                sr.d_2 configured7 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(RentRepository.class), null, kind7, 1), moduleBuilder);
+                SingleInstanceFactory configured7 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RentRepository.class), null, kind7, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured7);
                 }
                 DataDefinitions kind8 = DataDefinitions.LEDGER_REMOTE_SOURCE;
-                sr.d_2 configured8 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(LedgerRemoteSource.class), null, kind8, 1), moduleBuilder);
+                SingleInstanceFactory configured8 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LedgerRemoteSource.class), null, kind8, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured8);
                 }
                 DataDefinitions kind9 = DataDefinitions.MAINTENANCE_REPOSITORY;
-                sr.d_2 configured9 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(MaintenanceRepository.class), null, kind9, 1), moduleBuilder);
+                SingleInstanceFactory configured9 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MaintenanceRepository.class), null, kind9, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured9);
                 }
                 DataDefinitions kind10 = DataDefinitions.FINANCE_REPOSITORY;
-                sr.d_2 configured10 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(FinanceRepository.class), null, kind10, 1), moduleBuilder);
+                SingleInstanceFactory configured10 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FinanceRepository.class), null, kind10, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured10);
                 }
                 DataDefinitions kind11 = DataDefinitions.RENT_QR_REPOSITORY;
-                sr.d_2 configured11 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(DorbeTecRepository.class), null, kind11, 1), moduleBuilder);
+                SingleInstanceFactory configured11 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DorbeTecRepository.class), null, kind11, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured11);
                 }
@@ -373,55 +382,55 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 7: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DataDefinitions kind = DataDefinitions.API_CLIENT;
-                StringQualifier qualifier = xr.a_2.e;
-                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, kind, 1), moduleBuilder);
-                HashSet hashSet = moduleBuilder.c;
-                boolean eager = moduleBuilder.a;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory configured = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, kind, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
+                HashSet hashSet = moduleBuilder.getEagerInstances();
+                boolean eager = moduleBuilder.get_createdAtStart();
                 if (eager) {
                     hashSet.add(configured);
                 }
                 DataDefinitions kind2 = DataDefinitions.AUTH_INTERCEPTOR;
-                sr.d_2 configured2 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, kind2, 1), moduleBuilder);
+                SingleInstanceFactory configured2 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, kind2, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured2);
                 }
                 DataDefinitions kind3 = DataDefinitions.HEADER_INTERCEPTOR;
-                sr.d_2 configured3 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, kind3, 1), moduleBuilder);
+                SingleInstanceFactory configured3 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, kind3, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured3);
                 }
                 DataDefinitions kind4 = DataDefinitions.NETWORK_LOGGER;
-                sr.d_2 configured4 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(NetworkLogger.class), null, kind4, 1), moduleBuilder);
+                SingleInstanceFactory configured4 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkLogger.class), null, kind4, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured4);
                 }
                 DataDefinitions kind5 = DataDefinitions.TOKEN_STORE;
-                sr.d_2 configured5 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, kind5, 1), moduleBuilder);
+                SingleInstanceFactory configured5 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TokenStore.class), null, kind5, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured5);
                 }
                 DataDefinitions kind6 = DataDefinitions.SESSION_MANAGER;
-                sr.d_2 configured6 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), null, kind6, 1), moduleBuilder);
+                SingleInstanceFactory configured6 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), null, kind6, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured6);
                 }
                 DataDefinitions kind7 = DataDefinitions.CONNECTIVITY_MONITOR;
-                sr.d_2 configured7 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, kind7, 1), moduleBuilder);
+                SingleInstanceFactory configured7 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, kind7, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured7);
                 }
                 DataDefinitions kind8 = DataDefinitions.ERROR_PARSER;
-                sr.d_2 configured8 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ErrorParser.class), null, kind8, 1), moduleBuilder);
+                SingleInstanceFactory configured8 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorParser.class), null, kind8, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured8);
                 }
                 ServiceDefinitions kind9 = ServiceDefinitions.ANALYTICS_TRACKER;
-                sr.d_2 configured9 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, kind9, 1), moduleBuilder);
+                SingleInstanceFactory configured9 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, kind9, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured9);
                 }
                 DataDefinitions kind10 = DataDefinitions.RETROFIT_PROVIDER;
-                sr.d_2 configured10 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(RetrofitProvider.class), null, kind10, 1), moduleBuilder);
+                SingleInstanceFactory configured10 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RetrofitProvider.class), null, kind10, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured10);
                 }
@@ -430,42 +439,42 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 8: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DataDefinitions kind = DataDefinitions.HOME_VIEW_MODEL;
-                StringQualifier qualifier = xr.a_2.e;
-                qr.a_2 definition = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, kind, 2);
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, kind, Kind.Factory, CollectionsKt.emptyList());
                 // Nothing in this block reads the moduleBuilder.a flag or adds to moduleBuilder.c.
                 // Unlike the createConfigured blocks, these entries go only through
-                // moduleBuilder.a(...).
-                moduleBuilder.a(new sr.a_2(definition));
+                // moduleBuilder.indexPrimaryType(...).
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition));
                 DataDefinitions kind2 = DataDefinitions.SETTINGS_VIEW_MODEL;
-                qr.a_2 definition2 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, kind2, 2);
-                moduleBuilder.a(new sr.a_2(definition2));
+                BeanDefinition definition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, kind2, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition2));
                 DataDefinitions kind3 = DataDefinitions.STAFF_LIST_VIEW_MODEL;
-                qr.a_2 definition3 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StaffListViewModel.class), null, kind3, 2);
-                moduleBuilder.a(new sr.a_2(definition3));
+                BeanDefinition definition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StaffListViewModel.class), null, kind3, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 FeatureDefinitions kind4 = FeatureDefinitions.STAFF_DETAIL_VIEW_MODEL;
-                qr.a_2 definition4 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StaffDetailViewModel.class), null, kind4, 2);
-                moduleBuilder.a(new sr.a_2(definition4));
+                BeanDefinition definition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StaffDetailViewModel.class), null, kind4, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition4));
                 FeatureDefinitions kind5 = FeatureDefinitions.STAFF_ATTENDANCE_VIEW_MODEL;
-                qr.a_2 definition5 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StaffAttendanceViewModel.class), null, kind5, 2);
-                moduleBuilder.a(new sr.a_2(definition5));
+                BeanDefinition definition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StaffAttendanceViewModel.class), null, kind5, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition5));
                 FeatureDefinitions kind6 = FeatureDefinitions.STAFF_PAYROLL_VIEW_MODEL;
-                qr.a_2 definition6 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StaffPayrollViewModel.class), null, kind6, 2);
-                moduleBuilder.a(new sr.a_2(definition6));
+                BeanDefinition definition6 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StaffPayrollViewModel.class), null, kind6, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition6));
                 FeatureDefinitions kind7 = FeatureDefinitions.STAFF_ROLE_VIEW_MODEL;
-                qr.a_2 definition7 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StaffRoleViewModel.class), null, kind7, 2);
-                moduleBuilder.a(new sr.a_2(definition7));
+                BeanDefinition definition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StaffRoleViewModel.class), null, kind7, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition7));
                 FeatureDefinitions kind8 = FeatureDefinitions.STAFF_SEARCH_VIEW_MODEL;
-                qr.a_2 definition8 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StaffSearchViewModel.class), null, kind8, 2);
-                moduleBuilder.a(new sr.a_2(definition8));
+                BeanDefinition definition8 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StaffSearchViewModel.class), null, kind8, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition8));
                 FeatureDefinitions kind9 = FeatureDefinitions.DASHBOARD_VIEW_MODEL;
-                qr.a_2 definition9 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, kind9, 2);
-                moduleBuilder.a(new sr.a_2(definition9));
+                BeanDefinition definition9 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, kind9, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition9));
                 DataDefinitions kind10 = DataDefinitions.NOTIFICATION_VIEW_MODEL;
-                qr.a_2 definition10 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, kind10, 2);
-                moduleBuilder.a(new sr.a_2(definition10));
+                BeanDefinition definition10 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, kind10, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition10));
                 DataDefinitions kind11 = DataDefinitions.PROFILE_VIEW_MODEL;
-                qr.a_2 definition11 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, kind11, 2);
-                moduleBuilder.a(new sr.a_2(definition11));
+                BeanDefinition definition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, kind11, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition11));
                 return;
             }
             case 9: {
@@ -474,143 +483,143 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 // time.
                 StringQualifier workerQualifier = new StringQualifier("MARK_ATTN_WORKER_RQST");
                 DefinitionFactory kind = DefinitionFactory.MARK_ATTENDANCE_WORK_REQUEST;
-                StringQualifier qualifier = xr.a_2.e;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // This is the only definition in the class whose third argument is a name
                 // qualifier rather than null. Changing the string above changes that qualifier.
-                qr.a_2 definition = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ListenableWorker.class), workerQualifier, kind, 2);
-                moduleBuilder.a(new sr.a_2(definition));
+                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ListenableWorker.class), workerQualifier, kind, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition));
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 FeatureDefinitions kind = FeatureDefinitions.BED_REPOSITORY;
-                StringQualifier qualifier = xr.a_2.e;
-                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(BedRepository.class), null, kind, 1), moduleBuilder);
-                HashSet hashSet = moduleBuilder.c;
-                boolean eager = moduleBuilder.a;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory configured = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BedRepository.class), null, kind, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
+                HashSet hashSet = moduleBuilder.getEagerInstances();
+                boolean eager = moduleBuilder.get_createdAtStart();
                 if (eager) {
                     hashSet.add(configured);
                 }
                 DefinitionFactory kind2 = DefinitionFactory.ROOM_TYPE_REMOTE_SOURCE;
-                sr.d_2 configured2 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, kind2, 1), moduleBuilder);
+                SingleInstanceFactory configured2 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, kind2, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured2);
                 }
                 FeatureDefinitions kind3 = FeatureDefinitions.REPORT_REPOSITORY;
-                sr.d_2 configured3 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, kind3, 1), moduleBuilder);
+                SingleInstanceFactory configured3 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, kind3, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured3);
                 }
                 DefinitionFactory kind4 = DefinitionFactory.PROPERTY_REMOTE_SOURCE;
-                sr.d_2 configured4 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(PropertyRemoteSource.class), null, kind4, 1), moduleBuilder);
+                SingleInstanceFactory configured4 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PropertyRemoteSource.class), null, kind4, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured4);
                 }
                 FeatureDefinitions kind5 = FeatureDefinitions.PAYMENT_REPOSITORY;
-                sr.d_2 configured5 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, kind5, 1), moduleBuilder);
+                SingleInstanceFactory configured5 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, kind5, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured5);
                 }
                 ComponentDefinitions kind6 = ComponentDefinitions.CONTACT_PICKER_HOLDER;
-                sr.d_2 configured6 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, kind6, 1), moduleBuilder);
+                SingleInstanceFactory configured6 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, kind6, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured6);
                 }
                 ComponentDefinitions kind7 = ComponentDefinitions.API_REPOSITORY;
-                sr.d_2 configured7 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, kind7, 1), moduleBuilder);
+                SingleInstanceFactory configured7 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, kind7, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured7);
                 }
                 ComponentDefinitions kind8 = ComponentDefinitions.TENANT_REPOSITORY;
-                sr.d_2 configured8 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantRepository.class), null, kind8, 1), moduleBuilder);
+                SingleInstanceFactory configured8 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantRepository.class), null, kind8, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured8);
                 }
                 FeatureDefinitions kind9 = FeatureDefinitions.STAFF_REPOSITORY;
-                sr.d_2 configured9 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StaffRepository.class), null, kind9, 1), moduleBuilder);
+                SingleInstanceFactory configured9 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StaffRepository.class), null, kind9, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured9);
                 }
                 DefinitionFactory kind10 = DefinitionFactory.KYC_REPOSITORY;
-                sr.d_2 configured10 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(KycRepository.class), null, kind10, 1), moduleBuilder);
+                SingleInstanceFactory configured10 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(KycRepository.class), null, kind10, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured10);
                 }
                 FeatureDefinitions kind11 = FeatureDefinitions.BOOKING_REPOSITORY;
-                sr.d_2 configured11 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, kind11, 1), moduleBuilder);
+                SingleInstanceFactory configured11 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, kind11, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured11);
                 }
                 FeatureDefinitions kind12 = FeatureDefinitions.NOTICE_REPOSITORY;
-                sr.d_2 configured12 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(NoticeRepository.class), null, kind12, 1), moduleBuilder);
+                SingleInstanceFactory configured12 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NoticeRepository.class), null, kind12, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured12);
                 }
                 FeatureDefinitions kind13 = FeatureDefinitions.NOTICE_REMOTE_SOURCE;
-                sr.d_2 configured13 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(NoticeRemoteSource.class), null, kind13, 1), moduleBuilder);
+                SingleInstanceFactory configured13 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NoticeRemoteSource.class), null, kind13, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured13);
                 }
                 FeatureDefinitions kind14 = FeatureDefinitions.COMPLAINT_REPOSITORY;
-                sr.d_2 configured14 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ComplaintRepository.class), null, kind14, 1), moduleBuilder);
+                SingleInstanceFactory configured14 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ComplaintRepository.class), null, kind14, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured14);
                 }
                 FeatureDefinitions kind15 = FeatureDefinitions.HOSTEL_REPOSITORY;
-                sr.d_2 configured15 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(HostelRepository.class), null, kind15, 1), moduleBuilder);
+                SingleInstanceFactory configured15 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HostelRepository.class), null, kind15, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured15);
                 }
                 FeatureDefinitions kind16 = FeatureDefinitions.ONBOARDING_REPOSITORY;
-                sr.d_2 configured16 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, kind16, 1), moduleBuilder);
+                SingleInstanceFactory configured16 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, kind16, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured16);
                 }
                 // ModuleSetupTen has no case of its own in registerScopes. It falls to the default
                 // branch there, which adds AddComplaintDataManager to this fragment's scope.
-                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), ModuleSetupTen);
+                moduleBuilder.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), ModuleSetupTen);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 FeatureDefinitions kind = FeatureDefinitions.DEMO_VIEW_MODEL;
-                StringQualifier qualifier = xr.a_2.e;
-                qr.a_2 definition = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(DemoViewModel.class), null, kind, 2);
-                sr.a_2 factory = new sr.a_2(definition);
-                moduleBuilder.a(factory);
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DemoViewModel.class), null, kind, Kind.Factory, CollectionsKt.emptyList());
+                FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+                moduleBuilder.indexPrimaryType(factory);
                 // Also bind the factory to UiStateHolder as a secondary type
                 KClass boundType = Reflection.getOrCreateKotlinClass(UiStateHolder.class);
                 // definition.f is replaced by a new list that keeps its existing types and adds
                 // UiStateHolder, so this one definition now lists two types.
-                definition.f = CollectionsKt.plus(definition.f, boundType);
-                String mapping = BeanDefinitionKt.indexKey(boundType, definition.c, definition.a);
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), boundType));
+                String mapping = BeanDefinitionKt.indexKey(boundType, definition.getQualifier(), definition.getScopeQualifier());
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
                 // The factory object registered above is put into moduleBuilder.d a second time,
                 // under the UiStateHolder key, so both keys lead to the same factory instance.
-                // Creating a fresh sr.a_2 here would give the two keys separate factories.
-                moduleBuilder.d.put(mapping, factory);
+                // Creating a fresh FactoryInstanceFactory here would give the two keys separate factories.
+                moduleBuilder.getMappings().put(mapping, factory);
                 FeatureDefinitions kind2 = FeatureDefinitions.CATALOG_VIEW_MODEL;
-                qr.a_2 definition2 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, kind2, 2);
-                moduleBuilder.a(new sr.a_2(definition2));
+                BeanDefinition definition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, kind2, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition2));
                 DefinitionFactory kind3 = DefinitionFactory.PAGE_STORE_VIEW_MODEL;
-                qr.a_2 definition3 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(PageStoreViewModel.class), null, kind3, 2);
-                moduleBuilder.a(new sr.a_2(definition3));
+                BeanDefinition definition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PageStoreViewModel.class), null, kind3, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 FeatureDefinitions kind4 = FeatureDefinitions.STORE_VIEW_MODEL;
-                qr.a_2 definition4 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel.class), null, kind4, 2);
-                moduleBuilder.a(new sr.a_2(definition4));
+                BeanDefinition definition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel.class), null, kind4, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition4));
                 FeatureDefinitions kind5 = FeatureDefinitions.CART_VIEW_MODEL;
-                qr.a_2 definition5 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, kind5, 2);
-                moduleBuilder.a(new sr.a_2(definition5));
+                BeanDefinition definition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, kind5, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition5));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DefinitionFactory kind = DefinitionFactory.BACKGROUND_WORK_SCHEDULER;
-                StringQualifier qualifier = xr.a_2.e;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // invoke reaches this branch only with index 13.
-                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(WorkManager.class), null, kind, 1), moduleBuilder);
-                if (moduleBuilder.a) {
-                    moduleBuilder.c.add(configured);
+                SingleInstanceFactory configured = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WorkManager.class), null, kind, Kind.Singleton, CollectionsKt.emptyList()), moduleBuilder);
+                if (moduleBuilder.get_createdAtStart()) {
+                    moduleBuilder.getEagerInstances().add(configured);
                 }
                 return;
             }
@@ -623,7 +632,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
      * scope's own qualifier, scopeBuilder.a, instead of the shared xr.a_2.e, and passes 3 as the
      * last argument.
      */
-    public final void registerScopes(zr.a_2 scopeBuilder) {
+    public final void registerScopes(ScopeDSL scopeBuilder) {
         switch (this.index) {
             case 0: {
                 // "$this$scope" is the name reported if the builder is null. The check runs before
@@ -632,46 +641,46 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 ServiceDefinitions kind = ServiceDefinitions.INVENTORY_ADDITION_DATA_MANAGER;
                 // Definitions here take the scope's qualifier, so each data manager belongs only
                 // to the scope this builder was made for.
-                Qualifier scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, kind, 3);
-                sr.c_2 scoped = new sr.c_2(definition);
-                scopeBuilder.b.a(scoped);
+                Qualifier scopeQualifier = scopeBuilder.getScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, kind, Kind.Scoped, CollectionsKt.emptyList());
+                ScopedInstanceFactory scoped = new ScopedInstanceFactory(definition);
+                scopeBuilder.getModule().indexPrimaryType(scoped);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.SHIFT_TENANT_PROPERTY_DATA_MANAGER;
-                Qualifier scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, kind, 3);
-                sr.c_2 scoped = new sr.c_2(definition);
-                scopeBuilder.b.a(scoped);
+                Qualifier scopeQualifier = scopeBuilder.getScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, kind, Kind.Scoped, CollectionsKt.emptyList());
+                ScopedInstanceFactory scoped = new ScopedInstanceFactory(definition);
+                scopeBuilder.getModule().indexPrimaryType(scoped);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.RENT_QR_ACTIVATION_DATA_MANAGER;
-                Qualifier scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivationDataManager.class), null, kind, 3);
-                sr.c_2 scoped = new sr.c_2(definition);
-                scopeBuilder.b.a(scoped);
+                Qualifier scopeQualifier = scopeBuilder.getScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivationDataManager.class), null, kind, Kind.Scoped, CollectionsKt.emptyList());
+                ScopedInstanceFactory scoped = new ScopedInstanceFactory(definition);
+                scopeBuilder.getModule().indexPrimaryType(scoped);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.TENANT_OFF_BOARDING_DATA_MANAGER;
-                Qualifier scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null, kind, 3);
-                sr.c_2 scoped = new sr.c_2(definition);
-                scopeBuilder.b.a(scoped);
+                Qualifier scopeQualifier = scopeBuilder.getScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null, kind, Kind.Scoped, CollectionsKt.emptyList());
+                ScopedInstanceFactory scoped = new ScopedInstanceFactory(definition);
+                scopeBuilder.getModule().indexPrimaryType(scoped);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 DefinitionFactory kind = DefinitionFactory.ADD_COMPLAINT_DATA_MANAGER;
-                Qualifier scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, kind, 3);
-                sr.c_2 scoped = new sr.c_2(definition);
-                scopeBuilder.b.a(scoped);
+                Qualifier scopeQualifier = scopeBuilder.getScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, kind, Kind.Scoped, CollectionsKt.emptyList());
+                ScopedInstanceFactory scoped = new ScopedInstanceFactory(definition);
+                scopeBuilder.getModule().indexPrimaryType(scoped);
                 return;
             }
         }
@@ -689,21 +698,21 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Stays null; cases 28 and the default return it when the element has another type.
-        cq.x_2 noMatch = null;
+        CoroutineDispatcher noMatch = null;
         // Starts true, and only case 26 changes it.
         boolean z = true;
         switch (i) {
             case 0:
-                registerScopes((zr.a_2) obj);
+                registerScopes((ScopeDSL) obj);
                 return unit;
             case 1:
-                registerScopes((zr.a_2) obj);
+                registerScopes((ScopeDSL) obj);
                 return unit;
             case 2:
-                registerScopes((zr.a_2) obj);
+                registerScopes((ScopeDSL) obj);
                 return unit;
             case 3:
-                registerScopes((zr.a_2) obj);
+                registerScopes((ScopeDSL) obj);
                 return unit;
             case 4:
                 registerModules((Module) obj);
@@ -724,7 +733,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 registerModules((Module) obj);
                 return unit;
             case 10:
-                registerScopes((zr.a_2) obj);
+                registerScopes((ScopeDSL) obj);
                 return unit;
             case 11:
                 registerModules((Module) obj);
@@ -738,7 +747,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 14:
                 // Cases 14, 22 and 24 only fail on null. Otherwise the argument is ignored and
                 // Unit is returned.
-                Intrinsics.checkNotNullParameter((ga.h_2) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return unit;
             case 15:
                 // Cases 15, 16, 18 and 19 all give true for every sheet value except HalfExpanded.
@@ -807,15 +816,15 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 return obj;
             case 28: {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
-                // Returns the element only when it is a cq.x_2. Any other element gives null
+                // Returns the element only when it is a CoroutineDispatcher. Any other element gives null
                 // rather than an exception.
-                return element instanceof cq.x_2 ? (cq.x_2) element : noMatch;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : noMatch;
             }
             default: {
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 // Reached for index 29 and any index without its own case. Returns the element
-                // only when it is a cq.u0_2, otherwise null.
-                return element2 instanceof cq.u0_2 ? (cq.u0_2) element2 : noMatch;
+                // only when it is a ExecutorCoroutineDispatcher, otherwise null.
+                return element2 instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element2 : noMatch;
             }
         }
     }

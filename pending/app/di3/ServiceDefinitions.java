@@ -48,10 +48,15 @@ import offboarding.forecast.OffboardingForecastData;
 
 import com.quasaria.di.util.KoinLifecycleScopeObserver;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Koin definition lambdas; {@link #index} selects which component an instance builds. */
-public final class ServiceDefinitions extends rp.j_2 implements qp.f_2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     /**
      * Each constant's index selects one branch of H. index is final and H reads nothing else from
      * this, so one shared instance serves every call.
@@ -86,6 +91,7 @@ public final class ServiceDefinitions extends rp.j_2 implements qp.f_2 {
     public static final ServiceDefinitions SETTLEMENT_TENANT_TRANSACTIONS_SEARCH_HISTORY = new ServiceDefinitions(27);
     public static final ServiceDefinitions TENANT_INVENTORY_SEARCH_HISTORY = new ServiceDefinitions(28);
     public static final ServiceDefinitions PROPERTY_SEARCH_HISTORY = new ServiceDefinitions(29);
+    public static final ServiceDefinitions DATA_MANAGER_PROVIDER = new ServiceDefinitions(30);
     public final int index;
 
     /**
@@ -98,214 +104,218 @@ public final class ServiceDefinitions extends rp.j_2 implements qp.f_2 {
     }
 
     @Override
-    public final Object H(Object receiver, Object parameters) {
+    public final Object invoke(Object receiver, Object parameters) {
         int i = this.index;
         switch (i) {
             case 0:
-                yr.a_2 scope = (yr.a_2) receiver;
-                vr.a_2 it = (vr.a_2) parameters;
-                bp.a_2.y(scope, "$this$single");
-                bp.a_2.y(it, "it");
+                Scope scope = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Built with no arguments, so this branch needs no other binding.
                 return new AppUpdateChecker();
             case 1:
-                yr.a_2 scope2 = (yr.a_2) receiver;
-                vr.a_2 it2 = (vr.a_2) parameters;
-                bp.a_2.y(scope2, "$this$factory");
-                // The only branch that uses parameters: the caller must supply a yr.a_2 at
+                Scope scope2 = (Scope) receiver;
+                ParametersHolder it2 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                // The only branch that uses parameters: the caller must supply a Scope at
                 // position 0.
-                bp.a_2.y(it2, "<name for destructuring parameter 0>");
-                // The observer gets that passed yr.a_2, not the receiver scope2; as a factory,
+                Intrinsics.checkNotNullParameter(it2, "<name for destructuring parameter 0>");
+                // The observer gets that passed Scope, not the receiver scope2; as a factory,
                 // every call builds a new observer.
-                yr.a_2 scope3 = (yr.a_2) it2.a(0, v_2.a(yr.a_2.class));
+                Scope scope3 = (Scope) it2.elementAt(0, Reflection.getOrCreateKotlinClass(Scope.class));
                 return new KoinLifecycleScopeObserver(scope3);
             case 2:
-                yr.a_2 scope4 = (yr.a_2) receiver;
-                vr.a_2 it3 = (vr.a_2) parameters;
-                bp.a_2.y(scope4, "$this$single");
-                bp.a_2.y(it3, "it");
+                Scope scope4 = (Scope) receiver;
+                ParametersHolder it3 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Needs a Context taken from the receiver with null for the other two arguments;
                 // cases 5–10 and 21–29 use the same form.
-                return new AnalyticsTracker((Context) scope4.a(null, v_2.a(Context.class), null));
+                return new AnalyticsTracker((Context) scope4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 3:
-                yr.a_2 scope5 = (yr.a_2) receiver;
-                vr.a_2 it4 = (vr.a_2) parameters;
-                bp.a_2.y(scope5, "$this$single");
-                bp.a_2.y(it4, "it");
+                Scope scope5 = (Scope) receiver;
+                ParametersHolder it4 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // FcmTokenManager needs NotificationPrefs from the receiver, which DEFINITION_8
                 // builds from Context; the dependency runs only in that direction.
-                return new FcmTokenManager((NotificationPrefs) scope5.a(null, v_2.a(NotificationPrefs.class), null));
+                return new FcmTokenManager((NotificationPrefs) scope5.get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null));
             case 4:
-                yr.a_2 scope6 = (yr.a_2) receiver;
-                vr.a_2 it5 = (vr.a_2) parameters;
-                bp.a_2.y(scope6, "$this$single");
-                bp.a_2.y(it5, "it");
+                Scope scope6 = (Scope) receiver;
+                ParametersHolder it5 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope6, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // This is app.messaging.ServiceHolder, built with no arguments;
                 // ComponentDefinitions builds a different class, app.state.ServiceHolder, so the
                 // import decides which type is meant.
                 return new ServiceHolder();
             case 5:
-                yr.a_2 scope7 = (yr.a_2) receiver;
-                vr.a_2 it6 = (vr.a_2) parameters;
-                bp.a_2.y(scope7, "$this$single");
-                bp.a_2.y(it6, "it");
+                Scope scope7 = (Scope) receiver;
+                ParametersHolder it6 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope7, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // AuthPreferences and the other Context-only cases differ only in the class built;
                 // changing how Context is obtained means changing every such case.
-                return new AuthPreferences((Context) scope7.a(null, v_2.a(Context.class), null));
+                return new AuthPreferences((Context) scope7.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 6:
-                yr.a_2 scope8 = (yr.a_2) receiver;
-                vr.a_2 it7 = (vr.a_2) parameters;
-                bp.a_2.y(scope8, "$this$single");
-                bp.a_2.y(it7, "it");
-                return new LocationPrefs((Context) scope8.a(null, v_2.a(Context.class), null));
+                Scope scope8 = (Scope) receiver;
+                ParametersHolder it7 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope8, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
+                return new LocationPrefs((Context) scope8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 7:
-                yr.a_2 scope9 = (yr.a_2) receiver;
-                vr.a_2 it8 = (vr.a_2) parameters;
-                bp.a_2.y(scope9, "$this$single");
-                bp.a_2.y(it8, "it");
-                return new CoachmarkPrefs((Context) scope9.a(null, v_2.a(Context.class), null));
+                Scope scope9 = (Scope) receiver;
+                ParametersHolder it8 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope9, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
+                return new CoachmarkPrefs((Context) scope9.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 8:
-                yr.a_2 scope10 = (yr.a_2) receiver;
-                vr.a_2 it9 = (vr.a_2) parameters;
-                bp.a_2.y(scope10, "$this$single");
-                bp.a_2.y(it9, "it");
-                return new NotificationPrefs((Context) scope10.a(null, v_2.a(Context.class), null));
+                Scope scope10 = (Scope) receiver;
+                ParametersHolder it9 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope10, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
+                return new NotificationPrefs((Context) scope10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 9:
-                yr.a_2 scope11 = (yr.a_2) receiver;
-                vr.a_2 it10 = (vr.a_2) parameters;
-                bp.a_2.y(scope11, "$this$single");
-                bp.a_2.y(it10, "it");
-                return new AppContextHolder((Context) scope11.a(null, v_2.a(Context.class), null));
+                Scope scope11 = (Scope) receiver;
+                ParametersHolder it10 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope11, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
+                return new AppContextHolder((Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 10:
-                yr.a_2 scope12 = (yr.a_2) receiver;
-                vr.a_2 it11 = (vr.a_2) parameters;
-                bp.a_2.y(scope12, "$this$single");
-                bp.a_2.y(it11, "it");
-                return new AdminSearchHistory((Context) scope12.a(null, v_2.a(Context.class), null));
+                Scope scope12 = (Scope) receiver;
+                ParametersHolder it11 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope12, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
+                return new AdminSearchHistory((Context) scope12.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 11:
-                yr.a_2 scope13 = (yr.a_2) receiver;
-                vr.a_2 it12 = (vr.a_2) parameters;
+                Scope scope13 = (Scope) receiver;
+                ParametersHolder it12 = (ParametersHolder) parameters;
                 // Cases 11 and 13–20 carry the $this$scoped label and take no dependencies; each
                 // call returns a fresh object from a no-argument constructor.
-                bp.a_2.y(scope13, "$this$scoped");
-                bp.a_2.y(it12, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return new StaffPropertySelectionHolder();
             case 12:
-                yr.a_2 scope14 = (yr.a_2) receiver;
-                vr.a_2 it13 = (vr.a_2) parameters;
-                bp.a_2.y(scope14, "$this$single");
-                bp.a_2.y(it13, "it");
+                Scope scope14 = (Scope) receiver;
+                ParametersHolder it13 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope14, "$this$single");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // Needs ApiRepository, built by ComponentDefinitions DEFINITION_6 from
                 // OperatorApi2, and AddPropertyRoomOptionsDao, both taken from the receiver in
                 // that argument order.
-                return new PropertyRoomMapper((ApiRepository) scope14.a(null, v_2.a(ApiRepository.class), null),
-                        (AddPropertyRoomOptionsDao) scope14.a(null, v_2.a(AddPropertyRoomOptionsDao.class), null));
+                return new PropertyRoomMapper((ApiRepository) scope14.get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null),
+                        (AddPropertyRoomOptionsDao) scope14.get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null));
             case 13:
-                yr.a_2 scope15 = (yr.a_2) receiver;
-                vr.a_2 it14 = (vr.a_2) parameters;
-                bp.a_2.y(scope15, "$this$scoped");
-                bp.a_2.y(it14, "it");
+                Scope scope15 = (Scope) receiver;
+                ParametersHolder it14 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope15, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return new TenantDetailsBundle();
             case 14:
-                yr.a_2 scope16 = (yr.a_2) receiver;
-                vr.a_2 it15 = (vr.a_2) parameters;
-                bp.a_2.y(scope16, "$this$scoped");
-                bp.a_2.y(it15, "it");
+                Scope scope16 = (Scope) receiver;
+                ParametersHolder it15 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope16, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return new PaymentRecordData();
             case 15:
-                yr.a_2 scope17 = (yr.a_2) receiver;
-                vr.a_2 it16 = (vr.a_2) parameters;
-                bp.a_2.y(scope17, "$this$scoped");
-                bp.a_2.y(it16, "it");
+                Scope scope17 = (Scope) receiver;
+                ParametersHolder it16 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope17, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return new TenantDetailsState();
             case 16:
-                yr.a_2 scope18 = (yr.a_2) receiver;
-                vr.a_2 it17 = (vr.a_2) parameters;
-                bp.a_2.y(scope18, "$this$scoped");
-                bp.a_2.y(it17, "it");
+                Scope scope18 = (Scope) receiver;
+                ParametersHolder it17 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope18, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return new StringHolder();
             case 17:
-                yr.a_2 scope19 = (yr.a_2) receiver;
-                vr.a_2 it18 = (vr.a_2) parameters;
-                bp.a_2.y(scope19, "$this$scoped");
-                bp.a_2.y(it18, "it");
+                Scope scope19 = (Scope) receiver;
+                ParametersHolder it18 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope19, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return new InventoryAdditionForm();
             case 18:
-                yr.a_2 scope20 = (yr.a_2) receiver;
-                vr.a_2 it19 = (vr.a_2) parameters;
-                bp.a_2.y(scope20, "$this$scoped");
-                bp.a_2.y(it19, "it");
+                Scope scope20 = (Scope) receiver;
+                ParametersHolder it19 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope20, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 return new ShiftingAgreementForm();
             case 19:
-                yr.a_2 scope21 = (yr.a_2) receiver;
-                vr.a_2 it20 = (vr.a_2) parameters;
-                bp.a_2.y(scope21, "$this$scoped");
-                bp.a_2.y(it20, "it");
+                Scope scope21 = (Scope) receiver;
+                ParametersHolder it20 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope21, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 return new ActivationDataManager();
             case 20:
-                yr.a_2 scope22 = (yr.a_2) receiver;
-                vr.a_2 it21 = (vr.a_2) parameters;
-                bp.a_2.y(scope22, "$this$scoped");
-                bp.a_2.y(it21, "it");
+                Scope scope22 = (Scope) receiver;
+                ParametersHolder it21 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope22, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 return new OffboardingForecastData();
             case 21:
-                yr.a_2 scope23 = (yr.a_2) receiver;
-                vr.a_2 it22 = (vr.a_2) parameters;
-                bp.a_2.y(scope23, "$this$single");
-                bp.a_2.y(it22, "it");
+                Scope scope23 = (Scope) receiver;
+                ParametersHolder it22 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope23, "$this$single");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 // Index numbers are not grouped by kind: single cases resume at 21 after the
                 // scoped run 13–20.
-                return new InvitedBrataNiaPrefs((Context) scope23.a(null, v_2.a(Context.class), null));
+                return new InvitedBrataNiaPrefs((Context) scope23.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 22:
-                yr.a_2 scope24 = (yr.a_2) receiver;
-                vr.a_2 it23 = (vr.a_2) parameters;
-                bp.a_2.y(scope24, "$this$single");
-                bp.a_2.y(it23, "it");
-                return new ComplaintListSearchHistory((Context) scope24.a(null, v_2.a(Context.class), null));
+                Scope scope24 = (Scope) receiver;
+                ParametersHolder it23 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope24, "$this$single");
+                Intrinsics.checkNotNullParameter(it23, "it");
+                return new ComplaintListSearchHistory((Context) scope24.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 23:
-                yr.a_2 scope25 = (yr.a_2) receiver;
-                vr.a_2 it24 = (vr.a_2) parameters;
-                bp.a_2.y(scope25, "$this$single");
-                bp.a_2.y(it24, "it");
-                return new ComplaintMultiSelectSearchHistory((Context) scope25.a(null, v_2.a(Context.class), null));
+                Scope scope25 = (Scope) receiver;
+                ParametersHolder it24 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope25, "$this$single");
+                Intrinsics.checkNotNullParameter(it24, "it");
+                return new ComplaintMultiSelectSearchHistory((Context) scope25.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 24:
-                yr.a_2 scope26 = (yr.a_2) receiver;
-                vr.a_2 it25 = (vr.a_2) parameters;
-                bp.a_2.y(scope26, "$this$single");
-                bp.a_2.y(it25, "it");
-                return new ComplaintSingleSelectSearchHistory((Context) scope26.a(null, v_2.a(Context.class), null));
+                Scope scope26 = (Scope) receiver;
+                ParametersHolder it25 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope26, "$this$single");
+                Intrinsics.checkNotNullParameter(it25, "it");
+                return new ComplaintSingleSelectSearchHistory((Context) scope26.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 25:
-                yr.a_2 scope27 = (yr.a_2) receiver;
-                vr.a_2 it26 = (vr.a_2) parameters;
-                bp.a_2.y(scope27, "$this$single");
-                bp.a_2.y(it26, "it");
-                return new BrataNiaPrefs((Context) scope27.a(null, v_2.a(Context.class), null));
+                Scope scope27 = (Scope) receiver;
+                ParametersHolder it26 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope27, "$this$single");
+                Intrinsics.checkNotNullParameter(it26, "it");
+                return new BrataNiaPrefs((Context) scope27.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 26:
-                yr.a_2 scope28 = (yr.a_2) receiver;
-                vr.a_2 it27 = (vr.a_2) parameters;
-                bp.a_2.y(scope28, "$this$single");
-                bp.a_2.y(it27, "it");
-                return new BrataNiaHistory((Context) scope28.a(null, v_2.a(Context.class), null));
+                Scope scope28 = (Scope) receiver;
+                ParametersHolder it27 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope28, "$this$single");
+                Intrinsics.checkNotNullParameter(it27, "it");
+                return new BrataNiaHistory((Context) scope28.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 27:
-                yr.a_2 scope29 = (yr.a_2) receiver;
-                vr.a_2 it28 = (vr.a_2) parameters;
-                bp.a_2.y(scope29, "$this$single");
-                bp.a_2.y(it28, "it");
-                return new SettlementTenantTransactionsSearchHistory((Context) scope29.a(null, v_2.a(Context.class), null));
+                Scope scope29 = (Scope) receiver;
+                ParametersHolder it28 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope29, "$this$single");
+                Intrinsics.checkNotNullParameter(it28, "it");
+                return new SettlementTenantTransactionsSearchHistory((Context) scope29.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 28:
-                yr.a_2 scope30 = (yr.a_2) receiver;
-                vr.a_2 it29 = (vr.a_2) parameters;
-                bp.a_2.y(scope30, "$this$single");
-                bp.a_2.y(it29, "it");
-                return new TenantInventorySearchHistory((Context) scope30.a(null, v_2.a(Context.class), null));
+                Scope scope30 = (Scope) receiver;
+                ParametersHolder it29 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope30, "$this$single");
+                Intrinsics.checkNotNullParameter(it29, "it");
+                return new TenantInventorySearchHistory((Context) scope30.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            case 30:
+                Intrinsics.checkNotNullParameter((Scope) receiver, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) parameters, "it");
+                return new app.datamanager.DataManagerProvider();
             // Reached for DEFINITION_29 and for any index outside 0–28, so a new constant added
             // without its own case builds PropertySearchHistory.
             default:
-                yr.a_2 scope31 = (yr.a_2) receiver;
-                vr.a_2 it30 = (vr.a_2) parameters;
-                bp.a_2.y(scope31, "$this$single");
-                bp.a_2.y(it30, "it");
-                return new PropertySearchHistory((Context) scope31.a(null, v_2.a(Context.class), null));
+                Scope scope31 = (Scope) receiver;
+                ParametersHolder it30 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope31, "$this$single");
+                Intrinsics.checkNotNullParameter(it30, "it");
+                return new PropertySearchHistory((Context) scope31.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
     }
 }

@@ -330,9 +330,9 @@ public abstract class Utils {
     /**
      * The configurator acts on the new sr.d_2 before it is returned.
      */
-    public static sr.d_2 createConfigured(qr.a_2 payload, Module configurator) {
-        sr.d_2 configured = new sr.d_2(payload);
-        configurator.a(configured);
+    public static org.koin.core.instance.SingleInstanceFactory createConfigured(org.koin.core.definition.BeanDefinition payload, Module configurator) {
+        org.koin.core.instance.SingleInstanceFactory configured = new org.koin.core.instance.SingleInstanceFactory(payload);
+        configurator.indexPrimaryType(configured);
         return configured;
     }
 

@@ -26,6 +26,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two module bodies in one class: index 0 registers the DAO definitions, any other index registers
@@ -64,52 +69,52 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // later pair must match in the same way.
                 DaoFactory daoFactory = DaoFactory.cribDao;
                 // Every definition in this branch uses this same qualifier.
-                StringQualifier qualifier = xr.a_2.e;
-                sr.d_2 definition$default = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AttendanceDao.class), null, daoFactory, 1), module);
-                HashSet hashSet = module.c;
-                boolean z = module.a;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory definition$default = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AttendanceDao.class), null, daoFactory, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet hashSet = module.getEagerInstances();
+                boolean z = module.get_createdAtStart();
                 // The set receives the definition only when the flag is true; createConfigured has
                 // already been called either way.
                 if (z) {
                     hashSet.add(definition$default);
                 }
                 DaoFactory daoFactory2 = DaoFactory.ticketDao;
-                sr.d_2 definition$default2 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(SalesBankDetailDao.class), null, daoFactory2, 1), module);
+                SingleInstanceFactory definition$default2 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesBankDetailDao.class), null, daoFactory2, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default2);
                 }
                 DaoFactory daoFactory3 = DaoFactory.transactionDao;
-                sr.d_2 definition$default3 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(SalesBusinessDao.class), null, daoFactory3, 1), module);
+                SingleInstanceFactory definition$default3 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesBusinessDao.class), null, daoFactory3, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default3);
                 }
                 DaoFactory daoFactory4 = DaoFactory.collectionDao;
-                sr.d_2 definition$default4 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null, daoFactory4, 1), module);
+                SingleInstanceFactory definition$default4 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null, daoFactory4, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default4);
                 }
                 DaoFactory daoFactory5 = DaoFactory.receiptDao;
-                sr.d_2 definition$default5 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, daoFactory5, 1), module);
+                SingleInstanceFactory definition$default5 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, daoFactory5, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default5);
                 }
                 DaoFactory daoFactory6 = DaoFactory.tenantDao;
-                sr.d_2 definition$default6 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null, daoFactory6, 1), module);
+                SingleInstanceFactory definition$default6 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null, daoFactory6, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default6);
                 }
                 DaoFactory daoFactory7 = DaoFactory.tokenDao;
-                sr.d_2 definition$default7 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, daoFactory7, 1), module);
+                SingleInstanceFactory definition$default7 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, daoFactory7, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default7);
                 }
                 DaoFactory daoFactory8 = DaoFactory.paymentDao;
-                sr.d_2 definition$default8 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, daoFactory8, 1), module);
+                SingleInstanceFactory definition$default8 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, daoFactory8, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default8);
                 }
                 DaoFactory daoFactory9 = DaoFactory.reminderDao;
-                sr.d_2 definition$default9 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, daoFactory9, 1), module);
+                SingleInstanceFactory definition$default9 = Utils.createConfigured(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, daoFactory9, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z) {
                     hashSet.add(definition$default9);
                 }
@@ -121,17 +126,17 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Registered under CribDatabaseImpl, the class every DAO case looks up.
                 DaoFactory daoFactory10 = DaoFactory.databaseFactory;
-                StringQualifier qualifier2 = xr.a_2.e;
-                sr.d_2 definition$default10 = Utils.createConfigured(new qr.a_2(qualifier2, Reflection.getOrCreateKotlinClass(CribDatabaseImpl.class), null, daoFactory10, 1), module);
-                HashSet hashSet2 = module.c;
-                boolean z2 = module.a;
+                StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory definition$default10 = Utils.createConfigured(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(CribDatabaseImpl.class), null, daoFactory10, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet hashSet2 = module.getEagerInstances();
+                boolean z2 = module.get_createdAtStart();
                 if (z2) {
                     hashSet2.add(definition$default10);
                 }
                 DaoFactory daoFactory11 = DaoFactory.operatorDao;
                 // PropertyDaos is registered in this module, not the DAO module, so it resolves
                 // only when this module is loaded.
-                sr.d_2 definition$default11 = Utils.createConfigured(new qr.a_2(qualifier2, Reflection.getOrCreateKotlinClass(PropertyDaos.class), null, daoFactory11, 1), module);
+                SingleInstanceFactory definition$default11 = Utils.createConfigured(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PropertyDaos.class), null, daoFactory11, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (z2) {
                     hashSet2.add(definition$default11);
                 }

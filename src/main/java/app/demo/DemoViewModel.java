@@ -1,0 +1,11 @@
+package app.demo;
+
+import androidx.lifecycle.ViewModel;
+import app.state.UiStateHolder;
+
+/**
+ * Registered in the Koin modules (app.di3.ModuleSetupLambda); no screen resolves it or calls a
+ * member, so it holds no state or behaviour of its own.
+ */
+public final class DemoViewModel extends ViewModel implements UiStateHolder {
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Registered in the Koin modules (app.di3.ModuleSetupLambda); no screen resolves it or calls a
+ * member, so it holds no state or behaviour of its own.
+ */
+public final class SettingsViewModel extends ViewModel {
+}
