@@ -5,13 +5,13 @@ import android.net.ConnectivityManager;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
-import data.ConnectivityRepository;
+import repository.ConnectivityRepository;
 
 import initializers.SetInitializers;
 
@@ -25,7 +25,7 @@ import logs.Logger;
 
 import network.ConnectivityCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConnectivityViewModel extends AndroidViewModel {
 
@@ -34,12 +34,12 @@ public final class ConnectivityViewModel extends AndroidViewModel {
      * until it is set.
      */
     public final AtomicBoolean registered;
-    public final LazyValue connectivityManagerHolder;
+    public final Lazy connectivityManagerHolder;
     public final MutableState connected;
     public final ConnectivityRepository repository;
     public final MutableState connectionState;
 
-    public final LazyValue activeNetworks;
+    public final Lazy activeNetworks;
     public ConnectivityCallback networkCallback;
 
     public final ConnectivityManager getConnectivityManager() {
@@ -83,9 +83,9 @@ public final class ConnectivityViewModel extends AndroidViewModel {
     public ConnectivityViewModel(Application application, ConnectivityRepository repository) {
         super(application);
         this.repository = repository;
-        this.activeNetworks = new LazyValue(SetInitializers.NETWORK_SET);
+        this.activeNetworks = kotlin.LazyKt.lazy(SetInitializers.NETWORK_SET);
         this.registered = new AtomicBoolean(false);
-        this.connectivityManagerHolder = new LazyValue(new DispatchLambda(application, 11));
+        this.connectivityManagerHolder = kotlin.LazyKt.lazy(new DispatchLambda(application, 11));
         // Initially disconnected: connected is false and the status is NOT_CONNECT.
         this.connected = c_2.r1(Boolean.FALSE);
         this.connectionState = c_2.r1(ConnectionStatus.NOT_CONNECT);

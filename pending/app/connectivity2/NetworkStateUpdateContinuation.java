@@ -2,7 +2,7 @@ package app.connectivity2;
 
 import kotlin.Unit;
 
-import common.CommonKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 // Publishes whether any network is currently active.
-public final class NetworkStateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class NetworkStateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured view model; create passes it to every new instance, so each run reads the same
      * state.
@@ -38,7 +38,7 @@ public final class NetworkStateUpdateContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resumption result before any network state is read.
-        CommonKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // An empty set gives false; one or more active networks gives true.
         boolean connected = ((Set) $viewModel.activeNetworks.getValue()).size() > 0;
         $viewModel.connected.setValue(Boolean.valueOf(connected));

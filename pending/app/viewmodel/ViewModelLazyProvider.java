@@ -36,17 +36,17 @@ public final class ViewModelLazyProvider extends Lambda implements Function0 {
             case 0: {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                Scope scope = bp.a_2.Z(owner);
+                Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(FsmViewModel.class);
-                return dn.e_2.P0(orCreateKotlinClass, viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             // This branch covers every non-zero kind, not just 1.
             default: {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                Scope scope = bp.a_2.Z(owner);
+                Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ConnectivityViewModel.class);
-                return dn.e_2.P0(orCreateKotlinClass, viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
         }
     }

@@ -131,8 +131,8 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         return (FsmViewModel) viewModel.getValue();
     }
 
-    public final i4.o_2 getNavController() {
-        return (i4.o_2) navControllerHolder.getValue();
+    public final androidx.navigation.NavController getNavController() {
+        return (androidx.navigation.NavController) navControllerHolder.getValue();
     }
 
     /**
@@ -249,12 +249,12 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         int startDestination = state.getStartDestination();
         int graphId = state.getGraphId();
         Bundle args = state.getArgs();
-        i4.o_2 controller = getNavController();
-        kotlin.Lazy navList = controller.B;
-        i4.b0_2 provider = (i4.b0_2) navList.getValue();
-        i4.y_2 graph = provider.b(graphId);
-        graph.s(startDestination);
-        controller.w(graph, args);
+        androidx.navigation.NavController controller = getNavController();
+        kotlin.Lazy navList = kotlin.LazyKt.lazyOf(controller.getNavInflater());
+        androidx.navigation.NavInflater provider = (androidx.navigation.NavInflater) navList.getValue();
+        androidx.navigation.NavGraph graph = provider.inflate(graphId);
+        graph.setStartDestination(startDestination);
+        controller.setGraph(graph, args);
         showContent();
     }
 
@@ -381,20 +381,20 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         String url = state.getUrl();
         boolean fallBackToNativeWebView = state.getFallBackToNativeWebView();
         try {
-            n.b_2 builder = new n.b_2();
-            n.a_2 colorScheme = builder.b;
-            colorScheme.b = x2.k_2.getColor(this, R.color.white);
+            androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
+            androidx.browser.customtabs.CustomTabColorSchemeParams.Builder colorScheme = new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder();
+            colorScheme.setSecondaryToolbarColor(androidx.core.content.ContextCompat.getColor(this, R.color.white));
             // A title visibility of 1 makes the custom tab show the page title.
-            builder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            builder.setShowTitle(true);
             // ORing in 0xff000000 forces full alpha, so the toolbar color is opaque.
-            colorScheme.a = x2.k_2.getColor(this, R.color.white) | 0xff000000;
-            androidx.appcompat.widget.z_2 uiConfig = builder.a();
-            ((Intent) uiConfig.u).setPackage("com.android.chrome");
+            colorScheme.setToolbarColor(androidx.core.content.ContextCompat.getColor(this, R.color.white) | 0xff000000);
+            androidx.browser.customtabs.CustomTabsIntent uiConfig = builder.setDefaultColorSchemeParams(colorScheme.build()).build();
+            ((Intent) uiConfig.intent).setPackage("com.android.chrome");
             Uri parsedUri = Uri.parse(url);
-            ((Intent) uiConfig.u).setData(parsedUri);
+            ((Intent) uiConfig.intent).setData(parsedUri);
             // The intent is pinned to the Chrome package. Without Chrome installed this start
             // throws ActivityNotFoundException, which leads to the fallback below.
-            x2.k_2.startActivity(this, (Intent) uiConfig.u, (Bundle) uiConfig.v);
+            androidx.core.content.ContextCompat.startActivity(this, (Intent) uiConfig.intent, (Bundle) uiConfig.startAnimationBundle);
         }
         catch (Exception e) {
             ErrorReporter.report(e);
@@ -402,7 +402,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 // The web view fragment reads its URL back as JSON stored under the args' own key.
                 Keyed webViewArgs = new WebViewArgs(url);
                 Bundle webViewArguments = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(WebViewArgs.class);
+                com.squareup.moshi.JsonAdapter adapter = AppUtils.apiClient.adapter(WebViewArgs.class);
                 webViewArguments.putString(webViewArgs.getKey(), adapter.toJson(webViewArgs));
                 Destination webViewFragment = new Destination(R.id.webViewFragment, R.id.action_global_webViewFragment);
                 onEvent(new Signal.NavigateTo(webViewFragment, webViewArguments));
@@ -419,7 +419,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
      */
     private final void safeNavUp() {
         try {
-            getNavController().o();
+            getNavController().navigateUp();
         } catch (CancellationException ex) {
             LoggerFactory.get();
         } catch (Exception ex) {
@@ -464,7 +464,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 intent.setData(Uri.parse(deeplink));
                 intent.setAction("android.intent.action.VIEW");
                 try {
-                    getNavController().k(intent);
+                    getNavController().handleDeepLink(intent);
                 } catch (CancellationException ex) {
                     LoggerFactory.get();
                 } catch (Exception ex) {
@@ -485,13 +485,13 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         Bundle bundle = new Bundle();
         bundle.putString("startTime", startTime);
         bundle.putString("endTime", endTime);
-        i4.o_2 controller = getNavController();
-        kotlin.Lazy navList = controller.B;
+        androidx.navigation.NavController controller = getNavController();
+        kotlin.Lazy navList = kotlin.LazyKt.lazyOf(controller.getNavInflater());
 
-        i4.b0_2 provider = (i4.b0_2) navList.getValue();
-        i4.y_2 graph = provider.b(R.navigation.nav_graph);
-        graph.s(R.id.appUnderMaintenance);
-        controller.w(graph, bundle);
+        androidx.navigation.NavInflater provider = (androidx.navigation.NavInflater) navList.getValue();
+        androidx.navigation.NavGraph graph = provider.inflate(R.navigation.nav_graph);
+        graph.setStartDestination(R.id.appUnderMaintenance);
+        controller.setGraph(graph, bundle);
         showContent();
     }
 
@@ -517,7 +517,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             Integer requestCode = 4012;
             Keyed requestArgs = new PermissionRequestArgs(denied, requestCode);
             Bundle bundle = new Bundle();
-            to.t_2 adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
+            com.squareup.moshi.JsonAdapter adapter = AppUtils.apiClient.adapter(PermissionRequestArgs.class);
             bundle.putString(requestArgs.getKey(), adapter.toJson(requestArgs));
             bottomSheet.setArguments(bundle);
 
@@ -697,7 +697,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 // resume asks again even inside the three-hour window.
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("prefs.keys.fsm.app.notif.permission.time.stamp",
-                        com.bumptech.glide.c_2.O0(prefs).a(Long.class).toJson(timeStampValue));
+                        com.bumptech.glide.c_2.O0(prefs).adapter(Long.class).toJson(timeStampValue));
                 editor.apply();
                 ((NotificationPrefs) this.notificationPermissionPrefs.getValue()).setPermissionCounter(1L);
 
@@ -706,7 +706,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 // Unlike the location request, no request code is passed here.
                 Keyed requestArgs = new PermissionRequestArgs(notificationPermissions, null);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
+                com.squareup.moshi.JsonAdapter adapter = AppUtils.apiClient.adapter(PermissionRequestArgs.class);
                 bundle.putString(requestArgs.getKey(), adapter.toJson(requestArgs));
                 bottomSheet.setArguments(bundle);
 
@@ -797,22 +797,22 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             case 5: {
                 FragmentHostBinding binding = this.binding;
                 if (binding != null) {
-                    vl.r_2 snackbar = vl.r_2.h(binding.frameContainer, R.string.update_download_failed, 0);
+                    com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(binding.frameContainer, R.string.update_download_failed, 0);
                     // The failure message stays for 5 seconds.
-                    snackbar.e = 5000;
-                    snackbar.j();
+                    snackbar.setDuration(5000);
+                    snackbar.show();
                 }
                 break;
             }
             case 11: {
                 FragmentHostBinding binding = this.binding;
                 if (binding != null) {
-                    vl.r_2 snackbar = vl.r_2.h(binding.frameContainer, R.string.update_downloaded, 0);
+                    com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(binding.frameContainer, R.string.update_downloaded, 0);
                     // The downloaded message stays for 60 seconds and offers a restart action.
-                    snackbar.e = 60000;
+                    snackbar.setDuration(60000);
                     FragmentClickListener listener = new FragmentClickListener(this, 6);
-                    snackbar.i(snackbar.b.getText(R.string.restart), listener);
-                    snackbar.j();
+                    snackbar.setAction(snackbar.getContext().getText(R.string.restart), listener);
+                    snackbar.show();
                 }
                 break;
             }

@@ -116,4 +116,35 @@ public final class c_2 {
     public static boolean G(androidx.recyclerview.widget.RecyclerView recyclerView) {
         return !recyclerView.canScrollVertically(1);
     }
+
+    /** Converts dp to pixels with the context's display metrics (Context.dpToPx). */
+    public static float t2(android.content.Context context, float dp) {
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics());
+    }
+
+    /** Height of the status bar in pixels, from the platform's dimension (0 when it has none). */
+    public static int U0(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    /** Paints the activity's status bar with the color resource. */
+    public static void W1(android.app.Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, colorRes));
+    }
+
+    /** The regular status bar look: dark icons on the light bar. */
+    public static void U1(android.app.Activity activity) {
+        android.view.Window window = activity.getWindow();
+        androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView())
+                .setAppearanceLightStatusBars(true);
+    }
+
+    /** Compose state holding the value (mutableStateOf with structural equality). */
+    public static androidx.compose.runtime.MutableState r1(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

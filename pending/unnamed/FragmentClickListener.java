@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import app.sheets.PermissionRequestSheet;
+import appupdate2.AppUpdateChecker;
+import com.quasaria.ui.activity.HomeActivity;
+
+/**
+ * One click listener shared by several screens (the first commit names it in ~20 sheets and in
+ * HomeActivity); kind picks the body, and receiver must be the type that kind casts to. Only the
+ * kinds of the screens in the build are here: each screen's kind comes with that screen.
+ * Kind 6: HomeActivity's "restart" action on the update-downloaded snackbar installs the
+ * downloaded update. Kind 15: the close icon of PermissionRequestSheet dismisses it.
+ */
+public final class FragmentClickListener implements View.OnClickListener {
+    public final Object receiver;
+    public final int kind;
+
+    public FragmentClickListener(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 6: {
+                HomeActivity activity = (HomeActivity) receiver;
+                ((AppUpdateChecker) activity.appUpdateManager.getValue()).getAppUpdateManager().completeUpdate();
+                return;
+            }
+            case 15:
+                ((PermissionRequestSheet) receiver).dismiss();
+                return;
+            default:
+                throw new IllegalStateException("no click body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.connectivity2;
+
+/** What ConnectivityViewModel.connectionState holds; it starts at NOT_CONNECT. */
+public enum ConnectionStatus {
+    CONNECTED,
+    NOT_CONNECT
+}
