@@ -147,4 +147,10 @@ public final class c_2 {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Converts dp to whole pixels with the resources' display metrics (Resources.dpToPx). */
+    public static int m0(android.content.res.Resources resources, int dp) {
+        return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
+                resources.getDisplayMetrics());
+    }
 }
