@@ -8,6 +8,8 @@ import app.events.ErrorReporter
 import app.events.EventHandler2
 import app.events.IdGenerator
 import app.logging.LoggerFactory
+import app.logging.debug
+import app.logging.info
 import app.preferences.AppContextHolder
 import app.preferences.AuthPreferences
 import app.tenant.TenantType
@@ -19,9 +21,11 @@ import com.google.firebase.ktx.Firebase
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import org.koin.java.KoinJavaComponent.inject
+import kotlinx.coroutines.launch
+import rm.identityKey
 
 class AnalyticsTracker(context: Context) : EventHandler2 {
-    override var id: Int? = IdGenerator.nextId()
+    override var handlerId: Int? = IdGenerator.nextId()
 
     private val prefsLazy: Lazy<AuthPreferences> = inject(AuthPreferences::class.java)
     private val contextHolder: AppContextHolder by inject(AppContextHolder::class.java)
@@ -33,8 +37,18 @@ class AnalyticsTracker(context: Context) : EventHandler2 {
     val analyticsClient: AnalyticsClient
         get() = clientLazy.value
 
+    /** The app's own analytics client under the name its callers use (AuthPreferences). */
+    val mixpanel: AnalyticsClient
+        get() = analyticsClient
+
+    /** The user type sent with every event: staff, partner or operator. */
+    fun getUserType(): String = userType()
+
+    /** Reports the analytics parameters a Branch deep link carries. */
+    fun branchAnalytics(): BranchAnalytics = BranchAnalytics(analyticsClient)
+
     override val key: Int
-        get() = rm.a_2.d0(this)
+        get() = identityKey(this)
 
     /**
      * Writes the shared fields into the caller's bundle, overwriting any same-named keys the event
@@ -74,7 +88,7 @@ class AnalyticsTracker(context: Context) : EventHandler2 {
         val string = prefs.getString("prefs.keys.is.staff", null)
         val isStaff: Boolean? = if (string != null) {
             try {
-                c_2.O0(prefs).a(Boolean::class.javaObjectType).fromJson(string)
+                c_2.O0(prefs).adapter(Boolean::class.javaObjectType).fromJson(string)
             } catch (error: CancellationException) {
                 LoggerFactory.logError()
                 null
@@ -88,7 +102,7 @@ class AnalyticsTracker(context: Context) : EventHandler2 {
         }
         if (isStaff == true) {
             return "staff"
-        } else if (prefsLazy.value.tenantPingResponse?.tenantSettingResp?.tenant_type == TenantType.NEW) {
+        } else if (prefsLazy.value.getTenantPingResponse()?.data?.tenantSettingResp?.tenant_type == TenantType.NEW) {
             return "partner"
         }
         return "operator".lowercase()
@@ -96,10 +110,10 @@ class AnalyticsTracker(context: Context) : EventHandler2 {
 
     override fun onEvent(event: HasAnalyticsEvent) {
         // Events without an analytics payload are dropped silently.
-        val eventToSend = event.getEventAnalytics() ?: return
+        val eventToSend = event.eventAnalytics ?: return
 
         LoggerFactory.getLogger("analytics").debug(c_2.o2(eventToSend.params).toString())
         // Sending runs on AppScope, so onEvent returns before the event is tracked.
-        c_2.l1(AppScope, null, { sendEvent(eventToSend.eventName, eventToSend.params) }, 3)
+        AppScope.launch { sendEvent(eventToSend.eventName, eventToSend.params) }
     }
 }

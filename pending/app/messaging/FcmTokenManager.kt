@@ -5,6 +5,8 @@ import android.provider.Settings
 import androidx.core.content.edit
 import app.events.ErrorReporter
 import app.logging.LoggerFactory
+import app.logging.debug
+import app.logging.warn
 import app.network.executeRequest
 import app.preferences.AuthPreferences
 import app.preferences.NotificationPrefs
@@ -28,7 +30,7 @@ class FcmTokenManager(val preferences: NotificationPrefs) {
         preferences.prefs.edit{ putObject("prefs.keys.fcm.token", token) }
 
             // Send the fcm token to the backend.
-        if (featureFlags.isLoggedIn()) {
+        if (featureFlags.isLoggedIn) {
             LoggerFactory.forTag("messaging_service").debug()
             val repository = tokenRepository
             val context: Context = inject<CribApp>(CribApp::class.java).value

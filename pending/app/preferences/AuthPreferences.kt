@@ -19,10 +19,13 @@ import com.quasaria.entity.Country
 import com.quasaria.entity.User
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import errors.ValidationException
 
 class AuthPreferences(context: Context) {
 
-    private val prefs: SharedPreferences = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
     private val sessionHelper: AnalyticsTracker by Injector.inject(AnalyticsTracker::class.java)
     private val tenantRepository: FcmTokenManager by Injector.inject(FcmTokenManager::class.java)
     private val operatorRepository: ServiceHolder by Injector.inject(ServiceHolder::class.java)
@@ -102,13 +105,22 @@ class AuthPreferences(context: Context) {
         putStringAsObject("prefs.keys.logged-in-user-country", country)
     }
 
+    /**
+     * A stored user without a token is a broken session: the caller logs out. A token without a
+     * user is not, it is the state between OTP verification and signup.
+     */
+    @Throws(ValidationException::class)
+    fun validate() {
+        if (getUser() != null && !c_2.f1(getToken())) throw ValidationException("stored user has no token")
+    }
+
     fun getPayoutType() = getOperatorPingData()?.disbursementType ?: "MANUAL_PAYOUT"
 
     // Values are stored as JSON strings; a value that cannot be read is reported and treated as absent.
     private inline fun <reified T : Any> SharedPreferences.getStringAsObject(key: String): T? {
         val json = getString(key, null) ?: return null
         return try {
-            c_2.O0(this).a(T::class.java).fromJson(json)
+            c_2.O0(this).adapter(T::class.java).fromJson(json)
         } catch (e: CancellationException) {
             LoggerFactory.getLogger()
             null
@@ -120,7 +132,7 @@ class AuthPreferences(context: Context) {
     }
 
     private inline fun <reified T : Any> SharedPreferences.Editor.putStringAsObject(key: String, value: T?) {
-        putString(key, c_2.O0(prefs).a(T::class.java).toJson(value))
+        putString(key, c_2.O0(prefs).adapter(T::class.java).toJson(value))
     }
 
     companion object {
@@ -145,7 +157,7 @@ class AuthPreferences(context: Context) {
             val language = user.language.orEmpty()
             tracker.mixpanel.people.set("language", language)
             tracker.firebaseAnalytics.setUserProperty("language", language)
-            bp.a_2.l().launch(cq.j0_2.b) { authPrefs.onboardingRouter.registerIfSaved() }
+            GlobalScope.launch(Dispatchers.IO) { authPrefs.onboardingRouter.registerIfSaved() }
         }
     }
 

@@ -1,7 +1,6 @@
 package app.tenant
 
 import android.os.Bundle
-import app.analytics2.StableHolder
 import app.crib.api.OperatorApi
 import app.cache.dao.PropertyDaos
 import app.messaging.FcmTokenManager
@@ -14,12 +13,19 @@ import com.quasaria.entity.MainDashboardArgs
 import com.quasaria.entity.WelcomeTenantArgs
 import com.quasaria.operator.R
 import org.koin.java.KoinJavaComponent.inject
+import app.analytics2.Resource as StableHolder
+import app.events.ErrorReporter
+import app.logging.LoggerFactory
+import app.network.safeApiCall
+import app.network.toResource
+import app.notify.AppUtils
+import tenant.TenantStatus as TenantPhaseType
 import java.util.concurrent.CancellationException
 
 class OnboardingRouter(val api: OperatorApi) {
     val onboardingViewModel: AuthPreferences by inject(AuthPreferences::class.java)
     private val propertyDaos: PropertyDaos by inject(PropertyDaos::class.java)
-    private val tenantViewModel: FcmTokenManager by inject(FcmTokenManager::class.java)
+    val tokenManager: Lazy<FcmTokenManager> = inject(FcmTokenManager::class.java)
 
     /**
      * Every branch returns a null bundle. Ping data is cached before routing. An unknown dashboard
@@ -119,7 +125,7 @@ class OnboardingRouter(val api: OperatorApi) {
         val result = fetchTenantPing()
         return when (result) {
             is ResourceSuccess -> {
-                val ping = result.data.a.a to result.data.a.b
+                val ping = result.data.data.status to result.data.data.isMarketPlaceEnabled
                 when (ping.first) {
 
                     TenantPhaseType.TENANT_ON_BOARDING ->
@@ -133,7 +139,7 @@ class OnboardingRouter(val api: OperatorApi) {
                         val bundle = Bundle().apply {
                             // Arguments travel as one JSON string under the args' own key. The two
                             // welcome phases differ only in this flag.
-                            putString(args.key, AppUtils.apiClient.getAdapter(WelcomeTenantArgs::class.java).toJson(args))
+                            putString(args.key, AppUtils.apiClient.adapter(WelcomeTenantArgs::class.java).toJson(args))
                         }
                         R.id.tenantWelcomeFragment to bundle
                     }
@@ -141,7 +147,7 @@ class OnboardingRouter(val api: OperatorApi) {
                     TenantPhaseType.WELCOME_LETTER -> {
                         val args = WelcomeTenantArgs(false)
                         val bundle = Bundle().apply {
-                            putString(args.key, AppUtils.apiClient.getAdapter(WelcomeTenantArgs::class.java).toJson(args))
+                            putString(args.key, AppUtils.apiClient.adapter(WelcomeTenantArgs::class.java).toJson(args))
                         }
                         R.id.tenantWelcomeFragment to bundle
                     }
@@ -151,7 +157,7 @@ class OnboardingRouter(val api: OperatorApi) {
                         onboardingViewModel.setSelectedCity(onboardingViewModel.getSelectedCity())
                         val args = MainDashboardArgs(ping.first, ping.second)
                         val bundle = Bundle().apply {
-                            putString(args.key, AppUtils.apiClient.getAdapter(MainDashboardArgs::class.java).toJson(args))
+                            putString(args.key, AppUtils.apiClient.adapter(MainDashboardArgs::class.java).toJson(args))
                         }
                         R.id.mainFragment to bundle
                     }
@@ -165,7 +171,7 @@ class OnboardingRouter(val api: OperatorApi) {
                         // TENANT, but without re-storing the city.
                         val args = MainDashboardArgs(ping.first, ping.second)
                         val bundle = Bundle().apply {
-                            putString(args.key, AppUtils.apiClient.getAdapter(MainDashboardArgs::class.java).toJson(args))
+                            putString(args.key, AppUtils.apiClient.adapter(MainDashboardArgs::class.java).toJson(args))
                         }
                         R.id.mainFragment to bundle
                     }
@@ -179,6 +185,24 @@ class OnboardingRouter(val api: OperatorApi) {
             }
         }
 
+    }
+
+    /**
+     * Uploads the push token kept on this device, if there is one (after a login, so the backend
+     * links it to the user who just logged in).
+     */
+    suspend fun registerIfSaved() {
+        val manager = tokenManager.value
+        val prefs = manager.preferences.prefs
+        val saved = prefs.getString("prefs.keys.fcm.token", null)?.let { json ->
+            try {
+                com.bumptech.glide.c_2.O0(prefs).adapter(String::class.java).fromJson(json)
+            } catch (e: Exception) {
+                LoggerFactory.logFailure()
+                null
+            }
+        }
+        if (!saved.isNullOrEmpty()) manager.storeAndUploadToken(saved)
     }
 
     suspend fun fetchDashboardData() = safeApiCall { api.fetchDashboard() }

@@ -1,22 +1,22 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.entity.Country;
 import com.quasaria.entity.Currency;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Only dashboard_type is required. Presence of currency_info and country_info is tracked in a
@@ -46,7 +46,7 @@ public final class OperatorPingDataJsonAdapter extends JsonAdapter<OperatorPingD
     }
 
     @Override
-    public OperatorPingData fromJson(JsonReader reader) {
+    public OperatorPingData fromJson(JsonReader reader) throws java.io.IOException {
         // Every throwable, including reflection failures, reaches sneakyThrow and is rethrown
         // unchanged.
         try {
@@ -151,15 +151,15 @@ public final class OperatorPingDataJsonAdapter extends JsonAdapter<OperatorPingD
         } else {
             writer.beginObject();
             writer.name("dashboard_type");
-            this.dashboardTypeAdapter.toJson(writer, value.dashboardType);
+            this.dashboardTypeAdapter.toJson(writer, value.getDashboardType());
             writer.name("currency_info");
-            this.currencyAdapter.toJson(writer, value.currency);
+            this.currencyAdapter.toJson(writer, value.getCurrency());
             writer.name("country_info");
-            this.countryAdapter.toJson(writer, value.country);
+            this.countryAdapter.toJson(writer, value.getCountry());
             writer.name("decimal_places");
-            this.decimalPlacesAdapter.toJson(writer, value.decimalPlaces);
+            this.decimalPlacesAdapter.toJson(writer, value.getDecimalPlaces());
             writer.name("disbursement_type");
-            this.disbursementTypeAdapter.toJson(writer, value.disbursementType);
+            this.disbursementTypeAdapter.toJson(writer, value.getDisbursementType());
             writer.endObject();
         }
     }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The constructor accepts null, but the adapter requires a non-null "data" object.

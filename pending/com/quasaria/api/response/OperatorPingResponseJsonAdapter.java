@@ -1,19 +1,19 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Wraps OperatorPingData under a required "data" key. Other keys are skipped.

@@ -8,6 +8,7 @@ import org.json.JSONObject
 import app.preferences.AuthPreferences
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
+import org.koin.core.component.get
 
 class BranchLinksFsm(
     viewModel: FsmViewModel,
@@ -19,12 +20,12 @@ class BranchLinksFsm(
     /**
      * Resolved on first use, not when the machine is built.
      */
-    internal val authModel: AuthPreferences by lazy {
-        service<AuthPreferences>()
+    val authModel: AuthPreferences by lazy {
+        get<AuthPreferences>()
     }
 
     private val appAnalytics: AnalyticsTracker by lazy {
-        service<AnalyticsTracker>()
+        get<AnalyticsTracker>()
     }
 
     override val stateMachineConfig: StateMachineConfig = BranchLinkTransitions(this)
@@ -37,7 +38,7 @@ class BranchLinksFsm(
         }
     }
 
-    internal fun handleAnalytics(params: JSONObject) {
+    fun handleAnalytics(params: JSONObject) {
         // The link data carries its own nested "params" object for analytics
         params.optJSONObject("params")?.let {
             appAnalytics.branchAnalytics().logLinkParams(it)

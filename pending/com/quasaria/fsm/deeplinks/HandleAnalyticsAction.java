@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Runs a HandleAnalytics side effect by passing its JSON params to fsm.handleAnalytics.
  */
-public final class HandleAnalyticsAction extends SuspendLambda implements Function1 {
+public final class HandleAnalyticsAction extends SuspendLambda implements Function1<Object, Object> {
     public final BranchLinksFsm fsm;
     public final SideEffect sideEffect;
 

@@ -92,6 +92,19 @@ public final class c_2 {
         return preferencesMoshi;
     }
 
+    /** A bundle's values as a JSON object (analytics properties), each value wrapped as JSON. */
+    public static org.json.JSONObject o2(Bundle bundle) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (String key : bundle.keySet()) {
+            try {
+                json.put(key, org.json.JSONObject.wrap(bundle.get(key)));
+            } catch (org.json.JSONException e) {
+                // a key JSON cannot hold (a non-finite number) is left out
+            }
+        }
+        return json;
+    }
+
     /** Sets the text of a view, null for none (TextView.setText with a String). */
     public static void y2(TextView textView, String text) {
         textView.setText(text);

@@ -1,20 +1,19 @@
 package com.quasaria.entity;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import tenant.TenantStatus;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for MainDashboardArgs. status is required and isMarketPlaceEnabled is optional with no
@@ -23,7 +22,7 @@ import moshiinternal.Util;
 public final class MainDashboardArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
 
-    private final Options options;
+    private final JsonReader.Options options;
 
     private final JsonAdapter<TenantStatus> tenantStatusAdapter;
 
@@ -31,13 +30,13 @@ public final class MainDashboardArgsJsonAdapter extends JsonAdapter {
 
     public MainDashboardArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("status", "isMarketPlaceEnabled");
+        this.options = JsonReader.Options.of("status", "isMarketPlaceEnabled");
         this.tenantStatusAdapter = moshi.adapter(TenantStatus.class, EmptySet.INSTANCE, "status");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isMarketPlaceEnabled");
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (MainDashboardArgs) value);
     }
 
@@ -47,7 +46,7 @@ public final class MainDashboardArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MainDashboardArgs fromJson(JsonReader reader) {
+    public MainDashboardArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TenantStatus tenantStatus = null;
@@ -77,7 +76,7 @@ public final class MainDashboardArgsJsonAdapter extends JsonAdapter {
         throw Util.missingProperty("status", "status", reader);
     }
 
-    public void toJson(JsonWriter writer, MainDashboardArgs mainDashboardArgs) {
+    public void toJson(JsonWriter writer, MainDashboardArgs mainDashboardArgs) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null args object is rejected; nullable use needs the nullSafe wrapper.
         if (mainDashboardArgs == null) {

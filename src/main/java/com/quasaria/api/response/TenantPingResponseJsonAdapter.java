@@ -1,56 +1,55 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
 
-import fp.u_2;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import vo.f_2;
 
 /**
  * Adapter for [TenantPingResponse].
  */
-public final class TenantPingResponseJsonAdapter extends t_2 {
+public final class TenantPingResponseJsonAdapter extends JsonAdapter {
    /**
     * The case numbers in fromJson follow the order of names given here, so "data" is index 0.
     * Adding a name means adding a case with the matching index.
     */
-   public final x_2 options = x_2.a("data");
-   public final t_2 dataAdapter;
+   public final JsonReader.Options options = JsonReader.Options.of("data");
+   public final JsonAdapter dataAdapter;
 
-   public TenantPingResponseJsonAdapter(r0_2 moshi) {
-      a_2.y(moshi, "moshi");
+   public TenantPingResponseJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-      dataAdapter = moshi.c(TenantPingData.class, u_2.t, "data");
+      dataAdapter = moshi.adapter(TenantPingData.class, EmptySet.INSTANCE, "data");
    }
 
    @Override
-   public final Object fromJson(z_2 reader) {
-      a_2.y(reader, "reader");
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
 
       TenantPingData dataValue = null;
 
-      reader.f();
+      reader.beginObject();
 
-      while (reader.i()) {
-         switch (reader.W(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
          // A key that is not listed in options changes no value, and parsing moves on to the next
          // key.
          case -1:
-            reader.g0();
-            reader.m0();
+            reader.skipName();
+            reader.skipValue();
             continue;
 
          case 0:
             // the constructor parameter is non-null, so a JSON null is rejected
             TenantPingData value = (TenantPingData) this.dataAdapter.fromJson(reader);
             if (value == null) {
-               throw f_2.m("data_", "data", reader);
+               throw Util.unexpectedNull("data_", "data", reader);
             }
 
             // If "data" appears more than once, the later value replaces the earlier one.
@@ -58,30 +57,30 @@ public final class TenantPingResponseJsonAdapter extends t_2 {
          }
       }
 
-      reader.h();
+      reader.endObject();
 
       // A missing "data" key fails here. This is separate from the explicit JSON null rejected
       // inside the loop.
       if (dataValue == null) {
-         throw f_2.g("data_", "data", reader);
+         throw Util.missingProperty("data_", "data", reader);
       } else {
          return new TenantPingResponse(dataValue);
       }
    }
 
    @Override
-   public final void toJson(h0_2 writer, Object value_) {
+   public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
       TenantPingResponse value = (TenantPingResponse)value_;
-      a_2.y(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
 
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
 
-      writer.f();
-      writer.m("data");
+      writer.beginObject();
+      writer.name("data");
       this.dataAdapter.toJson(writer, value.data);
-      writer.i();
+      writer.endObject();
    }
 
    @Override

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.WelcomeTenantArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
     generateAdapter = true

@@ -1,18 +1,17 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes only "isBooking". The key is not serialized; the constructor sets it from
@@ -20,19 +19,19 @@ import jsonutil.JsonDataErrors;
  */
 public final class WelcomeTenantArgsJsonAdapter extends JsonAdapter {
 
-    private final JsonReaderOptions options;
+    private final JsonReader.Options options;
 
     private final JsonAdapter booleanAdapter;
     public static final int $stable = 8;
 
     public WelcomeTenantArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of(new String[]{"isBooking"});
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isBooking");
+        this.options = JsonReader.Options.of(new String[]{"isBooking"});
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isBooking");
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (WelcomeTenantArgs) value);
     }
 
@@ -43,7 +42,7 @@ public final class WelcomeTenantArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public WelcomeTenantArgs fromJson(JsonReader reader) {
+    public WelcomeTenantArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean isBooking = null;
@@ -58,7 +57,7 @@ public final class WelcomeTenantArgsJsonAdapter extends JsonAdapter {
                     // Neither a null nor an absent flag falls back to false. Both throw, so a
                     // missing flag is never read as false.
                     if (isBooking == null) {
-                        throw JsonDataErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "isBooking", "isBooking", reader
                         );
                     }
@@ -66,13 +65,13 @@ public final class WelcomeTenantArgsJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         if (isBooking == null) {
-            throw JsonDataErrors.missingProperty("isBooking", "isBooking", reader);
+            throw Util.missingProperty("isBooking", "isBooking", reader);
         } else {
             return new WelcomeTenantArgs(isBooking.booleanValue());
         }
     }
 
-    public void toJson(JsonWriter writer, WelcomeTenantArgs value_) {
+    public void toJson(JsonWriter writer, WelcomeTenantArgs value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(

@@ -9,7 +9,7 @@ sealed class OtpVerificationEvents : HasAnalyticsEvent {
     /**
      * Every subtype inherits this null, so no event here reports analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 
@@ -27,7 +27,7 @@ sealed class OtpVerificationEvents : HasAnalyticsEvent {
      * it returns null analytics itself.
      */
     data class ParseOtp(val consentIntent: Intent?) : HasAnalyticsEvent {
-        override fun getEventAnalytics(): AnalyticsEvent? {
+        override val eventAnalytics: AnalyticsEvent? get() {
             return null
         }
     }

@@ -1,0 +1,49 @@
+@file:JvmName("ApiCallKt")
+
+package app.network
+
+import app.analytics2.Resource
+import app.events.ErrorReporter
+import app.logging.LoggerFactory
+import com.quasaria.core.entity.ResourceError
+import com.quasaria.core.entity.ResourceSuccess
+import org.json.JSONObject
+import retrofit2.HttpException
+import retrofit2.Response
+import java.util.concurrent.CancellationException
+
+/**
+ * A successful response with a body becomes ResourceSuccess; anything else a ResourceError with
+ * the HTTP code and the server's "message" when its error body carries one.
+ */
+fun <T> Response<T>.toResource(): Resource<T> {
+    val body = body()
+    if (isSuccessful && body != null) return ResourceSuccess(body)
+    val message = try {
+        errorBody()?.string()?.let { JSONObject(it).optString("message").ifEmpty { null } }
+    } catch (e: Exception) {
+        null
+    }
+    return ResourceError(HttpException(this), code(), message ?: message())
+}
+
+/**
+ * Runs one API call. A call that throws (no network, unreadable body) gives a ResourceError with
+ * the cause instead of throwing; a cancellation is only logged, other failures are also reported.
+ */
+suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> {
+    return try {
+        call().toResource()
+    } catch (e: CancellationException) {
+        LoggerFactory.getLogger()
+        ResourceError(e)
+    } catch (e: Exception) {
+        LoggerFactory.getLogger()
+        ErrorReporter.report(e)
+        ResourceError(e)
+    }
+}
+
+/** Runs one API call that takes its request parameters (a body or query map) as one argument. */
+suspend fun <P, T> executeRequest(params: P, call: suspend (P) -> Response<T>): Resource<T> =
+    safeApiCall { call(params) }
