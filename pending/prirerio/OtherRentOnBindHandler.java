@@ -1,5 +1,6 @@
 package prirerio;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
@@ -32,7 +33,7 @@ public final class OtherRentOnBindHandler extends Lambda implements Function2 {
        // log the bind under this screen's tag
        CommonUtils.startTrace(idle, "$this$on", bind, "it", "other_rent_ticket");
        Object[] objArr = new Object[0];
-       c8.a_2.f(objArr);
+       Timber.d((String) null, objArr);
       GlobalSideEffect.HandleArgs args = ContinueToStateFactory.HandleArgsFactory(this.$fsm, bind.getArgs());
       // The screen stays Idle. The bind arguments leave only as the HandleArgs side effect.
       return StateBuilder.transitionTo(idle, idle, args);

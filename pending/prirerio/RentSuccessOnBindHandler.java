@@ -1,5 +1,6 @@
 package prirerio;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
@@ -34,7 +35,7 @@ public final class RentSuccessOnBindHandler extends Lambda implements Function2 
        CommonUtils.startTrace(idle, "$this$on", bind, "it", "add_rent_success");
        Objects.toString(bind.getArgs());
        Object[] objArr = new Object[0];
-       c8.a_2.f(objArr);
+       Timber.d((String) null, objArr);
       GlobalSideEffect.HandleArgs args = ContinueToStateFactory.HandleArgsFactory(this.$fsm, bind.getArgs());
       // The screen stays Idle. The bind arguments leave only as the HandleArgs side effect.
       return StateBuilder.transitionTo(idle, idle, args);

@@ -1,5 +1,6 @@
 package app.cyrotor;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
@@ -34,7 +35,7 @@ public final class ChangeRentalTypeTermsOnBindHandler extends Lambda implements 
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "chng_rnt_tnc");
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
         return StateBuilder.c(idle, idle, HandleArgsFactory);
     }

@@ -1,5 +1,6 @@
 package app.dorrebex;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
@@ -33,7 +34,7 @@ public final class OnBindReducer extends Lambda implements Function2 {
         c8.a_2 logger = CommonUtils.startTrace(on, "$this$on", it, "it", "of_v3_cnt");
         Object[] objArr = new Object[0];
         logger.getClass();
-        c8.a_2.f(objArr);
+        Timber.d((String) null, objArr);
         GlobalSideEffect.HandleArgs continueToHandleArgs = HandleArgsFactory.handleArgs(this.fsm, it.getArgs());
         StateBuilder stateBuilder = this.state;
         stateBuilder.getClass();

@@ -1,5 +1,6 @@
 package app.download;
 
+import timber.log.Timber;
 import app.events.ErrorReporter;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -39,11 +40,11 @@ public final class DeleteCacheFile extends SuspendLambda implements Function2 {
             new File(this.$path).delete();
             // These two calls run whether or not deletion throws. Only the exception path also
             // reports.
-            fs.a_2.b("cache_file");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("cache_file");
+            Timber.d((String) null, new Object[0]);
         } catch (Exception e) {
-            fs.a_2.b("cache_file");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("cache_file");
+            Timber.d((String) null, new Object[0]);
             ErrorReporter.report(e);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
@@ -32,7 +33,7 @@ public final class BankDetailsBottomSheetOnBind extends Lambda implements Functi
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         // Checks the parameters and tags the log entry
         unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "bank_detail");
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$bank_detail_fsm, it.getArgs());
         return StateBuilder.c(then, then, args);
     }

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
@@ -36,7 +37,7 @@ public final class CommunityChannelFeedBindHandler extends Lambda implements Fun
         // checks the lambda parameters and tags the logger for this screen
         OnBindLogging.tagged($this$on, "$this$on", it, "it", "community_channel_feed");
         Objects.toString(it.getArgs());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Args are read again from the event, matching what was logged above.
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.fsm, it.getArgs());
         // The incoming Idle state fills both state arguments.

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
@@ -36,7 +37,7 @@ public final class InventoryAddRoomTypeBindHandler extends Lambda implements Fun
         // checks the lambda parameters and tags the logger for this screen
         OnBindLogging.tagged($this$on, "$this$on", it, "it", "op_invent_add_rooms");
         Objects.toString(it.getArgs());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Args are read again from the event, so they match what was logged.
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.fsm, it.getArgs());
         // The incoming Idle state fills both state arguments.

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
@@ -34,7 +35,7 @@ public final class SalesAddBankDetailsOnBind extends Lambda implements Function2
         // Checks the parameters and tags the log entry
         unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "sales_bank_detail");
         Objects.toString(it.getArgs());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$sales_add_bank_dtls_fsm, it.getArgs());
         return StateBuilder.c(then, then, args);
     }

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
@@ -33,7 +34,7 @@ public final class SearchSettlementBindHandler extends Lambda implements Functio
     public final Object handle(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // checks the lambda parameters and tags the logger for this screen
         OnBindLogging.tagged($this$on, "$this$on", it, "it", "search_by_settlement_id");
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Args are taken from the same event that was logged.
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.fsm, it.getArgs());
         // The incoming Idle state fills both state arguments.

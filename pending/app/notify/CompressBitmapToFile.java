@@ -1,5 +1,6 @@
 package app.notify;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -76,10 +77,10 @@ public final class CompressBitmapToFile extends SuspendLambda implements Functio
             fileOutputStream.write(byteArray);
             fileOutputStream.close();
         } catch (CancellationException e) {
-            fs.a_2.a();
+            Timber.e((String) null);
             file = null;
         } catch (Exception e) {
-            fs.a_2.a();
+            Timber.e((String) null);
             ErrorReporter.report(e);
             file = null;
         }

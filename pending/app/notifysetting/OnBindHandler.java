@@ -1,5 +1,6 @@
 package app.notifysetting;
 
+import timber.log.Timber;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -24,7 +25,7 @@ public final class OnBindHandler extends Lambda implements Function2 {
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
         CommonUtils.logger(idle, "$this$on", onBind, "it", "srch_prty_ntifctn_sttng");
         Object[] logArgs = new Object[0];
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.create(this.fsm, onBind.getArgs());
         return StateBuilder.transitionTo(idle, idle, handleArgs);
     }

@@ -1,5 +1,6 @@
 package booking.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -29,7 +30,7 @@ public final class BookingRequestListingOnBindHandler extends Lambda implements 
         GlobalEvent.OnBind bind = (GlobalEvent.OnBind) o1;
         CommonUtils.startTrace(idle, "$this$on", bind, "it", "operator_booking_list");
         Object[] logArgs = new Object[0];
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         GlobalSideEffect.HandleArgs args = HandleArgsFactory.create(fsm, bind.getArgs());
         // The transition is from idle to the same idle state, carrying the HandleArgs side effect.
         return StateBuilder.transitionTo(idle, idle, args);

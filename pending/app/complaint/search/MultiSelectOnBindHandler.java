@@ -1,5 +1,6 @@
 package app.complaint.search;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
@@ -32,7 +33,7 @@ public final class MultiSelectOnBindHandler extends Lambda implements Function2 
        // log the bind under this screen's tag
        CommonUtils.startTrace(idle, "$this$on", bind, "it", "srch_cmplnt_mlti_slct");
        Object[] objArr = new Object[0];
-       c8.a_2.f(objArr);
+       Timber.d((String) null, objArr);
       GlobalSideEffect.HandleArgs args = ContinueToStateFactory.HandleArgsFactory(this.$fsm, bind.getArgs());
       // The screen stays Idle. The only visible effect of the bind is the HandleArgs side effect
       // built from its arguments.

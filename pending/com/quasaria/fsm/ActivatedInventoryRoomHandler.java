@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -32,13 +33,13 @@ public final class ActivatedInventoryRoomHandler extends Lambda implements Funct
 		// Any response that is not a ResourceSuccess, including null, takes the failure branch.
 		boolean b = it.getResponse() instanceof ResourceSuccess;
 		if (b) {
-			fs.a_2.b("bottomsheet_room_detail");
-			c8.a_2.f(new Object[0]);
+			Timber.tag("bottomsheet_room_detail");
+			Timber.d((String) null, new Object[0]);
 			RoomDetailsStates.ActivatedInventoryRoom state = new RoomDetailsStates.ActivatedInventoryRoom($this$on.getArgs());
 			return StateBuilder.c(($this$on), state, null);
 		} else {
-			fs.a_2.b("bottomsheet_room_detail");
-			c8.a_2.f(new Object[0]);
+			Timber.tag("bottomsheet_room_detail");
+			Timber.d((String) null, new Object[0]);
 			RoomDetailsStates.RoomDetailsError error = new RoomDetailsStates.RoomDetailsError(com.bumptech.glide.c_2.L0(it.getResponse()));
 			// The room goes back to the deactivated state built from the same args, so those args
 			// survive the failure.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -30,10 +31,10 @@ public final class ActiveBankListFetchedTransition extends Lambda implements Fun
         // Any resource that is not ResourceSuccess, whatever its kind, goes to the else branch,
         // which passes Error with a null side effect.
         if (fetched.getResource() instanceof ResourceSuccess) {
-            c8.a_2 logger = fs.a_2.b("active_bank_list");
+            c8.a_2 logger = Timber.tag("active_bank_list");
             Object[] logArgs = new Object[0];
             logger.getClass();
-            c8.a_2.f(logArgs);
+            Timber.d((String) null, logArgs);
             BankListingV3Response response = (BankListingV3Response) ((ResourceSuccess) fetched.getResource()).getData();
             // A null pagination means the fetched page is the last one. The flag is kept on the
             // fsm rather than in a state.
@@ -53,10 +54,10 @@ public final class ActiveBankListFetchedTransition extends Lambda implements Fun
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, fetchedActiveBankList, continueToState);
         } else {
-            c8.a_2 logger = fs.a_2.b("active_bank_list");
+            c8.a_2 logger = Timber.tag("active_bank_list");
             Object[] logArgs = new Object[0];
             logger.getClass();
-            c8.a_2.f(logArgs);
+            Timber.d((String) null, logArgs);
             ActiveBankListingState.Error error = new ActiveBankListingState.Error(com.bumptech.glide.c_2.L0(fetched.getResource()));
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, error, null);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -29,8 +30,8 @@ public final class ActiveBankListHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("active_bank_list");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("active_bank_list");
+            Timber.d((String) null, new Object[0]);
             // Any non-null next value counts as a further page.
             this.fsm.hasNextPage = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             state = new ActiveBankListingState.FetchedActiveBankList(it.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getUserType());
@@ -38,8 +39,8 @@ public final class ActiveBankListHandler extends Lambda implements Function2 {
             // The receiver's isListEmpty flag is carried over.
             effect = ContinueToStateFactory.create(this.fsm, new ActiveBankListingState.ActiveBankList(it.getPageNumber(), (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, receiver.isListEmpty(), this.fsm.getAuthModel().getUserType()));
         } else {
-            fs.a_2.b("active_bank_list");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("active_bank_list");
+            Timber.d((String) null, new Object[0]);
             state = new ActiveBankListingState.Error(com.bumptech.glide.c_2.L0(it.getResource()));
             // On failure the current ActiveBankList is passed on unchanged, so its page number
             // stays as it was.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +27,8 @@ public final class ActiveBankListRefreshHandler extends Lambda implements Functi
         ActiveBankListingEvent.RefreshActiveBankList event = (ActiveBankListingEvent.RefreshActiveBankList) refreshActiveBankList;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("active_bank_list");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("active_bank_list");
+        Timber.d((String) null, new Object[0]);
 
         return StateBuilder.transition(state, ActiveBankListingState.FetchingActiveBankList.INSTANCE, new ActiveBankListingSideEffect.FetchActiveBankList(1));
 

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +26,10 @@ public final class BankRecordedSettlementListRefreshHandler
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        c8.a_2 logger = fs.a_2.b("bank_rec_settlmnt_list");
+        c8.a_2 logger = Timber.tag("bank_rec_settlmnt_list");
         Object[] args = new Object[0];
         logger.getClass();
-        c8.a_2.P(args);
+        Timber.e((String) null, args);
         // The failed state's args are carried into the fetching state, so the retry runs with the
         // same inputs.
         BankRecordedSettlementListingStates.FetchingBankRecordedSettlementList fetching =

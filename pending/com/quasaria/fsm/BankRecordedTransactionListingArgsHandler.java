@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs;
@@ -30,7 +31,7 @@ public final class BankRecordedTransactionListingArgsHandler extends Lambda impl
         StateBuilder stateBuilder = this.stateBuilder;
         // Only this listing's own args type starts a fetch. Any other args leave the machine idle.
         if (args instanceof BankRecordedTransactionDetailsListingArgs) {
-            c8.a_2 logger = fs.a_2.b("trans_bank_rec_list");
+            c8.a_2 logger = Timber.tag("trans_bank_rec_list");
             Objects.toString(it.getArgs());
             logger.f(new Object[0]);
             BankRecordedTransactionDetailsListingArgs transactionArgs = (BankRecordedTransactionDetailsListingArgs) args;
@@ -47,7 +48,7 @@ public final class BankRecordedTransactionListingArgsHandler extends Lambda impl
         }
         // Unrecognised args are logged through a different logger call and the state is left as it
         // is.
-        c8.a_2 logger = fs.a_2.b("trans_bank_rec_list");
+        c8.a_2 logger = Timber.tag("trans_bank_rec_list");
         Objects.toString(it.getArgs());
         logger.P(new Object[0]);
         return StateBuilder.stay(stateBuilder, current);

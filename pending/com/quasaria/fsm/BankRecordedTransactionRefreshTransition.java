@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +23,8 @@ public final class BankRecordedTransactionRefreshTransition extends Lambda imple
         BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList errorBankRecordedTransactionList = (BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList) obj;
         Intrinsics.checkNotNullParameter(errorBankRecordedTransactionList, "$this$on");
         Intrinsics.checkNotNullParameter((BankRecordedTransactionDetailsListingEvents.RefreshTransaction) obj2, "it");
-        fs.a_2.b("trans_bank_rec_list");
-        c8.a_2.P(new Object[0]);
+        Timber.tag("trans_bank_rec_list");
+        Timber.e((String) null, new Object[0]);
         // The retry reuses the error state's args, so the original request arguments survive the
         // failed attempt.
         return StateBuilder.c(errorBankRecordedTransactionList, new BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList(errorBankRecordedTransactionList.getArgs()), new BankRecordedTransactionDetailsListingSideEffects.FetchBankRecordedTransactionList(1));

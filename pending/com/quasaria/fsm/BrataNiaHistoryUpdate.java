@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
@@ -28,9 +29,9 @@ public final class BrataNiaHistoryUpdate extends Lambda implements Function2 {
         InventorySearchLinkTenantListingEvent.FetchedLocalHistory event = (InventorySearchLinkTenantListingEvent.FetchedLocalHistory) fetchedLocalHistory;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("inventory_search_tenant");
+        Timber.tag("inventory_search_tenant");
         Objects.toString(event.getHistory());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
 
         // The whole history is replaced with the event's list rather than merged with the previous
         // one.

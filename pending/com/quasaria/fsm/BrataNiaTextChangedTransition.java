@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import aq.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
@@ -30,20 +31,20 @@ public final class BrataNiaTextChangedTransition extends Lambda implements Funct
         // also takes the local-history branch.
         if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || ((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(j_2.R0(brataNiaActive.getSearchedTenant()).toString())) {
             if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || !((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(brataNiaActive.getSearchedTenant())) {
-                fs.a_2.b("search_tenant_by_name");
+                Timber.tag("search_tenant_by_name");
                 ((SearchableEdittextEvents.TextChanged) obj2).getText();
-                c8.a_2.f(new Object[0]);
+                Timber.d((String) null, new Object[0]);
                 brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
                 return StateBuilder.c(brataNiaActive, brataNiaActive, SearchTenantNameTransactionFilterSideEffect.SearchLocalHistory.INSTANCE);
             }
-            fs.a_2.b("search_tenant_by_name");
+            Timber.tag("search_tenant_by_name");
             ((SearchableEdittextEvents.TextChanged) obj2).getText();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             return StateBuilder.a(this.$this$state, brataNiaActive);
         }
-        fs.a_2.b("search_tenant_by_name");
+        Timber.tag("search_tenant_by_name");
         ((SearchableEdittextEvents.TextChanged) obj2).getText();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // The stored search is R0 of the text, but the side effect receives the raw text, so the
         // two may differ.
         brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class CachedFilePathDeleteHandler extends Lambda implements Functio
         CachedFilePathFromUriEvent.DeleteCachedFile it = (CachedFilePathFromUriEvent.DeleteCachedFile) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("cache_file").f(new Object[0]);
+        Timber.tag("cache_file").f(new Object[0]);
         CachedFilePathFromUriSideEffect.DeleteCachedFile deleteCachedFile = new CachedFilePathFromUriSideEffect.DeleteCachedFile(it.getCachedFilePath());
         this.scope.getClass();
         return StateBuilder.transitionTo(on, on, deleteCachedFile);

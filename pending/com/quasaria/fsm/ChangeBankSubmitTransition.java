@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class ChangeBankSubmitTransition extends Lambda implements Function
         ChangeBankAccountEvents.SubmitSelectedBankAccount it = (ChangeBankAccountEvents.SubmitSelectedBankAccount) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("user_bank_list");
+        c8.a_2 logger = Timber.tag("user_bank_list");
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         // The page number, args and selected bank id come from the active state. The side effect
         // gets the same args and bank id, so the state and the request agree.
         ChangeBankAccountStates.SubmittingChangeBankAccount submittingChangeBankAccount = new ChangeBankAccountStates.SubmittingChangeBankAccount(on.getPageNumber(), on.getChangeBankArgs(), on.getSelectedBankId());

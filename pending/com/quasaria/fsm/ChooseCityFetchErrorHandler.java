@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +27,8 @@ public final class ChooseCityFetchErrorHandler extends Lambda implements Functio
         ChooseCityEvent.ChooseCityFetchedError event = (ChooseCityEvent.ChooseCityFetchedError) chooseCityFetchedError;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("choose_city");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("choose_city");
+        Timber.d((String) null, new Object[0]);
         // No side effect is passed, so the fsm stays in the error state until another event
         // arrives.
         return StateBuilder.transition(state, new ChooseCityState.ChooseCityError(event.getErrorMessage()), null);

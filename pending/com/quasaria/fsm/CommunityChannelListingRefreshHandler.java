@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class CommunityChannelListingRefreshHandler extends Lambda implemen
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
 
-        fs.a_2.b("community_channel_list");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("community_channel_list");
+        Timber.d((String) null, new Object[0]);
 
         // Transition to fetching state and trigger fetch side effect
         CommunityChannelListingState.FetchingChannelList fetchingState =

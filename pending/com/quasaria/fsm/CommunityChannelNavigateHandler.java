@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +22,10 @@ public final class CommunityChannelNavigateHandler
                 (CommunityChannelListingEvent.NavigateToChannelFeed) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("community_channel_list");
+        c8.a_2 logger = Timber.tag("community_channel_list");
         Object[] args = new Object[0];
         logger.getClass();
-        c8.a_2.f(args);
+        Timber.d((String) null, args);
         // Navigation leaves the listing state unchanged. Only the side effect is new, built from
         // the event's channel.
         return builder.transitionTo($this$on, $this$on,

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +19,11 @@ public final class CommunityChannelSearchTransition extends Lambda implements Fu
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("cmnty_mltp_chnl");
+        c8.a_2 logger = Timber.tag("cmnty_mltp_chnl");
         it.getText();
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         // Each new query resets paging to page 1. Selected channels carry over, so searching does
         // not drop earlier choices. The state and the side effect share the same page and text.
         int pageNumber = 1;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +19,9 @@ public final class CommunityChannelSelectionErrorTransition extends Lambda imple
         CommunityMultipleChannelSelectionEvent.Error error = (CommunityMultipleChannelSelectionEvent.Error) obj2;
         Intrinsics.checkNotNullParameter(fetchingCommunityChannel, "$this$on");
         Intrinsics.checkNotNullParameter(error, "it");
-        fs.a_2.b("cmnty_mltp_chnl");
+        Timber.tag("cmnty_mltp_chnl");
         error.getErrorMessage();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         return this.builder.transitionTo(fetchingCommunityChannel, new CommunityMultipleChannelSelectionState.Error(fetchingCommunityChannel.getListOfSelectedChannel(), error.getErrorMessage()), null);
     }
 

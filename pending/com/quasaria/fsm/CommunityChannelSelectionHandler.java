@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.entity.Channel;
 
 import java.util.ArrayList;
@@ -41,16 +42,16 @@ public final class CommunityChannelSelectionHandler extends Lambda implements Fu
 
         if (channelSelected.isChecked()) {
             Object[] objArr = new Object[0];
-            fs.a_2.b("cmnty_mltp_chnl");
+            Timber.tag("cmnty_mltp_chnl");
             channelSelected.getSelectedChannel().getName();
-            c8.a_2.f(objArr);
+            Timber.d((String) null, objArr);
             // Checking a channel adds it to the current collection in place.
             communityChannelActive.getSelectedChannels().add(channelSelected.getSelectedChannel());
         } else if (arrayList.contains(channelSelected.getSelectedChannel().getId())) {
             Object[] objArr = new Object[0];
-            fs.a_2.b("cmnty_mltp_chnl");
+            Timber.tag("cmnty_mltp_chnl");
             channelSelected.getSelectedChannel().getName();
-            c8.a_2.f(objArr);
+            Timber.d((String) null, objArr);
             // The set is rebuilt instead of having one item removed, so channels match by getId
             // rather than equals. LinkedHashSet keeps the order of the remaining channels.
             Set<Channel> linkedHashSet = new LinkedHashSet<>();

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class CommunityChannelTextChangedHandler extends Lambda implements 
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         it.getText();
-        fs.a_2.b("cmnty_mltp_chnl").f(new Object[0]);
+        Timber.tag("cmnty_mltp_chnl").f(new Object[0]);
         // A new query always starts at page 1. The selected channels are carried into the fetching
         // state so the selection outlives the retry.
         CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(1, on.getListOfSelectedChannel(), it.getText());

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -29,15 +30,15 @@ public final class CommunityEditPostPermissionHandler extends Lambda implements 
         // Even one denied permission leads to HardwarePermissionDenied.
         if (requestPermissionResult.getUserDeniedPermissions().isEmpty()) {
             Object[] objArr = new Object[0];
-            fs.a_2.b("community_edit_post");
-            c8.a_2.f(objArr);
+            Timber.tag("community_edit_post");
+            Timber.d((String) null, objArr);
             // Both branches hand the current active state, together with the FSM, to ha.g_2.a, so
             // the edit state is passed on in either case.
             return StateBuilder.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionGranted.INSTANCE, ContinueToStateFactory.create(this.fsm, communityEditPostActive));
         }
         Object[] objArr2 = new Object[0];
-        fs.a_2.b("community_edit_post");
-        c8.a_2.f(objArr2);
+        Timber.tag("community_edit_post");
+        Timber.d((String) null, objArr2);
         return StateBuilder.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionDenied.INSTANCE, ContinueToStateFactory.create(this.fsm, communityEditPostActive));
     }
 }

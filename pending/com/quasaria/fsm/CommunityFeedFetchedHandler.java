@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.events.ErrorReporter;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -44,12 +45,12 @@ public final class CommunityFeedFetchedHandler extends Lambda implements Functio
         // reach the success path.
         if (event.getChannelListResponse() instanceof ResourceSuccess) {
             if (event.getMasterFeedResponse() instanceof ResourceSuccess) {
-                fs.a_2.b("community_feed");
+                Timber.tag("community_feed");
                 List channels = ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).body.channels;
                 List feeds = ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.feeds;
                 Objects.toString(channels);
                 Objects.toString(feeds);
-                c8.a_2.f(new Object[0]);
+                Timber.d((String) null, new Object[0]);
                 // hasNextPage is stored on fsm before the transition, so it already reflects this
                 // page when the new states are entered.
                 boolean nextPAge = ErrorReporter.hasNextPage(((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.pagination);
@@ -66,10 +67,10 @@ public final class CommunityFeedFetchedHandler extends Lambda implements Functio
                                 ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.channels)));
             }
         }
-        fs.a_2.b("community_feed");
+        Timber.tag("community_feed");
         c_2.L0(event.getChannelListResponse());
         c_2.L0(event.getMasterFeedResponse());
-        c8.a_2.P(new Object[0]);
+        Timber.e((String) null, new Object[0]);
         // The error message is taken from the master feed response only, even when it was the
         // channel list response that failed.
         return StateBuilder.transition(state, new CommunityFeedStates.CommunityFeedError(c_2.L0(event.getMasterFeedResponse())), null);

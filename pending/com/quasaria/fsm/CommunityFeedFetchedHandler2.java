@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.CommunityMasterFeedResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -33,9 +34,9 @@ public final class CommunityFeedFetchedHandler2 extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         if (it.getMasterFeedResponse() instanceof ResourceSuccess) {
-            fs.a_2.b("community_feed");
+            Timber.tag("community_feed");
             Objects.toString(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.results);
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // hasNextPage on the fsm is overwritten from the response's next field on every
             // successful page, before the new states are built.
             this.fsm.hasNextPage = na.a_2.k0(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.next);
@@ -44,9 +45,9 @@ public final class CommunityFeedFetchedHandler2 extends Lambda implements Functi
             // keeps the receiver's two empty flags.
             effect = ContinueToStateFactory.create(this.fsm, new CommunityFeedStates.CommunityFeedActive(it.getPageNumber(), receiver.isChannelListEmpty(), receiver.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.count));
         } else {
-            fs.a_2.b("community_feed");
+            Timber.tag("community_feed");
             com.bumptech.glide.c_2.L0(it.getMasterFeedResponse());
-            c8.a_2.P(new Object[0]);
+            Timber.e((String) null, new Object[0]);
             nextState = new CommunityFeedStates.CommunityFeedError(com.bumptech.glide.c_2.L0(it.getMasterFeedResponse()));
             // On failure the receiver is passed on unchanged, so the page number is not advanced.
             effect = ContinueToStateFactory.create(this.fsm, receiver);

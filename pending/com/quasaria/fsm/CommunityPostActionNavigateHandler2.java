@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;
@@ -26,9 +27,9 @@ public final class CommunityPostActionNavigateHandler2 extends Lambda implements
         CommunityPostActionEvents.NavigateToChannelFeed navigateToChannelFeed = (CommunityPostActionEvents.NavigateToChannelFeed)object2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(navigateToChannelFeed, "it");
-        fs.a_2.b("community_post_action");
+        Timber.tag("community_post_action");
         Objects.toString(navigateToChannelFeed.getChannel());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         CommunityPostActionStates.NavigateToChannelFeed navigateToChannelFeed2 = new CommunityPostActionStates.NavigateToChannelFeed(navigateToChannelFeed.getChannel());
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, idle);
         return this.stateBuilder.transitionTo(idle, navigateToChannelFeed2, continueToState);

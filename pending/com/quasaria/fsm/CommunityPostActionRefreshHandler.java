@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -27,10 +28,10 @@ public final class CommunityPostActionRefreshHandler
         CommunityPostActionEvents.RefreshFeed it = (CommunityPostActionEvents.RefreshFeed) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("community_post_action");
+        c8.a_2 logger = Timber.tag("community_post_action");
         Object[] args = new Object[0];
         logger.getClass();
-        c8.a_2.f(args);
+        Timber.d((String) null, args);
         // Refresh from Idle goes to the RefreshFeed singleton. The Idle state is handed to
         // ContinueToStateFactory together with the fsm.
         return builder.transitionTo($this$on, CommunityPostActionStates.RefreshFeed.INSTANCE,

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -25,9 +26,9 @@ public final class CommunityPostDeletedTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(deletingPost, "$this$on");
         Intrinsics.checkNotNullParameter(deletedPost, "it");
         if (deletedPost.getResponse() instanceof ResourceSuccess) {
-            fs.a_2.b("community_feed");
+            Timber.tag("community_feed");
             deletingPost.getPostId();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // The success state reports the post id held by DeletingPost, not one read from the
             // response.
             transitionResult = this.builder.transitionTo(deletingPost, new CommunityPostActionStates.DeletedPostSuccess(deletingPost.getPostId()), ContinueToStateFactory.create(this.fsm, GlobalState.Idle.INSTANCE));

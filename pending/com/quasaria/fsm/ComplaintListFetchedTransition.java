@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.ComplaintListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -29,20 +30,20 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
         ComplaintsListingEvent.FetchedComplaintList fetched = (ComplaintsListingEvent.FetchedComplaintList) event;
         Intrinsics.checkNotNullParameter(fetching, "$this$on");
         Intrinsics.checkNotNullParameter(fetched, "it");
-        c8.a_2 logger = fs.a_2.b("operator_complaint_list");
+        c8.a_2 logger = Timber.tag("operator_complaint_list");
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         // Stays null unless the fsm has filter args with a non-null filter map. A missing "source"
         // key also leaves it null.
         String source = null;
         TransitionResult transitionResult;
         if (fetched.getResource() instanceof ResourceSuccess) {
-            c8.a_2 successLogger = fs.a_2.b("operator_complaint_list");
+            c8.a_2 successLogger = Timber.tag("operator_complaint_list");
             fetching.getStatus();
             Object[] successLogArgs = new Object[0];
             successLogger.getClass();
-            c8.a_2.f(successLogArgs);
+            Timber.d((String) null, successLogArgs);
             ComplaintListingResponse response = (ComplaintListingResponse) ((ResourceSuccess) fetched.getResource()).getData();
             // A null pagination means no further page. The flag is stored on the fsm rather than
             // in a state.
@@ -65,13 +66,13 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, fetchedComplaintsList, continueToState);
         } else {
-            c8.a_2 errorLogger = fs.a_2.b("operator_complaint_list");
+            c8.a_2 errorLogger = Timber.tag("operator_complaint_list");
             fetching.getStatus();
             Object[] errorLogArgs = new Object[0];
             errorLogger.getClass();
             // Failure logs through P rather than f and emits a default Error with a null side
             // effect.
-            c8.a_2.P(errorLogArgs);
+            Timber.e((String) null, errorLogArgs);
             ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, error, null);

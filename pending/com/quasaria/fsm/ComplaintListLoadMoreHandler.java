@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -22,17 +23,17 @@ public final class ComplaintListLoadMoreHandler extends Lambda implements Functi
         ComplaintsListingEvent.LoadMoreComplaintsList it = (ComplaintsListingEvent.LoadMoreComplaintsList) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("operator_complaint_list");
+        Timber.tag("operator_complaint_list");
         receiver.getStatus();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // While more pages remain, the state is kept and the next page is requested with the same
         // status, e.g. page 3 after page 2.
         if (this.fsm.hasNextPage) {
             return StateBuilder.c(receiver, receiver, new ComplaintsListingSideEffect.FetchComplaintList(receiver.getPageNumber() + 1, receiver.getStatus()));
         }
-        fs.a_2.b("operator_complaint_list");
+        Timber.tag("operator_complaint_list");
         receiver.getStatus();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // With no next page, the end-of-list singleton is entered, and the side effect is built
         // from the unchanged receiver.
         return StateBuilder.c(receiver, ComplaintsListingState.EndOfPageComplaintsList.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));

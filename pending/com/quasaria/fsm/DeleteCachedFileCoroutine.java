@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
@@ -47,12 +48,12 @@ public final class DeleteCachedFileCoroutine extends SuspendLambda implements Fu
             // success path.
             file.delete();
             Object[] objArr = new Object[0];
-            fs.a_2.b("cache_file");
-            c8.a_2.f(objArr);
+            Timber.tag("cache_file");
+            Timber.d((String) null, objArr);
         } catch (Exception e) {
             Object[] objArr2 = new Object[0];
-            fs.a_2.b("cache_file");
-            c8.a_2.f(objArr2);
+            Timber.tag("cache_file");
+            Timber.d((String) null, objArr2);
             ErrorReporter.reportError(e);
         }
         // Reached after both success and failure, so the FSM always receives CachedFileDeleted.

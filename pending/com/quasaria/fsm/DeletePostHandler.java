@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +25,8 @@ public final class DeletePostHandler extends Lambda implements Function2 {
         CommunityPostActionEvents.DeletePostAPI it = (CommunityPostActionEvents.DeletePostAPI) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("community_post_action");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("community_post_action");
+        Timber.d((String) null, new Object[0]);
         CommunityPostActionStates.DeletingPost nextState = new CommunityPostActionStates.DeletingPost(it.getPostId());
         CommunityPostActionSideEffect.DeletePost effect = new CommunityPostActionSideEffect.DeletePost(it.getPostId());
         return StateBuilder.c(receiver, nextState, effect);

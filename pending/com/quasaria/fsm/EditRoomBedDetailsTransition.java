@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.PropertyRoomDetailsSubResponse;
 import com.quasaria.entity.InventoryEditRoomBedArgs;
@@ -26,8 +27,8 @@ public final class EditRoomBedDetailsTransition extends Lambda implements Functi
         InventoryEditRoomBedEvents.EditRoomDetails editRoomDetails = (InventoryEditRoomBedEvents.EditRoomDetails) obj2;
         Intrinsics.checkNotNullParameter(propertyRoomDetailsActive, "$this$on");
         Intrinsics.checkNotNullParameter(editRoomDetails, "it");
-        fs.a_2.b("op_edit_bed_details");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("op_edit_bed_details");
+        Timber.d((String) null, new Object[0]);
         InventoryEditRoomBedArgs args = propertyRoomDetailsActive.getArgs();
         PropertyRoomDetailsSubResponse response = propertyRoomDetailsActive.getResponse();
         NorvaTo propertyRoom = editRoomDetails.getPropertyRoom();

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
@@ -23,7 +24,7 @@ public final class FetchPropertiesTransition extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         CommonUtils.startTrace(idle, "$this$on", (GlobalEvent.OnBind) obj2, "it", "operator_property");
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(idle, PropertySelectionFsm.PropertySelectionState.FetchingProperties.INSTANCE, new PropertySelectionFsm.PropertySelectionSideEffect.FetchProperties(1));
     }
 }

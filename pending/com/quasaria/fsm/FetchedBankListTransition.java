@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -26,8 +27,8 @@ public final class FetchedBankListTransition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(changeBankListActive, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedBankList, "it");
         if (fetchedBankList.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("user_bank_list");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("user_bank_list");
+            Timber.d((String) null, new Object[0]);
             ChangeBankAccountFSM changeBankAccountFSM = this.fsm;
             // The paging flag lives on the FSM, not in a state. It is set before the transition
             // and is true only when the response's nextPage is non-null.
@@ -40,8 +41,8 @@ public final class FetchedBankListTransition extends Lambda implements Function2
             // and selected bank id.
             transitionResult = this.builder.transitionTo(changeBankListActive, new ChangeBankAccountStates.FetchedChangeBankList(fetchedBankList.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) fetchedBankList.getResource()).getData()).data.bankList, changeBankListActive.getChangeBankArgs()), ContinueToStateFactory.create(this.fsm, new ChangeBankAccountStates.ChangeBankListActive(fetchedBankList.getPageNumber(), changeBankListActive.getChangeBankArgs(), changeBankListActive.getSelectedBankId())));
         } else {
-            fs.a_2.b("user_bank_list");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("user_bank_list");
+            Timber.d((String) null, new Object[0]);
             // On failure the continuation reuses the same state instance, so its page number and
             // selection are unchanged.
             transitionResult = this.builder.transitionTo(changeBankListActive, new ChangeBankAccountStates.Error(com.bumptech.glide.c_2.L0(fetchedBankList.getResource()), changeBankListActive.getChangeBankArgs()), ContinueToStateFactory.create(this.fsm, changeBankListActive));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.MyTransactionListResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -31,9 +32,9 @@ public final class FetchedBankRecordedTransactionHandler extends Lambda implemen
 		// Any response that is not a ResourceSuccess, including null, goes to the error state.
 		boolean b = it.getMyTransactionListResponse() instanceof ResourceSuccess;
 		if (b) {
-			fs.a_2.b("trans_bank_rec_list");
+			Timber.tag("trans_bank_rec_list");
 			Objects.toString(((ResourceSuccess) it.getMyTransactionListResponse()).getData());
-			c8.a_2.f(new Object[0]);
+			Timber.d((String) null, new Object[0]);
 			// hasNextPage is recomputed from the transactions of every successful page, so an
 			// earlier page's value never carries over.
 			fsm.hasNextPage = na.a_2.k0(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).getData().getTransactions());
@@ -47,9 +48,9 @@ public final class FetchedBankRecordedTransactionHandler extends Lambda implemen
 			return StateBuilder.c($this$on, state, sideEffect);
 
 		} else {
-			fs.a_2.b("trans_bank_rec_list");
+			Timber.tag("trans_bank_rec_list");
 			com.bumptech.glide.c_2.L0(it.getMyTransactionListResponse());
-			c8.a_2.P(new Object[0]);
+			Timber.e((String) null, new Object[0]);
 			// The error state keeps the args and page number from this fetch.
 			BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList state = new BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList(com.bumptech.glide.c_2.L0(it.getMyTransactionListResponse()), $this$on.getArgs(), it.getPageNumber());
 			return StateBuilder.c($this$on, state, null);

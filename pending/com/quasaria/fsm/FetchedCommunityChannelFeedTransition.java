@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.CommunityMasterFeedResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;
@@ -29,12 +30,12 @@ public final class FetchedCommunityChannelFeedTransition extends Lambda implemen
         Intrinsics.checkNotNullParameter(communityChannelFeedActive, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedCommunityChannelsFeed, "it");
         if (fetchedCommunityChannelsFeed.getResponse() instanceof ResourceSuccess) {
-            fs.a_2.b("community_channel_feed");
+            Timber.tag("community_channel_feed");
             // Log message arguments are still evaluated
             Object data = ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData();
             communityChannelFeedActive.getPageNumber();
             Objects.toString(data);
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // The paging flag is kept on the FSM and set before the transition. Its value comes
             // from ErrorReporter.hasValue on the response's nextPage.
             this.fsm.hasNextPage = ErrorReporter.hasValue(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.nextPage);
@@ -42,9 +43,9 @@ public final class FetchedCommunityChannelFeedTransition extends Lambda implemen
             // the empty-list flag from the current state.
             transitionResult = this.builder.transitionTo(communityChannelFeedActive, new CommunityChannelFeedStates.FetchedCommunityChannelFeed(fetchedCommunityChannelsFeed.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.feed), ContinueToStateFactory.create(this.fsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(fetchedCommunityChannelsFeed.getPageNumber(), communityChannelFeedActive.getCommunityChannelFeedArgs(), communityChannelFeedActive.isEmptyList())));
         } else {
-            fs.a_2.b("community_channel_feed");
+            Timber.tag("community_channel_feed");
             com.bumptech.glide.c_2.L0(fetchedCommunityChannelsFeed.getResponse());
-            c8.a_2.P(new Object[0]);
+            Timber.e((String) null, new Object[0]);
             // Failure leaves the FSM's paging flag untouched, so it keeps whatever the last
             // successful page set.
             transitionResult = this.builder.transitionTo(communityChannelFeedActive, new CommunityChannelFeedStates.ChannelFeedError(com.bumptech.glide.c_2.L0(fetchedCommunityChannelsFeed.getResponse()), communityChannelFeedActive.getCommunityChannelFeedArgs()), ContinueToStateFactory.create(this.fsm, communityChannelFeedActive));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +21,10 @@ public final class InActiveBankAccountListingTransition extends Lambda implement
         InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList on = (InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList) receiver;
         InActiveBankAccountListingFsm.InActiveAccountListingEvent.OpenBankDetailBottomSheet it = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.OpenBankDetailBottomSheet) event;
         // tagged log entry
-        fs.a_2.b("inactive_bank_list");
+        Timber.tag("inactive_bank_list");
         // The log call gets an empty argument array, so no event data is passed to it.
         Object[] logArgs = new Object[0];
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         InActiveBankAccountListingFsm.InActiveAccountListingState.OpenBankDetailBottomSheet openBankDetailBottomSheet = new InActiveBankAccountListingFsm.InActiveAccountListingState.OpenBankDetailBottomSheet(it.getBankId());
         return StateBuilder.c(on, openBankDetailBottomSheet, ContinueToStateFactory.create(this.fsm, on));
     }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -34,9 +35,9 @@ public final class InActiveBankListHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("inactive_bank_list");
+            Timber.tag("inactive_bank_list");
             Objects.toString(((ResourceSuccess) it.getResource()).getData());
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             this.fsm.hasNextPage = na.a_2.k0(((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next);
             // The page number is fixed at 1 in both the fetched and active states, not taken from
             // the event.
@@ -44,8 +45,8 @@ public final class InActiveBankListHandler extends Lambda implements Function2 {
             // The active state also keeps the results. A null total count becomes 0.
             effect = ContinueToStateFactory.create(this.fsm, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, this.fsm.getAuthModel().getUserType()));
         } else {
-            fs.a_2.b("inactive_bank_list");
-            c8.a_2.P(new Object[0]);
+            Timber.tag("inactive_bank_list");
+            Timber.e((String) null, new Object[0]);
             state = new InActiveBankAccountListingFsm.InActiveAccountListingState.ErrorInActiveListing(com.bumptech.glide.c_2.L0(it.getResource()));
             // On failure no side effect is built, unlike the success path, which passes an active
             // state on.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class InventoryAddRoomSubmitTransition extends Lambda implements Fu
         InventoryAddRoomTypeEvents.SubmitNewInventoryRoom submitNewInventoryRoom = (InventoryAddRoomTypeEvents.SubmitNewInventoryRoom) obj2;
         Intrinsics.checkNotNullParameter(inventoryAddRoomTypeActive, "$this$on");
         Intrinsics.checkNotNullParameter(submitNewInventoryRoom, "it");
-        c8.a_2 logger = fs.a_2.b("op_invent_add_rooms");
+        c8.a_2 logger = Timber.tag("op_invent_add_rooms");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         InventoryAddRoomTypeStates.SubmittingInventoryRoomDetails submittingInventoryRoomDetails = new InventoryAddRoomTypeStates.SubmittingInventoryRoomDetails(inventoryAddRoomTypeActive.getPropertyId());
         // The room fields come from the event, but the property id comes from the current state.
         // The new state and the request therefore always share one property id.

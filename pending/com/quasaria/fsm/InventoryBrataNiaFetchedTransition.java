@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -27,8 +28,8 @@ public final class InventoryBrataNiaFetchedTransition
         InventorySearchLinkTenantListingEvent.FetchedSearchedTenant it = (InventorySearchLinkTenantListingEvent.FetchedSearchedTenant) o1;
         // Anything other than ResourceSuccess, null included, takes the error branch.
         if (it.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("inventory_search_tenant");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("inventory_search_tenant");
+            Timber.d((String) null, new Object[0]);
             // hasNextPage lives on the shared fsm and is written only on success. An error leaves
             // the previous value in place.
             fsm.hasNextPage = na.a_2.k0(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
@@ -39,9 +40,9 @@ public final class InventoryBrataNiaFetchedTransition
                     ContinueToStateFactory.create(fsm,
                             new InventorySearchLinkTenantListingState.BrataNiaActive(it.getPageNumber(), active.getSearchedTenant(), null, active.getArgs(), 4, null)));
         } else {
-            fs.a_2.b("inventory_search_tenant");
+            Timber.tag("inventory_search_tenant");
             com.bumptech.glide.c_2.L0(it.getResource());
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // On error the flow continues with the unchanged active state, so page and query stay
             // as they were.
             return StateBuilder.c(active,

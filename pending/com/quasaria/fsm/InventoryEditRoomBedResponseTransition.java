@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.CommonAPIResponse;
@@ -35,9 +36,9 @@ public final class InventoryEditRoomBedResponseTransition extends Lambda impleme
         // Only ResourceSuccess counts as success. Any other response type takes the error path
         // below.
         if (editedRoomDetails.getResponse() instanceof ResourceSuccess) {
-            c8.a_2 logger = fs.a_2.b("op_edit_bed_details");
+            c8.a_2 logger = Timber.tag("op_edit_bed_details");
             logger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // On success the response data must be a CommonAPIResponse, and its field a is carried
             // into EditedRoomDetails.
             String str = ((CommonAPIResponse) ((ResourceSuccess) editedRoomDetails.getResponse()).getData()).a;
@@ -45,10 +46,10 @@ public final class InventoryEditRoomBedResponseTransition extends Lambda impleme
             this.$stateBuilder.getClass();
             return StateBuilder.transitionTo(editingRoomDetails, editedRoomDetails2, null);
         }
-        c8.a_2 logger = fs.a_2.b("op_edit_bed_details");
+        c8.a_2 logger = Timber.tag("op_edit_bed_details");
         com.bumptech.glide.c_2.L0(editedRoomDetails.getResponse());
         logger.getClass();
-        c8.a_2.P(new Object[0]);
+        Timber.e((String) null, new Object[0]);
         // The error state keeps the room and position. The continuation built next takes the
         // machine back to PropertyRoomDetailsActive with the same args, response and selected room
         // type.

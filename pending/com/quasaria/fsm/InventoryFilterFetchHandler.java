@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 
@@ -17,8 +18,8 @@ public final class InventoryFilterFetchHandler extends rp.j_2 implements qp.f_2 
         InventoryFilterEvent.FetchFiltersList it = (InventoryFilterEvent.FetchFiltersList) o1;
         bp.a_2.y(receiver, "$this$on");
         bp.a_2.y(it, "it");
-        fs.a_2.b("inventory_filters");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_filters");
+        Timber.d((String) null, new Object[0]);
         // From Idle, a filter fetch enters the fetching state and emits the matching fetch side
         // effect, both built with a null argument.
         return StateBuilder.c(receiver, new InventoryFilterState.FetchingFiltersList(null, 1, null), new InventoryFilterSideEffect.FetchFiltersList(null, 1, null));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.entity.InventoryFiltersDataArgs;
 
 import java.util.HashMap;
@@ -63,13 +64,13 @@ public final class InventoryFilterTransition extends Lambda implements Function2
             this.$fsm.selectedFilters.put(filterKey, newSet);
         }
         // tagged log entry; its values are still evaluated
-        fs.a_2.b("inventory_filters");
+        Timber.tag("inventory_filters");
         it.getType();
         it.getId();
         it.isSelected();
         this.$fsm.selectedFilters.entrySet().toString();
         Object[] logArgs = new Object[0];
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         // The flag is true while any filter key remains selected.
         InventoryFilterState.FiltersSelected filtersSelected = new InventoryFilterState.FiltersSelected(this.$fsm.selectedFilters, new InventoryFiltersDataArgs(hashMap, !this.$fsm.selectedFilters.isEmpty()));
         return StateBuilder.c(on, filtersSelected, null);

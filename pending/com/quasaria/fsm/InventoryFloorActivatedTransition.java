@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -29,9 +30,9 @@ public final class InventoryFloorActivatedTransition extends Lambda implements F
         InventoryFloorEvent.ActivatedInventoryRoomResponse activatedInventoryRoomResponse = (InventoryFloorEvent.ActivatedInventoryRoomResponse) obj2;
         Intrinsics.checkNotNullParameter(activatingInventoryRoom, "$this$on");
         Intrinsics.checkNotNullParameter(activatedInventoryRoomResponse, "it");
-        c8.a_2 logger = fs.a_2.b("inventory_floor");
+        c8.a_2 logger = Timber.tag("inventory_floor");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Any response that is not ResourceSuccess is treated as failure.
         if (activatedInventoryRoomResponse.getResponse() instanceof ResourceSuccess) {
             // This state keeps the filters, property id and source, but not the flat list or
@@ -42,9 +43,9 @@ public final class InventoryFloorActivatedTransition extends Lambda implements F
             this.$stateBuilder.getClass();
             return StateBuilder.transitionTo(activatingInventoryRoom, activatedInventoryRoom, create);
         }
-        c8.a_2 errorLogger = fs.a_2.b("inventory_floor");
+        c8.a_2 errorLogger = Timber.tag("inventory_floor");
         errorLogger.getClass();
-        c8.a_2.P(new Object[0]);
+        Timber.e((String) null, new Object[0]);
         // The error state holds only what L0 yields for the response. The flat list, filters and
         // source survive only in the continuation below.
         InventoryFloorState.InventoryFloorError inventoryFloorError = new InventoryFloorState.InventoryFloorError(com.bumptech.glide.c_2.L0(activatedInventoryRoomResponse.getResponse()));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.entity.FilterDataArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -21,9 +22,9 @@ public final class InventoryFloorTransition extends Lambda implements Function2 
         InventoryFloorState.InventoryFloorActive on = (InventoryFloorState.InventoryFloorActive) receiver;
         InventoryFloorEvent.NavigateToRoomDetailsBottomSheet it = (InventoryFloorEvent.NavigateToRoomDetailsBottomSheet) event;
         // tagged log entry
-        fs.a_2.b("inventory_floor");
+        Timber.tag("inventory_floor");
         Object[] logArgs = new Object[0];
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         Long roomTypeId = it.getRoomTypeId();
         long roomUnitId = it.getRoomUnitId();
         // Throws NumberFormatException if the state's property id is null or not a decimal long,

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
@@ -25,8 +26,8 @@ public final class InventoryPropertyListFetchHandler extends Lambda implements F
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");
       Intrinsics.checkNotNullParameter(onBind, "it");
-      fs.a_2.b("inventory_property_list");
-      c8.a_2.f(new Object[0]);
+      Timber.tag("inventory_property_list");
+      Timber.d((String) null, new Object[0]);
       return StateBuilder.transitionTo(idle, InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE, new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1));
    }
 }

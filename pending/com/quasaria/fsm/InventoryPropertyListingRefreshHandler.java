@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +24,8 @@ public final class InventoryPropertyListingRefreshHandler extends Lambda impleme
         InventoryPropertyListingEvent.RefreshInventoryPropertyList event = (InventoryPropertyListingEvent.RefreshInventoryPropertyList) second;
         Intrinsics.checkNotNullParameter(currentState, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("inventory_property_list");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_property_list");
+        Timber.d((String) null, new Object[0]);
         // A refresh always moves to FetchingInventoryPropertyList with
         // FetchInventoryPropertyList(1), whatever the error held.
         return StateBuilder.c(currentState, InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE, new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.LinkedPropertyListingArgs;
@@ -25,8 +26,8 @@ public final class LinkedPropertyListingArgsTransition extends Lambda implements
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         if (extractedArgs instanceof LinkedPropertyListingArgs) {
-            fs.a_2.b("linked_property_listing");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("linked_property_listing");
+            Timber.d((String) null, new Object[0]);
             LinkedPropertyListingArgs linkedPropertyListingArgs = (LinkedPropertyListingArgs) extractedArgs;
             // Bank info and source are copied into both the fetching state and the side effect, so
             // both carry the same values.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.events.ErrorReporter;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -30,9 +31,9 @@ public final class LinkedTenantListingFetchedTransition extends Lambda implement
         Intrinsics.checkNotNullParameter(fetchingLinkedTenantListing, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedLinkedTenantListing, "it");
         if (fetchedLinkedTenantListing.getResource() instanceof ResourceSuccess) {
-            c8.a_2 logger = fs.a_2.b("linked_tenant_listing");
+            c8.a_2 logger = Timber.tag("linked_tenant_listing");
             logger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // hasNextPage is kept on the fsm rather than in a state. It is updated only on
             // success, so a failed fetch leaves the previous value in place.
             boolean hasNextPage = ErrorReporter.hasNextPage(((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedLinkedTenantListing.getResource()).getData()).a.a);
@@ -47,10 +48,10 @@ public final class LinkedTenantListingFetchedTransition extends Lambda implement
         }
         // Unlike success, failure ends in Error with no continuation, and the bank info is not
         // kept.
-        c8.a_2 logger = fs.a_2.b("linked_tenant_listing");
+        c8.a_2 logger = Timber.tag("linked_tenant_listing");
         com.bumptech.glide.c_2.L0(fetchedLinkedTenantListing.getResource());
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         LinkedTenantListingState.Error error = new LinkedTenantListingState.Error(com.bumptech.glide.c_2.L0(fetchedLinkedTenantListing.getResource()));
         this.$stateBuilder.getClass();
         return StateBuilder.transitionTo(fetchingLinkedTenantListing, error, null);

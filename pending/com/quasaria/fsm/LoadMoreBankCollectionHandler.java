@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +28,9 @@ public final class LoadMoreBankCollectionHandler extends Lambda implements Funct
 
 		// The hasNextPage flag on the fsm decides whether another page is requested.
 		if (fsm.hasNextPage) {
-			fs.a_2.b("bank_collection");
+			Timber.tag("bank_collection");
 			$this$on.getPageNumber();
-			c8.a_2.f(new Object[0]);
+			Timber.d((String) null, new Object[0]);
 			// The request carries current + 1, so page 2 asks for page 3. The state's own page
 			// number is not changed here.
 			int nextPageNumber = ($this$on.getPageNumber()) + 1;
@@ -37,9 +38,9 @@ public final class LoadMoreBankCollectionHandler extends Lambda implements Funct
 			return StateBuilder.c($this$on, $this$on, sideEffect);
 
 		} else {
-			fs.a_2.b("bank_collection");
+			Timber.tag("bank_collection");
 			$this$on.getPageNumber();
-			c8.a_2.f(new Object[0]);
+			Timber.d((String) null, new Object[0]);
 			// The listing moves to the end marker, and the side effect names the current active
 			// state to continue to afterwards.
 			return StateBuilder.c($this$on, BankCollectionListingStates.EndOfBankCollectionListing.INSTANCE, ContinueToStateFactory.create(fsm, $this$on));

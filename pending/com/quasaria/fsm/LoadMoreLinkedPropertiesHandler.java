@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -26,12 +27,12 @@ public final class LoadMoreLinkedPropertiesHandler extends Lambda implements Fun
       // and source, so page 3 asks for 4. The state's own page number is left as it was.
       if (this.fsm.hasNextPage) {
          int nextPage = active.getPageNumber() + 1;
-         fs.a_2.b("linked_property_listing");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("linked_property_listing");
+         Timber.d((String) null, new Object[0]);
          return StateBuilder.transitionTo(active, active, new LinkedPropertySideEffect.FetchLinkedPropertyListing(nextPage, active.getBankInfo(), active.getSource()));
       } else {
-         fs.a_2.b("linked_property_listing");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("linked_property_listing");
+         Timber.d((String) null, new Object[0]);
          // Without a next page, it moves to EndOfPropertyPages, with a side effect that continues
          // to the current active state.
          return StateBuilder.transitionTo(active, LinkedPropertyState.EndOfPropertyPages.INSTANCE, ContinueToStateFactory.continueToState(this.fsm, active));

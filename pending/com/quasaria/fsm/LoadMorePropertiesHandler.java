@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +26,8 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
       // The page number is bumped on the active state itself before it is read, so page 2 fetches
       // 3. The same instance is both the next state and the source of the fetch.
       if (this.fsm.hasNextPage) {
-         fs.a_2.b("operator_property");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("operator_property");
+         Timber.d((String) null, new Object[0]);
          active.setPageNumber(active.getPageNumber() + 1);
          int pageNumber = active.getPageNumber();
          return StateBuilder.transitionTo(active, active, new PropertySelectionFsm.PropertySelectionSideEffect.FetchProperties(pageNumber));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -26,16 +27,16 @@ public final class LoadMorePropertyListTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(propertyListingActive, "$this$on");
         Intrinsics.checkNotNullParameter((MyPropertyListingFsm.MyPropertyListingEvent.LoadMorePropertyList) obj2, "it");
         if (this.this$0.hasNextPage) {
-            fs.a_2.b("property_list");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("property_list");
+            Timber.d((String) null, new Object[0]);
             // The page number is bumped in place before the fetch is built, so the request reads
             // the new value. Page 3 becomes 4 and FetchPropertyList asks for 4. The same mutated
             // instance is passed on.
             propertyListingActive.setPageNumber(propertyListingActive.getPageNumber() + 1);
             return StateBuilder.c(propertyListingActive, propertyListingActive, new MyPropertyListingFsm.MyPropertyListingSideEffect.FetchPropertyList(propertyListingActive.getPageNumber(), propertyListingActive.getStatus()));
         }
-        fs.a_2.b("property_list");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("property_list");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(propertyListingActive, MyPropertyListingFsm.MyPropertyListingState.EndOfProperties.INSTANCE, ContinueToStateFactory.create(this.this$0, propertyListingActive));
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
@@ -33,14 +34,14 @@ public final class MyTransactionDashboardArgsTransition extends Lambda implement
             // This is stored on the FSM before the fetching state is built, because that state
             // reads it back from the FSM. The stored value stays on the FSM after this transition.
             myTransactionDashboardFsm.filterDataArgs = filterDataArgs;
-            fs.a_2.b("my_trans_dashboard");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("my_trans_dashboard");
+            Timber.d((String) null, new Object[0]);
             MyTransactionDashboardStates.FetchingTransactionDashboard fetchingTransactionDashboard = new MyTransactionDashboardStates.FetchingTransactionDashboard(myTransactionDashboardFsm.filterDataArgs);
             MyTransactionDashboardSideEffects.FetchTransactionDashboard fetchTransactionDashboard = MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE;
             StateBuilder stateBuilder = this.transitions;
             stateBuilder.getClass();
             return StateBuilder.transition(idle, fetchingTransactionDashboard, fetchTransactionDashboard);
         }
-        return NotificationLogger.logThenTransition(fs.a_2.b("my_trans_dashboard"), new Object[0], this.transitions, idle);
+        return NotificationLogger.logThenTransition(Timber.tag("my_trans_dashboard"), new Object[0], this.transitions, idle);
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +33,11 @@ public final class MyTransactionDashboardFilterHandler  extends Lambda implement
         // later fsm reads share the same args.
         myTransactionDashboardFsm.filterDataArgs = event.getFilterDataArgs();
 
-        fs.a_2.b("my_trans_dashboard");
+        Timber.tag("my_trans_dashboard");
         // If the event carried null filter args, the getFilterMap call throws
         // NullPointerException.
         Objects.toString(myTransactionDashboardFsm.filterDataArgs.getFilterMap());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // The side effect is a shared INSTANCE with no arguments. The filter travels only in the
         // new state and on the fsm.
         return StateBuilder.c(

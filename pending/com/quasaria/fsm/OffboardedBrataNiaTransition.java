@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +26,9 @@ public final class OffboardedBrataNiaTransition extends Lambda implements Functi
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged) obj2;
         Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(textChanged, "it");
-        fs.a_2.b("offboarded_tenant_search");
+        Timber.tag("offboarded_tenant_search");
         textChanged.getText();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // This branch is taken for empty text or for text equal to the last search. contentEquals
         // compares characters, so any CharSequence with the same text matches the stored value.
         if (textChanged.getText().length() <= 0 || textChanged.getText().contentEquals(brataNiaActive.getSearchedTenant())) {

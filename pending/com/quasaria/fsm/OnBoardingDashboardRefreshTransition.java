@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class OnBoardingDashboardRefreshTransition extends Lambda implement
         OperatorOnBoardingDashBordEvent.RefreshDashboardDetails refreshDashboardDetails = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) obj2;
         Intrinsics.checkNotNullParameter(dashBoardDetailsActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshDashboardDetails, "it");
-        c8.a_2 logger = fs.a_2.b("onBoard_dashBoard");
+        c8.a_2 logger = Timber.tag("onBoard_dashBoard");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Both the state and the side effect are shared INSTANCE objects, so nothing from the
         // active state is carried into the fetch.
         OperatorOnBoardingDashBordState.FetchingDashBoardDetails fetchingDashBoardDetails = OperatorOnBoardingDashBordState.FetchingDashBoardDetails.INSTANCE;

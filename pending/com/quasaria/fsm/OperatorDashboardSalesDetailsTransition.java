@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class OperatorDashboardSalesDetailsTransition extends Lambda implem
         OperatorOnBoardingDashBordEvent.NavigateToSalesBusinessDetails navigateToSalesBusinessDetails = (OperatorOnBoardingDashBordEvent.NavigateToSalesBusinessDetails) obj2;
         Intrinsics.checkNotNullParameter(dashBoardDetailsActive, "$this$on");
         Intrinsics.checkNotNullParameter(navigateToSalesBusinessDetails, "it");
-        fs.a_2.b("onBoard_dashBoard");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("onBoard_dashBoard");
+        Timber.d((String) null, new Object[0]);
         OperatorOnBoardingDashBordSideEffect.NavigateToSalesBusinessDetails navigateToSalesBusinessDetails2 = OperatorOnBoardingDashBordSideEffect.NavigateToSalesBusinessDetails.INSTANCE;
         StateBuilder stateBuilder = this.transitions;
         stateBuilder.getClass();

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +26,8 @@ public final class OperatorOnBoardingReferralHandler extends Lambda implements F
         OperatorOnBoardingDashBordEvent.LaunchReferralCodeBottomSheet event = (OperatorOnBoardingDashBordEvent.LaunchReferralCodeBottomSheet) second;
         Intrinsics.checkNotNullParameter(currentState, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("onBoard_dashBoard");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("onBoard_dashBoard");
+        Timber.d((String) null, new Object[0]);
         // The new state is a singleton. The side effect comes from ha.g_2.a, given the fsm and the
         // dashboard state being left.
         return StateBuilder.c(

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
@@ -26,7 +27,7 @@ public final class OperatorSignupBindHandler
                 (GlobalEvent.OnBind) o2, "it", "operator_signup");
         Object[] args = new Object[0];
         logger.getClass();
-        c8.a_2.f(args);
+        Timber.d((String) null, args);
         // Bind moves straight to the signup container. The null means no side effect is emitted.
         return builder.transitionTo($this$on, SignUpProfileContainerState
                 .SignUpContainerActiveContainer.INSTANCE, null);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class OtherChargesSelectionHandler extends Lambda implements Functi
       OtherChargesEvent.SetToActiveState setActive = (OtherChargesEvent.SetToActiveState) event;
       Intrinsics.checkNotNullParameter(selection, "$this$on");
       Intrinsics.checkNotNullParameter(setActive, "it");
-      fs.a_2.b("other_charges");
-      c8.a_2.f(new Object[0]);
+      Timber.tag("other_charges");
+      Timber.d((String) null, new Object[0]);
       return StateBuilder.transitionTo(selection, new OtherChargesState.ActiveState(selection.getCurrentSelected()), null);
    }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +20,10 @@ public final class OtherDocumentSubmitTransition extends Lambda implements Funct
         UploadOtherDocumentsEvent.SubmitOtherDocument submitEvent = (UploadOtherDocumentsEvent.SubmitOtherDocument) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");
         Intrinsics.checkNotNullParameter(submitEvent, "it");
-        c8.a_2 logger = fs.a_2.b("upld_othr_doc");
+        c8.a_2 logger = Timber.tag("upld_othr_doc");
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         // The tenant id comes from the active state, while name, type and cached file path come
         // from the event. The submitting state keeps only the tenant id, so the document details
         // travel in the side effect alone.

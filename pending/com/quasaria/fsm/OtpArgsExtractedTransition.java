@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
@@ -30,9 +31,9 @@ public final class OtpArgsExtractedTransition extends Lambda implements Function
         // or an empty number, goes to Error.
         boolean hasMobileNumber = (extractedArgs instanceof OtpVerificationArgs) && ((OtpVerificationArgs) extractedArgs).getMobileNumber().length() > 0;
         if (!hasMobileNumber) {
-            c8.a_2 logger = fs.a_2.b("otp_verification");
+            c8.a_2 logger = Timber.tag("otp_verification");
             logger.getClass();
-            c8.a_2.P(new Object[0]);
+            Timber.e((String) null, new Object[0]);
             OtpVerificationStates.Error error = OtpVerificationStates.Error.INSTANCE;
             this.$stateBuilder.getClass();
             return StateBuilder.transitionTo(idle, error, null);
@@ -41,9 +42,9 @@ public final class OtpArgsExtractedTransition extends Lambda implements Function
         // The args are stored on the fsm before moving to Active, so later handlers can read them
         // there. Active itself keeps only the mobile number.
         otpVerificationFsm.otpVerificationArgs = (OtpVerificationArgs) extractedArgs;
-        c8.a_2 logger = fs.a_2.b("otp_verification");
+        c8.a_2 logger = Timber.tag("otp_verification");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         OtpVerificationArgs otpVerificationArgs = otpVerificationFsm.otpVerificationArgs;
         Intrinsics.checkNotNull(otpVerificationArgs);
         OtpVerificationStates.Active active = new OtpVerificationStates.Active(otpVerificationArgs.getMobileNumber());

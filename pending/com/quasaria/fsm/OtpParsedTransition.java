@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +24,8 @@ public final class OtpParsedTransition extends Lambda implements Function2 {
         // ClassCastException.
         OtpVerificationStates.Active active = (OtpVerificationStates.Active) o;
         OtpVerificationEvents.ParseOtp ev = (OtpVerificationEvents.ParseOtp) o1;
-        fs.a_2.b("otp_verification");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("otp_verification");
+        Timber.d((String) null, new Object[0]);
         // The follow-up Active is built from the mobile number alone, not reused from the current
         // state.
         return StateBuilder.c(active, new OtpVerificationStates.StartActivityForResult(ev.getConsentIntent()), ContinueToStateFactory.create(this.fsm, new OtpVerificationStates.Active(active.getMobileNumber())));

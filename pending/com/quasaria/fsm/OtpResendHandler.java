@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +23,8 @@ public final class OtpResendHandler extends Lambda implements Function2 {
         OtpVerificationEvents.ResendOtp event = (OtpVerificationEvents.ResendOtp) second;
         Intrinsics.checkNotNullParameter(currentState, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("otp_verification");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("otp_verification");
+        Timber.d((String) null, new Object[0]);
         // Active's mobile number goes into both SendingOtp and the ResendOtp side effect, so both
         // use the same number.
         return StateBuilder.c(

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.WebViewArgs;
@@ -27,12 +28,12 @@ public final class PaymentWebViewArgsTransition extends Lambda implements Functi
         // args or an empty URL all go to Error. The instanceof test runs first, so the cast is
         // never reached for other types.
         if (!(extractedArgs instanceof WebViewArgs) || ((WebViewArgs) extractedArgs).getUrl().length() <= 0) {
-            fs.a_2.b("paymnt_cstm_wbview");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("paymnt_cstm_wbview");
+            Timber.d((String) null, new Object[0]);
             return StateBuilder.c(idle, PaymentCustomWebViewState.Error.INSTANCE, null);
         }
-        fs.a_2.b("paymnt_cstm_wbview");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("paymnt_cstm_wbview");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(idle, new PaymentCustomWebViewState.LoadUrl(((WebViewArgs) extractedArgs).getUrl()), null);
     }
 }

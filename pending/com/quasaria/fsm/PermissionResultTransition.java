@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -24,15 +25,15 @@ public final class PermissionResultTransition extends Lambda implements Function
         // An empty denied list means nothing was refused. A single denied permission is enough for
         // HardwarePermissionDenied.
         if (it.getUserDeniedPermissions().isEmpty()) {
-            fs.a_2.b("prfl_chcklst");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("prfl_chcklst");
+            Timber.d((String) null, new Object[0]);
             // Both branches pass the same fsm and the current active state as the third argument.
             // Only the target state differs.
             return StateBuilder.c(active, ProfileOnBoardingChecklistState.HardwarePermissionGranted.INSTANCE,
                     ContinueToStateFactory.create(this.fsm, active));
         } else {
-            fs.a_2.b("prfl_chcklst");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("prfl_chcklst");
+            Timber.d((String) null, new Object[0]);
             return StateBuilder.c(active, ProfileOnBoardingChecklistState.HardwarePermissionDenied.INSTANCE,
                     ContinueToStateFactory.create(this.fsm, active));
         }

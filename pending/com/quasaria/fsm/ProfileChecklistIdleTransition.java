@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.ui.callbacks2.ProfileOnboardingChecklistFragmentArgs;
 import com.quasaria.core.entity.GlobalEvent;
@@ -26,9 +27,9 @@ public final class ProfileChecklistIdleTransition extends Lambda implements Func
         if (!(CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it") instanceof ProfileOnboardingChecklistFragmentArgs)) {
             return StateBuilder.stay(this.$stateBuilder, idle);
         }
-        c8.a_2 logger = fs.a_2.b("prfl_chcklst");
+        c8.a_2 logger = Timber.tag("prfl_chcklst");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // The fetch state and side effect are INSTANCE objects, so nothing from the args is passed
         // on.
         ProfileOnBoardingChecklistState.FetchingOnBoardingChecklistData fetchingOnBoardingChecklistData = ProfileOnBoardingChecklistState.FetchingOnBoardingChecklistData.INSTANCE;

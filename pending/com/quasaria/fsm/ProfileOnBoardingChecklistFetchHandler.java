@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.ProfileOnBoardingChecklistResponse;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -32,8 +33,8 @@ public final class ProfileOnBoardingChecklistFetchHandler extends Lambda impleme
         Intrinsics.checkNotNullParameter(event, "it");
         // Only ResourceSuccess is treated as success. Any other resource takes the error branch.
         if (event.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("prfl_chcklst");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("prfl_chcklst");
+            Timber.d((String) null, new Object[0]);
             // The fetched state combines the response data with the args held on the fsm. The side
             // effect comes from ha.g_2.a with the fsm and ProfileOnBoardingChecklistActive.
             return StateBuilder.c(
@@ -42,9 +43,9 @@ public final class ProfileOnBoardingChecklistFetchHandler extends Lambda impleme
                     ContinueToStateFactory.create(profileOnBoardingChecklistFsm, ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive.INSTANCE)
             );
         } else {
-            fs.a_2.b("prfl_chcklst");
+            Timber.tag("prfl_chcklst");
             com.bumptech.glide.c_2.L0(event.getResource());
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // The error state holds the String that c_2.L0 returns for the resource, and there is
             // no side effect.
             return StateBuilder.c(currentState, new ProfileOnBoardingChecklistState.Error(com.bumptech.glide.c_2.L0(event.getResource())), null);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class PropertyListingCallbackHandler extends Lambda implements Func
       MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep callback = (MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");
       Intrinsics.checkNotNullParameter(callback, "it");
-      fs.a_2.b("property_list");
-      c8.a_2.f(new Object[0]);
+      Timber.tag("property_list");
+      Timber.d((String) null, new Object[0]);
       return StateBuilder.transitionTo(active, active, MyPropertyListingFsm.MyPropertyListingSideEffect.CallingCribRep.INSTANCE);
    }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,14 +33,14 @@ public final class RecordedTransactionListingLoadMoreHandler extends Lambda impl
         if (recordedTransactionListingFsm.hasNextPage) {
             // The next page is the state's page plus one; for example, page 3 fetches page 4.
             int pageNumber = currentState.getPageNumber() + 1;
-            fs.a_2.b("recorded_transaction_listing");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("recorded_transaction_listing");
+            Timber.d((String) null, new Object[0]);
             // The state stays unchanged while the page is fetched. Only the side effect carries
             // the new page number.
             return StateBuilder.c(currentState, currentState, new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(pageNumber));
         } else {
-            fs.a_2.b("recorded_transaction_listing");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("recorded_transaction_listing");
+            Timber.d((String) null, new Object[0]);
             // With no next page, the list switches to EndOfRecordedTransactionList instead of
             // fetching.
             return StateBuilder.c(

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class RefreshInventoryPropertyListTransition extends Lambda impleme
         InventoryPropertyListingEvent.RefreshInventoryPropertyList refreshInventoryPropertyList = (InventoryPropertyListingEvent.RefreshInventoryPropertyList) obj2;
         Intrinsics.checkNotNullParameter(inventoryPropertyListActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshInventoryPropertyList, "it");
-        fs.a_2.b("inventory_property_list");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_property_list");
+        Timber.d((String) null, new Object[0]);
         InventoryPropertyListingState.FetchingInventoryPropertyList fetchingInventoryPropertyList = InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE;
         // Refresh always passes the literal 1, whatever list is currently shown.
         InventoryPropertyListingSideEffect.FetchInventoryPropertyList fetchInventoryPropertyList = new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1);

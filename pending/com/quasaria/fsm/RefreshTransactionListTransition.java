@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,8 @@ public final class RefreshTransactionListTransition extends Lambda implements Fu
         RecordedTransactionListingState.RecordedTransactionListActive active = (RecordedTransactionListingState.RecordedTransactionListActive) o;
         // The event is cast but none of its fields are read.
         RecordedTransactionListingEvent.RefreshRecordedTransactionList it = (RecordedTransactionListingEvent.RefreshRecordedTransactionList) o1;
-        fs.a_2.b("recorded_transaction_listing");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("recorded_transaction_listing");
+        Timber.d((String) null, new Object[0]);
         // The side effect always gets the constant 1, whatever the current active state holds, and
         // the state becomes the shared Fetching instance.
         return StateBuilder.c(active,

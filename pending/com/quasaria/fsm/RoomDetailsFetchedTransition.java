@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.AgreementDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
@@ -26,18 +27,18 @@ public final class RoomDetailsFetchedTransition extends Lambda implements Functi
         // Only ResourceSuccess counts as success. Any other resource, null included, takes the
         // error branch.
         if (it.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("bottomsheet_room_detail");
+            Timber.tag("bottomsheet_room_detail");
             Objects.toString(((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).details);
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // The payload must be an AgreementDetailsResponse or this cast throws. The new state
             // keeps the args of the fetching state.
             return StateBuilder.c(fetching,
                     new RoomDetailsStates.RoomDetailsActive(fetching.getArgs(),
                             ((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).details), null);
         } else {
-            fs.a_2.b("bottomsheet_room_detail");
+            Timber.tag("bottomsheet_room_detail");
             com.bumptech.glide.c_2.L0(it.getResource());
-            c8.a_2.P(new Object[0]);
+            Timber.e((String) null, new Object[0]);
             // Neither branch emits a side effect; the third argument is null in both.
             return StateBuilder.c(fetching,
                     new RoomDetailsStates.RoomDetailsError(com.bumptech.glide.c_2.L0(it.getResource())), null);

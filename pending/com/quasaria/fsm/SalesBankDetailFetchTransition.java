@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -25,8 +26,8 @@ public final class SalesBankDetailFetchTransition extends Lambda implements Func
         SalesAddBankDetailState.FetchingSalesBankDetailsFromRoomDB fetchingSalesBankDetailsFromRoomDB = (SalesAddBankDetailState.FetchingSalesBankDetailsFromRoomDB) obj;
         Intrinsics.checkNotNullParameter(fetchingSalesBankDetailsFromRoomDB, "$this$on");
         Intrinsics.checkNotNullParameter((SalesAddBankDetailEvent.FetchedSalesBankDetail) obj2, "it");
-        fs.a_2.b("sales_bank_detail");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("sales_bank_detail");
+        Timber.d((String) null, new Object[0]);
         // The side effect wraps a new SalesAddBankDetailActive built from the fetching state's
         // source, so the source carries over this step.
         return StateBuilder.c(fetchingSalesBankDetailsFromRoomDB, new SalesAddBankDetailState.FetchedSalesBankDetails(((SalesAddBankDetailEvent.FetchedSalesBankDetail) obj2).getSalesBankDetailModelDB()), ContinueToStateFactory.create(this.this$0, new SalesAddBankDetailState.SalesAddBankDetailActive(fetchingSalesBankDetailsFromRoomDB.getSource())));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class SaveDraftBankDetailHandler extends Lambda implements Function
       SalesAddBankDetailEvent.SaveDraftBankDetail detail = (SalesAddBankDetailEvent.SaveDraftBankDetail) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");
       Intrinsics.checkNotNullParameter(detail, "it");
-      fs.a_2.b("sales_bank_detail");
-      c8.a_2.f(new Object[0]);
+      Timber.tag("sales_bank_detail");
+      Timber.d((String) null, new Object[0]);
       return StateBuilder.transitionTo(active, active, new SalesAddBankDetailSideEffect.SaveDraftBankDetail(detail.getAccountHolderName(), detail.getAccountNumber(), detail.getReEnterAccountNumber(), detail.getIfscCode(), detail.getAddress(), detail.getType()));
    }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SearchTransctionArgs;
@@ -28,11 +29,11 @@ public final class SearchArgsExtractedHandler extends Lambda implements Function
       // history. Any other args, including null or another search type, are handed to
       // NotificationLogger.logTransition instead.
       if (args instanceof SearchTransctionArgs && ((SearchTransctionArgs) args).getSearchType() == 2) {
-         fs.a_2.b("search_by_settlement_id");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("search_by_settlement_id");
+         Timber.d((String) null, new Object[0]);
          return StateBuilder.transitionTo(idle, new SearchSettlementIdTransactionFilterState.BrataNiaActive(1, null, null, 0, 14, null), SearchSettlementIdTransactionFilterSideEffect.SearchLocalHistory.INSTANCE);
       } else {
-         return NotificationLogger.logTransition(fs.a_2.b("search_by_settlement_id"), new Object[0], this.builder, idle);
+         return NotificationLogger.logTransition(Timber.tag("search_by_settlement_id"), new Object[0], this.builder, idle);
       }
    }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +20,9 @@ public final class SearchLinkedBankTextChangedTransition extends Lambda implemen
     public final Object invoke(Object o, Object o1) {
         SearchTenantLinkedBankStates.SearchTenantLinkedBankActive active = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) o;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) o1;
-        fs.a_2.b("tnt_lkd_bnk_search");
+        Timber.tag("tnt_lkd_bnk_search");
         it.getText();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Within this block, non-empty text must equal the stored query. So the inner test holds
         // only for empty text.
         if (it.getText().length() <= 0 || it.getText().contentEquals(active.getSearchedTenant())) {

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +20,9 @@ public final class SearchPropertyTextChangedHandler extends Lambda implements Fu
 		SearchPropertyState.PropertySearchActive $this$on = (SearchPropertyState.PropertySearchActive) fromState;
 		SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
 		if ($this$on == null) throw new NullPointerException();
-		fs.a_2.b("property_search");
+		Timber.tag("property_search");
 		it.getText();
-		c8.a_2.f(new Object[0]);
+		Timber.d((String) null, new Object[0]);
 		// A new non-empty text is stored before building PropertySearching, so the new state and
 		// side effect both carry the new text.
 		if (it.getText().length() > 0 && !it.getText().contentEquals($this$on.getSearchedProperty())) {

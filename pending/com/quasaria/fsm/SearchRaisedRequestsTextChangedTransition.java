@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +20,9 @@ public final class SearchRaisedRequestsTextChangedTransition extends Lambda impl
     public final Object invoke(Object o, Object o1) {
         SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive active = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) o;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) o1;
-        fs.a_2.b("operator_tenant_search");
+        Timber.tag("operator_tenant_search");
         it.getText();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
 
         // The text is compared with aq.j_2.R0 of the stored query. The stored value becomes R0 of
         // the text, while the side effect gets the raw text.

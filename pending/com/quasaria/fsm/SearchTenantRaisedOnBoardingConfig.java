@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +25,8 @@ public final class SearchTenantRaisedOnBoardingConfig extends Lambda implements 
         SearchTenantRaisedOnBoardingRequestsEvent.FetchSearchList event = (SearchTenantRaisedOnBoardingRequestsEvent.FetchSearchList) second;
         Intrinsics.checkNotNullParameter(currentState, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("operator_tenant_search");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("operator_tenant_search");
+        Timber.d((String) null, new Object[0]);
         // Moves to BrataNiaActive with a SearchLocalHistory side effect. The constructor
         // values are passed as they stand.
         return StateBuilder.c(

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.DashboardRecordPaymentArgs;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -22,12 +23,12 @@ public final class SearchTenantRecordPaymentTransition extends Lambda implements
         SearchTenantRecordPaymentEvent.TenantSelected it = (SearchTenantRecordPaymentEvent.TenantSelected) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("record_payment");
+        c8.a_2 logger = Timber.tag("record_payment");
         it.getName();
         it.getTenantId();
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         // The new args object replaces any earlier selection, so only the latest tenant is kept.
         // It is written before the transition is returned, so the FSM already holds it when the
         // state changes.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -23,18 +24,18 @@ public final class SearchTenantSelectedTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // The add has no contains check, unlike the removal in the else branch.
         if (it.isChecked()) {
-            c8.a_2 logger = fs.a_2.b("search_tenant_by_name");
+            c8.a_2 logger = Timber.tag("search_tenant_by_name");
             String tenantName = it.getTenantDetail().name;
             Object[] logArgs = new Object[0];
             logger.getClass();
-            c8.a_2.f(logArgs);
+            Timber.d((String) null, logArgs);
             this.multiSelectFsm.listOfSelectedTenant.add(it.getTenantDetail());
         } else {
-            c8.a_2 logger = fs.a_2.b("search_tenant_by_name");
+            c8.a_2 logger = Timber.tag("search_tenant_by_name");
             String tenantName = it.getTenantDetail().name;
             Object[] logArgs = new Object[0];
             logger.getClass();
-            c8.a_2.f(logArgs);
+            Timber.d((String) null, logArgs);
             // The contains check means unchecking a tenant that was never selected leaves the list
             // as it was.
             if (this.multiSelectFsm.listOfSelectedTenant.contains(it.getTenantDetail())) {

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -34,20 +35,20 @@ public final class SearchTenantSingleSelectLoadMoreHandler
             // The next page is one past the state's current page. For example, page 2 leads to a
             // request for page 3.
             int newPageNumber = $this$on.getPageNumber() + 1;
-            c8.a_2 logger = fs.a_2.b("inventory_search_tenant");
+            c8.a_2 logger = Timber.tag("inventory_search_tenant");
             Object[] args = new Object[0];
             logger.getClass();
-            c8.a_2.f(args);
+            Timber.d((String) null, args);
             InventorySearchLinkTenantListingSideEffect.BrataNia search =
                     new InventorySearchLinkTenantListingSideEffect.BrataNia(newPageNumber, $this$on.getSearchedTenant());
             // The state stays as it is. Only the search side effect moves things on, carrying the
             // new page and the same searched tenant.
             return builder.transitionTo($this$on, $this$on, search);
         } else {
-            c8.a_2 logger = fs.a_2.b("inventory_search_tenant");
+            c8.a_2 logger = Timber.tag("inventory_search_tenant");
             Object[] args = new Object[0];
             logger.getClass();
-            c8.a_2.f(args);
+            Timber.d((String) null, args);
             // With no more pages, enter EndOfPagesTenantList and hand the current active state to
             // ContinueToStateFactory.
             return builder.transitionTo($this$on, InventorySearchLinkTenantListingState

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -30,8 +31,8 @@ public final class SearchedTenantResponseHandler extends Lambda implements Funct
 		// Any resource that is not a ResourceSuccess, including null, takes the error branch.
 		boolean b = it.getResource() instanceof ResourceSuccess;
 		if (b) {
-			fs.a_2.b("inventory_search_tenant");
-			c8.a_2.f(new Object[0]);
+			Timber.tag("inventory_search_tenant");
+			Timber.d((String) null, new Object[0]);
 			// There is a next page only when the response names one; a null next page ends paging.
 			fsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).getData().getNextPage() != null;
 			InventorySearchLinkTenantListingState.BrataNiaSuccess state = new InventorySearchLinkTenantListingState.BrataNiaSuccess(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).getData().getTenants(), $this$on.getSearchedTenant(), 1);
@@ -50,9 +51,9 @@ public final class SearchedTenantResponseHandler extends Lambda implements Funct
 			return StateBuilder.c($this$on, state, sideEffect);
 
 		} else {
-			fs.a_2.b("inventory_search_tenant");
+			Timber.tag("inventory_search_tenant");
 			com.bumptech.glide.c_2.L0(it.getResource());
-			c8.a_2.f(new Object[0]);
+			Timber.d((String) null, new Object[0]);
 			InventorySearchLinkTenantListingState.BrataNiaError state = new InventorySearchLinkTenantListingState.BrataNiaError(com.bumptech.glide.c_2.L0(it.getResource()));
 			String searchedTenant = $this$on.getSearchedTenant();
 			// This is the same late-initialised args check as the success branch, so missing args

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +21,8 @@ public final class SignUpNavigateToReferralTransition extends Lambda implements 
         // Every field of the target state comes from the event; the container state contributes
         // nothing.
         SignUpProfileEvent.NavigateToReferralFragment it = (SignUpProfileEvent.NavigateToReferralFragment) o1;
-        fs.a_2.b("operator_signup");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("operator_signup");
+        Timber.d((String) null, new Object[0]);
         // The six values are passed in the constructor's order, and no side effect follows.
         return StateBuilder.c(container,
                 new SignUpProfileContainerState.NavigateToReferralFragment(it.getName(), it.getBrand(), it.getBedCount(), it.getPropertiesCount(), it.getCity(), it.getSelectedLanguage()),

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class SignUpProfileReferralSubmitHandler extends Lambda implements 
         // earlier screens plus the entered referral code.
         SignUpProfileContainerState.NavigateToReferralFragment current = (SignUpProfileContainerState.NavigateToReferralFragment) o;
         SignUpProfileEvent.SubmitReferralCode it = (SignUpProfileEvent.SubmitReferralCode) o1;
-        fs.a_2.b("operator_signup").f(new Object[0]);
+        Timber.tag("operator_signup").f(new Object[0]);
         return this.stateBuilder.transition(current, current, new SignUpProfileSideEffect.CompletingSignup(current.getName(), current.getBrand(), current.getBedCount(), current.getPropertiesCount(), current.getCity(), it.getReferralCode(), current.getSelectedLanguage()));
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -23,13 +24,13 @@ public final class SkipBankAccountResponseHandler extends Lambda implements Func
       // Only a ResourceSuccess counts as success. Any other resource, including null, becomes an
       // Error state built from that resource, with no side effect in either branch.
       if (response.getResource() instanceof ResourceSuccess) {
-         fs.a_2.b("business_detail");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("business_detail");
+         Timber.d((String) null, new Object[0]);
          return StateBuilder.transitionTo(step, SalesBusinessDetailState.SkippAddBankDetailSuccess.INSTANCE, null);
       } else {
-         fs.a_2.b("business_detail");
+         Timber.tag("business_detail");
          com.bumptech.glide.c_2.L0(response.getResource());
-         c8.a_2.f(new Object[0]);
+         Timber.d((String) null, new Object[0]);
          return StateBuilder.transitionTo(step, new SalesBusinessDetailState.Error(com.bumptech.glide.c_2.L0(response.getResource())), null);
       }
    }

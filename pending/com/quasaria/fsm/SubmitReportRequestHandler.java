@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +25,8 @@ public final class SubmitReportRequestHandler extends Lambda implements Function
       ReportEvent.SubmitReportRequest request = (ReportEvent.SubmitReportRequest) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");
       Intrinsics.checkNotNullParameter(request, "it");
-      fs.a_2.b("report_request");
-      c8.a_2.f(new Object[0]);
+      Timber.tag("report_request");
+      Timber.d((String) null, new Object[0]);
       return StateBuilder.transitionTo(active, new ReportState.SubmittingReportRequest(active.getReportTypeArgs(), active.getListOfSelectedPropertyIds(), active.getListOfSelectedCityId()), new ReportSideEffect.SubmitReportRequest(active.getReportTypeArgs().getReportType(), request.getFromDate(), request.getToDate(), request.getListOfEmailIds(), request.isPropertyFilterSelected(), request.isCityFilterSelected(), active.getListOfSelectedPropertyIds(), active.getListOfSelectedCityId()));
    }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -23,10 +24,10 @@ public final class SubmitSelectedCityHandler extends Lambda implements Function2
 		ChooseCityState.ChooseCityActive $this$on = (ChooseCityState.ChooseCityActive) fromState;
 		ChooseCityEvent.SubmitSelectedCity it = (ChooseCityEvent.SubmitSelectedCity) event;
 		if ($this$on == null) throw new NullPointerException();
-		fs.a_2.b("choose_city");
+		Timber.tag("choose_city");
 		$this$on.getCityName();
 		$this$on.getStateName();
-		c8.a_2.f(new Object[0]);
+		Timber.d((String) null, new Object[0]);
 		// The city and state names are taken from the active state, not from the event.
 		ChooseCityState.SubmitSelectedCity summary = new ChooseCityState.SubmitSelectedCity($this$on.getCityName(), $this$on.getStateName());
 		// After the submitted state, the side effect continues back to the same active state, so

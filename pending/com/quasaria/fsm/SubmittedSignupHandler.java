@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.SignUpResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -26,20 +27,20 @@ public final class SubmittedSignupHandler extends Lambda implements Function2 {
 		SignUpProfileContainerState.NavigateToReferralFragment $this$on = (SignUpProfileContainerState.NavigateToReferralFragment) fromState;
 		SignUpProfileEvent.SubmittedSignup it = (SignUpProfileEvent.SubmittedSignup) event;
 		if ($this$on == null) throw new NullPointerException();
-		fs.a_2.b("operator_signup");
-		c8.a_2.f(new Object[0]);
+		Timber.tag("operator_signup");
+		Timber.d((String) null, new Object[0]);
 		// Any resource that is not a ResourceSuccess, including null, becomes a SignupError.
 		boolean b = it.getResource() instanceof ResourceSuccess;
 		if (b) {
-			fs.a_2.b("operator_signup");
-			c8.a_2.f(new Object[0]);
+			Timber.tag("operator_signup");
+			Timber.d((String) null, new Object[0]);
 			// On success the response's data goes into the submitted state, and no side effect is
 			// attached.
 			SignUpProfileContainerState.SubmittedSignup state = new SignUpProfileContainerState.SubmittedSignup(((SignUpResponse) ((ResourceSuccess) it.getResource()).getData()).getData());
 			return StateBuilder.c($this$on, state, null);
 		} else {
-			fs.a_2.b("operator_signup");
-			c8.a_2.f(new Object[0]);
+			Timber.tag("operator_signup");
+			Timber.d((String) null, new Object[0]);
 			SignUpProfileContainerState.SignupError state = new SignUpProfileContainerState.SignupError(com.bumptech.glide.c_2.L0(it.getResource()));
 			// After the error, the side effect continues back to the referral state this event
 			// came from, so the same state instance is reused.

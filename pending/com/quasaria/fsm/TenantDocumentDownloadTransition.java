@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,8 @@ public final class TenantDocumentDownloadTransition extends Lambda implements Fu
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument downloadDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument) obj2;
         Intrinsics.checkNotNullParameter(tenantDocumentDetailsActive, "$this$on");
         Intrinsics.checkNotNullParameter(downloadDocument, "it");
-        fs.a_2.b("tnt_dcmt_detail");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("tnt_dcmt_detail");
+        Timber.d((String) null, new Object[0]);
         return this.builder.transitionTo(tenantDocumentDetailsActive, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.DownloadDocument(downloadDocument.getDocumentUrl(), downloadDocument.getDocumentType()), ContinueToStateFactory.create(this.fsm, tenantDocumentDetailsActive));
     }
 

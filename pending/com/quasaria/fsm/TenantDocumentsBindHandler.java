@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -31,7 +32,7 @@ public final class TenantDocumentsBindHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         Moshi instance = tj.n0_2.a;
-        fs.a_2.b("tnt_dcmt_detail").f(new Object[0]);
+        Timber.tag("tnt_dcmt_detail").f(new Object[0]);
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.fsm;
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(tenantDocumentsDetailFsm, it.getArgs());
         this.scope.getClass();

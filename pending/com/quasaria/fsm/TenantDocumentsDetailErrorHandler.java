@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,8 @@ public final class TenantDocumentsDetailErrorHandler extends Lambda implements F
 		TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error) event;
 		// The error event's contents are never read.
 		if ($this$on == null) throw new NullPointerException();
-		fs.a_2.b("tnt_dcmt_detail");
-		c8.a_2.f(new Object[0]);
+		Timber.tag("tnt_dcmt_detail");
+		Timber.d((String) null, new Object[0]);
 		// Every Error event while fetching leads to the same error state with no side effect.
 		TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null);
 		return StateBuilder.c($this$on, tenantDocumentsDetailError, null);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +25,8 @@ public final class TenantListingArgsHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(tenantListingArgsExtracted, "it");
         Object[] objArr = new Object[0];
-        fs.a_2.b("tenant_multi_select");
-        c8.a_2.f(objArr);
+        Timber.tag("tenant_multi_select");
+        Timber.d((String) null, objArr);
         // The args travel with FetchingTenantList, and the paired side effect is
         // FetchTenantList(1).
         return StateBuilder.c(idle, new TenantListingMultiSelectState.FetchingTenantList(tenantListingArgsExtracted.getArgs()), new TenantListingMultiSelectSideEffect.FetchTenantList(1));

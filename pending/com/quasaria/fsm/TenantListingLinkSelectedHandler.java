@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -29,8 +30,8 @@ public final class TenantListingLinkSelectedHandler extends Lambda implements Fu
         TenantListingMultiSelectEvent.LinkSelectedTenant event = (TenantListingMultiSelectEvent.LinkSelectedTenant) linkSelectedTenant;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("tenant_multi_select");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("tenant_multi_select");
+        Timber.d((String) null, new Object[0]);
         // The selection is added to the list kept in fsm, so earlier selections stay and the list
         // grows with every event instead of being replaced.
         fsm.listOfSelectedTenant.addAll((Collection) event.getListOfSelectedTenant());

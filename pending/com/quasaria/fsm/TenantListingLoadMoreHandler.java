@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
@@ -34,12 +35,12 @@ public final class TenantListingLoadMoreHandler extends Lambda implements Functi
         boolean hasNextPage = tenantListingMultiSelectFsm.hasNextPage;
         StateBuilder stateBuilder = this.scope;
         if (hasNextPage) {
-            fs.a_2.b("tenant_multi_select").f(new Object[0]);
+            Timber.tag("tenant_multi_select").f(new Object[0]);
             TenantListingMultiSelectSideEffect.FetchTenantList fetchTenantList = new TenantListingMultiSelectSideEffect.FetchTenantList(nextPage);
             stateBuilder.getClass();
             result = StateBuilder.transitionTo(on, on, fetchTenantList);
         } else {
-            fs.a_2.b("tenant_multi_select").f(new Object[0]);
+            Timber.tag("tenant_multi_select").f(new Object[0]);
             // With no more pages, shows the EndOfTenantList marker and then continues back to the
             // unchanged active state, so the loaded list is kept.
             TenantListingMultiSelectState.EndOfTenantList endOfTenantList = TenantListingMultiSelectState.EndOfTenantList.INSTANCE;

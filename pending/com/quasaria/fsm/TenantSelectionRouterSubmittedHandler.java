@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -28,14 +29,14 @@ public final class TenantSelectionRouterSubmittedHandler extends Lambda implemen
         Intrinsics.checkNotNullParameter(submittingSelectedTenants, "$this$on");
         Intrinsics.checkNotNullParameter(submittedSelectedTenants, "it");
         if (submittedSelectedTenants.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("tnt_mlti_slct_rter").f(new Object[0]);
+            Timber.tag("tnt_mlti_slct_rter").f(new Object[0]);
             TenantSelectionRouterState.SubmittedSelectedTenants submittedSelectedTenants2 = TenantSelectionRouterState.SubmittedSelectedTenants.INSTANCE;
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new TenantSelectionRouterState.TenantSelectionRouterActive(submittingSelectedTenants.getArgs()));
             transitionResult = this.stateBuilder.transitionTo(submittingSelectedTenants, submittedSelectedTenants2, continueToState);
         } else {
-            fs.a_2.b("tnt_mlti_slct_rter");
+            Timber.tag("tnt_mlti_slct_rter");
             com.bumptech.glide.c_2.L0(submittedSelectedTenants.getResource());
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // The error state carries a value derived from the failed resource.
             TenantSelectionRouterState.Error error = new TenantSelectionRouterState.Error(com.bumptech.glide.c_2.L0(submittedSelectedTenants.getResource()));
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new TenantSelectionRouterState.TenantSelectionRouterActive(submittingSelectedTenants.getArgs()));

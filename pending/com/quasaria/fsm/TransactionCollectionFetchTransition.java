@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import unnamed.CommonUtils;
@@ -27,7 +28,7 @@ public final class TransactionCollectionFetchTransition extends Lambda implement
         c8.a_2 logger = CommonUtils.checkNotNullAndTag(idle, "$this$on", (GlobalEvent.OnBind) event, "it", "transaction_collection");
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection fetchingTransactionCollection = new TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection(1);
         TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection fetchTransactionCollection = new TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1);
         this.stateBuilder.getClass();

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -27,10 +28,10 @@ public final class TransactionCollectionLoadMoreHandler
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // Logged before the branch, so both the fetch path and the end-of-list path are traced.
-        c8.a_2 logger = fs.a_2.b("transaction_collection");
+        c8.a_2 logger = Timber.tag("transaction_collection");
         Object[] args = new Object[0];
         logger.getClass();
-        c8.a_2.f(args);
+        Timber.d((String) null, args);
         if (this.fsm.hasNextPage) {
             // The next page is one past the current page, so page 4 requests page 5. The active
             // state itself is kept during the fetch.

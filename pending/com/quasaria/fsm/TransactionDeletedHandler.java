@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -30,16 +31,16 @@ public final class TransactionDeletedHandler extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(deletedTransactionResponse, "it");
         if (deletedTransactionResponse.getResponse() instanceof ResourceSuccess) {
             Object[] objArr = new Object[0];
-            fs.a_2.b("transaction_detail");
-            c8.a_2.f(objArr);
+            Timber.tag("transaction_detail");
+            Timber.d((String) null, objArr);
             // The success state keeps the transaction id and info, and nothing is passed as the
             // third argument.
             return StateBuilder.c(deletingTransaction, new TransactionDetailState.DeletedTransactionSuccessful(((CommonAPIResponse) ((ResourceSuccess) deletedTransactionResponse.getResponse()).getData()).message, deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo()), null);
         }
         Object[] objArr2 = new Object[0];
-        fs.a_2.b("transaction_detail");
+        Timber.tag("transaction_detail");
         com.bumptech.glide.c_2.L0(deletedTransactionResponse.getResponse());
-        c8.a_2.P(objArr2);
+        Timber.e((String) null, objArr2);
         // On failure, a TransactionDetailActive rebuilt from the same id and info is passed with
         // the FSM to ha.g_2.a.
         return StateBuilder.c(deletingTransaction, new TransactionDetailState.Error(com.bumptech.glide.c_2.L0(deletedTransactionResponse.getResponse())), ContinueToStateFactory.create(this.fsm, new TransactionDetailState.TransactionDetailActive(deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo())));

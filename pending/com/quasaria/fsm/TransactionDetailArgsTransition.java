@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TransactionDetailArgs;
@@ -22,12 +23,12 @@ public final class TransactionDetailArgsTransition extends Lambda implements Fun
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object extractedArgs = unnamed.c_2.m(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         if (extractedArgs instanceof TransactionDetailArgs) {
-            fs.a_2.b("transaction_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("transaction_detail");
+            Timber.d((String) null, new Object[0]);
             transitionResult = this.builder.transitionTo(idle, new TransactionDetailState.FetchingTransactionDetail(((TransactionDetailArgs) extractedArgs).getTransactionId()), new TransactionDetailSideEffect.FetchTransactionDetail(((TransactionDetailArgs) extractedArgs).getTransactionId()));
         } else {
-            fs.a_2.b("transaction_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("transaction_detail");
+            Timber.d((String) null, new Object[0]);
             transitionResult = this.builder.transitionTo(idle, new TransactionDetailState.Error(null, 1, null), null);
         }
         return transitionResult;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +23,9 @@ public final class TransactionFilterDataHandler extends Lambda implements Functi
         TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData it = (TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("transaction_collection");
+        Timber.tag("transaction_collection");
         Objects.toString(it.getFilterDataArgs());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // The args are stored on the fsm first, and the new state reads them back from there, so
         // both hold the same filter args. No side effect is emitted.
         this.fsm.filterDataArgs = it.getFilterDataArgs();

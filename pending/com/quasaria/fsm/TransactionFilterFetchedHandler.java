@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.bumptech.glide.c_2;
@@ -42,9 +43,9 @@ public final class TransactionFilterFetchedHandler extends Lambda implements Fun
         // Anything other than a ResourceSuccess takes the error path.
         if (event.getResponse() instanceof ResourceSuccess) {
 
-            fs.a_2.b("transaction_filter");
+            Timber.tag("transaction_filter");
             Objects.toString(((ResourceSuccess) event.getResponse()).getData());
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
 
             TransactionFilterState.TransactionFilterFetched fetched = new TransactionFilterState.TransactionFilterFetched(
                     (TransactionFilterResponse) ((ResourceSuccess) event.getResponse()).getData(),
@@ -62,9 +63,9 @@ public final class TransactionFilterFetchedHandler extends Lambda implements Fun
             return StateBuilder.transition(state, fetched, ContinueToStateFactory.create(fsm, active));
         }
 
-        fs.a_2.b("transaction_filter");
+        Timber.tag("transaction_filter");
         Objects.toString(c_2.w2(event.getResponse()));
-        c8.a_2.P(new Object[0]);
+        Timber.e((String) null, new Object[0]);
         // The error state takes the message derived from the response.
         TransactionFilterState.TransactionFilterError errorState = new TransactionFilterState.TransactionFilterError(c_2.L0(event.getResponse()));
         // No side effect is passed, so the fsm stays in TransactionFilterError until another event

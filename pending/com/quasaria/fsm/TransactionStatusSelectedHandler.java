@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +23,8 @@ public final class TransactionStatusSelectedHandler extends Lambda implements Fu
         TransactionFilterEvent.StatusSelected it = (TransactionFilterEvent.StatusSelected) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("transaction_filter");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("transaction_filter");
+        Timber.d((String) null, new Object[0]);
         // Moves to the StatusSelected singleton. The side effect is built from the fsm and the
         // receiver, the active state as it was before the selection.
         return StateBuilder.c(receiver, TransactionFilterState.StatusSelected.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));

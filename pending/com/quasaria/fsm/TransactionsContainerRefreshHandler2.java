@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.FilterDataArgs;
@@ -25,7 +26,7 @@ public final class TransactionsContainerRefreshHandler2 extends Lambda implement
         TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter it = (TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("transaction_container").f(new Object[0]);
+        Timber.tag("transaction_container").f(new Object[0]);
         // Both states get a new FilterDataArgs built from t_2.t, replacing the filter held by the
         // current state. Refresh is shown first, then the FSM continues to an active state with
         // the same reset filter.

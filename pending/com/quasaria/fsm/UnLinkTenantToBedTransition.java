@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.CommonAPIResponse;
@@ -40,9 +41,9 @@ public final class UnLinkTenantToBedTransition extends Lambda implements Functio
             stateBuilder.getClass();
             return StateBuilder.transition(unLinkingBedToTenant, inventoryFloorError, create);
         }
-        fs.a_2.b("inventory_container");
+        Timber.tag("inventory_container");
         String str = ((CommonAPIResponse) ((ResourceSuccess) unLinkedTenantToBedResponse.getResponse()).getData()).a;
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // The success state keeps only field a of the CommonAPIResponse, the filters, the property
         // id and the source. The flat list and inventory details come back through the
         // ContinueToState below. The cast throws if the success data is not a CommonAPIResponse.

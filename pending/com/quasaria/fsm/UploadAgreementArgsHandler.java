@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantDocumentDetailsArgs;
@@ -30,8 +31,8 @@ public final class UploadAgreementArgsHandler extends Lambda implements Function
         // tenantId before the active state is entered.
         if (argsValue instanceof TenantDocumentDetailsArgs) {
             this.fsm.tenantId = ((TenantDocumentDetailsArgs) argsValue).getTenantOnboardingId();
-            fs.a_2.b("upload_agreement_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("upload_agreement_detail");
+            Timber.d((String) null, new Object[0]);
             state = UploadRentalAgreementDetailState.UploadRentalAgreementDetailActive.INSTANCE;
         } else {
             // Any other args type, including null, leads to an Error state, and tenantId is left

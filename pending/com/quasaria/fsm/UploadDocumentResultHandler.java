@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import timber.log.Timber;
 import com.quasaria.api.response.DocumentImageUploadedResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -31,16 +32,16 @@ public final class UploadDocumentResultHandler extends Lambda implements Functio
         // Any resource type other than ResourceSuccess is treated as a failure.
         if (uploadDocumentResource.getResource() instanceof ResourceSuccess) {
             Object[] objArr = new Object[0];
-            fs.a_2.b("tnt_dcmt_detail");
-            c8.a_2.f(objArr);
+            Timber.tag("tnt_dcmt_detail");
+            Timber.d((String) null, objArr);
             // The tenantDocumentDetails from the response come first. Every field of the uploading
             // state follows unchanged, and nothing is passed as the third argument.
             return StateBuilder.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) uploadDocumentResource.getResource()).getData()).data.tenantDocumentDetails, uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId()), null);
         }
         Object[] objArr2 = new Object[0];
-        fs.a_2.b("tnt_dcmt_detail");
+        Timber.tag("tnt_dcmt_detail");
         com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource());
-        c8.a_2.f(objArr2);
+        Timber.d((String) null, objArr2);
         // The error state is paired with a TenantDocumentDetailsActive rebuilt from the same
         // fields. That state is passed to ha.g_2.a together with the FSM.
         return StateBuilder.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource())), ContinueToStateFactory.create(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId())));

@@ -1,5 +1,6 @@
 package com.quasaria.notifications;
 
+import timber.log.Timber;
 import app.analytics2.AnalyticsEvent;
 
 import android.content.Context;
@@ -80,11 +81,11 @@ public final class CribMessagingService extends FirebaseMessagingService {
         }
         SimpleArrayMap data = remoteMessage.data;
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
-        fs.a_2.b("messaging_service");
-        c8.a_2.f(new Object[0]);
-        fs.a_2.b("messaging_service");
+        Timber.tag("messaging_service");
+        Timber.d((String) null, new Object[0]);
+        Timber.tag("messaging_service");
         data.toString();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // A message without a title is dropped entirely: there is no analytics event and no
         // notification.
         String title = (String) data.getOrDefault("title", null);
@@ -139,15 +140,15 @@ public final class CribMessagingService extends FirebaseMessagingService {
         RegisterAnalytics registerAnalytics = new RegisterAnalytics(analyticsEvent);
         ((KeyedEventDispatcher) eventSink).dispatch(registerAnalytics);
         if (silentNotificationTypes.contains(templateId)) {
-            fs.a_2.b("messaging_service");
-            c8.a_2.h(new Object[0]);
+            Timber.tag("messaging_service");
+            Timber.i((String) null, new Object[0]);
             return;
         }
         Context context = getApplicationContext();
         // If this check returns false, the method returns here and nothing is displayed.
         if (!new y0_2(context).a()) {
-            fs.a_2.b("messaging_service");
-            c8.a_2.h(new Object[0]);
+            Timber.tag("messaging_service");
+            Timber.i((String) null, new Object[0]);
             return;
         }
         // A null deeplink becomes "" here, but NotificationDispatchJob still receives the raw,
@@ -164,9 +165,9 @@ public final class CribMessagingService extends FirebaseMessagingService {
                     new NotificationDispatchJob(notificationHelper, this, channelName, title, body, priorityOrEmpty,
                             deeplink, image, fcmArgs, null), 3);
         } catch (CancellationException e) {
-            fs.a_2.a();
+            Timber.e((String) null);
         } catch (Exception e) {
-            fs.a_2.a();
+            Timber.e((String) null);
             ErrorReporter.report(e);
         }
     }
@@ -174,9 +175,9 @@ public final class CribMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        fs.a_2.b("messaging_service");
+        Timber.tag("messaging_service");
         "newToken ->> ".concat(token);
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // The new token is handed, together with this service, to FcmTokenSyncJob, which is
         // launched on j0_2.b.
         com.bumptech.glide.c_2.l1(bp.a_2.l(), j0_2.b, new FcmTokenSyncJob(this, token, null), 2);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +25,11 @@ public final class AddComplaintRaisedForHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        c8.a_2 tag = fs.a_2.b("add_complain_container");
+        c8.a_2 tag = Timber.tag("add_complain_container");
 
         Object[] objArr = new Object[0];
         tag.getClass();
-        c8.a_2.f(objArr);
+        Timber.d((String) null, objArr);
         StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();
         return StateBuilder.c(on, AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.INSTANCE, null);

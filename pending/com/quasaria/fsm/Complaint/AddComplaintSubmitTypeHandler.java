@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint;
 
+import timber.log.Timber;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -26,12 +27,12 @@ public final class AddComplaintSubmitTypeHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        c8.a_2 tag = fs.a_2.b("add_complain_container");
+        c8.a_2 tag = Timber.tag("add_complain_container");
 
         it.getComplainType();
         Object[] objArr = new Object[0];
         tag.getClass();
-        c8.a_2.f(objArr);
+        Timber.d((String) null, objArr);
         StateBuilder stateBuilder;
         TransitionResult transitionResult;
         // When m0 holds for the type against "Others" with false, the describe-problem bottom

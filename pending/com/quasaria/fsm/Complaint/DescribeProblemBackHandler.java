@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class DescribeProblemBackHandler extends Lambda implements Function
     public final Object invoke(Object o, Object o1) {
         AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
         AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
-        fs.a_2.b("add_complain_container").f(new Object[0]);
+        Timber.tag("add_complain_container").f(new Object[0]);
         Moshi instance = tj.n0_2.a;
         // The flow goes back one screen to NavigateToComplaintTypeListing, not to
         // AddComplaintActiveState. A further back press then goes through

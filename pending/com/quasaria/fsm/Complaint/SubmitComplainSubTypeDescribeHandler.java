@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint;
 
+import timber.log.Timber;
 import com.quasaria.entity.complaint.ComplainDescribeArgs;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class SubmitComplainSubTypeDescribeHandler extends Lambda implement
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType) o1;
         it.getComplainType();
         it.getComplainSubType();
-        fs.a_2.b("add_complain_container").f(new Object[0]);
+        Timber.tag("add_complain_container").f(new Object[0]);
         // This is the same transition as SubmitComplainSubTypeHandler, but it starts from
         // NavigateToComplaintSubType. The current subtype is kept, and the event fills
         // ComplainDescribeArgs.

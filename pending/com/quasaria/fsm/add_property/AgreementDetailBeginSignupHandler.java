@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
 import app.fsm.dsl.StateBuilder;
@@ -30,21 +31,21 @@ public final class AgreementDetailBeginSignupHandler extends Lambda implements F
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
-        fs.a_2.b("add_property_agreement_detail");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_property_agreement_detail");
+        Timber.d((String) null, new Object[0]);
         if (args.isEditFlow()) {
             // The steps args reach the fsm only in the edit flow. The server path leaves the fsm's
             // field as it was.
             this.fsm.addPropertyStepsArgs = args;
-            fs.a_2.b("add_property_agreement_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("add_property_agreement_detail");
+            Timber.d((String) null, new Object[0]);
             // Both branches enter FetchingAddPropertyAgreementDetail with the step number and
             // property info. Only the side effect differs: the Room database for edits, the server
             // otherwise.
             transition = StateBuilder.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromRoomDB.INSTANCE);
         } else {
-            fs.a_2.b("add_property_agreement_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("add_property_agreement_detail");
+            Timber.d((String) null, new Object[0]);
             transition = StateBuilder.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromServer.INSTANCE);
         }
         return transition;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +28,9 @@ public final class AgreementDetailDraftSavedHandler extends Lambda implements Fu
         AddPropertyAgreementDetailSignupEvent.DraftSaved it = (AddPropertyAgreementDetailSignupEvent.DraftSaved) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("add_property_agreement_detail");
+        c8.a_2 logger = Timber.tag("add_property_agreement_detail");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         AddPropertyAgreementDetailSignupState.DraftSavedSuccessfully draftSavedSuccessfully = AddPropertyAgreementDetailSignupState.DraftSavedSuccessfully.INSTANCE;
         // Built from `on`, the active state being left, not from draftSavedSuccessfully, so it
         // refers to the agreement screen state with its data.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +26,8 @@ public final class BasicDetailFetchedHandler extends Lambda implements Function2
         AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB it = (AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB) event;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("add_property_basic_detail");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_property_basic_detail");
+        Timber.d((String) null, new Object[0]);
         // The step number comes from the fetching state, not the event, so it carries across the
         // fetch. The fsm is paired with AddPropertyBasicDetailActive next to the fetched state.
         return StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromRoomDB(it.getAddPropertyBasicDetailModelDB(), receiver.getStepNumber()), ContinueToStateFactory.create(this.fsm, AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive.INSTANCE));

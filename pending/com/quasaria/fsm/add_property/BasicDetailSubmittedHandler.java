@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.AddPropertyStepsArgs;
@@ -33,9 +34,9 @@ public final class BasicDetailSubmittedHandler extends Lambda implements Functio
         AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicDetailFsm;
         StateBuilder stateBuilder = this.scope;
         if (isSuccess) {
-            c8.a_2 logger = fs.a_2.b("add_property_basic_detail");
+            c8.a_2 logger = Timber.tag("add_property_basic_detail");
             logger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             AddPropertyStepsArgs addPropertyStepsArgs = addPropertyBasicDetailSignupFsm.addPropertyStepsArgs;
             // addPropertyStepsArgs must be set on the fsm before a successful result arrives. If
             // it is still null, this throws UninitializedPropertyAccessException naming the field.
@@ -50,10 +51,10 @@ public final class BasicDetailSubmittedHandler extends Lambda implements Functio
             Intrinsics.throwUninitializedPropertyAccessException("addPropertyStepsArgs");
             throw null;
         }
-        c8.a_2 logger = fs.a_2.b("add_property_basic_detail");
+        c8.a_2 logger = Timber.tag("add_property_basic_detail");
         com.bumptech.glide.c_2.L0(event.getResource());
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // The error text is whatever L0 returns for the resource. ContinueToState is built from
         // the submit state `on`.
         String errorMessage = com.bumptech.glide.c_2.L0(event.getResource());

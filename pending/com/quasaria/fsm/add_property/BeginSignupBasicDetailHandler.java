@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
 import app.fsm.dsl.StateBuilder;
@@ -33,18 +34,18 @@ public final class BeginSignupBasicDetailHandler extends Lambda implements Funct
         // The args are stored on the fsm before the branch, so both the edit flow and the new flow
         // leave them there.
         this.fsm.addPropertyStepsArgs = args;
-        fs.a_2.b("add_property_basic_detail");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_property_basic_detail");
+        Timber.d((String) null, new Object[0]);
         // The edit flow reads the saved draft from the Room database, and the new flow fetches
         // from the server. Both enter FetchingAddPropertyBasicDetail with the same step number,
         // and only the side effect differs.
         if (args.isEditFlow()) {
-            fs.a_2.b("add_property_basic_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("add_property_basic_detail");
+            Timber.d((String) null, new Object[0]);
             transition = StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromRoomDB.INSTANCE);
         } else {
-            fs.a_2.b("add_property_basic_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("add_property_basic_detail");
+            Timber.d((String) null, new Object[0]);
             transition = StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromServer.INSTANCE);
         }
         return transition;

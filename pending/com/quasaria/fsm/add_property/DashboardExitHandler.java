@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +26,8 @@ public final class DashboardExitHandler extends Lambda implements Function2 {
         AddPropertyDashboardEvent.Exit it = (AddPropertyDashboardEvent.Exit) event;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("add_property_dashboard_logged_in");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_property_dashboard_logged_in");
+        Timber.d((String) null, new Object[0]);
         // The fsm is paired with the active state being left, and that pair goes alongside the
         // Exit state.
         return StateBuilder.c(receiver, AddPropertyDashboardState.Exit.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));

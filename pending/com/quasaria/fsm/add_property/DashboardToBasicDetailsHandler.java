@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +25,11 @@ public final class DashboardToBasicDetailsHandler extends Lambda implements Func
         AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails it = (AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("add_property_dashboard");
+        c8.a_2 logger = Timber.tag("add_property_dashboard");
         // getClass() is called only for its null check: it throws NullPointerException if b
         // returned null. f itself is static.
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         AddPropertyDashboardSignupSideEffect.NavigateToAddBasicDetails navigateToAddBasicDetails = new AddPropertyDashboardSignupSideEffect.NavigateToAddBasicDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo());
         StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +24,9 @@ public final class DashboardToTenantsDetailsHandler extends Lambda implements Fu
         AddPropertyDashboardSignupEvent.NavigateToAddTenantsDetails it = (AddPropertyDashboardSignupEvent.NavigateToAddTenantsDetails) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("add_property_dashboard");
+        c8.a_2 logger = Timber.tag("add_property_dashboard");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         AddPropertyDashboardSignupSideEffect.NavigateToAddTenantsDetails navigateToAddTenantsDetails = new AddPropertyDashboardSignupSideEffect.NavigateToAddTenantsDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo());
         StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +27,9 @@ public final class OtherChargesDataFetchedHandler extends Lambda implements Func
         AddPropertyOtherChargesSignupEvents.FetchedDraftOtherChargesData it = (AddPropertyOtherChargesSignupEvents.FetchedDraftOtherChargesData) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("add_prop_other_charges");
+        c8.a_2 logger = Timber.tag("add_prop_other_charges");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Both states are built from the same args and draft model.
         // FetchedOtherChargesEditFlowData is the returned state. OtherChargesActive is only handed
         // to ContinueToState.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +26,8 @@ public final class OtherChargesErrorHandler extends Lambda implements Function2 
         AddPropertyOtherChargesEvent.Error it = (AddPropertyOtherChargesEvent.Error) event;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("add_prop_other_charges_logged_in");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_prop_other_charges_logged_in");
+        Timber.d((String) null, new Object[0]);
         // A fresh AddPropertyOtherChargesActive is built from the submitting state's steps args,
         // so those args are kept when a submission fails.
         return StateBuilder.c(receiver, new AddPropertyOtherChargesState.Error(null, 1, null), ContinueToStateFactory.create(this.fsm, new AddPropertyOtherChargesState.AddPropertyOtherChargesActive(receiver.getAddPropertyStepsArgs())));

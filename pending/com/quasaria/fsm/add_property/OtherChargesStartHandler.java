@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
 import kotlin.jvm.functions.Function2;
@@ -30,18 +31,18 @@ public final class OtherChargesStartHandler extends Lambda implements Function2 
         // pairs FetchingOtherChargeData with FetchOthersChargeDetails.
         // OtherChargesDataFetchedHandler expects FetchingEditFlowData when the draft data arrives.
         if (argsFetched.isEditFlow()) {
-            c8.a_2 logger = fs.a_2.b("add_prop_other_charges");
+            c8.a_2 logger = Timber.tag("add_prop_other_charges");
             logger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             AddPropertyOtherChargesSignupStates.FetchingEditFlowData fetchingEditFlowData = new AddPropertyOtherChargesSignupStates.FetchingEditFlowData(argsFetched);
             AddPropertyOtherChargesSignupSideEffects.FetchDraftOtherChargesData fetchDraftOtherChargesData = AddPropertyOtherChargesSignupSideEffects.FetchDraftOtherChargesData.INSTANCE;
             StateBuilder stateBuilder = this.scope;
             stateBuilder.getClass();
             return StateBuilder.c(on, fetchingEditFlowData, fetchDraftOtherChargesData);
         } else {
-            c8.a_2 logger = fs.a_2.b("add_prop_other_charges");
+            c8.a_2 logger = Timber.tag("add_prop_other_charges");
             logger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             AddPropertyOtherChargesSignupStates.FetchingOtherChargeData fetchingOtherChargeData = new AddPropertyOtherChargesSignupStates.FetchingOtherChargeData(argsFetched);
             AddPropertyOtherChargesSignupSideEffects.FetchOthersChargeDetails fetchOthersChargeDetails = AddPropertyOtherChargesSignupSideEffects.FetchOthersChargeDetails.INSTANCE;
             StateBuilder stateBuilder2 = this.scope;

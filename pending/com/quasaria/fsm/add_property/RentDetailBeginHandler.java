@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
 import kotlin.jvm.functions.Function2;
@@ -30,24 +31,24 @@ public final class RentDetailBeginHandler extends Lambda implements Function2 {
         AddPropertyStepsArgs argFetchedFromInitializer = it.getAddPropertyStepsArgs();
         // Stored before branching so the fsm holds these args on both paths.
         this.rentDetailFsm.addPropertyStepsArgs = argFetchedFromInitializer;
-        c8.a_2 logger = fs.a_2.b("add_property_rent_detail");
+        c8.a_2 logger = Timber.tag("add_property_rent_detail");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Edit flow fetches the saved rent detail through the RoomDB side effect. Any other flow
         // goes to FetchPropertyRentDetailFromServer.
         if (argFetchedFromInitializer.isEditFlow()) {
-            c8.a_2 editLogger = fs.a_2.b("add_property_rent_detail");
+            c8.a_2 editLogger = Timber.tag("add_property_rent_detail");
             editLogger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());
             AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromRoomDB fetchPropertyRentDetailFromRoomDB = AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromRoomDB.INSTANCE;
             StateBuilder stateBuilder = this.scope;
             stateBuilder.getClass();
             return StateBuilder.c(on, fetchingAddPropertyRentDetail, fetchPropertyRentDetailFromRoomDB);
         }
-        c8.a_2 serverLogger = fs.a_2.b("add_property_rent_detail");
+        c8.a_2 serverLogger = Timber.tag("add_property_rent_detail");
         serverLogger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail2 = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());
         AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromServer fetchPropertyRentDetailFromServer = AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromServer.INSTANCE;
         StateBuilder stateBuilder2 = this.scope;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 
 public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
@@ -16,8 +17,8 @@ public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
         AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail submitPropertyRentDetail = (AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail) event;
         bp.a_2.y(active, "$this$on");
         bp.a_2.y(submitPropertyRentDetail, "it");
-        fs.a_2.b("add_property_rent_detail_logged_in");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_property_rent_detail_logged_in");
+        Timber.d((String) null, new Object[0]);
         // The active state is passed twice, so the screen state stays the same and only the save
         // side effect is added. The fine amount's value must be a Number, so 500 becomes "500.0".
         return StateBuilder.c(active, active, new AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb(submitPropertyRentDetail.getMonthlyRentCycle(), submitPropertyRentDetail.getGracePeriod(), submitPropertyRentDetail.getFineForLatePayment(), String.valueOf(((Number) submitPropertyRentDetail.getFineAmount().u).doubleValue())));

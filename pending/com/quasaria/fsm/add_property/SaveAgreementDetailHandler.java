@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +24,9 @@ public final class SaveAgreementDetailHandler extends Lambda implements Function
         AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail it = (AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("add_property_agreement_detail");
+        c8.a_2 logger = Timber.tag("add_property_agreement_detail");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         // Deposit, duration, lock-in and notice are passed by position in this order. If two of
         // them share a type, swapping them puts a value in the wrong field with no error.
         AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail savePropertyAgreementDetail = new AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail(it.getSecurityDeposit(), it.getAgreementDuration(), it.getLockInPeriod(), it.getNoticePeriod());

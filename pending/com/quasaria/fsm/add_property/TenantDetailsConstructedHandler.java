@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_property;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,8 @@ public final class TenantDetailsConstructedHandler extends Lambda implements Fun
         TransitionResult transition;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("add_prop_tenant_detail_logged_in");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_prop_tenant_detail_logged_in");
+        Timber.d((String) null, new Object[0]);
         // The first flag is true only when both lists are non-empty, and the second when at least
         // one is. For example, whoCanStay [a] with bestSuitedFor [] gives false, true.
         AddPropertyTenantDetailsState.TenantDetailsEditActive tenantDetailsEditActive = new AddPropertyTenantDetailsState.TenantDetailsEditActive(it.getWhoCanStay(), it.getBestSuitedFor(), receiver.getArgs(), (it.getWhoCanStayList().isEmpty() ^ true) && (it.getBestSuitedForList().isEmpty() ^ true), (!it.getWhoCanStayList().isEmpty()) || (!it.getBestSuitedForList().isEmpty()), it.getWhoCanStayList(), it.getBestSuitedForList());

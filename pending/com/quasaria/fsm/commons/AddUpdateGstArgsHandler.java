@@ -1,5 +1,6 @@
 package com.quasaria.fsm.commons;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
@@ -24,12 +25,12 @@ public final class AddUpdateGstArgsHandler extends Lambda implements Function2 {
     // fallback under the same tag.
     Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
     if (t instanceof AddUpdateGstBottomSheetArgs) {
-      fs.a_2.b("ad_updt_gst");
-      c8.a_2.f(new Object[0]);
+      Timber.tag("ad_updt_gst");
+      Timber.d((String) null, new Object[0]);
       // The args object is carried into the active state, and no side effect is attached.
       return transitions.c(state,new AddUpdateGstState.AddUpdateGstActive(
               (AddUpdateGstBottomSheetArgs) t),null);
     }
-    return NotificationLogger.logAndTransition(fs.a_2.b("ad_updt_gst"), new Object[0], transitions, state);
+    return NotificationLogger.logAndTransition(Timber.tag("ad_updt_gst"), new Object[0], transitions, state);
   }
 }

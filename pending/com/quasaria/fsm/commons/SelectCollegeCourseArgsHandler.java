@@ -1,5 +1,6 @@
 package com.quasaria.fsm.commons;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SelectCollegeCourseArgs;
@@ -21,8 +22,8 @@ public final class SelectCollegeCourseArgsHandler extends Lambda implements Func
         GlobalState.Idle state = (GlobalState.Idle) o;
         Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         if (t instanceof SelectCollegeCourseArgs) {
-            fs.a_2.b("cllg_course");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("cllg_course");
+            Timber.d((String) null, new Object[0]);
             // The literal 1 and the args type appear in both objects in swapped positions: the
             // state takes (1, type, null) and the side effect takes (type, 1, null).
             return transitions.c(state, new BottomSheetSelectCollegeCourseState.FetchingSelectCollegeCourse(1, ((SelectCollegeCourseArgs) t).getType(), null), new BottomSheetSelectCollegeCourseSideEffect.FetchCollegeCourse(((SelectCollegeCourseArgs) t).getType(), 1, null));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.commons;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SelectLanguageArgs;
@@ -22,8 +23,8 @@ public final class SelectLanguageArgsHandler extends Lambda implements Function2
         Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         if (t instanceof SelectLanguageArgs) {
             // Both branches make the same tag calls before transitioning.
-            fs.a_2.b("languge_slct");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("languge_slct");
+            Timber.d((String) null, new Object[0]);
             String preSelected = ((SelectLanguageArgs) t).getPreSelectedLanguage();
             // Null args are replaced with empty strings, so FetchingLanguageList never holds null
             // for either field.
@@ -36,8 +37,8 @@ public final class SelectLanguageArgsHandler extends Lambda implements Function2
             }
             return transitions.c(state, new SelectLanguageState.FetchingLanguageList(preSelected, headingText), SelectLanguageSideEffect.FetchLanguageList.INSTANCE);
         }else{
-            fs.a_2.b("languge_slct");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("languge_slct");
+            Timber.d((String) null, new Object[0]);
             // A wrong args type goes to an Error state with no side effect, so no language fetch
             // starts.
             return transitions.c(state, new SelectLanguageState.Error(null, 1, null),null);

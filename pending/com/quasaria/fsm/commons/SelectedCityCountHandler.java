@@ -1,5 +1,6 @@
 package com.quasaria.fsm.commons;
 
+import timber.log.Timber;
 import com.quasaria.fsm.ChooseCityEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -27,8 +28,8 @@ public final class SelectedCityCountHandler extends Lambda implements Function2 
         ChooseCityEvent.SelectedCityCount event = (ChooseCityEvent.SelectedCityCount) o1;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("mltpl_slct_city");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("mltpl_slct_city");
+        Timber.d((String) null, new Object[0]);
         // The new state carries the reported count. The side effect is built from the fsm and the
         // CityListActive state being left.
         return transitions.c(state,new MultipleSelectCityBottomSheetState.SelectedCityCountUpdated(event.getCount()), ContinueToStateFactory.create(fsm, state));

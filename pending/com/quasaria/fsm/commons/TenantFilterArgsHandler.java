@@ -1,5 +1,6 @@
 package com.quasaria.fsm.commons;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantFilterAppDownloadArgs;
@@ -24,11 +25,11 @@ public final class TenantFilterArgsHandler extends Lambda implements Function2 {
         // Only TenantFilterAppDownloadArgs opens the sheet. Any other args type goes to the logged
         // fallback under the same tag.
         if (t instanceof TenantFilterAppDownloadArgs) {
-            fs.a_2.b("fltr_app_dwnd");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("fltr_app_dwnd");
+            Timber.d((String) null, new Object[0]);
             // The args object moves into the active state, and no side effect is attached.
             return transitions.c(state, new BottomSheetFilterTenantAppDownloadState.BottomSheetFilterTenantAppDownloadActive((TenantFilterAppDownloadArgs) t), null);
         }
-        return NotificationLogger.logAndTransition(fs.a_2.b("fltr_app_dwnd"), new Object[0], transitions, state);
+        return NotificationLogger.logAndTransition(Timber.tag("fltr_app_dwnd"), new Object[0], transitions, state);
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import com.quasaria.api.response.expense.ExpenseDetailResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -22,11 +23,11 @@ public final class ExpenseDetailFetchedHandler2 extends Lambda implements Functi
         ViewExpenseDetailEvent.FetchedExpenseDetail event = (ViewExpenseDetailEvent.FetchedExpenseDetail) it;
         ViewExpenseDetailState nextState;
         if (event.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("viw_expns_detil").f(new Object[0]);
+            Timber.tag("viw_expns_detil").f(new Object[0]);
             nextState = new ViewExpenseDetailState.ExpenseDetailActive(((ExpenseDetailResponse) ((ResourceSuccess) event.getResource()).getData()).data);
             return builder.transitionTo(fetching, nextState, null);
         } else {
-            c8.a_2 logger = fs.a_2.b("viw_expns_detil");
+            c8.a_2 logger = Timber.tag("viw_expns_detil");
             com.bumptech.glide.c_2.L0(event.getResource());
             logger.f(new Object[0]);
             nextState = new ViewExpenseDetailState.Error(com.bumptech.glide.c_2.L0(event.getResource()));

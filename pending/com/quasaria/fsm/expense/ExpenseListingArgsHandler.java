@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import app.expense.coroutine.ExpenseListingFragmentArgs;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
@@ -23,12 +24,12 @@ public final class ExpenseListingArgsHandler extends Lambda implements Function2
         GlobalState.Idle g = (GlobalState.Idle) $this$on;
         Object args = CommonUtils.getExtractedArgs(g, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
         if (args instanceof ExpenseListingFragmentArgs) {
-            fs.a_2.b("expns_lst").f(new Object[0]);
+            Timber.tag("expns_lst").f(new Object[0]);
             ExpenseListingState.FetchingExpenseList fetchingState = new ExpenseListingState.FetchingExpenseList(((ExpenseListingFragmentArgs) args).expenseRecordId, null);
             ExpenseListingSideEffect.FetchExpenseList fetchFirstPage = new ExpenseListingSideEffect.FetchExpenseList(((ExpenseListingFragmentArgs) args).expenseRecordId, 1, null);
             return builder.transitionTo(g, fetchingState, fetchFirstPage);
         } else {
-            fs.a_2.b("expns_lst").f(new Object[0]);
+            Timber.tag("expns_lst").f(new Object[0]);
             return builder.transitionTo(g, new ExpenseListingState.Error(null, null, null), null);
         }
     }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ExpenseTransactionRefreshHandler extends Lambda implements Fu
     @Override
     public final Object invoke(Object $this$on, Object it) {
         ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
-        fs.a_2.b("expns_txn_list").f(new Object[0]);
+        Timber.tag("expns_txn_list").f(new Object[0]);
         ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingState = new ExpenseTransactionListingState.FetchingTransactionExpenseList(receiver.getArgs());
         ExpenseTransactionListingSideEffect.FetchTransactionExpenseList fetchFirstPage = new ExpenseTransactionListingSideEffect.FetchTransactionExpenseList(1, receiver.getArgs().getFilterDataArgs());
         return builder.transitionTo(receiver, fetchingState, fetchFirstPage);

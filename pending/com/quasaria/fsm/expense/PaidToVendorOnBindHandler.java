@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
@@ -24,7 +25,7 @@ public final class PaidToVendorOnBindHandler extends Lambda implements Function2
         GlobalEvent.OnBind event = (GlobalEvent.OnBind) o1;
 
         unnamed.HandlerChecks.taggedLogger(idle, "$this$on", event, "it", "expns_pid_to_cnt");
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
 
         return this.state.c(idle, BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive.INSTANCE, null);
     }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import com.quasaria.api.response.expense.ExpensePersonalAccountListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -27,13 +28,13 @@ public final class PersonalAccountFetchedHandler extends Lambda implements Funct
         ExpensePersonalAccountListingState nextState;
         GlobalSideEffect.ContinueToState continueToState;
         if (event.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("prsnl_acc_expns_lst").f(new Object[0]);
+            Timber.tag("prsnl_acc_expns_lst").f(new Object[0]);
             fsm.hasNextPage = ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
             nextState = new ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList(event.getPageNumber(), ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results);
             continueToState = ContinueToStateFactory.continueTo(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(event.getPageNumber()));
             return builder.transitionTo(active, nextState, continueToState);
         } else {
-            fs.a_2.b("prsnl_acc_expns_lst").f(new Object[0]);
+            Timber.tag("prsnl_acc_expns_lst").f(new Object[0]);
             nextState = new ExpensePersonalAccountListingState.Error(com.bumptech.glide.c_2.L0(event.getResource()));
             continueToState = ContinueToStateFactory.continueTo(fsm, active);
             return builder.transitionTo(active, nextState, continueToState);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import com.quasaria.api.response.expense.ExpensePersonalAccountListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -32,8 +33,8 @@ public final class PersonalAccountListFetchedHandler extends Lambda implements F
         // Any resource that is not a ResourceSuccess, including a null one, goes to the Error
         // state with no side effect.
         if (event.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("prsnl_acc_expns_lst");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("prsnl_acc_expns_lst");
+            Timber.d((String) null, new Object[0]);
 
             // This is assigned before the transition runs. For example, a next of null gives
             // false, and any non-null next gives true.
@@ -42,8 +43,8 @@ public final class PersonalAccountListFetchedHandler extends Lambda implements F
                     ContinueToStateFactory.create(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(1)));
         }
 
-        fs.a_2.b("prsnl_acc_expns_lst");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("prsnl_acc_expns_lst");
+        Timber.d((String) null, new Object[0]);
 
         return this.state.c(fetchingExpense, new ExpensePersonalAccountListingState.Error(com.bumptech.glide.c_2.L0(event.getResource())), null);
     }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +25,8 @@ public final class PersonalAccountListRefreshHandler extends Lambda implements F
         Intrinsics.checkNotNullParameter(fetched, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
 
-        fs.a_2.b("prsnl_acc_expns_lst");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("prsnl_acc_expns_lst");
+        Timber.d((String) null, new Object[0]);
 
         return this.state.c(fetched, ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList.INSTANCE,
                 new ExpensePersonalAccountListingSideEffect.FetchPersonalAccountExpenseList(1));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class SubmitVendorDetailHandler extends Lambda implements Function2
     public final Object invoke(Object $this$on, Object it) {
         BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive receiver = (BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive) $this$on;
         BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail below = (BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail) it;
-        fs.a_2.b("expns_pid_to_cnt").f(new Object[0]);
+        Timber.tag("expns_pid_to_cnt").f(new Object[0]);
         BottomSheetPaidToVendorAdminListState submittingState = BottomSheetPaidToVendorAdminListState.SubmittingVendorDetail.INSTANCE;
         String name = below.getName();
         String phoneNumber = below.getPhoneNumber();

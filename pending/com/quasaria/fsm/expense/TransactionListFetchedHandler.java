@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import com.quasaria.api.response.expense.ExpenseTransactionListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -30,8 +31,8 @@ public final class TransactionListFetchedHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(event, "it");
 
         if (event.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("expns_txn_list");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("expns_txn_list");
+            Timber.d((String) null, new Object[0]);
 
             // This is set before the transition. For example, a next of null gives false, and a
             // non-null next gives true.
@@ -42,8 +43,8 @@ public final class TransactionListFetchedHandler extends Lambda implements Funct
                     ContinueToStateFactory.create(fsm, new ExpenseTransactionListingState.TransactionExpenseListActive(1, fetchingExpense.getArgs())));
         }
 
-        fs.a_2.b("expns_txn_list");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("expns_txn_list");
+        Timber.d((String) null, new Object[0]);
 
         return this.state.c(fetchingExpense, new ExpenseTransactionListingState.Error(com.bumptech.glide.c_2.L0(event.getResource())), null);
     }

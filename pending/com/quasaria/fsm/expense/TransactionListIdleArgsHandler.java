@@ -1,5 +1,6 @@
 package com.quasaria.fsm.expense;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ExpenseTransactionListArgs;
@@ -27,8 +28,8 @@ public final class TransactionListIdleArgsHandler extends Lambda implements Func
         // A null args value, or args of another type, fails this check and ends in Error with no
         // fetch.
         if (argsAny instanceof ExpenseTransactionListArgs) {
-            fs.a_2.b("expns_txn_list");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("expns_txn_list");
+            Timber.d((String) null, new Object[0]);
 
             ExpenseTransactionListArgs args = (ExpenseTransactionListArgs) argsAny;
 
@@ -40,8 +41,8 @@ public final class TransactionListIdleArgsHandler extends Lambda implements Func
             return this.state.c(idle, fetching, fetch);
         }
 
-        fs.a_2.b("expns_txn_list");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("expns_txn_list");
+        Timber.d((String) null, new Object[0]);
 
         return this.state.c(idle, new ExpenseTransactionListingState.Error(null, 1, null), null);
     }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.marketplace;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +23,8 @@ public final class AddTenantState extends Lambda implements Function2 {
         EditPropertyTermsOfAgreementEvent.FetchedPropertyDetails fetchedPropertyDetails = (EditPropertyTermsOfAgreementEvent.FetchedPropertyDetails) obj2;
         Intrinsics.checkNotNullParameter(fetchingPropertyDetails, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedPropertyDetails, "it");
-        fs.a_2.b("prop_sales_com");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("prop_sales_com");
+        Timber.d((String) null, new Object[0]);
         // Only the event's property data is kept. The property id held by the fetching state is
         // not carried over, and no side effect follows.
         return StateBuilder.transitionTo(fetchingPropertyDetails, new EditPropertyTermsOfAgreementState.FetchedPropertyDetails(fetchedPropertyDetails.getPropertyData()), null);

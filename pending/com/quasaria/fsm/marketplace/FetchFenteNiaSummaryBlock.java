@@ -1,5 +1,6 @@
 package com.quasaria.fsm.marketplace;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DashboardSalesArgs;
@@ -26,8 +27,8 @@ public final class FetchFenteNiaSummaryBlock extends Lambda implements Function2
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         if (extractedArgs instanceof DashboardSalesArgs) {
-            fs.a_2.b("dashboard_sales");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("dashboard_sales");
+            Timber.d((String) null, new Object[0]);
             DashboardSalesArgs dashboardSalesArgs = (DashboardSalesArgs) extractedArgs;
             // Enquiry, booking, source and property id are copied from the args. No side effect is
             // started.
@@ -35,6 +36,6 @@ public final class FetchFenteNiaSummaryBlock extends Lambda implements Function2
         }
         // Any other args type, including null, which fails instanceof, keeps Idle and is logged
         // through NotificationLogger.
-        return NotificationLogger.logAndDontTransition(fs.a_2.b("dashboard_sales"), new Object[0], this.$this_state, idle);
+        return NotificationLogger.logAndDontTransition(Timber.tag("dashboard_sales"), new Object[0], this.$this_state, idle);
     }
 }

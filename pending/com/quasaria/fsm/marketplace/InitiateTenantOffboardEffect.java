@@ -1,5 +1,6 @@
 package com.quasaria.fsm.marketplace;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PropertyIdArgs;
@@ -28,9 +29,9 @@ public final class InitiateTenantOffboardEffect extends Lambda implements Functi
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(argsExtracted, "it");
-        fs.a_2.b("edit_property_toa");
+        Timber.tag("edit_property_toa");
         Objects.toString(argsExtracted.getArgs());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         Object args = argsExtracted.getArgs();
         if (args instanceof PropertyIdArgs) {
             // The new state and the FetchPropertyDetails side effect use the same property id, so

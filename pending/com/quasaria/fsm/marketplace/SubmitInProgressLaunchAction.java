@@ -1,5 +1,6 @@
 package com.quasaria.fsm.marketplace;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +24,8 @@ public final class SubmitInProgressLaunchAction extends Lambda implements Functi
         AddImagesToPropertyEvents.UpdateListOfSelectedUri updateListOfSelectedUri = (AddImagesToPropertyEvents.UpdateListOfSelectedUri) obj2;
         Intrinsics.checkNotNullParameter(removingSelectedImage, "$this$on");
         Intrinsics.checkNotNullParameter(updateListOfSelectedUri, "it");
-        fs.a_2.b("add_img_property");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("add_img_property");
+        Timber.d((String) null, new Object[0]);
         this.$this_state.getClass();
         // Property id, edit details, source and both image-id lists are carried over unchanged.
         // Only the selected-URI list comes from the event. No side effect follows.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
+import timber.log.Timber;
 import app.dorbetec.async.ActivationDataManager;
 import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.dsl.StateBuilder;
@@ -27,10 +28,10 @@ public final class DorbeTecBasicDetailResumeHandler extends Lambda implements Fu
         GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) event;
         Intrinsics.checkNotNullParameter(dorbeTecBasicDetailActive, "$this$on");
         Intrinsics.checkNotNullParameter(onResume, "it");
-        c8.a_2 logger = fs.a_2.b("rnt_qr_bsc_dtl");
+        c8.a_2 logger = Timber.tag("rnt_qr_bsc_dtl");
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         DorbeTecBasicDetailState.FetchingBasicDetail fetchingBasicDetail = DorbeTecBasicDetailState.FetchingBasicDetail.INSTANCE;
         Long propertyId = this.argsHolder.propertyId;
         // A null propertyId becomes -1 instead of being unboxed, so no NullPointerException is

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +23,10 @@ public final class DorbeTecNotifyActivationFlowHandler extends Lambda implements
         DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow notifyDorbeTecActivationFlow = (DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");
         Intrinsics.checkNotNullParameter(notifyDorbeTecActivationFlow, "it");
-        c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
+        c8.a_2 logger = Timber.tag("rnt_qr_slct_prpty");
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         DorbeTecPropertySelectionSideEffect.NotifyDorbeTecActivationFlow notifyDorbeTecActivationFlow2 = DorbeTecPropertySelectionSideEffect.NotifyDorbeTecActivationFlow.INSTANCE;
         this.stateBuilder.getClass();
         // From and to are the same instance, so no state change happens and only the side effect

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
+import timber.log.Timber;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -38,11 +39,11 @@ public final class DorbeTecPropertyFetchedHandler extends Lambda implements Func
         StateBuilder stateBuilder = this.stateBuilder;
         DorbeTecSelectCalviTia dorbeTecSelectCalviTia = this.fsm;
         if (isSuccess) {
-            c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
+            c8.a_2 logger = Timber.tag("rnt_qr_slct_prpty");
             active.getPageNumber();
             Object[] logArgs = new Object[0];
             logger.getClass();
-            c8.a_2.f(logArgs);
+            Timber.d((String) null, logArgs);
             // hasNextPage is stored on the shared fsm, not in the state. It is recomputed from
             // nextPage on every successful page.
             dorbeTecSelectCalviTia.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.nextPage);
@@ -54,12 +55,12 @@ public final class DorbeTecPropertyFetchedHandler extends Lambda implements Func
             stateBuilder.getClass();
             responseData = StateBuilder.c(active, fetchedOperatorProperties2, continueToState);
         } else {
-            c8.a_2 logger2 = fs.a_2.b("rnt_qr_slct_prpty");
+            c8.a_2 logger2 = Timber.tag("rnt_qr_slct_prpty");
             active.getPageNumber();
             Object[] logArgs2 = new Object[0];
             logger2.getClass();
-            c8.a_2.f(logArgs2);
-            c8.a_2 errorLogger = fs.a_2.b("rnt_qr_slct_prpty");
+            Timber.d((String) null, logArgs2);
+            c8.a_2 errorLogger = Timber.tag("rnt_qr_slct_prpty");
             com.bumptech.glide.c_2.w2(fetchedOperatorProperties.getResource());
             errorLogger.getClass();
             c8.a_2.O();

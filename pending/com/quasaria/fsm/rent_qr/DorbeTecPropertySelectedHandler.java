@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
 import app.fsm.dsl.StateBuilder;
@@ -28,11 +29,11 @@ public final class DorbeTecPropertySelectedHandler extends Lambda implements Fun
         TenantPropertySelectionEvent.PropertySelected propertySelected = (TenantPropertySelectionEvent.PropertySelected) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");
         Intrinsics.checkNotNullParameter(propertySelected, "it");
-        c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
+        c8.a_2 logger = Timber.tag("rnt_qr_slct_prpty");
         propertySelected.getId();
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         DorbeTecPropertySelectionState.PropertySelected propertySelected2 = new DorbeTecPropertySelectionState.PropertySelected(propertySelected.getId(), propertySelected.getSelectedPosition(), propertySelected.getName(), propertySelected.getAddress());
         // Continuing to the same active instance keeps its page number and stored response as they
         // were before the selection.

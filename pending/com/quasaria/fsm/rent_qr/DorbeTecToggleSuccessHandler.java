@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -34,10 +35,10 @@ public final class DorbeTecToggleSuccessHandler extends Lambda implements Functi
         DorbeTecSettingFsm dorbeTecSettingFsm = this.fsm;
         StateBuilder stateBuilder = this.stateBuilder;
         if (isSuccess) {
-            c8.a_2 logger = fs.a_2.b("rnt_qr_sttgs");
+            c8.a_2 logger = Timber.tag("rnt_qr_sttgs");
             Object[] logArgs = new Object[0];
             logger.getClass();
-            c8.a_2.f(logArgs);
+            Timber.d((String) null, logArgs);
             // Only the selected position is carried into DorbeTecToggled. The list is not re-fetched
             // here.
             DorbeTecSettingState.DorbeTecToggled dorbeTecToggled = new DorbeTecSettingState.DorbeTecToggled(dorbeTecToggling.getSelectedPosition());
@@ -45,11 +46,11 @@ public final class DorbeTecToggleSuccessHandler extends Lambda implements Functi
             stateBuilder.getClass();
             data = StateBuilder.c(dorbeTecToggling, dorbeTecToggled, continueToState);
         } else {
-            c8.a_2 logger2 = fs.a_2.b("rnt_qr_sttgs");
+            c8.a_2 logger2 = Timber.tag("rnt_qr_sttgs");
             com.bumptech.glide.c_2.L0(dorbeTecToggleSuccess.getResource());
             Object[] logArgs2 = new Object[0];
             logger2.getClass();
-            c8.a_2.f(logArgs2);
+            Timber.d((String) null, logArgs2);
             // A failed toggle surfaces as Error but still continues to the list state, so the fsm
             // never stays in DorbeTecToggling after the result arrives.
             DorbeTecSettingState.Error error = new DorbeTecSettingState.Error(com.bumptech.glide.c_2.L0(dorbeTecToggleSuccess.getResource()));

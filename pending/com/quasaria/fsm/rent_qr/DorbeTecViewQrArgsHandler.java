@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DorbeTecViewQrArgs;
@@ -27,10 +28,10 @@ public final class DorbeTecViewQrArgsHandler extends Lambda implements Function2
         boolean hasViewQrArgs = extractedArgs instanceof DorbeTecViewQrArgs;
         StateBuilder stateBuilder = this.stateBuilder;
         if (hasViewQrArgs) {
-            c8.a_2 logger = fs.a_2.b("viw_qr");
+            c8.a_2 logger = Timber.tag("viw_qr");
             Object[] logArgs = new Object[0];
             logger.getClass();
-            c8.a_2.f(logArgs);
+            Timber.d((String) null, logArgs);
             DorbeTecViewQrState.ViewQrActive viewQrActive = new DorbeTecViewQrState.ViewQrActive((DorbeTecViewQrArgs) extractedArgs);
             stateBuilder.getClass();
             // Entering ViewQrActive emits no side effect.
@@ -38,6 +39,6 @@ public final class DorbeTecViewQrArgsHandler extends Lambda implements Function2
         }
         // Any other args, including null since instanceof is false for it, are logged and Idle is
         // kept.
-        return NotificationLogger.logAndKeepState(fs.a_2.b("viw_qr"), new Object[0], stateBuilder, idle);
+        return NotificationLogger.logAndKeepState(Timber.tag("viw_qr"), new Object[0], stateBuilder, idle);
     }
 }

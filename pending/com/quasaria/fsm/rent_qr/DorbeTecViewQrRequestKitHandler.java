@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +24,10 @@ public final class DorbeTecViewQrRequestKitHandler extends Lambda implements Fun
         DorbeTecViewQrEvent.RequestKitFromCrib requestKitFromCrib = (DorbeTecViewQrEvent.RequestKitFromCrib) event;
         Intrinsics.checkNotNullParameter(viewQrActive, "$this$on");
         Intrinsics.checkNotNullParameter(requestKitFromCrib, "it");
-        c8.a_2 logger = fs.a_2.b("viw_qr");
+        c8.a_2 logger = Timber.tag("viw_qr");
         Object[] logArgs = new Object[0];
         logger.getClass();
-        c8.a_2.f(logArgs);
+        Timber.d((String) null, logArgs);
         // The view args are carried into the requesting state so they stay available there.
         DorbeTecViewQrState.RequestingKitFromCrib requestingKitFromCrib = new DorbeTecViewQrState.RequestingKitFromCrib(viewQrActive.getArgs());
         DorbeTecViewQrSideEffect.RequestKitFromCrib requestKitFromCrib2 = DorbeTecViewQrSideEffect.RequestKitFromCrib.INSTANCE;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint.raise;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ComplaintRaiseAgainArgs;
@@ -32,13 +33,13 @@ public final class ComplaintRaiseAgainIdleArgsHandler extends Lambda implements 
       // Only ComplaintRaiseAgainArgs start the flow. Any other args type, or null, goes straight
       // to Error with no side effect.
       if (args instanceof ComplaintRaiseAgainArgs) {
-         fs.a_2.b("cmplnt_ras_agn");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("cmplnt_ras_agn");
+         Timber.d((String) null, new Object[0]);
          ComplaintRaiseAgainState.ComplaintRaiseAgainActive active = new ComplaintRaiseAgainState.ComplaintRaiseAgainActive((ComplaintRaiseAgainArgs) args);
          result = StateBuilder.transitionTo($this$on, active, null);
       } else {
-         fs.a_2.b("cmplnt_ras_agn");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("cmplnt_ras_agn");
+         Timber.d((String) null, new Object[0]);
          ComplaintRaiseAgainState.Error error = new ComplaintRaiseAgainState.Error(null, 1, null);
          result = StateBuilder.transitionTo($this$on, error, null);
       }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
+import timber.log.Timber;
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.core.entity.GlobalSideEffect;
 
@@ -26,9 +27,9 @@ public final class ComplaintSelectedHandler extends Lambda implements Function2 
    public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       SearchComplaintComplaintPropertySingleSelectEvent.ComplaintSelected it = (SearchComplaintComplaintPropertySingleSelectEvent.ComplaintSelected) event;
-      fs.a_2.b("srch_cmplnt_sngl_slct");
+      Timber.tag("srch_cmplnt_sngl_slct");
       long id = it.getSelectedComplaint().id;
-      c8.a_2.f(new Object[0]);
+      Timber.d((String) null, new Object[0]);
       ComplaintDetails selectedComplaint = it.getSelectedComplaint();
       // SubmitSelectedComplaintHandler reads it from the fsm. A later selection overwrites it.
       this.this$0.selectedComplaint = selectedComplaint;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 
 import kotlin.jvm.internal.Lambda;
@@ -30,13 +31,13 @@ public final class LoadMoreSearchedComplaintsHandler extends Lambda implements F
          // For example, at page 2 this requests page 3 with the same query, and the state is
          // unchanged until the result arrives.
          int nextPage = $this$on.getPageNumber() + 1;
-         fs.a_2.b("srch_cmplnt_sngl_slct");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("srch_cmplnt_sngl_slct");
+         Timber.d((String) null, new Object[0]);
          SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch search = new SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch(nextPage, $this$on.getSearchedComplaint());
          result = StateBuilder.transitionTo($this$on, $this$on, search);
       } else {
-         fs.a_2.b("srch_cmplnt_sngl_slct");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("srch_cmplnt_sngl_slct");
+         Timber.d((String) null, new Object[0]);
          // With no more pages it shows EndOfPagesComplaintList, then continues back to the same
          // Active state, keeping the query and page.
          SearchComplaintComplaintPropertySingleSelectState.EndOfPagesComplaintList endOfPages = SearchComplaintComplaintPropertySingleSelectState.EndOfPagesComplaintList.INSTANCE;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
+import timber.log.Timber;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +23,9 @@ public final class LocalSearchHistoryFetchedHandler extends Lambda implements Fu
    public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory it = (SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory) event;
-      fs.a_2.b("srch_cmplnt_sngl_slct");
+      Timber.tag("srch_cmplnt_sngl_slct");
       Objects.toString(it.getHistory());
-      c8.a_2.f(new Object[0]);
+      Timber.d((String) null, new Object[0]);
       // Mutates the existing state and stays, so the query and page number are kept.
       $this$on.setLocalSearchHistory(it.getHistory());
       return StateBuilder.stay(this.$transitions, $this$on);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.SearchComplaintArgs;
@@ -32,8 +33,8 @@ public final class SearchComplaintIdleArgsHandler extends Lambda implements Func
       Object args = CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
       TransitionResult result;
       if (args instanceof SearchComplaintArgs) {
-         fs.a_2.b("srch_cmplnt_sngl_slct");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("srch_cmplnt_sngl_slct");
+         Timber.d((String) null, new Object[0]);
          String complaintType = ((SearchComplaintArgs) args).getComplaintType();
          // This is kept on the fsm, not on the state, because later Active states are rebuilt from
          // scratch.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
+import timber.log.Timber;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
 import kotlin.jvm.internal.Lambda;
@@ -32,23 +33,23 @@ public final class SearchTextChangedHandler extends Lambda implements Function2 
       // query is updated first because Searching is built from it.
       if (hasText && !it.getText().contentEquals(aq.j_2.R0($this$on.getSearchedComplaint()).toString())) {
          // New query: search from the first page
-         fs.a_2.b("srch_cmplnt_sngl_slct");
+         Timber.tag("srch_cmplnt_sngl_slct");
          it.getText();
-         c8.a_2.f(new Object[0]);
+         Timber.d((String) null, new Object[0]);
          $this$on.setSearchedComplaint(aq.j_2.R0(it.getText()).toString());
          SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching searching = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching($this$on.getSearchedComplaint());
          SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch search = new SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch(1, it.getText());
          result = StateBuilder.transitionTo($this$on, searching, search);
       } else if (it.getText().length() > 0 && it.getText().contentEquals($this$on.getSearchedComplaint())) {
-         fs.a_2.b("srch_cmplnt_sngl_slct");
+         Timber.tag("srch_cmplnt_sngl_slct");
          it.getText();
-         c8.a_2.f(new Object[0]);
+         Timber.d((String) null, new Object[0]);
          // Text equal to the stored query stays put, so no duplicate search is sent.
          result = StateBuilder.stay(this.$transitions, $this$on);
       } else {
-         fs.a_2.b("srch_cmplnt_sngl_slct");
+         Timber.tag("srch_cmplnt_sngl_slct");
          it.getText();
-         c8.a_2.f(new Object[0]);
+         Timber.d((String) null, new Object[0]);
          // Reached for empty text among other cases. It stores the query and stays Active, but
          // asks for local history again.
          $this$on.setSearchedComplaint(aq.j_2.R0(it.getText()).toString());

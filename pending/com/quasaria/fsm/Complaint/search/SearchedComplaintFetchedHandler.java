@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
+import timber.log.Timber;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ComplaintListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -35,8 +36,8 @@ public final class SearchedComplaintFetchedHandler extends Lambda implements Fun
       TransitionResult result;
       SearchComplaintComplaintPropertySingleSelectFsm fsm = this.this$0;
       if (succeeded) {
-         fs.a_2.b("srch_cmplnt_sngl_slct");
-         c8.a_2.f(new Object[0]);
+         Timber.tag("srch_cmplnt_sngl_slct");
+         Timber.d((String) null, new Object[0]);
          // hasNextPage is refreshed only on success, so a failure keeps the previous value.
          fsm.hasNextPage = ErrorReporter.hasMorePages(((ComplaintListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.pagination);
          // Success carries only this page's items, tagged with the page number from the event, not
@@ -47,9 +48,9 @@ public final class SearchedComplaintFetchedHandler extends Lambda implements Fun
          GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive(it.getPageNumber(), $this$on.getSearchedComplaint(), null, 4, null));
          result = StateBuilder.transitionTo($this$on, success, continueToState);
       } else {
-         fs.a_2.b("srch_cmplnt_sngl_slct");
+         Timber.tag("srch_cmplnt_sngl_slct");
          c_2.L0(it.getResource());
-         c8.a_2.f(new Object[0]);
+         Timber.d((String) null, new Object[0]);
          SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError error = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError(c_2.L0(it.getResource()));
          // On failure it returns to the unchanged Active, so the page number is not advanced and
          // the next load requests the same page again.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
+import timber.log.Timber;
 import com.quasaria.api.response.AgreementDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +28,8 @@ public final class FetchedAgreementDetailsHandler extends Lambda implements Func
         // Any resource other than ResourceSuccess leads to the error state, which is built from
         // that resource.
         if (((InventoryTenantTermsAgreementEvent.FetchedAgreementDetails) event).getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("inventory_tenant_terms_agreement");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("inventory_tenant_terms_agreement");
+            Timber.d((String) null, new Object[0]);
             AgreementDetailsResponse agreementDetailsResponse = (AgreementDetailsResponse) ((ResourceSuccess) ((InventoryTenantTermsAgreementEvent.FetchedAgreementDetails) event).getResource()).getData();
             // A GST value stored earlier by UpdatedGstValueHandler overrides the fetched one, so a
             // refetch on resume or refresh keeps the edit. The response object is changed in
@@ -38,8 +39,8 @@ public final class FetchedAgreementDetailsHandler extends Lambda implements Func
             }
             return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive(agreementDetailsResponse), null);
         }
-        fs.a_2.b("inventory_tenant_terms_agreement");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_tenant_terms_agreement");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(com.bumptech.glide.c_2.L0(((InventoryTenantTermsAgreementEvent.FetchedAgreementDetails) event).getResource())), null);
     }
 }

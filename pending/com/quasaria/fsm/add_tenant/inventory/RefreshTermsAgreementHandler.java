@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +26,13 @@ public final class RefreshTermsAgreementHandler extends Lambda implements Functi
         // An agreement id leads to FetchingAgreementDetails plus a fetch for that id. No id leads
         // straight to the error state.
         if (this.termsFsm.inventoryAddTenantDataManager.agreementId != null) {
-            fs.a_2.b("inventory_tenant_terms_agreement");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("inventory_tenant_terms_agreement");
+            Timber.d((String) null, new Object[0]);
             Integer agreementId = this.termsFsm.inventoryAddTenantDataManager.agreementId;
             return StateBuilder.c($this$on, InventoryTenantTermsAgreementState.FetchingAgreementDetails.INSTANCE, new InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails(agreementId != null ? agreementId.intValue() : -1));
         }
-        fs.a_2.b("inventory_tenant_terms_agreement");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_tenant_terms_agreement");
+        Timber.d((String) null, new Object[0]);
         // Null with mask 1 keeps the error's first constructor argument at its default.
         return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(null, 1, null), null);
     }

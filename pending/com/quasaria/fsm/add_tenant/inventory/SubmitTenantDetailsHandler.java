@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,8 @@ public final class SubmitTenantDetailsHandler extends Lambda implements Function
     public final Object invoke(Object $this$on, Object event) {
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("inventory_tenant_container");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_tenant_container");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c($this$on, InventoryAddTenantContainerState.SubmittingTenantDetails.INSTANCE, InventoryAddTenantContainerSideEffect.SubmitTenantDetails.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
+import timber.log.Timber;
 import com.quasaria.api.response.AddTenantResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -31,8 +32,8 @@ public final class SubmittedTenantDetailsHandler extends Lambda implements Funct
         // On success, the new state carries both the container args and the data field of
         // AddTenantResponse.
         if (((InventoryAddTenantContainerEvent.SubmittedTenantDetails) event).getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("inventory_tenant_container");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("inventory_tenant_container");
+            Timber.d((String) null, new Object[0]);
             InventoryAddTenantArgs inventoryAddTenantArgs = this.containerFsm.inventoryAddTenantArgs;
             // The container args must be set by now, or an UninitializedPropertyAccessException is
             // thrown.
@@ -42,8 +43,8 @@ public final class SubmittedTenantDetailsHandler extends Lambda implements Funct
             }
             return StateBuilder.c($this$on, new InventoryAddTenantContainerState.SubmittedTenantDetails(inventoryAddTenantArgs, ((AddTenantResponse) ((ResourceSuccess) ((InventoryAddTenantContainerEvent.SubmittedTenantDetails) event).getResource()).getData()).data), null);
         }
-        fs.a_2.b("inventory_tenant_container");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_tenant_container");
+        Timber.d((String) null, new Object[0]);
         InventoryAddTenantContainerState.Error error = new InventoryAddTenantContainerState.Error(com.bumptech.glide.c_2.L0(((InventoryAddTenantContainerEvent.SubmittedTenantDetails) event).getResource()));
         // On failure, Error is paired with a ContinueToState side effect targeting
         // NavigateToAccountSummary. This puts the user back on the summary, where

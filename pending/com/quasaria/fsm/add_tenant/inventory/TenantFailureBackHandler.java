@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
+import timber.log.Timber;
 import com.quasaria.entity.InventoryAddTenantArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,8 @@ public final class TenantFailureBackHandler extends Lambda implements Function2 
     public final Object invoke(Object $this$on, Object event) {
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("inventory_tenant_container");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_tenant_container");
+        Timber.d((String) null, new Object[0]);
         InventoryAddTenantArgs inventoryAddTenantArgs = this.containerFsm.inventoryAddTenantArgs;
         // The container's args must be set before this runs. Otherwise an
         // UninitializedPropertyAccessException is thrown, and the throw null after it is never

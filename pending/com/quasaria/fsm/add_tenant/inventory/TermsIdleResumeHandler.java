@@ -1,5 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,13 +27,13 @@ public final class TermsIdleResumeHandler extends Lambda implements Function2 {
         // With an id, the state moves to FetchingAgreementDetails and a fetch for that id is
         // requested as the side effect.
         if (this.termsFsm.inventoryAddTenantDataManager.agreementId != null) {
-            fs.a_2.b("inventory_tenant_terms_agreement");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("inventory_tenant_terms_agreement");
+            Timber.d((String) null, new Object[0]);
             Integer agreementId = this.termsFsm.inventoryAddTenantDataManager.agreementId;
             return StateBuilder.c($this$on, InventoryTenantTermsAgreementState.FetchingAgreementDetails.INSTANCE, new InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails(agreementId != null ? agreementId.intValue() : -1));
         }
-        fs.a_2.b("inventory_tenant_terms_agreement");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("inventory_tenant_terms_agreement");
+        Timber.d((String) null, new Object[0]);
         // Without an id the state goes straight to the error state. Null with mask 1 leaves the
         // error's first constructor argument at its default.
         return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(null, 1, null), null);

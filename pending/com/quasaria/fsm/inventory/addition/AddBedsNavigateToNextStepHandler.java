@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.entity.InventoryAdditionContainerArgs;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -28,7 +29,7 @@ public final class AddBedsNavigateToNextStepHandler extends Lambda implements Fu
         if (on.getSelectedRoomList().isEmpty()) {
             return StateBuilder.transition(on, new InventoryAddBedsStates.InventoryAddBedsError("No rooms selected"), ContinueToStateFactory.create(this.$addBedsFsm, on));
         }
-        fs.a_2.b("invtry_add_beds").logObjectsF(new Object[0]);
+        Timber.tag("invtry_add_beds").logObjectsF(new Object[0]);
         InventoryAdditionContainerArgs args;
         // Property id is re-read from containerArgs and becomes 0L when those args are null,
         // replacing on.getPropertyId(). Empty-room count is recomputed from the current floor

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class EditCalculatedScrollPositionHandler extends Lambda implements
         InventoryEditEvent.CalculatedScrollPosition it = (InventoryEditEvent.CalculatedScrollPosition) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("invtry_edit").logObjectsF(new Object[0]);
+        Timber.tag("invtry_edit").logObjectsF(new Object[0]);
         return StateBuilder.transition(on, new InventoryEditState.CalculatedScrollPosition(it.getPosition()), ContinueToStateFactory.create(this.$editFsm, on));
     }
 }

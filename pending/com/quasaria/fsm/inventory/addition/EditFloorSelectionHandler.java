@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
@@ -23,8 +24,8 @@ public final class EditFloorSelectionHandler extends Lambda implements Function2
             InventoryEditState.InventoryDetailsActive $this$on,
             InventoryAddBedsEvents.SelectedAllRoomsForFloor it) {
 
-        fs.a_2.b("invtry_edit");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("invtry_edit");
+        Timber.d((String) null, new Object[0]);
         InventoryEditState.InventoryDetailsActive inventoryEditState = $this$on;
         InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor sideEffect =
                 new InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor(

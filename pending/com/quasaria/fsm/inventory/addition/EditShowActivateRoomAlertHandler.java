@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.fsm.InventoryFloorEvent;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -28,7 +29,7 @@ public final class EditShowActivateRoomAlertHandler extends Lambda implements Fu
         InventoryFloorEvent.ShowActivateInventoryRoomAlert it = (InventoryFloorEvent.ShowActivateInventoryRoomAlert) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("invtry_edit").logObjectsF(new Object[0]);
+        Timber.tag("invtry_edit").logObjectsF(new Object[0]);
         return StateBuilder.transition(on, new InventoryEditState.ShowInventoryRoomAlertDialog(it.getRoomUnitId()), ContinueToStateFactory.create(this.$editFsm, on));
     }
 }

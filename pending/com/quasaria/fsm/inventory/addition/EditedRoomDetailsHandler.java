@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -31,8 +32,8 @@ public final class EditedRoomDetailsHandler extends Lambda implements Function2<
 
         // Any response that is not a ResourceSuccess, including null, takes the error branch.
         if (it.getResponse() instanceof ResourceSuccess) {
-            fs.a_2.b("op_add_bed_multi_detail");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("op_add_bed_multi_detail");
+            Timber.d((String) null, new Object[0]);
             // The success data is cast to CommonAPIResponse; any other type throws
             // ClassCastException. Args and the earlier response come from the editing state, and
             // only the payload is new.
@@ -42,9 +43,9 @@ public final class EditedRoomDetailsHandler extends Lambda implements Function2<
                     ((CommonAPIResponse) ((ResourceSuccess) it.getResponse()).getData()).data
             ), null);
         } else {
-            fs.a_2.b("op_add_bed_multi_detail");
+            Timber.tag("op_add_bed_multi_detail");
             com.bumptech.glide.c_2.L0(it.getResponse());
-            c8.a_2.P(new Object[0]);
+            Timber.e((String) null, new Object[0]);
             // The error keeps the room and its position so the failed row can be identified.
             InventoryRoomBedAdditionStates.EditingRoomDetailsError error = new InventoryRoomBedAdditionStates.EditingRoomDetailsError(
                     $this$on.getPropertyRoom(),

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
@@ -26,7 +27,7 @@ public final class FlatRoomResumeHandler extends Lambda implements Function2 {
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        fs.a_2.b("invtry_flt_room").logObjectsF(new Object[0]);
+        Timber.tag("invtry_flt_room").logObjectsF(new Object[0]);
         // Takes whatever floorData the data manager holds at this moment. ConstructedFloorData
         // from that state is handled by FlatRoomConstructedDataHandler.
         return StateBuilder.transition(on, InventoryFlatRoomAdditionState.ConstructingFloorData.INSTANCE, new InventoryFlatRoomAdditionSideEffect.ConstructFloorData(this.$flatRoomFsm.addInventoryAdditionDataManager.floorData));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +31,15 @@ public final class InventoryFlatAdditionSubmittedHandler extends Lambda implemen
             InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData it) {
         // Any resource that is not a ResourceSuccess, including null, takes the error branch.
         if (it.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("add_invt_flat_container");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("add_invt_flat_container");
+            Timber.d((String) null, new Object[0]);
             // On success the new state gets only the operator property. Floor count, ground-floor
             // flag and floor list are not carried forward.
             return StateBuilder.c($this$on, new InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData($this$on.getOperatorProperty()), null);
         } else {
-            fs.a_2.b("add_invt_flat_container");
+            Timber.tag("add_invt_flat_container");
             com.bumptech.glide.c_2.L0(it.getResource());
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // On failure the error state comes first. The side effect then continues to a
             // BedAdditionFragment rebuilt from this state's floor data, so the bed-addition inputs
             // are passed back unchanged.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
@@ -22,10 +23,10 @@ public final class NavigateToAddRoomsHandler extends Lambda implements Function2
     public final TransitionResult invoke(InventoryPGAdditionContainerStates.InventoryPGAdditionContainerActive $this$on,
                                InventoryFloorAdditionEvents.NavigateToAddRoomsToFloor it) {
 
-        fs.a_2.b("add_invt_pg_container");
+        Timber.tag("add_invt_pg_container");
         it.getFloorCount();
         it.isGroupFloorIncluded();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c($this$on,
                 new InventoryPGAdditionContainerStates.SavingFloorCountDetailsToInventoryDataManager($this$on.getOperatorProperty()),
                 new InventoryPGAdditionContainerSideEffects.SaveFloorCountDetailsToInventoryDataManager(it.getFloorCount(), it.isGroupFloorIncluded())

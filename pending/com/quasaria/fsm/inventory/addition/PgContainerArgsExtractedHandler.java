@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.InventoryAdditionContainerArgs;
@@ -28,9 +29,9 @@ public final class PgContainerArgsExtractedHandler extends Lambda implements Fun
     public final TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.ArgsExtracted it) {
         Object obj = CommonUtils.getExtractedArgs($this$on, "$this$on", it, "it");
         if (obj instanceof InventoryAdditionContainerArgs) {
-            fs.a_2.b("add_invt_pg_container");
+            Timber.tag("add_invt_pg_container");
             Objects.toString(it.getArgs());
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             // The same args object goes to both the active state and the side effect that sets it
             // on the inventory data manager.
             return StateBuilder.c($this$on,
@@ -38,9 +39,9 @@ public final class PgContainerArgsExtractedHandler extends Lambda implements Fun
                     new InventoryPGAdditionContainerSideEffects.SetInitialArgsToInventoryDataManager((InventoryAdditionContainerArgs) obj)
             );
         } else {
-            fs.a_2.b("add_invt_pg_container");
+            Timber.tag("add_invt_pg_container");
             Objects.toString(it.getArgs());
-            c8.a_2.P(new Object[0]);
+            Timber.e((String) null, new Object[0]);
             // Any other args type, including null, ends here with no new state or side effect
             // built.
             return StateBuilder.a(builder, $this$on);

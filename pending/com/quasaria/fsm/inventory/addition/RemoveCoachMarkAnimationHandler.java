@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.commons.CoachMarkEvent;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +29,8 @@ public final class RemoveCoachMarkAnimationHandler extends Lambda implements Fun
     public final TransitionResult invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
                                CoachMarkEvent.RemoveCoachMarkAnimation it) {
 
-        fs.a_2.b("invtry_add_beds");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("invtry_add_beds");
+        Timber.d((String) null, new Object[0]);
         InventoryAddBedsStates.RemoveCoachMarkAnimation inventoryAddBedsState = InventoryAddBedsStates.RemoveCoachMarkAnimation.INSTANCE;
         // The current state object is the target, so its floor list, selections and step count are
         // what the flow returns to.

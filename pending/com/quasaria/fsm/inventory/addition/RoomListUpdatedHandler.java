@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
@@ -20,8 +21,8 @@ public final class RoomListUpdatedHandler extends Lambda implements Function2<In
     @Override
     public final TransitionResult invoke(InventoryRoomBedAdditionStates.PropertyRoomDetailsActive $this$on,
                                InventorySelectedRoomBottomSheetEvent.UpdatedRoomList it) {
-        fs.a_2.b("op_add_bed_multi_detail");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("op_add_bed_multi_detail");
+        Timber.d((String) null, new Object[0]);
         // The flat list is replaced on the existing args object, so the current state sees the new
         // list.
         $this$on.getArgs().setFlatList(it.getRoomList());

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import extensions.ContextExtensionsKt;
@@ -29,10 +30,10 @@ public final class SelectPropertyFetchedHandler extends Lambda implements Functi
         // hasNextPage is left as it was.
         if (!(it.getResource() instanceof ResourceSuccess)) {
             com.bumptech.glide.c_2.L0(it.getResource());
-            fs.a_2.b("invtry_slct_prpty").logObjectsF(new Object[0]);
+            Timber.tag("invtry_slct_prpty").logObjectsF(new Object[0]);
             return StateBuilder.transition(on, new InventorySelectPropertyState.Error(com.bumptech.glide.c_2.L0(it.getResource())), null);
         }
-        fs.a_2.b("invtry_slct_prpty").logObjectsF(new Object[0]);
+        Timber.tag("invtry_slct_prpty").logObjectsF(new Object[0]);
         // Sets hasNextPage on the FSM itself, from whether pagination.nextPageToken is present. A
         // null pagination would throw a NullPointerException here.
         this.$selectCalviTia.hasNextPage = ContextExtensionsKt.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).pagination.nextPageToken);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
+import timber.log.Timber;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
@@ -25,8 +26,8 @@ public final class SelectedRoomHandler extends Lambda implements Function2<Inven
     public final TransitionResult invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
                                InventoryAddBedsEvents.SelectedRoom it) {
 
-        fs.a_2.b("invtry_add_beds");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("invtry_add_beds");
+        Timber.d((String) null, new Object[0]);
         // The flat list is recomputed from the current floor list via the fsm. The other fields
         // are copied unchanged from the active state.
         InventoryAddBedsStates.UpdatingFloorData inventoryAddBedsState = new InventoryAddBedsStates.UpdatingFloorData(

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +22,9 @@ public final class OnActiveFetchedLocalHistory extends Lambda implements Functio
     public final Object invoke(Object invitedBrataNiaActive, Object fetchedLocalHistory) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         InvitedBrataNiaEvent.FetchedLocalHistory fetchedLocalHistory2 = (InvitedBrataNiaEvent.FetchedLocalHistory) fetchedLocalHistory;
-        fs.a_2.b("srch_invt_tnt");
+        Timber.tag("srch_invt_tnt");
         Objects.toString(fetchedLocalHistory2.getHistory());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         invitedBrataNiaActive2.setLocalSearchHistory(fetchedLocalHistory2.getHistory());
         return StateBuilder.a(this.$this_state, invitedBrataNiaActive2);
     }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -29,12 +30,12 @@ public final class OnActiveFetchedSearchedTenant extends Lambda implements Funct
         // A non-success resource goes to InvitedBrataNiaError. The unchanged active state is
         // handed to ha.g_2.a, so its page number and text stay as they were.
         if (!z) {
-            fs.a_2.b("srch_invt_tnt");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("srch_invt_tnt");
+            Timber.d((String) null, new Object[0]);
             return StateBuilder.c(invitedBrataNiaActive2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ContinueToStateFactory.create(searchInvitedTenantFsm, invitedBrataNiaActive2));
         }
-        fs.a_2.b("srch_invt_tnt");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("srch_invt_tnt");
+        Timber.d((String) null, new Object[0]);
         // hasNextPage follows data.next. A null next marks the last page, so the next load-more
         // goes to EndOfInvitedBrataNiaList.
         searchInvitedTenantFsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData()).data.next != null;

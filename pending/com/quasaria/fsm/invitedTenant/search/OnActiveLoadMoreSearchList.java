@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +20,8 @@ public final class OnActiveLoadMoreSearchList extends Lambda implements Function
     public final Object invoke(Object invitedBrataNiaActive, Object loadMoreSearchedInvitedTenantList) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList loadMoreSearchedInvitedTenantList2 = (InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList) loadMoreSearchedInvitedTenantList;
-        fs.a_2.b("srch_invt_tnt");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("srch_invt_tnt");
+        Timber.d((String) null, new Object[0]);
         boolean z = this.this$0.hasNextPage;
         // With no next page, this moves to EndOfInvitedBrataNiaList and passes the current
         // active state to ha.g_2.a instead of searching.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import com.quasaria.fsm.BrataNiaEvent;
 
 import java.util.Objects;
@@ -23,9 +24,9 @@ public final class OnActiveTenantSelected extends Lambda implements Function2 {
     public final Object invoke(Object invitedBrataNiaActive, Object tenantSelected) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         BrataNiaEvent.TenantSelected tenantSelected2 = (BrataNiaEvent.TenantSelected) tenantSelected;
-        fs.a_2.b("srch_srvc_stff");
+        Timber.tag("srch_srvc_stff");
         Objects.toString(tenantSelected2.getTenantDetails());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(invitedBrataNiaActive2, invitedBrataNiaActive2, new InvitedBrataNiaSideEffect.NavigateToInvitedTenantDetail(tenantSelected2.getTenantDetails()));
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +22,9 @@ public final class OnActiveTextChanged extends Lambda implements Function2 {
     public final Object invoke(Object invitedBrataNiaActive, Object textChanged) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         SearchableEdittextEvents.TextChanged textChanged2 = (SearchableEdittextEvents.TextChanged) textChanged;
-        fs.a_2.b("srch_invt_tnt");
+        Timber.tag("srch_invt_tnt");
         textChanged2.getText();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         boolean z = textChanged2.getText().length() > 0;
         StateBuilder stateBuilder = this.$this_state;
         // The stored text is updated before InvitedTenantSearching is built, so the state and the

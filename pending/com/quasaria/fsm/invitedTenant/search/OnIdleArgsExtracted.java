@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
@@ -27,12 +28,12 @@ public final class OnIdleArgsExtracted extends Lambda implements Function2 {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         Object obj = CommonUtils.getExtractedArgs(idle2, "$this$on", (GlobalEvent.ArgsExtracted) argsExtracted, "it");
         if (!(obj instanceof FilterDataArgs)) {
-            fs.a_2.b("srch_invt_tnt");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("srch_invt_tnt");
+            Timber.d((String) null, new Object[0]);
             return StateBuilder.c(idle2, idle2, InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
         }
-        fs.a_2.b("srch_invt_tnt");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("srch_invt_tnt");
+        Timber.d((String) null, new Object[0]);
         // Kept on the fsm; the other branch leaves any earlier value as it was.
         this.this$0.filterDataArgs = (FilterDataArgs) obj;
         // first page, default search text and history

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,8 @@ public final class OnIdleFetchSearchList extends Lambda implements Function2 {
     public final Object invoke(Object idle, Object fetchSearchList) {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         InvitedBrataNiaEvent.FetchSearchList fetchSearchList2 = (InvitedBrataNiaEvent.FetchSearchList) fetchSearchList;
-        fs.a_2.b("srch_invt_tnt");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("srch_invt_tnt");
+        Timber.d((String) null, new Object[0]);
         // first page, default search text and history
         return StateBuilder.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, null, null, 6, null), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import timber.log.Timber;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -31,12 +32,12 @@ public final class OnSearchingFetchedSearchedTenant extends Lambda implements Fu
         // On failure, hasNextPage is not written here, so it keeps the value from the last
         // successful result.
         if (!z) {
-            fs.a_2.b("srch_invt_tnt");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("srch_invt_tnt");
+            Timber.d((String) null, new Object[0]);
             return StateBuilder.c(invitedTenantSearching2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ContinueToStateFactory.create(searchInvitedTenantFsm, new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null)));
         }
-        fs.a_2.b("srch_invt_tnt");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("srch_invt_tnt");
+        Timber.d((String) null, new Object[0]);
         // Set before the success state is built. A null data.next means a later load-more ends the
         // list instead of asking for page 2.
         searchInvitedTenantFsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData()).data.next != null;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.detail;
 
+import timber.log.Timber;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class DownloadOnDemandRentReceiptTransition extends Lambda implemen
         FenteNiaDetailEvent.DownloadOnDemandRentReceipt fenteNiaEvent = (FenteNiaDetailEvent.DownloadOnDemandRentReceipt) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaDetailActive, "$this$on");
         Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
-        fs.a_2.b("op_rent_detail");
+        Timber.tag("op_rent_detail");
         NotificationParams.logObjectsF(new Object[0]);
         // Every field of the active state is copied into the downloading state so nothing on the
         // screen is lost. The side effect only needs the collection id to fetch the receipt.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
@@ -29,10 +30,10 @@ public final class DeleteFenteNiaResponseHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResponse() instanceof ResourceSuccess) {
-            c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+            c8.a_2 logger = Timber.tag("operator_rent_collect");
             $this$on.getTicketId();
             logger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             this.$builder.getClass();
             // On success the ticket ID is kept in DeletedFenteNia, and there is no second
             // argument here.
@@ -40,19 +41,19 @@ public final class DeleteFenteNiaResponseHandler extends Lambda implements Funct
         }
         // 409 means the collection may not be deleted
         if (!(it.getResponse() instanceof ResourceError) || ((ResourceError) it.getResponse()).getCode() != 409) {
-            c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+            c8.a_2 logger = Timber.tag("operator_rent_collect");
             $this$on.getTicketId();
             logger.getClass();
-            c8.a_2.f(new Object[0]);
+            Timber.d((String) null, new Object[0]);
             this.$builder.getClass();
             // Both failure paths rebuild FenteNiaActive from the deleting state's page,
             // status, count and coach-mark fields.
             return StateBuilder.c($this$on, new FenteNiaListingState.Error(com.bumptech.glide.c_2.L0(it.getResponse()), $this$on.getStatus()), ContinueToStateFactory.create(this.this$0, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount())));
         }
-        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        c8.a_2 logger = Timber.tag("operator_rent_collect");
         $this$on.getTicketId();
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         this.$builder.getClass();
         // The 409 case shows DeleteCollectionNotAllowed instead of a generic Error.
         return StateBuilder.c($this$on, FenteNiaListingState.DeleteCollectionNotAllowed.INSTANCE, ContinueToStateFactory.create(this.this$0, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount())));

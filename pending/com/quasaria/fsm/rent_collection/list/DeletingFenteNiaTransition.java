@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -26,7 +27,7 @@ public final class DeletingFenteNiaTransition extends Lambda implements Function
         FenteNiaListingEvent.DeletingFenteNia fenteNiaEvent = (FenteNiaListingEvent.DeletingFenteNia) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
-        fs.a_2.b("operator_rent_collect");
+        Timber.tag("operator_rent_collect");
         fenteNiaEvent.getTicketId();
         NotificationParams.logObjectsF(new Object[0]);
         // The listing's status is checked, not the event's, so the whole tab decides whether a

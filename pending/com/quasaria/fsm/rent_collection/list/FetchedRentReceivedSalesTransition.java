@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -39,7 +40,7 @@ public final class FetchedRentReceivedSalesTransition extends Lambda implements 
         boolean isSuccess = rentlistingState.getListingResource() instanceof ResourceSuccess;
         RentReceivedSalesListingFsm rentReceivedSalesListingFsm = this.salesFsm;
         if (isSuccess) {
-            fs.a_2.b("rnt_rcvd_sals");
+            Timber.tag("rnt_rcvd_sals");
             rentReceivedSalesActive.getType();
             NotificationParams.logObjectsF(new Object[0]);
             // This must be set before returning, because the next load-more reads it to decide
@@ -49,7 +50,7 @@ public final class FetchedRentReceivedSalesTransition extends Lambda implements 
             // the next load-more adds one to.
             result = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchedRentReceivedSalesList(rentlistingState.getPageNumber(), ((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.list, rentReceivedSalesActive.getType()), ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, new RentReceivedSalesListingState.RentReceivedSalesActive(rentlistingState.getPageNumber(), rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs(), rentReceivedSalesActive.getTotalNumberOfTenant(), rentReceivedSalesActive.getAmount())));
         } else {
-            fs.a_2.b("rnt_rcvd_sals");
+            Timber.tag("rnt_rcvd_sals");
             rentReceivedSalesActive.getType();
             NotificationParams.logObjectsF(new Object[0]);
             // On failure the old active state comes back with its page number and the flag

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class FilterFenteNiaTransition extends Lambda implements Function2 
         FenteNiaContainerEvent.FilterFenteNia fenteNiaEvent = (FenteNiaContainerEvent.FilterFenteNia) obj2;
         Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
         Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
-        fs.a_2.b("rnt_rcvd_sals");
+        Timber.tag("rnt_rcvd_sals");
         NotificationParams.logObjectsF(new Object[0]);
         // Loading starts again from page 1. The event's filters replace the ones in the current
         // state, and the current type is kept.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FenteNiaListingStatusArgs;
@@ -27,9 +28,9 @@ public final class IdleArgsHandler extends Lambda implements Function2 {
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        c8.a_2 logger = Timber.tag("operator_rent_collect");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         Object args = it.getArgs();
         // Any other kind of args falls through to the Error state below.
         if (args instanceof FenteNiaListingStatusArgs) {
@@ -38,18 +39,18 @@ public final class IdleArgsHandler extends Lambda implements Function2 {
                 // The filter args are stored on the FSM before the fetch starts, so the fetch
                 // started here can see them.
                 this.this$0.filterDataArgs = fenteNiaListingStatusArgs.getFilterDataArgs();
-                c8.a_2 statusLogger = fs.a_2.b("operator_rent_collect");
+                c8.a_2 statusLogger = Timber.tag("operator_rent_collect");
                 statusLogger.getClass();
-                c8.a_2.f(new Object[0]);
+                Timber.d((String) null, new Object[0]);
                 this.$builder.getClass();
                 // The fetch starts at 1 with the status from the args, and the coach-mark data is
                 // carried into the fetching state.
                 return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList(fenteNiaListingStatusArgs.getStatus(), fenteNiaListingStatusArgs.getCoachMarkData(), fenteNiaListingStatusArgs.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, fenteNiaListingStatusArgs.getStatus()));
             }
         }
-        c8.a_2 errorLogger = fs.a_2.b("operator_rent_collect");
+        c8.a_2 errorLogger = Timber.tag("operator_rent_collect");
         errorLogger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         this.$builder.getClass();
         // The fallback Error state uses "due" as its status, because the args gave no status that
         // could be used.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -30,7 +31,7 @@ public final class LoadMoreRentReceivedSalesTransition extends Lambda implements
         RentReceivedSalesListingEvent.LoadMoreRentReceivedSales fenteNiaEvent = (RentReceivedSalesListingEvent.LoadMoreRentReceivedSales) obj2;
         Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
         Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
-        fs.a_2.b("rnt_rcvd_sals");
+        Timber.tag("rnt_rcvd_sals");
         rentReceivedSalesActive.getType();
         NotificationParams.logObjectsF(new Object[0]);
         RentReceivedSalesListingFsm rentReceivedSalesListingFsm = this.salesFsm;
@@ -41,7 +42,7 @@ public final class LoadMoreRentReceivedSalesTransition extends Lambda implements
             // asks for page 4. The page number is updated later by the fetched transition.
             result = StateBuilder.transition(rentReceivedSalesActive, rentReceivedSalesActive, new RentReceivedSalesListingSideEffect.FetchRentReceivedSalesList(rentReceivedSalesActive.getPageNumber() + 1, rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs()));
         } else {
-            fs.a_2.b("rnt_rcvd_sals");
+            Timber.tag("rnt_rcvd_sals");
             rentReceivedSalesActive.getType();
             NotificationParams.logObjectsF(new Object[0]);
             // The end-of-list state is shown, then the machine returns to the same active state,

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -26,7 +27,7 @@ public final class OpenDeleteCollectionDialogTransition extends Lambda implement
         FenteNiaListingEvent.OpenDeleteCollectionDialog fenteNiaEvent = (FenteNiaListingEvent.OpenDeleteCollectionDialog) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
-        fs.a_2.b("operator_rent_collect");
+        Timber.tag("operator_rent_collect");
         fenteNiaEvent.getTicketId();
         NotificationParams.logObjectsF(new Object[0]);
         // The dialog state gets both the listing status and the event's status, which can differ.

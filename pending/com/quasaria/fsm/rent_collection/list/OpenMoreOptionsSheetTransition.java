@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -27,7 +28,7 @@ public final class OpenMoreOptionsSheetTransition extends Lambda implements Func
         FenteNiaListingEvent.OpenMoreOptionsBottomsheet fenteNiaEvent = (FenteNiaListingEvent.OpenMoreOptionsBottomsheet) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
-        fs.a_2.b("operator_rent_collect");
+        Timber.tag("operator_rent_collect");
         NotificationParams.logObjectsF(new Object[0]);
         // Only the event's args reach the sheet, and the continue side effect restores the
         // unchanged active state.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -26,7 +27,7 @@ public final class OpenMoreOptionsTransition extends Lambda implements Function2
         FenteNiaListingEvent.OpenMoreOptionsBottomsheet fenteNiaEvent = (FenteNiaListingEvent.OpenMoreOptionsBottomsheet) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
-        fs.a_2.b("operator_rent_collect");
+        Timber.tag("operator_rent_collect");
         NotificationParams.logObjectsF(new Object[0]);
         // The sheet state holds only the event's args. The continue side effect brings the machine
         // back to the same active state, so the sheet is shown briefly and the listing is left as

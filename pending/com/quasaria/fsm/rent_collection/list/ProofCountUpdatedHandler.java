@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class ProofCountUpdatedHandler extends Lambda implements Function2 
         FenteNiaListingEvent.SwitchToActiveState it = (FenteNiaListingEvent.SwitchToActiveState) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        c8.a_2 logger = Timber.tag("operator_rent_collect");
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         this.$builder.getClass();
         // No side effect is attached, so going back to the active state does not refetch the list.
         return StateBuilder.c($this$on, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), null);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +23,10 @@ public final class RentAmountEditedRefreshHandler extends Lambda implements Func
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        c8.a_2 logger = Timber.tag("operator_rent_collect");
         $this$on.getStatus();
         logger.getClass();
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         this.$builder.getClass();
         // The coach-mark data is reset to a fixed value and the bypass flag to false, rather than
         // being carried over.

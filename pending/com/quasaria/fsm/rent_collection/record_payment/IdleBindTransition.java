@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.record_payment;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
@@ -25,7 +26,7 @@ public final class IdleBindTransition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(idle, "$this$on");
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
       Intrinsics.checkNotNullParameter(onBind, "it");
-      c8.a_2 logger = fs.a_2.b("record_payment");
+      c8.a_2 logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);
       DashboardRecordPaymentState.FetchingLoggedInUserName fetchingState = DashboardRecordPaymentState.FetchingLoggedInUserName.INSTANCE;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.record_payment;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class LoggedInUserNameHandler extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(fetching, "$this$on");
       DashboardRecordPaymentEvent.GotLoggedInUserName gotName = (DashboardRecordPaymentEvent.GotLoggedInUserName)event;
       Intrinsics.checkNotNullParameter(gotName, "it");
-      c8.a_2 logger = fs.a_2.b("record_payment");
+      c8.a_2 logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);
       // The name is read from the fsm field, not from the event, so it must be set on the fsm

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.record_payment;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.payments.RecordPaymentEvent;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -28,7 +29,7 @@ public final class PaymentModeSelectedHandler extends Lambda implements Function
       Intrinsics.checkNotNullParameter(active, "$this$on");
       RecordPaymentEvent.PaymentModeSelected selected = (RecordPaymentEvent.PaymentModeSelected)event;
       Intrinsics.checkNotNullParameter(selected, "it");
-      c8.a_2 logger = fs.a_2.b("record_payment");
+      c8.a_2 logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);
       DashboardRecordPaymentState.UpdateSelectedPaymentMode updateMode = new DashboardRecordPaymentState.UpdateSelectedPaymentMode(selected.getPaymentMode(), selected.getPaymentModeId());

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.record_payment;
 
+import timber.log.Timber;
 import com.quasaria.entity.DashboardRecordPaymentArgs;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class SubmitPaymentHandler extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(active, "$this$on");
       DashboardRecordPaymentEvent.SubmitRecordedPayment submit = (DashboardRecordPaymentEvent.SubmitRecordedPayment)event;
       Intrinsics.checkNotNullParameter(submit, "it");
-      c8.a_2 logger = fs.a_2.b("record_payment");
+      c8.a_2 logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);
       DashboardRecordPaymentState.SubmittingRecordedPayment submitting = new DashboardRecordPaymentState.SubmittingRecordedPayment(active.getArgs(), active.getLoggedInUserName());

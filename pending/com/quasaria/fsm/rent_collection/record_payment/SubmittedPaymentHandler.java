@@ -1,5 +1,6 @@
 package com.quasaria.fsm.rent_collection.record_payment;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -30,7 +31,7 @@ public final class SubmittedPaymentHandler extends Lambda implements Function2 {
       DashboardRecordPaymentEvent.SubmittedRecordedPayment submitted = (DashboardRecordPaymentEvent.SubmittedRecordedPayment)event;
       Intrinsics.checkNotNullParameter(submitted, "it");
       if (submitted.getResource() instanceof ResourceSuccess) {
-         c8.a_2 logger = fs.a_2.b("record_payment");
+         c8.a_2 logger = Timber.tag("record_payment");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          DashboardRecordPaymentState.SubmittedRecordedPayment submittedState = DashboardRecordPaymentState.SubmittedRecordedPayment.INSTANCE;
@@ -38,7 +39,7 @@ public final class SubmittedPaymentHandler extends Lambda implements Function2 {
          // so no handler leads out of it.
          return this.$builder.transitionTo(submitting, submittedState, null);
       } else {
-         c8.a_2 logger = fs.a_2.b("record_payment");
+         c8.a_2 logger = Timber.tag("record_payment");
          com.bumptech.glide.c_2.L0(submitted.getResource());
          Object[] logArgs = new Object[0];
          logger.f(logArgs);

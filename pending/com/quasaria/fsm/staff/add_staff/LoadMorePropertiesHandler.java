@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.add_staff;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
       Intrinsics.checkNotNullParameter(it, "it");
       TransitionResult result;
       if (this.fsm.hasNextPage) {
-         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         c8.a_2 logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          // The page after the current one is requested, and the state is kept as is. For example,
@@ -38,7 +39,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
             .c($this$on, $this$on, new StaffPropertiesSelectionSideEffects.FetchProperties(nextPage));
          return result;
       } else {
-         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         c8.a_2 logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          // With no next page, EndOfPropertyPages is entered and the FSM continues back to the same

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.add_staff;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.StaffPropertySelectionArgs;
@@ -29,7 +30,7 @@ public final class StaffPropertyArgsExtractedHandler extends Lambda implements F
       GlobalState.Idle $this$on = (GlobalState.Idle) state;
       Object extractedArgs = unnamed.EventArgs.extract($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
       if (extractedArgs instanceof StaffPropertySelectionArgs) {
-         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         c8.a_2 logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          StaffPropertySelectionArgs staffArgs = (StaffPropertySelectionArgs) extractedArgs;
@@ -56,7 +57,7 @@ public final class StaffPropertyArgsExtractedHandler extends Lambda implements F
       } else {
          // Any other args type stores nothing and starts no fetch.
          StateBuilder builder = this.builder;
-         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         c8.a_2 logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          return u7.TransitionLogging.logTransition(logger, logArgs, builder, $this$on);
       }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -32,7 +33,7 @@ public final class AdminStaffFetchedHandler extends Lambda implements Function2 
         StateBuilder stateBuilder = this.$this$state;
         AdminStaffListingFsm adminStaffListingFsm = this.this$0;
         if (isSuccess) {
-            c8.a_2 logger = fs.a_2.b("admin_staff_listing");
+            c8.a_2 logger = Timber.tag("admin_staff_listing");
             fetchedAdminStaffList.getPageNumber();
             logger.f(new Object[0]);
             // Set before the transition so a load-more handled after this result reads the fresh
@@ -42,7 +43,7 @@ public final class AdminStaffFetchedHandler extends Lambda implements Function2 
             // not the current page plus one.
             return stateBuilder.transition(adminStaffActive, new AdminStaffListingState.FetchedAdminStaffList(((AdminStaffResponse) ((ResourceSuccess) fetchedAdminStaffList.getResource()).getData()).data.items, fetchedAdminStaffList.getPageNumber()), ContinueToStateFactory.create(adminStaffListingFsm, new AdminStaffListingState.AdminStaffActive(fetchedAdminStaffList.getPageNumber())));
         }
-        c8.a_2 logger = fs.a_2.b("admin_staff_listing");
+        c8.a_2 logger = Timber.tag("admin_staff_listing");
         com.bumptech.glide.c_2.L0(fetchedAdminStaffList.getResource());
         logger.f(new Object[0]);
         // The error is shown, then the fsm returns to the unchanged active state.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class AdminStaffProfileNavigationHandler extends Lambda implements 
         AdminStaffListingEvent.GotoAdminStaffProfile gotoAdminStaffProfile = (AdminStaffListingEvent.GotoAdminStaffProfile) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
         Intrinsics.checkNotNullParameter(gotoAdminStaffProfile, "it");
-        c8.a_2 logger = fs.a_2.b("admin_staff_listing");
+        c8.a_2 logger = Timber.tag("admin_staff_listing");
         gotoAdminStaffProfile.getStaffId();
         logger.f(new Object[0]);
         return this.$this$state.transition(adminStaffActive, adminStaffActive, new AdminStaffListingSideEffect.NavigateToAdminStaffProfile(gotoAdminStaffProfile.getStaffId()));

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AssignStaffArgs;
@@ -26,8 +27,8 @@ public final class AssignStaffArgsHandler extends Lambda implements Function2 {
         Object stateArgs = CommonUtils.getExtractedArgs(argsState, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
         // Null or any other argument type goes to Error with no side effect, so no fetch starts.
         if (stateArgs instanceof AssignStaffArgs) {
-            fs.a_2.b("complaint_staff_listing");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("complaint_staff_listing");
+            Timber.d((String) null, new Object[0]);
             AssignStaffArgs assignStaffArgs = (AssignStaffArgs) stateArgs;
             // Complaint id and tenant complaint type are kept on the fsm. Reason, type, status and
             // property id travel in the state instead.
@@ -36,8 +37,8 @@ public final class AssignStaffArgsHandler extends Lambda implements Function2 {
             // The fetch uses 1 and the same property id that is stored in FetchingAssignStaffList.
             return StateBuilder.c(argsState, new AssignStaffListState.FetchingAssignStaffList(assignStaffArgs.getComplaintReason(), assignStaffArgs.getComplaintType(), assignStaffArgs.getStatus(), assignStaffArgs.getPropertyId()), new AssignStaffListSideEffect.FetchAssignStaffList(1, assignStaffArgs.getPropertyId()));
         }
-        fs.a_2.b("complaint_staff_listing");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("complaint_staff_listing");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(argsState, new AssignStaffListState.Error(null, 1, null), null);
     }
 }

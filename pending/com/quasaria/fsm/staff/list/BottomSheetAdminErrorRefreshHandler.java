@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 
 public final class BottomSheetAdminErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
@@ -17,8 +18,8 @@ public final class BottomSheetAdminErrorRefreshHandler extends rp.j_2 implements
         BottomSheetAdminStaffListingEvent.RefreshStaffList it2 = (BottomSheetAdminStaffListingEvent.RefreshStaffList) it;
         bp.a_2.y(error, "$this$on");
         bp.a_2.y(it2, "it");
-        fs.a_2.b("bttm_pd_admn_lst");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("bttm_pd_admn_lst");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(error, BottomSheetAdminStaffListingState.FetchingAdminStaffList.INSTANCE, new BottomSheetAdminStaffListingSideEffect.FetchAdminListStaff(1));
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -32,7 +33,7 @@ public final class BottomSheetAdminStaffFetchedHandler extends Lambda implements
         StateBuilder stateBuilder = this.$this$state;
         BottomSheetPaidByAdminListFsm bottomSheetPaidByAdminListFsm = this.this$0;
         if (isSuccess) {
-            c8.a_2 logger = fs.a_2.b("bttm_pd_admn_lst");
+            c8.a_2 logger = Timber.tag("bttm_pd_admn_lst");
             fetchedAdminStaffList.getPageNumber();
             logger.f(new Object[0]);
             // This is overwritten on every successful page, so it reflects the latest response
@@ -42,7 +43,7 @@ public final class BottomSheetAdminStaffFetchedHandler extends Lambda implements
             // leaves the list on page 3.
             return stateBuilder.transition(adminStaffActive, new BottomSheetAdminStaffListingState.FetchedAdminStaffList(((AdminStaffResponse) ((ResourceSuccess) fetchedAdminStaffList.getResource()).getData()).data.items, fetchedAdminStaffList.getPageNumber()), ContinueToStateFactory.create(bottomSheetPaidByAdminListFsm, new BottomSheetAdminStaffListingState.AdminStaffActive(fetchedAdminStaffList.getPageNumber())));
         }
-        c8.a_2 logger = fs.a_2.b("bttm_pd_admn_lst");
+        c8.a_2 logger = Timber.tag("bttm_pd_admn_lst");
         com.bumptech.glide.c_2.L0(fetchedAdminStaffList.getResource());
         logger.f(new Object[0]);
         // On failure the page is unchanged, so the next load-more requests that same page again.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class BottomSheetAdminStaffRefreshHandler extends Lambda implements
         BottomSheetAdminStaffListingEvent.RefreshStaffList refreshStaffList = (BottomSheetAdminStaffListingEvent.RefreshStaffList) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshStaffList, "it");
-        fs.a_2.b("bttm_pd_admn_lst").f(new Object[0]);
+        Timber.tag("bttm_pd_admn_lst").f(new Object[0]);
         return this.$this$state.transition(adminStaffActive, BottomSheetAdminStaffListingState.FetchingAdminStaffList.INSTANCE, new BottomSheetAdminStaffListingSideEffect.FetchAdminListStaff(1));
     }
 }

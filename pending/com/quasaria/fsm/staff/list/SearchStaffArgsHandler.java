@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SearchStaffArgs;
@@ -27,8 +28,8 @@ public final class SearchStaffArgsHandler extends Lambda implements Function2 {
         // Null or any other argument type lands in SearchStaffError with no side effect, so
         // nothing is fetched.
         if (stateArgs instanceof SearchStaffArgs) {
-            fs.a_2.b("staff_search_complaints");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("staff_search_complaints");
+            Timber.d((String) null, new Object[0]);
             SearchStaffArgs searchStaffArgs = (SearchStaffArgs) stateArgs;
             // The arguments are stored on the fsm before the transition is returned.
             this.fsm.searchStaffArgs = searchStaffArgs;
@@ -36,8 +37,8 @@ public final class SearchStaffArgsHandler extends Lambda implements Function2 {
             // the side effect get the same values.
             return StateBuilder.c(argsState, new SearchStaffStates.FetchingStaff(1, searchStaffArgs.getPropertyId(), null, 4, null), new SearchStaffSideEffects.FetchStaff(1, searchStaffArgs.getPropertyId(), null, 4, null));
         }
-        fs.a_2.b("staff_search_complaints");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("staff_search_complaints");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(argsState, new SearchStaffStates.SearchStaffError(null, 1, null), null);
     }
 }

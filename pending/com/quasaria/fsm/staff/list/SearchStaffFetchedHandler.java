@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import com.quasaria.api.response.ServiceStaffListData;
 import com.quasaria.api.response.ServiceStaffResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -30,8 +31,8 @@ public final class SearchStaffFetchedHandler extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it2, "it");
         // Any resource other than ResourceSuccess becomes SearchStaffError with no side effect.
         if (it2.getResource() instanceof ResourceSuccess) {
-            fs.a_2.b("staff_search_complaints");
-            c8.a_2.f(new Object[0]);
+            Timber.tag("staff_search_complaints");
+            Timber.d((String) null, new Object[0]);
             // The success data must be a ServiceStaffResponse, or the cast throws
             // ClassCastException.
             ServiceStaffListData staffListData = ((ServiceStaffResponse) ((ResourceSuccess) it2.getResource()).getData()).data;
@@ -44,9 +45,9 @@ public final class SearchStaffFetchedHandler extends Lambda implements Function2
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchStaffFsm, new SearchStaffStates.SearchStaffActive(staffListData, currentState.getPageNumber(), currentState.getPropertyId(), currentState.getSearchQuery()));
             return StateBuilder.c(currentState, new SearchStaffStates.FetchedStaffData(staffListData, currentState.getPageNumber()), continueToState);
         }
-        fs.a_2.b("staff_search_complaints");
+        Timber.tag("staff_search_complaints");
         com.bumptech.glide.c_2.L0(it2.getResource());
-        c8.a_2.f(new Object[0]);
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(currentState, new SearchStaffStates.SearchStaffError(com.bumptech.glide.c_2.L0(it2.getResource())), null);
     }
 }

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 
 public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp.f_2 {
@@ -17,8 +18,8 @@ public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp
         ServiceStaffListingEvent.RefreshStaffList it2 = (ServiceStaffListingEvent.RefreshStaffList) it;
         bp.a_2.y(serviceStaffActive, "$this$on");
         bp.a_2.y(it2, "it");
-        fs.a_2.b("service_staff_listing");
-        c8.a_2.f(new Object[0]);
+        Timber.tag("service_staff_listing");
+        Timber.d((String) null, new Object[0]);
         return StateBuilder.c(serviceStaffActive, ServiceStaffListingState.FetchingServiceStaffList.INSTANCE, new ServiceStaffListingSideEffect.FetchServiceListStaff(1));
     }
 }

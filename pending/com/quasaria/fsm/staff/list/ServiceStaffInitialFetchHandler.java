@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import com.quasaria.api.response.ServiceStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -31,14 +32,14 @@ public final class ServiceStaffInitialFetchHandler extends Lambda implements Fun
         boolean isSuccess = fetchedServiceStaffList.getResource() instanceof ResourceSuccess;
         StateBuilder stateBuilder = this.$this$state;
         if (isSuccess) {
-            fs.a_2.b("service_staff_listing").f(new Object[0]);
+            Timber.tag("service_staff_listing").f(new Object[0]);
             // Any non-null nextPage means more pages. Its value is not used, because load-more
             // works out the next number itself.
             this.this$0.hasNextPage = ((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.nextPage != null;
             // The first result is always page 1, so the following load-more asks for page 2.
             return stateBuilder.transition(fetchingServiceStaffList, new ServiceStaffListingState.FetchedServiceStaffList(((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.items, 1), ContinueToStateFactory.create(this.this$0, new ServiceStaffListingState.ServiceStaffActive(1)));
         }
-        c8.a_2 logger = fs.a_2.b("service_staff_listing");
+        c8.a_2 logger = Timber.tag("service_staff_listing");
         com.bumptech.glide.c_2.L0(fetchedServiceStaffList.getResource());
         logger.f(new Object[0]);
         // No follow-up state is given, so the fsm stays in Error after a failed initial load.

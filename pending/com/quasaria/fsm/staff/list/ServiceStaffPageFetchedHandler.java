@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import com.quasaria.api.response.ServiceStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -35,14 +36,14 @@ public final class ServiceStaffPageFetchedHandler extends Lambda implements Func
             // Updated before the transition, where any non-null nextPage means load-more may fetch
             // again.
             serviceStaffListingFsm.hasNextPage = ((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.nextPage != null;
-            c8.a_2 logger = fs.a_2.b("service_staff_listing");
+            c8.a_2 logger = Timber.tag("service_staff_listing");
             fetchedServiceStaffList.getPageNumber();
             logger.f(new Object[0]);
             // The active page becomes the fetched page number, so a result for page 3 moves the
             // list from page 2 to page 3.
             return stateBuilder.transition(serviceStaffActive, new ServiceStaffListingState.FetchedServiceStaffList(((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.items, fetchedServiceStaffList.getPageNumber()), ContinueToStateFactory.create(serviceStaffListingFsm, new ServiceStaffListingState.ServiceStaffActive(fetchedServiceStaffList.getPageNumber())));
         }
-        c8.a_2 logger = fs.a_2.b("service_staff_listing");
+        c8.a_2 logger = Timber.tag("service_staff_listing");
         com.bumptech.glide.c_2.L0(fetchedServiceStaffList.getResource());
         logger.f(new Object[0]);
         // A failure keeps the current page, so the next load-more asks for the same page again.

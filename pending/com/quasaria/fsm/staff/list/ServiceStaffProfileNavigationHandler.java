@@ -1,5 +1,6 @@
 package com.quasaria.fsm.staff.list;
 
+import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ServiceStaffProfileNavigationHandler extends Lambda implement
         ServiceStaffListingEvent.GotoStaffProfile gotoStaffProfile = (ServiceStaffListingEvent.GotoStaffProfile) o1;
         Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");
         Intrinsics.checkNotNullParameter(gotoStaffProfile, "it");
-        c8.a_2 logger = fs.a_2.b("service_staff_listing");
+        c8.a_2 logger = Timber.tag("service_staff_listing");
         gotoStaffProfile.getStaffId();
         logger.f(new Object[0]);
         return this.$this$state.transition(serviceStaffActive, serviceStaffActive, new ServiceStaffListingSideEffect.NavigateToStaffProfile(gotoStaffProfile.getStaffId()));
