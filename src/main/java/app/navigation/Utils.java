@@ -8,19 +8,48 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.compose.modifier.a1_2;
-import app.compose.modifier.z0_2;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicMinMax;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
+import com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil;
+import com.google.firebase.perf.util.Timer;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class Utils {
     /**
      * The boxed value is written through the adapter first, and then name goes to writer.m. The
      * boolean, double and int variants keep the same order.
      */
-    public static void writeLongProperty(long value, JsonAdapter adapter, JsonWriter writer, String name) {
+    public static void writeLongProperty(long value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
         adapter.toJson(writer, Long.valueOf(value));
-        writer.m(name);
+        writer.name(name);
     }
 
     /**
@@ -44,22 +73,22 @@ public abstract class Utils {
      * consumer receives source.a() before io.h_2.c runs on closer. If consumer throws, io.h_2.c is
      * never reached.
      */
-    public static void consumeAndClose(mo.f_2 source, go.c_2 consumer, go.c_2 closer) {
-        consumer.j(source.a());
-        io.h_2.c(closer);
+    public static void consumeAndClose(Timer source, NetworkRequestMetricBuilder consumer, NetworkRequestMetricBuilder closer) {
+        consumer.setTimeToResponseCompletedMicros(source.getDurationMicros());
+        NetworkRequestMetricBuilderUtil.logError(closer);
     }
 
-    public static void writeBooleanProperty(boolean value, JsonAdapter adapter, JsonWriter writer, String name) {
+    public static void writeBooleanProperty(boolean value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
         adapter.toJson(writer, Boolean.valueOf(value));
-        writer.m(name);
+        writer.name(name);
     }
 
     // Walks the ancestor nodes for the nearest provider of the local; otherwise falls back to the local's default
-    public static Object findAncestorValue(n1.e_2 node, n1.h_2 local) {
+    public static Object findAncestorValue(ModifierLocalModifierNode node, ModifierLocal local) {
         Intrinsics.checkNotNullParameter(local, "<this>");
-        u0.l_2 self = ((u0.l_2)node).t_3;
+        Modifier.Node self = ((Modifier.Node)node).getNode();
         // The node must be attached (self.F true); otherwise this throws IllegalArgumentException.
-        boolean attached = self.F;
+        boolean attached = self.isAttached();
         if (!attached) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         } else {
@@ -68,55 +97,55 @@ public abstract class Utils {
             } else {
                 // The search starts at self.x rather than self, so a provider on this node itself
                 // is never returned.
-                u0.l_2 current = self.x;
-                o1.d0_2 layoutNode = dn.e_2.L0(node);
+                Modifier.Node current = self.getParent$ui_release();
+                LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
 
                 while(layoutNode != null) {
                     // Bit 32 of the head's w mask decides whether this layout node's chain is
                     // scanned at all. When the bit is clear, the search moves on to u().
-                    if ((((u0.l_2)layoutNode.P.f).w & 32) != 0) {
+                    if ((((Modifier.Node)layoutNode.getNodes$ui_release().getHead$ui_release()).getAggregateChildKindSet$ui_release() & 32) != 0) {
                         while(current != null) {
                             // Only nodes carrying bit 32 in v are examined.
-                            if ((current.v & 32) != 0) {
-                                u0.l_2 candidate = current;
-                                k0.h_2 stack = null;
+                            if ((current.getKindSet$ui_release() & 32) != 0) {
+                                Modifier.Node candidate = current;
+                                MutableVector stack = null;
 
                                 // A node of type o1.l_2 is expanded into its flagged children. A
                                 // single flagged child is taken directly without a stack. With two
                                 // flagged children A and B, both go onto a stack created with room
                                 // for 16, and the next candidate then comes from dn.e_2.k.
                                 while(candidate != null) {
-                                    if (candidate instanceof n1.e_2) {
-                                        n1.e_2 provider = (n1.e_2)candidate;
-                                        if ((provider.l()).I(local)) {
+                                    if (candidate instanceof ModifierLocalModifierNode) {
+                                        ModifierLocalModifierNode provider = (ModifierLocalModifierNode)candidate;
+                                        if ((provider.getProvidedValues()).contains$ui_release(local)) {
                                             // The first provider that holds the local wins, and
                                             // the search goes no further up.
-                                            return (provider.l()).W(local);
+                                            return (provider.getProvidedValues()).get$ui_release(local);
                                         }
-                                    } else if ((candidate.v & 32) != 0 && candidate instanceof o1.l_2) {
-                                        u0.l_2 child = ((o1.l_2)candidate).H;
+                                    } else if ((candidate.getKindSet$ui_release() & 32) != 0 && candidate instanceof DelegatingNode) {
+                                        Modifier.Node child = ((DelegatingNode)candidate).getDelegate$ui_release();
                                         int count = 0;
 
                                         while(child != null) {
-                                            if ((child.v & 32) != 0) {
+                                            if ((child.getKindSet$ui_release() & 32) != 0) {
                                                 ++count;
                                                 if (count == 1) {
                                                     candidate = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new k0.h_2(new u0.l_2[16]);
+                                                        stack = new MutableVector(new Modifier.Node[16], 0);
                                                     }
 
                                                     if (candidate != null) {
-                                                        stack.c(candidate);
+                                                        stack.add(candidate);
                                                         candidate = null;
                                                     }
 
-                                                    stack.c(child);
+                                                    stack.add(child);
                                                 }
                                             }
 
-                                            child = child.y;
+                                            child = child.getChild$ui_release();
                                         }
 
                                         if (count == 1) {
@@ -124,36 +153,36 @@ public abstract class Utils {
                                         }
                                     }
 
-                                    candidate = dn.e_2.k(stack);
+                                    candidate = stack == null || stack.isEmpty() ? null : (Modifier.Node)stack.removeAt(stack.getSize() - 1);
                                 }
                             }
 
-                            current = current.x;
+                            current = current.getParent$ui_release();
                         }
                     }
 
-                    layoutNode = layoutNode.u();
+                    layoutNode = layoutNode.getParent$ui_release();
                     // On moving up, current restarts from nodes.e of the next layout node. It
                     // stays null if that node has no P.
                     current = null;
                     if (layoutNode != null) {
-                        o1.r0_2 nodes = layoutNode.P;
+                        NodeChain nodes = layoutNode.getNodes$ui_release();
                         if (nodes != null) {
-                            current = (u0.l_2)nodes.e;
+                            current = (Modifier.Node)nodes.getTail$ui_release();
                         }
                     }
                 }
 
                 // When no ancestor provides the local, the value comes from local.a.m().
-                return local.a.m();
+                return local.getDefaultFactory$ui_release().invoke();
             }
         }
     }
 
-    public static m1.l0_2 createMeasureResult(int width, int height, m1.m0_2 scope, Map alignmentLines, Function1 placementBlock) {
+    public static MeasureResult createMeasureResult(int width, int height, MeasureScope scope, Map alignmentLines, Function1 placementBlock) {
         Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
         Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
-        return new m1.l0_2(width, height, scope, alignmentLines, placementBlock);
+        return scope.layout(width, height, alignmentLines, placementBlock);
     }
 
     /**
@@ -161,144 +190,144 @@ public abstract class Utils {
      * queries pass the height as the second argument and read b(). The Min and Max variants differ
      * only in the enum given to m1.k_2.
      */
-    public static int maxIntrinsicHeight(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int width) {
+    public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Max, m1.p0_2.Height);
-        long constraints = cq.b0_2.f(width, 0, 13);
-        return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
+        return MeasureCalls.measure(modifier, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
     }
 
     /**
      * This is the list form: every measurable is wrapped in list order, and the policy measures
      * them together.
      */
-    public static int maxIntrinsicHeightList(m1.j0_2 policy, m1.p_2 scope, List measurables, int width) {
+    public static int maxIntrinsicHeightList(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
         for(int index = 0; index < size; ++index) {
-            m1.o_2 measurable = (m1.o_2)measurables.get(index);
-            wrapped.add(new m1.k_2(measurable, m1.q_2.Max, m1.r_2.Height));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable)measurables.get(index);
+            wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
 
-        return policy.d(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, cq.b0_2.f(width, 0, 13)).a();
+        return MeasureCalls.measure(policy, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity)).getHeight();
     }
 
     /**
      * This is the node form: the wrapping is the same, but measuring goes through node.g.
      */
-    public static int maxIntrinsicHeightNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int width) {
+    public static int maxIntrinsicHeightNode(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Max, a1_2.Height);
-        long constraints = cq.b0_2.f(width, 0, 13);
-        return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
+        return MeasureCalls.measure(node, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
     }
 
     /**
      * This is the width counterpart of maxIntrinsicHeight. Height is fixed, and the result comes
      * from b().
      */
-    public static int maxIntrinsicWidth(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int height) {
+    public static int maxIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Max, m1.p0_2.Width);
-        long constraints = cq.b0_2.f(0, height, 7);
-        return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
+        return MeasureCalls.measure(modifier, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthList(m1.j0_2 policy, m1.p_2 scope, List measurables, int height) {
+    public static int maxIntrinsicWidthList(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
         for(int index = 0; index < size; ++index) {
-            m1.o_2 measurable = (m1.o_2)measurables.get(index);
-            wrapped.add(new m1.k_2(measurable, m1.q_2.Max, m1.r_2.Width));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable)measurables.get(index);
+            wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
 
-        return policy.d(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, cq.b0_2.f(0, height, 7)).b();
+        return MeasureCalls.measure(policy, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height)).getWidth();
     }
 
-    public static int maxIntrinsicWidthNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int height) {
+    public static int maxIntrinsicWidthNode(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Max, a1_2.Width);
-        long constraints = cq.b0_2.f(0, height, 7);
-        return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
+        return MeasureCalls.measure(node, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
     }
 
     /**
      * This is the same as maxIntrinsicHeight but with the Min enum.
      */
-    public static int minIntrinsicHeight(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int width) {
+    public static int minIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Min, m1.p0_2.Height);
-        long constraints = cq.b0_2.f(width, 0, 13);
-        return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
+        return MeasureCalls.measure(modifier, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightList(m1.j0_2 policy, m1.p_2 scope, List measurables, int width) {
+    public static int minIntrinsicHeightList(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
         for(int index = 0; index < size; ++index) {
-            m1.o_2 measurable = (m1.o_2)measurables.get(index);
-            wrapped.add(new m1.k_2(measurable, m1.q_2.Min, m1.r_2.Height));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable)measurables.get(index);
+            wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
 
-        return policy.d(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, cq.b0_2.f(width, 0, 13)).a();
+        return MeasureCalls.measure(policy, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity)).getHeight();
     }
 
-    public static int minIntrinsicHeightNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int width) {
+    public static int minIntrinsicHeightNode(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Min, a1_2.Height);
-        long constraints = cq.b0_2.f(width, 0, 13);
-        return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity);
+        return MeasureCalls.measure(node, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
     }
 
     /**
      * This is the same as maxIntrinsicWidth but with the Min enum.
      */
-    public static int minIntrinsicWidth(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int height) {
+    public static int minIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Min, m1.p0_2.Width);
-        long constraints = cq.b0_2.f(0, height, 7);
-        return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
+        return MeasureCalls.measure(modifier, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthList(m1.j0_2 policy, m1.p_2 scope, List measurables, int height) {
+    public static int minIntrinsicWidthList(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
         for(int index = 0; index < size; ++index) {
-            m1.o_2 measurable = (m1.o_2)measurables.get(index);
-            wrapped.add(new m1.k_2(measurable, m1.q_2.Min, m1.r_2.Width));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable)measurables.get(index);
+            wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
 
-        return policy.d(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, cq.b0_2.f(0, height, 7)).b();
+        return MeasureCalls.measure(policy, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height)).getWidth();
     }
 
-    public static int minIntrinsicWidthNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int height) {
+    public static int minIntrinsicWidthNode(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Min, a1_2.Width);
-        long constraints = cq.b0_2.f(0, height, 7);
-        return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
+        DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height);
+        return MeasureCalls.measure(node, new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
     }
 
     /**
      * The block goes to the dispatcher tagged j1.i_2.Main, and its result is passed back untyped.
      */
-    public static Object runOnMain(j1.l0_2 dispatcher, kp.a_2 block) {
-        return dispatcher.a(j1.i_2.Main, block);
+    public static Object runOnMain(AwaitPointerEventScope dispatcher, BaseContinuationImpl block) {
+        return dispatcher.awaitPointerEvent(PointerEventPass.Main, block);
     }
 
     /**
@@ -320,10 +349,10 @@ public abstract class Utils {
      * x.n0_2.a runs between the two composer.g0 calls, with compositeKey before it and parentKey
      * after. It receives parentComposer, not composer.
      */
-    public static m1.j0_2 composeInGroup(j0.v_2 composer, int compositeKey, x.a_2 alignment, u0.e_2 contentAlignment, j0.v_2 parentComposer, int parentKey) {
-        composer.g0(compositeKey);
-        m1.j0_2 result = x.n0_2.a(alignment, contentAlignment, parentComposer);
-        composer.g0(parentKey);
+    public static MeasurePolicy composeInGroup(ComposerImpl composer, int compositeKey, Arrangement.Horizontal alignment, Alignment.Vertical contentAlignment, ComposerImpl parentComposer, int parentKey) {
+        composer.startReplaceGroup(compositeKey);
+        MeasurePolicy result = RowKt.rowMeasurePolicy(alignment, contentAlignment, parentComposer, 0);
+        composer.startReplaceGroup(parentKey);
         return result;
     }
 
@@ -336,14 +365,14 @@ public abstract class Utils {
         return configured;
     }
 
-    public static void writeDoubleProperty(double value, JsonAdapter adapter, JsonWriter writer, String name) {
+    public static void writeDoubleProperty(double value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
         adapter.toJson(writer, Double.valueOf(value));
-        writer.m(name);
+        writer.name(name);
     }
 
-    public static void writeIntProperty(int value, JsonAdapter adapter, JsonWriter writer, String name) {
+    public static void writeIntProperty(int value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
         adapter.toJson(writer, Integer.valueOf(value));
-        writer.m(name);
+        writer.name(name);
     }
 
     /**
