@@ -93,12 +93,6 @@ import app.rent.api.FenteNiaApi;
 
 import repository.ConnectivityRepository;
 
-import retrofit2.BuiltInConverters;
-import retrofit2.CallAdapter;
-import retrofit2.CompletableFutureCallAdapterFactory;
-import retrofit2.DefaultCallAdapterFactory;
-import retrofit2.OptionalConverterFactory;
-import retrofit2.Platform;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
@@ -177,7 +171,7 @@ public final class AppModules extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ConnectivityViewModel(ModuleExtKt.androidContext(scope), (ConnectivityRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectivityRepository.class), null));
+                return new ConnectivityViewModel(ModuleExtKt.androidApplication(scope), (ConnectivityRepository) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityRepository.class), null, null));
             }
 
             //single<ErrorReporter>: always ends in a throw
@@ -186,7 +180,7 @@ public final class AppModules extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                CommonUtils.throwClassCast(scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
+                CommonUtils.throwClassCast(scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null));
                 throw null;
             }
 
@@ -196,7 +190,7 @@ public final class AppModules extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                CommonUtils.throwClassCast(scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
+                CommonUtils.throwClassCast(scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null));
                 throw null;
             }
 
@@ -299,7 +293,7 @@ public final class AppModules extends Lambda implements Function2 {
 
                 Context applicationContext;
                 try {
-                    applicationContext = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                    applicationContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 } catch (Exception e) {
                     // Any failure while fetching Context becomes this exception. Koin must
                     // therefore be started with androidContext() before this definition is first
@@ -320,16 +314,16 @@ public final class AppModules extends Lambda implements Function2 {
 
                 OkHttpClient.Builder clientConfigBuilder = new OkHttpClient.Builder();
                 HttpLoggingInterceptor requestLogger = new HttpLoggingInterceptor();
-                requestLogger.c = 1;
+                requestLogger.setLevel(HttpLoggingInterceptor.Level.NONE);
                 // requestLogger goes into a different list from the three objects added below.
-                clientConfigBuilder.d.add(requestLogger);
+                clientConfigBuilder.addNetworkInterceptor(requestLogger);
                 FlowStepResolver flowRecorder = new FlowStepResolver();
-                clientConfigBuilder.c.add(flowRecorder);
+                clientConfigBuilder.addInterceptor(flowRecorder);
 
                 // These are kept in add order: FlowStepResolver, then AuthHeaderInterceptor, then
                 // UnauthorizedInterceptor.
-                clientConfigBuilder.c.add(new AuthHeaderInterceptor(sharedPreferences, lazy2));
-                clientConfigBuilder.c.add(new UnauthorizedInterceptor(lazy));
+                clientConfigBuilder.addInterceptor(new AuthHeaderInterceptor(sharedPreferences, lazy2));
+                clientConfigBuilder.addInterceptor(new UnauthorizedInterceptor(lazy));
                 // Returned unbuilt so the OkHttpClient definition can add timeouts. Because this
                 // is a single, that definition changes this one shared builder instance.
                 return clientConfigBuilder;
@@ -376,12 +370,12 @@ public final class AppModules extends Lambda implements Function2 {
 
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Two fields get 60 seconds and one gets 30, all converted with TimeUnit.SECONDS.
-                clientBuilder.s = mq.b_2.b(60L, timeUnit);
-                clientBuilder.t = mq.b_2.b(60L, timeUnit);
-                clientBuilder.r = mq.b_2.b(30L, timeUnit);
+                clientBuilder.readTimeout(60L, timeUnit);
+                clientBuilder.writeTimeout(60L, timeUnit);
+                clientBuilder.connectTimeout(30L, timeUnit);
                 // The client copies the builder's settings at this point. Later changes to the
                 // shared builder do not reach this instance.
-                OkHttpClient client = new OkHttpClient(clientBuilder);
+                OkHttpClient client = clientBuilder.build();
                 return client;
             }
 
@@ -428,7 +422,7 @@ public final class AppModules extends Lambda implements Function2 {
                 while (iterator.hasNext()) {
                     moshiBuilder.add(iterator.next());
                 }
-                Moshi moshi = new Moshi(moshiBuilder);
+                Moshi moshi = moshiBuilder.build();
                 return moshi;
             }
             //single<Retrofit.Builder>
@@ -440,14 +434,14 @@ public final class AppModules extends Lambda implements Function2 {
 
 
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                Moshi moshi = (Moshi) scope.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
-                MoshiConverterFactory moshiConverterFactory = new MoshiConverterFactory(moshi);
+                Moshi moshi = (Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+                MoshiConverterFactory moshiConverterFactory = MoshiConverterFactory.create(moshi);
                 // Only Moshi is added here. The Retrofit definition later places BuiltInConverters
                 // ahead of it and the Optional converter after it.
-                retrofitBuilder.converterFactories.add(moshiConverterFactory);
+                retrofitBuilder.addConverterFactory(moshiConverterFactory);
                 // Using the OkHttpClient single means every API gets its interceptors and
                 // timeouts.
-                retrofitBuilder.callFactory = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
+                retrofitBuilder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
                 return retrofitBuilder;
             }
 
@@ -460,53 +454,16 @@ public final class AppModules extends Lambda implements Function2 {
                 LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(scope, null, 2));
 
 
-                Retrofit.Builder retrofitBuilder = (Retrofit.Builder) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.Builder.class), null);
-                char[] digits = HttpUrl.k;
+                Retrofit.Builder retrofitBuilder = (Retrofit.Builder) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.Builder.class), null, null);
                 HttpUrl baseUrl = HttpUrl.get(System.getProperty("crib.baseUrl", "https://backend-api.prod.example"));
-                List pathSegments = baseUrl.pathSegments;
-                // An HttpUrl always has at least one path segment, so size() - 1 is never
-                // negative. The last segment is empty only when the path ends in "/". For example,
+                // baseUrl(...) throws unless the path ends in "/". For example,
                 // "/v1/" gives [v1, ""] and passes, while "/v1" gives [v1] and throws. Relative
                 // endpoint paths resolve against this URL, so without the trailing slash the final
                 // segment would be replaced.
-                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-                }
-                retrofitBuilder.baseUrl = baseUrl;
-                Call.Factory callFactory = retrofitBuilder.callFactory;
-                // Null only when the builder has no call factory set. In that case a default
-                // client without the configured interceptors or timeouts is used.
-                if (callFactory == null) {
-                    callFactory = new OkHttpClient();
-                }
-
-                Platform platform = retrofitBuilder.platform;
-                // Callbacks for enqueued calls are delivered through this executor.
-                Executor defaultCallbackExecutor = platform.defaultCallbackExecutor();
-
-
-                ArrayList arrayList = new ArrayList(retrofitBuilder.callAdapterFactories);
-
-                DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(defaultCallbackExecutor);
-
-                // Configured factories come first and the default one comes last, because Retrofit
-                // uses the first factory that accepts a method's return type. The default factory
-                // accepts Call, so it must stay at the end.
-                arrayList.addAll(platform.hasJava8Types ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
-
-                // The capacity counts the configured factories, plus BuiltInConverters, plus
-                // Optional on Java 8 platforms. With only the Moshi factory from the builder
-                // definition, that is 3.
-                ArrayList arrayList2 = new ArrayList(retrofitBuilder.converterFactories.size() + 1 + (platform.hasJava8Types ? 1 : 0));
-                // BuiltInConverters goes first so that ResponseBody, RequestBody and Void are
-                // handled directly. Otherwise Moshi, which accepts any type, would handle them.
-                arrayList2.add(new BuiltInConverters());
-                arrayList2.addAll(retrofitBuilder.converterFactories);
-                arrayList2.addAll(platform.hasJava8Types ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-
-                // Both lists are unmodifiable, so the factory order of the built instance cannot
-                // change afterwards.
-                Retrofit retrofit = new Retrofit(callFactory, retrofitBuilder.baseUrl, Collections.unmodifiableList(arrayList2), Collections.unmodifiableList(arrayList));
+                retrofitBuilder.baseUrl(baseUrl);
+                // build() puts BuiltInConverters ahead of the Moshi factory, the platform's default
+                // call adapter last, and makes both lists unmodifiable.
+                Retrofit retrofit = retrofitBuilder.build();
                 return retrofit;
             }
 
@@ -592,7 +549,7 @@ public final class AppModules extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 // Covers index 29 and any index not handled above.
-                PermissionStore permissionStore = new PermissionStore((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                PermissionStore permissionStore = new PermissionStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
 
                 return permissionStore;
             }

@@ -5,35 +5,22 @@ import android.content.SharedPreferences;
 import app.events.ErrorReporter;
 import app.preferences.LocationPrefs;
 
-import guards.Guards;
-
-import headers.HeaderValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
 import kotlin.Lazy;
 
-import collections.MapHelpers;
-
 import logging.LogHelper;
 
-import request.Request;
+import okhttp3.Request;
 
-import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import http.Headers;
-import http.HeadersBuilder;
-import http.HttpUrl;
-import http.Interceptor;
-import http.RequestBody;
-import http.Response;
-
-import httputil.Util;
-
-import interceptors.Chain;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Rebuilds every request with auth, client and location headers. Method, body and tags are kept
@@ -48,20 +35,13 @@ public final class AuthHeaderInterceptor implements Interceptor {
         this.sessionLazy = lazy;
     }
 
-    @Override // http.Interceptor
-    public final Response intercept(Chain chain) {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Object parsedToken;
-        Request request = chain.request;
-        request.getClass();
-        Map linkedHashMap = new LinkedHashMap();
-        String method = (String) request.method;
-        RequestBody requestBody = (RequestBody) request.body;
-        // Tags are copied into a mutable map, with a fresh map when there are none. They are
-        // passed on as an immutable map.
-        Map mutableMap = ((Map) request.tags).isEmpty() ? new LinkedHashMap() : MapHelpers.toMutableMap((Map) request.tags);
-        HeadersBuilder headersBuilderNewBuilder = ((Headers) request.headers).newBuilder();
+        Request request = chain.request();
+        Headers.Builder headersBuilderNewBuilder = request.headers().newBuilder();
         SharedPreferences sharedPreferences = this.prefs;
-        Guards.checkNotNull(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         // The token is stored JSON-encoded and decoded with a String adapter.
         String string = sharedPreferences.getString("prefs.keys.token", null);
         if (string != null) {
@@ -82,13 +62,9 @@ public final class AuthHeaderInterceptor implements Interceptor {
         // A null or empty token leaves the request unauthenticated, not failed.
         if (!(str == null || str.length() == 0)) {
             String strConcat = "Token " + str;
-            Guards.checkNotNullParameter(strConcat, "value");
-            HeaderValidator.checkName("Authorization");
-            HeaderValidator.checkValue(strConcat, "Authorization");
-            // removeAll before addRaw ensures exactly one Authorization header, replacing any the
+            // set ensures exactly one Authorization header, replacing any the
             // caller set.
-            headersBuilderNewBuilder.removeAll("Authorization");
-            headersBuilderNewBuilder.addRaw("Authorization", strConcat);
+            headersBuilderNewBuilder.set("Authorization", strConcat);
         }
         // add appends, so a same-named header already on the request stays alongside this one.
         headersBuilderNewBuilder.add("app-version", "154");
@@ -109,7 +85,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
             isStaff = null;
         }
         // Only a stored true gives staff. A missing, unparseable or false value gives operator.
-        if (Guards.areEqual(isStaff, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isStaff, Boolean.TRUE)) {
             headersBuilderNewBuilder.add("User-Type", "staff");
         } else {
             headersBuilderNewBuilder.add("User-Type", "operator");
@@ -120,10 +96,10 @@ public final class AuthHeaderInterceptor implements Interceptor {
         Lazy lazy = this.sessionLazy;
         // Each getValue() resolves the same lazy, so both coordinates come from the same
         // LocationPrefs.
-        String str2 = (String) ((LocationPrefs) lazy.getValue()).getLocation().latitude;
-        String str3 = (String) ((LocationPrefs) lazy.getValue()).getLocation().longitude;
+        String str2 = (String) ((LocationPrefs) lazy.getValue()).getLocation().getFirst();
+        String str3 = (String) ((LocationPrefs) lazy.getValue()).getLocation().getSecond();
         SharedPreferences locationPreferences = ((LocationPrefs) lazy.getValue()).prefs;
-        Guards.checkNotNullExpressionValue(locationPreferences, "prefs");
+        Intrinsics.checkNotNullExpressionValue(locationPreferences, "prefs");
         // Stays null when the key is absent or parsing fails, which drops the country header.
         Object countryCode = null;
         String countryString = locationPreferences.getString("prefs.name.country.code", null);
@@ -139,26 +115,22 @@ public final class AuthHeaderInterceptor implements Interceptor {
         }
         String savedStringPreference = (String) countryCode;
         if (c_2.f1(str2)) {
-            Guards.checkNotNull(str2);
+            Intrinsics.checkNotNull(str2);
             headersBuilderNewBuilder.add("lat", str2);
         }
         if (c_2.f1(str3)) {
-            Guards.checkNotNull(str3);
+            Intrinsics.checkNotNull(str3);
             headersBuilderNewBuilder.add("lon", str3);
         }
         if (c_2.f1(savedStringPreference)) {
-            Guards.checkNotNull(savedStringPreference);
+            Intrinsics.checkNotNull(savedStringPreference);
             // Locale.ROOT keeps the lowercasing independent of the device locale, such as Turkish
             // dotted I.
             String lowerCountryCode = savedStringPreference.toLowerCase(Locale.ROOT);
-            Guards.checkNotNullExpressionValue(lowerCountryCode, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCountryCode, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             headersBuilderNewBuilder.add("country", lowerCountryCode);
         }
-        HttpUrl httpUrl = (HttpUrl) request.url;
-        // Fails the call rather than forwarding a request without a URL.
-        if (httpUrl == null) {
-            throw new IllegalStateException("url == null".toString());
-        }
-        return chain.proceed(new Request(httpUrl, method, headersBuilderNewBuilder.build(), requestBody, Util.toImmutableMap(mutableMap)));
+        // Method, URL, body and tags stay as they are; only the headers are replaced.
+        return chain.proceed(request.newBuilder().headers(headersBuilderNewBuilder.build()).build());
     }
 }

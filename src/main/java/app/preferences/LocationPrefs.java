@@ -30,7 +30,7 @@ public final class LocationPrefs {
         String string2 = prefs.getString("prefs.name.location.lat", null);
         if (string2 != null) {
             try {
-                string = com.bumptech.glide.c_2.O0(prefs).a(String.class).fromJson(string2);
+                string = com.bumptech.glide.c_2.O0(prefs).adapter(String.class).fromJson(string2);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
                 string = null;
@@ -46,7 +46,7 @@ public final class LocationPrefs {
         String string3 = prefs.getString("prefs.name.location.lon", null);
         if (string3 != null) {
             try {
-                str = com.bumptech.glide.c_2.O0(prefs).a(String.class).fromJson(string3);
+                str = com.bumptech.glide.c_2.O0(prefs).adapter(String.class).fromJson(string3);
             } catch (CancellationException e3) {
                 LoggerFactory.logError();
             } catch (Exception e4) {
