@@ -291,15 +291,10 @@ public final class AppModules extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                Context applicationContext;
-                try {
-                    applicationContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                } catch (Exception e) {
-                    // Any failure while fetching Context becomes this exception. Koin must
-                    // therefore be started with androidContext() before this definition is first
-                    // resolved.
-                    throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
-                }
+                // Any failure while fetching Context becomes MissingAndroidContextException. Koin must
+                // therefore be started with androidContext() before this definition is first
+                // resolved.
+                Context applicationContext = ModuleExtKt.androidContext(scope);
                 // The file name must match exactly wherever these preferences are opened
                 // elsewhere, otherwise each side works on a separate file.
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE);
