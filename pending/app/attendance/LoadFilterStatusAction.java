@@ -16,13 +16,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Reads the attendance filter status stored in remote config and parses it from JSON. Takes no
  * input besides the continuation.
  */
-public final class LoadFilterStatusAction extends SuspendLambda implements Function2 {
+public final class LoadFilterStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
@@ -35,7 +35,7 @@ public final class LoadFilterStatusAction extends SuspendLambda implements Funct
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows if the result it resumes with holds a failure.
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String json = RentalConfig.INSTANCE.getString("KEY_ATTENDANCE_FILTER_STATUS");
             boolean hasValue = true;
             // An empty config value means nothing is stored, so the action returns null without

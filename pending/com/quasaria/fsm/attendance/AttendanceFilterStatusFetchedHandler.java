@@ -16,7 +16,7 @@ import logging.LoggerFactory;
  * Turns the fetched filter list into FetchedAttendanceFilterStatus, then settles in
  * AttendanceFilterStatusActive to wait for a selection.
  */
-public final class AttendanceFilterStatusFetchedHandler extends Lambda implements Function2<AttendanceFilterStatusState.FetchingAttendanceFilterStatus,
+public final class AttendanceFilterStatusFetchedHandler extends Lambda<TransitionResult> implements Function2<AttendanceFilterStatusState.FetchingAttendanceFilterStatus,
         AttendanceFilterStatusEvent.FetchedAttendanceFilterStatus, TransitionResult> {
     public final StateBuilder $this_state;
     public final AttendanceFilterStatusFsm this$0;

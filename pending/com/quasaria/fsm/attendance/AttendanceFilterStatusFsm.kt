@@ -22,7 +22,7 @@ class AttendanceFilterStatusFsm(
         // The load runs on the IO dispatcher and is awaited, so the event is dispatched only once
         // the response exists.
         val response = async(Dispatchers.IO) {
-            LoadFilterStatusAction().invoke()
+            LoadFilterStatusAction(null).invokeSuspend(Unit) as com.quasaria.api.response.attendance.AttnFiltersStatusResponse?
         }.await()
 
         dispatch(

@@ -15,7 +15,7 @@ import unnamed.CommonUtils;
 /**
  * Opens the filter-status sheet from Idle once its arguments have been extracted.
  */
-public final class AttendanceFilterStatusIdleHandler extends Lambda implements Function2<GlobalState.Idle,
+public final class AttendanceFilterStatusIdleHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle,
         GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder $this_state;
 

@@ -12,7 +12,7 @@ import logging.LoggerFactory;
 /**
  * Records a tapped filter and stays ready for another tap.
  */
-public final class AttendanceFilterStatusSelectionHandler extends Lambda implements Function2<AttendanceFilterStatusState.AttendanceFilterStatusActive,
+public final class AttendanceFilterStatusSelectionHandler extends Lambda<TransitionResult> implements Function2<AttendanceFilterStatusState.AttendanceFilterStatusActive,
         AttendanceFilterStatusEvent.SelectedAttendanceFilter, TransitionResult> {
     public final StateBuilder $this_state;
     public final AttendanceFilterStatusFsm this$0;

@@ -41,7 +41,7 @@ class AttendancePropertyListingFsm(viewModel: FsmViewModel, state: FsmState? = n
 
     }
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import unnamed.LambdaParameterChecks;
+import unnamed.CommonUtils;
 
 /**
  * Handles OnBind in Idle by moving to the Fetching state and requesting the first page of
@@ -31,7 +31,7 @@ public final class IdleBindTransition extends Lambda implements Function2 {
     }
 
     public final TransitionResult invoke(GlobalState.Idle idle, GlobalEvent.OnBind onBind) {
-        Logger logger = LambdaParameterChecks.checkAndTag(idle, "$this$on", onBind, "it", "attn_prpty_lst");
+        Logger logger = CommonUtils.taggedLogger(idle, "$this$on", onBind, "it", "attn_prpty_lst");
         logger.debug(new Object[0]);
 
         // The state and the fetch each read the clock on their own, so their times can differ by a
