@@ -1,18 +1,17 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes one BankListingV3. bank_id, account_holder_name, account_number and type are
@@ -20,7 +19,7 @@ import moshiinternal.Util;
  * or null.
  */
 public final class BankListingV3JsonAdapter extends JsonAdapter<BankListingV3> {
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Long> bankIdAdapter;
     public final JsonAdapter<String> bankNameAdapter;
     public final JsonAdapter<String> accountHolderNameAdapter;
@@ -31,7 +30,7 @@ public final class BankListingV3JsonAdapter extends JsonAdapter<BankListingV3> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's index in this list is the case number in fromJson's switch, so an inserted
         // or reordered name must be matched there.
-        Options of = Options.of("bank_id", "bank_name", "account_holder_name", "account_number", "ifsc", "type", "number_of_properties_linked", "number_of_tenants_linked", "number_of_tickets_linked", "number_of_terminal_linked", "current_month_payouts_sum_in_decimal");
+        JsonReader.Options of = JsonReader.Options.of("bank_id", "bank_name", "account_holder_name", "account_number", "ifsc", "type", "number_of_properties_linked", "number_of_tenants_linked", "number_of_tickets_linked", "number_of_terminal_linked", "current_month_payouts_sum_in_decimal");
         this.options = of;
         // Long.TYPE asks for the primitive long adapter because bankId is stored as a long.
         JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "bankId");
@@ -50,7 +49,7 @@ public final class BankListingV3JsonAdapter extends JsonAdapter<BankListingV3> {
     }
 
     @Override
-    public BankListingV3 fromJson(JsonReader jsonReader) {
+    public BankListingV3 fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long bankId = null;
@@ -145,7 +144,7 @@ public final class BankListingV3JsonAdapter extends JsonAdapter<BankListingV3> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BankListingV3 bankListingV3) {
+    public void toJson(JsonWriter jsonWriter, BankListingV3 bankListingV3) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (bankListingV3 != null) {
             // Every field is written in the same order as the options list, optional ones included

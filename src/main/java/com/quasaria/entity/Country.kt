@@ -3,16 +3,16 @@ package com.quasaria.entity
 import android.os.Parcel
 import android.os.Parcelable
 import app.mapping.CountryCreator
-import to.p_2
-import to.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Country(
-    @p_2(name = "isd_code")
+    @Json(name = "isd_code")
     val isdCode: String,
     val code: String,
     val name: String,
-    @p_2(name = "flag_icon")
+    @Json(name = "flag_icon")
     val flagIcon: String
 ) : Parcelable {
     override fun describeContents(): Int {

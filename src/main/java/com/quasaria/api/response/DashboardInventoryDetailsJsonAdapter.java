@@ -1,15 +1,15 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps DashboardInventoryDetails to four required integer keys. A missing or null key fails the
@@ -29,7 +29,7 @@ public final class DashboardInventoryDetailsJsonAdapter extends JsonAdapter<Dash
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, DashboardInventoryDetails dashboardInventoryDetails) {
+    public void toJson(JsonWriter jsonWriter, DashboardInventoryDetails dashboardInventoryDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance raises a NullPointerException instead of writing JSON null.
         if (dashboardInventoryDetails != null) {
@@ -59,7 +59,7 @@ public final class DashboardInventoryDetailsJsonAdapter extends JsonAdapter<Dash
     }
 
     @Override
-    public DashboardInventoryDetails fromJson(JsonReader jsonReader) {
+    public DashboardInventoryDetails fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer total = null;

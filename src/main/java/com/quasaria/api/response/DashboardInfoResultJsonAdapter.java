@@ -1,15 +1,15 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes DashboardInfoResult as a JSON object with the integer keys "total" and "new".
@@ -29,7 +29,7 @@ public final class DashboardInfoResultJsonAdapter extends JsonAdapter<DashboardI
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, DashboardInfoResult dashboardInfoResult) {
+    public void toJson(JsonWriter jsonWriter, DashboardInfoResult dashboardInfoResult) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance is never written as JSON null. It falls through to the
         // NullPointerException below.
@@ -58,7 +58,7 @@ public final class DashboardInfoResultJsonAdapter extends JsonAdapter<DashboardI
     }
 
     @Override
-    public DashboardInfoResult fromJson(JsonReader jsonReader) {
+    public DashboardInfoResult fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer newCount = null;

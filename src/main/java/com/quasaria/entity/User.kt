@@ -1,9 +1,9 @@
 package com.quasaria.entity
 
-import defaults.defaultCountry
-import defaults.defaultCurrency
-import moshi.Json
-import moshi.JsonClass
+import app.constants.AppConstants.defaultCountry
+import app.constants.AppConstants.defaultCurrency
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent country_info, currency_info or isd_code_details keys fall back to the defaults. Every

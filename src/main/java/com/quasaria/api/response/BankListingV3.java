@@ -1,0 +1,38 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+/**
+ * One bank account of the operator in the bank listing (v3), with how many properties, tenants,
+ * tickets and terminals are linked to it and this month's payouts. Written from its callers and
+ * BankListingV3JsonAdapter (keys and which are required); no file of the first commit holds it.
+ */
+@JsonClass(generateAdapter = true)
+public final class BankListingV3 {
+    public final long bankId;
+    public final String bankName;
+    public final String accountHolderName;
+    public final String accountNumber;
+    public final String ifsc;
+    public final String type;
+    public final Integer numberOfPropertiesLinked;
+    public final Integer numberOfTenantsLinked;
+    public final Integer numberOfTicketsLinked;
+    public final Integer numberOfTerminalLinked;
+    public final Double currentMonthPayoutsSum;
+
+    public BankListingV3(@Json(name = "bank_id") long bankId, @Json(name = "bank_name") String bankName, @Json(name = "account_holder_name") String accountHolderName, @Json(name = "account_number") String accountNumber, String ifsc, String type, @Json(name = "number_of_properties_linked") Integer numberOfPropertiesLinked, @Json(name = "number_of_tenants_linked") Integer numberOfTenantsLinked, @Json(name = "number_of_tickets_linked") Integer numberOfTicketsLinked, @Json(name = "number_of_terminal_linked") Integer numberOfTerminalLinked, @Json(name = "current_month_payouts_sum_in_decimal") Double currentMonthPayoutsSum) {
+        this.bankId = bankId;
+        this.bankName = bankName;
+        this.accountHolderName = accountHolderName;
+        this.accountNumber = accountNumber;
+        this.ifsc = ifsc;
+        this.type = type;
+        this.numberOfPropertiesLinked = numberOfPropertiesLinked;
+        this.numberOfTenantsLinked = numberOfTenantsLinked;
+        this.numberOfTicketsLinked = numberOfTicketsLinked;
+        this.numberOfTerminalLinked = numberOfTerminalLinked;
+        this.currentMonthPayoutsSum = currentMonthPayoutsSum;
+    }
+}
