@@ -2,9 +2,9 @@ package app.crib.api;
 
 import com.quasaria.api.response.MeldaZoDetailResponse;
 
-import cs.ApiResponse;
+import retrofit2.Response;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,15 +20,15 @@ import retrofit2.http.Path;
  */
 public interface MeldazoApi {
     @POST("meldazo/api/v1/operator/action/{meldaZoId}")
-    Object takeMeldazoAction(@Path("meldaZoId") String meldaZoId, @Body JSONObject body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object takeMeldazoAction(@Path("meldaZoId") String meldaZoId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @POST("meldazo/api/v1/tenant/rejects/{meldaZoId}")
-    Object rejectMeldazoByTenant(@Path("meldaZoId") String meldaZoId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object rejectMeldazoByTenant(@Path("meldaZoId") String meldaZoId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The leading slash resolves from the host root and drops any base-URL path. The two POSTs
      * here are relative and keep it.
      */
     @GET("/meldazo/api/v1/operator/meldazo/{meldaZoId}/details")
-    Object getMeldazoDetail(@Path("meldaZoId") String meldaZoId, Continuation<? super ApiResponse<MeldaZoDetailResponse>> continuation);
+    Object getMeldazoDetail(@Path("meldaZoId") String meldaZoId, Continuation<? super Response<MeldaZoDetailResponse>> continuation);
 }

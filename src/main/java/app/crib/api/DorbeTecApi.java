@@ -6,9 +6,9 @@ import com.quasaria.api.response.DorbeTecTransactionListResponse;
 import com.quasaria.api.response.DorbeTecUploadDocumentResponse;
 import com.quasaria.api.response.SubmitMatchTransactionRequest;
 
-import cs.ApiResponse;
+import retrofit2.Response;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -38,19 +38,19 @@ public interface DorbeTecApi {
      * The terminal id is a long written in decimal, so ids above the int range are sent intact.
      */
     @PUT("payment/api/v3/operator/toggle/rent/qr/{terminal_id}")
-    Object toggleDorbeTec(@Path("terminal_id") long terminalId, @Body JSONObject body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object toggleDorbeTec(@Path("terminal_id") long terminalId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @POST("payment/api/v3/operator/link/upi/onboarding")
-    Object linkUpiOnboarding(@Body SubmitMatchTransactionRequest submitMatchTransactionRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object linkUpiOnboarding(@Body SubmitMatchTransactionRequest submitMatchTransactionRequest, Continuation<? super Response<Unit>> continuation);
 
     @POST("payment/api/v2/operator/create/terminal")
-    Object createDorbeTecTerminal(@Body DorbeTecActivationRequest dorbeTecActivationRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object createDorbeTecTerminal(@Body DorbeTecActivationRequest dorbeTecActivationRequest, Continuation<? super Response<Unit>> continuation);
 
     @POST("payment/api/v3/operator/link/terminal/bank")
-    Object linkTerminalBank(@Body JSONObject body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object linkTerminalBank(@Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("payment/api/v1/operator/dorbetec/transaction/{transaction_id}/details")
-    Object getDorbeTecTransactionDetail(@Path("transaction_id") String transactionId, Continuation<? super ApiResponse<DorbeTecTransactionDetailResponse>> continuation);
+    Object getDorbeTecTransactionDetail(@Path("transaction_id") String transactionId, Continuation<? super Response<DorbeTecTransactionDetailResponse>> continuation);
 
     /**
      * The file part carries its own name. "type" is sent as a separate form part from the given
@@ -58,8 +58,8 @@ public interface DorbeTecApi {
      */
     @Multipart
     @POST("payment/api/v2/operator/upload/rent/qr/docs")
-    Object uploadDorbeTecDocument(@Part MultipartBody.Part part, @Part("type") RequestBody type, Continuation<? super ApiResponse<DorbeTecUploadDocumentResponse>> continuation);
+    Object uploadDorbeTecDocument(@Part MultipartBody.Part part, @Part("type") RequestBody type, Continuation<? super Response<DorbeTecUploadDocumentResponse>> continuation);
 
     @GET("payment/api/v1/operator/dorbetec/transactions/list")
-    Object getDorbeTecTransactionList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<DorbeTecTransactionListResponse>> continuation);
+    Object getDorbeTecTransactionList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<DorbeTecTransactionListResponse>> continuation);
 }
