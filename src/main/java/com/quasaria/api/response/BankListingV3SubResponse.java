@@ -1,0 +1,31 @@
+package com.quasaria.api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+/**
+ * Same shape as BankListingSubResponse, except unlinkedPropertiesCount is a nullable Integer that
+ * may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+public final class BankListingV3SubResponse {
+    public final int count;
+    public final String next;
+    public final String previous;
+    public final List<BankListingV3> results;
+    public final Integer unlinkedPropertiesCount;
+
+    public BankListingV3SubResponse(int count, String next, String previous, List<BankListingV3> results,
+            @Json(name = "unlinked_properties_count") Integer unlinkedPropertiesCount) {
+        Intrinsics.checkNotNullParameter(results, "results");
+        this.count = count;
+        this.next = next;
+        this.previous = previous;
+        this.results = results;
+        this.unlinkedPropertiesCount = unlinkedPropertiesCount;
+    }
+}

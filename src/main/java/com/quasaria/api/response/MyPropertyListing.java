@@ -1,0 +1,30 @@
+package com.quasaria.api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+/**
+ * One page of properties. next and previous may be null, and the constructor rejects null results.
+ */
+@JsonClass(generateAdapter = true)
+public final class MyPropertyListing {
+
+    public final int count;
+    public final String next;
+    public final String previous;
+    public final Integer unlinkedInventoryPropertyCount;
+    public final List results;
+
+    public MyPropertyListing(int count, String next, String previous, @Json(name = "unlinked_inventory_property_count") Integer unlinkedInventoryPropertyCount, List<MyProperty> results) {
+        Intrinsics.checkNotNullParameter(results, "results");
+        this.count = count;
+        this.next = next;
+        this.previous = previous;
+        this.unlinkedInventoryPropertyCount = unlinkedInventoryPropertyCount;
+        this.results = results;
+    }
+}

@@ -1,0 +1,59 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.Json;
+
+import java.util.Calendar;
+
+/**
+ * One tenant in the operator's tenant lists (TenantListingSubResponse.results and the lists built
+ * from it: search, multi-select, agreement end, linking, rent QR). Written from its callers, which
+ * read these fields; no file of the first commit holds it and no generated adapter exists, so Moshi
+ * reads it by its fields (JSON names in snake_case). Flags and amounts the backend may leave out are
+ * boxed and stay null.
+ */
+public final class TenantDetails {
+    public long id;
+    @Json(name = "tenant_id")
+    public Long tenantId;
+    public String name;
+    public String phone;
+    @Json(name = "phone_number")
+    public String phoneNumber;
+    public String gender;
+    @Json(name = "profile_image_url")
+    public String profileImageUrl;
+    @Json(name = "property_name")
+    public String propertyName;
+    @Json(name = "inventory_id")
+    public Long inventoryId;
+    @Json(name = "room_number")
+    public String roomNumber;
+    @Json(name = "bed_number")
+    public String bedNumber;
+    @Json(name = "room_name")
+    public String roomName;
+    @Json(name = "bed_name")
+    public String bedName;
+    public String status;
+    @Json(name = "stay_type")
+    public String stayType;
+    @Json(name = "rent_in_decimal")
+    public Double rent;
+    @Json(name = "pending_dues_in_decimal")
+    public Double pendingDues;
+    @Json(name = "agreement_end_date")
+    public Calendar agreementEndDate;
+    @Json(name = "kyc_submitted")
+    public Boolean kycSubmitted;
+    @Json(name = "kyc_verified")
+    public Boolean kycVerified;
+    @Json(name = "is_selectable")
+    public Boolean isSelectable;
+    @Json(name = "bank_account_id")
+    public Long bankAccountId;
+    @Json(name = "bank_name")
+    public String bankName;
+    @Json(name = "account_number")
+    public String accountNumber;
+    public String ifsc;
+}

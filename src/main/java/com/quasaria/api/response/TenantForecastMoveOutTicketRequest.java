@@ -1,0 +1,44 @@
+package com.quasaria.api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.quasaria.util.constants.DateString;
+
+import java.util.Date;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+/**
+ * Unlike TenantForecastMoveOutTicket, amount here maps from the plain "amount" key and is not
+ * final, so it can change after construction. gstPercentage may be null.
+ */
+@JsonClass(generateAdapter = true)
+public final class TenantForecastMoveOutTicketRequest {
+    public final Date startDate;
+    public final Date endDate;
+    public double amount;
+    public final String type;
+    public final String rangeString;
+    public final Integer gstPercentage;
+
+    public TenantForecastMoveOutTicketRequest(@DateString @Json(name = "start_date") Date startDate,
+                                              @DateString @Json(name = "end_date") Date endDate,
+                                              @Json(name = "amount") double amount,
+                                              @Json(name = "type") String type,
+                                              @Json(name = "range_string") String rangeString,
+                                              @Json(name = "gst_percentage") Integer gstPercentage) {
+        // Rejects null for startDate, endDate, type and rangeString.
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(rangeString, "rangeString");
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.amount = amount;
+        this.type = type;
+        this.rangeString = rangeString;
+        this.gstPercentage = gstPercentage;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.quasaria.api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class TenantListingSubResponse {
+    public final int count;
+    public final String next;
+    public final String previous;
+    public final List<TenantDetails> results;
+    public final Double pendingDues;
+    /**
+     * The adapter requires count and results. next, previous and pending_dues may be null. count
+     * is primitive and never null here.
+     */
+    public TenantListingSubResponse(int count, String next, String previous, List<TenantDetails> results, @Json(name = "pending_dues") Double pendingDues) {
+        Intrinsics.checkNotNullParameter(results, "results");
+        this.count = count;
+        this.next = next;
+        this.previous = previous;
+        this.results = results;
+        this.pendingDues = pendingDues;
+    }
+}
