@@ -1,0 +1,37 @@
+package app.crib.api;
+
+import com.quasaria.api.response.AllStaffResponse;
+import com.quasaria.api.response.MeldaZoConfigurationRequest;
+import com.quasaria.api.response.MeldazoSetupResponse;
+import com.quasaria.api.response.TenantMeldazoListingResponse;
+
+import cs.ApiResponse;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+/**
+ * Staff lookup and meldazo setup. The staff list comes from the user service, while setup and
+ * listing use the meldazo service.
+ */
+public interface MeldazoStaffApi {
+    @GET("user/api/v1/operator/user/list")
+    Object getStaffList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<AllStaffResponse>> continuation);
+
+    /**
+     * The property is chosen by the path. The configuration goes in the body, and the call returns
+     * MeldazoSetupResponse rather than an empty result.
+     */
+    @POST("meldazo/api/v1/operator/setup/{propertyId}")
+    Object setupMeldazoConfiguration(@Path("propertyId") String propertyId, @Body MeldaZoConfigurationRequest meldaZoConfigurationRequest, Continuation<? super ApiResponse<MeldazoSetupResponse>> continuation);
+
+    @GET("meldazo/api/v1/operator/list")
+    Object getMeldazoList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantMeldazoListingResponse>> continuation);
+}

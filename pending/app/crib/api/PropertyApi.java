@@ -1,0 +1,93 @@
+package app.crib.api;
+
+import com.quasaria.api.response.AgreementDetailsResponse;
+import com.quasaria.api.response.CommonAPIResponse;
+import com.quasaria.api.response.ImageUploadedResponse;
+import com.quasaria.api.response.MyPropertyListingResponse;
+import com.quasaria.api.response.PropertyDetailsResponse;
+import com.quasaria.api.response.PropertyRoomDetailsResponse;
+import com.quasaria.api.response.TermsAndAgreementResponse;
+import com.quasaria.api.response.UpdateRoomType;
+
+import cs.ApiResponse;
+
+import ep.Unit;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import okhttp3.MultipartBody;
+
+import org.json.JSONObject;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+/**
+ * Property listing, detail, room and agreement endpoints for operators and marketplace tenants.
+ */
+public interface PropertyApi {
+    @GET("property/api/v1/operator/property/list")
+    Object getPropertyList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<MyPropertyListingResponse>> continuation);
+
+    /**
+     * The leading slash resolves from the host root, dropping any path prefix of the base URL.
+     */
+    @GET("/onboarding/api/v1/tenant/{id}/property")
+    Object getTenantPropertyDetail(@Path("id") String id, Continuation<? super ApiResponse<PropertyDetailsResponse>> continuation);
+
+    @GET("property/api/v1/operator/property/{id}")
+    Object getPropertyDetail(@Path("id") String id, Continuation<? super ApiResponse<PropertyDetailsResponse>> continuation);
+
+    /**
+     * The room id is an int and is written in decimal. The leading slash drops any base-URL path
+     * prefix.
+     */
+    @PUT("/inventory/api/v1/operator/room/{id}")
+    Object updateRoom(@Path("id") int id, @Body UpdateRoomType updateRoomType, Continuation<? super ApiResponse<CommonAPIResponse>> continuation);
+
+    /**
+     * getMarketPlacePropertyInfo calls this same route with the same response type.
+     */
+    @GET("market_place/api/v1/tenant/property_detail/{id}")
+    Object getMarketPlacePropertyDetail(@Path("id") String id, Continuation<? super ApiResponse<PropertyDetailsResponse>> continuation);
+
+    /**
+     * This is the same route as getPropertyDetail. It differs only by the query map and the type
+     * the body is parsed into.
+     */
+    @GET("property/api/v1/operator/property/{id}")
+    Object getPropertyRoomDetails(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<PropertyRoomDetailsResponse>> continuation);
+
+    @GET("market_place/api/v1/tenant/property_detail/{id}")
+    Object getMarketPlacePropertyInfo(@Path("id") String id, Continuation<? super ApiResponse<PropertyDetailsResponse>> continuation);
+
+    @PUT("property/api/v1/operator/property/update/{property_id}")
+    Object updateProperty(@Path("property_id") String propertyId, @Body JSONObject body, Continuation<? super ApiResponse<Unit>> continuation);
+
+    @GET("property/api/v1/operator/agreement")
+    Object getRoomAgreementDetails(@Query("room_id") String roomId, Continuation<? super ApiResponse<AgreementDetailsResponse>> continuation);
+
+    @Multipart
+    @PUT("property/api/v1/operator/property/zip/upload")
+    Object uploadPropertyZip(@Part MultipartBody.Part part, Continuation<? super ApiResponse<ImageUploadedResponse>> continuation);
+
+    @GET("market_place/api/v1/tenant/room/{id}/agreement/detail")
+    Object getRoomAgreementTerms(@Path("id") String id, Continuation<? super ApiResponse<TermsAndAgreementResponse>> continuation);
+
+    @PUT("property/api/v1/partner/{propertyId}/bookmark")
+    Object bookmarkProperty(@Path("propertyId") String propertyId, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * The leading slash resolves from the host root, dropping any base-URL path prefix.
+     */
+    @GET("/booking/api/v1/tenant/{id}/property")
+    Object getBookingPropertyDetail(@Path("id") String id, Continuation<? super ApiResponse<PropertyDetailsResponse>> continuation);
+}

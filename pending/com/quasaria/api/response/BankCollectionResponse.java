@@ -1,0 +1,15 @@
+package com.quasaria.api.response;
+
+import json.JsonClass;
+
+/**
+ * data is required; the adapter fails on a null or absent data object.
+ */
+@JsonClass(generateAdapter = true)
+public final class BankCollectionResponse {
+    public final BankCollectionSubResponse data;
+    
+    public BankCollectionResponse(BankCollectionSubResponse data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,104 @@
+package com.quasaria.api.response;
+
+import com.cashfree.pg.network.f_2;
+
+import collections.NoAnnotations;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonReaderOptions;
+import json.JsonWriter;
+import json.Moshi;
+
+import jsonerrors.JsonDataErrors;
+
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes FenteNiaDetailResponse. "message" and "data" are required, and neither
+ * may be null.
+ */
+public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
+   public final JsonReaderOptions options;
+
+   public final JsonAdapter stringAdapter;
+
+   public final JsonAdapter dataAdapter;
+
+   public FenteNiaDetailResponseJsonAdapter(Moshi moshi) {
+      super();
+      Intrinsics.y(moshi, "moshi");
+      // Index 0 is "message" and index 1 is "data", matching the switch cases.
+      this.options = JsonReaderOptions.of(new String[]{"message", "data"});
+      Class stringClass = String.class;
+      NoAnnotations annotations = NoAnnotations.INSTANCE;
+      this.stringAdapter = moshi.adapter(stringClass, annotations, "message");
+      // The nested "data" object is read by whichever adapter this Moshi instance provides for
+      // OperatorFenteNiaDetail, so that adapter's own rules on missing fields apply.
+      this.dataAdapter = moshi.adapter(OperatorFenteNiaDetail.class, annotations, "data");
+   }
+
+   @Override
+   public Object fromJson(JsonReader reader) {
+      Intrinsics.y(reader, "reader");
+      reader.f();
+      String str = null;
+      OperatorFenteNiaDetail detail = null;
+
+      while(reader.i()) {
+         switch (reader.W(this.options)) {
+            case -1:
+               // Unknown name: skip it and its value
+               reader.g0();
+               reader.m0();
+               break;
+            case 0:
+               str = (String) this.stringAdapter.fromJson(reader);
+               if (str == null) {
+                  throw JsonDataErrors.unexpectedNull("message", "message", reader);
+               }
+               break;
+            case 1:
+               detail = (OperatorFenteNiaDetail) this.dataAdapter.fromJson(reader);
+               if (detail == null) {
+                  // The error names the property "data_" and the JSON key "data". An explicit null
+                  // fails here, and absence fails after the loop.
+                  throw JsonDataErrors.unexpectedNull("data_", "data", reader);
+               }
+         }
+      }
+
+      reader.h();
+      // When both keys are absent, the "message" error is reported first.
+      if (str == null) {
+         throw JsonDataErrors.missingProperty("message", "message", reader);
+      } else if (detail == null) {
+         throw JsonDataErrors.missingProperty("data_", "data", reader);
+      } else {
+         return new FenteNiaDetailResponse(str, detail);
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, Object value_) {
+      Intrinsics.y(writer, "writer");
+      if (value_ != null) {
+         FenteNiaDetailResponse fenteNiaDetailResponse = (FenteNiaDetailResponse) value_;
+         writer.f();
+         writer.m("message");
+         this.stringAdapter.toJson(writer, fenteNiaDetailResponse.message);
+         writer.m("data");
+         this.dataAdapter.toJson(writer, fenteNiaDetailResponse.data);
+         writer.i();
+      } else {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      }
+   }
+
+   @Override
+   public String toString() {
+      // Describes this adapter
+      return f_2.q(50, "GeneratedJsonAdapter(FenteNiaDetailResponse)",
+            "StringBuilder(capacity).\u2026builderAction).toString()");
+   }
+}

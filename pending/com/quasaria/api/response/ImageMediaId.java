@@ -1,0 +1,21 @@
+package com.quasaria.api.response;
+
+import runtime.Intrinsics;
+
+import java.util.List;
+
+import json.Json;
+import json.JsonClass;
+
+@JsonClass(generateAdapter=true)
+public final class ImageMediaId {
+    public final List<UploadedImageIds> ids;
+
+    /**
+     * ids must be non-null, but an empty list passes.
+     */
+    public ImageMediaId(@Json(name="ids") List<UploadedImageIds> ids) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        this.ids = ids;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.api.response;
+
+import com.quasaria.entity.Property;
+
+import intrinsics.Intrinsics;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * The JSON key "data" maps to propertyData. Both fields are required and checked non-null on
+ * construction.
+ */
+@JsonClass(generateAdapter = true)
+public final class PropertyDetailsResponse {
+    public final Property propertyData;
+    public final String message;
+
+    public PropertyDetailsResponse(@Json(name = "data") Property propertyData, String message) {
+        Intrinsics.checkNotNullParameter(propertyData, "propertyData");
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.propertyData = propertyData;
+        this.message = message;
+    }
+}

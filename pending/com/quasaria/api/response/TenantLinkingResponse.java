@@ -1,0 +1,26 @@
+package com.quasaria.api.response;
+
+import bp.Intrinsics;
+
+import to.Json;
+import to.JsonClass;
+
+/**
+ * The adapter only builds this with a non-null error_code and message. error_code_v2 and data may
+ * be absent or null, and then stay null.
+ */
+@JsonClass(generateAdapter = true)
+public final class TenantLinkingResponse {
+    public String errorCode;
+    public final String errorCodeV2;
+    public final String message;
+    public final TenantLinkingSubResponse data;
+    public TenantLinkingResponse(@Json(name = "error_code") String errorCode, @Json(name = "error_code_v2") String errorCodeV2, @Json(name = "message") String message, @Json(name = "data") TenantLinkingSubResponse data) {
+        Intrinsics.y(errorCode, "errorCode");
+        Intrinsics.y(message, "message");
+        this.errorCode = errorCode;
+        this.errorCodeV2 = errorCodeV2;
+        this.message = message;
+        this.data = data;
+    }
+}

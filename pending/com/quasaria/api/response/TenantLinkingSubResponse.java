@@ -1,0 +1,21 @@
+package com.quasaria.api.response;
+
+import to.Json;
+import to.JsonClass;
+
+/**
+ * The adapter checks none of these three, so any of them may be null. An empty object yields all
+ * three null.
+ */
+@JsonClass(generateAdapter = true)
+public final class TenantLinkingSubResponse {
+    public final TenantLinkingFailureData errorCardData;
+    public final TenantLinkingSuccessData tenantDetails;
+    public final TenantLinkingFailureDataV2 errorCardDataV2;
+
+    public TenantLinkingSubResponse(@Json(name = "error_card_data") TenantLinkingFailureData tenantLinkingFailureData, @Json(name = "tenant_details") TenantLinkingSuccessData tenantLinkingSuccessData, @Json(name = "error_card_data_v2") TenantLinkingFailureDataV2 tenantLinkingFailureDataV2) {
+        this.errorCardData = tenantLinkingFailureData;
+        this.tenantDetails = tenantLinkingSuccessData;
+        this.errorCardDataV2 = tenantLinkingFailureDataV2;
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.api.response;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class TransactionInfoResponse {
+    public final TransactionInfo data;
+
+    /**
+     * Read through its adapter, data is never null, because a missing or null value throws.
+     */
+    public TransactionInfoResponse(@Json(name = "data") TransactionInfo data) {
+        this.data = data;
+    }
+}
