@@ -1,14 +1,13 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Unlike the request adapter, every key here is optional. A missing key or a JSON null leaves the
@@ -16,7 +15,7 @@ import moshi.JsonReader;
  */
 public final class PropertyAgreementDetailJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options = JsonReaderOptions.of("security_deposit", "agreement_duration", "lock_in_period", "notice_period", "gst_percentage", "gst_number");
+    public final JsonReader.Options options = JsonReader.Options.of("security_deposit", "agreement_duration", "lock_in_period", "notice_period", "gst_percentage", "gst_number");
 
     public final JsonAdapter<Double> doubleAdapter;
 
@@ -26,12 +25,12 @@ public final class PropertyAgreementDetailJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This uses the boxed Double.class adapter rather than Double.TYPE, so JSON null reads
         // back as null. A single instance serves all five numeric keys.
-        this.doubleAdapter = moshi.adapter(Double.class, NoAnnotations.INSTANCE, "securityDeposit");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "gstNumber");
+        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "securityDeposit");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "gstNumber");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Double securityDeposit = null;
         Double agreementDuration = null;
         Double lockInPeriod = null;
@@ -75,7 +74,7 @@ public final class PropertyAgreementDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyAgreementDetail detail = (PropertyAgreementDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (detail != null) {

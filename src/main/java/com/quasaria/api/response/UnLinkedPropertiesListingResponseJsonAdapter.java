@@ -2,17 +2,16 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * JSON adapter for [UnLinkedPropertiesListingResponse]
@@ -22,14 +21,14 @@ public final class UnLinkedPropertiesListingResponseJsonAdapter extends JsonAdap
     /**
      * Key order fixes the indices tested in fromJson; "data" is index 0 and the only key read.
      */
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter subResponseAdapter;
 
     public UnLinkedPropertiesListingResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        this.options = Options.of("data");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("data");
         // This single adapter both reads and writes the "data" value.
-        this.subResponseAdapter = moshi.adapter(UnLinkedPropertiesListingSubResponse.class, EmptySet.t, "data");
+        this.subResponseAdapter = moshi.adapter(UnLinkedPropertiesListingSubResponse.class, EmptySet.INSTANCE, "data");
     }
 
     /**
@@ -37,38 +36,38 @@ public final class UnLinkedPropertiesListingResponseJsonAdapter extends JsonAdap
      * key throws after the object ends.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         UnLinkedPropertiesListingSubResponse unLinkedPropertiesListingSubResponse = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // An index of -1 matches no known key and leaves the result untouched.
             if (index == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0 && (unLinkedPropertiesListingSubResponse = (UnLinkedPropertiesListingSubResponse) this.subResponseAdapter.fromJson(jsonReader)) == null) {
-                throw Util.m("data_", "data", jsonReader);
+                throw com.squareup.moshi.internal.Util.unexpectedNull("data_", "data", jsonReader);
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         if (unLinkedPropertiesListingSubResponse != null) {
             return new UnLinkedPropertiesListingResponse(unLinkedPropertiesListingSubResponse);
         }
-        throw Util.g("data_", "data", jsonReader);
+        throw com.squareup.moshi.internal.Util.missingProperty("data_", "data", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         UnLinkedPropertiesListingResponse unLinkedPropertiesListingResponse = (UnLinkedPropertiesListingResponse) obj;
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (unLinkedPropertiesListingResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.m("data");
+        jsonWriter.beginObject();
+        jsonWriter.name("data");
         this.subResponseAdapter.toJson(jsonWriter, unLinkedPropertiesListingResponse.data);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class TransactionInfoResponse {

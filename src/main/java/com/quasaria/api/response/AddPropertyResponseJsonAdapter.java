@@ -1,32 +1,31 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
-import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class AddPropertyResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter addPropertyDetailAdapter;
 
     public AddPropertyResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Only "data" is recognised, at index 0. Every other key is skipped.
-        this.options = JsonReaderOptions.of("data");
-        this.addPropertyDetailAdapter = moshi.adapter(AddPropertyDetails.class, NoAnnotations.INSTANCE, "addPropertyDetail");
+        this.options = JsonReader.Options.of("data");
+        this.addPropertyDetailAdapter = moshi.adapter(AddPropertyDetails.class, EmptySet.INSTANCE, "addPropertyDetail");
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         AddPropertyDetails addPropertyDetail = null;
@@ -42,7 +41,7 @@ public final class AddPropertyResponseJsonAdapter extends JsonAdapter {
                     // An explicit JSON null for "data" fails here, before the rest of the object
                     // is read.
                     if (addPropertyDetail == null) {
-                        throw JsonDataErrors.unexpectedNull("addPropertyDetail", "data", reader);
+                        throw Util.unexpectedNull("addPropertyDetail", "data", reader);
                     }
                     break;
                 default:
@@ -54,14 +53,14 @@ public final class AddPropertyResponseJsonAdapter extends JsonAdapter {
         // An absent "data" key can only be detected once the whole object is read, so this check
         // comes after endObject.
         if (addPropertyDetail == null) {
-            throw JsonDataErrors.missingProperty("addPropertyDetail", "data", reader);
+            throw Util.missingProperty("addPropertyDetail", "data", reader);
         } else {
             return new AddPropertyResponse(addPropertyDetail);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         AddPropertyResponse value = (AddPropertyResponse) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response is never written. Callers that need null output must wrap this adapter

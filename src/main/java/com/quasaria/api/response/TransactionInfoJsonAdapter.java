@@ -5,14 +5,14 @@ import java.util.Calendar;
 
 import jsonhelpers.WriterHelpers;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps TransactionInfo to and from a JSON object with thirty keys. Sixteen keys are required and

@@ -1,9 +1,9 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFieldName;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true
@@ -14,7 +14,7 @@ public final class AddPropertyResponse {
     /**
      * The JSON key is "data", and a null detail is rejected at construction.
      */
-    public AddPropertyResponse(@JsonFieldName(name = "data") AddPropertyDetails addPropertyDetail) {
+    public AddPropertyResponse(@Json(name = "data") AddPropertyDetails addPropertyDetail) {
         Intrinsics.checkNotNullParameter(addPropertyDetail, "addPropertyDetail");
         this.addPropertyDetail = addPropertyDetail;
     }

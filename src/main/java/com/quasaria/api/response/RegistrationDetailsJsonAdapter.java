@@ -1,30 +1,29 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class RegistrationDetailsJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final JsonReader.Options options;
    public final JsonAdapter stringAdapter;
    public final JsonAdapter nullableStringAdapter;
    public final JsonAdapter booleanAdapter;
 
    public RegistrationDetailsJsonAdapter(Moshi moshi) {
-      Intrinsics.y(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Nine names in case order, from 0 business_type to 8 registration_proof_back_url. Keep this
       // list and the switch in step.
-      this.options = Options.a(
+      this.options = JsonReader.Options.of(
          new String[]{
             "business_type",
             "business_name",
@@ -38,18 +37,18 @@ public final class RegistrationDetailsJsonAdapter extends JsonAdapter {
          }
       );
       // Non-null adapter, used only for business_type.
-      this.stringAdapter = moshi.c(String.class, EmptySet.t, "businessType");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "businessType");
       // Shared by the seven optional keys: name, address, the three proof fields and both proof
       // URLs.
-      this.nullableStringAdapter = moshi.c(String.class, EmptySet.t, "businessName");
+      this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "businessName");
       // Maps to a primitive boolean, so is_verified must be present and not null.
-      this.booleanAdapter = moshi.c(Boolean.TYPE, EmptySet.t, "isVerified");
+      this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isVerified");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
-      Intrinsics.y(reader, "reader");
-      reader.f();
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String businessType_ = (String)null;
       String businessName_ = (String)null;
       String businessAddress_ = (String)null;
@@ -61,16 +60,16 @@ public final class RegistrationDetailsJsonAdapter extends JsonAdapter {
       String registrationProofFrontUrl_ = (String)null;
       String registrationProofBackUrl_ = (String)null;
 
-      while (reader.i()) {
-         switch (reader.W(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                businessType_ = (String) this.stringAdapter.fromJson(reader);
                if (businessType_ == null) {
-                  throw Util.m("businessType", "business_type", reader);
+                  throw com.squareup.moshi.internal.Util.unexpectedNull("businessType", "business_type", reader);
                }
                break;
             case 1:
@@ -93,7 +92,7 @@ public final class RegistrationDetailsJsonAdapter extends JsonAdapter {
             case 6:
                isVerified_ = (Boolean) this.booleanAdapter.fromJson(reader);
                if (isVerified_ == null) {
-                  throw Util.m("isVerified", "is_verified", reader);
+                  throw com.squareup.moshi.internal.Util.unexpectedNull("isVerified", "is_verified", reader);
                }
                break;
             case 7:
@@ -105,13 +104,13 @@ public final class RegistrationDetailsJsonAdapter extends JsonAdapter {
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Only business_type and is_verified are required. A body that has just those two keys still
       // decodes, with the seven optional fields set to null.
       if (businessType_ == null) {
-         throw Util.g("businessType", "business_type", reader);
+         throw com.squareup.moshi.internal.Util.missingProperty("businessType", "business_type", reader);
       } else if (isVerified_ == null) {
-         throw Util.g("isVerified", "is_verified", reader);
+         throw com.squareup.moshi.internal.Util.missingProperty("isVerified", "is_verified", reader);
       } else {
          // Unboxed after the null check, so this cannot throw.
          boolean isVerified = (boolean)isVerified_;
@@ -120,33 +119,33 @@ public final class RegistrationDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       RegistrationDetails value_ = (RegistrationDetails) value;
-      Intrinsics.y(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // All nine keys are always written, in options order.
-         writer.f();
-         writer.m("business_type");
+         writer.beginObject();
+         writer.name("business_type");
          this.stringAdapter.toJson(writer, value_.businessType);
-         writer.m("business_name");
+         writer.name("business_name");
          this.nullableStringAdapter.toJson(writer, value_.businessName);
-         writer.m("business_address");
+         writer.name("business_address");
          this.nullableStringAdapter.toJson(writer, value_.businessAddress);
-         writer.m("proof_type");
+         writer.name("proof_type");
          this.nullableStringAdapter.toJson(writer, value_.proofType);
-         writer.m("proof_number");
+         writer.name("proof_number");
          this.nullableStringAdapter.toJson(writer, value_.proofNumber);
-         writer.m("proof_image");
+         writer.name("proof_image");
          this.nullableStringAdapter.toJson(writer, value_.proofImage);
-         writer.m("is_verified");
+         writer.name("is_verified");
          this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.isVerified));
-         writer.m("registration_proof_front_url");
+         writer.name("registration_proof_front_url");
          this.nullableStringAdapter.toJson(writer, value_.registrationProofFrontUrl);
-         writer.m("registration_proof_back_url");
+         writer.name("registration_proof_back_url");
          this.nullableStringAdapter.toJson(writer, value_.registrationProofBackUrl);
-         writer.i();
+         writer.endObject();
       }
    }
 

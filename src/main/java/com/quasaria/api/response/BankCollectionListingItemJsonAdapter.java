@@ -1,15 +1,15 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Requires bank_id, amount_in_decimal, type, number and icon. Only bank_name may be null or
@@ -32,21 +32,21 @@ public final class BankCollectionListingItemJsonAdapter extends JsonAdapter<Bank
         // number, 5 icon.
         JsonReader.Options of = JsonReader.Options.of("bank_id", "amount_in_decimal", "bank_name", "type", "number", "icon");
         this.options = of;
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "bankId");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "bankId");
         this.longAdapter = adapter;
         // The amount property maps to the amount_in_decimal key and is carried as a double, for
         // example 1250.5.
-        JsonAdapter<Double> adapter2 = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "amount");
+        JsonAdapter<Double> adapter2 = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "amount");
         this.doubleAdapter = adapter2;
-        JsonAdapter<String> adapter3 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "bankName");
+        JsonAdapter<String> adapter3 = moshi.adapter(String.class, EmptySet.INSTANCE, "bankName");
         this.bankNameAdapter = adapter3;
-        JsonAdapter<String> adapter4 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
+        JsonAdapter<String> adapter4 = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
         // Shared by type, number and icon, each of which is null-checked separately.
         this.stringAdapter = adapter4;
     }
     
     @Override
-    public BankCollectionListingItem fromJson(JsonReader reader) {
+    public BankCollectionListingItem fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String str = null;
         reader.beginObject();
@@ -124,7 +124,7 @@ public final class BankCollectionListingItemJsonAdapter extends JsonAdapter<Bank
     }
     
     @Override
-    public void toJson(JsonWriter writer, BankCollectionListingItem value_) {
+    public void toJson(JsonWriter writer, BankCollectionListingItem value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

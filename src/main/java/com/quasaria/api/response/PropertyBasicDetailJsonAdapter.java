@@ -1,14 +1,13 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Reads the same first eight keys as the request adapter, but all of them are optional: absent
@@ -16,7 +15,7 @@ import moshi.JsonReader;
  */
 public final class PropertyBasicDetailJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options = JsonReaderOptions.of("property_name", "total_beds", "vacant_beds", "pincode", "city", "state", "address_line", "locality");
+    public final JsonReader.Options options = JsonReader.Options.of("property_name", "total_beds", "vacant_beds", "pincode", "city", "state", "address_line", "locality");
 
     public final JsonAdapter<String> stringAdapter;
 
@@ -24,14 +23,14 @@ public final class PropertyBasicDetailJsonAdapter extends JsonAdapter {
 
     public PropertyBasicDetailJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "propertyName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
         // This uses the boxed Integer.class rather than Integer.TYPE, so a JSON null for
         // total_beds or vacant_beds reads back as null instead of failing.
-        this.integerAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "totalBeds");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "totalBeds");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         String propertyName = null;
         Integer totalBeds = null;
         Integer vacantBeds = null;
@@ -84,7 +83,7 @@ public final class PropertyBasicDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyBasicDetail detail = (PropertyBasicDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (detail != null) {

@@ -1,18 +1,17 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
 
 /**
  * Uses the plain constructor when all three optional fields appear. Otherwise it uses a reflective
@@ -25,35 +24,35 @@ public final class TenantOffboardingAcceptRejectRequestJsonAdapter extends JsonA
      */
     public volatile Constructor<TenantOffboardingAcceptRejectRequest> constructorRef;
     public final JsonAdapter<Double> doubleAdapter;
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public TenantOffboardingAcceptRejectRequestJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        this.options = JsonReaderOptions.a("action", "offboarding_due", "mark_as_paid", "adjust_from_security");
-        NoAnnotations noAnnotations = NoAnnotations.t;
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "action");
-        this.doubleAdapter = moshi.c(Double.class, noAnnotations, "offboardingDue");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("action", "offboarding_due", "mark_as_paid", "adjust_from_security");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "action");
+        this.doubleAdapter = moshi.adapter(Double.class, noAnnotations, "offboardingDue");
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
-            Intrinsics.y(jsonReader, "reader");
-            jsonReader.f();
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            jsonReader.beginObject();
             Double markAsPaid = null;
             String action = null;
             Double offboardingDue = null;
             Double adjustFromSecurity = null;
             // Bits stay set for fields that were absent, so the defaults constructor fills them in
             int mask = -1;
-            while (jsonReader.i()) {
-                int index = jsonReader.W(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         action = (String) this.stringAdapter.fromJson(jsonReader);
                         if (action == null) {
-                            throw JsonDataErrors.m("action", "action", jsonReader);
+                            throw Util.unexpectedNull("action", "action", jsonReader);
                         }
                     } else if (index == 1) {
                         offboardingDue = (Double) this.doubleAdapter.fromJson(jsonReader);
@@ -70,11 +69,11 @@ public final class TenantOffboardingAcceptRejectRequestJsonAdapter extends JsonA
                         mask &= -9;
                     }
                 } else {
-                    jsonReader.g0();
-                    jsonReader.m0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // With all three optional fields present, mask is -1 & ~14 = -15. Bit 0, which belongs
             // to action, is never cleared because action has no default. If only offboarding_due
             // is present, mask is -3, so the defaults constructor supplies mark_as_paid and
@@ -83,15 +82,15 @@ public final class TenantOffboardingAcceptRejectRequestJsonAdapter extends JsonA
                 if (action != null) {
                     return new TenantOffboardingAcceptRejectRequest(action, offboardingDue, markAsPaid, adjustFromSecurity);
                 }
-                throw JsonDataErrors.g("action", "action", jsonReader);
+                throw Util.missingProperty("action", "action", jsonReader);
             }
             Constructor<TenantOffboardingAcceptRejectRequest> constructor = this.constructorRef;
             if (constructor == null) {
                 // This parameter list must match args below in type and order: four values, then
                 // the int mask, then a final slot.
-                constructor = TenantOffboardingAcceptRejectRequest.class.getDeclaredConstructor(new Class[]{String.class, Double.class, Double.class, Double.class, Integer.TYPE, JsonDataErrors.c});
+                constructor = TenantOffboardingAcceptRejectRequest.class.getDeclaredConstructor(new Class[]{String.class, Double.class, Double.class, Double.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.x(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object[] args = new Object[6];
             // action is required on both paths, so a missing action fails even when the mask is
@@ -105,30 +104,30 @@ public final class TenantOffboardingAcceptRejectRequestJsonAdapter extends JsonA
                 // The final argument is always null here.
                 args[5] = null;
                 Object instance = constructor.newInstance(args);
-                Intrinsics.x(instance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
                 return (TenantOffboardingAcceptRejectRequest) instance;
             }
-            throw JsonDataErrors.g("action", "action", jsonReader);
+            throw Util.missingProperty("action", "action", jsonReader);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TenantOffboardingAcceptRejectRequest tenantOffboardingAcceptRejectRequest = (TenantOffboardingAcceptRejectRequest) obj;
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantOffboardingAcceptRejectRequest != null) {
-            jsonWriter.f();
-            jsonWriter.m("action");
+            jsonWriter.beginObject();
+            jsonWriter.name("action");
             this.stringAdapter.toJson(jsonWriter, tenantOffboardingAcceptRejectRequest.action);
-            jsonWriter.m("offboarding_due");
+            jsonWriter.name("offboarding_due");
             this.doubleAdapter.toJson(jsonWriter, tenantOffboardingAcceptRejectRequest.offboardingDue);
-            jsonWriter.m("mark_as_paid");
+            jsonWriter.name("mark_as_paid");
             this.doubleAdapter.toJson(jsonWriter, tenantOffboardingAcceptRejectRequest.markAsPaid);
-            jsonWriter.m("adjust_from_security");
+            jsonWriter.name("adjust_from_security");
             this.doubleAdapter.toJson(jsonWriter, tenantOffboardingAcceptRejectRequest.adjustFromSecurity);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -142,7 +141,7 @@ public final class TenantOffboardingAcceptRejectRequestJsonAdapter extends JsonA
         sb.append("TenantOffboardingAcceptRejectRequest");
         sb.append(')');
         String text = sb.toString();
-        Intrinsics.x(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 

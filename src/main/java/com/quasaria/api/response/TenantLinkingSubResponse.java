@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import to.Json;
-import to.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The adapter checks none of these three, so any of them may be null. An empty object yields all

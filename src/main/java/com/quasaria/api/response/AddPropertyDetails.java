@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import json.JsonFieldName;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class AddPropertyDetails {
@@ -22,7 +22,7 @@ public final class AddPropertyDetails {
      * Holds six sections under the JSON keys basic, room, rent, tenant, agreement and other. The
      * constructor checks none of them for null, so any section may be absent.
      */
-    public AddPropertyDetails(@JsonFieldName(name = "basic") PropertyBasicDetail basicDetail, @JsonFieldName(name = "room") PropertyRoomDetail roomDetail, @JsonFieldName(name = "rent") PropertyRentDetail rentDetail, @JsonFieldName(name = "tenant") PropertyTenantDetail tenantDetail, @JsonFieldName(name = "agreement") PropertyAgreementDetail agreementDetail, @JsonFieldName(name = "other") PropertyOtherDetail otherDetail) {
+    public AddPropertyDetails(@Json(name = "basic") PropertyBasicDetail basicDetail, @Json(name = "room") PropertyRoomDetail roomDetail, @Json(name = "rent") PropertyRentDetail rentDetail, @Json(name = "tenant") PropertyTenantDetail tenantDetail, @Json(name = "agreement") PropertyAgreementDetail agreementDetail, @Json(name = "other") PropertyOtherDetail otherDetail) {
         this.basicDetail = basicDetail;
         this.roomDetail = roomDetail;
         this.rentDetail = rentDetail;

@@ -1,9 +1,9 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.Json;
-import to.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The adapter only builds this with a non-null error_code and message. error_code_v2 and data may
@@ -16,8 +16,8 @@ public final class TenantLinkingResponse {
     public final String message;
     public final TenantLinkingSubResponse data;
     public TenantLinkingResponse(@Json(name = "error_code") String errorCode, @Json(name = "error_code_v2") String errorCodeV2, @Json(name = "message") String message, @Json(name = "data") TenantLinkingSubResponse data) {
-        Intrinsics.y(errorCode, "errorCode");
-        Intrinsics.y(message, "message");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.errorCode = errorCode;
         this.errorCodeV2 = errorCodeV2;
         this.message = message;

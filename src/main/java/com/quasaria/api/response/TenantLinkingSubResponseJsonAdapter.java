@@ -1,16 +1,15 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Maps TenantLinkingSubResponse to and from error_card_data, tenant_details and
@@ -19,33 +18,33 @@ import to.Options;
 public final class TenantLinkingSubResponseJsonAdapter extends JsonAdapter<TenantLinkingSubResponse> {
 
     public final JsonAdapter<TenantLinkingFailureData> errorCardDataAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<TenantLinkingSuccessData> tenantDetailsAdapter;
     public final JsonAdapter<TenantLinkingFailureDataV2> errorCardDataV2Adapter;
 
     public TenantLinkingSubResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order for fromJson: 0 error_card_data, 1 tenant_details, 2 error_card_data_v2.
-        this.options = Options.of("error_card_data", "tenant_details", "error_card_data_v2");
-        EmptySet noAnnotations = EmptySet.t;
+        this.options = JsonReader.Options.of("error_card_data", "tenant_details", "error_card_data_v2");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.errorCardDataAdapter = moshi.adapter(TenantLinkingFailureData.class, noAnnotations, "errorCardDetails");
         this.tenantDetailsAdapter = moshi.adapter(TenantLinkingSuccessData.class, noAnnotations, "tenantDetails");
         this.errorCardDataV2Adapter = moshi.adapter(TenantLinkingFailureDataV2.class, noAnnotations, "errorCardDetailsV2");
     }
 
     @Override
-    public TenantLinkingSubResponse fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public TenantLinkingSubResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         TenantLinkingFailureData tenantLinkingFailureData = null;
         TenantLinkingSuccessData tenantLinkingSuccessData = null;
         TenantLinkingFailureDataV2 tenantLinkingFailureDataV2 = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // Unknown keys take this branch and leave every field untouched.
             if (index == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index != 0) {
                 // A JSON null is kept as null for every key, and no check follows the loop. A
                 // repeated key simply overwrites, so its last value wins.
@@ -60,23 +59,23 @@ public final class TenantLinkingSubResponseJsonAdapter extends JsonAdapter<Tenan
                 tenantLinkingFailureData = this.errorCardDataAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         return new TenantLinkingSubResponse(tenantLinkingFailureData, tenantLinkingSuccessData, tenantLinkingFailureDataV2);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TenantLinkingSubResponse tenantLinkingSubResponse) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, TenantLinkingSubResponse tenantLinkingSubResponse) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing a null value throws NullPointerException rather than emitting anything.
         if (tenantLinkingSubResponse != null) {
-            jsonWriter.f();
-            jsonWriter.m("error_card_data");
+            jsonWriter.beginObject();
+            jsonWriter.name("error_card_data");
             this.errorCardDataAdapter.toJson(jsonWriter, tenantLinkingSubResponse.errorCardData);
-            jsonWriter.m("tenant_details");
+            jsonWriter.name("tenant_details");
             this.tenantDetailsAdapter.toJson(jsonWriter, tenantLinkingSubResponse.tenantDetails);
-            jsonWriter.m("error_card_data_v2");
+            jsonWriter.name("error_card_data_v2");
             this.errorCardDataV2Adapter.toJson(jsonWriter, tenantLinkingSubResponse.errorCardDataV2);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * data is required; the adapter fails on a null or absent data object.

@@ -1,15 +1,15 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Wraps one required data object.
@@ -23,12 +23,12 @@ public final class BankCollectionResponseJsonAdapter extends JsonAdapter<BankCol
         // data is the only known key, at index 0.
         JsonReader.Options of = JsonReader.Options.of("data");
         this.options = of;
-        JsonAdapter<BankCollectionSubResponse> adapter = moshi.adapter(BankCollectionSubResponse.class, NoAnnotations.INSTANCE, "data");
+        JsonAdapter<BankCollectionSubResponse> adapter = moshi.adapter(BankCollectionSubResponse.class, EmptySet.INSTANCE, "data");
         this.subResponseAdapter = adapter;
     }
     
     @Override
-    public BankCollectionResponse fromJson(JsonReader reader) {
+    public BankCollectionResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Keys other than data are skipped with their values.
         reader.beginObject();
@@ -57,7 +57,7 @@ public final class BankCollectionResponseJsonAdapter extends JsonAdapter<BankCol
     }
     
     @Override
-    public void toJson(JsonWriter writer, BankCollectionResponse value_) {
+    public void toJson(JsonWriter writer, BankCollectionResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
