@@ -56,4 +56,5 @@ public final class TenantDetails {
     @Json(name = "account_number")
     public String accountNumber;
     public String ifsc;
+    public String label;
 }

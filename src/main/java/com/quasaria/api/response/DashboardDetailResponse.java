@@ -1,0 +1,17 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class DashboardDetailResponse {
+    public final String message;
+    /**
+     * The field is named data_ while the JSON key is "data"; the adapter maps between them.
+     */
+    public final DashboardDetailResult data_;
+
+    public DashboardDetailResponse(String message, DashboardDetailResult data) {
+        this.message = message;
+        this.data_ = data;
+    }
+}
