@@ -120,6 +120,11 @@ public final class BackendStandIn {
             }
         }
         String key = collectionKey(segments);
+        if (key.startsWith("onboarding/property/")) {
+            // Property onboarding (".../onboarding/property/{type}/add"): each step's details go
+            // to the operator's properties, the first step ("basic") adds the property.
+            return onboardProperty(key.substring("onboarding/property/".length()), readFields(body, contentType, query));
+        }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
             case "POST":
@@ -174,6 +179,39 @@ public final class BackendStandIn {
         issuedOtps.put(phone, code);
         System.out.println("[backend] OTP for " + phone + ": " + code);
         return ok("OTP sent", null);
+    }
+
+    /**
+     * The property onboarding steps. "basic" adds a property to "property" (the collection that
+     * "property/api/v1/operator/property/list" lists) from the basic details the app sends
+     * (property_name, city, locality, ...), with what the backend itself sets for a new property: a
+     * code, no updates, not listed, an empty WhatsApp text, no partial online payments, no academic
+     * sessions. Every other step's details are kept on the newest property, keyed by the step.
+     */
+    private Answer onboardProperty(String step, Map<String, Object> fields) {
+        Map<Long, Map<String, Object>> properties = store.computeIfAbsent("property", k -> new LinkedHashMap<>());
+        if (step.equals("basic")) {
+            Map<String, Object> property = new LinkedHashMap<>(fields);
+            property.putIfAbsent("name", fields.get("property_name"));
+            property = add(properties, property);
+            property.putIfAbsent("code", "P" + property.get("id"));
+            property.putIfAbsent("updates", 0);
+            property.putIfAbsent("is_listed", false);
+            property.putIfAbsent("whatsapp_text", "");
+            property.putIfAbsent("is_online_partial_payment_allowed", false);
+            property.putIfAbsent("is_academic_session_enabled", false);
+            property.putIfAbsent("academic_session_list", new ArrayList<>());
+            return ok("Property added", property);
+        }
+        if (properties.isEmpty()) {
+            return error(400, "Add the property's basic details first", "No property to add " + step + " details to");
+        }
+        Map<String, Object> newest = null;
+        for (Map<String, Object> p : properties.values()) {
+            newest = p;
+        }
+        newest.put(step, fields);
+        return ok("Details added", newest);
     }
 
     private static String collectionKey(List<String> segments) {

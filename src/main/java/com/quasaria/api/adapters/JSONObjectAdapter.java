@@ -1,17 +1,17 @@
 package com.quasaria.api.adapters;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
 import org.json.JSONObject;
 
-import to.FromJson;
-import to.JsonWriter;
-import to.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.ToJson;
 
-import yq.Buffer;
-import yq.BufferedSink;
+import okio.Buffer;
+import okio.BufferedSink;
 
 /**
  * Writes JSONObject values by splicing their toString() text into the output as raw JSON.
@@ -35,10 +35,7 @@ public final class JSONObjectAdapter {
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             buffer.writeUtf8(json);
             // A raw value sink cannot serve as a map key, so a JSONObject in key position fails
-            // and reports the writer's path.
-            if (writer.promoteValueToName) {
-                throw new IllegalStateException("BufferedSource cannot be used as a map key in JSON at path " + writer.getPath());
-            }
+            // and reports the writer's path (valueSink() checks it).
             // The sink must be closed before the writer accepts anything else. try-with-resources
             // closes it even if the copy throws.
             try (BufferedSink valueSink = writer.valueSink()) {

@@ -1,6 +1,6 @@
 package com.quasaria.api.adapters;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.util.constants.DateString;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import to.FromJson;
-import to.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Converts Date values to and from "yyyy-MM-dd" strings. Writing drops the time of day.
@@ -35,8 +35,8 @@ public final class DateStringAdapter {
                     date = new Date();
                 }
             } catch (Exception e) {
-                fs.a_2.a();
-                na.a_2.A0(e);
+                app.logging.LoggerFactory.logError();
+                app.events.ErrorReporter.reportError(e);
                 date = new Date();
             }
             return date;

@@ -1,20 +1,20 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CommonUtils;
 
-import collections.NoAnnotations;
 
 import java.util.List;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
-import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import errors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes MyProperty as a flat JSON object of 30 keys. Ten are required (id, name, code,
@@ -23,7 +23,7 @@ import errors.JsonDataErrors;
  */
 public final class MyPropertyJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter nullableStringAdapter;
@@ -40,27 +40,27 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
         // The position of each key here is the index that selectName returns, and the switch in
         // fromJson depends on it: "id" is 0 and "is_otp_cash_flow_enabled" is 29. Inserting or
         // reordering a key shifts every later case, so the switch must be renumbered to match.
-        this.options = JsonReaderOptions.of("id", "name", "code", "city", "locality", "updates", "is_listed", "inventory_details", "whatsapp_text", "property_visibility_status", "is_edited_before", "deep_link_url", "is_tenant_offboarding_disabled", "is_tenant_reminder_disabled", "is_online_payment_disabled", "gender", "is_meldazo_attendance_enabled", "is_primary_contact_added", "attendance_count", "rent_qr_details", "is_online_partial_payment_allowed", "is_emergency_details_edit_disabled", "is_parent_rent_reminder_disabled", "is_ekyc_and_agreement_enabled", "is_academic_session_enabled", "academic_session_list", "is_move_in_enabled", "is_move_in_by_otp_enabled", "is_rent_receipt_enabled", "is_otp_cash_flow_enabled");
+        this.options = JsonReader.Options.of("id", "name", "code", "city", "locality", "updates", "is_listed", "inventory_details", "whatsapp_text", "property_visibility_status", "is_edited_before", "deep_link_url", "is_tenant_offboarding_disabled", "is_tenant_reminder_disabled", "is_online_payment_disabled", "gender", "is_meldazo_attendance_enabled", "is_primary_contact_added", "attendance_count", "rent_qr_details", "is_online_partial_payment_allowed", "is_emergency_details_edit_disabled", "is_parent_rent_reminder_disabled", "is_ekyc_and_agreement_enabled", "is_academic_session_enabled", "academic_session_list", "is_move_in_enabled", "is_move_in_by_otp_enabled", "is_rent_receipt_enabled", "is_otp_cash_flow_enabled");
         // The third argument is only a property label. The JSON keys come from options alone,
         // which is why "isListed" here and "is_listed" there can differ.
-        this.idAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "id");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "name");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "locality");
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "updates");
+        this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "locality");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "updates");
         // This adapter is shared by the three required flags. nullableBooleanAdapter serves every
         // optional flag.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isListed");
-        this.inventoryDetailsAdapter = moshi.adapter(DashboardInventoryDetails.class, NoAnnotations.INSTANCE, "inventoryDetails");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "isEditedBefore");
-        this.attendanceCountAdapter = moshi.adapter(AttendanceCount.class, NoAnnotations.INSTANCE, "attendanceCount");
-        this.dorbeTecDetailsAdapter = moshi.adapter(DorbeTecDetails.class, NoAnnotations.INSTANCE, "dorbeTecDetails");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isListed");
+        this.inventoryDetailsAdapter = moshi.adapter(DashboardInventoryDetails.class, EmptySet.INSTANCE, "inventoryDetails");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isEditedBefore");
+        this.attendanceCountAdapter = moshi.adapter(AttendanceCount.class, EmptySet.INSTANCE, "attendanceCount");
+        this.dorbeTecDetailsAdapter = moshi.adapter(DorbeTecDetails.class, EmptySet.INSTANCE, "dorbeTecDetails");
         // The list type is built at runtime with AcademicSessionDetails as the element type, so
         // entries are read as that class rather than as raw maps.
-        this.academicSessionListAdapter = moshi.adapter(CommonUtils.parameterizedType(List.class, AcademicSessionDetails.class), NoAnnotations.INSTANCE, "academicSessionList");
+        this.academicSessionListAdapter = moshi.adapter(Types.newParameterizedType(List.class, AcademicSessionDetails.class), EmptySet.INSTANCE, "academicSessionList");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every slot starts as null, including those for primitive fields, so that after the loop
@@ -113,25 +113,25 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                     // the property name and the JSON key.
                     id = (Long) this.idAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     name = (String) this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw JsonDataErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 2:
                     code = (String) this.stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw JsonDataErrors.unexpectedNull("code", "code", reader);
+                        throw Util.unexpectedNull("code", "code", reader);
                     }
                     break;
                 case 3:
                     city = (String) this.stringAdapter.fromJson(reader);
                     if (city == null) {
-                        throw JsonDataErrors.unexpectedNull("city", "city", reader);
+                        throw Util.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 4:
@@ -142,13 +142,13 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                 case 5:
                     updates = (Integer) this.intAdapter.fromJson(reader);
                     if (updates == null) {
-                        throw JsonDataErrors.unexpectedNull("updates", "updates", reader);
+                        throw Util.unexpectedNull("updates", "updates", reader);
                     }
                     break;
                 case 6:
                     isListed = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isListed == null) {
-                        throw JsonDataErrors.unexpectedNull("isListed", "is_listed", reader);
+                        throw Util.unexpectedNull("isListed", "is_listed", reader);
                     }
                     break;
                 case 7:
@@ -158,7 +158,7 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                     // whatsapp_text is required, unlike the optional text fields around it.
                     whatsappText = (String) this.stringAdapter.fromJson(reader);
                     if (whatsappText == null) {
-                        throw JsonDataErrors.unexpectedNull("whatsappText", "whatsapp_text", reader);
+                        throw Util.unexpectedNull("whatsappText", "whatsapp_text", reader);
                     }
                     break;
                 case 9:
@@ -199,7 +199,7 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                     // is_listed.
                     isOnlinePartialPaymentAllowed = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isOnlinePartialPaymentAllowed == null) {
-                        throw JsonDataErrors.unexpectedNull("isOnlinePartialPaymentAllowed", "is_online_partial_payment_allowed", reader);
+                        throw Util.unexpectedNull("isOnlinePartialPaymentAllowed", "is_online_partial_payment_allowed", reader);
                     }
                     break;
                 case 21:
@@ -214,7 +214,7 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                 case 24:
                     isAcademicSessionEnabled = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isAcademicSessionEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isAcademicSessionEnabled", "is_academic_session_enabled", reader);
+                        throw Util.unexpectedNull("isAcademicSessionEnabled", "is_academic_session_enabled", reader);
                     }
                     break;
                 case 25:
@@ -222,7 +222,7 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                     // accepted.
                     list = (List) this.academicSessionListAdapter.fromJson(reader);
                     if (list == null) {
-                        throw JsonDataErrors.unexpectedNull("academicSessionList", "academic_session_list", reader);
+                        throw Util.unexpectedNull("academicSessionList", "academic_session_list", reader);
                     }
                     break;
                 case 26:
@@ -246,34 +246,34 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
         // This check covers a key that is absent altogether, which the checks inside the loop
         // cannot see.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (name == null) {
-            throw JsonDataErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (code == null) {
-            throw JsonDataErrors.missingProperty("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         }
         if (city == null) {
-            throw JsonDataErrors.missingProperty("city", "city", reader);
+            throw Util.missingProperty("city", "city", reader);
         }
         if (updates == null) {
-            throw JsonDataErrors.missingProperty("updates", "updates", reader);
+            throw Util.missingProperty("updates", "updates", reader);
         }
         if (isListed == null) {
-            throw JsonDataErrors.missingProperty("isListed", "is_listed", reader);
+            throw Util.missingProperty("isListed", "is_listed", reader);
         }
         if (whatsappText == null) {
-            throw JsonDataErrors.missingProperty("whatsappText", "whatsapp_text", reader);
+            throw Util.missingProperty("whatsappText", "whatsapp_text", reader);
         }
         if (isOnlinePartialPaymentAllowed == null) {
-            throw JsonDataErrors.missingProperty("isOnlinePartialPaymentAllowed", "is_online_partial_payment_allowed", reader);
+            throw Util.missingProperty("isOnlinePartialPaymentAllowed", "is_online_partial_payment_allowed", reader);
         }
         if (isAcademicSessionEnabled == null) {
-            throw JsonDataErrors.missingProperty("isAcademicSessionEnabled", "is_academic_session_enabled", reader);
+            throw Util.missingProperty("isAcademicSessionEnabled", "is_academic_session_enabled", reader);
         }
         if (list == null) {
-            throw JsonDataErrors.missingProperty("academicSessionList", "academic_session_list", reader);
+            throw Util.missingProperty("academicSessionList", "academic_session_list", reader);
         }
         // Arguments are positional and must follow the MyProperty constructor order. Unboxing here
         // cannot hit null because every unboxed value passed a check above.
@@ -281,7 +281,7 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         // The cast runs before the writer check, so an object of another type fails with
         // ClassCastException first.
         MyProperty property = (MyProperty) obj;
@@ -299,9 +299,9 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
             writer.name("city");
             this.stringAdapter.toJson(writer, property.city);
             writer.name("locality");
-            this.nullableStringAdapter.toJson(writer, property.locality);
+            this.nullableStringAdapter.toJson(writer, property.area);
             writer.name("updates");
-            this.intAdapter.toJson(writer, Integer.valueOf(property.updates));
+            this.intAdapter.toJson(writer, Integer.valueOf(property.floors));
             writer.name("is_listed");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(property.isListed));
             writer.name("inventory_details");

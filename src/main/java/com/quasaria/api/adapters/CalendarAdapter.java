@@ -1,6 +1,6 @@
 package com.quasaria.api.adapters;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -8,8 +8,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import to.FromJson;
-import to.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Converts Calendar values to and from strings in the "yyyy-MM-dd HH:mm:ss.SSS" pattern.
@@ -34,8 +34,8 @@ public final class CalendarAdapter {
                 }
                 calendar.setTime(date);
             } catch (Exception e) {
-                fs.a_2.a();
-                na.a_2.A0(e);
+                app.logging.LoggerFactory.logError();
+                app.events.ErrorReporter.reportError(e);
             }
             return calendar;
         }

@@ -1,14 +1,14 @@
 package com.quasaria.api.adapters;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import to.FromJson;
-import to.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Converts Date values to and from "HH:mm:ss" strings. A parsed value carries only the time of
@@ -33,8 +33,8 @@ public final class TimeAdapter {
                     date = new Date();
                 }
             } catch (Exception e) {
-                fs.a_2.a();
-                na.a_2.A0(e);
+                app.logging.LoggerFactory.logError();
+                app.events.ErrorReporter.reportError(e);
                 date = new Date();
             }
             return date;
