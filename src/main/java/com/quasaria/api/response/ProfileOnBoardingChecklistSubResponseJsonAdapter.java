@@ -1,36 +1,35 @@
 package com.quasaria.api.response;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import internal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Parses an object with required "flags" and "documents", each decoded by its own adapter. Unknown
  * keys are skipped.
  */
 public final class ProfileOnBoardingChecklistSubResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options = JsonReaderOptions.of("flags", "documents");
+    public final JsonReader.Options options = JsonReader.Options.of("flags", "documents");
     public final JsonAdapter flagsAdapter;
     public final JsonAdapter documentsAdapter;
 
     public ProfileOnBoardingChecklistSubResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<ProfileOnBoardingCheckListFlags> flagsClass = ProfileOnBoardingCheckListFlags.class;
-        NoAnnotations noAnnotations = NoAnnotations.NO_ANNOTATIONS;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         flagsAdapter = moshi.adapter(flagsClass, noAnnotations, "flags");
         this.documentsAdapter = moshi.adapter(OperatorOnboardingCheckListDocuments.class, noAnnotations, "documents");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ProfileOnBoardingCheckListFlags flags = null;
@@ -48,13 +47,13 @@ public final class ProfileOnBoardingChecklistSubResponseJsonAdapter extends Json
                     // A JSON null for either field throws immediately. An absent field is detected
                     // only once the whole object has been read.
                     if (documents == null) {
-                        throw JsonDataErrors.unexpectedNull("documents", "documents", reader);
+                        throw Util.unexpectedNull("documents", "documents", reader);
                     }
                     continue;
                 }
                 flags = (ProfileOnBoardingCheckListFlags) flagsAdapter.fromJson(reader);
                 if (flags == null) {
-                    throw JsonDataErrors.unexpectedNull("flags", "flags", reader);
+                    throw Util.unexpectedNull("flags", "flags", reader);
                 }
                 continue;
             }
@@ -64,16 +63,16 @@ public final class ProfileOnBoardingChecklistSubResponseJsonAdapter extends Json
         reader.endObject();
         // "flags" is checked before "documents", so when both are missing the error names "flags".
         if (flags == null) {
-            throw JsonDataErrors.missingProperty("flags", "flags", reader);
+            throw Util.missingProperty("flags", "flags", reader);
         }
         if (documents == null) {
-            throw JsonDataErrors.missingProperty("documents", "documents", reader);
+            throw Util.missingProperty("documents", "documents", reader);
         }
         return new ProfileOnBoardingChecklistSubResponse(flags, documents);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ProfileOnBoardingChecklistSubResponse response = (ProfileOnBoardingChecklistSubResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused. Wrap the adapter with nullSafe() to write JSON null.

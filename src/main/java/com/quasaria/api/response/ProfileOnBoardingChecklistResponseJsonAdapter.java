@@ -1,33 +1,32 @@
 package com.quasaria.api.response;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import internal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Adapter for a one-key wrapper. The object must hold a non-null "data", and all other keys are
  * skipped.
  */
 public final class ProfileOnBoardingChecklistResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options = JsonReaderOptions.of("data");
+    public final JsonReader.Options options = JsonReader.Options.of("data");
     public final JsonAdapter subResponseAdapter;
 
     public ProfileOnBoardingChecklistResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         subResponseAdapter = moshi.adapter(ProfileOnBoardingChecklistSubResponse.class,
-                NoAnnotations.NO_ANNOTATIONS, "data");
+                EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ProfileOnBoardingChecklistSubResponse sub = null;
@@ -42,7 +41,7 @@ public final class ProfileOnBoardingChecklistResponseJsonAdapter extends JsonAda
                 // An explicit null for "data" fails here, and a missing key fails after endObject.
                 // A repeated "data" keeps the last value.
                 if (sub == null) {
-                    throw JsonDataErrors.unexpectedNull("data_", "data", reader);
+                    throw Util.unexpectedNull("data_", "data", reader);
                 }
                 continue;
             }
@@ -51,13 +50,13 @@ public final class ProfileOnBoardingChecklistResponseJsonAdapter extends JsonAda
         }
         reader.endObject();
         if (sub == null) {
-            throw JsonDataErrors.missingProperty("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         }
         return new ProfileOnBoardingChecklistResponse(sub);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ProfileOnBoardingChecklistResponse response = (ProfileOnBoardingChecklistResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value is refused. Use nullSafe() to allow writing JSON null.

@@ -2,17 +2,17 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.AcademicSessionDetails;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 import java.util.Set;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter that converts BookingRequestDetails to and from one JSON object with snake_case
@@ -95,7 +95,7 @@ public final class BookingRequestDetailsJsonAdapter extends JsonAdapter<BookingR
      * so callers that may hold null must wrap this adapter with nullSafe().
      */
     @Override
-    public void toJson(JsonWriter writer, BookingRequestDetails value_) {
+    public void toJson(JsonWriter writer, BookingRequestDetails value_) throws java.io.IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -230,7 +230,7 @@ public final class BookingRequestDetailsJsonAdapter extends JsonAdapter<BookingR
      * after the loop.
      */
     @Override
-    public BookingRequestDetails fromJson(JsonReader reader) {
+    public BookingRequestDetails fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Long id = null;
         Long propertyId = null;

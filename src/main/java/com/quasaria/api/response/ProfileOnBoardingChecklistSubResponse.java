@@ -1,9 +1,9 @@
 package com.quasaria.api.response;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.JsonName;
-import to.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both fields are required, and the constructor rejects null for either, matching the checks in
@@ -16,8 +16,8 @@ public final class ProfileOnBoardingChecklistSubResponse {
 
     public final OperatorOnboardingCheckListDocuments documents;
 
-    public ProfileOnBoardingChecklistSubResponse(@JsonName(name = "flags") ProfileOnBoardingCheckListFlags flags,
-            @JsonName(name = "documents") OperatorOnboardingCheckListDocuments documents) {
+    public ProfileOnBoardingChecklistSubResponse(@Json(name = "flags") ProfileOnBoardingCheckListFlags flags,
+            @Json(name = "documents") OperatorOnboardingCheckListDocuments documents) {
         Intrinsics.checkNotNullParameter(flags, "flags");
         Intrinsics.checkNotNullParameter(documents, "documents");
         this.flags = flags;

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi generates this wrapper's adapter; it holds one BookingRequestDetails.

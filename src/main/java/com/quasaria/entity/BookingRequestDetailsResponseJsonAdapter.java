@@ -1,18 +1,17 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.JsonAdapter;
-import moshi.Options;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Moshi adapter for a response whose only field, "data", is required and must not be null.
@@ -21,13 +20,13 @@ public final class BookingRequestDetailsResponseJsonAdapter extends JsonAdapter<
 
     public static final int $stable = 8;
     private final JsonAdapter<BookingRequestDetails> bookingRequestDetailsAdapter;
-    private final Options options;
+    private final JsonReader.Options options;
 
     public BookingRequestDetailsResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name here is the index that selectName returns, so "data" is index
         // 0.
-        this.options = Options.of(new String[]{"data"});
+        this.options = JsonReader.Options.of(new String[]{"data"});
         this.bookingRequestDetailsAdapter = moshi.adapter(BookingRequestDetails.class, EmptySet.INSTANCE, "data");
     }
 
@@ -40,7 +39,7 @@ public final class BookingRequestDetailsResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public BookingRequestDetailsResponse fromJson(JsonReader reader) {
+    public BookingRequestDetailsResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         BookingRequestDetails bookingRequestDetails;
         int index;
@@ -70,7 +69,7 @@ public final class BookingRequestDetailsResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, BookingRequestDetailsResponse value_) {
+    public void toJson(JsonWriter writer, BookingRequestDetailsResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused here. Callers must wrap the adapter with nullSafe() to write
         // them.
