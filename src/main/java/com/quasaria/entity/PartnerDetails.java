@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.navigation.Utils;
+import com.cashfree.pg.network.StringFormatter;
 
 /**
  * JSON keys are snake_case. id is a primitive long and gender, name and occupation are non-null;
@@ -61,7 +61,7 @@ public final class PartnerDetails {
       @Json(name = "is_partner_blocked") @Nullable Boolean isPartnerBlocked,
       @Json(name = "call_partner_url") @Nullable String callPartnerUrl) {
     super();
-    Utils.checkStringPairs(gender, "gender", name, "name", occupation, "occupation");
+    StringFormatter.checkNotNullParameters(gender, "gender", name, "name", occupation, "occupation");
     this.id = id;
     this.profileUrl = profileUrl;
     this.age = age;
