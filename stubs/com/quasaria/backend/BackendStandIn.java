@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (https://backend-api.prod.example), which can't be had here: a small HTTP server on this machine that keeps what the app sends in memory (see README, "Backend stand-in").
 package com.quasaria.backend;
 
 import com.squareup.moshi.JsonAdapter;
