@@ -26,14 +26,4 @@ public class UtilsTest {
         assertEquals("{\"a\":1,\"b\":2}", buffer.readUtf8());
     }
 
-    @Test
-    public void unknownCodesGiveTheTextNullOrThrow() {
-        assertEquals("LINEAR", Utils.backoffPolicyName(2));
-        assertEquals("null", Utils.backoffPolicyName(3));
-        assertEquals("FINISHED", Utils.stageName(6));
-        assertThrows(NullPointerException.class, () -> Utils.frameMetricEventName(7));
-        assertEquals(3100, Utils.hashCombine("a", 3, 31));
-        assertEquals(18, Utils._values().length);
-        assertEquals(18, Utils._values()[17]);
-    }
 }

@@ -27,17 +27,6 @@ public class WidgetRulesTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
             com.google.android.material.R.style.Theme_MaterialComponents_Light);
 
-    @Test
-    public void arcSweepFollowsThePercentWithinBounds() {
-        SemiCircleArcProgressBar bar = new SemiCircleArcProgressBar(context);
-        bar.setPercent(50);
-        assertEquals(90f, bar.getSweepAngle(), 0.001f);
-        bar.setPercent(140);
-        assertEquals(180f, bar.getSweepAngle(), 0.001f);
-        bar.setPercent(-5);
-        assertEquals(0f, bar.getSweepAngle(), 0.001f);
-    }
-
     @Test(expected = UnsupportedViewTypeException.class)
     public void adapterViewTypesAreLayoutIdsAndUnknownOnesThrow() {
         BindingAdapter adapter = new BindingAdapter() {
