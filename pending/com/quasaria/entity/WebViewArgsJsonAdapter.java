@@ -1,18 +1,18 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Handles only "url". The key is never written, and on read the constructor sets it back to
@@ -20,19 +20,19 @@ import jsonutil.JsonDataErrors;
  */
 public final class WebViewArgsJsonAdapter extends JsonAdapter {
 
-    private final JsonReaderOptions options;
+    private final Options options;
 
     private final JsonAdapter stringAdapter;
     public static final int $stable = 8;
 
     public WebViewArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of(new String[]{"url"});
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "url");
+        this.options = Options.of(new String[]{"url"});
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (WebViewArgs) value);
     }
 
@@ -42,7 +42,7 @@ public final class WebViewArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public WebViewArgs fromJson(JsonReader reader) {
+    public WebViewArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String url = null;
@@ -59,18 +59,18 @@ public final class WebViewArgsJsonAdapter extends JsonAdapter {
                     // A JSON null fails at once, and an absent "url" fails after endObject. An
                     // empty string is accepted.
                     if (url == null) {
-                        throw JsonDataErrors.unexpectedNull("url", "url", reader);
+                        throw Util.unexpectedNull("url", "url", reader);
                     }
             }
         }
         reader.endObject();
         if (url == null) {
-            throw JsonDataErrors.missingProperty("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
         }
         return new WebViewArgs(url);
     }
 
-    public void toJson(JsonWriter writer, WebViewArgs value_) {
+    public void toJson(JsonWriter writer, WebViewArgs value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(
