@@ -46,14 +46,14 @@ class FetchLocationWorker(
     override suspend fun doWork(): Result {
         // Missing location permission ends the run with failure, not retry, so WorkManager does
         // not reschedule it.
-        if (permissions.getDeniedPermissions(appContext, AppConstants.locationPermissions).isNotEmpty()) {
+        if (PermissionStore.getDeniedPermissions(appContext, AppConstants.locationPermissions).isNotEmpty()) {
             return Result.failure()
         }
 
         // Suspends until one branch calls resume. Each path must resume exactly once, because a
         // second resume throws IllegalStateException.
         val getLocationAndAddress = suspendCoroutine<Pair<Location?, Address?>?> { prc ->
-            if (permissions.getDeniedPermissions(appContext, AppConstants.locationPermissions).isNotEmpty()) {
+            if (PermissionStore.getDeniedPermissions(appContext, AppConstants.locationPermissions).isNotEmpty()) {
                 LoggerFactory.tag("FetchLocationWorker").log()
                 prc.resume(null)
             } else {
@@ -185,6 +185,6 @@ class FetchLocationWorker(
         val address: Address?,
         val location: Location?
     ) : HasAnalyticsEvent {
-        override fun getEventAnalytics(): AnalyticsEvent? = null
+        override val eventAnalytics: AnalyticsEvent? = null
     }
 }

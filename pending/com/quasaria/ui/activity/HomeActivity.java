@@ -503,7 +503,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         PermissionStore permissionHelper = (PermissionStore) this.permissionHelper.getValue();
         List locationPermissions = AppConstants.locationPermissions;
 
-        ArrayList denied = PermissionStore.filterDeniedPermissions(this, locationPermissions);
+        ArrayList denied = PermissionStore.getDeniedPermissions(this, locationPermissions);
         // When every location permission is already granted, the worker is scheduled right away
         // and no sheet is shown.
         if (denied.isEmpty()) {
@@ -668,7 +668,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         PermissionStore permissionHelper = (PermissionStore) this.permissionHelper.getValue();
         List notificationPermissions = AppConstants.notificationPermissions;
 
-        boolean allGranted = PermissionStore.filterDeniedPermissions(this, notificationPermissions).isEmpty();
+        boolean allGranted = PermissionStore.getDeniedPermissions(this, notificationPermissions).isEmpty();
         if (!allGranted) {
             boolean shouldAsk = true;
             NotificationPrefs notificationPrefs = (NotificationPrefs) this.notificationPermissionPrefs.getValue();
