@@ -9,9 +9,9 @@ import com.quasaria.entity.Country
 import com.quasaria.operator.R
 import app.constants.AppConstants
 import app.databinding2.ContactRowBaseBinding
-import app.reports.listeners.Injection
+import org.koin.java.KoinJavaComponent as Injection
 import events.loadImage
-import app.navigation.o_2
+import androidx.navigation.NavController as o_2
 import app.preferences.AuthPreferences
 
 /**
@@ -35,7 +35,7 @@ class CountryFlagSelectionWidget @JvmOverloads constructor(
 
         // Uses AppConstants.defaultCountry when there is no stored user or the user has no
         // country.
-        val defaultCountry = authModel.user?.country ?: AppConstants.defaultCountry
+        val defaultCountry = authModel.getUser()?.country ?: AppConstants.defaultCountry
 
         setSelectedCountry(defaultCountry)
 
@@ -50,7 +50,7 @@ class CountryFlagSelectionWidget @JvmOverloads constructor(
         selectedCountry = country
         binding?.run {
             textView.text = country.isdCode
-            flag.loadImage(country.flagIcon)
+            imageView.loadImage(country.flagIcon)
         }
     }
 

@@ -21,12 +21,12 @@ import app.databinding2.ChipListBinding
 import app.events.DispatcherAware
 import app.events.EventDispatcher
 import app.notify.AppUtils
-import ok.h_2
+import com.google.android.material.shape.ShapeAppearanceModel.Builder as h_2
 import app.norvato.VerticalRoomsItemDecoration
 import styling.applyTextAppearance
-import ul2.a_2
-import ul2.j_2
-import x2.k_2
+import com.google.android.material.shape.AbsoluteCornerSize as a_2
+import com.google.android.material.shape.ShapeAppearanceModel as j_2
+import androidx.core.content.ContextCompat as k_2
 
 /**
  * Lists the rooms of one room type. The type is chosen by four chips: Single, Double, Triple and
@@ -238,15 +238,15 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
         when (position) {
             1 -> {
                 val shapeAppearanceModel = h_2(j_2())
-                shapeAppearanceModel.e = a_2(8.0f)
-                shapeAppearanceModel.h = a_2(8.0f)
-                chip.setShapeAppearanceModel(j_2(shapeAppearanceModel))
+                shapeAppearanceModel.setTopLeftCornerSize(a_2(8.0f))
+                shapeAppearanceModel.setBottomLeftCornerSize(a_2(8.0f))
+                chip.setShapeAppearanceModel(shapeAppearanceModel.build())
             }
             4 -> {
                 val shapeAppearanceModel = h_2(j_2())
-                shapeAppearanceModel.f = a_2(8.0f)
-                shapeAppearanceModel.g = a_2(8.0f)
-                chip.setShapeAppearanceModel(j_2(shapeAppearanceModel))
+                shapeAppearanceModel.setTopRightCornerSize(a_2(8.0f))
+                shapeAppearanceModel.setBottomRightCornerSize(a_2(8.0f))
+                chip.setShapeAppearanceModel(shapeAppearanceModel.build())
             }
         }
     }

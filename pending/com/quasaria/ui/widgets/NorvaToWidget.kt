@@ -10,15 +10,15 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.f0_2
+import androidx.recyclerview.widget.PagerSnapHelper as f0_2
 import app.databinding2.ChipListBinding
 import com.bumptech.glide.c_2
 import com.quasaria.entity.PropertyRoomTypes
 import com.quasaria.entity.NorvaTo
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem
-import ul2.AbsoluteCornerSize
-import ul2.ShapeAppearanceModel
+import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.ShapeAppearanceModel
 import app.events.DispatcherAware
 import app.events.EventDispatcher
 import extensions.applyChipStyle
@@ -55,9 +55,9 @@ class NorvaToWidget constructor(context: Context, attrs: AttributeSet?) :
         val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = DataBindingUtil.inflate(layoutInflater,R.layout.widget_property_rooms,this,true)
         val snapHelper = f0_2()
-        snapHelper.a(binding?.recyclerView)
+        snapHelper.attachToRecyclerView(binding?.recyclerView)
         // Added only here, so repeated bindRooms calls never add another decoration.
-        binding?.recyclerView?.g(itemDecorator)
+        binding?.recyclerView?.addItemDecoration(itemDecorator)
     }
 
     override fun setDispatcher(dispatcher: EventDispatcher) {
