@@ -164,6 +164,12 @@ public final class BackendStandIn {
 
     private Answer otp(String path, Map<String, Object> fields) {
         String phone = String.valueOf(fields.getOrDefault("phone_no", fields.getOrDefault("phone", "")));
+        java.util.regex.Matcher idInPath = java.util.regex.Pattern.compile("/(\\d+)/").matcher(path);
+        if (phone.isEmpty() && idInPath.find()) {
+            // Without a phone number (the tenant's move-in OTP, ".../{tenantOnboardingId}/move_in/
+            // generate/otp" and ".../mark/move_in/validate/otp"), the code is kept for the path's id.
+            phone = idInPath.group(1);
+        }
         if (path.contains("verify") || path.contains("validate") || path.contains("login")) {
             Object given = fields.containsKey("otp") ? fields.get("otp") : fields.get("code");
             String issued = issuedOtps.get(phone);

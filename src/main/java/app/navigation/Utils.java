@@ -83,6 +83,16 @@ public abstract class Utils {
         writer.name(name);
     }
 
+    public static void writeDoubleThenName(double value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
+        adapter.toJson(writer, Double.valueOf(value));
+        writer.name(name);
+    }
+
+    public static void writeIntThenName(int value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
+        adapter.toJson(writer, Integer.valueOf(value));
+        writer.name(name);
+    }
+
     // Walks the ancestor nodes for the nearest provider of the local; otherwise falls back to the local's default
     public static Object findAncestorValue(ModifierLocalModifierNode node, ModifierLocal local) {
         Intrinsics.checkNotNullParameter(local, "<this>");

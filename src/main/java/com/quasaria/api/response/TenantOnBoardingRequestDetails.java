@@ -4,10 +4,10 @@ import app.navigation.Utils;
 
 import java.util.Calendar;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import unnamed.CommonUtils;
 

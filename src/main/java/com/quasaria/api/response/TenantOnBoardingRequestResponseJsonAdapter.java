@@ -1,25 +1,24 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads the envelope around one details object. Only the "data" key is used; every other key at
  * this level is skipped.
  */
 public final class TenantOnBoardingRequestResponseJsonAdapter extends JsonAdapter<TenantOnBoardingRequestResponse> {
-    public final JsonReaderOptions options = JsonReaderOptions.of("data");
+    public final JsonReader.Options options = JsonReader.Options.of("data");
     public final JsonAdapter<TenantOnBoardingRequestDetails> detailsAdapter;
 
     public TenantOnBoardingRequestResponseJsonAdapter(Moshi moshi) {
@@ -28,7 +27,7 @@ public final class TenantOnBoardingRequestResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public TenantOnBoardingRequestResponse fromJson(JsonReader reader) {
+    public TenantOnBoardingRequestResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TenantOnBoardingRequestDetails tenantOnBoardingRequestDetails = null;
@@ -58,7 +57,7 @@ public final class TenantOnBoardingRequestResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantOnBoardingRequestResponse tenantOnBoardingRequestResponse) {
+    public void toJson(JsonWriter writer, TenantOnBoardingRequestResponse tenantOnBoardingRequestResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOnBoardingRequestResponse != null) {
             writer.beginObject();

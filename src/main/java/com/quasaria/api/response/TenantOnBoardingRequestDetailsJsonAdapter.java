@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
@@ -8,15 +8,14 @@ import app.navigation.Utils;
 
 import java.util.Calendar;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for TenantOnBoardingRequestDetails. Unknown keys are ignored. A required key that
@@ -28,7 +27,7 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
      * Each name's position in this list is its case number in fromJson's switch. Inserting or
      * reordering a name means renumbering those cases to match.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("id", "property_code", "property_id", "property_name", "reject_reason", "room_details", "room_number", "bed_number", "sharing_type", "sharing_type_display", "status", "status_icon", "status_message", "tenant_id", "tenant_name", "tenant_phone", "tenant_profile_url", "rent_in_decimal", "original_room_rent_in_decimal", "created_at", "property_icon", "rent_cycle", "gst_percentage", "charge_type");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "property_code", "property_id", "property_name", "reject_reason", "room_details", "room_number", "bed_number", "sharing_type", "sharing_type_display", "status", "status_icon", "status_message", "tenant_id", "tenant_name", "tenant_phone", "tenant_profile_url", "rent_in_decimal", "original_room_rent_in_decimal", "created_at", "property_icon", "rent_cycle", "gst_percentage", "charge_type");
     public final JsonAdapter<Calendar> calendarAdapter;
     public final JsonAdapter<Double> doubleAdapter;
     public final JsonAdapter<Integer> intAdapter;
@@ -63,7 +62,7 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
      * simply overwrites its local.
      */
     @Override
-    public TenantOnBoardingRequestDetails fromJson(JsonReader reader) {
+    public TenantOnBoardingRequestDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Primitive fields are held boxed and start as null. This lets an absent key be told apart
@@ -300,7 +299,7 @@ public final class TenantOnBoardingRequestDetailsJsonAdapter extends JsonAdapter
      * Writes every key in the same order as options, including the nullable ones.
      */
     @Override
-    public void toJson(JsonWriter writer, TenantOnBoardingRequestDetails tenantOnBoardingRequestDetails) {
+    public void toJson(JsonWriter writer, TenantOnBoardingRequestDetails tenantOnBoardingRequestDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOnBoardingRequestDetails != null) {
             writer.beginObject();

@@ -5,7 +5,7 @@ import com.quasaria.api.response.MeldaZoConfigurationRequest;
 import com.quasaria.api.response.MeldazoSetupResponse;
 import com.quasaria.api.response.TenantMeldazoListingResponse;
 
-import cs.ApiResponse;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -23,15 +23,15 @@ import retrofit2.http.QueryMap;
  */
 public interface MeldazoStaffApi {
     @GET("user/api/v1/operator/user/list")
-    Object getStaffList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<AllStaffResponse>> continuation);
+    Object getStaffList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<AllStaffResponse>> continuation);
 
     /**
      * The property is chosen by the path. The configuration goes in the body, and the call returns
      * MeldazoSetupResponse rather than an empty result.
      */
     @POST("meldazo/api/v1/operator/setup/{propertyId}")
-    Object setupMeldazoConfiguration(@Path("propertyId") String propertyId, @Body MeldaZoConfigurationRequest meldaZoConfigurationRequest, Continuation<? super ApiResponse<MeldazoSetupResponse>> continuation);
+    Object setupMeldazoConfiguration(@Path("propertyId") String propertyId, @Body MeldaZoConfigurationRequest meldaZoConfigurationRequest, Continuation<? super Response<MeldazoSetupResponse>> continuation);
 
     @GET("meldazo/api/v1/operator/list")
-    Object getMeldazoList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantMeldazoListingResponse>> continuation);
+    Object getMeldazoList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantMeldazoListingResponse>> continuation);
 }

@@ -5,7 +5,7 @@ import com.quasaria.api.response.DocumentImageUploadedResponse;
 import com.quasaria.api.response.SelectCityResponse;
 import com.quasaria.api.response.UserOccupationsResponse;
 
-import cs.ApiResponse;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -26,18 +26,18 @@ import retrofit2.http.Url;
 public interface ResourceApi {
     @Multipart
     @POST("onboarding/api/v1/operator/cloudfront/upload")
-    Object uploadCloudfrontDocument(@Part MultipartBody.Part part, Continuation<? super ApiResponse<DocumentImageUploadedResponse>> continuation);
+    Object uploadCloudfrontDocument(@Part MultipartBody.Part part, Continuation<? super Response<DocumentImageUploadedResponse>> continuation);
 
     /**
      * The leading slash resolves from the host root. getCityList does the same, while the upload
      * route is relative to the base URL.
      */
     @GET("/resources/api/v1/occupation_list")
-    Object getOccupationList(Continuation<? super ApiResponse<UserOccupationsResponse>> continuation);
+    Object getOccupationList(Continuation<? super Response<UserOccupationsResponse>> continuation);
 
     @GET("/resources/api/v1/city_list")
-    Object getCityList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<SelectCityResponse>> continuation);
+    Object getCityList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<SelectCityResponse>> continuation);
 
     @POST
-    Object callOperator(@Url String url, Continuation<? super ApiResponse<CallOperatorResponse>> continuation);
+    Object callOperator(@Url String url, Continuation<? super Response<CallOperatorResponse>> continuation);
 }

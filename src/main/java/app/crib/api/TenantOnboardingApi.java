@@ -22,9 +22,9 @@ import com.quasaria.api.response.TenantOnBoardingRequestResponse;
 import com.quasaria.api.response.TenantRentAccountCollectionResponse;
 import com.quasaria.entity.EditTokenRequest;
 
-import cs.ApiResponse;
+import retrofit2.Response;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,110 +54,110 @@ import retrofit2.http.QueryMap;
  */
 public interface TenantOnboardingApi {
     @GET("onboarding/api/v1/operator/request/tenant_onboarding/detail/{id}")
-    Object getTenantOnboardingDetail(@Path("id") String id, Continuation<? super ApiResponse<TenantOnBoardingRequestResponse>> continuation);
+    Object getTenantOnboardingDetail(@Path("id") String id, Continuation<? super Response<TenantOnBoardingRequestResponse>> continuation);
 
     @POST("inventory/api/v1/operator/allotment/{allotment_id}/unlink")
-    Object unlinkAllotment(@Path("allotment_id") String allotmentId, Continuation<? super ApiResponse<CommonAPIResponse>> continuation);
+    Object unlinkAllotment(@Path("allotment_id") String allotmentId, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     /**
      * Query maps are sent as given. Retrofit throws IllegalArgumentException on a null key or
      * value, so callers must leave out absent filters rather than put null.
      */
     @GET("offboarding/api/v2/operator/offboarding/list")
-    Object getOffboardingList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantOffboadingListingResponse>> continuation);
+    Object getOffboardingList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantOffboadingListingResponse>> continuation);
 
     /**
      * This GET starts the move-in OTP step. validateMoveInOtp uses the same tenantOnboardingId
      * path segment.
      */
     @GET("onboarding/api/v1/operator/{tenantOnboardingId}/move_in/generate/otp")
-    Object generateMoveInOtp(@Path("tenantOnboardingId") String tenantOnboardingId, Continuation<? super ApiResponse<CommonAPIResponse>> continuation);
+    Object generateMoveInOtp(@Path("tenantOnboardingId") String tenantOnboardingId, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @POST("offboarding/api/v1/operator/tenant/offboard")
-    Object offboardTenant(@Body CancelBookingRequest cancelBookingRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object offboardTenant(@Body CancelBookingRequest cancelBookingRequest, Continuation<? super Response<Unit>> continuation);
 
     @GET("payment/api/v2/operator/bank/{id}/tenant/list")
-    Object getLinkedBankTenantList(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantLinkedBankListingResponse>> continuation);
+    Object getLinkedBankTenantList(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantLinkedBankListingResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/token/update/request/{tenant_token_request_id}")
-    Object updateTenantTokenRequest(@Path("tenant_token_request_id") String tenantTokenRequestId, @Body EditTokenRequest editTokenRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object updateTenantTokenRequest(@Path("tenant_token_request_id") String tenantTokenRequestId, @Body EditTokenRequest editTokenRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * How a JSONObject body is written depends on the converter configured on the Retrofit
      * instance, not on this interface.
      */
     @POST("onboarding/api/v1/operator/accept/request/{id}")
-    Object acceptTenantRequest(@Path("id") String id, @Body JSONObject body, Continuation<? super ApiResponse<ApproveTenantRequestResponse>> continuation);
+    Object acceptTenantRequest(@Path("id") String id, @Body JSONObject body, Continuation<? super Response<ApproveTenantRequestResponse>> continuation);
 
     @POST("offboarding/api/v3/operator/offboarding/tenant/forecast")
-    Object forecastTenantOffboarding(@Body TenantOffBoardingForecastRequest tenantOffBoardingForecastRequest, Continuation<? super ApiResponse<TenantOffBoardingForecastResponse>> continuation);
+    Object forecastTenantOffboarding(@Body TenantOffBoardingForecastRequest tenantOffBoardingForecastRequest, Continuation<? super Response<TenantOffBoardingForecastResponse>> continuation);
 
     @GET("offboarding/api/v1/operator/tenant/list")
-    Object getOffboardedTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<OffboardedTenantListingResponse>> continuation);
+    Object getOffboardedTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<OffboardedTenantListingResponse>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/list")
-    Object getTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantListingResponse>> continuation);
+    Object getTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/request/list")
-    Object getTenantRequestList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<RequestByTenantListingResponse>> continuation);
+    Object getTenantRequestList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RequestByTenantListingResponse>> continuation);
 
     @PUT("user/api/v1/operator/{tenantId}/room_details")
-    Object updateTenantRoomDetails(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super ApiResponse<EditTermsOfAgreementResponse>> continuation);
+    Object updateTenantRoomDetails(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<EditTermsOfAgreementResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/reject/request/{tenantRequestId}")
-    Object rejectTenantRequest(@Path("tenantRequestId") String tenantRequestId, @Body JSONObject body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object rejectTenantRequest(@Path("tenantRequestId") String tenantRequestId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/onboarding/calculate_dues")
-    Object calculateOnboardingDues(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantRentAccountCollectionResponse>> continuation);
+    Object calculateOnboardingDues(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
 
     /**
      * This token route returns TenantListingResponse, the same type as getTenantList.
      */
     @GET("onboarding/api/v1/operator/token/tenant/list")
-    Object getTenantTokenList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantListingResponse>> continuation);
+    Object getTenantTokenList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
 
     @GET("resources/api/v1/reject_reason_list")
-    Object getRejectReasonList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<RejectReasonListingResponse>> continuation);
+    Object getRejectReasonList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RejectReasonListingResponse>> continuation);
 
     @GET("offboarding/api/v1/operator/offboarded/tenant/{id}/detail")
-    Object getOffboardedTenantDetail(@Path("id") String id, Continuation<? super ApiResponse<OffboardedTenantDetailsResponse>> continuation);
+    Object getOffboardedTenantDetail(@Path("id") String id, Continuation<? super Response<OffboardedTenantDetailsResponse>> continuation);
 
     @POST("offboarding/api/v3/operator/raise/offboarding")
-    Object raiseOffboarding(@Body OffBoardingV3RaiseRequest offBoardingV3RaiseRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object raiseOffboarding(@Body OffBoardingV3RaiseRequest offBoardingV3RaiseRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Path values are URL-encoded, so an id containing '/' becomes %2F and does not add a path
      * segment.
      */
     @GET("inventory/api/v1/operator/bed/{bed_unit_id}/details")
-    Object getBedUnitDetails(@Path("bed_unit_id") String bedUnitId, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<BedUnitRequestResponse>> continuation);
+    Object getBedUnitDetails(@Path("bed_unit_id") String bedUnitId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<BedUnitRequestResponse>> continuation);
 
     /**
      * The int id is written into the path in decimal, e.g. 42 gives shift/42/cancel.
      */
     @PUT("onboarding/api/v1/operator/shift/{shiftRequestId}/cancel")
-    Object cancelShiftRequest(@Path("shiftRequestId") int shiftRequestId, Continuation<? super ApiResponse<CommonAPIResponse>> continuation);
+    Object cancelShiftRequest(@Path("shiftRequestId") int shiftRequestId, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @POST("onboarding/api/v1/operator/tenant/{tenantOnboardingId}/edit/stay/type")
-    Object editTenantStayType(@Path("tenantOnboardingId") String tenantOnboardingId, @Body JSONObject body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object editTenantStayType(@Path("tenantOnboardingId") String tenantOnboardingId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("resources/api/v1/filter_list")
-    Object getInventoryFilterList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<InventoryFilterResponse>> continuation);
+    Object getInventoryFilterList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<InventoryFilterResponse>> continuation);
 
     @POST("onboarding/api/v1/operator/{tenantOnboardingId}/mark/move_in/validate/otp")
-    Object validateMoveInOtp(@Path("tenantOnboardingId") String tenantOnboardingId, @Body JSONObject body, Continuation<? super ApiResponse<CommonAPIResponse>> continuation);
+    Object validateMoveInOtp(@Path("tenantOnboardingId") String tenantOnboardingId, @Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @POST("onboarding/api/v1/operator/tenant/shift")
-    Object galreRioProperty(@Body GalreRioPropertyRequest galreRioPropertyRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object galreRioProperty(@Body GalreRioPropertyRequest galreRioPropertyRequest, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root. Any path prefix in
      * the base URL is dropped for this call only. The relative routes above keep that prefix.
      */
     @POST("/inventory/api/v1/operator/bed/{bed_unit_id}/allotment")
-    Object allotBedUnit(@Path("bed_unit_id") String bedUnitId, @QueryMap Map<String, String> queryMap, @Body JSONObject body, Continuation<? super ApiResponse<TenantLinkingResponse>> continuation);
+    Object allotBedUnit(@Path("bed_unit_id") String bedUnitId, @QueryMap Map<String, String> queryMap, @Body JSONObject body, Continuation<? super Response<TenantLinkingResponse>> continuation);
 
     @Multipart
     @POST("onboarding/api/v1/operator/tenant/{tenantId}/document")
-    Object uploadTenantDocument(@Path("tenantId") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part part, Continuation<? super ApiResponse<Unit>> continuation);
+    Object uploadTenantDocument(@Path("tenantId") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part part, Continuation<? super Response<Unit>> continuation);
 }

@@ -1,0 +1,12 @@
+package com.quasaria.api.response;
+
+/**
+ * The data of a SelectCityResponse: its city list (read as data.cityData by the city handlers).
+ */
+public final class SelectCityData {
+    public CityData cityData;
+
+    public SelectCityData(CityData cityData) {
+        this.cityData = cityData;
+    }
+}
