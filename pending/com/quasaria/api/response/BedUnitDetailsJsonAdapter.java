@@ -1,22 +1,21 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.entity.CallaBexDetails;
 import com.quasaria.entity.RoomFeatures;
 
-import collections.NoAnnotations;
 
 import java.util.Calendar;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes BedUnitDetails as one flat JSON object with snake_case keys. Seven keys are
@@ -24,7 +23,7 @@ import jsonutil.JsonDataErrors;
  * display_icon and room_option_id. Every other key may be absent or null.
  */
 public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails> {
-  public final JsonReaderOptions options;
+  public final JsonReader.Options options;
   public final JsonAdapter<Long> longAdapter;
   public final JsonAdapter<Long> nullableLongAdapter;
   public final JsonAdapter<String> stringAdapter;
@@ -44,36 +43,36 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
     // Each name's position here is its case label in fromJson, so "bed_unit_id" is 0 and
     // "add_on_details" is 18. Reordering or inserting a name shifts every later case, so the two
     // must change together.
-    JsonReaderOptions of = JsonReaderOptions.of("bed_unit_id", "allotment_id", "bed_number", "room_number", "status", "stay_type", "display_status", "display_icon", "room_features", "tenant_details", "sharing_type", "number_of_beds", "monthly_rent_in_decimal", "security_deposit_in_decimal", "rent_cycle", "room_option_id", "allotment_start_date", "allotment_end_date", "add_on_details");
+    JsonReader.Options of = JsonReader.Options.of("bed_unit_id", "allotment_id", "bed_number", "room_number", "status", "stay_type", "display_status", "display_icon", "room_features", "tenant_details", "sharing_type", "number_of_beds", "monthly_rent_in_decimal", "security_deposit_in_decimal", "rent_cycle", "room_option_id", "allotment_start_date", "allotment_end_date", "add_on_details");
     this.options = of;
     Class longType = Long.TYPE;
     // This adapter is requested with the primitive long type and is used only for bed_unit_id.
-    JsonAdapter<Long> longAdapter = moshi.adapter(longType, NoAnnotations.INSTANCE, "bedUnitId");
+    JsonAdapter<Long> longAdapter = moshi.adapter(longType, EmptySet.INSTANCE, "bedUnitId");
     this.longAdapter = longAdapter;
-    JsonAdapter<Long> nullableLongAdapter = moshi.adapter(Long.class, NoAnnotations.INSTANCE, "allotmentId");
+    JsonAdapter<Long> nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "allotmentId");
     this.nullableLongAdapter = nullableLongAdapter;
     // Both string adapters are requested for String.class. Required and optional strings differ
     // only in the null checks made in fromJson.
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "bedNumber");
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "bedNumber");
     this.stringAdapter = stringAdapter;
-    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "stayType");
+    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "stayType");
     this.nullableStringAdapter = nullableStringAdapter;
-    JsonAdapter<RoomFeatures> nullableRoomFeaturesAdapter = moshi.adapter(RoomFeatures.class, NoAnnotations.INSTANCE, "features");
+    JsonAdapter<RoomFeatures> nullableRoomFeaturesAdapter = moshi.adapter(RoomFeatures.class, EmptySet.INSTANCE, "features");
     this.nullableRoomFeaturesAdapter = nullableRoomFeaturesAdapter;
-    JsonAdapter<TenantDetails> nullableTenantDetailsAdapter = moshi.adapter(TenantDetails.class, NoAnnotations.INSTANCE, "tenantDetails");
+    JsonAdapter<TenantDetails> nullableTenantDetailsAdapter = moshi.adapter(TenantDetails.class, EmptySet.INSTANCE, "tenantDetails");
     this.nullableTenantDetailsAdapter = nullableTenantDetailsAdapter;
-    JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "numberOfBeds");
+    JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "numberOfBeds");
     this.nullableIntAdapter = nullableIntAdapter;
-    JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, NoAnnotations.INSTANCE, "monthlyRent");
+    JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "monthlyRent");
     this.nullableDoubleAdapter = nullableDoubleAdapter;
     // The primitive int type is used only for room_option_id. Nullable ints such as number_of_beds
     // and rent_cycle go through nullableIntAdapter.
-    JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "roomOptionId");
+    JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "roomOptionId");
     this.intAdapter = intAdapter;
     Class nullableCalendarType = Calendar.class;
-    JsonAdapter<Calendar> nullableCalendarAdapter = moshi.adapter(nullableCalendarType, NoAnnotations.INSTANCE, "allotmentStartDate");
+    JsonAdapter<Calendar> nullableCalendarAdapter = moshi.adapter(nullableCalendarType, EmptySet.INSTANCE, "allotmentStartDate");
     this.nullableCalendarAdapter = nullableCalendarAdapter;
-    JsonAdapter<CallaBexDetails> nullableCallaBexDetailsAdapter = moshi.adapter(CallaBexDetails.class, NoAnnotations.INSTANCE, "adOnDetails");
+    JsonAdapter<CallaBexDetails> nullableCallaBexDetailsAdapter = moshi.adapter(CallaBexDetails.class, EmptySet.INSTANCE, "adOnDetails");
     this.nullableCallaBexDetailsAdapter = nullableCallaBexDetailsAdapter;
   }
 
@@ -82,7 +81,7 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
    * once with unexpectedNull. A required key that never appears fails with missingProperty after
    * the object closes. If a key repeats, the last value read wins.
    */
-  @Override public BedUnitDetails fromJson(JsonReader reader) {
+  @Override public BedUnitDetails fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
 
     reader.beginObject();
@@ -120,7 +119,7 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
 
           // JSON null is rejected here even though the target is a primitive long.
           if (lng0 == null) {
-            throw JsonDataErrors.unexpectedNull("bedUnitId", "bed_unit_id", reader);
+            throw Util.unexpectedNull("bedUnitId", "bed_unit_id", reader);
           } else {
             bedUnitId = lng0;
             bedUnitIdSet = true;
@@ -133,21 +132,21 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
           bedNumber = stringAdapter.fromJson(reader);
 
           if (bedNumber == null) {
-            throw JsonDataErrors.unexpectedNull("bedNumber", "bed_number", reader);
+            throw Util.unexpectedNull("bedNumber", "bed_number", reader);
           } else
             continue;
         case 3:
           roomNumber = stringAdapter.fromJson(reader);
 
           if (roomNumber == null) {
-            throw JsonDataErrors.unexpectedNull("roomNumber", "room_number", reader);
+            throw Util.unexpectedNull("roomNumber", "room_number", reader);
           } else
             continue;
         case 4:
           status = stringAdapter.fromJson(reader);
 
           if (status == null) {
-            throw JsonDataErrors.unexpectedNull("status", "status", reader);
+            throw Util.unexpectedNull("status", "status", reader);
           } else
             continue;
         case 5:
@@ -157,14 +156,14 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
           displayStatus = stringAdapter.fromJson(reader);
 
           if (displayStatus == null) {
-            throw JsonDataErrors.unexpectedNull("displayStatus", "display_status", reader);
+            throw Util.unexpectedNull("displayStatus", "display_status", reader);
           } else
             continue;
         case 7:
           displayIcon = stringAdapter.fromJson(reader);
 
           if (displayIcon == null) {
-            throw JsonDataErrors.unexpectedNull("displayIcon", "display_icon", reader);
+            throw Util.unexpectedNull("displayIcon", "display_icon", reader);
           } else
             continue;
         case 8:
@@ -192,7 +191,7 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
           Integer int0 = intAdapter.fromJson(reader);
 
           if (int0 == null) {
-            throw JsonDataErrors.unexpectedNull("roomOptionId", "room_option_id", reader);
+            throw Util.unexpectedNull("roomOptionId", "room_option_id", reader);
           } else {
             roomOptionId = int0;
             roomOptionIdSet = true;
@@ -221,31 +220,31 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
     // Required-key checks can run only once the whole object has been read, because a required key
     // may appear anywhere in it.
     if (!bedUnitIdSet) {
-      throw JsonDataErrors.missingProperty("bedUnitId", "bed_unit_id", reader);
+      throw Util.missingProperty("bedUnitId", "bed_unit_id", reader);
     }
 
     if (bedNumber == null) {
-      throw JsonDataErrors.missingProperty("bedNumber", "bed_number", reader);
+      throw Util.missingProperty("bedNumber", "bed_number", reader);
     }
 
     if (roomNumber == null) {
-      throw JsonDataErrors.missingProperty("roomNumber", "room_number", reader);
+      throw Util.missingProperty("roomNumber", "room_number", reader);
     }
 
     if (status == null) {
-      throw JsonDataErrors.missingProperty("status", "status", reader);
+      throw Util.missingProperty("status", "status", reader);
     }
 
     if (displayStatus == null) {
-      throw JsonDataErrors.missingProperty("displayStatus", "display_status", reader);
+      throw Util.missingProperty("displayStatus", "display_status", reader);
     }
 
     if (displayIcon == null) {
-      throw JsonDataErrors.missingProperty("displayIcon", "display_icon", reader);
+      throw Util.missingProperty("displayIcon", "display_icon", reader);
     }
 
     if (!roomOptionIdSet) {
-      throw JsonDataErrors.missingProperty("roomOptionId", "room_option_id", reader);
+      throw Util.missingProperty("roomOptionId", "room_option_id", reader);
     }
 
     Long boxedBedUnitId = bedUnitId;
@@ -278,7 +277,7 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
    * nullable adapters. A null value_ itself is rejected; wrap this adapter with nullSafe() to
    * allow it.
    */
-  @Override public void toJson(JsonWriter writer, BedUnitDetails value_) {
+  @Override public void toJson(JsonWriter writer, BedUnitDetails value_) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,18 +1,17 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
 
-import json.JsonWriter;
-import json.JsonAdapter;
-import json.JsonReaderOptions;
-import json.JsonReader;
-import json.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for InventoryValueFilter. "id" and "label" are both required and must not be JSON null.
@@ -20,42 +19,42 @@ import jsonutil.JsonDataErrors;
 public final class InventoryValueFilterJsonAdapter extends JsonAdapter<InventoryValueFilter> {
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<String> stringAdapter;
-    public final JsonReaderOptions options = JsonReaderOptions.of("id", "label");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "label");
 
     public InventoryValueFilterJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "id");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "label");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
     }
 
     @Override
-    public final InventoryValueFilter fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public final InventoryValueFilter fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer id = null;
         String label = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 id = (Integer) this.intAdapter.fromJson(reader);
                 if (id == null) {
-                    throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             } else if (index == 1) {
                 label = (String) this.stringAdapter.fromJson(reader);
                 if (label == null) {
-                    throw JsonDataErrors.unexpectedNull("label", "label", reader);
+                    throw Util.unexpectedNull("label", "label", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         // id is checked before label, so it is the error reported when both are missing.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         int intValue = id.intValue();
         if (label != null) {
@@ -63,20 +62,20 @@ public final class InventoryValueFilterJsonAdapter extends JsonAdapter<Inventory
             // this adapter never reads or writes those values.
             return new InventoryValueFilter(intValue, label, false, null, 12, null);
         }
-        throw JsonDataErrors.missingProperty("label", "label", reader);
+        throw Util.missingProperty("label", "label", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, InventoryValueFilter inventoryValueFilter) {
-        Intrinsics.y(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, InventoryValueFilter inventoryValueFilter) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (inventoryValueFilter != null) {
-            jsonWriter.f();
-            jsonWriter.m("id");
+            jsonWriter.beginObject();
+            jsonWriter.name("id");
             // The "id" key is filled from filterId, so the JSON name and the field name differ.
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(inventoryValueFilter.filterId));
-            jsonWriter.m("label");
+            jsonWriter.name("label");
             this.stringAdapter.toJson(jsonWriter, inventoryValueFilter.label);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,22 +1,22 @@
 package com.quasaria.api.response;
 
+import kotlin.collections.EmptySet;
 import app.navigation.Utils;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.entity.RoomFeatures;
 
-import fp.u_2;
 
 import java.lang.reflect.Constructor;
 
-import to.JsonWriter;
-import to.Moshi;
-import to.JsonAdapter;
-import to.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RentDetails under the keys listed in options. Most keys are snake_case, but the
@@ -46,20 +46,20 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
         // Each name's position here is its case number in fromJson. Reordering this list without
         // the switch sends values into the wrong properties.
         this.options = JsonReader.Options.of("agreement_duration", "agreement_start_date", "lock_in_period", "notice_period", "rent_in_decimal", "rental_cycle", "gst_percentage", "security_deposit_in_decimal", "maintenance_amount_in_decimal", "features", "stay_type", "room_id", "academic_session_details", "move_in_date", "other_collection_charge_type", "rental_gst_percentage", "other_gst_percentage", "enableSpecialString", "hideSpecificStringsFromTerms", "enableSpecialStringMay", "enableSpecialStringJun");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, u_2.t, "agreementDuration");
-        this.stringAdapter = moshi.adapter(String.class, u_2.t, "agreementStartDate");
-        this.intAdapter = moshi.adapter(Integer.TYPE, u_2.t, "rentalCycle");
-        this.intNullableAdapter = moshi.adapter(Integer.class, u_2.t, "gstPercentage");
-        this.roomFeaturesNullableAdapter = moshi.adapter(RoomFeatures.class, u_2.t, "features");
-        this.stringNullableAdapter = moshi.adapter(String.class, u_2.t, "stayType");
-        this.longNullableAdapter = moshi.adapter(Long.class, u_2.t, "roomId");
-        this.academicSessionDetailsNullableAdapter = moshi.adapter(AcademicSessionDetails.class, u_2.t, "academicSessionDetails");
-        this.doubleNullableAdapter = moshi.adapter(Double.class, u_2.t, "rentalGstPercentage");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, u_2.t, "enableSpecialString");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "agreementDuration");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "agreementStartDate");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "rentalCycle");
+        this.intNullableAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "gstPercentage");
+        this.roomFeaturesNullableAdapter = moshi.adapter(RoomFeatures.class, EmptySet.INSTANCE, "features");
+        this.stringNullableAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "stayType");
+        this.longNullableAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "roomId");
+        this.academicSessionDetailsNullableAdapter = moshi.adapter(AcademicSessionDetails.class, EmptySet.INSTANCE, "academicSessionDetails");
+        this.doubleNullableAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "rentalGstPercentage");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "enableSpecialString");
     }
 
-    @Override // to.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             int clearBits;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -333,8 +333,8 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
         }
     }
 
-    @Override // to.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RentDetails details = (RentDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (details == null) {

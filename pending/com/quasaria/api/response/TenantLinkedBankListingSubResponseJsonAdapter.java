@@ -1,53 +1,53 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Types;
 
-import com.bumptech.glide.c_2;
 
 import fp.u_2;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import vo.f_2;
 
-public final class TenantLinkedBankListingSubResponseJsonAdapter extends t_2 {
-   public final x_2 options;
-   public final t_2 nullableStringAdapter;
-   public final t_2 resultsAdapter;
+public final class TenantLinkedBankListingSubResponseJsonAdapter extends JsonAdapter {
+   public final JsonReader.Options options;
+   public final JsonAdapter nullableStringAdapter;
+   public final JsonAdapter resultsAdapter;
 
-   public TenantLinkedBankListingSubResponseJsonAdapter(r0_2 moshi) {
-      a_2.y(moshi, "moshi");
-      this.options = x_2.a(new String[]{"next", "previous", "results"});
-      u_2 emptySet = u_2.t;
+   public TenantLinkedBankListingSubResponseJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.options = JsonReader.Options.of(new String[]{"next", "previous", "results"});
+      u_2 emptySet = EmptySet.INSTANCE;
       // One String adapter serves both next and previous. Neither is checked, so either may be
       // null or absent.
-      t_2 adapter = moshi.c(String.class, emptySet, "next");
+      JsonAdapter adapter = moshi.adapter(String.class, emptySet, "next");
       this.nullableStringAdapter = adapter;
-      Type resultsType = c_2.u1(List.class, new Type[]{(Type)TenantLinkedBankItem.class});
-      adapter = moshi.c(resultsType, emptySet, "results");
+      Type resultsType = Types.newParameterizedType(List.class, new Type[]{(Type)TenantLinkedBankItem.class});
+      adapter = moshi.adapter(resultsType, emptySet, "results");
       this.resultsAdapter = adapter;
    }
 
    @Override
-   public final Object fromJson(z_2 reader) {
-      a_2.y(reader, "reader");
-      reader.f();
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String next = null;
       String previous = null;
       List results = null;
 
-      while(reader.i()) {
-         switch(reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
-            reader.g0();
-            reader.m0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             next = (String)this.nullableStringAdapter.fromJson(reader);
@@ -59,37 +59,37 @@ public final class TenantLinkedBankListingSubResponseJsonAdapter extends t_2 {
             results = (List)this.resultsAdapter.fromJson(reader);
             // Only a null or absent results throws. An empty list passes.
             if (results == null) {
-               throw f_2.m("results", "results", reader);
+               throw Util.unexpectedNull("results", "results", reader);
             }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // A repeated results key keeps the last list read.
       if (results == null) {
-         throw f_2.g("results", "results", reader);
+         throw Util.missingProperty("results", "results", reader);
       } else {
          return new TenantLinkedBankListingSubResponse(next, previous, results);
       }
    }
 
    @Override
-   public final void toJson(h0_2 writer, Object value_) {
-      a_2.y(writer, "writer");
+   public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          TenantLinkedBankListingSubResponse response = (TenantLinkedBankListingSubResponse)value_;
-         writer.f();
-         writer.m("next");
+         writer.beginObject();
+         writer.name("next");
          String text = response.next;
          this.nullableStringAdapter.toJson(writer, text);
-         writer.m("previous");
+         writer.name("previous");
          text = response.previous;
          this.nullableStringAdapter.toJson(writer, text);
-         writer.m("results");
+         writer.name("results");
          this.resultsAdapter.toJson(writer, response.results);
-         writer.i();
+         writer.endObject();
       }
    }
 

@@ -1,10 +1,10 @@
 package com.quasaria.api.response;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import qualifiers.QualifierAnnotation;
 
@@ -12,13 +12,12 @@ import java.util.Date;
 
 import app.navigation.Utils;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes TenantForecastPastTicketObject. All keys except gst_percentage are required and
@@ -29,7 +28,7 @@ public final class TenantForecastPastTicketObjectJsonAdapter extends JsonAdapter
     /**
      * A key's index is its case number, from 0 for ticket_id to 6 for gst_percentage.
      */
-    public final Options options = Options.of(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "ticket_id",
             "start_date",
             "end_date",
@@ -51,16 +50,16 @@ public final class TenantForecastPastTicketObjectJsonAdapter extends JsonAdapter
 
     public TenantForecastPastTicketObjectJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        ticketIdAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "ticketId");
+        ticketIdAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "ticketId");
         // Date adapter with its own qualifier. start_date and end_date share it.
-        startDateAdapter = moshi.adapter(Date.class, Intrinsics.setOf(new QualifierAnnotation(5)), "startDate");
-        rangeAmountAdapter = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "rangeAmount");
-        rangeStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "rangeString");
-        gstPercentageAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "gstPercentage");
+        startDateAdapter = moshi.adapter(Date.class, kotlin.collections.SetsKt.setOf(new QualifierAnnotation(5)), "startDate");
+        rangeAmountAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "rangeAmount");
+        rangeStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "rangeString");
+        gstPercentageAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "gstPercentage");
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed locals so that null means "not seen yet". The primitive values are taken only
@@ -156,7 +155,7 @@ public final class TenantForecastPastTicketObjectJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TenantForecastPastTicketObject tenantForecastPastTicketObject = (TenantForecastPastTicketObject) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantForecastPastTicketObject == null) {

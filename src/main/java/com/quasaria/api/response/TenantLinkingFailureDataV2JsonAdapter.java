@@ -1,45 +1,45 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import vo.f_2;
 
-public final class TenantLinkingFailureDataV2JsonAdapter extends t_2 {
-   public final x_2 options;
-   public final t_2 stringAdapter;
-   public final t_2 subtitleAdapter;
-   public final t_2 btnCTAText2Adapter;
+public final class TenantLinkingFailureDataV2JsonAdapter extends JsonAdapter {
+   public final JsonReader.Options options;
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter subtitleAdapter;
+   public final JsonAdapter btnCTAText2Adapter;
 
-   public TenantLinkingFailureDataV2JsonAdapter(r0_2 moshi) {
-      a_2.y(moshi, "moshi");
+   public TenantLinkingFailureDataV2JsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Cases 0 to 5 follow this order. subtitle sits at index 2, so description and both button
       // texts come after it.
-      this.options = x_2.a(new String[]{"status_icon", "title", "subtitle", "description", "btn_cta_text1", "btn_cta_text2"});
-      u_2 emptySet = u_2.t;
-      t_2 adapter = moshi.c(String.class, emptySet, "statusIcon");
+      this.options = JsonReader.Options.of(new String[]{"status_icon", "title", "subtitle", "description", "btn_cta_text1", "btn_cta_text2"});
+      EmptySet emptySet = EmptySet.INSTANCE;
+      JsonAdapter adapter = moshi.adapter(String.class, emptySet, "statusIcon");
       this.stringAdapter = adapter;
       // subtitle has its own adapter for InventoryLinkErrorBottomSheetSubtitle and, like the four
       // required strings, throws on a null value.
-      adapter = moshi.c(InventoryLinkErrorBottomSheetSubtitle.class, emptySet, "subtitle");
+      adapter = moshi.adapter(InventoryLinkErrorBottomSheetSubtitle.class, emptySet, "subtitle");
       this.subtitleAdapter = adapter;
       // Same String type as stringAdapter. btn_cta_text2 is optional only because fromJson never
       // checks it.
-      adapter = moshi.c(String.class, emptySet, "btnCTAText2");
+      adapter = moshi.adapter(String.class, emptySet, "btnCTAText2");
       this.btnCTAText2Adapter = adapter;
    }
 
    @Override
-   public final Object fromJson(z_2 reader) {
-      a_2.y(reader, "reader");
-      reader.f();
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String statusIcon = null;
       String title = null;
       InventoryLinkErrorBottomSheetSubtitle subtitle = null;
@@ -47,44 +47,44 @@ public final class TenantLinkingFailureDataV2JsonAdapter extends t_2 {
       String btnCTAText1 = null;
       String btnCTAText2 = null;
 
-      while(reader.i()) {
-         switch(reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          // This case is for a name outside options. The loop continues, so unknown keys don't stop
          // parsing.
          case -1:
-            reader.g0();
-            reader.m0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             statusIcon = (String)this.stringAdapter.fromJson(reader);
             // This throw is for a key present with a null value. The checks after the loop only
             // meet keys that never appeared. A repeated key keeps the last value.
             if (statusIcon == null) {
-               throw f_2.m("statusIcon", "status_icon", reader);
+               throw Util.unexpectedNull("statusIcon", "status_icon", reader);
             }
             break;
          case 1:
             title = (String)this.stringAdapter.fromJson(reader);
             if (title == null) {
-               throw f_2.m("title", "title", reader);
+               throw Util.unexpectedNull("title", "title", reader);
             }
             break;
          case 2:
             subtitle = (InventoryLinkErrorBottomSheetSubtitle)this.subtitleAdapter.fromJson(reader);
             if (subtitle == null) {
-               throw f_2.m("subtitle", "subtitle", reader);
+               throw Util.unexpectedNull("subtitle", "subtitle", reader);
             }
             break;
          case 3:
             description = (String)this.stringAdapter.fromJson(reader);
             if (description == null) {
-               throw f_2.m("description", "description", reader);
+               throw Util.unexpectedNull("description", "description", reader);
             }
             break;
          case 4:
             btnCTAText1 = (String)this.stringAdapter.fromJson(reader);
             if (btnCTAText1 == null) {
-               throw f_2.m("btnCTAText1", "btn_cta_text1", reader);
+               throw Util.unexpectedNull("btnCTAText1", "btn_cta_text1", reader);
             }
             break;
          case 5:
@@ -92,51 +92,51 @@ public final class TenantLinkingFailureDataV2JsonAdapter extends t_2 {
          }
       }
 
-      reader.h();
+      reader.endObject();
       // The checks run in this order, so with several fields missing status_icon is reported first
       // and subtitle before description.
       if (statusIcon == null) {
-         throw f_2.g("statusIcon", "status_icon", reader);
+         throw Util.missingProperty("statusIcon", "status_icon", reader);
       } else if (title == null) {
-         throw f_2.g("title", "title", reader);
+         throw Util.missingProperty("title", "title", reader);
       } else if (subtitle == null) {
-         throw f_2.g("subtitle", "subtitle", reader);
+         throw Util.missingProperty("subtitle", "subtitle", reader);
       } else if (description == null) {
-         throw f_2.g("description", "description", reader);
+         throw Util.missingProperty("description", "description", reader);
       } else if (btnCTAText1 == null) {
-         throw f_2.g("btnCTAText1", "btn_cta_text1", reader);
+         throw Util.missingProperty("btnCTAText1", "btn_cta_text1", reader);
       } else {
          return new TenantLinkingFailureDataV2(statusIcon, title, subtitle, description, btnCTAText1, btnCTAText2);
       }
    }
 
    @Override
-   public final void toJson(h0_2 writer, Object value_) {
-      a_2.y(writer, "writer");
+   public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          TenantLinkingFailureDataV2 data = (TenantLinkingFailureDataV2)value_;
-         writer.f();
-         writer.m("status_icon");
+         writer.beginObject();
+         writer.name("status_icon");
          String text = data.statusIcon;
          this.stringAdapter.toJson(writer, text);
-         writer.m("title");
+         writer.name("title");
          text = data.title;
          this.stringAdapter.toJson(writer, text);
-         writer.m("subtitle");
+         writer.name("subtitle");
          InventoryLinkErrorBottomSheetSubtitle subtitle = data.subtitle;
          this.subtitleAdapter.toJson(writer, subtitle);
-         writer.m("description");
+         writer.name("description");
          text = data.description;
          this.stringAdapter.toJson(writer, text);
-         writer.m("btn_cta_text1");
+         writer.name("btn_cta_text1");
          text = data.btnCTAText1;
          this.stringAdapter.toJson(writer, text);
-         writer.m("btn_cta_text2");
+         writer.name("btn_cta_text2");
          text = data.btnCTAText2;
          this.btnCTAText2Adapter.toJson(writer, text);
-         writer.i();
+         writer.endObject();
       }
    }
 

@@ -1,40 +1,39 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.u_2;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
-import to.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.f_2;
 
 /**
  * Maps OffboardedTenantListingResponse to a JSON object whose only required key is "data". The
  * value of "data" is handed to the sub-response adapter.
  */
 public final class OffboardedTenantListingResponseJsonAdapter extends JsonAdapter {
-   public final x_2 options = x_2.a("data");
+   public final JsonReader.Options options = com.squareup.moshi.JsonReader.Options.of("data");
    public final JsonAdapter dataAdapter;
 
    public OffboardedTenantListingResponseJsonAdapter(Moshi moshi_) {
       super();
-      Intrinsics.y(moshi_, "moshi");
-      this.dataAdapter = moshi_.adapter(OffboardedTenantListingSubResponse.class, u_2.t, "data");
+      Intrinsics.checkNotNullParameter(moshi_, "moshi");
+      this.dataAdapter = moshi_.adapter(OffboardedTenantListingSubResponse.class, EmptySet.INSTANCE, "data");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader_) {
-      Intrinsics.y(reader_, "reader");
-      reader_.f();
+   public final Object fromJson(JsonReader reader_) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(reader_, "reader");
+      reader_.beginObject();
       OffboardedTenantListingSubResponse subResponse = null;
 
       while(true) {
-         while(reader_.i()) {
-            int index = reader_.W(this.options);
+         while(reader_.hasNext()) {
+            int index = reader_.selectName(this.options);
             if (index != -1) {
                // Index 0 works only while "data" is the first name in options. Reordering options
                // silently breaks this match.
@@ -43,20 +42,20 @@ public final class OffboardedTenantListingResponseJsonAdapter extends JsonAdapte
                   // A "data" key that is present but null fails here, at once. If the key is
                   // repeated, the last value wins.
                   if (subResponse == null) {
-                     throw f_2.m("data_", "data", reader_);
+                     throw Util.unexpectedNull("data_", "data", reader_);
                   }
                }
             } else {
-               reader_.g0();
-               reader_.m0();
+               reader_.skipName();
+               reader_.skipValue();
             }
          }
 
-         reader_.h();
+         reader_.endObject();
          // Reached with null only when "data" never appeared, because an explicit null already
          // threw inside the loop.
          if (subResponse == null) {
-            throw f_2.g("data_", "data", reader_);
+            throw Util.missingProperty("data_", "data", reader_);
          }
 
          return new OffboardedTenantListingResponse(subResponse);
@@ -64,18 +63,18 @@ public final class OffboardedTenantListingResponseJsonAdapter extends JsonAdapte
    }
 
    @Override
-   public final void toJson(JsonWriter writer_, Object value) {
+   public final void toJson(JsonWriter writer_, Object value) throws java.io.IOException {
       OffboardedTenantListingResponse value_ = (OffboardedTenantListingResponse)value;
-      Intrinsics.y(writer_, "writer");
+      Intrinsics.checkNotNullParameter(writer_, "writer");
       // Null values are refused rather than written. Callers that need JSON null must wrap the
       // adapter, as the message says.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer_.f();
-         writer_.m("data");
+         writer_.beginObject();
+         writer_.name("data");
          this.dataAdapter.toJson(writer_, value_.subResponse);
-         writer_.i();
+         writer_.endObject();
       }
    }
 

@@ -1,50 +1,49 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
 
-import fp.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
 
 /**
  * Only "results" is required. "next" and "previous" stay null when absent.
  */
 public final class TenantOffboadingListingSubResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<List<TenantOffboadingListingItem>> resultsAdapter;
     public final JsonAdapter<String> stringAdapter;
 
     public TenantOffboadingListingSubResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        this.options = JsonReaderOptions.a("next", "previous", "results");
-        NoAnnotations noAnnotations = NoAnnotations.t;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("next", "previous", "results");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // This one string adapter is shared by next and previous.
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "next");
-        this.resultsAdapter = moshi.c(c_2.u1(List.class, TenantOffboadingListingItem.class), noAnnotations, "results");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "next");
+        this.resultsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TenantOffboadingListingItem.class), noAnnotations, "results");
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         List<TenantOffboadingListingItem> results = null;
         String next = null;
         String previous = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 // There is no null check here, so an explicit null leaves next null, just as an
                 // absent field does.
@@ -55,32 +54,32 @@ public final class TenantOffboadingListingSubResponseJsonAdapter extends JsonAda
                 // Unlike next and previous, a results value that reads as null fails immediately.
                 List<TenantOffboadingListingItem> parsedResults = (List) this.resultsAdapter.fromJson(jsonReader);
                 if (parsedResults == null) {
-                    throw JsonDataErrors.m("results", "results", jsonReader);
+                    throw Util.unexpectedNull("results", "results", jsonReader);
                 }
                 results = parsedResults;
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // An empty results list passes. Only a missing or null list fails.
         if (results != null) {
             return new TenantOffboadingListingSubResponse(next, previous, results);
         }
-        throw JsonDataErrors.g("results", "results", jsonReader);
+        throw Util.missingProperty("results", "results", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TenantOffboadingListingSubResponse tenantOffboadingListingSubResponse = (TenantOffboadingListingSubResponse) obj;
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantOffboadingListingSubResponse != null) {
-            jsonWriter.f();
-            jsonWriter.m("next");
+            jsonWriter.beginObject();
+            jsonWriter.name("next");
             this.stringAdapter.toJson(jsonWriter, tenantOffboadingListingSubResponse.next);
-            jsonWriter.m("previous");
+            jsonWriter.name("previous");
             this.stringAdapter.toJson(jsonWriter, tenantOffboadingListingSubResponse.previous);
-            jsonWriter.m("results");
+            jsonWriter.name("results");
             this.resultsAdapter.toJson(jsonWriter, tenantOffboadingListingSubResponse.results);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -94,7 +93,7 @@ public final class TenantOffboadingListingSubResponseJsonAdapter extends JsonAda
         sb.append("TenantOffboadingListingSubResponse");
         sb.append(')');
         String text = sb.toString();
-        Intrinsics.x(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 }

@@ -1,62 +1,61 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
 
-import fp.u_2;
 
 import java.util.List;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
-import to.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.f_2;
 
 public final class OffboardedTenantListingSubResponseJsonAdapter extends JsonAdapter {
    /**
     * The case numbers in fromJson follow this order: count 0, next 1, previous 2, results 3. Keep
     * both in step.
     */
-   public final x_2 options = x_2.a("count", "next", "previous", "results");
+   public final JsonReader.Options options = com.squareup.moshi.JsonReader.Options.of("count", "next", "previous", "results");
    public final JsonAdapter countAdapter;
    public final JsonAdapter stringAdapter;
    public final JsonAdapter resultsAdapter;
 
    public OffboardedTenantListingSubResponseJsonAdapter(Moshi moshi_) {
       super();
-      Intrinsics.y(moshi_, "moshi");
-      this.countAdapter = moshi_.adapter(Integer.TYPE, u_2.t, "count");
+      Intrinsics.checkNotNullParameter(moshi_, "moshi");
+      this.countAdapter = moshi_.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
       // One string adapter serves both next and previous.
-      this.stringAdapter = moshi_.adapter(String.class, u_2.t, "next");
-      this.resultsAdapter = moshi_.adapter(c_2.u1(List.class, TenantDetails.class), u_2.t, "results");
+      this.stringAdapter = moshi_.adapter(String.class, EmptySet.INSTANCE, "next");
+      this.resultsAdapter = moshi_.adapter(Types.newParameterizedType(List.class, TenantDetails.class), EmptySet.INSTANCE, "results");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader_) {
-      Intrinsics.y(reader_, "reader");
-      reader_.f();
+   public final Object fromJson(JsonReader reader_) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(reader_, "reader");
+      reader_.beginObject();
       Integer count = null;
       String next = null;
       String previous = null;
       List results = null;
 
-      while(reader_.i()) {
-         int index = reader_.W(this.options);
+      while(reader_.hasNext()) {
+         int index = reader_.selectName(this.options);
          switch (index) {
             case -1:
-               reader_.g0();
-               reader_.m0();
+               reader_.skipName();
+               reader_.skipValue();
                continue;
             case 0:
                // count is an int field, so it never defaults to 0. An explicit null throws here,
                // and an absent key throws after the loop.
                count = (Integer)this.countAdapter.fromJson(reader_);
                if (count == null) {
-                  throw f_2.m("count", "count", reader_);
+                  throw Util.unexpectedNull("count", "count", reader_);
                }
                continue;
             case 1:
@@ -70,21 +69,21 @@ public final class OffboardedTenantListingSubResponseJsonAdapter extends JsonAda
             case 3:
                results = (List)this.resultsAdapter.fromJson(reader_);
                if (results == null) {
-                  throw f_2.m("results", "results", reader_);
+                  throw Util.unexpectedNull("results", "results", reader_);
                }
          }
       }
 
-      reader_.h();
+      reader_.endObject();
       // Checks run in field order, so if both count and results are missing, count is the one
       // reported.
       if (count == null) {
-         throw f_2.g("count", "count", reader_);
+         throw Util.missingProperty("count", "count", reader_);
       } else {
          // Unboxing is safe only after the null check above.
          int countValue = count;
          if (results == null) {
-            throw f_2.g("results", "results", reader_);
+            throw Util.missingProperty("results", "results", reader_);
          } else {
             return new OffboardedTenantListingSubResponse(countValue, next, previous, results);
          }
@@ -92,24 +91,24 @@ public final class OffboardedTenantListingSubResponseJsonAdapter extends JsonAda
    }
 
    @Override
-   public final void toJson(JsonWriter writer_, Object value) {
+   public final void toJson(JsonWriter writer_, Object value) throws java.io.IOException {
       OffboardedTenantListingSubResponse value_ = (OffboardedTenantListingSubResponse)value;
-      Intrinsics.y(writer_, "writer");
+      Intrinsics.checkNotNullParameter(writer_, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer_.f();
-         writer_.m("count");
+         writer_.beginObject();
+         writer_.name("count");
          // Every field is passed to its adapter in options order, next and previous even when
          // null.
          this.countAdapter.toJson(writer_, value_.count);
-         writer_.m("next");
+         writer_.name("next");
          this.stringAdapter.toJson(writer_, value_.next);
-         writer_.m("previous");
+         writer_.name("previous");
          this.stringAdapter.toJson(writer_, value_.previous);
-         writer_.m("results");
+         writer_.name("results");
          this.resultsAdapter.toJson(writer_, value_.results);
-         writer_.i();
+         writer_.endObject();
       }
    }
 

@@ -1,13 +1,13 @@
 package com.quasaria.api.response;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AllStaffDetails as a JSON object with the keys id, name, role and user_type.
@@ -33,7 +33,7 @@ public final class AllStaffDetailsJsonAdapter extends JsonAdapter {
     * is closed.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       Integer id = null;
       String name = null;
@@ -97,7 +97,7 @@ public final class AllStaffDetailsJsonAdapter extends JsonAdapter {
     * fixed order, whatever order they were read in.
     */
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       AllStaffDetails allStaffDetails = (AllStaffDetails) value;
       if (allStaffDetails == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

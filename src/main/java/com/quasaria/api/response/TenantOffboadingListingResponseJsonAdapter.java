@@ -1,67 +1,66 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
 
 /**
  * Handles the single "data" wrapper. Unknown names are passed over, and "data" is required.
  */
 public final class TenantOffboadingListingResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<TenantOffboadingListingSubResponse> tenantOffboadingListingSubResponseAdapter;
 
     public TenantOffboadingListingResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        this.options = JsonReaderOptions.a("data");
-        this.tenantOffboadingListingSubResponseAdapter = moshi.c(TenantOffboadingListingSubResponse.class, NoAnnotations.t, "data");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("data");
+        this.tenantOffboadingListingSubResponseAdapter = moshi.adapter(TenantOffboadingListingSubResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         TenantOffboadingListingSubResponse tenantOffboadingListingSubResponse = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 tenantOffboadingListingSubResponse = (TenantOffboadingListingSubResponse) this.tenantOffboadingListingSubResponseAdapter.fromJson(jsonReader);
                 // A "data" value that reads as null fails at once, before the rest of the object
                 // is read.
                 if (tenantOffboadingListingSubResponse == null) {
-                    throw JsonDataErrors.m("data_", "data", jsonReader);
+                    throw Util.unexpectedNull("data_", "data", jsonReader);
                 }
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Reaching the end without "data" fails, because this field has no default to fall back
         // on.
         if (tenantOffboadingListingSubResponse != null) {
             return new TenantOffboadingListingResponse(tenantOffboadingListingSubResponse);
         }
-        throw JsonDataErrors.g("data_", "data", jsonReader);
+        throw Util.missingProperty("data_", "data", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         TenantOffboadingListingResponse tenantOffboadingListingResponse = (TenantOffboadingListingResponse) obj;
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantOffboadingListingResponse != null) {
-            jsonWriter.f();
-            jsonWriter.m("data");
+            jsonWriter.beginObject();
+            jsonWriter.name("data");
             this.tenantOffboadingListingSubResponseAdapter.toJson(jsonWriter, tenantOffboadingListingResponse.data);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         // A null response is rejected rather than written as JSON null.
@@ -76,7 +75,7 @@ public final class TenantOffboadingListingResponseJsonAdapter extends JsonAdapte
         sb.append("TenantOffboadingListingResponse");
         sb.append(')');
         String text = sb.toString();
-        Intrinsics.x(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 }

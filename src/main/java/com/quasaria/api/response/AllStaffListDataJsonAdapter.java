@@ -1,17 +1,17 @@
 package com.quasaria.api.response;
 
-import com.bumptech.glide.c_2;
+import com.squareup.moshi.Types;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AllStaffListData. next and previous are optional and nullable; results is
@@ -28,7 +28,7 @@ public final class AllStaffListDataJsonAdapter extends JsonAdapter {
    public AllStaffListDataJsonAdapter(Moshi moshi) {
       this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
       // List<AllStaffDetails> parameterized type
-      this.listOfAllStaffDetailsAdapter = moshi.adapter(c_2.u1(List.class, AllStaffDetails.class), EmptySet.INSTANCE, "results");
+      this.listOfAllStaffDetailsAdapter = moshi.adapter(Types.newParameterizedType(List.class, AllStaffDetails.class), EmptySet.INSTANCE, "results");
    }
 
    /**
@@ -37,7 +37,7 @@ public final class AllStaffListDataJsonAdapter extends JsonAdapter {
     * endObject. Unknown keys are skipped with their values.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       List results = null;
       String next = null;
@@ -73,7 +73,7 @@ public final class AllStaffListDataJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       // A null value throws rather than writing JSON null. The next and previous keys are handed
       // to the nullable adapter even when they are null.
       AllStaffListData allStaffListData = (AllStaffListData) value;
