@@ -1,25 +1,11 @@
 package com.bumptech.glide;
 
 /**
- * The app's own string helpers that the shrinker merged under this name (not Glide's code).
- * Only the members that the data layer calls.
+ * The app's own helpers that the shrinker merged under this name (not Glide's code); the JSON
+ * adapters import it. Its string helpers are unnamed.CommonUtils' (appendPair, concatTriple), and
+ * its view helpers are com.bumptech.glide.c_2's: callers are pointed there.
  */
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    /** Appends value and suffix to sb and returns the whole text (the tail of a toString). */
-    public static String appendPair(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String concat(String first, String separator, String second) {
-        return first + separator + second;
-    }
-
-    public static String concatTriple(String first, String separator, String second) {
-        return first + separator + second;
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.CommonUtils;
+import unnamed.CommonUtils;
 
 /**
  * A property record from JSON. Most keys are snake_case and are mapped through the constructor
@@ -97,7 +97,7 @@ public final class MyProperty {
         // and is still joined.
         if (!(area == null || area.length() == 0)) {
             // For example, area "Sector 5" with city "Pune" gives "Sector 5, Pune".
-            return CommonUtils.concat(area, ", ", this.city);
+            return CommonUtils.concatTriple(area, ", ", this.city);
         }
         return this.city;
     }
