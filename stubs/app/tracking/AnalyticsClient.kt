@@ -1,3 +1,6 @@
+// Stand-in for the product-analytics service the app reports to (the Mixpanel client, MixpanelAPI,
+// whose internals the first commit carries in app.analytics.ReferralConfigLoader): analytics services
+// are not rebuilt or reached here, so this keeps what it is given in memory and sends nothing out.
 package app.tracking
 
 import android.content.Context
