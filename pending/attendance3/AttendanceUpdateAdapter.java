@@ -1,95 +1,95 @@
 package attendance3;
 
-import app.attendance2.AttendanceModel;
+import attendance.AttendanceModelDB;
 
 import com.quasaria.database.CribDatabaseImpl_Impl;
 
 import java.util.Date;
 
-import app.transaction2.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import t4.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds AttendanceModel fields into either the DELETE or the UPDATE statement on t_attendance. The
+ * Binds AttendanceModelDB fields into either the DELETE or the UPDATE statement on t_attendance. The
  * kind set at construction picks the statement, so e and bindValues always agree.
  */
-public final class AttendanceUpdateAdapter extends f_2 {
+public final class AttendanceUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 selects the DELETE statement, any other value the UPDATE statement
     public final int kind;
 
     public AttendanceUpdateAdapter(CribDatabaseImpl_Impl database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
     }
 
     @Override
-    public final void s(g_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Both branches go to bindValues, which switches on kind again to pick the placeholder
         // layout.
         switch (kind) {
             case 0:
-                bindValues(statement, (AttendanceModel) entity);
+                bindValues(statement, (AttendanceModelDB) entity);
                 return;
             default:
-                bindValues(statement, (AttendanceModel) entity);
+                bindValues(statement, (AttendanceModelDB) entity);
                 return;
         }
     }
 
-    public final void bindValues(g_2 statement, AttendanceModel entity) {
+    public final void bindValues(SupportSQLiteStatement statement, AttendanceModelDB entity) {
         switch (kind) {
             case 0:
                 // Indices follow the DELETE text: 1 property id, 2 date as epoch milliseconds, 3
                 // tenant id, 4 onboarding id. A null propertyId goes through M instead of v.
                 String str = entity.propertyId;
                 if (str == null) {
-                    statement.M(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, str);
+                    statement.bindString(1, str);
                 }
                 Date date = entity.date;
                 Intrinsics.checkNotNullParameter(date, "date");
-                statement.c0(2, date.getTime());
-                statement.c0(3, entity.tenantId);
-                statement.c0(4, entity.tenantOnboardingId);
+                statement.bindLong(2, date.getTime());
+                statement.bindLong(3, entity.tenantId);
+                statement.bindLong(4, entity.tenantOnboardingId);
                 return;
             default:
                 // SET takes 1 to 6, with status and sendNotificationToParent stored as 1 or 0.
                 // Indices 7 to 10 repeat the key columns for WHERE.
-                statement.c0(1, entity.status ? 1L : 0L);
+                statement.bindLong(1, entity.status ? 1L : 0L);
                 String str2 = entity.propertyId;
                 if (str2 == null) {
-                    statement.M(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, str2);
+                    statement.bindString(2, str2);
                 }
                 Date date2 = entity.date;
                 Intrinsics.checkNotNullParameter(date2, "date");
-                statement.c0(3, date2.getTime());
+                statement.bindLong(3, date2.getTime());
                 long tenantId = entity.tenantId;
-                statement.c0(4, tenantId);
+                statement.bindLong(4, tenantId);
                 long tenantOnboardingId = entity.tenantOnboardingId;
-                statement.c0(5, tenantOnboardingId);
-                statement.c0(6, entity.sendNotificationToParent ? 1L : 0L);
+                statement.bindLong(5, tenantOnboardingId);
+                statement.bindLong(6, entity.sendNotificationToParent ? 1L : 0L);
                 // WHERE clause arguments
                 if (str2 == null) {
-                    statement.M(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.v(7, str2);
+                    statement.bindString(7, str2);
                 }
                 // The WHERE key comes from the same entity as the SET values, so the matched row
                 // keeps its key.
-                statement.c0(8, date2.getTime());
-                statement.c0(9, tenantId);
-                statement.c0(10, tenantOnboardingId);
+                statement.bindLong(8, date2.getTime());
+                statement.bindLong(9, tenantId);
+                statement.bindLong(10, tenantOnboardingId);
                 return;
         }
     }
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 return "DELETE FROM `t_attendance` WHERE `C_ATTENDANCE_PROPERTY_ID` = ? AND `C_ATTENDANCE_DATE` = ? AND `C_ATTENDANCE_TENANT_ID` = ? AND `C_ATTENDANCE_TENANT_ONBOARDING_ID` = ?";

@@ -1,7 +1,7 @@
 package app.cache.dao;
 
-import app.room.helper.EntityDeleteHelper;
-import app.room.helper.EntityInsertHelper;
+import r5.b_2;
+import r5.f_2;
 
 import com.quasaria.database.CribDatabaseImpl_Impl;
 
@@ -11,17 +11,17 @@ import com.quasaria.database.CribDatabaseImpl_Impl;
  */
 public final class PropertyDao implements SalesBusinessDao {
 
-    public final o4.x_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public final EntityDeleteHelper deleteHelper;
+    public final b_2 deleteHelper;
 
-    public final EntityInsertHelper insertHelper;
+    public final f_2 insertHelper;
 
     public PropertyDao(CribDatabaseImpl_Impl cribDatabaseImpl_Impl) {
         this.database = cribDatabaseImpl_Impl;
-        this.deleteHelper = new EntityDeleteHelper(this, cribDatabaseImpl_Impl, 14);
+        this.deleteHelper = new b_2(this, cribDatabaseImpl_Impl, 14);
         new PropertyUpdateAdapter(this, cribDatabaseImpl_Impl, 6);
-        this.insertHelper = new EntityInsertHelper(this, cribDatabaseImpl_Impl, 8);
+        this.insertHelper = new f_2(this, cribDatabaseImpl_Impl, 8);
     }
 
 }

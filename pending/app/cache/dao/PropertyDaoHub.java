@@ -4,7 +4,7 @@ import com.quasaria.database.CribDatabaseImpl_Impl;
 
 @SuppressWarnings("unchecked")
 public final class PropertyDaoHub implements PropertyDaos {
-    public final o4.x_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public final r5.b_2 insertHelper;
 

@@ -11,8 +11,11 @@ import app.cache.model.UserModelDb;
 
 import com.quasaria.database.CribDatabaseImpl_Impl;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 // One update adapter serves several tables; queryIndex selects the table.
-public final class PropertyUpdateAdapter extends o4.f_2 {
+public final class PropertyUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     /**
      * Values 0-6 each name one table. Any other value, for example 7 from PropertyDaoHub, uses
      * t_user_info.
@@ -21,13 +24,13 @@ public final class PropertyUpdateAdapter extends o4.f_2 {
     public final Object owner;
 
     public PropertyUpdateAdapter(Object owner, CribDatabaseImpl_Impl db, int queryIndex) {
-        super(db, 0);
+        super(db);
         this.queryIndex = queryIndex;
         this.owner = owner;
     }
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         // Every statement names its key column in both SET and WHERE, and both get the same value.
         // An update therefore never changes a row's key. Under UPDATE OR ABORT, a constraint
         // failure undoes only this statement's changes. Earlier statements in the same transaction
@@ -53,7 +56,7 @@ public final class PropertyUpdateAdapter extends o4.f_2 {
     }
 
     @Override
-    public final void s(t4.g_2 statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         // Bind positions must follow the column order of the matching e() string. The count is the
         // SET columns plus one for the WHERE key, for example 5 + 1 = 6 in case 0. Adding a column
         // shifts every later index, including the key.
@@ -62,106 +65,106 @@ public final class PropertyUpdateAdapter extends o4.f_2 {
                 AgreementTermsModelDB item = (AgreementTermsModelDB) value;
                 // id is bound at 1 and again at 6, so SET rewrites id with the value the row is
                 // matched by.
-                statement.c0(1, item.id);
+                statement.bindLong(1, item.id);
                 if (item.securityDeposit == null) {
-                    statement.M(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, item.securityDeposit);
+                    statement.bindString(2, item.securityDeposit);
                 }
                 if (item.agreementDuration == null) {
-                    statement.M(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, item.agreementDuration);
+                    statement.bindString(3, item.agreementDuration);
                 }
                 if (item.lockInPeriod == null) {
-                    statement.M(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, item.lockInPeriod);
+                    statement.bindString(4, item.lockInPeriod);
                 }
                 if (item.noticePeriod == null) {
-                    statement.M(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, item.noticePeriod);
+                    statement.bindString(5, item.noticePeriod);
                 }
-                statement.c0(6, item.id);
+                statement.bindLong(6, item.id);
                 break;
             }
             case 1: {
                 AddPropertyBasicDetailModelDB item = (AddPropertyBasicDetailModelDB) value;
                 // id is bound at 1 and at 10. The eight text fields in between follow the SET
                 // order.
-                statement.c0(1, item.id);
+                statement.bindLong(1, item.id);
                 if (item.propertyName == null) {
-                    statement.M(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, item.propertyName);
+                    statement.bindString(2, item.propertyName);
                 }
                 if (item.totalBeds == null) {
-                    statement.M(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, item.totalBeds);
+                    statement.bindString(3, item.totalBeds);
                 }
                 if (item.vacantBeds == null) {
-                    statement.M(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, item.vacantBeds);
+                    statement.bindString(4, item.vacantBeds);
                 }
                 if (item.pinCode == null) {
-                    statement.M(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, item.pinCode);
+                    statement.bindString(5, item.pinCode);
                 }
                 if (item.city == null) {
-                    statement.M(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, item.city);
+                    statement.bindString(6, item.city);
                 }
                 if (item.state == null) {
-                    statement.M(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.v(7, item.state);
+                    statement.bindString(7, item.state);
                 }
                 if (item.houseFlatBlockNumber == null) {
-                    statement.M(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, item.houseFlatBlockNumber);
+                    statement.bindString(8, item.houseFlatBlockNumber);
                 }
                 if (item.locality == null) {
-                    statement.M(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.v(9, item.locality);
+                    statement.bindString(9, item.locality);
                 }
-                statement.c0(10, item.id);
+                statement.bindLong(10, item.id);
                 break;
             }
             case 2: {
                 AddPropertyOtherChargesModelDB item = (AddPropertyOtherChargesModelDB) value;
                 // id is bound at 1 and at 7. The flag becomes 1L or 0L and is never null.
-                statement.c0(1, item.id);
-                statement.c0(2, item.isOtherChargesTaken ? 1L : 0L);
+                statement.bindLong(1, item.id);
+                statement.bindLong(2, item.isOtherChargesTaken ? 1L : 0L);
                 if (item.maintenanceAmount == null) {
-                    statement.M(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, item.maintenanceAmount);
+                    statement.bindDouble(3, item.maintenanceAmount);
                 }
                 if (item.extraChargeRepetition == null) {
-                    statement.M(4);
+                    statement.bindNull(4);
                 } else {
                     // intValue() runs only after the null check. Without that check, a null
                     // Integer would throw NullPointerException.
-                    statement.c0(4, item.extraChargeRepetition.intValue());
+                    statement.bindLong(4, item.extraChargeRepetition.intValue());
                 }
                 if (item.gracePeriod == null) {
-                    statement.M(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.c0(5, item.gracePeriod.intValue());
+                    statement.bindLong(5, item.gracePeriod.intValue());
                 }
                 if (item.otherChargeType == null) {
-                    statement.M(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, item.otherChargeType);
+                    statement.bindString(6, item.otherChargeType);
                 }
-                statement.c0(7, item.id);
+                statement.bindLong(7, item.id);
                 break;
             }
             case 3: {
@@ -169,49 +172,49 @@ public final class PropertyUpdateAdapter extends o4.f_2 {
                 // Positions 2-7 take the primitive fields startDay through graceDays into the chip
                 // columns in SET order. For example, endDay fills c_monthly_rent_cycle_chip_value.
                 // Only fineAmount can be null.
-                statement.c0(1, item.id);
-                statement.c0(2, item.startDay);
-                statement.c0(3, item.endDay);
-                statement.c0(4, item.fineStartDay);
-                statement.c0(5, item.fineEndDay);
-                statement.c0(6, item.fineFrequency);
-                statement.c0(7, item.graceDays);
+                statement.bindLong(1, item.id);
+                statement.bindLong(2, item.startDay);
+                statement.bindLong(3, item.endDay);
+                statement.bindLong(4, item.fineStartDay);
+                statement.bindLong(5, item.fineEndDay);
+                statement.bindLong(6, item.fineFrequency);
+                statement.bindLong(7, item.graceDays);
                 if (item.fineAmount == null) {
-                    statement.M(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, item.fineAmount);
+                    statement.bindString(8, item.fineAmount);
                 }
-                statement.c0(9, item.id);
+                statement.bindLong(9, item.id);
                 break;
             }
             case 4: {
                 PropertyRoomOptionDB item = (PropertyRoomOptionDB) value;
                 // createdAt is the key here, bound at 1 in SET and at 9 in WHERE.
-                statement.c0(1, item.createdAt);
+                statement.bindLong(1, item.createdAt);
                 if (item.rent == null) {
-                    statement.M(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.P(2, item.rent);
+                    statement.bindDouble(2, item.rent);
                 }
                 if (item.numberOfBeds == null) {
-                    statement.M(3);
+                    statement.bindNull(3);
                 } else {
                     // Same unboxing rule as case 2: numberOfBeds is read only after its null
                     // check.
-                    statement.c0(3, item.numberOfBeds.intValue());
+                    statement.bindLong(3, item.numberOfBeds.intValue());
                 }
                 // Flags are written as 1L or 0L. RoomOptionsQuery reads any nonzero value back as
                 // true.
-                statement.c0(4, item.isAirConditioner ? 1L : 0L);
-                statement.c0(5, item.isAttachedWashroom ? 1L : 0L);
-                statement.c0(6, item.isAttachedBalcony ? 1L : 0L);
-                statement.c0(7, item.isGeyser ? 1L : 0L);
+                statement.bindLong(4, item.isAirConditioner ? 1L : 0L);
+                statement.bindLong(5, item.isAttachedWashroom ? 1L : 0L);
+                statement.bindLong(6, item.isAttachedBalcony ? 1L : 0L);
+                statement.bindLong(7, item.isGeyser ? 1L : 0L);
                 if (item.type == null) {
-                    statement.M(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, item.type);
+                    statement.bindString(8, item.type);
                 }
-                statement.c0(9, item.createdAt);
+                statement.bindLong(9, item.createdAt);
                 break;
             }
             case 5: {
@@ -219,39 +222,39 @@ public final class PropertyUpdateAdapter extends o4.f_2 {
                 // accountNumber is the key, bound at 1 and at 7. A null key takes the same branch
                 // at both positions, so SET and WHERE always receive the same binding.
                 if (item.accountNumber == null) {
-                    statement.M(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, item.accountNumber);
+                    statement.bindString(1, item.accountNumber);
                 }
                 if (item.reEnterAccountNumber == null) {
-                    statement.M(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, item.reEnterAccountNumber);
+                    statement.bindString(2, item.reEnterAccountNumber);
                 }
                 if (item.accountHolderName == null) {
-                    statement.M(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, item.accountHolderName);
+                    statement.bindString(3, item.accountHolderName);
                 }
                 if (item.ifscCode == null) {
-                    statement.M(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, item.ifscCode);
+                    statement.bindString(4, item.ifscCode);
                 }
                 if (item.address == null) {
-                    statement.M(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, item.address);
+                    statement.bindString(5, item.address);
                 }
                 if (item.type == null) {
-                    statement.M(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, item.type);
+                    statement.bindString(6, item.type);
                 }
                 if (item.accountNumber == null) {
-                    statement.M(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.v(7, item.accountNumber);
+                    statement.bindString(7, item.accountNumber);
                 }
                 break;
             }
@@ -260,41 +263,41 @@ public final class PropertyUpdateAdapter extends o4.f_2 {
                 // registeredName is the key, bound at 1 and at 8. Both positions take the same
                 // branch when it is null.
                 if (item.registeredName == null) {
-                    statement.M(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, item.registeredName);
+                    statement.bindString(1, item.registeredName);
                 }
                 // businessRegistered is a primitive, always written as 1L or 0L.
-                statement.c0(2, item.businessRegistered ? 1L : 0L);
+                statement.bindLong(2, item.businessRegistered ? 1L : 0L);
                 if (item.businessType == null) {
-                    statement.M(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, item.businessType);
+                    statement.bindString(3, item.businessType);
                 }
                 if (item.registeredAddress == null) {
-                    statement.M(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, item.registeredAddress);
+                    statement.bindString(4, item.registeredAddress);
                 }
                 if (item.proofFrontImage == null) {
-                    statement.M(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, item.proofFrontImage);
+                    statement.bindString(5, item.proofFrontImage);
                 }
                 if (item.proofBackImage == null) {
-                    statement.M(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, item.proofBackImage);
+                    statement.bindString(6, item.proofBackImage);
                 }
                 if (item.panNumber == null) {
-                    statement.M(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.v(7, item.panNumber);
+                    statement.bindString(7, item.panNumber);
                 }
                 if (item.registeredName == null) {
-                    statement.M(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, item.registeredName);
+                    statement.bindString(8, item.registeredName);
                 }
                 break;
             }
@@ -303,24 +306,24 @@ public final class PropertyUpdateAdapter extends o4.f_2 {
                 // token is the key, bound at 1 and at 4. Both positions take the same branch when
                 // it is null.
                 if (item.token == null) {
-                    statement.M(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, item.token);
+                    statement.bindString(1, item.token);
                 }
                 if (item.phoneNumber == null) {
-                    statement.M(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, item.phoneNumber);
+                    statement.bindString(2, item.phoneNumber);
                 }
                 if (item.userName == null) {
-                    statement.M(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, item.userName);
+                    statement.bindString(3, item.userName);
                 }
                 if (item.token == null) {
-                    statement.M(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, item.token);
+                    statement.bindString(4, item.token);
                 }
                 break;
             }

@@ -4,15 +4,16 @@ import android.os.CancellationSignal;
 
 import com.quasaria.database.CribDatabaseImpl_Impl;
 
-import e0.f1_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.transaction2.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings("unchecked")
 public final class RentDetailDaoImpl implements RentDetailQueries {
-    public final o4.x_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public final r5.b_2 insertHelper;
 
@@ -30,15 +31,15 @@ public final class RentDetailDaoImpl implements RentDetailQueries {
     @Override
     public Object getAllRentDetails(final Continuation continuation) {
         final String _string = "SELECT * FROM t_add_property_rent_detail";
-        final c0_2 _statement = c0_2.g(0,_string);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_string,0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // A new CancellationSignal is made on each call, so no signal is shared between two reads.
-        return f1_2.A(this.database,_cancellationSignal,new androidx.loader.content.g_2(8,this,_statement),continuation);
+        return CoroutinesRoom.execute(this.database,false,_cancellationSignal,new androidx.loader.content.g_2(8,this,_statement),continuation);
     }
 
     @Override
     public Object clearAll(final Continuation continuation) {
         final e7.a_2 block = new e7.a_2(this,4);
-        return f1_2.B(this.database,block,continuation);
+        return RoomDatabaseKt.withTransaction(this.database,block,continuation);
     }
 }

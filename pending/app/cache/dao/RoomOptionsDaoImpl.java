@@ -4,15 +4,16 @@ import android.os.CancellationSignal;
 
 import com.quasaria.database.CribDatabaseImpl_Impl;
 
-import e0.f1_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.transaction2.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings("unchecked")
 public final class RoomOptionsDaoImpl implements AddPropertyRoomOptionsDao {
-    public final o4.x_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public final r5.b_2 insertHelper;
 
@@ -30,10 +31,10 @@ public final class RoomOptionsDaoImpl implements AddPropertyRoomOptionsDao {
     @Override
     public Object getAllRoomOptions(final Continuation continuation) {
         final String _string = "SELECT * FROM t_property_room_options";
-        final c0_2 _statement = c0_2.g(0,_string);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_string,0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // RoomOptionsQuery reads the rows and frees the cursor and statement even when the read
         // fails.
-        return f1_2.A(this.database,_cancellationSignal,new RoomOptionsQuery(this,_statement,0),continuation);
+        return CoroutinesRoom.execute(this.database,false,_cancellationSignal,new RoomOptionsQuery(this,_statement,0),continuation);
     }
 }

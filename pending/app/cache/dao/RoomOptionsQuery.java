@@ -7,7 +7,9 @@ import app.cache.model.PropertyRoomOptionDB;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.transaction2.c0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads t_property_room_options rows into PropertyRoomOptionDB objects as the Callable handed over
@@ -16,9 +18,9 @@ import app.transaction2.c0_2;
 public final class RoomOptionsQuery implements Callable {
     public final int queryIndex;
     public final RoomOptionsDaoImpl owner;
-    public final c0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public RoomOptionsQuery(RoomOptionsDaoImpl owner, c0_2 statement, int queryIndex) {
+    public RoomOptionsQuery(RoomOptionsDaoImpl owner, RoomSQLiteQuery statement, int queryIndex) {
         this.queryIndex = queryIndex;
         this.owner = owner;
         this.statement = statement;
@@ -36,24 +38,24 @@ public final class RoomOptionsQuery implements Callable {
 
     public final ArrayList readRows() {
         final int i = queryIndex;
-        final c0_2 query = statement;
+        final RoomSQLiteQuery query = statement;
         final RoomOptionsDaoImpl dao = owner;
         switch (i) {
             case 0: {
                 // The cursor and the statement are both released in finally. A failed column
                 // lookup or read still frees them.
-                final Cursor cursor = na.a_2.I0(dao.database, query);
+                final Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
                     // Columns are found by name, so table column order does not matter. The names
                     // match those written by PropertyUpdateAdapter case 4.
-                    final int createdAtIndex = bp.a_2.Y(cursor, "c_room_option_created_at");
-                    final int rentIndex = bp.a_2.Y(cursor, "c_room_option_rent");
-                    final int bedsIndex = bp.a_2.Y(cursor, "c_room_option_cno_of_beds");
-                    final int acIndex = bp.a_2.Y(cursor, "c_room_option_is_ac");
-                    final int washroomIndex = bp.a_2.Y(cursor, "c_room_option_is_attached_washroom");
-                    final int balconyIndex = bp.a_2.Y(cursor, "c_room_option_is_attached_balcony");
-                    final int geyserIndex = bp.a_2.Y(cursor, "c_room_option_is_geyser");
-                    final int sharingTypeIndex = bp.a_2.Y(cursor, "c_room_option_sharing_type");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_created_at");
+                    final int rentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_rent");
+                    final int bedsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_cno_of_beds");
+                    final int acIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_ac");
+                    final int washroomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_attached_washroom");
+                    final int balconyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_attached_balcony");
+                    final int geyserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_geyser");
+                    final int sharingTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_sharing_type");
                     // The list is presized to the row count. An empty table gives an empty list,
                     // never null.
                     final ArrayList<PropertyRoomOptionDB> rows = new ArrayList<>(cursor.getCount());
@@ -71,16 +73,16 @@ public final class RoomOptionsQuery implements Callable {
             }
             default: {
                 // This branch reads exactly like case 0, column for column.
-                final Cursor cursor = na.a_2.I0(dao.database, query);
+                final Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
-                    final int createdAtIndex = bp.a_2.Y(cursor, "c_room_option_created_at");
-                    final int rentIndex = bp.a_2.Y(cursor, "c_room_option_rent");
-                    final int bedsIndex = bp.a_2.Y(cursor, "c_room_option_cno_of_beds");
-                    final int acIndex = bp.a_2.Y(cursor, "c_room_option_is_ac");
-                    final int washroomIndex = bp.a_2.Y(cursor, "c_room_option_is_attached_washroom");
-                    final int balconyIndex = bp.a_2.Y(cursor, "c_room_option_is_attached_balcony");
-                    final int geyserIndex = bp.a_2.Y(cursor, "c_room_option_is_geyser");
-                    final int sharingTypeIndex = bp.a_2.Y(cursor, "c_room_option_sharing_type");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_created_at");
+                    final int rentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_rent");
+                    final int bedsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_cno_of_beds");
+                    final int acIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_ac");
+                    final int washroomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_attached_washroom");
+                    final int balconyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_attached_balcony");
+                    final int geyserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_is_geyser");
+                    final int sharingTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c_room_option_sharing_type");
                     final ArrayList<PropertyRoomOptionDB> rows = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         rows.add(new PropertyRoomOptionDB(cursor.getLong(createdAtIndex), cursor.isNull(rentIndex) ? null : cursor.getDouble(rentIndex), cursor.isNull(bedsIndex) ? null : cursor.getInt(bedsIndex), cursor.getInt(acIndex) != 0, cursor.getInt(washroomIndex) != 0, cursor.getInt(balconyIndex) != 0, cursor.getInt(geyserIndex) != 0, cursor.isNull(sharingTypeIndex) ? null : cursor.getString(sharingTypeIndex)));

@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.navigation.Utils;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtils;
 
@@ -26,14 +26,14 @@ public final class AddPropertyBasicDetailModelDB {
      * so a misordered call among them still compiles.
      */
     public AddPropertyBasicDetailModelDB(String propertyName, String totalBeds, String vacantBeds, String pinCode, long id, String city, String state, String houseFlatBlockNumber, String locality) {
-        a_2.y(propertyName, "propertyName");
-        a_2.y(totalBeds, "totalBeds");
-        a_2.y(vacantBeds, "vacantBeds");
-        a_2.y(pinCode, "pinCode");
-        a_2.y(city, "city");
-        a_2.y(state, "state");
-        a_2.y(houseFlatBlockNumber, "houseFlatBlockNumber");
-        a_2.y(locality, "locality");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(totalBeds, "totalBeds");
+        Intrinsics.checkNotNullParameter(vacantBeds, "vacantBeds");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(houseFlatBlockNumber, "houseFlatBlockNumber");
+        Intrinsics.checkNotNullParameter(locality, "locality");
         this.id = id;
         this.propertyName = propertyName;
         this.totalBeds = totalBeds;
@@ -65,28 +65,28 @@ public final class AddPropertyBasicDetailModelDB {
         if (this.id != that.id) {
             return false;
         }
-        if (!a_2.q(this.propertyName, that.propertyName)) {
+        if (!Intrinsics.areEqual(this.propertyName, that.propertyName)) {
             return false;
         }
-        if (!a_2.q(this.totalBeds, that.totalBeds)) {
+        if (!Intrinsics.areEqual(this.totalBeds, that.totalBeds)) {
             return false;
         }
-        if (!a_2.q(this.vacantBeds, that.vacantBeds)) {
+        if (!Intrinsics.areEqual(this.vacantBeds, that.vacantBeds)) {
             return false;
         }
-        if (!a_2.q(this.pinCode, that.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, that.pinCode)) {
             return false;
         }
-        if (!a_2.q(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!a_2.q(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
-        if (!a_2.q(this.houseFlatBlockNumber, that.houseFlatBlockNumber)) {
+        if (!Intrinsics.areEqual(this.houseFlatBlockNumber, that.houseFlatBlockNumber)) {
             return false;
         }
-        if (!a_2.q(this.locality, that.locality)) {
+        if (!Intrinsics.areEqual(this.locality, that.locality)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor runs no checks, so maintenanceAmount, extraChargeRepetition, gracePeriod and
@@ -38,16 +38,16 @@ public final class AddPropertyOtherChargesModelDB {
         if (this.isOtherChargesTaken != that.isOtherChargesTaken) {
             return false;
         }
-        if (!a_2.q(this.maintenanceAmount, that.maintenanceAmount)) {
+        if (!Intrinsics.areEqual(this.maintenanceAmount, that.maintenanceAmount)) {
             return false;
         }
-        if (!a_2.q(this.extraChargeRepetition, that.extraChargeRepetition)) {
+        if (!Intrinsics.areEqual(this.extraChargeRepetition, that.extraChargeRepetition)) {
             return false;
         }
-        if (!a_2.q(this.gracePeriod, that.gracePeriod)) {
+        if (!Intrinsics.areEqual(this.gracePeriod, that.gracePeriod)) {
             return false;
         }
-        if (!a_2.q(this.otherChargeType, that.otherChargeType)) {
+        if (!Intrinsics.areEqual(this.otherChargeType, that.otherChargeType)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.navigation.Utils;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtils;
 
@@ -15,8 +15,8 @@ public final class AddPropertyTenantDetailsModelDB {
     public final String bestSuitedFor;
 
     public AddPropertyTenantDetailsModelDB(long id, String whoCanStay, String bestSuitedFor) {
-        a_2.y(whoCanStay, "whoCanStay");
-        a_2.y(bestSuitedFor, "bestSuitedFor");
+        Intrinsics.checkNotNullParameter(whoCanStay, "whoCanStay");
+        Intrinsics.checkNotNullParameter(bestSuitedFor, "bestSuitedFor");
         this.id = id;
         this.whoCanStay = whoCanStay;
         this.bestSuitedFor = bestSuitedFor;
@@ -38,10 +38,10 @@ public final class AddPropertyTenantDetailsModelDB {
         if (this.id != that.id) {
             return false;
         }
-        if (!a_2.q(this.whoCanStay, that.whoCanStay)) {
+        if (!Intrinsics.areEqual(this.whoCanStay, that.whoCanStay)) {
             return false;
         }
-        if (!a_2.q(this.bestSuitedFor, that.bestSuitedFor)) {
+        if (!Intrinsics.areEqual(this.bestSuitedFor, that.bestSuitedFor)) {
             return false;
         }
         return true;

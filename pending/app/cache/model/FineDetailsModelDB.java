@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does not override equals or hashCode, so comparison is by identity.
@@ -20,7 +20,7 @@ public final class FineDetailsModelDB {
      * between the start and end days is checked here.
      */
     public FineDetailsModelDB(long id, int startDay, int endDay, int fineStartDay, int fineEndDay, int fineFrequency, int graceDays, String fineAmount) {
-        a_2.y(fineAmount, "fineAmount");
+        Intrinsics.checkNotNullParameter(fineAmount, "fineAmount");
         this.id = id;
         this.startDay = startDay;
         this.endDay = endDay;

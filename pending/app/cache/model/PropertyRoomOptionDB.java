@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no id field. createdAt is the first value equals and hashCode use, and every field takes
@@ -42,10 +42,10 @@ public final class PropertyRoomOptionDB {
         if (this.createdAt != that.createdAt) {
             return false;
         }
-        if (!a_2.q(this.rent, that.rent)) {
+        if (!Intrinsics.areEqual(this.rent, that.rent)) {
             return false;
         }
-        if (!a_2.q(this.numberOfBeds, that.numberOfBeds)) {
+        if (!Intrinsics.areEqual(this.numberOfBeds, that.numberOfBeds)) {
             return false;
         }
         if (this.isAirConditioner != that.isAirConditioner) {
@@ -60,7 +60,7 @@ public final class PropertyRoomOptionDB {
         if (this.isGeyser != that.isGeyser) {
             return false;
         }
-        if (!a_2.q(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.navigation.Utils;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtils;
 
@@ -23,12 +23,12 @@ public final class SalesBankDetailModelDB {
      * reEnterAccountNumber still compiles.
      */
     public SalesBankDetailModelDB(String accountNumber, String reEnterAccountNumber, String accountHolderName, String ifscCode, String address, String type) {
-        a_2.y(accountNumber, "accountNumber");
-        a_2.y(reEnterAccountNumber, "reEnterAccountNumber");
-        a_2.y(accountHolderName, "accountHolderName");
-        a_2.y(ifscCode, "ifscCode");
-        a_2.y(address, "address");
-        a_2.y(type, "type");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(reEnterAccountNumber, "reEnterAccountNumber");
+        Intrinsics.checkNotNullParameter(accountHolderName, "accountHolderName");
+        Intrinsics.checkNotNullParameter(ifscCode, "ifscCode");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.accountNumber = accountNumber;
         this.reEnterAccountNumber = reEnterAccountNumber;
         this.accountHolderName = accountHolderName;
@@ -46,22 +46,22 @@ public final class SalesBankDetailModelDB {
             return false;
         }
         SalesBankDetailModelDB that = (SalesBankDetailModelDB) other;
-        if (!a_2.q(this.accountNumber, that.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, that.accountNumber)) {
             return false;
         }
-        if (!a_2.q(this.reEnterAccountNumber, that.reEnterAccountNumber)) {
+        if (!Intrinsics.areEqual(this.reEnterAccountNumber, that.reEnterAccountNumber)) {
             return false;
         }
-        if (!a_2.q(this.accountHolderName, that.accountHolderName)) {
+        if (!Intrinsics.areEqual(this.accountHolderName, that.accountHolderName)) {
             return false;
         }
-        if (!a_2.q(this.ifscCode, that.ifscCode)) {
+        if (!Intrinsics.areEqual(this.ifscCode, that.ifscCode)) {
             return false;
         }
-        if (!a_2.q(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!a_2.q(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.cache.model;
 
 import app.navigation.Utils;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonUtils;
 
 /**

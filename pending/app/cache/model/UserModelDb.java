@@ -1,7 +1,7 @@
 package app.cache.model;
 
 import app.navigation.Utils;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonUtils;
 
 /**
@@ -17,7 +17,7 @@ public final class UserModelDb {
      * Swapping two of them compiles silently.
      */
     public UserModelDb(String token, String phoneNumber, String userName) {
-        Utils.checkNotNullParameters(token, "token", phoneNumber, "phoneNumber", userName, "userName");
+        support.DataClassSupport.checkNotNullParameters(token, "token", phoneNumber, "phoneNumber", userName, "userName");
         this.token = token;
         this.phoneNumber = phoneNumber;
         this.userName = userName;

@@ -3,19 +3,20 @@ package app.database.di;
 import com.quasaria.database.CribDatabaseImpl;
 import com.quasaria.database.CribDatabaseImpl_Impl;
 
-import app.lazy.ScopeContext;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import app.support.CompatHelper;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import app.cache.dao.AddPropertyAgreementDetailDaoImpl;
-import app.cache.dao.AddPropertyBasicDetailDaoImpl;
-import app.cache.dao.AddPropertyOtherChargesDaoImpl;
-import app.cache.dao.AddPropertyRoomOptionsDaoImpl;
-import app.cache.dao.PropertyDaosImpl;
-import app.cache.dao.RentDetailQueriesImpl;
-import app.cache.dao.SalesBankDetailDaoImpl;
-import app.cache.dao.SalesBusinessDaoImpl;
-import app.cache.dao.TenantDetailsDaoImpl;
+import app.cache.dao.AgreementDetailDaoImpl;
+import app.cache.dao.PropertyBasicDaoImpl;
+import app.cache.dao.OtherChargesDaoImpl;
+import app.cache.dao.RoomOptionsDaoImpl;
+import app.cache.dao.PropertyDaoHub;
+import app.cache.dao.RentDetailDaoImpl;
+import app.cache.dao.TenantDetailsDao2;
+import app.cache.dao.PropertyDao;
+import app.cache.dao.TenantPropertyAdditionDao;
 
 import attendance3.AttendanceDaoImpl;
 
@@ -34,10 +35,10 @@ import org.koin.core.parameter.ParametersHolder;
 public final class DaoFactory extends Lambda implements Function2 {
     /**
      * Constant names do not describe what is built; the case with the same index decides. 0
-     * AttendanceDaoImpl, 1 SalesBankDetailDaoImpl, 2 SalesBusinessDaoImpl, 3
-     * AddPropertyBasicDetailDaoImpl, 4 RentDetailQueriesImpl, 5 AddPropertyAgreementDetailDaoImpl,
-     * 6 TenantDetailsDaoImpl, 7 AddPropertyOtherChargesDaoImpl, 8 AddPropertyRoomOptionsDaoImpl, 9
-     * the database, 10 PropertyDaosImpl.
+     * AttendanceDaoImpl, 1 TenantDetailsDao2, 2 PropertyDao, 3
+     * PropertyBasicDaoImpl, 4 RentDetailDaoImpl, 5 AgreementDetailDaoImpl,
+     * 6 TenantPropertyAdditionDao, 7 OtherChargesDaoImpl, 8 RoomOptionsDaoImpl, 9
+     * the database, 10 PropertyDaoHub.
      */
     public static final DaoFactory cribDao = new DaoFactory(0);
     public static final DaoFactory ticketDao = new DaoFactory(1);
@@ -93,13 +94,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 1: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                SalesBankDetailDaoImpl dao;
+                TenantDetailsDao2 dao;
                 if (database.salesBankDetailDao != null) {
                     dao = database.salesBankDetailDao;
                 } else {
                     synchronized (database) {
                         if (database.salesBankDetailDao == null) {
-                            database.salesBankDetailDao = new SalesBankDetailDaoImpl(database);
+                            database.salesBankDetailDao = new TenantDetailsDao2(database);
                         }
                         dao = database.salesBankDetailDao;
                     }
@@ -109,13 +110,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 2: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                SalesBusinessDaoImpl dao;
+                PropertyDao dao;
                 if (database.salesBusinessDao != null) {
                     dao = database.salesBusinessDao;
                 } else {
                     synchronized (database) {
                         if (database.salesBusinessDao == null) {
-                            database.salesBusinessDao = new SalesBusinessDaoImpl(database);
+                            database.salesBusinessDao = new PropertyDao(database);
                         }
                         dao = database.salesBusinessDao;
                     }
@@ -125,13 +126,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 3: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                AddPropertyBasicDetailDaoImpl dao;
+                PropertyBasicDaoImpl dao;
                 if (database.addPropertyBasicDetailDao != null) {
                     dao = database.addPropertyBasicDetailDao;
                 } else {
                     synchronized (database) {
                         if (database.addPropertyBasicDetailDao == null) {
-                            database.addPropertyBasicDetailDao = new AddPropertyBasicDetailDaoImpl(database);
+                            database.addPropertyBasicDetailDao = new PropertyBasicDaoImpl(database);
                         }
                         dao = database.addPropertyBasicDetailDao;
                     }
@@ -141,13 +142,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 4: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                RentDetailQueriesImpl dao;
+                RentDetailDaoImpl dao;
                 if (database.rentDetailQueries != null) {
                     dao = database.rentDetailQueries;
                 } else {
                     synchronized (database) {
                         if (database.rentDetailQueries == null) {
-                            database.rentDetailQueries = new RentDetailQueriesImpl(database);
+                            database.rentDetailQueries = new RentDetailDaoImpl(database);
                         }
                         dao = database.rentDetailQueries;
                     }
@@ -157,13 +158,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 5: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                AddPropertyAgreementDetailDaoImpl dao;
+                AgreementDetailDaoImpl dao;
                 if (database.addPropertyAgreementDetailDao != null) {
                     dao = database.addPropertyAgreementDetailDao;
                 } else {
                     synchronized (database) {
                         if (database.addPropertyAgreementDetailDao == null) {
-                            database.addPropertyAgreementDetailDao = new AddPropertyAgreementDetailDaoImpl(database);
+                            database.addPropertyAgreementDetailDao = new AgreementDetailDaoImpl(database);
                         }
                         dao = database.addPropertyAgreementDetailDao;
                     }
@@ -173,13 +174,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 6: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                TenantDetailsDaoImpl dao;
+                TenantPropertyAdditionDao dao;
                 if (database.tenantDetailsDao != null) {
                     dao = database.tenantDetailsDao;
                 } else {
                     synchronized (database) {
                         if (database.tenantDetailsDao == null) {
-                            database.tenantDetailsDao = new TenantDetailsDaoImpl(database);
+                            database.tenantDetailsDao = new TenantPropertyAdditionDao(database);
                         }
                         dao = database.tenantDetailsDao;
                     }
@@ -189,13 +190,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 7: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                AddPropertyOtherChargesDaoImpl dao;
+                OtherChargesDaoImpl dao;
                 if (database.addPropertyOtherChargesDao != null) {
                     dao = database.addPropertyOtherChargesDao;
                 } else {
                     synchronized (database) {
                         if (database.addPropertyOtherChargesDao == null) {
-                            database.addPropertyOtherChargesDao = new AddPropertyOtherChargesDaoImpl(database);
+                            database.addPropertyOtherChargesDao = new OtherChargesDaoImpl(database);
                         }
                         dao = database.addPropertyOtherChargesDao;
                     }
@@ -205,13 +206,13 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 8: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                AddPropertyRoomOptionsDaoImpl dao;
+                RoomOptionsDaoImpl dao;
                 if (database.addPropertyRoomOptionsDao != null) {
                     dao = database.addPropertyRoomOptionsDao;
                 } else {
                     synchronized (database) {
                         if (database.addPropertyRoomOptionsDao == null) {
-                            database.addPropertyRoomOptionsDao = new AddPropertyRoomOptionsDaoImpl(database);
+                            database.addPropertyRoomOptionsDao = new RoomOptionsDaoImpl(database);
                         }
                         dao = database.addPropertyRoomOptionsDao;
                     }
@@ -226,24 +227,23 @@ public final class DaoFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single11, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Changing the name string changes which database is opened.
-                o4.w_2 databaseBuilder = CompatHelper.buildDatabase(ScopeContext.androidContext($this$single11), CribDatabaseImpl.class, "operator.db");
-                databaseBuilder.l = false;
-                databaseBuilder.m = true;
+                RoomDatabase.Builder<CribDatabaseImpl> databaseBuilder = Room.databaseBuilder(ModuleExtKt.androidContext($this$single11), CribDatabaseImpl.class, "operator.db");
+                databaseBuilder.fallbackToDestructiveMigration();
                 // The instance returned here is what the other cases later fetch by
                 // CribDatabaseImpl.class.
-                return (CribDatabaseImpl) databaseBuilder.b();
+                return (CribDatabaseImpl) databaseBuilder.build();
             }
             // Handles index 10 (operatorDao) and also any index outside 0-9.
             default: {
                 CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
                         "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
-                PropertyDaosImpl dao;
+                PropertyDaoHub dao;
                 if (database.propertyDaos != null) {
                     dao = database.propertyDaos;
                 } else {
                     synchronized (database) {
                         if (database.propertyDaos == null) {
-                            database.propertyDaos = new PropertyDaosImpl(database);
+                            database.propertyDaos = new PropertyDaoHub(database);
                         }
                         dao = database.propertyDaos;
                     }

@@ -43,23 +43,23 @@ import java.util.Set;
  * DAO fields are volatile, so an instance written by one thread is visible to others.
  */
 public final class CribDatabaseImpl_Impl extends CribDatabaseImpl {
-   public volatile PropertyDaoHub userInfoDao;
+   public volatile PropertyDaoHub propertyDaos;
 
    public volatile TenantDetailsDao2 salesBankDetailDao;
 
    public volatile PropertyDao salesBusinessDao;
 
-   public volatile TenantPropertyAdditionDao tenantDetailsPropertyAdditionDao;
+   public volatile TenantPropertyAdditionDao tenantDetailsDao;
 
-   public volatile PropertyBasicDaoImpl salesPropertyBasicDetailDao;
+   public volatile PropertyBasicDaoImpl addPropertyBasicDetailDao;
 
-   public volatile RentDetailDaoImpl addPropertyAgreementDetailDao;
+   public volatile RentDetailDaoImpl rentDetailQueries;
 
-   public volatile AgreementDetailDaoImpl addPropertyOtherChargesDao;
+   public volatile AgreementDetailDaoImpl addPropertyAgreementDetailDao;
 
-   public volatile OtherChargesDaoImpl addPropertyRentDetailDao;
+   public volatile OtherChargesDaoImpl addPropertyOtherChargesDao;
 
-   public volatile RoomOptionsDaoImpl propertyRoomOptionsDao;
+   public volatile RoomOptionsDaoImpl addPropertyRoomOptionsDao;
 
    public volatile AttendanceDaoImpl attendanceDao;
 
@@ -110,13 +110,13 @@ public final class CribDatabaseImpl_Impl extends CribDatabaseImpl {
       // without updating them fails at open.
       final RoomOpenHelper _roomOpenHelper = new RoomOpenHelper(config, new SchemaDelegate(this, 8, 1), "35905d8cbc74582aa5e6ff589f56d4ef", "1473dce8c0483f3cc2368fdb918c458b");
       // false keeps the file in the normal databases directory instead of the no-backup one.
-      final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _roomOpenHelper, false);
+      final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _roomOpenHelper, false, false);
       return config.sqliteOpenHelperFactory.create(_sqliteConfig);
    }
 
    @Override
-   public final List<Migration> g(
-           LinkedHashMap autoMigrationSpecs
+   public final List<Migration> getAutoMigrations(
+           Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs
    ) {
       // No manual migrations exist, and the auto-migration spec map is not read.
       return Arrays.asList(new Migration[0]);

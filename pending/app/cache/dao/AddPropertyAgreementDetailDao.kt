@@ -1,0 +1,16 @@
+package app.cache.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import app.cache.model.AgreementTermsModelDB
+
+/** The agreement terms saved while a property is added (t_add_property_agreement_detail). */
+@Dao
+interface AddPropertyAgreementDetailDao {
+    @Query("SELECT * FROM t_add_property_agreement_detail")
+    suspend fun getAllAgreements(): List<AgreementTermsModelDB>
+
+    @Transaction
+    suspend fun clearAll()
+}
