@@ -22,8 +22,7 @@ import attendance.AttendanceModelDB;
  * a draft again overwrites it. Auto-generated ids go in as nullif(?, 0): an entity built with id 0
  * gets the next id.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends EntityInsertionAdapter {
+public final class b_2 extends EntityInsertionAdapter<Object> {
     public final Object dao;
     public final int which;
 

@@ -18,8 +18,7 @@ import app.cache.model.UserModelDb;
  * The deletion adapters of the app's DAOs in one class (own code; the DAO passes itself, the
  * database and which table). Each deletes the row with the entity's primary key.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 extends EntityDeletionOrUpdateAdapter {
+public final class f_2 extends EntityDeletionOrUpdateAdapter<Object> {
     public final Object dao;
     public final int which;
 

@@ -3,6 +3,9 @@ package db.schema;
 import androidx.room.RoomOpenHelper.ValidationResult;
 import androidx.room.RoomDatabase;
 import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Arrays;
@@ -10,6 +13,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import app.transaction2.a0_2;
+
 
 /**
  * Creates and checks one of two fixed table sets, chosen by the version field. The CREATE
@@ -130,21 +134,21 @@ public final class SchemaDelegate extends a0_2 {
             case 0:
                 // The capacity given to each map and set equals the number of entries it receives,
                 // 2 here. It only sizes the collection and plays no part in the comparison.
-                final HashMap<String, TableInfo.Column> _columnsDependency = new HashMap<String, TableInfo.Column>(2);
+                final HashMap<String, Column> _columnsDependency = new HashMap<String, Column>(2);
                 // The boolean follows NOT NULL in the CREATE statement. The integer follows the
                 // column's place in PRIMARY KEY: work_spec_id is 1 and prerequisite_id is 2,
                 // matching PRIMARY KEY(`work_spec_id`, `prerequisite_id`). Columns outside the key
                 // use 0.
-                _columnsDependency.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
-                _columnsDependency.put("prerequisite_id", new TableInfo.Column("prerequisite_id", "TEXT", true, 2, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysDependency = new HashSet<TableInfo.ForeignKey>(2);
+                _columnsDependency.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
+                _columnsDependency.put("prerequisite_id", new Column("prerequisite_id", "TEXT", true, 2, null, 1));
+                final HashSet<ForeignKey> _foreignKeysDependency = new HashSet<ForeignKey>(2);
                 // One entry per FOREIGN KEY clause. Both point at WorkSpec.id with CASCADE on
                 // update and delete, as declared in a.
-                _foreignKeysDependency.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                _foreignKeysDependency.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
-                final HashSet<TableInfo.Index> _indicesDependency = new HashSet<TableInfo.Index>(2);
-                _indicesDependency.add(new TableInfo.Index("index_Dependency_work_spec_id", false, Arrays.asList("work_spec_id")));
-                _indicesDependency.add(new TableInfo.Index("index_Dependency_prerequisite_id", false, Arrays.asList("prerequisite_id")));
+                _foreignKeysDependency.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                _foreignKeysDependency.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+                final HashSet<Index> _indicesDependency = new HashSet<Index>(2);
+                _indicesDependency.add(new Index("index_Dependency_work_spec_id", false, Arrays.asList("work_spec_id")));
+                _indicesDependency.add(new Index("index_Dependency_prerequisite_id", false, Arrays.asList("prerequisite_id")));
                 final TableInfo _infoDependency = new TableInfo("Dependency", _columnsDependency, _foreignKeysDependency, _indicesDependency);
                 // Reads the definition as it currently exists in db; the expected one above is
                 // built from literals.
@@ -159,39 +163,39 @@ public final class SchemaDelegate extends a0_2 {
                 }
                 // 25 entries, one per column of the WorkSpec CREATE statement. Only id is in the
                 // key, at position 1.
-                final HashMap<String, TableInfo.Column> _columnsWorkSpec = new HashMap<String, TableInfo.Column>(25);
-                _columnsWorkSpec.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                _columnsWorkSpec.put("state", new TableInfo.Column("state", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("worker_class_name", new TableInfo.Column("worker_class_name", "TEXT", true, 0, null, 1));
+                final HashMap<String, Column> _columnsWorkSpec = new HashMap<String, Column>(25);
+                _columnsWorkSpec.put("id", new Column("id", "TEXT", true, 1, null, 1));
+                _columnsWorkSpec.put("state", new Column("state", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("worker_class_name", new Column("worker_class_name", "TEXT", true, 0, null, 1));
                 // Declared without NOT NULL in a, hence false. The same holds for
                 // required_network_type and content_uri_triggers.
-                _columnsWorkSpec.put("input_merger_class_name", new TableInfo.Column("input_merger_class_name", "TEXT", false, 0, null, 1));
-                _columnsWorkSpec.put("input", new TableInfo.Column("input", "BLOB", true, 0, null, 1));
-                _columnsWorkSpec.put("output", new TableInfo.Column("output", "BLOB", true, 0, null, 1));
-                _columnsWorkSpec.put("initial_delay", new TableInfo.Column("initial_delay", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("interval_duration", new TableInfo.Column("interval_duration", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("flex_duration", new TableInfo.Column("flex_duration", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("run_attempt_count", new TableInfo.Column("run_attempt_count", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("backoff_policy", new TableInfo.Column("backoff_policy", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("backoff_delay_duration", new TableInfo.Column("backoff_delay_duration", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("period_start_time", new TableInfo.Column("period_start_time", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("minimum_retention_duration", new TableInfo.Column("minimum_retention_duration", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("schedule_requested_at", new TableInfo.Column("schedule_requested_at", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("run_in_foreground", new TableInfo.Column("run_in_foreground", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("out_of_quota_policy", new TableInfo.Column("out_of_quota_policy", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("required_network_type", new TableInfo.Column("required_network_type", "INTEGER", false, 0, null, 1));
-                _columnsWorkSpec.put("requires_charging", new TableInfo.Column("requires_charging", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("requires_device_idle", new TableInfo.Column("requires_device_idle", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("requires_battery_not_low", new TableInfo.Column("requires_battery_not_low", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("requires_storage_not_low", new TableInfo.Column("requires_storage_not_low", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("trigger_content_update_delay", new TableInfo.Column("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("trigger_max_content_delay", new TableInfo.Column("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
-                _columnsWorkSpec.put("content_uri_triggers", new TableInfo.Column("content_uri_triggers", "BLOB", false, 0, null, 1));
+                _columnsWorkSpec.put("input_merger_class_name", new Column("input_merger_class_name", "TEXT", false, 0, null, 1));
+                _columnsWorkSpec.put("input", new Column("input", "BLOB", true, 0, null, 1));
+                _columnsWorkSpec.put("output", new Column("output", "BLOB", true, 0, null, 1));
+                _columnsWorkSpec.put("initial_delay", new Column("initial_delay", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("interval_duration", new Column("interval_duration", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("flex_duration", new Column("flex_duration", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("run_attempt_count", new Column("run_attempt_count", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("backoff_policy", new Column("backoff_policy", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("backoff_delay_duration", new Column("backoff_delay_duration", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("period_start_time", new Column("period_start_time", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("minimum_retention_duration", new Column("minimum_retention_duration", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("schedule_requested_at", new Column("schedule_requested_at", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("run_in_foreground", new Column("run_in_foreground", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("out_of_quota_policy", new Column("out_of_quota_policy", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("required_network_type", new Column("required_network_type", "INTEGER", false, 0, null, 1));
+                _columnsWorkSpec.put("requires_charging", new Column("requires_charging", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("requires_device_idle", new Column("requires_device_idle", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("requires_battery_not_low", new Column("requires_battery_not_low", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("requires_storage_not_low", new Column("requires_storage_not_low", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("trigger_content_update_delay", new Column("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("trigger_max_content_delay", new Column("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
+                _columnsWorkSpec.put("content_uri_triggers", new Column("content_uri_triggers", "BLOB", false, 0, null, 1));
                 // WorkSpec declares no foreign keys, so the expected set stays empty.
-                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkSpec = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesWorkSpec = new HashSet<TableInfo.Index>(2);
-                _indicesWorkSpec.add(new TableInfo.Index("index_WorkSpec_schedule_requested_at", false, Arrays.asList("schedule_requested_at")));
-                _indicesWorkSpec.add(new TableInfo.Index("index_WorkSpec_period_start_time", false, Arrays.asList("period_start_time")));
+                final HashSet<ForeignKey> _foreignKeysWorkSpec = new HashSet<ForeignKey>(0);
+                final HashSet<Index> _indicesWorkSpec = new HashSet<Index>(2);
+                _indicesWorkSpec.add(new Index("index_WorkSpec_schedule_requested_at", false, Arrays.asList("schedule_requested_at")));
+                _indicesWorkSpec.add(new Index("index_WorkSpec_period_start_time", false, Arrays.asList("period_start_time")));
                 final TableInfo _infoWorkSpec = new TableInfo("WorkSpec", _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec);
                 final TableInfo _existingWorkSpec = TableInfo.read(db, "WorkSpec");
                 if (!_infoWorkSpec.equals(_existingWorkSpec)) {
@@ -199,13 +203,13 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoWorkSpec + "\n"
                             + " Found:\n" + _existingWorkSpec);
                 }
-                final HashMap<String, TableInfo.Column> _columnsWorkTag = new HashMap<String, TableInfo.Column>(2);
-                _columnsWorkTag.put("tag", new TableInfo.Column("tag", "TEXT", true, 1, null, 1));
-                _columnsWorkTag.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkTag = new HashSet<TableInfo.ForeignKey>(1);
-                _foreignKeysWorkTag.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                final HashSet<TableInfo.Index> _indicesWorkTag = new HashSet<TableInfo.Index>(1);
-                _indicesWorkTag.add(new TableInfo.Index("index_WorkTag_work_spec_id", false, Arrays.asList("work_spec_id")));
+                final HashMap<String, Column> _columnsWorkTag = new HashMap<String, Column>(2);
+                _columnsWorkTag.put("tag", new Column("tag", "TEXT", true, 1, null, 1));
+                _columnsWorkTag.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 2, null, 1));
+                final HashSet<ForeignKey> _foreignKeysWorkTag = new HashSet<ForeignKey>(1);
+                _foreignKeysWorkTag.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashSet<Index> _indicesWorkTag = new HashSet<Index>(1);
+                _indicesWorkTag.add(new Index("index_WorkTag_work_spec_id", false, Arrays.asList("work_spec_id")));
                 final TableInfo _infoWorkTag = new TableInfo("WorkTag", _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag);
                 final TableInfo _existingWorkTag = TableInfo.read(db, "WorkTag");
                 if (!_infoWorkTag.equals(_existingWorkTag)) {
@@ -213,13 +217,13 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoWorkTag + "\n"
                             + " Found:\n" + _existingWorkTag);
                 }
-                final HashMap<String, TableInfo.Column> _columnsSystemIdInfo = new HashMap<String, TableInfo.Column>(2);
-                _columnsSystemIdInfo.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
-                _columnsSystemIdInfo.put("system_id", new TableInfo.Column("system_id", "INTEGER", true, 0, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysSystemIdInfo = new HashSet<TableInfo.ForeignKey>(1);
-                _foreignKeysSystemIdInfo.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashMap<String, Column> _columnsSystemIdInfo = new HashMap<String, Column>(2);
+                _columnsSystemIdInfo.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
+                _columnsSystemIdInfo.put("system_id", new Column("system_id", "INTEGER", true, 0, null, 1));
+                final HashSet<ForeignKey> _foreignKeysSystemIdInfo = new HashSet<ForeignKey>(1);
+                _foreignKeysSystemIdInfo.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 // SystemIdInfo gets no CREATE INDEX in a, so no index is expected.
-                final HashSet<TableInfo.Index> _indicesSystemIdInfo = new HashSet<TableInfo.Index>(0);
+                final HashSet<Index> _indicesSystemIdInfo = new HashSet<Index>(0);
                 final TableInfo _infoSystemIdInfo = new TableInfo("SystemIdInfo", _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo);
                 final TableInfo _existingSystemIdInfo = TableInfo.read(db, "SystemIdInfo");
                 if (!_infoSystemIdInfo.equals(_existingSystemIdInfo)) {
@@ -227,13 +231,13 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoSystemIdInfo + "\n"
                             + " Found:\n" + _existingSystemIdInfo);
                 }
-                final HashMap<String, TableInfo.Column> _columnsWorkName = new HashMap<String, TableInfo.Column>(2);
-                _columnsWorkName.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
-                _columnsWorkName.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkName = new HashSet<TableInfo.ForeignKey>(1);
-                _foreignKeysWorkName.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                final HashSet<TableInfo.Index> _indicesWorkName = new HashSet<TableInfo.Index>(1);
-                _indicesWorkName.add(new TableInfo.Index("index_WorkName_work_spec_id", false, Arrays.asList("work_spec_id")));
+                final HashMap<String, Column> _columnsWorkName = new HashMap<String, Column>(2);
+                _columnsWorkName.put("name", new Column("name", "TEXT", true, 1, null, 1));
+                _columnsWorkName.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 2, null, 1));
+                final HashSet<ForeignKey> _foreignKeysWorkName = new HashSet<ForeignKey>(1);
+                _foreignKeysWorkName.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashSet<Index> _indicesWorkName = new HashSet<Index>(1);
+                _indicesWorkName.add(new Index("index_WorkName_work_spec_id", false, Arrays.asList("work_spec_id")));
                 final TableInfo _infoWorkName = new TableInfo("WorkName", _columnsWorkName, _foreignKeysWorkName, _indicesWorkName);
                 final TableInfo _existingWorkName = TableInfo.read(db, "WorkName");
                 if (!_infoWorkName.equals(_existingWorkName)) {
@@ -241,12 +245,12 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoWorkName + "\n"
                             + " Found:\n" + _existingWorkName);
                 }
-                final HashMap<String, TableInfo.Column> _columnsWorkProgress = new HashMap<String, TableInfo.Column>(2);
-                _columnsWorkProgress.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
-                _columnsWorkProgress.put("progress", new TableInfo.Column("progress", "BLOB", true, 0, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkProgress = new HashSet<TableInfo.ForeignKey>(1);
-                _foreignKeysWorkProgress.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                final HashSet<TableInfo.Index> _indicesWorkProgress = new HashSet<TableInfo.Index>(0);
+                final HashMap<String, Column> _columnsWorkProgress = new HashMap<String, Column>(2);
+                _columnsWorkProgress.put("work_spec_id", new Column("work_spec_id", "TEXT", true, 1, null, 1));
+                _columnsWorkProgress.put("progress", new Column("progress", "BLOB", true, 0, null, 1));
+                final HashSet<ForeignKey> _foreignKeysWorkProgress = new HashSet<ForeignKey>(1);
+                _foreignKeysWorkProgress.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashSet<Index> _indicesWorkProgress = new HashSet<Index>(0);
                 final TableInfo _infoWorkProgress = new TableInfo("WorkProgress", _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress);
                 final TableInfo _existingWorkProgress = TableInfo.read(db, "WorkProgress");
                 if (!_infoWorkProgress.equals(_existingWorkProgress)) {
@@ -254,11 +258,11 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoWorkProgress + "\n"
                             + " Found:\n" + _existingWorkProgress);
                 }
-                final HashMap<String, TableInfo.Column> _columnsPreference = new HashMap<String, TableInfo.Column>(2);
-                _columnsPreference.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
-                _columnsPreference.put("long_value", new TableInfo.Column("long_value", "INTEGER", false, 0, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysPreference = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesPreference = new HashSet<TableInfo.Index>(0);
+                final HashMap<String, Column> _columnsPreference = new HashMap<String, Column>(2);
+                _columnsPreference.put("key", new Column("key", "TEXT", true, 1, null, 1));
+                _columnsPreference.put("long_value", new Column("long_value", "INTEGER", false, 0, null, 1));
+                final HashSet<ForeignKey> _foreignKeysPreference = new HashSet<ForeignKey>(0);
+                final HashSet<Index> _indicesPreference = new HashSet<Index>(0);
                 final TableInfo _infoPreference = new TableInfo("Preference", _columnsPreference, _foreignKeysPreference, _indicesPreference);
                 final TableInfo _existingPreference = TableInfo.read(db, "Preference");
                 if (!_infoPreference.equals(_existingPreference)) {
@@ -271,12 +275,12 @@ public final class SchemaDelegate extends a0_2 {
             default:
                 // The default branch is checked the same way. It shares no table with the first
                 // branch apart from room_master_table, which neither branch checks.
-                HashMap<String, TableInfo.Column> _columnsTUserInfo = new HashMap<String, TableInfo.Column>(3);
-                _columnsTUserInfo.put("c_user_token", new TableInfo.Column("c_user_token", "TEXT", true, 1, null, 1));
-                _columnsTUserInfo.put("c_user_phone_number", new TableInfo.Column("c_user_phone_number", "TEXT", true, 0, null, 1));
-                _columnsTUserInfo.put("c_user_name", new TableInfo.Column("c_user_name", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTUserInfo = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTUserInfo = new HashSet<TableInfo.Index>(0);
+                HashMap<String, Column> _columnsTUserInfo = new HashMap<String, Column>(3);
+                _columnsTUserInfo.put("c_user_token", new Column("c_user_token", "TEXT", true, 1, null, 1));
+                _columnsTUserInfo.put("c_user_phone_number", new Column("c_user_phone_number", "TEXT", true, 0, null, 1));
+                _columnsTUserInfo.put("c_user_name", new Column("c_user_name", "TEXT", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTUserInfo = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTUserInfo = new HashSet<Index>(0);
                 TableInfo _infoTUserInfo = new TableInfo("t_user_info", _columnsTUserInfo, _foreignKeysTUserInfo, _indicesTUserInfo);
                 TableInfo _existingTUserInfo = TableInfo.read(db, "t_user_info");
                 if (!_infoTUserInfo.equals(_existingTUserInfo)) {
@@ -284,15 +288,15 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTUserInfo + "\n"
                             + " Found:\n" + _existingTUserInfo);
                 }
-                HashMap<String, TableInfo.Column> _columnsTSalesBankDetail = new HashMap<String, TableInfo.Column>(6);
-                _columnsTSalesBankDetail.put("c_account_number", new TableInfo.Column("c_account_number", "TEXT", true, 1, null, 1));
-                _columnsTSalesBankDetail.put("c_re_enter_account_number", new TableInfo.Column("c_re_enter_account_number", "TEXT", true, 0, null, 1));
-                _columnsTSalesBankDetail.put("c_account_holder_name", new TableInfo.Column("c_account_holder_name", "TEXT", true, 0, null, 1));
-                _columnsTSalesBankDetail.put("c_ifsc_code", new TableInfo.Column("c_ifsc_code", "TEXT", true, 0, null, 1));
-                _columnsTSalesBankDetail.put("c_address", new TableInfo.Column("c_address", "TEXT", true, 0, null, 1));
-                _columnsTSalesBankDetail.put("c_type", new TableInfo.Column("c_type", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTSalesBankDetail = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTSalesBankDetail = new HashSet<TableInfo.Index>(0);
+                HashMap<String, Column> _columnsTSalesBankDetail = new HashMap<String, Column>(6);
+                _columnsTSalesBankDetail.put("c_account_number", new Column("c_account_number", "TEXT", true, 1, null, 1));
+                _columnsTSalesBankDetail.put("c_re_enter_account_number", new Column("c_re_enter_account_number", "TEXT", true, 0, null, 1));
+                _columnsTSalesBankDetail.put("c_account_holder_name", new Column("c_account_holder_name", "TEXT", true, 0, null, 1));
+                _columnsTSalesBankDetail.put("c_ifsc_code", new Column("c_ifsc_code", "TEXT", true, 0, null, 1));
+                _columnsTSalesBankDetail.put("c_address", new Column("c_address", "TEXT", true, 0, null, 1));
+                _columnsTSalesBankDetail.put("c_type", new Column("c_type", "TEXT", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTSalesBankDetail = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTSalesBankDetail = new HashSet<Index>(0);
                 TableInfo _infoTSalesBankDetail = new TableInfo("t_sales_bank_detail", _columnsTSalesBankDetail, _foreignKeysTSalesBankDetail, _indicesTSalesBankDetail);
                 TableInfo _existingTSalesBankDetail = TableInfo.read(db, "t_sales_bank_detail");
                 if (!_infoTSalesBankDetail.equals(_existingTSalesBankDetail)) {
@@ -300,16 +304,16 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTSalesBankDetail + "\n"
                             + " Found:\n" + _existingTSalesBankDetail);
                 }
-                HashMap<String, TableInfo.Column> _columnsTSalesBusiness = new HashMap<String, TableInfo.Column>(7);
-                _columnsTSalesBusiness.put("c_registered_name", new TableInfo.Column("c_registered_name", "TEXT", true, 1, null, 1));
-                _columnsTSalesBusiness.put("c_is_business_registered", new TableInfo.Column("c_is_business_registered", "INTEGER", true, 0, null, 1));
-                _columnsTSalesBusiness.put("c_business_type", new TableInfo.Column("c_business_type", "TEXT", true, 0, null, 1));
-                _columnsTSalesBusiness.put("c_registered_address", new TableInfo.Column("c_registered_address", "TEXT", true, 0, null, 1));
-                _columnsTSalesBusiness.put("c_registration_proof_front_image", new TableInfo.Column("c_registration_proof_front_image", "TEXT", true, 0, null, 1));
-                _columnsTSalesBusiness.put("c_registration_proof_back_image", new TableInfo.Column("c_registration_proof_back_image", "TEXT", true, 0, null, 1));
-                _columnsTSalesBusiness.put("c_registration_proof_pan_number", new TableInfo.Column("c_registration_proof_pan_number", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTSalesBusiness = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTSalesBusiness = new HashSet<TableInfo.Index>(0);
+                HashMap<String, Column> _columnsTSalesBusiness = new HashMap<String, Column>(7);
+                _columnsTSalesBusiness.put("c_registered_name", new Column("c_registered_name", "TEXT", true, 1, null, 1));
+                _columnsTSalesBusiness.put("c_is_business_registered", new Column("c_is_business_registered", "INTEGER", true, 0, null, 1));
+                _columnsTSalesBusiness.put("c_business_type", new Column("c_business_type", "TEXT", true, 0, null, 1));
+                _columnsTSalesBusiness.put("c_registered_address", new Column("c_registered_address", "TEXT", true, 0, null, 1));
+                _columnsTSalesBusiness.put("c_registration_proof_front_image", new Column("c_registration_proof_front_image", "TEXT", true, 0, null, 1));
+                _columnsTSalesBusiness.put("c_registration_proof_back_image", new Column("c_registration_proof_back_image", "TEXT", true, 0, null, 1));
+                _columnsTSalesBusiness.put("c_registration_proof_pan_number", new Column("c_registration_proof_pan_number", "TEXT", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTSalesBusiness = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTSalesBusiness = new HashSet<Index>(0);
                 TableInfo _infoTSalesBusiness = new TableInfo("t_sales_business", _columnsTSalesBusiness, _foreignKeysTSalesBusiness, _indicesTSalesBusiness);
                 TableInfo _existingTSalesBusiness = TableInfo.read(db, "t_sales_business");
                 if (!_infoTSalesBusiness.equals(_existingTSalesBusiness)) {
@@ -317,14 +321,14 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTSalesBusiness + "\n"
                             + " Found:\n" + _existingTSalesBusiness);
                 }
-                HashMap<String, TableInfo.Column> _columnsTTenantDetailsPropertyAddition = new HashMap<String, TableInfo.Column>(3);
+                HashMap<String, Column> _columnsTTenantDetailsPropertyAddition = new HashMap<String, Column>(3);
                 // The AUTOINCREMENT id is key position 1 with not-null true, because a declares it
                 // NOT NULL.
-                _columnsTTenantDetailsPropertyAddition.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsTTenantDetailsPropertyAddition.put("c_who_can_stay", new TableInfo.Column("c_who_can_stay", "TEXT", true, 0, null, 1));
-                _columnsTTenantDetailsPropertyAddition.put("c_best_suited_for", new TableInfo.Column("c_best_suited_for", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTTenantDetailsPropertyAddition = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTTenantDetailsPropertyAddition = new HashSet<TableInfo.Index>(0);
+                _columnsTTenantDetailsPropertyAddition.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                _columnsTTenantDetailsPropertyAddition.put("c_who_can_stay", new Column("c_who_can_stay", "TEXT", true, 0, null, 1));
+                _columnsTTenantDetailsPropertyAddition.put("c_best_suited_for", new Column("c_best_suited_for", "TEXT", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTTenantDetailsPropertyAddition = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTTenantDetailsPropertyAddition = new HashSet<Index>(0);
                 TableInfo _infoTTenantDetailsPropertyAddition = new TableInfo("t_tenant_details_property_addition", _columnsTTenantDetailsPropertyAddition, _foreignKeysTTenantDetailsPropertyAddition, _indicesTTenantDetailsPropertyAddition);
                 TableInfo _existingTTenantDetailsPropertyAddition = TableInfo.read(db, "t_tenant_details_property_addition");
                 if (!_infoTTenantDetailsPropertyAddition.equals(_existingTTenantDetailsPropertyAddition)) {
@@ -332,18 +336,18 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTTenantDetailsPropertyAddition + "\n"
                             + " Found:\n" + _existingTTenantDetailsPropertyAddition);
                 }
-                HashMap<String, TableInfo.Column> _columnsTSalesPropertyBasicDetail = new HashMap<String, TableInfo.Column>(9);
-                _columnsTSalesPropertyBasicDetail.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_property_name", new TableInfo.Column("c_property_name", "TEXT", true, 0, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_total_beds", new TableInfo.Column("c_total_beds", "TEXT", true, 0, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_vacant_beds", new TableInfo.Column("c_vacant_beds", "TEXT", true, 0, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_pin_code", new TableInfo.Column("c_pin_code", "TEXT", true, 0, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_city", new TableInfo.Column("c_city", "TEXT", true, 0, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_state", new TableInfo.Column("c_state", "TEXT", true, 0, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_house_flat_block_no", new TableInfo.Column("c_house_flat_block_no", "TEXT", true, 0, null, 1));
-                _columnsTSalesPropertyBasicDetail.put("c_locality", new TableInfo.Column("c_locality", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTSalesPropertyBasicDetail = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTSalesPropertyBasicDetail = new HashSet<TableInfo.Index>(0);
+                HashMap<String, Column> _columnsTSalesPropertyBasicDetail = new HashMap<String, Column>(9);
+                _columnsTSalesPropertyBasicDetail.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_property_name", new Column("c_property_name", "TEXT", true, 0, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_total_beds", new Column("c_total_beds", "TEXT", true, 0, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_vacant_beds", new Column("c_vacant_beds", "TEXT", true, 0, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_pin_code", new Column("c_pin_code", "TEXT", true, 0, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_city", new Column("c_city", "TEXT", true, 0, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_state", new Column("c_state", "TEXT", true, 0, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_house_flat_block_no", new Column("c_house_flat_block_no", "TEXT", true, 0, null, 1));
+                _columnsTSalesPropertyBasicDetail.put("c_locality", new Column("c_locality", "TEXT", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTSalesPropertyBasicDetail = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTSalesPropertyBasicDetail = new HashSet<Index>(0);
                 TableInfo _infoTSalesPropertyBasicDetail = new TableInfo("t_sales_property_basic_detail", _columnsTSalesPropertyBasicDetail, _foreignKeysTSalesPropertyBasicDetail, _indicesTSalesPropertyBasicDetail);
                 TableInfo _existingTSalesPropertyBasicDetail = TableInfo.read(db, "t_sales_property_basic_detail");
                 if (!_infoTSalesPropertyBasicDetail.equals(_existingTSalesPropertyBasicDetail)) {
@@ -351,14 +355,14 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTSalesPropertyBasicDetail + "\n"
                             + " Found:\n" + _existingTSalesPropertyBasicDetail);
                 }
-                HashMap<String, TableInfo.Column> _columnsTAddPropertyAgreementDetail = new HashMap<String, TableInfo.Column>(5);
-                _columnsTAddPropertyAgreementDetail.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsTAddPropertyAgreementDetail.put("c_security_deposit", new TableInfo.Column("c_security_deposit", "TEXT", true, 0, null, 1));
-                _columnsTAddPropertyAgreementDetail.put("c_agreement_duration", new TableInfo.Column("c_agreement_duration", "TEXT", true, 0, null, 1));
-                _columnsTAddPropertyAgreementDetail.put("c_lock_in_period", new TableInfo.Column("c_lock_in_period", "TEXT", true, 0, null, 1));
-                _columnsTAddPropertyAgreementDetail.put("c_notice_period", new TableInfo.Column("c_notice_period", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTAddPropertyAgreementDetail = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTAddPropertyAgreementDetail = new HashSet<TableInfo.Index>(0);
+                HashMap<String, Column> _columnsTAddPropertyAgreementDetail = new HashMap<String, Column>(5);
+                _columnsTAddPropertyAgreementDetail.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                _columnsTAddPropertyAgreementDetail.put("c_security_deposit", new Column("c_security_deposit", "TEXT", true, 0, null, 1));
+                _columnsTAddPropertyAgreementDetail.put("c_agreement_duration", new Column("c_agreement_duration", "TEXT", true, 0, null, 1));
+                _columnsTAddPropertyAgreementDetail.put("c_lock_in_period", new Column("c_lock_in_period", "TEXT", true, 0, null, 1));
+                _columnsTAddPropertyAgreementDetail.put("c_notice_period", new Column("c_notice_period", "TEXT", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTAddPropertyAgreementDetail = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTAddPropertyAgreementDetail = new HashSet<Index>(0);
                 TableInfo _infoTAddPropertyAgreementDetail = new TableInfo("t_add_property_agreement_detail", _columnsTAddPropertyAgreementDetail, _foreignKeysTAddPropertyAgreementDetail, _indicesTAddPropertyAgreementDetail);
                 TableInfo _existingTAddPropertyAgreementDetail = TableInfo.read(db, "t_add_property_agreement_detail");
                 if (!_infoTAddPropertyAgreementDetail.equals(_existingTAddPropertyAgreementDetail)) {
@@ -366,17 +370,17 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTAddPropertyAgreementDetail + "\n"
                             + " Found:\n" + _existingTAddPropertyAgreementDetail);
                 }
-                HashMap<String, TableInfo.Column> _columnsTAddPropertyOtherCharges = new HashMap<String, TableInfo.Column>(6);
-                _columnsTAddPropertyOtherCharges.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsTAddPropertyOtherCharges.put("c_is_other_charges_taken", new TableInfo.Column("c_is_other_charges_taken", "INTEGER", true, 0, null, 1));
-                _columnsTAddPropertyOtherCharges.put("c_maintenance_amount", new TableInfo.Column("c_maintenance_amount", "REAL", false, 0, null, 1));
-                _columnsTAddPropertyOtherCharges.put("c_charges_repetition", new TableInfo.Column("c_charges_repetition", "INTEGER", false, 0, null, 1));
+                HashMap<String, Column> _columnsTAddPropertyOtherCharges = new HashMap<String, Column>(6);
+                _columnsTAddPropertyOtherCharges.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                _columnsTAddPropertyOtherCharges.put("c_is_other_charges_taken", new Column("c_is_other_charges_taken", "INTEGER", true, 0, null, 1));
+                _columnsTAddPropertyOtherCharges.put("c_maintenance_amount", new Column("c_maintenance_amount", "REAL", false, 0, null, 1));
+                _columnsTAddPropertyOtherCharges.put("c_charges_repetition", new Column("c_charges_repetition", "INTEGER", false, 0, null, 1));
                 // Same name as a required column in t_add_property_rent_detail, but nullable in
                 // this table. Each table is checked on its own.
-                _columnsTAddPropertyOtherCharges.put("c_grace_period_chip_id", new TableInfo.Column("c_grace_period_chip_id", "INTEGER", false, 0, null, 1));
-                _columnsTAddPropertyOtherCharges.put("c_other_charge_type", new TableInfo.Column("c_other_charge_type", "TEXT", false, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTAddPropertyOtherCharges = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTAddPropertyOtherCharges = new HashSet<TableInfo.Index>(0);
+                _columnsTAddPropertyOtherCharges.put("c_grace_period_chip_id", new Column("c_grace_period_chip_id", "INTEGER", false, 0, null, 1));
+                _columnsTAddPropertyOtherCharges.put("c_other_charge_type", new Column("c_other_charge_type", "TEXT", false, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTAddPropertyOtherCharges = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTAddPropertyOtherCharges = new HashSet<Index>(0);
                 TableInfo _infoTAddPropertyOtherCharges = new TableInfo("t_add_property_other_charges", _columnsTAddPropertyOtherCharges, _foreignKeysTAddPropertyOtherCharges, _indicesTAddPropertyOtherCharges);
                 TableInfo _existingTAddPropertyOtherCharges = TableInfo.read(db, "t_add_property_other_charges");
                 if (!_infoTAddPropertyOtherCharges.equals(_existingTAddPropertyOtherCharges)) {
@@ -384,17 +388,17 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTAddPropertyOtherCharges + "\n"
                             + " Found:\n" + _existingTAddPropertyOtherCharges);
                 }
-                HashMap<String, TableInfo.Column> _columnsTAddPropertyRentDetail = new HashMap<String, TableInfo.Column>(8);
-                _columnsTAddPropertyRentDetail.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsTAddPropertyRentDetail.put("c_monthly_rent_cycle_chip_id", new TableInfo.Column("c_monthly_rent_cycle_chip_id", "INTEGER", true, 0, null, 1));
-                _columnsTAddPropertyRentDetail.put("c_monthly_rent_cycle_chip_value", new TableInfo.Column("c_monthly_rent_cycle_chip_value", "INTEGER", true, 0, null, 1));
-                _columnsTAddPropertyRentDetail.put("c_grace_period_chip_id", new TableInfo.Column("c_grace_period_chip_id", "INTEGER", true, 0, null, 1));
-                _columnsTAddPropertyRentDetail.put("c_grace_period_chip_value", new TableInfo.Column("c_grace_period_chip_value", "INTEGER", true, 0, null, 1));
-                _columnsTAddPropertyRentDetail.put("c_fine_for_late_payment_chip_id", new TableInfo.Column("c_fine_for_late_payment_chip_id", "INTEGER", true, 0, null, 1));
-                _columnsTAddPropertyRentDetail.put("c_fine_for_late_payment_chip_value", new TableInfo.Column("c_fine_for_late_payment_chip_value", "INTEGER", true, 0, null, 1));
-                _columnsTAddPropertyRentDetail.put("c_amount", new TableInfo.Column("c_amount", "TEXT", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTAddPropertyRentDetail = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTAddPropertyRentDetail = new HashSet<TableInfo.Index>(0);
+                HashMap<String, Column> _columnsTAddPropertyRentDetail = new HashMap<String, Column>(8);
+                _columnsTAddPropertyRentDetail.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                _columnsTAddPropertyRentDetail.put("c_monthly_rent_cycle_chip_id", new Column("c_monthly_rent_cycle_chip_id", "INTEGER", true, 0, null, 1));
+                _columnsTAddPropertyRentDetail.put("c_monthly_rent_cycle_chip_value", new Column("c_monthly_rent_cycle_chip_value", "INTEGER", true, 0, null, 1));
+                _columnsTAddPropertyRentDetail.put("c_grace_period_chip_id", new Column("c_grace_period_chip_id", "INTEGER", true, 0, null, 1));
+                _columnsTAddPropertyRentDetail.put("c_grace_period_chip_value", new Column("c_grace_period_chip_value", "INTEGER", true, 0, null, 1));
+                _columnsTAddPropertyRentDetail.put("c_fine_for_late_payment_chip_id", new Column("c_fine_for_late_payment_chip_id", "INTEGER", true, 0, null, 1));
+                _columnsTAddPropertyRentDetail.put("c_fine_for_late_payment_chip_value", new Column("c_fine_for_late_payment_chip_value", "INTEGER", true, 0, null, 1));
+                _columnsTAddPropertyRentDetail.put("c_amount", new Column("c_amount", "TEXT", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTAddPropertyRentDetail = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTAddPropertyRentDetail = new HashSet<Index>(0);
                 TableInfo _infoTAddPropertyRentDetail = new TableInfo("t_add_property_rent_detail", _columnsTAddPropertyRentDetail, _foreignKeysTAddPropertyRentDetail, _indicesTAddPropertyRentDetail);
                 TableInfo _existingTAddPropertyRentDetail = TableInfo.read(db, "t_add_property_rent_detail");
                 if (!_infoTAddPropertyRentDetail.equals(_existingTAddPropertyRentDetail)) {
@@ -402,18 +406,18 @@ public final class SchemaDelegate extends a0_2 {
                             + " Expected:\n" + _infoTAddPropertyRentDetail + "\n"
                             + " Found:\n" + _existingTAddPropertyRentDetail);
                 }
-                HashMap<String, TableInfo.Column> _columnsTPropertyRoomOptions = new HashMap<String, TableInfo.Column>(8);
+                HashMap<String, Column> _columnsTPropertyRoomOptions = new HashMap<String, Column>(8);
                 // The creation time is the sole key column, so it has position 1.
-                _columnsTPropertyRoomOptions.put("c_room_option_created_at", new TableInfo.Column("c_room_option_created_at", "INTEGER", true, 1, null, 1));
-                _columnsTPropertyRoomOptions.put("c_room_option_rent", new TableInfo.Column("c_room_option_rent", "REAL", false, 0, null, 1));
-                _columnsTPropertyRoomOptions.put("c_room_option_cno_of_beds", new TableInfo.Column("c_room_option_cno_of_beds", "INTEGER", false, 0, null, 1));
-                _columnsTPropertyRoomOptions.put("c_room_option_is_ac", new TableInfo.Column("c_room_option_is_ac", "INTEGER", true, 0, null, 1));
-                _columnsTPropertyRoomOptions.put("c_room_option_is_attached_washroom", new TableInfo.Column("c_room_option_is_attached_washroom", "INTEGER", true, 0, null, 1));
-                _columnsTPropertyRoomOptions.put("c_room_option_is_attached_balcony", new TableInfo.Column("c_room_option_is_attached_balcony", "INTEGER", true, 0, null, 1));
-                _columnsTPropertyRoomOptions.put("c_room_option_is_geyser", new TableInfo.Column("c_room_option_is_geyser", "INTEGER", true, 0, null, 1));
-                _columnsTPropertyRoomOptions.put("c_room_option_sharing_type", new TableInfo.Column("c_room_option_sharing_type", "TEXT", false, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTPropertyRoomOptions = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTPropertyRoomOptions = new HashSet<TableInfo.Index>(0);
+                _columnsTPropertyRoomOptions.put("c_room_option_created_at", new Column("c_room_option_created_at", "INTEGER", true, 1, null, 1));
+                _columnsTPropertyRoomOptions.put("c_room_option_rent", new Column("c_room_option_rent", "REAL", false, 0, null, 1));
+                _columnsTPropertyRoomOptions.put("c_room_option_cno_of_beds", new Column("c_room_option_cno_of_beds", "INTEGER", false, 0, null, 1));
+                _columnsTPropertyRoomOptions.put("c_room_option_is_ac", new Column("c_room_option_is_ac", "INTEGER", true, 0, null, 1));
+                _columnsTPropertyRoomOptions.put("c_room_option_is_attached_washroom", new Column("c_room_option_is_attached_washroom", "INTEGER", true, 0, null, 1));
+                _columnsTPropertyRoomOptions.put("c_room_option_is_attached_balcony", new Column("c_room_option_is_attached_balcony", "INTEGER", true, 0, null, 1));
+                _columnsTPropertyRoomOptions.put("c_room_option_is_geyser", new Column("c_room_option_is_geyser", "INTEGER", true, 0, null, 1));
+                _columnsTPropertyRoomOptions.put("c_room_option_sharing_type", new Column("c_room_option_sharing_type", "TEXT", false, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTPropertyRoomOptions = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTPropertyRoomOptions = new HashSet<Index>(0);
                 TableInfo _infoTPropertyRoomOptions = new TableInfo("t_property_room_options", _columnsTPropertyRoomOptions, _foreignKeysTPropertyRoomOptions, _indicesTPropertyRoomOptions);
                 TableInfo _existingTPropertyRoomOptions = TableInfo.read(db, "t_property_room_options");
                 if (!_infoTPropertyRoomOptions.equals(_existingTPropertyRoomOptions)) {
@@ -422,18 +426,18 @@ public final class SchemaDelegate extends a0_2 {
                             + " Found:\n" + _existingTPropertyRoomOptions);
                 }
                 // Capacity 6 covers every column, including the two outside the key.
-                HashMap<String, TableInfo.Column> _columnsTAttendance = new HashMap<String, TableInfo.Column>(6);
+                HashMap<String, Column> _columnsTAttendance = new HashMap<String, Column>(6);
                 // Status is declared first but is not part of the key, so its position is 0. Key
                 // positions 1 to 4 follow the PRIMARY KEY clause, not the column order in the
                 // CREATE statement.
-                _columnsTAttendance.put("C_ATTENDANCE_STATUS", new TableInfo.Column("C_ATTENDANCE_STATUS", "INTEGER", true, 0, null, 1));
-                _columnsTAttendance.put("C_ATTENDANCE_PROPERTY_ID", new TableInfo.Column("C_ATTENDANCE_PROPERTY_ID", "TEXT", true, 1, null, 1));
-                _columnsTAttendance.put("C_ATTENDANCE_DATE", new TableInfo.Column("C_ATTENDANCE_DATE", "INTEGER", true, 2, null, 1));
-                _columnsTAttendance.put("C_ATTENDANCE_TENANT_ID", new TableInfo.Column("C_ATTENDANCE_TENANT_ID", "INTEGER", true, 3, null, 1));
-                _columnsTAttendance.put("C_ATTENDANCE_TENANT_ONBOARDING_ID", new TableInfo.Column("C_ATTENDANCE_TENANT_ONBOARDING_ID", "INTEGER", true, 4, null, 1));
-                _columnsTAttendance.put("C_ATTENDANCE_SEND_NOTIFICATION", new TableInfo.Column("C_ATTENDANCE_SEND_NOTIFICATION", "INTEGER", true, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysTAttendance = new HashSet<TableInfo.ForeignKey>(0);
-                HashSet<TableInfo.Index> _indicesTAttendance = new HashSet<TableInfo.Index>(0);
+                _columnsTAttendance.put("C_ATTENDANCE_STATUS", new Column("C_ATTENDANCE_STATUS", "INTEGER", true, 0, null, 1));
+                _columnsTAttendance.put("C_ATTENDANCE_PROPERTY_ID", new Column("C_ATTENDANCE_PROPERTY_ID", "TEXT", true, 1, null, 1));
+                _columnsTAttendance.put("C_ATTENDANCE_DATE", new Column("C_ATTENDANCE_DATE", "INTEGER", true, 2, null, 1));
+                _columnsTAttendance.put("C_ATTENDANCE_TENANT_ID", new Column("C_ATTENDANCE_TENANT_ID", "INTEGER", true, 3, null, 1));
+                _columnsTAttendance.put("C_ATTENDANCE_TENANT_ONBOARDING_ID", new Column("C_ATTENDANCE_TENANT_ONBOARDING_ID", "INTEGER", true, 4, null, 1));
+                _columnsTAttendance.put("C_ATTENDANCE_SEND_NOTIFICATION", new Column("C_ATTENDANCE_SEND_NOTIFICATION", "INTEGER", true, 0, null, 1));
+                HashSet<ForeignKey> _foreignKeysTAttendance = new HashSet<ForeignKey>(0);
+                HashSet<Index> _indicesTAttendance = new HashSet<Index>(0);
                 TableInfo _infoTAttendance = new TableInfo("t_attendance", _columnsTAttendance, _foreignKeysTAttendance, _indicesTAttendance);
                 TableInfo _existingTAttendance = TableInfo.read(db, "t_attendance");
                 if (!_infoTAttendance.equals(_existingTAttendance)) {
