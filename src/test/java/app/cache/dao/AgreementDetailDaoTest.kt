@@ -26,9 +26,9 @@ class AgreementDetailDaoTest {
             androidContext(RuntimeEnvironment.getApplication())
             modules(DatabaseModuleHolder.module, DaoModuleHolder.module)
         }.koin
-        val dao = koin.get<AddPropertyAgreementDetailDao>() as AgreementDetailDaoImpl
+        val dao = koin.get<AddPropertyAgreementDetailDao>()
         withContext(Dispatchers.IO) {
-            dao.insertHelper.insert(AgreementTermsModelDB("20000", "11 months", "3 months", "1 month"))
+            (dao as AgreementDetailDaoImpl).insertHelper.insert(AgreementTermsModelDB("20000", "11 months", "3 months", "1 month"))
         }
 
         val saved = dao.getAllAgreements().single()
