@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BundleUtils;
+import unnamed.CommonUtils;
 
 /**
  * One class serves both the "done" and the play/pause buttons, chosen by action. coachmarkType may
@@ -73,11 +73,11 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                     } else {
                         // The next mark is read with the same q_2.y1 call used for removal, so
                         // each click advances exactly one item.
-                        coachMarkView.showCoachMark(((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).view, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).title, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).audioUrl, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).shape, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).coachMarkAnalyticsType);
+                        coachMarkView.showCoachMark(((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).getView(), ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).getTitle(), ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).getAudioUrl(), ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).getShape(), ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).getCoachMarkAnalyticsType());
                     }
                 }
                 if (str != null) {
-                    ((KeyedEventDispatcher) coachMarkView.getAnalytics()).dispatch(new RegisterAnalytics(new AnalyticsEvent("Coach-mark done clicked", BundleUtils.singleStringBundle("coachmarkType", str))));
+                    ((KeyedEventDispatcher) coachMarkView.getAnalytics()).dispatch(new RegisterAnalytics(new AnalyticsEvent("Coach-mark done clicked", CommonUtils.singleStringBundle("coachmarkType", str))));
                     return;
                 }
                 return;
@@ -92,14 +92,14 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                 if (z) {
                     coachMarkView.pauseAudio();
                     if (str != null) {
-                        ((KeyedEventDispatcher) coachMarkView.getAnalytics()).dispatch(new RegisterAnalytics(new AnalyticsEvent("Coach-mark pause clicked", BundleUtils.singleStringBundle("coachmarkType", str))));
+                        ((KeyedEventDispatcher) coachMarkView.getAnalytics()).dispatch(new RegisterAnalytics(new AnalyticsEvent("Coach-mark pause clicked", CommonUtils.singleStringBundle("coachmarkType", str))));
                         return;
                     }
                     return;
                 }
                 coachMarkView.playAudio();
                 if (str != null) {
-                    ((KeyedEventDispatcher) coachMarkView.getAnalytics()).dispatch(new RegisterAnalytics(new AnalyticsEvent("Coach-mark play clicked", BundleUtils.singleStringBundle("coachmarkType", str))));
+                    ((KeyedEventDispatcher) coachMarkView.getAnalytics()).dispatch(new RegisterAnalytics(new AnalyticsEvent("Coach-mark play clicked", CommonUtils.singleStringBundle("coachmarkType", str))));
                     return;
                 }
                 return;

@@ -8,5 +8,5 @@ public final class ServiceHolder {
     /**
      * Callers reach the FcmTokenManager from Injector through this Lazy.
      */
-    public final Lazy service = KoinJavaComponent.inject(FcmTokenManager.class);
+    public final Lazy<FcmTokenManager> service = KoinJavaComponent.inject(FcmTokenManager.class);
 }

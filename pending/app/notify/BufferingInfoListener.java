@@ -2,9 +2,8 @@ package app.notify;
 
 import android.media.MediaPlayer;
 
-import androidx.compose.ui.platform.o0_2;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.StateMachineConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BufferingInfoListener implements MediaPlayer.OnInfoListener {
 
-    public final StateMachineConfig bufferingStatusListener;
+    public final Function1 bufferingStatusListener;
 
-    public BufferingInfoListener(o0_2 bufferingStatusListener) {
+    public BufferingInfoListener(Function1 bufferingStatusListener) {
         this.bufferingStatusListener = bufferingStatusListener;
     }
 
     @Override
     public final boolean onInfo(MediaPlayer player, int what, int extra) {
-        StateMachineConfig bufferingStatusListener = this.bufferingStatusListener;
+        Function1 bufferingStatusListener = this.bufferingStatusListener;
         Intrinsics.checkNotNullParameter(bufferingStatusListener, "$bufferingStatusListener");
         // 701: buffering started, 702: buffering ended
         if (what != 701) {

@@ -2,7 +2,6 @@ package app.notify;
 
 import android.media.MediaPlayer;
 
-import app.media.PlayerCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
     public final Function0 onCompletionCallback;
 
-    public CompletionListener(PlayerCallback callback) {
+    public CompletionListener(Function0 callback) {
         this.onCompletionCallback = callback;
     }
 
@@ -20,7 +19,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final void onCompletion(MediaPlayer player) {
         Function0 callback = this.onCompletionCallback;
         Intrinsics.checkNotNullParameter(callback, "$onCompletion");
-        callback.m();
+        callback.invoke();
     }
 
 }

@@ -2,7 +2,6 @@ package app.notify;
 
 import android.media.MediaPlayer;
 
-import app.media.PlayerCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final Function0 onSuccessCallback;
 
-    public PreparedListener(PlayerCallback callback) {
+    public PreparedListener(Function0 callback) {
         this.onSuccessCallback = callback;
     }
 
@@ -20,7 +19,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer player) {
         Function0 callback = this.onSuccessCallback;
         Intrinsics.checkNotNullParameter(callback, "$onSuccess");
-        callback.m();
+        callback.invoke();
     }
 
 }

@@ -12,7 +12,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,24 +37,24 @@ public final class InputDatePickerViewHolder extends ItemViewHolder {
     public final void bind() {
         DropdownBaseBinding dropdownBaseBinding = (DropdownBaseBinding) this.binding;
         if (dropdownBaseBinding != null) {
-            boolean descriptionEmpty = ((InputDatePickerViewHolder$InputItem) getItem()).getDescription().length() == 0;
-            TextView textView = dropdownBaseBinding.label;
+            boolean descriptionEmpty = ((InputItem) getItem()).getDescription().length() == 0;
+            TextView textView = dropdownBaseBinding.textView;
             if (descriptionEmpty) {
                 Intrinsics.checkNotNullExpressionValue(textView, "tvInputDescription");
                 com.bumptech.glide.c_2.a1(textView);
             } else {
                 Intrinsics.checkNotNullExpressionValue(textView, "tvInputDescription");
                 com.bumptech.glide.c_2.c2(textView);
-                textView.setText(((InputDatePickerViewHolder$InputItem) getItem()).getDescription());
+                textView.setText(((InputItem) getItem()).getDescription());
             }
-            String title = ((InputDatePickerViewHolder$InputItem) getItem()).getTitle();
+            String title = ((InputItem) getItem()).getTitle();
             TextInputLayout textInputLayout = dropdownBaseBinding.inputLayout;
             textInputLayout.setHint(title);
-            AutoCompleteTextView autoCompleteTextView = dropdownBaseBinding.dropdown;
+            AutoCompleteTextView autoCompleteTextView = dropdownBaseBinding.autoCompleteTextView;
             // filledDate is read again and null-checked. If f1 passes but the value is null, the
             // field text stays as it was.
-            if (com.bumptech.glide.c_2.f1(((InputDatePickerViewHolder$InputItem) getItem()).getFilledDate())) {
-                String filledDate = ((InputDatePickerViewHolder$InputItem) getItem()).getFilledDate();
+            if (com.bumptech.glide.c_2.f1(((InputItem) getItem()).getFilledDate())) {
+                String filledDate = ((InputItem) getItem()).getFilledDate();
                 if (filledDate != null) {
                     autoCompleteTextView.setText(com.bumptech.glide.c_2.I(filledDate, "yyyy-MM-dd", "MMM dd, yyyy"));
                 }
@@ -63,7 +63,7 @@ public final class InputDatePickerViewHolder extends ItemViewHolder {
                 com.bumptech.glide.c_2.M(autoCompleteTextView);
             }
             autoCompleteTextView.setOnClickListener(new ClickDispatcher(26, this, dropdownBaseBinding));
-            if (((InputDatePickerViewHolder$InputItem) getItem()).getShowError()) {
+            if (((InputItem) getItem()).getShowError()) {
                 textInputLayout.setError(this.view.getContext().getString(R.string.this_is_mandatory_field));
             } else {
                 // Disabling the error, rather than only clearing its text, also drops the error
@@ -72,7 +72,7 @@ public final class InputDatePickerViewHolder extends ItemViewHolder {
             }
             // Read-only items disable both the text view and the layout. Writable items re-enable
             // both, since the holder may have been read-only before.
-            if (((InputDatePickerViewHolder$InputItem) getItem()).isWriteAllowed()) {
+            if (((InputItem) getItem()).isWriteAllowed()) {
                 autoCompleteTextView.setEnabled(true);
                 textInputLayout.setEnabled(true);
                 return;

@@ -11,9 +11,8 @@ sealed class BankRecordedTransactionDetailsListingEvents : HasAnalyticsEvent {
     /**
      * None of these events produces an analytics event.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
-        return null
-    }
+    override val eventAnalytics: AnalyticsEvent?
+        get() = null
 
 
 

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import base.Resources
+import app.analytics2.Resource as Resources
 import com.quasaria.api.response.CommunityChannelListingResponse
 import com.quasaria.api.response.MasterFeedResponse
 

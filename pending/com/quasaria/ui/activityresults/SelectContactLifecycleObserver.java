@@ -2,12 +2,13 @@ package com.quasaria.ui.activityresults;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ja.BaseActivity;
+import app.base.BaseActivity;
 
 import app.di3.ModuleSetupLambda;
 
@@ -34,24 +35,24 @@ public final class SelectContactLifecycleObserver implements DefaultLifecycleObs
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // ActivityResultRegistry allows owner-bound registration only before the owner reaches
         // STARTED, so c must run before that. One fixed key is used for every registration through
         // this observer.
-        d.b_2 contract = new d.b_2(1);
+        ActivityResultContracts.PickContact contract = new ActivityResultContracts.PickContact();
         TaggedDispatcher result = new TaggedDispatcher(this, 11);
         // Registers the contact picker launcher bound to the owner's lifecycle
         this.launcher = this.activityResultRegistry.register("result_launchers.contact", owner, contract, result);
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapters2.BankAccountAdapter
 import app.analytics2.FsmState
-import app.dashboard.DashboardType
+import dashboard.DashboardType
 import app.databinding2.ListScreenBinding3
 import app.events.FsmViewModel
 import app.events.loadImage

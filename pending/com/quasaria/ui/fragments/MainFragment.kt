@@ -21,6 +21,7 @@ import app.events.KeyedEventDispatcher
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.DashboardPagerAdapter
+import org.koin.android.ext.android.get
 
 class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragment_main) {
 
@@ -33,7 +34,7 @@ class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragmen
      * Resolved on first use. It is cast to KeyedEventDispatcher below, so the dependency must
      * implement it or the cast throws.
      */
-    private val fsm: Lazy<EventSink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { dependency() }
+    private val fsm: Lazy<EventSink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     companion object {
         /**
@@ -60,8 +61,8 @@ class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragmen
             // pages as tabs change.
             offscreenPageLimit = 4
             adapter = DashboardPagerAdapter(this@MainFragment)
-            c(initialTab, false)
-            a(
+            setCurrentItem(initialTab, false)
+            registerOnPageChangeCallback(
                 object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
@@ -87,19 +88,19 @@ class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragmen
             setOnNavigationItemSelectedListener { item ->
                 when (item.itemId) {
                     R.id.bottomBarDashboard -> {
-                        binding?.pager?.c(0, false)
+                        binding?.pager?.setCurrentItem(0, false)
                         true
                     }
                     R.id.bottomBarProperties -> {
-                        binding?.pager?.c(1, false)
+                        binding?.pager?.setCurrentItem(1, false)
                         true
                     }
                     R.id.bottomBarTransaction -> {
-                        binding?.pager?.c(2, false)
+                        binding?.pager?.setCurrentItem(2, false)
                         true
                     }
                     R.id.bottomBarProfile -> {
-                        binding?.pager?.c(3, false)
+                        binding?.pager?.setCurrentItem(3, false)
                         true
                     }
                     else -> false
@@ -117,7 +118,7 @@ class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragmen
                     if (c_2.f1(state.destination)) {
                         // An unknown destination name falls back to index 0, the dashboard.
                         val withDestinationTab = tabIndexByName[state.destination] ?: 0
-                        binding.pager.c(withDestinationTab, false)
+                        binding.pager.setCurrentItem(withDestinationTab, false)
                         // Cleared after use so the same destination is not applied again on a
                         // later MainActive.
                         dispatch(MainEvent.ClearDefaultTab)
@@ -132,7 +133,7 @@ class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragmen
                         dispatch(Signal.FeatureFinishedConsumed)
                         if ((state.resource as ResourceSuccess<*>).data !is FilterDataArgs) return
                         val filterDataArgs = (state.resource as ResourceSuccess<*>).data as FilterDataArgs
-                        binding?.pager?.c(2, false)
+                        binding?.pager?.setCurrentItem(2, false)
 
                         (fsm.value as KeyedEventDispatcher).dispatch(
                             MyTransactionDashboardEvents.RefreshTransactionWithFilterData(

@@ -36,6 +36,8 @@ object ErrorReporter {
         userId = token to phone
     }
 
+    @JvmStatic fun setUserInfo(token: String, phone: String) = setUserId(token, phone)
+
     /**
      * Whether a listing response says another page follows, from its next-page field: a Boolean
      * flag counts as itself, a link or token when not empty, a page number or object when present.
