@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.reports.listeners.KoinAware;
+import org.koin.core.component.KoinComponent;
 import app.events.EventRouter;
 import app.events.EventSink;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class KoinDependencyProvider extends Lambda implements Function0 {
 
   public final int id;
 
-  public final KoinAware component;
+  public final KoinComponent component;
 
   // Resolves the dependency selected by id from the root scope.
   @Override
@@ -32,79 +32,79 @@ public final class KoinDependencyProvider extends Lambda implements Function0 {
     // Several ids resolve the same type; for example, 2, 3 and 5 all give EventRouter. Renumbering
     // a case therefore changes what the holder of that id receives.
     int id = this.id;
-    KoinAware koinAware = this.component;
+    KoinComponent koinAware = this.component;
     switch (id) {
       case 0:
         // The lookup uses no qualifier and no parameters. If no such definition is registered,
         // Koin throws here at invoke, not at construction.
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
       case 1:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
       case 2:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventRouter.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventRouter.class), null, null);
       case 3:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventRouter.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventRouter.class), null, null);
       case 4:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
       case 5:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventRouter.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventRouter.class), null, null);
       case 6:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
       case 7:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
       case 8:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
       case 9:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, null);
       case 10:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
       case 11:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
       case 12:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
       case 13:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
       case 14:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
       case 15:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
       case 16:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
       case 17:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null, null);
       case 18:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
       case 19:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
       case 20:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
       case 21:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, null);
       case 22:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
       case 23:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
       case 24:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null, null);
       case 25:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null, null);
       case 26:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
       case 27:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
       case 28:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
       // Any id not listed above, including negatives and values past 28, resolves ActivityProvider
       // without an error. Id 21 resolves the same type.
       default:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null);
+        return koinAware.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, null);
     }
   }
 
   /**
    * Nothing is resolved at construction. Every invoke repeats the lookup.
    */
-  public KoinDependencyProvider(KoinAware koin, int i) {
+  public KoinDependencyProvider(KoinComponent koin, int i) {
     super(0);
     this.id = i;
     this.component = koin;

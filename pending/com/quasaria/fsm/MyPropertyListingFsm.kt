@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsEvent
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import core.Resource
+import app.analytics2.Resource
 import app.analytics2.SideEffect
 import app.notify.AppUtils
 import app.fsm.dsl.StateMachineConfig
@@ -122,8 +122,8 @@ class MyPropertyListingFsm(viewModel: FsmViewModel, initialState: FsmState? = nu
                 // it is.
                 if(sideEffect.source == "source_main_fragment") {
                     val action = Destination(
-                        from = R.id.mainFragment,
-                        to = R.id.action_mainFragment_to_myPropertyDetailsFragment
+                        R.id.mainFragment,
+                        R.id.action_mainFragment_to_myPropertyDetailsFragment
                     )
                     val args = MyPropertyDetailsFragmentArgs(sideEffect.propertyId)
                     val bundle = Bundle().apply {
@@ -135,8 +135,8 @@ class MyPropertyListingFsm(viewModel: FsmViewModel, initialState: FsmState? = nu
 
                 else if(sideEffect.source == "source_operator_dashboard") {
                     val action = Destination(
-                        from = R.id.propertySalesCommissionFragment,
-                        to = R.id.propertySalesCommissionFragment,
+                        R.id.propertySalesCommissionFragment,
+                        R.id.propertySalesCommissionFragment,
                     )
 
                     // The target screen is told the request came from the property listing,

@@ -20,7 +20,7 @@ class PermissionRequestFsm(
     private val permissionsManager: PermissionStore by inject()
 
 
-    override val stateMachineConfig = PermissionRequestFsmGraph(config = this);
+    override val stateMachineConfig = PermissionRequestFsmGraph(this);
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base class handles the side effect first; the cases below only add the work specific
@@ -30,7 +30,7 @@ class PermissionRequestFsm(
             is GlobalSideEffect.HandleActivityCreated -> {
                 // Replaced on every activity creation, so the store holds the observer built from
                 // the most recently created activity's result registry.
-                permissionsManager.lifeCycleObserver =
+                permissionsManager.permissionsLifeCycleObserver =
                     PermissionsLifeCycleObserver(
                         sideEffect.event.activity.activityResultRegistry
                     ).also {

@@ -25,7 +25,7 @@ import com.quasaria.ui.viewholders.ActiveBankListingViewHolder$ActiveBankItem;
 
 import app.adapters3.ActiveBankAccountAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding2.PropertyListBaseBinding;
 
@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.property.bottomsheet.FragmentObjectFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.mapping.Keyed;
 import app.mapping.SettingsCategory;
@@ -64,7 +64,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
     /**
      * Lazily created list adapter.
      */
-    public final LazyValue adapterLazy = new LazyValue(new FragmentObjectFactory(this, 2));
+    public final Lazy adapterLazy = kotlin.LazyKt.lazy(new FragmentObjectFactory(this, 2));
 
     /**
      * Whether the next page is being loaded.
@@ -240,7 +240,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
                     ItemAdapter adapter = getAdapter();
 
                     // Replace first page - populate with active bank accounts
-                    ArrayList items = new ArrayList<>(CollectionUtils.capacityFor(bankAccountList));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bankAccountList, 10));
                     for (BankListingV3 bankAccount : bankAccountList) {
                         items.add(new ActiveBankListingViewHolder$ActiveBankItem(bankAccount));
                     }
@@ -253,7 +253,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
                 ItemAdapter adapter = getAdapter();
 
                 // Append items - populate with active bank accounts
-                ArrayList items = new ArrayList<>(CollectionUtils.capacityFor(bankAccountList));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bankAccountList, 10));
                 for (BankListingV3 bankAccount : bankAccountList) {
                     items.add(new ActiveBankListingViewHolder$ActiveBankItem(bankAccount));
                 }

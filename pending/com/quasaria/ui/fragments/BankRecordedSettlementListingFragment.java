@@ -21,9 +21,9 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.BankRecordedSettlementListingViewHolder$SettlementListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -62,7 +62,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
      * that sets it lives outside this class.
      */
     public boolean loading;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final BankRecordedSettlementScrollListener itemDecoration;
     public static final int DEFAULT_INT = 0;
     public BankRecordedSettlementListingFragment() {
@@ -70,7 +70,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
         FragmentObjectFactory factory = new FragmentObjectFactory(this, 5);
         // The adapter comes from the factory through adapterLazy, so the constructor builds no
         // views.
-        adapterLazy = new LazyValue(factory);
+        adapterLazy = kotlin.LazyKt.lazy(factory);
         itemDecoration = new BankRecordedSettlementScrollListener(this);
     }
 
@@ -144,7 +144,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
                             c_2.c2(rvTransactionList);
                             ItemAdapter adapter = getAdapter();
                             Iterable results = settlementCollectionResponse.results;
-                            Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(results));
+                            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                             for (Object result : results) {
                                 SettlementCollection collection = (SettlementCollection) result;
                                 // Every row of a page carries that page's disbursementType.
@@ -161,7 +161,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
                         AppUtils.removePaginationLoader(getAdapter());
                         ItemAdapter adapter = getAdapter();
                         Iterable results = settlementCollectionResponse.results;
-                        Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(results));
+                        Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (Object result : results) {
                             SettlementCollection collection = (SettlementCollection) result;
                             BankRecordedSettlementListingViewHolder$SettlementListingItem listItem = new BankRecordedSettlementListingViewHolder$SettlementListingItem(collection, disbursementType);

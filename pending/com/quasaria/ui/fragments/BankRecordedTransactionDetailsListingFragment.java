@@ -22,9 +22,9 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.MyTransactionListingViewHolder$MyTransactionListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -64,7 +64,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
      * that sets it lives outside this class.
      */
     public boolean loading;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final BankRecordedTransactionDetailsScrollListener itemDecoration;
     public static final int DEFAULT_INT = 0;
     public BankRecordedTransactionDetailsListingFragment() {
@@ -72,7 +72,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
         FragmentObjectFactory factory = new FragmentObjectFactory(this, 6);
         // The adapter comes from the factory through adapterLazy, so the constructor builds no
         // views.
-        adapterLazy = new LazyValue(factory);
+        adapterLazy = kotlin.LazyKt.lazy(factory);
         itemDecoration = new BankRecordedTransactionDetailsScrollListener(this);
     }
 
@@ -155,7 +155,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                             c_2.c2(rvTransactionList);
                             MyTransactionAdapter adapter = getAdapter();
                             Iterable results = myTransactionListResponse.results;
-                            Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(results));
+                            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                             for (Object result : results) {
                                 MyTransactionListItem transactionItem = (MyTransactionListItem) result;
                                 // Every row of a page carries that page's disbursementType.
@@ -172,7 +172,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                         AppUtils.removePaginationLoader(getAdapter());
                         MyTransactionAdapter adapter = getAdapter();
                         Iterable results = myTransactionListResponse.results;
-                        Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(results));
+                        Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (Object result : results) {
                             MyTransactionListItem transactionItem = (MyTransactionListItem) result;
                             MyTransactionListingViewHolder$MyTransactionListingItem listItem = new MyTransactionListingViewHolder$MyTransactionListingItem(transactionItem, disbursementType);

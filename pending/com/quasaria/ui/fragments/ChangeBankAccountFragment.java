@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapters3.ChangeBankAccountAdapter;
 import app.analytics2.FsmState;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.constants.AppConstants;
 import app.databinding2.SwipeListBinding5;
 import app.databinding2.ToolbarLayoutBinding;
@@ -229,7 +229,7 @@ extends BaseBindingFragment {
                     }
                 }
                 ItemAdapter itemAdapter = this.getAdapter();
-                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (BankListingV3 bank : list) {
                     // Every row starts unselected. Selection is only applied later, through
                     // changeSelection.
@@ -241,7 +241,7 @@ extends BaseBindingFragment {
                 // the last bank row.
                 AppUtils.removePaginationLoader(this.getAdapter());
                 ItemAdapter itemAdapter = this.getAdapter();
-                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (BankListingV3 bank : list) {
                     items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false, 2, null));
                 }

@@ -41,9 +41,9 @@ import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder$ImageFeedItem;
 import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder$TextFeedItem;
 import com.google.android.material.card.MaterialCardView;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 import app.analytics2.Destination;
@@ -94,7 +94,7 @@ import androidx.navigation.fragment.FragmentKt;
  */
 public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
-    public final LazyValue feedAdapter;
+    public final Lazy feedAdapter;
     public static final int INITIAL_VALUE = 0;
     public final CommunityChannelFeedScrollListener scrollListener;
     /**
@@ -107,7 +107,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
         super(R.layout.fragment_channel_feed);
         // Held as a fragment field, so it outlives a destroyed view and is set on the recreated
         // list in onViewCreated.
-        feedAdapter = new LazyValue(new FragmentObjectFactory(this, 11));
+        feedAdapter = kotlin.LazyKt.lazy(new FragmentObjectFactory(this, 11));
         this.scrollListener = new CommunityChannelFeedScrollListener(this);
     }
 
@@ -131,7 +131,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             if (pageNumber == INITIAL_VALUE + 1) {
                 ItemAdapter itemAdapter = getFeedAdapter();
                 // The size only sets the initial capacity; the list grows as needed.
-                ArrayList feedItems = new ArrayList(CollectionUtils.sizeOrDefault(postList));
+                ArrayList feedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(postList, 10));
                 for (BasePostModel p1 : postList) {
                     Object item;
                     if (p1 instanceof ImagePost) {
@@ -154,7 +154,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                 // posts already shown.
                 AppUtils.removePaginationLoader(getFeedAdapter());
                 ItemAdapter itemAdapter = getFeedAdapter();
-                ArrayList feedItems = new ArrayList(CollectionUtils.sizeOrDefault(postList));
+                ArrayList feedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(postList, 10));
                 for (BasePostModel p1 : postList) {
                     Object item;
                     if (p1 instanceof ImagePost) {

@@ -21,9 +21,9 @@ import com.quasaria.fsm.CommunityChannelListingState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.CommunityChannelListingViewHolder$CommunityChannelItem;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -57,7 +57,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CommunityChannelListingFragment extends BaseBindingFragment {
 
-    public final LazyValue channelAdapter;
+    public final Lazy channelAdapter;
     public final CommunityChannelListingScrollListener scrollListener;
     /**
      * Cleared when a page arrives, on error and at the end of pages. The active state leaves it as
@@ -69,7 +69,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
     public CommunityChannelListingFragment() {
         super(R.layout.fragment_community_channel_listing);
 
-        this.channelAdapter = new LazyValue(new FragmentObjectFactory(this, 12));
+        this.channelAdapter = kotlin.LazyKt.lazy(new FragmentObjectFactory(this, 12));
 
         this.scrollListener = new CommunityChannelListingScrollListener(this);
     }
@@ -101,7 +101,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 }
             } else if (pageNumber == INITIAL_VALUE + 1) {
                 ItemAdapter itemAdapter = getChannelAdapter();
-                ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channelList));
+                ArrayList channelItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(channelList, 10));
                 for (Channel channel : channelList) {
                     channelItems.add(new CommunityChannelListingViewHolder$CommunityChannelItem(channel));
                 }
@@ -111,7 +111,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 // Any loader row is removed before later pages are appended.
                 AppUtils.removePaginationLoader(getChannelAdapter());
                 ItemAdapter itemAdapter = getChannelAdapter();
-                ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channelList));
+                ArrayList channelItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(channelList, 10));
                 for (Channel channel : channelList) {
                     channelItems.add(new CommunityChannelListingViewHolder$CommunityChannelItem(channel));
                 }

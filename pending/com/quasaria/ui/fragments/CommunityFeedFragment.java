@@ -43,9 +43,9 @@ import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder;
 import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder;
 import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.Destination;
 import app.analytics2.FsmState;
@@ -87,7 +87,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
      * The adapter is created on first use and held by the fragment, not the view, so the same
      * instance is reattached if the view is recreated.
      */
-    public final LazyValue adapterLazy = new LazyValue(new FragmentObjectFactory(this, 13));
+    public final Lazy adapterLazy = kotlin.LazyKt.lazy(new FragmentObjectFactory(this, 13));
     /**
      * This class only ever clears the flag: on each fetched page, at end of feed, and on every
      * error.
@@ -121,7 +121,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             // its first row and the posts follow it.
             getAdapter().replaceItems(CollectionsKt.listOf(new CommunityChannelHeaderContainerViewHolder.ChannelListItem(channels)));
             final CommunityFeedAdapter adapter = getAdapter();
-            final ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(masterFeed));
+            final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(masterFeed, 10));
             for (final BasePostModel model : masterFeed) {
                 Object item;
                 if (model instanceof ImagePost) {
@@ -151,7 +151,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             this.isLoading = false;
             AppUtils.removePaginationLoader(getAdapter());
             final CommunityFeedAdapter adapter2 = getAdapter();
-            final ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(masterFeed2));
+            final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(masterFeed2, 10));
             for (final BasePostModel model : masterFeed2) {
                 Object item;
                 if (model instanceof ImagePost) {

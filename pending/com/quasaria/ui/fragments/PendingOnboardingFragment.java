@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.adapters3.TenantListingAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import databinding.RefreshListBinding;
 
@@ -27,7 +27,7 @@ import app.property.bottomsheet.FragmentObjectFactory;
 
 import app.analytics2.FsmState;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.inventory.FragmentClickListener;
 
@@ -57,7 +57,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
      * Reset after every fetched, end-of-list or error state, including an empty page.
      */
     public boolean loadingMore;
-    public final LazyValue tenantAdapterLazy = new LazyValue
+    public final Lazy tenantAdapterLazy = new Lazy
             (new FragmentObjectFactory(this, 20));
     public final PendingOnboardingScrollListener scrollListener =
             new PendingOnboardingScrollListener(this);
@@ -90,7 +90,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
                     LogTree.log(new Object[0]);
 
                     // Sized up front for the tenants in this page.
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfTenant));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenant, 10));
                     for (TenantDetails details : listOfTenant) {
                         items.add(new TenantListingViewHolder.TenantListingItem(details, false, 2, null));
                     }
@@ -102,7 +102,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
                     LoggerFactory.tag("operator_tenant_listing");
                     LogTree.log(new Object[0]);
 
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfTenant));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenant, 10));
                     for (TenantDetails details : listOfTenant) {
                         items.add(new TenantListingViewHolder.TenantListingItem(details, false, 2, null));
                     }
