@@ -201,7 +201,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
             requireContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(1));
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             refreshListBinding.swipeRefresh.setOnRefreshListener(new TaggedDispatcher(this, 26));
             refreshListBinding.toolbarInclude.actionButton.setOnClickListener(new FragmentClickListener(this, 24));
         }

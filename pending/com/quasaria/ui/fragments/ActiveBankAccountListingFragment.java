@@ -126,7 +126,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
             RecyclerView recyclerView = bind.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
 
             // Setup swipe-to-refresh
             TaggedDispatcher swipeRefresh = new TaggedDispatcher(this, 13);

@@ -38,9 +38,9 @@ import com.quasaria.fsm.BankCollectionListingStates;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.BankCollectionViewHolder$BankCollectionItem;
 
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
     /**
      * getAdapter casts this field's getValue() result to BankCollectionAdapter.
      */
-    public final k_2 adapter = new k_2(new FragmentObjectFactory(this, 4));
+    public final Lazy adapter = kotlin.LazyKt.lazy(new FragmentObjectFactory(this, 4));
     public final BankCollectionScrollListener itemDecoration = new BankCollectionScrollListener(this);
     /**
      * This class only ever clears this flag.
@@ -109,11 +109,11 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
                     if (page == 1) {
                         if (uiData.results.isEmpty()) {
                             c_2.a1(rvSearchResults);
-                            View root = noDataBinding.q;
+                            View root = noDataBinding.getRoot();
                             c_2.a1(root);
                             c_2.c2(binding2.group);
                         } else {
-                            View root2 = noDataBinding.q;
+                            View root2 = noDataBinding.getRoot();
                             c_2.c2(root2);
 
                             c_2.c2(rvSearchResults);
@@ -122,20 +122,20 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
                             Iterable results = uiData.results;
                             // Each response item is wrapped one-to-one, in order, before it
                             // reaches the adapter.
-                            ArrayList productDetailItems = new ArrayList<>(n_2.n1(results));
+                            ArrayList productDetailItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                             for (BankCollectionListingItem results2 : (Iterable<BankCollectionListingItem>) results) {
                                 productDetailItems.add(new BankCollectionViewHolder$BankCollectionItem(results2));
                             }
                             adapter.replaceItems(productDetailItems);
                         }
                     } else {
-                        View root3 = noDataBinding.q;
+                        View root3 = noDataBinding.getRoot();
                         c_2.c2(root3);
 
                         AppUtils.removePaginationLoader(getAdapter());
                         ItemAdapter adapter2 = getAdapter();
                         Iterable results3 = uiData.results;
-                        ArrayList productDetailItems2 = new ArrayList<>(n_2.n1(results3));
+                        ArrayList productDetailItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results3, 10));
                         for (BankCollectionListingItem results4 : (Iterable<BankCollectionListingItem>) results3) {
                             productDetailItems2.add(new BankCollectionViewHolder$BankCollectionItem(results4));
                         }
@@ -180,7 +180,7 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
                     noDataLayoutBinding.topContainer.setOnClickListener(new BankCollectionClickListener2(this, totalDepositAmount, creditedAmount, pendingAmount, failedAmount));
                     View clRefresh = noDataLayoutBinding.middleContainer;
                     clRefresh.setOnClickListener(new ClickActionListener(9, this, dorbeTec));
-                    View root4 = noDataLayoutBinding.q;
+                    View root4 = noDataLayoutBinding.getRoot();
                     Group includeBinding = binding3.group;
                     RecyclerView rvSearchResultsz = binding3.recyclerView;
                     // isListEmpty drives the list and group views the same way the page-1 empty
@@ -273,7 +273,7 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
             recyclerView.setAdapter(getAdapter());
             requireContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            recyclerView.h(this.itemDecoration);
+            recyclerView.addOnScrollListener(this.itemDecoration);
             listBinding.swipeRefresh.setOnRefreshListener(new TaggedDispatcher(this, 15));
             listBinding.button.setOnClickListener(new BankCollectionClickListener(this, 2));
         }

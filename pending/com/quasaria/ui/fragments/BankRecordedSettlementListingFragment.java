@@ -97,7 +97,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
         RecyclerView recyclerView = binding.itemList;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(getAdapter());
-        recyclerView.h(itemDecoration);
+        recyclerView.addOnScrollListener(itemDecoration);
         SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher(this, 16);
         swipeRefreshLayout.setOnRefreshListener(taggedDispatcher);

@@ -102,7 +102,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
         RecyclerView recyclerView = binding.itemList;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(getAdapter());
-        recyclerView.h(itemDecoration);
+        recyclerView.addOnScrollListener(itemDecoration);
         SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher(this, 17);
         swipeRefreshLayout.setOnRefreshListener(taggedDispatcher);
