@@ -32,7 +32,7 @@ import com.quasaria.models.CoachMarkItem
 import com.quasaria.operator.R
 import com.quasaria.ui.bottomsheets.commons.SelectLanguageBottomSheet
 import com.quasaria.ui.widgets.CribChip
-import dn.loadUserImage
+import app.events.loadUserImage
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.fsm.dsl.StateViewModel

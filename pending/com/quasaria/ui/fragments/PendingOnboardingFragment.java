@@ -21,7 +21,7 @@ import app.adapters3.TenantListingAdapter;
 
 import kotlin.collections.CollectionsKt;
 
-import databinding.RefreshListBinding;
+import app.databinding2.RefreshListBinding2;
 
 import app.property.bottomsheet.FragmentObjectFactory;
 
@@ -57,7 +57,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
      * Reset after every fetched, end-of-list or error state, including an empty page.
      */
     public boolean loadingMore;
-    public final Lazy tenantAdapterLazy = new Lazy
+    public final Lazy tenantAdapterLazy = kotlin.LazyKt.lazy
             (new FragmentObjectFactory(this, 20));
     public final PendingOnboardingScrollListener scrollListener =
             new PendingOnboardingScrollListener(this);
@@ -112,7 +112,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
 
             loadingMore = false;
         } else if (state instanceof TenantListingState.TenantListActive) {
-            RefreshListBinding binding = (RefreshListBinding) this.binding;
+            RefreshListBinding2 binding = (RefreshListBinding2) this.binding;
             if (binding != null && binding.refreshLayout != null) {
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -125,7 +125,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
             // indicator and the progress bar.
             loadingMore = false;
             AppUtils.removePaginationLoader(getTenantAdapter());
-            RefreshListBinding binding = (RefreshListBinding) this.binding;
+            RefreshListBinding2 binding = (RefreshListBinding2) this.binding;
             if (binding != null && binding.refreshLayout != null) {
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -143,7 +143,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        RefreshListBinding binding = (RefreshListBinding) this.binding;
+        RefreshListBinding2 binding = (RefreshListBinding2) this.binding;
         if (binding != null) {
 
             c_2.a1(binding.toolbar.ivCross);

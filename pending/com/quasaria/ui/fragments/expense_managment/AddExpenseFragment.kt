@@ -36,10 +36,10 @@ import com.quasaria.operator.R
 import com.quasaria.ui.widgets.CribRectangularChip
 import config.remoteConfig
 import app.events.FsmViewModel
-import core.loadIcon
-import core.loadImage
-import core.loadImageUrl
-import core.requiredPermissions
+import app.events.loadIcon
+import app.events.loadImage
+import app.events.loadImageUrl
+import app.events.requiredPermissions
 import d.b_2
 import d.e_2
 import databinding.FragmentAddExpenseBinding
