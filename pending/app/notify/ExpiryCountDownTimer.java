@@ -2,18 +2,16 @@ package app.notify;
 
 import android.os.CountDownTimer;
 
-import app.countdown.TimerTickAction;
-import app.functions.StateMachineConfig;
-import app.timer.TimerFinishAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExpiryCountDownTimer extends CountDownTimer {
 
-    public final StateMachineConfig tickCallback;
+    public final Function1 tickCallback;
 
     public final Function0 finishCallback;
 
-    public ExpiryCountDownTimer(long countDownInterval, TimerFinishAction finishCallback, TimerTickAction tickCallback) {
+    public ExpiryCountDownTimer(long countDownInterval, Function0 finishCallback, Function1 tickCallback) {
         // Total duration is fixed at 60,000 ms; only the tick interval varies. An interval of 1000
         // gives about 60 ticks before onFinish.
         super(60000L, countDownInterval);
@@ -23,7 +21,7 @@ public final class ExpiryCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        this.finishCallback.m();
+        this.finishCallback.invoke();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
      * Built in the constructor with this fragment and attached to the list in onViewCreated.
      */
     public final PaginationScrollListener scrollListener;
-    public final ep.k_2 adapterLazy = new ep.k_2(new FragmentObjectFactory(this, 19));
+    public final Lazy adapterLazy = LazyKt.lazy(new FragmentObjectFactory(this, 19));
     public static final int DEFAULT_INDEX;
 
     static {
@@ -93,14 +93,14 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
                 // appended. Each item carries the source from the same state.
                 if (pageNumber == 1) {
                     ItemAdapter adapter = getAdapter();
-                    ArrayList arrayList = new ArrayList(fp.n_2.n1(listOfProperty));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfProperty, 10));
                     for (MyProperty property : listOfProperty) {
                         arrayList.add(new MyPropertyListingViewHolder$MyPropertyListingItem(property, source));
                     }
                     adapter.replaceItems(arrayList);
                 } else {
                     ItemAdapter adapter2 = getAdapter();
-                    ArrayList arrayList2 = new ArrayList(fp.n_2.n1(listOfProperty));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfProperty, 10));
                     for (MyProperty property : listOfProperty) {
                         arrayList2.add(new MyPropertyListingViewHolder$MyPropertyListingItem(property, source));
                     }
@@ -159,7 +159,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
         } else if (state instanceof MyPropertyListingFsm.MyPropertyListingState.MadeCallbackFromCribRep) {
             RefreshListBinding refreshListBinding7 = (RefreshListBinding) this.binding;
             // The snackbar needs the binding's view q. Without it the message is dropped.
-            View view = refreshListBinding7 != null ? refreshListBinding7.q : null;
+            View view = refreshListBinding7 != null ? refreshListBinding7.getRoot() : null;
             if (view != null) {
                 MyPropertyListingFsm.MyPropertyListingState.MadeCallbackFromCribRep madeCallbackFromCribRep = (MyPropertyListingFsm.MyPropertyListingState.MadeCallbackFromCribRep) state;
                 Object message = madeCallbackFromCribRep.getMessage();
@@ -209,7 +209,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
 
     // Toggles the empty-list placeholder; an empty "all" list is also reported to the container.
     public final void showEmptyState(String str, boolean z) {
-        if (aq.j_2.m0(str, "all", true) && z) {
+        if (kotlin.text.StringsKt.equals(str, "all", true) && z) {
             ((EventSink) this.containerViewModel.getValue()).dispatch(MyPropertiesContainerFsm.MyPropertyListingContainerEvent.ShowEmptyMyProperties.INSTANCE);
         }
         RefreshListBinding refreshListBinding = (RefreshListBinding) this.binding;
@@ -224,7 +224,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
                 c_2.c2(refreshListBinding.tvEmptyTextDescription);
                 c_2.a1(refreshListBinding.llLayout);
                 c_2.c2(refreshListBinding.btnCall);
-                c_2.a1(refreshListBinding.toolbarInclude.q);
+                c_2.a1(refreshListBinding.toolbarInclude.getRoot());
                 return;
             }
             c_2.a1(refreshListBinding.ivEmptyIcon);

@@ -40,7 +40,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
      * or when a state arrives.
      */
     private val adapterLazy = lazy(FragmentObjectFactory(this, 3))
-    private val scrollListener = BankAccountScrollListener(myFragment = this)
+    private val scrollListener = BankAccountScrollListener(this)
 
     val adapter: BankAccountAdapter
         get() = this.adapterLazy.value as BankAccountAdapter

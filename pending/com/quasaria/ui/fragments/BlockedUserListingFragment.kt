@@ -99,7 +99,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             binding.toolbar.apply {
                 c_2.a1(ivCross)
                 c_2.c2(ivBack)
-                ivBack.setOnClickListener(FragmentClickListener(fragment = this@BlockedUserListingFragment, clickId = 11))
+                ivBack.setOnClickListener(FragmentClickListener(this@BlockedUserListingFragment, 11))
                 subtitleText.text = getString(R.string.blocked_accounts)
             }
             binding.rvBlockedUserList.apply {

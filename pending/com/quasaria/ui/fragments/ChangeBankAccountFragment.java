@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import app.constants.AppConstants;
 import app.databinding2.SwipeListBinding5;
 import app.databinding2.ToolbarLayoutBinding;
-import app.di.ServiceLocator;
+import org.koin.java.KoinJavaComponent;
 import app.events.ErrorReporter;
 import app.events.EventSink;
 import app.events.FsmViewModel;
@@ -86,7 +86,7 @@ extends BaseBindingFragment {
         // -1 means no row is selected yet. The first selection passes -1 to changeSelection as the
         // previous position.
         this.selectedPosition = -1;
-        Country country = ((AuthPreferences) ServiceLocator.inject(AuthPreferences.class, null, 6).getValue()).getOperatingUserCountry();
+        Country country = ((AuthPreferences) KoinJavaComponent.inject(AuthPreferences.class).getValue()).getOperatingUserCountry();
         String countryCode = country != null ? country.getCode() : null;
         // The comparison ignores case. A user with no operating country gets a null code, which
         // never equals the default, so that user takes the non-default path. The country is read

@@ -32,14 +32,14 @@ import app.constants.AppConstants;
 import app.databinding2.OnboardingDashboardBinding;
 import databinding.OnboardingDashboardBindingImpl;
 
-import fsmbase.StateMachine;
+import app.fsm.dsl.StateViewModel;
 
 import app.analytics2.Destination;
 import app.analytics2.FsmState;
 
-import injection.Injector;
+import org.koin.java.KoinJavaComponent;
 
-import lazy.LazyRef;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -69,7 +69,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
      * Read only when dashboard details arrive, to decide which steps are listed for the operator's
      * country.
      */
-    public final LazyRef userSessionLazy = Injector.inject(AuthPreferences.class, null, 6);
+    public final Lazy userSessionLazy = KoinJavaComponent.inject(AuthPreferences.class);
 
     public OperatorOnBoardingDashBordFragment() {
         super(R.layout.operator_onboarding_dashboard_fragment);
@@ -231,7 +231,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // All three machines report to this fragment's onStateChanged.
-        return CollectionsKt.listOf(new StateMachine[]{new OperatorOnBoardingDashBordFsm(viewModel, null, 2, null),
+        return CollectionsKt.listOf(new StateViewModel[]{new OperatorOnBoardingDashBordFsm(viewModel, null, 2, null),
                 new CallOperatorFsm(viewModel, null, 2, null),
                 new OperatorOnboardingDashboardPingFsm(viewModel, null, 2, null)});
     }

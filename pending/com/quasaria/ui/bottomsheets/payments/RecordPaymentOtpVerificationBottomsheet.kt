@@ -15,7 +15,7 @@ import com.quasaria.fsm.payments.RecordPaymentOtpVerificationFsm
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationStates
 import com.quasaria.operator.R
 import app.databinding2.ReviewPanelBinding
-import injection.Injection
+import org.koin.java.KoinJavaComponent as Injection
 import kotlinx.coroutines.launch
 import app.notify.AppUtils
 import app.notify.ExpiryCountDownTimer
@@ -43,17 +43,17 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
             // Integer division floors: 9999 ms gives 9 s, shown as "(00:09)"; 42000 ms gives
             // "(00:42)".
             val progressTimer = ExpiryCountDownTimer(
-                duration = 1000L,
-                onTick = { millisUntilFinished ->
+                1000L,
+                {
+                    c_2.a1(it.tvOtpVerificationCaption)
+                    c_2.c2(it.tvResendCode)
+                },
+                { millisUntilFinished: Long ->
                     val seconds = millisUntilFinished.div(1000)
                     val isSingleDigit = seconds.toString().length == 1
 
                     it.tvOtpVerificationCaption.text =
                         "Resend OTP in (00:${if (isSingleDigit) "0" else ""}${seconds})"
-                },
-                onFinish = {
-                    c_2.a1(it.tvOtpVerificationCaption)
-                    c_2.c2(it.tvResendCode)
                 },
             )
 
