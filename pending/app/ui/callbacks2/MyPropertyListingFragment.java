@@ -44,7 +44,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
     /**
      * Read only in showEmptyState, to dispatch ShowEmptyMyProperties to the container.
      */
-    public final Lazy containerViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentLazyProvider(this, 12));
+    public final Lazy containerViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 12));
     /**
      * Cleared when a non-empty page arrives and on error.
      */

@@ -35,7 +35,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ChangeBankAccountClickListener;
 import app.ui.callbacks2.ChangeBankLoadMoreScrollListener;
 import app.ui.callbacks2.ChangeBankSubmitAction;
-import app.ui.refresh.RefreshHandler;
+import app.notify.compat.TaggedDispatcher;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.BankListingV3;
@@ -373,7 +373,7 @@ extends BaseBindingFragment {
             // is added again on every new view.
             recyclerView.addOnScrollListener(this.scrollListener);
             swipeListBinding5.btnLinkBank.setOnClickListener(new ChangeBankAccountClickListener(this, 1));
-            swipeListBinding5.swipeRefreshLayout.setOnRefreshListener(new RefreshHandler(this, 19));
+            swipeListBinding5.swipeRefreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 19));
         }
     }
 

@@ -37,7 +37,7 @@ import logging.LoggerFactory;
 
 import logtree.LogTree;
 
-import refresh.FragmentRefreshListener;
+import app.notify.compat.TaggedDispatcher;
 
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.PendingOnboardingScrollListener;
@@ -162,7 +162,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
             // adapter.
             binding.itemsList.addOnScrollListener(scrollListener);
 
-            binding.refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this, 29));
+            binding.refreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 29));
         }
     }
 

@@ -11,9 +11,9 @@ import android.widget.ArrayAdapter
 import androidx.core.view.iterator
 import androidx.navigation.fragment.findNavController
 import app.ui.callbacks2.BaseBindingFragment
-import base.FragmentActionListener
-import base.InputUtils
-import chips.ChipCheckedListener
+import app.ui.callbacks2.ActionClickListener as FragmentActionListener
+import app.ui.callbacks2.SharedHelpers as InputUtils
+import app.ui.callbacks.ActionDispatcher as ChipCheckedListener
 import com.bumptech.glide.c_2
 import com.cashfree.pg.network.f_2
 import com.quasaria.core.entity.ResourceSuccess
@@ -30,11 +30,11 @@ import app.databinding2.TenancyFormBinding
 import app.analytics2.FsmState
 import java.util.Calendar
 import java.util.Date
-import listeners.ViewActionListener
+import app.crib.clicks.ViewClickListener as ViewActionListener
 import app.sheets.EditTermsAgreementFailureBottomSheet
-import util.AppUtils
+import app.notify.AppUtils
 import app.events.FsmViewModel
-import x2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 /**
  * This fragment edits a tenant's terms of agreement. It binds one of three layouts by stay type
