@@ -125,8 +125,8 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             val viewHolder = adapter.items[pos]
             adapter.items.removeAt(pos)
             adapter.items.add(0, viewHolder)
-            adapter.d()
-            binding?.root?.let { AppUtils.showSnackbar(viewToShowSnackbarOn = it, text = getString(R.string.changes_saved)) }
+            adapter.notifyDataSetChanged()
+            binding?.root?.let { AppUtils.showSnackbar(it, getString(R.string.changes_saved)) }
         } else if (state is BankAccountListingState.Error) {
             binding?.refreshLayout?.setRefreshing(false)
             dispatch(signal = Signal.HideProgressBar)

@@ -68,7 +68,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             // If no item has that id, nothing is removed, but the list is still rebuilt below.
             if (pos >= 0 && null != itemToRemove) {
                 adapter.items.remove(itemToRemove)
-                adapter.f(pos)
+                adapter.notifyItemRemoved(pos)
             }
             hasUnblocked = true
             // The list is rebuilt from the remaining items with a replace rather than an append.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -48,7 +48,7 @@ import kotlin.collections.CollectionsKt;
 import app.analytics2.FsmState;
 import app.analytics2.Destination;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                         // Any post that is not an image, document or text post throws here. One
                         // unknown post type fails the whole page, and nothing from that page is
                         // shown.
-                        throw new y_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     feedItems.add(item);
                 }
@@ -164,7 +164,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                     } else if (p1 instanceof TextPost) {
                         item = new CommunityTextFeedViewHolder$TextFeedItem((TextPost) p1);
                     } else {
-                        throw new y_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     feedItems.add(item);
                 }
@@ -341,7 +341,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             List imageUrls = CollectionsKt.listOf(((CommunityPostActionStates.NavigateToImageViewer) state).getImageUrl());
             Keyed imageViewerArgs = new ImageViewerArgs(imageUrls, null, 2, null);
             Bundle bundle = new Bundle();
-            JsonAdapter jsonAdapter = AppUtils.jsonFactory.a(ImageViewerArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.jsonFactory.adapter(ImageViewerArgs.class);
             // Stored as JSON under the args' own key, with the adapter built for the same class.
             // Reading it back needs that key and that class.
             bundle.putString(imageViewerArgs.getKey(), jsonAdapter.toJson(imageViewerArgs));
@@ -358,18 +358,18 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             long postId = ((CommunityPostActionStates.NavigateToMoreOptionsBottomSheet) state).getPostId();
             Keyed moreOptionsArgs = new CommunityMoreOptionsArgs(postId);
             Bundle bundle = new Bundle();
-            JsonAdapter jsonAdapter = AppUtils.jsonFactory.a(CommunityMoreOptionsArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.jsonFactory.adapter(CommunityMoreOptionsArgs.class);
             bundle.putString(moreOptionsArgs.getKey(), jsonAdapter.toJson(moreOptionsArgs));
             communityMoreOptionsBottomSheet.setArguments(bundle);
             // Each such state shows a new sheet instance under this tag on the parent fragment
             // manager.
             communityMoreOptionsBottomSheet.show(getParentFragmentManager(), "CommunityMoreOptionsBottomSheet");
         } else if (state instanceof CommunityPostActionStates.NavigateToEditPost) {
-            o_2 navController = FragmentKt.findNavController(this);
+            NavController navController = FragmentKt.findNavController(this);
             long postId = ((CommunityPostActionStates.NavigateToEditPost) state).getPostId();
             Keyed postIdArgs = new CommunityPostIdArgs(postId);
             Bundle bundle = new Bundle();
-            JsonAdapter jsonAdapter = AppUtils.jsonFactory.a(CommunityPostIdArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.jsonFactory.adapter(CommunityPostIdArgs.class);
             bundle.putString(postIdArgs.getKey(), jsonAdapter.toJson(postIdArgs));
             c_2.t1(navController, R.id.action_communityChannelFeedFragment_to_communityEditPostFragment, bundle);
         } else if (state instanceof CommunityPostActionStates.ShowDeletePostAlert) {
