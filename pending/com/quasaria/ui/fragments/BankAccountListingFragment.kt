@@ -48,7 +48,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
 
 
     public override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
-        return listOf(BankAccountListingFsm(fsmViewModel = viewModel))
+        return listOf(BankAccountListingFsm(viewModel))
     }
 
     public override fun onStateChanged(state: FsmState) {
@@ -138,7 +138,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             // dispatched.
             if (state.featureId == R.id.addBankUpiAccountBottomSheet) {
                 dispatch(signal = Signal.FeatureFinishedConsumed)
-                dispatch(Event = BankAccountListingEvent.RefreshBankAccountListing)
+                dispatch(BankAccountListingEvent.RefreshBankAccountListing)
             }
     }
 
@@ -170,7 +170,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             binding.refreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     dispatch(signal = Signal.HideProgressBar)
-                    dispatch(Event = BankAccountListingEvent.RefreshBankAccountListing)
+                    dispatch(BankAccountListingEvent.RefreshBankAccountListing)
                 }
             })
             binding.footerInclude.apply {

@@ -43,7 +43,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
 
 
     public override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
-        return listOf<StateMachineOwner>(BlockedUserListingFsm(fsmViewModel = viewModel), BlockPartnerFsm(fsmViewModel = viewModel))
+        return listOf<StateMachineOwner>(BlockedUserListingFsm(viewModel), BlockPartnerFsm(viewModel))
     }
 
     public override fun onStateChanged(state: FsmState) {
@@ -110,7 +110,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             binding.refreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     dispatch(signal = Signal.HideProgressBar)
-                    dispatch(Event = BlockedUserListingEvent.RefreshBlockedUserListing)
+                    dispatch(BlockedUserListingEvent.RefreshBlockedUserListing)
                 }
             })
         }
