@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapters2.BankAccountAdapter
 import app.analytics2.FsmState
-import app.dashboard.DashboardType
+import dashboard.DashboardType
 import app.databinding2.ListScreenBinding3
 import app.events.FsmViewModel
 import app.events.loadImage
@@ -40,7 +40,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
      * or when a state arrives.
      */
     private val adapterLazy = lazy(FragmentObjectFactory(this, 3))
-    private val scrollListener = BankAccountScrollListener(myFragment = this)
+    private val scrollListener = BankAccountScrollListener(this)
 
     val adapter: BankAccountAdapter
         get() = this.adapterLazy.value as BankAccountAdapter
@@ -48,7 +48,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
 
 
     public override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
-        return listOf(BankAccountListingFsm(fsmViewModel = viewModel))
+        return listOf(BankAccountListingFsm(viewModel))
     }
 
     public override fun onStateChanged(state: FsmState) {
@@ -125,8 +125,8 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             val viewHolder = adapter.items[pos]
             adapter.items.removeAt(pos)
             adapter.items.add(0, viewHolder)
-            adapter.d()
-            binding?.root?.let { AppUtils.showSnackbar(viewToShowSnackbarOn = it, text = getString(R.string.changes_saved)) }
+            adapter.notifyDataSetChanged()
+            binding?.root?.let { AppUtils.showSnackbar(it, getString(R.string.changes_saved)) }
         } else if (state is BankAccountListingState.Error) {
             binding?.refreshLayout?.setRefreshing(false)
             dispatch(signal = Signal.HideProgressBar)
@@ -138,7 +138,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             // dispatched.
             if (state.featureId == R.id.addBankUpiAccountBottomSheet) {
                 dispatch(signal = Signal.FeatureFinishedConsumed)
-                dispatch(Event = BankAccountListingEvent.RefreshBankAccountListing)
+                dispatch(BankAccountListingEvent.RefreshBankAccountListing)
             }
     }
 
@@ -170,7 +170,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             binding.refreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     dispatch(signal = Signal.HideProgressBar)
-                    dispatch(Event = BankAccountListingEvent.RefreshBankAccountListing)
+                    dispatch(BankAccountListingEvent.RefreshBankAccountListing)
                 }
             })
             binding.footerInclude.apply {

@@ -43,7 +43,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
 
 
     public override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
-        return listOf<StateMachineOwner>(BlockedUserListingFsm(fsmViewModel = viewModel), BlockPartnerFsm(fsmViewModel = viewModel))
+        return listOf<StateMachineOwner>(BlockedUserListingFsm(viewModel), BlockPartnerFsm(viewModel))
     }
 
     public override fun onStateChanged(state: FsmState) {
@@ -68,7 +68,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             // If no item has that id, nothing is removed, but the list is still rebuilt below.
             if (pos >= 0 && null != itemToRemove) {
                 adapter.items.remove(itemToRemove)
-                adapter.f(pos)
+                adapter.notifyItemRemoved(pos)
             }
             hasUnblocked = true
             // The list is rebuilt from the remaining items with a replace rather than an append.
@@ -99,7 +99,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             binding.toolbar.apply {
                 c_2.a1(ivCross)
                 c_2.c2(ivBack)
-                ivBack.setOnClickListener(FragmentClickListener(fragment = this@BlockedUserListingFragment, clickId = 11))
+                ivBack.setOnClickListener(FragmentClickListener(this@BlockedUserListingFragment, 11))
                 subtitleText.text = getString(R.string.blocked_accounts)
             }
             binding.rvBlockedUserList.apply {
@@ -110,7 +110,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             binding.refreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     dispatch(signal = Signal.HideProgressBar)
-                    dispatch(Event = BlockedUserListingEvent.RefreshBlockedUserListing)
+                    dispatch(BlockedUserListingEvent.RefreshBlockedUserListing)
                 }
             })
         }

@@ -16,11 +16,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapters3.ChangeBankAccountAdapter;
 import app.analytics2.FsmState;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.constants.AppConstants;
 import app.databinding2.SwipeListBinding5;
 import app.databinding2.ToolbarLayoutBinding;
-import app.di.ServiceLocator;
+import org.koin.java.KoinJavaComponent;
 import app.events.ErrorReporter;
 import app.events.EventSink;
 import app.events.FsmViewModel;
@@ -35,7 +35,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ChangeBankAccountClickListener;
 import app.ui.callbacks2.ChangeBankLoadMoreScrollListener;
 import app.ui.callbacks2.ChangeBankSubmitAction;
-import app.ui.refresh.RefreshHandler;
+import app.notify.compat.TaggedDispatcher;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.BankListingV3;
@@ -86,7 +86,7 @@ extends BaseBindingFragment {
         // -1 means no row is selected yet. The first selection passes -1 to changeSelection as the
         // previous position.
         this.selectedPosition = -1;
-        Country country = ((AuthPreferences) ServiceLocator.inject(AuthPreferences.class, null, 6).getValue()).getOperatingUserCountry();
+        Country country = ((AuthPreferences) KoinJavaComponent.inject(AuthPreferences.class).getValue()).getOperatingUserCountry();
         String countryCode = country != null ? country.getCode() : null;
         // The comparison ignores case. A user with no operating country gets a null code, which
         // never equals the default, so that user takes the non-default path. The country is read
@@ -229,7 +229,7 @@ extends BaseBindingFragment {
                     }
                 }
                 ItemAdapter itemAdapter = this.getAdapter();
-                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (BankListingV3 bank : list) {
                     // Every row starts unselected. Selection is only applied later, through
                     // changeSelection.
@@ -241,7 +241,7 @@ extends BaseBindingFragment {
                 // the last bank row.
                 AppUtils.removePaginationLoader(this.getAdapter());
                 ItemAdapter itemAdapter = this.getAdapter();
-                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (BankListingV3 bank : list) {
                     items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false, 2, null));
                 }
@@ -373,7 +373,7 @@ extends BaseBindingFragment {
             // is added again on every new view.
             recyclerView.addOnScrollListener(this.scrollListener);
             swipeListBinding5.btnLinkBank.setOnClickListener(new ChangeBankAccountClickListener(this, 1));
-            swipeListBinding5.swipeRefreshLayout.setOnRefreshListener(new RefreshHandler(this, 19));
+            swipeListBinding5.swipeRefreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 19));
         }
     }
 

@@ -19,15 +19,15 @@ import java.util.List;
 
 import app.adapters3.TenantListingAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import databinding.RefreshListBinding;
+import app.databinding2.RefreshListBinding2;
 
 import app.property.bottomsheet.FragmentObjectFactory;
 
 import app.analytics2.FsmState;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.inventory.FragmentClickListener;
 
@@ -37,7 +37,7 @@ import logging.LoggerFactory;
 
 import logtree.LogTree;
 
-import refresh.FragmentRefreshListener;
+import app.notify.compat.TaggedDispatcher;
 
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.PendingOnboardingScrollListener;
@@ -57,7 +57,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
      * Reset after every fetched, end-of-list or error state, including an empty page.
      */
     public boolean loadingMore;
-    public final LazyValue tenantAdapterLazy = new LazyValue
+    public final Lazy tenantAdapterLazy = kotlin.LazyKt.lazy
             (new FragmentObjectFactory(this, 20));
     public final PendingOnboardingScrollListener scrollListener =
             new PendingOnboardingScrollListener(this);
@@ -90,7 +90,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
                     LogTree.log(new Object[0]);
 
                     // Sized up front for the tenants in this page.
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfTenant));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenant, 10));
                     for (TenantDetails details : listOfTenant) {
                         items.add(new TenantListingViewHolder.TenantListingItem(details, false, 2, null));
                     }
@@ -102,7 +102,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
                     LoggerFactory.tag("operator_tenant_listing");
                     LogTree.log(new Object[0]);
 
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfTenant));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenant, 10));
                     for (TenantDetails details : listOfTenant) {
                         items.add(new TenantListingViewHolder.TenantListingItem(details, false, 2, null));
                     }
@@ -112,7 +112,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
 
             loadingMore = false;
         } else if (state instanceof TenantListingState.TenantListActive) {
-            RefreshListBinding binding = (RefreshListBinding) this.binding;
+            RefreshListBinding2 binding = (RefreshListBinding2) this.binding;
             if (binding != null && binding.refreshLayout != null) {
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -125,7 +125,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
             // indicator and the progress bar.
             loadingMore = false;
             AppUtils.removePaginationLoader(getTenantAdapter());
-            RefreshListBinding binding = (RefreshListBinding) this.binding;
+            RefreshListBinding2 binding = (RefreshListBinding2) this.binding;
             if (binding != null && binding.refreshLayout != null) {
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -143,7 +143,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        RefreshListBinding binding = (RefreshListBinding) this.binding;
+        RefreshListBinding2 binding = (RefreshListBinding2) this.binding;
         if (binding != null) {
 
             c_2.a1(binding.toolbar.ivCross);
@@ -162,7 +162,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
             // adapter.
             binding.itemsList.addOnScrollListener(scrollListener);
 
-            binding.refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this, 29));
+            binding.refreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 29));
         }
     }
 
