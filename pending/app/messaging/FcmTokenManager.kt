@@ -55,8 +55,8 @@ class FcmTokenManager(val preferences: NotificationPrefs) {
                 }
             }
             executeRequest(
-                mapOf("token_id" to (savedToken ?: ""), "device_id" to deviceId),
-                repository.api::registerPushToken,
+                org.json.JSONObject(mapOf("token_id" to (savedToken ?: ""), "device_id" to deviceId)),
+                repository.api::registerFcmToken,
             )
         }
         else LoggerFactory.forTag("messaging_service").warn()

@@ -5,6 +5,9 @@ import app.notify.AppUtils;
 import kotlin.collections.EmptyList;
 
 import com.quasaria.api.response.MoveInMoveOutDurationFiltersResponse;
+import com.quasaria.entity.Country;
+
+import java.util.List;
 
 /**
  * Shared singleton that adds rental-specific keys on top of the repository getters.
@@ -35,6 +38,15 @@ public final class RentalConfig extends RemoteConfigRepository {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * The configured countries (getCountries), typed for Kotlin callers such as
+     * FetchLocationWorker, which call it on the class.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<Country> countries() {
+        return (List<Country>) INSTANCE.getCountries();
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -3,6 +3,7 @@ package app.sheets
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import app.analytics.AnalyticsTracker as AnalyticsManager
 import app.analytics2.FsmState
 import app.base.BaseActivity
 import app.base2.BaseBottomSheetFragment
@@ -50,9 +51,9 @@ internal class PermissionRequestSheet : BaseBottomSheetFragment(R.layout.bottoms
             // Only notification requests replace the title text; other requests keep the layout's
             // title.
             if (requestedPermissions.contains(android.Manifest.permission.POST_NOTIFICATIONS)) {
-                (binding as ImageTextPairBinding?)?.titleText?.setText(getString(R.string.permission_notifications_cta))
+                (binding as ImageTextPairBinding?)?.firstText?.setText(getString(R.string.permission_notifications_cta))
             }
-            (binding as ImageTextPairBinding?)?.titleText?.setOnClickListener(ClickDispatcher(13, this, args))
+            (binding as ImageTextPairBinding?)?.firstText?.setOnClickListener(ClickDispatcher(13, this, args))
             var drawableRes: Int
 
             // Checks run in priority order, so a request for contacts and storage shows the
@@ -104,7 +105,7 @@ internal class PermissionRequestSheet : BaseBottomSheetFragment(R.layout.bottoms
             // If no branch matched, such as when only part of the location set was requested, the
             // layout's default subtitle is kept.
             if (subtitie != null)
-            (binding as ImageTextPairBinding?)?.subtitleText?.setText(subtitie)
+            (binding as ImageTextPairBinding?)?.secondText?.setText(subtitie)
         }
     }
 

@@ -19,6 +19,7 @@ import app.constants.AppConstants
 import app.events.EventDispatcher
 import app.events.EventSink
 import logging.LoggerFactory
+import app.logging.log
 import app.notify.PermissionStore
 import org.koin.java.KoinJavaComponent.inject
 import app.preferences.AuthPreferences

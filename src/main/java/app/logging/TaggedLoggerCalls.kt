@@ -9,6 +9,8 @@ import logger.TaggedLogger
 
 fun TaggedLogger.debug(vararg args: Any?) = Logger.debug(*args)
 
+fun TaggedLogger.log(vararg args: Any?) = Logger.log(*args)
+
 fun TaggedLogger.info(vararg args: Any?) = Logger.info(*args)
 
 fun TaggedLogger.warn(vararg args: Any?) = Logger.warn(*args)

@@ -32,6 +32,7 @@ import com.quasaria.api.response.MyTransactionListResponse;
 import com.quasaria.api.response.OnBoardingDashBoardResponse;
 import com.quasaria.api.response.OnboardingOperatorRequestDetailsResponse;
 import com.quasaria.api.response.OperatorBusinessDetailsResponse;
+import com.quasaria.api.response.OperatorPingResponse;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.api.response.PropertyAdditionDashBoardResponse;
 import com.quasaria.api.response.PropertyAdditionRequest;
@@ -48,10 +49,12 @@ import com.quasaria.api.response.TenantOffboardingAcceptRejectRequest;
 import com.quasaria.api.response.TenantOffboardingDetailV2Response;
 import com.quasaria.api.response.TenantOffboardingInitiateResponse;
 import com.quasaria.api.response.TenantOffboardingSubmitResponse;
+import com.quasaria.api.response.TenantPingResponse;
 import com.quasaria.api.response.TenantReminderData;
 import com.quasaria.api.response.TransactionInfoResponse;
 import com.quasaria.api.response.UnLinkedPropertiesListingResponse;
 import com.quasaria.api.response.UpdateRoomActivationStatus;
+import com.quasaria.api.response.UserDetailsResponse;
 import com.quasaria.entity.BookingRequestResponse;
 import com.quasaria.entity.UpdateBrandDetailsResponse;
 
@@ -66,6 +69,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 import java.util.HashMap;
@@ -348,4 +352,30 @@ public interface OperatorApi {
      */
     @PUT("market_place/api/v1/operator/booking/request/{booking_id}/edit")
     Object editBookingRequestDetails(@Path("booking_id") String bookingId, @Body JSONObject body, Continuation<? super Response<RejectionReasonResponse>> $completion);
+
+    /**
+     * The operator's onboarding status: which dashboard (RESTRICTED, PENDING, COMPLETED) the app
+     * opens after login. Written from OnboardingRouter; no path for it is in the first commit.
+     */
+    @GET("user/api/v1/operator/ping")
+    Object fetchOperatorPing(Continuation<? super Response<OperatorPingResponse>> $completion);
+
+    /** The tenant's phase (onboarding, welcome, tenant ...), read by OnboardingRouter. */
+    @GET("user/api/v1/tenant/ping")
+    Object fetchTenantPing(Continuation<? super Response<TenantPingResponse>> $completion);
+
+    /**
+     * Sends the login OTP again for the request the OTP screen holds; phone logins add the
+     * country's ISD code, email logins send none (null is left out of the query).
+     */
+    @POST("user/api/v1/otp/{request_id}/resend")
+    Object submitVerification(@Path("request_id") String requestId, @Query("isd_code") String isdCode, Continuation<? super Response<CommonAPIResponse>> $completion);
+
+    /** The logged-in user's details (login stores them, the profile screen shows them). */
+    @GET("user/api/v1/user_detail")
+    Object fetchDashboard(Continuation<? super Response<UserDetailsResponse>> $completion);
+
+    /** Links this device's push token to the user: {"token_id", "device_id"}. */
+    @POST("user/api/v1/fcm_token/add")
+    Object registerFcmToken(@Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> $completion);
 }
