@@ -17,7 +17,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import app.analytics2.AnalyticsEvent
 import app.events.EventSink
-import app.events.Logger
+import app.events.ErrorReporter as Logger
+import app.logging.error
+import com.quasaria.models.CoachMarkItem as CoachMarkData
 import app.notify.BufferingInfoListener
 import app.notify.CompletionListener
 import app.notify.PreparedListener
@@ -31,26 +33,39 @@ import org.koin.java.KoinJavaComponent.inject
  * at 0, and with screenWidth at 0 every non-negative viewX takes the right-edge branch.
  */
 class CoachMarkView(
+    @JvmField
     val context: Context,
+    @JvmField
     val windowManager: WindowManager,
+    @JvmField
     val parentLayout: FrameLayout,
+    @JvmField
     val lisOfCoachMarkItem: List<CoachMarkData>,
+    @JvmField
     val activity: FragmentActivity,
     val coachMarkSource: String,
     val useParentLayout: Boolean
 ) {
 
+    @JvmField
     var screenWidth = 0
+    @JvmField
     var parentHeight = 0
+    @JvmField
     var verticalOffset = 0
+    @JvmField
     var coachMarkLayoutParams: FrameLayout.LayoutParams? = null
+    @JvmField
     var highlightOverlay: CoachMarkOverlayView? = null
+    @JvmField
     var coachMarkView: View? = null
+    @JvmField
     var tooltipView: View? = null
     /**
      * Created on first use in showCoachMark and reused by later calls. pauseAudio and playAudio do
      * nothing while it is null.
      */
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
     val analytics: EventSink by inject<EventSink>(EventSink::class.java)
 
@@ -61,7 +76,7 @@ class CoachMarkView(
     fun pauseAudio() {
         if (this.mediaPlayer != null) {
             coachMarkView?.let {
-                val ivPlayPause = it.findViewById<ImageView>(R.id.iv_play_pause_button)
+                val ivPlayPause = it.findViewById<ImageView>(R.id.iv_play_pause_button)!!
                 val progressBar = it.findViewById<ProgressBar>(R.id.progress_bar)
                 c_2.a1(progressBar)
                 c_2.c2(ivPlayPause)
@@ -80,7 +95,7 @@ class CoachMarkView(
     fun playAudio() {
         if (this.mediaPlayer != null) {
             coachMarkView?.let {
-                val ivPlayPause = it.findViewById<ImageView>(R.id.iv_play_pause_button)
+                val ivPlayPause = it.findViewById<ImageView>(R.id.iv_play_pause_button)!!
                 val progressBar = it.findViewById<ProgressBar>(R.id.progress_bar)
                 c_2.a1(progressBar)
                 c_2.c2(ivPlayPause)
@@ -116,11 +131,11 @@ class CoachMarkView(
         // When using the parent layout, offset by the difference between the parent height and the inner layout height
 
         val coachmarkTop =
-            viewY - if (useParentLayout) (parentHeight - parentLayout.findViewById<FrameLayout>(R.id.parentLayout).height) else 0
+            viewY - if (useParentLayout) (parentHeight - parentLayout.findViewById<FrameLayout>(R.id.parentLayout)!!.height) else 0
 
         if (useParentLayout) {
-            fs.a_2.b("@@@").P(
-                parentLayout.findViewById<FrameLayout>(R.id.parentLayout).height.toString())
+            logging.LoggerFactory.tag("@@@").error(
+                parentLayout.findViewById<FrameLayout>(R.id.parentLayout)!!.height.toString())
         }
         // Only the overlay uses verticalOffset. For example, coachmarkTop 700 with verticalOffset
         // 50 puts the overlay at 650, while the coachmark and tooltip are placed from 700.
@@ -206,7 +221,7 @@ class CoachMarkView(
                         context,
                         context.getResources()
                             .getInteger(R.integer.coachmark_height).toFloat()
-                    ) > parentLayout.findViewById<FrameLayout>(R.id.parentLayout).height
+                    ) > parentLayout.findViewById<FrameLayout>(R.id.parentLayout)!!.height
                 ) {
                     // Place the CoachMark above the view
                     coachmarkLayout?.y =
@@ -326,7 +341,7 @@ class CoachMarkView(
 
                 coachmarkLayout?.let { view ->
 
-                    val ivPlayPause = view.findViewById<ImageView>(R.id.iv_play_pause_button)
+                    val ivPlayPause = view.findViewById<ImageView>(R.id.iv_play_pause_button)!!
                     val progressBar = view.findViewById<ProgressBar>(R.id.progress_bar)
                     c_2.c2(progressBar)
                     mediaPlayer!!.let {

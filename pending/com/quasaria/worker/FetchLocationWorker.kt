@@ -42,7 +42,7 @@ class FetchLocationWorker(
     private val preferences: LocationPrefs by inject<LocationPrefs>(LocationPrefs::class.java)
     private val eventBus: EventSink by inject<EventSink>(EventSink::class.java)
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Missing location permission ends the run with failure, not retry, so WorkManager does

@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.analytics.event.NotificationParams;
+import logger.Logger;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.Destination;
 import app.analytics2.FsmState;
@@ -308,7 +308,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                     context.getResources().getInteger(R.integer.coachmark_width));
             int coachMarkHeight = (int) com.bumptech.glide.c_2.t2(context,
                     context.getResources().getInteger(R.integer.coachmark_height));
-            coachMarkView.layoutParams = new FrameLayout.LayoutParams(coachMarkWidth, coachMarkHeight);
+            coachMarkView.coachMarkLayoutParams = new FrameLayout.LayoutParams(coachMarkWidth, coachMarkHeight);
 
             // Usable screen size, excluding navigation bars and display cutouts
             WindowManager coachWindowManager = coachMarkView.windowManager;
@@ -337,7 +337,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 coachWindowManager.getDefaultDisplay().getSize(point);
             }
             coachMarkView.screenWidth = point.x;
-            coachMarkView.screenHeight = point.y;
+            coachMarkView.parentHeight = point.y;
 
             Activity activity = coachMarkView.activity;
             Integer topInset;
@@ -358,13 +358,13 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             } catch (Exception e) {
                 topInset = null;
             }
-            coachMarkView.statusBarHeight = topInset != null ? topInset.intValue() : com.bumptech.glide.c_2.U0(context);
+            coachMarkView.verticalOffset = topInset != null ? topInset.intValue() : com.bumptech.glide.c_2.U0(context);
 
-            List items = coachMarkView.items;
+            List items = coachMarkView.lisOfCoachMarkItem;
             if (!items.isEmpty()) {
-                coachMarkView.showCoachMark(((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).x, ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).y,
-                        ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).title, ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).description,
-                        ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).audio);
+                coachMarkView.showCoachMark(((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).getView(), ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).getTitle(),
+                        ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).getAudioUrl(), ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).getShape(),
+                        ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).getCoachMarkAnalyticsType());
             }
             // Keeps mainLayout above its siblings after the coach mark views are added.
             mainLayout.bringToFront();
@@ -537,14 +537,14 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         com.bumptech.glide.c_2.W1(this, R.color.white);
         CoachMarkView coachMarkView = this.coachMarkUi;
         if (coachMarkView != null) {
-            CoachMarkOverlayView overlayView = coachMarkView.overlayView;
+            CoachMarkOverlayView overlayView = coachMarkView.highlightOverlay;
             ViewGroup parentLayout = coachMarkView.parentLayout;
             // All three views must come off the parent, or they stay on screen after coachMarkUi
             // is cleared.
             parentLayout.removeView(overlayView);
-            parentLayout.removeView(coachMarkView.pointerView);
+            parentLayout.removeView(coachMarkView.coachMarkView);
             parentLayout.removeView(coachMarkView.tooltipView);
-            coachMarkView.items.clear();
+            coachMarkView.lisOfCoachMarkItem.clear();
             MediaPlayer mediaPlayer = coachMarkView.mediaPlayer;
             if (mediaPlayer != null) {
                 // stop is called only while playing. release then frees the player, which cannot
@@ -604,7 +604,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 LoggerFactory.tag("ConnectivityViewModel");
                 e.getMessage();
                 Object[] logArgs = new Object[0];
-                NotificationParams.logObjectsH(logArgs);
+                Logger.error(logArgs);
             }
 
         }

@@ -14,3 +14,5 @@ fun TaggedLogger.log(vararg args: Any?) = Logger.log(*args)
 fun TaggedLogger.info(vararg args: Any?) = Logger.info(*args)
 
 fun TaggedLogger.warn(vararg args: Any?) = Logger.warn(*args)
+
+fun TaggedLogger.error(vararg args: Any?) = Logger.error(*args)
