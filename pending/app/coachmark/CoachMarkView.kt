@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.compose.ui.platform.o0_2
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -103,6 +102,25 @@ class CoachMarkView(
                 ivPlayPause.imageTintList =
                     ColorStateList.valueOf(ContextCompat.getColor(it.context, R.color.white))
                 mediaPlayer?.start()
+            }
+        }
+    }
+
+    /**
+     * The player's buffering flag (BufferingInfoListener: true while it buffers, false when
+     * playback goes on): the progress bar stands in for the play/pause button while buffering.
+     * Does nothing before the coachmark view exists.
+     */
+    fun showBuffering(isBuffering: Boolean) {
+        coachMarkView?.let {
+            val ivPlayPause = it.findViewById<ImageView>(R.id.iv_play_pause_button)
+            val progressBar = it.findViewById<ProgressBar>(R.id.progress_bar)
+            if (isBuffering) {
+                c_2.a1(ivPlayPause)
+                c_2.c2(progressBar)
+            } else {
+                c_2.a1(progressBar)
+                c_2.c2(ivPlayPause)
             }
         }
     }
@@ -347,7 +365,7 @@ class CoachMarkView(
                     mediaPlayer!!.let {
 
                         val onPrepared = CoachMarkPlaybackTask(this, 0)
-                        val onBufferingUpdate = o0_2(this, 17)
+                        val onBufferingUpdate: (Boolean) -> Unit = { buffering -> showBuffering(buffering) }
                         val onCompletion = CoachMarkPlaybackTask(this, 1)
 
                         it.setAudioAttributes(

@@ -55,7 +55,7 @@ import com.quasaria.ui.adapter.RejectReasonItem
 import com.quasaria.ui.adapters.SelectDurationItem
 import com.quasaria.ui.bottomsheets.EditNameBottomSheet
 import com.quasaria.ui.bottomsheets.TenantOffBoardingMoveOutBottomSheet
-import common.AppUtils
+import app.notify.AppUtils
 import complaint.BottomSheetComplaintTakeActionOptions
 import complaint.ComplainSubTypeOthersBottomSheet
 import complaint.MoveToInProgressAction
@@ -75,7 +75,7 @@ import app.databinding2.RadioOptionsBinding
 import app.databinding2.RadioOptionsBinding2
 import app.databinding2.SearchFormBinding2
 import app.databinding2.TenantFormBinding2
-import diagnostics.DebugLogger
+import logging.LoggerFactory as DebugLogger
 import dialog.DialogActions
 import app.bottomsheet.ExpenseMoreOptionsSheet
 import app.bottomsheet.PaidToVendorAdminListSheet
@@ -85,7 +85,7 @@ import java.util.concurrent.CancellationException
 import logging.Logger
 import movein.MoveInFiltersSheet
 import movein.MoveOutFiltersSheet
-import navigation.NavUtils
+import androidx.navigation.fragment.NavHostFragment as NavUtils
 import tenant.moveout.InitiateMoveOutSheet
 import search.DateSelectedListener
 import search.PropertySearchingJob
