@@ -13,7 +13,7 @@ import android.net.ConnectivityManager
 import android.os.Build
 import androidx.navigation.fragment.NavHostFragment
 import attendance.AttendanceFilterStatusAdapter
-import base.BaseActivity
+import app.base.BaseActivity
 import app.ui.bottomsheet.MultiSelectCollegeCourseBottomSheet
 import app.ui.bottomsheet.MultipleSelectCityBottomSheet
 import app.charges.sheet.OtherChargesBottomSheet
@@ -68,7 +68,7 @@ class DispatchLambda(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
      * Kind 25 needs a PaidByAdminListSheet, and every other kind needs a
      * SingleSelectPropertyBottomSheet.
      */
-    fun singleSelectAdapter(): SingleSelectAdapter {
+    internal fun singleSelectAdapter(): SingleSelectAdapter {
         when (kind) {
             25 -> return SingleSelectAdapter(receiver as PaidByAdminListSheet)
             else -> return SingleSelectAdapter(receiver as SingleSelectPropertyBottomSheet)
@@ -369,7 +369,7 @@ class DispatchLambda(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
             14 -> {
                 val fm = (receiver as HomeActivity).supportFragmentManager
                 val fharmed = fm.findFragmentById(R.id.navHost)
-                return (fharmed as NavHostFragment).t
+                return (fharmed as NavHostFragment).navController
                     ?: throw IllegalStateException("NavController is not available before onCreate()")
             }
             15 -> return BusinessTypeAdapter(receiver as BusinessTypeBottomSheet)

@@ -26,7 +26,7 @@ import com.quasaria.api.response.expense.ExpenseListDetail
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
-import com.quasaria.core.ui.BaseActivity
+import app.base.BaseActivity
 import com.quasaria.entity.EditExpenseArgs
 import com.quasaria.entity.PartialPaymentBottomSheetArgs
 import com.quasaria.entity.PermissionRequestArgs
