@@ -26,7 +26,7 @@ internal class PermissionRequestSheet : BaseBottomSheetFragment(R.layout.bottoms
      */
     private var requestCode: Int by Delegates.notNull()
 
-    private val permissionManager: PermissionStore by inject()
+    val permissionManager: PermissionStore by inject()
     private val analytics: AnalyticsManager by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
