@@ -5,6 +5,7 @@ import app.crib.api.OperatorApi
 import app.cache.dao.PropertyDaos
 import app.messaging.FcmTokenManager
 import app.preferences.AuthPreferences
+import com.quasaria.api.response.CommonAPIResponse
 import com.quasaria.api.response.OperatorPingResponse
 import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.core.entity.ResourceError
@@ -111,7 +112,7 @@ class OnboardingRouter(val api: OperatorApi) {
         return response ?: ResourceError(Exception("Can't fetch ping status"))
     }
 
-    suspend fun submitVerification(userGuid: String, ping: String): Any? {
+    suspend fun submitVerification(userGuid: String?, ping: String?): StableHolder<CommonAPIResponse> {
         // Logout happens before the request, so it applies whatever the verification outcome.
         onboardingViewModel.logout()
         val envelope = safeApiCall { api.submitVerification(userGuid, ping) }
