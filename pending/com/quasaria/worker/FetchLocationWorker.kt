@@ -19,6 +19,7 @@ import app.constants.AppConstants
 import app.events.EventDispatcher
 import app.events.EventSink
 import logging.LoggerFactory
+import app.logging.log
 import app.notify.PermissionStore
 import org.koin.java.KoinJavaComponent.inject
 import app.preferences.AuthPreferences
@@ -41,7 +42,7 @@ class FetchLocationWorker(
     private val preferences: LocationPrefs by inject<LocationPrefs>(LocationPrefs::class.java)
     private val eventBus: EventSink by inject<EventSink>(EventSink::class.java)
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Missing location permission ends the run with failure, not retry, so WorkManager does
