@@ -46,7 +46,7 @@ class BrataNiaPrefs(context: Context) {
         get() {
             val json = prefs.getString("prefs.name.search.history", null) ?: return null
             return try {
-                c_2.O0(prefs).a(String::class.java).fromJson(json)
+                c_2.O0(prefs).adapter(String::class.java).fromJson(json)
             } catch (e: CancellationException) {
                 LoggerFactory.getLogger()
                 null
@@ -57,6 +57,6 @@ class BrataNiaPrefs(context: Context) {
             }
         }
         set(value) = prefs.edit {
-            putString("prefs.name.search.history", c_2.O0(prefs).a(String::class.java).toJson(value))
+            putString("prefs.name.search.history", c_2.O0(prefs).adapter(String::class.java).toJson(value))
         }
 }

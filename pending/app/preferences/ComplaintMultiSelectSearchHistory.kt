@@ -51,7 +51,7 @@ class ComplaintMultiSelectSearchHistory(context: Context) {
         if (json != null) {
             try {
                 val jsonToObject = c_2.O0(preferences)
-                return jsonToObject.a(
+                return jsonToObject.adapter(
                     String::class.java
                 ).fromJson(json)
             } catch (e: CancellationException) {

@@ -62,7 +62,7 @@ class ServiceStaffSearchHistory(context: Context) {
         if (stringinJson != null) {
             try {
                 val moshiStore = c_2.O0(prefs)
-                val jsonAdapter = moshiStore.a(String::class.java)
+                val jsonAdapter = moshiStore.adapter(String::class.java)
                 val string = jsonAdapter.fromJson(stringinJson)
                 history = string
             } catch (e: CancellationException) {

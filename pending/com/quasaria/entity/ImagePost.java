@@ -2,10 +2,10 @@ package com.quasaria.entity;
 
 import java.util.Calendar;
 
-import json.JsonFieldName;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image post whose JSON names are snake_case, as set by the JsonFieldName annotations. content is
@@ -25,7 +25,7 @@ public final class ImagePost extends BasePostModel {
     private final String postType;
     private final String postedBy;
 
-    public ImagePost(long id, @JsonFieldName(name = "post_type") String postType, @JsonFieldName(name = "posted_by") String postedBy, String category, @JsonFieldName(name = "category_icon") String categoryIcon, @JsonFieldName(name = "created_at") Calendar createdAt, @JsonFieldName(name = "is_editable") boolean isEditable, Channel channel, @JsonFieldName(name = "attachment_url") String attachmentUrl, String content) {
+    public ImagePost(long id, @Json(name = "post_type") String postType, @Json(name = "posted_by") String postedBy, String category, @Json(name = "category_icon") String categoryIcon, @Json(name = "created_at") Calendar createdAt, @Json(name = "is_editable") boolean isEditable, Channel channel, @Json(name = "attachment_url") String attachmentUrl, String content) {
         // The super call runs before the null checks below, so BasePostModel receives the
         // arguments before they are checked. The final argument passed up is always null.
         super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content, null);

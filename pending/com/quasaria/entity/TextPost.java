@@ -1,17 +1,17 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import to.p_2;
-import to.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * TextPostJsonAdapter reads and writes these fields under the snake_case names also listed on the
  * constructor parameters.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TextPost extends BasePostModel {
     public static final int $stable = 8;
 
@@ -31,18 +31,18 @@ public final class TextPost extends BasePostModel {
 
     private final String postedBy;
 
-    public TextPost(long id, @p_2(name = "post_type") String postType, @p_2(name = "posted_by") String postedBy, String category, @p_2(name = "category_icon") String categoryIcon, @p_2(name = "created_at") Calendar createdAt, @p_2(name = "is_editable") boolean isEditable, Channel channel, String content) {
+    public TextPost(long id, @Json(name = "post_type") String postType, @Json(name = "posted_by") String postedBy, String category, @Json(name = "category_icon") String categoryIcon, @Json(name = "created_at") Calendar createdAt, @Json(name = "is_editable") boolean isEditable, Channel channel, String content) {
         // The ninth and eleventh base arguments are always null here, because this type takes no
         // constructor parameters for them.
         super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, null, content, null);
         // content is the only reference argument left out of these calls. The adapter may pass it
         // null, and it rejects every other field that is null or missing.
-        a_2.y(postType, "postType");
-        a_2.y(postedBy, "postedBy");
-        a_2.y(category, "category");
-        a_2.y(categoryIcon, "categoryIcon");
-        a_2.y(createdAt, "createdAt");
-        a_2.y(channel, "channel");
+        Intrinsics.checkNotNullParameter(postType, "postType");
+        Intrinsics.checkNotNullParameter(postedBy, "postedBy");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(categoryIcon, "categoryIcon");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.id = id;
         this.postType = postType;
         this.postedBy = postedBy;

@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.UpiDetail;
 
-import json.JsonClass;
-import json.JsonFieldName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 @JsonClass(
     generateAdapter = true
@@ -17,7 +17,7 @@ public final class UpiDetailModel extends BaseBankDetailModel {
     private final UpiDetail upiDetail;
     public static final int $stable = 0;
 
-    public UpiDetailModel(@JsonFieldName(name = "id") long id, @JsonFieldName(name = "type") String type, @JsonFieldName(name = "upi_details") UpiDetail upiDetail) {
+    public UpiDetailModel(@Json(name = "id") long id, @Json(name = "type") String type, @Json(name = "upi_details") UpiDetail upiDetail) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(upiDetail, "upiDetail");
         super(id, type, upiDetail, null, 8, null);

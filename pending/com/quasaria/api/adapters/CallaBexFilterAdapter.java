@@ -1,11 +1,11 @@
 package com.quasaria.api.adapters;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import inventory3.AddOnStatus;
 
-import to.FromJson;
-import to.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 public final class CallaBexFilterAdapter {
     public static final CallaBexFilterAdapter instance = new CallaBexFilterAdapter();

@@ -1,11 +1,11 @@
 package com.quasaria.api.adapters;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ReportType;
 
-import to.FromJson;
-import to.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 public final class ReportTypeAdapter {
     public static final ReportTypeAdapter instance = new ReportTypeAdapter();

@@ -2,10 +2,10 @@ package com.quasaria.api.adapters;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.FromJson;
-import to.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Maps RoomOptionSharingType to and from its constant name.
