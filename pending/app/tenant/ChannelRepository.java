@@ -3,7 +3,7 @@ package app.tenant;
 import app.crib.api.CommunityApi;
 import app.network.ApiCallKt;
 import kotlin.Pair;
-import fp.x_2;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class ChannelRepository {
      * Same paging query, but with no channel name filter.
      */
     public final Object fetchChannelPage(int maxLimit, int offset, Continuation continuation) {
-        Map<String, String> paramsMap = x_2.u1(new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
+        Map<String, String> paramsMap = MapsKt.mapOf(new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
         return ApiCallKt.executeRequest(paramsMap, continuation, new SuspendDispatcher(this.api, 14));
     }
 }

@@ -3,7 +3,7 @@ package app.tenant;
 import app.crib.api.ResourceApi;
 import app.network.ApiCallKt;
 import kotlin.Pair;
-import fp.x_2;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ public final class CountryRepository {
     }
 
     public final Object fetchCountryInfo(String countryName, boolean isUserSpecific, Continuation continuation) {
-        Map<String, String> paramsMap = x_2.v1(new Pair("country_name", countryName));
+        Map<String, String> paramsMap = MapsKt.mutableMapOf(new Pair("country_name", countryName));
         // The flag is added only when it is true, so the value sent is always "true". A false flag
         // leaves the key out entirely.
         if (isUserSpecific) {

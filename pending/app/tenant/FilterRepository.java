@@ -4,7 +4,7 @@ import app.crib.api.AssignmentApi;
 import app.network.ApiCallKt;
 import com.quasaria.entity.FilterDataArgs;
 import kotlin.Pair;
-import fp.x_2;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,7 +19,7 @@ public final class FilterRepository {
      * filterArgs must be non-null, because its filter map is read without a check.
      */
     public final Object fetchFilteredList(int maxLimit, int offset, FilterDataArgs filterArgs, String status, ContinuationImpl continuation) {
-        Map<String, String> paramsMap = x_2.v1(new Pair("status", status), new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
+        Map<String, String> paramsMap = MapsKt.mutableMapOf(new Pair("status", status), new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
         Map<String, String> filterMap = filterArgs.getFilterMap();
         if (filterMap != null) {
             // Filter entries go in last, so a filter key named status, limit or offset replaces
@@ -30,7 +30,7 @@ public final class FilterRepository {
     }
 
     public final Object fetchFilteredPage(int maxLimit, int offset, FilterDataArgs filterArgs, String status, ContinuationImpl continuation) {
-        Map<String, String> paramsMap = x_2.v1(new Pair("status", status), new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
+        Map<String, String> paramsMap = MapsKt.mutableMapOf(new Pair("status", status), new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
         Map<String, String> filterMap = filterArgs.getFilterMap();
         if (filterMap != null) {
             paramsMap.putAll(filterMap);

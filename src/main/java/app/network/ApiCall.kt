@@ -11,6 +11,8 @@ import org.json.JSONObject
 import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A successful response with a body becomes ResourceSuccess; anything else a ResourceError with
@@ -47,3 +49,20 @@ suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> {
 /** Runs one API call that takes its request parameters (a body or query map) as one argument. */
 suspend fun <P, T> executeRequest(params: P, call: suspend (P) -> Response<T>): Resource<T> =
     safeApiCall { call(params) }
+
+/** [executeRequest] under the name the filter listing calls it by (same request, same result). */
+suspend fun <P, T> executeFilteredRequest(params: P, call: suspend (P) -> Response<T>): Resource<T> =
+    executeRequest(params, call)
+
+/**
+ * [executeRequest] for Java callers that pass the continuation before the call: returns the
+ * result, or COROUTINE_SUSPENDED when the call suspends (the continuation then gets the result).
+ */
+fun <P, T> executeRequest(
+    params: P,
+    continuation: Continuation<in Resource<T>>,
+    call: suspend (P) -> Response<T>
+): Any? {
+    val block: suspend () -> Resource<T> = { executeRequest(params, call) }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+}
