@@ -1,30 +1,30 @@
 package app.async;
 
-import fn.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import fq.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.regex.Pattern;
 
-import lq.g0_2;
-import lq.w_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 import kotlin.io.CloseableKt;
 
 /**
  * Request body that streams a file and reports upload percentage through progress.
  */
-public final class FileRequestBody extends g0_2 {
+public final class FileRequestBody extends RequestBody {
     public final File file;
-    public final n1_2 progress = z0_2.c(0);
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(0);
 
     public FileRequestBody(File file) {
         this.file = file;
     }
 
     @Override
-    public final void c(yq.h_2 sink) {
+    public final void writeTo(okio.BufferedSink sink) {
         try {
             File file = this.file;
             long length = file.length();
@@ -41,13 +41,13 @@ public final class FileRequestBody extends g0_2 {
                 }
                 if (read == -1) {
                     CloseableKt.closeFinally(fileInputStream, null);
-                    this.progress.l(0);
+                    this.progress.setValue(0);
                     return;
                 }
                 written += (long) read;
                 try {
-                    sink.j(buffer, 0, read);
-                    this.progress.l((int) ((100 * written) / length));
+                    sink.write(buffer, 0, read);
+                    this.progress.setValue((int) ((100 * written) / length));
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(fileInputStream, th);
                     throw th;
@@ -60,14 +60,14 @@ public final class FileRequestBody extends g0_2 {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         return this.file.length();
     }
 
     @Override
-    public final w_2 b() {
-        Pattern pattern = w_2.d;
-        return bq.a_2.p("/");
+    public final MediaType contentType() {
+        Pattern pattern = null;
+        return MediaType.parse("/");
     }
 
     // Rethrows any throwable without declaring it.

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelKt;
  * This holds the compose test screen state. screenState starts HIDDEN and loading starts false.
  */
 public final class ComposeTestViewModel extends BaseController {
-    public final j0.i1_2 screenState = com.bumptech.glide.c_2.r1(AddShiftBaseBinding.HIDDEN);
-    public final j0.i1_2 loading = com.bumptech.glide.c_2.r1(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState screenState = com.bumptech.glide.c_2.r1(ConnectionBannerState.HIDDEN);
+    public final androidx.compose.runtime.MutableState loading = com.bumptech.glide.c_2.r1(Boolean.FALSE);
 
     @Override
     public final void onEvent(HasAnalyticsEvent event) {
@@ -27,12 +27,12 @@ public final class ComposeTestViewModel extends BaseController {
             // Only a finish from the fruit test route is handled, and it is marked consumed
             // straight away. Other feature ids are left alone.
             if (id == R.id.action_composeTestFragment_to_fruitTestFragment) {
-                gp.b_2.M(ViewModelKt.getViewModelScope(this), null, 0, new FeatureFinishedLambda(this, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FeatureFinishedLambda(this, null));
                 dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
             }
         } else if (event2 instanceof GlobalEvent.RefreshPage) {
             // A page refresh raises loading without checking any id.
-            gp.b_2.M(ViewModelKt.getViewModelScope(this), null, 0, new RefreshPageLambda(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshPageLambda(this, null));
         }
     }
 }

@@ -18,6 +18,6 @@ public final class EditPropertyDetailsRepository {
      * continuation.
      */
     public final Object editDetails(String propertyId, EditPropertyDetails request, Continuation continuation) {
-        return rm.a_2.N0(new UpdatePropertyCoroutine(this, propertyId, request, null), continuation);
+        return app.network.ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1<Continuation, Object>) cont -> UpdatePropertyCoroutineKt.UpdatePropertyCoroutine(this, propertyId, request, cont), continuation);
     }
 }
