@@ -1,14 +1,14 @@
 package model;
 
-import data.Repository;
+import app.remote.data.DataApi;
 
 /**
  * Holds one Repository reference, set at construction and never reassigned.
  */
 public final class DataHolder {
-    public final Repository repository;
+    public final DataApi repository;
 
-    public DataHolder(Repository repository) {
+    public DataHolder(DataApi repository) {
         this.repository = repository;
     }
 

@@ -29,7 +29,7 @@ public final class RentListingRemoteSource {
             Continuation continuation) {
         // Limit and offset are sent as decimal strings, so limit 20 and offset 40 become "20" and
         // "40". The map gets entries added below, so it must be mutable.
-        Map params = fp.x_2.v1(
+        Map params = kotlin.collections.MapsKt.mutableMapOf(
                 new Pair("status", status),
                 new Pair("limit", String.valueOf(limit)),
                 new Pair("offset", String.valueOf(offset))
@@ -49,7 +49,7 @@ public final class RentListingRemoteSource {
         if (includeSalesCommission) {
             params.put("is_sales_commission", "true");
         }
-        return rm.a_2.O0(params, new ApiFunctionReference(api, 4), continuation);
+        return app.network.ApiCallKt.executeRequest(params, new ApiFunctionReference(api, 4), continuation);
     }
 
     /** Fetches listings by filters; name filters are not sent as query parameters. */
@@ -68,9 +68,9 @@ public final class RentListingRemoteSource {
                     params.put(e.getKey(), e.getValue());
                 }
             }
-            return rm.a_2.O0(params, new ApiFunctionReference(api, 5), continuation);
+            return app.network.ApiCallKt.executeRequest(params, new ApiFunctionReference(api, 5), continuation);
         }
-        return rm.a_2.N0(new ApiCallLambda(api, 19), continuation);
+        return app.network.ApiCallKt.safeApiCall(new ApiCallLambda(api, 19), continuation);
     }
 
     public RentListingRemoteSource(FenteNiaApi api) {

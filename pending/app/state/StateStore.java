@@ -19,7 +19,7 @@ public final class StateStore {
 
     // Runs the lookup for the given key as a suspending block.
     public final Object load(final String key, Continuation continuation) {
-        return BuildersKt.withContext(
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 new StoreLoadBlock(StateStore.this, key, null),
                 continuation);
     }

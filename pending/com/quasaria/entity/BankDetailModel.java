@@ -15,7 +15,7 @@ public final class BankDetailModel extends BaseBankDetailModel {
     // The superclass receives the same id, type and bankDetail plus the fixed arguments null, 4
     // and null. The getters below return this class's own fields.
     public BankDetailModel(@Json (name = "id") long id, @Json (name = "type") String type, @Json (name = "bank_details") BankDetail bankDetail) {
-        super(id, type, null, bankDetail, 4, null);
+        super(id, type, null, bankDetail);
         this.id = id;
         this.type = type;
         this.bankDetail = bankDetail;

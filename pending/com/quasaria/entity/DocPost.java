@@ -43,7 +43,7 @@ public final class DocPost extends BasePostModel {
 
    public DocPost(long id, @Json(name = "post_type") @NotNull String postType, @Json(name = "posted_by") @NotNull String postedBy, @NotNull String category, @Json(name = "category_icon") @NotNull String categoryIcon, @Json(name = "created_at") @NotNull Calendar createdAt, @Json(name = "is_editable") boolean isEditable, @NotNull Channel channel, @Json(name = "attachment_url") @NotNull String attachmentUrl, @Nullable String content) {
       // The final argument to the superclass is always null here.
-      super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content, null);
+      super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content);
       Intrinsics.checkNotNullParameter(postType, "postType");
       Intrinsics.checkNotNullParameter(postedBy, "postedBy");
       Intrinsics.checkNotNullParameter(category, "category");

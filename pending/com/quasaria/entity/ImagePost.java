@@ -28,7 +28,7 @@ public final class ImagePost extends BasePostModel {
     public ImagePost(long id, @Json(name = "post_type") String postType, @Json(name = "posted_by") String postedBy, String category, @Json(name = "category_icon") String categoryIcon, @Json(name = "created_at") Calendar createdAt, @Json(name = "is_editable") boolean isEditable, Channel channel, @Json(name = "attachment_url") String attachmentUrl, String content) {
         // The super call runs before the null checks below, so BasePostModel receives the
         // arguments before they are checked. The final argument passed up is always null.
-        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content, null);
+        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content);
         Intrinsics.checkNotNullParameter(postType, "postType");
         Intrinsics.checkNotNullParameter(postedBy, "postedBy");
         Intrinsics.checkNotNullParameter(category, "category");

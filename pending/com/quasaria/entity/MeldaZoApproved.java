@@ -23,7 +23,7 @@ public final class MeldaZoApproved extends BaseMeldaZoDetailModel {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         // The base class receives status and timestamp as well, with null as its third argument.
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
         this.approvedBy = approvedBy;

@@ -23,7 +23,7 @@ public final class MeldaZoCompleted extends BaseMeldaZoDetailModel {
     public MeldaZoCompleted(@Json(name = "status") String status, @Json(name = "timestamp") Calendar timestamp) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
     }

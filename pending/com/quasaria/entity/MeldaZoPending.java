@@ -30,7 +30,7 @@ public final class MeldaZoPending extends BaseMeldaZoDetailModel {
         Intrinsics.checkNotNullParameter(pendingOn, "pendingOn");
         // As in the other detail models shown, the base class gets status and timestamp with null
         // as its third argument.
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
         this.pendingOn = pendingOn;

@@ -42,7 +42,7 @@ public final class MeldaZoRaised extends BaseMeldaZoDetailModel {
       @Json(name = "purpose") @NotNull String purpose) {
     // The base class gets the same status and timestamp, with null as its third argument. This
     // class also keeps its own copies, and the overriding getters return those copies.
-    super(status, timestamp, null);
+    super(status, timestamp);
     Intrinsics.checkNotNullParameter(status, "status");
     Intrinsics.checkNotNullParameter(timestamp, "timestamp");
     // Both dates are required, but nothing here enforces any order between check-out and check-in.

@@ -39,7 +39,7 @@ public final class MeldaZoRejected extends BaseMeldaZoDetailModel {
       @Json(name = "rejection_reason") @Nullable String rejectionReason) {
     // The base class receives status and timestamp with null as its third argument. The getters
     // below return this class's own fields.
-    super(status, timestamp, null);
+    super(status, timestamp);
     Intrinsics.checkNotNullParameter(status, "status");
     Intrinsics.checkNotNullParameter(timestamp, "timestamp");
     this.status = status;

@@ -34,7 +34,7 @@ public final class TextPost extends BasePostModel {
     public TextPost(long id, @Json(name = "post_type") String postType, @Json(name = "posted_by") String postedBy, String category, @Json(name = "category_icon") String categoryIcon, @Json(name = "created_at") Calendar createdAt, @Json(name = "is_editable") boolean isEditable, Channel channel, String content) {
         // The ninth and eleventh base arguments are always null here, because this type takes no
         // constructor parameters for them.
-        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, null, content, null);
+        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, null, content);
         // content is the only reference argument left out of these calls. The adapter may pass it
         // null, and it rejects every other field that is null or missing.
         Intrinsics.checkNotNullParameter(postType, "postType");

@@ -20,7 +20,7 @@ public final class UpiDetailModel extends BaseBankDetailModel {
     public UpiDetailModel(@Json(name = "id") long id, @Json(name = "type") String type, @Json(name = "upi_details") UpiDetail upiDetail) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(upiDetail, "upiDetail");
-        super(id, type, upiDetail, null, 8, null);
+        super(id, type, upiDetail, null);
         this.id = id;
         this.type = type;
         this.upiDetail = upiDetail;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.events.ErrorReporter;
-import koinglobal.GlobalKoin;
+import org.koin.core.context.GlobalContext;
 import logging.CloseLogger;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -58,6 +58,6 @@ public final class KoinLifecycleScopeObserver implements LifecycleEventObserver,
     @Override
     public final Koin getKoin() {
         // The Koin instance comes from GlobalKoin, not from the observed scope.
-        return GlobalKoin.get();
+        return GlobalContext.INSTANCE.get();
     }
 }

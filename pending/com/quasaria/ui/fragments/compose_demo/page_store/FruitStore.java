@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.base.BaseState;
 
