@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * call lambdas into one class). Selector 19: FenteNiaApi.getTotalDue() (the rent listing's
  * unfiltered total due).
  */
-public final class ApiCallLambda implements Function1<Continuation<Object>, Object> {
+public final class ApiCallLambda implements Function1 {
     public final Object api;
     public final int selector;
 
@@ -20,10 +20,10 @@ public final class ApiCallLambda implements Function1<Continuation<Object>, Obje
     }
 
     @Override
-    public Object invoke(Continuation<Object> continuation) {
+    public Object invoke(Object continuation) {
         switch (this.selector) {
             case 19:
-                return ((FenteNiaApi) this.api).getTotalDue(continuation);
+                return ((FenteNiaApi) this.api).getTotalDue((Continuation) continuation);
             default:
                 throw new IllegalStateException("ApiCallLambda: no call for selector " + this.selector);
         }

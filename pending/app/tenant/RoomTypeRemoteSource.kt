@@ -6,9 +6,9 @@ import fs.AppLogger
 import app.analytics2.Resource
 import app.crib.api.PropertyApi
 import app.events.ErrorReporter
-import rm.callApi
-import rm.callApiWithBody
-import rm.toResource
+import app.network.callApi
+import app.network.callApiWithBody
+import app.network.toResource
 import java.util.HashMap
 import java.util.concurrent.CancellationException
 

@@ -1,15 +1,15 @@
 package app.data.expense
 
-import app.crib.api.CribApi
+import app.crib.api.ExpenseApi
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.entity.FilterDataArgs
 import app.events.ErrorReporter
-import com.quasaria.utils.LoggerFactory
-import com.quasaria.utils.toResource
+import app.logging.LoggerFactory
+import app.network.toResource
 import kotlinx.coroutines.CancellationException
 
-class ExpenseRepository(val api: CribApi) {
+class ExpenseRepository(val api: ExpenseApi) {
     
     /**
      * Returns the API resource, or ResourceError when any exception, cancellation included, is

@@ -7,11 +7,11 @@ import com.quasaria.entity.FilterDataArgs
 import fs.LoggerFactory
 import app.analytics2.StableHolder
 import app.crib.api.DorbeTecApi
-import lq.f0_2
-import lq.y_2
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import app.events.ErrorReporter
-import rm.toJsonObject
-import rm.toStableHolder
+import app.network.toJsonObject
+import app.network.toStableHolder
 import java.util.concurrent.CancellationException
 
 /**
@@ -28,7 +28,7 @@ class TerminalApiClient(private val api: DorbeTecApi) {
                 "terminal_id" to terminalId,
                 "bank_account_id" to bankAccountId
             ).toJsonObject()
-            api.updateTerminalBankAccount(payload).toStableHolder()
+            api.linkTerminalBank(payload).toStableHolder()
         } catch (e: CancellationException) {
             // CancellationException is an Exception, so its handler must come before the general
             // one; swapping them would send cancellations to ErrorReporter.
@@ -113,7 +113,7 @@ class TerminalApiClient(private val api: DorbeTecApi) {
         } ?: ResourceError()
     }
 
-    suspend fun performOperation(document: y_2, operationConfig: f0_2): StableHolder {
+    suspend fun performOperation(document: MultipartBody.Part, operationConfig: RequestBody): StableHolder {
         return try {
             api.uploadDorbeTecDocument(document, operationConfig).toStableHolder()
         } catch (e: CancellationException) {
