@@ -6,8 +6,9 @@ import fs.AppLogger
 import app.analytics2.Resource
 import app.crib.api.MeldazoApi
 import app.events.ErrorReporter
-import rm.toJsonObject
-import rm.toResource
+import app.network.toJsonObject
+import app.network.toResource
+import com.quasaria.api.response.MeldaZoDetailResponse
 import java.util.concurrent.CancellationException
 
 class PropertyRemoteSource(private val api: MeldazoApi) {
@@ -15,7 +16,7 @@ class PropertyRemoteSource(private val api: MeldazoApi) {
     /**
      * Each call either yields the mapped response or a ResourceError; callers never receive null.
      */
-    suspend fun getProperty(id: Long): Resource<MeldazoDetailResponse> {
+    suspend fun getProperty(id: Long): Resource<MeldaZoDetailResponse> {
         // Any failure is logged and mapped to a ResourceError.
         val resource = try {
             api.getMeldazoDetail(id.toString()).toResource()
@@ -33,7 +34,7 @@ class PropertyRemoteSource(private val api: MeldazoApi) {
 
     suspend fun performAction(
         id: Long, action: String, rejectReason: String?
-    ): Resource<MeldazoDetailResponse> {
+    ): Resource<MeldaZoDetailResponse> {
         val resource = try {
             val map = mutableMapOf("action" to action)
             // reject_reason is sent only when present; the empty fallback just satisfies the
@@ -51,9 +52,9 @@ class PropertyRemoteSource(private val api: MeldazoApi) {
         }
         return resource ?: ResourceError()
     }
-    suspend fun getDetails(id: Long): Resource<MeldazoDetailResponse> {
+    suspend fun getDetails(id: Long): Resource<MeldaZoDetailResponse> {
         val resource = try {
-            api.getMeldazo(id.toString()).toResource()
+            api.getMeldazoDetail(id.toString()).toResource()
         } catch (e: CancellationException) {
             AppLogger.log()
             null

@@ -4,12 +4,12 @@ import api.StaffApi;
 
 import app.api.delegates.ApiFunctionReference;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.FilterDataArgs;
 
-import common.CommonExtensions;
+import app.network.ApiCallKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.text.StringsKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class StaffListingRepository {
     public final StaffApi staffService;
@@ -35,11 +35,11 @@ public final class StaffListingRepository {
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("limit", String.valueOf(limit));
         pairArr[1] = new Pair("offset", String.valueOf(offset));
-        Map queryMap = MapsKt.v1(pairArr);
+        Map queryMap = MapsKt.mutableMapOf(pairArr);
         if (dataArgs != null && (it = dataArgs.getFilterMap()) != null) {
             queryMap.putAll(it);
         }
-        return CommonExtensions.callApi(queryMap, new ApiFunctionReference(this.staffService, 13), $completion);
+        return ApiCallKt.executeRequest(queryMap, new ApiFunctionReference(this.staffService, 13), $completion);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class StaffListingRepository {
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("limit", String.valueOf(limit));
         pairArr[1] = new Pair("offset", String.valueOf(offset));
-        Map queryMap = MapsKt.v1(pairArr);
+        Map queryMap = MapsKt.mutableMapOf(pairArr);
         if (c_2.f1(searchText)) {
             queryMap.put("search_text", searchText);
         }
@@ -70,6 +70,6 @@ public final class StaffListingRepository {
                 }
             }
         }
-        return CommonExtensions.callApi(queryMap, new ApiFunctionReference(this.staffService, 15), $completion);
+        return ApiCallKt.executeRequest(queryMap, new ApiFunctionReference(this.staffService, 15), $completion);
     }
 }
