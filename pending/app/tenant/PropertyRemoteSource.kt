@@ -34,7 +34,7 @@ class PropertyRemoteSource(private val api: MeldazoApi) {
 
     suspend fun performAction(
         id: Long, action: String, rejectReason: String?
-    ): Resource<MeldaZoDetailResponse> {
+    ): Resource<Unit> {
         val resource = try {
             val map = mutableMapOf("action" to action)
             // reject_reason is sent only when present; the empty fallback just satisfies the
