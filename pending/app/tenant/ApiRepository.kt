@@ -15,18 +15,18 @@ import com.quasaria.api.response.UpdateRoomActivationStatus
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.FilterDataArgs
-import app.reports.listeners.inject
+import org.koin.java.KoinJavaComponent.inject
 import app.events.ErrorReporter
 import java.util.concurrent.CancellationException
 import logging.LoggerFactory
 import multipart.MultipartFile
 import multipart.MultipartPart
-import network.fetchWithParams
-import network.fetchWithParamsAndId
-import network.requestWithParams
-import network.sendWithParams
-import network.toJsonObject
-import network.toResource
+import app.network.fetchWithParams
+import app.network.fetchWithParamsAndId
+import app.network.requestWithParams
+import app.network.sendWithParams
+import app.network.toJsonObject
+import app.network.toResource
 import app.preferences.AuthPreferences
 
 /**

@@ -12,12 +12,12 @@ import com.quasaria.core.entity.ResourceError
 import com.quasaria.entity.FilterDataArgs
 import logging.LoggerFactory
 import multipart.MultipartPart
-import network.executeBodyCall
-import network.executeKeyedCall
-import network.executeMapCall
-import network.executeWithContainer
-import network.runSuspendBlock
-import network.toStableHolder
+import app.network.executeBodyCall
+import app.network.executeKeyedCall
+import app.network.executeMapCall
+import app.network.executeWithContainer
+import app.network.runSuspendBlock
+import app.network.toStableHolder
 import java.util.concurrent.CancellationException
 
 class TenantRepository(private val api: TenantOnboardingApi) {
