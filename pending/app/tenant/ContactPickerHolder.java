@@ -1,7 +1,7 @@
 package app.tenant;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.ui.platform.o0_2;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import app.ui.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ public final class ContactPickerHolder {
         this.selectContactObserver = selectContactLifecycleObserver;
     }
 
-    public final void attachHost(o0_2 contactCallback) {
+    public final void attachHost(Function1 contactCallback) {
         SelectContactLifecycleObserver selectContactLifecycleObserver = this.selectContactObserver;
         if (selectContactLifecycleObserver != null) {
             // The callback is set before the launch, so it is in place before any result can come
             // back.
             selectContactLifecycleObserver.contactCallback = contactCallback;
-            ActivityResultLauncher selectContactResultLauncher = selectContactLifecycleObserver.selectContactResultLauncher;
+            ActivityResultLauncher selectContactResultLauncher = selectContactLifecycleObserver.launcher;
             // A launcher that has not been set yet ends in an exception rather than a silent
             // no-op.
             if (selectContactResultLauncher == null) {
