@@ -46,13 +46,13 @@ import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 
-import extensions.Extensions;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.internal.Reflection;
 
 import com.squareup.moshi.JsonAdapter;
 
-import qualifier.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -69,8 +69,8 @@ public final class SignupContainerFragment extends BaseBindingFragment {
      * Holds the last name sent to the referral page. It is resolved from the named
      * "SIGNUP_CONTAINER_SCOPE" scope, so the name lives in that scope rather than in this view.
      */
-    public final StringHolder signupScopeViewModel = (StringHolder) Extensions.getOrCreateScope(this, "SIGNUP_CONTAINER_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class)))
-            .get(null, Reflection.getOrCreateKotlinClass(StringHolder.class), null);
+    public final StringHolder signupScopeViewModel = (StringHolder) ComponentCallbackExtKt.getKoin(this).getOrCreateScope("SIGNUP_CONTAINER_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class)), null)
+            .get(Reflection.getOrCreateKotlinClass(StringHolder.class), null, null);
     /**
      * The event dispatcher is looked up once, on first use, with synchronized initialisation.
      */

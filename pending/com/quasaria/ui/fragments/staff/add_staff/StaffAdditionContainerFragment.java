@@ -41,7 +41,7 @@ import app.propertynotification.ComponentInjectionProvider;
 
 import app.analytics2.FsmState;
 
-import rm.a_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import staff.adapter.StaffAdditionPagerAdapter;
 import androidx.navigation.fragment.FragmentKt;
@@ -60,7 +60,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
     /**
      * Filled in onStateChanged. The state machine is constructed without this holder.
      */
-    public final StaffPropertySelectionHolder dataManager = (StaffPropertySelectionHolder) a_2.f0(this, "STAFF_ADDITION_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(StaffPropertySelectionHolder.class), null);
+    public final StaffPropertySelectionHolder dataManager = (StaffPropertySelectionHolder) ComponentCallbackExtKt.getKoin(this).getOrCreateScope("STAFF_ADDITION_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(StaffPropertySelectionHolder.class), null, null);
     /**
      * Read only when a staff addition succeeds.
      */
