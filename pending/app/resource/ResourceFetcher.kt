@@ -4,6 +4,7 @@ import app.events.ErrorReporter
 import app.logging.LoggerFactory
 import app.network.MultipartPart
 import app.network.RequestContent
+import app.network.toResource
 import app.remote.RemoteDataSource
 import com.quasaria.core.entity.ResourceError
 import java.util.concurrent.CancellationException
@@ -17,7 +18,7 @@ class ResourceFetcher(private val remoteSource: RemoteDataSource) {
         var responseObj: Any? = null
         try {
             val response = remoteSource.getResource(firstContent, firstPart, secondPart, thirdPart, secondContent, thirdContent)
-            responseObj = rm.a_2.E(response)
+            responseObj = response.toResource()
         } catch (error: CancellationException) {
             LoggerFactory.logError()
         } catch (error: Exception) {
@@ -37,7 +38,7 @@ class ResourceFetcher(private val remoteSource: RemoteDataSource) {
         try {
             // The id is sent as its decimal string, e.g. 42 becomes "42".
             val response = remoteSource.getResourceById(id.toString(), firstContent, secondContent, firstPart, secondPart, thirdPart, thirdContent, fourthContent)
-            responseObj = rm.a_2.E(response)
+            responseObj = response.toResource()
         } catch (error: CancellationException) {
             LoggerFactory.logError()
         } catch (error: Exception) {
@@ -50,7 +51,7 @@ class ResourceFetcher(private val remoteSource: RemoteDataSource) {
         var responseObj: Any? = null
         try {
             val response = remoteSource.getResourceByKey(key.toString(), firstContent, firstPart, secondPart, thirdPart, secondContent, thirdContent)
-            responseObj = rm.a_2.E(response)
+            responseObj = response.toResource()
         } catch (error: CancellationException) {
             LoggerFactory.logError()
         } catch (error: Exception) {
