@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Pending out-pass detail. status, timestamp and pending_on are required, and the constructor
@@ -30,7 +30,7 @@ public final class MeldaZoPending extends BaseMeldaZoDetailModel {
         Intrinsics.checkNotNullParameter(pendingOn, "pendingOn");
         // As in the other detail models shown, the base class gets status and timestamp with null
         // as its third argument.
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
         this.pendingOn = pendingOn;
