@@ -37,7 +37,7 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
             // Emits FetchingCountries together with the move to FetchCountries.
             return this.builder.transitionTo(
                     $this$on,
-                    new CountrySelectionStates.FetchCountries(extractedArgs.getCountry()),
+                    new CountrySelectionStates.FetchCountries(extractedArgs.selectedCountry),
                     CountrySelectionSideEffects.FetchingCountries.INSTANCE
             );
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Reads the HandleArgs bundle and dispatches exactly one event. That event is ArgsExtracted when a
  * bundle is present and NoCountryIsPreSelected when it is null.
  */
-public final class ArgsExtractionCoroutine extends SuspendLambda implements Function1 {
+public final class ArgsExtractionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SideEffect argsHolder;
     public final CountrySelectionFsm fsm;
 

@@ -15,5 +15,5 @@ sealed class CountrySelectionEvent : HasAnalyticsEvent {
     /**
      * No event in this flow reports analytics; every subclass inherits this null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 }

@@ -13,7 +13,7 @@ class CountrySelectionFsm(
 ) : StateViewModel(viewModel, overrideInitialState) {
 
     override val stateMachineConfig: StateMachineConfig =
-        CountrySelectionStateMachineConfig(this)
+        CountrySelectionStateConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs first, then this flow launches its own IO coroutine for the side

@@ -3,7 +3,7 @@ package com.quasaria.fsm.login;
 import app.remoteconfig.RentalConfig;
 import app.mapping.CountryMapper;
 
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the country list from RentalConfig and dispatches it as CountriesFetched. If building the
  * list throws, the exception propagates and no event is dispatched.
  */
-public final class FetchCountriesCoroutine extends SuspendLambda implements Function1 {
+public final class FetchCountriesCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final CountrySelectionFsm fsm;
 
     public FetchCountriesCoroutine(CountrySelectionFsm fsm, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class FetchCountriesCoroutine extends SuspendLambda implements Func
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
 
-        List countries = q_2.L1(RentalConfig.INSTANCE.getCountries(),
+        List countries = CollectionsKt.sortedWith(RentalConfig.INSTANCE.getCountries(),
                 new CountryMapper(9));
 
         CountrySelectionEvent successMsg = new CountrySelectionEvent.CountriesFetched(countries);

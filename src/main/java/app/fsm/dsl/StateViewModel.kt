@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import rm.identityKey
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class StateViewModel(
@@ -80,6 +81,14 @@ abstract class StateViewModel(
             }
         }
     }
+
+    /**
+     * The Java coroutine bodies (SuspendLambda subclasses made with a null completion, e.g.
+     * `launchIO(FetchCountriesCoroutine(this, null))`) reach launchIO as continuations. Each is a
+     * `suspend () -> Unit` at run time (arity 1: the continuation), and runs as one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchIO(block: Continuation<*>): Job = launchIO(block as suspend () -> Unit)
 
     fun offer(sideEffect: SideEffect) {
         try {
