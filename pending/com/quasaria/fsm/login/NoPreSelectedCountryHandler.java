@@ -28,7 +28,7 @@ public final class NoPreSelectedCountryHandler extends Lambda implements Functio
         return this.builder.transitionTo(
                 $this$on,
                 new CountrySelectionStates.FetchCountries(null),
-                null
+                CountrySelectionSideEffects.FetchingCountries.INSTANCE
         );
     }
 }

@@ -166,4 +166,9 @@ public final class c_2 {
         return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
                 resources.getDisplayMetrics());
     }
+
+    /** The list/map adapter types callers hand to Moshi: Types.newParameterizedType(raw, args). */
+    public static java.lang.reflect.ParameterizedType u1(java.lang.reflect.Type raw, java.lang.reflect.Type... args) {
+        return com.squareup.moshi.Types.newParameterizedType(raw, args);
+    }
 }

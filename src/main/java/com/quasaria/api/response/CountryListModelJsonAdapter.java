@@ -1,38 +1,37 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.Country;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 import java.util.Objects;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Handles one required key, "countries"; every other key in the object is skipped.
  */
 public final class CountryListModelJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<List<Country>> countriesAdapter;
 
     public CountryListModelJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("countries");
+        this.options = JsonReader.Options.of("countries");
         this.countriesAdapter = moshi.adapter(c_2.u1(List.class, Country.class), EmptySet.INSTANCE, "countries");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List<Country> list = null;
@@ -44,7 +43,7 @@ public final class CountryListModelJsonAdapter extends JsonAdapter {
                     List<Country> value = this.countriesAdapter.fromJson(jsonReader);
                     // A JSON null fails at once. An empty array passes and yields an empty list.
                     if (value == null) {
-                        throw JsonDataErrors.unexpectedNull("countries", "countries", jsonReader);
+                        throw Util.unexpectedNull("countries", "countries", jsonReader);
                     }
                     list = value;
                 }
@@ -59,11 +58,11 @@ public final class CountryListModelJsonAdapter extends JsonAdapter {
         if (list != null) {
             return new CountryListModel(list);
         }
-        throw JsonDataErrors.missingProperty("countries", "countries", jsonReader);
+        throw Util.missingProperty("countries", "countries", jsonReader);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         CountryListModel countryListModel = (CountryListModel) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(countryListModel, "value_ was null! Wrap in .nullSafe() to write nullable values.");
