@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import exceptions.UnknownViewTypeException;
+import app.errors.UnknownViewTypeException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

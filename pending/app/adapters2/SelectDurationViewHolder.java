@@ -36,7 +36,7 @@ public final class SelectDurationViewHolder extends ItemViewHolder {
         // Nothing is bound while the binding is absent.
         if (chipBinding == null) return;
 
-        final String item = ((SelectDurationItem) getItem()).getFilter().value;
+        final String item = ((SelectDurationItem) getItem()).getFilter().display;
         chipBinding.chip.setText(item);
         // The checked state is recomputed on every bind, so a recycled chip does not keep the
         // state of an earlier row.

@@ -48,6 +48,6 @@ public final class SelectStatusViewHolder extends ItemViewHolder {
         CheckableRowBinding3 binding = (CheckableRowBinding3) this.binding;
         CompoundButton radioButton = binding != null ? binding.radioButton : null;
         if (radioButton == null) return;
-        radioButton.setChecked(adapter.selectedPosition == d());
+        radioButton.setChecked(adapter.selectedPosition == getAbsoluteAdapterPosition());
     }
 }

@@ -25,7 +25,7 @@ public final class TransactionFilterAdapter extends BindingAdapter {
         if (viewType == R.layout.item_select_status) {
             return new SelectStatusViewHolder(this, view, eventDispatcher);
         }
-        throw new cs.r_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public TransactionFilterAdapter(TransactionFilterFragment eventDispatcher) {

@@ -27,7 +27,7 @@ public final class BookingRejectionReasonAdapter extends BindingAdapter {
     public final ItemViewHolder onCreateViewHolder(View view, int viewType) {
         // Any layout id other than the rejection-reason row throws.
         if (viewType != R.layout.item_booking_rejection_reason) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new RejectReasonViewHolder(this, view, eventDispatcher);
     }

@@ -18,8 +18,8 @@ class OtherChargesAdapter(eventDispatcher: OtherChargesBottomSheet) : BindingAda
      */
     override fun createViewHolder(view: View, viewType: Int): ItemViewHolder = when(viewType) {
         R.layout.item_other_charges -> OtherChargesViewHolder(
-            view = view,
-            dispatcher = dispatcher,
+            view,
+            dispatcher,
         )
         else -> throw NoWhenBranchMatchedException()
     }
@@ -31,12 +31,12 @@ class OtherChargesAdapter(eventDispatcher: OtherChargesBottomSheet) : BindingAda
     fun changeSelection(position: Int, previousPosition: Int) {
         if(previousPosition != RecyclerView.NO_POSITION) {
             with(getItem(previousPosition) as OtherChargesListingItem) {
-                selected = false
+                isSelected = false
                 notifyItemChanged(previousPosition)
             }
         }
         with(getItem(position) as OtherChargesListingItem) {
-            selected = true
+            isSelected = true
             notifyItemChanged(position)
         }
     }

@@ -33,18 +33,18 @@ public final class RejectReasonViewHolder extends ItemViewHolder {
         RadioOptionBinding binding = (RadioOptionBinding) this.binding;
         // A null binding leaves the row unbound.
         if (binding != null) {
-            String reason = ((RejectReasonItem) getItem()).getRejectReason().label;
+            String reason = ((RejectReasonItem) getItem()).getRejectReason().reason;
             MaterialRadioButton button = binding.radioButton;
             button.setText(reason);
             BookingRejectionReasonAdapter owner = this.owner;
             // Holders are recycled, so the checked state is worked out again from the owner on
             // every bind.
-            button.setChecked(owner.selectedPosition == d());
+            button.setChecked(owner.selectedPosition == getAbsoluteAdapterPosition());
             button.setOnClickListener(v -> {
                 // The owner's field is the one shared selection, so reading d() at click time uses
                 // the holder's current value.
-                owner.selectedPosition = d();
-                owner.f(owner.selectedPosition);
+                owner.selectedPosition = getAbsoluteAdapterPosition();
+                owner.notifyDataSetChanged();
             });
         }
     }

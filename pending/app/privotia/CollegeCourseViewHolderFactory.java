@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.bottomsheet.MultiSelectCollegeCourseBottomSheet;
 
@@ -40,7 +40,7 @@ public final class CollegeCourseViewHolderFactory extends BindingAdapter {
             // Any layout other than the course item or the pagination loader is rejected with an
             // exception.
             if (i != R.layout.pagination_loader) {
-                throw new r_2();
+                throw new NoWhenBranchMatchedException();
             }
             itemViewHolder = new ProgressBarHolder(view);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.commons.SelectLanguageBottomSheet;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -33,6 +33,6 @@ public final class LanguageSingleCityViewHolderFactory extends BindingAdapter {
         if (i == R.layout.item_choose_single_city) {
             return new SelectLanguageViewHolder(view, this.eventDispatcher);
         }
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

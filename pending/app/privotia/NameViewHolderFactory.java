@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventDispatcher;
 
@@ -43,7 +43,7 @@ public final class NameViewHolderFactory extends BindingAdapter {
         } else {
             // Unknown layout ids throw rather than falling back to a default holder.
             if (i != R.layout.pagination_loader) {
-                throw new r_2();
+                throw new NoWhenBranchMatchedException();
             }
             itemViewHolder = new ProgressBarHolder(view);
         }

@@ -13,7 +13,7 @@ import app.recycler.ItemViewHolder;
 
 import inventory.selection.InventorySelectedRoomsSheet;
 
-import exceptions.UnknownViewTypeException;
+import app.errors.UnknownViewTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 

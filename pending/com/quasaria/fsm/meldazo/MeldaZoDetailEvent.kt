@@ -2,13 +2,13 @@ package com.quasaria.fsm.meldazo
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import analytics.ResourceState
+import app.analytics2.Fetch as ResourceState
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.MeldaZoDetailResponse
 import com.quasaria.core.entity.ResourceSuccess
-import constants.approvalModes
+import app.constants.AppConstants.approvalModes
 
 /**
  * Events fed to the meldazo detail state machine. Each may carry an analytics event; the base

@@ -68,4 +68,12 @@ object AppConstants {
     /** The ABO/Rh blood groups offered in the medical history dropdown. */
     @JvmField
     val bloodGroups: List<String> = listOf("A+", "A-", "B+", "B-", "AB+", "AB-", "O+", "O-")
+
+    /**
+     * MeldaZo approval methods: the server's approval_method code -> the approver label the setup
+     * screen shows (MeldaZoSetupViewModel sends "Parents" as 1, "No approval" as 2, anything else
+     * (Warden) as 3).
+     */
+    @JvmField
+    val approvalModes: Map<String, String> = mapOf("1" to "Parents", "2" to "No approval", "3" to "Warden")
 }
