@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import app.listener.ClickDispatcher;
 import app.ui.bottomsheet.DependencyLookup;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.MoveInMoveOutDurationFilter;
@@ -68,7 +68,7 @@ public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
                     // Integer.MAX_VALUE filters. If throwIndexOverflow ever returns, the throw
                     // null after it raises a NullPointerException.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChipGroup chipGroup = viewBinding.durationChips;
@@ -97,7 +97,7 @@ public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
     public final List createFsms(FsmViewModel viewModel) {
         // This sheet drives exactly one FSM.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionUtils.listOf(new MoveInFiltersFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MoveInFiltersFsm(viewModel, null, 2, null));
     }
 
     @Override

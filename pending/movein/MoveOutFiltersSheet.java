@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import app.listener.ClickDispatcher;
 import app.ui.bottomsheet.DependencyLookup;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.MoveInMoveOutDurationFilter;
@@ -58,7 +58,7 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
                     // The index is negative only after int overflow. If throwIndexOverflow
                     // returns, the throw null raises a NullPointerException.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChipGroup chipGroup = viewBinding.durationChips;
@@ -86,7 +86,7 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionUtils.listOf(new MoveOutFiltersFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MoveOutFiltersFsm(viewModel, null, 2, null));
     }
 
     @Override

@@ -30,9 +30,9 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.FragmentClickListener;
 
@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX;
-    public final k_2 adapterLazy;
+    public final Lazy adapterLazy;
     /**
      * True while a load-more request is outstanding. Set by ExpenseListScrollListener and cleared
      * in renderState.
@@ -61,7 +61,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
 
     public PaidByAdminListSheet() {
         super(R.layout.bottomsheet_paid_by_admin_list);
-        this.adapterLazy = new k_2(new DispatchLambda(this, 25));
+        this.adapterLazy = kotlin.LazyKt.lazy(new DispatchLambda(this, 25));
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 6));
         // -1, -1 and an empty name mean nothing is picked yet. On the first pick,
         // setSelectedPosition receives -1 as the previous position.
@@ -103,7 +103,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                         Intrinsics.checkNotNullExpressionValue(group, "listNotEmpty");
                         c_2.c2(group);
                         ItemAdapter adapter = getAdapter();
-                        ArrayList arrayList = new ArrayList<>(n_2.n1(adminStaffList));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adminStaffList, 10));
                         for (AdminStaffDetails adminStaffDetails : adminStaffList) {
                             // Every row starts unselected. Selection comes later through
                             // PaidByAdminSelected.
@@ -116,7 +116,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                     // the old and new items.
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter2 = getAdapter();
-                    ArrayList arrayList2 = new ArrayList<>(n_2.n1(adminStaffList));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adminStaffList, 10));
                     for (AdminStaffDetails adminStaffDetails2 : adminStaffList) {
                         arrayList2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null, 60, null));
                     }
@@ -189,7 +189,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
             recyclerView.setAdapter(getAdapter());
             // This listener drives pagination. It calls back into this sheet through isLoadingMore
             // and dispatch.
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             listProgressBinding2.actionButton.setOnClickListener(new FragmentClickListener(this, 28));
         }
     }

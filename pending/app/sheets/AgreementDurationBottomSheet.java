@@ -41,8 +41,8 @@ public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment 
         // "11.5", so the suffix from the "." is ".0" or ".5". A value of 11.25 leaves ".25" and
         // fails.
         String valueOf = String.valueOf(textAsDouble);
-        String substring = valueOf.substring(aq.j_2.r0(valueOf, ".", 0, false, 6));
-        bp.a_2.x(substring, "this as java.lang.String).substring(startIndex)");
+        String substring = valueOf.substring(valueOf.lastIndexOf("."));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         // The maximum comes from the key_max_agreement_duration config value and is checked before
         // the fraction. An over-limit value therefore reports the range error whatever its
         // fraction.
@@ -52,8 +52,8 @@ public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment 
             textInputLayout2.setError(getString(R.string.duration_range_error, Long.valueOf(RentalConfig.INSTANCE.getLong("key_max_agreement_duration"))));
             return false;
         }
-        if (!bp.a_2.q(substring, ".0")) {
-            z = bp.a_2.q(substring, ".5");
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(substring, ".0")) {
+            z = kotlin.jvm.internal.Intrinsics.areEqual(substring, ".5");
         }
         if (z) {
             // Success is the only path that clears the error state.
@@ -69,12 +69,12 @@ public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment 
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FormInputBinding formInputBinding = (FormInputBinding) this.binding;
         if (formInputBinding != null) {
             TextView textView = formInputBinding.inputField;
-            bp.a_2.x(textView, "etAgreementDuration");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "etAgreementDuration");
             textView.addTextChangedListener(new DispatchingTextWatcher(2, this, formInputBinding));
             ClickDispatcher clickListener = new ClickDispatcher(6, this, formInputBinding);
             formInputBinding.actionButton.setOnClickListener(clickListener);

@@ -29,12 +29,12 @@ import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 import app.lambda.DispatchLambda;
-import app.lazy.LazyDelegates;
-import app.lifecycle.LifecycleExtensions;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
-import ep.k_2;
-import fp.n_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
      * page arrives, on error and at end of list.
      */
     public boolean isLoading;
-    public final k_2 adapterLazy;
+    public final Lazy adapterLazy;
 
     static {
         ZERO = 0;
@@ -66,8 +66,8 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
 
     public SelectCollegeCourseBottomSheet() {
         super(R.layout.bottomsheet_select_college_course);
-        this.adapterLazy = new k_2(new DispatchLambda(this, 21));
-        this.dispatcherLazy = LazyDelegates.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 27));
+        this.adapterLazy = kotlin.LazyKt.lazy(new DispatchLambda(this, 21));
+        this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 27));
         this.scrollListener = new LoadMoreScrollListener(this);
     }
 
@@ -78,7 +78,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         SearchListBinding12 binding;
-        Intrinsics.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         binding = (SearchListBinding12) this.binding;
         // With a null binding, no layout manager, adapter or scroll listener is installed, so the
@@ -90,15 +90,15 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
             RecyclerView rvCollegeCourse = binding.resultList;
             rvCollegeCourse.setLayoutManager(manager);
             rvCollegeCourse.setAdapter(getAdapter());
-            rvCollegeCourse.h(this.scrollListener);
-            LifecycleCoroutineScopeImpl lifecycleScope = LifecycleExtensions.lifecycleScope(this);
+            rvCollegeCourse.addOnScrollListener(this.scrollListener);
+            LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(this);
             binding.searchField.attachScope(lifecycleScope);
         }
     }
 
     @Override
     public final List d(FsmViewModel fsmViewModel) {
-        Intrinsics.y(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         return CollectionsKt.listOf(new BottomSheetSelectCollegeCourseFsm(fsmViewModel, null, 2, null));
     }
 
@@ -110,7 +110,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
     public final void b(FsmState fsmState) {
         String str;
         SearchListBinding12 binding;
-        Intrinsics.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive) {
             str = ((BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive) fsmState).getType();
             binding = (SearchListBinding12) this.binding;
@@ -156,14 +156,14 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
                 if (pageNumber != 1) {
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter = getAdapter();
-                    ArrayList items = new ArrayList(n_2.n1(names));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                     for (Object item : names) {
                         Name name = (Name) item;
                         items.add(new SelectCollegeCourseViewHolder.SelectCollegeCourseItem(name.name));
                     }
                     adapter.addItems(items);
                 } else if (names.isEmpty()) {
-                    Intrinsics.x(rvCollegeCourse, "rvCollegeCourse");
+                    Intrinsics.checkNotNullExpressionValue(rvCollegeCourse, "rvCollegeCourse");
                     c_2.a1(rvCollegeCourse);
                     // A null or "" search both count as no search. In that case a no-result toast
                     // is shown; otherwise emptyText offers the searched name.
@@ -171,26 +171,26 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
                         emptySearch = 1;
                     }
                     if (emptySearch != 0) {
-                        Intrinsics.x(tvAddCollege, "tvAddCollege");
+                        Intrinsics.checkNotNullExpressionValue(tvAddCollege, "tvAddCollege");
                         c_2.a1(tvAddCollege);
                         Context context = requireContext();
                         String string = getString(R.string.no_result_found);
-                        Intrinsics.x(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppUtils.showToast(context, string);
                     } else {
-                        Intrinsics.x(tvAddCollege, "tvAddCollege");
+                        Intrinsics.checkNotNullExpressionValue(tvAddCollege, "tvAddCollege");
                         c_2.c2(tvAddCollege);
                         tvAddCollege.setText(getString(R.string.add_value, new Object[]{searchedName}));
                     }
                 } else {
                     // A non-empty first page discards every earlier item, including items appended
                     // from later pages.
-                    Intrinsics.x(rvCollegeCourse, "rvCollegeCourse");
+                    Intrinsics.checkNotNullExpressionValue(rvCollegeCourse, "rvCollegeCourse");
                     c_2.c2(rvCollegeCourse);
-                    Intrinsics.x(tvAddCollege, "tvAddCollege");
+                    Intrinsics.checkNotNullExpressionValue(tvAddCollege, "tvAddCollege");
                     c_2.a1(tvAddCollege);
                     ItemAdapter adapter2 = getAdapter();
-                    ArrayList items2 = new ArrayList(n_2.n1(names));
+                    ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                     for (Object item2 : names) {
                         Name name2 = (Name) item2;
                         items2.add(new SelectCollegeCourseViewHolder.SelectCollegeCourseItem(name2.name));
@@ -209,7 +209,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
             String errorMessage = ((BottomSheetSelectCollegeCourseState.Error) fsmState).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                Intrinsics.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(context2, errorMessage);
             showProgress(false);
@@ -228,11 +228,11 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (show) {
-                Intrinsics.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.c2(progressBar);
                 return;
             }
-            Intrinsics.x(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             c_2.a1(progressBar);
         }
     }

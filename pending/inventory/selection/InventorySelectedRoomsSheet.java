@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base2.BaseBottomSheetFragment;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.api.response.InventoryRoom;
 import com.quasaria.fsm.inventory.addition.InventorySelectedRoomBottomSheetEvent;
@@ -23,7 +23,7 @@ import com.quasaria.ui.inventory.viewholders.InventorySelectedRoomBottomSheetVie
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.databinding2.ListScreenBinding6;
 
@@ -43,7 +43,7 @@ import app.ui.bottomsheet.DependencyLookup;
 
 import app.recycler.ItemAdapter;
 
-import shared.SharedKt;
+import kotlin.collections.CollectionsKt;
 
 import app.notify.AppUtils;
 
@@ -59,25 +59,25 @@ public final class InventorySelectedRoomsSheet extends BaseBottomSheetFragment {
      * threads.
      */
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 8));
-    public final LazyValue roomsAdapter$delegate;
+    public final Lazy roomsAdapter$delegate;
 
     public InventorySelectedRoomsSheet() {
         super(R.layout.bottomsheet_inventory_selected_rooms);
         // The adapter is created on first access and shared by onViewCreated and onUpdate.
-        this.roomsAdapter$delegate = new LazyValue(new DispatchLambda(this, 26));
+        this.roomsAdapter$delegate = kotlin.LazyKt.lazy(new DispatchLambda(this, 26));
     }
 
     @Override
     public final List bindFsm(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return SharedKt.listOf(new InventorySelectedRoomBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventorySelectedRoomBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onUpdate(FsmState fsmState) {
         Intrinsics.checkNotNullParameter(fsmState, "state");
         boolean z2 = fsmState instanceof InventorySelectedRoomBottomSheetState.FetchedSelectedRoom;
-        LazyValue lazyValue = this.roomsAdapter$delegate;
+        Lazy lazyValue = this.roomsAdapter$delegate;
         if (z2) {
             Iterable roomList = ((InventorySelectedRoomBottomSheetState.FetchedSelectedRoom) fsmState).getRoomList();
             // appendItems adds to whatever rows already exist, so a repeated fetched state would
@@ -85,7 +85,7 @@ public final class InventorySelectedRoomsSheet extends BaseBottomSheetFragment {
             dispatch(InventorySelectedRoomBottomSheetEvent.SwitchToActiveState.INSTANCE);
             ItemAdapter itemAdapter = (SelectedRoomAdapter) lazyValue.getValue();
             // Sized from the room list so the copy does not need to grow.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(roomList));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(roomList, 10));
             for (InventoryRoom inventoryRoom : (Iterable<InventoryRoom>) roomList) {
                 arrayList.add(new InventorySelectedRoomBottomSheetViewHolder$RoomItem(inventoryRoom));
             }

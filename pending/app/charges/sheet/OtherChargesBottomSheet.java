@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_POSITION = 0;
-    public final k_2 chargesAdapter;
+    public final Lazy chargesAdapter;
     public final Lazy viewModel;
     /**
      * -1 means nothing is selected yet. The value is passed to changeSelection as the previous
@@ -49,7 +49,7 @@ public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
 
     public OtherChargesBottomSheet() {
         super(R.layout.fragment_other_charges_bottom_sheet);
-        this.chargesAdapter = new k_2(new DispatchLambda(this, 19));
+        this.chargesAdapter = kotlin.LazyKt.lazy(new DispatchLambda(this, 19));
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 24));
         this.selectedPosition = -1;
     }
@@ -68,7 +68,7 @@ public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
                 // Options are string resource ids, and the current selection is matched by
                 // resolved text. For example, if currentSelected equals the text of the second id,
                 // the index is 1.
-                final List<String> listOfChargesType = new ArrayList<>(fp.n_2.n1(items));
+                final List<String> listOfChargesType = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (final Object item : items) {
                     listOfChargesType.add(this.getString(((Number) item).intValue()));
                 }
@@ -77,7 +77,7 @@ public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
                 final int indexOfSelectedType = listOfChargesType.indexOf(currentSelected);
                 final OtherChargesAdapter adapter = (OtherChargesAdapter) this.chargesAdapter.getValue();
                 binding.itemList.setAdapter(adapter);
-                final List<OtherChargesViewHolder$OtherChargesListingItem> chargeItems = new ArrayList<>(fp.n_2.n1(items));
+                final List<OtherChargesViewHolder$OtherChargesListingItem> chargeItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (final Object item : items) {
                     final String string = this.getString(((Number) item).intValue());
                     // Every row starts unselected. Selection is applied only after replaceItems,

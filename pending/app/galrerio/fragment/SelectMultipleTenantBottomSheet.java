@@ -14,11 +14,11 @@ import app.adapters3.TenantTransactionAdapter;
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.databinding2.BankSearchBinding;
 import app.events.EventSink;
 import app.events.FsmViewModel;
@@ -37,7 +37,7 @@ import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetEvent;
 import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetFsm;
 import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder$BrataNiaItem;
+import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -55,7 +55,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
      * success that arrives while the binding is null leaves it unchanged.
      */
     public boolean isLoading;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     public final Lazy viewModel;
     public final TenantListScrollListener scrollListener;
 
@@ -63,7 +63,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
         super(R.layout.bottomsheet_select_multiple_tenant);
         // The adapter is built on first use, so it exists before onViewCreated attaches it to the
         // list.
-        this.adapter = new LazyValue(new DispatchLambda(this, 27));
+        this.adapter = kotlin.LazyKt.lazy(new DispatchLambda(this, 27));
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 16));
         this.scrollListener = new TenantListScrollListener(this);
     }
@@ -105,7 +105,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                 // Selected ids are collected once so each result row gets its checked flag by an
                 // id lookup. For example, with selected ids {7, 9} and results 7 and 8, row 7 is
                 // checked and row 8 is not.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TenantDetails tenantDetails : iterable) {
                     arrayList.add(Long.valueOf(tenantDetails.id));
                 }
@@ -143,9 +143,9 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                         if (!listOfTenants.isEmpty()) {
                             ItemAdapter adapter2 = getAdapter();
                             Iterable<TenantDetails> iterable2 = listOfTenants;
-                            ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable2));
+                            ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (TenantDetails tenantDetails2 : iterable2) {
-                                arrayList3.add(new SearchTenantMultipleSelectViewHolder$BrataNiaItem(tenantDetails2, arrayList2.contains(Long.valueOf(tenantDetails2.id))));
+                                arrayList3.add(new SearchTenantMultipleSelectViewHolder.BrataNiaItem(tenantDetails2, arrayList2.contains(Long.valueOf(tenantDetails2.id))));
                             }
                             adapter2.replaceItems(arrayList3);
                         }
@@ -155,9 +155,9 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                         AppUtils.removePaginationLoader(getAdapter());
                         ItemAdapter adapter3 = getAdapter();
                         Iterable<TenantDetails> iterable3 = listOfTenants;
-                        ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable3));
+                        ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                         for (TenantDetails tenantDetails3 : iterable3) {
-                            arrayList4.add(new SearchTenantMultipleSelectViewHolder$BrataNiaItem(tenantDetails3, arrayList2.contains(Long.valueOf(tenantDetails3.id))));
+                            arrayList4.add(new SearchTenantMultipleSelectViewHolder.BrataNiaItem(tenantDetails3, arrayList2.contains(Long.valueOf(tenantDetails3.id))));
                         }
                         adapter3.addItems(arrayList4);
                     }

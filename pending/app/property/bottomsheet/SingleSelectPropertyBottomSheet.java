@@ -47,7 +47,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  */
 public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragment {
     public static final int NO_POSITION = 0;
-    public final ep.k_2 adapter;
+    public final kotlin.Lazy adapter;
     public boolean isLoadingMore;
     public final Lazy viewModel;
     public int selectedPosition;
@@ -57,7 +57,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
 
     public SingleSelectPropertyBottomSheet() {
         super(R.layout.bottomsheet_single_select_property);
-        this.adapter = new ep.k_2(new DispatchLambda(this, 29));
+        this.adapter = kotlin.LazyKt.lazy(new DispatchLambda(this, 29));
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 20));
         // A position and id of -1 mean nothing has been picked yet.
         this.selectedPosition = -1;
@@ -95,11 +95,11 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
                         Intrinsics.checkNotNullExpressionValue(tvNoResultFound, "tvNoResultFound");
                         com.bumptech.glide.c_2.a1(tvNoResultFound);
                         ItemAdapter adapter = this.getAdapter();
-                        ArrayList itemList = new ArrayList(fp.n_2.n1(listOfProperty));
+                        ArrayList itemList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOfProperty, 10));
                         Iterator<MyProperty> it = listOfProperty.iterator();
                         while (it.hasNext()) {
                             MyProperty myProperty = it.next();
-                            itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null, 60, null));
+                            itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null));
                         }
                         adapter.replaceItems(itemList);
                     }
@@ -108,11 +108,11 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
                     // page's rows are appended.
                     AppUtils.removePaginationLoader(this.getAdapter());
                     ItemAdapter adapter = this.getAdapter();
-                    ArrayList itemList = new ArrayList(fp.n_2.n1(listOfProperty));
+                    ArrayList itemList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOfProperty, 10));
                     Iterator<MyProperty> it = listOfProperty.iterator();
                     while (it.hasNext()) {
                         MyProperty myProperty = it.next();
-                        itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null, 60, null));
+                        itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null));
                     }
                     adapter.addItems(itemList);
                 }
@@ -184,7 +184,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(this.getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
             binding.searchInput.attachScope(scope);
             binding.actionButton.setOnClickListener(new FragmentClickListener(this, 4));
@@ -196,7 +196,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = bottomSheetDialog.getBehavior();
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.l(3);
+                bottomSheetBehavior.setState(3);
             }
         }
     }

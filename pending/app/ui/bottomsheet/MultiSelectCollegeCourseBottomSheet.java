@@ -24,7 +24,7 @@ import com.quasaria.fsm.commons.MultiSelectCollegeCourseBottomSheetFsm;
 import com.quasaria.fsm.commons.MultiSelectCollegeCourseEvent;
 import com.quasaria.fsm.commons.MultiSelectCollegeCourseState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.commons.MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem;
+import com.quasaria.ui.viewholders.commons.MultiSelectCollegeCourseViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  */
 public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final ep.k_2 adapterDelegate;
+    public final kotlin.Lazy adapterDelegate;
     /**
      * True from a load-more request until the next fetched page, end-of-list or error state
      * arrives. It keeps scrolling from requesting the same page twice.
@@ -54,7 +54,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
 
     public MultiSelectCollegeCourseBottomSheet() {
         super(R.layout.bottomsheet_multi_select_college_course);
-        this.adapterDelegate = new ep.k_2(new DispatchLambda(this, 22));
+        this.adapterDelegate = kotlin.LazyKt.lazy(new DispatchLambda(this, 22));
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 1));
         this.loadMoreListener = new LoadMoreScrollListener(this);
     }
@@ -124,10 +124,10 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
                         Intrinsics.checkNotNull(str4);
                         // Replacing the items drops all earlier rows before the fetched names are
                         // appended after the "not added" entry.
-                        adapter.replaceItems(CollectionsKt.listOf(new MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem(str3, false, str4)));
+                        adapter.replaceItems(CollectionsKt.listOf(new MultiSelectCollegeCourseViewHolder.MultiSelectCollegeCourseItem(str3, false, str4)));
                         ItemAdapter adapter2 = getAdapter();
                         Iterable iterable = items;
-                        ArrayList arrayList = new ArrayList(fp.n_2.n1(items));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         int i2 = 0;
                         for (Object obj : iterable) {
                             int i3 = i2 + 1;
@@ -144,7 +144,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
                                 str2 = getString(R.string.all_courses);
                             }
                             Intrinsics.checkNotNull(str2);
-                            arrayList.add(new MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem(str5, z, str2));
+                            arrayList.add(new MultiSelectCollegeCourseViewHolder.MultiSelectCollegeCourseItem(str5, z, str2));
                             i2 = i3;
                         }
                         adapter2.addItems(arrayList);
@@ -155,7 +155,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter3 = getAdapter();
                     Iterable iterable2 = items;
-                    ArrayList arrayList2 = new ArrayList(fp.n_2.n1(items));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         String str6 = ((Name) it.next()).name;
@@ -165,7 +165,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
                             str = getString(R.string.all_courses);
                         }
                         Intrinsics.checkNotNull(str);
-                        arrayList2.add(new MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem(str6, false, str));
+                        arrayList2.add(new MultiSelectCollegeCourseViewHolder.MultiSelectCollegeCourseItem(str6, false, str));
                     }
                     adapter3.addItems(arrayList2);
                 }
@@ -251,7 +251,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             RecyclerView recyclerView = searchableListBinding.resultsList;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(this.loadMoreListener);
+            recyclerView.addOnScrollListener(this.loadMoreListener);
             LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             searchableListBinding.searchInput.attachToLifecycle(lifecycleScope);
             searchableListBinding.actionButton.setOnClickListener(new FragmentClickListener(this, 24));

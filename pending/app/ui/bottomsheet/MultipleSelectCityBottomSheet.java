@@ -38,11 +38,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final ep.k_2 adapterDelegate;
+    public final kotlin.Lazy adapterDelegate;
 
     public MultipleSelectCityBottomSheet() {
         super(R.layout.bottomsheet_multiple_select_city);
-        this.adapterDelegate = new ep.k_2(new DispatchLambda(this, 23));
+        this.adapterDelegate = kotlin.LazyKt.lazy(new DispatchLambda(this, 23));
     }
 
     public final MultipleCityAdapter getAdapter() {
@@ -104,7 +104,7 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
                 getAdapter().filteredItems = new ArrayList<>(listOfCity);
                 ItemAdapter adapter = getAdapter();
                 Iterable iterable = listOfCity;
-                ArrayList arrayList2 = new ArrayList(fp.n_2.n1(listOfCity));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOfCity, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(new ChooseMultipleCityItem((City) it.next()));
@@ -145,8 +145,8 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog onCreateDialog = super.onCreateDialog(bundle);
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) onCreateDialog;
-        bottomSheetDialog.getBehavior().E = true;
-        bottomSheetDialog.getBehavior().l(3);
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+        bottomSheetDialog.getBehavior().setState(3);
         return onCreateDialog;
     }
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.sheets.TenantOffboardMoveOutArgs;
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import logging.Loggers;
@@ -32,9 +32,9 @@ public final class TenantMoveOutHandler extends Lambda implements Function2 {
         Object extractedArgs = CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         // Args of any other type, including null, fail this instanceof test and lead to the error
         // state instead of a cast failure.
-        if (extractedArgs instanceof TenantOffboardMoveOutArgs) {
+        if (extractedArgs instanceof TenantOffBoardingMoveOutBottomSheetArgs) {
             Loggers.getLogger("tenant_move_out").logObjectsF(new Object[0]);
-            stateToTransitionTo = new TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive((TenantOffboardMoveOutArgs) extractedArgs);
+            stateToTransitionTo = new TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive((TenantOffBoardingMoveOutBottomSheetArgs) extractedArgs);
             // Neither branch attaches a side effect.
             result = ((StateBuilder)this.$this$state).transition($this$on, stateToTransitionTo, null);
         }

@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.fsm.dsl.StateMachineConfig
-import app.sheets.TenantOffboardMoveOutArgs
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs as TenantOffboardMoveOutArgs
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.analytics2.FsmState
-import app.sheets.TenantOffboardMoveOutArgs
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs as TenantOffboardMoveOutArgs
 
 sealed class TenantOffBoardingMoveOutBottomSheetState  : FsmState {
     /**

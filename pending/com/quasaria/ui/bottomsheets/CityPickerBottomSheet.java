@@ -16,9 +16,9 @@ import com.quasaria.ui.viewholders.CityViewHolder$CityItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -45,12 +45,12 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CityPickerBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final k_2 cityAdapterLazy;
+    public final Lazy cityAdapterLazy;
 
     public CityPickerBottomSheet() {
         super(R.layout.bottomsheet_city_picker);
         DispatchLambda dispatchLambda = new DispatchLambda(this, 16);
-        this.cityAdapterLazy = new k_2(dispatchLambda);
+        this.cityAdapterLazy = kotlin.LazyKt.lazy(dispatchLambda);
     }
 
     public final CityPickerAdapter getCityAdapter() {
@@ -82,7 +82,7 @@ public final class CityPickerBottomSheet extends BaseBottomSheetFragment {
             if (!citiesEmpty) {
                 CityPickerAdapter adapter;
                 adapter = getCityAdapter();
-                ArrayList arrayList = new ArrayList(n_2.n1(cities));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cities, 10));
                 for (City city : cities) {
                     // Each row gets the previously selected city so it can compare itself against
                     // it.

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters3.ChannelSelectionAdapter;
 import app.base2.BaseBottomSheetFragment;
-import bindings.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
@@ -22,7 +22,7 @@ import app.databinding2.SearchListBinding3;
 import app.lambda.DispatchLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import app.sheets.CommunityChannelScrollListener;
@@ -52,7 +52,7 @@ import unnamed.FragmentClickListener;
  */
 public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final Lazy eventSinkLazy;
     public boolean isLoading;
     public final CommunityChannelScrollListener scrollListener;
@@ -61,7 +61,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
         super(R.layout.bottomsheet_community_multiple_channel_selection);
         // The adapter is created on first use. getAdapter returns this same instance, so render
         // and the RecyclerView always share one list.
-        this.adapterLazy = new LazyValue(new DispatchLambda(this, 17));
+        this.adapterLazy = kotlin.LazyKt.lazy(new DispatchLambda(this, 17));
         // The event sink is resolved lazily under synchronized initialisation, only when a
         // selection is submitted.
         this.eventSinkLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 17));
@@ -87,7 +87,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
             int pageNumber = fetchedCommunityChannel.getPageNumber();
             String searchQuery = fetchedCommunityChannel.getSearchQuery();
             Iterable<Channel> iterable = fetchedCommunityChannel.getListOfSelectedChannel();
-            int collectionSizeOrDefault = CollectionUtils.sizeOrDefault(iterable);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             // Selected channels are reduced to their ids, so a row is marked selected by matching
             // its id rather than by object equality with the selected list.
             List<Long> mutableListOf = new ArrayList<>(collectionSizeOrDefault);
@@ -133,7 +133,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvChannel");
                         c_2.c2(recyclerView);
                         ItemAdapter adapter = getAdapter();
-                        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(communityChannelList));
+                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(communityChannelList, 10));
                         for (Channel t : communityChannelList) {
                             items.add(new CommunityMultipleChannelSelectionViewHolder$CommunityChannelListItem(t, mutableListOf.contains(Long.valueOf(t.getId()))));
                         }
@@ -143,7 +143,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
                     // Later pages are appended after the loading footer is removed
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter2 = getAdapter();
-                    ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(communityChannelList));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(communityChannelList, 10));
                     for (Channel t2 : communityChannelList) {
                         items.add(new CommunityMultipleChannelSelectionViewHolder$CommunityChannelListItem(t2, mutableListOf.contains(Long.valueOf(t2.getId()))));
                     }
@@ -223,8 +223,8 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
             // This must be the same adapter that render later fills through replaceItems and
             // addItems.
             rvChannel.setAdapter(getAdapter());
-            rvChannel.h(this.scrollListener);
-            LifecycleCoroutineScopeImpl bViewLifecycleScope = BindingAdapters.lifecycleScopeOf(this);
+            rvChannel.addOnScrollListener(this.scrollListener);
+            LifecycleCoroutineScopeImpl bViewLifecycleScope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(this);
             // The search view is tied to the view's lifecycle scope, so its work is scoped to this
             // view rather than to the fragment.
             searchListBinding3.searchView.bindLifecycleScope(bViewLifecycleScope);

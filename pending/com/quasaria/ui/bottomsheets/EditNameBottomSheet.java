@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import androidx.core.widget.TextViewKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class EditNameBottomSheet extends BaseBottomSheetFragment {
             TextView textView = editNameBinding.etEnterType;
             Intrinsics.checkNotNullExpressionValue(textView, "etEnterType");
             // The text watcher is given this sheet, so edits can reach updateSaveButton.
-            textView.addTextChangedListener(new z2_2(this, 7));
+            TextViewKt.doAfterTextChanged(textView, editable -> { updateSaveButton(); return kotlin.Unit.INSTANCE; });
             editNameBinding.btnSave.setOnClickListener(new ClickDispatcher(9, this, editNameBinding));
             // Run once after setup so the button matches any text already in the field before the
             // user types.

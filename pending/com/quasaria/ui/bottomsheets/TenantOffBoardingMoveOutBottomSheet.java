@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sheets.TenantOffboardMoveOutArgs;
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;
@@ -62,7 +62,7 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheetFr
     public final void renderState(FsmState fsmState) {
         Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) {
-            final TenantOffboardMoveOutArgs component1 = ((TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) fsmState).getAgreementDetail();
+            final TenantOffBoardingMoveOutBottomSheetArgs component1 = ((TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) fsmState).getAgreementDetail();
             AbstractButtonBinding abstractButtonBinding = (AbstractButtonBinding) this.binding;
             if (abstractButtonBinding != null) {
                 Calendar instance = Calendar.getInstance();
@@ -71,8 +71,8 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheetFr
                 instance.setTimeInMillis(component1.lockInPeriodEndDate);
                 // The pattern gives the abbreviated month name, a two-digit day and a four-digit
                 // year.
-                abstractButtonBinding.titleText.setText(CommonUtils.formatCalendar(instance, "MMM dd, yyyy"));
-                abstractButtonBinding.subtitleText.setText(CommonUtils.formatMonths(component1.noticePeriodDuration));
+                abstractButtonBinding.titleText.setText(com.bumptech.glide.c_2.w0(instance, "MMM dd, yyyy"));
+                abstractButtonBinding.subtitleText.setText(com.bumptech.glide.c_2.A0(component1.noticePeriodDuration));
                 abstractButtonBinding.button.setOnClickListener(new ClickDispatcher(15, this, component1));
             }
         } else if (fsmState instanceof TenantOffBoardingMoveOutBottomSheetState.Error) {

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class MoveInMoveOutDurationFilter(
-    var selected: Boolean? = false,
-    val id: String,
-    val name: String
+    @JvmField var selected: Boolean? = false,
+    @JvmField val id: String,
+    @JvmField val name: String
 )
