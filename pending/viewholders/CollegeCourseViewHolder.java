@@ -3,7 +3,7 @@ package viewholders;
 import android.view.View;
 import android.widget.TextView;
 
-import com.quasaria.ui.viewholders.commons.MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem;
+import com.quasaria.ui.viewholders.commons.MultiSelectCollegeCourseViewHolder.MultiSelectCollegeCourseItem;
 
 import app.events.EventDispatcher;
 
@@ -13,7 +13,7 @@ import app.listener.CheckChangeListener;
 
 import app.recycler.ItemViewHolder;
 
-public final class CollegeCourseViewHolder extends ItemViewHolder<MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem, CheckableItemBinding3> {
+public final class CollegeCourseViewHolder extends ItemViewHolder {
     public static final int stable = 0;
     public final EventDispatcher eventDispatcher;
 
@@ -28,15 +28,15 @@ public final class CollegeCourseViewHolder extends ItemViewHolder<MultiSelectCol
         if (binding != null) {
             // The label text is set even when the label is then hidden, so it stays current if the
             // item later shows it.
-            String labelText = ((MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem)this.getItem()).getLabelText();
+            String labelText = ((MultiSelectCollegeCourseItem)this.getItem()).getLabelText();
             TextView tvAllCollegeLabel = binding.titleText;
             tvAllCollegeLabel.setText(labelText);
-            if (((MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem)this.getItem()).isLabelVisible()) {
+            if (((MultiSelectCollegeCourseItem)this.getItem()).isLabelVisible()) {
                 com.bumptech.glide.c_2.c2(tvAllCollegeLabel);
             } else {
                 com.bumptech.glide.c_2.a1(tvAllCollegeLabel);
             }
-            binding.subtitleText.setText(((MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem)this.getItem()).getName());
+            binding.subtitleText.setText(((MultiSelectCollegeCourseItem)this.getItem()).getName());
             // Each bind replaces the previous listener, so a recycled row never reports changes to
             // a listener from an earlier item.
             binding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, 10));

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import app.click.ClickHandler;
 
-import com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder$NameItem;
+import com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem;
 
 import app.events.EventDispatcher;
 
@@ -13,7 +13,7 @@ import app.databinding2.AbstractCheckBoxItemBinding;
 
 import app.recycler.ItemViewHolder;
 
-public final class NameMultiSelectViewHolder extends ItemViewHolder<NameMultiSelectViewHolder$NameItem, AbstractCheckBoxItemBinding> {
+public final class NameMultiSelectViewHolder extends ItemViewHolder {
     public static final int stable = 0;
     public final View itemView;
     public final EventDispatcher eventDispatcher;
@@ -32,8 +32,8 @@ public final class NameMultiSelectViewHolder extends ItemViewHolder<NameMultiSel
             // The checkbox is not clickable, so taps reach the row's listener and the box only
             // mirrors isSelected.
             checkBox.setClickable(false);
-            checkBox.setChecked((((NameMultiSelectViewHolder$NameItem)this.getItem()).isSelected()));
-            binding.labelText.setText((((NameMultiSelectViewHolder$NameItem)this.getItem()).getName()));
+            checkBox.setChecked((((NameItem)this.getItem()).isSelected()));
+            binding.labelText.setText((((NameItem)this.getItem()).getName()));
             // The handler gets the binding as well as the holder. A new handler replaces the old
             // one on every bind.
             this.itemView.setOnClickListener(new ClickHandler(28, this, binding));

@@ -3,7 +3,7 @@ package viewholders;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.quasaria.ui.viewholders.commons.SelectLanguageViewHolder$LanguageItem;
+import com.quasaria.ui.viewholders.commons.SelectLanguageViewHolder.LanguageItem;
 
 import app.events.EventDispatcher;
 
@@ -13,7 +13,7 @@ import app.recycler.ItemViewHolder;
 
 import app.ui.holders.ClickDispatcher;
 
-public final class SelectLanguageViewHolder extends ItemViewHolder<SelectLanguageViewHolder$LanguageItem, RadioRowBinding> {
+public final class SelectLanguageViewHolder extends ItemViewHolder {
     public static final int stable = 0;
     public final EventDispatcher eventDispatcher;
 
@@ -26,7 +26,7 @@ public final class SelectLanguageViewHolder extends ItemViewHolder<SelectLanguag
     public void bind() {
         RadioRowBinding binding = (RadioRowBinding) this.binding;
         if (binding != null) {
-            SelectLanguageViewHolder$LanguageItem languageItem = (SelectLanguageViewHolder$LanguageItem)this.getItem();
+            LanguageItem languageItem = (LanguageItem)this.getItem();
             RadioButton radioButton = binding.radioButton;
             // The radio button is not clickable, so the row listener is the single place a
             // selection starts. Its checked state only mirrors the item.

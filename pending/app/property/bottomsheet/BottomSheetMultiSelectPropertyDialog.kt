@@ -10,8 +10,10 @@ import app.databinding2.SearchProgressListBinding
 import app.privotia.CityMultiSelectViewHolderFactory
 import app.events.FsmViewModel
 import app.notify.AppUtils
-import com.bumptech.glide.a1
-import com.bumptech.glide.c2
+import com.bumptech.glide.c_2.a1
+import com.bumptech.glide.c_2.c2
+import app.property.bottomsheet.MultiSelectClickListener as PropertySheetClickListener
+import app.property.bottomsheet.MultiSelectScrollListener as PropertyListScrollListener
 import com.quasaria.entity.BottomSheetMultiSelectPropertyArgs
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyState
