@@ -29,14 +29,14 @@ public final class CollegeCourseViewHolder extends ItemViewHolder {
             // The label text is set even when the label is then hidden, so it stays current if the
             // item later shows it.
             String labelText = ((MultiSelectCollegeCourseItem)this.getItem()).getLabelText();
-            TextView tvAllCollegeLabel = binding.titleText;
+            TextView tvAllCollegeLabel = binding.firstText;
             tvAllCollegeLabel.setText(labelText);
             if (((MultiSelectCollegeCourseItem)this.getItem()).isLabelVisible()) {
                 com.bumptech.glide.c_2.c2(tvAllCollegeLabel);
             } else {
                 com.bumptech.glide.c_2.a1(tvAllCollegeLabel);
             }
-            binding.subtitleText.setText(((MultiSelectCollegeCourseItem)this.getItem()).getName());
+            binding.secondText.setText(((MultiSelectCollegeCourseItem)this.getItem()).getName());
             // Each bind replaces the previous listener, so a recycled row never reports changes to
             // a listener from an earlier item.
             binding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, 10));

@@ -33,7 +33,7 @@ public final class NameMultiSelectViewHolder extends ItemViewHolder {
             // mirrors isSelected.
             checkBox.setClickable(false);
             checkBox.setChecked((((NameItem)this.getItem()).isSelected()));
-            binding.labelText.setText((((NameItem)this.getItem()).getName()));
+            binding.tvCheckBoxText.setText((((NameItem)this.getItem()).getName()));
             // The handler gets the binding as well as the holder. A new handler replaces the old
             // one on every bind.
             this.itemView.setOnClickListener(new ClickHandler(28, this, binding));
