@@ -61,7 +61,7 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ChipGroup chipGroup = viewBinding.durationChips;
+                    ChipGroup chipGroup = viewBinding.typeChipGroup;
                     Intrinsics.checkNotNullExpressionValue(chipGroup, "durationChips");
                     Context requireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");

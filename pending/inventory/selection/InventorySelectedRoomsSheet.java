@@ -89,7 +89,7 @@ public final class InventorySelectedRoomsSheet extends BaseBottomSheetFragment {
             for (InventoryRoom inventoryRoom : (Iterable<InventoryRoom>) roomList) {
                 arrayList.add(new InventorySelectedRoomBottomSheetViewHolder$RoomItem(inventoryRoom));
             }
-            itemAdapter.appendItems(arrayList);
+            itemAdapter.addItems(arrayList);
         } else if (fsmState instanceof InventorySelectedRoomBottomSheetState.RemoveSelectedRoom) {
             SelectedRoomAdapter selectedRoomAdapter = (SelectedRoomAdapter) lazyValue.getValue();
             InventorySelectedRoomBottomSheetState.RemoveSelectedRoom removeSelectedRoom = (InventorySelectedRoomBottomSheetState.RemoveSelectedRoom) fsmState;
@@ -135,7 +135,7 @@ public final class InventorySelectedRoomsSheet extends BaseBottomSheetFragment {
         if (listScreenBinding6 != null) {
             // A one-column grid, so rows stack as a vertical list.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 1);
-            RecyclerView recyclerView = listScreenBinding6.itemList;
+            RecyclerView recyclerView = listScreenBinding6.itemsRecyclerView;
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter((SelectedRoomAdapter) this.roomsAdapter$delegate.getValue());
         }

@@ -193,7 +193,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             // An empty selection shows a toast and keeps the sheet open. Only a non-empty
             // selection is submitted and dismisses.
             if (!submitSelectedCollegeCourse.getSelectedCollegeCourse().isEmpty()) {
-                ArrayList arrayList3 = CollectionsKt.toMutableList(submitSelectedCollegeCourse.getSelectedCollegeCourse());
+                ArrayList arrayList3 = (ArrayList) CollectionsKt.toMutableList(submitSelectedCollegeCourse.getSelectedCollegeCourse());
                 // The "not added" entries are submitted as "0".
                 if (arrayList3.contains("College not added")) {
                     arrayList3.remove("College not added");

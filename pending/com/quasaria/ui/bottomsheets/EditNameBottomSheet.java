@@ -33,13 +33,13 @@ public final class EditNameBottomSheet extends BaseBottomSheetFragment {
         ButtonInputBinding buttonInputBinding = (ButtonInputBinding) this.binding;
         if (buttonInputBinding != null) {
             int i;
-            CharSequence text = buttonInputBinding.etEnterType.getText();
+            CharSequence text = buttonInputBinding.inputText.getText();
             if (text == null || text.length() == 0) {
                 i = 1;
             } else {
                 i = 0;
             }
-            Button button = buttonInputBinding.btnSave;
+            Button button = buttonInputBinding.actionButton;
             if (i != 0) {
                 Intrinsics.checkNotNullExpressionValue(button, "btnSave");
                 c_2.k0(button, R.color.primary_1);
@@ -56,11 +56,11 @@ public final class EditNameBottomSheet extends BaseBottomSheetFragment {
         super.onViewCreated(view, savedInstanceState);
         ButtonInputBinding editNameBinding = (ButtonInputBinding) this.binding;
         if (editNameBinding != null) {
-            TextView textView = editNameBinding.etEnterType;
+            TextView textView = editNameBinding.inputText;
             Intrinsics.checkNotNullExpressionValue(textView, "etEnterType");
             // The text watcher is given this sheet, so edits can reach updateSaveButton.
             TextViewKt.doAfterTextChanged(textView, editable -> { updateSaveButton(); return kotlin.Unit.INSTANCE; });
-            editNameBinding.btnSave.setOnClickListener(new ClickDispatcher(9, this, editNameBinding));
+            editNameBinding.actionButton.setOnClickListener(new ClickDispatcher(9, this, editNameBinding));
             // Run once after setup so the button matches any text already in the field before the
             // user types.
             updateSaveButton();
