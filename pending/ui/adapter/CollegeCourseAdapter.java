@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.events.EventDispatcher;
 
-import app.rallevex.CollegeCourseNameHolder;
+import app.rallevex.CollegeCourseViewHolder;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -13,14 +13,14 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 
-import errors.UnmatchedBranchException;
+import errors.UnmatchedCaseException;
 
-import fsm.EventHandler;
+import app.events.EventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CollegeCourseAdapter extends BindingAdapter {
 	
-    public final EventHandler eventDispatcher;
+    public final EventDispatcher eventDispatcher;
     
     public CollegeCourseAdapter(EventDispatcher eventDispatcher) {
     	super();
@@ -36,16 +36,16 @@ public final class CollegeCourseAdapter extends BindingAdapter {
 	@Override
 	public final ItemViewHolder createViewHolder(View view, int viewType) {
         int courseLayout = R.layout.item_college_course_name;
-        EventHandler eventDispatcher = this.eventDispatcher;
+        EventDispatcher eventDispatcher = this.eventDispatcher;
         if (viewType != courseLayout) {
             int loaderLayout = R.layout.pagination_loader;
             
             if (viewType == loaderLayout) {
                 return new ProgressBarHolder(view);
             }
-            throw new UnmatchedBranchException();
+            throw new UnmatchedCaseException();
         }
      
-        return new CollegeCourseNameHolder(view, eventDispatcher);
+        return new CollegeCourseViewHolder(view, eventDispatcher);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.auth.CountrySelectionFragmentArgs
 import app.databinding2.BookingFormBinding
-import businesstype.BusinessTypeOptionViewHolder
+import viewholder.BusinessTypeViewHolder as BusinessTypeOptionViewHolder
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.Signal
