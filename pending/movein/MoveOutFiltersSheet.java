@@ -61,7 +61,7 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ChipGroup chipGroup = viewBinding.typeChipGroup;
+                    ChipGroup chipGroup = viewBinding.chipGroup;
                     Intrinsics.checkNotNullExpressionValue(chipGroup, "durationChips");
                     Context requireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");

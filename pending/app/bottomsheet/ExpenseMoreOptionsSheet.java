@@ -89,7 +89,7 @@ public final class ExpenseMoreOptionsSheet extends BaseBottomSheetFragment {
     public final void showProgress(boolean isProgress) {
         LinearProgressBinding linearProgressBinding = (LinearProgressBinding) this.binding;
         if (linearProgressBinding != null) {
-            View view = linearProgressBinding.progressBar;
+            View view = linearProgressBinding.loadingBar;
             Intrinsics.checkNotNullExpressionValue(view, "progressBar");
             // 0 is VISIBLE and 8 is GONE, so a hidden bar also gives up its layout space.
             view.setVisibility(isProgress ? 0 : 8);

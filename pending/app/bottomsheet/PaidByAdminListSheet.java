@@ -90,8 +90,8 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                     // A null or empty first page shows the empty group without calling
                     // replaceItems, so the adapter keeps its previous items.
                     boolean isListEmpty = adminStaffList == null || adminStaffList.isEmpty();
-                    Group group = listProgressBinding2.listNotEmpty;
-                    Group group2 = listProgressBinding2.listEmpty;
+                    Group group = listProgressBinding2.secondGroup;
+                    Group group2 = listProgressBinding2.firstGroup;
                     if (isListEmpty) {
                         Intrinsics.checkNotNullExpressionValue(group2, "listEmpty");
                         c_2.c2(group2);
@@ -198,7 +198,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
         // Does nothing without a binding. In that case the progress bar keeps its last visibility.
         ListProgressBinding2 listProgressBinding2 = (ListProgressBinding2) this.binding;
         if (listProgressBinding2 != null) {
-            CribProgressBar cribProgressBar = listProgressBinding2.progressBar;
+            CribProgressBar cribProgressBar = listProgressBinding2.loadingBar;
             if (isShow) {
                 Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 c_2.c2(cribProgressBar);
