@@ -52,23 +52,23 @@ public final class OnBoardingChecklistBottomSheet extends BaseBottomSheetFragmen
                 // Only these two sources change the title and message. Any other source keeps the
                 // layout's own texts but still wires both buttons.
                 if (Intrinsics.areEqual(source, "enable_kyc_personal_details")) {
-                    TextView textView2 = dialogTwoButtonBinding.title;
+                    TextView textView2 = dialogTwoButtonBinding.textView;
                     textView2.setText(getString(R.string.enable_personal_details));
-                    TextView textView3 = dialogTwoButtonBinding.message;
+                    TextView textView3 = dialogTwoButtonBinding.textView1;
                     textView3.setText(getString(R.string.enabling_rent_agreement_will_automatically_enable_personal_details));
                 } else if (Intrinsics.areEqual(source, "enable_proof")) {
-                    TextView textView4 = dialogTwoButtonBinding.title;
+                    TextView textView4 = dialogTwoButtonBinding.textView;
                     textView4.setText(getString(R.string.enable_upload_proof));
-                    TextView textView = dialogTwoButtonBinding.message;
+                    TextView textView = dialogTwoButtonBinding.textView1;
                     textView.setText(getString(R.string.enabling_aadhaar_otp_verification_will_automatically_enable_upload_proof));
                 }
                 // Listeners are recreated on every render so they carry the current source and
                 // buttonId. The negative button also receives buttonId, while the positive one
                 // gets only source.
                 View.OnClickListener clickDispatcher = new ClickDispatcher(10, this, source);
-                dialogTwoButtonBinding.positiveButton.setOnClickListener(clickDispatcher);
+                dialogTwoButtonBinding.button1.setOnClickListener(clickDispatcher);
                 View.OnClickListener clickActionListener2 = new ClickActionListener(this, source, buttonId, 5);
-                dialogTwoButtonBinding.negativeButton.setOnClickListener(clickActionListener2);
+                dialogTwoButtonBinding.button.setOnClickListener(clickActionListener2);
             }
         }
     }

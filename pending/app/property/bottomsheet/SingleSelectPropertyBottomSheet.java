@@ -81,17 +81,17 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
                 // Later pages are appended instead.
                 if (pageNumber == 1) {
                     if (listOfProperty.isEmpty()) {
-                        Group groupListNotEmpty = binding.groupListNotEmpty;
+                        Group groupListNotEmpty = binding.emptyGroup;
                         Intrinsics.checkNotNullExpressionValue(groupListNotEmpty, "groupListNotEmpty");
                         com.bumptech.glide.c_2.a1(groupListNotEmpty);
-                        TextView tvNoResultFound = binding.tvNoResultFound;
+                        TextView tvNoResultFound = binding.headingView;
                         Intrinsics.checkNotNullExpressionValue(tvNoResultFound, "tvNoResultFound");
                         com.bumptech.glide.c_2.c2(tvNoResultFound);
                     } else {
-                        Group groupListNotEmpty = binding.groupListNotEmpty;
+                        Group groupListNotEmpty = binding.emptyGroup;
                         Intrinsics.checkNotNullExpressionValue(groupListNotEmpty, "groupListNotEmpty");
                         com.bumptech.glide.c_2.c2(groupListNotEmpty);
-                        TextView tvNoResultFound = binding.tvNoResultFound;
+                        TextView tvNoResultFound = binding.headingView;
                         Intrinsics.checkNotNullExpressionValue(tvNoResultFound, "tvNoResultFound");
                         com.bumptech.glide.c_2.a1(tvNoResultFound);
                         ItemAdapter adapter = this.getAdapter();
@@ -185,9 +185,9 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(this.getAdapter());
             recyclerView.addOnScrollListener(this.scrollListener);
-            LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
+            LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(this);
             binding.searchInput.attachScope(scope);
-            binding.actionButton.setOnClickListener(new FragmentClickListener(this, 4));
+            binding.button.setOnClickListener(new FragmentClickListener(this, 4));
         }
         // Dialog setup runs even without a binding. It applies only to a material bottom sheet
         // dialog that has a behavior.
