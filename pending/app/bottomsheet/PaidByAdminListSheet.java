@@ -107,7 +107,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                         for (AdminStaffDetails adminStaffDetails : adminStaffList) {
                             // Every row starts unselected. Selection comes later through
                             // PaidByAdminSelected.
-                            arrayList.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null, 60, null));
+                            arrayList.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null));
                         }
                         adapter.replaceItems(arrayList);
                     }
@@ -118,7 +118,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                     ItemAdapter adapter2 = getAdapter();
                     ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adminStaffList, 10));
                     for (AdminStaffDetails adminStaffDetails2 : adminStaffList) {
-                        arrayList2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null, 60, null));
+                        arrayList2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null));
                     }
                     adapter2.addItems(arrayList2);
                 }
