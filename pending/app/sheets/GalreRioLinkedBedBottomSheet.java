@@ -62,19 +62,19 @@ public final class GalreRioLinkedBedBottomSheet extends BaseBottomSheetFragment 
                 // A missing tenantDetails passes null into name_with_dot. A %s placeholder prints
                 // that as "null" rather than throwing.
                 String string = getString(R.string.name_with_dot, tenantDetails != null ? tenantDetails.name : null);
-                dialogConfirmBinding.title.setText(string);
+                dialogConfirmBinding.textView.setText(string);
 
-                Calendar startDate = data.startDate;
+                Calendar startDate = data.allotmentStartDate;
                 // Start and end dates are optional independently. A missing one is passed as null,
                 // and the message is still set.
                 String formattedStartDate = startDate != null ? c_2.w0(startDate, "MMM dd, yy") : null;
-                Calendar endDate = data.endDate;
+                Calendar endDate = data.allotmentEndDate;
                 String dateRange = getString(R.string.start_end_date, formattedStartDate, endDate != null ? c_2.w0(endDate, "MMM dd, yy") : null);
-                dialogConfirmBinding.message.setText(dateRange);
+                dialogConfirmBinding.textView1.setText(dateRange);
 
-                dialogConfirmBinding.negativeButton.setOnClickListener(new FragmentClickListener(this, 16));
+                dialogConfirmBinding.button.setOnClickListener(new FragmentClickListener(this, 16));
                 // The positive button receives the same data object whose values are shown above.
-                dialogConfirmBinding.positiveButton.setOnClickListener(new ClickDispatcher(14, this, data));
+                dialogConfirmBinding.button1.setOnClickListener(new ClickDispatcher(14, this, data));
             }
         } else if (state instanceof BottomSheetGalreRioLinkedBedState.Error) {
             Context requireContext = requireContext();

@@ -38,13 +38,13 @@ public final class RejectionReasonSheet extends BaseBottomSheetFragment {
         FragmentLoginBinding binding = (FragmentLoginBinding)this.binding;
         // Without a binding nothing is wired, and the input, button and icon get no listeners.
         if (binding != null) {
-            TextView etRejectionReason = binding.input;
+            TextView etRejectionReason = binding.editText;
             Intrinsics.checkNotNullExpressionValue(etRejectionReason, "etRejectionReason");
             // Indexes 10, 12 and 14 select this sheet's behaviour inside the shared listener
             // classes.
             etRejectionReason.addTextChangedListener(new z2_2(binding, 10));
-            binding.button.setOnClickListener(new ClickDispatcher(12, this, binding));
-            binding.icon.setOnClickListener(new FragmentClickListener(this, 14));
+            binding.clearText.setOnClickListener(new ClickDispatcher(12, this, binding));
+            binding.imageView.setOnClickListener(new FragmentClickListener(this, 14));
         }
 
     }
