@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import androidx.core.widget.TextViewKt;
 
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
@@ -72,7 +72,7 @@ public final class PartialPaymentSheet extends BaseBottomSheetFragment {
                 binding.avatarImage.setOnClickListener(new PartialAmountToggleListener(binding, 1));
                 TextView inputText = binding.inputText;
                 Intrinsics.checkNotNullExpressionValue(inputText, "etOtherAmount");
-                inputText.addTextChangedListener(new z2_2(binding, 6));
+                TextViewKt.doAfterTextChanged(inputText, editable -> { binding.inputLayout.setErrorEnabled(false); return kotlin.Unit.INSTANCE; });
                 binding.cancelButton.setOnClickListener(new FragmentClickListener(this, 8));
                 binding.saveButton.setOnClickListener(new ClickActionListener(this, args, binding, 2));
             }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import androidx.core.widget.TextViewKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.analytics2.FsmState;
@@ -124,7 +124,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
             Intrinsics.checkNotNullExpressionValue(etReferralCode, "etReferralCode");
             // The watcher is added here because onViewCreated runs once per view, so it is
             // attached only once.
-            etReferralCode.addTextChangedListener(new z2_2(binding, 9));
+            TextViewKt.doAfterTextChanged(etReferralCode, editable -> { binding.searchLayout.setErrorEnabled(false); return kotlin.Unit.INSTANCE; });
         }
 
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import androidx.core.widget.TextViewKt;
 
 import app.base2.BaseBottomSheetFragment;
 import app.databinding.ServiceResolver;
@@ -42,7 +42,7 @@ public final class RejectionReasonSheet extends BaseBottomSheetFragment {
             Intrinsics.checkNotNullExpressionValue(etRejectionReason, "etRejectionReason");
             // Indexes 10, 12 and 14 select this sheet's behaviour inside the shared listener
             // classes.
-            etRejectionReason.addTextChangedListener(new z2_2(binding, 10));
+            TextViewKt.doAfterTextChanged(etRejectionReason, editable -> { binding.inputLayout.setErrorEnabled(false); return kotlin.Unit.INSTANCE; });
             binding.clearText.setOnClickListener(new ClickDispatcher(12, this, binding));
             binding.imageView.setOnClickListener(new FragmentClickListener(this, 14));
         }
