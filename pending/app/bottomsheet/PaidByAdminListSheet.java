@@ -185,7 +185,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
         if (listProgressBinding2 != null) {
             requireContext();
             RecyclerView recyclerView = listProgressBinding2.recyclerList;
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             recyclerView.setAdapter(getAdapter());
             // This listener drives pagination. It calls back into this sheet through isLoadingMore
             // and dispatch.

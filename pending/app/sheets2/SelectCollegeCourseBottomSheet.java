@@ -86,7 +86,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
         if (binding != null) {
             // throws if the fragment is not attached
             requireContext();
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView rvCollegeCourse = binding.resultList;
             rvCollegeCourse.setLayoutManager(manager);
             rvCollegeCourse.setAdapter(getAdapter());

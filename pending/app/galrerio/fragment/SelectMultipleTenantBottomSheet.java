@@ -242,7 +242,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
             // the fragment.
             bankSearchBinding.searchInput.attachLifecycleScope(LifecycleOwnerKt.getLifecycleScope(this));
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = bankSearchBinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());

@@ -180,7 +180,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
         ListScreenBinding5 binding = (ListScreenBinding5) this.binding;
         if (binding != null) {
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(this.getAdapter());

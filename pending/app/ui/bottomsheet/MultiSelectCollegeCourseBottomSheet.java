@@ -247,7 +247,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
         SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
         if (searchableListBinding != null) {
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = searchableListBinding.resultsList;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());

@@ -156,11 +156,11 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
         super.onViewCreated(view, bundle);
         ShortlistBinding shortlistBinding = (ShortlistBinding) this.binding;
         if (shortlistBinding != null) {
-            RecyclerView recyclerView = shortlistBinding.itemList;
+            RecyclerView recyclerView = shortlistBinding.recyclerView;
             recyclerView.setAdapter(getAdapter());
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            TextView textView = shortlistBinding.searchInput;
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+            TextView textView = shortlistBinding.textInput;
             Intrinsics.checkNotNullExpressionValue(textView, "searchBox");
             textView.addTextChangedListener(new z2_2(this, 11));
             // The secondary button submits the current selection and the primary button submits an

@@ -98,9 +98,9 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
             SearchListBinding3 searchListBinding34 = (SearchListBinding3) this.binding;
             if (searchListBinding34 != null) {
                 boolean isEmptyQuery = searchQuery.length() == 0;
-                RecyclerView recyclerView = searchListBinding34.rvChannel;
-                Group group = searchListBinding34.groupSearchEmpty;
-                Group group2 = searchListBinding34.groupChannelEmpty;
+                RecyclerView recyclerView = searchListBinding34.recyclerView;
+                Group group = searchListBinding34.emptyGroup;
+                Group group2 = searchListBinding34.contentGroup;
                 // An empty query on page 1 with no results means the community has no channels at
                 // all. This is a different empty view from a search that found nothing.
                 if (isEmptyQuery && pageNumber == 1 && communityChannelList.isEmpty()) {
@@ -118,7 +118,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
                         c_2.a1(group2);
                         Intrinsics.checkNotNullExpressionValue(group, "groupSearchEmpty");
                         c_2.c2(group);
-                        TextView textView = searchListBinding34.tvEmptySearchHeading;
+                        TextView textView = searchListBinding34.titleText;
                         Intrinsics.checkNotNullExpressionValue(textView, "tvEmptySearchHeading");
                         String string = getString(R.string.search_empty_heading, new Object[]{searchQuery});
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -217,8 +217,8 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
         if (searchListBinding3 != null) {
             requireContext();
             // Orientation 1 is RecyclerView.VERTICAL.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-            RecyclerView rvChannel = searchListBinding3.rvChannel;
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+            RecyclerView rvChannel = searchListBinding3.recyclerView;
             rvChannel.setLayoutManager(linearLayoutManager);
             // This must be the same adapter that render later fills through replaceItems and
             // addItems.
@@ -227,9 +227,9 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
             LifecycleCoroutineScopeImpl bViewLifecycleScope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(this);
             // The search view is tied to the view's lifecycle scope, so its work is scoped to this
             // view rather than to the fragment.
-            searchListBinding3.searchView.bindLifecycleScope(bViewLifecycleScope);
+            searchListBinding3.searchInput.bindLifecycleScope(bViewLifecycleScope);
             FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 10);
-            searchListBinding3.btnSubmit.setOnClickListener(fragmentClickListener);
+            searchListBinding3.actionButton.setOnClickListener(fragmentClickListener);
         }
     }
 
