@@ -80,14 +80,14 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
             // This applies only when the query is empty. The selected count is refreshed and the
             // placeholder replaces the list. A non-empty query leaves the views as they are.
             if (bankSearchBinding != null && ((SelectMultipleTenantBottomSheetState.BrataNiaActive) fsmState).getSearchedTenant().length() == 0) {
-                bankSearchBinding.primaryButton.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.BrataNiaActive) fsmState).getListOfSelectedTenant().size())}));
-                ImageView imageView = bankSearchBinding.iconImage;
+                bankSearchBinding.btnClear.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.BrataNiaActive) fsmState).getListOfSelectedTenant().size())}));
+                ImageView imageView = bankSearchBinding.ivStatus;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivSearchError");
                 CommonUtils.showView(imageView);
-                TextView textView = bankSearchBinding.emptyText;
+                TextView textView = bankSearchBinding.tvStatus;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvSearchError");
                 CommonUtils.showView(textView);
-                RecyclerView recyclerView = bankSearchBinding.recyclerView;
+                RecyclerView recyclerView = bankSearchBinding.rvList;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTenantList");
                 CommonUtils.hideView(recyclerView);
             }
@@ -110,7 +110,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                     arrayList.add(Long.valueOf(tenantDetails.id));
                 }
                 ArrayList arrayList2 = arrayList;
-                bankSearchBinding2.primaryButton.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(listOfSelectedTenant.size())}));
+                bankSearchBinding2.btnClear.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(listOfSelectedTenant.size())}));
                 // An empty query shows the search placeholder instead of the list.
                 int searchEmpty = 0;
                 // An empty query always wins over the result list, whatever page or results came
@@ -118,9 +118,9 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                 if (searchedTenant.length() == 0) {
                     searchEmpty = 1;
                 }
-                ImageView imageView2 = bankSearchBinding2.iconImage;
-                TextView textView2 = bankSearchBinding2.emptyText;
-                RecyclerView recyclerView2 = bankSearchBinding2.recyclerView;
+                ImageView imageView2 = bankSearchBinding2.ivStatus;
+                TextView textView2 = bankSearchBinding2.tvStatus;
+                RecyclerView recyclerView2 = bankSearchBinding2.rvList;
                 if (searchEmpty != 0) {
                     Intrinsics.checkNotNullExpressionValue(imageView2, "ivSearchError");
                     CommonUtils.showView(imageView2);
@@ -169,7 +169,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
         } else if (fsmState instanceof SelectMultipleTenantBottomSheetState.TenantSelected) {
             BankSearchBinding bankSearchBinding3 = (BankSearchBinding) this.binding;
             if (bankSearchBinding3 != null) {
-                bankSearchBinding3.primaryButton.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.TenantSelected) fsmState).getListOfSelectedTenant().size())}));
+                bankSearchBinding3.btnClear.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.TenantSelected) fsmState).getListOfSelectedTenant().size())}));
             }
             // TenantSelected only refreshes the count, then moves the machine back to the active
             // state.
@@ -240,17 +240,17 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
         if (bankSearchBinding != null) {
             // The search input is tied to this fragment's lifecycle scope, so its work ends with
             // the fragment.
-            bankSearchBinding.searchInput.attachLifecycleScope(LifecycleOwnerKt.getLifecycleScope(this));
+            bankSearchBinding.searchEditText.attachLifecycleScope(LifecycleOwnerKt.getLifecycleScope(this));
             requireContext();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
-            RecyclerView recyclerView = bankSearchBinding.recyclerView;
+            RecyclerView recyclerView = bankSearchBinding.rvList;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
             recyclerView.addOnScrollListener(this.scrollListener);
             // Both buttons share one listener class; kind 0 is the secondary button and kind 1 the
             // primary button.
-            bankSearchBinding.secondaryButton.setOnClickListener(new SelectTenantClickListener(this, 0));
-            bankSearchBinding.primaryButton.setOnClickListener(new SelectTenantClickListener(this, 1));
+            bankSearchBinding.btnFindBrowse.setOnClickListener(new SelectTenantClickListener(this, 0));
+            bankSearchBinding.btnClear.setOnClickListener(new SelectTenantClickListener(this, 1));
         }
     }
 
