@@ -30,9 +30,9 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.FragmentClickListener;
 
@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX;
-    public final k_2 adapterLazy;
+    public final Lazy adapterLazy;
     /**
      * True while a load-more request is outstanding. Set by ExpenseListScrollListener and cleared
      * in renderState.
@@ -61,7 +61,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
 
     public PaidByAdminListSheet() {
         super(R.layout.bottomsheet_paid_by_admin_list);
-        this.adapterLazy = new k_2(new DispatchLambda(this, 25));
+        this.adapterLazy = kotlin.LazyKt.lazy(new DispatchLambda(this, 25));
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 6));
         // -1, -1 and an empty name mean nothing is picked yet. On the first pick,
         // setSelectedPosition receives -1 as the previous position.
@@ -90,8 +90,8 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                     // A null or empty first page shows the empty group without calling
                     // replaceItems, so the adapter keeps its previous items.
                     boolean isListEmpty = adminStaffList == null || adminStaffList.isEmpty();
-                    Group group = listProgressBinding2.listNotEmpty;
-                    Group group2 = listProgressBinding2.listEmpty;
+                    Group group = listProgressBinding2.secondGroup;
+                    Group group2 = listProgressBinding2.firstGroup;
                     if (isListEmpty) {
                         Intrinsics.checkNotNullExpressionValue(group2, "listEmpty");
                         c_2.c2(group2);
@@ -103,11 +103,11 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                         Intrinsics.checkNotNullExpressionValue(group, "listNotEmpty");
                         c_2.c2(group);
                         ItemAdapter adapter = getAdapter();
-                        ArrayList arrayList = new ArrayList<>(n_2.n1(adminStaffList));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adminStaffList, 10));
                         for (AdminStaffDetails adminStaffDetails : adminStaffList) {
                             // Every row starts unselected. Selection comes later through
                             // PaidByAdminSelected.
-                            arrayList.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null, 60, null));
+                            arrayList.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null));
                         }
                         adapter.replaceItems(arrayList);
                     }
@@ -116,9 +116,9 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                     // the old and new items.
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter2 = getAdapter();
-                    ArrayList arrayList2 = new ArrayList<>(n_2.n1(adminStaffList));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adminStaffList, 10));
                     for (AdminStaffDetails adminStaffDetails2 : adminStaffList) {
-                        arrayList2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null, 60, null));
+                        arrayList2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null));
                     }
                     adapter2.addItems(arrayList2);
                 }
@@ -185,11 +185,11 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
         if (listProgressBinding2 != null) {
             requireContext();
             RecyclerView recyclerView = listProgressBinding2.recyclerList;
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             recyclerView.setAdapter(getAdapter());
             // This listener drives pagination. It calls back into this sheet through isLoadingMore
             // and dispatch.
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             listProgressBinding2.actionButton.setOnClickListener(new FragmentClickListener(this, 28));
         }
     }
@@ -198,7 +198,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
         // Does nothing without a binding. In that case the progress bar keeps its last visibility.
         ListProgressBinding2 listProgressBinding2 = (ListProgressBinding2) this.binding;
         if (listProgressBinding2 != null) {
-            CribProgressBar cribProgressBar = listProgressBinding2.progressBar;
+            CribProgressBar cribProgressBar = listProgressBinding2.loadingBar;
             if (isShow) {
                 Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 c_2.c2(cribProgressBar);

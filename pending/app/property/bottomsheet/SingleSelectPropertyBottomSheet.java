@@ -47,7 +47,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  */
 public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragment {
     public static final int NO_POSITION = 0;
-    public final ep.k_2 adapter;
+    public final kotlin.Lazy adapter;
     public boolean isLoadingMore;
     public final Lazy viewModel;
     public int selectedPosition;
@@ -57,7 +57,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
 
     public SingleSelectPropertyBottomSheet() {
         super(R.layout.bottomsheet_single_select_property);
-        this.adapter = new ep.k_2(new DispatchLambda(this, 29));
+        this.adapter = kotlin.LazyKt.lazy(new DispatchLambda(this, 29));
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 20));
         // A position and id of -1 mean nothing has been picked yet.
         this.selectedPosition = -1;
@@ -81,25 +81,25 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
                 // Later pages are appended instead.
                 if (pageNumber == 1) {
                     if (listOfProperty.isEmpty()) {
-                        Group groupListNotEmpty = binding.groupListNotEmpty;
+                        Group groupListNotEmpty = binding.emptyGroup;
                         Intrinsics.checkNotNullExpressionValue(groupListNotEmpty, "groupListNotEmpty");
                         com.bumptech.glide.c_2.a1(groupListNotEmpty);
-                        TextView tvNoResultFound = binding.tvNoResultFound;
+                        TextView tvNoResultFound = binding.headingView;
                         Intrinsics.checkNotNullExpressionValue(tvNoResultFound, "tvNoResultFound");
                         com.bumptech.glide.c_2.c2(tvNoResultFound);
                     } else {
-                        Group groupListNotEmpty = binding.groupListNotEmpty;
+                        Group groupListNotEmpty = binding.emptyGroup;
                         Intrinsics.checkNotNullExpressionValue(groupListNotEmpty, "groupListNotEmpty");
                         com.bumptech.glide.c_2.c2(groupListNotEmpty);
-                        TextView tvNoResultFound = binding.tvNoResultFound;
+                        TextView tvNoResultFound = binding.headingView;
                         Intrinsics.checkNotNullExpressionValue(tvNoResultFound, "tvNoResultFound");
                         com.bumptech.glide.c_2.a1(tvNoResultFound);
                         ItemAdapter adapter = this.getAdapter();
-                        ArrayList itemList = new ArrayList(fp.n_2.n1(listOfProperty));
+                        ArrayList itemList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOfProperty, 10));
                         Iterator<MyProperty> it = listOfProperty.iterator();
                         while (it.hasNext()) {
                             MyProperty myProperty = it.next();
-                            itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null, 60, null));
+                            itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null));
                         }
                         adapter.replaceItems(itemList);
                     }
@@ -108,11 +108,11 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
                     // page's rows are appended.
                     AppUtils.removePaginationLoader(this.getAdapter());
                     ItemAdapter adapter = this.getAdapter();
-                    ArrayList itemList = new ArrayList(fp.n_2.n1(listOfProperty));
+                    ArrayList itemList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOfProperty, 10));
                     Iterator<MyProperty> it = listOfProperty.iterator();
                     while (it.hasNext()) {
                         MyProperty myProperty = it.next();
-                        itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null, 60, null));
+                        itemList.add(new NameSingleSelectViewHolder$NameItem(myProperty.id, myProperty.name, false, null, null, null));
                     }
                     adapter.addItems(itemList);
                 }
@@ -180,14 +180,14 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
         ListScreenBinding5 binding = (ListScreenBinding5) this.binding;
         if (binding != null) {
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(this.getAdapter());
-            recyclerView.h(this.scrollListener);
-            LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
+            recyclerView.addOnScrollListener(this.scrollListener);
+            LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(this);
             binding.searchInput.attachScope(scope);
-            binding.actionButton.setOnClickListener(new FragmentClickListener(this, 4));
+            binding.button.setOnClickListener(new FragmentClickListener(this, 4));
         }
         // Dialog setup runs even without a binding. It applies only to a material bottom sheet
         // dialog that has a behavior.
@@ -196,7 +196,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = bottomSheetDialog.getBehavior();
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.l(3);
+                bottomSheetBehavior.setState(3);
             }
         }
     }
