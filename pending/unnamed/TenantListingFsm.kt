@@ -6,7 +6,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.json.JsonProvider
+import json.JsonProvider
 import app.logging.LoggerFactory
 import app.tenant.TenantRepository
 import com.quasaria.core.entity.GlobalEvent

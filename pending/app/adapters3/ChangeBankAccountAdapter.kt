@@ -12,7 +12,7 @@ import viewholders.ClickableViewHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.`ChangeBankAccountViewHolder$ChangeBankItem` as ChangeBankItem
 
-class ChangeBankAccountAdapter(eventDispatcher: BaseBindingFragment) : BindingAdapter() {
+class ChangeBankAccountAdapter(eventDispatcher: BaseBindingFragment<*>) : BindingAdapter() {
     private val dispatcher: EventDispatcher = eventDispatcher
 
     /**

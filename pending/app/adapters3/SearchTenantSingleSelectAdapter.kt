@@ -12,7 +12,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder.TenantListingItem
 
 class SearchTenantSingleSelectAdapter(
-    eventDispatcher: BaseBindingFragment,
+    eventDispatcher: BaseBindingFragment<*>,
 ) : BindingAdapter() {
 
     private val dispatcher: EventDispatcher = eventDispatcher

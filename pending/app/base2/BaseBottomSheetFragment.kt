@@ -28,7 +28,7 @@ import app.base.BaseActivity
 import app.ui.screenKeyOf
 import app.lifecycle.ScopedApplication
 
-abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes private val layoutId: Int) : BottomSheetDialogFragment(),
+abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constructor(@LayoutRes private val layoutId: Int) : BottomSheetDialogFragment(),
     EventDispatcher,
     ScreenHost,
     EventHandler2,
@@ -79,7 +79,7 @@ abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes priv
         return emptyList()
     }
 
-    var binding: ViewDataBinding? = null
+    var binding: T? = null
 
     override var handlerId: Int? get() {
         return boundId
@@ -146,7 +146,7 @@ abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes priv
         super.onViewCreated(view, savedInstanceState)
 
         // Stays null when the result is not a ViewDataBinding.
-        binding = DataBindingUtil.bind<ViewDataBinding>(view) as? ViewDataBinding
+        binding = DataBindingUtil.bind<ViewDataBinding>(view) as? T
         attachStateMachine(view, savedInstanceState, viewModel, state)
     }
 

@@ -67,7 +67,7 @@ class DorbeTecBasicDetailFragment : BaseBindingFragment<AddressFormBinding3>(R.l
             is DorbeTecBasicDetailState.Error -> {
                 AppUtils.showToast(requireContext(), state.errorMessage ?: getString(R.string.something_went_wrong))
             }
-            is FeatureFinishedState.Consumable<*> -> {
+            is FeatureFinishedState.Consumable -> {
                 // Only the city selector's result is handled; other finished features pass through
                 // unconsumed.
                 if (state.featureId == R.id.chooseSingleCityFragment) {

@@ -30,7 +30,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 
-class InventoryAddBedsFragment : BaseBindingFragment(R.layout.fragment_inventory_bed_addition) {
+class InventoryAddBedsFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_inventory_bed_addition) {
 
     private val floorAdapter by lazy { FloorNameAdapter(this) }
     private val flatAdapter by lazy { InventoryFlatAdapter(this) }

@@ -8,7 +8,7 @@ import app.api.delegates.ConfigurationLoader
 import app.base.BaseController
 import app.constants.AppConstants
 import app.di.Injection
-import app.json.JsonProvider
+import json.JsonProvider
 import app.tenant.RoomTypeRemoteSource
 import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs
 import com.bumptech.glide.c_2

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.properties.Delegates
 import org.koin.android.ext.android.inject
 
-internal class PermissionRequestSheet : BaseBottomSheetFragment(R.layout.bottomsheet_request_permission) {
+internal class PermissionRequestSheet : BaseBottomSheetFragment<androidx.databinding.ViewDataBinding>(R.layout.bottomsheet_request_permission) {
     /**
      * Delegates.notNull throws if this is read before render has handled Initialize.
      */

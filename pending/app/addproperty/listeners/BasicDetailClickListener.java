@@ -19,7 +19,7 @@ import json.JsonSerializer;
 
 import routing.NavigationUtils;
 
-import serialization.JsonProvider;
+import json.JsonProvider;
 
 /**
  * kind 0 goes back. Any other value opens the single-city chooser, preselecting the current

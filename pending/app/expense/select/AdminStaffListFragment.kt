@@ -99,7 +99,7 @@ class AdminStaffListFragment : BaseBindingFragment<RefreshListBinding5>(R.layout
                 AppUtils.removePaginationLoader(adapter)
             }
 
-            is FeatureFinishedState.Consumable<*> -> {
+            is FeatureFinishedState.Consumable -> {
                 val result = state.resource
                 // Refresh after staff was added or a profile was changed
                 if (state.featureId == R.id.staffAdditionContainerFragment || state.featureId == R.id.staffProfileFragment) {

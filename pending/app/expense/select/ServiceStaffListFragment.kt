@@ -101,7 +101,7 @@ class ServiceStaffListFragment : BaseBindingFragment<InventoryListBinding>(R.lay
                 AppUtils.showToast(requireContext(), state.errorMessage ?: getString(R.string.something_went_wrong))
             }
 
-            is FeatureFinishedState.Consumable<*> -> {
+            is FeatureFinishedState.Consumable -> {
                 val result = state.resource
                 // Refresh only when the finished feature reports false
                 if (state.featureId == R.id.staffAdditionContainerFragment || state.featureId == R.id.staffProfileFragment) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.Destination;
 
-import serialization.JsonProvider;
+import json.JsonProvider;
 
 import com.squareup.moshi.JsonAdapter;
 

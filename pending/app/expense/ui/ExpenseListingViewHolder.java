@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.recycler.ItemViewHolder;
 
-import serialization.JsonProvider;
+import json.JsonProvider;
 
 import com.squareup.moshi.Moshi;
 

@@ -23,7 +23,7 @@ import app.ui.holders.ListItemClickListener;
 
 import app.recycler.ItemViewHolder;
 
-import serialization.JsonProvider;
+import json.JsonProvider;
 
 import com.squareup.moshi.Moshi;
 

@@ -3,7 +3,7 @@ package app.galrerio.agreement
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.json.JsonProvider
+import json.JsonProvider
 import app.mapping.generateFenteNiaArgsBundle
 import com.bumptech.glide.c_2
 import com.quasaria.entity.FilterDataArgs

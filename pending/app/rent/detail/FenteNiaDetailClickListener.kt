@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.databinding.DialogFenteNiaTotalDueBinding
-import app.json.JsonProvider
+import json.JsonProvider
 import app.mapping.generateFenteNiaArgsBundle
 import app.sheets.PartialPaymentSheet
 import app.sheets2.CallWhatsappUserBottomSheetArgs

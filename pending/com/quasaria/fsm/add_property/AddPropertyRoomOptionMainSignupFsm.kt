@@ -18,7 +18,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.AddPropertyRoomOptionsListingArgs
 import com.quasaria.entity.AddPropertySummaryResponse
 import com.quasaria.operator.R
-import jsonparsing.JsonProvider
+import json.JsonProvider
 import logging.LoggerFactory
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject

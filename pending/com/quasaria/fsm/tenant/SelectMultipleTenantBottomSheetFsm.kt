@@ -10,7 +10,7 @@ import com.quasaria.entity.SelectMultipleTenantBottomSheetArgs
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import org.koin.core.component.get
-import serialization.JsonProvider
+import json.JsonProvider
 import app.tenant.TenantRepository
 
 class SelectMultipleTenantBottomSheetFsm(

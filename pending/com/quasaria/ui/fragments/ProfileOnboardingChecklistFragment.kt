@@ -39,7 +39,7 @@ import app.events.ErrorReporter
 import app.events.FsmViewModel
 
 class ProfileOnboardingChecklistFragment :
-    BaseBindingFragment(R.layout.fragment_profile_onboarding_checklist) {
+    BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_profile_onboarding_checklist) {
     var clicked = false
     private val permissionHelperLazy: Lazy<PermissionStore> = inject()
     var cachedFilePath = ""

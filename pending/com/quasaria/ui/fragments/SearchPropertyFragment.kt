@@ -40,7 +40,7 @@ import app.adapters2.SearchHistoryAdapter
  * Renders SearchCalviTia states onto the property search screen: searching, results pages,
  * history, selection and submit.
  */
-class SearchPropertyFragment : BaseBindingFragment(R.layout.fragment_search_property) {
+class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_property) {
 
     /**
      * Built lazily on first access, so it exists only once a list or a state needs it.

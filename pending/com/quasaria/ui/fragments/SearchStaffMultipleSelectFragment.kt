@@ -38,7 +38,7 @@ import app.events.FsmViewModel
 
 class SearchStaffMultipleSelectFragment
 
-    : BaseBindingFragment(R.layout.fragment_search_staff_multiple_select) {
+    : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_staff_multiple_select) {
     var isLoadingMore = false
 
     lateinit var layoutManager: LinearLayoutManager

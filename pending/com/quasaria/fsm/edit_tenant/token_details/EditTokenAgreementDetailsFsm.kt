@@ -17,7 +17,7 @@ import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.tenant.ApiRepository
 import app.tenant.RoomTypeRemoteSource
-import jsonparser.JsonProvider
+import json.JsonProvider
 
 import app.fsm.dsl.StateMachineConfig
 

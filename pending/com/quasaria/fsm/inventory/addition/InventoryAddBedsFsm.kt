@@ -13,7 +13,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.InventoryRoomBedAdditionArgs
 import com.quasaria.operator.R
 import inventory.InventoryAdditionForm
-import serialization.JsonProvider
+import json.JsonProvider
 import app.fsm.dsl.StateMachineConfig
 
 /**

@@ -7,7 +7,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.json.JsonProvider
+import json.JsonProvider
 import app.preferences.AdminStaffSearchHistory
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

@@ -19,7 +19,7 @@ import java.util.Locale
 /**
  * The button only dismisses the sheet; selections arrive as render states.
  */
-class AttendanceFilterStatusBottomSheet : BaseBottomSheetFragment(R.layout.bottomsheet_attendance_filter_status) {
+class AttendanceFilterStatusBottomSheet : BaseBottomSheetFragment<androidx.databinding.ViewDataBinding>(R.layout.bottomsheet_attendance_filter_status) {
   private val lazyView by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     ServiceResolver(this, ButtonProgressListBinding::bind)
   }

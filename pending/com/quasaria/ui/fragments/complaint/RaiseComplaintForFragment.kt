@@ -25,7 +25,7 @@ import app.events.FsmViewModel
  * Lets the user choose a tenant or a property for a complaint. Both selections stay null until a
  * result or state fills them.
  */
-class RaiseComplaintForFragment : BaseBindingFragment(R.layout.fragment_raise_complaint_for) {
+class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_raise_complaint_for) {
 
     private val viewModel: FsmViewModel by inject()
     private val screenLazy by lazy { arguments }

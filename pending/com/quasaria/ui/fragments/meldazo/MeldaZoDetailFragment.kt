@@ -46,7 +46,7 @@ import utils.showToast
  *
  * State changes are observed to update UI components accordingly.
  */
-class MeldaZoDetailFragment : BaseBindingFragment(R.layout.fragment_meldazo_detail) {
+class MeldaZoDetailFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_meldazo_detail) {
 
   // Controls whether the calling list should refresh when exiting
   var previousScreenRefreshRequired: Boolean = false

@@ -29,7 +29,7 @@ import app.events.FsmViewModel
 import java.util.Date
 import java.util.Locale
 
-class InventoryEditFragment : BaseBindingFragment(R.layout.fragment_inventory_edit) {
+class InventoryEditFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_inventory_edit) {
 
     /**
      * Lazy and held by the fragment, so one adapter instance is created once and reused when the

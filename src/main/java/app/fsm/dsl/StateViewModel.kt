@@ -31,11 +31,17 @@ import rm.identityKey
 import kotlin.coroutines.CoroutineContext
 
 abstract class StateViewModel(
-    val viewModel: FsmViewModel,
+    viewModel: FsmViewModel,
     initialState: FsmState?
 ) : CoroutineScope, EventDispatcher, KoinComponent, EventHandler2 {
 
     override var handlerId: Int? = IdGenerator.nextId()
+
+    /**
+     * The screen's view model. Read as `viewModel` through the extension below: many subclasses
+     * declare their own `val viewModel` constructor property, which a member here would clash with.
+     */
+    val fsmViewModel: FsmViewModel = viewModel
 
     val state: LiveData<FsmState> = MutableLiveData()
 
@@ -193,3 +199,7 @@ abstract class StateViewModel(
         }
     }
 }
+
+/** The screen's view model of a state machine (a subclass's own `viewModel` property wins). */
+val StateViewModel.viewModel: FsmViewModel
+    get() = fsmViewModel

@@ -166,4 +166,87 @@ public final class c_2 {
         return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
                 resources.getDisplayMetrics());
     }
+
+    /** The number in the text, or 0.0 when it is empty or not a number (String.toDoubleOrZero). */
+    public static double q2(String text) {
+        if (text == null) {
+            return 0.0;
+        }
+        try {
+            return Double.parseDouble(text.trim().replace(",", ""));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    /** The whole number in the text, or 0 when it is empty or not a number (String.toIntOrZero). */
+    public static int r2(String text) {
+        if (text == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return (int) q2(text);
+        }
+    }
+
+    /** A money amount as the backend takes it: rounded half up to two decimal places. */
+    public static double E1(double amount) {
+        return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /** The number as text without a trailing ".0" (3.0 -> "3", 3.5 -> "3.5"), e.g. months of a duration. */
+    public static String A0(double value) {
+        if (value == Math.rint(value) && !Double.isInfinite(value)) {
+            return String.valueOf((long) value);
+        }
+        return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
+    /** Turns the view off (not enabled) and tints it with the color, unless colorRes is 0. */
+    public static void k0(View view, int colorRes) {
+        view.setEnabled(false);
+        tint(view, colorRes);
+    }
+
+    /** Turns the view on (enabled) and tints it with the color, unless colorRes is 0. */
+    public static void p0(View view, int colorRes) {
+        view.setEnabled(true);
+        tint(view, colorRes);
+    }
+
+    private static void tint(View view, int colorRes) {
+        if (colorRes == 0) {
+            return;
+        }
+        android.content.res.ColorStateList color =
+                androidx.core.content.ContextCompat.getColorStateList(view.getContext(), colorRes);
+        if (view instanceof android.widget.CompoundButton) {
+            ((android.widget.CompoundButton) view).setButtonTintList(color);
+        } else {
+            androidx.core.view.ViewCompat.setBackgroundTintList(view, color);
+        }
+    }
+
+    /** The field's text, trimmed; null when the field has none. */
+    public static String g2(TextView field) {
+        CharSequence text = field == null ? null : field.getText();
+        return text == null ? null : text.toString().trim();
+    }
+
+    /** The date in the text read with the pattern, or now when the text does not parse. */
+    public static java.util.Date N0(String pattern, String text) {
+        if (text != null) {
+            try {
+                java.util.Date date = new SimpleDateFormat(pattern, Locale.ENGLISH).parse(text);
+                if (date != null) {
+                    return date;
+                }
+            } catch (java.text.ParseException e) {
+                // falls through to now
+            }
+        }
+        return new java.util.Date();
+    }
 }

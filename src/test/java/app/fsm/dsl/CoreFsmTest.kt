@@ -62,7 +62,7 @@ class CoreFsmTest {
         viewModel.dispatch(Signal.FeatureFinished(7, result))
         settle()
 
-        val state = fsm.state() as FeatureFinishedState.Consumable<*>
+        val state = fsm.state() as FeatureFinishedState.Consumable
         assertEquals(7, state.featureId)
         assertSame(result, state.resource)
     }

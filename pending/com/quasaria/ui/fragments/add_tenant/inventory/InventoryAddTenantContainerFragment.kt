@@ -37,7 +37,7 @@ import java.util.Date
  * Hosts the add-tenant pages in a view pager and moves between them in response to
  * InventoryAddTenantContainerFsm states.
  */
-class InventoryAddTenantContainerFragment : BaseBindingFragment(R.layout.fragment_inventory_add_tenant_container) {
+class InventoryAddTenantContainerFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_inventory_add_tenant_container) {
 
     /**
      * Injected as EventSink but cast to KeyedEventDispatcher further down, so the bound instance

@@ -8,7 +8,7 @@ import app.complaintlist.ComplaintListingContainerClickListener
 import app.databinding2.TabPagerBinding
 import app.events.EventSink
 import app.events.FsmViewModel
-import app.json.JsonProvider
+import json.JsonProvider
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TenantDetails
@@ -47,7 +47,7 @@ class ComplaintListingContainerFragment :
     val filterParams = LinkedHashMap<String, String>()
 
     override fun onStateChanged(state: FsmState) = when (state) {
-        is FeatureFinishedState.Consumable<*> -> {
+        is FeatureFinishedState.Consumable -> {
             dispatch(Signal.FeatureFinishedConsumed)
 
             when {

@@ -27,7 +27,7 @@ import app.adapters2.SearchHistoryAdapter
 import app.analytics2.FsmState
 
 class SearchComplaintTenantPropertySingleSelectFragment :
-    BaseBindingFragment(R.layout.fragment_search_complaint_tenant_property_single_select) {
+    BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_complaint_tenant_property_single_select) {
     /**
      * Set in onViewCreated before the scroll listener is attached, and read by that listener.
      */

@@ -451,7 +451,7 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                 AppUtils.showToast(requireContext(), state.errorMessage ?: getString(R.string.something_went_wrong))
             }
 
-            is FeatureFinishedState.Consumable<*> -> {
+            is FeatureFinishedState.Consumable -> {
                 // Only a successful result from the agreement duration sheet is handled here. A
                 // failed resource or a result from another feature is left unconsumed. The cast
                 // throws if the data is not TenantAgreementOthersSelectionArgs.

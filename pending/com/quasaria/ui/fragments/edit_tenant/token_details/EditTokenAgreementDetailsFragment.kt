@@ -29,7 +29,7 @@ import app.notify.AppUtils
 import app.events.FsmViewModel
 
 class EditTokenAgreementDetailsFragment :
-    BaseBindingFragment(R.layout.fragment_edit_token_agreement_details) {
+    BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_edit_token_agreement_details) {
     override fun createFsms(viewModel: FsmViewModel): List<StateViewModel> {
         return listOf(EditTokenAgreementDetailsFsm(viewModel))
     }

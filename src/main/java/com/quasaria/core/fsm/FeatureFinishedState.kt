@@ -8,5 +8,5 @@ sealed class FeatureFinishedState : FsmState {
     /**
      * Pairs a feature id with the resource it finished with.
      */
-    data class Consumable<T>(val featureId: Int, val resource: StableHolder) : FeatureFinishedState()
+    data class Consumable(val featureId: Int, val resource: app.analytics2.Resource<*>) : FeatureFinishedState()
 }

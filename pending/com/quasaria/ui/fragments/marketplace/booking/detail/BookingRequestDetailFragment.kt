@@ -35,7 +35,7 @@ import com.quasaria.fsm.marketplace.booking.BookingRequestDetailFsm.BookingReque
 import com.quasaria.fsm.marketplace.booking.BookingRequestListingEvent
 import com.quasaria.operator.R
 
-class BookingRequestDetailFragment : BaseBindingFragment(R.layout.fragment_booking_request_detail) {
+class BookingRequestDetailFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_booking_request_detail) {
 
     companion object {
         const val NONE = 0
