@@ -69,6 +69,9 @@ fun showToast(context: Context?, message: String) {
     }
 }
 
+/** The same toast, called on the context (`requireContext().showToast(message)`). */
+fun Context?.showToast(message: String) = showToast(this, message)
+
 fun BindingAdapter.addPaginationLoader() {
     items.let {
         // The loader must not be added twice. A list that already ends in a loader row is left

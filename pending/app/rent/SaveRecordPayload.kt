@@ -1,6 +1,6 @@
 package app.rent
 
-import upload.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 
 internal class SaveRecordPayload(
     private val service: RentListingRemoteSource,

@@ -2,7 +2,7 @@ package app.resource
 
 import app.events.ErrorReporter
 import app.logging.LoggerFactory
-import app.network.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import app.network.RequestContent
 import app.remote.RemoteDataSource
 import com.quasaria.core.entity.ResourceError

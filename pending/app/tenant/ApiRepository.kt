@@ -20,13 +20,13 @@ import app.events.ErrorReporter
 import java.util.concurrent.CancellationException
 import logging.LoggerFactory
 import multipart.MultipartFile
-import multipart.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import network.fetchWithParams
 import network.fetchWithParamsAndId
 import network.requestWithParams
 import network.sendWithParams
 import network.toJsonObject
-import network.toResource
+import app.network.toResource
 import app.preferences.AuthPreferences
 
 /**

@@ -7,7 +7,7 @@ import app.analytics2.Resource
 import app.crib.api.MeldazoApi
 import app.events.ErrorReporter
 import rm.toJsonObject
-import rm.toResource
+import app.network.toResource
 import java.util.concurrent.CancellationException
 
 class PropertyRemoteSource(private val api: MeldazoApi) {

@@ -1,7 +1,7 @@
 package app.tenant
 
 import cs.ApiResponse
-import lq.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import lq.PartBody
 
 class PropertySearchCall(

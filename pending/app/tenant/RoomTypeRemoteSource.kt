@@ -8,7 +8,7 @@ import app.crib.api.PropertyApi
 import app.events.ErrorReporter
 import rm.callApi
 import rm.callApiWithBody
-import rm.toResource
+import app.network.toResource
 import java.util.HashMap
 import java.util.concurrent.CancellationException
 

@@ -11,7 +11,7 @@ import com.quasaria.api.response.TenantOffBoardingForecastRequest
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.entity.FilterDataArgs
 import logging.LoggerFactory
-import multipart.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import network.executeBodyCall
 import network.executeKeyedCall
 import network.executeMapCall

@@ -1,7 +1,7 @@
 package app.api.delegates
 
 import app.crib.api.MeldazoStaffApi
-import app.api.toResource
+import app.network.toResource
 import app.events.ErrorReporter
 import app.logging.FailureLog
 import com.quasaria.api.response.MeldaZoConfigurationRequest

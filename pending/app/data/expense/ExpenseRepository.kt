@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceError
 import com.quasaria.entity.FilterDataArgs
 import app.events.ErrorReporter
 import com.quasaria.utils.LoggerFactory
-import com.quasaria.utils.toResource
+import app.network.toResource
 import kotlinx.coroutines.CancellationException
 
 class ExpenseRepository(val api: CribApi) {

@@ -9,7 +9,7 @@ import com.quasaria.entity.TenantBookingsArgs
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import fsmcore.Resource
+import app.analytics2.Resource
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateMachineConfig
 import kotlinx.coroutines.Dispatchers

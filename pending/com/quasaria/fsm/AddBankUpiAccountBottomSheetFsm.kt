@@ -12,7 +12,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import json.JsonParser
 import org.koin.core.component.inject
-import remote.safeApiCall
+import app.network.safeApiCall
 import app.tenant.RequestClientHolder
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel

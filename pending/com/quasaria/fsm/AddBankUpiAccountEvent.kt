@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import core.Resource
+import app.analytics2.Fetch as Resource
 
 /**
  * No event in this hierarchy reports analytics, because getEventAnalytics always returns null.

@@ -7,7 +7,7 @@ import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs
 import com.quasaria.entity.FilterDataArgs
 import app.fsm.dsl.StateMachineConfig
 import json.JsonProvider
-import network.safeApiCall
+import app.network.safeApiCall
 import org.koin.core.component.inject
 import app.preferences.AuthPreferences
 import app.tenant.TenantPagedFetcher

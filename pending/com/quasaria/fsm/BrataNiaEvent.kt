@@ -4,7 +4,7 @@ import com.quasaria.api.response.TenantDetails
 import com.quasaria.api.response.BrataNiaResponse
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import fsmcore.Resource
+import app.analytics2.Resource
 
 /**
  * Search results carry the page they were requested for, since load-more fetches further pages.

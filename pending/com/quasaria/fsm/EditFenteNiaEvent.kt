@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import u8.Event
 import u8.EventAnalytics
-import u8.Resource
+import app.analytics2.Fetch as Resource
 
 sealed class EditFenteNiaEvent : Event {
 

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.SideEffect
 import app.constants.AppConstants
-import http.MultipartPartFactory
+import multipart.MultipartPartFactory
 
 /**
  * Starter hop → submitTenantProfileAddressDetails(tenantId, params).

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import statemachine.Resource
+import app.analytics2.Fetch as Resource
 
 sealed class InventoryPropertyListingEvent : HasAnalyticsEvent {
     /**

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.MyProfileDetailsResponse
 import com.quasaria.core.entity.ResourceSuccess
-import network.safeApiCall
+import app.network.safeApiCall
 
 internal suspend fun MyProfileDetailsFsm.myProfileDetailsContinuation() {
     val result = safeApiCall {

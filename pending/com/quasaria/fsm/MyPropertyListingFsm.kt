@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsEvent
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import core.Resource
+import app.analytics2.Resource
 import app.analytics2.SideEffect
 import app.notify.AppUtils
 import app.fsm.dsl.StateMachineConfig

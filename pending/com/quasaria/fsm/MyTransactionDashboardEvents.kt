@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import core.Resource
+import app.analytics2.Resource
 import com.quasaria.entity.FilterDataArgs
 
 /**

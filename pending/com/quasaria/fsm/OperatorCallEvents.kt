@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import analytics.Resource
+import app.analytics2.Resource
 
 sealed class OperatorCallEvents: HasAnalyticsEvent {
   /**

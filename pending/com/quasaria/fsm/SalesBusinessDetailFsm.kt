@@ -12,7 +12,7 @@ import app.tenant.ApiRepository
 import app.tenant.RequestClientHolder
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
-import http.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import java.io.File
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers

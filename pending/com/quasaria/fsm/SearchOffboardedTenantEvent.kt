@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import com.quasaria.api.response.OffboardedTenantListingResponse
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import core.Resource
+import app.analytics2.Resource
 
 sealed class SearchOffboardedTenantEvent : HasAnalyticsEvent {
     /**

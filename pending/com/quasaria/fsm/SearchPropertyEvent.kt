@@ -4,7 +4,7 @@ import com.quasaria.api.response.MyProperties
 import com.quasaria.api.response.MyProperty
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import core.Resource
+import app.analytics2.Resource
 
 sealed class SearchPropertyEvent : HasAnalyticsEvent {
     /**

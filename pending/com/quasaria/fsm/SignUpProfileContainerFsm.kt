@@ -9,7 +9,7 @@ import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
-import network.safeApiCall
+import app.network.safeApiCall
 import org.koin.core.context.GlobalContext
 import app.preferences.AuthPreferences
 import app.tenant.OnboardingRouter

@@ -21,12 +21,12 @@ import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mediatype.MultipartConstants
-import multipart.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import org.koin.core.component.inject
 import app.tenant.CountryRepository
 import app.tenant.KycRepository
 import app.tenant.TenantDocumentApi
-import requestbody.MultipartPartFactory
+import multipart.MultipartPartFactory
 import app.fsm.dsl.StateViewModel
 import com.squareup.moshi.JsonAdapter
 import app.notify.AppUtils

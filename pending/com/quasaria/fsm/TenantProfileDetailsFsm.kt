@@ -11,7 +11,7 @@ import app.fsm.dsl.StateMachineConfig
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import fsmcore.Resource
+import app.analytics2.Resource
 import app.analytics2.SideEffect
 import json.JsonProvider
 import kotlinx.coroutines.Dispatchers

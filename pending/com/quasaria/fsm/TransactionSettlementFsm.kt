@@ -9,7 +9,7 @@ import app.fsm.dsl.StateViewModel
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import fsmcore.Resource
+import app.analytics2.Fetch as Resource
 import app.analytics2.SideEffect
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import media.MediaTypes
 import okhttp3.RequestBody
 import app.analytics2.SideEffect
-import upload.MultipartPartFactory
+import multipart.MultipartPartFactory
 import java.io.File
 
 class UpdateBrandIconCoroutine(

@@ -5,7 +5,7 @@ import com.quasaria.fsm.EditProfileDetailsFsm.EditProfileDetailsSideEffects.Upda
 import app.constants.AppConstants
 import okhttp3.RequestBody
 import app.analytics2.SideEffect
-import upload.MultipartPartFactory
+import multipart.MultipartPartFactory
 import java.util.HashMap
 
 class UpdateProfileDetailsCoroutine(

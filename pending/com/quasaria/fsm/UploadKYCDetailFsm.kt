@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import app.tenant.KycRepository
 import app.flow2.TenantRepoProvider
 import app.analytics2.FsmState
-import statemachine.Resource
+import app.analytics2.Fetch as Resource
 import app.analytics2.SideEffect
 import app.notify.AppUtils
 import app.events.FsmViewModel

@@ -11,7 +11,7 @@ import app.resource.ComplainFormState
 import app.resource.ResourceFetcher
 import com.quasaria.api.response.SuccessRaiseComplaintResponse
 import com.quasaria.entity.complaint.ComplainDescribeArgs
-import multipart.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import org.koin.core.component.get
 import app.fsm.dsl.StateMachineConfig
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint
 
-import network.safeApiCall
+import app.network.safeApiCall
 
 suspend fun fetchComplaintTypes(fsm: ComplaintTypeFsm) {
     val mainComplaintRepo = fsm.mainComplaintRepo

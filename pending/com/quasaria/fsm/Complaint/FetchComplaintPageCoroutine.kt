@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint
 
-import network.safeApiCall
+import app.network.safeApiCall
 
 suspend fun fetchComplaintPage(
     fsm: ComplaintListingFsm,

@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_property
 import com.quasaria.entity.AddPropertySummaryResponse
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 
 sealed class AddPropertyDashboardSignupEvent:HasAnalyticsEvent {
     /**

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.property.room.AddPropertyRoomOptionModel

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import androidx.compose.runtime.Immutable
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 
 @Keep
 @Immutable

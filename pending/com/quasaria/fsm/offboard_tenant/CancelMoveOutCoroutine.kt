@@ -1,7 +1,7 @@
 package com.quasaria.fsm.offboard_tenant
 
 import app.analytics2.SideEffect
-import util.safeApiCall
+import app.network.safeApiCall
 
 class CancelMoveOutCoroutine(val fsm: TenantOffboardingDetailV2Fsm, val sideEffect: SideEffect) {
     suspend operator fun invoke() {

@@ -15,7 +15,7 @@ import app.fsm.dsl.StateViewModel
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import fsmcore.Resource
+import app.analytics2.Resource
 import app.analytics2.SideEffect
 import app.tenant.ApiRepository
 import app.events.FsmViewModel

@@ -21,7 +21,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.`ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
 import databinding.FragmentChooseSingleCityBinding
 import app.analytics2.FsmState
-import utils.showToast
+import app.notify.showToast
 import app.events.FsmViewModel
 
 class ChooseSingleCityFragment :

@@ -20,7 +20,7 @@ import app.events.FsmViewModel
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import utils.removePaginationLoader
-import utils.showToast
+import app.notify.showToast
 import x2.k_2
 
 class LinkedTenantListingFragment :

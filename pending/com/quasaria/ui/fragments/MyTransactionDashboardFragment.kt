@@ -18,7 +18,7 @@ import com.quasaria.operator.R
 import app.databinding2.ViewPagerRefreshBinding
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
-import utils.showToast
+import app.notify.showToast
 import app.events.EventDispatcher
 import app.events.FsmViewModel
 import kotlin.math.abs

@@ -27,7 +27,7 @@ import utils.getImageUri
 import utils.loadFileFromUri
 import utils.moshi
 import utils.showSnackbar
-import utils.showToast
+import app.notify.showToast
 import utils.uploadImage
 import app.events.ErrorReporter
 import app.events.FsmViewModel

@@ -50,7 +50,7 @@ import utils.getFileSizeInMb
 import utils.moshi
 import utils.setDropdownItems
 import utils.showSnackbar
-import utils.showToast
+import app.notify.showToast
 import java.io.File
 
 internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBinding>(

@@ -15,7 +15,7 @@ import databinding.SearchPropertyBinding
 
 import utils.removePaginationLoader
 import utils.showKeyboard
-import utils.showToast
+import app.notify.showToast
 
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess

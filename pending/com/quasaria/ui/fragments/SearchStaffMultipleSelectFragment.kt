@@ -33,7 +33,7 @@ import app.ui.callbacks2.SearchStaffScrollListener
 import utils.json
 import utils.removePaginationLoader
 import utils.showKeyboard
-import utils.showToast
+import app.notify.showToast
 import app.events.FsmViewModel
 
 class SearchStaffMultipleSelectFragment

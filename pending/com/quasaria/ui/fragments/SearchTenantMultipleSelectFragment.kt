@@ -31,7 +31,7 @@ import app.fsm.dsl.StateViewModel
 import utils.apiClient
 import utils.removePaginationLoader
 import utils.showKeyboard
-import utils.showToast
+import app.notify.showToast
 import app.events.FsmViewModel
 
 class SearchTenantMultipleSelectFragment :

@@ -13,7 +13,7 @@ import viewmodel.clearBackStack
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.SearchTenantRecordPaymentScrollListener
 import utils.focusAndShowKeyboard
-import utils.showToast
+import app.notify.showToast
 import com.bumptech.glide.Q1
 import com.bumptech.glide.a1
 import com.bumptech.glide.c2

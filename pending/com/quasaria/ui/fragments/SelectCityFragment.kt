@@ -8,7 +8,7 @@ import app.analytics2.FsmState
 import databinding.FragmentSelectCityBinding
 import app.events.FsmViewModel
 import app.ui.callbacks2.BaseBindingFragment
-import utils.showToast
+import app.notify.showToast
 import com.bumptech.glide.A
 import com.bumptech.glide.a1
 import com.bumptech.glide.c2

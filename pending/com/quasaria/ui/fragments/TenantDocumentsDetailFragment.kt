@@ -58,7 +58,7 @@ import utils.createImageUri
 import utils.loadFileFromUri
 import utils.moshi
 import utils.removePaginationLoader
-import utils.showToast
+import app.notify.showToast
 
 class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocumentsDetailBinding>(R.layout.fragment_tenant_documents_detail) {
     private val permissionHelper: PermissionHelper by inject()

@@ -27,7 +27,7 @@ import app.ui.callbacks2.TenantSelectionSubmitLambda
 import utils.removeLoading
 import utils.showAlertDialog
 import utils.showSnackbar
-import utils.showToast
+import app.notify.showToast
 import app.events.FsmViewModel
 
 class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>(R.layout.fragment_tenant_listing_multi_select) {

@@ -24,7 +24,7 @@ import app.events.FsmViewModel
 import featureviewmodel.SharedViewModel
 import utils.apiClient
 import utils.removePaginationLoader
-import utils.showToast
+import app.notify.showToast
 import viewholders.TransactionListSettlementViewHolder.TransactionSettlementListItem
 
 class TransactionSettlementFragment :

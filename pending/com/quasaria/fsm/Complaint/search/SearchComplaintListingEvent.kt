@@ -4,7 +4,7 @@ import com.quasaria.api.response.ComplaintDetails
 import com.quasaria.api.response.ComplaintListingResponse
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import statemachine.Resource
+import app.analytics2.Resource
 
 /**
  * Search events never report analytics, so eventAnalytics is always null for every subtype.

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.BookingRejectionReasonArgs
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import network.safeApiCall
+import app.network.safeApiCall
 import org.koin.core.component.get
 import app.tenant.ApiRepository
 import app.fsm.dsl.StateMachineConfig

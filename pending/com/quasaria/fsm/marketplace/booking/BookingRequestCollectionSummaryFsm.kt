@@ -11,7 +11,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.editdetails.ApproveBookingCoroutine
 import app.editdetails.EditPropertyDetailsRepository
-import network.safeApiCall
+import app.network.safeApiCall
 import org.koin.core.component.get
 import app.fsm.dsl.StateMachineConfig
 import app.notify.AppUtils

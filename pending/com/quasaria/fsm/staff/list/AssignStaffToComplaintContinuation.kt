@@ -1,6 +1,6 @@
 package com.quasaria.fsm.staff.list
 
-import network.safeApiCall
+import app.network.safeApiCall
 import repository.ComplaintApiRequest
 
 class AssignStaffToComplaintContinuation(

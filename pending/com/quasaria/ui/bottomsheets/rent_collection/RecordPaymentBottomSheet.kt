@@ -57,7 +57,7 @@ import util.getFileSizeInMb
 import util.hasPermissions
 import util.loadDrawable
 import util.moshi
-import util.showToast
+import app.notify.showToast
 
 class RecordPaymentBottomSheet :
     BaseBottomSheet<BottomsheetRecordPaymentBinding>(R.layout.bottomsheet_record_payment) {

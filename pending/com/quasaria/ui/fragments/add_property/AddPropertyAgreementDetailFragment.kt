@@ -30,7 +30,7 @@ import app.analytics2.FsmState
 import util.getJsonAdapter
 import util.setDropdownItems
 import util.showSnackbar
-import util.showToast
+import app.notify.showToast
 import app.events.FsmViewModel
 import java.util.ArrayList
 

@@ -31,7 +31,7 @@ import databinding.FragmentAddPropertyBasicDetailBinding
 import app.reports.listeners.ServiceLocator
 import extensions.createService
 import extensions.showSnackbar
-import extensions.showToast
+import app.notify.showToast
 import app.analytics2.FsmState
 import app.addproperty.listeners.BasicDetailClickListener
 import app.addproperty.listeners.BasicDetailSubmitListener

@@ -58,7 +58,7 @@ import utils.PermissionHelper
 import utils.getFileSizeInMb
 import utils.loadDrawableFromUri
 import utils.moshi
-import utils.showToast
+import app.notify.showToast
 import app.emi.ui.DispatchingTextWatcher
 import java.util.Calendar
 

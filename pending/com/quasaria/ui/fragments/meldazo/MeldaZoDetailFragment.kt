@@ -36,7 +36,7 @@ import app.analytics2.FsmState
 import app.ui.meldazo.MeldaZoContactClickListener
 import app.ui.meldazo.MeldaZoDetailClickListener
 import org.koin.android.ext.android.get
-import utils.showToast
+import app.notify.showToast
 
 /**
  * Fragment displaying details of an existing Out Pass.

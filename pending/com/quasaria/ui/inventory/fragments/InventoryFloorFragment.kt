@@ -43,7 +43,7 @@ import app.analytics2.FsmState
 import utils.apiClient
 import utils.showConfirmDialog
 import utils.showSnackbar
-import utils.showToast
+import app.notify.showToast
 import app.inventory4.InventoryViewModel
 
 class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fragment_inventory_floor) {

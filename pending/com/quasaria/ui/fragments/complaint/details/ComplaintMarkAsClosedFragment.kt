@@ -45,7 +45,7 @@ import app.notify.PermissionStore
 import utils.createImageFileForCapturing
 import utils.loadFileFromUri
 import utils.moshi
-import utils.showToast
+import app.notify.showToast
 import java.util.Calendar
 
 class ComplaintMarkAsClosedFragment :

@@ -35,7 +35,7 @@ import app.events.ErrorReporter
 import app.events.FsmViewModel
 import app.analytics2.FsmState
 import listeners.SearchByCheckedChangeListener
-import utils.showToast
+import app.notify.showToast
 import java.util.Calendar
 
 class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>(

@@ -20,7 +20,7 @@ import app.events.EventSink
 import app.events.FsmViewModel
 import extensions.removePaginationLoader
 import extensions.showKeyboard
-import extensions.showToast
+import app.notify.showToast
 import listeners.searchListener
 import org.koin.android.ext.android.inject
 import app.adapters2.SearchHistoryAdapter
