@@ -16,7 +16,7 @@ import app.analytics2.Destination;
 import app.analytics2.HasAnalyticsEvent;
 import app.base.BaseController;
 import app.flow.CollectorLambda;
-import app.json.JsonAdapters;
+import json.JsonAdapters;
 import app.mapping.Keyed;
 import app.propertylisting.PropertyListingFragmentArgs;
 import app.transaction.ProviderFactory;

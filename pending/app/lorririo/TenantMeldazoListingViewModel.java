@@ -12,7 +12,7 @@ import com.quasaria.ui.model.meldazo.TenantMeldazoListingEvents;
 import app.analytics2.Destination;
 import app.analytics2.HasAnalyticsEvent;
 import app.base.BaseController;
-import app.json.JsonAdapters;
+import json.JsonAdapters;
 import app.mapping.Keyed;
 import app.paging.CollectorLambda;
 import app.ui.PagingSourceLambda;

@@ -19,7 +19,7 @@ import app.constants.AppConstants;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.flow.CollectorLambda;
-import app.json.JsonAdapters;
+import json.JsonAdapters;
 import app.mapping.Keyed;
 import app.transaction.ProviderFactory;
 

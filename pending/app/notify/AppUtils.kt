@@ -47,6 +47,10 @@ import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
  */
 val apiClient: Moshi = LazyKoinHolder(2).getValue() as Moshi
 
+/** The same Moshi as [apiClient], under the name some callers use. */
+val moshi: Moshi
+    get() = apiClient
+
 fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) {
     val mcurrentTime = Calendar.getInstance()
     val hour = mcurrentTime.get(Calendar.HOUR_OF_DAY)

@@ -26,7 +26,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import app.remoteconfig.RentalConfig
 import strings.StringUtils
-import utils.AppUtils
+import app.notify.AppUtils
 import app.events.FsmViewModel
 import java.util.Calendar
 import java.util.Date

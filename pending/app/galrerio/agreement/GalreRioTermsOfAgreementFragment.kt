@@ -30,7 +30,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.StringQualifier
 import app.galrerio.data.ShiftingAgreementForm
-import utils.AppUtils
+import app.notify.AppUtils
 import app.notify.RentAgreementForm
 import java.util.Calendar
 import kotlin.math.abs

@@ -6,7 +6,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.json.JsonAdapters
+import json.JsonAdapters
 import app.network.executeApiCall
 import app.tenant.ApiFunctionAdapter
 import app.tenant.RoomTypeRemoteSource

@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.json.JsonAdapters
+import json.JsonAdapters
 import app.logging.Logger
 import app.tenant.TenantRepository
 import com.quasaria.core.entity.GlobalEvent

@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 import app.remoteconfig.RentalConfig
 import app.analytics2.FsmState
-import utils.AppUtils
+import app.notify.AppUtils
 
 class ExtendTenantAgreementDurationFragment :
     BaseBindingFragment<PropertyFormBinding>(R.layout.fragment_extend_tenant_agreement_duration) {

@@ -19,7 +19,7 @@ import app.databinding2.RecyclerPanelBinding
 import app.events.FsmViewModel
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
-import utils.removePaginationLoader
+import app.notify.removePaginationLoader
 import app.notify.showToast
 import x2.k_2
 

@@ -19,8 +19,8 @@ import app.events.KeyedEventDispatcher
 import rm.a_2
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
-import utils.moshi
-import utils.showSnackbar
+import app.notify.moshi
+import app.notify.showSnackbar
 
 class MyPropertiesContainerFragment : 
     BaseBindingFragment<PagerHeaderBinding>(R.layout.fragment_my_properties_container) {

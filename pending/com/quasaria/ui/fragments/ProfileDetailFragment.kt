@@ -25,8 +25,8 @@ import sheets.RequestPermissionBottomSheet
 import app.notify.PermissionStore
 import utils.getImageUri
 import utils.loadFileFromUri
-import utils.moshi
-import utils.showSnackbar
+import app.notify.moshi
+import app.notify.showSnackbar
 import app.notify.showToast
 import utils.uploadImage
 import app.events.ErrorReporter

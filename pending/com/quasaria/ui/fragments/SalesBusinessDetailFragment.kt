@@ -47,9 +47,9 @@ import app.notify.PermissionStore
 import utils.getBitmap
 import utils.getContentFromCameraWithFullPathUri
 import utils.getFileSizeInMb
-import utils.moshi
-import utils.setDropdownItems
-import utils.showSnackbar
+import app.notify.moshi
+import app.notify.setDropdownItems
+import app.notify.showSnackbar
 import app.notify.showToast
 import java.io.File
 

@@ -13,8 +13,8 @@ import app.ui.callbacks2.SearchPropertyScrollListener
 
 import databinding.SearchPropertyBinding
 
-import utils.removePaginationLoader
-import utils.showKeyboard
+import app.notify.removePaginationLoader
+import app.notify.showKeyboard
 import app.notify.showToast
 
 import com.bumptech.glide.c_2

@@ -31,8 +31,8 @@ import app.ui.callbacks2.SearchStaffAdapterFactory
 import app.ui.callbacks2.SearchStaffClickListener
 import app.ui.callbacks2.SearchStaffScrollListener
 import utils.json
-import utils.removePaginationLoader
-import utils.showKeyboard
+import app.notify.removePaginationLoader
+import app.notify.showKeyboard
 import app.notify.showToast
 import app.events.FsmViewModel
 

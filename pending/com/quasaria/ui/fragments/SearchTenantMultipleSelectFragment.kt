@@ -28,9 +28,9 @@ import app.analytics2.FsmState
 import extensions.createSearchWatcher
 import app.adapters2.SearchHistoryAdapter
 import app.fsm.dsl.StateViewModel
-import utils.apiClient
-import utils.removePaginationLoader
-import utils.showKeyboard
+import app.notify.apiClient
+import app.notify.removePaginationLoader
+import app.notify.showKeyboard
 import app.notify.showToast
 import app.events.FsmViewModel
 

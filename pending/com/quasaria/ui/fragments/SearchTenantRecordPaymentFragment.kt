@@ -12,7 +12,7 @@ import app.events.FsmViewModel
 import viewmodel.clearBackStack
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.SearchTenantRecordPaymentScrollListener
-import utils.focusAndShowKeyboard
+import app.notify.focusAndShowKeyboard
 import app.notify.showToast
 import com.bumptech.glide.Q1
 import com.bumptech.glide.a1

@@ -56,8 +56,8 @@ import tenantprofile.TenantAddViewAdditionalInformationAdapter
 import utils.PermissionHelper
 import utils.createImageUri
 import utils.loadFileFromUri
-import utils.moshi
-import utils.removePaginationLoader
+import app.notify.moshi
+import app.notify.removePaginationLoader
 import app.notify.showToast
 
 class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocumentsDetailBinding>(R.layout.fragment_tenant_documents_detail) {

@@ -26,7 +26,7 @@ import app.ui.callbacks2.TenantListingScrollListener
 import app.ui.callbacks2.TenantSelectionSubmitLambda
 import utils.removeLoading
 import utils.showAlertDialog
-import utils.showSnackbar
+import app.notify.showSnackbar
 import app.notify.showToast
 import app.events.FsmViewModel
 

@@ -22,8 +22,8 @@ import com.quasaria.operator.R
 import featurestate.FeatureState
 import app.events.FsmViewModel
 import featureviewmodel.SharedViewModel
-import utils.apiClient
-import utils.removePaginationLoader
+import app.notify.apiClient
+import app.notify.removePaginationLoader
 import app.notify.showToast
 import viewholders.TransactionListSettlementViewHolder.TransactionSettlementListItem
 

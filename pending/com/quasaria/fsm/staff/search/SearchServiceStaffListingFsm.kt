@@ -6,7 +6,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.json.JsonAdapters
+import json.JsonAdapters
 import app.preferences.ServiceStaffSearchHistory
 import com.quasaria.api.response.ServiceStaffDetails
 import com.quasaria.core.entity.GlobalEvent

@@ -57,7 +57,7 @@ import app.analytics2.FsmState
 import utils.PermissionHelper
 import utils.getFileSizeInMb
 import utils.loadDrawableFromUri
-import utils.moshi
+import app.notify.moshi
 import app.notify.showToast
 import app.emi.ui.DispatchingTextWatcher
 import java.util.Calendar

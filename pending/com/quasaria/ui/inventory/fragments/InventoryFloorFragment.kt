@@ -40,9 +40,9 @@ import logging.LoggerFactory
 import app.inventory.RoomDetailsBottomSheet
 import app.sheets.GalreRioLinkedBedBottomSheet
 import app.analytics2.FsmState
-import utils.apiClient
-import utils.showConfirmDialog
-import utils.showSnackbar
+import app.notify.apiClient
+import app.notify.showConfirmDialog
+import app.notify.showSnackbar
 import app.notify.showToast
 import app.inventory4.InventoryViewModel
 

@@ -44,7 +44,7 @@ import statemachine.EventState
 import app.notify.PermissionStore
 import utils.createImageFileForCapturing
 import utils.loadFileFromUri
-import utils.moshi
+import app.notify.moshi
 import app.notify.showToast
 import java.util.Calendar
 

@@ -1,0 +1,19 @@
+@file:JvmName("PropertyDetailsBundleKt")
+
+package app.mapping
+
+import android.os.Bundle
+import com.quasaria.entity.FilterDataArgs
+import json.JsonProvider
+
+/**
+ * The arguments of the rent-collection (dues) screen, fenteNiaContainerFragment: the filter as
+ * JSON under "filters" and the tab to open under "defaultTab" ("tab_due" or "tab_paid"), the keys
+ * FenteNiaContainerFsm reads back on HandleArgs.
+ */
+@JvmOverloads
+fun generateFenteNiaArgsBundle(filterDataArgs: FilterDataArgs, defaultTab: String = "tab_due"): Bundle =
+    Bundle().apply {
+        putString("filters", JsonProvider.adapter(FilterDataArgs::class.java).toJson(filterDataArgs))
+        putString("defaultTab", defaultTab)
+    }
