@@ -292,6 +292,10 @@ fun BindingAdapter.removePaginationLoader() {
     }
 }
 
+/** The same, called with the adapter as argument (`removePaginationLoader(adapter)`). */
+@JvmName("removePaginationLoaderOf")
+fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
+
 fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) {
     val sampleAdapter = ArrayAdapter(context, R.layout.item_dropdown, items)
     view.setAdapter(sampleAdapter)

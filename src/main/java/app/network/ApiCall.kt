@@ -47,3 +47,7 @@ suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> {
 /** Runs one API call that takes its request parameters (a body or query map) as one argument. */
 suspend fun <P, T> executeRequest(params: P, call: suspend (P) -> Response<T>): Resource<T> =
     safeApiCall { call(params) }
+
+/** The same as [executeRequest], under the name most callers use: the call takes its parameters. */
+suspend fun <P, T> safeApiCall(params: P, call: suspend (P) -> Response<T>): Resource<T> =
+    executeRequest(params, call)

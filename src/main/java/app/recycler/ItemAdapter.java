@@ -44,6 +44,11 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         notifyItemRangeInserted(posStart, items2.size());
     }
 
+    /** The same, for a list of any item type (Kotlin callers pass the result of map). */
+    public final void addItems(List<? extends HasLayoutRes> items2) {
+        addItems(new ArrayList<HasLayoutRes>(items2));
+    }
+
     public final void setItem(int i, HasLayoutRes hasLayoutRes) {
         this.items.set(i, hasLayoutRes);
         notifyItemChanged(i);

@@ -27,7 +27,7 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
      * this view. parentViewModel (the activity's) is passed so that it is resolved while attached.
      */
     fun attachStateMachine(view: View, savedInstanceState: Bundle?, viewModel: FsmViewModel, parentViewModel: FsmViewModel) {
-        viewModel.addStateMachines(getStateMachines(viewModel))
+        viewModel.addStateMachines(getStateMachines(viewModel).filterIsInstance<StateViewModel>())
         // Registered again for each new view, so that the machines are observed for this view.
         viewModel.removeListener(this)
         viewModel.addListener(this)
