@@ -10,7 +10,7 @@ import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
-import json.JsonParser
+import json.JsonProvider as JsonParser
 import org.koin.core.component.inject
 import app.network.safeApiCall
 import app.tenant.RequestClientHolder

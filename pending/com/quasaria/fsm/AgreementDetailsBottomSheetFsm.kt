@@ -7,7 +7,7 @@ import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
-import json.JsonParser
+import json.JsonProvider as JsonParser
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

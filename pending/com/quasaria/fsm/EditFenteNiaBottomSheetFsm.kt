@@ -6,8 +6,8 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditFenteNiaArgs
 import fb.FenteNiaRepo
 import app.fsm.dsl.StateMachineConfig
-import u8.SideEffect
-import u8.State
+import app.analytics2.SideEffect
+import app.analytics2.FsmState as State
 import v8.Fsm
 import xg.DateUtils
 import xg.JsonHelper

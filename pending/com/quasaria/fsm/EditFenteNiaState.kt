@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.EditFenteNiaArgs
-import u8.State
+import app.analytics2.FsmState as State
 
 sealed class EditFenteNiaState : State {
 

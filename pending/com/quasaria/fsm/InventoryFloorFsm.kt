@@ -10,7 +10,7 @@ import app.events.FsmViewModel
 import app.flow2.FloorIndexBlock
 import app.flow2.KoinServiceLocator
 import app.inventory4.InventoryViewModel
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 import app.tenant.ApiRepository
 import app.tenant.TenantRepository
 import com.quasaria.api.response.InventoryFloor

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.AppSideEffect
+import app.analytics2.SideEffect as AppSideEffect
 
 /**
  * Expects LinkTenantToBed, else ClassCastException; bed unit id, date and tenant id pass

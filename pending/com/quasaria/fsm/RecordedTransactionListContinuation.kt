@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.AppSideEffect
+import app.analytics2.SideEffect as AppSideEffect
 
 /**
  * Expects FetchRecordedTransactionList, else ClassCastException; only the page number is

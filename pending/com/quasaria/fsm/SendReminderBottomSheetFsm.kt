@@ -7,8 +7,8 @@ import com.quasaria.entity.SendReminderBottomSheetArgs
 import fb.OperatorTenantRepo
 import fb.FenteNiaRepo
 import app.fsm.dsl.StateMachineConfig
-import u8.SideEffect
-import u8.State
+import app.analytics2.SideEffect
+import app.analytics2.FsmState as State
 import v8.Fsm
 import xg.JsonHelper
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import u8.SideEffect
+import app.analytics2.SideEffect
 
 sealed class SendReminderBottomSheetSideEffect : SideEffect {
 

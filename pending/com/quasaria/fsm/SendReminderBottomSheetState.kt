@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import u8.State
+import app.analytics2.FsmState as State
 
 sealed class SendReminderBottomSheetState : State {
 

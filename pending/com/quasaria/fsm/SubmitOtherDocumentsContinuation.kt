@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.AppSideEffect
+import app.analytics2.SideEffect as AppSideEffect
 
 /**
  * Expects SubmitOtherDocuments, else ClassCastException; name, type, cached file path and tenant

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.AppSideEffect
+import app.analytics2.SideEffect as AppSideEffect
 
 /**
  * Expects FetchTenantOtherDocument, else ClassCastException. Page number, tenant id and onboarding

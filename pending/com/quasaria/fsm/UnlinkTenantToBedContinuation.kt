@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.AppSideEffect
+import app.analytics2.SideEffect as AppSideEffect
 
 /**
  * Expects UnLinkTenantToBed, else ClassCastException; only its allotmentId is forwarded.

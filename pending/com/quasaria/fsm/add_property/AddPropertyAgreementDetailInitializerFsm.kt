@@ -8,7 +8,7 @@ import com.quasaria.entity.AddPropertyStepsArgs
 import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import json.JsonParser
+import json.JsonProvider as JsonParser
 import app.events.FsmViewModel
 
 class AddPropertyAgreementDetailInitializerFsm(

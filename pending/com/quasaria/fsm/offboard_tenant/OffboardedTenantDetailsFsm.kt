@@ -7,7 +7,7 @@ import com.quasaria.entity.TenantDashboardFragmentArgs
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 import network.fetchTenantDetail
 import org.koin.core.component.inject
 import app.tenant.TenantRepository

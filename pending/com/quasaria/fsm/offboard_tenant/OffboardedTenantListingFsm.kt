@@ -12,7 +12,7 @@ import app.fsm.dsl.StateViewModel
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 import network.fetchTenantList
 import org.koin.core.component.inject
 import app.tenant.TenantRepository

@@ -10,7 +10,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.TenantOffBoardingDetailArgs
 import com.quasaria.entity.TenantOffboardingListingV2Args
 import com.quasaria.operator.R
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 import org.koin.core.component.inject
 import app.tenant.TenantRepository
 import app.analytics2.Destination

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddAcademicSessionArgs
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 
 class BottomSheetAddAcademicSessionFsm(
   viewModel: FsmViewModel,

@@ -7,7 +7,7 @@ import com.bumptech.glide.f1
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditFenteNiaArgs
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 import kotlin.jvm.functions.Function1
 import app.rent.RentListingRemoteSource
 import rm.J0

@@ -4,7 +4,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SendReminderBottomSheetArgs
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 import kotlin.jvm.functions.Function1
 import app.rent.RentListingRemoteSource
 import rm.K0

@@ -8,7 +8,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.complaint.SearchComplaintArgs
 import app.fsm.dsl.StateViewModel
 import app.preferences.ComplaintSingleSelectSearchHistory
-import json.JsonParser
+import json.JsonProvider as JsonParser
 import app.tenant.FilterRepository
 import statemachine.DataDomain
 import app.analytics2.FsmState

@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_collection.list
 
 import b9.h_2
 import im.e_2
-import u8.d_2
+import app.analytics2.FsmState as d_2
 import v8.f_2
 
 class FenteNiaTutorialFsm(viewModel: h_2, initialState: d_2? = null) :

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list
 
-import u8.c_2
+import app.analytics2.SideEffect as c_2
 
 /**
  * Sealed with no subclasses declared alongside it, so it carries no data.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list
 
-import u8.d_2
+import app.analytics2.FsmState as d_2
 
 /**
  * List and bottom-sheet coach marks carry the same sequence map and bypass flag.

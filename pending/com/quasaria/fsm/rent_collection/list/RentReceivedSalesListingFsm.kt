@@ -14,7 +14,7 @@ import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import fsmcore.empty
 import fsmcore.failure
-import json.JsonConverter
+import json.JsonProvider as JsonConverter
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -16,8 +16,8 @@ import im.e_2
 import java.io.File
 import java.util.HashMap
 
-import u8.c_2
-import u8.d_2
+import app.analytics2.SideEffect as c_2
+import app.analytics2.FsmState as d_2
 
 import v8.f_2
 

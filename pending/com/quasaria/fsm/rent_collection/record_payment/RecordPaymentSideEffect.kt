@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.record_payment
 
-import u8.c_2
+import app.analytics2.SideEffect as c_2
 
 sealed class RecordPaymentSideEffect : c_2 {
     class UploadImageDocument(val path: String) : RecordPaymentSideEffect()

@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_collection.record_payment
 
 import com.quasaria.entity.RecordPaymentArgs
 
-import u8.d_2
+import app.analytics2.FsmState as d_2
 
 sealed class RecordPaymentState : d_2 {
     class UploadingImageDocument(val args: RecordPaymentArgs) : RecordPaymentState()
