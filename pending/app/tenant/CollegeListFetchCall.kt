@@ -1,7 +1,7 @@
 package app.tenant
 
 import com.bumptech.glide.CommonUtils
-import cs.ApiResponse
+import retrofit2.Response as ApiResponse
 
 class CollegeListFetchCall(
     private val name: String,

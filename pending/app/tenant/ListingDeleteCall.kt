@@ -1,6 +1,6 @@
 package app.tenant
 
-import cs.ApiResponse
+import retrofit2.Response as ApiResponse
 import lq.PartBody
 
 class ListingDeleteCall(

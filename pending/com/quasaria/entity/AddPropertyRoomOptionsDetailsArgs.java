@@ -6,7 +6,7 @@ import app.addproperty.fsm.RoomOptionSharingType;
 
 import com.quasaria.api.response.RoomDetail;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.FirebaseApp;
 import app.mapping.Keyed;

@@ -8,7 +8,7 @@ import com.quasaria.api.response.RoomDetail;
 
 import java.util.List;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import app.mapping.SearchPropertyViewModel;

@@ -5,7 +5,7 @@ import kotlinjvm.Intrinsics;
 import args.AssignStaffArgs$Companion;
 import app.mapping.Keyed;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument object holding six required complaint strings. The JSON adapter is generated from the

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import runtime.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import mapping.InitiateTenantOffboardEffect;

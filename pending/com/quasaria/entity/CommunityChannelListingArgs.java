@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import mapping.CommunityChannelListingArgsCompanion;
 import app.mapping.Keyed;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holding a channel id. Any long is accepted, including zero and negative values, and

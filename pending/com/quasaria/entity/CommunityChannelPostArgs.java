@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import mapping.CommunityChannelPostArgsCompanion;
 import app.mapping.Keyed;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds a required, non-null Channel. getKey returns a literal equal to KEY rather than a field,

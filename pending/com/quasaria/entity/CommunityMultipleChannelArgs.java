@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 
 import java.util.Set;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class CommunityMultipleChannelArgs implements Keyed {

@@ -5,7 +5,7 @@ import app.mapping.Keyed;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ComplaintDetailsArgs implements Keyed {

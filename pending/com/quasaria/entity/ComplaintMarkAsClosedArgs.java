@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 
 import com.quasaria.api.response.ComplaintDetails;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ComplaintMarkAsClosedArgs implements Keyed {

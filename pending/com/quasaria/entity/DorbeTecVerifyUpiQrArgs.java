@@ -5,7 +5,7 @@ import args.RentQrVerifyUpiQrArgsCompanion;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Instances are read from JSON by DorbeTecVerifyUpiQrArgsJsonAdapter. key is not part of that JSON

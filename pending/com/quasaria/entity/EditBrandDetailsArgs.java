@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.EditBrandDetailsArgsCompanion;
 import app.mapping.Keyed;

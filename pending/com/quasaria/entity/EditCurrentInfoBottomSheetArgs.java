@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.EditCurrentInfoBottomSheetArgsCompanion;
 import app.mapping.Keyed;

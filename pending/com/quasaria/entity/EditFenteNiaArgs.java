@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 
 import java.util.Calendar;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi pairs this class with EditFenteNiaArgsJsonAdapter, where each field name is also its

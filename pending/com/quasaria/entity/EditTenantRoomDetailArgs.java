@@ -5,7 +5,7 @@ import app.mapping.Keyed;
 
 import bp.Intrinsics;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The constructor's parameter order is propertyId, bedNumber, roomNumber, roomId, sharingType,

@@ -7,7 +7,7 @@ import com.quasaria.api.response.EditTermsOfAgreementSubResponse;
 import app.mapping.EditTermsAgreementFailureBottomSheetArgsCompanion;
 import app.mapping.Keyed;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both constructor arguments are required. key is fixed to KEY and is never part of the JSON.

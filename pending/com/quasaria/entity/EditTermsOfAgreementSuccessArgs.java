@@ -5,7 +5,7 @@ import bp.Intrinsics;
 import app.mapping.EditTermsOfAgreementSuccessArgsCompanion;
 import app.mapping.Keyed;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi codegen builds this class through its constructor, whose order is tenantProfilePic,

@@ -8,7 +8,7 @@ import com.quasaria.api.response.expense.ExpensePaymentMode;
 
 import kotlinjvm.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the arguments for the payment-mode bottom sheet. type, expensePaymentModeData and

@@ -5,7 +5,7 @@ import app.mapping.Keyed;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Arguments for an expense transaction list screen. toolBarText and filterDataArgs must be

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import jvm.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import args.RentCollectionDetailsArgsCompanion;
 import app.mapping.Keyed;

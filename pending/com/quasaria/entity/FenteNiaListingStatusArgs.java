@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import java.util.Map;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import args.RentCollectionListingStatusArgsCompanion;
 import app.mapping.Keyed;

@@ -5,7 +5,7 @@ import app.mapping.Keyed;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Screen arguments that pair an int type with filter data. type is not range-checked, and

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import java.util.Calendar;
 
 import json.JsonFieldName;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import runtime.Intrinsics;
 

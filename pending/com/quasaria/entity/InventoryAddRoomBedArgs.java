@@ -4,7 +4,7 @@ import com.quasaria.api.response.InventoryRoom;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.InventoryAddRoomBedConfig;
 import app.mapping.Keyed;

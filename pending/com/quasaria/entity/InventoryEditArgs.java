@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import java.util.Map;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.EditArgsCompanion;
 import app.mapping.Keyed;

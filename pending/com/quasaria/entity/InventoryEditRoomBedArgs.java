@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import com.quasaria.api.response.PropertySummary;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.EditRoomBedArgsCompanion;
 import app.mapping.Keyed;

@@ -4,7 +4,7 @@ import kotlininternal.Intrinsics;
 
 import com.quasaria.api.response.BankListingV3;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.LinkedBankListingArgsCompanion;

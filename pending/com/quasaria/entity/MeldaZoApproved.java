@@ -5,7 +5,7 @@ import kotlinjvm.Intrinsics;
 import java.util.Calendar;
 
 import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

@@ -5,7 +5,7 @@ import kotlinjvm.Intrinsics;
 import java.util.Calendar;
 
 import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Expired out-pass detail that holds only status and timestamp. Both are required, and a null for

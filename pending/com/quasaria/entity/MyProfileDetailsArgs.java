@@ -5,7 +5,7 @@ import app.mapping.Keyed;
 
 import com.quasaria.api.response.MyProfileDetails;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one MyProfileDetails under the fixed key KEY. The key is set in the constructor and never

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import app.mapping.Keyed;
 import args.OnBoardingChecklistArgsCompanion;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 import runtime.Intrinsics;
 
 @JsonClass(

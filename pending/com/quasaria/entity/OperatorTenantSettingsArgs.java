@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import app.mapping.Keyed;
 import app.mapping.OperatorTenantSettingsArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

@@ -4,7 +4,7 @@ import bp.Intrinsics;
 
 import java.util.Calendar;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.PaymentProofBottomSheetArgsCompanion;

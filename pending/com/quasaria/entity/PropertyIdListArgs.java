@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import java.util.Set;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.ArgsListCompanion;
 import app.mapping.Keyed;

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.ArgsCompanion;
 import app.mapping.Keyed;

@@ -5,7 +5,7 @@ import args.RentReceivedSalesListingArgsCompanion;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Represents Rent Receive Sales Listing Args

@@ -6,7 +6,7 @@ import args.ReportTypeArgsCompanion;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ReportTypeArgs implements Keyed {

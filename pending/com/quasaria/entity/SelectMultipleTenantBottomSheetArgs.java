@@ -6,7 +6,7 @@ import com.quasaria.api.response.TenantDetails;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.CacheFileAndGetPathHandler;
 import app.mapping.Keyed;

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import intrinsics.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.FileCachedAndGetPathHandler;
 import app.mapping.Keyed;

@@ -7,7 +7,7 @@ import mapping.StaffRoleSelectionEditArgsCompanion;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument bundle identified by KEY. getKey returns the same string through the instance field,

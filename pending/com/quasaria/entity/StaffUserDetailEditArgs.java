@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import app.mapping.Keyed;
 import mapping.StaffUserDetailEditArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument bundle identified by KEY. Every property is required and non-null, and isAdminStaff is

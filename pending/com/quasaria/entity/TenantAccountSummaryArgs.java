@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import app.mapping.Keyed;
 import mapping.TenantAccountSummaryArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument bundle identified by KEY, carrying one TenantTermsAgreementDetails that must not be

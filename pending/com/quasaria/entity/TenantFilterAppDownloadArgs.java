@@ -7,7 +7,7 @@ import java.util.List;
 import app.mapping.Keyed;
 import mapping.TenantFilterAppDownloadArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holder. Both fields are null-checked on construction. getKey returns the same string as

@@ -7,7 +7,7 @@ import com.quasaria.api.response.TenantLinkingResponse;
 import app.mapping.Keyed;
 import mapping.TenantLinkingFailureBottomSheetArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holder. data, bedUnitId, propertyId, source, previousScreen and tenantName must be

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import com.quasaria.api.response.UpiDetail;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import json.JsonFieldName;
 
 @JsonClass(

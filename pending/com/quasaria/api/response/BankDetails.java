@@ -9,7 +9,7 @@ import com.cashfree.pg.network.f_2;
 
 import parcel.CountrySelectionFetchCountriesJob2;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import json.JsonFieldName;
 
 /**

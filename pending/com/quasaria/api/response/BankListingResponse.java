@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import runtime.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import json.JsonFieldName;
 
 @JsonClass(generateAdapter = true)

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A page of bank listings. results must be non-null, next and previous may be null, and both

@@ -7,7 +7,7 @@ import support.DataClassSupport;
 import java.util.List;
 
 import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value class for a checklist form. id, title, isActive and inputFields are required; description

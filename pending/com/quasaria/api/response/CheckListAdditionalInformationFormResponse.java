@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import runtime.Intrinsics;
 
 import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wrapper that holds the form under the data key. data is required.

@@ -9,7 +9,7 @@ import com.cashfree.pg.network.f_2;
 import java.util.List;
 
 import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value class for one form input. title, type, writePermission and readPermission are required.

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps a single CreateOrderData. Its adapter requires "data" to be present and non-null.

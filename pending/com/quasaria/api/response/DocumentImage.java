@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import kotlininternal.Intrinsics;
 
 import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import unnamed.CommonUtils;
 

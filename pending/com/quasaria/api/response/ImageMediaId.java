@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import java.util.List;
 
 import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter=true)
 public final class ImageMediaId {

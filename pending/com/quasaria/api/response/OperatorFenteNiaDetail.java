@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import json.JsonFieldName;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One rent-collection ticket. Most keys come from JsonFieldName. Note that status is read from

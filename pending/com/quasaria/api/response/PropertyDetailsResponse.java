@@ -5,7 +5,7 @@ import com.quasaria.entity.Property;
 import intrinsics.Intrinsics;
 
 import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON key "data" maps to propertyData. Both fields are required and checked non-null on

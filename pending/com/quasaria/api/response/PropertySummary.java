@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * name, images and city must be non-null, while id, code, description and salesDetails may be

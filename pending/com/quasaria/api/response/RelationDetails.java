@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.Country;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import json.JsonFieldName;
 
 import runtime.Intrinsics;

@@ -6,7 +6,7 @@ import com.quasaria.entity.Country;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import json.JsonName;
 
 @JsonClass(

@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
 import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import util.ParameterChecks;
 

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * data maps each key to its list of sub-types. The constructor does no null checks; the adapter

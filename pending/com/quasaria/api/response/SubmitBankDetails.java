@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import json.JsonFieldName;
 
 import parcel.ParcelableCreator;

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import runtime.Intrinsics;
 
 import json.JsonFieldName;
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps a single required data object. The constructor rejects null.

@@ -8,7 +8,7 @@ import parcel.CreatorFactory;
 import runtime.Intrinsics;
 
 import to.Json;
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Two required strings read from "upi_id" and "upi_holder_name". CREATOR must read them back in

@@ -6,7 +6,7 @@ import com.quasaria.entity.FilterDataArgs;
 
 import app.mapping.Keyed;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.push.BookingRequestListingStatusArgsCompanion;
 

@@ -1,6 +1,6 @@
 package com.quasaria.entity.complaint;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 

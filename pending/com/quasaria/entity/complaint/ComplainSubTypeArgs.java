@@ -6,7 +6,7 @@ import com.quasaria.api.response.SubtypeListItem;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 

@@ -2,7 +2,7 @@ package com.quasaria.entity.complaint;
 
 import runtime.Intrinsics;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 

@@ -16,7 +16,7 @@ import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.operator.R
 import app.remoteconfig.RentalConfig
 import app.events.FsmViewModel
-import core.loadImage
+import app.events.loadImage
 import core.permissionList
 import core.setImageUrl
 import databinding.FragmentBusinessDetailsBinding

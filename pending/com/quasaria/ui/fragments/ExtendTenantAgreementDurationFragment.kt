@@ -22,7 +22,7 @@ import com.quasaria.fsm.StartExtendTenantAgreementDurationEvent
 import com.quasaria.fsm.SubmitExtendTenantAgreementDurationEvent
 import com.quasaria.operator.R
 import app.events.FsmViewModel
-import common.loadImage
+import app.events.loadImage
 import databinding.PropertyFormBinding
 import java.util.Calendar
 import java.util.Date

@@ -27,7 +27,7 @@ import app.constants.AppConstants
 import app.events.FsmViewModel
 import app.events.KeyedEventDispatcher
 import core.getCameraAndStoragePermissions
-import core.loadImage
+import app.events.loadImage
 import app.databinding2.ProfileFormBinding
 import extensions.compressBitmap
 import extensions.disableView

@@ -40,7 +40,7 @@ import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInforma
 import common.DocumentPermission
 import app.events.FsmViewModel
 import common.ImagePermission
-import common.loadImage
+import app.events.loadImage
 import app.remoteconfig.RentalConfig
 import d.b_2
 import app.sheets2.DocumentViewDeleteBottomSheet

@@ -10,7 +10,7 @@ import com.quasaria.operator.R
 import app.constants.AppConstants
 import app.databinding2.ContactRowBaseBinding
 import org.koin.java.KoinJavaComponent as Injection
-import events.loadImage
+import app.events.loadImage
 import androidx.navigation.NavController as o_2
 import app.preferences.AuthPreferences
 

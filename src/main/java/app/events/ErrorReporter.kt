@@ -106,3 +106,9 @@ object ErrorReporter {
     @JvmStatic fun getReportedErrors() = getImagePermissions()
     @JvmStatic fun P() = getImagePermissions()
 }
+
+/** Kotlin form of [ErrorReporter.loadImage], called on the view (`imageView.loadImage(url)`). */
+fun ImageView.loadImage(url: String?) = ErrorReporter.loadImage(this, url)
+
+/** Kotlin form of [ErrorReporter.loadImageFromUri]. */
+fun ImageView.loadImageFromUri(uri: Uri?) = ErrorReporter.loadImageFromUri(this, uri)

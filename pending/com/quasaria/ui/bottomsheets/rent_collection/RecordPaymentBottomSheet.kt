@@ -47,7 +47,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import ui.cameraAndStoragePermissions
-import ui.loadImage
+import app.events.loadImage
 import ui.loadImageWithPlaceholder
 import ui.loadProfileImage
 import util.PermissionManager

@@ -37,7 +37,7 @@ import com.quasaria.ui.widgets.CribRectangularChip
 import config.remoteConfig
 import app.events.FsmViewModel
 import core.loadIcon
-import core.loadImage
+import app.events.loadImage
 import core.loadImageUrl
 import core.requiredPermissions
 import d.b_2

@@ -30,7 +30,7 @@ import com.quasaria.ui.viewholders.`MeldaZoRaisedViewHolder$MeldaZoRaisedItem` a
 import com.quasaria.ui.viewholders.`MeldaZoRejectedViewHolder$MeldaZoRejectedItem` as MeldaZoRejectedItem
 import app.events.EventSink
 import app.events.FsmViewModel
-import common.loadImage
+import app.events.loadImage
 import databinding.FragmentOutpassDetailBinding
 import app.analytics2.FsmState
 import app.ui.meldazo.MeldaZoContactClickListener

@@ -32,7 +32,7 @@ import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager
 import common.ComplaintMarkAsClosedVM
 import app.events.FsmViewModel
 import common.cameraAndStoragePermissions
-import common.loadImage
+import app.events.loadImage
 import common.loadLocalImage
 import app.remoteconfig.RentalConfig
 import app.databinding2.RadioSelectionBinding

@@ -29,7 +29,7 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.rent_collection.`FenteNiaTransactionViewHolder$FenteNiaTransactionItem` as FenteNiaTransactionItem
 import app.events.FsmViewModel
-import common.loadImage
+import app.events.loadImage
 import common.loadProfileImage
 import app.databinding2.DashboardBinding
 import download.OrderDownloader

@@ -24,7 +24,7 @@ import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2State
 import com.quasaria.operator.R
 import app.events.FsmViewModel
 import common.OffboardingDetailViewModel
-import common.loadImage
+import app.events.loadImage
 import common.setImageWithUrl
 import app.databinding2.BillDetailsBinding
 import app.analytics2.FsmState
