@@ -11,7 +11,7 @@ import com.quasaria.entity.TenantDashboardFragmentArgs
 import com.quasaria.operator.R
 import filter.FilterDataFactory
 import json.JsonProvider
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import java.util.Locale
 
 /**

@@ -25,7 +25,7 @@ import app.databinding2.ToolbarButtonBinding
 import app.dialog.ClickAction
 import app.mapping.SettingsCategory
 import app.mapping.generateFenteNiaArgsBundle
-import app.nav.findNavController
+import androidx.navigation.fragment.findNavController
 import app.notify.AppUtils
 import app.payment.args.RecordPaymentBottomSheet
 import app.property.room.AddPropertyRoomOptionModel

@@ -5,7 +5,7 @@ import android.view.View
 import app.analytics2.AnalyticsEvent
 import app.collection.CollectionConstants
 import app.mapping.generateFenteNiaArgsBundle
-import app.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.notify.isMasterStaffUser
 import app.notify.isStaffUser
 import app.notify.moshi

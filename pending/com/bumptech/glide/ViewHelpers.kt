@@ -61,6 +61,9 @@ fun f1(text: CharSequence?): Boolean = c_2.f1(text)
 
 fun Resources.m0(dp: Int): Int = c_2.m0(this, dp)
 
+@JvmName("O0Of")
+fun O0(preferences: android.content.SharedPreferences): com.squareup.moshi.Moshi = c_2.O0(preferences)
+
 fun Double.E1(): Double = c_2.E1(this)
 
 /** The date text read with [fromPattern] and written with [toPattern]; the text itself if it does not parse. */

@@ -21,7 +21,7 @@ import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.notify.removePaginationLoader
 import app.notify.showToast
-import x2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 class LinkedTenantListingFragment :
     BaseBindingFragment<RecyclerPanelBinding>(R.layout.fragment_linked_tenant_listing) {

@@ -27,7 +27,7 @@ import kotlin.math.ceil
 import kotlin.math.roundToInt
 import app.notify.AppUtils
 import app.events.FsmViewModel
-import x2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 class MyPropertyDetailsFragment :
     BaseBindingFragment<ListingDetailBinding2>(R.layout.fragment_my_property_details) {

@@ -26,7 +26,7 @@ import com.quasaria.fsm.SearchTenantRecordPaymentSignal
 import com.quasaria.fsm.SearchTenantRecordPaymentState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchTenantRecordPaymentViewHolder.TenantListItem
-import x2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 /**
  * Lists tenants matching a search. The add button asks for the full listing while searchPending is

@@ -34,7 +34,7 @@ import listeners.ViewActionListener
 import app.sheets.EditTermsAgreementFailureBottomSheet
 import util.AppUtils
 import app.events.FsmViewModel
-import x2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 /**
  * This fragment edits a tenant's terms of agreement. It binds one of three layouts by stay type

@@ -33,7 +33,7 @@ import app.notify.AppUtils
 import reminder.SendReminderBottomSheet
 import app.analytics2.FsmState
 import wl.n_2
-import x2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 class FenteNiaContainerFragment :
     BaseBindingFragment<ViewPagerTabsBinding>(R.layout.fragment_rent_collection_container) {
