@@ -516,6 +516,42 @@ object AppUtils {
     @JvmField
     val jsonConverter: Moshi = app.notify.apiClient
 
+    @JvmField
+    val shared: Moshi = app.notify.apiClient
+
+    /** The Moshi adapter of [type] (the same as getJsonAdapter). */
+    @JvmStatic
+    fun <T> adapter(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+
+    /** The field's text without surrounding blanks; "" when it has none. */
+    @JvmStatic
+    fun getTrimmedText(field: android.widget.TextView): String = field.text?.toString()?.trim() ?: ""
+
+    /** The number typed in the field, or 0.0 (c_2.q2). */
+    @JvmStatic
+    fun getTextAsDouble(field: android.widget.TextView): Double = c_2.q2(field.text?.toString())
+
+    /** The whole number typed in the field, or 0 (c_2.r2). */
+    @JvmStatic
+    fun getTextAsInt(field: android.widget.TextView): Int = c_2.r2(field.text?.toString())
+
+    /**
+     * One step of a generated hashCode over Float fields: (hash + value's hash) * multiplier, as in
+     * `hash = combineHash(this.appBar, hash, 31)`.
+     */
+    @JvmStatic
+    fun combineHash(value: Float, hash: Int, multiplier: Int): Int = (hash + java.lang.Float.hashCode(value)) * multiplier
+
+    /**
+     * dp in whole pixels for the view's resources; the message is the null-check text the first
+     * commit passes with it.
+     */
+    @JvmStatic
+    fun getDimensionPixelSize(view: View, message: String, dp: Int): Int {
+        val resources = checkNotNull(view.resources) { message }
+        return c_2.m0(resources, dp)
+    }
+
     @JvmStatic
     fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) =
         app.notify.showTimePicker(context, callback)

@@ -75,6 +75,13 @@ abstract class StateViewModel(
     }
 
     /**
+     * A dependency from Koin, resolved on first use (as Koin's KoinComponent.inject). A member, so
+     * the machines' `by inject<T>()` needs no import.
+     */
+    inline fun <reified T : Any> inject(): Lazy<T> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<T>() }
+
+    /**
      * Cancellation is logged and swallowed. Other exceptions still reach viewModelScope.
      */
     fun launchIO(block: suspend () -> Unit): Job {
