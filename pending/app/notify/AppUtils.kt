@@ -484,6 +484,25 @@ fun applyPercentageMarkup(percentage: Int, number: Double): Double {
 fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = apiClient.adapter(type)
 
 /**
+ * Holds the app's Moshi for the screens that turn their navigation arguments to and from JSON:
+ * `moshi` is [apiClient], `provider` is AppUtils (its getJsonAdapter), `adapter`/`adapterFor` give
+ * the adapter of a class.
+ */
+object JsonHolder {
+    @JvmField
+    val moshi: Moshi = apiClient
+
+    @JvmField
+    val provider: AppUtils = AppUtils
+
+    @JvmStatic
+    fun <T> adapter(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+
+    @JvmStatic
+    fun <T> adapterFor(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+}
+
+/**
  * The same helpers under the name callers use: Java callers call them as static members
  * (AppUtils.showToast(...), AppUtils.apiClient), Kotlin callers as an object. Every member hands
  * over to this file's function of the same name; the names apiClient, moshi, jsonParser,
@@ -518,6 +537,21 @@ object AppUtils {
 
     @JvmField
     val shared: Moshi = app.notify.apiClient
+
+    /** The same JSON holder under AppUtils (`AppUtils.JsonHolder.adapter(X.class)`). */
+    object JsonHolder {
+        @JvmStatic
+        fun <T> adapter(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+
+        @JvmStatic
+        fun <T> adapterFor(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+
+        @JvmStatic
+        fun <T> jsonAdapter(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+    }
+
+    @JvmStatic
+    fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = app.notify.getJsonAdapter(type)
 
     /** The Moshi adapter of [type] (the same as getJsonAdapter). */
     @JvmStatic
