@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.Resource
+import analytics.Resource
 import com.quasaria.api.response.OnBoardingDashBoardSubResponse
 
 sealed class OperatorOnBoardingDashBordEvent: HasAnalyticsEvent {

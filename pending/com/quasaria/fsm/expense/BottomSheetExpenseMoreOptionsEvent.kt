@@ -2,7 +2,7 @@ package com.quasaria.fsm.expense
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.Resource
+import fsmcore.Resource
 
 sealed class BottomSheetExpenseMoreOptionsEvent : HasAnalyticsEvent {
 
