@@ -47,6 +47,10 @@ import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
  */
 val apiClient: Moshi = LazyKoinHolder(2).getValue() as Moshi
 
+/** The same Moshi as [apiClient], under the name some callers use. */
+val moshi: Moshi
+    get() = apiClient
+
 fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) {
     val mcurrentTime = Calendar.getInstance()
     val hour = mcurrentTime.get(Calendar.HOUR_OF_DAY)
@@ -68,6 +72,9 @@ fun showToast(context: Context?, message: String) {
         Logger.log()
     }
 }
+
+/** The same toast, called on the context (`requireContext().showToast(message)`). */
+fun Context?.showToast(message: String) = showToast(this, message)
 
 fun BindingAdapter.addPaginationLoader() {
     items.let {
@@ -285,6 +292,10 @@ fun BindingAdapter.removePaginationLoader() {
     }
 }
 
+/** The same, called with the adapter as argument (`removePaginationLoader(adapter)`). */
+@JvmName("removePaginationLoaderOf")
+fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
+
 fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) {
     val sampleAdapter = ArrayAdapter(context, R.layout.item_dropdown, items)
     view.setAdapter(sampleAdapter)
@@ -473,6 +484,25 @@ fun applyPercentageMarkup(percentage: Int, number: Double): Double {
 fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = apiClient.adapter(type)
 
 /**
+ * Holds the app's Moshi for the screens that turn their navigation arguments to and from JSON:
+ * `moshi` is [apiClient], `provider` is AppUtils (its getJsonAdapter), `adapter`/`adapterFor` give
+ * the adapter of a class.
+ */
+object JsonHolder {
+    @JvmField
+    val moshi: Moshi = apiClient
+
+    @JvmField
+    val provider: AppUtils = AppUtils
+
+    @JvmStatic
+    fun <T> adapter(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+
+    @JvmStatic
+    fun <T> adapterFor(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+}
+
+/**
  * The same helpers under the name callers use: Java callers call them as static members
  * (AppUtils.showToast(...), AppUtils.apiClient), Kotlin callers as an object. Every member hands
  * over to this file's function of the same name; the names apiClient, moshi, jsonParser,
@@ -504,6 +534,57 @@ object AppUtils {
 
     @JvmField
     val jsonConverter: Moshi = app.notify.apiClient
+
+    @JvmField
+    val shared: Moshi = app.notify.apiClient
+
+    /** The same JSON holder under AppUtils (`AppUtils.JsonHolder.adapter(X.class)`). */
+    object JsonHolder {
+        @JvmStatic
+        fun <T> adapter(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+
+        @JvmStatic
+        fun <T> adapterFor(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+
+        @JvmStatic
+        fun <T> jsonAdapter(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+    }
+
+    @JvmStatic
+    fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = app.notify.getJsonAdapter(type)
+
+    /** The Moshi adapter of [type] (the same as getJsonAdapter). */
+    @JvmStatic
+    fun <T> adapter(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+
+    /** The field's text without surrounding blanks; "" when it has none. */
+    @JvmStatic
+    fun getTrimmedText(field: android.widget.TextView): String = field.text?.toString()?.trim() ?: ""
+
+    /** The number typed in the field, or 0.0 (c_2.q2). */
+    @JvmStatic
+    fun getTextAsDouble(field: android.widget.TextView): Double = c_2.q2(field.text?.toString())
+
+    /** The whole number typed in the field, or 0 (c_2.r2). */
+    @JvmStatic
+    fun getTextAsInt(field: android.widget.TextView): Int = c_2.r2(field.text?.toString())
+
+    /**
+     * One step of a generated hashCode over Float fields: (hash + value's hash) * multiplier, as in
+     * `hash = combineHash(this.appBar, hash, 31)`.
+     */
+    @JvmStatic
+    fun combineHash(value: Float, hash: Int, multiplier: Int): Int = (hash + java.lang.Float.hashCode(value)) * multiplier
+
+    /**
+     * dp in whole pixels for the view's resources; the message is the null-check text the first
+     * commit passes with it.
+     */
+    @JvmStatic
+    fun getDimensionPixelSize(view: View, message: String, dp: Int): Int {
+        val resources = checkNotNull(view.resources) { message }
+        return c_2.m0(resources, dp)
+    }
 
     @JvmStatic
     fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) =

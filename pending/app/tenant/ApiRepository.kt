@@ -20,7 +20,7 @@ import app.events.ErrorReporter
 import java.util.concurrent.CancellationException
 import logging.LoggerFactory
 import multipart.MultipartFile
-import multipart.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 import app.network.fetchWithParams
 import app.network.fetchWithParamsAndId
 import app.network.requestWithParams

@@ -25,9 +25,9 @@ import sheets.RequestPermissionBottomSheet
 import app.notify.PermissionStore
 import utils.getImageUri
 import utils.loadFileFromUri
-import utils.moshi
-import utils.showSnackbar
-import utils.showToast
+import app.notify.moshi
+import app.notify.showSnackbar
+import app.notify.showToast
 import utils.uploadImage
 import app.events.ErrorReporter
 import app.events.FsmViewModel

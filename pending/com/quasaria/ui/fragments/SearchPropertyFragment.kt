@@ -13,9 +13,9 @@ import app.ui.callbacks2.SearchPropertyScrollListener
 
 import databinding.SearchPropertyBinding
 
-import utils.removePaginationLoader
-import utils.showKeyboard
-import utils.showToast
+import app.notify.removePaginationLoader
+import app.notify.showKeyboard
+import app.notify.showToast
 
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
@@ -40,7 +40,7 @@ import app.adapters2.SearchHistoryAdapter
  * Renders SearchCalviTia states onto the property search screen: searching, results pages,
  * history, selection and submit.
  */
-class SearchPropertyFragment : BaseBindingFragment(R.layout.fragment_search_property) {
+class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_property) {
 
     /**
      * Built lazily on first access, so it exists only once a list or a state needs it.

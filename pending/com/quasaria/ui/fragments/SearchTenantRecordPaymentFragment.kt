@@ -12,8 +12,8 @@ import app.events.FsmViewModel
 import viewmodel.clearBackStack
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.SearchTenantRecordPaymentScrollListener
-import utils.focusAndShowKeyboard
-import utils.showToast
+import app.notify.focusAndShowKeyboard
+import app.notify.showToast
 import com.bumptech.glide.Q1
 import com.bumptech.glide.a1
 import com.bumptech.glide.c2
@@ -26,7 +26,7 @@ import com.quasaria.fsm.SearchTenantRecordPaymentSignal
 import com.quasaria.fsm.SearchTenantRecordPaymentState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchTenantRecordPaymentViewHolder.TenantListItem
-import x2.k_2
+import androidx.core.content.ContextCompat as k_2
 
 /**
  * Lists tenants matching a search. The add button asks for the full listing while searchPending is

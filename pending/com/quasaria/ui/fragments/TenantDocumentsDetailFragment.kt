@@ -40,7 +40,7 @@ import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInforma
 import common.DocumentPermission
 import app.events.FsmViewModel
 import common.ImagePermission
-import common.loadImage
+import app.events.loadImage
 import app.remoteconfig.RentalConfig
 import d.b_2
 import app.sheets2.DocumentViewDeleteBottomSheet
@@ -56,9 +56,9 @@ import tenantprofile.TenantAddViewAdditionalInformationAdapter
 import utils.PermissionHelper
 import utils.createImageUri
 import utils.loadFileFromUri
-import utils.moshi
-import utils.removePaginationLoader
-import utils.showToast
+import app.notify.moshi
+import app.notify.removePaginationLoader
+import app.notify.showToast
 
 class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocumentsDetailBinding>(R.layout.fragment_tenant_documents_detail) {
     private val permissionHelper: PermissionHelper by inject()

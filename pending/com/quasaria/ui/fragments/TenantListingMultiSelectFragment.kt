@@ -26,8 +26,8 @@ import app.ui.callbacks2.TenantListingScrollListener
 import app.ui.callbacks2.TenantSelectionSubmitLambda
 import utils.removeLoading
 import utils.showAlertDialog
-import utils.showSnackbar
-import utils.showToast
+import app.notify.showSnackbar
+import app.notify.showToast
 import app.events.FsmViewModel
 
 class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>(R.layout.fragment_tenant_listing_multi_select) {

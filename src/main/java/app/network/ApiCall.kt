@@ -66,3 +66,7 @@ fun <P, T> executeRequest(
     val block: suspend () -> Resource<T> = { executeRequest(params, call) }
     return block.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** The same as [executeRequest], under the name most callers use: the call takes its parameters. */
+suspend fun <P, T> safeApiCall(params: P, call: suspend (P) -> Response<T>): Resource<T> =
+    executeRequest(params, call)

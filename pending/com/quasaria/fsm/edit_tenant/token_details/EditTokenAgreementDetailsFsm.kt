@@ -11,13 +11,13 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.EditTokenAgreementDetailsArgs
 
 import app.analytics2.FsmState
-import fsmcore.Resource
+import app.analytics2.Resource
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.tenant.ApiRepository
 import app.tenant.RoomTypeRemoteSource
-import jsonparser.JsonProvider
+import json.JsonProvider
 
 import app.fsm.dsl.StateMachineConfig
 

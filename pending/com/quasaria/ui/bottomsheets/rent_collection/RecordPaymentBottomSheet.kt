@@ -47,7 +47,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import ui.cameraAndStoragePermissions
-import ui.loadImage
+import app.events.loadImage
 import ui.loadImageWithPlaceholder
 import ui.loadProfileImage
 import util.PermissionManager
@@ -57,7 +57,7 @@ import util.getFileSizeInMb
 import util.hasPermissions
 import util.loadDrawable
 import util.moshi
-import util.showToast
+import app.notify.showToast
 
 class RecordPaymentBottomSheet :
     BaseBottomSheet<BottomsheetRecordPaymentBinding>(R.layout.bottomsheet_record_payment) {

@@ -57,8 +57,8 @@ import app.analytics2.FsmState
 import utils.PermissionHelper
 import utils.getFileSizeInMb
 import utils.loadDrawableFromUri
-import utils.moshi
-import utils.showToast
+import app.notify.moshi
+import app.notify.showToast
 import app.emi.ui.DispatchingTextWatcher
 import java.util.Calendar
 

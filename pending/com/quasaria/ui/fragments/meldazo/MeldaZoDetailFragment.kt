@@ -30,13 +30,13 @@ import com.quasaria.ui.viewholders.`MeldaZoRaisedViewHolder$MeldaZoRaisedItem` a
 import com.quasaria.ui.viewholders.`MeldaZoRejectedViewHolder$MeldaZoRejectedItem` as MeldaZoRejectedItem
 import app.events.EventSink
 import app.events.FsmViewModel
-import common.loadImage
+import app.events.loadImage
 import databinding.FragmentOutpassDetailBinding
 import app.analytics2.FsmState
 import app.ui.meldazo.MeldaZoContactClickListener
 import app.ui.meldazo.MeldaZoDetailClickListener
 import org.koin.android.ext.android.get
-import utils.showToast
+import app.notify.showToast
 
 /**
  * Fragment displaying details of an existing Out Pass.
@@ -46,7 +46,7 @@ import utils.showToast
  *
  * State changes are observed to update UI components accordingly.
  */
-class MeldaZoDetailFragment : BaseBindingFragment(R.layout.fragment_meldazo_detail) {
+class MeldaZoDetailFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_meldazo_detail) {
 
   // Controls whether the calling list should refresh when exiting
   var previousScreenRefreshRequired: Boolean = false

@@ -32,7 +32,7 @@ import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager
 import common.ComplaintMarkAsClosedVM
 import app.events.FsmViewModel
 import common.cameraAndStoragePermissions
-import common.loadImage
+import app.events.loadImage
 import common.loadLocalImage
 import app.remoteconfig.RentalConfig
 import app.databinding2.RadioSelectionBinding
@@ -44,8 +44,8 @@ import statemachine.EventState
 import app.notify.PermissionStore
 import utils.createImageFileForCapturing
 import utils.loadFileFromUri
-import utils.moshi
-import utils.showToast
+import app.notify.moshi
+import app.notify.showToast
 import java.util.Calendar
 
 class ComplaintMarkAsClosedFragment :
