@@ -109,8 +109,3 @@ object ErrorReporter {
     @JvmStatic fun P() = getImagePermissions()
 }
 
-/** Kotlin form of [ErrorReporter.loadImage], called on the view (`imageView.loadImage(url)`). */
-fun ImageView.loadImage(url: String?) = ErrorReporter.loadImage(this, url)
-
-/** Kotlin form of [ErrorReporter.loadImageFromUri]. */
-fun ImageView.loadImageFromUri(uri: Uri?) = ErrorReporter.loadImageFromUri(this, uri)

@@ -32,11 +32,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class StateViewModel(
-    val viewModel: FsmViewModel,
+    viewModel: FsmViewModel,
     initialState: FsmState?
 ) : CoroutineScope, EventDispatcher, KoinComponent, EventHandler2 {
 
     override var handlerId: Int? = IdGenerator.nextId()
+
+    /**
+     * The screen's view model. Read as `viewModel` through the extension below: many subclasses
+     * declare their own `val viewModel` constructor property, which a member here would clash with.
+     */
+    val fsmViewModel: FsmViewModel = viewModel
 
     val state: LiveData<FsmState> = MutableLiveData()
 
@@ -68,6 +74,13 @@ abstract class StateViewModel(
     val lifeCycleAwareEventDispatcher: EventSink by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<EventSink>()
     }
+
+    /**
+     * A dependency from Koin, resolved on first use (as Koin's KoinComponent.inject). A member, so
+     * the machines' `by inject<T>()` needs no import.
+     */
+    inline fun <reified T : Any> inject(): Lazy<T> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<T>() }
 
     /**
      * Cancellation is logged and swallowed. Other exceptions still reach viewModelScope.
@@ -202,3 +215,7 @@ abstract class StateViewModel(
         }
     }
 }
+
+/** The screen's view model of a state machine (a subclass's own `viewModel` property wins). */
+val StateViewModel.viewModel: FsmViewModel
+    get() = fsmViewModel
