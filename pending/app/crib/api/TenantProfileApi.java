@@ -7,9 +7,9 @@ import com.quasaria.api.response.SuccessUpdateTenantProfileResponse;
 import com.quasaria.api.response.TenantDetailsResponse;
 import com.quasaria.api.response.TenantViewProfileResponse;
 
-import cs.ApiResponse;
+import retrofit2.Response;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,29 +36,29 @@ public interface TenantProfileApi {
      * getTenantProfileDetails calls this same route with the same response type.
      */
     @GET("user/api/v1/operator/tenant/details/{tenant_id}")
-    Object getTenantDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantDetailsResponse>> continuation);
+    Object getTenantDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 
     @GET("user/api/v1/tenant/profile/detail")
-    Object getTenantViewProfile(Continuation<? super ApiResponse<TenantViewProfileResponse>> continuation);
+    Object getTenantViewProfile(Continuation<? super Response<TenantViewProfileResponse>> continuation);
 
     @GET("resources/api/v1/institution/list")
-    Object getCollegeList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<CollegeCourseResponse>> continuation);
+    Object getCollegeList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<CollegeCourseResponse>> continuation);
 
     /**
      * Despite the name, this sends a PUT to the document edit route, with the removal described by
      * DeleteTenantDocumentRequest.
      */
     @PUT("onboarding/api/v1/operator/tenant_document/edit/{tenant_onboarding_id}")
-    Object deleteTenantDocument(@Path("tenant_onboarding_id") String tenantOnboardingId, @Body DeleteTenantDocumentRequest deleteTenantDocumentRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteTenantDocument(@Path("tenant_onboarding_id") String tenantOnboardingId, @Body DeleteTenantDocumentRequest deleteTenantDocumentRequest, Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/{tenantId}/document/list")
-    Object getTenantOtherDocumentList(@Path("tenantId") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<OtherDocumentResponse>> continuation);
+    Object getTenantOtherDocumentList(@Path("tenantId") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<OtherDocumentResponse>> continuation);
 
     @GET("resources/api/v1/institution/course/list")
-    Object getCollegeCourseList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<CollegeCourseResponse>> continuation);
+    Object getCollegeCourseList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<CollegeCourseResponse>> continuation);
 
     @GET("user/api/v1/operator/tenant/details/{tenant_id}")
-    Object getTenantProfileDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantDetailsResponse>> continuation);
+    Object getTenantProfileDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 
     /**
      * The leading slash drops any base-URL path prefix. Parts are written in order: map entries
@@ -67,15 +67,15 @@ public interface TenantProfileApi {
      */
     @Multipart
     @PUT("/user/api/v1/operator/edit/tenant/details/{tenant_id}")
-    Object updateTenantDetails(@Path("tenant_id") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart, Continuation<? super ApiResponse<SuccessUpdateTenantProfileResponse>> continuation);
+    Object updateTenantDetails(@Path("tenant_id") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart, Continuation<? super Response<SuccessUpdateTenantProfileResponse>> continuation);
 
     @GET("user/api/v1/tenant/document/details")
-    Object getTenantDocumentDetails(Continuation<? super ApiResponse<TenantDetailsResponse>> continuation);
+    Object getTenantDocumentDetails(Continuation<? super Response<TenantDetailsResponse>> continuation);
 
     /**
      * The onboarding record is parsed into TenantDetailsResponse, the same type as
      * getTenantDetails.
      */
     @GET("onboarding/api/v1/operator/tenant/onboarding/{tenant_onboarding_id}")
-    Object getTenantOnboardingInfo(@Path("tenant_onboarding_id") String tenantOnboardingId, @QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TenantDetailsResponse>> continuation);
+    Object getTenantOnboardingInfo(@Path("tenant_onboarding_id") String tenantOnboardingId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 }

@@ -7,9 +7,9 @@ import com.quasaria.api.response.TransactionFilterResponse;
 import com.quasaria.api.response.TransactionSettlementDashBoardResponse;
 import com.quasaria.api.response.TransactionSettlementListingResponse;
 
-import cs.ApiResponse;
+import retrofit2.Response;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -35,41 +35,41 @@ public interface TransactionApi {
      * getTransactionFilterList does the same and returns the same type from a v1 route.
      */
     @GET("/payment/api/v2/collection/list/filter")
-    Object getCollectionFilterList(Continuation<? super ApiResponse<TransactionFilterResponse>> continuation);
+    Object getCollectionFilterList(Continuation<? super Response<TransactionFilterResponse>> continuation);
 
     @GET("/payment/api/v1/transaction/filter")
-    Object getTransactionFilterList(Continuation<? super ApiResponse<TransactionFilterResponse>> continuation);
+    Object getTransactionFilterList(Continuation<? super Response<TransactionFilterResponse>> continuation);
 
     @GET("payment/api/v1/partner/settlement/list")
-    Object getPartnerSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionSettlementListingResponse>> continuation);
+    Object getPartnerSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
 
     @GET("payment/api/v1/partner/settlement/dashboard")
-    Object getPartnerSettlementDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionSettlementDashBoardResponse>> continuation);
+    Object getPartnerSettlementDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
 
     @GET("payment/api/v1/tenant/collection/transactions/list")
-    Object getTenantCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionCollectionListingResponse>> continuation);
+    Object getTenantCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     /**
      * The v2 operator settlement list returns SettlementCollectionListingResponse, while the v1
      * routes return TransactionSettlementListingResponse.
      */
     @GET("payment/api/v2/operator/settlement/list")
-    Object getOperatorSettlementListV2(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<SettlementCollectionListingResponse>> continuation);
+    Object getOperatorSettlementListV2(@QueryMap Map<String, String> queryMap, Continuation<? super Response<SettlementCollectionListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/dashboard")
-    Object getCollectionDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionCollectionDashBoardResponse>> continuation);
+    Object getCollectionDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionDashBoardResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/transactions/list")
-    Object getOperatorCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionCollectionListingResponse>> continuation);
+    Object getOperatorCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     @GET("payment/api/v1/partner/collection/transactions/list")
-    Object getPartnerCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionCollectionListingResponse>> continuation);
+    Object getPartnerCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/settlement/list")
-    Object getOperatorSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionSettlementListingResponse>> continuation);
+    Object getOperatorSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/settlement/dashboard")
-    Object getOperatorSettlementDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super ApiResponse<TransactionSettlementDashBoardResponse>> continuation);
+    Object getOperatorSettlementDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
 
     /**
      * tickedId is placed in the path. The two file parts carry their own names, followed by five
@@ -78,5 +78,5 @@ public interface TransactionApi {
      */
     @Multipart
     @POST("payment/api/v1/operator/{tickedId}/payment-proof")
-    Object uploadPaymentProof(@Path("tickedId") String tickedId, @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @Part("description") RequestBody description, @Part("amount") RequestBody amount, @Part("utr") RequestBody utr, @Part("mode_of_payment") RequestBody modeOfPayment, @Part("payment_date") RequestBody paymentDate, Continuation<? super ApiResponse<Unit>> continuation);
+    Object uploadPaymentProof(@Path("tickedId") String tickedId, @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @Part("description") RequestBody description, @Part("amount") RequestBody amount, @Part("utr") RequestBody utr, @Part("mode_of_payment") RequestBody modeOfPayment, @Part("payment_date") RequestBody paymentDate, Continuation<? super Response<Unit>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.rent.api;
 
-import com.quasaria.api.Request.RentUploadProofResponse;
+import com.quasaria.api.response.RentUploadProofResponse;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.api.response.CreateRentReceiptResponse;
 import com.quasaria.api.response.InActiveTenantRentSubTypeDetail;
@@ -9,7 +9,7 @@ import com.quasaria.api.response.FenteNiaDetailResponse;
 import com.quasaria.api.response.RentSubTypeDetail;
 import com.quasaria.api.response.TotalDueResponse;
 
-import cs.v0_2;
+import retrofit2.Response;
 
 import kotlin.Unit;
 
@@ -28,96 +28,96 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import lq.y_2;
+import okhttp3.MultipartBody;
 
 import org.json.JSONObject;
 
 public interface FenteNiaApi {
     @GET("payment/api/v1/operator/collection/list")
-    Object listCollections(@QueryMap Map<String, String> map, Continuation<? super v0_2<OperatorFenteNiaResponse>> continuation);
+    Object listCollections(@QueryMap Map<String, String> map, Continuation<? super Response<OperatorFenteNiaResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/{fenteNiaId}/receipt")
-    Object getCollectionReceipt(@Path("fenteNiaId") String id, Continuation<? super v0_2<CreateRentReceiptResponse>> continuation);
+    Object getCollectionReceipt(@Path("fenteNiaId") String id, Continuation<? super Response<CreateRentReceiptResponse>> continuation);
 
     @GET("payment/api/v1/tenant/collection/{fenteNiaId}/receipt")
-    Object getTenantCollectionReceipt(@Path("fenteNiaId") String id, Continuation<? super v0_2<CreateRentReceiptResponse>> continuation);
+    Object getTenantCollectionReceipt(@Path("fenteNiaId") String id, Continuation<? super Response<CreateRentReceiptResponse>> continuation);
 
     /**
      * Same route as getTotalDueFiltered, but sent without query parameters.
      */
     @GET("payment/api/v1/operator/collection/due")
-    Object getTotalDue(Continuation<? super v0_2<TotalDueResponse>> continuation);
+    Object getTotalDue(Continuation<? super Response<TotalDueResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/due")
-    Object getTotalDueFiltered(@QueryMap Map<String, String> map, Continuation<? super v0_2<TotalDueResponse>> continuation);
+    Object getTotalDueFiltered(@QueryMap Map<String, String> map, Continuation<? super Response<TotalDueResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/{fenteNiaId}/details")
-    Object getCollectionDetails(@Path("fenteNiaId") String id, Continuation<? super v0_2<FenteNiaDetailResponse>> continuation);
+    Object getCollectionDetails(@Path("fenteNiaId") String id, Continuation<? super Response<FenteNiaDetailResponse>> continuation);
 
     /**
      * Bodies typed JSONObject rely on the converter registered with Retrofit to serialize them;
      * the same applies to every JSONObject parameter below.
      */
     @POST("payment/api/v1/operator/collection/{ticket_id}/mark_paid")
-    Object markCollectionPaid(@Path("ticket_id") String id, @Body JSONObject body, Continuation<? super v0_2<Unit>> continuation);
+    Object markCollectionPaid(@Path("ticket_id") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @PUT("payment/api/v1/operator/collection/{collectionId}/edit")
-    Object editCollection(@Path("collectionId") String id, @Body JSONObject body, Continuation<? super v0_2<Unit>> continuation);
+    Object editCollection(@Path("collectionId") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("payment/api/v1/operator/collection/{ticketId}/remind")
-    Object remindCollection(@Path("ticketId") String id, Continuation<? super v0_2<Unit>> continuation);
+    Object remindCollection(@Path("ticketId") String id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Takes the same body type as the v1 route below; the caller picks which route is used.
      */
     @POST("payment/api/v2/operator/payment_ticket/create")
-    Object createPaymentTicketV2(@Body RentSubTypeDetail body, Continuation<? super v0_2<Unit>> continuation);
+    Object createPaymentTicketV2(@Body RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
 
     @POST("payment/api/v1/operator/payment_ticket/create")
-    Object createPaymentTicket(@Body RentSubTypeDetail body, Continuation<? super v0_2<Unit>> continuation);
+    Object createPaymentTicket(@Body RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
 
     @POST("payment/api/v1/tenant/collection/record_payment")
-    Object recordTenantPayment(@Body JSONObject body, Continuation<? super v0_2<Unit>> continuation);
+    Object recordTenantPayment(@Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * token_id is a long here, unlike the String ids taken by the other routes.
      */
     @POST("payment/api/v1/operator/token/{token_id}/payment_link")
-    Object createTokenPaymentLink(@Path("token_id") long id, @Body JSONObject body, Continuation<? super v0_2<CommonAPIResponse>> continuation);
+    Object createTokenPaymentLink(@Path("token_id") long id, @Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     /**
      * The X-Partial-Allowed value is sent as given; Retrofit leaves the header out when the
      * argument is null.
      */
     @POST("payment/api/v1/operator/{ticket_id}/payment_link")
-    Object createTicketPaymentLink(@Path("ticket_id") String id, @Body JSONObject body, @Header("X-Partial-Allowed") String header, Continuation<? super v0_2<CommonAPIResponse>> continuation);
+    Object createTicketPaymentLink(@Path("ticket_id") String id, @Body JSONObject body, @Header("X-Partial-Allowed") String header, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     /**
      * Sends no body; the id in the path identifies the ticket.
      */
     @DELETE("payment/api/v1/operator/{payment_ticket_id}/delete")
-    Object deletePaymentTicket(@Path("payment_ticket_id") String id, Continuation<? super v0_2<CommonAPIResponse>> continuation);
+    Object deletePaymentTicket(@Path("payment_ticket_id") String id, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @PUT("payment/api/v1/operator/delete/transaction/{transaction_id}")
-    Object deleteTransaction(@Path("transaction_id") String id, Continuation<? super v0_2<CommonAPIResponse>> continuation);
+    Object deleteTransaction(@Path("transaction_id") String id, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @Multipart
     @POST("onboarding/api/v1/operator/cloudfront/upload")
-    Object uploadRentProof(@Part y_2 multipartPart, Continuation<? super v0_2<RentUploadProofResponse>> continuation);
+    Object uploadRentProof(@Part MultipartBody.Part multipartPart, Continuation<? super Response<RentUploadProofResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/token/update/request/{ticketId}")
-    Object updateTokenRequest(@Path("ticketId") String id, @Body JSONObject body, Continuation<? super v0_2<Unit>> continuation);
+    Object updateTokenRequest(@Path("ticketId") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/download_app/all/remind")
-    Object remindAllDownloadApp(Continuation<? super v0_2<Unit>> continuation);
+    Object remindAllDownloadApp(Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/download_app/{id}/remind")
-    Object remindDownloadApp(@Path("id") String id, Continuation<? super v0_2<Unit>> continuation);
+    Object remindDownloadApp(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Unlike the other creation calls, the body here is InActiveTenantRentSubTypeDetail rather
      * than RentSubTypeDetail.
      */
     @POST("payment/api/v1/operator/offboarded/{tenantOffBoardingId}/create")
-    Object createOffboardedTenant(@Path("tenantOffBoardingId") String id, @Body InActiveTenantRentSubTypeDetail body, Continuation<? super v0_2<Unit>> continuation);
+    Object createOffboardedTenant(@Path("tenantOffBoardingId") String id, @Body InActiveTenantRentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
 }
