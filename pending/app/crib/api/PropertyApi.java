@@ -64,13 +64,13 @@ public interface PropertyApi {
      * the body is parsed into.
      */
     @GET("property/api/v1/operator/property/{id}")
-    Object getPropertyRoomDetails(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super Response<PropertyRoomDetailsResponse>> continuation);
+    Object fetchPropertyRoomDetailsForOperator(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super Response<PropertyRoomDetailsResponse>> continuation);
 
     @GET("market_place/api/v1/tenant/property_detail/{id}")
     Object getMarketPlacePropertyInfo(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
 
     @PUT("property/api/v1/operator/property/update/{property_id}")
-    Object updateProperty(@Path("property_id") String propertyId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
+    Object editPropertyDetails(@Path("property_id") String propertyId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("property/api/v1/operator/agreement")
     Object getRoomAgreementDetails(@Query("room_id") String roomId, Continuation<? super Response<AgreementDetailsResponse>> continuation);
@@ -83,7 +83,7 @@ public interface PropertyApi {
     Object getRoomAgreementTerms(@Path("id") String id, Continuation<? super Response<TermsAndAgreementResponse>> continuation);
 
     @PUT("property/api/v1/partner/{propertyId}/bookmark")
-    Object bookmarkProperty(@Path("propertyId") String propertyId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<Unit>> continuation);
+    Object addPropertyToBookmarks(@Path("propertyId") String propertyId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The leading slash resolves from the host root, dropping any base-URL path prefix.

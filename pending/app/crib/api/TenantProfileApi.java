@@ -33,10 +33,10 @@ import retrofit2.http.QueryMap;
  */
 public interface TenantProfileApi {
     /**
-     * getTenantProfileDetails calls this same route with the same response type.
+     * getOperatorTenantDetails calls this same route with the same response type.
      */
     @GET("user/api/v1/operator/tenant/details/{tenant_id}")
-    Object getTenantDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
+    Object getTenantDetailsForOperator(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 
     @GET("user/api/v1/tenant/profile/detail")
     Object getTenantViewProfile(Continuation<? super Response<TenantViewProfileResponse>> continuation);
@@ -52,13 +52,13 @@ public interface TenantProfileApi {
     Object deleteTenantDocument(@Path("tenant_onboarding_id") String tenantOnboardingId, @Body DeleteTenantDocumentRequest deleteTenantDocumentRequest, Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/{tenantId}/document/list")
-    Object getTenantOtherDocumentList(@Path("tenantId") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<OtherDocumentResponse>> continuation);
+    Object fetchTenantOtherDocument(@Path("tenantId") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<OtherDocumentResponse>> continuation);
 
     @GET("resources/api/v1/institution/course/list")
     Object getCollegeCourseList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<CollegeCourseResponse>> continuation);
 
     @GET("user/api/v1/operator/tenant/details/{tenant_id}")
-    Object getTenantProfileDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
+    Object getOperatorTenantDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 
     /**
      * The leading slash drops any base-URL path prefix. Parts are written in order: map entries
@@ -74,8 +74,8 @@ public interface TenantProfileApi {
 
     /**
      * The onboarding record is parsed into TenantDetailsResponse, the same type as
-     * getTenantDetails.
+     * getTenantDetailsForOperator.
      */
     @GET("onboarding/api/v1/operator/tenant/onboarding/{tenant_onboarding_id}")
-    Object getTenantOnboardingInfo(@Path("tenant_onboarding_id") String tenantOnboardingId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
+    Object getInActiveTenantDetails(@Path("tenant_onboarding_id") String tenantOnboardingId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 }

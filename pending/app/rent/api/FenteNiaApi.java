@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 public interface FenteNiaApi {
     @GET("payment/api/v1/operator/collection/list")
-    Object listCollections(@QueryMap Map<String, String> map, Continuation<? super Response<OperatorFenteNiaResponse>> continuation);
+    Object fetchFenteNiaList(@QueryMap Map<String, String> map, Continuation<? super Response<OperatorFenteNiaResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/{fenteNiaId}/receipt")
     Object getCollectionReceipt(@Path("fenteNiaId") String id, Continuation<? super Response<CreateRentReceiptResponse>> continuation);
@@ -43,13 +43,13 @@ public interface FenteNiaApi {
     Object getTenantCollectionReceipt(@Path("fenteNiaId") String id, Continuation<? super Response<CreateRentReceiptResponse>> continuation);
 
     /**
-     * Same route as getTotalDueFiltered, but sent without query parameters.
+     * Same route as fetchTotalDue, but sent without query parameters.
      */
     @GET("payment/api/v1/operator/collection/due")
     Object getTotalDue(Continuation<? super Response<TotalDueResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/due")
-    Object getTotalDueFiltered(@QueryMap Map<String, String> map, Continuation<? super Response<TotalDueResponse>> continuation);
+    Object fetchTotalDue(@QueryMap Map<String, String> map, Continuation<? super Response<TotalDueResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/{fenteNiaId}/details")
     Object getCollectionDetails(@Path("fenteNiaId") String id, Continuation<? super Response<FenteNiaDetailResponse>> continuation);
@@ -59,25 +59,25 @@ public interface FenteNiaApi {
      * the same applies to every JSONObject parameter below.
      */
     @POST("payment/api/v1/operator/collection/{ticket_id}/mark_paid")
-    Object markCollectionPaid(@Path("ticket_id") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
+    Object submitRecordPaymentViaTicketId(@Path("ticket_id") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @PUT("payment/api/v1/operator/collection/{collectionId}/edit")
-    Object editCollection(@Path("collectionId") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
+    Object submitEditedFenteNia(@Path("collectionId") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("payment/api/v1/operator/collection/{ticketId}/remind")
-    Object remindCollection(@Path("ticketId") String id, Continuation<? super Response<Unit>> continuation);
+    Object sendReminder(@Path("ticketId") String id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Takes the same body type as the v1 route below; the caller picks which route is used.
      */
     @POST("payment/api/v2/operator/payment_ticket/create")
-    Object createPaymentTicketV2(@Body RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
+    Object submitOtherChargeTicketDetail(@Body RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
 
     @POST("payment/api/v1/operator/payment_ticket/create")
-    Object createPaymentTicket(@Body RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
+    Object submitRentSubTypeDetail(@Body RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
 
     @POST("payment/api/v1/tenant/collection/record_payment")
-    Object recordTenantPayment(@Body JSONObject body, Continuation<? super Response<Unit>> continuation);
+    Object submitRecordPayment(@Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * token_id is a long here, unlike the String ids taken by the other routes.
@@ -99,20 +99,20 @@ public interface FenteNiaApi {
     Object deletePaymentTicket(@Path("payment_ticket_id") String id, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @PUT("payment/api/v1/operator/delete/transaction/{transaction_id}")
-    Object deleteTransaction(@Path("transaction_id") String id, Continuation<? super Response<CommonAPIResponse>> continuation);
+    Object deletePaymentTransaction(@Path("transaction_id") String id, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @Multipart
     @POST("onboarding/api/v1/operator/cloudfront/upload")
     Object uploadRentProof(@Part MultipartBody.Part multipartPart, Continuation<? super Response<RentUploadProofResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/token/update/request/{ticketId}")
-    Object updateTokenRequest(@Path("ticketId") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
+    Object submitRecordToken(@Path("ticketId") String id, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/download_app/all/remind")
     Object remindAllDownloadApp(Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/download_app/{id}/remind")
-    Object remindDownloadApp(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+    Object remindByTenantId(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Unlike the other creation calls, the body here is InActiveTenantRentSubTypeDetail rather

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import java.util.List;
 
 /**
- * Reply of FenteNiaApi.listCollections and the other collection lists. No file of the first commit holds this class and no generated adapter names
+ * Reply of FenteNiaApi.fetchFenteNiaList and the other collection lists. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (FetchedFenteNiaList*, FetchedReceivedSalesListHandler read data.count, data.next, data.results). Read by Moshi's class adapter,
  * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The element type of results is not
  * shown by any caller, so the elements are kept as read.
