@@ -23,7 +23,7 @@ import retrofit2.http.QueryMap;
  */
 public interface MeldazoStaffApi {
     @GET("user/api/v1/operator/user/list")
-    Object getStaffList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<AllStaffResponse>> continuation);
+    Object fetchAllStaffUsersList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<AllStaffResponse>> continuation);
 
     /**
      * The property is chosen by the path. The configuration goes in the body, and the call returns
@@ -33,5 +33,5 @@ public interface MeldazoStaffApi {
     Object setupMeldazoConfiguration(@Path("propertyId") String propertyId, @Body MeldaZoConfigurationRequest meldaZoConfigurationRequest, Continuation<? super Response<MeldazoSetupResponse>> continuation);
 
     @GET("meldazo/api/v1/operator/list")
-    Object getMeldazoList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantMeldazoListingResponse>> continuation);
+    Object fetchMeldazoTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantMeldazoListingResponse>> continuation);
 }

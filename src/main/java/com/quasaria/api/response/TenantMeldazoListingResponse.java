@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
 /**
- * Reply of MeldazoStaffApi.getMeldazoList. No file holds this class and no caller reads a field of
+ * Reply of MeldazoStaffApi.fetchMeldazoTenantList. No file holds this class and no caller reads a field of
  * it, so it holds none: Moshi's class adapter skips the keys the backend sends.
  */
 public final class TenantMeldazoListingResponse {

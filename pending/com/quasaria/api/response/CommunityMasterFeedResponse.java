@@ -1,0 +1,34 @@
+package com.quasaria.api.response;
+
+import java.util.List;
+
+/**
+ * Reply of CommunityApi's feeds (the master feed and one channel's). No file of the first commit holds this class and no generated adapter names
+ * its keys: written from the interface and its callers (the feed screens read the posts and the next page). Read by Moshi's class adapter,
+ * so the JSON keys are the field names; data is the backend's list page {count, next, previous,
+ * results}. No caller shows the elements' type, so they are kept as read.
+ */
+public final class CommunityMasterFeedResponse {
+    public String message;
+    public Page data;
+
+    public CommunityMasterFeedResponse(String message, Page data) {
+        this.message = message;
+        this.data = data;
+    }
+
+    /** One page of a list. next is the next page's link, null on the last page. */
+    public static final class Page {
+        public Integer count;
+        public String next;
+        public String previous;
+        public List<Object> results;
+
+        public Page(Integer count, String next, String previous, List<Object> results) {
+            this.count = count;
+            this.next = next;
+            this.previous = previous;
+            this.results = results;
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.crib.api
+
+import com.quasaria.api.request.AddAcademicSessionRequest
+import com.quasaria.api.request.EditAcademicSessionRequest
+import com.quasaria.api.response.AcademicSessionAddEditResponse
+import com.quasaria.api.response.AddBankToProperty
+import com.quasaria.api.response.AddPropertyResponse
+import com.quasaria.api.response.AddPropertyTenantDetailRequest
+import com.quasaria.api.response.AddTenantDetails
+import com.quasaria.api.response.AddTenantResponse
+import com.quasaria.api.response.BankCollectionResponse
+import com.quasaria.api.response.BankListingV3Response
+import com.quasaria.api.response.BlockPartnerResponse
+import com.quasaria.api.response.BlockedUserListResponse
+import com.quasaria.api.response.CallbackFromCribRepResponse
+import com.quasaria.api.response.CancelMoveOutResponse
+import com.quasaria.api.response.CancelOnboardingRequestResponse
+import com.quasaria.api.response.CommonAPIResponse
+import com.quasaria.api.response.ComplaintDetailsResponse
+import com.quasaria.api.response.DashboardDetailResponse
+import com.quasaria.api.response.DashboardUserProfileResponse
+import com.quasaria.api.response.InitiateTenantOffboardRequest
+import com.quasaria.api.response.InventoryAddRoomRequest
+import com.quasaria.api.response.InventoryDetailsResponse
+import com.quasaria.api.response.LinkTenantToBankRequest
+import com.quasaria.api.response.MyProfileDetailsResponse
+import com.quasaria.api.response.MyProfileDetailsUpdateResponse
+import com.quasaria.api.response.MyPropertyDashBoardDetailsResponse
+import com.quasaria.api.response.MyPropertyListingResponse
+import com.quasaria.api.response.MyTransactionDashboardResponse
+import com.quasaria.api.response.MyTransactionListResponse
+import com.quasaria.api.response.OnBoardingDashBoardResponse
+import com.quasaria.api.response.OnboardingOperatorRequestDetailsResponse
+import com.quasaria.api.response.OperatorBusinessDetailsResponse
+import com.quasaria.api.response.OperatorPropertiesResponse
+import com.quasaria.api.response.PropertyAdditionDashBoardResponse
+import com.quasaria.api.response.PropertyAdditionRequest
+import com.quasaria.api.response.RecordedTransactionDashboardResponse
+import com.quasaria.api.response.RecordedTransactionListingResponse
+import com.quasaria.api.response.RejectReasonListingResponse
+import com.quasaria.api.response.RejectionReasonResponse
+import com.quasaria.api.response.ReportRequest
+import com.quasaria.api.response.RoomDetailRequest
+import com.quasaria.api.response.TenantDashboardResponse
+import com.quasaria.api.response.TenantLinkedBankListingResponse
+import com.quasaria.api.response.TenantLinkingResponse
+import com.quasaria.api.response.TenantOffboardingAcceptRejectRequest
+import com.quasaria.api.response.TenantOffboardingDetailV2Response
+import com.quasaria.api.response.TenantOffboardingInitiateResponse
+import com.quasaria.api.response.TenantOffboardingSubmitResponse
+import com.quasaria.api.response.TenantReminderData
+import com.quasaria.api.response.TransactionInfoResponse
+import com.quasaria.api.response.UnLinkedPropertiesListingResponse
+import com.quasaria.api.response.UpdateRoomActivationStatus
+import com.quasaria.entity.BookingRequestResponse
+import com.quasaria.entity.UpdateBrandDetailsResponse
+import payload.GenericPayload
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import org.json.JSONObject
+
+/**
+ * The operator routes as OperatorApi2's callers name them: ApiRepository (Koin single
+ * ComponentDefinitions 16) and the function references of ApiRequestDispatcher / SuspendDispatcher /
+ * ApiFunctionAdapter. No file of the first commit holds this interface. Its routes and types are
+ * those of the first commit's OperatorApi.java, whose members are these same endpoints (ApiRepository
+ * calls them by the names they have there; the function references name the others, e.g.
+ * fetchDashboardDetails = OperatorApi.getDashboardDetail). The callers' OperatorApi is another
+ * interface (ping, FCM token, operator profile) that OperatorApi.java does not hold.
+ * getComplaintDetails reads the complaint route and getPropertyComplaintDetails the property
+ * complaint route; submitPreferredLanguage sends the user-detail edit.
+ */
+interface OperatorApi2 {
+    @POST("offboarding/api/v2/operator/offboarding/action/{id}")
+    suspend fun actOnOffboarding(@Path("id") id: String?, @Body tenantOffboardingAcceptRejectRequest: TenantOffboardingAcceptRejectRequest?): Response<GenericPayload>
+
+    @Multipart
+    @POST("onboarding/api/v1/operator/onboarding/business/add")
+    suspend fun addBusinessDetails(@PartMap partMap: HashMap<String, RequestBody>?, @Part firstFilePart: MultipartBody.Part?, @Part secondFilePart: MultipartBody.Part?): Response<GenericPayload>
+
+    @POST("onboarding/api/v1/operator/onboarding/property")
+    suspend fun addOnboardingProperty(@Body propertyAdditionRequest: PropertyAdditionRequest?): Response<GenericPayload>
+
+    @POST("onboarding/api/v1/operator/onboarding/property/tenant_details/add")
+    suspend fun addPropertyTenantDetail(@Body addPropertyTenantDetailRequest: AddPropertyTenantDetailRequest?): Response<CommonAPIResponse>
+
+    @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
+    suspend fun addRoomDetails(@Path("type") type: String?, @Body list: List<RoomDetailRequest>?): Response<GenericPayload>
+
+    @POST("inventory/api/v1/operator/room_type")
+    suspend fun addRoomType(@Body inventoryAddRoomRequest: InventoryAddRoomRequest?): Response<CommonAPIResponse>
+
+    @POST("onboarding/api/v1/operator/tenant/add")
+    suspend fun addTenant(@Body addTenantDetails: AddTenantDetails?): Response<AddTenantResponse>
+
+    @PUT("market_place/api/v1/operator/booking/request/{booking_id}/edit")
+    suspend fun editBookingRequestDetails(@Path("booking_id") bookingId: String?, @Body body: JSONObject?): Response<RejectionReasonResponse>
+
+    @GET("user/api/v1/operator/profile")
+    suspend fun getDashboardUserProfile(): Response<DashboardUserProfileResponse>
+
+    @GET("payment/api/v2/operator/collection/transactions/list")
+    suspend fun getMyTransactionList(@QueryMap map: Map<String, String>?): Response<MyTransactionListResponse>
+
+    @POST("report/api/v1/operator/report/get")
+    suspend fun getReport(@Body reportRequest: ReportRequest?): Response<GenericPayload>
+
+    @GET("onboarding/api/v1/operator/tenant/summary/dashboard/{tenant_onboarding_id}")
+    suspend fun getTenantDashboard(@Path("tenant_onboarding_id") tenantOnboardingId: String?): Response<TenantDashboardResponse>
+
+    @GET("onboarding/api/v1/operator/tenant_reminders")
+    suspend fun getTenantReminders(@QueryMap map: Map<String, String>?): Response<GenericPayload>
+
+    @GET("onboarding/api/v1/operator/tenant_summary_metrics")
+    suspend fun getTenantSummaryMetrics(@QueryMap map: Map<String, String>?): Response<TenantReminderData>
+
+    @POST("payment/api/v1/operator/link/bank/account")
+    suspend fun linkBankAccount(@Body addBankToProperty: AddBankToProperty?): Response<GenericPayload>
+
+    @POST("offboarding/api/v2/operator/tenant/offboard")
+    suspend fun offboardTenant(@Body initiateTenantOffboardRequest: InitiateTenantOffboardRequest?): Response<TenantOffboardingSubmitResponse>
+
+    @POST("/inventory/api/v1/operator/room/{room_unit_id}/toggle")
+    suspend fun toggleRoomActivation(@Path("room_unit_id") roomUnitId: Long, @Body updateRoomActivationStatus: UpdateRoomActivationStatus?): Response<CommonAPIResponse>
+
+    @Multipart
+    @PUT("user/api/v1/operator/brand/details/update")
+    suspend fun updateBrandDetails(@PartMap map: HashMap<String, RequestBody>?, @Part filePart: MultipartBody.Part?): Response<UpdateBrandDetailsResponse>
+
+    @Multipart
+    @PUT("complaint/api/v1/operator/property/complaint/{complaint_id}/update")
+    suspend fun updateComplaint(@Path("complaint_id") complaintId: String?, @Part firstFilePart: MultipartBody.Part?, @Part secondFilePart: MultipartBody.Part?, @Part("action") action: RequestBody?, @Part("reason") reason: RequestBody?): Response<Object>
+
+    @Multipart
+    @PUT("complaint/api/v1/operator/update/{complaint_id}")
+    suspend fun updateComplaintStatus(@Path("complaint_id") complaintId: String?, @Part firstFilePart: MultipartBody.Part?, @Part secondFilePart: MultipartBody.Part?, @Part("action") action: RequestBody?, @Part("reason") reason: RequestBody?): Response<Object>
+
+    @Multipart
+    @PUT("user/api/v1/operator/detail/update")
+    suspend fun updateProfileDetails(@Part filePart: MultipartBody.Part?, @PartMap partMap: HashMap<String, RequestBody>?): Response<MyProfileDetailsUpdateResponse>
+
+    @POST("onboarding/api/v1/operator/onboarding/property/other_details/add")
+    suspend fun addPropertyOtherChangers(@Body body: JSONObject?): Response<CommonAPIResponse>
+
+    @PUT("/user/api/v1/operator/block")
+    suspend fun blockUnblockPartner(@QueryMap map: Map<String, String>?): Response<BlockPartnerResponse>
+
+    @POST("property/api/v1/operator/sales/")
+    suspend fun callbackFromCribRep(@QueryMap map: Map<String, String>?): Response<CallbackFromCribRepResponse>
+
+    @PUT("onboarding/api/v1/operator/token/reject/request/{onboarding_request_id}")
+    suspend fun cancelOnboardingRequest(@Path("onboarding_request_id") onboardingRequestId: String?): Response<CancelOnboardingRequestResponse>
+
+    @GET("inventory/api/v1/operator/bed/{bed_id}/availability")
+    suspend fun checkBedAvailability(@Path("bed_id") bedId: String?, @QueryMap map: Map<String, String>?): Response<TenantLinkingResponse>
+
+    @PUT("/payment/api/v1/operator/delete/transaction/{transactionId}")
+    suspend fun deletePaymentTransaction(@Path("transactionId") transactionId: String?): Response<CommonAPIResponse>
+
+    @GET("onboarding/api/v1/operator/onboarding/property/details")
+    suspend fun fetchAddPropertyDetails(@QueryMap map: Map<String, String>?): Response<AddPropertyResponse>
+
+    @GET("payment/api/v2/operator/bank/account/list")
+    suspend fun fetchBankCollectionList(@QueryMap map: Map<String, String>?): Response<BankCollectionResponse>
+
+    @GET("user/api/v1/operator/block/list")
+    suspend fun fetchBlockedUserList(@QueryMap map: Map<String, String>?): Response<BlockedUserListResponse>
+
+    @GET("market_place/api/v1/operator/internal/booking/list")
+    suspend fun fetchBookingRequestList(@QueryMap map: Map<String, String>?): Response<BookingRequestResponse>
+
+    @GET("dashboard/api/v1/operator")
+    suspend fun fetchDashboardDetails(@QueryMap map: Map<String, String>?): Response<DashboardDetailResponse>
+
+    @GET("inventory/api/v1/operator/{property_id}/details")
+    suspend fun fetchInventoryDetails(@Path("property_id") propertyId: String?, @QueryMap map: Map<String, String>?): Response<InventoryDetailsResponse>
+
+    @GET("dashboard/api/v1/operator/property/{property_id}/summary")
+    suspend fun fetchMyPropertyDashBoardDetails(@Path("property_id") propertyId: String?, @QueryMap map: Map<String, String>?): Response<MyPropertyDashBoardDetailsResponse>
+
+    @GET("property/api/v1/operator/property/list")
+    suspend fun fetchMyPropertyList(@QueryMap map: Map<String, String>?): Response<MyPropertyListingResponse>
+
+    @GET("property/api/v1/operator/property/list")
+    suspend fun fetchOperatorProperties(@QueryMap map: Map<String, String>?): Response<OperatorPropertiesResponse>
+
+    @GET("payment/api/v1/operator/recorded/transaction/dashboard")
+    suspend fun fetchRecordedCollectionDashboard(@QueryMap map: Map<String, String>?): Response<RecordedTransactionDashboardResponse>
+
+    @GET("payment/api/v2/operator/staff/collection/list")
+    suspend fun fetchRecordedTransactionList(@QueryMap map: Map<String, String>?): Response<RecordedTransactionListingResponse>
+
+    @GET("payment/api/v2/operator/bank/{bank_id}/tenant/list")
+    suspend fun fetchTenantLinkedListing(@Path("bank_id") bankId: String?, @QueryMap map: Map<String, String>?): Response<TenantLinkedBankListingResponse>
+
+    @GET("offboarding/api/v2/operator/tenant_offboarding_detail")
+    suspend fun fetchTenantOffBoardingDefaultDetails(@QueryMap map: Map<String, String>?): Response<TenantOffboardingInitiateResponse>
+
+    @GET("offboarding/api/v2/operator/offboarding/{id}/details")
+    suspend fun fetchTenantOffboardingDetail(@Path("id") id: String?): Response<TenantOffboardingDetailV2Response>
+
+    @GET("payment/api/v2/operator/transaction/{transactionId}/details")
+    suspend fun fetchTransactionDetail(@Path("transactionId") transactionId: String?): Response<TransactionInfoResponse>
+
+    @GET("payment/api/v3/operator/bank/list")
+    suspend fun getBankAccountV3List(@QueryMap map: Map<String, String>?): Response<BankListingV3Response>
+
+    @GET("complaint/api/v1/operator/complaint/{id}")
+    suspend fun getComplaintDetails(@Path("id") id: String?): Response<ComplaintDetailsResponse>
+
+    @GET("offboarding/api/v1/operator/tenant/details/{tenant_onboarding_id}")
+    suspend fun getInActiveTenantDashboard(@Path("tenant_onboarding_id") tenantOnboardingId: String?): Response<TenantDashboardResponse>
+
+    @GET("payment/api/v2/operator/collection/dashboard")
+    suspend fun getMyTransactionDashboardDetails(@QueryMap map: Map<String, String>?): Response<MyTransactionDashboardResponse>
+
+    @GET("onboarding/api/v1/operator/token/request/detail/{onboarding_request_id}")
+    suspend fun getOnboardingOperatorRequestDetails(@Path("onboarding_request_id") onboardingRequestId: String?): Response<OnboardingOperatorRequestDetailsResponse>
+
+    @GET("complaint/api/v1/operator/property/complaint/{id}")
+    suspend fun getPropertyComplaintDetails(@Path("id") id: String?): Response<ComplaintDetailsResponse>
+
+    @GET("payment/api/v1/operator/unlinked/property/list")
+    suspend fun getUnLinkedPropertiesList(@QueryMap map: Map<String, String>?): Response<UnLinkedPropertiesListingResponse>
+
+    @POST("payment/api/v1/operator/link/tenant")
+    suspend fun linkTenantsToBank(@Body linkTenantToBankRequest: LinkTenantToBankRequest?): Response<GenericPayload>
+
+    @POST("payment/api/v1/operator/link/ticket")
+    suspend fun linkTicketToBankAccount(@Body body: JSONObject?): Response<GenericPayload>
+
+    @PUT("user/api/v1/user_detail/edit")
+    suspend fun submitPreferredLanguage(@Body body: JSONObject?): Response<GenericPayload>
+
+    @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
+    suspend fun submitPropertyDetail(@Path("type") type: String?, @Body body: JSONObject?): Response<GenericPayload>
+
+    @POST("user/api/v1/operator/referral_code/add")
+    suspend fun submitReferralCode(@Body body: JSONObject?): Response<GenericPayload>
+}
