@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import com.bumptech.glide.c_2;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -32,7 +32,7 @@ public final class AdminStaffListDataJsonAdapter extends JsonAdapter<AdminStaffL
         final Set noAnnotations = EmptySet.INSTANCE;
         intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "count");
         stringAdapter = moshi.adapter(String.class, noAnnotations, "next");
-        listAdapter = moshi.adapter(c_2.u1(List.class, AdminStaffDetails.class), noAnnotations, "results");
+        listAdapter = moshi.adapter(Types.newParameterizedType(List.class, AdminStaffDetails.class), noAnnotations, "results");
     }
 
     @Override

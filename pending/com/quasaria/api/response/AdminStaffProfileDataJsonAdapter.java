@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import com.bumptech.glide.c_2;
+import com.squareup.moshi.Types;
 import com.quasaria.entity.Country;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -39,7 +39,7 @@ public final class AdminStaffProfileDataJsonAdapter extends JsonAdapter<AdminSta
         // Unlike AdminStaffDetailsJsonAdapter, the flags here are required, and the checks below
         // reject null for them.
         booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "is_rent");
-        propertiesAdapter = moshi.adapter(c_2.u1(List.class, ServiceStaffProperties.class), noAnnotations, "properties");
+        propertiesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ServiceStaffProperties.class), noAnnotations, "properties");
         countryAdapter = moshi.adapter(Country.class, noAnnotations, "country");
     }
 

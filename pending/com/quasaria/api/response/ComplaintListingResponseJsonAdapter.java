@@ -1,25 +1,24 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Objects;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ComplaintListingResponse as a JSON object with "message" and "data". "data"
  * must be present and non-null. "message" may be null or absent and then stays null.
  */
 public final class ComplaintListingResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<ComplaintListingSubResponse> dataAdapter;
     public final JsonAdapter<String> messageAdapter;
 
@@ -27,7 +26,7 @@ public final class ComplaintListingResponseJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is the index selectName returns, so reordering these names
         // changes which branch below handles which key.
-        this.options = JsonReaderOptions.of("message", "data");
+        this.options = JsonReader.Options.of("message", "data");
         Class<String> cls = String.class;
         EmptySet emptySet = EmptySet.INSTANCE;
         this.messageAdapter = moshi.adapter(cls, emptySet, "message");
@@ -35,7 +34,7 @@ public final class ComplaintListingResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         ComplaintListingSubResponse complaintListingSubResponse = null;
@@ -49,7 +48,7 @@ public final class ComplaintListingResponseJsonAdapter extends JsonAdapter {
                         // A JSON null for "data" fails as soon as it is read. A "data" key that
                         // never appears fails only after the whole object is consumed.
                         if (value == null) {
-                            throw JsonDataErrors.unexpectedNull("data_", "data", jsonReader);
+                            throw Util.unexpectedNull("data_", "data", jsonReader);
                         } else {
                             complaintListingSubResponse = value;
                         }
@@ -68,11 +67,11 @@ public final class ComplaintListingResponseJsonAdapter extends JsonAdapter {
         if (complaintListingSubResponse != null) {
             return new ComplaintListingResponse(message, complaintListingSubResponse);
         }
-        throw JsonDataErrors.missingProperty("data_", "data", jsonReader);
+        throw Util.missingProperty("data_", "data", jsonReader);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         ComplaintListingResponse complaintListingResponse = (ComplaintListingResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected rather than written as JSON null. Callers needing null must

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One page of complaint results. Its adapter requires count and results, while next and previous

@@ -1,45 +1,44 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 import java.util.Objects;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps "count", "next", "previous" and "results". count and results must be present and non-null.
  * next and previous accept null or absence.
  */
 public final class ComplaintListingSubResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Integer> countAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
     public final JsonAdapter<List<ComplaintDetails>> resultsAdapter;
 
     public ComplaintListingSubResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("count", "next", "previous", "results");
+        this.options = JsonReader.Options.of("count", "next", "previous", "results");
         Class cls = Integer.TYPE;
         EmptySet emptySet = EmptySet.INSTANCE;
         this.countAdapter = moshi.adapter(cls, emptySet, "count");
         // This single adapter reads both "next" and "previous"; the "next" label only names it.
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "next");
-        this.resultsAdapter = moshi.adapter(c_2.u1(List.class, ComplaintDetails.class), emptySet, "results");
+        this.resultsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ComplaintDetails.class), emptySet, "results");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // count is held boxed so that an absent key (null) can be told apart from a real 0.
@@ -57,7 +56,7 @@ public final class ComplaintListingSubResponseJsonAdapter extends JsonAdapter {
                             if (index == 3) {
                                 List<ComplaintDetails> value = this.resultsAdapter.fromJson(jsonReader);
                                 if (value == null) {
-                                    throw JsonDataErrors.unexpectedNull("results", "results", jsonReader);
+                                    throw Util.unexpectedNull("results", "results", jsonReader);
                                 } else {
                                     list = value;
                                 }
@@ -71,7 +70,7 @@ public final class ComplaintListingSubResponseJsonAdapter extends JsonAdapter {
                 } else {
                     Integer value = this.countAdapter.fromJson(jsonReader);
                     if (value == null) {
-                        throw JsonDataErrors.unexpectedNull("count", "count", jsonReader);
+                        throw Util.unexpectedNull("count", "count", jsonReader);
                     } else {
                         count = value;
                     }
@@ -85,16 +84,16 @@ public final class ComplaintListingSubResponseJsonAdapter extends JsonAdapter {
         // Missing keys are checked count first, so an object lacking both count and results
         // reports count.
         if (count == null) {
-            throw JsonDataErrors.missingProperty("count", "count", jsonReader);
+            throw Util.missingProperty("count", "count", jsonReader);
         } else if (list != null) {
             return new ComplaintListingSubResponse(count.intValue(), next, previous, list);
         } else {
-            throw JsonDataErrors.missingProperty("results", "results", jsonReader);
+            throw Util.missingProperty("results", "results", jsonReader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         ComplaintListingSubResponse complaintListingSubResponse = (ComplaintListingSubResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(complaintListingSubResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");

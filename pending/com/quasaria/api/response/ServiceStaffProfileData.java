@@ -1,13 +1,13 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.Country;
 
 import java.util.List;
 
-import json.JsonClass;
-import json.JsonName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 @JsonClass(
         generateAdapter = true
@@ -34,7 +34,7 @@ public final class ServiceStaffProfileData {
      * Every reference parameter except country is null-checked. country may be null. Here the
      * phone number is a String, not a long as in ServiceStaffDetails.
      */
-    public ServiceStaffProfileData(int id, String name, String gender, String phone_number, List<ServiceStaffProperties> properties, @JsonName(name = "complaint_type") List<AssignedServiceStaffDetails> staffDetails, @JsonName(name = "isd_code_details") Country country) {
+    public ServiceStaffProfileData(int id, String name, String gender, String phone_number, List<ServiceStaffProperties> properties, @Json(name = "complaint_type") List<AssignedServiceStaffDetails> staffDetails, @Json(name = "isd_code_details") Country country) {
         super();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(gender, "gender");

@@ -1,28 +1,27 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
 import com.quasaria.entity.Country;
 
-import collections.NoAnnotations;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class ServiceStaffProfileDataJsonAdapter extends JsonAdapter {
     /**
      * Index order must match the cases in fromJson. complaint_type fills staffDetails and
      * isd_code_details fills country.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("id", "name", "gender", "phone_number", "properties", "complaint_type", "isd_code_details");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "name", "gender", "phone_number", "properties", "complaint_type", "isd_code_details");
     public final JsonAdapter intAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter propertiesAdapter;
@@ -31,21 +30,21 @@ public final class ServiceStaffProfileDataJsonAdapter extends JsonAdapter {
 
     public ServiceStaffProfileDataJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "id");
         // One string adapter serves name, gender and phone_number, and each of those fields is
         // null-checked separately.
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         // Adapter for List<ServiceStaffProperties>
-        this.propertiesAdapter = moshi.adapter(c_2.u1(List.class, ServiceStaffProperties.class), noAnnotations, "properties");
+        this.propertiesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ServiceStaffProperties.class), noAnnotations, "properties");
         // Adapter for List<AssignedServiceStaffDetails>
-        this.staffDetailsAdapter = moshi.adapter(c_2.u1(List.class, AssignedServiceStaffDetails.class), noAnnotations, "staffDetails");
+        this.staffDetailsAdapter = moshi.adapter(Types.newParameterizedType(List.class, AssignedServiceStaffDetails.class), noAnnotations, "staffDetails");
         // country has no null check anywhere, so an absent key or a JSON null both yield null.
         this.countryAdapter = moshi.adapter(Country.class, noAnnotations, "country");
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -62,32 +61,32 @@ public final class ServiceStaffProfileDataJsonAdapter extends JsonAdapter {
                 case 0:
                     id = (Integer)this.intAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     name = (String)this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw JsonDataErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 2:
                     gender = (String)this.stringAdapter.fromJson(reader);
                     if (gender == null) {
-                        throw JsonDataErrors.unexpectedNull("gender", "gender", reader);
+                        throw Util.unexpectedNull("gender", "gender", reader);
                     }
                     break;
                 case 3:
                     // phone_number is read as a string here, so a bare JSON number fails.
                     phoneNumber = (String)this.stringAdapter.fromJson(reader);
                     if (phoneNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("phone_number", "phone_number", reader);
+                        throw Util.unexpectedNull("phone_number", "phone_number", reader);
                     }
                     break;
                 case 4:
                     properties = (List)this.propertiesAdapter.fromJson(reader);
                     if (properties == null) {
-                        throw JsonDataErrors.unexpectedNull("properties", "properties", reader);
+                        throw Util.unexpectedNull("properties", "properties", reader);
                     }
                     break;
                 case 5:
@@ -95,7 +94,7 @@ public final class ServiceStaffProfileDataJsonAdapter extends JsonAdapter {
                     if (staffDetails == null) {
                         // The error names the Java property staffDetails together with its JSON
                         // key complaint_type.
-                        throw JsonDataErrors.unexpectedNull("staffDetails", "complaint_type", reader);
+                        throw Util.unexpectedNull("staffDetails", "complaint_type", reader);
                     }
                     break;
                 case 6:
@@ -111,19 +110,19 @@ public final class ServiceStaffProfileDataJsonAdapter extends JsonAdapter {
         // Six fields are required and checked in this order. Only the first missing one is
         // reported, and country is never required.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else {
             int idValue = id;
             if (name == null) {
-                throw JsonDataErrors.missingProperty("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             } else if (gender == null) {
-                throw JsonDataErrors.missingProperty("gender", "gender", reader);
+                throw Util.missingProperty("gender", "gender", reader);
             } else if (phoneNumber == null) {
-                throw JsonDataErrors.missingProperty("phone_number", "phone_number", reader);
+                throw Util.missingProperty("phone_number", "phone_number", reader);
             } else if (properties == null) {
-                throw JsonDataErrors.missingProperty("properties", "properties", reader);
+                throw Util.missingProperty("properties", "properties", reader);
             } else if (staffDetails == null) {
-                throw JsonDataErrors.missingProperty("staffDetails", "complaint_type", reader);
+                throw Util.missingProperty("staffDetails", "complaint_type", reader);
             } else {
                 // Every value passed here is non-null except country, so the constructor's null
                 // checks can't throw.
@@ -133,7 +132,7 @@ public final class ServiceStaffProfileDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ServiceStaffProfileData value_ = (ServiceStaffProfileData)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

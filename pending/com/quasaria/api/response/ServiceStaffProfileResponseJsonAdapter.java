@@ -1,34 +1,33 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class ServiceStaffProfileResponseJsonAdapter extends JsonAdapter {
     /**
      * Index order must match the cases in fromJson below.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("message", "data");
+    public final JsonReader.Options options = JsonReader.Options.of("message", "data");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter dataAdapter;
 
     public ServiceStaffProfileResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "message");
         this.dataAdapter = moshi.adapter(ServiceStaffProfileData.class, noAnnotations, "data");
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -40,7 +39,7 @@ public final class ServiceStaffProfileResponseJsonAdapter extends JsonAdapter {
                 case 0:
                     message = (String)this.stringAdapter.fromJson(reader);
                     if (message == null) {
-                        throw JsonDataErrors.unexpectedNull("message", "message", reader);
+                        throw Util.unexpectedNull("message", "message", reader);
                     }
                     break;
                 case 1:
@@ -49,7 +48,7 @@ public final class ServiceStaffProfileResponseJsonAdapter extends JsonAdapter {
                     data = (ServiceStaffProfileData)this.dataAdapter.fromJson(reader);
                     if (data == null) {
                         // The error reports the property as data_ while the JSON key is data.
-                        throw JsonDataErrors.unexpectedNull("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                     break;
                 case -1:
@@ -61,16 +60,16 @@ public final class ServiceStaffProfileResponseJsonAdapter extends JsonAdapter {
         reader.endObject();
         // message is checked before data, so if both are missing only message is reported.
         if (message == null) {
-            throw JsonDataErrors.missingProperty("message", "message", reader);
+            throw Util.missingProperty("message", "message", reader);
         } else if (data == null) {
-            throw JsonDataErrors.missingProperty("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         } else {
             return new ServiceStaffProfileResponse(message, data);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ServiceStaffProfileResponse value_ = (ServiceStaffProfileResponse)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

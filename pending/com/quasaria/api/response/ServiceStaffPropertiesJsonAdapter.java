@@ -1,30 +1,29 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class ServiceStaffPropertiesJsonAdapter extends JsonAdapter {
     /**
      * Six names whose indices must match the cases in fromJson. code and locality are optional;
      * the other four are required.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("property_id", "property_name", "code", "locality", "city", "state");
+    public final JsonReader.Options options = JsonReader.Options.of("property_id", "property_name", "code", "locality", "city", "state");
     public final JsonAdapter intAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter nullableStringAdapter;
 
     public ServiceStaffPropertiesJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "property_id");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "property_name");
         // This adapter is used for code and locality, which may be absent or null. The plain
@@ -33,7 +32,7 @@ public final class ServiceStaffPropertiesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer propertyId = null;
@@ -49,13 +48,13 @@ public final class ServiceStaffPropertiesJsonAdapter extends JsonAdapter {
                 case 0:
                     propertyId = (Integer)this.intAdapter.fromJson(reader);
                     if (propertyId == null) {
-                        throw JsonDataErrors.unexpectedNull("property_id", "property_id", reader);
+                        throw Util.unexpectedNull("property_id", "property_id", reader);
                     }
                     break;
                 case 1:
                     propertyName = (String)this.stringAdapter.fromJson(reader);
                     if (propertyName == null) {
-                        throw JsonDataErrors.unexpectedNull("property_name", "property_name", reader);
+                        throw Util.unexpectedNull("property_name", "property_name", reader);
                     }
                     break;
                 case 2:
@@ -70,13 +69,13 @@ public final class ServiceStaffPropertiesJsonAdapter extends JsonAdapter {
                     // city and state use the non-null path, so a JSON null for either is an error.
                     city = (String)this.stringAdapter.fromJson(reader);
                     if (city == null) {
-                        throw JsonDataErrors.unexpectedNull("city", "city", reader);
+                        throw Util.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 5:
                     state = (String)this.stringAdapter.fromJson(reader);
                     if (state == null) {
-                        throw JsonDataErrors.unexpectedNull("state", "state", reader);
+                        throw Util.unexpectedNull("state", "state", reader);
                     }
                     break;
                 case -1:
@@ -89,15 +88,15 @@ public final class ServiceStaffPropertiesJsonAdapter extends JsonAdapter {
         // Required fields are checked in order: property_id, property_name, city, state. Only the
         // first missing one is reported.
         if (propertyId == null) {
-            throw JsonDataErrors.missingProperty("property_id", "property_id", reader);
+            throw Util.missingProperty("property_id", "property_id", reader);
         } else {
             int propertyIdValue = propertyId;
             if (propertyName == null) {
-                throw JsonDataErrors.missingProperty("property_name", "property_name", reader);
+                throw Util.missingProperty("property_name", "property_name", reader);
             } else if (city == null) {
-                throw JsonDataErrors.missingProperty("city", "city", reader);
+                throw Util.missingProperty("city", "city", reader);
             } else if (state == null) {
-                throw JsonDataErrors.missingProperty("state", "state", reader);
+                throw Util.missingProperty("state", "state", reader);
             } else {
                 // code and locality may still be null when passed on.
                 return new ServiceStaffProperties(propertyIdValue, propertyName, code, locality, city, state);
@@ -106,7 +105,7 @@ public final class ServiceStaffPropertiesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ServiceStaffProperties value_ = (ServiceStaffProperties)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

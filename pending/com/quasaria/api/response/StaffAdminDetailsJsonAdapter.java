@@ -1,21 +1,20 @@
 package com.quasaria.api.response;
 
-import checks.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import jsonwrite.AdapterWrites;
 
@@ -28,22 +27,22 @@ public final class StaffAdminDetailsJsonAdapter extends JsonAdapter {
     * Each name's position in this list is the case number selectName returns below. Reordering the
     * list means renumbering the switch cases.
     */
-   public final JsonReaderOptions options = JsonReaderOptions.of("phone_number", "name", "gender", "is_rent", "is_complaint", "is_sales", "properties", "country_code");
+   public final JsonReader.Options options = JsonReader.Options.of("phone_number", "name", "gender", "is_rent", "is_complaint", "is_sales", "properties", "country_code");
    public final JsonAdapter<String> stringAdapter;
    public final JsonAdapter<Boolean> booleanAdapter;
    public final JsonAdapter<List<Integer>> integerListAdapter;
 
    public StaffAdminDetailsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      NoAnnotations annotations = NoAnnotations.INSTANCE;
+      EmptySet annotations = EmptySet.INSTANCE;
       this.stringAdapter = moshi.adapter(String.class, annotations, "phone_number");
       // One boolean adapter is shared by is_rent, is_complaint and is_sales.
       this.booleanAdapter = moshi.adapter(boolean.class, annotations, "is_rent");
-      this.integerListAdapter = moshi.adapter(c_2.u1(List.class, Integer.class), annotations, "properties");
+      this.integerListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Integer.class), annotations, "properties");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Boolean is_rent = null;
@@ -68,56 +67,56 @@ public final class StaffAdminDetailsJsonAdapter extends JsonAdapter {
          case 0: {
             phone_number = (String)this.stringAdapter.fromJson(reader);
             if (phone_number == null) {
-               throw JsonDataErrors.unexpectedNull("phone_number", "phone_number", reader);
+               throw Util.unexpectedNull("phone_number", "phone_number", reader);
             }
             break;
          }
          case 1: {
             name = (String)this.stringAdapter.fromJson(reader);
             if (name == null) {
-               throw JsonDataErrors.unexpectedNull("name", "name", reader);
+               throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          }
          case 2: {
             gender = (String)this.stringAdapter.fromJson(reader);
             if (gender == null) {
-               throw JsonDataErrors.unexpectedNull("gender", "gender", reader);
+               throw Util.unexpectedNull("gender", "gender", reader);
             }
             break;
          }
          case 3: {
             is_rent = (Boolean)this.booleanAdapter.fromJson(reader);
             if (is_rent == null) {
-               throw JsonDataErrors.unexpectedNull("is_rent", "is_rent", reader);
+               throw Util.unexpectedNull("is_rent", "is_rent", reader);
             }
             break;
          }
          case 4: {
             is_complaint = (Boolean)this.booleanAdapter.fromJson(reader);
             if (is_complaint == null) {
-               throw JsonDataErrors.unexpectedNull("is_complaint", "is_complaint", reader);
+               throw Util.unexpectedNull("is_complaint", "is_complaint", reader);
             }
             break;
          }
          case 5: {
             is_sales = (Boolean)this.booleanAdapter.fromJson(reader);
             if (is_sales == null) {
-               throw JsonDataErrors.unexpectedNull("is_sales", "is_sales", reader);
+               throw Util.unexpectedNull("is_sales", "is_sales", reader);
             }
             break;
          }
          case 6: {
             properties = (List)this.integerListAdapter.fromJson(reader);
             if (properties == null) {
-               throw JsonDataErrors.unexpectedNull("properties", "properties", reader);
+               throw Util.unexpectedNull("properties", "properties", reader);
             }
             break;
          }
          case 7: {
             country_code = (String)this.stringAdapter.fromJson(reader);
             if (country_code == null) {
-               throw JsonDataErrors.unexpectedNull("country_code", "country_code", reader);
+               throw Util.unexpectedNull("country_code", "country_code", reader);
             }
             break;
          }
@@ -132,21 +131,21 @@ public final class StaffAdminDetailsJsonAdapter extends JsonAdapter {
       // names name.
       reader.endObject();
       if (phone_number == null) {
-         throw JsonDataErrors.missingProperty("phone_number", "phone_number", reader);
+         throw Util.missingProperty("phone_number", "phone_number", reader);
       } else if (name == null) {
-         throw JsonDataErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       } else if (gender == null) {
-         throw JsonDataErrors.missingProperty("gender", "gender", reader);
+         throw Util.missingProperty("gender", "gender", reader);
       } else if (is_rent == null) {
-         throw JsonDataErrors.missingProperty("is_rent", "is_rent", reader);
+         throw Util.missingProperty("is_rent", "is_rent", reader);
       } else if (is_complaint == null) {
-         throw JsonDataErrors.missingProperty("is_complaint", "is_complaint", reader);
+         throw Util.missingProperty("is_complaint", "is_complaint", reader);
       } else if (is_sales == null) {
-         throw JsonDataErrors.missingProperty("is_sales", "is_sales", reader);
+         throw Util.missingProperty("is_sales", "is_sales", reader);
       } else if (properties == null) {
-         throw JsonDataErrors.missingProperty("properties", "properties", reader);
+         throw Util.missingProperty("properties", "properties", reader);
       } else if (country_code == null) {
-         throw JsonDataErrors.missingProperty("country_code", "country_code", reader);
+         throw Util.missingProperty("country_code", "country_code", reader);
       } else {
          return new StaffAdminDetails(
                phone_number,
@@ -162,7 +161,7 @@ public final class StaffAdminDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       StaffAdminDetails value_ = (StaffAdminDetails)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected rather than written as JSON null. Callers needing nulls must use

@@ -1,21 +1,20 @@
 package com.quasaria.api.response;
 
-import checks.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
 
-import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes StaffServiceDetails. All six keys are required and must be non-null.
@@ -25,23 +24,23 @@ public final class StaffServiceDetailsJsonAdapter extends JsonAdapter {
     * Indices match the switch cases: 0 name, 1 phone_number, 2 gender, 3 complaint_type, 4
     * properties, 5 country_code.
     */
-   public final JsonReaderOptions options = JsonReaderOptions.of("name", "phone_number", "gender", "complaint_type", "properties", "country_code");
+   public final JsonReader.Options options = JsonReader.Options.of("name", "phone_number", "gender", "complaint_type", "properties", "country_code");
    public final JsonAdapter<String> stringAdapter;
    public final JsonAdapter<List<Long>> longListAdapter;
    public final JsonAdapter<List<Integer>> integerListAdapter;
 
    public StaffServiceDetailsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      NoAnnotations annotations = NoAnnotations.INSTANCE;
+      EmptySet annotations = EmptySet.INSTANCE;
       this.stringAdapter = moshi.adapter(String.class, annotations, "name");
       // complaint_type decodes to a list of Long, while properties decodes to a list of Integer.
       // Swapping these adapters changes the element types handed to StaffServiceDetails.
-      this.longListAdapter = moshi.adapter(c_2.u1(List.class, Long.class), annotations, "complaint_type");
-      this.integerListAdapter = moshi.adapter(c_2.u1(List.class, Integer.class), annotations, "properties");
+      this.longListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class), annotations, "complaint_type");
+      this.integerListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Integer.class), annotations, "properties");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String name = null;
@@ -66,35 +65,35 @@ public final class StaffServiceDetailsJsonAdapter extends JsonAdapter {
             adapter = this.stringAdapter;
             name = (String)adapter.fromJson(reader);
             if (name == null) {
-               throw JsonDataErrors.unexpectedNull("name", "name", reader);
+               throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 1:
             adapter = this.stringAdapter;
             phone_number = (String)adapter.fromJson(reader);
             if (phone_number == null) {
-               throw JsonDataErrors.unexpectedNull("phone_number", "phone_number", reader);
+               throw Util.unexpectedNull("phone_number", "phone_number", reader);
             }
             break;
          case 2:
             adapter = this.stringAdapter;
             gender = (String)adapter.fromJson(reader);
             if (gender == null) {
-               throw JsonDataErrors.unexpectedNull("gender", "gender", reader);
+               throw Util.unexpectedNull("gender", "gender", reader);
             }
             break;
          case 3:
             adapter = this.longListAdapter;
             complaint_type = (List)adapter.fromJson(reader);
             if (complaint_type == null) {
-               throw JsonDataErrors.unexpectedNull("complaint_type", "complaint_type", reader);
+               throw Util.unexpectedNull("complaint_type", "complaint_type", reader);
             }
             break;
          case 4:
             adapter = this.integerListAdapter;
             properties = (List)adapter.fromJson(reader);
             if (properties == null) {
-               throw JsonDataErrors.unexpectedNull("properties", "properties", reader);
+               throw Util.unexpectedNull("properties", "properties", reader);
             }
             break;
          // As the last case this needs no break. A case added after it would need one.
@@ -102,7 +101,7 @@ public final class StaffServiceDetailsJsonAdapter extends JsonAdapter {
             adapter = this.stringAdapter;
             country_code = (String)adapter.fromJson(reader);
             if (country_code == null) {
-               throw JsonDataErrors.unexpectedNull("country_code", "country_code", reader);
+               throw Util.unexpectedNull("country_code", "country_code", reader);
             }
          }
       }
@@ -111,24 +110,24 @@ public final class StaffServiceDetailsJsonAdapter extends JsonAdapter {
       // (name, then phone_number, and so on) is the one reported.
       reader.endObject();
       if (name == null) {
-         throw JsonDataErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       } else if (phone_number == null) {
-         throw JsonDataErrors.missingProperty("phone_number", "phone_number", reader);
+         throw Util.missingProperty("phone_number", "phone_number", reader);
       } else if (gender == null) {
-         throw JsonDataErrors.missingProperty("gender", "gender", reader);
+         throw Util.missingProperty("gender", "gender", reader);
       } else if (complaint_type == null) {
-         throw JsonDataErrors.missingProperty("complaint_type", "complaint_type", reader);
+         throw Util.missingProperty("complaint_type", "complaint_type", reader);
       } else if (properties == null) {
-         throw JsonDataErrors.missingProperty("properties", "properties", reader);
+         throw Util.missingProperty("properties", "properties", reader);
       } else if (country_code == null) {
-         throw JsonDataErrors.missingProperty("country_code", "country_code", reader);
+         throw Util.missingProperty("country_code", "country_code", reader);
       } else {
          return new StaffServiceDetails(name, phone_number, gender, complaint_type, properties, country_code);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       StaffServiceDetails value_ = (StaffServiceDetails)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected rather than written as JSON null. Callers needing nulls must use
