@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Its adapter rejects a missing or null message or data.

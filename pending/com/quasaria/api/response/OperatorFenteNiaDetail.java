@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.util.constants.DateString;
 
@@ -8,11 +8,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonFieldName;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
- * One rent-collection ticket. Most keys come from JsonFieldName. Note that status is read from
+ * One rent-collection ticket. Most keys come from Json. Note that status is read from
  * "status_v2", not from "status".
  */
 @JsonClass(generateAdapter = true)
@@ -114,49 +114,49 @@ public final class OperatorFenteNiaDetail {
      * ticketId, propertyId and amountInDecimal are primitives, so they always hold a value. The
      * paid and remaining amounts are boxed and may be null.
      */
-    public OperatorFenteNiaDetail(@JsonFieldName(name = "ticket_id") long ticketId,
+    public OperatorFenteNiaDetail(@Json(name = "ticket_id") long ticketId,
                                         String type,
                                         String ticketCode,
-                                        @JsonFieldName(name = "is_user_created_ticket") Boolean userCreatedTicket,
-                                        @JsonFieldName(name = "tenant_details") TenantDetails tenantDetails,
-                                        @JsonFieldName(name = "status_v2") String status,
-                                        @JsonFieldName(name = "property_id") long propertyId,
-                                        @JsonFieldName(name = "property_name") String propertyName,
-                                        @JsonFieldName(name = "due_date") Calendar dueDate,
-                                        @JsonFieldName(name = "amount_in_decimal") double amountInDecimal,
-                                        @JsonFieldName(name = "gst_percentage") Integer gstPercentage,
-                                        @JsonFieldName(name = "room_no") String roomNo,
-                                        @JsonFieldName(name = "bed_no") String bedNo,
-                                        @JsonFieldName(name = "cleared_on") Calendar clearedOn,
-                                        @JsonFieldName(name = "start_date") Calendar startDate,
-                                        @JsonFieldName(name = "end_date") Calendar endDate,
-                                        @JsonFieldName(name = "overdue_by") Calendar overdueBy,
-                                        @JsonFieldName(name = "updated_at") Calendar updatedAt,
-                                        @JsonFieldName(name = "last_updated_by") String lastUpdatedBy,
+                                        @Json(name = "is_user_created_ticket") Boolean userCreatedTicket,
+                                        @Json(name = "tenant_details") TenantDetails tenantDetails,
+                                        @Json(name = "status_v2") String status,
+                                        @Json(name = "property_id") long propertyId,
+                                        @Json(name = "property_name") String propertyName,
+                                        @Json(name = "due_date") Calendar dueDate,
+                                        @Json(name = "amount_in_decimal") double amountInDecimal,
+                                        @Json(name = "gst_percentage") Integer gstPercentage,
+                                        @Json(name = "room_no") String roomNo,
+                                        @Json(name = "bed_no") String bedNo,
+                                        @Json(name = "cleared_on") Calendar clearedOn,
+                                        @Json(name = "start_date") Calendar startDate,
+                                        @Json(name = "end_date") Calendar endDate,
+                                        @Json(name = "overdue_by") Calendar overdueBy,
+                                        @Json(name = "updated_at") Calendar updatedAt,
+                                        @Json(name = "last_updated_by") String lastUpdatedBy,
                                         String statusLabel,
                                         String statusDetail,
                                         String remark,
-                                        @JsonFieldName(name = "last_reminder_sent_at") Calendar lastReminderSentAt,
+                                        @Json(name = "last_reminder_sent_at") Calendar lastReminderSentAt,
                                         List<TransactionDetail> transactions,
-                                        @JsonFieldName(name = "paid_amount_in_decimal") Double paidAmountInDecimal,
-                                        @JsonFieldName(name = "remaining_amount_in_decimal") Double remainingAmountInDecimal,
-                                        @JsonFieldName(name = "tenant_payment_details") TenantPaymentDetail tenantPaymentDetails,
-                                        @JsonFieldName(name = "receipt_url") String receiptUrl,
-                                        @JsonFieldName(name = "is_payment_link_enabled") Boolean paymentLinkEnabled,
-                                        @JsonFieldName(name = "token_transaction_summary") TokenTransactionSummary tokenTransactionSummary,
-                                        @JsonFieldName(name = "is_online_partial_payment_allowed") Boolean onlinePartialPaymentAllowed,
-                                        @JsonFieldName(name = "academic_session_details") AcademicSessionDetails academicSessionDetails,
-                                        @DateString @JsonFieldName(name = "primary_due_date") Date primaryDueDate,
-                                        @JsonFieldName(name = "is_operator_ticket_reminder_enabled") Boolean operatorTicketReminderEnabled,
-                                        @JsonFieldName(name = "payment_ticket_remark_count") Integer paymentTicketRemarkCount,
-                                        @JsonFieldName(name = "is_otp_cash_flow_enabled") Boolean otpCashFlowEnabled,
-                                        @JsonFieldName(name = "remaining_payable_amount_in_decimal") Double remainingPayableAmountInDecimal,
-                                        @JsonFieldName(name = "is_pending_transaction_exists") Boolean pendingTransactionExists,
-                                        @JsonFieldName(name = "is_settled") Boolean settled,
-                                        @JsonFieldName(name = "is_online_payment_disabled") Boolean onlinePaymentDisabled,
-                                        @JsonFieldName(name = "is_deleted") Boolean deleted,
-                                        @JsonFieldName(name = "bill_url") String billUrl,
-                                        @JsonFieldName(name = "checkout_type") String checkoutType) {
+                                        @Json(name = "paid_amount_in_decimal") Double paidAmountInDecimal,
+                                        @Json(name = "remaining_amount_in_decimal") Double remainingAmountInDecimal,
+                                        @Json(name = "tenant_payment_details") TenantPaymentDetail tenantPaymentDetails,
+                                        @Json(name = "receipt_url") String receiptUrl,
+                                        @Json(name = "is_payment_link_enabled") Boolean paymentLinkEnabled,
+                                        @Json(name = "token_transaction_summary") TokenTransactionSummary tokenTransactionSummary,
+                                        @Json(name = "is_online_partial_payment_allowed") Boolean onlinePartialPaymentAllowed,
+                                        @Json(name = "academic_session_details") AcademicSessionDetails academicSessionDetails,
+                                        @DateString @Json(name = "primary_due_date") Date primaryDueDate,
+                                        @Json(name = "is_operator_ticket_reminder_enabled") Boolean operatorTicketReminderEnabled,
+                                        @Json(name = "payment_ticket_remark_count") Integer paymentTicketRemarkCount,
+                                        @Json(name = "is_otp_cash_flow_enabled") Boolean otpCashFlowEnabled,
+                                        @Json(name = "remaining_payable_amount_in_decimal") Double remainingPayableAmountInDecimal,
+                                        @Json(name = "is_pending_transaction_exists") Boolean pendingTransactionExists,
+                                        @Json(name = "is_settled") Boolean settled,
+                                        @Json(name = "is_online_payment_disabled") Boolean onlinePaymentDisabled,
+                                        @Json(name = "is_deleted") Boolean deleted,
+                                        @Json(name = "bill_url") String billUrl,
+                                        @Json(name = "checkout_type") String checkoutType) {
         // Only these six references are checked. Each one throws if it is null, before any field
         // is assigned. Every other reference parameter may be null.
         Intrinsics.checkNotNullParameter(type, "type");

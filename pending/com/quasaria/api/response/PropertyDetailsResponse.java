@@ -2,10 +2,10 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.Property;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON key "data" maps to propertyData. Both fields are required and checked non-null on

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class RentUploadProofResponse {
-   public final RentUploadProofSubResponse subResponse;
+   public final RentUploadProofSubResponse data;
 
    public RentUploadProofResponse(RentUploadProofSubResponse subResponse) {
-      this.subResponse = subResponse;
+      this.data = subResponse;
    }
 }

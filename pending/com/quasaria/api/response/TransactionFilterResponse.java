@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Read through TransactionFilterResponseJsonAdapter, both fields are always non-null, because a
