@@ -1,8 +1,8 @@
 package com.quasaria.api.response
 
 import com.quasaria.entity.RoomFeatures
-import to.p_2
-import to.u_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u_2
 
 /**
  * rentInDecimal, gstPercentage and securityDepositInDecimal are var. This is not a data class, so

@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * name, images and city must be non-null, while id, code, description and salesDetails may be

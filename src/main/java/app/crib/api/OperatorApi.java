@@ -348,4 +348,16 @@ public interface OperatorApi {
      */
     @PUT("market_place/api/v1/operator/booking/request/{booking_id}/edit")
     Object editBookingRequestDetails(@Path("booking_id") String bookingId, @Body JSONObject body, Continuation<? super Response<RejectionReasonResponse>> $completion);
+
+    /**
+     * The device's push token, for the backend to send notifications to (SuspendDispatcher's
+     * default variant names this member; the first commit's interface lacks it, so its route is
+     * written in the style of the others).
+     */
+    @POST("user/api/v1/operator/fcm_token/add")
+    Object registerFcmToken(@Body JSONObject body, Continuation<? super Response<GenericPayload>> $completion);
+
+    /** The operator's profile as filled in at sign-up (SuspendDispatcher variant 1; route as above). */
+    @POST("user/api/v1/operator/profile/add")
+    Object submitOperatorProfile(@Body JSONObject body, Continuation<? super Response<GenericPayload>> $completion);
 }

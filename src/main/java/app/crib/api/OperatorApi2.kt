@@ -1,8 +1,5 @@
 package app.crib.api
 
-import com.quasaria.api.request.AddAcademicSessionRequest
-import com.quasaria.api.request.EditAcademicSessionRequest
-import com.quasaria.api.response.AcademicSessionAddEditResponse
 import com.quasaria.api.response.AddBankToProperty
 import com.quasaria.api.response.AddPropertyResponse
 import com.quasaria.api.response.AddPropertyTenantDetailRequest
@@ -13,7 +10,6 @@ import com.quasaria.api.response.BankListingV3Response
 import com.quasaria.api.response.BlockPartnerResponse
 import com.quasaria.api.response.BlockedUserListResponse
 import com.quasaria.api.response.CallbackFromCribRepResponse
-import com.quasaria.api.response.CancelMoveOutResponse
 import com.quasaria.api.response.CancelOnboardingRequestResponse
 import com.quasaria.api.response.CommonAPIResponse
 import com.quasaria.api.response.ComplaintDetailsResponse
@@ -23,21 +19,16 @@ import com.quasaria.api.response.InitiateTenantOffboardRequest
 import com.quasaria.api.response.InventoryAddRoomRequest
 import com.quasaria.api.response.InventoryDetailsResponse
 import com.quasaria.api.response.LinkTenantToBankRequest
-import com.quasaria.api.response.MyProfileDetailsResponse
 import com.quasaria.api.response.MyProfileDetailsUpdateResponse
 import com.quasaria.api.response.MyPropertyDashBoardDetailsResponse
 import com.quasaria.api.response.MyPropertyListingResponse
 import com.quasaria.api.response.MyTransactionDashboardResponse
 import com.quasaria.api.response.MyTransactionListResponse
-import com.quasaria.api.response.OnBoardingDashBoardResponse
 import com.quasaria.api.response.OnboardingOperatorRequestDetailsResponse
-import com.quasaria.api.response.OperatorBusinessDetailsResponse
 import com.quasaria.api.response.OperatorPropertiesResponse
-import com.quasaria.api.response.PropertyAdditionDashBoardResponse
 import com.quasaria.api.response.PropertyAdditionRequest
 import com.quasaria.api.response.RecordedTransactionDashboardResponse
 import com.quasaria.api.response.RecordedTransactionListingResponse
-import com.quasaria.api.response.RejectReasonListingResponse
 import com.quasaria.api.response.RejectionReasonResponse
 import com.quasaria.api.response.ReportRequest
 import com.quasaria.api.response.RoomDetailRequest

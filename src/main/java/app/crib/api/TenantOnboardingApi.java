@@ -77,7 +77,7 @@ public interface TenantOnboardingApi {
     Object offboardTenant(@Body CancelBookingRequest cancelBookingRequest, Continuation<? super Response<Unit>> continuation);
 
     @GET("payment/api/v2/operator/bank/{id}/tenant/list")
-    Object getLinkedBankTenantList(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantLinkedBankListingResponse>> continuation);
+    Object fetchTenantLinkedBankList(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantLinkedBankListingResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/token/update/request/{tenant_token_request_id}")
     Object updateTenantTokenRequest(@Path("tenant_token_request_id") String tenantTokenRequestId, @Body EditTokenRequest editTokenRequest, Continuation<? super Response<Unit>> continuation);
@@ -87,25 +87,25 @@ public interface TenantOnboardingApi {
      * instance, not on this interface.
      */
     @POST("onboarding/api/v1/operator/accept/request/{id}")
-    Object acceptTenantRequest(@Path("id") String id, @Body JSONObject body, Continuation<? super Response<ApproveTenantRequestResponse>> continuation);
+    Object approveTenantOnBoardingRequest(@Path("id") String id, @Body JSONObject body, Continuation<? super Response<ApproveTenantRequestResponse>> continuation);
 
     @POST("offboarding/api/v3/operator/offboarding/tenant/forecast")
     Object forecastTenantOffboarding(@Body TenantOffBoardingForecastRequest tenantOffBoardingForecastRequest, Continuation<? super Response<TenantOffBoardingForecastResponse>> continuation);
 
     @GET("offboarding/api/v1/operator/tenant/list")
-    Object getOffboardedTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<OffboardedTenantListingResponse>> continuation);
+    Object fetchOffboardedTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<OffboardedTenantListingResponse>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/list")
     Object getTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/request/list")
-    Object getTenantRequestList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RequestByTenantListingResponse>> continuation);
+    Object fetchRequestByTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RequestByTenantListingResponse>> continuation);
 
     @PUT("user/api/v1/operator/{tenantId}/room_details")
-    Object updateTenantRoomDetails(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<EditTermsOfAgreementResponse>> continuation);
+    Object submitEditedTermsOfAgreement(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<EditTermsOfAgreementResponse>> continuation);
 
     @PUT("onboarding/api/v1/operator/reject/request/{tenantRequestId}")
-    Object rejectTenantRequest(@Path("tenantRequestId") String tenantRequestId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
+    Object rejectTenantOnboardingRequest(@Path("tenantRequestId") String tenantRequestId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/onboarding/calculate_dues")
     Object calculateOnboardingDues(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
@@ -117,10 +117,10 @@ public interface TenantOnboardingApi {
     Object getTenantTokenList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
 
     @GET("resources/api/v1/reject_reason_list")
-    Object getRejectReasonList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RejectReasonListingResponse>> continuation);
+    Object fetchRequestByTenantRejectionReasonList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RejectReasonListingResponse>> continuation);
 
     @GET("offboarding/api/v1/operator/offboarded/tenant/{id}/detail")
-    Object getOffboardedTenantDetail(@Path("id") String id, Continuation<? super Response<OffboardedTenantDetailsResponse>> continuation);
+    Object fetchOffboardedTenantDetails(@Path("id") String id, Continuation<? super Response<OffboardedTenantDetailsResponse>> continuation);
 
     @POST("offboarding/api/v3/operator/raise/offboarding")
     Object raiseOffboarding(@Body OffBoardingV3RaiseRequest offBoardingV3RaiseRequest, Continuation<? super Response<Unit>> continuation);
@@ -130,7 +130,7 @@ public interface TenantOnboardingApi {
      * segment.
      */
     @GET("inventory/api/v1/operator/bed/{bed_unit_id}/details")
-    Object getBedUnitDetails(@Path("bed_unit_id") String bedUnitId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<BedUnitRequestResponse>> continuation);
+    Object fetchBedUnitDetails(@Path("bed_unit_id") String bedUnitId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<BedUnitRequestResponse>> continuation);
 
     /**
      * The int id is written into the path in decimal, e.g. 42 gives shift/42/cancel.
@@ -142,7 +142,7 @@ public interface TenantOnboardingApi {
     Object editTenantStayType(@Path("tenantOnboardingId") String tenantOnboardingId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("resources/api/v1/filter_list")
-    Object getInventoryFilterList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<InventoryFilterResponse>> continuation);
+    Object fetchInventoryFilters(@QueryMap Map<String, String> queryMap, Continuation<? super Response<InventoryFilterResponse>> continuation);
 
     @POST("onboarding/api/v1/operator/{tenantOnboardingId}/mark/move_in/validate/otp")
     Object validateMoveInOtp(@Path("tenantOnboardingId") String tenantOnboardingId, @Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> continuation);
