@@ -35,16 +35,16 @@ import retrofit2.http.QueryMap;
  */
 public interface PropertyApi {
     @GET("property/api/v1/operator/property/list")
-    Object getPropertyList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<MyPropertyListingResponse>> continuation);
+    Object fetchMyPropertyList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<MyPropertyListingResponse>> continuation);
 
     /**
      * The leading slash resolves from the host root, dropping any path prefix of the base URL.
      */
     @GET("/onboarding/api/v1/tenant/{id}/property")
-    Object getTenantPropertyDetail(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+    Object getPropertyDetailsForTenantViaOnBoardingRequest(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
 
     @GET("property/api/v1/operator/property/{id}")
-    Object getPropertyDetail(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+    Object getPropertyDetailsForOperator(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
 
     /**
      * The room id is an int and is written in decimal. The leading slash drops any base-URL path
@@ -54,33 +54,33 @@ public interface PropertyApi {
     Object updateRoom(@Path("id") int id, @Body UpdateRoomType updateRoomType, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     /**
-     * getMarketPlacePropertyInfo calls this same route with the same response type.
+     * getPropertyDetailsForPartner calls this same route with the same response type.
      */
     @GET("market_place/api/v1/tenant/property_detail/{id}")
-    Object getMarketPlacePropertyDetail(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+    Object getPropertyDetailsForTenantViaExplore(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
 
     /**
-     * This is the same route as getPropertyDetail. It differs only by the query map and the type
+     * This is the same route as getPropertyDetailsForOperator. It differs only by the query map and the type
      * the body is parsed into.
      */
     @GET("property/api/v1/operator/property/{id}")
     Object fetchPropertyRoomDetailsForOperator(@Path("id") String id, @QueryMap Map<String, String> queryMap, Continuation<? super Response<PropertyRoomDetailsResponse>> continuation);
 
     @GET("market_place/api/v1/tenant/property_detail/{id}")
-    Object getMarketPlacePropertyInfo(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+    Object getPropertyDetailsForPartner(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
 
     @PUT("property/api/v1/operator/property/update/{property_id}")
     Object editPropertyDetails(@Path("property_id") String propertyId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("property/api/v1/operator/agreement")
-    Object getRoomAgreementDetails(@Query("room_id") String roomId, Continuation<? super Response<AgreementDetailsResponse>> continuation);
+    Object getAgreementDetailsForOperator(@Query("room_id") String roomId, Continuation<? super Response<AgreementDetailsResponse>> continuation);
 
     @Multipart
     @PUT("property/api/v1/operator/property/zip/upload")
     Object uploadPropertyZip(@Part MultipartBody.Part part, Continuation<? super Response<ImageUploadedResponse>> continuation);
 
     @GET("market_place/api/v1/tenant/room/{id}/agreement/detail")
-    Object getRoomAgreementTerms(@Path("id") String id, Continuation<? super Response<TermsAndAgreementResponse>> continuation);
+    Object getRoomTermsAgreementDetails(@Path("id") String id, Continuation<? super Response<TermsAndAgreementResponse>> continuation);
 
     @PUT("property/api/v1/partner/{propertyId}/bookmark")
     Object addPropertyToBookmarks(@Path("propertyId") String propertyId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<Unit>> continuation);
@@ -89,5 +89,5 @@ public interface PropertyApi {
      * The leading slash resolves from the host root, dropping any base-URL path prefix.
      */
     @GET("/booking/api/v1/tenant/{id}/property")
-    Object getBookingPropertyDetail(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+    Object getPropertyDetailsForTenantViaBookingRequest(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
 }

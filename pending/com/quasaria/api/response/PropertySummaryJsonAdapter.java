@@ -1,21 +1,21 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CommonUtils;
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes PropertySummary as a JSON object. name, images and city are required. id, code,
@@ -27,10 +27,10 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
    public final JsonAdapter nullableStringAdapter;
    public final JsonAdapter listOfStringAdapter;
    public final JsonAdapter salesFeesDetailsAdapter;
-   public final JsonReaderOptions options;
+   public final JsonReader.Options options;
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Long id = null;
@@ -59,7 +59,7 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
                if (name == null) {
                   // An explicit JSON null fails here at once. An absent key is reported only after
                   // the object ends.
-                  throw JsonDataErrors.unexpectedNull("name", "name", reader);
+                  throw Util.unexpectedNull("name", "name", reader);
                }
                break;
             case 2:
@@ -73,13 +73,13 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
             case 4:
                images = (List)this.listOfStringAdapter.fromJson(reader);
                if (images == null) {
-                  throw JsonDataErrors.unexpectedNull("images", "images", reader);
+                  throw Util.unexpectedNull("images", "images", reader);
                }
                break;
             case 5:
                city = (String)this.stringAdapter.fromJson(reader);
                if (city == null) {
-                  throw JsonDataErrors.unexpectedNull("city", "city", reader);
+                  throw Util.unexpectedNull("city", "city", reader);
                }
                break;
             case 6:
@@ -91,18 +91,18 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
       // Required keys are checked in the order name, images, city, and only the first missing one
       // is reported.
       if (name == null) {
-         throw JsonDataErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       } else if (images == null) {
-         throw JsonDataErrors.missingProperty("images", "images", reader);
+         throw Util.missingProperty("images", "images", reader);
       } else if (city == null) {
-         throw JsonDataErrors.missingProperty("city", "city", reader);
+         throw Util.missingProperty("city", "city", reader);
       } else {
          return new PropertySummary(id, name, code, description, images, city, salesDetails);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws java.io.IOException {
       PropertySummary value = (PropertySummary) object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
@@ -142,14 +142,14 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The order of these names fixes the case numbers in fromJson. Reordering or inserting a
       // name means renumbering the switch.
-      this.options = JsonReaderOptions.of(new String[]{"id", "name", "code", "locality", "images", "city", "sales_details"});
-      NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+      this.options = JsonReader.Options.of(new String[]{"id", "name", "code", "locality", "images", "city", "sales_details"});
+      EmptySet noAnnotations = EmptySet.INSTANCE;
       this.longAdapter = moshi.adapter(Long.class, noAnnotations, "id");
       this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
       // This is the same String type as stringAdapter. code and description accept null only
       // because fromJson skips the null check for them.
       this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "code");
-      this.listOfStringAdapter = moshi.adapter(CommonUtils.newParameterizedType(List.class, String.class), noAnnotations, "images");
+      this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "images");
       this.salesFeesDetailsAdapter = moshi.adapter(SalesFeesDetails.class, noAnnotations, "salesFeesDetails");
    }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
 /**
- * Reply of PropertyApi.getRoomAgreementTerms. No file of the first commit holds this class and no generated adapter names
+ * Reply of PropertyApi.getRoomTermsAgreementDetails. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (ViewTermsAgreementFetchedHandler keeps the room agreement detail as the FSM's roomAgreement). Read by Moshi's class adapter,
  * so the JSON key is the field name, "data" as in the backend's envelope {"message", "data"}.
  */

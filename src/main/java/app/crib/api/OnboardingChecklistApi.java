@@ -35,5 +35,5 @@ public interface OnboardingChecklistApi {
      * A null propertyId drops the property_id parameter.
      */
     @GET("onboarding/api/v2/operator/onboarding/checklist/details")
-    Object getChecklistDetails(@Query("property_id") String propertyId, Continuation<? super Response<ProfileOnBoardingChecklistResponse>> $completion);
+    Object fetchOnBoardingChecklistData(@Query("property_id") String propertyId, Continuation<? super Response<ProfileOnBoardingChecklistResponse>> $completion);
 }

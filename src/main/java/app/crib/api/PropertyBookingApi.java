@@ -39,7 +39,7 @@ public interface PropertyBookingApi {
      * appended as a second limit parameter, not merged with it.
      */
     @GET("market_place/api/v1/operator/enquiry/list?limit")
-    Object getEnquiryList(@QueryMap Map<String, String> map, Continuation<? super Response<EnquiryListingResponse>> $completion);
+    Object fetchEnquiryList(@QueryMap Map<String, String> map, Continuation<? super Response<EnquiryListingResponse>> $completion);
 
     @GET("property/api/v1/operator/property/features/list/{property_id}")
     Object getPropertyFeatures(@Path("property_id") String propertyId, Continuation<? super Response<PropertyFeatureResponse>> $completion);

@@ -39,5 +39,5 @@ public interface ResourceApi {
     Object getCityList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<SelectCityResponse>> continuation);
 
     @POST
-    Object callOperator(@Url String url, Continuation<? super Response<CallOperatorResponse>> continuation);
+    Object requestOperatorCallback(@Url String url, Continuation<? super Response<CallOperatorResponse>> continuation);
 }

@@ -54,17 +54,17 @@ import retrofit2.http.QueryMap;
  */
 public interface TenantOnboardingApi {
     @GET("onboarding/api/v1/operator/request/tenant_onboarding/detail/{id}")
-    Object getTenantOnboardingDetail(@Path("id") String id, Continuation<? super Response<TenantOnBoardingRequestResponse>> continuation);
+    Object fetchTenantOnBoardingRequestDetails(@Path("id") String id, Continuation<? super Response<TenantOnBoardingRequestResponse>> continuation);
 
     @POST("inventory/api/v1/operator/allotment/{allotment_id}/unlink")
-    Object unlinkAllotment(@Path("allotment_id") String allotmentId, Continuation<? super Response<CommonAPIResponse>> continuation);
+    Object unlinkBedToTenant(@Path("allotment_id") String allotmentId, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     /**
      * Query maps are sent as given. Retrofit throws IllegalArgumentException on a null key or
      * value, so callers must leave out absent filters rather than put null.
      */
     @GET("offboarding/api/v2/operator/offboarding/list")
-    Object getOffboardingList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantOffboadingListingResponse>> continuation);
+    Object fetchTenantOffboardingList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantOffboadingListingResponse>> continuation);
 
     /**
      * This GET starts the move-in OTP step. validateMoveInOtp uses the same tenantOnboardingId
@@ -96,7 +96,7 @@ public interface TenantOnboardingApi {
     Object fetchOffboardedTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<OffboardedTenantListingResponse>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/list")
-    Object getTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
+    Object fetchTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
 
     @GET("onboarding/api/v1/operator/tenant/request/list")
     Object fetchRequestByTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RequestByTenantListingResponse>> continuation);
@@ -108,13 +108,13 @@ public interface TenantOnboardingApi {
     Object rejectTenantOnboardingRequest(@Path("tenantRequestId") String tenantRequestId, @Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
     @GET("onboarding/api/v1/operator/onboarding/calculate_dues")
-    Object calculateOnboardingDues(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
+    Object fetchTenantRentAccountSummary(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
 
     /**
-     * This token route returns TenantListingResponse, the same type as getTenantList.
+     * This token route returns TenantListingResponse, the same type as fetchTenantList.
      */
     @GET("onboarding/api/v1/operator/token/tenant/list")
-    Object getTenantTokenList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
+    Object fetchTokenList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
 
     @GET("resources/api/v1/reject_reason_list")
     Object fetchRequestByTenantRejectionReasonList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RejectReasonListingResponse>> continuation);

@@ -41,35 +41,35 @@ public interface TransactionApi {
     Object getTransactionFilterList(Continuation<? super Response<TransactionFilterResponse>> continuation);
 
     @GET("payment/api/v1/partner/settlement/list")
-    Object getPartnerSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
+    Object fetchPartnerTransactionSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
 
     @GET("payment/api/v1/partner/settlement/dashboard")
-    Object getPartnerSettlementDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
+    Object fetchPartnerTransactionSettlementDashBoard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
 
     @GET("payment/api/v1/tenant/collection/transactions/list")
-    Object getTenantCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
+    Object fetchTenantTransactionCollectionListing(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     /**
      * The v2 operator settlement list returns SettlementCollectionListingResponse, while the v1
      * routes return TransactionSettlementListingResponse.
      */
     @GET("payment/api/v2/operator/settlement/list")
-    Object getOperatorSettlementListV2(@QueryMap Map<String, String> queryMap, Continuation<? super Response<SettlementCollectionListingResponse>> continuation);
+    Object fetchOperatorTransactionSettlementListV2(@QueryMap Map<String, String> queryMap, Continuation<? super Response<SettlementCollectionListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/dashboard")
-    Object getCollectionDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionDashBoardResponse>> continuation);
+    Object fetchOperatorTransactionCollectionDashBoard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionDashBoardResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/transactions/list")
-    Object getOperatorCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
+    Object fetchOperatorTransactionCollectionListing(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     @GET("payment/api/v1/partner/collection/transactions/list")
-    Object getPartnerCollectionList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
+    Object fetchPartnerTransactionCollectionListing(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/settlement/list")
-    Object getOperatorSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
+    Object fetchOperatorTransactionSettlementList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/settlement/dashboard")
-    Object getOperatorSettlementDashboard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
+    Object fetchOperatorTransactionSettlementDashBoard(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
 
     /**
      * tickedId is placed in the path. The two file parts carry their own names, followed by five

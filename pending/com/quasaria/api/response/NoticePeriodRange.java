@@ -1,9 +1,0 @@
-package com.quasaria.api.response;
-
-/**
- * The allowed range of the notice period (AgreementDetails' "notice_period_range"). No file of the first commit holds this
- * class and no caller reads a member of it: AgreementDetails carries it and SubmitTermsAgreementAction
- * copies it unchanged into the edited details.
- */
-public final class NoticePeriodRange {
-}
