@@ -2,9 +2,9 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.Property;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**

@@ -378,4 +378,8 @@ public interface OperatorApi {
     /** Links this device's push token to the user: {"token_id", "device_id"}. */
     @POST("user/api/v1/fcm_token/add")
     Object registerFcmToken(@Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> $completion);
+
+    /** The operator's profile as filled in at sign-up (SuspendDispatcher variant 1; route as above). */
+    @POST("user/api/v1/operator/profile/add")
+    Object submitOperatorProfile(@Body JSONObject body, Continuation<? super Response<GenericPayload>> $completion);
 }
