@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 /**
  * Handles FetchedTenantList in TenantListActive. Success records whether a next page exists, shows

@@ -7,7 +7,7 @@ import com.quasaria.entity.InventoryFiltersDataArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import kotlin.text.StringsKt;
 

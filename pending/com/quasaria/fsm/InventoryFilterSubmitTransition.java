@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.entity.InventoryFiltersDataArgs;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import fp.q_2;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 /**
  * Handles SubmitEditedTermsOfAgreement in EditTermsOfAgreementActive. It moves to the submitting
