@@ -31,30 +31,30 @@ public final class ActiveBankListFetchedTransition extends Lambda implements Fun
         // Any resource that is not ResourceSuccess, whatever its kind, goes to the else branch,
         // which passes Error with a null side effect.
         if (fetched.getResource() instanceof ResourceSuccess) {
-            c8.a_2 logger = Timber.tag("active_bank_list");
+            Timber.Tree logger = Timber.tag("active_bank_list");
             Object[] logArgs = new Object[0];
             logger.getClass();
             Timber.d((String) null, logArgs);
             BankListingV3Response response = (BankListingV3Response) ((ResourceSuccess) fetched.getResource()).getData();
             // A null pagination means the fetched page is the last one. The flag is kept on the
             // fsm rather than in a state.
-            boolean hasNextPage = response.data.pagination != null;
+            boolean hasNextPage = response.data.next != null;
             this.fsm.hasNextPage = hasNextPage;
             // The fetched list is always emitted as page 1, with the token taken from the fsm's
             // auth model.
-            ActiveBankListingState.FetchedActiveBankList fetchedActiveBankList = new ActiveBankListingState.FetchedActiveBankList(1, response.data.banks, this.fsm.getAuthModel().getToken());
+            ActiveBankListingState.FetchedActiveBankList fetchedActiveBankList = new ActiveBankListingState.FetchedActiveBankList(1, response.data.results, this.fsm.getAuthModel().getToken());
             // A null totalCount becomes 0. The empty flag comes from the banks list itself, not
             // from the count.
-            Integer totalCount = response.data.totalCount;
+            Integer totalCount = response.data.count;
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm,
                     new ActiveBankListingState.ActiveBankList(1,
                     totalCount != null ? totalCount.intValue() : 0,
-                    response.data.banks.isEmpty(),
+                    response.data.results.isEmpty(),
                     this.fsm.getAuthModel().getToken()));
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, fetchedActiveBankList, continueToState);
         } else {
-            c8.a_2 logger = Timber.tag("active_bank_list");
+            Timber.Tree logger = Timber.tag("active_bank_list");
             Object[] logArgs = new Object[0];
             logger.getClass();
             Timber.d((String) null, logArgs);

@@ -46,6 +46,6 @@ public final class ActiveBankListHandler extends Lambda implements Function2 {
             // stays as it was.
             effect = ContinueToStateFactory.create(this.fsm, receiver);
         }
-        return StateBuilder.c(receiver, state, effect);
+        return StateBuilder.c(receiver, (app.analytics2.FsmState) state, effect);
     }
 }

@@ -32,7 +32,7 @@ public final class AddBankUpiFlowArgsHandler extends Lambda implements Function2
 			AddUpiState.AddUpiActive state = new AddUpiState.AddUpiActive(((AddBankUpiAccountFlow) extractedArgs).isEmptyListFlow());
 			return StateBuilder.c($this$on, state, null);
 		} else {
-			AddUpiState.Error error = new AddUpiState.Error(null, 1, null);
+			AddUpiState.Error error = new AddUpiState.Error(null);
 			return StateBuilder.c($this$on, error, null);
 		}
 	}

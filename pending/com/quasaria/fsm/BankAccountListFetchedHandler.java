@@ -32,7 +32,7 @@ public final class BankAccountListFetchedHandler extends Lambda<TransitionResult
             this.this$0.hasNextPage = ((BankAccountListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             // Page index 1: this handler only lands the first page. The list goes into
             // FetchedBankAccountList, and the fsm then continues into BankAccountListActive(1).
-            return this.$this_registerLoadedState.transitionTo($this$on, new BankAccountListingState.FetchedBankAccountList(1, ((BankAccountListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.list, it.getDashboardType()), ContinueToStateFactory.continueToState(this.this$0, new BankAccountListingState.BankAccountListActive(1)));
+            return this.$this_registerLoadedState.transitionTo($this$on, new BankAccountListingState.FetchedBankAccountList(1, ((BankAccountListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, it.getDashboardType()), ContinueToStateFactory.continueToState(this.this$0, new BankAccountListingState.BankAccountListActive(1)));
         }
         // Any non-success resource ends in Error with no side effect, and hasNextPage keeps its
         // previous value.

@@ -30,7 +30,7 @@ public final class BankAccountListFetchedHandler2 extends Lambda implements Func
             this.this$0.hasNextPage = ((BankAccountListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             // The page number comes from the active state and the dashboard type from the event.
             // The machine then continues to the same active instance.
-            return this.$this$state.transitionTo($this$on, new BankAccountListingState.FetchedBankAccountList($this$on.getPageNumber(), ((BankAccountListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, it.getDashboardType()), ContinueToStateFactory.create(this.this$0, $this$on));
+            return this.$this$state.transitionTo($this$on, new BankAccountListingState.FetchedBankAccountList($this$on.getPageNumber(), ((BankAccountListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, it.getDashboardType()), ContinueToStateFactory.create(this.this$0, $this$on));
         }
         // Failure carries nothing from the resource and queues no return to BankAccountListActive.
         // hasNextPage keeps its last value.

@@ -45,7 +45,7 @@ public final class BankCollectionListingFetchedHandler extends Lambda implements
             NotificationParams.log(new Object[0]);
             // The next-page flag is stored on the fsm before the transition is built, so it
             // matches the page just received.
-            this.$fsm.hasNextPage = ErrorReporter.hasNextPageToken(((BankCollectionResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
+            this.$fsm.hasNextPage = ErrorReporter.hasNextPageToken(((BankCollectionResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
             // Moves to FetchedBankCollectionList, then continues to BankCollectionListingActive
             // with the same page number, amounts, month and date range. The empty flag is true
             // when this page has no collections.

@@ -9,7 +9,7 @@ import app.fsm.dsl.StateBuilder;
  * Navigates from the bank collection listing to a recorded-transactions screen. The state is kept
  * as is; only the navigation side effect differs by collection type.
  */
-public final class BankCollectionListingRecordedHandler extends Lambda implements Function2<BankCollectionListingStates.BankCollectionListingActive, BankCollectionListingEvents.NavigateToBankRecordedTransactionDetailsListingFragment, Object> {
+public final class BankCollectionListingRecordedHandler extends Lambda<Object> implements Function2<BankCollectionListingStates.BankCollectionListingActive, BankCollectionListingEvents.NavigateToBankRecordedTransactionDetailsListingFragment, Object> {
     public final BankCollectionListingFsm $fsm;
     public final StateBuilder $this_stateGraph;
 

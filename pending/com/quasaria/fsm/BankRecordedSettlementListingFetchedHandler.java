@@ -44,7 +44,7 @@ public final class BankRecordedSettlementListingFetchedHandler extends Lambda im
             LogTree.debug(new Object[0]);
             // hasNextPage is updated from this response's nextPage before the new state is
             // emitted, so it always reflects the latest successful fetch.
-            bankRecordedSettlementListingFsm.hasNextPage = ErrorReporter.isPresent(((SettlementCollectionListingResponse) ((ResourceSuccess) fetchedBankRecordedSettlementList.getSettlementListResponse()).getData()).data.nextPage);
+            bankRecordedSettlementListingFsm.hasNextPage = ErrorReporter.isPresent(((SettlementCollectionListingResponse) ((ResourceSuccess) fetchedBankRecordedSettlementList.getSettlementListResponse()).getData()).data.next);
             // The fetched state carries the user role from the fsm's auth model together with the
             // data and page number.
             BankRecordedSettlementListingStates.FetchedBankRecordedSettlementList fetchedBankRecordedSettlementList2 = new BankRecordedSettlementListingStates.FetchedBankRecordedSettlementList(((SettlementCollectionListingResponse) ((ResourceSuccess) fetchedBankRecordedSettlementList.getSettlementListResponse()).getData()).data, fetchedBankRecordedSettlementList.getPageNumber(), bankRecordedSettlementListingFsm.getAuthModel().getUserRole());

@@ -45,7 +45,7 @@ public final class BankRecordedTransactionListHandler extends Lambda implements 
         Logger.d(new Object[0]);
         // The paging flag is recomputed from nextPage only on success; a failed fetch leaves it
         // unchanged.
-        this.$fsm.hasNextPage = PagingChecks.hasMore(((MyTransactionListResponse) ((ResourceSuccess) fetchedMoreBankRecordedTransactionList.getMyTransactionListResponse()).getData()).data.nextPage);
+        this.$fsm.hasNextPage = PagingChecks.hasMore(((MyTransactionListResponse) ((ResourceSuccess) fetchedMoreBankRecordedTransactionList.getMyTransactionListResponse()).getData()).data.next);
         // On success the page number comes from the current state, not from the event as in the
         // error branch. The collection type from the auth model is attached. A fresh active state
         // with the same page and args is passed to ContinueToStateFactory.

@@ -43,7 +43,7 @@ public final class BankRecordedTransactionListHandler2 extends Lambda implements
             logger.log(new Object[0]);
             // The flag is overwritten on each successful page, so it reflects only the page just
             // fetched. An empty nextPage means false.
-            this.bankRecordedTransactionDetailsListingFsm.hasNextPage = ErrorReporter.isNotEmpty(((MyTransactionListResponse)((ResourceSuccess)it.getMyTransactionListResponse()).getData()).data.nextPage);
+            this.bankRecordedTransactionDetailsListingFsm.hasNextPage = ErrorReporter.isNotEmpty(((MyTransactionListResponse)((ResourceSuccess)it.getMyTransactionListResponse()).getData()).data.next);
             // The listing state gets the response data, the event's page number and the logged-in
             // user taken from the fsm's auth model.
             BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList initialState = new BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList(((MyTransactionListResponse)((ResourceSuccess)it.getMyTransactionListResponse()).getData()).data, it.getPageNumber(), this.bankRecordedTransactionDetailsListingFsm.getAuthModel().getLoggedInUser());

@@ -31,9 +31,9 @@ public final class BankRecordedTransactionListingArgsHandler extends Lambda impl
         StateBuilder stateBuilder = this.stateBuilder;
         // Only this listing's own args type starts a fetch. Any other args leave the machine idle.
         if (args instanceof BankRecordedTransactionDetailsListingArgs) {
-            c8.a_2 logger = Timber.tag("trans_bank_rec_list");
+            Timber.Tree logger = Timber.tag("trans_bank_rec_list");
             Objects.toString(it.getArgs());
-            logger.f(new Object[0]);
+            logger.d((String) null, new Object[0]);
             BankRecordedTransactionDetailsListingArgs transactionArgs = (BankRecordedTransactionDetailsListingArgs) args;
             FilterDataArgs filterDataArgs = transactionArgs.getFilterDataArgs();
             // A null filter keeps whatever filter the machine already holds instead of clearing
@@ -48,9 +48,9 @@ public final class BankRecordedTransactionListingArgsHandler extends Lambda impl
         }
         // Unrecognised args are logged through a different logger call and the state is left as it
         // is.
-        c8.a_2 logger = Timber.tag("trans_bank_rec_list");
+        Timber.Tree logger = Timber.tag("trans_bank_rec_list");
         Objects.toString(it.getArgs());
-        logger.P(new Object[0]);
+        logger.e((String) null, new Object[0]);
         return StateBuilder.stay(stateBuilder, current);
     }
 }

@@ -29,7 +29,7 @@ public final class BrataNiaArgsHandler extends Lambda implements Function2 {
         // A local-history search is requested in both cases.
         if (obj3 instanceof FilterDataArgs) {
             this.fsm.filterDataArgs = (FilterDataArgs) obj3;
-            return StateBuilder.c(idle, new BrataNiaState.BrataNiaActive(1, null, null, 6, null), BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+            return StateBuilder.c(idle, new BrataNiaState.BrataNiaActive(1, "", kotlin.collections.CollectionsKt.emptyList()), BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
         }
         return StateBuilder.c(idle, idle, BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }

@@ -32,7 +32,7 @@ public final class BrataNiaFetchedHandler extends Lambda implements Function2<Br
         if (it.getResource() instanceof ResourceSuccess) {
             // hasNextPage is updated only on success. A failed page leaves the previous value in
             // place.
-            this.$searchFsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            this.$searchFsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             this.$transitionFactory.getClass();
             // The continuation takes the fetched page number but keeps the search term and local
             // history of the current state.

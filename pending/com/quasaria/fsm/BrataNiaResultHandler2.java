@@ -34,7 +34,7 @@ public final class BrataNiaResultHandler2 extends Lambda implements Function2 {
             boolean z = true;
             // hasNextPage is true exactly when the response names a next page. A null nextPage
             // sets it to false.
-            if (((TenantListingResponse) ((ResourceSuccess) fetchedSearchedTenant.getResource()).getData()).data.nextPage == null) {
+            if (((TenantListingResponse) ((ResourceSuccess) fetchedSearchedTenant.getResource()).getData()).data.next == null) {
                 z = false;
             }
             brataNiaFsm.hasNextPage = z;

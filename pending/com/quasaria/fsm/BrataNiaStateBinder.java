@@ -21,7 +21,7 @@ public final class BrataNiaStateBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         CommunityChannelTextChangedHandler communityChannelTextChangedHandler = new CommunityChannelTextChangedHandler(stateBuilder);

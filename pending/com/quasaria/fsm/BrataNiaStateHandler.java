@@ -16,7 +16,7 @@ public final class BrataNiaStateHandler extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         bp.a_2.y(stateBuilder, "$this$state");
         BrataNiaResultHandler2 brataNiaResultHandler2 = new BrataNiaResultHandler2(stateBuilder, this.fsm);

@@ -20,7 +20,7 @@ public final class CachedFilePathDeleteHandler extends Lambda implements Functio
         CachedFilePathFromUriEvent.DeleteCachedFile it = (CachedFilePathFromUriEvent.DeleteCachedFile) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("cache_file").f(new Object[0]);
+        Timber.tag("cache_file").d((String) null, new Object[0]);
         CachedFilePathFromUriSideEffect.DeleteCachedFile deleteCachedFile = new CachedFilePathFromUriSideEffect.DeleteCachedFile(it.getCachedFilePath());
         this.scope.getClass();
         return StateBuilder.transitionTo(on, on, deleteCachedFile);

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Copies the content behind a URI into the cache directory and sends the display name and absolute
  * path back to the FSM.
  */
-public final class CachedFilePathFromUriCoroutine extends SuspendLambda implements Function1 {
+public final class CachedFilePathFromUriCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final CachedFilePathFromUriFsm cachedFilePathFsm;
     public final SideEffect sideEffect;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -34,7 +34,7 @@ public final class CachedFilePathFromUriHandler extends Lambda implements Functi
         Pair cachedFileData = gotPath.getCachedFileData();
         // The cached data may be null, so the pair is read only after this check.
         if (cachedFileData != null) {
-            String cachedPath = (String) cachedFileData.first;
+            String cachedPath = (String) cachedFileData.getSecond();
         }
         Logger.log(new Object[0]);
         // The cached data is passed on unchanged, even when it is null.

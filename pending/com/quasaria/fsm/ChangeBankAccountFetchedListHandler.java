@@ -36,9 +36,9 @@ public final class ChangeBankAccountFetchedListHandler extends Lambda implements
             LoggerFactory.getLogger("user_bank_list").d(new Object[0]);
             // hasNextPage is true exactly when the response has a non-null nextPage. It is set on
             // the FSM before the transition is built.
-            this.$fsm.hasNextPage = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            this.$fsm.hasNextPage = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             StateBuilder stateBuilder = this.$transitionBuilder;
-            ChangeBankAccountStates.FetchedChangeBankList fetchedChangeBankList = new ChangeBankAccountStates.FetchedChangeBankList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.bankList, fetchingChangeBankList.getChangeBankArgs());
+            ChangeBankAccountStates.FetchedChangeBankList fetchedChangeBankList = new ChangeBankAccountStates.FetchedChangeBankList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, fetchingChangeBankList.getChangeBankArgs());
             transitionTo = stateBuilder.transition(fetchingChangeBankList, fetchedChangeBankList, ContinueToStateFactory.continueTo(this.$fsm, new ChangeBankAccountStates.ChangeBankListActive(1, fetchingChangeBankList.getChangeBankArgs(), 0)));
         } else {
             LoggerFactory.getLogger("user_bank_list").d(new Object[0]);

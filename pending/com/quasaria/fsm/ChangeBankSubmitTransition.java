@@ -18,7 +18,7 @@ public final class ChangeBankSubmitTransition extends Lambda implements Function
         ChangeBankAccountEvents.SubmitSelectedBankAccount it = (ChangeBankAccountEvents.SubmitSelectedBankAccount) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("user_bank_list");
+        Timber.Tree logger = Timber.tag("user_bank_list");
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d((String) null, logArgs);

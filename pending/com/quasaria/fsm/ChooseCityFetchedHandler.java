@@ -45,7 +45,7 @@ public final class ChooseCityFetchedHandler extends Lambda implements Function2 
             Intrinsics.throwUninitializedPropertyAccessException("args");
             throw null;
         }
-        ChooseCityState.ChooseCityActive chooseCityActive = new ChooseCityState.ChooseCityActive(null, null, chooseCityArgs, 3, null);
+        ChooseCityState.ChooseCityActive chooseCityActive = new ChooseCityState.ChooseCityActive("", "", chooseCityArgs);
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(chooseCityFsm, chooseCityActive);
         this.transitionBuilder.getClass();
         return StateBuilder.transitionTo(chooseCityFetching, chooseCityFetched2, continueToState);

@@ -21,7 +21,7 @@ public final class ChooseCitySearchResultHandler extends Lambda implements Funct
         ChooseCityState.ChooseCityActive current = (ChooseCityState.ChooseCityActive) o;
         // Only the event's type matters; none of its data is read.
         ChooseCityEvent.SearchResultNotEmpty it = (ChooseCityEvent.SearchResultNotEmpty) o1;
-        Timber.tag("choose_city").f(new Object[0]);
+        Timber.tag("choose_city").d((String) null, new Object[0]);
         // The result is signalled, then the machine returns to the same active state, so the
         // current search stays in effect.
         return this.stateBuilder.transition(current, ChooseCityState.SearchResultNotEmpty.INSTANCE, ContinueToStateFactory.create(this.fsm, current));

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Builds the choose-city state graph.
  */
-public final class ChooseCityStateSetup extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class ChooseCityStateSetup extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final ChooseCityFsm $fsm;
 
     public ChooseCityStateSetup(ChooseCityFsm chooseCityFsm) {

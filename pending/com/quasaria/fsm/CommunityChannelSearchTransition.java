@@ -19,7 +19,7 @@ public final class CommunityChannelSearchTransition extends Lambda implements Fu
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("cmnty_mltp_chnl");
+        Timber.Tree logger = Timber.tag("cmnty_mltp_chnl");
         it.getText();
         Object[] logArgs = new Object[0];
         logger.getClass();

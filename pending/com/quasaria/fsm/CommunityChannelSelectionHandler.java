@@ -33,7 +33,7 @@ public final class CommunityChannelSelectionHandler extends Lambda implements Fu
         Iterable iterable = (Iterable) communityChannelActive.getSelectedChannels();
         // The selected ids are captured before any change. They are used only to check whether an
         // unchecked channel was selected.
-        ArrayList arrayList = new ArrayList(fp.n_2.n1(iterable));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Channel channel = (Channel) it.next();

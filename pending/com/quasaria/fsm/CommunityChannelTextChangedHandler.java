@@ -24,7 +24,7 @@ public final class CommunityChannelTextChangedHandler extends Lambda implements 
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         it.getText();
-        Timber.tag("cmnty_mltp_chnl").f(new Object[0]);
+        Timber.tag("cmnty_mltp_chnl").d((String) null, new Object[0]);
         // A new query always starts at page 1. The selected channels are carried into the fetching
         // state so the selection outlives the retry.
         CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(1, on.getListOfSelectedChannel(), it.getText());

@@ -12,7 +12,7 @@ import unnamed.CommonUtils;
  * On OnBind from Idle, moves to FetchingCommunityFeedAndChannels and emits the matching fetch side
  * effect. The first fetch therefore starts as soon as the screen binds.
  */
-public final class CommunityFeedBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
+public final class CommunityFeedBind extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
     final /* synthetic */ StateBuilder $transitionFactory;
 
     public CommunityFeedBind(StateBuilder stateBuilder) {

@@ -35,7 +35,7 @@ public final class CommunityMultipleChannelArgsHandler extends Lambda implements
             // The channels already selected in the arguments are carried into the fetching state.
             // The side effect is sent with the same first value, 1.
             CommunityMultipleChannelSelectionState.FetchingCommunityChannel initialState = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(1, ((CommunityMultipleChannelArgs) args).getListOfSelectedChannels(), null, 4, null);
-            CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel initialEvent = new CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel(1, null, 2, null);
+            CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel initialEvent = new CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel(1, "");
             return builder.transitionTo(receiver, initialState, initialEvent);
         } else {
             LoggerFactory.forTag("cmnty_mltp_chnl").log(new Object[0]);

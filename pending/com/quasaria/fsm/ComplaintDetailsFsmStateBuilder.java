@@ -14,7 +14,7 @@ public final class ComplaintDetailsFsmStateBuilder extends rp.j_2 implements qp.
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         state.b(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class), new ComplaintDetailsRefreshHandler3(state));
         return ep.n_2.a;

@@ -11,7 +11,7 @@ public final class ComplaintDetailsRefreshHandler2 extends rp.j_2 implements qp.
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive receiver = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) o;
         OperationSuccessEvent.RefreshScreen it = (OperationSuccessEvent.RefreshScreen) o1;
         bp.a_2.y(receiver, "$this$on");

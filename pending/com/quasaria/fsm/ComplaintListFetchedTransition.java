@@ -30,7 +30,7 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
         ComplaintsListingEvent.FetchedComplaintList fetched = (ComplaintsListingEvent.FetchedComplaintList) event;
         Intrinsics.checkNotNullParameter(fetching, "$this$on");
         Intrinsics.checkNotNullParameter(fetched, "it");
-        c8.a_2 logger = Timber.tag("operator_complaint_list");
+        Timber.Tree logger = Timber.tag("operator_complaint_list");
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d((String) null, logArgs);
@@ -39,7 +39,7 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
         String source = null;
         TransitionResult transitionResult;
         if (fetched.getResource() instanceof ResourceSuccess) {
-            c8.a_2 successLogger = Timber.tag("operator_complaint_list");
+            Timber.Tree successLogger = Timber.tag("operator_complaint_list");
             fetching.getStatus();
             Object[] successLogArgs = new Object[0];
             successLogger.getClass();
@@ -66,7 +66,7 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, fetchedComplaintsList, continueToState);
         } else {
-            c8.a_2 errorLogger = Timber.tag("operator_complaint_list");
+            Timber.Tree errorLogger = Timber.tag("operator_complaint_list");
             fetching.getStatus();
             Object[] errorLogArgs = new Object[0];
             errorLogger.getClass();

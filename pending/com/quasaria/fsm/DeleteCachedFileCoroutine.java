@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Deletes the cached file named by a DeleteCachedFile side effect, then dispatches
  * CachedFileDeleted to the FSM.
  */
-public final class DeleteCachedFileCoroutine extends SuspendLambda implements Function1 {
+public final class DeleteCachedFileCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SideEffect sideEffect;
     public final CachedFilePathFromUriFsm fsm;
 

@@ -12,7 +12,7 @@ public final class EditBrandDetailsFsmStateBuilder extends rp.j_2 implements qp.
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         state.b(new EventMatcher(EditBrandDetailsEvent.UpdateBrandDetailsRequestComplete.class), new EditBrandDetailsUpdateHandler(state, this.fsm));
         return ep.n_2.a;

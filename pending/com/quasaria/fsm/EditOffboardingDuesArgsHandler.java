@@ -26,7 +26,7 @@ public final class EditOffboardingDuesArgsHandler extends Lambda implements Func
             return this.stateBuilder.transitionTo(state, new EditOffboardingDuesBottomSheetState.EditOffboardingDuesActive((EditOffboardingDuesBottomSheetArgs) argsExtracted), null);
         }
         LoggerFactory.forTag("edit_offboarding_due").log(new Object[0]);
-        return this.stateBuilder.transitionTo(state, new EditOffboardingDuesBottomSheetState.Error(null, 1, null), null);
+        return this.stateBuilder.transitionTo(state, new EditOffboardingDuesBottomSheetState.Error(null), null);
     }
 
     public EditOffboardingDuesArgsHandler(StateBuilder stateBuilder) {

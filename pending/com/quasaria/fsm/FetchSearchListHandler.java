@@ -27,7 +27,7 @@ public final class FetchSearchListHandler extends Lambda implements Function2<Gl
         Intrinsics.checkNotNullParameter(fetchSearchList, "it");
         // Page 1. The mask 6 = 2 + 4 marks the second and third parameters as defaulted, so the
         // nulls passed for them are ignored.
-        BrataNiaState.BrataNiaActive brataNiaActive = new BrataNiaState.BrataNiaActive(1, null, null, 6, null);
+        BrataNiaState.BrataNiaActive brataNiaActive = new BrataNiaState.BrataNiaActive(1, "", kotlin.collections.CollectionsKt.emptyList());
         BrataNiaSideEffect.SearchLocalHistory searchLocalHistory = BrataNiaSideEffect.SearchLocalHistory.INSTANCE;
         StateBuilder stateBuilder = this.stateBuilder;
         return stateBuilder.transitionTo(idle, brataNiaActive, searchLocalHistory);

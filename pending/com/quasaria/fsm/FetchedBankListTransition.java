@@ -33,13 +33,13 @@ public final class FetchedBankListTransition extends Lambda implements Function2
             // The paging flag lives on the FSM, not in a state. It is set before the transition
             // and is true only when the response's nextPage is non-null.
             boolean hasNextPage = false;
-            if (((BankListingV3Response) ((ResourceSuccess) fetchedBankList.getResource()).getData()).data.nextPage != null) {
+            if (((BankListingV3Response) ((ResourceSuccess) fetchedBankList.getResource()).getData()).data.next != null) {
                 hasNextPage = true;
             }
             changeBankAccountFSM.hasNextPage = hasNextPage;
             // The follow-up active state takes the event's page number but keeps the current args
             // and selected bank id.
-            transitionResult = this.builder.transitionTo(changeBankListActive, new ChangeBankAccountStates.FetchedChangeBankList(fetchedBankList.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) fetchedBankList.getResource()).getData()).data.bankList, changeBankListActive.getChangeBankArgs()), ContinueToStateFactory.create(this.fsm, new ChangeBankAccountStates.ChangeBankListActive(fetchedBankList.getPageNumber(), changeBankListActive.getChangeBankArgs(), changeBankListActive.getSelectedBankId())));
+            transitionResult = this.builder.transitionTo(changeBankListActive, new ChangeBankAccountStates.FetchedChangeBankList(fetchedBankList.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) fetchedBankList.getResource()).getData()).data.results, changeBankListActive.getChangeBankArgs()), ContinueToStateFactory.create(this.fsm, new ChangeBankAccountStates.ChangeBankListActive(fetchedBankList.getPageNumber(), changeBankListActive.getChangeBankArgs(), changeBankListActive.getSelectedBankId())));
         } else {
             Timber.tag("user_bank_list");
             Timber.d((String) null, new Object[0]);

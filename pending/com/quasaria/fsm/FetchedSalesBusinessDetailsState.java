@@ -17,7 +17,7 @@ public final class FetchedSalesBusinessDetailsState extends Lambda implements Fu
 	}
 
 	@Override
-	public final Object L(Object builder) {
+	public final Object invoke(Object builder) {
 		StateBuilder stateBuilder = (StateBuilder) builder;
 		// The handler gets both the builder and the fsm, so a new handler is made for each
 		// registration.

@@ -25,7 +25,7 @@ public final class FileImagePickerOptionSelectedHandler extends Lambda implement
         FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected fileImagePickerOptionSelected = (FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected)object2;
         Intrinsics.checkNotNullParameter(fileImagePickerActive, "$this$on");
         Intrinsics.checkNotNullParameter(fileImagePickerOptionSelected, "it");
-        Timber.tag("image_picker").f(new Object[0]);
+        Timber.tag("image_picker").d((String) null, new Object[0]);
         FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected fileImagePickerOptionSelected2 = new FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected(fileImagePickerOptionSelected.getOption());
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, fileImagePickerActive);
         return this.stateBuilder.transitionTo(fileImagePickerActive, fileImagePickerOptionSelected2, continueToState);

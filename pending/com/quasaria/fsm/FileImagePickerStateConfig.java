@@ -14,7 +14,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * State graph for the file and image picker. Idle and the active state get configurators; the
  * option-selected state gets an empty definition.
  */
-public final class FileImagePickerStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class FileImagePickerStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final FileImagePickerFsm fileImagePickerFsm;
 
     public FileImagePickerStateConfig(FileImagePickerFsm fileImagePickerFsm) {

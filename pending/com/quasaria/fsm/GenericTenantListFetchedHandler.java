@@ -46,7 +46,7 @@ public final class GenericTenantListFetchedHandler extends Lambda implements Fun
             // The new active state takes the page number from the event and the pageKey from the
             // response. It keeps the toolbar title and the initial-empty flag from the current
             // state.
-            GenericTenantListingStates.TenantListActive tenantListActive2 = new GenericTenantListingStates.TenantListActive(fetchedTenantList.getPageNumber(), ((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.pageKey, tenantListActive.getToolbarTitleText(), tenantListActive.isInitialListEmpty());
+            GenericTenantListingStates.TenantListActive tenantListActive2 = new GenericTenantListingStates.TenantListActive(fetchedTenantList.getPageNumber(), ((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.count, tenantListActive.getToolbarTitleText(), tenantListActive.isInitialListEmpty());
             GlobalSideEffect.ContinueToState state = ContinueToStateFactory.continueTo(genericTenantListingFsm, tenantListActive2);
             stateBuilder.getClass();
             return StateBuilder.transitionTo(tenantListActive, fetchedTenantList2, state);

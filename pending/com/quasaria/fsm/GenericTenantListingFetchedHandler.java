@@ -30,7 +30,7 @@ public final class GenericTenantListingFetchedHandler extends Lambda implements 
         boolean hasNextPage = false;
         if (fetchedTenantList.getResource() instanceof ResourceSuccess) {
             LoggerFactory.forTag("generic_tenant_listing").log(new Object[0]);
-            if (((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.nextPage != null) {
+            if (((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.next != null) {
                 hasNextPage = true;
             }
             // The flag is kept on the fsm rather than in a state. Every success rewrites it, so a

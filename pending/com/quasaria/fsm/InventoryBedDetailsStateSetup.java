@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Stateless setup shared as INSTANCE. The state it configures reacts only to
  * FetchedBedUnitDetails; no other event is wired here.
  */
-public final class InventoryBedDetailsStateSetup extends Lambda implements Function1<StateBuilder<InventoryBedDetailsBottomSheetState, InventoryBedDetailsBottomSheetEvent>, Unit> {
+public final class InventoryBedDetailsStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final InventoryBedDetailsStateSetup INSTANCE = new InventoryBedDetailsStateSetup();
 
     public InventoryBedDetailsStateSetup() {
@@ -19,7 +19,7 @@ public final class InventoryBedDetailsStateSetup extends Lambda implements Funct
     }
 
     @Override
-    public final Unit invoke(StateBuilder<InventoryBedDetailsBottomSheetState, InventoryBedDetailsBottomSheetEvent> stateBuilder) {
+    public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(InventoryBedDetailsBottomSheetEvent.FetchedBedUnitDetails.class), new InventoryBedUnitDetailsFetchedReducer(stateBuilder));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class InventoryBedStatusInfoStateConfig extends Lambda implements F
     public static final InventoryBedStatusInfoStateConfig INSTANCE = new InventoryBedStatusInfoStateConfig();
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         InventoryBedStatusInfoIdleConfig idleConfig = InventoryBedStatusInfoIdleConfig.INSTANCE;
         $this$null.state(new EventMatcher(GlobalState.Idle.class), idleConfig);

@@ -12,16 +12,16 @@ import app.fsm.dsl.TransitionResult;
  * Handles a failed filter fetch by moving from FetchingFiltersList to FiltersError, which carries
  * the event's message.
  */
-public final class InventoryFilterFailureReducer extends Lambda implements Function2<InventoryFilterState.FetchingFiltersList, InventoryFilterEvent.FetchedFiltersListFailure, TransitionResult<InventoryFilterState>> {
-    public final StateBuilder<InventoryFilterState, InventoryFilterEvent> $this_onFailureFetchFilter;
+public final class InventoryFilterFailureReducer extends Lambda<TransitionResult> implements Function2<InventoryFilterState.FetchingFiltersList, InventoryFilterEvent.FetchedFiltersListFailure, TransitionResult> {
+    public final StateBuilder $this_onFailureFetchFilter;
 
-    public InventoryFilterFailureReducer(StateBuilder<InventoryFilterState, InventoryFilterEvent> stateBuilder) {
+    public InventoryFilterFailureReducer(StateBuilder stateBuilder) {
         super(2);
         this.$this_onFailureFetchFilter = stateBuilder;
     }
 
     @Override
-    public final TransitionResult<InventoryFilterState> invoke(InventoryFilterState.FetchingFiltersList fetchingFiltersList, InventoryFilterEvent.FetchedFiltersListFailure fetchedFiltersListFailure) {
+    public final TransitionResult invoke(InventoryFilterState.FetchingFiltersList fetchingFiltersList, InventoryFilterEvent.FetchedFiltersListFailure fetchedFiltersListFailure) {
         Intrinsics.checkNotNullParameter(fetchingFiltersList, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedFiltersListFailure, "it");
         Logger logger = LoggerFactory.tag("inventory_filters");

@@ -13,7 +13,7 @@ public final class InventoryFilterFetchHandler extends rp.j_2 implements qp.f_2 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle receiver = (GlobalState.Idle) o;
         InventoryFilterEvent.FetchFiltersList it = (InventoryFilterEvent.FetchFiltersList) o1;
         bp.a_2.y(receiver, "$this$on");
@@ -22,6 +22,6 @@ public final class InventoryFilterFetchHandler extends rp.j_2 implements qp.f_2 
         Timber.d((String) null, new Object[0]);
         // From Idle, a filter fetch enters the fetching state and emits the matching fetch side
         // effect, both built with a null argument.
-        return StateBuilder.c(receiver, new InventoryFilterState.FetchingFiltersList(null, 1, null), new InventoryFilterSideEffect.FetchFiltersList(null, 1, null));
+        return StateBuilder.c(receiver, new InventoryFilterState.FetchingFiltersList(null), new InventoryFilterSideEffect.FetchFiltersList(null));
     }
 }

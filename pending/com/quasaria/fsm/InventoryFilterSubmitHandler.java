@@ -19,7 +19,7 @@ public final class InventoryFilterSubmitHandler extends Lambda implements Functi
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object activeFetchedFilters, Object submittingFilters) {
+    public final Object invoke(Object activeFetchedFilters, Object submittingFilters) {
         String parameter;
         InventoryFilterState.ActiveFetchedFilters on = (InventoryFilterState.ActiveFetchedFilters) activeFetchedFilters;
         HashMap<String, String> hashMap = new HashMap<>();

@@ -36,7 +36,7 @@ public final class InventoryFiltersHandler extends Lambda implements Function2 {
         logger.log(new Object[0]);
         // Any other argument type, including null, ends in FiltersError with no side effect,
         // rather than leaving the state unchanged.
-        return this.transitions.transitionTo(obj, new InventoryFilterState.FiltersError(null, 1, null), null);
+        return this.transitions.transitionTo(obj, new InventoryFilterState.FiltersError(null), null);
     }
 
     public InventoryFiltersHandler(StateBuilder transitions) {

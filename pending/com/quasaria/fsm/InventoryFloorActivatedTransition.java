@@ -30,7 +30,7 @@ public final class InventoryFloorActivatedTransition extends Lambda implements F
         InventoryFloorEvent.ActivatedInventoryRoomResponse activatedInventoryRoomResponse = (InventoryFloorEvent.ActivatedInventoryRoomResponse) obj2;
         Intrinsics.checkNotNullParameter(activatingInventoryRoom, "$this$on");
         Intrinsics.checkNotNullParameter(activatedInventoryRoomResponse, "it");
-        c8.a_2 logger = Timber.tag("inventory_floor");
+        Timber.Tree logger = Timber.tag("inventory_floor");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         // Any response that is not ResourceSuccess is treated as failure.
@@ -43,7 +43,7 @@ public final class InventoryFloorActivatedTransition extends Lambda implements F
             this.$stateBuilder.getClass();
             return StateBuilder.transitionTo(activatingInventoryRoom, activatedInventoryRoom, create);
         }
-        c8.a_2 errorLogger = Timber.tag("inventory_floor");
+        Timber.Tree errorLogger = Timber.tag("inventory_floor");
         errorLogger.getClass();
         Timber.e((String) null, new Object[0]);
         // The error state holds only what L0 yields for the response. The flat list, filters and

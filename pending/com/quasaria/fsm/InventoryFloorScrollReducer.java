@@ -13,18 +13,18 @@ import app.fsm.dsl.TransitionResult;
  * On a scroll update, shows a ScrollToFloor state for the given floor and index, then resumes an
  * active floor state.
  */
-public final class InventoryFloorScrollReducer extends Lambda implements Function2<InventoryFloorState.InventoryFloorActive, InventoryFloorNameEvents.UpdatedInventoryOnScroll, TransitionResult<InventoryFloorState>> {
-    public final StateBuilder<InventoryFloorState, InventoryFloorNameEvents> $this_onInventoryFloorScroll;
+public final class InventoryFloorScrollReducer extends Lambda<TransitionResult> implements Function2<InventoryFloorState.InventoryFloorActive, InventoryFloorNameEvents.UpdatedInventoryOnScroll, TransitionResult> {
+    public final StateBuilder $this_onInventoryFloorScroll;
     public final InventoryFloorFsm this$0;
 
-    public InventoryFloorScrollReducer(StateBuilder<InventoryFloorState, InventoryFloorNameEvents> stateBuilder, InventoryFloorFsm inventoryFloorFsm) {
+    public InventoryFloorScrollReducer(StateBuilder stateBuilder, InventoryFloorFsm inventoryFloorFsm) {
         super(2);
         this.$this_onInventoryFloorScroll = stateBuilder;
         this.this$0 = inventoryFloorFsm;
     }
 
     @Override
-    public final TransitionResult<InventoryFloorState> invoke(InventoryFloorState.InventoryFloorActive inventoryFloorActive, InventoryFloorNameEvents.UpdatedInventoryOnScroll updatedInventoryOnScroll) {
+    public final TransitionResult invoke(InventoryFloorState.InventoryFloorActive inventoryFloorActive, InventoryFloorNameEvents.UpdatedInventoryOnScroll updatedInventoryOnScroll) {
         Intrinsics.checkNotNullParameter(inventoryFloorActive, "$this$on");
         Intrinsics.checkNotNullParameter(updatedInventoryOnScroll, "it");
         LoggerFactory.tag("invtry_add_beds").logObjectsF(new Object[0]);

@@ -12,7 +12,7 @@ public final class InventoryFloorUnlinkTenantHandler extends Lambda implements F
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object inventoryFloorActive, Object unLinkTenantToBed) {
+    public final Object invoke(Object inventoryFloorActive, Object unLinkTenantToBed) {
         InventoryFloorState.InventoryFloorActive on = (InventoryFloorState.InventoryFloorActive) inventoryFloorActive;
         InventoryFloorEvent.UnLinkTenantToBed it = (InventoryFloorEvent.UnLinkTenantToBed) unLinkTenantToBed;
         LoggerFactory.tag("inventory_floor").debug(new Object[0]);

@@ -46,7 +46,7 @@ public final class InventoryPropertyListFetchedTransition extends Lambda impleme
 
             // Set on the machine before the states are built, so later transitions that read it
             // see the result of this page.
-            fsm.hasNextPage = ErrorReporter.checkHasNextPage(((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.nextPage);
+            fsm.hasNextPage = ErrorReporter.checkHasNextPage(((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.next);
 
             builder.getClass();
             // Both states take the page number from the event. A null totalCount falls back to 0,
@@ -54,11 +54,11 @@ public final class InventoryPropertyListFetchedTransition extends Lambda impleme
             return StateBuilder.transition(
                     fetching,
                     new InventoryPropertyListingState.FetchedInventoryPropertyList(
-                            ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.properties,
+                            ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.results,
                             fetched.getPageNumber(),
                             ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.summary
                     ),
-                    ContinueToStateFactory.withState(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(fetched.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.properties, ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.totalCount != null ? ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.totalCount : 0))
+                    ContinueToStateFactory.withState(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(fetched.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.results, ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.count != null ? ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.count : 0))
             );
         }
 

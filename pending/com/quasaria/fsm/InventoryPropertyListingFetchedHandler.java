@@ -59,12 +59,12 @@ public final class InventoryPropertyListingFetchedHandler extends Lambda impleme
 
             // Carries the page number requested in the event next to the page number the response
             // reports. The two are stored separately.
-            InventoryPropertyListingState.FetchedInventoryPropertyList fetchedInventoryPropertyList = new InventoryPropertyListingState.FetchedInventoryPropertyList(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.properties, it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.pageNumber);
+            InventoryPropertyListingState.FetchedInventoryPropertyList fetchedInventoryPropertyList = new InventoryPropertyListingState.FetchedInventoryPropertyList(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.pageNumber);
 
             Integer total;
             // The active state is rebuilt from this response's property list and the event's page
             // number.
-            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.properties, (total = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.total) != null ? total.intValue() : defaultTotal));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, (total = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.total) != null ? total.intValue() : defaultTotal));
 
             stateBuilder.getClass();
 

@@ -31,7 +31,7 @@ public final class InventoryPropertySearchFetchedHandler extends Lambda implemen
       if (it.getResource() instanceof ResourceSuccess) {
          // A null nextPage means no further page; for example, nextPage null gives hasNextPage
          // false. The data must be a MyPropertyListingResponse, or the cast throws.
-         fsm.hasNextPage = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+         fsm.hasNextPage = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
          InventoryPropertySearchFsm inventoryPropertySearchFsm = fsm;
          InventoryPropertySearchState.InventoryPropertySearchActive inventoryPropertySearchActive = new InventoryPropertySearchState.InventoryPropertySearchActive(it.getPage(), on.getQuery());
          // Both branches show a result state first, then continue back to

@@ -18,7 +18,7 @@ public final class InventoryPropertySearchStateConfig extends Lambda implements 
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder $this$state = (StateBuilder) obj;
         // This reducer takes the FSM first and then the builder, unlike the handlers that take the
         // builder first.

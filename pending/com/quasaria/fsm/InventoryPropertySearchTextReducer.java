@@ -11,22 +11,22 @@ import app.fsm.dsl.TransitionResult;
  * Starts a property search on text edits. Empty text and text equal to the stored query cause no
  * transition.
  */
-public final class InventoryPropertySearchTextReducer extends Lambda implements Function2<InventoryPropertySearchState.InventoryPropertySearchActive, SearchableEdittextEvents.TextChanged, TransitionResult<InventoryPropertySearchState>> {
-    public final StateBuilder<InventoryPropertySearchState, InventoryPropertySearchEvent> $this_onSearchTextChange;
+public final class InventoryPropertySearchTextReducer extends Lambda<TransitionResult> implements Function2<InventoryPropertySearchState.InventoryPropertySearchActive, SearchableEdittextEvents.TextChanged, TransitionResult> {
+    public final StateBuilder $this_onSearchTextChange;
 
-    public InventoryPropertySearchTextReducer(StateBuilder<InventoryPropertySearchState, InventoryPropertySearchEvent> stateBuilder) {
+    public InventoryPropertySearchTextReducer(StateBuilder stateBuilder) {
         super(2);
         this.$this_onSearchTextChange = stateBuilder;
     }
 
     @Override
-    public final TransitionResult<InventoryPropertySearchState> invoke(InventoryPropertySearchState.InventoryPropertySearchActive inventoryPropertySearchActive, SearchableEdittextEvents.TextChanged textChanged) {
-        TransitionResult<InventoryPropertySearchState> a;
+    public final TransitionResult invoke(InventoryPropertySearchState.InventoryPropertySearchActive inventoryPropertySearchActive, SearchableEdittextEvents.TextChanged textChanged) {
+        TransitionResult a;
         Intrinsics.checkNotNullParameter(inventoryPropertySearchActive, "$this$on");
         Intrinsics.checkNotNullParameter(textChanged, "it");
         // Only zero-length text counts as empty; whitespace-only text still passes.
         boolean z = textChanged.getText().length() > 0;
-        StateBuilder<InventoryPropertySearchState, InventoryPropertySearchEvent> stateBuilder = this.$this_onSearchTextChange;
+        StateBuilder stateBuilder = this.$this_onSearchTextChange;
         // Skipping unchanged text means repeated TextChanged events with the same content never
         // start a second search.
         if (!z || textChanged.getText().contentEquals(inventoryPropertySearchActive.getQuery())) {

@@ -39,10 +39,10 @@ public final class LinkedTenantListingFetchedHandler extends Lambda implements F
             LinkedTenantListingFsm linkedTenantListingFsm = this.fsm;
             // The next-page flag lives on the fsm, not in any state. It is set only on success, so
             // a failed fetch keeps the previous value.
-            linkedTenantListingFsm.hasNextPage = ErrorReporter.hasValue(((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedEvent.getResource()).getData()).page.next);
+            linkedTenantListingFsm.hasNextPage = ErrorReporter.hasValue(((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedEvent.getResource()).getData()).data.next);
             // Only this page's results go into the fetched state; the bank info carries over from
             // the active state.
-            LinkedTenantListingState.FetchedLinkedTenantListing fetchedListing = new LinkedTenantListingState.FetchedLinkedTenantListing(fetchedEvent.getPageNumber(), ((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedEvent.getResource()).getData()).page.results, active.getBankInfo());
+            LinkedTenantListingState.FetchedLinkedTenantListing fetchedListing = new LinkedTenantListingState.FetchedLinkedTenantListing(fetchedEvent.getPageNumber(), ((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedEvent.getResource()).getData()).data.results, active.getBankInfo());
             // The active state to return to records the event's page number next to the unchanged
             // bank info.
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(this.fsm, new LinkedTenantListingState.LinkedTenantListingActive(fetchedEvent.getPageNumber(), active.getBankInfo()));

@@ -31,7 +31,7 @@ public final class LinkedTenantListingFetchedTransition extends Lambda implement
         Intrinsics.checkNotNullParameter(fetchingLinkedTenantListing, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedLinkedTenantListing, "it");
         if (fetchedLinkedTenantListing.getResource() instanceof ResourceSuccess) {
-            c8.a_2 logger = Timber.tag("linked_tenant_listing");
+            Timber.Tree logger = Timber.tag("linked_tenant_listing");
             logger.getClass();
             Timber.d((String) null, new Object[0]);
             // hasNextPage is kept on the fsm rather than in a state. It is updated only on
@@ -48,7 +48,7 @@ public final class LinkedTenantListingFetchedTransition extends Lambda implement
         }
         // Unlike success, failure ends in Error with no continuation, and the bank info is not
         // kept.
-        c8.a_2 logger = Timber.tag("linked_tenant_listing");
+        Timber.Tree logger = Timber.tag("linked_tenant_listing");
         com.bumptech.glide.c_2.L0(fetchedLinkedTenantListing.getResource());
         logger.getClass();
         Timber.d((String) null, new Object[0]);

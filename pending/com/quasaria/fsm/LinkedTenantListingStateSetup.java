@@ -13,7 +13,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Builds the linked tenant listing state graph.
  */
-public final class LinkedTenantListingStateSetup extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class LinkedTenantListingStateSetup extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final LinkedTenantListingFsm this$0;
 
     public LinkedTenantListingStateSetup(LinkedTenantListingFsm linkedTenantListingFsm) {

@@ -20,10 +20,10 @@ public final class MainStateConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new MainStateConfig2(this.fsm));
-        graphBuilder.state(new EventMatcher(MainState.MainActive.class), MainTabSwitchRegistrar.instance);
+        graphBuilder.state(new EventMatcher(MainState.MainActive.class), MainTabSwitchRegistrar.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Stateless setup shared as INSTANCE. The state it configures reacts only to
  * RefreshOperatorProfileDetails.
  */
-public final class MyProfileStateSetup extends Lambda implements Function1<StateBuilder<MyProfileFsm.MyProfileState, MyProfileFsm.MyProfileEvent>, Unit> {
+public final class MyProfileStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final MyProfileStateSetup INSTANCE = new MyProfileStateSetup();
 
     public MyProfileStateSetup() {
@@ -19,7 +19,7 @@ public final class MyProfileStateSetup extends Lambda implements Function1<State
     }
 
     @Override
-    public final Unit invoke(StateBuilder<MyProfileFsm.MyProfileState, MyProfileFsm.MyProfileEvent> stateBuilder) {
+    public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(MyProfileFsm.MyProfileEvent.RefreshOperatorProfileDetails.class), new MyProfileRefreshReducer(stateBuilder));
         return Unit.INSTANCE;

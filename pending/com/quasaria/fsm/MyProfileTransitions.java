@@ -26,7 +26,7 @@ public final class MyProfileTransitions extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$state, "$this$null");
 
         $this$state.state( new EventMatcher(GlobalState.Idle.class), PlainStateInitializer.INSTANCE);
-        $this$state.state( new EventMatcher(MyProfileFsm.MyProfileState.FetchingMyProfile.class), MyProfileStateConfig.instance);
+        $this$state.state( new EventMatcher(MyProfileFsm.MyProfileState.FetchingMyProfile.class), MyProfileStateConfig.INSTANCE);
         $this$state.state( new EventMatcher(MyProfileFsm.MyProfileState.MyProfileActive.class), MyProfileStateSetup.INSTANCE);
         $this$state.state( new EventMatcher(MyProfileFsm.MyProfileState.Error.class), MyProfileRefreshStateConfig.INSTANCE);
         return Unit.INSTANCE;

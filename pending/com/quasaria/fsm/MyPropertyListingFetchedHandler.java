@@ -17,7 +17,7 @@ public final class MyPropertyListingFetchedHandler extends Lambda implements Fun
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object fetchingPropertyListing, Object fetchedPropertyListing) {
+    public final Object invoke(Object fetchingPropertyListing, Object fetchedPropertyListing) {
         MyPropertyListingFsm.MyPropertyListingState.FetchingPropertyListing on = (MyPropertyListingFsm.MyPropertyListingState.FetchingPropertyListing) fetchingPropertyListing;
         MyPropertyListingFsm.MyPropertyListingEvent.FetchedPropertyListing it = (MyPropertyListingFsm.MyPropertyListingEvent.FetchedPropertyListing) fetchedPropertyListing;
         boolean isSuccess = it.getResource() instanceof ResourceSuccess;

@@ -11,7 +11,7 @@ public final class MyPropertyListingShowEmptyHandler extends Lambda implements F
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object myPropertyListingContainerActive, Object showEmptyMyProperties) {
+    public final Object invoke(Object myPropertyListingContainerActive, Object showEmptyMyProperties) {
         MyPropertiesContainerFsm.MyPropertyListingContainerState.MyPropertyListingContainerActive on = (MyPropertiesContainerFsm.MyPropertyListingContainerState.MyPropertyListingContainerActive) myPropertyListingContainerActive;
         MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList showEmptyList = MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList.INSTANCE;
         // ShowEmptyList is one shared instance, and no side effect is emitted.

@@ -34,7 +34,7 @@ public final class MyPropertyListingTransition extends Lambda implements Functio
             MyPropertyListingFsm myPropertyListingFsm = this.fsm;
             // Any non-null nextPage counts as a next page. An empty nextPage still keeps paging
             // on.
-            if (((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.nextPage != null) {
+            if (((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.next != null) {
                 z = true;
             } else {
                 z = false;
@@ -43,7 +43,7 @@ public final class MyPropertyListingTransition extends Lambda implements Functio
             // The page number is carried over unchanged, not incremented. The new active state
             // keeps the same page number, status and source but holds the newly fetched
             // properties. totalCount goes only to the fetched state.
-            return this.stateBuilder.transitionTo(propertyListingActive, new MyPropertyListingFsm.MyPropertyListingState.FetchedPropertyListing(((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.properties, propertyListingActive.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.totalCount, propertyListingActive.getStatus(), propertyListingActive.getSource()), ContinueToStateFactory.create(this.fsm, new MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive(propertyListingActive.getPageNumber(), propertyListingActive.getStatus(), ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.properties, propertyListingActive.getSource())));
+            return this.stateBuilder.transitionTo(propertyListingActive, new MyPropertyListingFsm.MyPropertyListingState.FetchedPropertyListing(((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.results, propertyListingActive.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.count, propertyListingActive.getStatus(), propertyListingActive.getSource()), ContinueToStateFactory.create(this.fsm, new MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive(propertyListingActive.getPageNumber(), propertyListingActive.getStatus(), ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.results, propertyListingActive.getSource())));
         }
         LoggerFactory.createNotificationParams("property_list").logObjectsF(new Object[0]);
         // On failure, Error keeps the current status. The machine returns to the unchanged active

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Setup whose state reacts only to RefreshTransaction. Its reducer receives the machine as well as
  * the builder.
  */
-public final class MyTransactionDashboardStateSetup2 extends Lambda implements Function1<StateBuilder<MyTransactionDashboardState, MyTransactionDashboardEvents>, Unit> {
+public final class MyTransactionDashboardStateSetup2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final MyTransactionDashboardFsm this$0;
 
     public MyTransactionDashboardStateSetup2(MyTransactionDashboardFsm myTransactionDashboardFsm) {
@@ -20,7 +20,7 @@ public final class MyTransactionDashboardStateSetup2 extends Lambda implements F
     }
 
     @Override
-    public final Unit invoke(StateBuilder<MyTransactionDashboardState, MyTransactionDashboardEvents> stateBuilder) {
+    public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(MyTransactionDashboardEvents.RefreshTransaction.class), new MyTransactionRefreshReducer(stateBuilder, this.this$0));
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class OnBoardingDashboardRefreshTransition extends Lambda implement
         OperatorOnBoardingDashBordEvent.RefreshDashboardDetails refreshDashboardDetails = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) obj2;
         Intrinsics.checkNotNullParameter(dashBoardDetailsActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshDashboardDetails, "it");
-        c8.a_2 logger = Timber.tag("onBoard_dashBoard");
+        Timber.Tree logger = Timber.tag("onBoard_dashBoard");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         // Both the state and the side effect are shared INSTANCE objects, so nothing from the

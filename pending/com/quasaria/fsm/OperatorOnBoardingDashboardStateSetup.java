@@ -13,7 +13,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Builds the operator onboarding dashboard state graph.
  */
-public final class OperatorOnBoardingDashboardStateSetup extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class OperatorOnBoardingDashboardStateSetup extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final OperatorOnBoardingDashBordFsm this$0;
 
     public OperatorOnBoardingDashboardStateSetup(OperatorOnBoardingDashBordFsm operatorOnBoardingDashBordFsm) {
@@ -31,7 +31,7 @@ public final class OperatorOnBoardingDashboardStateSetup extends Lambda implemen
         // Only the active state's config holds a reference to this machine.
         stateGraphBuilder.state(new EventMatcher(OperatorOnBoardingDashBordState.DashBoardDetailsActive.class), new OperatorOnBoardingDashboardStateConfig(this.this$0));
         // ErrorResponse is configured by a shared singleton, so it needs no machine reference.
-        stateGraphBuilder.state(new EventMatcher(OperatorOnBoardingDashBordState.ErrorResponse.class), OperatorOnBoardingDashboardStateConfig2.instance);
+        stateGraphBuilder.state(new EventMatcher(OperatorOnBoardingDashBordState.ErrorResponse.class), OperatorOnBoardingDashboardStateConfig2.INSTANCE);
         stateGraphBuilder.stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateGraphBuilder.stateDefinitions, new EventMatcher(OperatorOnBoardingDashBordState.DismissLoader.class), new StateBuilder().definition, OperatorOnBoardingDashBordState.ShowReferralCodeVerificationBottomSheet.class), new StateBuilder().definition);
         return Unit.INSTANCE;
     }

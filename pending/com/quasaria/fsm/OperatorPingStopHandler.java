@@ -12,7 +12,7 @@ public final class OperatorPingStopHandler extends Lambda implements Function2 {
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object pingActive, Object onActivityStopped) {
+    public final Object invoke(Object pingActive, Object onActivityStopped) {
         OperatorOnboardingDashboardPingStates.PingActive on = (OperatorOnboardingDashboardPingStates.PingActive) pingActive;
         LoggerFactory.tag("operator_ping_poll").info(new Object[0]);
         return this.$transitionBuilder.transition(on, on, OperatorOnboardingDashboardPingSideEffects.StopPing.INSTANCE);

@@ -28,7 +28,7 @@ public final class PermissionRequestFsmGraph extends Lambda implements Function1
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
         PermissionRequestIdleHandler permissionRequestIdleHandler = new PermissionRequestIdleHandler(this.fsm);

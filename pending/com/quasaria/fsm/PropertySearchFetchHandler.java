@@ -47,10 +47,10 @@ public final class PropertySearchFetchHandler extends Lambda implements Function
         logger.log(new Object[0]);
         // hasNextPage is updated only on success. After an error it keeps the value from the last
         // successful page.
-        propertySearchFsm.hasNextPage = ErrorReporter.isPresent(((MyPropertyListingResponse) ((ResourceSuccess) property.getResource()).getData()).data.nextPage);
+        propertySearchFsm.hasNextPage = ErrorReporter.isPresent(((MyPropertyListingResponse) ((ResourceSuccess) property.getResource()).getData()).data.next);
         // Continues to a new PropertySearchActive that holds the fetched page number. The 4 is
         // Kotlin's default-argument mask (bit 2), so the third constructor argument takes its
         // default and the null is just a placeholder.
-        return StateBuilder.transitionTo(on, new PropertySearchStates.PropertySearchSuccess(((MyPropertyListingResponse) ((ResourceSuccess) property.getResource()).getData()).data.items, on.getSearchedProperty(), property.getPageNumber()), ContinueToStateFactory.continueTo(propertySearchFsm, new PropertySearchStates.PropertySearchActive(property.getPageNumber(), on.getSearchedProperty(), null, 4, null)));
+        return StateBuilder.transitionTo(on, new PropertySearchStates.PropertySearchSuccess(((MyPropertyListingResponse) ((ResourceSuccess) property.getResource()).getData()).data.results, on.getSearchedProperty(), property.getPageNumber()), ContinueToStateFactory.continueTo(propertySearchFsm, new PropertySearchStates.PropertySearchActive(property.getPageNumber(), on.getSearchedProperty(), null, 4, null)));
     }
 }

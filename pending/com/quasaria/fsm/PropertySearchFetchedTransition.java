@@ -37,10 +37,10 @@ public final class PropertySearchFetchedTransition extends Lambda implements Fun
             LoggerFactory.tag("op_property_search").debug(new Object[0]);
             // hasNextPage is only written on success. After a failed fetch it keeps its earlier
             // value.
-            $fsm.hasNextPage = ErrorReporter.toBoolean(((MyPropertyListingResponse) ((ResourceSuccess) fetchedSearchedProperty.getResource()).getData()).data.nextPage);
+            $fsm.hasNextPage = ErrorReporter.toBoolean(((MyPropertyListingResponse) ((ResourceSuccess) fetchedSearchedProperty.getResource()).getData()).data.next);
             // Both branches continue to the same PropertySearchActive built from the searched
             // value, so the screen returns to its active state after the result.
-            return StateBuilder.transitionTo(propertySearching, new PropertySearchStates.PropertySearchSuccess(((MyPropertyListingResponse) ((ResourceSuccess) fetchedSearchedProperty.getResource()).getData()).data.properties, propertySearching.getSearchedProperty(), 1), ContinueToStateFactory.continueTo($fsm, new PropertySearchStates.PropertySearchActive(1, propertySearching.getSearchedProperty(), null, 4, null)));
+            return StateBuilder.transitionTo(propertySearching, new PropertySearchStates.PropertySearchSuccess(((MyPropertyListingResponse) ((ResourceSuccess) fetchedSearchedProperty.getResource()).getData()).data.results, propertySearching.getSearchedProperty(), 1), ContinueToStateFactory.continueTo($fsm, new PropertySearchStates.PropertySearchActive(1, propertySearching.getSearchedProperty(), null, 4, null)));
         }
         TagLogger logger = LoggerFactory.tag("op_property_search");
         CommonUtils.extractErrorMessage(fetchedSearchedProperty.getResource());

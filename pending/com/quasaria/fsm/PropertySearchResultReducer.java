@@ -29,7 +29,7 @@ public final class PropertySearchResultReducer extends Lambda implements Functio
         if (it.getResource() instanceof ResourceSuccess) {
             // hasNextPage is set only on success, from whether nextPage is non-null. On error it
             // keeps its previous value.
-            this.$propertySearchFsm.hasNextPage = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            this.$propertySearchFsm.hasNextPage = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             // A fresh search result always starts at page 1.
             return this.$builder.transition(on, new InventoryPropertySearchState.PropertyListFetched(on.getQuery(), 1, (MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()), ContinueToStateFactory.create(this.$propertySearchFsm, new InventoryPropertySearchState.InventoryPropertySearchActive(1, on.getQuery())));
         }

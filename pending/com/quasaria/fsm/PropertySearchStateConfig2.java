@@ -25,7 +25,7 @@ public final class PropertySearchStateConfig2 extends Lambda implements Function
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         $this$null.state(new EventMatcher(GlobalState.Idle.class), PropertySearchIdleConfig.INSTANCE);
         $this$null.state(new EventMatcher(PropertySearchStates.PropertySearchActive.class), new PropertySearchStateConfig(this.$fsm));

@@ -35,10 +35,10 @@ public final class PropertySelectionTransition extends Lambda implements Functio
             Objects.toString(((ResourceSuccess) fetchedOperatorProperties.getResource()).getData());
             LoggerFactory.createNotificationParams("operator_property").logObjectsF(new Object[0]);
             // hasNextPage is recomputed only on success. Failures keep the previous value.
-            this.fsm.hasNextPage = ValueChecks.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.nextPage);
+            this.fsm.hasNextPage = ValueChecks.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.next);
             // Both the fetched state and the active state it continues into get page 1 and the
             // whole response object. The fetched state also gets the property list.
-            return this.stateBuilder.transitionTo(fetchingProperties, new PropertySelectionFsm.PropertySelectionState.FetchedOperatorProperties(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.properties, (OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), 1), ContinueToStateFactory.create(this.fsm, new PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), 1, null, 4, null)));
+            return this.stateBuilder.transitionTo(fetchingProperties, new PropertySelectionFsm.PropertySelectionState.FetchedOperatorProperties(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.items, (OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), 1), ContinueToStateFactory.create(this.fsm, new PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), 1, null, 4, null)));
         }
         com.bumptech.glide.c_2.L0(fetchedOperatorProperties.getResource());
         LoggerFactory.createNotificationParams("operator_property").logObjectsP(new Object[0]);

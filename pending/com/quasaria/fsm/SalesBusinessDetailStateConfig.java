@@ -19,7 +19,7 @@ public final class SalesBusinessDetailStateConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder $this$state = (StateBuilder) obj;
         SalesBusinessDetailFsm salesBusinessDetailFsm = this.$fsm;
         $this$state.on(new EventMatcher(BusinessTypeEvent.SelectedType.class), new SalesBusinessDetailTypeHandler($this$state, salesBusinessDetailFsm));

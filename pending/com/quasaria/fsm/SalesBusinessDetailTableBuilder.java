@@ -24,11 +24,11 @@ public final class SalesBusinessDetailTableBuilder extends Lambda implements Fun
     }
 
     @Override // functions.StateMachineConfig
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle uses the shared default setup.
-        DefaultStateInit defaultStateSetup = DefaultStateInit.instance;
+        DefaultStateInit defaultStateSetup = DefaultStateInit.INSTANCE;
         $this$null.state(new EventMatcher(GlobalState.Idle.class), defaultStateSetup);
         SalesBusinessDetailFsm salesBusinessDetailFsm = this.this$0;
         // These three configs capture the machine instance so their handlers can reach it.
@@ -50,7 +50,7 @@ public final class SalesBusinessDetailTableBuilder extends Lambda implements Fun
                 SalesBusinessDetailState.HardwarePermissionDenied.class), new StateBuilder().definition);
         // SubmittedBusinessDetail and SkippingBankAccountDetailStep use shared singleton configs,
         // unlike the configs above that take the machine.
-        SkipBankAccountRegistration skipBankAccountRegistration = SkipBankAccountRegistration.instance;
+        SkipBankAccountRegistration skipBankAccountRegistration = SkipBankAccountRegistration.INSTANCE;
         $this$null.state(new EventMatcher(SalesBusinessDetailState.SubmittedBusinessDetail.class), skipBankAccountRegistration);
         SkipBankAccountStateSetup skipBankAccountStateSetup = SkipBankAccountStateSetup.INSTANCE;
         $this$null.state(new EventMatcher(SalesBusinessDetailState.SkippingBankAccountDetailStep.class), skipBankAccountStateSetup);

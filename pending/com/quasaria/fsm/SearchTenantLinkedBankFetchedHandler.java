@@ -27,9 +27,9 @@ public final class SearchTenantLinkedBankFetchedHandler extends Lambda implement
         SearchTenantLinkedBankEvents.FetchedSearchTenantLinkedBank it = (SearchTenantLinkedBankEvents.FetchedSearchTenantLinkedBank) o1;
         // Any resource that is not a ResourceSuccess is handled as an error below.
         if (it.getResource() instanceof ResourceSuccess) {
-            c8.a_2 logger = Timber.tag("tnt_lkd_bnk_search");
+            Timber.Tree logger = Timber.tag("tnt_lkd_bnk_search");
             it.getPageNumber();
-            logger.f(new Object[0]);
+            logger.d((String) null, new Object[0]);
             // The paging flag is taken from the response's next field and written to the machine
             // before the transition is built.
             this.fsm.hasNextPage = ErrorReporter.hasMorePages(((TenantLinkedBankListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
@@ -38,9 +38,9 @@ public final class SearchTenantLinkedBankFetchedHandler extends Lambda implement
             // this page.
             return this.stateBuilder.transition(current, new SearchTenantLinkedBankStates.SearchTenantLinkedBankSuccess(((TenantLinkedBankListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, current.getSearchedTenant(), it.getPageNumber()), ContinueToStateFactory.create(this.fsm, new SearchTenantLinkedBankStates.SearchTenantLinkedBankActive(current.getBankId(), it.getPageNumber(), current.getSearchedTenant(), null, 8, null)));
         }
-        c8.a_2 logger = Timber.tag("tnt_lkd_bnk_search");
+        Timber.Tree logger = Timber.tag("tnt_lkd_bnk_search");
         com.bumptech.glide.c_2.L0(it.getResource());
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         // On failure the machine returns to the unchanged active state, so the page number does
         // not advance.
         return this.stateBuilder.transition(current, new SearchTenantLinkedBankStates.SearchTenantLinkedBankError(com.bumptech.glide.c_2.L0(it.getResource())), ContinueToStateFactory.create(this.fsm, current));

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Registers this state's event handlers in the linked-bank search graph. Each event class is
  * matched to exactly one handler.
  */
-public final class SearchTenantLinkedBankStateSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class SearchTenantLinkedBankStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final SearchTenantLinkedBankFsm $fsm;
 
     public SearchTenantLinkedBankStateSetup(SearchTenantLinkedBankFsm searchTenantLinkedBankFsm) {

@@ -31,7 +31,7 @@ public final class SearchTenantRaisedOnBoardingConfig extends Lambda implements 
         // values are passed as they stand.
         return StateBuilder.c(
                 currentState,
-                new SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive(1, null, null, 6, null),
+                new SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive(1, "", kotlin.collections.CollectionsKt.emptyList()),
                 SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE
         );
     }

@@ -29,9 +29,9 @@ public final class SearchTenantRaisedOnBoardingRequestsFetchedHandler extends La
         SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive current = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) o;
         SearchTenantRaisedOnBoardingRequestsEvent.FetchedSearchedTenant it = (SearchTenantRaisedOnBoardingRequestsEvent.FetchedSearchedTenant) o1;
         if (it.getResource() instanceof ResourceSuccess) {
-            c8.a_2 logger = Timber.tag("operator_tenant_search");
+            Timber.Tree logger = Timber.tag("operator_tenant_search");
             it.getPageNumber();
-            logger.f(new Object[0]);
+            logger.d((String) null, new Object[0]);
             // The paging flag is taken from the response's next field and written to the machine
             // before the transition is built.
             this.fsm.hasNextPage = ErrorReporter.hasMorePages(((RequestByTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
@@ -39,9 +39,9 @@ public final class SearchTenantRaisedOnBoardingRequestsFetchedHandler extends La
             // fetched page number and the same searched tenant.
             return this.stateBuilder.transition(current, new SearchTenantRaisedOnBoardingRequestsState.BrataNiaSuccess(((RequestByTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, current.getSearchedTenant(), it.getPageNumber()), ContinueToStateFactory.create(this.fsm, new SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive(it.getPageNumber(), current.getSearchedTenant(), null, 4, null)));
         }
-        c8.a_2 logger = Timber.tag("operator_tenant_search");
+        Timber.Tree logger = Timber.tag("operator_tenant_search");
         com.bumptech.glide.c_2.L0(it.getResource());
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         // On failure the machine returns to the unchanged active state, so the page number does
         // not advance.
         return this.stateBuilder.transition(current, new SearchTenantRaisedOnBoardingRequestsState.BrataNiaError(com.bumptech.glide.c_2.L0(it.getResource())), ContinueToStateFactory.create(this.fsm, current));

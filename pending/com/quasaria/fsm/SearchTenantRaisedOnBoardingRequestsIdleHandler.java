@@ -34,7 +34,7 @@ public final class SearchTenantRaisedOnBoardingRequestsIdleHandler extends Lambd
             // The filter is kept on the fsm rather than in the state, so it outlives this
             // transition.
             searchTenantRaisedOnBoardingRequestsFsm.filterDataArgs = (FilterDataArgs) args;
-            SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive brataNiaActive = new SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive(1, null, null, 6, null);
+            SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive brataNiaActive = new SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive(1, "", kotlin.collections.CollectionsKt.emptyList());
             SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory searchLocalHistory = SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE;
             stateBuilder.getClass();
             return StateBuilder.transitionTo(idle, brataNiaActive, searchLocalHistory);

@@ -34,7 +34,7 @@ public final class SearchTenantRecordPaymentResultHandler extends Lambda impleme
             NotificationParams.logObjectsF(new Object[0]);
             // Any non-null nextPage means more pages. The flag is set only on success, so a
             // failure keeps the previous value.
-            this.fsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) tenantFetched.getResource()).getData()).data.nextPage != null;
+            this.fsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) tenantFetched.getResource()).getData()).data.next != null;
             SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm = this.fsm;
             // Page number and query come from FetchingTenant, so the results stay tied to the
             // request that produced them.

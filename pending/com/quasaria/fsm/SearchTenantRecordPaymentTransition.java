@@ -23,7 +23,7 @@ public final class SearchTenantRecordPaymentTransition extends Lambda implements
         SearchTenantRecordPaymentEvent.TenantSelected it = (SearchTenantRecordPaymentEvent.TenantSelected) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("record_payment");
+        Timber.Tree logger = Timber.tag("record_payment");
         it.getName();
         it.getTenantId();
         Object[] logArgs = new Object[0];

@@ -19,7 +19,7 @@ public final class SignUpProfileReferralSubmitHandler extends Lambda implements 
         // earlier screens plus the entered referral code.
         SignUpProfileContainerState.NavigateToReferralFragment current = (SignUpProfileContainerState.NavigateToReferralFragment) o;
         SignUpProfileEvent.SubmitReferralCode it = (SignUpProfileEvent.SubmitReferralCode) o1;
-        Timber.tag("operator_signup").f(new Object[0]);
+        Timber.tag("operator_signup").d((String) null, new Object[0]);
         return this.stateBuilder.transition(current, current, new SignUpProfileSideEffect.CompletingSignup(current.getName(), current.getBrand(), current.getBedCount(), current.getPropertiesCount(), current.getCity(), it.getReferralCode(), current.getSelectedLanguage()));
     }
 }

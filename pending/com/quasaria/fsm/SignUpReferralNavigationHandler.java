@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Moves from the sign-up container to the referral screen state.
  */
-public final class SignUpReferralNavigationHandler extends Lambda implements Function2<SignUpProfileContainerState.NavigateToSignUpFragmentContainer, SignUpProfileEvent.NavigateToReferralFragment, Object> {
+public final class SignUpReferralNavigationHandler extends Lambda<Object> implements Function2<SignUpProfileContainerState.NavigateToSignUpFragmentContainer, SignUpProfileEvent.NavigateToReferralFragment, Object> {
     public final StateBuilder $this_stateGraph;
 
     public SignUpReferralNavigationHandler(StateBuilder stateBuilder) {

@@ -23,10 +23,10 @@ public final class TenantDashboardCancelShiftingHandler extends Lambda implement
         // onboarding id, status and tenant id, so the dashboard still refers to the same tenant.
         // Neither outcome passes a follow-up state or effect.
         if (it.getResource() instanceof ResourceSuccess) {
-            Timber.tag("op_tenant_dashboard").f(new Object[0]);
+            Timber.tag("op_tenant_dashboard").d((String) null, new Object[0]);
             return this.stateBuilder.transition(current, new TenantDashboardFsm.TenantDashboardState.CancelledShiftingRequestSuccessfully(((CommonAPIResponse) ((ResourceSuccess) it.getResource()).getData()).message, current.getTenantOnboardingId(), current.getStatus(), current.getTenantId()), null);
         }
-        Timber.tag("op_tenant_dashboard").f(new Object[0]);
+        Timber.tag("op_tenant_dashboard").d((String) null, new Object[0]);
         return this.stateBuilder.transition(current, new TenantDashboardFsm.TenantDashboardState.TenantDashboardError(com.bumptech.glide.c_2.L0(it.getResource()), current.getTenantOnboardingId(), current.getStatus(), current.getTenantId()), null);
     }
 }

@@ -28,7 +28,7 @@ public final class TenantDashboardStateConfig2 extends Lambda<Unit> implements F
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard.class), TenantDashboardStateInit.INSTANCE);
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.TenantDashboardActive.class), TenantDashboardStateConfigurator.INSTANCE);
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.CancelShiftingRequest.class), CancelledShiftingRequestState.instance);
-        $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.CancelledShiftingRequestSuccessfully.class), TenantDashboardStateSetup.instance);
+        $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.CancelledShiftingRequestSuccessfully.class), TenantDashboardStateSetup.INSTANCE);
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.MarkingMoveIn.class), new TenantDashboardStateBlock(this.$fsm));
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.ChangingMoveInDate.class), new TenantDashboardStateConfig(this.$fsm));
         // TenantDashboardError is configured by RefreshTenantDashboardHandler.INSTANCE alone.

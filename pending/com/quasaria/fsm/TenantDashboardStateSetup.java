@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds no fields, so one shared INSTANCE serves every use. Refresh events go to
  * TenantDashboardCancelledHandler.
  */
-public final class TenantDashboardStateSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TenantDashboardStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final TenantDashboardStateSetup INSTANCE = new TenantDashboardStateSetup();
 
     public TenantDashboardStateSetup() {

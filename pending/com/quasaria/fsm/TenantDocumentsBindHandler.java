@@ -32,7 +32,7 @@ public final class TenantDocumentsBindHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         Moshi instance = tj.n0_2.a;
-        Timber.tag("tnt_dcmt_detail").f(new Object[0]);
+        Timber.tag("tnt_dcmt_detail").d((String) null, new Object[0]);
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.fsm;
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(tenantDocumentsDetailFsm, it.getArgs());
         this.scope.getClass();

@@ -25,15 +25,15 @@ public final class TenantDocumentsDetailFetchedHandler2 extends Lambda implement
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail current = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail) o;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsDetail it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsDetail) o1;
         if (it.getResource() instanceof ResourceSuccess) {
-            Timber.tag("tnt_dcmt_detail").f(new Object[0]);
+            Timber.tag("tnt_dcmt_detail").d((String) null, new Object[0]);
             // The fetched and active states are built from the same response data and tenant
             // fields. Only the active state also keeps the move-out date.
             TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail fetched = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(current.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data, null, null, current.getStatus(), current.getTenantId(), 12, null);
             return this.stateBuilder.transition(current, fetched, ContinueToStateFactory.create(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(current.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data, null, null, current.getStatus(), current.getMoveOutDate(), current.getTenantId(), 12, null)));
         }
-        c8.a_2 logger = Timber.tag("tnt_dcmt_detail");
+        Timber.Tree logger = Timber.tag("tnt_dcmt_detail");
         com.bumptech.glide.c_2.L0(it.getResource());
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError error = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(com.bumptech.glide.c_2.L0(it.getResource()));
         // Failure stops at the error state with no follow-up. The error state keeps only the error
         // value and drops the onboarding id, status and tenant id.

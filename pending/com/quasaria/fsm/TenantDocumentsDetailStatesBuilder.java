@@ -50,7 +50,7 @@ public final class TenantDocumentsDetailStatesBuilder extends Lambda implements 
         // UploadedDocument, SubmittedTenantAdditionalDocument and DeletedDocument use shared
         // instances that take no fsm, so their definitions cannot read fsm fields.
         $this$state.state(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument.class),
-                TenantDocumentsDetailStateHandler.instance);
+                TenantDocumentsDetailStateHandler.INSTANCE);
         $this$state.state(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument.class),
                 new TenantDocumentsDetailSubmitStateHandler(fsm));
 

@@ -19,7 +19,7 @@ public final class TenantListingArgsHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         TenantSelectionRouterEvent.TenantListingArgsExtracted tenantListingArgsExtracted = (TenantSelectionRouterEvent.TenantListingArgsExtracted) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

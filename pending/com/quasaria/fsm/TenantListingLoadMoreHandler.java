@@ -35,12 +35,12 @@ public final class TenantListingLoadMoreHandler extends Lambda implements Functi
         boolean hasNextPage = tenantListingMultiSelectFsm.hasNextPage;
         StateBuilder stateBuilder = this.scope;
         if (hasNextPage) {
-            Timber.tag("tenant_multi_select").f(new Object[0]);
+            Timber.tag("tenant_multi_select").d((String) null, new Object[0]);
             TenantListingMultiSelectSideEffect.FetchTenantList fetchTenantList = new TenantListingMultiSelectSideEffect.FetchTenantList(nextPage);
             stateBuilder.getClass();
             result = StateBuilder.transitionTo(on, on, fetchTenantList);
         } else {
-            Timber.tag("tenant_multi_select").f(new Object[0]);
+            Timber.tag("tenant_multi_select").d((String) null, new Object[0]);
             // With no more pages, shows the EndOfTenantList marker and then continues back to the
             // unchanged active state, so the loaded list is kept.
             TenantListingMultiSelectState.EndOfTenantList endOfTenantList = TenantListingMultiSelectState.EndOfTenantList.INSTANCE;

@@ -29,7 +29,7 @@ public final class TenantSelectionRouterSubmittedHandler extends Lambda implemen
         Intrinsics.checkNotNullParameter(submittingSelectedTenants, "$this$on");
         Intrinsics.checkNotNullParameter(submittedSelectedTenants, "it");
         if (submittedSelectedTenants.getResource() instanceof ResourceSuccess) {
-            Timber.tag("tnt_mlti_slct_rter").f(new Object[0]);
+            Timber.tag("tnt_mlti_slct_rter").d((String) null, new Object[0]);
             TenantSelectionRouterState.SubmittedSelectedTenants submittedSelectedTenants2 = TenantSelectionRouterState.SubmittedSelectedTenants.INSTANCE;
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new TenantSelectionRouterState.TenantSelectionRouterActive(submittingSelectedTenants.getArgs()));
             transitionResult = this.stateBuilder.transitionTo(submittingSelectedTenants, submittedSelectedTenants2, continueToState);

@@ -17,7 +17,7 @@ public final class TenantTermsStateConfig extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         bp.a_2.y(stateBuilder, "$this$state");
         // OnResume is the only handler here that also receives the FSM.

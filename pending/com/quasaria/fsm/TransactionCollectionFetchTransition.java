@@ -25,7 +25,7 @@ public final class TransactionCollectionFetchTransition extends Lambda implement
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         // The helper takes both values with their labels and returns the logger for the
         // "transaction_collection" tag.
-        c8.a_2 logger = CommonUtils.checkNotNullAndTag(idle, "$this$on", (GlobalEvent.OnBind) event, "it", "transaction_collection");
+        Object logger = CommonUtils.checkNotNullAndTag(idle, "$this$on", (GlobalEvent.OnBind) event, "it", "transaction_collection");
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d((String) null, logArgs);

@@ -28,7 +28,7 @@ public final class TransactionCollectionLoadMoreHandler
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // Logged before the branch, so both the fetch path and the end-of-list path are traced.
-        c8.a_2 logger = Timber.tag("transaction_collection");
+        Timber.Tree logger = Timber.tag("transaction_collection");
         Object[] args = new Object[0];
         logger.getClass();
         Timber.d((String) null, args);

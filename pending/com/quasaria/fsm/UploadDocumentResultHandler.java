@@ -24,7 +24,7 @@ public final class UploadDocumentResultHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument uploadingDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument) obj;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource uploadDocumentResource = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource) obj2;
         Intrinsics.checkNotNullParameter(uploadingDocument, "$this$on");

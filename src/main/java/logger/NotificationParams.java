@@ -6,7 +6,7 @@ package logger;
  * NAMES.md, names-notifparams). Handlers that import this one hold the factories' logger.TaggedLogger
  * and call the tree's static log members (logger.Logger's).
  */
-public class NotificationParams extends logging.EventLogger {
+public class NotificationParams extends logging.AnalyticsLogger {
     protected NotificationParams() {
     }
 }

@@ -3,7 +3,7 @@ package logging;
 /**
  * The app's log tree (logger.Logger) under another name the first commit gives it.
  */
-public class AnalyticsLogger extends logger.Logger {
+public class AnalyticsLogger extends logging.EventLogger {
     protected AnalyticsLogger() {
     }
 }

@@ -8,4 +8,9 @@ package logging;
 public class EventLogger extends logging.NotificationLogger {
     protected EventLogger() {
     }
+
+    /** The tree for a tag (Timber.tag), under the factory name some handlers call. */
+    public static logger.TaggedLogger createParams(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
 }

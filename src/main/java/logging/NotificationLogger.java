@@ -8,4 +8,12 @@ package logging;
 public class NotificationLogger extends logger.NotificationLogger {
     protected NotificationLogger() {
     }
+
+    /**
+     * With one text argument, the first commit's handlers call this as a factory: the tree for a tag
+     * (Timber.tag), then log through it (messages were stripped, so a lone text is a tag).
+     */
+    public static logger.TaggedLogger info(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
 }
