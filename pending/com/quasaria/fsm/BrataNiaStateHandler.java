@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Registers a handler for FetchedSearchedTenant events on the state being built, sharing this
  * builder and fsm.
  */
-public final class BrataNiaStateHandler extends rp.j_2 implements qp.d_2 {
+public final class BrataNiaStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BrataNiaFsm fsm;
 
     public BrataNiaStateHandler(BrataNiaFsm brataNiaFsm) {

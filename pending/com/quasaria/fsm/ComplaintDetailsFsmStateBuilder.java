@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class ComplaintDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class ComplaintDetailsFsmStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * This shared instance has no fields, so its handler receives only the builder.
      */

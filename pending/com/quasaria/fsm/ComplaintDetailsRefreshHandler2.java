@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 
-public final class ComplaintDetailsRefreshHandler2 extends rp.j_2 implements qp.f_2 {
+public final class ComplaintDetailsRefreshHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder transitions;
 
     public ComplaintDetailsRefreshHandler2(StateBuilder stateBuilder) {

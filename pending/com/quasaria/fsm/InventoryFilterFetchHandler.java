@@ -4,7 +4,7 @@ import timber.log.Timber;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 
-public final class InventoryFilterFetchHandler extends rp.j_2 implements qp.f_2 {
+public final class InventoryFilterFetchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder transitions;
 
     public InventoryFilterFetchHandler(StateBuilder stateBuilder) {

@@ -22,7 +22,7 @@ public final class InventoryFiltersHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter((GlobalState.Idle) obj, "$this$on");
         Intrinsics.checkNotNullParameter((GlobalEvent.ArgsExtracted) obj2, "it");
-        Object extractedArgs = ((GlobalEvent.ArgsExtracted) obj2).getExtractedArgs();
+        Object extractedArgs = ((GlobalEvent.ArgsExtracted) obj2).getArgs();
         // InventoryFiltersDataArgs starts the filter fetch. The same args go into both the
         // fetching state and the FetchFiltersList side effect.
         if (extractedArgs instanceof InventoryFiltersDataArgs) {

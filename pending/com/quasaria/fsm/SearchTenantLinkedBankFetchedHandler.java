@@ -36,7 +36,7 @@ public final class SearchTenantLinkedBankFetchedHandler extends Lambda implement
             // The machine shows the results, then continues in a fresh active state with the
             // fetched page number and the same searched tenant, so the next load carries on from
             // this page.
-            return this.stateBuilder.transition(current, new SearchTenantLinkedBankStates.SearchTenantLinkedBankSuccess(((TenantLinkedBankListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, current.getSearchedTenant(), it.getPageNumber()), ContinueToStateFactory.create(this.fsm, new SearchTenantLinkedBankStates.SearchTenantLinkedBankActive(current.getBankId(), it.getPageNumber(), current.getSearchedTenant(), null, 8, null)));
+            return this.stateBuilder.transition(current, new SearchTenantLinkedBankStates.SearchTenantLinkedBankSuccess(((TenantLinkedBankListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, current.getSearchedTenant(), it.getPageNumber()), ContinueToStateFactory.create(this.fsm, new SearchTenantLinkedBankStates.SearchTenantLinkedBankActive(current.getBankId(), it.getPageNumber(), current.getSearchedTenant(), null, 8, null)));
         }
         Timber.Tree logger = Timber.tag("tnt_lkd_bnk_search");
         com.bumptech.glide.c_2.L0(it.getResource());

@@ -36,7 +36,7 @@ public final class SubmittedSignupHandler extends Lambda implements Function2 {
 			Timber.d((String) null, new Object[0]);
 			// On success the response's data goes into the submitted state, and no side effect is
 			// attached.
-			SignUpProfileContainerState.SubmittedSignup state = new SignUpProfileContainerState.SubmittedSignup(((SignUpResponse) ((ResourceSuccess) it.getResource()).getData()).getData());
+			SignUpProfileContainerState.SubmittedSignup state = new SignUpProfileContainerState.SubmittedSignup(((SignUpResponse) ((ResourceSuccess) it.getResource()).getData()).data);
 			return StateBuilder.c($this$on, state, null);
 		} else {
 			Timber.tag("operator_signup");

@@ -8,7 +8,7 @@ import app.fsm.dsl.EventMatcher;
 /**
  * Registers the terms-agreement state's handlers for resume, submit and GST-value updates.
  */
-public final class TenantTermsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class TenantTermsStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TenantTermsAgreementFsm fsm;
 
     public TenantTermsStateConfig(TenantTermsAgreementFsm tenantTermsAgreementFsm) {
