@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class ComplaintDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class ComplaintDetailsFsmStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * This shared instance has no fields, so its handler receives only the builder.
      */
@@ -14,7 +14,7 @@ public final class ComplaintDetailsFsmStateBuilder extends rp.j_2 implements qp.
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         state.b(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class), new ComplaintDetailsRefreshHandler3(state));
         return ep.n_2.a;

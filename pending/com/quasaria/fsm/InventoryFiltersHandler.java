@@ -22,7 +22,7 @@ public final class InventoryFiltersHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter((GlobalState.Idle) obj, "$this$on");
         Intrinsics.checkNotNullParameter((GlobalEvent.ArgsExtracted) obj2, "it");
-        Object extractedArgs = ((GlobalEvent.ArgsExtracted) obj2).getExtractedArgs();
+        Object extractedArgs = ((GlobalEvent.ArgsExtracted) obj2).getArgs();
         // InventoryFiltersDataArgs starts the filter fetch. The same args go into both the
         // fetching state and the FetchFiltersList side effect.
         if (extractedArgs instanceof InventoryFiltersDataArgs) {
@@ -36,7 +36,7 @@ public final class InventoryFiltersHandler extends Lambda implements Function2 {
         logger.log(new Object[0]);
         // Any other argument type, including null, ends in FiltersError with no side effect,
         // rather than leaving the state unchanged.
-        return this.transitions.transitionTo(obj, new InventoryFilterState.FiltersError(null, 1, null), null);
+        return this.transitions.transitionTo(obj, new InventoryFilterState.FiltersError(null), null);
     }
 
     public InventoryFiltersHandler(StateBuilder transitions) {
