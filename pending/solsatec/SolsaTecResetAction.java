@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import adapters.MultiSelectAdapter;
 import app.adapters2.SelectDurationAdapter;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;

@@ -7,7 +7,7 @@ import com.quasaria.fsm.inventory.view.InventoryViewContainerEvent;
 import com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment;
 
 import kotlin.Unit;
-import fp.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

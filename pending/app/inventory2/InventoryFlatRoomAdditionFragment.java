@@ -33,7 +33,7 @@ import com.google.android.material.tabs.TabLayout;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ep.LazyValue;
-import ep.Pair;
+import kotlin.Pair;
 import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FloorRoomPgAdapter;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
 import com.bumptech.glide.c_2;

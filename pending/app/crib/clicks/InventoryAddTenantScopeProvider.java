@@ -3,9 +3,9 @@ package app.crib.clicks;
 import com.quasaria.ui.fragments.add_tenant.inventory.InventoryAddTenantContainerFragment;
 
 import app.adapters3.RentCycleAdapter;
-import app.functions.Function0;
-import app.jvm.Lambda;
-import app.jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.qualifier.TypeQualifier;
 import app.tenant.TenantDetailsState;
 import app.util.ResultKt;

@@ -7,7 +7,7 @@ import app.checks.Intrinsics;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.functions.OnTokenActionListener;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the values entered on the summary screen. It copies them into the shared tenant state,

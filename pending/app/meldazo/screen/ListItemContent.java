@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import defaults.TenantDetailDefaults;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import flows.TenantOffboardingDetailV2StateMachineConfig;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

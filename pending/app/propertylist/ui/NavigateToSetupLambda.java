@@ -6,7 +6,7 @@ import com.quasaria.ui.model.property.meldazo.propertylist.PropertyListingModelE
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import composers.Composers;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

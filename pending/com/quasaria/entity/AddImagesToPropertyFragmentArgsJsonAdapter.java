@@ -9,11 +9,11 @@ import fp.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import vo.Util;
 

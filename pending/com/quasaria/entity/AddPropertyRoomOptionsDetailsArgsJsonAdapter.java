@@ -9,11 +9,11 @@ import com.quasaria.api.response.RoomDetail;
 
 import fp.EmptySet;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import vo.Util;
 

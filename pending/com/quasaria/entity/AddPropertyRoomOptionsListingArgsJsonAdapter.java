@@ -12,11 +12,11 @@ import fp.EmptySet;
 
 import java.util.List;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import vo.Util;
 

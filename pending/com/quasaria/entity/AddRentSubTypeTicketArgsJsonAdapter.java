@@ -1,15 +1,15 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes AddRentSubTypeTicketArgs. tenantId, tenantName, source and refundableSecurity

@@ -8,11 +8,11 @@ import fp.NoAnnotations;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonReaderOptions;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import vo.JsonDataErrors;
 

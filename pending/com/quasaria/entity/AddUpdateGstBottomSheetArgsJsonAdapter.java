@@ -4,11 +4,11 @@ import com.cashfree.pg.network.f_2;
 
 import fp.NoAnnotations;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonReaderOptions;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import vo.JsonDataErrors;
 

@@ -6,10 +6,10 @@ import fp.u_2;
 
 import java.util.Calendar;
 
-import to.JsonAdapter;
-import to.JsonWriter;
-import to.JsonReader;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 import to.x_2;
 
 /**

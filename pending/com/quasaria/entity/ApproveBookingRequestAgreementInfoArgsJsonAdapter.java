@@ -4,10 +4,10 @@ import com.cashfree.pg.network.f_2;
 
 import fp.u_2;
 
-import to.JsonAdapter;
-import to.JsonWriter;
-import to.JsonReader;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 import to.x_2;
 
 /**

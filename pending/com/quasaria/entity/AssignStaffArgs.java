@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.AssignStaffArgs$Companion;
 import app.mapping.Keyed;

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import navigation.ComplaintMarkAsClosedArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.ComplaintDetails;
 

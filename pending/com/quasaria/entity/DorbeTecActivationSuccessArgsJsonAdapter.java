@@ -4,12 +4,12 @@ import jvm.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
 import moshi.JsonReader;
 import internal.Util;
 

@@ -1,17 +1,17 @@
 package com.quasaria.entity;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class EditBrandDetailsArgsJsonAdapter extends JsonAdapter<EditBrandDetailsArgs> {
     public static final int $stable = 8;

@@ -11,11 +11,11 @@ import internal.Util;
 import java.util.Calendar;
 import java.util.Set;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps EditFenteNiaArgs to a JSON object with the thirteen keys in options. Every key except

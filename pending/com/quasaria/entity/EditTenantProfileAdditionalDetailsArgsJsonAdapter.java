@@ -12,11 +12,11 @@ import internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * tenantId is optional in the JSON. When it is absent, the object is built through a reflective

@@ -11,11 +11,11 @@ import internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Only source is required; every other key may be absent or null. addressLineSecond is the one

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
@@ -10,11 +10,11 @@ import internal.JsonUtil;
 
 import java.lang.reflect.Constructor;
 
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonAdapter;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes EditTenantProfileEmergencyDetailsArgs as a JSON object with eighteen named

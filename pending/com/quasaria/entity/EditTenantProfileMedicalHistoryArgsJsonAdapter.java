@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
@@ -8,11 +8,11 @@ import collections.NoAnnotations;
 
 import internal.JsonUtil;
 
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonAdapter;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes EditTenantProfileMedicalHistoryArgs. No field has a default here, so the

@@ -4,13 +4,13 @@ import bp.Intrinsics;
 
 import com.quasaria.api.response.BusinessDetails;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
 import to.JsonWriter;
-import to.Moshi;
-import to.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import to.x_2;
 import to.JsonReader;
 

@@ -2,11 +2,11 @@ package com.quasaria.entity;
 
 import bp.Intrinsics;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import to.JsonWriter;
-import to.Moshi;
-import to.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import to.x_2;
 import to.JsonReader;
 

@@ -4,11 +4,11 @@ import bp.Intrinsics;
 
 import com.quasaria.api.response.EditTermsOfAgreementSubResponse;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import to.JsonWriter;
-import to.Moshi;
-import to.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import to.x_2;
 import to.JsonReader;
 

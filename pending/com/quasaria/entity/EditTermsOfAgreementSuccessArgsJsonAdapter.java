@@ -2,13 +2,13 @@ package com.quasaria.entity;
 
 import collections.NoAnnotations;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes EditTermsOfAgreementSuccessArgs as a JSON object with seven keys. Every key is

@@ -4,13 +4,13 @@ import collections.NoAnnotations;
 
 import com.quasaria.api.response.InvitedTenantDetailsData;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps EditTokenAgreementDetailsArgs to a JSON object whose single required key is

@@ -4,11 +4,11 @@ import com.quasaria.api.response.CancelMoveOutSubResponse;
 
 import fp.u_2;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
-import to.JsonReader.Options;
+import com.squareup.moshi.JsonReader.Options;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import vo.f_2;
 

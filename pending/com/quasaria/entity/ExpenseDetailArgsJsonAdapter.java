@@ -8,11 +8,11 @@ import kotlincollections.EmptySet;
 
 import kotlinjvm.Intrinsics;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import moshiinternal.Util;
 

@@ -5,14 +5,14 @@ import jvm.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
 import moshi.JsonReader;
 import internal.Util;
 

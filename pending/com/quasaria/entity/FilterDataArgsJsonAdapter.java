@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CommonUtils;
 import com.cashfree.pg.network.StringFormatter;
@@ -9,11 +9,11 @@ import collections.NoAnnotations;
 
 import java.util.Map;
 
-import json.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * This is the only adapter here with no required field: an empty object yields FilterDataArgs with

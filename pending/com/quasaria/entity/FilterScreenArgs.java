@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import args.FilterScreenArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 

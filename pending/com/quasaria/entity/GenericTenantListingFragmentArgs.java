@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 import mapping.InventoryFlatRoomAdditionConfig;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments stored under KEY. toolbarTitleText is required, and filterDataArgs may be null.

@@ -4,15 +4,15 @@ import collections.NoAnnotations;
 
 import com.cashfree.pg.network.f_2;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import jsonutil.JsonDataErrors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for GenericTenantListingFragmentArgs. Only toolbarTitleText and filterDataArgs are read

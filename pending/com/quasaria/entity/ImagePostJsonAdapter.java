@@ -6,15 +6,15 @@ import com.cashfree.pg.network.f_2;
 
 import java.util.Calendar;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import jsonutil.JsonDataErrors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ImagePost with ten keys. Every field except content is required and rejects an

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass;
 import mapping.InventoryAddRoomBedConfig;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments stored under KEY, holding a room list that must not be null. An empty list still

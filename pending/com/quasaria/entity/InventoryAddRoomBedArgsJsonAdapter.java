@@ -8,15 +8,15 @@ import com.quasaria.api.response.InventoryRoom;
 
 import java.util.List;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import jsonutil.JsonDataErrors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for InventoryAddRoomBedArgs with the single required key "roomList". key is not written.

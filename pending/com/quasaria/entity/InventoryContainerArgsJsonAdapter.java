@@ -1,18 +1,18 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.JsonReader;
-import moshi.Options;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * propertyId and source are required. filterDataArgs is optional and stays null when it is absent

@@ -1,21 +1,21 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.JsonReader;
-import moshi.Options;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Every key is required and non-null. One String adapter serves propertyId, propertyName and

@@ -1,17 +1,17 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.PropertySummary;
 
 import internal.Util;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for InventoryEditRoomBedArgs. propertyId, roomId, property and source are

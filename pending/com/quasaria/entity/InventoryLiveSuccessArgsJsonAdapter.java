@@ -1,16 +1,16 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
 import internal.Util;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for InventoryLiveSuccessArgs; both properties are required and reject an explicit

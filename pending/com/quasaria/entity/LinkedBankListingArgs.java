@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.BankListingV3;
 

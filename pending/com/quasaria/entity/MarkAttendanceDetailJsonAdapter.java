@@ -6,11 +6,11 @@ import internal.JsonDataErrors;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonReaderOptions;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes MarkAttendanceDetail under snake_case JSON names. tenant_id, tenant_name,

@@ -4,11 +4,11 @@ import collections.NoAnnotations;
 
 import internal.JsonDataErrors;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonReaderOptions;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * The JSON names here equal the property names. All three properties are required, and an explicit

@@ -1,20 +1,20 @@
 package com.quasaria.entity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for MeldaZoCompleted. Both keys, status and timestamp, must be present and non-null.

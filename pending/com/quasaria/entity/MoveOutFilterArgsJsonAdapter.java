@@ -2,11 +2,11 @@ package com.quasaria.entity;
 
 import collections.NoAnnotations;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonReaderOptions;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * The single property is optional. An empty object and an explicit null both yield a null

@@ -6,11 +6,11 @@ import com.quasaria.api.response.MyProfileDetails;
 
 import internal.JsonDataErrors;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonReaderOptions;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * profileDetails is required. An explicit null throws at once, and absence throws after the whole

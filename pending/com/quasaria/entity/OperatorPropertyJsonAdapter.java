@@ -1,22 +1,22 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.api.response.DorbeTecDetails;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes OperatorProperty. id, name, code, city and state are required and non-null.

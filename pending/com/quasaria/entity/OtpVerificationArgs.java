@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.Keyed;
 import app.mapping.OtpVerificationArgsCompanion;

@@ -1,18 +1,18 @@
 package com.quasaria.entity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes OtpVerificationArgs as a JSON object with keys mobileNumber, timeout, message,

@@ -4,12 +4,12 @@ import bp.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import vo.Util;
 

@@ -4,13 +4,13 @@ import bp.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 
 import to.JsonWriter;
-import to.Moshi;
-import to.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 
 import vo.Util;

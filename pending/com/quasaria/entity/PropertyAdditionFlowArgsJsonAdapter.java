@@ -2,12 +2,12 @@ package com.quasaria.entity;
 
 import bp.Intrinsics;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import vo.Util;
 

@@ -4,14 +4,14 @@ import bp.Intrinsics;
 
 import com.quasaria.api.Request.EditPropertyDetails;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import vo.Util;
 

@@ -1,21 +1,21 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
 
-import json.JsonReader;
-import json.JsonAdapter;
-import json.Options;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Maps PropertyIdListArgs to {"propertyListIds": [...]}, passing the array to a Set<Integer>

@@ -4,7 +4,7 @@ import app.mapping.Keyed;
 import args.ReportType;
 import args.ReportTypeArgsCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 

@@ -2,14 +2,14 @@ package com.quasaria.entity;
 
 import collections.NoAnnotations;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * The JSON form is {"complaintId": ..., "propertyId": ...}. Both are required non-null strings,

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CommonUtils;
 import com.cashfree.pg.network.StringFormatter;
@@ -11,11 +11,11 @@ import collections.NoAnnotations;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import jsoninternal.JsonDataErrors;
 

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 

@@ -1,16 +1,16 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
 import collections.NoAnnotations;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import errors.JsonDataErrors;
 

@@ -1,18 +1,18 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.api.response.TenantOnBoardingRequestDetails;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Adapter for TenantOnBoardingAccountSummaryArgs. Its one JSON property, onBoardingDetails, must

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers this state's event handlers: onboarding completion plus three lifecycle events (view

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
-import basics.Pair;
-import collections.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
@@ -11,12 +11,12 @@ import fp.u_2;
 import java.io.IOException;
 import java.util.List;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for TenantAdditionalInformationRequest. "answers" is its only property, and

@@ -1,16 +1,16 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import collections.NoAnnotations;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Reads and writes AddPropertyDetails with six optional sections. No section is required, and none

@@ -1,18 +1,18 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes BankListingResponse as an object with one recognised key, "data". That key is

@@ -1,10 +1,10 @@
 package com.quasaria.api.response;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**

@@ -1,12 +1,12 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassSupport;
 
 import java.util.List;
 
-import json.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**

@@ -1,22 +1,22 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for CheckListAdditionalInformationFormDetail. Only description may be absent or null.

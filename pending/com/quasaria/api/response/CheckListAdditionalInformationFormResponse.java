@@ -1,8 +1,8 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**

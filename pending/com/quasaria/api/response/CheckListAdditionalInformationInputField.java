@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassSupport;
 
@@ -8,7 +8,7 @@ import com.cashfree.pg.network.f_2;
 
 import java.util.List;
 
-import json.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**

@@ -7,11 +7,11 @@ import collections.NoAnnotations;
 import java.util.Calendar;
 import java.util.List;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import errors.JsonDataErrors;
 

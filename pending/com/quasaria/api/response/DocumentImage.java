@@ -1,8 +1,8 @@
 package com.quasaria.api.response;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import unnamed.CommonUtils;

@@ -1,17 +1,17 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import fp.u_2;
 
-import to.JsonWriter;
-import to.Moshi;
-import to.JsonAdapter;
-import to.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 import app.navigation.Utils;
 

@@ -4,10 +4,10 @@ import fp.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 import to.x_2;
 
 import vo.Util;

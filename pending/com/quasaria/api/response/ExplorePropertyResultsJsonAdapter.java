@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
@@ -10,12 +10,12 @@ import collections.NoAnnotations;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ExplorePropertyResults as a JSON object. The required, non-null keys are name,

@@ -4,11 +4,11 @@ import com.cashfree.pg.network.f_2;
 
 import collections.NoAnnotations;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReader;
 import json.JsonReaderOptions;
 import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import jsonerrors.JsonDataErrors;
 

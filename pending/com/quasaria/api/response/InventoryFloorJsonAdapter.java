@@ -10,10 +10,10 @@ import collections.NoAnnotations;
 import java.util.List;
 
 import json.JsonWriter;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
 import json.JsonReader;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonDataErrors;
 

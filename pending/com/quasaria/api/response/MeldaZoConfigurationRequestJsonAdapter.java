@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
@@ -8,11 +8,11 @@ import collections.NoAnnotations;
 
 import java.lang.reflect.Constructor;
 
-import json.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonDataErrors;
 

@@ -7,11 +7,11 @@ import collections.NoAnnotations;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReader;
 import json.JsonReaderOptions;
 import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonDataErrors;
 

@@ -8,11 +8,11 @@ import app.navigation.Utils;
 
 import java.util.Objects;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReader;
 import json.JsonReaderOptions;
 import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonDataErrors;
 

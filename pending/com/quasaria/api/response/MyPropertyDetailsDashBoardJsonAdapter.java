@@ -1,10 +1,10 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
 import to.Moshi;

@@ -4,10 +4,10 @@ import bp.Intrinsics;
 
 import fp.u_2;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 import to.x_2;
 
 import vo.f_2;

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.OperatorProperty;
@@ -10,11 +10,11 @@ import collections.NoAnnotations;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import json.JsonWriter;
-import json.Moshi;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import util.JsonDataErrors;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.NoAnnotations;
 
@@ -8,11 +8,11 @@ import app.navigation.Utils;
 
 import internal.JsonDataErrors;
 
-import to.JsonAdapter;
-import to.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes ProfileOnBoardingCheckListFlags as a JSON object of eight boolean keys. Every

@@ -6,10 +6,10 @@ import com.cashfree.pg.network.f_2;
 
 import fp.EmptySet;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 import to.Options;
 
 import vo.Util;

@@ -5,7 +5,7 @@ import com.quasaria.entity.Country;
 import com.squareup.moshi.JsonClass;
 import json.JsonFieldName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a relation's contact details. Every field may be null, since its adapter never rejects

@@ -5,11 +5,11 @@ import com.quasaria.entity.Country;
 
 import collections.NoAnnotations;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonReader;
 import json.JsonReaderOptions;
 import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import runtime.Intrinsics;
 

@@ -4,10 +4,10 @@ import collections.EmptySet;
 
 import internal.Util;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes RoomAgreement as a JSON object keyed by the snake_case names in options. Only

@@ -2,10 +2,10 @@ package com.quasaria.api.response;
 
 import collections.EmptySet;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes RoomDetail. No key is required and no value is null-checked, so an empty object

@@ -2,10 +2,10 @@ package com.quasaria.api.response;
 
 import collections.EmptySet;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes RoomDetailRequest with no required keys. An empty object gives all-null fields,

@@ -4,10 +4,10 @@ import collections.EmptySet;
 
 import internal.Util;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes RoomDetails. room_name must be present and non-null, while sharing_type_id may

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import json.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import util.ParameterChecks;

@@ -1,22 +1,22 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.bumptech.glide.CommonUtils;
 import com.cashfree.pg.network.StringFormatter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 import java.util.Map;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ServiceStaffTypeResponse. "message" and "data" are both required and non-null.

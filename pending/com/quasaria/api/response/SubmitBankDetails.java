@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 import json.JsonFieldName;

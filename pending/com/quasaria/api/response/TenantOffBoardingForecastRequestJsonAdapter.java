@@ -2,12 +2,12 @@ package com.quasaria.api.response;
 
 import runtime.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
 import moshi.JsonReader;
 
 import internal.Util;

@@ -6,11 +6,11 @@ import fp.NoAnnotations;
 
 import java.util.Calendar;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonReaderOptions;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import vo.JsonDataErrors;
 

@@ -10,11 +10,11 @@ import java.lang.reflect.Constructor;
 
 import runtime.Intrinsics;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonWriter;
-import to.Moshi;
-import to.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * JSON adapter for [UnLinkedProperty].

@@ -7,7 +7,7 @@ import parcel.CreatorFactory;
 
 import runtime.Intrinsics;
 
-import to.Json;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**

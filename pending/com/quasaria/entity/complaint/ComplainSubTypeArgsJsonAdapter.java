@@ -6,15 +6,15 @@ import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.SubtypeListItem;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import internal.Util;
 

@@ -6,11 +6,11 @@ import com.cashfree.pg.network.f_2;
 
 import collections.NoAnnotations;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import to.JsonReader;
 import to.JsonReaderOptions;
 import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.Moshi;
 
 import internal.JsonDataErrors;
 

@@ -2,7 +2,7 @@ package com.quasaria.ui.inventory.viewholders
 
 import app.analytics2.HasLayoutRes
 import com.quasaria.operator.R
-import model.Pair
+import kotlin.Pair
 
 class InventoryFlatRoomListingViewHolder {
 

@@ -24,7 +24,7 @@ import com.quasaria.fsm.EditTermsOfAgreementSuccessFsm;
 import com.quasaria.fsm.EditTermsOfAgreementSuccessState;
 import com.quasaria.operator.R;
 
-import ep.Pair;
+import kotlin.Pair;
 
 import app.events.ErrorReporter;
 import app.events.FsmViewModel;
