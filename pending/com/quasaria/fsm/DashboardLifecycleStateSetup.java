@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import kotlin.jvm.internal.Intrinsics;
+import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import kotlin.Unit;
+import ep.Unit;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import qp.Function1;
+import rp.Lambda;
 
 /**
  * Registers this state's event handlers: onboarding completion plus three lifecycle events (view
