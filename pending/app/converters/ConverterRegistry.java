@@ -1,7 +1,7 @@
 package app.converters;
 
 import app.transaction2.AppBridge;
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import convert.Converter;
 import convert.ConverterEntry;
 import keys.TypeKey;

@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import login.LoginViewModel;
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import runtime.RuntimeHelpers;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazily yields one view model for a fragment, or makes one Runner call, depending on type. The

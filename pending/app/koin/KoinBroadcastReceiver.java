@@ -9,9 +9,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import koincontext.KoinContextHolder;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import unnamed.KoinDependencyProvider;
 

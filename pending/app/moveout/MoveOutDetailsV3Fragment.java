@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 import app.databinding2.SetupFormBinding;
 import app.notify.AppUtils;
 import complaint.closure.InstanceProvider;
-import wr.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;

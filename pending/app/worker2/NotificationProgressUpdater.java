@@ -3,7 +3,7 @@ package app.worker2;
 import android.app.NotificationManager;
 
 import kotlin.Unit;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.notify.compat.ProgressNotificationBuilder;
 
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import app.notify.compat.ProgressNotificationBuilder;
 import kotlin.ResultKt;

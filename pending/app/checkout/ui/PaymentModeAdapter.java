@@ -23,7 +23,7 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.quasaria.operator.R;
 import strings.ResultKt;
-import resources.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.HashSet;
 import java.util.List;

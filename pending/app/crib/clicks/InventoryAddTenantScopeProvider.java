@@ -6,7 +6,7 @@ import app.adapters3.RentCycleAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.qualifier.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import app.tenant.TenantDetailsState;
 import app.util.ResultKt;
 

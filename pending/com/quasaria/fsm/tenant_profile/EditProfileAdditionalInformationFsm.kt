@@ -8,7 +8,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileAdditionalDetailsArgs
 import app.constants.AppConstants
 import app.fsm.dsl.StateViewModel
-import http.RequestBody
+import okhttp3.RequestBody
 import http.toRequestBody
 import org.koin.core.component.inject
 import app.tenant.TenantDocumentApi

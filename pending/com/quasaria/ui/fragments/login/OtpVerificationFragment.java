@@ -39,7 +39,7 @@ import app.notify.AppUtils;
 
 import com.squareup.moshi.Moshi;
 
-import app.reports.listeners.KoinJavaComponent;
+import org.koin.java.KoinJavaComponent;
 
 import androidx.core.content.ContextCompat;
 
