@@ -1,12 +1,12 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
 import com.quasaria.api.response.RoomDetail;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.FirebaseApp;
 import app.mapping.Keyed;
@@ -31,7 +31,7 @@ public final class AddPropertyRoomOptionsDetailsArgs implements Keyed {
      * range check, so zero or negative values are kept as given.
      */
     public AddPropertyRoomOptionsDetailsArgs(boolean isEditFlow, RoomOptionSharingType sharingType, RoomDetail roomDetail, int optionNumber) {
-        Intrinsics.y(sharingType, "sharingType");
+        Intrinsics.checkNotNullParameter(sharingType, "sharingType");
         this.isEditFlow = isEditFlow;
         this.sharingType = sharingType;
         this.roomDetail = roomDetail;

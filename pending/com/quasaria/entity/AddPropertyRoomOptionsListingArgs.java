@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
@@ -8,7 +8,7 @@ import com.quasaria.api.response.RoomDetail;
 
 import java.util.List;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import app.mapping.SearchPropertyViewModel;
@@ -28,8 +28,8 @@ public final class AddPropertyRoomOptionsListingArgs implements Keyed {
      * is stored as given, so later changes by the caller show through getRoomOptionsList.
      */
     public AddPropertyRoomOptionsListingArgs(boolean isEditFlow, RoomOptionSharingType sharingType, List<RoomDetail> roomOptionsList) {
-        Intrinsics.y(sharingType, "sharingType");
-        Intrinsics.y(roomOptionsList, "roomOptionsList");
+        Intrinsics.checkNotNullParameter(sharingType, "sharingType");
+        Intrinsics.checkNotNullParameter(roomOptionsList, "roomOptionsList");
         this.isEditFlow = isEditFlow;
         this.sharingType = sharingType;
         this.roomOptionsList = roomOptionsList;

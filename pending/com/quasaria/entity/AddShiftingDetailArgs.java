@@ -4,7 +4,7 @@ import com.quasaria.api.response.AcademicSessionDetails;
 
 import java.util.List;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.AddShiftingDetailArgsCompanion;
 import app.mapping.Keyed;

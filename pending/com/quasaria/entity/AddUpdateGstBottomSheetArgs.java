@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.AddUpdateGstBottomSheetArgsCompanion;
 import app.mapping.Keyed;

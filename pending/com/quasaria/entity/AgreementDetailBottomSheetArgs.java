@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import java.util.Calendar;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import args.AgreementDetailBottomSheetArgsCompanion;
 import app.mapping.Keyed;

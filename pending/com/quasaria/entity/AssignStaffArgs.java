@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.AssignStaffArgs$Companion;
 import app.mapping.Keyed;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument object holding six required complaint strings. The JSON adapter is generated from the

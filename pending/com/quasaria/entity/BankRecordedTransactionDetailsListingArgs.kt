@@ -1,7 +1,7 @@
 package com.quasaria.entity
 
 import app.mapping.Keyed
-import to.u_2
+import com.squareup.moshi.JsonClass as u_2
 
 @u_2(generateAdapter = true)
 class BankRecordedTransactionDetailsListingArgs(

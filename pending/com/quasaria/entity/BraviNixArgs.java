@@ -1,10 +1,10 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.PaymentProofsArgsCompanion;
@@ -41,9 +41,9 @@ public final class BraviNixArgs implements Keyed {
      * as the caller's instances, not copies.
      */
     public BraviNixArgs(long ticketId, boolean allowAddProofs, int adapterPosition, double remainingAmount, String rentType, String rentIcon, Calendar startDate, Calendar endDate) {
-        Intrinsics.y(rentType, "rentType");
-        Intrinsics.y(startDate, "startDate");
-        Intrinsics.y(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(rentType, "rentType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
 
         this.ticketId = ticketId;
         this.allowAddProofs = allowAddProofs;

@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.CommunityChannelPostArgsCompanion;
 import app.mapping.Keyed;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds a required, non-null Channel. getKey returns a literal equal to KEY rather than a field,

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.CommunityCreatePostArgsCompanion;
 import app.mapping.Keyed;

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import navigation.CommunityMoreOptionsArgsCompanion;
 import app.mapping.Keyed;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class CommunityMoreOptionsArgs implements Keyed {

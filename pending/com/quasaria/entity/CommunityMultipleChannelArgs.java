@@ -3,11 +3,11 @@ package com.quasaria.entity;
 import navigation.CommunityMultipleChannelArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class CommunityMultipleChannelArgs implements Keyed {

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import navigation.CommunityPostIdArgsCompanion;
 import app.mapping.Keyed;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class CommunityPostIdArgs implements Keyed {

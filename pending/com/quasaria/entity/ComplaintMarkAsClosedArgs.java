@@ -3,11 +3,11 @@ package com.quasaria.entity;
 import navigation.ComplaintMarkAsClosedArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.ComplaintDetails;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ComplaintMarkAsClosedArgs implements Keyed {

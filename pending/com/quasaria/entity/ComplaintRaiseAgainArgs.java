@@ -5,7 +5,7 @@ import app.mapping.Keyed;
 
 import com.cashfree.pg.network.f_2;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ComplaintRaiseAgainArgs implements Keyed {

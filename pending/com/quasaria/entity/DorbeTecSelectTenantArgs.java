@@ -1,8 +1,8 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import args.RentQrSelectTenantArgsCompanion;
 import app.mapping.Keyed;
@@ -34,8 +34,8 @@ public final class DorbeTecSelectTenantArgs implements Keyed {
      * call site still compiles.
      */
     public DorbeTecSelectTenantArgs(String upiOwnerName, String upiId, double amount, long transactionId, long propertyId) {
-        Intrinsics.y(upiOwnerName, "upiOwnerName");
-        Intrinsics.y(upiId, "upiId");
+        Intrinsics.checkNotNullParameter(upiOwnerName, "upiOwnerName");
+        Intrinsics.checkNotNullParameter(upiId, "upiId");
         this.upiOwnerName = upiOwnerName;
         this.upiId = upiId;
         this.amount = amount;

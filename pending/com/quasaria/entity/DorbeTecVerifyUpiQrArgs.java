@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import args.RentQrVerifyUpiQrArgsCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Instances are read from JSON by DorbeTecVerifyUpiQrArgsJsonAdapter. key is not part of that JSON

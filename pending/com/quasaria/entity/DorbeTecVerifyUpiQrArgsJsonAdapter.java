@@ -1,18 +1,18 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * JSON adapter for DorbeTecVerifyUpiQrArgs.
@@ -26,7 +26,7 @@ public final class DorbeTecVerifyUpiQrArgsJsonAdapter extends JsonAdapter<DorbeT
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<Double> doubleAdapter;
     private final JsonAdapter<Long> longAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
 
     public DorbeTecVerifyUpiQrArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -34,10 +34,10 @@ public final class DorbeTecVerifyUpiQrArgsJsonAdapter extends JsonAdapter<DorbeT
         // Each name's position in this list is its case label in fromJson, from upiOwnerName at 0
         // to transactionId at 8. Reordering or inserting a name without renumbering the cases
         // sends values into the wrong fields.
-        this.options = JsonReaderOptions.of("upiOwnerName", "tenantName", "upiId", "amount", "roomNumber", "bedNumber", "propertyName", "tenantOnboardId", "transactionId");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "upiOwnerName");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "amount");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "tenantOnboardId");
+        this.options = Options.of("upiOwnerName", "tenantName", "upiId", "amount", "roomNumber", "bedNumber", "propertyName", "tenantOnboardId", "transactionId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "upiOwnerName");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "amount");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "tenantOnboardId");
     }
 
     @Override
@@ -78,55 +78,55 @@ public final class DorbeTecVerifyUpiQrArgsJsonAdapter extends JsonAdapter<DorbeT
                     // after the object ends, and it raises missingProperty rather than
                     // unexpectedNull.
                     if (upiOwnerName == null) {
-                        throw JsonDataErrors.unexpectedNull("upiOwnerName", "upiOwnerName", reader);
+                        throw Util.unexpectedNull("upiOwnerName", "upiOwnerName", reader);
                     }
                     break;
                 case 1:
                     tenantName = this.stringAdapter.fromJson(reader);
                     if (tenantName == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantName", "tenantName", reader);
+                        throw Util.unexpectedNull("tenantName", "tenantName", reader);
                     }
                     break;
                 case 2:
                     upiId = this.stringAdapter.fromJson(reader);
                     if (upiId == null) {
-                        throw JsonDataErrors.unexpectedNull("upiId", "upiId", reader);
+                        throw Util.unexpectedNull("upiId", "upiId", reader);
                     }
                     break;
                 case 3:
                     amount = this.doubleAdapter.fromJson(reader);
                     if (amount == null) {
-                        throw JsonDataErrors.unexpectedNull("amount", "amount", reader);
+                        throw Util.unexpectedNull("amount", "amount", reader);
                     }
                     break;
                 case 4:
                     roomNumber = this.stringAdapter.fromJson(reader);
                     if (roomNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("roomNumber", "roomNumber", reader);
+                        throw Util.unexpectedNull("roomNumber", "roomNumber", reader);
                     }
                     break;
                 case 5:
                     bedNumber = this.stringAdapter.fromJson(reader);
                     if (bedNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("bedNumber", "bedNumber", reader);
+                        throw Util.unexpectedNull("bedNumber", "bedNumber", reader);
                     }
                     break;
                 case 6:
                     propertyName = this.stringAdapter.fromJson(reader);
                     if (propertyName == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyName", "propertyName", reader);
+                        throw Util.unexpectedNull("propertyName", "propertyName", reader);
                     }
                     break;
                 case 7:
                     tenantOnboardId = this.longAdapter.fromJson(reader);
                     if (tenantOnboardId == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantOnboardId", "tenantOnboardId", reader);
+                        throw Util.unexpectedNull("tenantOnboardId", "tenantOnboardId", reader);
                     }
                     break;
                 case 8:
                     transactionId = this.longAdapter.fromJson(reader);
                     if (transactionId == null) {
-                        throw JsonDataErrors.unexpectedNull("transactionId", "transactionId", reader);
+                        throw Util.unexpectedNull("transactionId", "transactionId", reader);
                     }
                     break;
             }
@@ -135,28 +135,28 @@ public final class DorbeTecVerifyUpiQrArgsJsonAdapter extends JsonAdapter<DorbeT
         // Absent fields are checked in declaration order, so only the first is reported. For
         // example, an object lacking both tenantName and transactionId fails on tenantName.
         if (upiOwnerName == null) {
-            throw JsonDataErrors.missingProperty("upiOwnerName", "upiOwnerName", reader);
+            throw Util.missingProperty("upiOwnerName", "upiOwnerName", reader);
         } else if (tenantName == null) {
-            throw JsonDataErrors.missingProperty("tenantName", "tenantName", reader);
+            throw Util.missingProperty("tenantName", "tenantName", reader);
         } else if (upiId == null) {
-            throw JsonDataErrors.missingProperty("upiId", "upiId", reader);
+            throw Util.missingProperty("upiId", "upiId", reader);
         } else if (amount == null) {
-            throw JsonDataErrors.missingProperty("amount", "amount", reader);
+            throw Util.missingProperty("amount", "amount", reader);
         } else {
             // Unboxing happens only after the null check above, so it cannot throw.
             double doubleValue = amount.doubleValue();
             if (roomNumber == null) {
-                throw JsonDataErrors.missingProperty("roomNumber", "roomNumber", reader);
+                throw Util.missingProperty("roomNumber", "roomNumber", reader);
             } else if (bedNumber == null) {
-                throw JsonDataErrors.missingProperty("bedNumber", "bedNumber", reader);
+                throw Util.missingProperty("bedNumber", "bedNumber", reader);
             } else if (propertyName == null) {
-                throw JsonDataErrors.missingProperty("propertyName", "propertyName", reader);
+                throw Util.missingProperty("propertyName", "propertyName", reader);
             } else if (tenantOnboardId == null) {
-                throw JsonDataErrors.missingProperty("tenantOnboardId", "tenantOnboardId", reader);
+                throw Util.missingProperty("tenantOnboardId", "tenantOnboardId", reader);
             } else {
                 long longValue = tenantOnboardId.longValue();
                 if (transactionId == null) {
-                    throw JsonDataErrors.missingProperty("transactionId", "transactionId", reader);
+                    throw Util.missingProperty("transactionId", "transactionId", reader);
                 } else {
                     return new DorbeTecVerifyUpiQrArgs(upiOwnerName, tenantName, upiId, doubleValue, roomNumber, bedNumber, propertyName, longValue, transactionId.longValue());
                 }

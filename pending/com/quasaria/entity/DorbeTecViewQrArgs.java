@@ -5,7 +5,7 @@ import args.RentQrViewQrArgsCompanion;
 
 import com.cashfree.pg.network.f_2;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Represents view QR Args

@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import to.u_2
+import com.squareup.moshi.JsonClass as u_2
 import app.mapping.Keyed
 
 /**

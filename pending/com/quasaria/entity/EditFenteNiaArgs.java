@@ -3,11 +3,11 @@ package com.quasaria.entity;
 import args.EditRentCollectionArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi pairs this class with EditFenteNiaArgsJsonAdapter, where each field name is also its
@@ -51,12 +51,12 @@ public final class EditFenteNiaArgs implements Keyed {
                                   boolean isOperatorTicketReminderEnabled) {
         // Only the six reference parameters that the adapter also requires go through
         // Intrinsics.y. dueDate and description are left out because both may be null.
-        Intrinsics.y(tenantProfilePic, "tenantProfilePic");
-        Intrinsics.y(tenantName, "tenantName");
-        Intrinsics.y(propertySummary, "propertySummary");
-        Intrinsics.y(startEndDate, "startEndDate");
-        Intrinsics.y(startDate, "startDate");
-        Intrinsics.y(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(tenantProfilePic, "tenantProfilePic");
+        Intrinsics.checkNotNullParameter(tenantName, "tenantName");
+        Intrinsics.checkNotNullParameter(propertySummary, "propertySummary");
+        Intrinsics.checkNotNullParameter(startEndDate, "startEndDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.tenantProfilePic = tenantProfilePic;
         this.tenantName = tenantName;
         this.propertySummary = propertySummary;

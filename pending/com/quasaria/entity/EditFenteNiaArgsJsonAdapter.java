@@ -1,21 +1,21 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Calendar;
 import java.util.Set;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps EditFenteNiaArgs to a JSON object with the thirteen keys in options. Every key except
@@ -40,26 +40,26 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
             "dueDate", "description", "isOperatorTicketReminderEnabled");
 
     public EditFenteNiaArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        Set noAnnotations = (Set) EmptySet.t;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Set noAnnotations = (Set) EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "tenantProfilePic");
         // Primitive types back the required numeric and boolean fields, and Long.class is used
         // only for dueDate, which may be null. Both string adapters are requested for
         // String.class, so whether a string is required is decided only by the null checks in
         // fromJson.
-        this.longAdapter = moshi.adapter(Long.TYPE, (Set) EmptySet.t, "collectionId");
-        this.intAdapter = moshi.adapter(Integer.TYPE, (Set) EmptySet.t, "absoluteAdapterPosition");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, (Set) EmptySet.t, "isMonthlyTenantTicket");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, (Set) EmptySet.t, "amount");
-        this.calendarAdapter = moshi.adapter(Calendar.class, (Set) EmptySet.t, "startDate");
-        this.nullableLongAdapter = moshi.adapter(Long.class, (Set) EmptySet.t, "dueDate");
-        this.nullableStringAdapter = moshi.adapter(String.class, (Set) EmptySet.t, "description");
+        this.longAdapter = moshi.adapter(Long.TYPE, (Set) EmptySet.INSTANCE, "collectionId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, (Set) EmptySet.INSTANCE, "absoluteAdapterPosition");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, (Set) EmptySet.INSTANCE, "isMonthlyTenantTicket");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, (Set) EmptySet.INSTANCE, "amount");
+        this.calendarAdapter = moshi.adapter(Calendar.class, (Set) EmptySet.INSTANCE, "startDate");
+        this.nullableLongAdapter = moshi.adapter(Long.class, (Set) EmptySet.INSTANCE, "dueDate");
+        this.nullableStringAdapter = moshi.adapter(String.class, (Set) EmptySet.INSTANCE, "description");
     }
 
     @Override
     public EditFenteNiaArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Every local starts null, meaning the key has not been seen yet. The primitives are boxed
         // for this reason and unboxed only after the checks below the loop.
         Long collectionId = null;
@@ -77,19 +77,19 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
         String description = null;
 
         // A key that occurs twice overwrites the earlier value, so the last occurrence wins.
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Index -1 assigns no field, so such an entry never changes the result.
                 case -1:
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     String parsedTenantProfilePic = (String) this.stringAdapter.fromJson(reader);
                     // An explicit null for a required key throws here, while it is being read. A
                     // key that never appears is reported after the loop instead.
                     if (parsedTenantProfilePic == null) {
-                        throw Util.m("tenantProfilePic", "tenantProfilePic", reader);
+                        throw Util.unexpectedNull("tenantProfilePic", "tenantProfilePic", reader);
                     }
 
                     tenantProfilePic = parsedTenantProfilePic;
@@ -97,7 +97,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 1:
                     String parsedTenantName = (String) this.stringAdapter.fromJson(reader);
                     if (parsedTenantName == null) {
-                        throw Util.m("tenantName", "tenantName", reader);
+                        throw Util.unexpectedNull("tenantName", "tenantName", reader);
                     }
 
                     tenantName = parsedTenantName;
@@ -105,7 +105,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 2:
                     String parsedPropertySummary = (String) this.stringAdapter.fromJson(reader);
                     if (parsedPropertySummary == null) {
-                        throw Util.m("propertySummary", "propertySummary", reader);
+                        throw Util.unexpectedNull("propertySummary", "propertySummary", reader);
                     }
 
                     propertySummary = parsedPropertySummary;
@@ -113,7 +113,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 3:
                     String parsedStartEndDate = (String) this.stringAdapter.fromJson(reader);
                     if (parsedStartEndDate == null) {
-                        throw Util.m("startEndDate", "startEndDate", reader);
+                        throw Util.unexpectedNull("startEndDate", "startEndDate", reader);
                     }
 
                     startEndDate = parsedStartEndDate;
@@ -121,7 +121,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 4:
                     Long parsedCollectionId = (Long) this.longAdapter.fromJson(reader);
                     if (parsedCollectionId == null) {
-                        throw Util.m("collectionId", "collectionId", reader);
+                        throw Util.unexpectedNull("collectionId", "collectionId", reader);
                     }
 
                     collectionId = parsedCollectionId;
@@ -129,7 +129,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 5:
                     Integer parsedAbsoluteAdapterPosition = (Integer) this.intAdapter.fromJson(reader);
                     if (parsedAbsoluteAdapterPosition == null) {
-                        throw Util.m("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
+                        throw Util.unexpectedNull("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
                     }
 
                     absoluteAdapterPosition = parsedAbsoluteAdapterPosition;
@@ -137,7 +137,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 6:
                     Boolean parsedIsMonthlyTenantTicket = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (parsedIsMonthlyTenantTicket == null) {
-                        throw Util.m("isMonthlyTenantTicket", "isMonthlyTenantTicket", reader);
+                        throw Util.unexpectedNull("isMonthlyTenantTicket", "isMonthlyTenantTicket", reader);
                     }
 
                     isMonthlyTenantTicket = parsedIsMonthlyTenantTicket;
@@ -145,7 +145,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 7:
                     Double parsedAmount = (Double) this.doubleAdapter.fromJson(reader);
                     if (parsedAmount == null) {
-                        throw Util.m("amount", "amount", reader);
+                        throw Util.unexpectedNull("amount", "amount", reader);
                     }
 
                     amount = parsedAmount;
@@ -153,7 +153,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 8:
                     Calendar parsedStartDate = (Calendar) this.calendarAdapter.fromJson(reader);
                     if (parsedStartDate == null) {
-                        throw Util.m("startDate", "startDate", reader);
+                        throw Util.unexpectedNull("startDate", "startDate", reader);
                     }
 
                     startDate = parsedStartDate;
@@ -161,7 +161,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 9:
                     Calendar parsedEndDate = (Calendar) this.calendarAdapter.fromJson(reader);
                     if (parsedEndDate == null) {
-                        throw Util.m("endDate", "endDate", reader);
+                        throw Util.unexpectedNull("endDate", "endDate", reader);
                     }
 
                     endDate = parsedEndDate;
@@ -177,59 +177,59 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 12:
                     Boolean parsedIsOperatorTicketReminderEnabled = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (parsedIsOperatorTicketReminderEnabled == null) {
-                        throw Util.m("isOperatorTicketReminderEnabled", "isOperatorTicketReminderEnabled", reader);
+                        throw Util.unexpectedNull("isOperatorTicketReminderEnabled", "isOperatorTicketReminderEnabled", reader);
                     }
 
                     isOperatorTicketReminderEnabled = parsedIsOperatorTicketReminderEnabled;
             }
         }
 
-        reader.h();
+        reader.endObject();
         // Required fields are checked in this fixed order, and only the first missing one is
         // reported. With both tenantName and amount absent, the error names tenantName.
         if (tenantProfilePic == null) {
-            throw Util.g("tenantProfilePic", "tenantProfilePic", reader);
+            throw Util.missingProperty("tenantProfilePic", "tenantProfilePic", reader);
         } else if (tenantName == null) {
-            throw Util.g("tenantName", "tenantName", reader);
+            throw Util.missingProperty("tenantName", "tenantName", reader);
         } else if (propertySummary == null) {
-            throw Util.g("propertySummary", "propertySummary", reader);
+            throw Util.missingProperty("propertySummary", "propertySummary", reader);
         } else if (startEndDate == null) {
-            throw Util.g("startEndDate", "startEndDate", reader);
+            throw Util.missingProperty("startEndDate", "startEndDate", reader);
         } else {
             if (collectionId == null) {
-                throw Util.g("collectionId", "collectionId", reader);
+                throw Util.missingProperty("collectionId", "collectionId", reader);
             }
 
             // Unboxing comes only after the null check. Doing it earlier would turn a missing key
             // into a NullPointerException instead of the named error.
             long collectionIdValue = collectionId.longValue();
             if (absoluteAdapterPosition == null) {
-                throw Util.g("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
+                throw Util.missingProperty("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
             }
 
             int absoluteAdapterPositionValue = absoluteAdapterPosition.intValue();
             if (isMonthlyTenantTicket == null) {
-                throw Util.g("isMonthlyTenantTicket", "isMonthlyTenantTicket", reader);
+                throw Util.missingProperty("isMonthlyTenantTicket", "isMonthlyTenantTicket", reader);
             }
 
             boolean isMonthlyTenantTicketValue = isMonthlyTenantTicket.booleanValue();
             if (amount == null) {
-                throw Util.g("amount", "amount", reader);
+                throw Util.missingProperty("amount", "amount", reader);
             }
 
             double amountValue = amount.doubleValue();
             if (startDate == null) {
-                throw Util.g("startDate", "startDate", reader);
+                throw Util.missingProperty("startDate", "startDate", reader);
             }
 
             Calendar startDateValue = startDate;
             if (endDate == null) {
-                throw Util.g("endDate", "endDate", reader);
+                throw Util.missingProperty("endDate", "endDate", reader);
             }
 
             Calendar endDateValue = endDate;
             if (isOperatorTicketReminderEnabled == null) {
-                throw Util.g("isOperatorTicketReminderEnabled", "isOperatorTicketReminderEnabled", reader);
+                throw Util.missingProperty("isOperatorTicketReminderEnabled", "isOperatorTicketReminderEnabled", reader);
             }
 
             boolean isOperatorTicketReminderEnabledValue = isOperatorTicketReminderEnabled.booleanValue();
@@ -241,41 +241,41 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
 
     @Override
     public void toJson(JsonWriter writer, EditFenteNiaArgs value_) {
-        Intrinsics.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value_ is rejected rather than written as a JSON null.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // All thirteen key names are written in options order, so toJson output always carries
             // each key that fromJson requires.
-            writer.f();
-            writer.m("tenantProfilePic");
+            writer.beginObject();
+            writer.name("tenantProfilePic");
             this.stringAdapter.toJson(writer, value_.getTenantProfilePic());
-            writer.m("tenantName");
+            writer.name("tenantName");
             this.stringAdapter.toJson(writer, value_.getTenantName());
-            writer.m("propertySummary");
+            writer.name("propertySummary");
             this.stringAdapter.toJson(writer, value_.getPropertySummary());
-            writer.m("startEndDate");
+            writer.name("startEndDate");
             this.stringAdapter.toJson(writer, value_.getStartEndDate());
-            writer.m("collectionId");
+            writer.name("collectionId");
             this.longAdapter.toJson(writer, value_.getCollectionId());
-            writer.m("absoluteAdapterPosition");
+            writer.name("absoluteAdapterPosition");
             this.intAdapter.toJson(writer, value_.getAbsoluteAdapterPosition());
-            writer.m("isMonthlyTenantTicket");
+            writer.name("isMonthlyTenantTicket");
             this.booleanAdapter.toJson(writer, value_.isMonthlyTenantTicket());
-            writer.m("amount");
+            writer.name("amount");
             this.doubleAdapter.toJson(writer, value_.getAmount());
-            writer.m("startDate");
+            writer.name("startDate");
             this.calendarAdapter.toJson(writer, value_.getStartDate());
-            writer.m("endDate");
+            writer.name("endDate");
             this.calendarAdapter.toJson(writer, value_.getEndDate());
-            writer.m("dueDate");
+            writer.name("dueDate");
             this.nullableLongAdapter.toJson(writer, value_.getDueDate());
-            writer.m("description");
+            writer.name("description");
             this.nullableStringAdapter.toJson(writer, value_.getDescription());
-            writer.m("isOperatorTicketReminderEnabled");
+            writer.name("isOperatorTicketReminderEnabled");
             this.booleanAdapter.toJson(writer, value_.isOperatorTicketReminderEnabled());
-            writer.i();
+            writer.endObject();
         }
     }
 

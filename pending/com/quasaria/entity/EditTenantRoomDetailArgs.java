@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import app.mapping.EditTenantRoomDetailArgsCompanion;
 import app.mapping.Keyed;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The constructor's parameter order is propertyId, bedNumber, roomNumber, roomId, sharingType,
@@ -33,9 +33,9 @@ public final class EditTenantRoomDetailArgs implements Keyed {
     private final long tenantId;
 
     public EditTenantRoomDetailArgs(long propertyId, String bedNumber, String roomNumber, int roomId, String sharingType, long tenantId) {
-        Intrinsics.y(bedNumber, "bedNumber");
-        Intrinsics.y(roomNumber, "roomNumber");
-        Intrinsics.y(sharingType, "sharingType");
+        Intrinsics.checkNotNullParameter(bedNumber, "bedNumber");
+        Intrinsics.checkNotNullParameter(roomNumber, "roomNumber");
+        Intrinsics.checkNotNullParameter(sharingType, "sharingType");
         this.propertyId = propertyId;
         this.bedNumber = bedNumber;
         this.roomNumber = roomNumber;

@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.EditTermsOfAgreementSubResponse;
 
 import app.mapping.EditTermsAgreementFailureBottomSheetArgsCompanion;
 import app.mapping.Keyed;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both constructor arguments are required. key is fixed to KEY and is never part of the JSON.
@@ -22,8 +22,8 @@ public final class EditTermsAgreementFailureBottomSheetArgs implements Keyed {
     private final String source;
 
     public EditTermsAgreementFailureBottomSheetArgs(EditTermsOfAgreementSubResponse editTermsOfAgreementSubResponse, String source) {
-        Intrinsics.y(editTermsOfAgreementSubResponse, "editTermsOfAgreementSubResponse");
-        Intrinsics.y(source, "source");
+        Intrinsics.checkNotNullParameter(editTermsOfAgreementSubResponse, "editTermsOfAgreementSubResponse");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.editTermsOfAgreementSubResponse = editTermsOfAgreementSubResponse;
         this.source = source;
         // key is set from KEY rather than taken as an argument, so every instance reports the same

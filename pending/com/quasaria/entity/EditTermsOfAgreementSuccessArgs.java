@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.EditTermsOfAgreementSuccessArgsCompanion;
 import app.mapping.Keyed;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi codegen builds this class through its constructor, whose order is tenantProfilePic,
@@ -33,10 +33,10 @@ public final class EditTermsOfAgreementSuccessArgs implements Keyed {
     private final String tenantProfilePic;
 
     public EditTermsOfAgreementSuccessArgs(String tenantProfilePic, String tenantName, int tenantId, double dues, String source, Double suggestedDue, String stayType) {
-        Intrinsics.y(tenantProfilePic, "tenantProfilePic");
-        Intrinsics.y(tenantName, "tenantName");
-        Intrinsics.y(source, "source");
-        Intrinsics.y(stayType, "stayType");
+        Intrinsics.checkNotNullParameter(tenantProfilePic, "tenantProfilePic");
+        Intrinsics.checkNotNullParameter(tenantName, "tenantName");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(stayType, "stayType");
         this.tenantProfilePic = tenantProfilePic;
         this.tenantName = tenantName;
         this.tenantId = tenantId;

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.InvitedTenantDetailsData;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import navargs.AgreementDetailsArgsCompanion;
 import app.mapping.Keyed;

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.CancelMoveOutSubResponse;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import app.mapping.PropertyRepo;

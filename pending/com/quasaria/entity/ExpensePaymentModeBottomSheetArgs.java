@@ -6,9 +6,9 @@ import app.mapping.Keyed;
 import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.api.response.expense.ExpensePaymentMode;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the arguments for the payment-mode bottom sheet. type, expensePaymentModeData and
@@ -28,9 +28,9 @@ public final class ExpensePaymentModeBottomSheetArgs implements Keyed {
     private final String type;
 
     public ExpensePaymentModeBottomSheetArgs(String type, ExpensePaymentMode expensePaymentModeData, BankListingV3Response expenseBankListData) {
-        Intrinsics.y(type, "type");
-        Intrinsics.y(expensePaymentModeData, "expensePaymentModeData");
-        Intrinsics.y(expenseBankListData, "expenseBankListData");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(expensePaymentModeData, "expensePaymentModeData");
+        Intrinsics.checkNotNullParameter(expenseBankListData, "expenseBankListData");
         this.type = type;
         this.expensePaymentModeData = expensePaymentModeData;
         this.expenseBankListData = expenseBankListData;

@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import args.ExpenseTransactionListArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Arguments for an expense transaction list screen. toolBarText and filterDataArgs must be

@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import args.ExtendedAgreementDurationSuccessArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

@@ -1,8 +1,8 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import args.RentCollectionDetailsArgsCompanion;
 import app.mapping.Keyed;
@@ -27,7 +27,7 @@ public final class FenteNiaDetailsArgs implements Keyed {
     private final String key;
 
     public FenteNiaDetailsArgs(long fenteNiaId, int absoluteAdapterPosition, String status) {
-        Intrinsics.y(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.fenteNiaId = fenteNiaId;
         this.absoluteAdapterPosition = absoluteAdapterPosition;
         this.status = status;

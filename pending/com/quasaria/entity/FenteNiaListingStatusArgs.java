@@ -1,10 +1,10 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import args.RentCollectionListingStatusArgsCompanion;
 import app.mapping.Keyed;
@@ -31,8 +31,8 @@ public final class FenteNiaListingStatusArgs implements Keyed {
     private final String key;
 
     public FenteNiaListingStatusArgs(String status, FilterDataArgs filterDataArgs, Map<String, String> coachMarkData, boolean byPassCoachMarkCount) {
-        Intrinsics.y(status, "status");
-        Intrinsics.y(coachMarkData, "coachMarkData");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(coachMarkData, "coachMarkData");
         this.status = status;
         this.filterDataArgs = filterDataArgs;
         // The map is stored as passed, not copied. Later changes to the caller's map show through

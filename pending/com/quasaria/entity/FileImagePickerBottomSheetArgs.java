@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import args.FileImagePickerBottomSheetArgsCompanion;
 import app.mapping.Keyed;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Arguments for the file/image picker sheet. The flag has no default, so JSON must always supply

@@ -5,7 +5,7 @@ import app.mapping.Keyed;
 
 import java.util.Map;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Unlike the other argument classes, filterMap is nullable and is not null-checked. The map is

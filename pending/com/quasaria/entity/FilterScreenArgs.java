@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import args.FilterScreenArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Screen arguments that pair an int type with filter data. type is not range-checked, and

@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.InventoryFlatRoomAdditionConfig;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments stored under KEY. toolbarTitleText is required, and filterDataArgs may be null.

@@ -4,12 +4,12 @@ import com.quasaria.api.response.InventoryRoom;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.InventoryAddRoomBedConfig;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments stored under KEY, holding a room list that must not be null. An empty list still

@@ -1,18 +1,18 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import fp.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for InventoryAddTenantArgs. All nine fields are required, and none may be JSON
@@ -24,16 +24,16 @@ public final class InventoryAddTenantArgsJsonAdapter extends JsonAdapter {
      * selectName returns indices in this order, so the switch cases below must be renumbered if a
      * name is added, removed or moved.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("propertyName", "roomNumber", "bedNumber", "bedUnitId", "rentCycle", "roomId", "propertyId", "selectedDate", "stayType");
+    private final Options options = Options.of("propertyName", "roomNumber", "bedNumber", "bedUnitId", "rentCycle", "roomId", "propertyId", "selectedDate", "stayType");
     private final JsonAdapter stringAdapter;
     private final JsonAdapter intAdapter;
 
     public InventoryAddTenantArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "propertyName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
         // One int adapter serves bedUnitId, rentCycle and roomId, and one string adapter serves
         // the six text fields.
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "bedUnitId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "bedUnitId");
     }
 
     @Override
@@ -72,55 +72,55 @@ public final class InventoryAddTenantArgsJsonAdapter extends JsonAdapter {
                     if (propertyName == null) {
                         // An explicit null throws here and names the field. A missing key is only
                         // reported after endObject.
-                        throw JsonDataErrors.unexpectedNull("propertyName", "propertyName", reader);
+                        throw Util.unexpectedNull("propertyName", "propertyName", reader);
                     }
                     break;
                 case 1:
                     roomNumber = (String) this.stringAdapter.fromJson(reader);
                     if (roomNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("roomNumber", "roomNumber", reader);
+                        throw Util.unexpectedNull("roomNumber", "roomNumber", reader);
                     }
                     break;
                 case 2:
                     bedNumber = (String) this.stringAdapter.fromJson(reader);
                     if (bedNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("bedNumber", "bedNumber", reader);
+                        throw Util.unexpectedNull("bedNumber", "bedNumber", reader);
                     }
                     break;
                 case 3:
                     bedUnitId = (Integer) this.intAdapter.fromJson(reader);
                     if (bedUnitId == null) {
-                        throw JsonDataErrors.unexpectedNull("bedUnitId", "bedUnitId", reader);
+                        throw Util.unexpectedNull("bedUnitId", "bedUnitId", reader);
                     }
                     break;
                 case 4:
                     rentCycle = (Integer) this.intAdapter.fromJson(reader);
                     if (rentCycle == null) {
-                        throw JsonDataErrors.unexpectedNull("rentCycle", "rentCycle", reader);
+                        throw Util.unexpectedNull("rentCycle", "rentCycle", reader);
                     }
                     break;
                 case 5:
                     roomId = (Integer) this.intAdapter.fromJson(reader);
                     if (roomId == null) {
-                        throw JsonDataErrors.unexpectedNull("roomId", "roomId", reader);
+                        throw Util.unexpectedNull("roomId", "roomId", reader);
                     }
                     break;
                 case 6:
                     propertyId = (String) this.stringAdapter.fromJson(reader);
                     if (propertyId == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyId", "propertyId", reader);
+                        throw Util.unexpectedNull("propertyId", "propertyId", reader);
                     }
                     break;
                 case 7:
                     selectedDate = (String) this.stringAdapter.fromJson(reader);
                     if (selectedDate == null) {
-                        throw JsonDataErrors.unexpectedNull("selectedDate", "selectedDate", reader);
+                        throw Util.unexpectedNull("selectedDate", "selectedDate", reader);
                     }
                     break;
                 case 8:
                     stayType = (String) this.stringAdapter.fromJson(reader);
                     if (stayType == null) {
-                        throw JsonDataErrors.unexpectedNull("stayType", "stayType", reader);
+                        throw Util.unexpectedNull("stayType", "stayType", reader);
                     }
                     break;
             }
@@ -129,32 +129,32 @@ public final class InventoryAddTenantArgsJsonAdapter extends JsonAdapter {
         // Missing fields are reported one at a time in declaration order. For example, an object
         // lacking both roomNumber and stayType only reports roomNumber.
         if (propertyName == null) {
-            throw JsonDataErrors.missingProperty("propertyName", "propertyName", reader);
+            throw Util.missingProperty("propertyName", "propertyName", reader);
         } else if (roomNumber == null) {
-            throw JsonDataErrors.missingProperty("roomNumber", "roomNumber", reader);
+            throw Util.missingProperty("roomNumber", "roomNumber", reader);
         } else if (bedNumber == null) {
-            throw JsonDataErrors.missingProperty("bedNumber", "bedNumber", reader);
+            throw Util.missingProperty("bedNumber", "bedNumber", reader);
         } else if (bedUnitId == null) {
-            throw JsonDataErrors.missingProperty("bedUnitId", "bedUnitId", reader);
+            throw Util.missingProperty("bedUnitId", "bedUnitId", reader);
         } else {
             // Unboxing happens only after the null check above, so intValue cannot throw here.
             int bedUnitIdValue = bedUnitId.intValue();
             if (rentCycle == null) {
-                throw JsonDataErrors.missingProperty("rentCycle", "rentCycle", reader);
+                throw Util.missingProperty("rentCycle", "rentCycle", reader);
             }
             int rentCycleValue = rentCycle.intValue();
             if (roomId == null) {
-                throw JsonDataErrors.missingProperty("roomId", "roomId", reader);
+                throw Util.missingProperty("roomId", "roomId", reader);
             }
             int roomIdValue = roomId.intValue();
             if (propertyId == null) {
-                throw JsonDataErrors.missingProperty("propertyId", "propertyId", reader);
+                throw Util.missingProperty("propertyId", "propertyId", reader);
             } else if (selectedDate == null) {
-                throw JsonDataErrors.missingProperty("selectedDate", "selectedDate", reader);
+                throw Util.missingProperty("selectedDate", "selectedDate", reader);
             } else if (stayType != null) {
                 return new InventoryAddTenantArgs(propertyName, roomNumber, bedNumber, bedUnitIdValue, rentCycleValue, roomIdValue, propertyId, selectedDate, stayType);
             } else {
-                throw JsonDataErrors.missingProperty("stayType", "stayType", reader);
+                throw Util.missingProperty("stayType", "stayType", reader);
             }
         }
     }

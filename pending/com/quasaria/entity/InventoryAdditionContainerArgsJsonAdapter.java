@@ -1,18 +1,18 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import fp.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for InventoryAdditionContainerArgs. All three properties are required, and none
@@ -24,14 +24,14 @@ public final class InventoryAdditionContainerArgsJsonAdapter extends JsonAdapter
      * selectName returns 0 for propertyId, 1 for propertyName and 2 for propertyAddress. The
      * branches below depend on this order.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("propertyId", "propertyName", "propertyAddress");
+    private final Options options = Options.of("propertyId", "propertyName", "propertyAddress");
     private final JsonAdapter longAdapter;
     private final JsonAdapter stringAdapter;
 
     public InventoryAdditionContainerArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "propertyId");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "propertyName");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "propertyId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class InventoryAdditionContainerArgsJsonAdapter extends JsonAdapter
                     if (index == 1) {
                         propertyName = (String) this.stringAdapter.fromJson(reader);
                         if (propertyName == null) {
-                            throw JsonDataErrors.unexpectedNull("propertyName", "propertyName", reader);
+                            throw Util.unexpectedNull("propertyName", "propertyName", reader);
                         }
                     } else if (index == 2 && (propertyAddress = (String) this.stringAdapter.fromJson(reader)) == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyAddress", "propertyAddress", reader);
+                        throw Util.unexpectedNull("propertyAddress", "propertyAddress", reader);
                     }
                 } else if ((propertyId = (Long) this.longAdapter.fromJson(reader)) == null) {
-                    throw JsonDataErrors.unexpectedNull("propertyId", "propertyId", reader);
+                    throw Util.unexpectedNull("propertyId", "propertyId", reader);
                 }
             } else {
                 // Unknown keys and their values are dropped, so extra fields do not fail the read.
@@ -76,16 +76,16 @@ public final class InventoryAdditionContainerArgsJsonAdapter extends JsonAdapter
         // Checks run only after the object is fully consumed, in the order propertyId,
         // propertyName, propertyAddress. Only the first missing property is reported.
         if (propertyId == null) {
-            throw JsonDataErrors.missingProperty("propertyId", "propertyId", reader);
+            throw Util.missingProperty("propertyId", "propertyId", reader);
         }
         long propertyIdValue = propertyId.longValue();
         if (propertyName == null) {
-            throw JsonDataErrors.missingProperty("propertyName", "propertyName", reader);
+            throw Util.missingProperty("propertyName", "propertyName", reader);
         }
         if (propertyAddress != null) {
             return new InventoryAdditionContainerArgs(propertyIdValue, propertyName, propertyAddress);
         }
-        throw JsonDataErrors.missingProperty("propertyAddress", "propertyAddress", reader);
+        throw Util.missingProperty("propertyAddress", "propertyAddress", reader);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import to.JsonClass
+import com.squareup.moshi.JsonClass
 import app.mapping.Keyed
 
 @JsonClass(generateAdapter = true)

@@ -1,10 +1,10 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.PropertySummary;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.EditRoomBedArgsCompanion;
 import app.mapping.Keyed;

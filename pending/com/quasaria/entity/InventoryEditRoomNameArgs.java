@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import mapping.InventoryEditRoomNameArgsCompanion;
 import app.mapping.Keyed;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

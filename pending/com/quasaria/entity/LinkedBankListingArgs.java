@@ -1,10 +1,10 @@
 package com.quasaria.entity;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.BankListingV3;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.LinkedBankListingArgsCompanion;

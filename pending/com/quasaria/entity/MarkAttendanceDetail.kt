@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import app.attendance2.AttendanceModel
+import attendance.AttendanceModelDB as AttendanceModel
 import com.quasaria.api.response.attendance.TenantAttendanceRequest
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -35,12 +35,12 @@ class MarkAttendanceDetail(
      */
     fun toAttendanceModelDB(propertyType: Long, date: Date): AttendanceModel {
         return AttendanceModel(
-            isPresent = isPresent!!,
-            propertyId = propertyType.toString(),
-            markedOn = date,
-            tenantOnBoardingId = tenantOnboardingId!!,
-            tenantId = tenantId,
-            sendNotificationToParent=sendNotificationToParent
+            isPresent!!,
+            propertyType.toString(),
+            date,
+            tenantId,
+            tenantOnboardingId!!,
+            sendNotificationToParent
         )
     }
 
@@ -50,10 +50,10 @@ class MarkAttendanceDetail(
      */
     fun toTenantAttendanceRequest(): TenantAttendanceRequest {
         return TenantAttendanceRequest(
-            tenant_id = tenantId.toString(),
-            tenant_onboarding_id = tenantOnboardingId.toString(),
-            is_present = isPresent!!,
-            send_notification_to_parent = sendNotificationToParent
+            tenantId.toString(),
+            tenantOnboardingId.toString(),
+            isPresent!!,
+            sendNotificationToParent
         )
     }
 }

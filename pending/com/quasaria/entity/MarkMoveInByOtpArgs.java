@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.MarkMoveInByOtpArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * These are arguments stored under the fixed key KEY. All three fields are set once in the

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.MoveInFilterArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both fields may be null, and an instance with neither set is valid. getKey always returns KEY

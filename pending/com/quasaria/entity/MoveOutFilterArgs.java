@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.MoveOutFilterArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * selectedFilter may be null. getKey always returns KEY, since the key is fixed in the constructor

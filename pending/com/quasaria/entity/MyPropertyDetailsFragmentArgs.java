@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import app.mapping.Keyed;
 import args.MyPropertyDetailsFragmentArgsCompanion;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import app.mapping.Keyed;
 import args.OffboardedTenantListingArgsCompanion;
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

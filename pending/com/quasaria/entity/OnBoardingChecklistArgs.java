@@ -2,8 +2,8 @@ package com.quasaria.entity;
 
 import app.mapping.Keyed;
 import args.OnBoardingChecklistArgsCompanion;
-import moshi.JsonClass;
-import runtime.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(
         generateAdapter = true

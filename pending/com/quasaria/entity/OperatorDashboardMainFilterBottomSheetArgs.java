@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import app.mapping.OperatorDashboardMainFilterBottomSheetArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

@@ -4,7 +4,7 @@ import com.quasaria.api.response.AcademicSessionDetails
 import com.quasaria.api.response.DorbeTecDetails
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import utils.AppUtils
+import app.notify.AppUtils
 
 @JsonClass(generateAdapter = true)
 data class OperatorProperty(

@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.Keyed;
 import app.mapping.OperatorTenantSettingsArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

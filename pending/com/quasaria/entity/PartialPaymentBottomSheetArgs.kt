@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import com.quasaria.util.constants.PaymentRequestType
+import app.constants.PaymentRequestType
 import com.squareup.moshi.JsonClass
 import app.mapping.Keyed
 

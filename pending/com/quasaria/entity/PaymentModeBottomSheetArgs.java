@@ -1,8 +1,8 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.PaymentModeBottomSheetArgsCompanion;
@@ -25,7 +25,7 @@ public final class PaymentModeBottomSheetArgs implements Keyed {
     public static final PaymentModeBottomSheetArgsCompanion Companion = new PaymentModeBottomSheetArgsCompanion(null);
 
     public PaymentModeBottomSheetArgs(String paymentModeId) {
-        Intrinsics.y(paymentModeId, "paymentModeId");
+        Intrinsics.checkNotNullParameter(paymentModeId, "paymentModeId");
 
         this.paymentModeId = paymentModeId;
         this.key = "args.PaymentModeBottomSheetArgs";

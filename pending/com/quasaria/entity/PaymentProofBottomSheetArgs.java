@@ -1,10 +1,10 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.PaymentProofBottomSheetArgsCompanion;
@@ -37,9 +37,9 @@ public final class PaymentProofBottomSheetArgs implements Keyed {
      * caller's own instances, so changing one afterwards changes these args.
      */
     public PaymentProofBottomSheetArgs(long ticketId, int absoluteAdapterPosition, Double amount, String rentType, String rentIcon, Calendar startDate, Calendar endDate) {
-        Intrinsics.y(rentType, "rentType");
-        Intrinsics.y(startDate, "startDate");
-        Intrinsics.y(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(rentType, "rentType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
 
         this.ticketId = ticketId;
         this.absoluteAdapterPosition = absoluteAdapterPosition;

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.ArgsCompanion;
 import app.mapping.Keyed;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class PropertyAdditionFlowArgs implements Keyed {

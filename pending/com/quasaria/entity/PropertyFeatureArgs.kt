@@ -2,7 +2,7 @@ package com.quasaria.entity
 
 import app.mapping.Keyed
 import com.quasaria.api.Request.EditPropertyDetails
-import to.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * sectionId is optional and defaults to null; every instance shares the key KEY.

@@ -1,10 +1,10 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import mapping.ArgsListCompanion;
 import app.mapping.Keyed;

@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import args.RentReceivedSalesListingArgsCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Represents Rent Receive Sales Listing Args

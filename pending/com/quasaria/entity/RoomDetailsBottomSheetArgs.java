@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.RoomDetailsBottomSheetArgsCompanion;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RoomDetailsBottomSheetArgs implements Keyed {
     /**
      * Boxed so a room type can be absent, unlike the primitive roomUnitId and propertyId.

@@ -1,12 +1,12 @@
 package com.quasaria.entity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.TenantDetails;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.CacheFileAndGetPathHandler;
 import app.mapping.Keyed;

@@ -1,8 +1,8 @@
 package com.quasaria.entity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.DeleteCachedFileHandler;
 import app.mapping.Keyed;

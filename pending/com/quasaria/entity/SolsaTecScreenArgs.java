@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import navigation.ComplaintFilterScreenArgsCompanion;
 import app.mapping.Keyed;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class SolsaTecScreenArgs implements Keyed {

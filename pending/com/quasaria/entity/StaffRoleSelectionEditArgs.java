@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.Keyed;
 import mapping.StaffRoleSelectionEditArgsCompanion;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument bundle identified by KEY. getKey returns the same string through the instance field,

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.StaffServiceProfileArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument bundle identified by KEY. staffId here is an int, unlike the String staffId in the

@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.Keyed;
 import mapping.TenantAccountSummaryArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument bundle identified by KEY, carrying one TenantTermsAgreementDetails that must not be

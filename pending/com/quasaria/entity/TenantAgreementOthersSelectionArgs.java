@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.TenantAgreementOthersSelectionArgsCompanion;

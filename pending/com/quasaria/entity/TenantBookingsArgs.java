@@ -7,7 +7,7 @@ import com.quasaria.api.response.ShiftingRequestDetails;
 
 import java.util.Calendar;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Its JSON form is read and written by TenantBookingsArgsJsonAdapter, so field names here must

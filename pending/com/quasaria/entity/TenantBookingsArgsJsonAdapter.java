@@ -2,15 +2,15 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.ShiftingRequestDetails;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Calendar;
 import java.util.Collections;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes TenantBookingsArgs as a JSON object with one key per field. tenantId, status,

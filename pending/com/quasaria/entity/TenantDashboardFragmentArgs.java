@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import app.mapping.TenantDashboardFragmentArgsCompanion;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both ids may be null; only status must be present when read by

@@ -1,15 +1,15 @@
 package com.quasaria.entity;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Set;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Maps TenantDashboardFragmentArgs to and from a JSON object. tenantId and tenantOnboardingId

@@ -5,7 +5,7 @@ import com.quasaria.api.response.TenantDetails;
 import app.mapping.Keyed;
 import app.mapping.TenantDetailsItemArgsCompanion;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * details and source are stored as given; no null check is made here.

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import app.mapping.Keyed;
 import mapping.TenantDocumentDetailsArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holder. getKey returns the same string as KEY.

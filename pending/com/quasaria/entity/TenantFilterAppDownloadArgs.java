@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.mapping.Keyed;
 import mapping.TenantFilterAppDownloadArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holder. Both fields are null-checked on construction. getKey returns the same string as

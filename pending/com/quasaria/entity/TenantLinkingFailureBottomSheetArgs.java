@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.TenantLinkingResponse;
 
 import app.mapping.Keyed;
 import mapping.TenantLinkingFailureBottomSheetArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holder. data, bedUnitId, propertyId, source, previousScreen and tenantName must be

@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 import app.mapping.Keyed;
 import mapping.TenantListingArgsCompanion;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holder pairing an int source with a string-to-string map. getKey returns the same

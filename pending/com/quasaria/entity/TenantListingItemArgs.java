@@ -1,15 +1,15 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.TenantDetails;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.TenantListingItemArgsCompanion;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TenantListingItemArgs implements Keyed {
 
     private final TenantDetails tenantDetails;
@@ -22,7 +22,7 @@ public final class TenantListingItemArgs implements Keyed {
     private final String key = KEY;
 
     public TenantListingItemArgs(TenantDetails tenantDetails, int position) {
-        a_2.y(tenantDetails, "tenantDetails");
+        Intrinsics.checkNotNullParameter(tenantDetails, "tenantDetails");
         this.tenantDetails = tenantDetails;
         // position is stored without a range check; negative values are kept as given.
         this.position = position;

@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.TenantListingStatusArgsCompanion;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TenantListingStatusArgs implements Keyed {
 
     private final String type;
@@ -20,7 +20,7 @@ public final class TenantListingStatusArgs implements Keyed {
     private final String key = KEY;
 
     public TenantListingStatusArgs(String type, FilterDataArgs filterDataArgs) {
-        a_2.y(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.filterDataArgs = filterDataArgs;
     }

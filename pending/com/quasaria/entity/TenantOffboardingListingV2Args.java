@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.TenantOffboardingListingV2ArgsCompanion;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TenantOffboardingListingV2Args implements Keyed {
 
     private final String status;
@@ -20,7 +20,7 @@ public final class TenantOffboardingListingV2Args implements Keyed {
     private final String key = KEY;
 
     public TenantOffboardingListingV2Args(String status, FilterDataArgs filterDataArgs) {
-        a_2.y(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.filterDataArgs = filterDataArgs;
     }

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.TenantOnBoardingRequestDetailsArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Args holding one onBoardingRequestId. The generated adapter serializes only the id.

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.mapping.Keyed;
 import mapping.TenantOnboardingIdArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Args holding a tenantOnboardingId. getKey always returns KEY. The adapter writes only the id,

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import app.mapping.Keyed;
 import mapping.TenantProfileDetailsArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Args for a tenant profile. tenantId and status are required, and moveOutDate may be null. getKey

@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
 import mapping.DefaultCompanion;
 import app.mapping.Keyed;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TransactionStatusArgs implements Keyed {
     public static final int $stable = 0;
 
@@ -28,7 +28,7 @@ public final class TransactionStatusArgs implements Keyed {
      * totalAmount or are non-negative.
      */
     public TransactionStatusArgs(String source, double totalAmount, double credited, double processed, double failed) {
-        a_2.y(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.totalAmount = totalAmount;
         this.credited = credited;

@@ -1,12 +1,12 @@
 package com.quasaria.entity.args;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.FilterDataArgs;
 
 import app.mapping.Keyed;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.push.BookingRequestListingStatusArgsCompanion;
 
@@ -26,7 +26,7 @@ public final class BookingRequestListingStatusArgs implements Keyed {
     public static final int $stable = 8;
 
     public BookingRequestListingStatusArgs(String status, FilterDataArgs filterDataArgs, String requestRaisedFor) {
-        Intrinsics.y(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         // filterDataArgs and requestRaisedFor may be null. The adapter passes null for either when
         // it is absent or null in the JSON.

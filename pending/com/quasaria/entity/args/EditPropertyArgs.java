@@ -1,6 +1,6 @@
 package com.quasaria.entity.args;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 

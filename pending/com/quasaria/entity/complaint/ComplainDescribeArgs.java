@@ -2,7 +2,7 @@ package com.quasaria.entity.complaint;
 
 import com.cashfree.pg.network.f_2;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 

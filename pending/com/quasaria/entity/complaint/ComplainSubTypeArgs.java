@@ -1,12 +1,12 @@
 package com.quasaria.entity.complaint;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.SubtypeListItem;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 
@@ -31,9 +31,9 @@ public final class ComplainSubTypeArgs implements Keyed {
 
     public ComplainSubTypeArgs(String complainType, String complainIcon, boolean isInputField,
             List<SubtypeListItem> complainSubType) {
-        Intrinsics.y(complainType, "complainType");
-        Intrinsics.y(complainIcon, "complainIcon");
-        Intrinsics.y(complainSubType, "complainSubType");
+        Intrinsics.checkNotNullParameter(complainType, "complainType");
+        Intrinsics.checkNotNullParameter(complainIcon, "complainIcon");
+        Intrinsics.checkNotNullParameter(complainSubType, "complainSubType");
         this.complainType = complainType;
         this.complainIcon = complainIcon;
         this.isInputField = isInputField;

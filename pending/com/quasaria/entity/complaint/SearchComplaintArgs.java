@@ -1,8 +1,8 @@
 package com.quasaria.entity.complaint;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 
@@ -17,7 +17,7 @@ public final class SearchComplaintArgs implements Keyed {
     private final String key;
 
     public SearchComplaintArgs(String complaintType) {
-        Intrinsics.y(complaintType, "complaintType");
+        Intrinsics.checkNotNullParameter(complaintType, "complaintType");
         this.complaintType = complaintType;
         this.key = KEY;
     }

@@ -1,8 +1,8 @@
 package com.quasaria.entity.complaint;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 
@@ -18,8 +18,8 @@ public final class UpdatePriorityArgs implements Keyed {
     private final String tenantPropertyComplaintType;
 
     public UpdatePriorityArgs(String complaintId, String tenantPropertyComplaintType) {
-        Intrinsics.y(complaintId, "complaintId");
-        Intrinsics.y(tenantPropertyComplaintType, "tenantPropertyComplaintType");
+        Intrinsics.checkNotNullParameter(complaintId, "complaintId");
+        Intrinsics.checkNotNullParameter(tenantPropertyComplaintType, "tenantPropertyComplaintType");
         this.complaintId = complaintId;
         this.tenantPropertyComplaintType = tenantPropertyComplaintType;
         this.key = KEY;

@@ -38,4 +38,9 @@ public final class StringFormatter {
         Intrinsics.checkNotNullParameter(b, bName);
         Intrinsics.checkNotNullParameter(c, cName);
     }
+
+    public static void checkNotNullParameters(Object a, String aName, Object b, String bName, Object c, String cName, Object d, String dName) {
+        checkNotNullParameters(a, aName, b, bName, c, cName);
+        Intrinsics.checkNotNullParameter(d, dName);
+    }
 }
