@@ -50,7 +50,7 @@ public final class DorbeTecVerifyUpiQrArgsJsonAdapter extends JsonAdapter<DorbeT
      * repeats, the later value overwrites the earlier one.
      */
     @Override
-    public DorbeTecVerifyUpiQrArgs fromJson(JsonReader reader) {
+    public DorbeTecVerifyUpiQrArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String upiOwnerName = null;
@@ -169,7 +169,7 @@ public final class DorbeTecVerifyUpiQrArgsJsonAdapter extends JsonAdapter<DorbeT
      * KEY. A null value throws, so wrap the adapter with nullSafe() where null must be written.
      */
     @Override
-    public void toJson(JsonWriter writer, DorbeTecVerifyUpiQrArgs value_) {
+    public void toJson(JsonWriter writer, DorbeTecVerifyUpiQrArgs value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -41,7 +41,7 @@ public final class TextPostJsonAdapter extends JsonAdapter<TextPost> {
     }
 
     @Override // to.t_2
-    public void toJson(JsonWriter writer, TextPost value_) {
+    public void toJson(JsonWriter writer, TextPost value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -76,7 +76,7 @@ public final class TextPostJsonAdapter extends JsonAdapter<TextPost> {
     }
 
     @Override // to.t_2
-    public TextPost fromJson(JsonReader reader) {
+    public TextPost fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String content = null;

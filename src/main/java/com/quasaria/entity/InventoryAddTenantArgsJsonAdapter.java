@@ -37,7 +37,7 @@ public final class InventoryAddTenantArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (InventoryAddTenantArgs) value);
     }
 
@@ -45,7 +45,7 @@ public final class InventoryAddTenantArgsJsonAdapter extends JsonAdapter {
         return StringFormatter.buildString(44, "GeneratedJsonAdapter(InventoryAddTenantArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public InventoryAddTenantArgs fromJson(JsonReader reader) {
+    public InventoryAddTenantArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // These start as boxed nulls, so after the loop null means the key never appeared.
@@ -163,7 +163,7 @@ public final class InventoryAddTenantArgsJsonAdapter extends JsonAdapter {
      * Every field is written under the same names fromJson accepts, so this output reads back
      * without missing-property errors.
      */
-    public void toJson(JsonWriter writer, InventoryAddTenantArgs value_) {
+    public void toJson(JsonWriter writer, InventoryAddTenantArgs value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null.
         if (value_ != null) {

@@ -35,7 +35,7 @@ public final class InventoryAdditionContainerArgsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (InventoryAdditionContainerArgs) value);
     }
 
@@ -43,7 +43,7 @@ public final class InventoryAdditionContainerArgsJsonAdapter extends JsonAdapter
         return StringFormatter.buildString(52, "GeneratedJsonAdapter(InventoryAdditionContainerArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public InventoryAdditionContainerArgs fromJson(JsonReader reader) {
+    public InventoryAdditionContainerArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long propertyId = null;
@@ -91,7 +91,7 @@ public final class InventoryAdditionContainerArgsJsonAdapter extends JsonAdapter
     /**
      * Properties are written under the same names fromJson accepts.
      */
-    public void toJson(JsonWriter writer, InventoryAdditionContainerArgs value_) {
+    public void toJson(JsonWriter writer, InventoryAdditionContainerArgs value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null.
         if (value_ != null) {

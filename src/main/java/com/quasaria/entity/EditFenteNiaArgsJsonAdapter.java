@@ -57,7 +57,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
     }
 
     @Override
-    public EditFenteNiaArgs fromJson(JsonReader reader) {
+    public EditFenteNiaArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every local starts null, meaning the key has not been seen yet. The primitives are boxed
@@ -240,7 +240,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditFenteNiaArgs value_) {
+    public void toJson(JsonWriter writer, EditFenteNiaArgs value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value_ is rejected rather than written as a JSON null.
         if (value_ == null) {

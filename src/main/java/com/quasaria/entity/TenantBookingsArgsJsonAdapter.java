@@ -58,7 +58,7 @@ public final class TenantBookingsArgsJsonAdapter extends JsonAdapter<TenantBooki
     }
 
     @Override
-    public TenantBookingsArgs fromJson(JsonReader jsonReader) {
+    public TenantBookingsArgs fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
 
         // Boxed holders start null so that after the loop a null means the key never appeared. A
@@ -159,7 +159,7 @@ public final class TenantBookingsArgsJsonAdapter extends JsonAdapter<TenantBooki
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TenantBookingsArgs tenantBookingsArgs) {
+    public void toJson(JsonWriter jsonWriter, TenantBookingsArgs tenantBookingsArgs) throws java.io.IOException {
         // Null cannot be written as an object; callers that want a JSON null must wrap this
         // adapter with nullSafe().
         if (tenantBookingsArgs == null) {

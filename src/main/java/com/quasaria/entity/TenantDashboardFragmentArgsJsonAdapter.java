@@ -45,7 +45,7 @@ public final class TenantDashboardFragmentArgsJsonAdapter extends JsonAdapter<Te
     }
 
     @Override
-    public TenantDashboardFragmentArgs fromJson(JsonReader jsonReader) {
+    public TenantDashboardFragmentArgs fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
 
         Long tenantId = null;
@@ -93,7 +93,7 @@ public final class TenantDashboardFragmentArgsJsonAdapter extends JsonAdapter<Te
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TenantDashboardFragmentArgs tenantDashboardFragmentArgs) {
+    public void toJson(JsonWriter jsonWriter, TenantDashboardFragmentArgs tenantDashboardFragmentArgs) throws java.io.IOException {
         if (tenantDashboardFragmentArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
