@@ -5,7 +5,7 @@ package logger;
  * logger.TaggedLogger, which is every one of these types, so a caller may hold it under any of them;
  * the log calls are logger.Logger's.
  */
-public class TaggedLogger extends logging.EventLogger {
+public class TaggedLogger extends logger.NotificationParams {
     /** The one tree the factories hand out. */
     public static final TaggedLogger INSTANCE = new TaggedLogger();
 

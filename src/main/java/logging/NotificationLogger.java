@@ -8,4 +8,13 @@ package logging;
 public class NotificationLogger extends logger.NotificationLogger {
     protected NotificationLogger() {
     }
+
+    // The Fsm handlers' logging helpers, as fsmlogging.TransitionLogging: log, then stay in the state.
+    public static app.fsm.dsl.TransitionResult logAndTransition(Object taggedLogger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return fsmlogging.TransitionLogging.logAndStay(taggedLogger, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult logAndStay(Object taggedLogger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return fsmlogging.TransitionLogging.logAndStay(taggedLogger, args, builder, state);
+    }
 }

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
  * Builds the dashboard state graph. Each state class gets one definition, keyed by an EventMatcher
  * on that class.
  */
-public final class AddPropertyDashboardStateInitializer extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class AddPropertyDashboardStateInitializer extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public static final AddPropertyDashboardStateInitializer instance = new AddPropertyDashboardStateInitializer();
 
     @Override
     public final Unit invoke(StateGraphBuilder scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$null");
-        AddPropertyDashboardSignupStateHandler addPropertyDashboardSignupStateHandler = AddPropertyDashboardSignupStateHandler.scope;
+        AddPropertyDashboardSignupStateHandler addPropertyDashboardSignupStateHandler = AddPropertyDashboardSignupStateHandler.INSTANCE;
         scope.state(new EventMatcher(GlobalState.Idle.class), addPropertyDashboardSignupStateHandler);
         DashboardStateBinder dashboardStateBinder = DashboardStateBinder.INSTANCE;
         scope.state(new EventMatcher(AddPropertyDashboardSignupState.FetchingAddPropertyDashBoardDetails.class), dashboardStateBinder);
-        DashboardSignupStateRegistrar activeHandler = DashboardSignupStateRegistrar.instance;
+        DashboardSignupStateRegistrar activeHandler = DashboardSignupStateRegistrar.INSTANCE;
         scope.state(new EventMatcher(AddPropertyDashboardSignupState.AddPropertyDashboardActive.class), activeHandler);
         RefreshDashboardDetailsStateHandler errorHandler = RefreshDashboardDetailsStateHandler.instance;
         // The error state reacts only to a refresh request, through

@@ -8,7 +8,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 // Registers the event handlers of the other-charges state.
-public final class AddPropertyOtherChargesStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class AddPropertyOtherChargesStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyOtherChargesSignupFsm fsm;
 
     public AddPropertyOtherChargesStateConfig(AddPropertyOtherChargesSignupFsm fsm) {

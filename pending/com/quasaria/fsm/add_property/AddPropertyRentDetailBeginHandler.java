@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Trigger : BeginAddPropertyRentDetail
  * Side Effect : fetch property rent detail from database
  */
-public final class AddPropertyRentDetailBeginHandler extends Lambda implements Function2<GlobalState.Idle, AddPropertyRentDetailInitializerEvent.BeginAddPropertyRentDetail, Object> {
+public final class AddPropertyRentDetailBeginHandler extends Lambda<Object> implements Function2<GlobalState.Idle, AddPropertyRentDetailInitializerEvent.BeginAddPropertyRentDetail, Object> {
    public final StateBuilder transitions;
 
    public AddPropertyRentDetailBeginHandler(StateBuilder $receiver) {

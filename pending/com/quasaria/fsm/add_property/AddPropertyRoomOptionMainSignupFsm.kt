@@ -295,7 +295,7 @@ class AddPropertyRoomOptionMainSignupFsm(
 
         object ShowExitDialog : AddPropertyRoomOptionMainSignupEvent()
 
-        override fun getEventAnalytics(): AnalyticsEvent? = null
+        override val eventAnalytics: AnalyticsEvent? get() = null
     }
 
 }

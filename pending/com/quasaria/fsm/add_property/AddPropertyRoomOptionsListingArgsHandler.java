@@ -37,7 +37,7 @@ public final class AddPropertyRoomOptionsListingArgsHandler extends Lambda imple
             addPropertyRoomOptionListingState = new AddPropertyRoomOptionListingState.PropertyRoomOptionsListingActive(addPropertyRoomOptionsListingArgs.getSharingType(), this.$fsm.addCreateOptionToActualList(addPropertyRoomOptionsListingArgs.isEditFlow(), addPropertyRoomOptionsListingArgs.getRoomOptionsList()), addPropertyRoomOptionsListingArgs.isEditFlow());
         } else {
             AppLogger.getLogger("room_options_listing").log(new Object[0]);
-            addPropertyRoomOptionListingState = new AddPropertyRoomOptionListingState.PropertyRoomOptionsListingError(null, 1, null);
+            addPropertyRoomOptionListingState = new AddPropertyRoomOptionListingState.PropertyRoomOptionsListingError(null);
         }
         // Neither branch emits a side effect.
         return this.$this_state.transitionTo(idle, addPropertyRoomOptionListingState, null);

@@ -26,7 +26,7 @@ sealed class AddPropertyTenantDetailsSignupEvent: HasAnalyticsEvent {
      * Every subtype inherits this null, so none of these events produces an analytics event unless
      * a subtype overrides it.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

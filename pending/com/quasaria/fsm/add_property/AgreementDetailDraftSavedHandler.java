@@ -28,7 +28,7 @@ public final class AgreementDetailDraftSavedHandler extends Lambda implements Fu
         AddPropertyAgreementDetailSignupEvent.DraftSaved it = (AddPropertyAgreementDetailSignupEvent.DraftSaved) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("add_property_agreement_detail");
+        Timber.Tree logger = Timber.tag("add_property_agreement_detail");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         AddPropertyAgreementDetailSignupState.DraftSavedSuccessfully draftSavedSuccessfully = AddPropertyAgreementDetailSignupState.DraftSavedSuccessfully.INSTANCE;

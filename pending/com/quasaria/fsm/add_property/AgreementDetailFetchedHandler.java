@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Handles the server response for agreement details while the fetch is in progress. A success and
  * every other resource outcome lead to different states.
  */
-public final class AgreementDetailFetchedHandler extends Lambda implements Function2<AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail, AddPropertyAgreementDetailSignupEvent.FetchedPropertyAgreementDetailFromServer, TransitionResult> {
+public final class AgreementDetailFetchedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail, AddPropertyAgreementDetailSignupEvent.FetchedPropertyAgreementDetailFromServer, TransitionResult> {
     public final StateBuilder transitionBuilder;
     public final AddPropertyAgreementDetailSignupFsm agreementDetailFsm;
 

@@ -30,7 +30,7 @@ public final class AgreementDetailFsmRegistrar extends Lambda implements Functio
     */
    public final void invoke(StateGraphBuilder $this$null) {
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
-      $this$null.state(new EventMatcher(GlobalState.Idle.class), BeginAgreementDetailStateInitializer.INSTANCE);
+      $this$null.state(new EventMatcher(GlobalState.Idle.class), BeginAgreementDetailStateInitializer.instance);
       // The fetching and active configs need the fsm. Idle's initializer is a shared singleton.
       $this$null.state(new EventMatcher(AddPropertyAgreementDetailState.FetchingAddPropertyAgreementDetail.class), new AgreementDetailStateConfig(this.agreementDetailFsm));
       EventMatcher fetchedMatcher = new EventMatcher(AddPropertyAgreementDetailState.FetchedAddPropertyAgreementDetailFromRoomDB.class);

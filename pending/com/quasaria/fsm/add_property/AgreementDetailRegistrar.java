@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * get an empty definition.
  */
 public final class AgreementDetailRegistrar
-extends Lambda implements Function1<StateGraphBuilder, Unit> {
+extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final AddPropertyAgreementDetailSignupFsm fsm;
 
     @Override

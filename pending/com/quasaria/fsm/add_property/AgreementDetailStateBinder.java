@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * and one from the server. Each has its own handler, and both receive the agreement detail
  * machine.
  */
-public final class AgreementDetailStateBinder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class AgreementDetailStateBinder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyAgreementDetailSignupFsm agreementDetailFsm;
 
     public AgreementDetailStateBinder(AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles a submit from the active agreement detail form.
  */
-public final class AgreementDetailSubmitHandler2 extends Lambda implements Function2<AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive, AddPropertyAgreementDetailSignupEvent.SubmitPropertyAgreementDetail, TransitionResult> {
+public final class AgreementDetailSubmitHandler2 extends Lambda<TransitionResult> implements Function2<AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive, AddPropertyAgreementDetailSignupEvent.SubmitPropertyAgreementDetail, TransitionResult> {
     public final StateBuilder transitionBuilder;
 
     public AgreementDetailSubmitHandler2(StateBuilder stateBuilder) {

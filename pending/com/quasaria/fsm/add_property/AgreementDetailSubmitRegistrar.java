@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * receives both that builder and the fsm.
  */
 public final class AgreementDetailSubmitRegistrar
-extends Lambda implements Function1<StateBuilder, Unit> {
+extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyAgreementDetailSignupFsm fsm;
 
     @Override

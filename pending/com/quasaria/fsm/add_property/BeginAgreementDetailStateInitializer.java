@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * State definition that registers AgreementDetailBeginHandler for BeginAddPropertyAgreementDetail.
  * That is the only event it handles.
  */
-public final class BeginAgreementDetailStateInitializer extends Lambda implements Function1<StateBuilder<AddPropertyAgreementDetailState>, Unit> {
+public final class BeginAgreementDetailStateInitializer extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final BeginAgreementDetailStateInitializer instance = new BeginAgreementDetailStateInitializer();
 
     @Override
-    public final Unit invoke(StateBuilder<AddPropertyAgreementDetailState> state) {
+    public final Unit invoke(StateBuilder state) {
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // The handler keeps the builder it is given.
         AgreementDetailBeginHandler agreementDetailBeginHandler = new AgreementDetailBeginHandler(state);

@@ -12,7 +12,7 @@ import logging.LoggerFactory;
  * Starts the room options flow from the global idle state.
  */
 public final class BeginRoomOptionHandler
-extends Lambda
+extends Lambda<Object>
 implements Function2<GlobalState.Idle,
                      AddPropertyRoomOptionInitializerEvent.BeginAddPropertyRoomOption,
                      Object> {

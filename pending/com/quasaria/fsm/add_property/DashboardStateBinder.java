@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Registers the one event handled while dashboard details are being fetched: the fetched result,
  * whether it succeeded or failed. It holds no fields, so the shared INSTANCE is used.
  */
-public final class DashboardStateBinder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class DashboardStateBinder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final DashboardStateBinder INSTANCE = new DashboardStateBinder();
 
     public DashboardStateBinder() {

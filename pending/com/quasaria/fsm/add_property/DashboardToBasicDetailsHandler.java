@@ -25,7 +25,7 @@ public final class DashboardToBasicDetailsHandler extends Lambda implements Func
         AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails it = (AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("add_property_dashboard");
+        Timber.Tree logger = Timber.tag("add_property_dashboard");
         // getClass() is called only for its null check: it throws NullPointerException if b
         // returned null. f itself is static.
         logger.getClass();

@@ -24,7 +24,7 @@ public final class DashboardToTenantsDetailsHandler extends Lambda implements Fu
         AddPropertyDashboardSignupEvent.NavigateToAddTenantsDetails it = (AddPropertyDashboardSignupEvent.NavigateToAddTenantsDetails) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("add_property_dashboard");
+        Timber.Tree logger = Timber.tag("add_property_dashboard");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         AddPropertyDashboardSignupSideEffect.NavigateToAddTenantsDetails navigateToAddTenantsDetails = new AddPropertyDashboardSignupSideEffect.NavigateToAddTenantsDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo());

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  * Runs on FetchedPropertyAgreementDetailFromDB while fetching agreement details. It hands off in
  * two steps: a fetched state, then a continue to the active state.
  */
-public final class FetchedAgreementDetailHandler extends Lambda implements Function2<AddPropertyAgreementDetailState.FetchingAddPropertyAgreementDetail, AddPropertyAgreementDetailEvent.FetchedPropertyAgreementDetailFromDB, TransitionResult<? extends AddPropertyAgreementDetailState, ? extends AddPropertyAgreementDetailSideEffect>> {
+public final class FetchedAgreementDetailHandler extends Lambda<TransitionResult> implements Function2<AddPropertyAgreementDetailState.FetchingAddPropertyAgreementDetail, AddPropertyAgreementDetailEvent.FetchedPropertyAgreementDetailFromDB, TransitionResult> {
     public final AddPropertyAgreementDetailFsm $fsm;
-    public final StateBuilder<AddPropertyAgreementDetailState> $this_state;
+    public final StateBuilder $this_state;
 
-    public FetchedAgreementDetailHandler(StateBuilder<AddPropertyAgreementDetailState> stateBuilder, AddPropertyAgreementDetailFsm addPropertyAgreementDetailFsm) {
+    public FetchedAgreementDetailHandler(StateBuilder stateBuilder, AddPropertyAgreementDetailFsm addPropertyAgreementDetailFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = addPropertyAgreementDetailFsm;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyAgreementDetailState, AddPropertyAgreementDetailSideEffect> invoke(AddPropertyAgreementDetailState.FetchingAddPropertyAgreementDetail fetchingAddPropertyAgreementDetail, AddPropertyAgreementDetailEvent.FetchedPropertyAgreementDetailFromDB fetchedPropertyAgreementDetailFromDB) {
+    public final TransitionResult invoke(AddPropertyAgreementDetailState.FetchingAddPropertyAgreementDetail fetchingAddPropertyAgreementDetail, AddPropertyAgreementDetailEvent.FetchedPropertyAgreementDetailFromDB fetchedPropertyAgreementDetailFromDB) {
         Intrinsics.checkNotNullParameter(fetchingAddPropertyAgreementDetail, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedPropertyAgreementDetailFromDB, "it");
         LoggerFactory.tag("add_property_agreement_detail_logged_in");

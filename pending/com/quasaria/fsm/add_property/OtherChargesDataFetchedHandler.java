@@ -27,7 +27,7 @@ public final class OtherChargesDataFetchedHandler extends Lambda implements Func
         AddPropertyOtherChargesSignupEvents.FetchedDraftOtherChargesData it = (AddPropertyOtherChargesSignupEvents.FetchedDraftOtherChargesData) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("add_prop_other_charges");
+        Timber.Tree logger = Timber.tag("add_prop_other_charges");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         // Both states are built from the same args and draft model.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.api.response.AddPropertyResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;

@@ -47,7 +47,7 @@ public final class OtherChargesSignupStateGraph extends Lambda implements Functi
                 AddPropertyOtherChargesSignupStates.SavedAsDraftOthersChargesData.class), new StateBuilder().transition);
         // Only FetchingOtherChargeData gets a handler between the two groups of states that have
         // empty definitions.
-        stateGraphBuilder.add(new EventMatcher(AddPropertyOtherChargesSignupStates.FetchingOtherChargeData.class), OtherChargesStateConfig.instance);
+        stateGraphBuilder.add(new EventMatcher(AddPropertyOtherChargesSignupStates.FetchingOtherChargeData.class), OtherChargesStateConfig.INSTANCE);
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions,
                 com.cashfree.pg.network.f_2.o(stateDefinitions,
                 new EventMatcher(AddPropertyOtherChargesSignupStates.FetchedOtherChargeData.class), new StateBuilder().transition,

@@ -31,7 +31,7 @@ public final class OtherChargesStartHandler extends Lambda implements Function2 
         // pairs FetchingOtherChargeData with FetchOthersChargeDetails.
         // OtherChargesDataFetchedHandler expects FetchingEditFlowData when the draft data arrives.
         if (argsFetched.isEditFlow()) {
-            c8.a_2 logger = Timber.tag("add_prop_other_charges");
+            Timber.Tree logger = Timber.tag("add_prop_other_charges");
             logger.getClass();
             Timber.d((String) null, new Object[0]);
             AddPropertyOtherChargesSignupStates.FetchingEditFlowData fetchingEditFlowData = new AddPropertyOtherChargesSignupStates.FetchingEditFlowData(argsFetched);
@@ -40,7 +40,7 @@ public final class OtherChargesStartHandler extends Lambda implements Function2 
             stateBuilder.getClass();
             return StateBuilder.c(on, fetchingEditFlowData, fetchDraftOtherChargesData);
         } else {
-            c8.a_2 logger = Timber.tag("add_prop_other_charges");
+            Timber.Tree logger = Timber.tag("add_prop_other_charges");
             logger.getClass();
             Timber.d((String) null, new Object[0]);
             AddPropertyOtherChargesSignupStates.FetchingOtherChargeData fetchingOtherChargeData = new AddPropertyOtherChargesSignupStates.FetchingOtherChargeData(argsFetched);

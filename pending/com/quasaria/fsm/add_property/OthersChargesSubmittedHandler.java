@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_property;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import logging.LoggerFactory;

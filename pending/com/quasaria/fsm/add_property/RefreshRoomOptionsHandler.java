@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.logging.LoggerFactory;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Runs on RefreshRoomOptions while room options are active. It goes back to
  * FetchingPropertyRoomOptions and asks for a new fetch.
  */
-public final class RefreshRoomOptionsHandler extends Lambda implements Function2<AddPropertyRoomOptionMainState.PropertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.RefreshRoomOptions, TransitionResult<? extends AddPropertyRoomOptionMainState, ? extends AddPropertyRoomOptionMainSideEffect>> {
-    public final StateBuilder<AddPropertyRoomOptionMainState> $this_state;
+public final class RefreshRoomOptionsHandler extends Lambda<TransitionResult> implements Function2<AddPropertyRoomOptionMainState.PropertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.RefreshRoomOptions, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyRoomOptionMainState, AddPropertyRoomOptionMainSideEffect> invoke(AddPropertyRoomOptionMainState.PropertyRoomOptionsActive propertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.RefreshRoomOptions refreshRoomOptions) {
+    public final TransitionResult invoke(AddPropertyRoomOptionMainState.PropertyRoomOptionsActive propertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.RefreshRoomOptions refreshRoomOptions) {
         Intrinsics.checkNotNullParameter(propertyRoomOptionsActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshRoomOptions, "it");
         LoggerFactory.tag("room_options_main_logged_in");
@@ -32,7 +32,7 @@ public final class RefreshRoomOptionsHandler extends Lambda implements Function2
         return StateBuilder.transitionTo(propertyRoomOptionsActive, fetchingPropertyRoomOptions, fetchPropertyRoomOptions);
     }
 
-    public RefreshRoomOptionsHandler(StateBuilder<AddPropertyRoomOptionMainState> stateBuilder) {
+    public RefreshRoomOptionsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

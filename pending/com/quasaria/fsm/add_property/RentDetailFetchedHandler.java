@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RentDetailFetchedHandler extends Lambda implements Function2<AddPropertyRentDetailState.FetchingAddPropertyRentDetail, AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB, Object> {
+public final class RentDetailFetchedHandler extends Lambda<Object> implements Function2<AddPropertyRentDetailState.FetchingAddPropertyRentDetail, AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB, Object> {
    public final StateBuilder transitions;
    public final AddPropertyRentDetailFsm rentDetailFsm;
 

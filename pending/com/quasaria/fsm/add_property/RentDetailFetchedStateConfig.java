@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Configures the fetched rent-detail state. Only FetchedPropertyRentDetailFromDB gets a handler
  * here.
  */
-public final class RentDetailFetchedStateConfig extends rp.j_2 implements qp.d_2 {
+public final class RentDetailFetchedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddPropertyRentDetailFsm fsm;
 
     public RentDetailFetchedStateConfig(AddPropertyRentDetailFsm addPropertyRentDetailFsm) {
@@ -16,10 +16,10 @@ public final class RentDetailFetchedStateConfig extends rp.j_2 implements qp.d_2
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB.class), new RentDetailFetchedHandler(stateBuilder, this.fsm));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

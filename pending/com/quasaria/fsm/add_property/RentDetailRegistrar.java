@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * receive the same builder and fsm.
  */
 public final class RentDetailRegistrar
-extends Lambda implements Function1<StateBuilder, Unit> {
+extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyRentDetailSignupFsm fsm;
 
     @Override

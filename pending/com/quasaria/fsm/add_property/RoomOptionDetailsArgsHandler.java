@@ -45,7 +45,7 @@ public final class RoomOptionDetailsArgsHandler extends Lambda implements Functi
             logger2.getClass();
             TaggedLogger.log(objArr2);
             // error state with its default message
-            AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailError error = new AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailError(null, 1, null);
+            AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailError error = new AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailError(null);
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.transitionTo(idle, error, null);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * store the step-completed flag.
  */
 public final class RoomOptionRegistrar
-extends Lambda
+extends Lambda<Unit>
 implements Function1<StateBuilder, Unit> {
     public final AddPropertyRoomOptionMainFsm fsm;
 

@@ -24,7 +24,7 @@ public final class SaveAgreementDetailHandler extends Lambda implements Function
         AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail it = (AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("add_property_agreement_detail");
+        Timber.Tree logger = Timber.tag("add_property_agreement_detail");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         // Deposit, duration, lock-in and notice are passed by position in this order. If two of

@@ -11,7 +11,7 @@ import logging.LoggerFactory;
  * side effect carries the values from the event.
  */
 public final class SaveDraftOtherChargesHandler
-extends Lambda
+extends Lambda<Object>
 implements Function2<AddPropertyOtherChargesSignupStates.OtherChargesActive,
                      AddPropertyOtherChargesSignupEvents.SaveAsDraftOtherChargesData,
                      Object> {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.logging.LoggerFactory;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Runs on SavedAsDraftOtherDetails while in SavingAsDraftOthersChargesData. It ends in the
  * SavedAsDraftOthersChargesData singleton.
  */
-public final class SavedAsDraftOtherChargesHandler extends Lambda implements Function2<AddPropertyOtherChargesSignupStates.SavingAsDraftOthersChargesData, AddPropertyOtherChargesSignupEvents.SavedAsDraftOtherDetails, TransitionResult<? extends AddPropertyOtherChargesSignupStates, ? extends AddPropertyOtherChargesSignupSideEffects>> {
-    public final StateBuilder<AddPropertyOtherChargesSignupStates> $this_state;
+public final class SavedAsDraftOtherChargesHandler extends Lambda<TransitionResult> implements Function2<AddPropertyOtherChargesSignupStates.SavingAsDraftOthersChargesData, AddPropertyOtherChargesSignupEvents.SavedAsDraftOtherDetails, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyOtherChargesSignupStates, AddPropertyOtherChargesSignupSideEffects> invoke(AddPropertyOtherChargesSignupStates.SavingAsDraftOthersChargesData savingAsDraftOthersChargesData, AddPropertyOtherChargesSignupEvents.SavedAsDraftOtherDetails savedAsDraftOtherDetails) {
+    public final TransitionResult invoke(AddPropertyOtherChargesSignupStates.SavingAsDraftOthersChargesData savingAsDraftOthersChargesData, AddPropertyOtherChargesSignupEvents.SavedAsDraftOtherDetails savedAsDraftOtherDetails) {
         Intrinsics.checkNotNullParameter(savingAsDraftOthersChargesData, "$this$on");
         Intrinsics.checkNotNullParameter(savedAsDraftOtherDetails, "it");
         LoggerFactory.tag("add_prop_other_charges");
@@ -28,7 +28,7 @@ public final class SavedAsDraftOtherChargesHandler extends Lambda implements Fun
         return StateBuilder.transitionTo(savingAsDraftOthersChargesData, savedAsDraftOthersChargesData, null);
     }
 
-    public SavedAsDraftOtherChargesHandler(StateBuilder<AddPropertyOtherChargesSignupStates> stateBuilder) {
+    public SavedAsDraftOtherChargesHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * State definition that registers SavedAsDraftOtherChargesHandler for SavedAsDraftOtherDetails.
  * That is the only event it handles.
  */
-public final class SavedAsDraftOtherChargesStateInitializer extends Lambda implements Function1<StateBuilder<AddPropertyOtherChargesSignupStates>, Unit> {
+public final class SavedAsDraftOtherChargesStateInitializer extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final SavedAsDraftOtherChargesStateInitializer instance = new SavedAsDraftOtherChargesStateInitializer();
 
     @Override
-    public final Unit invoke(StateBuilder<AddPropertyOtherChargesSignupStates> state) {
+    public final Unit invoke(StateBuilder state) {
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // A new handler is built on each call, using the builder passed in.
         SavedAsDraftOtherChargesHandler savedAsDraftOtherChargesHandler = new SavedAsDraftOtherChargesHandler(state);

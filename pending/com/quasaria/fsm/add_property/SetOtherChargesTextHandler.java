@@ -11,7 +11,7 @@ import logging.LoggerFactory;
  * Handles text entry for other charges. It keeps the fsm because the side effect needs it.
  */
 public final class SetOtherChargesTextHandler
-extends Lambda
+extends Lambda<Object>
 implements Function2<AddPropertyOtherChargesSignupStates.OtherChargesActive,
                      AddPropertyOtherChargesSignupEvents.SetOtherChargesText,
                      Object> {

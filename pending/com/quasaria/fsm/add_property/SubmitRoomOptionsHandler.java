@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.logging.LoggerFactory;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs on SubmitRoomOptionsData while room options are active.
  */
-public final class SubmitRoomOptionsHandler extends Lambda implements Function2<AddPropertyRoomOptionMainState.PropertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmitRoomOptionsData, TransitionResult<? extends AddPropertyRoomOptionMainState, ? extends AddPropertyRoomOptionMainSideEffect>> {
-    public final StateBuilder<AddPropertyRoomOptionMainState> $this_state;
+public final class SubmitRoomOptionsHandler extends Lambda<TransitionResult> implements Function2<AddPropertyRoomOptionMainState.PropertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmitRoomOptionsData, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyRoomOptionMainState, AddPropertyRoomOptionMainSideEffect> invoke(AddPropertyRoomOptionMainState.PropertyRoomOptionsActive propertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmitRoomOptionsData submitRoomOptionsData) {
+    public final TransitionResult invoke(AddPropertyRoomOptionMainState.PropertyRoomOptionsActive propertyRoomOptionsActive, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmitRoomOptionsData submitRoomOptionsData) {
         Intrinsics.checkNotNullParameter(propertyRoomOptionsActive, "$this$on");
         Intrinsics.checkNotNullParameter(submitRoomOptionsData, "it");
         LoggerFactory.tag("room_options_main_logged_in");
@@ -28,7 +28,7 @@ public final class SubmitRoomOptionsHandler extends Lambda implements Function2<
         return StateBuilder.transitionTo(propertyRoomOptionsActive, propertyRoomOptionsActive, navigateToPropertyAgreementDetail);
     }
 
-    public SubmitRoomOptionsHandler(StateBuilder<AddPropertyRoomOptionMainState> stateBuilder) {
+    public SubmitRoomOptionsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

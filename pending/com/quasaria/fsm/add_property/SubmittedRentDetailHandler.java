@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Lambda;
  * Handles the result of a rent detail submission. The resource type decides between the submitted
  * state and the error state.
  */
-public final class SubmittedRentDetailHandler extends Lambda implements Function2<AddPropertyRentDetailSignupState.SubmitPropertyRentDetail, AddPropertyRentDetailSignupEvent.SubmittedPropertyRentDetail, TransitionResult<? extends AddPropertyRentDetailSignupState, ? extends AddPropertyRentDetailSignupSideEffect>> {
+public final class SubmittedRentDetailHandler extends Lambda<TransitionResult> implements Function2<AddPropertyRentDetailSignupState.SubmitPropertyRentDetail, AddPropertyRentDetailSignupEvent.SubmittedPropertyRentDetail, TransitionResult> {
     public final AddPropertyRentDetailSignupFsm $fsm;
-    public final StateBuilder<AddPropertyRentDetailSignupState> $this_state;
+    public final StateBuilder $this_state;
 
-    public SubmittedRentDetailHandler(StateBuilder<AddPropertyRentDetailSignupState> stateBuilder, AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
+    public SubmittedRentDetailHandler(StateBuilder stateBuilder, AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = addPropertyRentDetailSignupFsm;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyRentDetailSignupState, AddPropertyRentDetailSignupSideEffect> invoke(AddPropertyRentDetailSignupState.SubmitPropertyRentDetail submitPropertyRentDetail, AddPropertyRentDetailSignupEvent.SubmittedPropertyRentDetail submittedPropertyRentDetail) {
+    public final TransitionResult invoke(AddPropertyRentDetailSignupState.SubmitPropertyRentDetail submitPropertyRentDetail, AddPropertyRentDetailSignupEvent.SubmittedPropertyRentDetail submittedPropertyRentDetail) {
         Intrinsics.checkNotNullParameter(submitPropertyRentDetail, "$this$on");
         Intrinsics.checkNotNullParameter(submittedPropertyRentDetail, "it");
         // Only ResourceSuccess counts as success. Every other resource type takes the error path

@@ -9,7 +9,7 @@ import fsmlogging.TransitionLogging;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.attendance.ui.SearchTenantAttendanceFragmentArgs;
 import app.fsm.dsl.StateBuilder;
 import unnamed.ArgsHelper;
@@ -35,7 +35,7 @@ public final class IdleSearchTenantAttendanceHandler extends Lambda implements F
             // Search starts at page 1, unlike the tenant listing, which starts at page 0. The date
             // and property come from the args, and the query starts as null.
             SearchTenantAttendanceState.TenantAttendanceSearchActive searchActive = new SearchTenantAttendanceState.TenantAttendanceSearchActive(1,
-                    null, null, fragmentArgs.date, fragmentArgs.propertyId, 6, null);
+                    "", java.util.Collections.emptyList(), fragmentArgs.date, fragmentArgs.propertyId);
             // Entering search loads the local search history first. No remote search runs until
             // text is typed.
             return StateBuilder.transitionWith(idle, searchActive, SearchTenantAttendanceSideEffect.SearchLocalHistory.INSTANCE);

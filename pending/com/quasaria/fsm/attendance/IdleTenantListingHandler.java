@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.attendance.ui.MarkAttnTenantListingFragmentArgs;
 import app.fsm.dsl.StateBuilder;
 import unnamed.ArgsHelper;

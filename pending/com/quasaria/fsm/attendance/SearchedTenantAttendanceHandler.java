@@ -15,7 +15,7 @@ import logging.LoggerFactory;
 /**
  * Handles the search result that arrives while the state is TenantAttendanceSearching.
  */
-public final class SearchedTenantAttendanceHandler extends Lambda implements Function2<SearchTenantAttendanceState.TenantAttendanceSearching, SearchTenantAttendanceEvent.FetchedSearchedTenantAttendance, TransitionResult> {
+public final class SearchedTenantAttendanceHandler extends Lambda<TransitionResult> implements Function2<SearchTenantAttendanceState.TenantAttendanceSearching, SearchTenantAttendanceEvent.FetchedSearchedTenantAttendance, TransitionResult> {
     public final SearchTenantAttendanceFsm this$0;
     public final StateBuilder $this_state;
 
@@ -40,7 +40,7 @@ public final class SearchedTenantAttendanceHandler extends Lambda implements Fun
             // TenantAttendanceSearchActive with the same query, date and property, where typing,
             // paging and marking are handled again.
             return StateBuilder.transitionTo(on, new SearchTenantAttendanceState.TenantAttendanceSearchSuccess(((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.tenants, on.getSearchedTenantAttendance(), 1),
-                    ContinueToStateFactory.create(this.this$0, new SearchTenantAttendanceState.TenantAttendanceSearchActive(1, on.getSearchedTenantAttendance(), null, on.getSelectedDate(), on.getPropertyId(), 4, null)));
+                    ContinueToStateFactory.create(this.this$0, new SearchTenantAttendanceState.TenantAttendanceSearchActive(1, on.getSearchedTenantAttendance(), java.util.Collections.emptyList(), on.getSelectedDate(), on.getPropertyId())));
         } else {
             // Any non-success resource becomes a search error and hasNextPage keeps its previous
             // value. The machine still returns to the active state, so the user can search again.
@@ -48,7 +48,7 @@ public final class SearchedTenantAttendanceHandler extends Lambda implements Fun
             com.bumptech.glide.c_2.L0(event.getResource());
             Logger.logEntry(new Object[0]);
             return StateBuilder.transitionTo(on, new SearchTenantAttendanceState.TenantAttendanceSearchError(com.bumptech.glide.c_2.L0(event.getResource())),
-                    ContinueToStateFactory.create(this.this$0, new SearchTenantAttendanceState.TenantAttendanceSearchActive(1, on.getSearchedTenantAttendance(), null, on.getSelectedDate(), on.getPropertyId(), 4, null)));
+                    ContinueToStateFactory.create(this.this$0, new SearchTenantAttendanceState.TenantAttendanceSearchActive(1, on.getSearchedTenantAttendance(), java.util.Collections.emptyList(), on.getSelectedDate(), on.getPropertyId())));
         }
     }
 }

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * State block for BankAccountContainerActive. RefreshBankListDataPoint is the only event
  * registered for this state.
  */
-public final class BankAccountActiveStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class BankAccountActiveStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final BankAccountActiveStateConfig INSTANCE = new BankAccountActiveStateConfig();
 
     public BankAccountActiveStateConfig() {

@@ -7,7 +7,7 @@ sealed interface BankAccountContainerEvents: HasAnalyticsEvent {
     /**
      * Events in this interface report no analytics unless they override this.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 

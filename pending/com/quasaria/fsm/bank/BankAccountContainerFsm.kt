@@ -14,5 +14,5 @@ class BankAccountContainerFsm(
     viewModel,overrideInitialState
 ) {
     override val stateMachineConfig =
-        BankAccountContainerStateConfig.instance
+        BankAccountContainerStateConfig.INSTANCE
 }

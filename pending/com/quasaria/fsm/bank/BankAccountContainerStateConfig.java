@@ -11,7 +11,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * The bank container graph has two states that alternate: active moves to the refresh state on
  * RefreshBankListDataPoint and comes back on ContinueToActiveState.
  */
-public final class BankAccountContainerStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class BankAccountContainerStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public static final BankAccountContainerStateConfig INSTANCE = new BankAccountContainerStateConfig();
 
     public BankAccountContainerStateConfig() {

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * State block for RefreshBankListDataPoint. ContinueToActiveState is its only exit, so a second
  * refresh event in this state has no handler.
  */
-public final class ContinueToActiveStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ContinueToActiveStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final ContinueToActiveStateConfig INSTANCE = new ContinueToActiveStateConfig();
 
     public ContinueToActiveStateConfig() {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.bank;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.api.response.LinkedTicketListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;
@@ -15,7 +15,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handles the result of the first page fetch while FetchingLinkedTicketList.
  */
-public final class FetchedLinkedTicketHandler extends Lambda implements Function2<LinkedTicketListingState.FetchingLinkedTicketList, LinkedTicketListingEvent.FetchedLinkedTicketList, TransitionResult> {
+public final class FetchedLinkedTicketHandler extends Lambda<TransitionResult> implements Function2<LinkedTicketListingState.FetchingLinkedTicketList, LinkedTicketListingEvent.FetchedLinkedTicketList, TransitionResult> {
     public final LinkedTicketListingFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * State block for FetchingLinkedTicketList. Only the fetch result is handled, so LoadMore or
  * NavigateToChangeBank arriving during the first fetch finds no handler.
  */
-public final class FetchingLinkedTicketStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FetchingLinkedTicketStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final LinkedTicketListingFsm fsm;
 
     public FetchingLinkedTicketStateConfig(LinkedTicketListingFsm linkedTicketListingFsm) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.bank;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.LinkedBankListingArgs;
@@ -14,7 +14,7 @@ import unnamed.ArgsChecks;
 /**
  * Starts the linked ticket listing from Idle once arguments are extracted.
  */
-public final class IdleLinkedTicketHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class IdleLinkedTicketHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public IdleLinkedTicketHandler(StateBuilder stateBuilder) {
@@ -45,6 +45,6 @@ public final class IdleLinkedTicketHandler extends Lambda implements Function2<G
         logger.getClass();
         NotificationParams.logObjectsP(logArgs);
         // No side effect is sent here, and this Error state has no continue state.
-        return StateBuilder.transition($this$on, new LinkedTicketListingState.Error(null, 1, null), null);
+        return StateBuilder.transition($this$on, new LinkedTicketListingState.Error(null), null);
     }
 }

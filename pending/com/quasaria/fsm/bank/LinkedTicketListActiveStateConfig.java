@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * The active listing handles three events: load more, page result and change bank. Its page result
  * handler, unlike the first fetch handler, restores this state after an error.
  */
-public final class LinkedTicketListActiveStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LinkedTicketListActiveStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final LinkedTicketListingFsm fsm;
 
     public LinkedTicketListActiveStateConfig(LinkedTicketListingFsm linkedTicketListingFsm) {

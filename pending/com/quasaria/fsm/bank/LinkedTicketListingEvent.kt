@@ -7,7 +7,7 @@ import com.quasaria.api.response.LinkedTicketData
 
 sealed class LinkedTicketListingEvent: HasAnalyticsEvent {
 
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the linked ticket graph: Idle, fetching, fetched, active, end of list and error.
  */
-public final class LinkedTicketListingStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class LinkedTicketListingStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final LinkedTicketListingFsm fsm;
 
     public LinkedTicketListingStateConfig(LinkedTicketListingFsm linkedTicketListingFsm) {

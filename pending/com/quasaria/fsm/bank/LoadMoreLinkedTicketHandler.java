@@ -1,6 +1,6 @@
 package com.quasaria.fsm.bank;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Asks for the next page of linked tickets, or marks the end of the list.
  */
-public final class LoadMoreLinkedTicketHandler extends Lambda implements Function2<LinkedTicketListingState.LinkedTicketListActive, LinkedTicketListingEvent.LoadMoreLinkedTicket, TransitionResult> {
+public final class LoadMoreLinkedTicketHandler extends Lambda<TransitionResult> implements Function2<LinkedTicketListingState.LinkedTicketListActive, LinkedTicketListingEvent.LoadMoreLinkedTicket, TransitionResult> {
     public final LinkedTicketListingFsm fsm;
     public final StateBuilder stateBuilder;
 

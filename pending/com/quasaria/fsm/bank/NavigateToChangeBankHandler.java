@@ -1,6 +1,6 @@
 package com.quasaria.fsm.bank;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Asks for navigation to change the bank without leaving the listing.
  */
-public final class NavigateToChangeBankHandler extends Lambda implements Function2<LinkedTicketListingState.LinkedTicketListActive, LinkedTicketListingEvent.NavigateToChangeBank, TransitionResult> {
+public final class NavigateToChangeBankHandler extends Lambda<TransitionResult> implements Function2<LinkedTicketListingState.LinkedTicketListActive, LinkedTicketListingEvent.NavigateToChangeBank, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public NavigateToChangeBankHandler(StateBuilder stateBuilder) {

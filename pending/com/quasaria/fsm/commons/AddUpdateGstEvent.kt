@@ -9,7 +9,7 @@ sealed class AddUpdateGstEvent : HasAnalyticsEvent {
     /**
      * None of these events is reported to analytics, so this always returns null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

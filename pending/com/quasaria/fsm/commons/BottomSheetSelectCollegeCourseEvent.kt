@@ -25,7 +25,7 @@ sealed class BottomSheetSelectCollegeCourseEvent : HasAnalyticsEvent {
     /**
      * No event in this class is tracked by analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

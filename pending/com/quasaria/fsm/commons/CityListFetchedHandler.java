@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.api.response.CityData;
 import com.quasaria.api.response.SelectCityData;
 import com.quasaria.api.response.SelectCityResponse;

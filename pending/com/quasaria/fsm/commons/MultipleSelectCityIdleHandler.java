@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.MultipleSelectCityBottomSheetArgs;
@@ -35,7 +35,7 @@ public final class MultipleSelectCityIdleHandler extends Lambda implements Funct
             Object[] messages = new Object[0];
             logger.getClass();
             NotificationParams.logObjectsF(messages);
-            MultipleSelectCityBottomSheetState.SelectCityError state = new MultipleSelectCityBottomSheetState.SelectCityError(null, 1, null);
+            MultipleSelectCityBottomSheetState.SelectCityError state = new MultipleSelectCityBottomSheetState.SelectCityError(null);
             StateBuilder stateBuilder = this.$builder;
             stateBuilder.getClass();
             return StateBuilder.transition($this$on, state, null);

@@ -41,7 +41,7 @@ public final class SelectLanguageArgsHandler extends Lambda implements Function2
             Timber.d((String) null, new Object[0]);
             // A wrong args type goes to an Error state with no side effect, so no language fetch
             // starts.
-            return transitions.c(state, new SelectLanguageState.Error(null, 1, null),null);
+            return transitions.c(state, new SelectLanguageState.Error(null),null);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;

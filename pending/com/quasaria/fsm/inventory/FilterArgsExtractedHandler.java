@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.LoggerFactory;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 import unnamed.CommonUtils;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.LoggerFactory;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 /**
  * Handles SubmitSelectedFilter while active. An unchanged selection only dismisses the bottom

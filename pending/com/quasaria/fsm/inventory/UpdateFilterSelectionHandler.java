@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.LoggerFactory;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 /**
  * Handles UpdateFilterSelection while active. It mutates the current state in place instead of

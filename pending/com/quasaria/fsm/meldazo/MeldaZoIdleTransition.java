@@ -32,13 +32,13 @@ public final class MeldaZoIdleTransition extends Lambda implements Function2 {
             MeldaZoDetailArgs meldaZoDetailArgs = (MeldaZoDetailArgs) args;
             // The state and the fetch side effect get the same id, so both refer to the same out
             // pass. A plain open does not request a refresh of the previous screen.
-            return StateBuilder.transitionTo(idle, new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId(), false, 2, null), new MeldaZoDetailSideEffect.FetchMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId()));
+            return StateBuilder.transitionTo(idle, new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId(), false), new MeldaZoDetailSideEffect.FetchMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId()));
         }
         // Without valid args there is no out pass to fetch
         LoggerFactory.getLogger("meldazo_detail");
         Logger.log(new Object[0]);
         // No side effect is emitted, so nothing retries. Error has no outgoing transitions in this
         // graph.
-        return StateBuilder.transitionTo(idle, new MeldaZoDetailState.Error(null, 1, null), null);
+        return StateBuilder.transitionTo(idle, new MeldaZoDetailState.Error(null), null);
     }
 }

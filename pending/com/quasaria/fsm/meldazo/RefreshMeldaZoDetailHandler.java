@@ -24,6 +24,6 @@ public final class RefreshMeldaZoDetailHandler extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(refreshMeldaZoDetail, "it");
         // The fetch starts with the refresh flag false, so a flag held by the current active state
         // is not carried over.
-        return StateBuilder.transitionTo(meldaZoDetailActive, new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailActive.getMeldaZoId(), false, 2, null), new MeldaZoDetailSideEffect.FetchMeldaZoDetail(meldaZoDetailActive.getMeldaZoId()));
+        return StateBuilder.transitionTo(meldaZoDetailActive, new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailActive.getMeldaZoId(), false), new MeldaZoDetailSideEffect.FetchMeldaZoDetail(meldaZoDetailActive.getMeldaZoId()));
     }
 }

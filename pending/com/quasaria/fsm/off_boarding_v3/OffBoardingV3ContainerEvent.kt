@@ -16,7 +16,7 @@ sealed class OffBoardingV3ContainerEvent : HasAnalyticsEvent {
     /**
      * None of the shown subclasses override this, so no container event reports analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

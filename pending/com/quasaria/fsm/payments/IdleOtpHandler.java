@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * Entry point of the OTP verification flow, taking the arguments extracted while in Idle.
  */
-public final class IdleOtpHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class IdleOtpHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder context;
 
     public IdleOtpHandler(StateBuilder $receiver) {

@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * The config holds no state, so one shared instance serves. It handles only SwitchToActiveState,
  * whose handler expects the FetchedArguments state.
  */
-public final class RecordPaymentOtpVerificationStateConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class RecordPaymentOtpVerificationStateConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final RecordPaymentOtpVerificationStateConfig2 instance = new RecordPaymentOtpVerificationStateConfig2();
 
     public RecordPaymentOtpVerificationStateConfig2() {

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the record-payment state graph by mapping each state class to the config of events it
  * handles.
  */
-public final class RecordPaymentStateConfig2 extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class RecordPaymentStateConfig2 extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final RecordPaymentFsm fsm;
 
     public RecordPaymentStateConfig2(RecordPaymentFsm recordPaymentFsm) {
@@ -29,7 +29,7 @@ public final class RecordPaymentStateConfig2 extends Lambda implements Function1
         StateGraphBuilder stateMachine = $receiver;
         // The graph starts from the shared GlobalState.Idle rather than a RecordPaymentState.
         stateMachine.state(new EventMatcher(GlobalState.Idle.class), new RecordPaymentStateHandler(this.fsm));
-        stateMachine.state(new EventMatcher(RecordPaymentState.FetchingUserDetail.class), RecordPaymentFetchedUserDetailStateConfig.instance);
+        stateMachine.state(new EventMatcher(RecordPaymentState.FetchingUserDetail.class), RecordPaymentFetchedUserDetailStateConfig.INSTANCE);
         stateMachine.state(new EventMatcher(RecordPaymentState.RecordPaymentActive.class), new RecordPaymentStateConfig(this.fsm));
         stateMachine.state(new EventMatcher(RecordPaymentState.UploadingImageDocument.class), new RecordPaymentUploadedImageStateConfig(this.fsm));
         EventMatcher adminStaffSelected = new EventMatcher(RecordPaymentState.AdminStaffSelected.class);

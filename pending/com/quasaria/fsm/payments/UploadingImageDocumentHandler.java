@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handles the upload result for a proof image while in UploadingImageDocument.
  */
-public final class UploadingImageDocumentHandler extends Lambda implements Function2<RecordPaymentState.UploadingImageDocument, RecordPaymentEvent.UploadedImageDocument, TransitionResult> {
+public final class UploadingImageDocumentHandler extends Lambda<TransitionResult> implements Function2<RecordPaymentState.UploadingImageDocument, RecordPaymentEvent.UploadedImageDocument, TransitionResult> {
     public final StateBuilder context;
     public final RecordPaymentFsm fsm;
 

@@ -69,7 +69,7 @@ class BottomSheetSingleSelectCalviTia(
 
     sealed class BottomSheetSingleSelectPropertyEvent : HasAnalyticsEvent {
 
-        override fun getEventAnalytics(): AnalyticsEvent? {
+        override val eventAnalytics: AnalyticsEvent? get() {
             return null
         }
 

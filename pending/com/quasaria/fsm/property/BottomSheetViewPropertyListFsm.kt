@@ -76,7 +76,7 @@ class BottomSheetViewPropertyListFsm(
 
     sealed class BottomSheetViewPropertyEvent: HasAnalyticsEvent {
 
-        override fun getEventAnalytics(): AnalyticsEvent? {return null}
+        override val eventAnalytics: AnalyticsEvent? get() {return null}
 
         object RefreshPropertyListing : BottomSheetViewPropertyEvent()
 

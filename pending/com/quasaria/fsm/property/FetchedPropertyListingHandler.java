@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent;
 import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * FetchedPropertyListing and returns to PropertyListingActive at the fetched page. Any other
  * resource shows Error and returns to the unchanged active state.
  */
-public final class FetchedPropertyListingHandler extends Lambda implements Function2<BottomSheetSingleSelectPropertyState.PropertyListingActive, BottomSheetSingleSelectPropertyEvent.FetchedPropertyListing, TransitionResult<? extends BottomSheetSingleSelectPropertyState>> {
+public final class FetchedPropertyListingHandler extends Lambda<TransitionResult> implements Function2<BottomSheetSingleSelectPropertyState.PropertyListingActive, BottomSheetSingleSelectPropertyEvent.FetchedPropertyListing, TransitionResult> {
 	public final BottomSheetSingleSelectCalviTia fsm;
 	public final StateBuilder stateBuilder;
 

@@ -6,7 +6,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.property.BottomSheetViewPropertyListFsm.BottomSheetViewPropertySideEffect;
 import com.quasaria.fsm.property.BottomSheetViewPropertyListFsm.BottomSheetViewPropertyState;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Entry of the view-list flow. When Idle receives ArgsExtracted, the first fetch starts only if
  * the args are FilterDataArgs.
  */
-public final class IdleFetchPropertyListHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult<? extends BottomSheetViewPropertyState>> {
+public final class IdleFetchPropertyListHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public IdleFetchPropertyListHandler(StateBuilder stateBuilder) {

@@ -4,7 +4,7 @@ import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia.BottomSheetSing
 import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertySideEffect;
 import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restarts the single-select list from the first page, using the property name of the active
  * state.
  */
-public final class RefreshPropertyListingHandler extends Lambda implements Function2<BottomSheetSingleSelectPropertyState.PropertyListingActive, BottomSheetSingleSelectPropertyEvent.RefreshPropertyListing, TransitionResult<? extends BottomSheetSingleSelectPropertyState>> {
+public final class RefreshPropertyListingHandler extends Lambda<TransitionResult> implements Function2<BottomSheetSingleSelectPropertyState.PropertyListingActive, BottomSheetSingleSelectPropertyEvent.RefreshPropertyListing, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshPropertyListingHandler(StateBuilder stateBuilder) {

@@ -18,7 +18,7 @@ import calvitia.SingleSelectPropertyStateInit;
  * Builds the state graph of the single-select property sheet. Each state class is mapped to the
  * block that defines its outgoing events.
  */
-public final class SingleSelectPropertyGraph extends Lambda implements Function1<StateGraphBuilder<BottomSheetSingleSelectCalviTia, BottomSheetSingleSelectPropertyState, BottomSheetSingleSelectPropertyEvent, BottomSheetSingleSelectPropertySideEffect>, Unit> {
+public final class SingleSelectPropertyGraph extends Lambda<Unit> implements Function1<StateGraphBuilder<BottomSheetSingleSelectCalviTia, BottomSheetSingleSelectPropertyState, BottomSheetSingleSelectPropertyEvent, BottomSheetSingleSelectPropertySideEffect>, Unit> {
     public final BottomSheetSingleSelectCalviTia fsm;
 
     public SingleSelectPropertyGraph(BottomSheetSingleSelectCalviTia bottomSheetSingleSelectCalviTia) {

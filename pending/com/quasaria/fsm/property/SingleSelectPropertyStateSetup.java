@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the events PropertyListingActive reacts to. Paging, search, refresh and selection are
  * accepted only in this state, and any event not listed here has no handler.
  */
-public final class SingleSelectPropertyStateSetup extends Lambda implements Function1<StateBuilder<BottomSheetSingleSelectPropertyState.PropertyListingActive, BottomSheetSingleSelectPropertyEvent, BottomSheetSingleSelectPropertySideEffect>, Unit> {
+public final class SingleSelectPropertyStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final BottomSheetSingleSelectCalviTia fsm;
 
     public SingleSelectPropertyStateSetup(BottomSheetSingleSelectCalviTia bottomSheetSingleSelectCalviTia) {
@@ -26,7 +26,7 @@ public final class SingleSelectPropertyStateSetup extends Lambda implements Func
     }
 
     @Override
-    public final Unit invoke(StateBuilder<BottomSheetSingleSelectPropertyState.PropertyListingActive, BottomSheetSingleSelectPropertyEvent, BottomSheetSingleSelectPropertySideEffect> stateBuilder) {
+    public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
         // Every handler receives the same stateBuilder, which it uses to build its transition.

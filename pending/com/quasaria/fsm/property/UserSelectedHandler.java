@@ -1,6 +1,6 @@
 package com.quasaria.fsm.property;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the UserSelected event type from ExpenseVendorSingleSelect. SingleSelectPropertyStateSetup
  * registers it on PropertyListingActive of the property sheet.
  */
-public final class UserSelectedHandler extends Lambda implements Function2<BottomSheetSingleSelectPropertyState.PropertyListingActive, ExpenseVendorSingleSelectListingEvent.UserSelected, TransitionResult<? extends BottomSheetSingleSelectPropertyState>> {
+public final class UserSelectedHandler extends Lambda<TransitionResult> implements Function2<BottomSheetSingleSelectPropertyState.PropertyListingActive, ExpenseVendorSingleSelectListingEvent.UserSelected, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final BottomSheetSingleSelectCalviTia fsm;
 

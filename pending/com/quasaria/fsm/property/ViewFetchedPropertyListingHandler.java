@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.fsm.property.BottomSheetViewPropertyListFsm.BottomSheetViewPropertyEvent;
 import com.quasaria.fsm.property.BottomSheetViewPropertyListFsm.BottomSheetViewPropertyState;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the first-page response of the view-list flow while FetchingPropertyListing is the
  * current state.
  */
-public final class ViewFetchedPropertyListingHandler extends Lambda implements Function2<BottomSheetViewPropertyState.FetchingPropertyListing, BottomSheetViewPropertyEvent.FetchedPropertyListing, TransitionResult<? extends BottomSheetViewPropertyState>> {
+public final class ViewFetchedPropertyListingHandler extends Lambda<TransitionResult> implements Function2<BottomSheetViewPropertyState.FetchingPropertyListing, BottomSheetViewPropertyEvent.FetchedPropertyListing, TransitionResult> {
     public final BottomSheetViewPropertyListFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * In the view-list flow, FetchingPropertyListing reacts only to FetchedPropertyListing. Any other
  * event arriving during the fetch has no handler here.
  */
-public final class ViewPropertyListStateSetup extends Lambda implements Function1<StateBuilder<BottomSheetViewPropertyState.FetchingPropertyListing, BottomSheetViewPropertyEvent, BottomSheetViewPropertySideEffect>, Unit> {
+public final class ViewPropertyListStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final BottomSheetViewPropertyListFsm fsm;
 
     public ViewPropertyListStateSetup(BottomSheetViewPropertyListFsm bottomSheetViewPropertyListFsm) {
@@ -24,7 +24,7 @@ public final class ViewPropertyListStateSetup extends Lambda implements Function
     }
 
     @Override
-    public final Unit invoke(StateBuilder<BottomSheetViewPropertyState.FetchingPropertyListing, BottomSheetViewPropertyEvent, BottomSheetViewPropertySideEffect> stateBuilder) {
+    public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The handler gets the fsm so it can set hasNextPage and continue to
         // PropertyListingActive.

@@ -12,7 +12,7 @@ import unnamed.CommonUtils;
 /**
  * opens the status bottom sheet from Idle when the extracted args are TransactionStatusArgs
  */
-public final class TransactionStatusExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class TransactionStatusExtractedHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder builder;
     public TransactionStatusExtractedHandler(StateBuilder stateBuilder) {
         super(2);

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Side-effect job that reads the logged-in user from the auth model and dispatches it as
  * FetchedLoggedInUser. That event moves FetchingLoggedInUser on.
  */
-public final class InventoryTenantDetailFetchUserCoroutine extends SuspendLambda implements Function1 {
+public final class InventoryTenantDetailFetchUserCoroutine extends SuspendLambda implements Function1 <Object, Object>{
     public final InventoryTenantDetailFsm fsm;
 
     public InventoryTenantDetailFetchUserCoroutine(final InventoryTenantDetailFsm fsm, Continuation continuation) {

@@ -30,7 +30,7 @@ public final class InventoryTenantDetailStateConfig extends Lambda implements Fu
     public final Object invoke(Object receiver$0) {
         StateGraphBuilder $this$null = (StateGraphBuilder) receiver$0;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $this$null.on(new EventMatcher(GlobalState.Idle.class), InventoryTenantInitialStateConfig.instance);
+        $this$null.on(new EventMatcher(GlobalState.Idle.class), InventoryTenantInitialStateConfig.INSTANCE);
         $this$null.on(new EventMatcher(InventoryTenantDetailState.FetchingLoggedInUser.class), InventoryTenantDetailFetchingUserStateConfig.INSTANCE);
         $this$null.on(new EventMatcher(InventoryTenantDetailState.InventoryTenantDetailsActive.class), new InventoryTenantDetailActiveStateConfig(this.fsm));
         EventMatcher grantedMatcher = new EventMatcher(InventoryTenantDetailState.ContactsReadPermissionGranted.class);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import loggers.LoggerFactory;
 
 import com.quasaria.api.response.AcademicSessionDetails;
@@ -68,7 +68,7 @@ public final class AccountSummaryErrorResumeHandler extends Lambda implements Fu
             Object[] errLogArgs = new Object[0];
             logger2.getClass();
             NotificationParams.logError(errLogArgs);
-            TenantRentAccountSummaryStates.TenantAccountSummaryError errState = new TenantRentAccountSummaryStates.TenantAccountSummaryError(null, 1, null);
+            TenantRentAccountSummaryStates.TenantAccountSummaryError errState = new TenantRentAccountSummaryStates.TenantAccountSummaryError(null);
             t.getClass();
             return StateBuilder.transitionTo(errorState, errState, null);
         }

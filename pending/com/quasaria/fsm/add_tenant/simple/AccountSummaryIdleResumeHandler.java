@@ -65,7 +65,7 @@ public final class AccountSummaryIdleResumeHandler extends Lambda implements Fun
             // Without summary args there is nothing to fetch, so this goes to the error state with
             // no side effect.
             TenantRentAccountSummaryStates.TenantAccountSummaryError nextState =
-                    new TenantRentAccountSummaryStates.TenantAccountSummaryError(null, 1, null);
+                    new TenantRentAccountSummaryStates.TenantAccountSummaryError(null);
 
             return StateBuilder.transition($this$on, nextState, null);
         }

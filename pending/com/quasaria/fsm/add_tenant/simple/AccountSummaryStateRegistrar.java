@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
-import results.EmptyResult;
+import kotlin.Unit;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.payments.RecordPaymentEvent;
@@ -29,7 +29,7 @@ public final class AccountSummaryStateRegistrar extends Lambda implements Functi
         state.on(new EventMatcher(GlobalEvent.OnResume.class), new ActiveSummaryResumeHandler(state, fsm));
         state.on(new EventMatcher(TenantRentAccountSummaryEvents.OpenTransactionDetailBottomSheet.class), new TransactionSheetHandler(state, fsm));
         state.on(new EventMatcher(RecordPaymentEvent.RecordedPaymentSubmit.class), new RecordedPaymentHandler(state));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AccountSummaryStateRegistrar(TenantAccountSummaryFsm summaryFsm) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import checks.ParamChecks;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import loggers.LoggerFactory;
 
 import com.quasaria.api.response.AcademicSessionDetails;
@@ -166,7 +166,7 @@ public final class ActiveSummaryResumeHandler extends Lambda implements Function
         Object[] errLogArgs = new Object[0];
         errLogger.getClass();
         NotificationParams.logError(errLogArgs);
-        TenantRentAccountSummaryStates.TenantAccountSummaryError errorState = new TenantRentAccountSummaryStates.TenantAccountSummaryError(null, 1, null);
+        TenantRentAccountSummaryStates.TenantAccountSummaryError errorState = new TenantRentAccountSummaryStates.TenantAccountSummaryError(null);
         stateBuilder.getClass();
         return StateBuilder.transitionTo(active, errorState, null);
     }

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Turns a FetchFenteNiaSummary side effect into a FetchFenteNiaSummary event on the
  * account-summary FSM, and picks which rent figure to send.
  */
-public final class FetchFenteNiaSummaryCoroutine extends SuspendLambda implements Function1 {
+public final class FetchFenteNiaSummaryCoroutine extends SuspendLambda implements Function1 <Object, Object>{
     public final TenantAccountSummaryFsm $accountSummaryFsm;
     public final SideEffect $sideEffect;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.core.entity.GlobalState;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import loggers.LoggerFactory;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Rent Summary State Registrar
@@ -26,7 +26,7 @@ public final class RentSummaryStateRegistrar extends Lambda implements Function1
         // The handler receives the same builder it is registered on and takes its transitions from
         // it.
         state.on(new EventMatcher(TenantRentSummaryEvents.FetchFenteNiaSummary.class), new RentSummaryIdleHandler(state));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RentSummaryStateRegistrar() {

@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Used for FetchingPropertyDetails. Only a FetchedPropertyDetails event leads out of that state,
  * through PropertyDetailsFetchedHandler.
  */
-public final class RoomDetailFetchedRegistrar extends rp.j_2 implements qp.d_2 {
+public final class RoomDetailFetchedRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TenantRoomDetailFsm this$0;
 
     public RoomDetailFetchedRegistrar(TenantRoomDetailFsm tenantRoomDetailFsm) {
@@ -16,9 +16,9 @@ public final class RoomDetailFetchedRegistrar extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(TenantRoomDetailEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder, this.this$0));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

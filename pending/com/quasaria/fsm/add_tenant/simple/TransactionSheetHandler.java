@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import loggers.LoggerFactory;
 
 import com.quasaria.core.entity.GlobalSideEffect;

@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Moves from the details screen to the activating state and asks for one room unit to be
  * activated.
  */
-public final class ActivateRoomHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryEditEvent.ActivateInventoryRoom, TransitionResult> {
+public final class ActivateRoomHandler extends Lambda<TransitionResult> implements Function2<InventoryEditState.InventoryDetailsActive, InventoryEditEvent.ActivateInventoryRoom, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public ActivateRoomHandler(StateBuilder stateBuilder) {

@@ -17,7 +17,7 @@ import app.analytics2.SideEffect;
  * Applies one room count to every floor and dispatches the resulting flat list with the total flat
  * count. It expects an ApplyingToAllClicked side effect.
  */
-public final class ApplyToAllFloorsEffect extends SuspendLambda implements Function1 {
+public final class ApplyToAllFloorsEffect extends SuspendLambda implements Function1 <Object, Object>{
     public final InventoryFlatRoomAdditionFsm fsm;
     public final SideEffect sideEffect;
 

@@ -15,7 +15,7 @@ import app.analytics2.SideEffect;
  * Side-effect body that passes the adapter and floor details from a CollectConvertData side effect
  * to the flat-room FSM. Any other side-effect type fails the cast.
  */
-public final class CollectConvertDataEffect extends SuspendLambda implements Function1 {
+public final class CollectConvertDataEffect extends SuspendLambda implements Function1 <Object, Object>{
     public final InventoryFlatRoomAdditionFsm fsm;
     public final SideEffect sideEffect;
 

@@ -16,7 +16,7 @@ import app.analytics2.SideEffect;
  * Side-effect body that passes the floor room counts to the flat-room FSM. The stored side effect
  * must be a ConstructFloorData, or the cast in invokeSuspend throws.
  */
-public final class ConstructFloorDataEffect extends SuspendLambda implements Function1 {
+public final class ConstructFloorDataEffect extends SuspendLambda implements Function1 <Object, Object>{
     public final InventoryFlatRoomAdditionFsm fsm;
     public final SideEffect sideEffect;
 

@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Selecting all rooms of a flat reuses the floor-level side effect, using the flat's floor name,
  * so the whole floor's rooms are targeted.
  */
-public final class EditFlatSelectionHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFlat, TransitionResult> {
+public final class EditFlatSelectionHandler extends Lambda<TransitionResult> implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFlat, TransitionResult> {
 
     public final StateBuilder builder;
 

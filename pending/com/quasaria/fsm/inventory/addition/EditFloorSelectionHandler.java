@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Selecting all rooms of a floor leaves the edit state as it is. The side effect does the
  * selection work.
  */
-public final class EditFloorSelectionHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFloor, TransitionResult> {
+public final class EditFloorSelectionHandler extends Lambda<TransitionResult> implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFloor, TransitionResult> {
 
     public final StateBuilder builder;
 

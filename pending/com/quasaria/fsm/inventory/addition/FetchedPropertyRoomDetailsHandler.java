@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.LoggerFactory;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 import java.util.Objects;
 

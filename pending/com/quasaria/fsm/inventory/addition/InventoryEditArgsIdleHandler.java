@@ -38,6 +38,6 @@ public final class InventoryEditArgsIdleHandler extends Lambda<TransitionResult>
         LoggerFactory.getLogger("invtry_edit");
         Logger.log(new Object[0]);
         // Any other args type, including null, leads to an Error state with no side effect.
-        return StateBuilder.transition(idle, new InventoryEditState.Error(null, 1, null), null);
+        return StateBuilder.transition(idle, new InventoryEditState.Error(null), null);
     }
 }

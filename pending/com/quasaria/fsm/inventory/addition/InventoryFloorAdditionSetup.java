@@ -11,7 +11,7 @@ import inventory.addition.states.FloorAdditionStateConfig;
 /**
  * Wires the floor addition graph: which config runs from idle and which from the active state.
  */
-public final class InventoryFloorAdditionSetup extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class InventoryFloorAdditionSetup extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final InventoryFloorAdditionFsm fsm;
 
     public InventoryFloorAdditionSetup(InventoryFloorAdditionFsm inventoryFloorAdditionFsm) {

@@ -15,5 +15,5 @@ sealed class InventorySelectedRoomBottomSheetEvent : HasAnalyticsEvent {
     /**
      * None of these events reports analytics, since this always returns null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 }

@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Opens edit beds without leaving the details state.
  */
-public final class NavigateToEditBedsHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryEditEvent.NavigateToEditBeds, TransitionResult> {
+public final class NavigateToEditBedsHandler extends Lambda<TransitionResult> implements Function2<InventoryEditState.InventoryDetailsActive, InventoryEditEvent.NavigateToEditBeds, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public NavigateToEditBedsHandler(StateBuilder stateBuilder) {

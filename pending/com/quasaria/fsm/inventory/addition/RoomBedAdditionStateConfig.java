@@ -11,7 +11,7 @@ import app.fsm.dsl.EventMatcher;
  * Maps each event for this room-bed state to its handler. Only the room-selected and room-list
  * handlers receive the fsm; the rest get the builder alone.
  */
-public final class RoomBedAdditionStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class RoomBedAdditionStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final InventoryRoomBedAdditionFsm fsm;
 
     public RoomBedAdditionStateConfig(InventoryRoomBedAdditionFsm fsm) {

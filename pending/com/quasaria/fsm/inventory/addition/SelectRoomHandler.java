@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Toggles one room in or out of the selection on the inventory details screen.
  */
-public final class SelectRoomHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedRoom, TransitionResult> {
+public final class SelectRoomHandler extends Lambda<TransitionResult> implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedRoom, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final InventoryEditFsm fsm;
 

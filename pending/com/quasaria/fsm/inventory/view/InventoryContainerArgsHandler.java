@@ -39,7 +39,7 @@ public final class InventoryContainerArgsHandler extends Lambda implements Funct
         // Other argument types go straight to the error state and issue no fetch.
         if (!isContainerArgs) {
             LoggerFactory.getLogger("inventory_container").error(new Object[0]);
-            return stateGraphBuilder.transitionTo(state2, new InventoryViewContainerState.InventoryViewContainerError(null, 1, null), null);
+            return stateGraphBuilder.transitionTo(state2, new InventoryViewContainerState.InventoryViewContainerError(null), null);
         }
         Logger logger = LoggerFactory.getLogger("inventory_container");
         ((InventoryContainerArgs) args).getPropertyId();

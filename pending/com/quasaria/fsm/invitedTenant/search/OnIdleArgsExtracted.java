@@ -37,6 +37,6 @@ public final class OnIdleArgsExtracted extends Lambda implements Function2 {
         // Kept on the fsm; the other branch leaves any earlier value as it was.
         this.this$0.filterDataArgs = (FilterDataArgs) obj;
         // first page, default search text and history
-        return StateBuilder.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, null, null, 6, null), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+        return StateBuilder.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, "", java.util.Collections.emptyList()), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }
 }

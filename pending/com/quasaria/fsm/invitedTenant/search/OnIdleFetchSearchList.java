@@ -25,6 +25,6 @@ public final class OnIdleFetchSearchList extends Lambda implements Function2 {
         Timber.tag("srch_invt_tnt");
         Timber.d((String) null, new Object[0]);
         // first page, default search text and history
-        return StateBuilder.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, null, null, 6, null), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+        return StateBuilder.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, "", java.util.Collections.emptyList()), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public final class OnSearchingFetchedSearchedTenant extends Lambda implements Fu
         if (!z) {
             Timber.tag("srch_invt_tnt");
             Timber.d((String) null, new Object[0]);
-            return StateBuilder.c(invitedTenantSearching2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ContinueToStateFactory.create(searchInvitedTenantFsm, new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null)));
+            return StateBuilder.c(invitedTenantSearching2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ContinueToStateFactory.create(searchInvitedTenantFsm, new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), java.util.Collections.emptyList())));
         }
         Timber.tag("srch_invt_tnt");
         Timber.d((String) null, new Object[0]);
@@ -45,7 +45,7 @@ public final class OnSearchingFetchedSearchedTenant extends Lambda implements Fu
         // the event.
         InvitedBrataNiaState.InvitedBrataNiaSuccess invitedBrataNiaSuccess = new InvitedBrataNiaState.InvitedBrataNiaSuccess((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData(), invitedTenantSearching2.getSearchedInvitedTenant(), 1);
         // first page with the searched text and default history
-        InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive = new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null);
+        InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive = new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), java.util.Collections.emptyList());
         return StateBuilder.c(invitedTenantSearching2, invitedBrataNiaSuccess, ContinueToStateFactory.create(searchInvitedTenantFsm, invitedBrataNiaActive));
     }
 }
