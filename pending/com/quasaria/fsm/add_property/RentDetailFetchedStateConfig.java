@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Configures the fetched rent-detail state. Only FetchedPropertyRentDetailFromDB gets a handler
  * here.
  */
-public final class RentDetailFetchedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RentDetailFetchedStateConfig extends rp.j_2 implements qp.d_2 {
     public final AddPropertyRentDetailFsm fsm;
 
     public RentDetailFetchedStateConfig(AddPropertyRentDetailFsm addPropertyRentDetailFsm) {
@@ -16,10 +16,10 @@ public final class RentDetailFetchedStateConfig extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        bp.a_2.y(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB.class), new RentDetailFetchedHandler(stateBuilder, this.fsm));
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Room option details graph covering Idle, fetched and active, plus two states registered below.
  */
-public final class RoomOptionDetailsStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RoomOptionDetailsStateConfig extends rp.j_2 implements qp.d_2 {
     public final AddPropertyRoomOptionDetailsFsm fsm;
 
     public RoomOptionDetailsStateConfig(AddPropertyRoomOptionDetailsFsm addPropertyRoomOptionDetailsFsm) {
@@ -20,9 +20,9 @@ public final class RoomOptionDetailsStateConfig extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
+        bp.a_2.y(graphBuilder, "$this$null");
         graphBuilder.b(new EventMatcher(GlobalState.Idle.class), new RoomOptionStateRegistration(this.fsm));
         // The fetched state uses a shared registrar because it needs no fsm.
         graphBuilder.b(new EventMatcher(AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsFetched.class), RoomOptionDetailsSwitchActiveRegistrar.INSTANCE);
@@ -33,6 +33,6 @@ public final class RoomOptionDetailsStateConfig extends kotlin.jvm.internal.Lamb
         // the entries above.
         LinkedHashMap definitions = graphBuilder.b;
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, savedMatcher, new StateBuilder().a, AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailError.class), new StateBuilder().a);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Builds the room option main graph, with one entry per state class.
  */
-public final class RoomOptionMainStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RoomOptionMainStateConfig extends rp.j_2 implements qp.d_2 {
     public final AddPropertyRoomOptionMainFsm fsm;
 
     public RoomOptionMainStateConfig(AddPropertyRoomOptionMainFsm addPropertyRoomOptionMainFsm) {
@@ -19,12 +19,12 @@ public final class RoomOptionMainStateConfig extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
+        bp.a_2.y(graphBuilder, "$this$null");
         graphBuilder.b(new EventMatcher(GlobalState.Idle.class), new RoomOptionRegistrar(this.fsm));
         // Registrars that take no fsm are shared instances. The others are built with this fsm.
-        graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions.class), RoomOptionMainStateRegistrar.INSTANCE);
+        graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions.class), RoomOptionMainStateRegistrar.instance);
         graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.PropertyRoomOptionsActive.class), new RoomOptionMainSignupStateRegistrar2(this.fsm));
         graphBuilder.b(new EventMatcher(AddPropertyRoomOptionMainState.ClearingDb.class), RoomOptionMainClearedDbRegistrar.INSTANCE);
         // ShowExitDialog and Exit get empty definitions without transitions
@@ -33,6 +33,6 @@ public final class RoomOptionMainStateConfig extends kotlin.jvm.internal.Lambda 
         // stays ordered after the entries above.
         LinkedHashMap definitions = graphBuilder.b;
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, showExitDialogMatcher, new StateBuilder().a, AddPropertyRoomOptionMainState.Exit.class), new StateBuilder().a);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

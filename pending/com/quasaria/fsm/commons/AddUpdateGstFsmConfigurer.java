@@ -17,7 +17,7 @@ public final class AddUpdateGstFsmConfigurer
   public final AddUpdateGstFsm fsm;
 
   @Override
-  public final Object invoke(final Object o) {
+  public final Object L(final Object o) {
     StateGraphBuilder $this$null = (StateGraphBuilder) o;
     Intrinsics.checkNotNullParameter($this$null, "$this$null");
 

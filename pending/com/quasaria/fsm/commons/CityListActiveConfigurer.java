@@ -18,7 +18,7 @@ public final class CityListActiveConfigurer extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object L(final Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // SelectedCityCount is the only event handled in CityListActive. This handler needs fsm to

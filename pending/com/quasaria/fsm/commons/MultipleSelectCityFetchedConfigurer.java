@@ -3,7 +3,7 @@ package com.quasaria.fsm.commons;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class MultipleSelectCityFetchedConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MultipleSelectCityFetchedConfigurer extends rp.j_2 implements qp.d_2 {
     public final MultipleSelectCityBottomSheetFsm fsm;
 
     public MultipleSelectCityFetchedConfigurer(final MultipleSelectCityBottomSheetFsm fsm) {
@@ -12,13 +12,13 @@ public final class MultipleSelectCityFetchedConfigurer extends kotlin.jvm.intern
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object L(final Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$state, "$this$state");
+        bp.a_2.y($this$state, "$this$state");
         // Used for the FetchingCityList state. CityListFetched is the only event this definition
         // handles.
         final CityListFetchedHandler handler = new CityListFetchedHandler($this$state, fsm);
         $this$state.b(new EventMatcher(MultipleSelectCityBottomSheetEvent.CityListFetched.class), handler);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm.commons;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class SelectLanguageFsmConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectLanguageFsmConfigurer extends rp.j_2 implements qp.d_2 {
     public final SelectLanguageFsm fsm;
 
     public SelectLanguageFsmConfigurer(
@@ -13,15 +13,15 @@ public final class SelectLanguageFsmConfigurer extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object L(final Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$state, "$this$state");
+        bp.a_2.y($this$state, "$this$state");
 
 
         // The handler casts its state to FetchingLanguageList, so this definition must belong to
         // that state.
         final FetchedLanguageListHandler handler = new FetchedLanguageListHandler($this$state, fsm);
         $this$state.b(new EventMatcher(SelectLanguageEvent.FetchedLanguageList.class), handler);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

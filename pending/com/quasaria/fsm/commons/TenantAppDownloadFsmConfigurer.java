@@ -15,7 +15,7 @@ public final class TenantAppDownloadFsmConfigurer extends Lambda implements Func
   public final BottomSheetFilterTenantAppDownloadFsm fsm;
 
   @Override
-  public final Object invoke(final Object o) {
+  public final Object L(final Object o) {
     StateGraphBuilder $this$null = (StateGraphBuilder) o;
     Intrinsics.checkNotNullParameter($this$null, "$this$null");
 

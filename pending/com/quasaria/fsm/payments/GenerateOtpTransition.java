@@ -2,7 +2,7 @@ package com.quasaria.fsm.payments;
 
 import app.fsm.dsl.StateBuilder;
 
-public final class GenerateOtpTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class GenerateOtpTransition extends rp.j_2 implements qp.f_2 {
     public final StateBuilder $this_state;
 
     public GenerateOtpTransition(StateBuilder stateBuilder) {
@@ -11,11 +11,11 @@ public final class GenerateOtpTransition extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object H(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.GenerateOtpForVerification it = (RecordPaymentEvent.GenerateOtpForVerification) o1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
         // The state is kept as it is. The OTP request joins the event's amount, payee, mode and
         // date with the ticket id from the current args.
         return StateBuilder.c(on, on, new RecordPaymentSideEffect.GeneratingOtpRecordedPayment(it.getAmount(), it.getPaidTo(), on.getArgs().getTicketId(), it.getPaymentMode(), it.getPaymentDate()));

@@ -17,7 +17,7 @@ public final class OtpGeneratedTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object H(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.GeneratedOtpForVerification it = (RecordPaymentEvent.GeneratedOtpForVerification) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -4,7 +4,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.fsm.PermissionRequestEvents;
 import app.fsm.dsl.StateBuilder;
 
-public final class PermissionResultTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PermissionResultTransition extends rp.j_2 implements qp.f_2 {
     public final StateBuilder $this_state;
     public final RecordPaymentFsm $fsm;
 
@@ -15,11 +15,11 @@ public final class PermissionResultTransition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object H(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) o1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
         // Granted only when the denied list is empty; a single denial gives
         // HardwarePermissionDenied. Both branches use singleton states and the same continuation
         // built from the fsm and the active state.

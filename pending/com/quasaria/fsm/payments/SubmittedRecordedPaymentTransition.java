@@ -18,7 +18,7 @@ public final class SubmittedRecordedPaymentTransition extends Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object H(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.SubmittedRecordedPayment it = (RecordPaymentEvent.SubmittedRecordedPayment) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

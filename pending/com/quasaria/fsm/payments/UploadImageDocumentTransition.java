@@ -2,7 +2,7 @@ package com.quasaria.fsm.payments;
 
 import app.fsm.dsl.StateBuilder;
 
-public final class UploadImageDocumentTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class UploadImageDocumentTransition extends rp.j_2 implements qp.f_2 {
     public final StateBuilder $this_state;
 
     public UploadImageDocumentTransition(StateBuilder stateBuilder) {
@@ -11,11 +11,11 @@ public final class UploadImageDocumentTransition extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object H(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.UploadImageDocument it = (RecordPaymentEvent.UploadImageDocument) o1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
         // Moves to UploadingImageDocument with the current args and user unchanged. Only the file
         // path from the event goes to the side effect.
         return StateBuilder.c(on, new RecordPaymentState.UploadingImageDocument(on.getArgs(), on.getLoggedInUser()), new RecordPaymentSideEffect.UploadImageDocument(it.getPath()));

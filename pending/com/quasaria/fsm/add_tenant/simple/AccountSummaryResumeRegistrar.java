@@ -20,7 +20,7 @@ public final class AccountSummaryResumeRegistrar extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), new AccountSummaryErrorResumeHandler(stateBuilder, this.this$0));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class RoomDetailErrorRegistrar extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), new RoomDetailErrorResumeHandler(stateBuilder, this.this$0));
         return Unit.INSTANCE;

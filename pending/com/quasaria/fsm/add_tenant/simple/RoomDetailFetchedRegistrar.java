@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Used for FetchingPropertyDetails. Only a FetchedPropertyDetails event leads out of that state,
  * through PropertyDetailsFetchedHandler.
  */
-public final class RoomDetailFetchedRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RoomDetailFetchedRegistrar extends rp.j_2 implements qp.d_2 {
     public final TenantRoomDetailFsm this$0;
 
     public RoomDetailFetchedRegistrar(TenantRoomDetailFsm tenantRoomDetailFsm) {
@@ -16,9 +16,9 @@ public final class RoomDetailFetchedRegistrar extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(TenantRoomDetailEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder, this.this$0));
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.fsm.dsl.EventMatcher;
  * Transitions out of TenantRoomDetailsActive. Resume may refetch when the property changed, and a
  * room pick moves to RoomSelectionUpdate.
  */
-public final class RoomDetailStateRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RoomDetailStateRegistrar extends rp.j_2 implements qp.d_2 {
     public final TenantRoomDetailFsm this$0;
 
     public RoomDetailStateRegistrar(TenantRoomDetailFsm tenantRoomDetailFsm) {
@@ -18,10 +18,10 @@ public final class RoomDetailStateRegistrar extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), new RoomDetailResumeHandler2(stateBuilder, this.this$0));
         stateBuilder.b(new EventMatcher(NorvaToWidget.RoomSelected.class), new RoomSelectedHandler(stateBuilder, this.this$0));
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class RoomSelectedHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object H(Object o, Object o1) {
         TenantRoomDetailState.TenantRoomDetailsActive tenantRoomDetailsActive = (TenantRoomDetailState.TenantRoomDetailsActive) o;
         NorvaToWidget.RoomSelected roomSelected = (NorvaToWidget.RoomSelected) o1;
         // A null room or position -1 means nothing was picked, so the state stays as it is.

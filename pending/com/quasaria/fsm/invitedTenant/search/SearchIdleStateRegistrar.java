@@ -22,7 +22,7 @@ public final class SearchIdleStateRegistrar extends Lambda implements Function1 
 
     // registers the transitions of the idle state
     @Override
-    public final Object invoke(Object stateBuilder) {
+    public final Object L(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         final SearchInvitedTenantFsm searchInvitedTenantFsm = this.this$0;
         stateBuilder2.b(new EventMatcher(GlobalEvent.OnBind.class), new InvitedTenantOnBindHandler(stateBuilder2, searchInvitedTenantFsm));

@@ -20,7 +20,7 @@ public final class SearchingStateRegistrar extends Lambda implements Function1 {
 
     // registers the transitions of the searching state
     @Override
-    public final Object invoke(Object stateBuilder) {
+    public final Object L(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnSearchingFetchedSearchedTenant(stateBuilder2, this.this$0));
         return Unit.INSTANCE;
