@@ -31,4 +31,8 @@ public class TransitionLogging extends logger.Logger {
     public static TransitionResult fallbackTransition(Object taggedLogger, Object[] args, StateBuilder builder, FsmState state) {
         return logAndStay(taggedLogger, args, builder, state);
     }
+
+    public static TransitionResult handleInvalidArgs(Object taggedLogger, Object[] args, StateBuilder builder, FsmState state) {
+        return logAndStay(taggedLogger, args, builder, state);
+    }
 }

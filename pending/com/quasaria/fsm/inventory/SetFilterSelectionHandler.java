@@ -1,6 +1,6 @@
 package com.quasaria.fsm.inventory;
 
-import fp.x_2;
+import java.util.LinkedHashMap;
 
 import app.fsm.dsl.StateBuilder;
 
@@ -37,7 +37,7 @@ public final class SetFilterSelectionHandler extends Lambda implements Function2
         Map<String, String> filterMap2 = setFilterSelection.getFilter().getFilterMap();
         // With no filter map, an empty LinkedHashMap is used, so the active state never gets a
         // null args map.
-        LinkedHashMap linkedHashMap = filterMap2 != null ? x_2.A1(filterMap2) : new LinkedHashMap();
+        LinkedHashMap linkedHashMap = filterMap2 != null ? new LinkedHashMap(filterMap2) : new LinkedHashMap();
         Map<String, String> filterMap3 = setFilterSelection.getFilter().getFilterMap();
         if (filterMap3 != null && (str = filterMap3.get("add_on")) == null) {
             str = "DUES";

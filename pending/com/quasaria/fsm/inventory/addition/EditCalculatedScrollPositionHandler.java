@@ -27,7 +27,7 @@ public final class EditCalculatedScrollPositionHandler extends Lambda implements
         InventoryEditEvent.CalculatedScrollPosition it = (InventoryEditEvent.CalculatedScrollPosition) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("invtry_edit").logObjectsF(new Object[0]);
+        Timber.tag("invtry_edit").d((String) null, new Object[0]);
         return StateBuilder.transition(on, new InventoryEditState.CalculatedScrollPosition(it.getPosition()), ContinueToStateFactory.create(this.$editFsm, on));
     }
 }

@@ -27,7 +27,7 @@ public final class EditFlatSelectionHandler extends Lambda<TransitionResult> imp
         Timber.d((String) null, new Object[0]);
         InventoryEditState.InventoryDetailsActive inventoryEditState = $this$on;
         InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor sideEffect = new InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor(
-                it.getInventoryFlat().floorName,
+                it.getInventoryFlat().getFloorName(),
                 $this$on.getInventoryDetails(),
                 $this$on.getListOfSelectedRoomUnitId(),
                 $this$on.getListOfSelectedRooms()

@@ -29,7 +29,7 @@ public final class EditShowActivateRoomAlertHandler extends Lambda implements Fu
         InventoryFloorEvent.ShowActivateInventoryRoomAlert it = (InventoryFloorEvent.ShowActivateInventoryRoomAlert) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("invtry_edit").logObjectsF(new Object[0]);
+        Timber.tag("invtry_edit").d((String) null, new Object[0]);
         return StateBuilder.transition(on, new InventoryEditState.ShowInventoryRoomAlertDialog(it.getRoomUnitId()), ContinueToStateFactory.create(this.$editFsm, on));
     }
 }

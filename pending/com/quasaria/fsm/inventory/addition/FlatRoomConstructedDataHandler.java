@@ -22,7 +22,7 @@ public final class FlatRoomConstructedDataHandler extends Lambda implements Func
         InventoryFlatRoomAdditionEvent.ConstructedFloorData it = (InventoryFlatRoomAdditionEvent.ConstructedFloorData) o2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("invtry_flt_room").logObjectsF(new Object[0]);
+        Timber.tag("invtry_flt_room").d((String) null, new Object[0]);
         Integer roomCount;
         // A null roomCount in the data manager shows as 0. The last argument is an empty string,
         // and null is passed where other handlers pass a side effect or continuation.

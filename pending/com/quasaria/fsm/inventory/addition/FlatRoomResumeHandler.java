@@ -27,7 +27,7 @@ public final class FlatRoomResumeHandler extends Lambda implements Function2 {
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("invtry_flt_room").logObjectsF(new Object[0]);
+        Timber.tag("invtry_flt_room").d((String) null, new Object[0]);
         // Takes whatever floorData the data manager holds at this moment. ConstructedFloorData
         // from that state is handled by FlatRoomConstructedDataHandler.
         return StateBuilder.transition(on, InventoryFlatRoomAdditionState.ConstructingFloorData.INSTANCE, new InventoryFlatRoomAdditionSideEffect.ConstructFloorData(this.$flatRoomFsm.addInventoryAdditionDataManager.floorData));

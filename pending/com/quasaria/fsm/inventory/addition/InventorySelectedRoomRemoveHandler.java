@@ -30,11 +30,11 @@ public final class InventorySelectedRoomRemoveHandler extends Lambda implements 
         Logger.tag("slct_room_botmsht");
         selectedRoomsActive.getRoomList().size();
         removeSelectedRoom.getPosition();
-        String roomName = ((InventoryRoom) selectedRoomsActive.getRoomList().get(removeSelectedRoom.getPosition())).roomName;
+        String roomName = ((InventoryRoom) selectedRoomsActive.getRoomList().get(removeSelectedRoom.getPosition())).getRoomName();
         LogTree.log(new Object[0]);
         // The name is read before the removal, because afterwards the same index points at a
         // different room or past the end.
-        String roomNames = ((InventoryRoom) selectedRoomsActive.getRoomList().get(removeSelectedRoom.getPosition())).roomName;
+        String roomNames = ((InventoryRoom) selectedRoomsActive.getRoomList().get(removeSelectedRoom.getPosition())).getRoomName();
         // The room is added to the removed list before it is taken out of roomList, since both
         // steps read the same index.
         selectedRoomsActive.getRemovedElementList().add(selectedRoomsActive.getRoomList().get(removeSelectedRoom.getPosition()));

@@ -21,18 +21,18 @@ public final class SelectRoomHandler extends Lambda<TransitionResult> implements
 
     @Override
     public final TransitionResult invoke(InventoryEditState.InventoryDetailsActive state, InventoryAddBedsEvents.SelectedRoom event) {
-        String roomName = event.getInventoryRoom().roomName;
+        String roomName = event.getInventoryRoom().getRoomName();
         LoggerFactory.tag("invtry_edit").log(new Object[0]);
         if (event.isChecked()) {
             // The unit id list is the duplicate guard; the room list is changed only together with
             // it so both stay in step.
-            if (!state.getListOfSelectedRoomUnitId().contains(Long.valueOf(event.getInventoryRoom().roomUnitId))) {
-                state.getListOfSelectedRoomUnitId().add(Long.valueOf(event.getInventoryRoom().roomUnitId));
+            if (!state.getListOfSelectedRoomUnitId().contains(Long.valueOf(event.getInventoryRoom().getRoomUnitId()))) {
+                state.getListOfSelectedRoomUnitId().add(Long.valueOf(event.getInventoryRoom().getRoomUnitId()));
                 state.getListOfSelectedRooms().add(event.getInventoryRoom());
             }
-        } else if (state.getListOfSelectedRoomUnitId().contains(Long.valueOf(event.getInventoryRoom().roomUnitId))) {
+        } else if (state.getListOfSelectedRoomUnitId().contains(Long.valueOf(event.getInventoryRoom().getRoomUnitId()))) {
             // Removes by value: the argument is a Long object, not an index.
-            state.getListOfSelectedRoomUnitId().remove(Long.valueOf(event.getInventoryRoom().roomUnitId));
+            state.getListOfSelectedRoomUnitId().remove(Long.valueOf(event.getInventoryRoom().getRoomUnitId()));
             state.getListOfSelectedRooms().remove(event.getInventoryRoom());
         }
         // The lists just changed are passed on as they are, and the per-room selection in the

@@ -6,7 +6,7 @@ import app.analytics.event.Logger;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.InventoryContainerArgs;
-import fp.x_2;
+import java.util.LinkedHashMap;
 import fs.LoggerFactory;
 import app.analytics2.FsmState;
 import app.fsm.dsl.StateGraphBuilder;
@@ -51,7 +51,7 @@ public final class InventoryContainerArgsHandler extends Lambda implements Funct
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
             map = new LinkedHashMap();
         } else {
-            map = x_2.A1(filterMap);
+            map = new LinkedHashMap(filterMap);
         }
         // Today's date, formatted yyyy-MM-dd, is added only when none of current_date, tenant_id
         // or from_date is set. A filter the caller set explicitly is never replaced.

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.quasaria.core.entity.GlobalEvent;
+
+/**
+ * The Fsm handlers' args preamble (unnamed.CommonUtils.getExtractedArgs) under the name some
+ * handlers import: checks the receiver state and the ArgsExtracted event, then returns its args.
+ */
+public final class Util {
+    private Util() {
+    }
+
+    public static Object getExtractedArgs(Object state, String stateName, GlobalEvent.ArgsExtracted event, String eventName) {
+        return CommonUtils.getExtractedArgs(state, stateName, event, eventName);
+    }
+}
