@@ -54,13 +54,13 @@ public interface PropertyApi {
     Object updateRoom(@Path("id") int id, @Body UpdateRoomType updateRoomType, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     /**
-     * getMarketPlacePropertyInfo calls this same route with the same response type.
+     * getPropertyDetailsForPartner calls this same route with the same response type.
      */
     @GET("market_place/api/v1/tenant/property_detail/{id}")
     Object getMarketPlacePropertyDetail(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
 
     /**
-     * This is the same route as getPropertyDetail. It differs only by the query map and the type
+     * This is the same route as getPropertyDetailsForOperator. It differs only by the query map and the type
      * the body is parsed into.
      */
     @GET("property/api/v1/operator/property/{id}")

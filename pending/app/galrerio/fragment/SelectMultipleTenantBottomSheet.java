@@ -14,11 +14,11 @@ import app.adapters3.TenantTransactionAdapter;
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.databinding2.BankSearchBinding;
 import app.events.EventSink;
 import app.events.FsmViewModel;
@@ -37,7 +37,7 @@ import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetEvent;
 import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetFsm;
 import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder$BrataNiaItem;
+import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -55,7 +55,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
      * success that arrives while the binding is null leaves it unchanged.
      */
     public boolean isLoading;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     public final Lazy viewModel;
     public final TenantListScrollListener scrollListener;
 
@@ -63,7 +63,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
         super(R.layout.bottomsheet_select_multiple_tenant);
         // The adapter is built on first use, so it exists before onViewCreated attaches it to the
         // list.
-        this.adapter = new LazyValue(new DispatchLambda(this, 27));
+        this.adapter = kotlin.LazyKt.lazy(new DispatchLambda(this, 27));
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 16));
         this.scrollListener = new TenantListScrollListener(this);
     }
@@ -80,14 +80,14 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
             // This applies only when the query is empty. The selected count is refreshed and the
             // placeholder replaces the list. A non-empty query leaves the views as they are.
             if (bankSearchBinding != null && ((SelectMultipleTenantBottomSheetState.BrataNiaActive) fsmState).getSearchedTenant().length() == 0) {
-                bankSearchBinding.primaryButton.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.BrataNiaActive) fsmState).getListOfSelectedTenant().size())}));
-                ImageView imageView = bankSearchBinding.iconImage;
+                bankSearchBinding.btnClear.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.BrataNiaActive) fsmState).getListOfSelectedTenant().size())}));
+                ImageView imageView = bankSearchBinding.ivStatus;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivSearchError");
                 CommonUtils.showView(imageView);
-                TextView textView = bankSearchBinding.emptyText;
+                TextView textView = bankSearchBinding.tvStatus;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvSearchError");
                 CommonUtils.showView(textView);
-                RecyclerView recyclerView = bankSearchBinding.recyclerView;
+                RecyclerView recyclerView = bankSearchBinding.rvList;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTenantList");
                 CommonUtils.hideView(recyclerView);
             }
@@ -105,12 +105,12 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                 // Selected ids are collected once so each result row gets its checked flag by an
                 // id lookup. For example, with selected ids {7, 9} and results 7 and 8, row 7 is
                 // checked and row 8 is not.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TenantDetails tenantDetails : iterable) {
                     arrayList.add(Long.valueOf(tenantDetails.id));
                 }
                 ArrayList arrayList2 = arrayList;
-                bankSearchBinding2.primaryButton.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(listOfSelectedTenant.size())}));
+                bankSearchBinding2.btnClear.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(listOfSelectedTenant.size())}));
                 // An empty query shows the search placeholder instead of the list.
                 int searchEmpty = 0;
                 // An empty query always wins over the result list, whatever page or results came
@@ -118,9 +118,9 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                 if (searchedTenant.length() == 0) {
                     searchEmpty = 1;
                 }
-                ImageView imageView2 = bankSearchBinding2.iconImage;
-                TextView textView2 = bankSearchBinding2.emptyText;
-                RecyclerView recyclerView2 = bankSearchBinding2.recyclerView;
+                ImageView imageView2 = bankSearchBinding2.ivStatus;
+                TextView textView2 = bankSearchBinding2.tvStatus;
+                RecyclerView recyclerView2 = bankSearchBinding2.rvList;
                 if (searchEmpty != 0) {
                     Intrinsics.checkNotNullExpressionValue(imageView2, "ivSearchError");
                     CommonUtils.showView(imageView2);
@@ -143,9 +143,9 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                         if (!listOfTenants.isEmpty()) {
                             ItemAdapter adapter2 = getAdapter();
                             Iterable<TenantDetails> iterable2 = listOfTenants;
-                            ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable2));
+                            ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (TenantDetails tenantDetails2 : iterable2) {
-                                arrayList3.add(new SearchTenantMultipleSelectViewHolder$BrataNiaItem(tenantDetails2, arrayList2.contains(Long.valueOf(tenantDetails2.id))));
+                                arrayList3.add(new SearchTenantMultipleSelectViewHolder.BrataNiaItem(tenantDetails2, arrayList2.contains(Long.valueOf(tenantDetails2.id))));
                             }
                             adapter2.replaceItems(arrayList3);
                         }
@@ -155,9 +155,9 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
                         AppUtils.removePaginationLoader(getAdapter());
                         ItemAdapter adapter3 = getAdapter();
                         Iterable<TenantDetails> iterable3 = listOfTenants;
-                        ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable3));
+                        ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                         for (TenantDetails tenantDetails3 : iterable3) {
-                            arrayList4.add(new SearchTenantMultipleSelectViewHolder$BrataNiaItem(tenantDetails3, arrayList2.contains(Long.valueOf(tenantDetails3.id))));
+                            arrayList4.add(new SearchTenantMultipleSelectViewHolder.BrataNiaItem(tenantDetails3, arrayList2.contains(Long.valueOf(tenantDetails3.id))));
                         }
                         adapter3.addItems(arrayList4);
                     }
@@ -169,7 +169,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
         } else if (fsmState instanceof SelectMultipleTenantBottomSheetState.TenantSelected) {
             BankSearchBinding bankSearchBinding3 = (BankSearchBinding) this.binding;
             if (bankSearchBinding3 != null) {
-                bankSearchBinding3.primaryButton.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.TenantSelected) fsmState).getListOfSelectedTenant().size())}));
+                bankSearchBinding3.btnClear.setText(getString(R.string.clear_all_count, new Object[]{Integer.valueOf(((SelectMultipleTenantBottomSheetState.TenantSelected) fsmState).getListOfSelectedTenant().size())}));
             }
             // TenantSelected only refreshes the count, then moves the machine back to the active
             // state.
@@ -240,17 +240,17 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
         if (bankSearchBinding != null) {
             // The search input is tied to this fragment's lifecycle scope, so its work ends with
             // the fragment.
-            bankSearchBinding.searchInput.attachLifecycleScope(LifecycleOwnerKt.getLifecycleScope(this));
+            bankSearchBinding.searchEditText.attachLifecycleScope(LifecycleOwnerKt.getLifecycleScope(this));
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-            RecyclerView recyclerView = bankSearchBinding.recyclerView;
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+            RecyclerView recyclerView = bankSearchBinding.rvList;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
             recyclerView.addOnScrollListener(this.scrollListener);
             // Both buttons share one listener class; kind 0 is the secondary button and kind 1 the
             // primary button.
-            bankSearchBinding.secondaryButton.setOnClickListener(new SelectTenantClickListener(this, 0));
-            bankSearchBinding.primaryButton.setOnClickListener(new SelectTenantClickListener(this, 1));
+            bankSearchBinding.btnFindBrowse.setOnClickListener(new SelectTenantClickListener(this, 0));
+            bankSearchBinding.btnClear.setOnClickListener(new SelectTenantClickListener(this, 1));
         }
     }
 

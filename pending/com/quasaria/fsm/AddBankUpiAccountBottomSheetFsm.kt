@@ -10,9 +10,9 @@ import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
-import json.JsonParser
+import json.JsonProvider as JsonParser
 import org.koin.core.component.inject
-import remote.safeApiCall
+import app.network.safeApiCall
 import app.tenant.RequestClientHolder
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.property.room.AddPropertyRoomOptionModel
@@ -18,7 +18,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.AddPropertyRoomOptionsListingArgs
 import com.quasaria.entity.AddPropertySummaryResponse
 import com.quasaria.operator.R
-import jsonparsing.JsonProvider
+import json.JsonProvider
 import logging.LoggerFactory
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject

@@ -22,13 +22,13 @@ import com.quasaria.fsm.StartExtendTenantAgreementDurationEvent
 import com.quasaria.fsm.SubmitExtendTenantAgreementDurationEvent
 import com.quasaria.operator.R
 import app.events.FsmViewModel
-import common.loadImage
+import app.events.loadImage
 import databinding.PropertyFormBinding
 import java.util.Calendar
 import java.util.Date
 import app.remoteconfig.RentalConfig
 import app.analytics2.FsmState
-import utils.AppUtils
+import app.notify.AppUtils
 
 class ExtendTenantAgreementDurationFragment :
     BaseBindingFragment<PropertyFormBinding>(R.layout.fragment_extend_tenant_agreement_duration) {

@@ -19,9 +19,9 @@ import app.databinding2.RecyclerPanelBinding
 import app.events.FsmViewModel
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
-import utils.removePaginationLoader
-import utils.showToast
-import x2.k_2
+import app.notify.removePaginationLoader
+import app.notify.showToast
+import androidx.core.content.ContextCompat as k_2
 
 class LinkedTenantListingFragment :
     BaseBindingFragment<RecyclerPanelBinding>(R.layout.fragment_linked_tenant_listing) {

@@ -27,7 +27,7 @@ import app.constants.AppConstants
 import app.events.FsmViewModel
 import app.events.KeyedEventDispatcher
 import core.getCameraAndStoragePermissions
-import core.loadImage
+import app.events.loadImage
 import app.databinding2.ProfileFormBinding
 import extensions.compressBitmap
 import extensions.disableView
@@ -47,10 +47,10 @@ import app.notify.PermissionStore
 import utils.getBitmap
 import utils.getContentFromCameraWithFullPathUri
 import utils.getFileSizeInMb
-import utils.moshi
-import utils.setDropdownItems
-import utils.showSnackbar
-import utils.showToast
+import app.notify.moshi
+import app.notify.setDropdownItems
+import app.notify.showSnackbar
+import app.notify.showToast
 import java.io.File
 
 internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBinding>(

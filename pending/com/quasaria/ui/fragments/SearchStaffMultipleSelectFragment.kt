@@ -31,14 +31,14 @@ import app.ui.callbacks2.SearchStaffAdapterFactory
 import app.ui.callbacks2.SearchStaffClickListener
 import app.ui.callbacks2.SearchStaffScrollListener
 import utils.json
-import utils.removePaginationLoader
-import utils.showKeyboard
-import utils.showToast
+import app.notify.removePaginationLoader
+import app.notify.showKeyboard
+import app.notify.showToast
 import app.events.FsmViewModel
 
 class SearchStaffMultipleSelectFragment
 
-    : BaseBindingFragment(R.layout.fragment_search_staff_multiple_select) {
+    : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_staff_multiple_select) {
     var isLoadingMore = false
 
     lateinit var layoutManager: LinearLayoutManager

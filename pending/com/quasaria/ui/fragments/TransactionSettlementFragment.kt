@@ -22,9 +22,9 @@ import com.quasaria.operator.R
 import featurestate.FeatureState
 import app.events.FsmViewModel
 import featureviewmodel.SharedViewModel
-import utils.apiClient
-import utils.removePaginationLoader
-import utils.showToast
+import app.notify.apiClient
+import app.notify.removePaginationLoader
+import app.notify.showToast
 import viewholders.TransactionListSettlementViewHolder.TransactionSettlementListItem
 
 class TransactionSettlementFragment :

@@ -108,3 +108,4 @@ object ErrorReporter {
     @JvmStatic fun getReportedErrors() = getImagePermissions()
     @JvmStatic fun P() = getImagePermissions()
 }
+

@@ -40,10 +40,10 @@ import logging.LoggerFactory
 import app.inventory.RoomDetailsBottomSheet
 import app.sheets.GalreRioLinkedBedBottomSheet
 import app.analytics2.FsmState
-import utils.apiClient
-import utils.showConfirmDialog
-import utils.showSnackbar
-import utils.showToast
+import app.notify.apiClient
+import app.notify.showConfirmDialog
+import app.notify.showSnackbar
+import app.notify.showToast
 import app.inventory4.InventoryViewModel
 
 class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fragment_inventory_floor) {

@@ -20,14 +20,14 @@ import app.events.EventSink
 import app.events.FsmViewModel
 import extensions.removePaginationLoader
 import extensions.showKeyboard
-import extensions.showToast
+import app.notify.showToast
 import listeners.searchListener
 import org.koin.android.ext.android.inject
 import app.adapters2.SearchHistoryAdapter
 import app.analytics2.FsmState
 
 class SearchComplaintTenantPropertySingleSelectFragment :
-    BaseBindingFragment(R.layout.fragment_search_complaint_tenant_property_single_select) {
+    BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_complaint_tenant_property_single_select) {
     /**
      * Set in onViewCreated before the scroll listener is attached, and read by that listener.
      */
