@@ -36,7 +36,7 @@ class AddPropertyAgreementDetailInitializerFsm(
         }
         // Each successfully parsed args value yields exactly one begin event.
         addPropertyStepsArgs?.let { args ->
-            if (args.isSignupFlow()) {
+            if (args.isSignupFlow) {
                 dispatch(AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail(args))
             } else {
                 dispatch(AddPropertyAgreementDetailInitializerEvent.BeginAddPropertyAgreementDetail(args))

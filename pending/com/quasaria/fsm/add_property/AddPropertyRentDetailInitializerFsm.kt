@@ -28,7 +28,7 @@ class AddPropertyRentDetailInitializerFsm(viewModel: FsmViewModel, initialState:
                 null
             }
             addPropertyArgs?.let { addProperty ->
-                if (addProperty.isSignupFlow()) {
+                if (addProperty.isSignupFlow) {
                     dispatch(AddPropertyRentDetailInitializerEvent.BeginSignupAddPropertyRentDetail(addProperty))
                 } else {
                     dispatch(AddPropertyRentDetailInitializerEvent.BeginAddPropertyRentDetail(addProperty))

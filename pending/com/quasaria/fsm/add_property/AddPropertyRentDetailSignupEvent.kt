@@ -2,7 +2,7 @@ package com.quasaria.fsm.add_property
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.Resource
+import app.analytics2.Fetch as Resource
 import app.cache.model.FineDetailsModelDB
 
 sealed class AddPropertyRentDetailSignupEvent : HasAnalyticsEvent {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MyTransactionListSubResponse {
     public final String next;
     public final String previous;
-    public final List<MyTransactionListItem> lisOfMyTransaction;
+    public final List<MyTransactionListItem> transactions;
 
     /**
      * next and previous may be null. The JSON key "results" maps to the list, which must be
@@ -22,6 +22,6 @@ public final class MyTransactionListSubResponse {
         Intrinsics.checkNotNullParameter(lisOfMyTransaction, "lisOfMyTransaction");
         this.next = next;
         this.previous = previous;
-        this.lisOfMyTransaction = lisOfMyTransaction;
+        this.transactions = lisOfMyTransaction;
     }
 }

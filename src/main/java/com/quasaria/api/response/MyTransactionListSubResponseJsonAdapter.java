@@ -77,7 +77,7 @@ public final class MyTransactionListSubResponseJsonAdapter extends JsonAdapter<M
         writer.name("previous");
         this.stringAdapter.toJson(writer, value.previous);
         writer.name("results");
-        this.listAdapter.toJson(writer, value.lisOfMyTransaction);
+        this.listAdapter.toJson(writer, value.transactions);
         writer.endObject();
     }
 
