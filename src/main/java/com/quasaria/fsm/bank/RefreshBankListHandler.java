@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Starts a bank list refresh from the active container state.
  */
-public final class RefreshBankListHandler extends Lambda implements Function2<BankAccountContainerStates.BankAccountContainerActive, BankAccountContainerEvents.RefreshBankListDataPoint, TransitionResult> {
+public final class RefreshBankListHandler extends Lambda<TransitionResult> implements Function2<BankAccountContainerStates.BankAccountContainerActive, BankAccountContainerEvents.RefreshBankListDataPoint, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshBankListHandler(StateBuilder stateBuilder) {

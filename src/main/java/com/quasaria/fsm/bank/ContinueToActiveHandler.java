@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * BankAccountContainerActive with no side effect, and the tab flag held by the refresh state is
  * dropped.
  */
-public final class ContinueToActiveHandler extends Lambda implements Function2<BankAccountContainerStates.RefreshBankListDataPoint, BankAccountContainerEvents.ContinueToActiveState, TransitionResult> {
+public final class ContinueToActiveHandler extends Lambda<TransitionResult> implements Function2<BankAccountContainerStates.RefreshBankListDataPoint, BankAccountContainerEvents.ContinueToActiveState, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public ContinueToActiveHandler(StateBuilder stateBuilder) {
