@@ -5,7 +5,7 @@ package logging;
  * logger.TaggedLogger, which is every one of these types, so a caller may hold it under any of them;
  * the log calls are logger.Logger's.
  */
-public class EventLogger extends logging.NotificationLogger {
+public class EventLogger extends logging.NotificationParams {
     protected EventLogger() {
     }
 }

@@ -24,7 +24,7 @@ public final class DisplayAddVendorUiHandler extends Lambda implements Function2
     public final Object invoke(Object $this$on, Object it) {
         BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive receiver = (BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive) $this$on;
         BottomSheetPaidToVendorAdminListEvent.DisplayAddVendorUi event = (BottomSheetPaidToVendorAdminListEvent.DisplayAddVendorUi) it;
-        Timber.tag("expns_pid_to_cnt").f(new Object[0]);
+        Timber.tag("expns_pid_to_cnt").d((String) null, new Object[0]);
         BottomSheetPaidToVendorAdminListState addVendorState = new BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi(event.getSelectedCountry());
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(fsm, receiver);
         return builder.transitionTo(receiver, addVendorState, continueToState);

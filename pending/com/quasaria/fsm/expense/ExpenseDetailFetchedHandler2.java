@@ -23,13 +23,13 @@ public final class ExpenseDetailFetchedHandler2 extends Lambda implements Functi
         ViewExpenseDetailEvent.FetchedExpenseDetail event = (ViewExpenseDetailEvent.FetchedExpenseDetail) it;
         ViewExpenseDetailState nextState;
         if (event.getResource() instanceof ResourceSuccess) {
-            Timber.tag("viw_expns_detil").f(new Object[0]);
+            Timber.tag("viw_expns_detil").d((String) null, new Object[0]);
             nextState = new ViewExpenseDetailState.ExpenseDetailActive(((ExpenseDetailResponse) ((ResourceSuccess) event.getResource()).getData()).data);
             return builder.transitionTo(fetching, nextState, null);
         } else {
-            c8.a_2 logger = Timber.tag("viw_expns_detil");
+            Timber.Tree logger = Timber.tag("viw_expns_detil");
             com.bumptech.glide.c_2.L0(event.getResource());
-            logger.f(new Object[0]);
+            logger.d((String) null, new Object[0]);
             nextState = new ViewExpenseDetailState.Error(com.bumptech.glide.c_2.L0(event.getResource()));
             return builder.transitionTo(fetching, nextState, null);
         }

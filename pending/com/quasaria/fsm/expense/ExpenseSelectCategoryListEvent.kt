@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import com.quasaria.entity.ExpenseSelectedCategory
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 
 @Immutable
 @Keep

@@ -27,13 +27,13 @@ public final class ExpenseTransactionFetchedHandler extends Lambda implements Fu
         ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
         ExpenseTransactionListingEvent.FetchedTransactionExpenseList below = (ExpenseTransactionListingEvent.FetchedTransactionExpenseList) it;
         if (below.getResource() instanceof ResourceSuccess) {
-            Timber.tag("expns_txn_list").f(new Object[0]);
+            Timber.tag("expns_txn_list").d((String) null, new Object[0]);
             fsm.hasNextPage = ((ExpenseTransactionListingResponse) ((ResourceSuccess) below.getResource()).getData()).data.next != null;
             ExpenseTransactionListingState.FetchedTransactionExpenseList fetchedState = new ExpenseTransactionListingState.FetchedTransactionExpenseList(below.getPageNumber(), ((ExpenseTransactionListingResponse) ((ResourceSuccess) below.getResource()).getData()).data.results, receiver.getArgs());
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(fsm, new ExpenseTransactionListingState.TransactionExpenseListActive(below.getPageNumber(), receiver.getArgs()));
             return builder.transitionTo(receiver, fetchedState, continueToState);
         } else {
-            Timber.tag("expns_txn_list").f(new Object[0]);
+            Timber.tag("expns_txn_list").d((String) null, new Object[0]);
             ExpenseTransactionListingState.Error errorState = new ExpenseTransactionListingState.Error(com.bumptech.glide.c_2.L0(below.getResource()));
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(fsm, receiver);
             return builder.transitionTo(receiver, errorState, continueToState);

@@ -23,7 +23,7 @@ public final class ExpenseTransactionLoadMoreHandler extends Lambda implements F
     @Override
     public final Object invoke(Object $this$on, Object it) {
         ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
-        Timber.tag("expns_txn_list").f(new Object[0]);
+        Timber.tag("expns_txn_list").d((String) null, new Object[0]);
         if (fsm.hasNextPage) {
             int nextPage = receiver.getPageNumber() + 1;
             ExpenseTransactionListingSideEffect.FetchTransactionExpenseList fetchNextPage = new ExpenseTransactionListingSideEffect.FetchTransactionExpenseList(nextPage, receiver.getArgs().getFilterDataArgs());

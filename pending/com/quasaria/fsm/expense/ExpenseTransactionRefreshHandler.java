@@ -18,7 +18,7 @@ public final class ExpenseTransactionRefreshHandler extends Lambda implements Fu
     @Override
     public final Object invoke(Object $this$on, Object it) {
         ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
-        Timber.tag("expns_txn_list").f(new Object[0]);
+        Timber.tag("expns_txn_list").d((String) null, new Object[0]);
         ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingState = new ExpenseTransactionListingState.FetchingTransactionExpenseList(receiver.getArgs());
         ExpenseTransactionListingSideEffect.FetchTransactionExpenseList fetchFirstPage = new ExpenseTransactionListingSideEffect.FetchTransactionExpenseList(1, receiver.getArgs().getFilterDataArgs());
         return builder.transitionTo(receiver, fetchingState, fetchFirstPage);

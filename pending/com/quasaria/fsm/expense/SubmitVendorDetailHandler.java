@@ -19,7 +19,7 @@ public final class SubmitVendorDetailHandler extends Lambda implements Function2
     public final Object invoke(Object $this$on, Object it) {
         BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive receiver = (BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive) $this$on;
         BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail below = (BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail) it;
-        Timber.tag("expns_pid_to_cnt").f(new Object[0]);
+        Timber.tag("expns_pid_to_cnt").d((String) null, new Object[0]);
         BottomSheetPaidToVendorAdminListState submittingState = BottomSheetPaidToVendorAdminListState.SubmittingVendorDetail.INSTANCE;
         String name = below.getName();
         String phoneNumber = below.getPhoneNumber();

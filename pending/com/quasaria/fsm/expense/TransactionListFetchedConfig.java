@@ -16,7 +16,7 @@ public final class TransactionListFetchedConfig extends rp.j_2 implements qp.d_2
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 

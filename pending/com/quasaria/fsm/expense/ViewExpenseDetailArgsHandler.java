@@ -24,11 +24,11 @@ public final class ViewExpenseDetailArgsHandler extends Lambda implements Functi
         GlobalState.Idle g = (GlobalState.Idle) $this$on;
         Object args = CommonUtils.getExtractedArgs(g, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
         if (args instanceof ExpenseDetailArgs) {
-            Timber.tag("viw_expns_detil").f(new Object[0]);
+            Timber.tag("viw_expns_detil").d((String) null, new Object[0]);
             return builder.transitionTo(g, ViewExpenseDetailState.FetchingExpenseDetail.INSTANCE,
                     new ViewExpenseDetailSideEffect.FetchExpenseDetail(((ExpenseDetailArgs) args).getExpenseId()));
         } else {
-            Timber.tag("viw_expns_detil").f(new Object[0]);
+            Timber.tag("viw_expns_detil").d((String) null, new Object[0]);
             return builder.transitionTo(g, new ViewExpenseDetailState.Error(null, 1, null), null);
         }
     }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.marketplace;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import app.fsm.dsl.ContinueToStateFactory;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Side effect that removes one URI from the selected list and sends the result back to the image
  * FSM as UpdateListOfSelectedUri.
  */
-public final class RemoveSelectedImageSideEffect extends SuspendLambda implements Function1 {
+public final class RemoveSelectedImageSideEffect extends SuspendLambda implements Function1<Object, Object> {
     public final AddImagesToCalviTia $fsm;
     public final SideEffect $this_left;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Side effect that appends newly picked URIs to the ones already selected and sends the merged
  * list as UpdateListOfSelectedUri.
  */
-public final class SaveSelectedImagesSideEffect extends SuspendLambda implements Function1 {
+public final class SaveSelectedImagesSideEffect extends SuspendLambda implements Function1<Object, Object> {
     public final AddImagesToCalviTia $fsm;
     public final SideEffect $this_left;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the reply to a property notification toggle made from search.
  */
-public final class SearchPropertyNotificationResponseHandler extends Lambda implements Function2<SearchPropertyNotificationSettingState.ChangingPropertyNotification, SearchPropertyNotificationSettingEvent.ChangePropertyNotificationResponse, TransitionResult> {
+public final class SearchPropertyNotificationResponseHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<SearchPropertyNotificationSettingState.ChangingPropertyNotification, SearchPropertyNotificationSettingEvent.ChangePropertyNotificationResponse, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final SearchPropertyNotificationSettingFsm fsm;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the server reply to a secondary checkbox change made from search.
  */
-public final class SearchSecondaryCheckboxResponseHandler extends Lambda implements Function2<SearchPropertyNotificationSettingState.ChangingSecondaryCheckboxStatus, SearchPropertyNotificationSettingEvent.ChangeSecondaryCheckboxStatusResponse, TransitionResult> {
+public final class SearchSecondaryCheckboxResponseHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<SearchPropertyNotificationSettingState.ChangingSecondaryCheckboxStatus, SearchPropertyNotificationSettingEvent.ChangeSecondaryCheckboxStatusResponse, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final SearchPropertyNotificationSettingFsm fsm;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchSecondaryCheckboxResponseRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class SearchSecondaryCheckboxResponseRegistration extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final SearchPropertyNotificationSettingFsm fsm;
 
     public SearchSecondaryCheckboxResponseRegistration(SearchPropertyNotificationSettingFsm fsm) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.bumptech.glide.ResourceErrors;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;

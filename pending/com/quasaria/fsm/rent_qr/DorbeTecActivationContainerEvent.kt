@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_qr
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 
 /**
  * Events carry no analytics: getEventAnalytics returns null for every case.

@@ -22,7 +22,7 @@ public final class DorbeTecBasicDetailFsmConfig extends rp.j_2 implements qp.d_2
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecBasicDetailIdleHandler dorbeTecBasicDetailIdleHandler = new DorbeTecBasicDetailIdleHandler(stateBuilder, this.argsHolder);

@@ -28,7 +28,7 @@ public final class DorbeTecBasicDetailResumeHandler extends Lambda implements Fu
         GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) event;
         Intrinsics.checkNotNullParameter(dorbeTecBasicDetailActive, "$this$on");
         Intrinsics.checkNotNullParameter(onResume, "it");
-        c8.a_2 logger = Timber.tag("rnt_qr_bsc_dtl");
+        Timber.Tree logger = Timber.tag("rnt_qr_bsc_dtl");
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d((String) null, logArgs);

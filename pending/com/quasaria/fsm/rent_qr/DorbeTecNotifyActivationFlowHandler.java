@@ -23,7 +23,7 @@ public final class DorbeTecNotifyActivationFlowHandler extends Lambda implements
         DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow notifyDorbeTecActivationFlow = (DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");
         Intrinsics.checkNotNullParameter(notifyDorbeTecActivationFlow, "it");
-        c8.a_2 logger = Timber.tag("rnt_qr_slct_prpty");
+        Timber.Tree logger = Timber.tag("rnt_qr_slct_prpty");
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d((String) null, logArgs);

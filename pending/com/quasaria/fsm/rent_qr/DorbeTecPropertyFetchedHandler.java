@@ -39,7 +39,7 @@ public final class DorbeTecPropertyFetchedHandler extends Lambda implements Func
         StateBuilder stateBuilder = this.stateBuilder;
         DorbeTecSelectCalviTia dorbeTecSelectCalviTia = this.fsm;
         if (isSuccess) {
-            c8.a_2 logger = Timber.tag("rnt_qr_slct_prpty");
+            Timber.Tree logger = Timber.tag("rnt_qr_slct_prpty");
             active.getPageNumber();
             Object[] logArgs = new Object[0];
             logger.getClass();
@@ -55,15 +55,15 @@ public final class DorbeTecPropertyFetchedHandler extends Lambda implements Func
             stateBuilder.getClass();
             responseData = StateBuilder.c(active, fetchedOperatorProperties2, continueToState);
         } else {
-            c8.a_2 logger2 = Timber.tag("rnt_qr_slct_prpty");
+            Timber.Tree logger2 = Timber.tag("rnt_qr_slct_prpty");
             active.getPageNumber();
             Object[] logArgs2 = new Object[0];
             logger2.getClass();
             Timber.d((String) null, logArgs2);
-            c8.a_2 errorLogger = Timber.tag("rnt_qr_slct_prpty");
+            Timber.Tree errorLogger = Timber.tag("rnt_qr_slct_prpty");
             com.bumptech.glide.c_2.w2(fetchedOperatorProperties.getResource());
             errorLogger.getClass();
-            c8.a_2.O();
+            Timber.e((String) null);
             DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError dorbeTecPropertiesSelectionError = new DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError(com.bumptech.glide.c_2.L0(fetchedOperatorProperties.getResource()));
             // On failure the fsm continues to the same active instance, so the page number is not
             // advanced.

@@ -29,7 +29,7 @@ public final class DorbeTecPropertySelectedHandler extends Lambda implements Fun
         TenantPropertySelectionEvent.PropertySelected propertySelected = (TenantPropertySelectionEvent.PropertySelected) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");
         Intrinsics.checkNotNullParameter(propertySelected, "it");
-        c8.a_2 logger = Timber.tag("rnt_qr_slct_prpty");
+        Timber.Tree logger = Timber.tag("rnt_qr_slct_prpty");
         propertySelected.getId();
         Object[] logArgs = new Object[0];
         logger.getClass();

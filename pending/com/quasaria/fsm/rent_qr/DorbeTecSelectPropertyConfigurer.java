@@ -24,7 +24,7 @@ public final class DorbeTecSelectPropertyConfigurer extends Lambda implements Fu
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each call builds a handler bound to this StateBuilder. The handler writes hasNextPage on

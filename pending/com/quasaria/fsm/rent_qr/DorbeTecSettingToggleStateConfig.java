@@ -15,7 +15,7 @@ public final class DorbeTecSettingToggleStateConfig extends rp.j_2 implements qp
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecToggleSuccessHandler dorbeTecToggleSuccessHandler = new DorbeTecToggleSuccessHandler(stateBuilder, this.fsm);

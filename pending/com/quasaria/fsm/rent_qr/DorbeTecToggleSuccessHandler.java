@@ -35,7 +35,7 @@ public final class DorbeTecToggleSuccessHandler extends Lambda implements Functi
         DorbeTecSettingFsm dorbeTecSettingFsm = this.fsm;
         StateBuilder stateBuilder = this.stateBuilder;
         if (isSuccess) {
-            c8.a_2 logger = Timber.tag("rnt_qr_sttgs");
+            Timber.Tree logger = Timber.tag("rnt_qr_sttgs");
             Object[] logArgs = new Object[0];
             logger.getClass();
             Timber.d((String) null, logArgs);
@@ -46,7 +46,7 @@ public final class DorbeTecToggleSuccessHandler extends Lambda implements Functi
             stateBuilder.getClass();
             data = StateBuilder.c(dorbeTecToggling, dorbeTecToggled, continueToState);
         } else {
-            c8.a_2 logger2 = Timber.tag("rnt_qr_sttgs");
+            Timber.Tree logger2 = Timber.tag("rnt_qr_sttgs");
             com.bumptech.glide.c_2.L0(dorbeTecToggleSuccess.getResource());
             Object[] logArgs2 = new Object[0];
             logger2.getClass();

@@ -25,7 +25,7 @@ public final class DorbeTecVerifyUpiQrStateConfigurer extends Lambda implements 
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.addHandler(new EventMatcher(DorbeTecVerifyUpiQrEvent.SubmitMatchTransaction.class),

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.shift_tenant_property;
 
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;

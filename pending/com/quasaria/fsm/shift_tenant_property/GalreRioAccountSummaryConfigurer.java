@@ -17,7 +17,7 @@ public final class GalreRioAccountSummaryConfigurer extends rp.j_2 implements qp
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       bp.a_2.y(stateBuilder, "$this$state");
       stateBuilder.b(new EventMatcher(GalreRioAccountSummaryEvent.FetchedTenantDueData.class), new GalreRioAccountSummaryFetchedHandler(stateBuilder, this.tenantDueStore));

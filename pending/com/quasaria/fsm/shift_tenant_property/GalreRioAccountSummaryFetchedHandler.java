@@ -1,6 +1,6 @@
 package com.quasaria.fsm.shift_tenant_property;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.galrerio.data.ShiftingAgreementForm;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.api.response.TotalDueResponse;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.shift_tenant_property;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;

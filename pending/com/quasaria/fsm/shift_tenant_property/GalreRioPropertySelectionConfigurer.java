@@ -16,7 +16,7 @@ public final class GalreRioPropertySelectionConfigurer extends rp.j_2 implements
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       bp.a_2.y(stateBuilder, "$this$state");
       stateBuilder.b(new EventMatcher(GalreRioPropertySelectionEvent.FetchedOperatorProperties.class), new GalreRioPropertySelectionFetchedHandler(stateBuilder, this.fsm));

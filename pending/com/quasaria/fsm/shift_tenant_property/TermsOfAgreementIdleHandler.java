@@ -7,7 +7,7 @@ import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import unnamed.CommonUtils;
 
 /**

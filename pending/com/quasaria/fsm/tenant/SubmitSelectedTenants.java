@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tenant;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;

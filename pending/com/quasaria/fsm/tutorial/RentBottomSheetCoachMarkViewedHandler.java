@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * finishes the tutorial once the bottom sheet coach mark is viewed
  */
-public final class RentBottomSheetCoachMarkViewedHandler extends Lambda implements Function2<FenteNiaTutorialState.InitiateRentBottomSheetCoachMark, CoachMarkEvent.MarkCoachMarkAsViewed, TransitionResult> {
+public final class RentBottomSheetCoachMarkViewedHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<FenteNiaTutorialState.InitiateRentBottomSheetCoachMark, CoachMarkEvent.MarkCoachMarkAsViewed, TransitionResult> {
     public final StateBuilder builder;
     public final FenteNiaTutorialFsm fsm;
 

@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * starts the rent collection tutorial from Idle at the list coach mark
  */
-public final class RentListCoachMarkInitHandler extends Lambda implements Function2<GlobalState.Idle, FenteNiaTutorialEvent.InitiateRentListCoachMark, TransitionResult> {
+public final class RentListCoachMarkInitHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, FenteNiaTutorialEvent.InitiateRentListCoachMark, TransitionResult> {
     public final StateBuilder builder;
 
     public RentListCoachMarkInitHandler(StateBuilder stateBuilder) {

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * advances the tutorial from the list coach mark to the bottom sheet coach mark
  */
-public final class RentListCoachMarkViewedHandler extends Lambda implements Function2<FenteNiaTutorialState.InitiateRentListCoachMark, CoachMarkEvent.MarkCoachMarkAsViewed, TransitionResult> {
+public final class RentListCoachMarkViewedHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<FenteNiaTutorialState.InitiateRentListCoachMark, CoachMarkEvent.MarkCoachMarkAsViewed, TransitionResult> {
     public final StateBuilder builder;
 
     public RentListCoachMarkViewedHandler(StateBuilder stateBuilder) {

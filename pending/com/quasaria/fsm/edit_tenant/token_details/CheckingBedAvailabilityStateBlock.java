@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * While checking, only the availability response is handled. Other events, including another check
  * request, have no transition in this state.
  */
-public final class CheckingBedAvailabilityStateBlock extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CheckingBedAvailabilityStateBlock extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
 
     public CheckingBedAvailabilityStateBlock(EditTokenAgreementDetailsFsm fsm) {
         super(1);

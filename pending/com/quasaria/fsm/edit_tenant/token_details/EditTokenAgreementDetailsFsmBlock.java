@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the state graph. Idle, fetching, active and checking get transition blocks; summary,
  * failure sheet and error get empty definitions.
  */
-public final class EditTokenAgreementDetailsFsmBlock extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class EditTokenAgreementDetailsFsmBlock extends Lambda<kotlin.Unit> implements Function1<StateGraphBuilder, Unit> {
 
     public EditTokenAgreementDetailsFsmBlock(EditTokenAgreementDetailsFsm fsm) {
         super(1);

@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Transitions while fetching: only a fetched response or a fetch error is handled here.
  */
-public final class FetchingStateBlock extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FetchingStateBlock extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
 
     @Override
     public Unit invoke(StateBuilder $this$state) {

@@ -17,7 +17,7 @@ import java.util.Objects;
  * Handles ArgsExtracted in Idle. Only EditTokenAgreementDetailsArgs starts a fetch. Any other
  * type, or a null result (instanceof is false for null), ends in the error state.
  */
-public final class IdleArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class IdleArgsExtractedHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
 
     @Override
     public TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.ArgsExtracted it) {

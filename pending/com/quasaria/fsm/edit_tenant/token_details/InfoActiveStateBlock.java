@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Registers the four events of the active state. Only a terms update stays in place; the others
  * move to fetching, availability checking or the summary.
  */
-public final class InfoActiveStateBlock extends Lambda implements Function1<StateBuilder, Unit> {
+public final class InfoActiveStateBlock extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
 
     /**
      * The fsm is handed to the handlers that call getUpdatedInvitedDetails or continueTo; the

@@ -2,7 +2,7 @@ package com.quasaria.fsm.marketplace.booking
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 
 /**
  * No event here logs analytics, because eventAnalytics is always null.

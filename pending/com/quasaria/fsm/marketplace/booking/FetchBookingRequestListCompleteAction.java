@@ -15,7 +15,7 @@ import logging.LoggerFactory;
  * Handles the list fetch result. Success shows the fetched list and then continues to
  * BookingRequestActive. Failure goes to Error with the same status.
  */
-public final class FetchBookingRequestListCompleteAction extends Lambda implements Function2<BookingRequestListingState.FetchingBookingRequestList, BookingRequestListingEvent.FetchedBookingRequestList, TransitionResult> {
+public final class FetchBookingRequestListCompleteAction extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<BookingRequestListingState.FetchingBookingRequestList, BookingRequestListingEvent.FetchedBookingRequestList, TransitionResult> {
     public final BookingRequestListingFsm fsm;
     public final StateBuilder scope;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * TenantRentSummaryEvents.FetchFenteNiaSummary event and dispatches it on the fsm.
  */
 @SuppressWarnings ("rawtypes")
-public final class FetchFenteNiaSummaryEffect extends SuspendLambda implements Function1 {
+public final class FetchFenteNiaSummaryEffect extends SuspendLambda implements Function1<Object, Object> {
 
     public final BookingRequestCollectionSummaryFsm fsm;
     // Must be a BookingRequestCollectionSummarySideEffects.FetchFenteNiaSummary. Every read

@@ -10,7 +10,7 @@ import logging.LoggerFactory;
 /**
  * Refreshing a fetched list restarts the fetch for the same status.
  */
-public final class RefreshBookingRequestListingAction extends Lambda implements Function2<BookingRequestListingState.FetchedBookingRequestList, BookingRequestListingEvent.RefreshBookingRequestListing, TransitionResult> {
+public final class RefreshBookingRequestListingAction extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<BookingRequestListingState.FetchedBookingRequestList, BookingRequestListingEvent.RefreshBookingRequestListing, TransitionResult> {
     public final StateBuilder scope;
 
     public RefreshBookingRequestListingAction(StateBuilder scope) {

@@ -3,7 +3,7 @@ package com.quasaria.fsm.marketplace.enquiry
 import com.quasaria.api.response.Enquiry
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 
 sealed class EnquiryListingEvent : HasAnalyticsEvent {
 

@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Transitions for CreatingRentReceipt. Only the CreatedRentReceipt result is handled, so other
  * events get no transition while the request is pending.
  */
-public final class CreatingRentReceiptSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CreatingRentReceiptSetup extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final FenteNiaDetailFsm fsm;
 
     public CreatingRentReceiptSetup(FenteNiaDetailFsm fsm) {

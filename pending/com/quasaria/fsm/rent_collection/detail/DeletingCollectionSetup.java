@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Transitions for DeletingCollection. Only DeletedCollectionResponse is handled, so other events
  * get no transition while the delete is pending.
  */
-public final class DeletingCollectionSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class DeletingCollectionSetup extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final FenteNiaDetailFsm fsm;
 
     public DeletingCollectionSetup(FenteNiaDetailFsm fsm) {

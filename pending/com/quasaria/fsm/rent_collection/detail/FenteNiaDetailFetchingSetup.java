@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-public final class FenteNiaDetailFetchingSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FenteNiaDetailFetchingSetup extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final FenteNiaDetailFsm fsm;
 
     public FenteNiaDetailFetchingSetup(FenteNiaDetailFsm fsm) {

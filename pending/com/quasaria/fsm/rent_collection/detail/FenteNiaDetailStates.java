@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the state graph for the rent collection detail screen. Each state is keyed by its class
  * and given the transitions allowed from it.
  */
-public final class FenteNiaDetailStates extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class FenteNiaDetailStates extends Lambda<kotlin.Unit> implements Function1<StateGraphBuilder, Unit> {
     public final FenteNiaDetailFsm fsm;
 
     public FenteNiaDetailStates(FenteNiaDetailFsm fsm) {

@@ -12,7 +12,7 @@ import unnamed.CommonUtils;
 /**
  * Entry point: accepts FenteNiaDetailsArgs from Idle and starts the first fetch.
  */
-public final class IdleArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class IdleArgsHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

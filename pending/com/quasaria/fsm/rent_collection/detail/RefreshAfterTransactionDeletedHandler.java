@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.detail;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import logging.LoggerFactory;

@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Transitions for DeletedCollectionSuccessfully. Only RefreshFenteNiaDetail is handled, and
  * it leads back to a fetch.
  */
-public final class RefreshFenteNiaDetailSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class RefreshFenteNiaDetailSetup extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final FenteNiaDetailFsm fsm;
 
     public RefreshFenteNiaDetailSetup(FenteNiaDetailFsm fsm) {

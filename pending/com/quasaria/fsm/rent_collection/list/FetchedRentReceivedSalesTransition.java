@@ -5,7 +5,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

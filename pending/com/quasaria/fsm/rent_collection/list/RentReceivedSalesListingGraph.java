@@ -14,7 +14,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * State graph for the received-sales listing. It maps each state class to the builder that defines
  * its transitions.
  */
-public final class RentReceivedSalesListingGraph extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class RentReceivedSalesListingGraph extends Lambda<kotlin.Unit> implements Function1<StateGraphBuilder, Unit> {
     public final RentReceivedSalesListingFsm fsm;
 
     public RentReceivedSalesListingGraph(RentReceivedSalesListingFsm rentReceivedSalesListingFsm) {

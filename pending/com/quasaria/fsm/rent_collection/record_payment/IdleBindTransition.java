@@ -26,9 +26,9 @@ public final class IdleBindTransition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(idle, "$this$on");
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
       Intrinsics.checkNotNullParameter(onBind, "it");
-      c8.a_2 logger = Timber.tag("record_payment");
+      Timber.Tree logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
-      logger.f(logArgs);
+      logger.d((String) null, logArgs);
       DashboardRecordPaymentState.FetchingLoggedInUserName fetchingState = DashboardRecordPaymentState.FetchingLoggedInUserName.INSTANCE;
       DashboardRecordPaymentSideEffect.FetchLoggedInUserName fetchSideEffect = DashboardRecordPaymentSideEffect.FetchLoggedInUserName.INSTANCE;
       // The state and side effect are both singletons, so every bind yields the same pair whatever

@@ -26,9 +26,9 @@ public final class LoggedInUserNameHandler extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(fetching, "$this$on");
       DashboardRecordPaymentEvent.GotLoggedInUserName gotName = (DashboardRecordPaymentEvent.GotLoggedInUserName)event;
       Intrinsics.checkNotNullParameter(gotName, "it");
-      c8.a_2 logger = Timber.tag("record_payment");
+      Timber.Tree logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
-      logger.f(logArgs);
+      logger.d((String) null, logArgs);
       // The name is read from the fsm field, not from the event, so it must be set on the fsm
       // before this event is dispatched. Args are left to their default.
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = new DashboardRecordPaymentState.DashboardRecordPaymentActive(null, this.fsm.loggedInUserName, 1, null);

@@ -29,9 +29,9 @@ public final class PaymentModeSelectedHandler extends Lambda implements Function
       Intrinsics.checkNotNullParameter(active, "$this$on");
       RecordPaymentEvent.PaymentModeSelected selected = (RecordPaymentEvent.PaymentModeSelected)event;
       Intrinsics.checkNotNullParameter(selected, "it");
-      c8.a_2 logger = Timber.tag("record_payment");
+      Timber.Tree logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
-      logger.f(logArgs);
+      logger.d((String) null, logArgs);
       DashboardRecordPaymentState.UpdateSelectedPaymentMode updateMode = new DashboardRecordPaymentState.UpdateSelectedPaymentMode(selected.getPaymentMode(), selected.getPaymentModeId());
       // The continuation captures this same active instance, so args and user name come back
       // unchanged after the detour.

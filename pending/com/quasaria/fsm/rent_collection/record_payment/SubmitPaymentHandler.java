@@ -25,9 +25,9 @@ public final class SubmitPaymentHandler extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(active, "$this$on");
       DashboardRecordPaymentEvent.SubmitRecordedPayment submit = (DashboardRecordPaymentEvent.SubmitRecordedPayment)event;
       Intrinsics.checkNotNullParameter(submit, "it");
-      c8.a_2 logger = Timber.tag("record_payment");
+      Timber.Tree logger = Timber.tag("record_payment");
       Object[] logArgs = new Object[0];
-      logger.f(logArgs);
+      logger.d((String) null, logArgs);
       DashboardRecordPaymentState.SubmittingRecordedPayment submitting = new DashboardRecordPaymentState.SubmittingRecordedPayment(active.getArgs(), active.getLoggedInUserName());
       DashboardRecordPaymentArgs args = active.getArgs();
       // The side effect fires even without tenant args, in which case it gets -1 as the tenant id.

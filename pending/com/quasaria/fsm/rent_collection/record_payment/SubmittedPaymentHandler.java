@@ -31,18 +31,18 @@ public final class SubmittedPaymentHandler extends Lambda implements Function2 {
       DashboardRecordPaymentEvent.SubmittedRecordedPayment submitted = (DashboardRecordPaymentEvent.SubmittedRecordedPayment)event;
       Intrinsics.checkNotNullParameter(submitted, "it");
       if (submitted.getResource() instanceof ResourceSuccess) {
-         c8.a_2 logger = Timber.tag("record_payment");
+         Timber.Tree logger = Timber.tag("record_payment");
          Object[] logArgs = new Object[0];
-         logger.f(logArgs);
+         logger.d((String) null, logArgs);
          DashboardRecordPaymentState.SubmittedRecordedPayment submittedState = DashboardRecordPaymentState.SubmittedRecordedPayment.INSTANCE;
          // No side effect here. SubmittedRecordedPayment is registered with an empty definition,
          // so no handler leads out of it.
          return this.$builder.transitionTo(submitting, submittedState, null);
       } else {
-         c8.a_2 logger = Timber.tag("record_payment");
+         Timber.Tree logger = Timber.tag("record_payment");
          com.bumptech.glide.c_2.L0(submitted.getResource());
          Object[] logArgs = new Object[0];
-         logger.f(logArgs);
+         logger.d((String) null, logArgs);
          // Error is built from the value derived from the failed resource.
          DashboardRecordPaymentState.Error error = new DashboardRecordPaymentState.Error(com.bumptech.glide.c_2.L0(submitted.getResource()));
          DashboardRecordPaymentState.DashboardRecordPaymentActive active = new DashboardRecordPaymentState.DashboardRecordPaymentActive(submitting.getArgs(), submitting.getLoggedInUserName());

@@ -19,7 +19,7 @@ public final class StaffRoleSelectionArgsNotFoundHandler extends Lambda implemen
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         StaffRoleSelectionEvent.ArgsExtractedNotFound argsExtractedNotFound = (StaffRoleSelectionEvent.ArgsExtractedNotFound) event;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

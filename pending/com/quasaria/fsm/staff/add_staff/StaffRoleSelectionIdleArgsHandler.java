@@ -23,7 +23,7 @@ public final class StaffRoleSelectionIdleArgsHandler extends Lambda implements F
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         Object extractedArgs = FsmArgs.checkAndExtract(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         if (extractedArgs instanceof StaffRoleSelectionEditArgs) {

@@ -23,7 +23,7 @@ public final class StaffRoleSelectionStateConfigurer extends Lambda implements F
     }
 
     @Override
-    public final Object apply(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new RoleBindHandler(stateBuilder, this.fsm));

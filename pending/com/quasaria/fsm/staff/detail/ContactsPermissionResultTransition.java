@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the permission request result while the staff user detail screen is active, and moves to
  * a granted or a denied state.
  */
-public final class ContactsPermissionResultTransition extends Lambda implements Function2<StaffUserDetailState.StaffUserDetailActive, PermissionRequestEvents.RequestPermissionResult, TransitionResult> {
+public final class ContactsPermissionResultTransition extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<StaffUserDetailState.StaffUserDetailActive, PermissionRequestEvents.RequestPermissionResult, TransitionResult> {
     public final StateBuilder $this_state;
     public final StaffUserDetailFsm $fsm;
 

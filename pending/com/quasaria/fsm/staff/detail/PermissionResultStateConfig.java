@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the StaffUserDetailActive state. Its only transition reacts to
  * RequestPermissionResult.
  */
-public final class PermissionResultStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class PermissionResultStateConfig extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final StaffUserDetailFsm $fsm;
 
     public PermissionResultStateConfig(StaffUserDetailFsm staffUserDetailFsm) {

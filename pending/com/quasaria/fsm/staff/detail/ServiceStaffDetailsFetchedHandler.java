@@ -20,7 +20,7 @@ public final class ServiceStaffDetailsFetchedHandler extends Lambda implements F
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchingServiceStaffDetails fetchingServiceStaffDetails = (ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchingServiceStaffDetails) state;
         ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails fetchedServiceStaffDetails = (ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails) event;
         Intrinsics.checkNotNullParameter(fetchingServiceStaffDetails, "$this$on");

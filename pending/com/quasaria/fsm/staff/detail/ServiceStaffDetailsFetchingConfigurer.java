@@ -19,7 +19,7 @@ public final class ServiceStaffDetailsFetchingConfigurer extends Lambda implemen
     }
 
     @Override
-    public final Object apply(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails.class), new ServiceStaffDetailsFetchedHandler(stateBuilder));

@@ -24,7 +24,7 @@ public final class ServiceStaffDetailsIdleArgsHandler extends Lambda implements 
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         Object extractedArgs = FsmArgs.checkAndExtract(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         if (extractedArgs instanceof StaffServiceProfileArgs) {

@@ -25,7 +25,7 @@ public final class ServiceStaffDetailsTransitions extends Lambda implements Func
     }
 
     @Override
-    public final Object apply(Object builder) {
+    public final Object invoke(Object builder) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle setup is delegated to StaffDetailStateInit, which gets the FSM so its handlers can

@@ -17,7 +17,7 @@ import app.staff.detail.StaffUserStateInit;
  * Builds the staff user detail graph. Idle starts it, and the edit and active states get their own
  * transitions. The permission outcomes, the submitted state and Error are only reached as results.
  */
-public final class StaffUserDetailFsmConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class StaffUserDetailFsmConfig extends Lambda<kotlin.Unit> implements Function1<StateGraphBuilder, Unit> {
     public final StaffUserDetailFsm $fsm;
 
     public StaffUserDetailFsmConfig(StaffUserDetailFsm staffUserDetailFsm) {

@@ -13,7 +13,7 @@ public final class AdminStaffActiveRefreshHandler extends rp.j_2 implements qp.f
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) $this$on;
         AdminStaffListingEvent.RefreshStaffList it2 = (AdminStaffListingEvent.RefreshStaffList) it;
         bp.a_2.y(adminStaffActive, "$this$on");

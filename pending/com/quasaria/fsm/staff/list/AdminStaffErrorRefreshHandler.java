@@ -13,7 +13,7 @@ public final class AdminStaffErrorRefreshHandler extends rp.j_2 implements qp.f_
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AdminStaffListingState.Error error = (AdminStaffListingState.Error) $this$on;
         AdminStaffListingEvent.RefreshStaffList it2 = (AdminStaffListingEvent.RefreshStaffList) it;
         bp.a_2.y(error, "$this$on");

@@ -16,7 +16,7 @@ public final class AdminStaffErrorStateConfigurator extends rp.j_2 implements qp
     }
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
         bp.a_2.y(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(AdminStaffListingEvent.RefreshStaffList.class), new AdminStaffErrorRefreshHandler(stateBuilder));

@@ -12,7 +12,7 @@ import logging.Logs;
  * Handles an explicit FetchAdminStaffList request from Idle. It produces the same state and side
  * effect as the accepted-arguments path, but leaves filterDataArgs as it was.
  */
-public final class AdminStaffFetchTransition extends Lambda implements Function2<GlobalState.Idle, AdminStaffListingEvent.FetchAdminStaffList, TransitionResult> {
+public final class AdminStaffFetchTransition extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, AdminStaffListingEvent.FetchAdminStaffList, TransitionResult> {
     public final StateBuilder $this_state;
 
     public AdminStaffFetchTransition(StateBuilder stateBuilder) {

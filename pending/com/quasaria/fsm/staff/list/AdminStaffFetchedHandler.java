@@ -33,9 +33,9 @@ public final class AdminStaffFetchedHandler extends Lambda implements Function2 
         StateBuilder stateBuilder = this.$this$state;
         AdminStaffListingFsm adminStaffListingFsm = this.this$0;
         if (isSuccess) {
-            c8.a_2 logger = Timber.tag("admin_staff_listing");
+            Timber.Tree logger = Timber.tag("admin_staff_listing");
             fetchedAdminStaffList.getPageNumber();
-            logger.f(new Object[0]);
+            logger.d((String) null, new Object[0]);
             // Set before the transition so a load-more handled after this result reads the fresh
             // value. Any non-null nextPage means more pages.
             adminStaffListingFsm.hasNextPage = ((AdminStaffResponse) ((ResourceSuccess) fetchedAdminStaffList.getResource()).getData()).data.nextPage != null;
@@ -43,9 +43,9 @@ public final class AdminStaffFetchedHandler extends Lambda implements Function2 
             // not the current page plus one.
             return stateBuilder.transition(adminStaffActive, new AdminStaffListingState.FetchedAdminStaffList(((AdminStaffResponse) ((ResourceSuccess) fetchedAdminStaffList.getResource()).getData()).data.items, fetchedAdminStaffList.getPageNumber()), ContinueToStateFactory.create(adminStaffListingFsm, new AdminStaffListingState.AdminStaffActive(fetchedAdminStaffList.getPageNumber())));
         }
-        c8.a_2 logger = Timber.tag("admin_staff_listing");
+        Timber.Tree logger = Timber.tag("admin_staff_listing");
         com.bumptech.glide.c_2.L0(fetchedAdminStaffList.getResource());
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         // The error is shown, then the fsm returns to the unchanged active state.
         return stateBuilder.transition(adminStaffActive, new AdminStaffListingState.Error(com.bumptech.glide.c_2.L0(fetchedAdminStaffList.getResource())), ContinueToStateFactory.create(adminStaffListingFsm, adminStaffActive));
     }

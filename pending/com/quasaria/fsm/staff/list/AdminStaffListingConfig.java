@@ -14,7 +14,7 @@ import staff2.AdminStaffBindHandler;
  * Configures Idle for the admin staff listing. Binding, extracted arguments and an explicit fetch
  * request each get their own handler.
  */
-public final class AdminStaffListingConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class AdminStaffListingConfig extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final AdminStaffListingFsm $fsm;
 
     public AdminStaffListingConfig(AdminStaffListingFsm adminStaffListingFsm) {

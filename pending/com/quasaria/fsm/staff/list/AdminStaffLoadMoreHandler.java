@@ -31,7 +31,7 @@ public final class AdminStaffLoadMoreHandler extends Lambda implements Function2
             // The next page comes from the current state, so page 1 requests page 2. The state is
             // kept as is until the result arrives.
             final int pageNumber = adminStaffActive.getPageNumber() + 1;
-            Timber.tag("admin_staff_listing").f(new Object[0]);
+            Timber.tag("admin_staff_listing").d((String) null, new Object[0]);
             return this.$this$state.transition(adminStaffActive, adminStaffActive, new AdminStaffListingSideEffect.FetchAdminListStaff(pageNumber));
         }
         // With no more pages, the end of the list is shown and the fsm returns to the same active

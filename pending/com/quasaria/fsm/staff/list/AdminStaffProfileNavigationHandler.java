@@ -24,9 +24,9 @@ public final class AdminStaffProfileNavigationHandler extends Lambda implements 
         AdminStaffListingEvent.GotoAdminStaffProfile gotoAdminStaffProfile = (AdminStaffListingEvent.GotoAdminStaffProfile) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
         Intrinsics.checkNotNullParameter(gotoAdminStaffProfile, "it");
-        c8.a_2 logger = Timber.tag("admin_staff_listing");
+        Timber.Tree logger = Timber.tag("admin_staff_listing");
         gotoAdminStaffProfile.getStaffId();
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         return this.$this$state.transition(adminStaffActive, adminStaffActive, new AdminStaffListingSideEffect.NavigateToAdminStaffProfile(gotoAdminStaffProfile.getStaffId()));
     }
 }

@@ -15,7 +15,7 @@ import staff2.AssignStaffStateConfig;
  * Builds the assign staff list graph: from Idle through fetching and the active list, ending in
  * its outcome states.
  */
-public final class AssignStaffListConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class AssignStaffListConfig extends Lambda<kotlin.Unit> implements Function1<StateGraphBuilder, Unit> {
     public final AssignStaffListingFsm $fsm;
 
     public AssignStaffListConfig(AssignStaffListingFsm assignStaffListingFsm) {

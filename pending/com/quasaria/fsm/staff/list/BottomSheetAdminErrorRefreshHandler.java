@@ -13,7 +13,7 @@ public final class BottomSheetAdminErrorRefreshHandler extends rp.j_2 implements
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         BottomSheetAdminStaffListingState.Error error = (BottomSheetAdminStaffListingState.Error) $this$on;
         BottomSheetAdminStaffListingEvent.RefreshStaffList it2 = (BottomSheetAdminStaffListingEvent.RefreshStaffList) it;
         bp.a_2.y(error, "$this$on");

@@ -13,7 +13,7 @@ import unnamed.TransitionChecks;
  * For the bottom sheet, binding alone starts the fetch from Idle. No extracted arguments are
  * checked and nothing is stored on the fsm.
  */
-public final class BottomSheetAdminStaffBindTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
+public final class BottomSheetAdminStaffBindTransition extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
     public final StateBuilder $this_state;
 
     public BottomSheetAdminStaffBindTransition(StateBuilder stateBuilder) {

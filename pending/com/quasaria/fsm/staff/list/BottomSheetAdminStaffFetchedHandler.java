@@ -33,9 +33,9 @@ public final class BottomSheetAdminStaffFetchedHandler extends Lambda implements
         StateBuilder stateBuilder = this.$this$state;
         BottomSheetPaidByAdminListFsm bottomSheetPaidByAdminListFsm = this.this$0;
         if (isSuccess) {
-            c8.a_2 logger = Timber.tag("bttm_pd_admn_lst");
+            Timber.Tree logger = Timber.tag("bttm_pd_admn_lst");
             fetchedAdminStaffList.getPageNumber();
-            logger.f(new Object[0]);
+            logger.d((String) null, new Object[0]);
             // This is overwritten on every successful page, so it reflects the latest response
             // rather than the highest page seen.
             bottomSheetPaidByAdminListFsm.hasNextPage = ((AdminStaffResponse) ((ResourceSuccess) fetchedAdminStaffList.getResource()).getData()).data.nextPage != null;
@@ -43,9 +43,9 @@ public final class BottomSheetAdminStaffFetchedHandler extends Lambda implements
             // leaves the list on page 3.
             return stateBuilder.transition(adminStaffActive, new BottomSheetAdminStaffListingState.FetchedAdminStaffList(((AdminStaffResponse) ((ResourceSuccess) fetchedAdminStaffList.getResource()).getData()).data.items, fetchedAdminStaffList.getPageNumber()), ContinueToStateFactory.create(bottomSheetPaidByAdminListFsm, new BottomSheetAdminStaffListingState.AdminStaffActive(fetchedAdminStaffList.getPageNumber())));
         }
-        c8.a_2 logger = Timber.tag("bttm_pd_admn_lst");
+        Timber.Tree logger = Timber.tag("bttm_pd_admn_lst");
         com.bumptech.glide.c_2.L0(fetchedAdminStaffList.getResource());
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         // On failure the page is unchanged, so the next load-more requests that same page again.
         return stateBuilder.transition(adminStaffActive, new BottomSheetAdminStaffListingState.Error(com.bumptech.glide.c_2.L0(fetchedAdminStaffList.getResource())), ContinueToStateFactory.create(bottomSheetPaidByAdminListFsm, adminStaffActive));
     }

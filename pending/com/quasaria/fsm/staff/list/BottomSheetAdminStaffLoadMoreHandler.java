@@ -31,10 +31,10 @@ public final class BottomSheetAdminStaffLoadMoreHandler extends Lambda implement
             // The next page comes from the current state, so page 2 requests page 3. The state
             // stays on page 2 until that result arrives.
             final int pageNumber = adminStaffActive.getPageNumber() + 1;
-            Timber.tag("bttm_pd_admn_lst").f(new Object[0]);
+            Timber.tag("bttm_pd_admn_lst").d((String) null, new Object[0]);
             return this.$this$state.transition(adminStaffActive, adminStaffActive, new BottomSheetAdminStaffListingSideEffect.FetchAdminListStaff(pageNumber));
         }
-        Timber.tag("bttm_pd_admn_lst").f(new Object[0]);
+        Timber.tag("bttm_pd_admn_lst").d((String) null, new Object[0]);
         // With no more pages, the list shows its end and then returns to the same active state.
         return this.$this$state.transition(adminStaffActive, BottomSheetAdminStaffListingState.EndOfAdminStaffList.INSTANCE, ContinueToStateFactory.create(this.this$0, adminStaffActive));
     }

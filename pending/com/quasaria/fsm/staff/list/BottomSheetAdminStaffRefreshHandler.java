@@ -24,7 +24,7 @@ public final class BottomSheetAdminStaffRefreshHandler extends Lambda implements
         BottomSheetAdminStaffListingEvent.RefreshStaffList refreshStaffList = (BottomSheetAdminStaffListingEvent.RefreshStaffList) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshStaffList, "it");
-        Timber.tag("bttm_pd_admn_lst").f(new Object[0]);
+        Timber.tag("bttm_pd_admn_lst").d((String) null, new Object[0]);
         return this.$this$state.transition(adminStaffActive, BottomSheetAdminStaffListingState.FetchingAdminStaffList.INSTANCE, new BottomSheetAdminStaffListingSideEffect.FetchAdminListStaff(1));
     }
 }

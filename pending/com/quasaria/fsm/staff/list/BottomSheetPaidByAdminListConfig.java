@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures FetchingAdminStaffList for the bottom sheet. Its only transition consumes
  * FetchedAdminStaffList, so no other event is handled in this state.
  */
-public final class BottomSheetPaidByAdminListConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class BottomSheetPaidByAdminListConfig extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final BottomSheetPaidByAdminListFsm $fsm;
 
     public BottomSheetPaidByAdminListConfig(BottomSheetPaidByAdminListFsm bottomSheetPaidByAdminListFsm) {

@@ -28,7 +28,7 @@ public final class BottomSheetPaidByAdminSelectedHandler extends Lambda implemen
         ExpenseVendorSingleSelectListingEvent.UserSelected userSelected = (ExpenseVendorSingleSelectListingEvent.UserSelected) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
         Intrinsics.checkNotNullParameter(userSelected, "it");
-        Timber.tag("bttm_pd_admn_lst").f(new Object[0]);
+        Timber.tag("bttm_pd_admn_lst").d((String) null, new Object[0]);
         // Passes on the id, name and position of the pick, then returns to the active state so
         // another pick can follow.
         return this.$this$state.transition(adminStaffActive, new BottomSheetAdminStaffListingState.PaidByAdminSelected(userSelected.getId(), userSelected.getName(), userSelected.getPosition()), ContinueToStateFactory.create(this.this$0, adminStaffActive));

@@ -17,7 +17,7 @@ public final class BottomSheetPaidByAdminStateConfigurator extends rp.j_2 implem
     }
 
     @Override
-    public final Object L(Object graphBuilder) {
+    public final Object invoke(Object graphBuilder) {
         StateGraphBuilder graphBuilder2 = (StateGraphBuilder) graphBuilder;
         bp.a_2.y(graphBuilder2, "$this$null");
         // Idle uses the shared StaffListStateConfig.INSTANCE, not a configurator bound to this

@@ -15,7 +15,7 @@ import staff2.SearchStateConfig;
  * Builds the staff search graph. Only Idle, FetchingStaff, SearchStaffActive and
  * SubmittingSelectedStaff get transitions. Every other state is defined empty.
  */
-public final class SearchStaffConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class SearchStaffConfig extends Lambda<kotlin.Unit> implements Function1<StateGraphBuilder, Unit> {
     public final SearchStaffFsm $fsm;
 
     public SearchStaffConfig(SearchStaffFsm searchStaffFsm) {

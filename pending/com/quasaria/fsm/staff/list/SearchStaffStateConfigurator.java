@@ -13,7 +13,7 @@ public final class SearchStaffStateConfigurator extends rp.j_2 implements qp.d_2
     }
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
         bp.a_2.y(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(SearchStaffEvents.ServiceStaffFetched.class), new SearchStaffFetchedHandler(stateBuilder, this.fsm));

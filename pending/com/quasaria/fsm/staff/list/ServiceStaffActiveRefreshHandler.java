@@ -13,7 +13,7 @@ public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) $this$on;
         ServiceStaffListingEvent.RefreshStaffList it2 = (ServiceStaffListingEvent.RefreshStaffList) it;
         bp.a_2.y(serviceStaffActive, "$this$on");

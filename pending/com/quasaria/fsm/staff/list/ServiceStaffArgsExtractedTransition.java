@@ -13,7 +13,7 @@ import unnamed.TransitionChecks;
 /**
  * Moves an idle service staff listing into fetching once the screen arguments have been extracted.
  */
-public final class ServiceStaffArgsExtractedTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class ServiceStaffArgsExtractedTransition extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final ServiceStaffListingFsm $fsm;
     public final StateBuilder $this_state;
 

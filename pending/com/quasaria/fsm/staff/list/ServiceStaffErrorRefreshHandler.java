@@ -13,7 +13,7 @@ public final class ServiceStaffErrorRefreshHandler extends rp.j_2 implements qp.
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ServiceStaffListingState.Error error = (ServiceStaffListingState.Error) $this$on;
         ServiceStaffListingEvent.RefreshStaffList it2 = (ServiceStaffListingEvent.RefreshStaffList) it;
         bp.a_2.y(error, "$this$on");

@@ -32,16 +32,16 @@ public final class ServiceStaffInitialFetchHandler extends Lambda implements Fun
         boolean isSuccess = fetchedServiceStaffList.getResource() instanceof ResourceSuccess;
         StateBuilder stateBuilder = this.$this$state;
         if (isSuccess) {
-            Timber.tag("service_staff_listing").f(new Object[0]);
+            Timber.tag("service_staff_listing").d((String) null, new Object[0]);
             // Any non-null nextPage means more pages. Its value is not used, because load-more
             // works out the next number itself.
             this.this$0.hasNextPage = ((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.nextPage != null;
             // The first result is always page 1, so the following load-more asks for page 2.
             return stateBuilder.transition(fetchingServiceStaffList, new ServiceStaffListingState.FetchedServiceStaffList(((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.items, 1), ContinueToStateFactory.create(this.this$0, new ServiceStaffListingState.ServiceStaffActive(1)));
         }
-        c8.a_2 logger = Timber.tag("service_staff_listing");
+        Timber.Tree logger = Timber.tag("service_staff_listing");
         com.bumptech.glide.c_2.L0(fetchedServiceStaffList.getResource());
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         // No follow-up state is given, so the fsm stays in Error after a failed initial load.
         return stateBuilder.transition(fetchingServiceStaffList, new ServiceStaffListingState.Error(com.bumptech.glide.c_2.L0(fetchedServiceStaffList.getResource())), null);
     }

@@ -14,7 +14,7 @@ import staff2.ServiceBindHandler;
  * Configures Idle for the service staff listing. Binding, extracted arguments and an explicit
  * fetch request each get their own handler.
  */
-public final class ServiceStaffListingConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ServiceStaffListingConfig extends Lambda<kotlin.Unit> implements Function1<StateBuilder, Unit> {
     public final ServiceStaffListingFsm $fsm;
 
     public ServiceStaffListingConfig(ServiceStaffListingFsm serviceStaffListingFsm) {

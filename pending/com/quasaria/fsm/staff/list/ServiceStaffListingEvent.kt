@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.list
 import com.quasaria.api.response.ServiceStaffListData
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 
 /**
  * The staff listing screen's events. eventAnalytics is always null, so none of them report

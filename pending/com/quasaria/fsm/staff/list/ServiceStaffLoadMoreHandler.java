@@ -31,10 +31,10 @@ public final class ServiceStaffLoadMoreHandler extends Lambda implements Functio
             // For example, page 1 requests page 2, and the active state stays on page 1 until the
             // fetched result carries page 2.
             final int pageNumber = serviceStaffActive.getPageNumber() + 1;
-            Timber.tag("service_staff_listing").f(new Object[0]);
+            Timber.tag("service_staff_listing").d((String) null, new Object[0]);
             return this.$this$state.transition(serviceStaffActive, serviceStaffActive, new ServiceStaffListingSideEffect.FetchServiceListStaff(pageNumber));
         }
-        Timber.tag("service_staff_listing").f(new Object[0]);
+        Timber.tag("service_staff_listing").d((String) null, new Object[0]);
         // The end of the list is shown, then the fsm returns to the same active state so later
         // events are still handled.
         return this.$this$state.transition(serviceStaffActive, ServiceStaffListingState.EndOfServiceStaffList.INSTANCE, ContinueToStateFactory.create(this.this$0, serviceStaffActive));

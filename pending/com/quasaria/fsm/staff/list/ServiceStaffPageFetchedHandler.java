@@ -36,16 +36,16 @@ public final class ServiceStaffPageFetchedHandler extends Lambda implements Func
             // Updated before the transition, where any non-null nextPage means load-more may fetch
             // again.
             serviceStaffListingFsm.hasNextPage = ((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.nextPage != null;
-            c8.a_2 logger = Timber.tag("service_staff_listing");
+            Timber.Tree logger = Timber.tag("service_staff_listing");
             fetchedServiceStaffList.getPageNumber();
-            logger.f(new Object[0]);
+            logger.d((String) null, new Object[0]);
             // The active page becomes the fetched page number, so a result for page 3 moves the
             // list from page 2 to page 3.
             return stateBuilder.transition(serviceStaffActive, new ServiceStaffListingState.FetchedServiceStaffList(((ServiceStaffResponse) ((ResourceSuccess) fetchedServiceStaffList.getResource()).getData()).data.items, fetchedServiceStaffList.getPageNumber()), ContinueToStateFactory.create(serviceStaffListingFsm, new ServiceStaffListingState.ServiceStaffActive(fetchedServiceStaffList.getPageNumber())));
         }
-        c8.a_2 logger = Timber.tag("service_staff_listing");
+        Timber.Tree logger = Timber.tag("service_staff_listing");
         com.bumptech.glide.c_2.L0(fetchedServiceStaffList.getResource());
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         // A failure keeps the current page, so the next load-more asks for the same page again.
         return stateBuilder.transition(serviceStaffActive, new ServiceStaffListingState.Error(com.bumptech.glide.c_2.L0(fetchedServiceStaffList.getResource())), ContinueToStateFactory.create(serviceStaffListingFsm, serviceStaffActive));
     }

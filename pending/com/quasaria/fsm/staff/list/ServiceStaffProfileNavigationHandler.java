@@ -24,9 +24,9 @@ public final class ServiceStaffProfileNavigationHandler extends Lambda implement
         ServiceStaffListingEvent.GotoStaffProfile gotoStaffProfile = (ServiceStaffListingEvent.GotoStaffProfile) o1;
         Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");
         Intrinsics.checkNotNullParameter(gotoStaffProfile, "it");
-        c8.a_2 logger = Timber.tag("service_staff_listing");
+        Timber.Tree logger = Timber.tag("service_staff_listing");
         gotoStaffProfile.getStaffId();
-        logger.f(new Object[0]);
+        logger.d((String) null, new Object[0]);
         return this.$this$state.transition(serviceStaffActive, serviceStaffActive, new ServiceStaffListingSideEffect.NavigateToStaffProfile(gotoStaffProfile.getStaffId()));
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.fsm.staff.search
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.StableHolder
+import app.analytics2.Resource as StableHolder
 import com.quasaria.api.response.ServiceStaffDetails
 import com.quasaria.api.response.ServiceStaffResponse
 
