@@ -65,6 +65,10 @@ public class Logger {
         write(Log.DEBUG, args);
     }
 
+    public static void get(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
     public static void logObjectsD(Object... args) {
         write(Log.DEBUG, args);
     }

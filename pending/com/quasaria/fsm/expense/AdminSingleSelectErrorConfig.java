@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Holds no fields, so one shared instance serves the error state. Only the refresh event is paired
  * here.
  */
-public final class AdminSingleSelectErrorConfig extends rp.j_2 implements qp.d_2 {
+public final class AdminSingleSelectErrorConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AdminSingleSelectErrorConfig instance = new AdminSingleSelectErrorConfig();
 
     public AdminSingleSelectErrorConfig() {
@@ -17,11 +17,11 @@ public final class AdminSingleSelectErrorConfig extends rp.j_2 implements qp.d_2
     @Override
     public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
 
         AdminSingleSelectErrorRefreshTransition onRefresh = new AdminSingleSelectErrorRefreshTransition(state);
         state.b(new EventMatcher(ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList.class), onRefresh);
 
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BusinessAccountCashListStateConfig extends Lambda implements 
         StateGraphBuilder graph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 
-        PaymentModeOnBindState init = PaymentModeOnBindState.instance;
+        PaymentModeOnBindState init = PaymentModeOnBindState.INSTANCE;
         graph.b(new EventMatcher(GlobalState.Idle.class), init);
 
         BusinessAccountCashListFetchedConfig fetching = new BusinessAccountCashListFetchedConfig(fsm);

@@ -29,7 +29,7 @@ public final class SingleSelectAdminListStateConfig2 extends Lambda implements F
         StateGraphBuilder graph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 
-        MoreOptionsOnBindState init = MoreOptionsOnBindState.instance;
+        MoreOptionsOnBindState init = MoreOptionsOnBindState.INSTANCE;
         graph.b(new EventMatcher(GlobalState.Idle.class), init);
 
         SingleSelectAdminListFsm singleSelectAdminListFsm = fsm;

@@ -28,7 +28,7 @@ public final class ViewExpenseDetailStateConfig extends Lambda implements Functi
         $this$null.on(new EventMatcher(GlobalState.Idle.class), new ViewExpenseDetailStateInit(this.fsm));
         // The fetching and active states use shared definitions that take no fsm. Idle and
         // DeletingExpense are each built with one.
-        $this$null.on(new EventMatcher(ViewExpenseDetailState.FetchingExpenseDetail.class), ViewExpenseDetailStateBuilder.instance);
+        $this$null.on(new EventMatcher(ViewExpenseDetailState.FetchingExpenseDetail.class), ViewExpenseDetailStateBuilder.$instance);
         $this$null.on(new EventMatcher(ViewExpenseDetailState.ExpenseDetailActive.class), ViewExpenseDetailStateHandlers.INSTANCE);
         $this$null.on(new EventMatcher(ViewExpenseDetailState.DeletingExpense.class), new DeletedExpenseStateConfig(this.fsm));
         // State without transitions: registered with an empty definition

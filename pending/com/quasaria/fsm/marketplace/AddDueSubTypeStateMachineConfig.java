@@ -28,7 +28,7 @@ public final class AddDueSubTypeStateMachineConfig extends Lambda implements Fun
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        ArgsExtractedStateConfigurator argsExtractedStateConfigurator = ArgsExtractedStateConfigurator.INSTANCE;
+        ArgsExtractedStateConfigurator argsExtractedStateConfigurator = ArgsExtractedStateConfigurator.instance;
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.state(eventMatcher, argsExtractedStateConfigurator);
         EventMatcher eventMatcher2 = new EventMatcher(DashboardSalesState.DashboardSalesActive.class);

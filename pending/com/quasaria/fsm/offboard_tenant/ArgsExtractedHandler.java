@@ -42,7 +42,7 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
          LoggerFactory.tagged("operator_tenant_listing").log(new Object[0]);
          // Any other args type, null included, ends in an error state with no side effect, so
          // nothing is fetched.
-         OffboardedTenantListingState.Error errorState = new OffboardedTenantListingState.Error(null, 1, null);
+         OffboardedTenantListingState.Error errorState = new OffboardedTenantListingState.Error(null);
          result = stateBuilder.transition(state, errorState, null);
       }
       return result;

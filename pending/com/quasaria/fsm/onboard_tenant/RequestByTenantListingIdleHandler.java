@@ -44,7 +44,7 @@ public final class RequestByTenantListingIdleHandler extends Lambda implements F
             Object[] objArr = new Object[0];
             logger.logObjectsF(objArr);
             // Any other args, including null, lead to Error and start no side effect.
-            return (TransitionResult)scope.transition(idle, new RequestByTenantListingState.Error(null, 1, null), null);
+            return (TransitionResult)scope.transition(idle, new RequestByTenantListingState.Error(null), null);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DorbeTecSelectBankAccountFsmSetup extends Lambda implements F
     public final Object invoke(Object $this$null) {
         StateGraphBuilder $this$null2 = (StateGraphBuilder) $this$null;
         Intrinsics.checkNotNullParameter($this$null2, "$this$null");
-        $this$null2.state(new EventMatcher(GlobalState.Idle.class), DorbeTecAccountOnBindStateInitializer.instance);
+        $this$null2.state(new EventMatcher(GlobalState.Idle.class), DorbeTecAccountOnBindStateInitializer.INSTANCE);
         $this$null2.state(new EventMatcher(DorbeTecSelectBankAccountStates.FetchingDorbeTecSelectBankList.class), new DorbeTecSelectBankStateConfig(this.bankAccountFsm));
         EventMatcher fetchedMatcher = new EventMatcher(DorbeTecSelectBankAccountStates.FetchedDorbeTecSelectBankList.class);
         // stateDefinitions is a LinkedHashMap, so states keep the order in which they are put

@@ -23,7 +23,7 @@ public final class DorbeTecViewPropertyQrFsmSetup extends Lambda implements Func
     public final Object invoke(Object $this$null) {
         StateGraphBuilder $this$null2 = (StateGraphBuilder) $this$null;
         Intrinsics.checkNotNullParameter($this$null2, "$this$null");
-        $this$null2.state(new EventMatcher(GlobalState.Idle.class), DorbeTecDetailOnBindStateInitializer.instance);
+        $this$null2.state(new EventMatcher(GlobalState.Idle.class), DorbeTecDetailOnBindStateInitializer.INSTANCE);
         $this$null2.state(new EventMatcher(DorbeTecViewPropertyQrState.FetchingProperties.class), new DorbeTecViewPropertiesStateRegistrar(this.listingFsm));
         EventMatcher fetchedMatcher = new EventMatcher(DorbeTecViewPropertyQrState.FetchedOperatorProperties.class);
         LinkedHashMap stateDefinitions = $this$null2.stateDefinitions;

@@ -8,7 +8,7 @@ import app.fsm.dsl.EventMatcher;
  * Attaches FetchedTenantDueData handling. The same form instance is shared with the bind and
  * resolve handlers, so effectiveTo is read from the one they write.
  */
-public final class GalreRioAccountSummaryConfigurer extends rp.j_2 implements qp.d_2 {
+public final class GalreRioAccountSummaryConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ShiftingAgreementForm tenantDueStore;
 
    public GalreRioAccountSummaryConfigurer(ShiftingAgreementForm tenantDueStore) {
@@ -19,8 +19,8 @@ public final class GalreRioAccountSummaryConfigurer extends rp.j_2 implements qp
    @Override
    public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      bp.a_2.y(stateBuilder, "$this$state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.b(new EventMatcher(GalreRioAccountSummaryEvent.FetchedTenantDueData.class), new GalreRioAccountSummaryFetchedHandler(stateBuilder, this.tenantDueStore));
-      return ep.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

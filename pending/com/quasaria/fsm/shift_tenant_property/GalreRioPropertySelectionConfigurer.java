@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Registers the FetchedOperatorProperties handler. Passing the fsm lets that handler store
  * hasNextPage and queue the active state.
  */
-public final class GalreRioPropertySelectionConfigurer extends rp.j_2 implements qp.d_2 {
+public final class GalreRioPropertySelectionConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final GalreRioPropertySelectionFsm fsm;
 
    public GalreRioPropertySelectionConfigurer(GalreRioPropertySelectionFsm fsm) {
@@ -18,8 +18,8 @@ public final class GalreRioPropertySelectionConfigurer extends rp.j_2 implements
    @Override
    public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      bp.a_2.y(stateBuilder, "$this$state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.b(new EventMatcher(GalreRioPropertySelectionEvent.FetchedOperatorProperties.class), new GalreRioPropertySelectionFetchedHandler(stateBuilder, this.fsm));
-      return ep.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

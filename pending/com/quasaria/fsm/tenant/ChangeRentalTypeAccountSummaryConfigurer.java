@@ -31,7 +31,7 @@ public final class ChangeRentalTypeAccountSummaryConfigurer extends Lambda imple
         DefaultStateInit defaultStateInit = DefaultStateInit.INSTANCE;
         // Idle uses the shared default configuration.
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), defaultStateInit);
-        ChangeRentalTypeSummaryStateConfig changeRentalTypeSummaryStateConfig = ChangeRentalTypeSummaryStateConfig.INSTANCE;
+        ChangeRentalTypeSummaryStateConfig changeRentalTypeSummaryStateConfig = ChangeRentalTypeSummaryStateConfig.instance;
         stateGraphBuilder.on(new EventMatcher(ChangeRentalTypeAccountSummaryState.FetchingChangeRentalTypeAccountSummary.class), changeRentalTypeSummaryStateConfig);
         ChangeRentalTypeAccountSummaryActiveConfigurer activeConfigurer = new ChangeRentalTypeAccountSummaryActiveConfigurer(this.fsm);
         // Only the active state gets a configurer bound to this fsm; its handlers need the fsm for

@@ -47,7 +47,7 @@ public final class MoveInOtpVerificationStateConfigurator extends Lambda impleme
         // LinkedHashMap keeps insertion order, so these entries follow the states registered
         // above. Putting a key that is already present replaces its earlier definition.
         stateDefinitions.put(new EventMatcher(BottomSheetMarkMoveInOtpVerificationState.GeneratedOtp.class), new StateBuilder().definition);
-        BottomSheetOtpStateConfig otpStateConfig = BottomSheetOtpStateConfig.instance;
+        BottomSheetOtpStateConfig otpStateConfig = BottomSheetOtpStateConfig.INSTANCE;
         stateGraph.state(new EventMatcher(BottomSheetMarkMoveInOtpVerificationState.ShowEnterOtpUi.class), otpStateConfig);
         BottomSheetOtpVerificationStateConfig otpVerificationStateConfig = new BottomSheetOtpVerificationStateConfig(verificationFsm);
         stateGraph.state(new EventMatcher(BottomSheetMarkMoveInOtpVerificationState.SubmittingOtp.class), otpVerificationStateConfig);

@@ -35,7 +35,7 @@ public final class TenantAgreementEndStateConfig extends Lambda implements Funct
         // The fetching and active configs hold listingFsm, so a new instance is built for each
         // graph. The fetched state uses a shared singleton.
         stateGraphBuilder.state(new EventMatcher(TenantAgreementEndListingState.FetchingTenantAgreementEndList.class), tenantAgreementEndListingStateConfig);
-        TenantAgreementEndRefreshStateConfig tenantAgreementEndRefreshStateConfig = TenantAgreementEndRefreshStateConfig.instance;
+        TenantAgreementEndRefreshStateConfig tenantAgreementEndRefreshStateConfig = TenantAgreementEndRefreshStateConfig.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(TenantAgreementEndListingState.FetchedTenantAgreementEndList.class), tenantAgreementEndRefreshStateConfig);
         TenantAgreementEndListStateConfig tenantAgreementEndListStateConfig = new TenantAgreementEndListStateConfig(listingFsm);
         stateGraphBuilder.state(new EventMatcher(TenantAgreementEndListingState.ActiveTenantAgreementEndList.class), tenantAgreementEndListStateConfig);

@@ -36,7 +36,7 @@ public final class BookingRequestDetailFsmConfig extends Lambda implements Funct
         );
         $this$null.on(
                 new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching.class),
-                BookingRequestDetailFetchedState.instance
+                BookingRequestDetailFetchedState.INSTANCE
         );
         $this$null.on(
                 new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive.class),

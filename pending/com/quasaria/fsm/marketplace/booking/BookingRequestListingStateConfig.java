@@ -28,7 +28,7 @@ public final class BookingRequestListingStateConfig extends Lambda<Unit> impleme
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new BookingRequestListingIdleState(this.$fsm));
         stateGraphBuilder.state(new EventMatcher(BookingRequestListingState.FetchingBookingRequestList.class), new FetchedBookingRequestListConfig(this.$fsm));
         // The fetched state uses a shared singleton binder because it needs no FSM reference.
-        stateGraphBuilder.state(new EventMatcher(BookingRequestListingState.FetchedBookingRequestList.class), RefreshBookingRequestListingBinder.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(BookingRequestListingState.FetchedBookingRequestList.class), RefreshBookingRequestListingBinder.instance);
         stateGraphBuilder.state(new EventMatcher(BookingRequestListingState.BookingRequestActive.class), new BookingRequestListingStateConfigurer(this.$fsm));
         // The end-of-pages state gets an empty definition with no transitions
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(BookingRequestListingState.EndOfPagesBookingRequest.class), new StateBuilder().definition);

@@ -38,7 +38,7 @@ public final class RejectionReasonRequestCompleteAction extends Lambda implement
         } else {
             transition = scope.transition(
                     sendingRejectReasonRequest,
-                    new BookingRejectionReasonState.BookingRejectionsReasonError(null, 1, null),
+                    new BookingRejectionReasonState.BookingRejectionsReasonError(null),
                     null
             );
         }

@@ -28,6 +28,6 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
             return this.$this_state.transitionTo(on, EnquiryListingState.FetchingEnquiryList.INSTANCE, new EnquiryListingSideEffect.FetchEnquiryList(false, 1));
         }
         // Any other result, null included, goes to Error with no side effect.
-        return this.$this_state.transitionTo(on, new EnquiryListingState.Error(null, 1, null), null);
+        return this.$this_state.transitionTo(on, new EnquiryListingState.Error(null), null);
     }
 }

@@ -39,6 +39,6 @@ public final class AssignStaffArgsHandler extends Lambda implements Function2 {
         }
         Timber.tag("complaint_staff_listing");
         Timber.d((String) null, new Object[0]);
-        return StateBuilder.c(argsState, new AssignStaffListState.Error(null, 1, null), null);
+        return StateBuilder.c(argsState, new AssignStaffListState.Error(null), null);
     }
 }

@@ -39,6 +39,6 @@ public final class SearchStaffArgsHandler extends Lambda implements Function2 {
         }
         Timber.tag("staff_search_complaints");
         Timber.d((String) null, new Object[0]);
-        return StateBuilder.c(argsState, new SearchStaffStates.SearchStaffError(null, 1, null), null);
+        return StateBuilder.c(argsState, new SearchStaffStates.SearchStaffError(null), null);
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.list;
 import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 
-public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ServiceStaffActiveRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder scope;
 
@@ -16,8 +16,8 @@ public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp
     public final Object invoke(Object $this$on, Object it) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) $this$on;
         ServiceStaffListingEvent.RefreshStaffList it2 = (ServiceStaffListingEvent.RefreshStaffList) it;
-        bp.a_2.y(serviceStaffActive, "$this$on");
-        bp.a_2.y(it2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
         Timber.tag("service_staff_listing");
         Timber.d((String) null, new Object[0]);
         return StateBuilder.c(serviceStaffActive, ServiceStaffListingState.FetchingServiceStaffList.INSTANCE, new ServiceStaffListingSideEffect.FetchServiceListStaff(1));

@@ -36,7 +36,7 @@ public final class ServiceStaffArgsExtractedTransition extends Lambda<app.fsm.ds
             baseStateBuilder = this.$this_state.buildResult(on, ServiceStaffListingState.FetchingServiceStaffList.INSTANCE, new ServiceStaffListingSideEffect.FetchServiceListStaff(1));
         } else {
             Logs.tag("service_staff_listing").log(new Object[0]);
-            baseStateBuilder = this.$this_state.buildResult(on, new ServiceStaffListingState.Error(null, 1, null), null);
+            baseStateBuilder = this.$this_state.buildResult(on, new ServiceStaffListingState.Error(null), null);
         }
         return baseStateBuilder;
     }

@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.list;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class ServiceStaffErrorStateConfigurator extends rp.j_2 implements qp.d_2 {
+public final class ServiceStaffErrorStateConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * This has no fields, so a single shared instance is enough. Each call builds its handler
@@ -18,8 +18,8 @@ public final class ServiceStaffErrorStateConfigurator extends rp.j_2 implements 
     @Override
     public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
-        bp.a_2.y(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(ServiceStaffListingEvent.RefreshStaffList.class), new ServiceStaffErrorRefreshHandler(stateBuilder));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
