@@ -36,7 +36,7 @@ public final class ShiftingAgreementForm {
    public String endDateLabel;
    public Long updatedAt;
    public Double selectedDuration;
-   public Double durationMonths;
+   public Integer durationMonths;
    public Double securityDeposit;
    public List sessionOptions;
    public String currency;

@@ -8,4 +8,35 @@ package logging;
 public class NotificationLogger extends logger.NotificationLogger {
     protected NotificationLogger() {
     }
+
+    /*
+     * The FSM log helpers of the first commit's handlers: log the call's arguments under the tag the
+     * logger was taken with, then leave the machine in the given state without a side effect (the
+     * handlers pass the state they were called in, on an event they don't act on there).
+     */
+
+    public static app.fsm.dsl.TransitionResult logAndStay(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        logger.Logger.log(args);
+        return app.fsm.dsl.StateBuilder.dontTransition(builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult logAndTransition(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(logger, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult logAndDontTransition(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(logger, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult logAndStayIn(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(logger, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult fallbackTransition(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(logger, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult dispatch(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(logger, args, builder, state);
+    }
 }

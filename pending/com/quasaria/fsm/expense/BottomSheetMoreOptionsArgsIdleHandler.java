@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.BottomSheetExpenseMoreOptionsArgs;
 
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.AppLoggers;

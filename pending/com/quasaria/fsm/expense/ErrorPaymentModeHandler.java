@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LogTags;
-import taglog.TagLogger;
+import logging.TagLogger;
 
 /**
  * Handles an explicit error event during the payment-mode fetch.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LogTags;
-import taglog.TagLogger;
+import logging.TagLogger;
 
 /**
  * Handles the fetch result while the payment-mode sheet is in FetchingPaymentMode.

@@ -24,7 +24,7 @@ public final class PaidToVendorOnBindHandler extends Lambda implements Function2
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind event = (GlobalEvent.OnBind) o1;
 
-        unnamed.HandlerChecks.taggedLogger(idle, "$this$on", event, "it", "expns_pid_to_cnt");
+        unnamed.CommonUtils.taggedLogger(idle, "$this$on", event, "it", "expns_pid_to_cnt");
         Timber.d((String) null, new Object[0]);
 
         return this.state.c(idle, BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive.INSTANCE, null);

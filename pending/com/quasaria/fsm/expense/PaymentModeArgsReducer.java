@@ -3,7 +3,7 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ExpensePaymentModeBottomSheetArgs;
-import helpers.NotificationLogger;
+import logging.NotificationLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;

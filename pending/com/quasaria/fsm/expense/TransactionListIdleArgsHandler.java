@@ -23,7 +23,7 @@ public final class TransactionListIdleArgsHandler extends Lambda implements Func
     @Override
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
-        Object argsAny = unnamed.HandlerChecks.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+        Object argsAny = unnamed.CommonUtils.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
 
         // A null args value, or args of another type, fails this check and ends in Error with no
         // fetch.

@@ -22,7 +22,7 @@ public final class IdleArgsExtractedHandler extends Lambda implements Function2 
     @Override // functions.Function2
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
-        Object extractedArgs = unnamed.ArgsExtraction.checkedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+        Object extractedArgs = unnamed.CommonUtils.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         // Only AddImagesToPropertyFragmentArgs start the flow, and any other args keep the machine
         // in Idle.
         if (extractedArgs instanceof AddImagesToPropertyFragmentArgs) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm.offboard_tenant
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import fsmcore.Resource
+import app.analytics2.Resource
 
 sealed class OffboardedTenantListingEvent : HasAnalyticsEvent {
 

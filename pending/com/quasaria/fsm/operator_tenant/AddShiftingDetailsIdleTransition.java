@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import transitions.LoggingTransitions;
+import logging.NotificationLogger;
 import unnamed.CommonUtils;
 
 /**
@@ -37,6 +37,6 @@ public final class AddShiftingDetailsIdleTransition extends Lambda implements Fu
             // The active state keeps the args for later use, and no side effect is emitted.
             return StateBuilder.transitionTo(idle, new AddShiftingDetailsStates.AddShiftingDetailsActive((AddShiftingDetailArgs) args), null);
         }
-        return LoggingTransitions.logAndStayIn(LoggerFactory.getLogger("add_shftng_dtls"), new Object[0], this.$builder, idle);
+        return NotificationLogger.logAndStayIn(LoggerFactory.getLogger("add_shftng_dtls"), new Object[0], this.$builder, idle);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import transitions.LoggingTransitions;
+import logging.NotificationLogger;
 import unnamed.CommonUtils;
 
 /**
@@ -35,6 +35,6 @@ public final class CancelBookingIdleTransition extends Lambda implements Functio
             // from them.
             return StateBuilder.transitionTo(idle, new CancelBookingState.CancelBookingActive((BottomSheetCancelBookingArgs) args), null);
         }
-        return LoggingTransitions.logAndStayIn(LoggerFactory.getLogger("cncl_bkng"), new Object[0], this.$builder, idle);
+        return NotificationLogger.logAndStayIn(LoggerFactory.getLogger("cncl_bkng"), new Object[0], this.$builder, idle);
     }
 }

@@ -4,7 +4,7 @@ import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
-import transitions.NotificationLogger;
+import logging.NotificationLogger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import notifications.NotificationLogger;
+import logging.NotificationLogger;
 import app.fsm.dsl.StateBuilder;
 
 /**

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tenant;
 
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
@@ -9,7 +9,7 @@ import com.quasaria.entity.SelectMultipleTenantBottomSheetArgs;
 import logging.LoggerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import notifier.NotificationLogger;
+import logging.NotificationLogger;
 
 /**
  * Starts the multi-select tenant search from Idle once screen arguments arrive, seeding the

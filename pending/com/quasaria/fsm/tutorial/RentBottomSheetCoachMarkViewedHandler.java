@@ -29,7 +29,7 @@ public final class RentBottomSheetCoachMarkViewedHandler extends Lambda<app.fsm.
         // state unchanged; on a match the machine passes through EndFenteNiaTutorial, then
         // continues to the fsm's initial state
         return Objects.equals(markCoachMarkAsViewed.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_BOTTOMSHEET")
-                ? StateBuilder.transitionTo(initiateRentBottomSheetCoachMark, FenteNiaTutorialState.EndFenteNiaTutorial.INSTANCE, ContinueToStateFactory.create((StateViewModel) fsm, (Object) fsm.getInitialState()))
+                ? StateBuilder.transitionTo(initiateRentBottomSheetCoachMark, FenteNiaTutorialState.EndFenteNiaTutorial.INSTANCE, ContinueToStateFactory.create((StateViewModel) fsm, fsm.getInitialState()))
                 : StateBuilder.dontTransition(builder, initiateRentBottomSheetCoachMark);
     }
 }

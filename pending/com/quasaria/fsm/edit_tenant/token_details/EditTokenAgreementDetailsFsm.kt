@@ -11,7 +11,7 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.EditTokenAgreementDetailsArgs
 
 import app.analytics2.FsmState
-import fsmcore.Resource
+import app.analytics2.Resource
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel

@@ -20,7 +20,7 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
-        Object extractedArgs = unnamed.ArgsExtractor.getExtractedArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        Object extractedArgs = unnamed.CommonUtils.getExtractedArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         // Only FilterDataArgs start a first-page, non-refresh fetch, and they are stored on the
         // fsm before the transition.
         if (extractedArgs instanceof FilterDataArgs) {

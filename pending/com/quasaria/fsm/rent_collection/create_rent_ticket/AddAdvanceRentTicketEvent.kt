@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_collection.create_rent_ticket
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
-import fsmcore.Resource
+import app.analytics2.Resource
 
 /**
  * No event here reports analytics; eventAnalytics is null for every subtype. Results of uploads
