@@ -45,6 +45,6 @@ sealed class AddImagesToPropertyEvents : HasAnalyticsEvent {
     /**
      * None of these events reports analytics; every subclass inherits this null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 
 }

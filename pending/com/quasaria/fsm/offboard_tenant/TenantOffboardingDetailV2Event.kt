@@ -62,5 +62,5 @@ sealed class TenantOffboardingDetailV2Event : HasAnalyticsEvent {
     /**
      * No subclass overrides this, so none of these events reports an analytics event.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 }

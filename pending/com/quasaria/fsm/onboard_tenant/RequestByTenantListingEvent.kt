@@ -13,5 +13,5 @@ sealed class RequestByTenantListingEvent : HasAnalyticsEvent {
      * Carries the raw fetch result together with the 1-based page it was requested for.
      */
     class FetchedRequestByTenantList(val resource: StableHolder, val pageNumber: Int) : RequestByTenantListingEvent()
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 }

@@ -17,5 +17,5 @@ sealed class RequestByTenantRejectionReasonEvent : HasAnalyticsEvent {
      * Dispatched when selectedId falls outside the reason list.
      */
     object Error : RequestByTenantRejectionReasonEvent()
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 }

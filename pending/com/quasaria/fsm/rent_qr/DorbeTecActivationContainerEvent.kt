@@ -17,5 +17,5 @@ sealed class DorbeTecActivationContainerEvent : HasAnalyticsEvent {
     object SwitchToBankSelectionStep : DorbeTecActivationContainerEvent()
     object SwitchToUploadKycStep : DorbeTecActivationContainerEvent()
     object SwitchToBasicDetailStep : DorbeTecActivationContainerEvent()
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 }

@@ -10,6 +10,6 @@ sealed class DorbeTecBasicDetailEvent: HasAnalyticsEvent {
      * Carries the room-type result and the current user, which may be null.
      */
     class FetchedPropertyDetail(val resource: StableHolder<*>, val loggedInUser: User?) : DorbeTecBasicDetailEvent()
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 
 }

@@ -26,7 +26,7 @@ internal sealed class ChangeRentalTypeContainerEvent: HasAnalyticsEvent {
     /**
      * No event of this type reports analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

@@ -9,7 +9,7 @@ internal sealed class ChangeRentalTypeTermsOfAgreementEvent: HasAnalyticsEvent {
     /**
      * Always returns null, so these events report no analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

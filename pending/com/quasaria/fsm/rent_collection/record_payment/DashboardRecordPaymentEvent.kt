@@ -25,7 +25,7 @@ sealed class DashboardRecordPaymentEvent : HasAnalyticsEvent {
          * Only the payment mode is logged; the amount, date, payee and transaction id are not
          * sent.
          */
-        override fun getEventAnalytics(): AnalyticsEvent? {
+        override val eventAnalytics: AnalyticsEvent? get() {
             return AnalyticsEvent("Payment recorded", Bundle().apply {
                 putString("paymentModeType", paymentMode)
             })
@@ -39,7 +39,7 @@ sealed class DashboardRecordPaymentEvent : HasAnalyticsEvent {
 
     object GotLoggedInUserName: DashboardRecordPaymentEvent()
 
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

@@ -10,7 +10,7 @@ sealed class ServiceStaffSearchEvent : HasAnalyticsEvent {
     /**
      * No event here produces an analytics event.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 
     /**
      * isChecked tells a selection apart from a deselection of the same staff entry.

@@ -32,9 +32,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class StateViewModel(
-    val viewModel: FsmViewModel,
+    viewModel: FsmViewModel,
     initialState: FsmState?
 ) : CoroutineScope, EventDispatcher, KoinComponent, EventHandler2 {
+
+    /**
+     * The screen's FsmViewModel. Private: the first commit's Fsms declare their own
+     * `val viewModel` constructor property, which must not clash with this one.
+     */
+    private val viewModel: FsmViewModel = viewModel
 
     override var handlerId: Int? = IdGenerator.nextId()
 
