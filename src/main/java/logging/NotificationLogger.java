@@ -15,28 +15,28 @@ public class NotificationLogger extends logger.NotificationLogger {
      * handlers pass the state they were called in, on an event they don't act on there).
      */
 
-    public static app.fsm.dsl.TransitionResult logAndStay(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+    public static app.fsm.dsl.TransitionResult logAndStay(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
         logger.Logger.log(args);
         return app.fsm.dsl.StateBuilder.dontTransition(builder, state);
     }
 
-    public static app.fsm.dsl.TransitionResult logAndTransition(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        return logAndStay(logger, args, builder, state);
+    public static app.fsm.dsl.TransitionResult logAndTransition(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
     }
 
-    public static app.fsm.dsl.TransitionResult logAndDontTransition(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        return logAndStay(logger, args, builder, state);
+    public static app.fsm.dsl.TransitionResult logAndDontTransition(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
     }
 
-    public static app.fsm.dsl.TransitionResult logAndStayIn(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        return logAndStay(logger, args, builder, state);
+    public static app.fsm.dsl.TransitionResult logAndStayIn(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
     }
 
-    public static app.fsm.dsl.TransitionResult fallbackTransition(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        return logAndStay(logger, args, builder, state);
+    public static app.fsm.dsl.TransitionResult fallbackTransition(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
     }
 
-    public static app.fsm.dsl.TransitionResult dispatch(Object logger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        return logAndStay(logger, args, builder, state);
+    public static app.fsm.dsl.TransitionResult dispatch(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
     }
 }
