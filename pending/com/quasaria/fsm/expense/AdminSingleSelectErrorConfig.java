@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Holds no fields, so one shared instance serves the error state. Only the refresh event is paired
  * here.
  */
-public final class AdminSingleSelectErrorConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AdminSingleSelectErrorConfig extends rp.j_2 implements qp.d_2 {
     public static final AdminSingleSelectErrorConfig instance = new AdminSingleSelectErrorConfig();
 
     public AdminSingleSelectErrorConfig() {
@@ -15,13 +15,13 @@ public final class AdminSingleSelectErrorConfig extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
+        bp.a_2.y(state, "$this$state");
 
         AdminSingleSelectErrorRefreshTransition onRefresh = new AdminSingleSelectErrorRefreshTransition(state);
         state.b(new EventMatcher(ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList.class), onRefresh);
 
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

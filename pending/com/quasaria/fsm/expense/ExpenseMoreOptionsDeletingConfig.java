@@ -20,7 +20,7 @@ public final class ExpenseMoreOptionsDeletingConfig extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
 

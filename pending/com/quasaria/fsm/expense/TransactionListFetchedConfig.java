@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Used for the fetching state. It builds a handler for the fetched-list event, and that handler
  * takes the state before the fsm.
  */
-public final class TransactionListFetchedConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TransactionListFetchedConfig extends rp.j_2 implements qp.d_2 {
     public final ExpenseTransactionListingFsm fsm;
 
     public TransactionListFetchedConfig(ExpenseTransactionListingFsm fsm) {
@@ -16,13 +16,13 @@ public final class TransactionListFetchedConfig extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
+        bp.a_2.y(state, "$this$state");
 
         TransactionListFetchedHandler onFetchedTransactionList = new TransactionListFetchedHandler(state, fsm);
         state.b(new EventMatcher(ExpenseTransactionListingEvent.FetchedTransactionExpenseList.class), onFetchedTransactionList);
 
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

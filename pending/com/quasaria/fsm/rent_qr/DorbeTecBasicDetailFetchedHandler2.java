@@ -19,7 +19,7 @@ public final class DorbeTecBasicDetailFetchedHandler2 extends Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecBasicDetailFetchedHandler dorbeTecBasicDetailFetchedHandler = new DorbeTecBasicDetailFetchedHandler(stateBuilder);

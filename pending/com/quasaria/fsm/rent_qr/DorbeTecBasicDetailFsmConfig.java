@@ -11,7 +11,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * FetchingBasicDetail, DorbeTecBasicDetailActive and Error states to the outer graph builder it was
  * given.
  */
-public final class DorbeTecBasicDetailFsmConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DorbeTecBasicDetailFsmConfig extends rp.j_2 implements qp.d_2 {
     public final StateGraphBuilder fsmBuilder;
     public final ActivationDataManager argsHolder;
 
@@ -22,9 +22,9 @@ public final class DorbeTecBasicDetailFsmConfig extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecBasicDetailIdleHandler dorbeTecBasicDetailIdleHandler = new DorbeTecBasicDetailIdleHandler(stateBuilder, this.argsHolder);
         stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), dorbeTecBasicDetailIdleHandler);
         DorbeTecBasicDetailFetchedHandler2 dorbeTecBasicDetailFetchedHandler2 = DorbeTecBasicDetailFetchedHandler2.instance;
@@ -36,6 +36,6 @@ public final class DorbeTecBasicDetailFsmConfig extends kotlin.jvm.internal.Lamb
         stateGraphBuilder.b(new EventMatcher(DorbeTecBasicDetailState.DorbeTecBasicDetailActive.class), dorbeTecBasicDetailStateConfig);
         // Error gets a fresh empty configuration, so no event is registered for it.
         stateGraphBuilder.b.put(new EventMatcher(DorbeTecBasicDetailState.Error.class), new StateBuilder().a);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class DorbeTecPropertySelectionFsmConfig extends Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses the shared ViewQrStateInit singleton. The other configurers take the fsm.

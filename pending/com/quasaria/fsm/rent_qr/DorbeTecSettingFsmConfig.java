@@ -30,7 +30,7 @@ public final class DorbeTecSettingFsmConfig extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses a shared singleton initializer. The fetching, list and toggling configurers
         // each take the fsm.
-        DorbeTecSettingOnBindStateInitializer dorbeTecSettingOnBindStateInitializer = DorbeTecSettingOnBindStateInitializer.INSTANCE;
+        DorbeTecSettingOnBindStateInitializer dorbeTecSettingOnBindStateInitializer = DorbeTecSettingOnBindStateInitializer.instance;
         stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), dorbeTecSettingOnBindStateInitializer);
         DorbeTecSettingStateBuilder dorbeTecSettingStateBuilder = new DorbeTecSettingStateBuilder(this.fsm);
         stateGraphBuilder.b(new EventMatcher(DorbeTecSettingState.FetchingDorbeTecPropertyList.class), dorbeTecSettingStateBuilder);

@@ -6,7 +6,7 @@ import app.fsm.dsl.EventMatcher;
 /**
  * Configures DorbeTecToggling. The toggle result is the only event registered for this state.
  */
-public final class DorbeTecSettingToggleStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DorbeTecSettingToggleStateConfig extends rp.j_2 implements qp.d_2 {
     public final DorbeTecSettingFsm fsm;
 
     public DorbeTecSettingToggleStateConfig(DorbeTecSettingFsm dorbeTecSettingFsm) {
@@ -15,11 +15,11 @@ public final class DorbeTecSettingToggleStateConfig extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecToggleSuccessHandler dorbeTecToggleSuccessHandler = new DorbeTecToggleSuccessHandler(stateBuilder, this.fsm);
         stateBuilder.b(new EventMatcher(DorbeTecSettingEvents.DorbeTecToggleSuccess.class), dorbeTecToggleSuccessHandler);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

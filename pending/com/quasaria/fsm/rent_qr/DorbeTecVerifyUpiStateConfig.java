@@ -23,7 +23,7 @@ public final class DorbeTecVerifyUpiStateConfig extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         VerifyUpiSetupState verifyUpiSetupState = new VerifyUpiSetupState(this.fsm);

@@ -20,7 +20,7 @@ public final class DorbeTecVerifyUpiSubmitHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecVerifyUpiSubmittedHandler dorbeTecVerifyUpiSubmittedHandler = new DorbeTecVerifyUpiSubmittedHandler(stateBuilder, this.fsm);

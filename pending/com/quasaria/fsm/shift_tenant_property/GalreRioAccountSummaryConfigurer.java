@@ -8,7 +8,7 @@ import app.fsm.dsl.EventMatcher;
  * Attaches FetchedTenantDueData handling. The same form instance is shared with the bind and
  * resolve handlers, so effectiveTo is read from the one they write.
  */
-public final class GalreRioAccountSummaryConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GalreRioAccountSummaryConfigurer extends rp.j_2 implements qp.d_2 {
    public final ShiftingAgreementForm tenantDueStore;
 
    public GalreRioAccountSummaryConfigurer(ShiftingAgreementForm tenantDueStore) {
@@ -17,10 +17,10 @@ public final class GalreRioAccountSummaryConfigurer extends kotlin.jvm.internal.
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object L(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+      bp.a_2.y(stateBuilder, "$this$state");
       stateBuilder.b(new EventMatcher(GalreRioAccountSummaryEvent.FetchedTenantDueData.class), new GalreRioAccountSummaryFetchedHandler(stateBuilder, this.tenantDueStore));
-      return kotlin.Unit.INSTANCE;
+      return ep.n_2.a;
    }
 }

@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Registers the FetchedOperatorProperties handler. Passing the fsm lets that handler store
  * hasNextPage and queue the active state.
  */
-public final class GalreRioPropertySelectionConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GalreRioPropertySelectionConfigurer extends rp.j_2 implements qp.d_2 {
    public final GalreRioPropertySelectionFsm fsm;
 
    public GalreRioPropertySelectionConfigurer(GalreRioPropertySelectionFsm fsm) {
@@ -16,10 +16,10 @@ public final class GalreRioPropertySelectionConfigurer extends kotlin.jvm.intern
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object L(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+      bp.a_2.y(stateBuilder, "$this$state");
       stateBuilder.b(new EventMatcher(GalreRioPropertySelectionEvent.FetchedOperatorProperties.class), new GalreRioPropertySelectionFetchedHandler(stateBuilder, this.fsm));
-      return kotlin.Unit.INSTANCE;
+      return ep.n_2.a;
    }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.list;
 import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 
-public final class BottomSheetAdminErrorRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BottomSheetAdminErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
 
     public final StateBuilder scope;
 
@@ -13,11 +13,11 @@ public final class BottomSheetAdminErrorRefreshHandler extends kotlin.jvm.intern
     }
 
     @Override
-    public final Object invoke(Object $this$on, Object it) {
+    public final Object H(Object $this$on, Object it) {
         BottomSheetAdminStaffListingState.Error error = (BottomSheetAdminStaffListingState.Error) $this$on;
         BottomSheetAdminStaffListingEvent.RefreshStaffList it2 = (BottomSheetAdminStaffListingEvent.RefreshStaffList) it;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "$this$on");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+        bp.a_2.y(error, "$this$on");
+        bp.a_2.y(it2, "it");
         Timber.tag("bttm_pd_admn_lst");
         Timber.d((String) null, new Object[0]);
         return StateBuilder.c(error, BottomSheetAdminStaffListingState.FetchingAdminStaffList.INSTANCE, new BottomSheetAdminStaffListingSideEffect.FetchAdminListStaff(1));

@@ -7,7 +7,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 
-public final class BottomSheetPaidByAdminStateConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BottomSheetPaidByAdminStateConfigurator extends rp.j_2 implements qp.d_2 {
 
     public final BottomSheetPaidByAdminListFsm fsm;
 
@@ -17,9 +17,9 @@ public final class BottomSheetPaidByAdminStateConfigurator extends kotlin.jvm.in
     }
 
     @Override
-    public final Object invoke(Object graphBuilder) {
+    public final Object L(Object graphBuilder) {
         StateGraphBuilder graphBuilder2 = (StateGraphBuilder) graphBuilder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder2, "$this$null");
+        bp.a_2.y(graphBuilder2, "$this$null");
         // Idle uses the shared StaffListStateConfig.INSTANCE, not a configurator bound to this
         // fsm.
         graphBuilder2.b(new EventMatcher(GlobalState.Idle.class), StaffListStateConfig.INSTANCE);
@@ -35,6 +35,6 @@ public final class BottomSheetPaidByAdminStateConfigurator extends kotlin.jvm.in
                 new StateBuilder().a, BottomSheetAdminStaffListingState.EndOfAdminStaffList.class), new StateBuilder().a);
         // Error needs no fsm, so the stateless singleton is reused.
         graphBuilder2.b(new EventMatcher(BottomSheetAdminStaffListingState.Error.class), BottomSheetAdminStaffStateConfigurator.instance);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

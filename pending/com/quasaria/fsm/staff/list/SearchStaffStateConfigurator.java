@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.list;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class SearchStaffStateConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchStaffStateConfigurator extends rp.j_2 implements qp.d_2 {
 
     public final SearchStaffFsm fsm;
 
@@ -13,10 +13,10 @@ public final class SearchStaffStateConfigurator extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object invoke(Object $this$state) {
+    public final Object L(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        bp.a_2.y(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(SearchStaffEvents.ServiceStaffFetched.class), new SearchStaffFetchedHandler(stateBuilder, this.fsm));
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }
