@@ -4,7 +4,7 @@ import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logtags.TaggedLoggers;
-import taggedlog.TaggedLogger;
+import logger.TaggedLogger;
 
 /**
  * Retries the listing from the Error state. It moves to fetching and emits a fetch side effect

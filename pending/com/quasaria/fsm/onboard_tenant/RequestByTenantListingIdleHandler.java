@@ -8,7 +8,7 @@ import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import unnamed.ArgsUtils;
+import unnamed.CommonUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class RequestByTenantListingIdleHandler extends Lambda implements F
     @Override
     public Object invoke(Object o, Object o2) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
-        Object extractedArgs = ArgsUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o2, "it");
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o2, "it");
         if (extractedArgs instanceof TenantListingStatusArgs) {
             LoggerFactory.getLogger("request_by_tenant_list").logObjectsF(new Object[0]);
             TenantListingStatusArgs tenantListingStatusArgs = (TenantListingStatusArgs) extractedArgs;

@@ -32,7 +32,7 @@ public final class IdleSearchArgsHandler extends Lambda implements Function2 {
       args.getNotificationType();
       LoggerFactory.getLogger("srch_prty_ntifctn_sttng").i(new Object[0]);
       // Starts at page 1, carrying the notification type from the args.
-      SearchPropertyNotificationSettingState.PropertySearchActive active = new SearchPropertyNotificationSettingState.PropertySearchActive(1, null, null, args.getNotificationType(), 6, null);
+      SearchPropertyNotificationSettingState.PropertySearchActive active = new SearchPropertyNotificationSettingState.PropertySearchActive(1, "", java.util.Collections.emptyList(), args.getNotificationType());
       SearchPropertyNotificationSettingSideEffect.SearchLocalHistory history = SearchPropertyNotificationSettingSideEffect.SearchLocalHistory.INSTANCE;
       return StateBuilder.transition($this$on, active, history);
     } else {

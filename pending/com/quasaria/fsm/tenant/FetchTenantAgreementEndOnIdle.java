@@ -9,7 +9,7 @@ import logging.Loggers;
 import logtree.TaggedLogger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import unnamed.ParamChecks;
+import unnamed.CommonUtils;
 
 /**
  * Handles ArgsExtracted while Idle. The first page fetch starts only when the extracted args are
@@ -26,7 +26,7 @@ public final class FetchTenantAgreementEndOnIdle extends Lambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
-        Object extractedArgs = ParamChecks.checkAndGetArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        Object extractedArgs = CommonUtils.checkAndGetArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         TransitionResult transitionResult;
         // Args of any other type leave the machine in Idle rather than moving to an error state.
         if (extractedArgs instanceof FilterDataArgs) {

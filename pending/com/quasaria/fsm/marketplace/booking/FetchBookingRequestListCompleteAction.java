@@ -60,7 +60,7 @@ public final class FetchBookingRequestListCompleteAction extends Lambda<app.fsm.
             // The status stays on the error state, so it still records which list failed.
             transition = scope.transition(
                     fetchingBookingRequestList,
-                    new BookingRequestListingState.Error(null, fetchingBookingRequestList.getStatus(), 1, null),
+                    new BookingRequestListingState.Error(null, fetchingBookingRequestList.getStatus()),
                     null
             );
         }

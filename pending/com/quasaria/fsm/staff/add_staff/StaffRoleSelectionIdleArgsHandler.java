@@ -6,7 +6,7 @@ import com.quasaria.entity.StaffRoleSelectionEditArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import unnamed.FsmArgs;
+import unnamed.CommonUtils;
 
 /**
  * Picks the role selection state from ArgsExtracted while Idle. The edit flow pre-fills every role
@@ -25,7 +25,7 @@ public final class StaffRoleSelectionIdleArgsHandler extends Lambda implements F
     @Override
     public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
-        Object extractedArgs = FsmArgs.checkAndExtract(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        Object extractedArgs = CommonUtils.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         if (extractedArgs instanceof StaffRoleSelectionEditArgs) {
             StaffRoleSelectionEditArgs staffRoleSelectionEditArgs = (StaffRoleSelectionEditArgs) extractedArgs;
             if (staffRoleSelectionEditArgs.isEditFlow()) {

@@ -6,7 +6,7 @@ import com.quasaria.entity.StaffServiceProfileArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import unnamed.FsmArgs;
+import unnamed.CommonUtils;
 
 /**
  * Detail screen counterpart of StaffProfileIdleArgsHandler. It takes StaffServiceProfileArgs while
@@ -26,7 +26,7 @@ public final class ServiceStaffDetailsIdleArgsHandler extends Lambda implements 
     @Override
     public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
-        Object extractedArgs = FsmArgs.checkAndExtract(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        Object extractedArgs = CommonUtils.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         if (extractedArgs instanceof StaffServiceProfileArgs) {
             // Assigned before the transition is returned, so the args are on the FSM when the
             // FetchingProfile side effect is emitted.

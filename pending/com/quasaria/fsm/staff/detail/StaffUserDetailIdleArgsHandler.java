@@ -6,7 +6,7 @@ import com.quasaria.entity.StaffUserDetailEditArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import unnamed.FsmArgs;
+import unnamed.CommonUtils;
 
 /**
  * Chooses edit or add mode for user details while Idle. Anything that fails the edit checks,
@@ -25,7 +25,7 @@ public final class StaffUserDetailIdleArgsHandler extends Lambda implements Func
     @Override
     public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
-        Object extractedArgs = FsmArgs.checkAndExtract(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        Object extractedArgs = CommonUtils.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         if (extractedArgs instanceof StaffUserDetailEditArgs) {
             StaffUserDetailEditArgs staffUserDetailEditArgs = (StaffUserDetailEditArgs) extractedArgs;
             // Both name and number must pass the check. If either fails, the args are ignored

@@ -7,7 +7,7 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import tagged.TaggedLogger;
-import unnamed.TransitionChecks;
+import unnamed.CommonUtils;
 
 /**
  * For the bottom sheet, binding alone starts the fetch from Idle. No extracted arguments are
@@ -23,7 +23,7 @@ public final class BottomSheetAdminStaffBindTransition extends Lambda<app.fsm.ds
 
     @Override
     public final TransitionResult invoke(GlobalState.Idle on, GlobalEvent.OnBind it) {
-        TaggedLogger logger = TransitionChecks.taggedLogger(on, "$this$on", it, "it", "bttm_pd_admn_lst");
+        TaggedLogger logger = CommonUtils.taggedLogger(on, "$this$on", it, "it", "bttm_pd_admn_lst");
         logger.log(new Object[0]);
         return this.$this_state.buildResult(on, BottomSheetAdminStaffListingState.FetchingAdminStaffList.INSTANCE, new BottomSheetAdminStaffListingSideEffect.FetchAdminListStaff(1));
     }

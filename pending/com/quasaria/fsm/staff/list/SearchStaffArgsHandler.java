@@ -35,7 +35,7 @@ public final class SearchStaffArgsHandler extends Lambda implements Function2 {
             this.fsm.searchStaffArgs = searchStaffArgs;
             // The first request is page 1 for this property with no search query. The state and
             // the side effect get the same values.
-            return StateBuilder.c(argsState, new SearchStaffStates.FetchingStaff(1, searchStaffArgs.getPropertyId(), null, 4, null), new SearchStaffSideEffects.FetchStaff(1, searchStaffArgs.getPropertyId(), null, 4, null));
+            return StateBuilder.c(argsState, new SearchStaffStates.FetchingStaff(1, searchStaffArgs.getPropertyId(), ""), new SearchStaffSideEffects.FetchStaff(1, searchStaffArgs.getPropertyId(), ""));
         }
         Timber.tag("staff_search_complaints");
         Timber.d((String) null, new Object[0]);

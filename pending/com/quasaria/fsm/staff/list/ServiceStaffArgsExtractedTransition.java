@@ -8,7 +8,7 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.Logs;
-import unnamed.TransitionChecks;
+import unnamed.CommonUtils;
 
 /**
  * Moves an idle service staff listing into fetching once the screen arguments have been extracted.
@@ -25,7 +25,7 @@ public final class ServiceStaffArgsExtractedTransition extends Lambda<app.fsm.ds
 
     @Override
     public final TransitionResult invoke(GlobalState.Idle on, GlobalEvent.ArgsExtracted it) {
-        Object extractedArgs = TransitionChecks.extractedArgs(on, "$this$on", it, "it");
+        Object extractedArgs = CommonUtils.extractArgs(on, "$this$on", it, "it");
         TransitionResult baseStateBuilder;
         // Only FilterDataArgs are accepted, and they are stored on the fsm before the fetch side
         // effect is issued. Any other value, null included, since instanceof is false for null,

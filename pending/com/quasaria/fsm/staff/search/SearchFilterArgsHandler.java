@@ -9,7 +9,7 @@ import log.LoggerFactory;
 import logger.Logger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import unnamed.ArgsChecks;
+import unnamed.CommonUtils;
 
 /**
  * Handles argument extraction while Idle. Whatever the arguments are, the local search history
@@ -28,7 +28,7 @@ public final class SearchFilterArgsHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle transitionTo = (GlobalState.Idle) obj;
-        Object extractedArgs = ArgsChecks.checkAndGetArgs(transitionTo, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        Object extractedArgs = CommonUtils.checkAndGetArgs(transitionTo, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         TransitionResult result;
         // Only FilterDataArgs are kept on the FSM. Any other argument type leaves the machine in
         // Idle.

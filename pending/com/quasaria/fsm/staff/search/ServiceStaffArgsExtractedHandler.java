@@ -32,7 +32,7 @@ public final class ServiceStaffArgsExtractedHandler extends Lambda implements Fu
             // filter args. Any other arg type leaves the previous filterDataArgs untouched.
             this.$this_stateConfig.filterDataArgs = (FilterDataArgs) args;
             // The new active search starts at page 1 and loads the local history first.
-            ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = new ServiceStaffSearchState.ServiceStaffSearchActive(1, null, null, 6, null);
+            ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = new ServiceStaffSearchState.ServiceStaffSearchActive(1, "", java.util.Collections.emptyList());
             ServiceStaffSearchSideEffect.SearchLocalHistory sideEffect = ServiceStaffSearchSideEffect.SearchLocalHistory.INSTANCE;
             this.$this_state.getClass();
             return StateBuilder.transition(idle, serviceStaffSearchActive, sideEffect);

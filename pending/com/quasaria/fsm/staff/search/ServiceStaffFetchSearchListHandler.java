@@ -26,7 +26,7 @@ public final class ServiceStaffFetchSearchListHandler extends Lambda implements 
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(fetchSearchList, "it");
         LoggerFactory.getNotificationParams("srch_srvc_stff").get(new Object[0]);
-        ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = new ServiceStaffSearchState.ServiceStaffSearchActive(1, null, null, 6, null);
+        ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = new ServiceStaffSearchState.ServiceStaffSearchActive(1, "", java.util.Collections.emptyList());
         ServiceStaffSearchSideEffect.SearchLocalHistory sideEffect = ServiceStaffSearchSideEffect.SearchLocalHistory.INSTANCE;
         this.$this_state.getClass();
         return StateBuilder.transition(idle, serviceStaffSearchActive, sideEffect);
