@@ -17,12 +17,35 @@ public class NotificationLogger extends logger.NotificationLogger {
         return logger.TaggedLogger.forTag(tag);
     }
 
-    // The Fsm handlers' logging helpers, as fsmlogging.TransitionLogging: log, then stay in the state.
-    public static app.fsm.dsl.TransitionResult logAndTransition(Object taggedLogger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        return fsmlogging.TransitionLogging.logAndStay(taggedLogger, args, builder, state);
+
+    /*
+     * The FSM log helpers of the first commit's handlers: log the call's arguments under the tag the
+     * logger was taken with, then leave the machine in the given state without a side effect (the
+     * handlers pass the state they were called in, on an event they don't act on there).
+     */
+
+    public static app.fsm.dsl.TransitionResult logAndStay(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        logger.Logger.log(args);
+        return app.fsm.dsl.StateBuilder.dontTransition(builder, state);
     }
 
-    public static app.fsm.dsl.TransitionResult logAndStay(Object taggedLogger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        return fsmlogging.TransitionLogging.logAndStay(taggedLogger, args, builder, state);
+    public static app.fsm.dsl.TransitionResult logAndTransition(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult logAndDontTransition(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult logAndStayIn(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult fallbackTransition(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
+    }
+
+    public static app.fsm.dsl.TransitionResult dispatch(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(tree, args, builder, state);
     }
 }

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.rent_qr;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
-import transitions.NotificationLogger;
+import logging.NotificationLogger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.internal.Lambda;

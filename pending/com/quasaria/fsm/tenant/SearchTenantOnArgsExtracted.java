@@ -1,7 +1,7 @@
 package com.quasaria.fsm.tenant;
 
-import common.CommonUtils;
-import app.analytics.event.NotificationParams;
+import unnamed.CommonUtils;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
@@ -9,7 +9,7 @@ import com.quasaria.entity.SelectMultipleTenantBottomSheetArgs;
 import logging.LoggerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import notifier.NotificationLogger;
+import logging.NotificationLogger;
 
 /**
  * Starts the multi-select tenant search from Idle once screen arguments arrive, seeding the

@@ -20,7 +20,7 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
-        Object extractedArgs = unnamed.ArgsExtractor.getExtractedArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        Object extractedArgs = unnamed.CommonUtils.getExtractedArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         // Only FilterDataArgs start a first-page, non-refresh fetch, and they are stored on the
         // fsm before the transition.
         if (extractedArgs instanceof FilterDataArgs) {
@@ -28,6 +28,6 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
             return this.$this_state.transitionTo(on, EnquiryListingState.FetchingEnquiryList.INSTANCE, new EnquiryListingSideEffect.FetchEnquiryList(false, 1));
         }
         // Any other result, null included, goes to Error with no side effect.
-        return this.$this_state.transitionTo(on, new EnquiryListingState.Error(null, 1, null), null);
+        return this.$this_state.transitionTo(on, new EnquiryListingState.Error(null), null);
     }
 }

@@ -8,12 +8,12 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.Logs;
-import unnamed.TransitionChecks;
+import unnamed.CommonUtils;
 
 /**
  * Moves an idle admin staff listing into fetching once the screen arguments have been extracted.
  */
-public final class AdminStaffArgsExtractedTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class AdminStaffArgsExtractedTransition extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final AdminStaffListingFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -25,7 +25,7 @@ public final class AdminStaffArgsExtractedTransition extends Lambda implements F
 
     @Override
     public final TransitionResult invoke(GlobalState.Idle on, GlobalEvent.ArgsExtracted it) {
-        Object extractedArgs = TransitionChecks.extractedArgs(on, "$this$on", it, "it");
+        Object extractedArgs = CommonUtils.extractArgs(on, "$this$on", it, "it");
         TransitionResult baseStateBuilder;
         // Only FilterDataArgs are accepted, and they are stored on the fsm before the fetch side
         // effect is issued. Any other value, null included, since instanceof is false for null,

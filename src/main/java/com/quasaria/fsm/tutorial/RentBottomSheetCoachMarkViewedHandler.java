@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * finishes the tutorial once the bottom sheet coach mark is viewed
  */
-public final class RentBottomSheetCoachMarkViewedHandler extends Lambda implements Function2<FenteNiaTutorialState.InitiateRentBottomSheetCoachMark, CoachMarkEvent.MarkCoachMarkAsViewed, TransitionResult> {
+public final class RentBottomSheetCoachMarkViewedHandler extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<FenteNiaTutorialState.InitiateRentBottomSheetCoachMark, CoachMarkEvent.MarkCoachMarkAsViewed, TransitionResult> {
     public final StateBuilder builder;
     public final FenteNiaTutorialFsm fsm;
 
@@ -29,7 +29,7 @@ public final class RentBottomSheetCoachMarkViewedHandler extends Lambda implemen
         // state unchanged; on a match the machine passes through EndFenteNiaTutorial, then
         // continues to the fsm's initial state
         return Objects.equals(markCoachMarkAsViewed.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_BOTTOMSHEET")
-                ? StateBuilder.transitionTo(initiateRentBottomSheetCoachMark, FenteNiaTutorialState.EndFenteNiaTutorial.INSTANCE, ContinueToStateFactory.create((StateViewModel) fsm, (Object) fsm.getInitialState()))
+                ? StateBuilder.transitionTo(initiateRentBottomSheetCoachMark, FenteNiaTutorialState.EndFenteNiaTutorial.INSTANCE, ContinueToStateFactory.create((StateViewModel) fsm, fsm.getInitialState()))
                 : StateBuilder.dontTransition(builder, initiateRentBottomSheetCoachMark);
     }
 }
