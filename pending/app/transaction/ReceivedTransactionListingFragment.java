@@ -12,7 +12,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.transaction.ReceivedTransactionListingFsm;
 import com.quasaria.fsm.transaction.ReceivedTransactionListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.MyTransactionListingViewHolder$MyTransactionListingItem;
+import com.quasaria.ui.viewholders.MyTransactionListingViewHolder.MyTransactionListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
                         ItemAdapter adapter2 = getAdapter();
                         ArrayList arrayList = new ArrayList(fp.n_2.n1(listOfReceivedTransaction));
                         for (MyTransactionListItem myTransactionListItem : listOfReceivedTransaction) {
-                            arrayList.add(new MyTransactionListingViewHolder$MyTransactionListingItem(myTransactionListItem, disbursementType));
+                            arrayList.add(new MyTransactionListingViewHolder.MyTransactionListingItem(myTransactionListItem, disbursementType));
                         }
                         // Replacing rather than appending discards any earlier pages, so page 1
                         // always starts the list afresh.
@@ -164,7 +164,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
                     ItemAdapter adapter3 = getAdapter();
                     ArrayList arrayList2 = new ArrayList(fp.n_2.n1(listOfReceivedTransaction));
                     for (MyTransactionListItem myTransactionListItem2 : listOfReceivedTransaction) {
-                        arrayList2.add(new MyTransactionListingViewHolder$MyTransactionListingItem(myTransactionListItem2, disbursementType));
+                        arrayList2.add(new MyTransactionListingViewHolder.MyTransactionListingItem(myTransactionListItem2, disbursementType));
                     }
                     adapter3.addItems(arrayList2);
                 }

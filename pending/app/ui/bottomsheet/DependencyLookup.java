@@ -7,7 +7,7 @@ import app.notify.PermissionStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import runtime.Checks;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Looks up a dependency from Koin through the owner; index selects which type.
@@ -30,9 +30,9 @@ public final class DependencyLookup extends Lambda implements Function0 {
         switch (i) {
             case 17:
             case 28:
-                return Checks.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+                return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             default:
-                return Checks.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.preferences.AuthPreferences;
 /**
  * Resolves one dependency from the container of the given callbacks; {@link #type} picks which one.
  */
-public final class DependencyLookup extends rp.j_2 implements qp.a_2 {
+public final class DependencyLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects which class m() resolves. Values 0 to 28 each map to one class. Any other value,
      * negative ones included, falls to the default branch and resolves EventSink.
@@ -22,73 +22,73 @@ public final class DependencyLookup extends rp.j_2 implements qp.a_2 {
      * keeps no result between calls, so each call asks the container again.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch ( this.type ) {
             case 0:
                 // Several type values resolve the same class. AuthPreferences comes from 0, 4 and
                 // 6. PermissionStore comes from 1, 2, 15, 17, 19, 24 and 26. Every other value
                 // resolves EventSink.
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( AuthPreferences.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( AuthPreferences.class ), null, null );
             case 1:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( PermissionStore.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( PermissionStore.class ), null, null );
             case 2:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( PermissionStore.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( PermissionStore.class ), null, null );
             case 3:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 4:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( AuthPreferences.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( AuthPreferences.class ), null, null );
             case 5:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 6:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( AuthPreferences.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( AuthPreferences.class ), null, null );
             case 7:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 8:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 9:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 10:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 11:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 12:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 13:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 14:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 15:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( PermissionStore.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( PermissionStore.class ), null, null );
             case 16:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 17:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( PermissionStore.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( PermissionStore.class ), null, null );
             case 18:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 19:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( PermissionStore.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( PermissionStore.class ), null, null );
             case 20:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 21:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 22:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 23:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 24:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( PermissionStore.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( PermissionStore.class ), null, null );
             case 25:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 26:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( PermissionStore.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( PermissionStore.class ), null, null );
             case 27:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             case 28:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
             // Unlisted type values do not fail. They resolve EventSink, the same as 3, 5, 7 to 14
             // and the other EventSink cases.
             default:
-                return bp.a_2.Z( this.callbacks ).a( null, rp.v_2.a( EventSink.class ), null );
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope( this.callbacks ).get( kotlin.jvm.internal.Reflection.getOrCreateKotlinClass( EventSink.class ), null, null );
         }
     }
 

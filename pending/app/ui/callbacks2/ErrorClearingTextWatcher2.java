@@ -27,16 +27,16 @@ public final class ErrorClearingTextWatcher2 implements TextWatcher {
             case 0:
                 // The index-to-layout pairing comes from this switch, not from the names: index 0
                 // clears the outer binding's fifth layout.
-                addTenantBaseBinding.fifthInputLayout.setErrorEnabled(false);
+                addTenantBaseBinding.secondInputLayout.setErrorEnabled(false);
                 return;
             case 1:
-                addTenantBaseBinding.sixthInputLayout.setErrorEnabled(false);
+                addTenantBaseBinding.firstInputLayout.setErrorEnabled(false);
                 return;
             case 2:
-                addTenantBaseBinding.seventhInputLayout.setErrorEnabled(false);
+                addTenantBaseBinding.thirdInputLayout.setErrorEnabled(false);
                 return;
             case 3:
-                addTenantBaseBinding.eightInputLayout.setErrorEnabled(false);
+                addTenantBaseBinding.fourthInputLayout.setErrorEnabled(false);
                 return;
             // Indices 4 and above are handled in onTextChanged instead.
             default:

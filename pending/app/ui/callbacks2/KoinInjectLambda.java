@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import app.events.EventSink;
 import app.notify.PermissionStore;
 import app.tenant.ContactPickerHolder;
-import checks.Intrinsics;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -29,63 +29,63 @@ public final class KoinInjectLambda extends Lambda implements Function0 {
          default:
             // Although default is written first, Java still matches the numbered labels. Default
             // only catches 0, negatives and values above 28.
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
          case 1:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
          case 2:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
          case 3:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 4:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 5:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 6:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 7:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
          case 8:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
          case 9:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 10:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 11:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 12:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 13:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
          case 14:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
          case 15:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 16:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 17:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 18:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 19:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 20:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 21:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 22:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 23:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 24:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
          case 25:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 26:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 27:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
          case 28:
-            return Intrinsics.getKoin(callbacks).get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
       }
    }
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Binds an active bank or UPI row with up to four linked sections: tenants, properties, due types
  * and rent QR. Each section is shown only when its count is above zero.
  */
-public final class ActiveBankViewHolder extends ItemViewHolder<ActiveBankListingViewHolder$ActiveBankItem> {
+public final class ActiveBankViewHolder extends ItemViewHolder {
     public final View rootView;
     public final EventDispatcher eventDispatcher;
 
@@ -31,7 +31,7 @@ public final class ActiveBankViewHolder extends ItemViewHolder<ActiveBankListing
 
     @Override
     public void bind() {
-        ActiveBankListingViewHolder$ActiveBankItem item = getItem();
+        ActiveBankListingViewHolder$ActiveBankItem item = (ActiveBankListingViewHolder$ActiveBankItem) getItem();
         SummaryBinding3 b = (SummaryBinding3) this.binding;
         if (b != null) {
             // Any type other than "BANK" is laid out as UPI: account number in valueTwo, UPI ID in

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds one inactive bank or UPI listing row. All three clickable views get listeners built from
  * the same listing.
  */
-public final class BankListingViewHolder extends ItemViewHolder<InActiveBankAccountViewHolder$InActiveBankListItem> {
+public final class BankListingViewHolder extends ItemViewHolder {
 
     public final EventDispatcher eventDispatcher;
 
@@ -26,7 +26,7 @@ public final class BankListingViewHolder extends ItemViewHolder<InActiveBankAcco
 
     @Override
     public void bind() {
-        BankListingV3 bankListing = getItem().getData();
+        BankListingV3 bankListing = ((InActiveBankAccountViewHolder$InActiveBankListItem) getItem()).getData();
         ButtonsBaseBinding b = (ButtonsBaseBinding) this.binding;
         if (b != null) {
             // "UPI" rows clear the chevron and show the UPI ID as title. "BANK" rows add a chevron

@@ -26,21 +26,21 @@ public final class BankRecordedSettlementViewHolder extends ItemViewHolder {
         if (binding == null) {
             return;
         }
-        TextView tvSettlementDateTime = binding.tvSettlementDateTime;
+        TextView tvSettlementDateTime = binding.secondaryText;
         c_2.c2(tvSettlementDateTime);
-        TextView tvStatusCreditRecordedValue = binding.tvStatusCreditRecordedValue;
+        TextView tvStatusCreditRecordedValue = binding.quinaryText;
         c_2.c2(tvStatusCreditRecordedValue);
         // Every field is read from getItem2() at bind time. A rebind with a new item therefore
         // replaces all of these texts.
-        tvSettlementDateTime.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().f);
-        ImageView ivSettlementStatusIcon = binding.ivSettlementStatusIcon;
-        ErrorReporter.setStatusIcon(ivSettlementStatusIcon, ((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().d);
+        tvSettlementDateTime.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().settlementTime);
+        ImageView ivSettlementStatusIcon = binding.iconImage;
+        ErrorReporter.setStatusIcon(ivSettlementStatusIcon, ((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().headingIcon);
         TextView tvSettledAmount = binding.primaryText;
         // Only the amount c goes through c_2.Y. The other texts are shown exactly as stored.
-        final String formatCurrency = c_2.Y(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().c);
+        final String formatCurrency = c_2.Y(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().amount);
         tvSettledAmount.setText((CharSequence) formatCurrency);
-        binding.quaternaryText.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().a);
-        binding.tertiaryText.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().e);
-        tvStatusCreditRecordedValue.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().g);
+        binding.quaternaryText.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().heading);
+        binding.tertiaryText.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().subHeading);
+        tvStatusCreditRecordedValue.setText(((BankRecordedSettlementListingViewHolder$SettlementListingItem) this.getItem2()).getSettlementItem().paymentReceiver);
     }
 }

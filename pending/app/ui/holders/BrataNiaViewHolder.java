@@ -35,7 +35,7 @@ public final class BrataNiaViewHolder extends ItemViewHolder {
             // for an earlier item.
             binding.checkBox.setChecked(isChecked);
 
-            ImageView arrivalIcon = binding.ivProfileImage;
+            ImageView arrivalIcon = binding.imageView;
             ErrorReporter.loadImage(arrivalIcon, model.getTenantDetails().profileImageUrl);
 
             String phoneNumber = model.getTenantDetails().name;

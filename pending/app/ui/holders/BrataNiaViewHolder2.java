@@ -11,7 +11,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.BrataNiaViewHolder$BrataNiaItem;
+import com.quasaria.ui.viewholders.BrataNiaViewHolder.BrataNiaItem;
 
 import java.util.Objects;
 
@@ -31,14 +31,14 @@ public final class BrataNiaViewHolder2 extends ItemViewHolder {
 
     @Override
     public void bind() {
-        BrataNiaViewHolder$BrataNiaItem item = (BrataNiaViewHolder$BrataNiaItem) getItem();
+        BrataNiaItem item = (BrataNiaItem) getItem();
         ServiceItemBinding binding = (ServiceItemBinding) this.binding;
         if (binding == null) return;
-        ImageView ivProfileImage = binding.ivProfileImage;
+        ImageView ivProfileImage = binding.iconView;
         ErrorReporter.loadImage(ivProfileImage, item.getTenantDetails().profileImageUrl);
 
         String name = item.getTenantDetails().name;
-        binding.tvName.setText(name);
+        binding.subtitleView.setText(name);
 
         // Unlike the listing row, room_summary is used here without the f1 check on the room
         // number.
@@ -46,7 +46,7 @@ public final class BrataNiaViewHolder2 extends ItemViewHolder {
             item.getTenantDetails().roomNumber,
             item.getTenantDetails().bedNumber);
 
-        binding.tvRoom.setText(room);
+        binding.valueView.setText(room);
 
         binding.tvStatus.setText(item.getTenantDetails().status);
         // When f1 accepts the status, only "Invited" and "Active" change the colours. Any other

@@ -37,15 +37,15 @@ public final class ChangeBankAccountViewHolder extends ItemViewHolder {
         binding.radioButton.setChecked(item.isSelected());
         // Matching is exact and case-sensitive, and a null f matches neither branch. For any other
         // f, both texts keep the recycled view's previous values.
-        if (Objects.equals(item.getBankItem().f, "UPI")) {
+        if (Objects.equals(item.getBankItem().type, "UPI")) {
             // For UPI, d is the subtitle and c is the title. For BANK, b is the subtitle and d is
             // the title.
-            binding.subtitleText.setText(item.getBankItem().d);
-            binding.titleText.setText(item.getBankItem().c);
+            binding.subtitleText.setText(item.getBankItem().accountNumber);
+            binding.titleText.setText(item.getBankItem().accountHolderName);
         }
-        if (Objects.equals(item.getBankItem().f, "BANK")) {
-            binding.subtitleText.setText(item.getBankItem().b);
-            binding.titleText.setText(item.getBankItem().d);
+        if (Objects.equals(item.getBankItem().type, "BANK")) {
+            binding.subtitleText.setText(item.getBankItem().bankName);
+            binding.titleText.setText(item.getBankItem().accountNumber);
         }
         rootView.setOnClickListener((View.OnClickListener) new ClickActionListener(this, item, binding, 27));
     }

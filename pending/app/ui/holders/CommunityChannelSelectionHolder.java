@@ -32,7 +32,7 @@ public final class CommunityChannelSelectionHolder extends ItemViewHolder {
             // The checked state always comes from the item, so a recycled row shows the current
             // channel's state.
             binding.checkBox.setChecked(item.isCheckboxChecked());
-            binding.labelText.setText(item.getChannel().getName());
+            binding.tvCheckBoxText.setText(item.getChannel().getName());
             // The checkbox is made non-clickable so that taps go to the row's listener instead of
             // toggling the box directly.
             binding.checkBox.setClickable(false);

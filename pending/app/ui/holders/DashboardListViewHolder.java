@@ -36,48 +36,48 @@ public final class DashboardListViewHolder extends ItemViewHolder {
     public final void bind() {
         ButtonsLayoutBinding buttonsLayoutBinding = (ButtonsLayoutBinding) this.binding;
         if (buttonsLayoutBinding != null) {
-            ImageView imageView = buttonsLayoutBinding.ivStep;
+            ImageView imageView = buttonsLayoutBinding.rightIcon;
             ErrorReporter.loadIcon(imageView, ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().icon);
 
 
             String str = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().title;
-            buttonsLayoutBinding.tvStepTitle.setText(str);
+            buttonsLayoutBinding.messageText.setText(str);
 
 
             // Both branches set the subtitle view, so a recycled row never keeps the previous
             // step's state.
             if (c_2.f1(((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().subtitle)) {
-                buttonsLayoutBinding.tvStepSubtitle.setText(((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().subtitle);
-                TextView textView = buttonsLayoutBinding.tvStepSubtitle;
+                buttonsLayoutBinding.titleText.setText(((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().subtitle);
+                TextView textView = buttonsLayoutBinding.titleText;
                 c_2.c2(textView);
             }
             else {
-                TextView textView2 = buttonsLayoutBinding.tvStepSubtitle;
+                TextView textView2 = buttonsLayoutBinding.titleText;
                 c_2.a1(textView2);
             }
-            OnBoardingDashBoardStatesButtonDetails button = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().button;
-            Button button2 = buttonsLayoutBinding.btnOutlined;
-            Button button3 = buttonsLayoutBinding.btnFilled;
+            OnBoardingDashBoardStatesButtonDetails button = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().buttonDetails;
+            Button button2 = buttonsLayoutBinding.positiveButton;
+            Button button3 = buttonsLayoutBinding.negativeButton;
             // Draft bank or business details get the outlined button with the edit label.
             // Otherwise the filled button carries the step's ctaText.
             if (button != null) {
                 if ((((DashboardListViewHolder$DashBoardListItem) getItem()).isDraftBankDetail() || ((DashboardListViewHolder$DashBoardListItem) getItem()).isDraftBusinessDetail())) {
                     c_2.c2(button2);
                     c_2.a1(button3);
-                    button2.setText(this.a.getContext().getString(R.string.edit));
+                    button2.setText(this.itemView.getContext().getString(R.string.edit));
                 } else {
                     c_2.a1(button2);
                     c_2.c2(button3);
-                    OnBoardingDashBoardStatesButtonDetails OnButton1 = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().button;
+                    OnBoardingDashBoardStatesButtonDetails OnButton1 = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().buttonDetails;
 
                     // Enabled and disabled differ only in the colour helper and resource applied.
                     // The text is the same ctaText either way.
                     if (OnButton1 != null && OnButton1.isEnable) {
-                        OnBoardingDashBoardStatesButtonDetails OnButton2 = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().button;
+                        OnBoardingDashBoardStatesButtonDetails OnButton2 = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().buttonDetails;
                         button3.setText(OnButton2 != null ? OnButton2.ctaText : null);
                         c_2.p0(button3, R.color.primary_4);
                     } else {
-                            OnBoardingDashBoardStatesButtonDetails OnButton3 = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().button;
+                            OnBoardingDashBoardStatesButtonDetails OnButton3 = ((DashboardListViewHolder$DashBoardListItem) getItem()).getStates().buttonDetails;
                             button3.setText(OnButton3 != null ? OnButton3.ctaText : null);
                              c_2.k0(button3, R.color.primary_1);
                     }
@@ -90,13 +90,13 @@ public final class DashboardListViewHolder extends ItemViewHolder {
             // The connector line is hidden on the last step
             boolean b = false;
             // With no adapter attached, the row never counts as the last one.
-            androidx.recyclerview.widget.i0_2 adapter = this.s;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBindingAdapter();
             if (adapter != null) {
-                if (e() == adapter.a() - 1) {
+                if (getBindingAdapterPosition() == adapter.getItemCount() - 1) {
                     b = true;
                 }
             }
-            View view = buttonsLayoutBinding.ivLine;
+            View view = buttonsLayoutBinding.divider;
             if (b) {
                 c_2.a1(view);
             }
@@ -105,13 +105,13 @@ public final class DashboardListViewHolder extends ItemViewHolder {
             }
             // The line is green_5 only for these pairs: percentage 25 with e() 0, and 50 or 75
             // with e() 0 or 1. Any other pair, including 100, gets neutral_1.
-            if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 25) && e() == 0) {
+            if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 25) && getBindingAdapterPosition() == 0) {
                     view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
              }
-            else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 50) && (e() == 0 || e() == 1)) {
+            else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 50) && (getBindingAdapterPosition() == 0 || getBindingAdapterPosition() == 1)) {
                     view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
              }
-            else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 75) && (e() == 0 || e() == 1)) {
+            else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 75) && (getBindingAdapterPosition() == 0 || getBindingAdapterPosition() == 1)) {
                 view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
             }
             else {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one date range with its formatted amount.
  */
-public final class DateRangeViewHolder extends ItemViewHolder<AccountSummaryRentCycleViewHolder$DateRangeListingItem> {
+public final class DateRangeViewHolder extends ItemViewHolder {
 
     public final View rootView;
 
@@ -28,17 +28,17 @@ public final class DateRangeViewHolder extends ItemViewHolder<AccountSummaryRent
 
     @Override
     public void bind() {
-        AccountSummaryRentCycleViewHolder$DateRangeListingItem item = getItem();
+        AccountSummaryRentCycleViewHolder$DateRangeListingItem item = (AccountSummaryRentCycleViewHolder$DateRangeListingItem) getItem();
         TextPairBinding2 b = (TextPairBinding2) this.binding;
         if (b != null) {
             // A positive GST percentage wraps the label in month_range_with_gst. Zero or a
             // negative value shows the bare label.
             if (item.getGstPercentage() > 0) {
-                b.subtitleText.setText(this.rootView.getContext().getString(R.string.month_range_with_gst, item.getDateRangeAndAmount().label));
+                b.subtitleText.setText(this.rootView.getContext().getString(R.string.month_range_with_gst, item.getDateRangeAndAmount().dateRange));
             } else {
-                b.subtitleText.setText(item.getDateRangeAndAmount().label);
+                b.subtitleText.setText(item.getDateRangeAndAmount().dateRange);
             }
-            String rentAmount = c_2.Y(item.getDateRangeAndAmount().amount);
+            String rentAmount = c_2.Y(item.getDateRangeAndAmount().rent);
             b.titleText.setText(rentAmount);
         }
     }

@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.view.View;
 import android.widget.ImageView;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.databinding2.ImageTextBinding2;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one due sub-type tile with an icon loaded from its URL and its name.
  */
-public final class DueSubTypeViewHolder extends ItemViewHolder<AddDueTypeViewHolder$DueSubTypeItem> {
+public final class DueSubTypeViewHolder extends ItemViewHolder {
 
     public final View rootView;
     public final EventDispatcher eventDispatcher;
@@ -28,7 +28,7 @@ public final class DueSubTypeViewHolder extends ItemViewHolder<AddDueTypeViewHol
 
     @Override
     public void bind() {
-        AddDueTypeViewHolder$DueSubTypeItem item = getItem();
+        AddDueTypeViewHolder$DueSubTypeItem item = (AddDueTypeViewHolder$DueSubTypeItem) getItem();
         ImageTextBinding2 b = (ImageTextBinding2) this.binding;
         if (b != null) {
             ImageView ivDueType = b.imageView;

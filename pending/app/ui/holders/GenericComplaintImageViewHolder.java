@@ -36,8 +36,8 @@ public final class GenericComplaintImageViewHolder extends ItemViewHolder {
         final GenericComplaintImageViewHolder$ImageItem imageItem = (GenericComplaintImageViewHolder$ImageItem) getItem();
         SingleImageBinding3 singleImageBinding = (SingleImageBinding3) this.binding;
         if (singleImageBinding != null) {
-            ImageView imageContent = singleImageBinding.ivImageHolder;
-            ErrorReporter.loadImageWithCallback(imageContent, imageItem.getImageUrl(), new p7.i_2());
+            ImageView imageContent = singleImageBinding.icon;
+            ErrorReporter.loadImageWithCallback(imageContent, imageItem.getImageUrl(), new com.bumptech.glide.load.resource.bitmap.CenterInside());
             // This runs on every bind, replacing the listener left by the holder's previous item.
             imageContent.setOnClickListener(new ClickHandler(this, 29));
         }

@@ -27,11 +27,11 @@ public final class GenericImageViewHolder extends ItemViewHolder {
         ImageOnlyBinding imageOnlyBinding = (ImageOnlyBinding) this.binding;
         if (imageOnlyBinding != null) {
             boolean imageURlPresent=c_2.f1(((GenericImageViewHolder$ImageItem) getItem()).getImageUrl());
-            ImageView imageView=imageOnlyBinding.ivImageHolder;
+            ImageView imageView=imageOnlyBinding.imageView;
              // The URL wins when the c_2.f1 check passes. The URI is used only otherwise and only
              // when non-null. If neither applies, the view keeps its current image.
              if (imageURlPresent) {
-                 ErrorReporter.loadImageWithListener(imageView,((GenericImageViewHolder$ImageItem) getItem()).getImageUrl(), new p7.i_2(),2);
+                 ErrorReporter.loadImageWithListener(imageView,((GenericImageViewHolder$ImageItem) getItem()).getImageUrl(), new com.bumptech.glide.load.resource.bitmap.CenterInside(),2);
              }
              else if (((GenericImageViewHolder$ImageItem) getItem()).getImageUri() != null) {
                  ErrorReporter.loadImageUri(imageView,Uri.parse(((GenericImageViewHolder$ImageItem) getItem()).getImageUri()));

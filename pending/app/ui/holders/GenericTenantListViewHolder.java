@@ -37,12 +37,12 @@ public final class GenericTenantListViewHolder extends ItemViewHolder {
     public final void bind() {
             final GenericTenantListViewHolder$GenericTenantListingItem genericTenantListingItem = (GenericTenantListViewHolder$GenericTenantListingItem) getItem();
             RadioItemBinding genericTenantListItemBinding = (RadioItemBinding) this.binding;
-            View itemRoot = this.a;
+            View itemRoot = this.itemView;
             if (genericTenantListItemBinding != null) {
-                ImageView ivUserImage = genericTenantListItemBinding.ivUserImage;
-                ErrorReporter.loadImage(ivUserImage, genericTenantListingItem.getTenantDetails().imageUrl);
+                ImageView ivUserImage = genericTenantListItemBinding.trailingIcon;
+                ErrorReporter.loadImage(ivUserImage, genericTenantListingItem.getTenantDetails().profileImageUrl);
                 String name = genericTenantListingItem.getTenantDetails().name;
-                genericTenantListItemBinding.tvName.setText(name);
+                genericTenantListItemBinding.valueText.setText(name);
 
                 String address;
                 // With a room name, room_summary joins room and address. Otherwise only the
@@ -54,21 +54,21 @@ public final class GenericTenantListViewHolder extends ItemViewHolder {
                     address = genericTenantListingItem.getTenantDetails().address;
                 }
 
-                TextView textView = genericTenantListItemBinding.tvRoom;
+                TextView textView = genericTenantListItemBinding.titleText;
                 textView.setText(address);
                 textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_room_loc, 0, 0, 0);
                 Resources resources = itemRoot.getContext().getResources();
                 textView.setCompoundDrawablePadding(c_2.m0(resources, 4));
-                RadioButton radioBtn = genericTenantListItemBinding.radioBtn;
+                RadioButton radioBtn = genericTenantListItemBinding.radioButton;
                 c_2.c2(radioBtn);
                 Context context = itemRoot.getContext();
                 Object[] objArr = new Object[1];
-                Calendar endDate = genericTenantListingItem.getTenantDetails().endDate;
+                Calendar endDate = genericTenantListingItem.getTenantDetails().agreementEndDate;
                 // A null end date passes null as the format argument. A date gives an abbreviated
                 // month, a two-digit day and a two-digit year.
                 objArr[0] = endDate != null ? c_2.w0(endDate, "MMM dd, yy") : null;
                 String string = context.getString(R.string.end_date_label_with_date, objArr);
-                genericTenantListItemBinding.tvEndDate.setText(string);
+                genericTenantListItemBinding.subtitleText.setText(string);
 
                 // Set from the item on every bind, so a recycled row never keeps the previous
                 // selection.

@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.view.View;
 import android.widget.ImageView;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.databinding2.ProfileSummaryBinding2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds an inactive tenant row with photo, name, room or property summary, lease end date and due
  * amount.
  */
-public final class InactiveTenantViewHolder extends ItemViewHolder<InactiveTenantListingViewHolder$InActiveTenantListingItem> {
+public final class InactiveTenantViewHolder extends ItemViewHolder {
 
     public final EventDispatcher eventDispatcher;
 
@@ -32,7 +32,7 @@ public final class InactiveTenantViewHolder extends ItemViewHolder<InactiveTenan
 
     @Override
     public void bind() {
-        InactiveTenantListingViewHolder$InActiveTenantListingItem item = getItem();
+        InactiveTenantListingViewHolder$InActiveTenantListingItem item = (InactiveTenantListingViewHolder$InActiveTenantListingItem) getItem();
         ProfileSummaryBinding2 b = (ProfileSummaryBinding2) this.binding;
         if (b != null) {
             ImageView imageView = b.iconRight;
@@ -43,9 +43,9 @@ public final class InactiveTenantViewHolder extends ItemViewHolder<InactiveTenan
             // When the c_2.f1 check on roomNumber passes, room and property summary are combined
             // through room_summary. Otherwise the property summary is shown alone.
             if (c_2.f1(item.getTenantDetails().roomNumber)) {
-                roomValue = this.itemView.getContext().getString(R.string.room_summary, item.getTenantDetails().roomNumber, item.getTenantDetails().propertySummary);
+                roomValue = this.itemView.getContext().getString(R.string.room_summary, item.getTenantDetails().roomNumber, item.getTenantDetails().propertyName);
             } else {
-                roomValue = item.getTenantDetails().propertySummary;
+                roomValue = item.getTenantDetails().propertyName;
             }
             b.valueBottom.setText(roomValue);
             // The icon listener is rebuilt per bind because it captures the current item. 17 is
@@ -53,17 +53,17 @@ public final class InactiveTenantViewHolder extends ItemViewHolder<InactiveTenan
             b.iconLeft.setOnClickListener(new ClickDispatcher(17, this, item));
             // A null lease end date or a null due amount shows the dashed_line placeholder instead
             // of a value.
-            if (item.getTenantDetails().leaseEndDate == null) {
+            if (item.getTenantDetails().agreementEndDate == null) {
                 b.labelTop.setText(this.itemView.getContext().getString(R.string.dashed_line));
             } else {
                 // The pattern gives a three-letter month, a two-digit day and a four-digit year.
-                b.labelTop.setText(c_2.w0(item.getTenantDetails().leaseEndDate, "MMM dd, yyyy"));
+                b.labelTop.setText(c_2.w0(item.getTenantDetails().agreementEndDate, "MMM dd, yyyy"));
             }
-            if (item.getTenantDetails().dueAmount == null) {
+            if (item.getTenantDetails().pendingDues == null) {
                 b.labelBottom.setText(this.itemView.getContext().getString(R.string.dashed_line));
             } else {
                 // dueAmount is boxed, so doubleValue is only reached after the null check above.
-                b.labelBottom.setText(c_2.Y(item.getTenantDetails().dueAmount.doubleValue()));
+                b.labelBottom.setText(c_2.Y(item.getTenantDetails().pendingDues.doubleValue()));
             }
         }
     }

@@ -31,7 +31,7 @@ public final class MeldaZoApprovedViewHolder extends ItemViewHolder {
         if (binding == null) return;
 
         String ts = c_2.w0(((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getTimestamp(), "MMM d, h:mm a");
-        binding.tvTimestamp.setText(ts);
+        binding.subtitleText.setText(ts);
 
         // the contact block needs both a relation and a mobile number
         CharSequence relation = ((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getRelation();
@@ -43,24 +43,24 @@ public final class MeldaZoApprovedViewHolder extends ItemViewHolder {
             hideContainer = mobile == null || mobile.length() == 0;
         }
         if (hideContainer) {
-            c_2.a1(binding.clMeldazoContainer);
+            c_2.a1(binding.rootLayout);
         } else {
-            c_2.c2(binding.clMeldazoContainer);
-            binding.tvApprovedBy.setText(((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getApprovedBy());
-            binding.tvRelation.setText(((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getRelation());
+            c_2.c2(binding.rootLayout);
+            binding.valueText.setText(((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getApprovedBy());
+            binding.footerText.setText(((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getRelation());
             // The call button gets a listener, code 3, only when the contact block goes through
             // c2.
             View.OnClickListener ev = new ListItemClickListener(this, 3);
-            binding.btnCall.setOnClickListener(ev);
+            binding.iconView.setOnClickListener(ev);
         }
 
         // The status text does not depend on the contact block. A null or empty approvedBy gives
         // the plain approved string. Any other value is put into approved_by.
         CharSequence approvedBy = ((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getApprovedBy();
         if (approvedBy == null || approvedBy.length() == 0) {
-            binding.tvStatus.setText(itemView.getContext().getString(R.string.approved));
+            binding.titleText.setText(itemView.getContext().getString(R.string.approved));
         } else {
-            binding.tvStatus.setText(itemView.getContext().getString(R.string.approved_by, ((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getApprovedBy()));
+            binding.titleText.setText(itemView.getContext().getString(R.string.approved_by, ((MeldaZoApprovedViewHolder$MeldaZoApprovedItem) getItem()).getMeldaZoApproved().getApprovedBy()));
         }
 
     }

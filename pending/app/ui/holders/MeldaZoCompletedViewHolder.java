@@ -29,11 +29,11 @@ public final class MeldaZoCompletedViewHolder extends ItemViewHolder {
         if (binding == null) return;
 
         String ts = itemView.getContext().getString(R.string.completed);
-        binding.tvStatus.setText(ts);
+        binding.titleText.setText(ts);
 
         String date = c_2.w0(((MeldaZoCompletedViewHolder$MeldaZoCompletedItem) getItem()).getMeldaZoCompleted()
             .getTimestamp(), "MMM d, h:mm a");
-        binding.tvDate.setText(date);
+        binding.valueText.setText(date);
     }
 
 }

@@ -28,11 +28,11 @@ public final class MeldaZoExpiredViewHolder extends ItemViewHolder {
         if (binding == null) return;
 
         String ts = itemView.getContext().getString(R.string.expired);
-        binding.tvStatus.setText(ts);
+        binding.firstText.setText(ts);
 
         String date = c_2.w0(((MeldaZoExpiredViewHolder$MeldaZoExpiredItem) getItem()).getMeldaZoExpired()
             .getTimestamp(), "MMM d, h:mm a");
-        binding.tvDate.setText(date);
+        binding.secondText.setText(date);
     }
 
 }

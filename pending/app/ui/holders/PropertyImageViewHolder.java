@@ -8,7 +8,7 @@ import app.events.ErrorReporter;
 import app.recycler.ItemViewHolder;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.PropertyImageHolder$PropertyImageItem;
+import com.quasaria.ui.viewholders.PropertyImageHolder;
 
 /**
  * Binds a single property image.
@@ -21,13 +21,13 @@ public final class PropertyImageViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        final PropertyImageHolder$PropertyImageItem propertyImageItem = (PropertyImageHolder$PropertyImageItem) getItem();
+        final PropertyImageHolder.PropertyImageItem propertyImageItem = (PropertyImageHolder.PropertyImageItem) getItem();
         ImageBaseBinding imageBaseBinding = (ImageBaseBinding) this.binding;
-        ImageView imageView = imageBaseBinding != null ? imageBaseBinding.ivImage : null;
+        ImageView imageView = imageBaseBinding != null ? imageBaseBinding.imageView : null;
         if (imageView != null) {
             // The 4dp resource comes back in pixels for the screen density, and the int cast drops
             // the fraction, so 10.5px becomes 10.
-            ErrorReporter.loadImageWithOptions(imageView, propertyImageItem.getImage().getImageUrl(), (int) a.getResources().getDimension(R.dimen.size_4dp), null, new p7.h_2());
+            ErrorReporter.loadImageWithOptions(imageView, propertyImageItem.getImage().getImageUrl(), (int) itemView.getResources().getDimension(R.dimen.size_4dp), null, new com.bumptech.glide.load.resource.bitmap.CenterCrop());
         }
     }
 

@@ -38,10 +38,10 @@ public final class PropertyListingViewHolder extends ItemViewHolder {
         AbstractTenantProfileBinding binding = (AbstractTenantProfileBinding) this.binding;
         if (binding != null) {
             String day = ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().name;
-            binding.extraText.setText(day);
+            binding.tvBillingPresent.setText(day);
 
             String subtitle = ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().getSubtitle();
-            binding.subtitleText.setText(subtitle);
+            binding.tvBillingPast.setText(subtitle);
 
             // Objects.equals lets a null source take the else branch. Only "source_main_fragment"
             // shows the update count. Every other source shows the listing status badge instead.
@@ -137,7 +137,7 @@ public final class PropertyListingViewHolder extends ItemViewHolder {
             }
             // The summary and both share listeners are set for every source.
             String property = ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().summary;
-            binding.valueText.setText(property);
+            binding.tvSummary.setText(property);
 
             View icon = binding.ivWhatsappShare;
             icon.setOnClickListener(new MyPropertyClickListener(this, 0));

@@ -32,29 +32,29 @@ public final class PropertySearchViewHolder extends ItemViewHolder {
         AbstractTenantProfileBinding abstractTenantProfileBinding = (AbstractTenantProfileBinding) this.binding;
         if (abstractTenantProfileBinding != null) {
             String str = ((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().title;
-            abstractTenantProfileBinding.tvTitle.setText(str);
+            abstractTenantProfileBinding.tvBillingPresent.setText(str);
             String subTitle = ((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().getSubtitle();
-            abstractTenantProfileBinding.tvSubtitle.setText(subTitle);
+            abstractTenantProfileBinding.tvBillingPast.setText(subTitle);
             // The count shows only when it is positive, so zero takes the else branch. A count of
             // 3 fills count_updates with 3.
             if (((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().updateCount > 0) {
                 TextView textView = abstractTenantProfileBinding.tvUpdateCount;
                 c_2.c2(textView);
-                textView.setText(this.a.getContext().getString(R.string.count_updates, Integer.valueOf(((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().updateCount)));
+                textView.setText(this.itemView.getContext().getString(R.string.count_updates, Integer.valueOf(((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().updateCount)));
             }
             else {
                 TextView textView2 = abstractTenantProfileBinding.tvUpdateCount;
                 c_2.b1(textView2);
             }
             String address = ((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().address;
-            TextView textView3 = abstractTenantProfileBinding.tvAddress;
+            TextView textView3 = abstractTenantProfileBinding.tvSummary;
             textView3.setText(address);
 
 
 
             // Icon and text both share the listing. They differ only in mode.
-            abstractTenantProfileBinding.ivShare.setOnClickListener(new PropertySearchClickListener(this, 0));
-            abstractTenantProfileBinding.tvShare.setOnClickListener(new PropertySearchClickListener(this, 1));
+            abstractTenantProfileBinding.ivWhatsappShare.setOnClickListener(new PropertySearchClickListener(this, 0));
+            abstractTenantProfileBinding.tvWhatsappShare.setOnClickListener(new PropertySearchClickListener(this, 1));
         }
     }
 

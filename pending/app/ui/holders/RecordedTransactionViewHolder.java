@@ -10,7 +10,7 @@ import app.recycler.ItemViewHolder;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RecordedTransaction;
-import com.quasaria.ui.viewholders.RecordedTransactionListingViewHolder$RecordedTransactionListItem;
+import com.quasaria.ui.viewholders.RecordedTransactionListingViewHolder;
 
 /**
  * Binds a recorded transaction: staff icon, user name, phone number and amount.
@@ -32,18 +32,18 @@ public final class RecordedTransactionViewHolder extends ItemViewHolder {
     public final void bind() {
         // The item is cast and read before the binding null check, so a wrong item type throws
         // even without a binding.
-        final RecordedTransactionListingViewHolder$RecordedTransactionListItem recordedTransactionListItem = (RecordedTransactionListingViewHolder$RecordedTransactionListItem) getItem();
+        final RecordedTransactionListingViewHolder.RecordedTransactionListItem recordedTransactionListItem = (RecordedTransactionListingViewHolder.RecordedTransactionListItem) getItem();
         RecordedTransaction recordedTransaction = recordedTransactionListItem.getRecordedTransaction();
         ItemHeaderBinding4 transactionHistoryListItemHeaderBinding = (ItemHeaderBinding4) this.binding;
         if (transactionHistoryListItemHeaderBinding != null) {
-            ImageView databindingTransactionIcon = transactionHistoryListItemHeaderBinding.ivTransaction;
+            ImageView databindingTransactionIcon = transactionHistoryListItemHeaderBinding.iconView;
             ErrorReporter.loadImage(databindingTransactionIcon, recordedTransaction.staffIcon);
 
-            transactionHistoryListItemHeaderBinding.tvUserName.setText(recordedTransaction.userName);
-            transactionHistoryListItemHeaderBinding.tvUserPhoneNo.setText(recordedTransaction.userPhoneNo);
+            transactionHistoryListItemHeaderBinding.valueText.setText(recordedTransaction.userName);
+            transactionHistoryListItemHeaderBinding.subtitleText.setText(recordedTransaction.userPhoneNo);
 
             String recordedAmount = c_2.Y(recordedTransaction.amountInDecimal);
-            transactionHistoryListItemHeaderBinding.tvAmount.setText(recordedAmount);
+            transactionHistoryListItemHeaderBinding.titleText.setText(recordedAmount);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.view.View;
 
 import com.quasaria.fsm.PropertyDetailsEvents;
-import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem;
+import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder;
 import com.quasaria.ui.widgets.NorvaToWidget;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ public final class RoomOptionsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The item is read from the holder at click time, not at construction, so a
                 // rebound holder dispatches its current room.
-                holder.eventDispatcher.dispatch(new PropertyDetailsEvents.ViewTermsAgreementClicked(((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) holder.getItem()).getRooms().getId()));
+                holder.eventDispatcher.dispatch(new PropertyDetailsEvents.ViewTermsAgreementClicked(((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) holder.getItem()).getRooms().getId()));
                 return;
             }
             default: {
                 RoomOptionsHolder holder = this.owner;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Carries the whole room, the holder's c() value and the room type.
-                holder.eventDispatcher.dispatch(new NorvaToWidget.RoomSelected(((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) holder.getItem()).getRooms(), holder.c(), ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) holder.getItem()).getRoomType()));
+                holder.eventDispatcher.dispatch(new NorvaToWidget.RoomSelected(((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) holder.getItem()).getRooms(), holder.c(), ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) holder.getItem()).getRoomType()));
                 return;
             }
         }

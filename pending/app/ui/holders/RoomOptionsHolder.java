@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.ItemRoom;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem;
+import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder;
 import com.google.android.material.button.MaterialButton;
 
 import app.databinding2.RoomItemBinding;
@@ -36,7 +36,7 @@ public final class RoomOptionsHolder extends ItemViewHolder {
     @Override
     public void bind() {
         double profit;
-        WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem item = (WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem();
+        WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem item = (WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem();
         boolean selected = item.getRooms().getSelected();
         View view = rootView;
         ViewDataBinding binding = this.binding;
@@ -91,10 +91,10 @@ public final class RoomOptionsHolder extends ItemViewHolder {
         // profit.
         String lookingPropertyForWhom = item.getLookingPropertyForWhom();
         if (Intrinsics.areEqual(lookingPropertyForWhom, "Myself")) {
-            Double discount = ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getDiscount();
+            Double discount = ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getDiscount();
             profit = discount != null ? discount.doubleValue() : 0.0d;
         } else if (Intrinsics.areEqual(lookingPropertyForWhom, "Someone else")) {
-            Double profit2 = ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getProfit();
+            Double profit2 = ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getProfit();
             profit = profit2 != null ? profit2.doubleValue() : 0.0d;
         } else {
             profit = 0.0d;
@@ -103,29 +103,27 @@ public final class RoomOptionsHolder extends ItemViewHolder {
         if (roomItemBinding9 != null) {
             // The label number is c() + 1 passed as a string. For example, when c() returns 0 the
             // label is built from "1".
-            String optionLabel = this.itemView.getContext().getString(R.string.options_value, String.valueOf(c() + 1));
+            String optionLabel = this.itemView.getContext().getString(R.string.options_value, String.valueOf(getBindingAdapterPosition() + 1));
             Intrinsics.checkNotNullExpressionValue(optionLabel, "getString(...)");
             // Arguments are positional and must follow ItemRoom's constructor order. The fourth is
             // the discount or profit chosen above.
             roomItemBinding9.setItemRoom(new ItemRoom(
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getId(),
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getRent(),
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getSecurity_deposit(),
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getId(),
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getRent(),
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getSecurity_deposit(),
                     profit,
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getFeatures(),
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getFeatures(),
                     item.getEnableSelection(),
                     false,
                     optionLabel,
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRoomNumber(),
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getBedNumber(),
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRoomNumber(),
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getBedNumber(),
                     false,
                     item.getShowSecurityDepositGroup(),
                     null,
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getRental_type_unit(),
-                    ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) getItem()).getRooms().getName(),
-                    false,
-                    4096,
-                    null));
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getRental_type_unit(),
+                    ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) getItem()).getRooms().getName(),
+                    false));
         }
         RoomItemBinding roomItemBinding10 = (RoomItemBinding) binding;
         View statusText;

@@ -10,7 +10,7 @@ import app.databinding2.MaterialActionCardBinding;
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.NorvaTo;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem;
+import com.quasaria.ui.viewholders.WidgetRoomOptionsVerticalViewHolder;
 import com.google.android.material.button.MaterialButton;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
@@ -28,10 +28,10 @@ public final class RoomOptionsVerticalViewHolder extends ItemViewHolder {
     @Override
     public final void bind() {
 
-        NorvaTo rooms = ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getItem()).getRooms();
+        NorvaTo rooms = ((WidgetRoomOptionsVerticalViewHolder.WidgetRoomOptionsVerticalItem) this.getItem()).getRooms();
         MaterialActionCardBinding binding = (MaterialActionCardBinding) this.binding;
         if (binding != null) {
-            ImageView airConditionerIcon = binding.iconFirst;
+            ImageView airConditionerIcon = binding.firstImage;
             // Icon slots map to features as: first is air conditioning, second is balcony, third
             // is washroom, fourth is geyser. Each slot gets either the check or the raw-id
             // drawable, and both branches set it because views are recycled.
@@ -41,45 +41,45 @@ public final class RoomOptionsVerticalViewHolder extends ItemViewHolder {
                 airConditionerIcon.setImageResource(2131230977);
             }
 
-            ImageView balconyIcon = binding.iconSecond;
+            ImageView balconyIcon = binding.secondImage;
             if (rooms.getFeatures().is_attached_balcony()) {
                 balconyIcon.setImageResource(R.drawable.ic_check);
             } else {
                 balconyIcon.setImageResource(2131230977);
             }
 
-            ImageView geyserIcon = binding.iconFourth;
+            ImageView geyserIcon = binding.fourthImage;
             if (rooms.getFeatures().is_geyser()) {
                 geyserIcon.setImageResource(R.drawable.ic_check);
             } else {
                 geyserIcon.setImageResource(2131230977);
             }
 
-            ImageView washroomIcon = binding.iconThird;
+            ImageView washroomIcon = binding.thirdImage;
             if (rooms.getFeatures().is_attached_washroom()) {
                 washroomIcon.setImageResource(R.drawable.ic_check);
             } else {
                 washroomIcon.setImageResource(2131230977);
             }
 
-            ConstraintLayout clBedCount = binding.container;
+            ConstraintLayout clBedCount = binding.firstLayout;
             // The bed-count container is shown only when the room reports a bed count, and a null
             // count never reaches toString.
             if (rooms.getNumberOfBeds() != null) {
                 c_2.c2(clBedCount);
 
-                TextView bedCount = binding.titleText;
+                TextView bedCount = binding.firstText;
                 c_2.y2(bedCount, rooms.getNumberOfBeds().toString());
             } else {
                 c_2.a1(clBedCount);
             }
             // Option numbers are 1-based, so index 0 shows "1" and index 2 shows "3".
-            String optionsValue = this.rootView.getContext().getString(R.string.options_value, String.valueOf(this.getIndex() + 1));
-            binding.captionText.setText(optionsValue);
+            String optionsValue = this.rootView.getContext().getString(R.string.options_value, String.valueOf(this.getBindingAdapterPosition() + 1));
+            binding.secondText.setText(optionsValue);
 
 
-            binding.footerText.setText(c_2.Y(((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getItem()).getRooms().getRent()));
-            View footerLayout = binding.footerLayout;
+            binding.thirdText.setText(c_2.Y(((WidgetRoomOptionsVerticalViewHolder.WidgetRoomOptionsVerticalItem) this.getItem()).getRooms().getRent()));
+            View footerLayout = binding.secondLayout;
             MaterialButton actionButton = binding.actionButton;
             // The selected and unselected states each set the text, icon and background, so a
             // recycled card cannot mix the two.

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import app.databinding2.ItemTitleBindingBase;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
-import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one past search query into a single title line.
  */
-public final class SearchHistoryViewHolder extends ItemViewHolder<SearchHistoryViewHolder$SearchHistoryItem> {
+public final class SearchHistoryViewHolder extends ItemViewHolder {
 
     public final EventDispatcher eventDispatcher;
 
@@ -28,7 +28,7 @@ public final class SearchHistoryViewHolder extends ItemViewHolder<SearchHistoryV
     @Override
     public void bind() {
 
-        SearchHistoryViewHolder$SearchHistoryItem item = getItem();
+        SearchHistoryItem item = (SearchHistoryItem) getItem();
 
         ItemTitleBindingBase b = (ItemTitleBindingBase) this.binding;
 

@@ -36,7 +36,7 @@ public final class TenantBankLinkedViewHolder extends ItemViewHolder {
         if (detailsBaseBinding == null) {
             return;
         }
-        final ImageView ivTenantProfilePic = detailsBaseBinding.ivTenantProfilePic;
+        final ImageView ivTenantProfilePic = detailsBaseBinding.imageView;
         ErrorReporter.loadImage(ivTenantProfilePic, ((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().c);
         TextView tvTenantName = detailsBaseBinding.summaryView;
         final String name = ((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().b;

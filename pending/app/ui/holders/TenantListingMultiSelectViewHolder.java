@@ -8,7 +8,7 @@ import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.TenantListingMultiSelectViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.TenantListingMultiSelectViewHolder.TenantListingItem;
 
 /**
  * A tenant row with a checkbox for multi-selection.
@@ -29,7 +29,7 @@ public final class TenantListingMultiSelectViewHolder extends ItemViewHolder {
 
     @Override
     public void bind() {
-        final TenantListingMultiSelectViewHolder$TenantListingItem item = (TenantListingMultiSelectViewHolder$TenantListingItem) this.getItem2();
+        final TenantListingItem item = (TenantListingItem) this.getItem2();
         CheckableItemBinding binding = (CheckableItemBinding) this.binding;
         if (binding == null) {
             return;
@@ -37,14 +37,14 @@ public final class TenantListingMultiSelectViewHolder extends ItemViewHolder {
         // Checked state is taken from the item on each bind, so a recycled row does not keep the
         // previous row's tick.
         binding.checkBox.setChecked(item.isChecked());
-        final ImageView ivProfileImage = binding.ivProfileImage;
-        ErrorReporter.loadImage(ivProfileImage, item.getTenantDetails().d);
-        binding.titleText.setText(item.getTenantDetails().b);
+        final ImageView ivProfileImage = binding.imageView;
+        ErrorReporter.loadImage(ivProfileImage, item.getTenantDetails().profileImageUrl);
+        binding.titleText.setText(item.getTenantDetails().name);
         // e and g are always combined here. The single-select holder checks e with c_2.f1 first.
         binding.secondaryText.setText(itemView.getContext().getString(R.string.room_summary,
-                        new Object[]{item.getTenantDetails().e, item.getTenantDetails().g}));
+                        new Object[]{item.getTenantDetails().roomNumber, item.getTenantDetails().propertyName}));
         // The whole row is the tap target. The listener gets the binding and the item for this
         // bind.
-        rootView.setOnClickListener((View.OnClickListener) new MultiSelectClickListener(binding, item, this, 2));
+        rootView.setOnClickListener((View.OnClickListener) new ClickDispatcher(binding, item, this, 2));
     }
 }

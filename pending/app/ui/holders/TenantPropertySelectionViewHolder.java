@@ -9,7 +9,7 @@ import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder$TenantPropertySelectionItem;
+import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder.TenantPropertySelectionItem;
 
 /**
  * Selectable property row whose border shape depends on the count from s and the value of e().
@@ -29,32 +29,32 @@ public final class TenantPropertySelectionViewHolder extends ItemViewHolder {
         ItemRoomOptionBinding binding = (ItemRoomOptionBinding) this.binding;
         if (binding == null) return;
         {
-            String name = ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getName();
-            binding.tvName.setText(name);
+            String name = ((TenantPropertySelectionItem) getItem()).getName();
+            binding.textView1.setText(name);
         }
         {
-            String address = ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getAddress();
+            String address = ((TenantPropertySelectionItem) getItem()).getAddress();
 
-            binding.tvAddress.setText(address);
+            binding.locationTextView.setText(address);
         }
         {
-            boolean isSelected = ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getSelected();
-            binding.rbSelect.setChecked(isSelected);
+            boolean isSelected = ((TenantPropertySelectionItem) getItem()).getSelected();
+            binding.radioButton.setChecked(isSelected);
 
             // Each bind of a selected row dispatches StorePreSelectedItem. Rebinding the same row
             // dispatches it again with the same id, name and session list.
-            if (((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getSelected()) {
-                eventDispatcher.dispatch(new GalreRioPropertySelectionEvent.StorePreSelectedItem(c(),
-                    ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getId(),
-                    ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getName(),
-                    ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getAcademicSessionList()));
+            if (((TenantPropertySelectionItem) getItem()).getSelected()) {
+                eventDispatcher.dispatch(new GalreRioPropertySelectionEvent.StorePreSelectedItem(getBindingAdapterPosition(),
+                    ((TenantPropertySelectionItem) getItem()).getId(),
+                    ((TenantPropertySelectionItem) getItem()).getName(),
+                    ((TenantPropertySelectionItem) getItem()).getAcademicSessionList()));
             }
         }
 
         {
-            boolean isCurrentProperty = ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) getItem()).getCurrentProperty();
+            boolean isCurrentProperty = ((TenantPropertySelectionItem) getItem()).getCurrentProperty();
 
-            TextView currentPropertyTag = binding.currentPropertyTag;
+            TextView currentPropertyTag = binding.textView;
             if (isCurrentProperty) {
                 c_2.c2(currentPropertyTag);
             } else {
@@ -66,9 +66,9 @@ public final class TenantPropertySelectionViewHolder extends ItemViewHolder {
         binding.container.setOnClickListener(ev);
 
         // When s or its a() is null, no background resource is set by this bind.
-        if (s == null) return;
+        if (getBindingAdapter() == null) return;
 
-        Number itemCount = s.a();
+        Number itemCount = getBindingAdapter().getItemCount();
 
         if (itemCount == null) return;
         int countItem = itemCount.intValue();
@@ -85,7 +85,7 @@ public final class TenantPropertySelectionViewHolder extends ItemViewHolder {
 
             layoutContainer.setBackgroundResource(R.drawable.rounded_background_4dp_border_neutral_1);
 
-        } else if (countItem > 1 && e() == 0) {
+        } else if (countItem > 1 && getBindingAdapterPosition() == 0) {
             // first item
             ItemRoomOptionBinding binding2 = (ItemRoomOptionBinding) this.binding;
             if (binding2 == null) return;
@@ -95,7 +95,7 @@ public final class TenantPropertySelectionViewHolder extends ItemViewHolder {
 
             layoutContainer.setBackgroundResource(R.drawable.rounded_background_4dp_top_border_neutral_1);
 
-        } else if (countItem > 1 && e() == countItem - 1) {
+        } else if (countItem > 1 && getBindingAdapterPosition() == countItem - 1) {
             // last item
             ItemRoomOptionBinding binding2 = (ItemRoomOptionBinding) this.binding;
             if (binding2 == null) return;

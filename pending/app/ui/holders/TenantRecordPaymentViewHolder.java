@@ -8,7 +8,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.SearchTenantRecordPaymentViewHolder.TenantListItem;
 
-import callbacks.IndexedClickListener;
+import app.click.ClickDispatcher;
 import app.databinding2.AbstractRadioItemBinding;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
@@ -35,7 +35,7 @@ public final class TenantRecordPaymentViewHolder extends ItemViewHolder {
             // The radio state is taken from the model on every bind, not left from an earlier
             // item.
             binding.radioButton.setChecked(isChecked);
-            ImageView imageView = binding.ivTenantProfilePic;
+            ImageView imageView = binding.icon;
             ErrorReporter.loadImage(imageView, model.getTenantData().profileImageUrl);
             String phoneNumber = model.getTenantData().name;
             binding.valueText.setText(phoneNumber);
@@ -52,13 +52,13 @@ public final class TenantRecordPaymentViewHolder extends ItemViewHolder {
 
             // dueAmount is converted to a double before c_2.Y. When it is null, the format
             // argument is null instead.
-            String dueAmount = itemView.getContext().getString(R.string.due_amount, model.getTenantData().dueAmount != null ? c_2.Y(model.getTenantData().dueAmount.doubleValue()) : null);
+            String dueAmount = itemView.getContext().getString(R.string.due_amount, model.getTenantData().pendingDues != null ? c_2.Y(model.getTenantData().pendingDues.doubleValue()) : null);
             TextView title = binding.titleText;
             title.setText(dueAmount);
 
             // A new IndexedClickListener(20, this, model) goes on the binding root on each bind,
             // so a click refers to the current model.
-            View.OnClickListener listener = new IndexedClickListener(20, this, model);
+            View.OnClickListener listener = new ClickDispatcher(20, this, model);
             View root = binding.root;
             root.setOnClickListener(listener);
         }

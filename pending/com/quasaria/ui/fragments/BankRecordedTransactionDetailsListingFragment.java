@@ -19,7 +19,7 @@ import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs;
 import com.quasaria.fsm.BankRecordedTransactionDetailsListingFsm;
 import com.quasaria.fsm.BankRecordedTransactionDetailsListingStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.MyTransactionListingViewHolder$MyTransactionListingItem;
+import com.quasaria.ui.viewholders.MyTransactionListingViewHolder.MyTransactionListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.Lazy;
@@ -159,7 +159,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                             for (Object result : results) {
                                 MyTransactionListItem transactionItem = (MyTransactionListItem) result;
                                 // Every row of a page carries that page's disbursementType.
-                                MyTransactionListingViewHolder$MyTransactionListingItem listItem = new MyTransactionListingViewHolder$MyTransactionListingItem(transactionItem, disbursementType);
+                                MyTransactionListingViewHolder.MyTransactionListingItem listItem = new MyTransactionListingViewHolder.MyTransactionListingItem(transactionItem, disbursementType);
                                 mapped.add(listItem);
                             }
                             List items = (List) mapped;
@@ -175,7 +175,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                         Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (Object result : results) {
                             MyTransactionListItem transactionItem = (MyTransactionListItem) result;
-                            MyTransactionListingViewHolder$MyTransactionListingItem listItem = new MyTransactionListingViewHolder$MyTransactionListingItem(transactionItem, disbursementType);
+                            MyTransactionListingViewHolder.MyTransactionListingItem listItem = new MyTransactionListingViewHolder.MyTransactionListingItem(transactionItem, disbursementType);
                             mapped.add(listItem);
                         }
                         List items = (List) mapped;

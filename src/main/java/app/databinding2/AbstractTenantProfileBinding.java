@@ -9,15 +9,15 @@ import android.widget.TextView;
  * Holds nine views of the tenant profile layout. Every field is final and assigned once.
  */
 public abstract class AbstractTenantProfileBinding extends androidx.databinding.ViewDataBinding {
-    public final ImageView ivProfileImage;
-    public final ImageView ivInfo;
-    public final LinearLayout llRecentTenantProfile;
-    public final TextView tvName;
+    public final ImageView primaryImage;
+    public final ImageView ivWhatsappShare;
+    public final LinearLayout llListingType;
+    public final TextView tvListingType;
     public final TextView tvSummary;
     public final TextView tvBillingPast;
     public final TextView tvBillingPresent;
-    public final TextView tvRecentDate;
-    public final TextView tvRecent;
+    public final TextView tvUpdateCount;
+    public final TextView tvWhatsappShare;
 
     /**
      * Subclasses must pass views in exactly this order. Two ImageViews and five TextViews share
@@ -35,14 +35,14 @@ public abstract class AbstractTenantProfileBinding extends androidx.databinding.
         , TextView tvRecent
     ) {
         super(_bindingComponent, _root, 0);
-        this.ivProfileImage = ivProfileImage;
-        this.ivInfo = ivInfo;
-        this.llRecentTenantProfile = llRecentTenantProfile;
-        this.tvName = tvName;
+        this.primaryImage = ivProfileImage;
+        this.ivWhatsappShare = ivInfo;
+        this.llListingType = llRecentTenantProfile;
+        this.tvListingType = tvName;
         this.tvSummary = tvSummary;
         this.tvBillingPast = tvBillingPast;
         this.tvBillingPresent = tvBillingPresent;
-        this.tvRecentDate = tvRecentDate;
-        this.tvRecent = tvRecent;
+        this.tvUpdateCount = tvRecentDate;
+        this.tvWhatsappShare = tvRecent;
     }
 }

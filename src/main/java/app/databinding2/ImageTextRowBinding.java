@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
  * once in argument order, so argument position decides which view each field gets.
  */
 public abstract class ImageTextRowBinding extends ViewDataBinding {
-  public final ImageView firstImage;
+  public final ImageView ivTransDescEnd;
 
-  public final ImageView secondImage;
+  public final ImageView ivTransactionStatus;
 
-  public final ImageView thirdImage;
+  public final ImageView ivTransactionStatusIcon;
 
-  public final TextView firstText;
+  public final TextView tvStatusCreditRecordedValue;
 
   public final TextView secondText;
 
-  public final TextView thirdText;
+  public final TextView tvTransDateTime;
 
   public final TextView fourthText;
 
@@ -31,12 +31,12 @@ public abstract class ImageTextRowBinding extends ViewDataBinding {
       ImageView secondImage, ImageView thirdImage, TextView firstText, TextView secondText,
       TextView thirdText, TextView fourthText, TextView fifthText) {
     super(bindingComponent, root, 0);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.firstText = firstText;
+    this.ivTransDescEnd = firstImage;
+    this.ivTransactionStatus = secondImage;
+    this.ivTransactionStatusIcon = thirdImage;
+    this.tvStatusCreditRecordedValue = firstText;
     this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.tvTransDateTime = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
   }

@@ -20,14 +20,14 @@ public abstract class ItemRoomOptionBinding extends androidx.databinding.ViewDat
         , TextView textView1
     ) {
         super(component, root, 0);
-        this.layout = layout;
+        this.container = layout;
         this.textView = textView;
         this.radioButton = radioButton;
         this.locationTextView = locationTextView;
         this.textView1 = textView1;
     }
 
-    public final ConstraintLayout layout;
+    public final ConstraintLayout container;
     public final TextView textView;
     public final RadioButton radioButton;
     public final TextView locationTextView;

@@ -13,7 +13,7 @@ public abstract class ServiceItemBinding extends ViewDataBinding  {
 
     public final ImageView iconView;
 
-    public final TextView titleView;
+    public final TextView tvStatus;
 
     public final TextView subtitleView;
 
@@ -27,7 +27,7 @@ public abstract class ServiceItemBinding extends ViewDataBinding  {
                                  ImageView iconView, TextView titleView, TextView subtitleView, TextView valueView) {
         super(component, root, 0);
         this.iconView = iconView;
-        this.titleView = titleView;
+        this.tvStatus = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;
     }

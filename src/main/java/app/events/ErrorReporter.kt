@@ -4,6 +4,8 @@ import android.net.Uri
 import android.util.Log
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import java.io.File
 
 /**
@@ -77,6 +79,27 @@ object ErrorReporter {
     @JvmStatic fun loadImageUrl(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun loadUrlInto(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun setImageUrl(view: ImageView, url: String?) = loadImage(view, url)
+    /** Status icon of a transaction or settlement row: the backend sends the icon itself (heading_icon / icon type). */
+    @JvmStatic fun setStatusIcon(view: ImageView, icon: String?) = loadImage(view, icon)
+
+    /** Loads url into view through one bitmap transformation (the list rows pass CenterInside). */
+    @JvmStatic
+    fun loadImageWithCallback(view: ImageView, url: String?, transformation: BitmapTransformation) {
+        Glide.with(view).load(url).transform(transformation).into(view)
+    }
+
+    /** As loadImageWithCallback; the trailing int is the Kotlin default mask of the call site. */
+    @JvmStatic
+    fun loadImageWithListener(view: ImageView, url: String?, transformation: BitmapTransformation, mask: Int) =
+        loadImageWithCallback(view, url, transformation)
+
+    /** Loads url through the transformation, then rounds the corners by radius px (none when 0). */
+    @JvmStatic
+    fun loadImageWithOptions(view: ImageView, url: String?, radius: Int, placeholder: Any?, transformation: BitmapTransformation) {
+        val request = Glide.with(view).load(url)
+        if (radius > 0) request.transform(transformation, RoundedCorners(radius)).into(view)
+        else request.transform(transformation).into(view)
+    }
 
     /** Loads the image at uri (a picked or captured file) into view. */
     @JvmStatic

@@ -21,6 +21,14 @@ public final class BankListingV3 {
     public final Integer numberOfTicketsLinked;
     public final Integer numberOfTerminalLinked;
     public final Double currentMonthPayoutsSum;
+    // The same counts under the names the bank rows read (ActiveBankViewHolder): tenants,
+    // properties, due tickets and rent QR terminals linked to this account.
+    public final Integer linkedTenantCount;
+    public final Integer linkedPropertyCount;
+    public final Integer dueTypeCount;
+    public final Integer dorbeTecCount;
+    // The adapter reads no UPI ID key; for a UPI entry the ID stands in account_number.
+    public final String upiId;
 
     public BankListingV3(@Json(name = "bank_id") long bankId, @Json(name = "bank_name") String bankName, @Json(name = "account_holder_name") String accountHolderName, @Json(name = "account_number") String accountNumber, String ifsc, String type, @Json(name = "number_of_properties_linked") Integer numberOfPropertiesLinked, @Json(name = "number_of_tenants_linked") Integer numberOfTenantsLinked, @Json(name = "number_of_tickets_linked") Integer numberOfTicketsLinked, @Json(name = "number_of_terminal_linked") Integer numberOfTerminalLinked, @Json(name = "current_month_payouts_sum_in_decimal") Double currentMonthPayoutsSum) {
         this.bankId = bankId;
@@ -34,5 +42,10 @@ public final class BankListingV3 {
         this.numberOfTicketsLinked = numberOfTicketsLinked;
         this.numberOfTerminalLinked = numberOfTerminalLinked;
         this.currentMonthPayoutsSum = currentMonthPayoutsSum;
+        this.linkedTenantCount = numberOfTenantsLinked;
+        this.linkedPropertyCount = numberOfPropertiesLinked;
+        this.dueTypeCount = numberOfTicketsLinked;
+        this.dorbeTecCount = numberOfTerminalLinked;
+        this.upiId = accountNumber;
     }
 }

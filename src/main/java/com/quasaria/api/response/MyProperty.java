@@ -45,6 +45,14 @@ public final class MyProperty {
     public final DorbeTecDetails dorbeTecDetails;
     public final String whatsappText;
     public final String propertyVisibilityStatus;
+    // The same values under the names the property rows read (PropertyListingViewHolder,
+    // PropertySearchViewHolder): the JSON "updates" count (held in floors), the visibility status
+    // shown as listing badge, the name as title and the address line ("area, city").
+    public final int updateCount;
+    public final String listingStatus;
+    public final String title;
+    public final String summary;
+    public final String address;
 
     /**
      * name, code, city, whatsappText and academicSessionList go through the checks below. Every
@@ -88,6 +96,16 @@ public final class MyProperty {
         this.isMoveInByOtpEnabled = isMoveInByOtpEnabled;
         this.isRentReceiptEnabled = isRentReceiptEnabled;
         this.isOtpCashFlowEnabled = isOtpCashFlowEnabled;
+        this.updateCount = floors;
+        this.listingStatus = propertyVisibilityStatus;
+        this.title = name;
+        this.summary = fullAddress();
+        this.address = this.summary;
+    }
+
+    // The row's second line: the property code.
+    public final String getSubtitle() {
+        return this.code;
     }
 
     // "area, city" when an area is set, otherwise the city alone.

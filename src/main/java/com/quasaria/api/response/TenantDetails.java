@@ -57,4 +57,6 @@ public final class TenantDetails {
     public String accountNumber;
     public String ifsc;
     public String label;
+    // Property address shown under the room on the agreement-extension rows.
+    public String address;
 }

@@ -7,9 +7,9 @@ import com.quasaria.operator.R
 /**
  * Equality covers both the transaction and disbursementType; layoutRes is excluded.
  */
-data class `MyTransactionListingViewHolder$MyTransactionListingItem`(
+class MyTransactionListingViewHolder { data class MyTransactionListingItem(
     val myTransactionListItem: MyTransactionListItem,
     val disbursementType: String
 ) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_my_transaction
-}
+} }
