@@ -28,10 +28,10 @@ public final class ChooseSingleCityViewHolder extends ItemViewHolder {
         RadioRowBinding binding = (RadioRowBinding) this.binding;
         if (binding == null) return;
         String cityNmae = ((ChooseSingleCityViewHolder$ChooseSingleCityItem) getItem()).getCity().getName();
-        binding.tvCityName.setText(cityNmae);
+        binding.titleView.setText(cityNmae);
 
         boolean isSelected = ((ChooseSingleCityViewHolder$ChooseSingleCityItem) getItem()).isCitySelected();
-        binding.rbCity.setChecked(isSelected);
+        binding.radioButton.setChecked(isSelected);
         // A new listener with code 22 is set on every bind, replacing the previous one on
         // itemView.
         ClickHandler ev = new ClickHandler(this, 22);

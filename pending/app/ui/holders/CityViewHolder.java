@@ -38,7 +38,7 @@ public final class CityViewHolder extends ItemViewHolder {
         SingleTextBinding3 binding = (SingleTextBinding3) this.binding;
         // A null binding is tolerated. Every access to tvCityName is guarded, so nothing is set.
         // The city is still read from the item first.
-        TextView cityName = binding != null ? binding.tvCityName : null;
+        TextView cityName = binding != null ? binding.textView : null;
         if (cityName != null) {
             cityName.setText(city.getName());
         }
@@ -47,12 +47,12 @@ public final class CityViewHolder extends ItemViewHolder {
         // earlier selection.
         if (StringsKt.equals(((CityViewHolder$CityItem) getItem()).getPreviousSelectedCity(), city.getName(), false)) {
             SingleTextBinding3 binding2 = (SingleTextBinding3) this.binding;
-            TextView cityNameText = binding2 != null ? binding2.tvCityName : null;
+            TextView cityNameText = binding2 != null ? binding2.textView : null;
             if (cityNameText != null) {
                 cityNameText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.primary_4));
             }
             SingleTextBinding3 binding3 = (SingleTextBinding3) this.binding;
-            TextView cityNameBold = binding3 != null ? binding3.tvCityName : null;
+            TextView cityNameBold = binding3 != null ? binding3.textView : null;
             if (cityNameBold != null) {
                 cityNameBold.setTypeface(null, Typeface.BOLD);
             }
@@ -60,12 +60,12 @@ public final class CityViewHolder extends ItemViewHolder {
         } else {
 
             SingleTextBinding3 binding2 = (SingleTextBinding3) this.binding;
-            TextView cityNameText = binding2 != null ? binding2.tvCityName : null;
+            TextView cityNameText = binding2 != null ? binding2.textView : null;
             if (cityNameText != null) {
                 cityNameText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.neutral_6));
             }
             SingleTextBinding3 binding3 = (SingleTextBinding3) this.binding;
-            TextView cityNameBold = binding3 != null ? binding3.tvCityName : null;
+            TextView cityNameBold = binding3 != null ? binding3.textView : null;
             if (cityNameBold != null) {
                 cityNameBold.setTypeface(null, Typeface.NORMAL);
             }

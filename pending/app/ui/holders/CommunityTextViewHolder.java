@@ -38,7 +38,7 @@ public final class CommunityTextViewHolder extends ItemViewHolder {
         final TextPost textPost = ((CommunityTextFeedViewHolder$TextFeedItem) getItem()).getTextPost();
         PropertyCardBinding2 v = (PropertyCardBinding2) this.binding;
         if (v != null) {
-            View moreView = v.ivMore;
+            View moreView = v.chevronIcon;
             // Both branches set the more view from the editable flag, so a recycled row never
             // keeps the previous post's state.
             if(textPost.isEditable()){
@@ -47,11 +47,11 @@ public final class CommunityTextViewHolder extends ItemViewHolder {
             else{
                 c_2.a1(moreView);
             }
-            ImageView imageView2 = v.ivChannelLogo;
+            ImageView imageView2 = v.callIcon;
             ErrorReporter.loadImage(imageView2, textPost.getChannel().getLogoUrl());
-            TextView textView = v.tvChannelName;
+            TextView textView = v.subtitleView;
             c_2.y2(textView, textPost.getChannel().getName());
-            ImageView imageView3 = v.ivCategoryType;
+            ImageView imageView3 = v.typeIcon;
             ErrorReporter.loadIcon(imageView3, textPost.getCategoryIcon());
 
             String formattedDate;
@@ -59,14 +59,14 @@ public final class CommunityTextViewHolder extends ItemViewHolder {
              // The summary string takes two format arguments in this order: category, then who
              // posted it.
              message = rootView.getContext().getString(R.string.summary, textPost.getCategory(), textPost.getPostedBy());
-             v.tvSummary.setText(message);
+             v.nameView.setText(message);
 
             // The pattern gives an abbreviated month, an unpadded day, 12-hour time and an AM/PM
             // marker.
             formattedDate = c_2.w0(textPost.getCreatedAt(), "MMM d, h:mm a");
-            v.tvCreatedAt.setText(formattedDate);
+            v.valueView.setText(formattedDate);
             message = textPost.getContent();
-            v.tvContent.setText(message);
+            v.detailView.setText(message);
 
             moreView.setOnClickListener(new ClickHandler(this, 28));
         }

@@ -24,8 +24,8 @@ public final class DashboardClickListener implements View.OnClickListener {
         public final void onClick(View view) {
             // A step with no button gives a null type, which goes straight to the call request
             // below.
-            final String type = ((DashboardListViewHolder$DashBoardListItem) holder.getItem()).getStates().button != null ?
-                    ((DashboardListViewHolder$DashBoardListItem) holder.getItem()).getStates().button.type : null ;
+            final String type = ((DashboardListViewHolder$DashBoardListItem) holder.getItem()).getStates().buttonDetails != null ?
+                    ((DashboardListViewHolder$DashBoardListItem) holder.getItem()).getStates().buttonDetails.type : null ;
 
             EventDispatcher eventDispatcher = holder.eventDispatcher;
 

@@ -29,6 +29,10 @@ public final class BankListingV3 {
     public final Integer dorbeTecCount;
     // The adapter reads no UPI ID key; for a UPI entry the ID stands in account_number.
     public final String upiId;
+    // Id, name and second line of the account under the names the bank click listeners read.
+    public final long id;
+    public final String name;
+    public final String description;
 
     public BankListingV3(@Json(name = "bank_id") long bankId, @Json(name = "bank_name") String bankName, @Json(name = "account_holder_name") String accountHolderName, @Json(name = "account_number") String accountNumber, String ifsc, String type, @Json(name = "number_of_properties_linked") Integer numberOfPropertiesLinked, @Json(name = "number_of_tenants_linked") Integer numberOfTenantsLinked, @Json(name = "number_of_tickets_linked") Integer numberOfTicketsLinked, @Json(name = "number_of_terminal_linked") Integer numberOfTerminalLinked, @Json(name = "current_month_payouts_sum_in_decimal") Double currentMonthPayoutsSum) {
         this.bankId = bankId;
@@ -47,5 +51,8 @@ public final class BankListingV3 {
         this.dueTypeCount = numberOfTicketsLinked;
         this.dorbeTecCount = numberOfTerminalLinked;
         this.upiId = accountNumber;
+        this.id = bankId;
+        this.name = bankName;
+        this.description = accountNumber;
     }
 }
