@@ -34,7 +34,7 @@ public final class BankCollectionViewHolder extends ItemViewHolder {
         BankCollectionViewHolder$BankCollectionItem model = (BankCollectionViewHolder$BankCollectionItem) getItem();
         ItemHeaderBinding4 binding = (ItemHeaderBinding4) this.binding;
         if (binding != null) {
-            ImageView imageView = binding.ivTransaction;
+            ImageView imageView = binding.iconView;
             ErrorReporter.setStatusIcon(imageView, model.getBankDetails().iconType);
 
             String tdsPercent = model.getBankDetails().title;
@@ -42,7 +42,7 @@ public final class BankCollectionViewHolder extends ItemViewHolder {
             timeText.setText(tdsPercent);
 
             String name = model.getBankDetails().subtitle;
-            TextView pickupText = binding.tvTransSubtitle;
+            TextView pickupText = binding.subtitleText;
             // The two null checks together set the subtitle view one way or the other on every
             // bind. A null subtitle never reaches setText, and an empty string counts as present.
             if (name != null) {

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds eight action-card views. All fields are final and assigned once.
  */
 public abstract class AbstractActionCardBinding extends androidx.databinding.ViewDataBinding {
-    public final Button btnSave;
-    public final ImageView ivIcon;
-    public final ConstraintLayout mainLayout;
-    public final ImageView ivActionIcon;
-    public final TextView tvTitle;
-    public final TextView tvSubtitle;
-    public final TextView tvValue;
-    public final TextView tvOverdue;
+    public final Button actionButton;
+    public final ImageView iconImage;
+    public final ConstraintLayout container;
+    public final ImageView badgeImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+    public final TextView detailText;
 
     /**
      * Order matters: two ImageViews and three TextViews share types, so a swapped argument still
@@ -35,13 +35,13 @@ public abstract class AbstractActionCardBinding extends androidx.databinding.Vie
         , TextView tvOverdue
     ) {
         super(_bindingComponent, _root, 0);
-        this.btnSave = btnSave;
-        this.ivIcon = ivIcon;
-        this.mainLayout = mainLayout;
-        this.ivActionIcon = ivActionIcon;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
-        this.tvValue = tvValue;
-        this.tvOverdue = tvOverdue;
+        this.actionButton = btnSave;
+        this.iconImage = ivIcon;
+        this.container = mainLayout;
+        this.badgeImage = ivActionIcon;
+        this.titleText = tvTitle;
+        this.subtitleText = tvSubtitle;
+        this.valueText = tvValue;
+        this.detailText = tvOverdue;
     }
 }

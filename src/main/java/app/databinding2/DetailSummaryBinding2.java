@@ -12,31 +12,31 @@ import androidx.annotation.NonNull;
 public abstract class DetailSummaryBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final ImageView promoIcon;
+    public final ImageView ivTick;
 
     @NonNull
-    public final TextView leftTopText;
+    public final TextView tvAccNumber;
 
     @NonNull
-    public final TextView rightBottomText;
+    public final TextView tvAccNumberValue;
 
     @NonNull
-    public final TextView rightTopText;
+    public final TextView valueText;
 
     @NonNull
-    public final TextView transactionTitle;
+    public final TextView dateText;
 
     @NonNull
-    public final TextView firstExtraText;
+    public final TextView timeText;
 
     @NonNull
-    public final TextView secondExtraText;
+    public final TextView statusText;
 
     @NonNull
-    public final TextView thirdExtraText;
+    public final TextView tvMakePrimary;
 
     @NonNull
-    public final TextView fourthExtraText;
+    public final TextView tvPrimary;
 
     /**
      * Eight of the nine parameters are TextViews in a fixed order, and rightBottomText comes
@@ -49,14 +49,14 @@ public abstract class DetailSummaryBinding2 extends androidx.databinding.ViewDat
         @NonNull TextView secondExtraText, @NonNull TextView thirdExtraText,
         @NonNull TextView fourthExtraText) {
         super(_bindingComponent, _root, 0);
-        this.promoIcon = promoIcon;
-        this.leftTopText = leftTopText;
-        this.rightBottomText = rightBottomText;
-        this.rightTopText = rightTopText;
-        this.transactionTitle = transactionTitle;
-        this.firstExtraText = firstExtraText;
-        this.secondExtraText = secondExtraText;
-        this.thirdExtraText = thirdExtraText;
-        this.fourthExtraText = fourthExtraText;
+        this.ivTick = promoIcon;
+        this.tvAccNumber = leftTopText;
+        this.tvAccNumberValue = rightBottomText;
+        this.valueText = rightTopText;
+        this.dateText = transactionTitle;
+        this.timeText = firstExtraText;
+        this.statusText = secondExtraText;
+        this.tvMakePrimary = thirdExtraText;
+        this.tvPrimary = fourthExtraText;
     }
 }

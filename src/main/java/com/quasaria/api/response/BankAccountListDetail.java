@@ -15,6 +15,9 @@ public final class BankAccountListDetail {
     public final int id;
     public final String type;
     public final UpiDetail upiDetails;
+    // The same details under the names the bank account row reads (BankAccountViewHolder).
+    public final UpiDetail upiDetail;
+    public final BankDetail bankDetail;
     
     public BankAccountListDetail(String type, int id, @Json(name = "upi_details") UpiDetail upiDetails, @Json(name = "bank_details") BankDetail bankDetails) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -22,5 +25,7 @@ public final class BankAccountListDetail {
         this.id = id;
         this.upiDetails = upiDetails;
         this.bankDetails = bankDetails;
+        this.upiDetail = upiDetails;
+        this.bankDetail = bankDetails;
     }
 }

@@ -15,6 +15,11 @@ public final class BankCollectionListingItem {
     public final String type;
     public final String number;
     public final String icon;
+    // Icon, bank name and account number under the names the collection row reads
+    // (BankCollectionViewHolder).
+    public final String iconType;
+    public final String title;
+    public final String subtitle;
 
     public BankCollectionListingItem(@Json(name = "bank_id") long bankId, @Json(name = "amount_in_decimal") double amount, @Json(name = "bank_name") String bankName, String type, String number, String icon) {
         this.bankId = bankId;
@@ -23,6 +28,9 @@ public final class BankCollectionListingItem {
         this.type = type;
         this.number = number;
         this.icon = icon;
+        this.iconType = icon;
+        this.title = bankName;
+        this.subtitle = number;
     }
 }
 

@@ -14,6 +14,8 @@ public final class BankDetail {
     public final String holderName;
     public final String accountNumber;
     public final String bankName;
+    // Holder name under the name the bank account row reads.
+    public final String accountName;
     public final String ifscCode;
     public final boolean isActive;
 
@@ -30,5 +32,6 @@ public final class BankDetail {
         this.bankName = bankName;
         this.ifscCode = ifscCode;
         this.isActive = isActive;
+        this.accountName = holderName;
     }
 }

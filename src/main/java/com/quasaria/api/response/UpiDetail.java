@@ -14,6 +14,9 @@ public final class UpiDetail {
     public final String holderName;
 
     public final String upiId;
+    // Holder name and UPI ID under the names the bank account row reads.
+    public final String accountName;
+    public final String vpa;
 
     public final boolean isActive;
 
@@ -27,5 +30,7 @@ public final class UpiDetail {
         this.holderName = holderName;
         this.upiId = upiId;
         this.isActive = isActive;
+        this.accountName = holderName;
+        this.vpa = upiId;
     }
 }
