@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,7 +11,7 @@ import dashboard.DashboardType
 import app.databinding2.ListScreenBinding3
 import app.events.FsmViewModel
 import app.events.loadImage
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.notify.AppUtils
 import app.property.bottomsheet.FragmentObjectFactory
 import app.remoteconfig.RentalConfig

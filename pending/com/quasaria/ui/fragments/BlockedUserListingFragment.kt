@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -9,7 +10,7 @@ import app.adapters3.BlockedUserAdapter
 import app.analytics2.FsmState
 import app.databinding2.RefreshListBinding4
 import app.events.FsmViewModel
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.inventory.FragmentClickListener
 import app.notify.AppUtils
 import app.property.bottomsheet.FragmentObjectFactory

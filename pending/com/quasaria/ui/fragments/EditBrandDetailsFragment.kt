@@ -8,13 +8,14 @@ import androidx.appcompat.app.v0_2
 import androidx.navigation.fragment.findNavController
 import app.analytics2.FsmState
 import app.databinding2.PaymentFormBinding
+import app.databinding2.*
 import app.events.FsmViewModel
 import app.inventory.FragmentClickListener
 import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.EditBrandClickListener
 import app.emi.ui.DispatchingTextWatcher
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal

@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import app.analytics2.FsmState
@@ -11,7 +12,7 @@ import app.constants.AppConstants
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.ErrorClearingTextWatcher
 import app.galrerio.fragment.ClickActionListener
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal

@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -10,7 +11,7 @@ import app.events.FsmViewModel
 import app.inventory.FragmentClickListener
 import app.notify.AppUtils
 import app.notify.compat.TaggedDispatcher
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.GenericTenantListingScrollListener
 import app.ui.callbacks2.TenantListingClickListener2

@@ -56,13 +56,13 @@ class AttendanceFilterStatusBottomSheet : BaseBottomSheetFragment<androidx.datab
     }
   }
 
-  override fun createFsms(viewModel: FsmViewModel): List<AttendanceFilterStatusFsm> {
+  override fun getStateMachines(viewModel: FsmViewModel): List<AttendanceFilterStatusFsm> {
     return listOf(
       AttendanceFilterStatusFsm(viewModel)
     )
   }
 
-  override fun render(state: FsmState) {
+  override fun onStateChanged(state: FsmState) {
     when (state) {
 
       is AttendanceFilterStatusState.FetchingAttendanceFilterStatus -> {

@@ -39,7 +39,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
      */
     private var selectedIndex: Int = -1
 
-    override fun bindFsmStates(state: FsmState) {
+    override fun onStateChanged(state: FsmState) {
         when (state) {
             is SelectLanguageState.FetchingLanguageList -> {
                 binding?.loadingBar?.let { c_2.c2(it) }
@@ -160,7 +160,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
         dispatch(SelectLanguageEvents.LanguageSelected(position))
     }
 
-    override fun fsms(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
         SelectLanguageFsm(viewModel)
     )
 

@@ -61,11 +61,11 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
         }
     }
 
-    override fun fsms(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
         RecordPaymentOtpVerificationFsm(viewModel),
     )
 
-    override fun bindFsmStates(state: FsmState) {
+    override fun onStateChanged(state: FsmState) {
         when (state) {
             is RecordPaymentOtpVerificationStates.FetchedArguments -> {
                 // The countdown starts first, then the FSM moves to the active state, which fills

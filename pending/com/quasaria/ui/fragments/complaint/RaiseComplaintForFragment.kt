@@ -2,7 +2,7 @@ package com.quasaria.ui.fragments.complaint
 
 import android.os.Bundle
 import android.view.View
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TenantDetails

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import insets.InsetsController;
+import androidx.core.view.WindowCompat;
 
 import app.expense.coroutine.FragmentClickHandler;
 
@@ -30,9 +30,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import window.ContentCommitRequest;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import databinding.TabbedPagerBinding;
+import app.databinding2.TabbedPagerBinding2;
 
 import complaint.closure.KoinServiceProvider;
 
@@ -63,7 +63,7 @@ public final class NewUserOnboardingFragment extends BaseBindingFragment {
       if (activity instanceof HomeActivity) {
          HomeActivity homeActivity = (HomeActivity) activity;
          if (homeActivity.binding != null) {
-            ((InsetsController) new ContentCommitRequest(homeActivity.getWindow()).insetsController).setAppearanceLightStatusBars(false);
+            ((WindowInsetsControllerCompat) WindowCompat.getInsetsController(homeActivity.getWindow(), homeActivity.getWindow().getDecorView())).setAppearanceLightStatusBars(false);
          }
       }
 
@@ -85,7 +85,7 @@ public final class NewUserOnboardingFragment extends BaseBindingFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      TabbedPagerBinding pagerBinding = (TabbedPagerBinding) this.binding;
+      TabbedPagerBinding2 pagerBinding = (TabbedPagerBinding2) this.binding;
       // With no binding, nothing is wired, and onboarding is not marked as shown.
       if (pagerBinding != null) {
          ViewPager viewPager = pagerBinding.viewPager;

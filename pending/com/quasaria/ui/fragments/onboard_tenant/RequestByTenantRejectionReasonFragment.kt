@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments.onboard_tenant
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
@@ -88,7 +89,7 @@ class RequestByTenantRejectionReasonFragment :
 
 
 
-    override fun stateMachines(viewModel: FsmViewModel): List<RequestByTenantRejectionReasonFsm> =
+    override fun getStateMachines(viewModel: FsmViewModel): List<RequestByTenantRejectionReasonFsm> =
         listOf(RequestByTenantRejectionReasonFsm(viewModel))
 
 

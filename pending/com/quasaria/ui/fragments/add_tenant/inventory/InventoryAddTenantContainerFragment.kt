@@ -1,11 +1,12 @@
 package com.quasaria.ui.fragments.add_tenant.inventory
 
+import app.databinding2.*
 import app.adapters3.InventoryAddTenantPagerAdapter
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess

@@ -10,7 +10,7 @@ class DummyLoginFsm(viewModel: FsmViewModel, savedStateHandle: FsmState? = null)
     /**
      * All instances share one transitions table from DummyLoginTransitions.instance.
      */
-    override val stateMachineConfig: StateMachineConfig = DummyLoginTransitions.instance
+    override val stateMachineConfig: StateMachineConfig = DummyLoginTransitions.INSTANCE
 
     /**
      * This only delegates, so no side effect is handled here.

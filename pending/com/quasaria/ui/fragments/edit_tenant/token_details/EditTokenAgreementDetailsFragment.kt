@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments.edit_tenant.token_details
 
+import app.databinding2.*
 import app.tenant.edit.AgreementSubmitFunction
 import android.os.Bundle
 import android.view.View
@@ -30,7 +31,7 @@ import app.events.FsmViewModel
 
 class EditTokenAgreementDetailsFragment :
     BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_edit_token_agreement_details) {
-    override fun createFsms(viewModel: FsmViewModel): List<StateViewModel> {
+    override fun getStateMachines(viewModel: FsmViewModel): List<StateViewModel> {
         return listOf(EditTokenAgreementDetailsFsm(viewModel))
     }
 

@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments.marketplace.sales
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.z2_2
@@ -30,7 +31,7 @@ class EditPropertyTermsOfAgreementFragment : BaseBindingFragment<FragmentEditPro
      */
     var agreementDuration: Double = 0.0
 
-    override fun stateMachines(viewModel: FsmViewModel): List<EditPropertyTermsOfAgreementFsm> =
+    override fun getStateMachines(viewModel: FsmViewModel): List<EditPropertyTermsOfAgreementFsm> =
         listOf(EditPropertyTermsOfAgreementFsm(viewModel))
 
 

@@ -5,7 +5,7 @@ import app.analytics2.FsmState
 /**
  * Each subclass passes its phone up, so every error exposes the entered number as phoneNumber.
  */
-internal sealed class LoginErrorState(val phoneNumber: String) : FsmState {
+sealed class LoginErrorState(val phoneNumber: String) : FsmState {
     data class ApiError(
         val phone: String,
         val message: String?,
