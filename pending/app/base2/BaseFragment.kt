@@ -41,7 +41,7 @@ abstract class BaseFragment @JvmOverloads constructor(
         ScopeAwareViewModelFactory(requireActivity()).create(key, FsmViewModel::class.java)
     }
 
-    val viewModel: FsmViewModel
+    private val viewModel: FsmViewModel
         get() = viewModelLazy.value
 
     private val state: FsmViewModel
