@@ -17,7 +17,7 @@ import com.quasaria.fsm.commons.SelectedCountryState
 import com.quasaria.operator.R
 import com.quasaria.ui.adapter.ChooseMultipleCityItem
 import app.events.FsmViewModel
-import databinding.FragmentChooseMultipleCityBinding
+import app.databinding2.CityChooserBinding as FragmentChooseMultipleCityBinding
 import machines.StateMachine
 import org.koin.android.ext.android.inject
 import app.preferences.AuthPreferences

@@ -20,7 +20,7 @@ import com.quasaria.fsm.ChooseCityFsm
 import com.quasaria.fsm.ChooseCityState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.`ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
-import databinding.FragmentChooseSingleCityBinding
+import app.databinding2.CityChooserBinding2 as FragmentChooseSingleCityBinding
 import app.analytics2.FsmState
 import app.notify.showToast
 import app.events.FsmViewModel

@@ -16,7 +16,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.bottomsheets.BankDetailsBottomSheet
 import com.quasaria.ui.viewholders.`InActiveBankAccountViewHolder$InActiveBankListItem`
 import app.adapters3.InactiveAccountAdapter
-import databinding.FragmentInactiveBankAccountListingBinding
+import app.databinding2.AddBankAlertsBinding as FragmentInactiveBankAccountListingBinding
 import app.mapping.SettingsCategory
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment

@@ -17,7 +17,7 @@ import com.quasaria.fsm.LinkedPropertyState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder
 import app.adapters3.UnlinkedPropertyAdapter
-import databinding.FragmentLinkedPropertyListingBinding
+import app.databinding2.LinkedPropertiesBinding as FragmentLinkedPropertyListingBinding
 import mapping.toUnLinkedProperty
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment

@@ -27,7 +27,7 @@ class SignupProfileFragment : BaseBindingFragment<InputFormBinding>(R.layout.fra
                     // Data that is not a list of cities leaves array null, and the field is then
                     // set with null. Two cities named A and B are shown as "A, B".
                     val array = ((state.resource as ResourceSuccess<Any?>).data as? ArrayList<City>)
-                    val cityNameList = binding?.enterCity
+                    val cityNameList = binding?.secondInput
                     if (cityNameList != null) {
                         cityNameList.setText(array?.map { it.name }?.joinToString())
                     }
@@ -41,7 +41,7 @@ class SignupProfileFragment : BaseBindingFragment<InputFormBinding>(R.layout.fra
                     dispatch(Signal.FeatureFinishedConsumed)
                     if ((state.resource as ResourceSuccess<Any?>).data is String) {
                         val language = ((state.resource as ResourceSuccess<Any?>).data as String)
-                        val languageBox = binding?.enterLanguage
+                        val languageBox = binding?.fourthInput
                         if (languageBox != null) {
                             languageBox.setText(language)
                         }
@@ -55,19 +55,19 @@ class SignupProfileFragment : BaseBindingFragment<InputFormBinding>(R.layout.fra
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             // The default is filled only into an empty field, so a language already there is kept.
-            if (enterLanguage.text.isNullOrEmpty()){
-                enterLanguage.setText(getString(R.string.english))
+            if (fourthInput.text.isNullOrEmpty()){
+                fourthInput.setText(getString(R.string.english))
             }
             // Each watcher gets a distinct index, 0 to 5, one per input field.
-            enterFullName.addTextChangedListener(ErrorClearingTextWatcher3(this, 0))
-            enterCity.addTextChangedListener(ErrorClearingTextWatcher3(this, 1))
-            brandName.addTextChangedListener(ErrorClearingTextWatcher3(this, 2))
-            etPropertyCount.addTextChangedListener(ErrorClearingTextWatcher3(this, 3))
-            etBedsCount.addTextChangedListener(ErrorClearingTextWatcher3(this, 4))
-            enterLanguage.addTextChangedListener(ErrorClearingTextWatcher3(this, 5))
+            thirdInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 0))
+            secondInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 1))
+            firstInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 2))
+            sixthInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 3))
+            fifthInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 4))
+            fourthInput.addTextChangedListener(ErrorClearingTextWatcher3(this, 5))
             submitButton.setOnClickListener(SignupProfileClickListener(this@SignupProfileFragment, this, 0))
-            enterCity.setOnClickListener(SignupProfileClickListener(this, this@SignupProfileFragment))
-            enterLanguage.setOnClickListener(SignupProfileClickListener(this@SignupProfileFragment, this, 2))
+            secondInput.setOnClickListener(SignupProfileClickListener(this, this@SignupProfileFragment))
+            fourthInput.setOnClickListener(SignupProfileClickListener(this@SignupProfileFragment, this, 2))
         }
     }
 

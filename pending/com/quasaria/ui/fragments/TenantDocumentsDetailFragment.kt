@@ -35,7 +35,7 @@ import com.quasaria.fsm.TenantDocumentsDetailFsm
 import com.quasaria.fsm.TenantDocumentsDetailFsm.TenantDocumentsDetailEvent
 import com.quasaria.fsm.TenantDocumentsDetailFsm.TenantDocumentsDetailState
 import com.quasaria.operator.R
-import com.quasaria.operator.databinding.FragmentTenantDocumentsDetailBinding
+import app.databinding2.KycDetailBindingImpl as FragmentTenantDocumentsDetailBinding
 import com.quasaria.ui.viewholders.`OtherDocumentViewHolder$OtherDocumentItem` as OtherDocumentItem
 import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem
 import common.DocumentPermission

@@ -18,7 +18,7 @@ import com.quasaria.fsm.TenantSelectionRouterFsm
 import com.quasaria.fsm.TenantSelectionRouterState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.TenantListingMultiSelectViewHolder
-import databinding.RecentItemsBinding
+import app.databinding2.TenantListBinding6 as RecentItemsBinding
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment

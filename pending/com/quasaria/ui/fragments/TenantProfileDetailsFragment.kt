@@ -36,7 +36,7 @@ import common.AppExtensions
 import app.events.FsmViewModel
 import app.remoteconfig.RentalConfig
 import app.constants.AppConstants
-import databinding.FragmentTenantProfileDetailsBinding
+import app.databinding2.UserProfileBinding as FragmentTenantProfileDetailsBinding
 import app.analytics2.FsmState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

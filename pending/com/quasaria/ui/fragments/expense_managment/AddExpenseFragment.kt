@@ -42,7 +42,7 @@ import app.events.loadImageUrl
 import app.events.requiredPermissions
 import d.b_2
 import d.e_2
-import databinding.FragmentAddExpenseBinding
+import app.databinding2.AddExpenseBinding as FragmentAddExpenseBinding
 import app.expense.coroutine.CreateImageUriCoroutine
 import app.expense.coroutine.ExpenseActivityResultHandler
 import app.expense.coroutine.ExpenseClickHandler

@@ -18,7 +18,7 @@ import com.quasaria.fsm.expense.ExpenseFilterState
 import com.quasaria.operator.R
 import com.quasaria.ui.widgets.CribRectangularChip
 import com.google.android.material.chip.Chip
-import databinding.ChipFilterBinding
+import app.databinding2.SearchFilterBindingImpl as ChipFilterBinding
 import app.events.ErrorReporter
 import app.events.FsmViewModel
 import app.analytics2.FsmState

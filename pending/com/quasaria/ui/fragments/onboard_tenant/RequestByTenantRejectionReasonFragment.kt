@@ -13,7 +13,7 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm
 import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonState
 import com.quasaria.operator.R
 import app.ui.callbacks2.BaseBindingFragment
-import bindings.FragmentRequestByTenantRejectionReasonBinding
+import app.databinding2.RejectionReasonBinding as FragmentRequestByTenantRejectionReasonBinding
 import app.crib.clicks.ViewClickListener
 import app.analytics2.FsmState
 import app.emi.ui.DispatchingTextWatcher

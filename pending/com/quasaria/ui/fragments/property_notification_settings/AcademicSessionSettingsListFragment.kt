@@ -13,7 +13,7 @@ import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingStat
 import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingsListFsm
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.property_notification_settings.`AcademicSessionSettingsViewHolder$PropertyNotificationItem` as PropertyNotificationItem
-import databinding.ProgressListBinding
+import app.databinding2.PropertyToolbarBinding as ProgressListBinding
 import app.propertynotification.AcademicSessionSettingsProvider
 import app.propertynotification.AcademicSessionSettingsScrollListener
 import app.analytics2.FsmState

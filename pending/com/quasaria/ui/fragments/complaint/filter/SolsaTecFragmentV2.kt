@@ -30,7 +30,7 @@ import solsatec.SolsaTecClickListener
 import solsatec.SolsaTecClickListener2
 import solsatec.FilterChipRemoveListener
 import solsatec.FilterResponseClickListener
-import databinding.FragmentComplaintFilterV2Binding
+import app.databinding2.FilterPanelBinding as FragmentComplaintFilterV2Binding
 import app.meldazo.screen.ComplaintTabContent
 import app.events.ErrorReporter
 import app.events.FsmViewModel

@@ -23,7 +23,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem
 import app.events.ErrorReporter
 import app.events.FsmViewModel
-import databinding.FragmentAddImagesToPropertyBinding
+import app.databinding2.ImageUploadBinding as FragmentAddImagesToPropertyBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get

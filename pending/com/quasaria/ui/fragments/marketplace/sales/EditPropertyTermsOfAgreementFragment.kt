@@ -14,7 +14,7 @@ import com.quasaria.fsm.marketplace.EditPropertyTermsOfAgreementFsm
 import com.quasaria.fsm.marketplace.EditPropertyTermsOfAgreementState
 import com.quasaria.operator.R
 import app.ui.callbacks2.BaseBindingFragment
-import bindings.FragmentEditPropertyTermsOfAgreementBinding
+import app.databinding2.PropertyAgreementBinding as FragmentEditPropertyTermsOfAgreementBinding
 import app.crib.clicks.ViewClickListener
 import app.galrerio.fragment.AgreementDurationItemClickListener
 import app.analytics2.FsmState
