@@ -54,7 +54,7 @@ class EditBrandDetailsFragment :
                 ivBack.setOnClickListener(FragmentClickListener(this@EditBrandDetailsFragment, 13))
             }
 
-            with(etBrandName) {
+            with(amountInput) {
                 addTextChangedListener(
                     DispatchingTextWatcher(11, this@EditBrandDetailsFragment, this@apply)
                 )
@@ -84,7 +84,7 @@ class EditBrandDetailsFragment :
             is EditBrandDetailsState.EditBrandDetailsActive -> {
                 state.args.run {
                     binding?.apply {
-                        etBrandName.setText(brandName)
+                        amountInput.setText(brandName)
                         // Passing false for filter sets the text without running the autocomplete
                         // filter, so prefilling does not open the suggestion list.
                         dropdown.setText(

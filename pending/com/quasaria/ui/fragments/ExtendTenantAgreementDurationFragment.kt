@@ -293,7 +293,7 @@ class ExtendTenantAgreementDurationFragment :
         }
     }
 
-    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         ExtendTenantAgreementDurationFsm(viewModel)
     )
 

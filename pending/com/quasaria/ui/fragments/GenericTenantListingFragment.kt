@@ -82,7 +82,7 @@ class GenericTenantListingFragment :
                 ivBack.setOnClickListener(FragmentClickListener(this@GenericTenantListingFragment, 21))
             }
 
-            with(rvTenantList) {
+            with(list) {
                 layoutManager =
                     LinearLayoutManager(
                         requireContext(),
@@ -253,9 +253,9 @@ class GenericTenantListingFragment :
         show: Boolean
     ) {
         binding?.apply {
-            val card = cardContinue
-            val recyclerView = rvTenantList
-            val emptyGroup = groupNoTenants
+            val card = card
+            val recyclerView = list
+            val emptyGroup = group
             if (show) {
                 c_2.c2(emptyGroup)
                 c_2.a1(recyclerView)

@@ -45,7 +45,7 @@ class LinkedPropertyListingFragment : BaseBindingFragment<FragmentLinkedProperty
      */
     var isFetching = false
 
-    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         LinkedPropertyListingFsm(viewModel)
     )
 

@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import app.databinding2.*
 import app.adapters3.LinkedTenantAdapter
 import android.os.Bundle
 import android.view.View
@@ -42,7 +43,7 @@ class LinkedTenantListingFragment :
     val adapter: LinkedTenantAdapter
         get() = adapterLazy.value
 
-    override fun getStateMachines(viewModel: FsmViewModel) =
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> =
         listOf(LinkedTenantListingFsm(viewModel))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider

@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import app.databinding2.*
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.net.Uri
@@ -224,7 +225,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
     }
 
 
-    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         UploadKYCDetailFsm(viewModel)
     )
 

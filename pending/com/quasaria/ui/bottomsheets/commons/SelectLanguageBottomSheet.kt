@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
-import com.quasaria.fsm.commons.SelectLanguageEvents
+import com.quasaria.fsm.commons.SelectLanguageEvent as SelectLanguageEvents
 import com.quasaria.fsm.commons.SelectLanguageFsm
 import com.quasaria.fsm.commons.SelectLanguageState
 import com.quasaria.operator.R
@@ -160,7 +160,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
         dispatch(SelectLanguageEvents.LanguageSelected(position))
     }
 
-    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         SelectLanguageFsm(viewModel)
     )
 

@@ -104,14 +104,14 @@ class RequestByTenantRejectionReasonFragment :
             }
 
             // The continue button is given its primary colour and white text up front.
-            c_2.k0(btnContinue, R.color.primary_1)
-            btnContinue.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+            c_2.k0(button, R.color.primary_1)
+            button.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
 
             // Free-text reason changes are dispatched as they are typed, alongside the radio
             // selection.
-            etOtherReason.addTextChangedListener(DispatchingTextWatcher(16, this, this@RequestByTenantRejectionReasonFragment))
+            textInput.addTextChangedListener(DispatchingTextWatcher(16, this, this@RequestByTenantRejectionReasonFragment))
 
-            btnContinue.setOnClickListener(ViewClickListener(22, this@RequestByTenantRejectionReasonFragment, this))
+            button.setOnClickListener(ViewClickListener(22, this@RequestByTenantRejectionReasonFragment, this))
         }
 
     }

@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments.rent_qr
 
+import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

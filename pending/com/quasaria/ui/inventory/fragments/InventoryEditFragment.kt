@@ -43,7 +43,7 @@ class InventoryEditFragment : BaseBindingFragment<androidx.databinding.ViewDataB
     var hasSelectedRooms : Boolean = false
 
 
-    override fun getStateMachines(viewModel: FsmViewModel): List<InventoryEditFsm> {
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> {
         return listOf(
             InventoryEditFsm(viewModel)
         )

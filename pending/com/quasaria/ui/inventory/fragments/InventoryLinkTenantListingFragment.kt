@@ -60,7 +60,7 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
     var selectedPosition = -1
     val itemDecoration = InventoryLinkTenantListingScrollListener(this)
 
-    override fun getStateMachines(viewModel: FsmViewModel): List<InventoryLinkTenantListingFsm> {
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> {
         return listOf(InventoryLinkTenantListingFsm(viewModel))
     }
 

@@ -64,7 +64,7 @@ class InventoryViewContainerFragment :
 
     private val viewModel by viewModels<InventoryViewModel>()
 
-    override fun getStateMachines(viewModel: FsmViewModel) =
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> =
         listOf(InventoryViewContainerFsm(viewModel, null, this.viewModel))
 
     override fun onStateChanged(fsmState: FsmState) {
