@@ -9,9 +9,9 @@ import app.databinding2.TabbedPagerBinding2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.login.NewUserOnboardingFragment;
 
-import d5.f_2;
+import androidx.viewpager.widget.ViewPager;
 
-import wl.g_2;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.core.content.ContextCompat;
 
@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
  * Page callback for the five-page onboarding pager. It records the selected page on the fragment
  * and retints the tab indicators; only b has a body.
  */
-public final class NewUserOnboardingPageListener implements f_2 {
+public final class NewUserOnboardingPageListener implements ViewPager.OnPageChangeListener {
     public final TabbedPagerBinding2 binding;
     public final NewUserOnboardingFragment fragment;
 
@@ -29,15 +29,15 @@ public final class NewUserOnboardingPageListener implements f_2 {
     }
 
     @Override
-    public final void c(int i, float f) {
+    public final void onPageScrolled(int i, float f, int px) {
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void b(int idx) {
+    public final void onPageSelected(int idx) {
         fragment.currentPage.set(idx);
         // Index 4 is the last of the five pages, so only that page sets the lets_go text.
         if (idx == 4) {
@@ -47,15 +47,15 @@ public final class NewUserOnboardingPageListener implements f_2 {
         // Tabs up to the selected page get the highlight tint, the rest the default one
         for (int i = 0; i < 5; i++) {
             if (i <= idx) {
-                g_2 tabAt = binding.tabLayout.g(i);
-                View tabView = tabAt != null ? tabAt.g : null;
+                TabLayout.Tab tabAt = binding.tabLayout.getTabAt(i);
+                View tabView = tabAt != null ? tabAt.view : null;
                 if (tabView != null) {
                     Context reqContext = fragment.requireContext();
                     tabView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(reqContext, R.color.primary_2)));
                 }
             } else {
-                g_2 tabAt2 = binding.tabLayout.g(i);
-                View tabView2 = tabAt2 != null ? tabAt2.g : null;
+                TabLayout.Tab tabAt2 = binding.tabLayout.getTabAt(i);
+                View tabView2 = tabAt2 != null ? tabAt2.view : null;
                 if (tabView2 != null) {
                     Context reqContext2 = fragment.requireContext();
                     tabView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(reqContext2, R.color.primary_1)));

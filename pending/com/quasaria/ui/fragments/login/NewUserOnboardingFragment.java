@@ -40,7 +40,7 @@ import app.preferences.AuthPreferences;
 
 import com.bumptech.glide.c_2;
 
-public final class NewUserOnboardingFragment extends BaseBindingFragment {
+public final class NewUserOnboardingFragment extends BaseBindingFragment<TabbedPagerBinding2> {
    // Drawable resources of the onboarding pages
    public static final int[] onboardingImages = {2131231214, 2131231215, 2131231216, 2131231217, 2131231218};
    public final AtomicInteger currentPage = new AtomicInteger(0);
@@ -95,7 +95,7 @@ public final class NewUserOnboardingFragment extends BaseBindingFragment {
          viewPager.addOnPageChangeListener(new NewUserOnboardingPageListener(this, pagerBinding));
          pagerBinding.textView.setOnClickListener(new FragmentClickHandler(this, 5));
          // The auto-slide coroutine runs in the lifecycle scope obtained for this fragment.
-         c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, new OnboardingAutoSlide(this, null), 3);
+         c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) -> new OnboardingAutoSlide(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
          SharedPreferences prefs = ((AuthPreferences) this.prefsHolder.getValue()).prefs;
          Boolean value = Boolean.TRUE;
          SharedPreferences.Editor editor = prefs.edit();

@@ -254,4 +254,15 @@ public final class c_2 {
         }
         return new java.util.Date();
     }
+    /**
+     * Launches block in scope, as kotlinx.coroutines' launch with the default start; a null context
+     * means none. The last argument is the Kotlin default-argument mask of the original call.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job l1(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
