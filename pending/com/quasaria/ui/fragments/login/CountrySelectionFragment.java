@@ -11,15 +11,15 @@ import com.quasaria.entity.Country;
 import com.quasaria.fsm.login.CountrySelectionFsm;
 import com.quasaria.fsm.login.CountrySelectionStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder;
+import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder$CountrySelectionItem;
 
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
 
-import databinding.SearchListBinding;
+import app.databinding2.SearchListBinding8;
 
 import app.auth.CountrySelectionClickListener;
 
@@ -50,14 +50,14 @@ import kotlin.collections.CollectionsKt;
  * whole list from that state.
  */
 public final class CountrySelectionFragment extends BaseBindingFragment {
-    public final LazyValue itemsHolder;
+    public final Lazy itemsHolder;
     public final Lazy prefsHolder;
     public static final int STABILITY;
 
     public CountrySelectionFragment() {
         super(R.layout.fragment_country_selection);
         ScreenFactory factory = new ScreenFactory(this, 26);
-        itemsHolder = new LazyValue(factory);
+        itemsHolder = LazyKt.lazy(factory);
         prefsHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 15));
     }
 
@@ -88,7 +88,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
         }
         ItemAdapter adapter = (CountrySelectionViewHolderFactory) itemsHolder.getValue();
         // Capacity comes from the filtered list because each country yields exactly one item.
-        List items = new ArrayList<>(CollectionUtils.sizeOf(filtered));
+        List items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Country country : (List<Country>) filtered) {
             String code = country.getCode();
             Country preSelectedCountry = active.getPreSelectedCountry();
@@ -98,7 +98,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             if (preSelectedCountry == null || (preSelectedCode = preSelectedCountry.getCode()) == null) {
                 preSelectedCode = "";
             }
-            items.add(new CountrySelectionItemViewHolder.CountrySelectionItem(country, StringsKt.equals(code, preSelectedCode)));
+            items.add(new CountrySelectionItemViewHolder$CountrySelectionItem(country, StringsKt.equals(code, preSelectedCode, false)));
         }
         // The adapter contents are replaced outright on every active state. When nothing matches,
         // the list is empty.
@@ -108,17 +108,17 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen runs a single state machine, and its states arrive in onStateChanged.
-        return CollectionsKt.listOf(new CountrySelectionFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new CountrySelectionFsm(viewModel, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SearchListBinding searchListBinding = (SearchListBinding) binding;
+        SearchListBinding8 searchListBinding = (SearchListBinding8) binding;
         if (searchListBinding == null) {
             return;
         }
-        searchListBinding.iconButton.setStartIconOnClickListener(new CountrySelectionClickListener(this, 0));
+        searchListBinding.inputLayout.setStartIconOnClickListener(new CountrySelectionClickListener(this, 0));
         LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
         searchListBinding.searchEdit.bindLifecycle(scope);
         // This is the same lazily created adapter that onStateChanged fills, so its items show in
