@@ -35,9 +35,10 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +63,9 @@ public final class BrataNiaFragment extends BaseBindingFragment {
      * Both adapters are created on the first getValue() and kept in fields of the fragment, so
      * every view created for this fragment reuses the same instances.
      */
-    public final LazyValue resultsAdapter;
+    public final Lazy resultsAdapter;
 
-    public final LazyValue historyAdapter;
+    public final Lazy historyAdapter;
     public LinearLayoutManager layoutManager;
     public final BrataNiaScrollListener scrollListener;
     /**
@@ -74,8 +75,8 @@ public final class BrataNiaFragment extends BaseBindingFragment {
 
     public BrataNiaFragment() {
         super(R.layout.fragment_tenant_search);
-        resultsAdapter = new LazyValue(new BrataNiaFactory(this, 0));
-        historyAdapter = new LazyValue(new BrataNiaFactory(this, 1));
+        resultsAdapter = LazyKt.lazy(new BrataNiaFactory(this, 0));
+        historyAdapter = LazyKt.lazy(new BrataNiaFactory(this, 1));
         scrollListener = new BrataNiaScrollListener(this);
     }
 
@@ -188,7 +189,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
                 {
                     showSearchResults();
                     ItemAdapter adapter2 = getResultsAdapter();
-                    ArrayList items2 = new ArrayList<>(CollectionUtils.sizeHint(tenantDetails));
+                    ArrayList items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tenantDetails, 10));
 
                     for (TenantDetails item : (List<TenantDetails>) tenantDetails) {
                         items2.add(new BrataNiaItem(item));
@@ -204,7 +205,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
                 // come straight after the previous results.
                 AppUtils.removePaginationLoader(getResultsAdapter());
 
-                ArrayList items = new ArrayList<>(CollectionUtils.sizeHint(tenantDetails));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tenantDetails, 10));
                 for (TenantDetails item : (List<TenantDetails>) tenantDetails) {
                     items.add(new BrataNiaItem(item));
                 }
@@ -260,7 +261,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
                 c_2.c2(rvSearchHistory2);
 
                 searchHistoryAdapter = (SearchHistoryAdapter)this.historyAdapter.getValue();
-                ArrayList historyItem = new ArrayList<>(CollectionUtils.sizeHint(searchHistory));
+                ArrayList historyItem = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchHistory, 10));
 
                 for (String item : searchHistory) {
                     historyItem.add(new SearchHistoryItem(item));

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.galrerio.fragment.ClickActionListener;
 import app.adapters2.ImageAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding2.CardListBinding;
 import extensions.AppExtensions;
 import app.property.bottomsheet.FragmentObjectFactory;
 import app.inventory.FragmentClickListener;
-import runtime.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.analytics2.FsmState;
 import app.notify.AppUtils;
 import app.events.FsmViewModel;
@@ -43,7 +44,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
      * The adapter is built on its first getValue and reused afterwards, so the RecyclerView and
      * every state update work on one instance.
      */
-    public final LazyValue imageAdapter = new LazyValue(new FragmentObjectFactory(this, 15));
+    public final Lazy imageAdapter = LazyKt.lazy(new FragmentObjectFactory(this, 15));
 
 
     @Override
@@ -65,7 +66,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
                 ImageAdapter adapter = (ImageAdapter) imageAdapter.getValue();
 
                 // The list is presized to the input size, e.g. three strings give capacity 3.
-                List<GenericImageViewHolder$ImageItem> imageUrlList = new ArrayList<>(CollectionUtils.sizeOrDefault(imageList));
+                List<GenericImageViewHolder$ImageItem> imageUrlList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageList, 10));
                 for (String image : imageList) {
                     // Items from getImageList fill the first ImageItem field and leave the second
                     // null. Items from getListOfUri below do the reverse.
@@ -87,7 +88,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
             if (!imageUriList.isEmpty()) {
                 ImageAdapter adapter = (ImageAdapter) imageAdapter.getValue();
 
-                List<GenericImageViewHolder$ImageItem> imageUrlList = new ArrayList<>(CollectionUtils.sizeOrDefault(imageUriList));
+                List<GenericImageViewHolder$ImageItem> imageUrlList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageUriList, 10));
                 for (String uri : imageUriList) {
                     imageUrlList.add(new GenericImageViewHolder$ImageItem(null, uri));
                 }

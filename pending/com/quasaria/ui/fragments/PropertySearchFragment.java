@@ -26,9 +26,10 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 
 import bindings.BindingAdapters;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -67,10 +68,10 @@ public final class PropertySearchFragment extends BaseBindingFragment {
      * Built on first getValue(), so onViewCreated and every state handler share one
      * PropertySearchAdapter. Provider index 0 selects this adapter and index 1 the history one.
      */
-    public final LazyValue adapter;
+    public final Lazy adapter;
 
     
-    public final LazyValue historyAdapter;
+    public final Lazy historyAdapter;
 
     
     public final PropertySearchScrollListener scrollListener;
@@ -96,8 +97,8 @@ public final class PropertySearchFragment extends BaseBindingFragment {
 
     public PropertySearchFragment() {
         super(R.layout.fragment_property_search);
-        this.adapter = new LazyValue(new PropertySearchProvider(this, 0));
-        this.historyAdapter = new LazyValue(new PropertySearchProvider(this, 1));
+        this.adapter = LazyKt.lazy(new PropertySearchProvider(this, 0));
+        this.historyAdapter = LazyKt.lazy(new PropertySearchProvider(this, 1));
         this.scrollListener = new PropertySearchScrollListener(this);
     }
 
@@ -183,7 +184,7 @@ public final class PropertySearchFragment extends BaseBindingFragment {
                     PropertySearchAdapter adapter = getAdapter();
                     // Capacity is taken from the page size, so the copy does not grow while rows
                     // are wrapped.
-                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(propertyList));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyList, 10));
                     for (MyProperty myProperty : propertyList) {
                         list.add(new PropertySearchViewHolder.PropertyListingItem(myProperty));
                     }
@@ -196,7 +197,7 @@ public final class PropertySearchFragment extends BaseBindingFragment {
                 // appended to the existing rows, not after the loader.
                 AppUtils.removePaginationLoader(getAdapter());
                 PropertySearchAdapter adapter = getAdapter();
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(propertyList));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyList, 10));
                 for (MyProperty myProperty : propertyList) {
                     list.add(new PropertySearchViewHolder.PropertyListingItem(myProperty));
                 }
@@ -230,7 +231,7 @@ public final class PropertySearchFragment extends BaseBindingFragment {
                     Intrinsics.checkNotNullExpressionValue(historyRecyclerView, "rvSearchHistory");
                     c_2.c2(historyRecyclerView);
                     SearchHistoryAdapter adapter = (SearchHistoryAdapter) historyAdapter.getValue();
-                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(searchList));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchList, 10));
                     for (String data : searchList) {
                         list.add(new SearchHistoryViewHolder.SearchHistoryItem(data));
                     }

@@ -19,9 +19,10 @@ import com.quasaria.fsm.PropertySelectionFsm.PropertySelectionState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -55,7 +56,7 @@ public final class PropertySelectionFragment extends BaseBindingFragment {
 
 
     
-    public final LazyValue adapter;
+    public final Lazy adapter;
 
     
     public boolean fetching;
@@ -83,7 +84,7 @@ public final class PropertySelectionFragment extends BaseBindingFragment {
 
     public PropertySelectionFragment() {
         super(R.layout.fragment_property_selection);
-        this.adapter = new LazyValue(new FragmentObjectFactory(this, 22));
+        this.adapter = LazyKt.lazy(new FragmentObjectFactory(this, 22));
         this.selectedProperties = new LinkedHashSet<>();
         this.scrollListener = new PropertySelectionScrollListener(this);
     }
@@ -121,7 +122,7 @@ public final class PropertySelectionFragment extends BaseBindingFragment {
             if (pageNumber == 1) {
                 fetching =false;
                 StaffPropertyAdapter adapter = getAdapter();
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(operatorProperties));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operatorProperties, 10));
                 for (OperatorProperty operatorProperty : operatorProperties) {
                     list.add(new StaffPropertySelectionViewHolder.StaffPropertySelectionItem(operatorProperty.getId(), operatorProperty.getName(),operatorProperty.getPropertyAddress(),false));
                 }
@@ -131,7 +132,7 @@ public final class PropertySelectionFragment extends BaseBindingFragment {
                 // endPagination runs before addItems on later pages; keep that order.
                 getAdapter().endPagination();
                 StaffPropertyAdapter adapter = getAdapter();
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(operatorProperties));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operatorProperties, 10));
                 for (OperatorProperty operatorProperty : operatorProperties) {
                     list.add(new StaffPropertySelectionViewHolder.StaffPropertySelectionItem(operatorProperty.getId(),operatorProperty.getName(),operatorProperty.getPropertyAddress(),false));
                 }

@@ -20,9 +20,10 @@ import com.quasaria.fsm.RecordedTransactionListingState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.RecordedTransactionListingViewHolder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -56,7 +57,7 @@ import kotlin.collections.CollectionsKt;
 public final class RecordedTransactionListingFragment extends BaseBindingFragment {
 
     
-    public final LazyValue adapter;
+    public final Lazy adapter;
 
 
     
@@ -74,7 +75,7 @@ public final class RecordedTransactionListingFragment extends BaseBindingFragmen
 
     public RecordedTransactionListingFragment() {
         super(R.layout.fragment_recorded_transaction_listing);
-        this.adapter = new LazyValue(new FragmentObjectFactory(this, 23));
+        this.adapter = LazyKt.lazy(new FragmentObjectFactory(this, 23));
         this.scrollListener = new RecordedTransactionScrollListener(this);
     }
 
@@ -112,7 +113,7 @@ public final class RecordedTransactionListingFragment extends BaseBindingFragmen
                         Intrinsics.checkNotNullExpressionValue(groupTransactionNotEmpty, "transactionNotEmpty");
                         c_2.c2(groupTransactionNotEmpty);
                         RecordedTransactionAdapter adapter = getAdapter();
-                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(transactions));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                         for (RecordedTransaction recordedTransaction : transactions) {
                             list.add(new RecordedTransactionListingViewHolder.RecordedTransactionListItem(recordedTransaction));
                         }
@@ -125,7 +126,7 @@ public final class RecordedTransactionListingFragment extends BaseBindingFragmen
                     // the existing ones.
                     AppUtils.removePaginationLoader(getAdapter());
                     RecordedTransactionAdapter adapter = getAdapter();
-                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(transactions));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                     for (RecordedTransaction recordedTransaction : transactions) {
                         list.add(new RecordedTransactionListingViewHolder.RecordedTransactionListItem(recordedTransaction));
                     }

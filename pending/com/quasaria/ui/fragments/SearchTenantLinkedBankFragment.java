@@ -27,7 +27,7 @@ import appconfig.AppUtilsConfig;
 
 import app.notify.AppUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -43,7 +43,8 @@ import app.adapters2.SearchHistoryAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -83,12 +84,12 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
      * Factory index 0 builds the results adapter, read back as LinkedTenantAdapter. It is created
      * on the first getValue and held by the fragment, so it outlives the view.
      */
-    public final LazyValue resultsAdapterHolder = new LazyValue
+    public final Lazy resultsAdapterHolder = new Lazy
             (new SearchTenantLinkedBankFactory(this, 0));
     /**
      * Factory index 1 builds the history adapter, read back as SearchHistoryAdapter.
      */
-    public final LazyValue historyAdapterHolder = new LazyValue
+    public final Lazy historyAdapterHolder = new Lazy
             (new SearchTenantLinkedBankFactory(this, 1));
     public final SearchTenantLinkedBankScrollListener scrollListener =
             new SearchTenantLinkedBankScrollListener(this);
@@ -228,7 +229,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
                     ItemAdapter itemAdapter = getResultsAdapter();
                     // Every result is wrapped with the flag true. An empty later page appends
                     // nothing but still clears loadingNextPage.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(tenants));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenants, 10));
                     for (TenantLinkedBankItem tenantLinkedBankItem : tenants) {
                         arrayList.add(new TenantLinkedListingItem(tenantLinkedBankItem, true));
                     }
@@ -240,7 +241,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
                 // so rows from earlier pages stay.
                 AppUtils.removePaginationLoader(getResultsAdapter());
                 ItemAdapter adapter = getResultsAdapter();
-                ArrayList items = new ArrayList(CollectionUtils.sizeOf(tenants));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenants, 10));
                 for (TenantLinkedBankItem tenant : tenants) {
                     items.add(new TenantLinkedListingItem(tenant, true));
                 }
@@ -274,7 +275,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
                     // The history list is replaced, not merged, each time this state arrives with
                     // an empty query.
                     ItemAdapter historyAdapter = (SearchHistoryAdapter) this.historyAdapterHolder.getValue();
-                    ArrayList historyItems = new ArrayList(CollectionUtils.sizeOf(history));
+                    ArrayList historyItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
                     for (String entry : history) {
                         historyItems.add
                                 (new SearchHistoryItem(entry));

@@ -24,7 +24,7 @@ import appconfig.AppUtilsConfig;
 
 import app.notify.AppUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -41,7 +41,8 @@ import app.adapters2.SearchHistoryAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -76,12 +77,12 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
      * Factory index 0 builds the results adapter, read back as RequestAdapter. It is held by the
      * fragment and so outlives the view.
      */
-    public final LazyValue resultsAdapterHolder = new LazyValue(new SearchRequestsFactory(this, 0));
+    public final Lazy resultsAdapterHolder = LazyKt.lazy(new SearchRequestsFactory(this, 0));
     /**
      * Factory index 1 builds the history adapter, read back as SearchHistoryAdapter.
      */
-    public final LazyValue historyAdapterHolder =
-            new LazyValue(new SearchRequestsFactory(this, 1));
+    public final Lazy historyAdapterHolder =
+            LazyKt.lazy(new SearchRequestsFactory(this, 1));
     public final SearchRequestsScrollListener scrollListener;
 
     public SearchTenantRaisedOnBoardingRequestFragment() {
@@ -163,7 +164,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
                     showResults();
                     ItemAdapter itemAdapter = getResultsAdapter();
                     // Each request detail becomes one row, so the row count equals the page size.
-                    ArrayList requestItems = new ArrayList(CollectionUtils.sizeOf(tenants));
+                    ArrayList requestItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenants, 10));
                     for (RequestByTenantDetails requestByTenantDetails : tenants) {
                         requestItems.add(new RequestByTenantItem(requestByTenantDetails));
                     }
@@ -175,7 +176,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
                 // stay.
                 AppUtils.removePaginationLoader(getResultsAdapter());
                 ItemAdapter adapter = getResultsAdapter();
-                ArrayList moreItems = new ArrayList(CollectionUtils.sizeOf(tenants));
+                ArrayList moreItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenants, 10));
                 for (RequestByTenantDetails details : tenants) {
                     moreItems.add
                             (new RequestByTenantItem(details));
@@ -209,7 +210,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
                     Intrinsics.checkNotNullExpressionValue(rvSearchHistory, "rvSearchHistory");
                     c_2.c2(rvSearchHistory);
                     ItemAdapter historyAdapter = (SearchHistoryAdapter) this.historyAdapterHolder.getValue();
-                    ArrayList historyItems = new ArrayList(CollectionUtils.sizeOf(history));
+                    ArrayList historyItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
                     for (String entry : history) {
                         historyItems.add
                                 (new SearchHistoryItem(entry));

@@ -18,7 +18,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder;
 
 import collections.CollectionConstants;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.property.bottomsheet.FragmentObjectFactory;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
@@ -58,7 +58,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
      */
     public FilterDataArgs filterArgs = new FilterDataArgs(CollectionConstants.EMPTY);
     public final Lazy lazyAdapterHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 27));
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public TransactionCollectionDashBoard dashBoard;
 
     public static final int DEFAULT_VALUE = 0;
@@ -68,7 +68,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
         final var create = new FragmentObjectFactory(this, 29);
         // The adapter is built on the first getAdapter call and lives as long as the fragment. A
         // recreated view gets the same adapter and its existing items.
-        this.adapterLazy = new LazyValue(create);
+        this.adapterLazy = LazyKt.lazy(create);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
                     final var inputCollection = response.collections;
                     // Each response element is wrapped as a list item. Pre-sizing only avoids
                     // regrowth; an empty input never reaches this branch.
-                    final var destinationList = new ArrayList(CollectionUtils.capacityOf(inputCollection));
+                    final var destinationList = new ArrayList(CollectionsKt.collectionSizeOrDefault(inputCollection, 10));
                     for (final var elem : inputCollection) {
                         destinationList.add(new TransactionCollectionListViewHolder.TransactionCollectionListItem(elem));
                     }
@@ -173,7 +173,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
             } else {
                 isLoadingMore = false;
                 final var adapter = this.getAdapter();
-                final var destinationList = new ArrayList(CollectionUtils.capacityOf(collectionList));
+                final var destinationList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionList, 10));
                 for (final var elem : collectionList) {
                     destinationList.add(new TransactionCollectionListViewHolder.TransactionCollectionListItem(elem));
                 }

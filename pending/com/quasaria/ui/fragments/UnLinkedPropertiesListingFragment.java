@@ -17,12 +17,13 @@ import com.quasaria.fsm.UnLinkedPropertiesState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lists.ListBuilders;
 
@@ -44,7 +45,7 @@ import app.events.FsmViewModel;
  * not a view in this layout.
  */
 public final class UnLinkedPropertiesListingFragment extends BaseBindingFragment {
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public boolean isLoadingMore;
     public final UnLinkedPropertiesScrollListener scrollListener;
 
@@ -52,7 +53,7 @@ public final class UnLinkedPropertiesListingFragment extends BaseBindingFragment
 
     public UnLinkedPropertiesListingFragment() {
         super(R.layout.fragment_unlinked_properties_listing);
-        this.adapterLazy = new LazyValue(new ScreenFactory(this, 1));
+        this.adapterLazy = LazyKt.lazy(new ScreenFactory(this, 1));
         // One listener instance is kept for the fragment's lifetime and added to the RecyclerView
         // in onViewCreated.
         this.scrollListener = new UnLinkedPropertiesScrollListener(this);
@@ -74,7 +75,7 @@ public final class UnLinkedPropertiesListingFragment extends BaseBindingFragment
             // other page number appends.
             if (currentPage == 1) {
                 final var adapter = this.getAdapter();
-                final var listItems = new ArrayList(CollectionUtils.capacityOf(fetchedList));
+                final var listItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(fetchedList, 10));
                 for (final var elem : fetchedList) {
                     listItems.add(new UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem(elem));
                 }
@@ -84,7 +85,7 @@ public final class UnLinkedPropertiesListingFragment extends BaseBindingFragment
                 // stay among the new rows.
                 AppUtils.removePaginationLoader(this.getAdapter());
                 final var adapter = this.getAdapter();
-                final var listItems = new ArrayList(CollectionUtils.capacityOf(fetchedList));
+                final var listItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(fetchedList, 10));
                 for (final var elem : fetchedList) {
                     listItems.add(new UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem(elem));
                 }

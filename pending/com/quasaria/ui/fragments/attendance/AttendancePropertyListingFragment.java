@@ -18,7 +18,7 @@ import app.ui.callbacks2.ScreenFactory;
 
 import app.databinding2.ProgressListBinding;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.MyProperty;
@@ -28,7 +28,8 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.attendance.AttendancePropertyViewHolder$AttendancePropertyListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.sheets.PostActionClickListener;
 
@@ -56,7 +57,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
    * Created on first getAdapter() call and reused, so every page is replaced into or appended to
    * the same adapter.
    */
-  public final LazyValue adapter$delegate;
+  public final Lazy adapter$delegate;
   public static final int INITIAL_VALUE = 0;
   /**
    * Set back to false on every page outcome: fetched page, end of list, or error.
@@ -66,7 +67,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
 
   public AttendancePropertyListingFragment() {
     super(R.layout.fragment_attendance_property_listing);
-    this.adapter$delegate = new LazyValue(new ScreenFactory(this, 7));
+    this.adapter$delegate = LazyKt.lazy(new ScreenFactory(this, 7));
     this.paginationListener = new AttendancePropertyListingScrollListener(this);
   }
 
@@ -107,7 +108,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
             c_2.c2(rvAttendancePropertyList);
             ItemAdapter adapter = getAdapter();
             // Sized to the page so the copy does not grow while it fills.
-            ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(attendancePropertyList));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(attendancePropertyList, 10));
             for (MyProperty myProperty : attendancePropertyList) {
               // Each item carries the selected date, so every row reads the same day.
               destination.add(new AttendancePropertyViewHolder$AttendancePropertyListingItem(myProperty, currentSelectedDate));
@@ -118,7 +119,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
           // The pagination loader is removed before this page's items are appended.
           AppUtils.removePaginationLoader(getAdapter());
           ItemAdapter adapter2 = getAdapter();
-          ArrayList destination2 = new ArrayList(CollectionUtils.sizeOrDefault(attendancePropertyList));
+          ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(attendancePropertyList, 10));
           for (MyProperty myProperty2 : attendancePropertyList) {
             destination2.add(new AttendancePropertyViewHolder$AttendancePropertyListingItem(myProperty2, currentSelectedDate));
           }

@@ -19,7 +19,7 @@ import app.databinding2.ProgressListBinding7;
 
 import client.ApiClient;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.attendance.TenantListForAttendanceData;
@@ -40,7 +40,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.attendance.ui.CoachMarkLayoutListener;
 import app.attendance.ui.MarkAttnTenantListingScrollListener;
@@ -72,7 +72,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
    */
   public final Lazy viewModel$delegate;
   public final MarkAttnTenantListingScrollListener scrollListener;
-  public final LazyValue adapter$delegate;
+  public final Lazy adapter$delegate;
   public boolean isLoadingMore;
   /**
    * Keeps the coach-mark layout listener to one registration per fragment instance.
@@ -83,7 +83,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
     super(R.layout.fragment_mark_attn_tenant_listing);
     this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 18));
     this.scrollListener = new MarkAttnTenantListingScrollListener(this);
-    this.adapter$delegate = new LazyValue(new ScreenFactory(this, 8));
+    this.adapter$delegate = LazyKt.lazy(new ScreenFactory(this, 8));
   }
 
   public final TenantMarkAttnAdapter getAdapter() {
@@ -216,7 +216,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
     ProgressListBinding7 binding = (ProgressListBinding7) this.binding;
     if (binding != null) {
       Iterable mutableList = response.data.results;
-      ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(mutableList));
+      ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
       Iterator it = mutableList.iterator();
       while (it.hasNext()) {
         MarkAttendanceDetail markAttendanceDetail = (MarkAttendanceDetail) it.next();

@@ -20,7 +20,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import bindings.BindingAdapters;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantDetails;
@@ -44,7 +44,8 @@ import app.adapters2.SearchHistoryAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -61,8 +62,8 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
     /**
      * Factory lambda index 0 builds the tenant adapter and index 1 builds the history adapter.
      */
-    public final LazyValue tenantAdapterLazy;
-    public final LazyValue historyAdapterLazy;
+    public final Lazy tenantAdapterLazy;
+    public final Lazy historyAdapterLazy;
     public LinearLayoutManager layoutManager;
     /**
      * This flag is cleared by every state that ends a page request: success, end of pages and
@@ -73,10 +74,10 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
     public SearchTenantAttendanceFragment() {
         super(R.layout.fragment_search_tenant_attendance);
-        tenantAdapterLazy = new LazyValue(
+        tenantAdapterLazy = LazyKt.lazy(
                 new SearchTenantAttendanceFactoryLambda(this, 0)
         );
-        historyAdapterLazy = new LazyValue(
+        historyAdapterLazy = LazyKt.lazy(
                 new SearchTenantAttendanceFactoryLambda(this, 1)
         );
 
@@ -249,7 +250,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                     // Mapping rules: a null name, email, address or image becomes "", and a null
                     // floorId becomes 0. Mobile and attendance pass through unchanged and may be
                     // null.
-                    List list = new ArrayList(CollectionUtils.collectionSizeOrDefault(results));
+                    List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
 
                     for (TenantDetails tenant : results) {
                         long propertyId = tenant.propertyId;
@@ -299,7 +300,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                 AppUtils.removePaginationLoader(this.getTenantAdapter());
 
                 ItemAdapter tenantAdapter = this.getTenantAdapter();
-                List list = new ArrayList(CollectionUtils.collectionSizeOrDefault(results));
+                List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
 
                 // This is the same mapping as the page-1 loop; keep the two in step so appended
                 // rows look like first-page rows.
@@ -382,7 +383,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                     SearchHistoryAdapter historyAdapter = (SearchHistoryAdapter) this.historyAdapterLazy.getValue();
                     // The list is pre-sized to the history size, and each history string becomes
                     // one item in the same order.
-                    List searchHistoryItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(searchHistory));
+                    List searchHistoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchHistory, 10));
 
                     // Converting searchHistory which has 'String' elements to list of SearchHistoryItems
                     // by looping through each element and converting string to new SearchHistoryViewHolder.SearchHistoryItem(String)

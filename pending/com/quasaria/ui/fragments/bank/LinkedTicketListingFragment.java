@@ -41,11 +41,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlincollections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import kotlinlazy.Lazies;
 
@@ -61,14 +62,14 @@ import app.notify.AppUtils;
 
 public final class LinkedTicketListingFragment extends BaseBindingFragment {
     public boolean isFetching;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final Lazy fsmLazy;
     public final LinkedTicketScrollListener scrollListener;
 
     public LinkedTicketListingFragment() {
         super(R.layout.fragment_linked_ticket_listing);
         // Created on the first getAdapter() call, so every caller shares one adapter instance.
-        this.adapterLazy = new LazyValue(new ValueFactory(this, 9));
+        this.adapterLazy = LazyKt.lazy(new ValueFactory(this, 9));
         // The dispatcher is resolved once, on first use, under a lock. The back-navigation branch
         // of onStateChanged reads it twice.
         this.fsmLazy = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 20));
@@ -121,7 +122,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
                     AppUtils.showToast(requireContext, string);
                 } else {
                     LinkedTicketListAdapter adapter = getAdapter();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(listOfLinkedTicket));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfLinkedTicket, 10));
                     Iterator<LinkedTicketData> it = listOfLinkedTicket.iterator();
                     while (it.hasNext()) {
                         arrayList.add(new LinkedTicketListingViewHolder.LinkedTicketListItem(it.next()));
@@ -133,7 +134,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
                 // land after it.
                 AppUtils.removePaginationLoader(getAdapter());
                 LinkedTicketListAdapter adapter2 = getAdapter();
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeHint(listOfLinkedTicket));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfLinkedTicket, 10));
                 Iterator<LinkedTicketData> it2 = listOfLinkedTicket.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(new LinkedTicketListingViewHolder.LinkedTicketListItem(it2.next()));

@@ -42,7 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.notify.AppUtils;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +55,7 @@ import kotlin.collections.CollectionsKt;
 public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment {
 
     public static final int DEFAULT_INT = 0;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final DorbeTecTransactionStatusScrollListener scrollListener;
     public boolean isLoading;
 
@@ -64,7 +65,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
      */
     public DorbeTecTransactionStatusFragment() {
         super(R.layout.fragment_rent_qr_transaction_status);
-        LazyValue lazyValue = new LazyValue(new FragmentActionFactory(this, 17));
+        Lazy lazyValue = LazyKt.lazy(new FragmentActionFactory(this, 17));
         this.adapterLazy = lazyValue;
         this.scrollListener = new DorbeTecTransactionStatusScrollListener(this);
     }

@@ -20,9 +20,10 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.rent_qr.DorbeTecViewQrListViewHolder$DorbeTecViewQrItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -53,7 +54,7 @@ import java.util.List;
  */
 public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
     public static final int INITIAL_PAGE_NUMBER = 0;
-    public final LazyValue adapter$delegate;
+    public final Lazy adapter$delegate;
     public boolean isLoading;
     public final PropertyQrScrollListener pagingScrollListener;
 
@@ -73,7 +74,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
                 // The first page replaces the list; later pages are appended after the loader row is removed.
                 if (pageNumber == 1) {
                     ItemAdapter adapter = getAdapter();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(items));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator<MyProperty> it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(new DorbeTecViewQrListViewHolder$DorbeTecViewQrItem((MyProperty) it.next()));
@@ -82,7 +83,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
                 } else {
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter2 = getAdapter();
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSize(items));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator<MyProperty> it2 = items.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(new DorbeTecViewQrListViewHolder$DorbeTecViewQrItem((MyProperty) it2.next()));
@@ -120,7 +121,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
         super(R.layout.fragment_rent_qr_view_qr_listing);
         // getAdapter reads through this delegate, so binding and state handling use the same
         // adapter object.
-        this.adapter$delegate = new LazyValue(new FragmentActionFactory(this, 18));
+        this.adapter$delegate = LazyKt.lazy(new FragmentActionFactory(this, 18));
         this.pagingScrollListener = new PropertyQrScrollListener(this);
     }
 

@@ -27,7 +27,8 @@ import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder;
 import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import ep.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.collections.EmptyList;
 
@@ -64,11 +65,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class EditProfileAdditionalInformationFragment extends BaseBindingFragment {
 
-    public final LazyValue adapter;
+    public final Lazy adapter;
 
     public EditProfileAdditionalInformationFragment() {
         super(R.layout.fragment_edit_profile_additional_information);
-        this.adapter = new LazyValue(new FragmentActionFactory(this, 27));
+        this.adapter = LazyKt.lazy(new FragmentActionFactory(this, 27));
     }
 
     @Override

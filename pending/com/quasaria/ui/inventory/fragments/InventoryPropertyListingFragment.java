@@ -13,7 +13,7 @@ import app.adapters3.PropertyInventoryAdapter;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.MyProperty;
@@ -33,7 +33,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.inventory2.InventoryPropertyListingClickListener;
 import app.inventory2.InventoryPropertyListingScrollListener;
@@ -58,7 +59,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
      * Created on the first getAdapter call, so onViewCreated and every render use the same adapter
      * instance.
      */
-    public final LazyValue adapter = new LazyValue(new ProviderFactory(this, 5));
+    public final Lazy adapter = LazyKt.lazy(new ProviderFactory(this, 5));
     /**
      * Cleared when a page arrives, when the end is reached, and on error. No code in this class
      * sets it to true.
@@ -89,7 +90,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
                 Iterable<MyProperty> iterable = listOfProperty;
                 // Each MyProperty becomes one listing item. An empty first page therefore empties
                 // the list.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MyProperty myProperty : iterable) {
                     arrayList.add(new InventoryPropertyListViewHolder.InventoryPropertyListingItem(myProperty));
                 }
@@ -100,7 +101,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
                 AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter itemAdapter2 = getAdapter();
                 Iterable<MyProperty> iterable2 = listOfProperty;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSize(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (MyProperty myProperty2 : iterable2) {
                     arrayList2.add(new InventoryPropertyListViewHolder.InventoryPropertyListingItem(myProperty2));
                 }

@@ -27,9 +27,9 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionConstants;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ComplaintListingFragment extends BaseBindingFragment {
 
-    public final LazyValue adapterHolder;
+    public final Lazy adapterHolder;
     public int selectedPosition;
     public String title;
     public final Lazy containerEvents;
@@ -78,7 +78,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
         super(R.layout.fragment_complaint_listing);
         // The adapter is held by the fragment, not the binding, so the item-count check in
         // onViewCreated can see items added before the view was recreated.
-        this.adapterHolder = new LazyValue(new ScreenFactory(this, 15));
+        this.adapterHolder = LazyKt.lazy(new ScreenFactory(this, 15));
         this.selectedPosition = -1;
         this.title = "";
         // With SYNCHRONIZED mode, the container dispatcher is created once even if first reached
@@ -175,7 +175,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
             if (z) {
                 ItemAdapter adapter = getAdapter();
                 List<ComplaintDetails> list = listOfComplaintList;
-                int itemCount = CollectionUtils.sizeOrDefault(list);
+                int itemCount = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList items = new ArrayList(itemCount);
                 for (ComplaintDetails complaintDetails : list) {
                     Map<String, String> filterMap;
@@ -192,7 +192,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
                 AppUtils.removeLoadingItem(getAdapter());
                 ItemAdapter adapter = getAdapter();
                 List<ComplaintDetails> list = listOfComplaintList;
-                int itemCount2 = CollectionUtils.sizeOrDefault(list);
+                int itemCount2 = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList items2 = new ArrayList(itemCount2);
                 for (ComplaintDetails complaintDetails2 : list) {
                     Map<String, String> filterMap;

@@ -26,9 +26,10 @@ import compat.ColorCompat;
 
 import bindings.BindingAdapters;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -62,14 +63,14 @@ import kotlin.collections.CollectionsKt;
  * message. The FSM state decides which one shows.
  */
 public final class SearchComplaintListingFragment extends BaseBindingFragment {
-    public final LazyValue complaintAdapterLazy;
+    public final Lazy complaintAdapterLazy;
     public LinearLayoutManager layoutManager;
     /**
      * Cleared on every paged success, at the end of the list and on error. Any new outcome state
      * must clear it too.
      */
     public boolean loadingNextPage;
-    public final LazyValue searchHistoryAdapterLazy;
+    public final Lazy searchHistoryAdapterLazy;
     public final ListingScrollListener scrollListener;
     public static final int $stable;
 
@@ -81,8 +82,8 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
         super(R.layout.fragment_search_complaint_listing);
         // Both adapters are created on first access and then belong to the fragment, not the view.
         // Items therefore survive the view being recreated.
-        this.complaintAdapterLazy = new LazyValue(new SearchListingProvider(this, 0));
-        this.searchHistoryAdapterLazy = new LazyValue(new SearchListingProvider(this, 1));
+        this.complaintAdapterLazy = LazyKt.lazy(new SearchListingProvider(this, 0));
+        this.searchHistoryAdapterLazy = LazyKt.lazy(new SearchListingProvider(this, 1));
         this.scrollListener = new ListingScrollListener(this);
     }
 
@@ -212,7 +213,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                     ItemAdapter complaintAdapter = getComplaintAdapter();
                     // Capacity is taken from the page size so the wrapper list does not grow while
                     // it is filled. Each ComplaintDetails becomes one item, in the same order.
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ComplaintDetails details : list) {
                         items.add(new SearchComplaintViewHolder$SearchComplaintItem(details));
                     }
@@ -223,7 +224,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                 // existing rows.
                 AppUtils.removePaginationLoader(getComplaintAdapter());
                 ItemAdapter complaintAdapter = getComplaintAdapter();
-                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ComplaintDetails details : list) {
                     items.add(new SearchComplaintViewHolder$SearchComplaintItem(details));
                 }
@@ -261,7 +262,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                     // The history list is replaced in full, one item per entry, in the order
                     // given.
                     ItemAdapter historyAdapter = (SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue();
-                    ArrayList historyItems = new ArrayList<>(CollectionUtils.sizeOrDefault(localSearchHistory));
+                    ArrayList historyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localSearchHistory, 10));
                     for (String entry : localSearchHistory) {
                         historyItems.add(new SearchHistoryViewHolder$SearchHistoryItem(entry));
                     }

@@ -37,9 +37,10 @@ import app.ui.listeners.EnquiryClickListener;
 import app.ui.listeners.EnquiryScrollListener;
 import app.ui.listeners.FragmentActionFactory;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import extensions.ResultKt;
 
@@ -55,7 +56,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
 
     // Compose stability flag.
     public static final int STABLE = 0;
-    public final LazyValue adapterLazy = new LazyValue(new FragmentActionFactory(this, 0));
+    public final Lazy adapterLazy = LazyKt.lazy(new FragmentActionFactory(this, 0));
     /**
      * Kept so that a later EnquiryListingActive state can show the empty state again without the
      * list data.
@@ -183,7 +184,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                     }
                     ItemAdapter adapter = getAdapter();
                     // Wraps each Enquiry in an EnquiryListItem and keeps the server order.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(enquiryList));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enquiryList, 10));
                     Iterator it = enquiryList.iterator();
                     while (it.hasNext()) {
                         arrayList.add(new EnquiryListItem((Enquiry) it.next()));
@@ -199,7 +200,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                 this.isEmptyListShown = false;
                 AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter adapter = getAdapter();
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(enquiryList));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enquiryList, 10));
                 Iterator it = enquiryList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new EnquiryListItem((Enquiry) it.next()));

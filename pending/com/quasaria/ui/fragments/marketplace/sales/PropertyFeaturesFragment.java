@@ -23,10 +23,11 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 import app.events.FsmViewModel;
@@ -56,7 +57,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
 
     // Compose stability flag.
     public static final int STABLE = 0;
-    public final LazyValue adapter = new LazyValue(new FragmentActionFactory(this, 2));
+    public final Lazy adapter = LazyKt.lazy(new FragmentActionFactory(this, 2));
 
     public PropertyFeaturesFragment() {
         super(R.layout.fragment_property_features);
@@ -126,7 +127,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
             // Every feature type is paired with the response's single sectionName.
             ItemAdapter itemAdapter = (PropertyFeatureTypeViewHolderFactory) adapter.getValue();
             Iterable items = fsmCall.items;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 arrayList.add(new PropertyFeatureTypeItem((PropertyFeatureType) it.next(), fsmCall.sectionName));

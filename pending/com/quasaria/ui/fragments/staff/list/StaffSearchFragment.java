@@ -24,10 +24,11 @@ import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder$AssignSta
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -71,14 +72,14 @@ public final class StaffSearchFragment extends BaseBindingFragment {
      * the list.
      */
     public boolean isSearching;
-    public final LazyValue staffAdapterLazy;
+    public final Lazy staffAdapterLazy;
     public final StaffSearchScrollListener scrollListener;
 
     public StaffSearchFragment() {
         super(R.layout.fragment_staff_search);
         // The adapter is built on first use through getStaffAdapter. A recreated view therefore
         // gets the same adapter instance.
-        this.staffAdapterLazy = new LazyValue(new FragmentActionFactory(this, 24));
+        this.staffAdapterLazy = LazyKt.lazy(new FragmentActionFactory(this, 24));
         this.scrollListener = new StaffSearchScrollListener(this);
     }
 
@@ -110,7 +111,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             int pageNumber = data.getPageNumber();
             Iterable results = staffListData.results;
             // Each result is wrapped as a list item, keeping the order of the response.
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) results) {
                 AssignStaffListViewHolder$AssignStaffListItem entityData = new AssignStaffListViewHolder$AssignStaffListItem(details, false, 2, null);
                 list.add(entityData);

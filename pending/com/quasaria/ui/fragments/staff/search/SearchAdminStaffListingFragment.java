@@ -22,7 +22,8 @@ import dn.BindingAdapters;
 
 import app.galrerio.agreement.ClickHandler;
 
-import ep.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.analytics2.FsmState;
 
@@ -64,13 +65,13 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
      * getAdapter() casts to AdminStaffAdapter. Because it is a field, its items survive the view
      * being destroyed and recreated.
      */
-    public final LazyValue adapter = new LazyValue(new SearchAdminStaffListingFactory(this,ZERO_INDEX));
+    public final Lazy adapter = LazyKt.lazy(new SearchAdminStaffListingFactory(this,ZERO_INDEX));
 
     /**
      * This uses the same factory with index 1. The value is always cast to SearchHistoryAdapter,
      * so each index must stay paired with its cast.
      */
-    public final LazyValue searchHistoryAdapter = new LazyValue(new SearchAdminStaffListingFactory(this,1));
+    public final Lazy searchHistoryAdapter = LazyKt.lazy(new SearchAdminStaffListingFactory(this,1));
 
     /* ---------- Layout Manager & Scroll Listener ---------- */
 

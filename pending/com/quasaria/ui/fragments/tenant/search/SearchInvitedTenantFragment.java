@@ -26,9 +26,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.galrerio.agreement.ClickHandler;
 
-import ep.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import fp.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -65,9 +66,9 @@ import kotlin.collections.CollectionsKt;
 public final class SearchInvitedTenantFragment extends BaseBindingFragment {
     public final InvitedTenantLoadMoreListener scrollListener;
 
-    public final LazyValue searchAdapter$delegate;
+    public final Lazy searchAdapter$delegate;
 
-    public final LazyValue historyAdapter$delegate;
+    public final Lazy historyAdapter$delegate;
 
     /**
      * Cleared when a page arrives, when the list ends and when a search fails. Nothing in this
@@ -79,8 +80,8 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
 
     public SearchInvitedTenantFragment() {
         super(R.layout.fragment_search_invited_tenant);
-        searchAdapter$delegate = new LazyValue(new LazyBrataNiaFactory(this, 0));
-        historyAdapter$delegate = new LazyValue(new LazyBrataNiaFactory(this, 1));
+        searchAdapter$delegate = LazyKt.lazy(new LazyBrataNiaFactory(this, 0));
+        historyAdapter$delegate = LazyKt.lazy(new LazyBrataNiaFactory(this, 1));
         // This one listener instance is attached to recentList on every onViewCreated.
         scrollListener = new InvitedTenantLoadMoreListener(this);
     }
@@ -241,7 +242,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                 } else {
                     showResults();
                     ItemAdapter adapter = getAdapter();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(tenantList));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenantList, 10));
                     for (TenantDetails tenantDetails : tenantList) {
                         arrayList.add(new BrataNiaViewHolder.BrataNiaItem(tenantDetails));
                     }
@@ -252,7 +253,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                 // adapter before the new rows are appended.
                 AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter adapter2 = getAdapter();
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(tenantList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenantList, 10));
                 for (TenantDetails tenantDetails : tenantList) {
                     arrayList2.add(new BrataNiaViewHolder.BrataNiaItem(tenantDetails));
                 }
@@ -286,7 +287,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                     Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvSearchHistory");
                     c_2.c2(recyclerView4);
                     ItemAdapter adapter3 = (SearchHistoryAdapter) this.historyAdapter$delegate.getValue();
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(localSearchHistory));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(localSearchHistory, 10));
                     for (String str : localSearchHistory) {
                         arrayList3.add(new SearchHistoryViewHolder.SearchHistoryItem(str));
                     }
