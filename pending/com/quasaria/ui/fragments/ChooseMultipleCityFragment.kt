@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments
 
-import app.databinding2.*
 import app.adapters3.MultipleCityAdapter
 import android.os.Bundle
 import android.view.View

@@ -8,7 +8,6 @@ import androidx.appcompat.app.v0_2
 import androidx.navigation.fragment.findNavController
 import app.analytics2.FsmState
 import app.databinding2.PaymentFormBinding
-import app.databinding2.*
 import app.events.FsmViewModel
 import app.inventory.FragmentClickListener
 import app.notify.AppUtils

@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments
 
-import app.databinding2.*
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.net.Uri

@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments
 
-import app.databinding2.*
 import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList

@@ -23,6 +23,16 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     public final ConstraintLayout contentLayout;
     public final TextView titleText;
     public final TextView subtitleText;
+    /*
+     * The same views under the names of their layout ids, which most screens use: iv_back is
+     * iconTop, iv_cross iconBottom, divider shadowView, tv_title subtitleText and tv_subtitle
+     * titleText (see ToolbarWithSubtitleBinding's constructor).
+     */
+    public final ImageView ivBack;
+    public final ImageView ivCross;
+    public final android.view.View divider;
+    public final TextView tvTitle;
+    public final TextView tvSubtitle;
 
     /**
      * Each field is assigned exactly as given, so a null argument leaves that field null.
@@ -50,6 +60,11 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
         this.contentLayout = contentLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.ivBack = iconTop;
+        this.ivCross = iconBottom;
+        this.divider = shadowView;
+        this.tvTitle = subtitleText;
+        this.tvSubtitle = titleText;
     }
 
 }

@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.add_property
 
-import app.databinding2.*
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View

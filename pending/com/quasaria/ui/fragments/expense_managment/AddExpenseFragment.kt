@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.expense_managment
 
-import app.databinding2.*
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.drawable.BitmapDrawable

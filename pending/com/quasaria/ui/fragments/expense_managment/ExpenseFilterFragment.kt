@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.expense_managment
 
-import app.databinding2.*
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View

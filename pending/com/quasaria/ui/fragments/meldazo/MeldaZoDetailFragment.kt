@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.meldazo
 
-import app.databinding2.*
 import app.adapters2.MeldaZoAdapter
 import android.content.res.ColorStateList
 import android.os.Bundle

@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.rent_qr
 
-import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

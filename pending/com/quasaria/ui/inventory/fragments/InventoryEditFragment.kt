@@ -1,6 +1,5 @@
 package com.quasaria.ui.inventory.fragments
 
-import app.databinding2.*
 import app.adapters3.InventoryFlatAdapter
 import android.os.Bundle
 import android.text.format.DateFormat

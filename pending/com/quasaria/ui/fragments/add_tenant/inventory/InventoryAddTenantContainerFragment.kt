@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.add_tenant.inventory
 
-import app.databinding2.*
 import app.adapters3.InventoryAddTenantPagerAdapter
 import android.os.Bundle
 import android.text.format.DateFormat

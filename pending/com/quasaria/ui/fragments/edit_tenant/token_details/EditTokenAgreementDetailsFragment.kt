@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.edit_tenant.token_details
 
-import app.databinding2.*
 import app.tenant.edit.AgreementSubmitFunction
 import android.os.Bundle
 import android.view.View

@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.marketplace.sales
 
-import app.databinding2.*
 import android.net.Uri
 import android.os.Bundle
 import android.view.View

@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.marketplace.sales
 
-import app.databinding2.*
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.z2_2

@@ -1,6 +1,5 @@
 package com.quasaria.ui.fragments.marketplace.booking.detail
 
-import app.databinding2.*
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
