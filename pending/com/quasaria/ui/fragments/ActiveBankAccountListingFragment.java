@@ -116,7 +116,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
 
         // Configure RecyclerView with vertical linear layout
         requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
 
         // With no binding nothing is wired, including the paging scroll listener, so no load-more
         // starts from this view.

@@ -272,7 +272,7 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
             // The adapter is attached before the layout manager and the scroll listener are set.
             recyclerView.setAdapter(getAdapter());
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             recyclerView.addOnScrollListener(this.itemDecoration);
             listBinding.swipeRefresh.setOnRefreshListener(new TaggedDispatcher(this, 15));
             listBinding.button.setOnClickListener(new BankCollectionClickListener(this, 2));

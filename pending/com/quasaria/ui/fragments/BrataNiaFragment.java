@@ -360,7 +360,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
         Context requiredContext = requireContext();
 
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         layoutManager = manager;
 
         SearchResultsBinding binding3 = (SearchResultsBinding)this.binding;
@@ -390,7 +390,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
 
         // The history list gets its own layout manager, because one LayoutManager cannot be
         // attached to two RecyclerViews.
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(requireContext());
 
         RecyclerView searchHistoryRv = binding3.rvSearchHistory;
 

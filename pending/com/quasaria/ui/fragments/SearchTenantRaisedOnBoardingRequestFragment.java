@@ -327,7 +327,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
         requireContext();
         // A new manager is made for each created view and kept in the field that the guard below
         // reads.
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext());
         SearchListBinding listBinding = (SearchListBinding) this.binding;
         if (listBinding != null) {
             listBinding.tilBrataNia.setStartIconOnClickListener(new ActionClickListener(this, 0));
@@ -344,7 +344,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
             requireContext();
             // The history list gets its own layout manager, because one RecyclerView layout
             // manager cannot be attached to two lists.
-            LinearLayoutManager historyLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager historyLayoutManager = new LinearLayoutManager(requireContext());
             RecyclerView rvSearchHistory = listBinding.rvSearchHistory;
             rvSearchHistory.setLayoutManager(historyLayoutManager);
             SearchHistoryAdapter searchHistoryAdapter2 = (SearchHistoryAdapter) this.historyAdapterHolder.getValue();

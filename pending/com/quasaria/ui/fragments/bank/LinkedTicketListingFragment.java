@@ -227,7 +227,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
             c_2.c2(divider);
             requireContext();
             // Vertical orientation
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
             RecyclerView recyclerView = contentListBinding.contentList;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());

@@ -69,7 +69,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         requireContext();
-        layoutManager = new LinearLayoutManager(1);
+        layoutManager = new LinearLayoutManager(requireContext());
         // With no binding nothing is wired up, and scrollListener is never attached to the list.
         if(this.binding!=null) {
             ProgressGroupBinding viewbinding =  ((ProgressGroupBinding)this.binding);

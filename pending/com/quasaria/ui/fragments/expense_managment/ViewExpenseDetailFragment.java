@@ -116,7 +116,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
             Intrinsics.checkNotNullExpressionValue(view2, "divider");
             c_2.c2(view2);
             requireContext();
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(requireContext());
             RecyclerView recyclerView = viewBinding.photoList;
             recyclerView.setLayoutManager(manager);
             recyclerView.setAdapter((ExpenseDetailViewHolderFactory) this.adapterLazy.getValue());

@@ -407,7 +407,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
             ivSearchIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
         }
         requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext());
         FragmentSearchPropertyNotificationSettingBinding listBinding = (FragmentSearchPropertyNotificationSettingBinding) this.binding;
 
         if (listBinding != null) {
@@ -420,7 +420,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
             rvPropertyList.addOnScrollListener(this.scrollListener);
             requireContext();
             RecyclerView rvSearchHistory = listBinding.rvSearchHistory;
-            rvSearchHistory.setLayoutManager(new LinearLayoutManager(1));
+            rvSearchHistory.setLayoutManager(new LinearLayoutManager(requireContext()));
             rvSearchHistory.setAdapter((SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue());
             // The adapter outlives the view, so a recreated view whose adapter already holds rows
             // goes straight back to the results layout instead of the start prompt.

@@ -97,7 +97,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
             requireContext();
             // A new LinearLayoutManager is created for each view, because one manager cannot serve
             // two RecyclerViews.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());

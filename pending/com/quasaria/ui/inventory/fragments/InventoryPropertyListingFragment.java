@@ -211,7 +211,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
         PostListBinding postListBinding = (PostListBinding) this.binding;
         if (postListBinding != null) {
             requireContext();
-            postListBinding.postsList.setLayoutManager(new LinearLayoutManager(1));
+            postListBinding.postsList.setLayoutManager(new LinearLayoutManager(requireContext()));
             RecyclerView recyclerView = postListBinding.postsList;
             recyclerView.setAdapter(getAdapter());
             recyclerView.h(this.scrollListener);

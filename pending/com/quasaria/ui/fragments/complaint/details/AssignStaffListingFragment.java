@@ -251,7 +251,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
         // The result is unused, but the call throws IllegalStateException when the fragment is not
         // attached.
         requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext());
         SearchListBinding binding = (SearchListBinding) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;

@@ -247,7 +247,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
         // Fails early when the fragment is not attached
         requireContext();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
 
         this.layoutManager = linearLayoutManager;
 

@@ -329,7 +329,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             imageView.setColorFilter(ColorCompat.getColor(context2, R.color.neutral_3));
         }
         requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext());
         BrataNiaBinding6 brataNiaBinding63 = (BrataNiaBinding6) this.binding;
         if (brataNiaBinding63 != null) {
             brataNiaBinding63.inputLayout.setStartIconOnClickListener(new ActionClickListener(this, 23));
@@ -345,7 +345,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             recyclerView2.h(this.scrollListener);
             requireContext();
             RecyclerView recyclerView3 = brataNiaBinding63.historyList;
-            recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
             recyclerView3.setAdapter((SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue());
             // A non-zero value makes the results layout replace the starting layout set above,
             // because the fragment-owned adapter may still hold rows from an earlier view.

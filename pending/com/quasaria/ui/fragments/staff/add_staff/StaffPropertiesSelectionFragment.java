@@ -362,7 +362,7 @@ public final class StaffPropertiesSelectionFragment
       binding1.emptyHeadingText.setOnClickListener(clickHandler);
       binding1.doneButton.setOnClickListener(new StaffPropertiesClickListener(this, 1));
       requireContext();
-      LinearLayoutManager manager1 = new LinearLayoutManager(1);
+      LinearLayoutManager manager1 = new LinearLayoutManager(requireContext());
       RecyclerView propertyRecycler = binding1.historyList;
       propertyRecycler.setLayoutManager(manager1);
       propertyRecycler.setAdapter(getPropertyAdapter());

@@ -339,10 +339,10 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             // requireContext throws if the fragment is not attached, so this fails early before
             // the lists are set up.
             requireContext();
-            filterOptionsBinding.rvType.setLayoutManager(new LinearLayoutManager(1));
+            filterOptionsBinding.rvType.setLayoutManager(new LinearLayoutManager(requireContext()));
             filterOptionsBinding.rvType.setAdapter(getTypeAdapter());
             requireContext();
-            filterOptionsBinding.rvSubType.setLayoutManager(new LinearLayoutManager(1));
+            filterOptionsBinding.rvSubType.setLayoutManager(new LinearLayoutManager(requireContext()));
             filterOptionsBinding.rvSubType.setAdapter(getSubTypeAdapter());
             // The type section starts hidden. It is made visible only through
             // setTypeSectionVisible(true), as in the edit flow for service staff.
