@@ -14,7 +14,7 @@ import app.notify.AppUtils
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.EditBrandClickListener
 import app.emi.ui.DispatchingTextWatcher
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -53,7 +53,7 @@ class EditBrandDetailsFragment :
                 ivBack.setOnClickListener(FragmentClickListener(this@EditBrandDetailsFragment, 13))
             }
 
-            with(etBrandName) {
+            with(amountInput) {
                 addTextChangedListener(
                     DispatchingTextWatcher(11, this@EditBrandDetailsFragment, this@apply)
                 )
@@ -83,7 +83,7 @@ class EditBrandDetailsFragment :
             is EditBrandDetailsState.EditBrandDetailsActive -> {
                 state.args.run {
                     binding?.apply {
-                        etBrandName.setText(brandName)
+                        amountInput.setText(brandName)
                         // Passing false for filter sets the text without running the autocomplete
                         // filter, so prefilling does not open the suggestion list.
                         dropdown.setText(

@@ -292,7 +292,7 @@ class ExtendTenantAgreementDurationFragment :
         }
     }
 
-    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         ExtendTenantAgreementDurationFsm(viewModel)
     )
 

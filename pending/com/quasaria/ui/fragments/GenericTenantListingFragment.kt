@@ -10,7 +10,7 @@ import app.events.FsmViewModel
 import app.inventory.FragmentClickListener
 import app.notify.AppUtils
 import app.notify.compat.TaggedDispatcher
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.GenericTenantListingScrollListener
 import app.ui.callbacks2.TenantListingClickListener2
@@ -81,7 +81,7 @@ class GenericTenantListingFragment :
                 ivBack.setOnClickListener(FragmentClickListener(this@GenericTenantListingFragment, 21))
             }
 
-            with(rvTenantList) {
+            with(list) {
                 layoutManager =
                     LinearLayoutManager(
                         requireContext(),
@@ -252,9 +252,9 @@ class GenericTenantListingFragment :
         show: Boolean
     ) {
         binding?.apply {
-            val card = cardContinue
-            val recyclerView = rvTenantList
-            val emptyGroup = groupNoTenants
+            val card = card
+            val recyclerView = list
+            val emptyGroup = group
             if (show) {
                 c_2.c2(emptyGroup)
                 c_2.a1(recyclerView)

@@ -42,7 +42,7 @@ class LinkedTenantListingFragment :
     val adapter: LinkedTenantAdapter
         get() = adapterLazy.value
 
-    override fun getStateMachines(viewModel: FsmViewModel) =
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> =
         listOf(LinkedTenantListingFsm(viewModel))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -224,7 +224,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
     }
 
 
-    override fun getStateMachines(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         UploadKYCDetailFsm(viewModel)
     )
 

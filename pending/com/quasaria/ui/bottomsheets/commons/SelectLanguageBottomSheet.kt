@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
-import com.quasaria.fsm.commons.SelectLanguageEvents
+import com.quasaria.fsm.commons.SelectLanguageEvent as SelectLanguageEvents
 import com.quasaria.fsm.commons.SelectLanguageFsm
 import com.quasaria.fsm.commons.SelectLanguageState
 import com.quasaria.operator.R
@@ -39,7 +39,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
      */
     private var selectedIndex: Int = -1
 
-    override fun bindFsmStates(state: FsmState) {
+    override fun onStateChanged(state: FsmState) {
         when (state) {
             is SelectLanguageState.FetchingLanguageList -> {
                 binding?.loadingBar?.let { c_2.c2(it) }
@@ -160,7 +160,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
         dispatch(SelectLanguageEvents.LanguageSelected(position))
     }
 
-    override fun fsms(viewModel: FsmViewModel) = listOf(
+    override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         SelectLanguageFsm(viewModel)
     )
 

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import insets.InsetsController;
+import androidx.core.view.WindowCompat;
 
 import app.expense.coroutine.FragmentClickHandler;
 
@@ -30,9 +30,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import window.ContentCommitRequest;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import databinding.TabbedPagerBinding;
+import app.databinding2.TabbedPagerBinding2;
 
 import complaint.closure.KoinServiceProvider;
 
@@ -40,7 +40,7 @@ import app.preferences.AuthPreferences;
 
 import com.bumptech.glide.c_2;
 
-public final class NewUserOnboardingFragment extends BaseBindingFragment {
+public final class NewUserOnboardingFragment extends BaseBindingFragment<TabbedPagerBinding2> {
    // Drawable resources of the onboarding pages
    public static final int[] onboardingImages = {2131231214, 2131231215, 2131231216, 2131231217, 2131231218};
    public final AtomicInteger currentPage = new AtomicInteger(0);
@@ -63,7 +63,7 @@ public final class NewUserOnboardingFragment extends BaseBindingFragment {
       if (activity instanceof HomeActivity) {
          HomeActivity homeActivity = (HomeActivity) activity;
          if (homeActivity.binding != null) {
-            ((InsetsController) new ContentCommitRequest(homeActivity.getWindow()).insetsController).setAppearanceLightStatusBars(false);
+            ((WindowInsetsControllerCompat) WindowCompat.getInsetsController(homeActivity.getWindow(), homeActivity.getWindow().getDecorView())).setAppearanceLightStatusBars(false);
          }
       }
 
@@ -85,7 +85,7 @@ public final class NewUserOnboardingFragment extends BaseBindingFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      TabbedPagerBinding pagerBinding = (TabbedPagerBinding) this.binding;
+      TabbedPagerBinding2 pagerBinding = (TabbedPagerBinding2) this.binding;
       // With no binding, nothing is wired, and onboarding is not marked as shown.
       if (pagerBinding != null) {
          ViewPager viewPager = pagerBinding.viewPager;
@@ -95,7 +95,7 @@ public final class NewUserOnboardingFragment extends BaseBindingFragment {
          viewPager.addOnPageChangeListener(new NewUserOnboardingPageListener(this, pagerBinding));
          pagerBinding.textView.setOnClickListener(new FragmentClickHandler(this, 5));
          // The auto-slide coroutine runs in the lifecycle scope obtained for this fragment.
-         c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, new OnboardingAutoSlide(this, null), 3);
+         c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) -> new OnboardingAutoSlide(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
          SharedPreferences prefs = ((AuthPreferences) this.prefsHolder.getValue()).prefs;
          Boolean value = Boolean.TRUE;
          SharedPreferences.Editor editor = prefs.edit();

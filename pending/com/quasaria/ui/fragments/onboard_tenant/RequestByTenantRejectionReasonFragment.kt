@@ -12,7 +12,7 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm
 import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonState
 import com.quasaria.operator.R
 import app.ui.callbacks2.BaseBindingFragment
-import bindings.FragmentRequestByTenantRejectionReasonBinding
+import app.databinding2.RejectionReasonBinding as FragmentRequestByTenantRejectionReasonBinding
 import app.crib.clicks.ViewClickListener
 import app.analytics2.FsmState
 import app.emi.ui.DispatchingTextWatcher
@@ -88,7 +88,7 @@ class RequestByTenantRejectionReasonFragment :
 
 
 
-    override fun stateMachines(viewModel: FsmViewModel): List<RequestByTenantRejectionReasonFsm> =
+    override fun getStateMachines(viewModel: FsmViewModel): List<RequestByTenantRejectionReasonFsm> =
         listOf(RequestByTenantRejectionReasonFsm(viewModel))
 
 
@@ -103,14 +103,14 @@ class RequestByTenantRejectionReasonFragment :
             }
 
             // The continue button is given its primary colour and white text up front.
-            c_2.k0(btnContinue, R.color.primary_1)
-            btnContinue.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+            c_2.k0(button, R.color.primary_1)
+            button.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
 
             // Free-text reason changes are dispatched as they are typed, alongside the radio
             // selection.
-            etOtherReason.addTextChangedListener(DispatchingTextWatcher(16, this, this@RequestByTenantRejectionReasonFragment))
+            textInput.addTextChangedListener(DispatchingTextWatcher(16, this, this@RequestByTenantRejectionReasonFragment))
 
-            btnContinue.setOnClickListener(ViewClickListener(22, this@RequestByTenantRejectionReasonFragment, this))
+            button.setOnClickListener(ViewClickListener(22, this@RequestByTenantRejectionReasonFragment, this))
         }
 
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess

@@ -30,7 +30,7 @@ import app.events.FsmViewModel
 
 class EditTokenAgreementDetailsFragment :
     BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_edit_token_agreement_details) {
-    override fun createFsms(viewModel: FsmViewModel): List<StateViewModel> {
+    override fun getStateMachines(viewModel: FsmViewModel): List<StateViewModel> {
         return listOf(EditTokenAgreementDetailsFsm(viewModel))
     }
 
