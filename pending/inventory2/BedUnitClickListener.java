@@ -23,7 +23,7 @@ import app.mapping.Keyed;
 
 import app.notify.AppUtils;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -122,7 +122,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             // device locale. status must not be null.
             if (bedUnitDetails2.status.toUpperCase(Locale.ROOT).equals("Booked".toUpperCase(Locale.ROOT))) {
                 inventoryBedDetailsBottomSheet2.dispatch(new RegisterAnalytics(bp.a_2.S("Inventory bottom sheet")));
-                final o_2 controller = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
+                final NavController controller = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
                 Bundle bundle = null;
                 // Without a previous screen no arguments are built and the navigation gets a null
                 // bundle.
@@ -150,7 +150,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
                 inventoryBedDetailsBottomSheet2.dismiss();
                 return;
             }
-            final o_2 controller2 = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
+            final NavController controller2 = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
             // A bed that is not booked must have tenantDetails, which is read here without a null
             // check.
             final Keyed keyed2 = new TenantDashboardFragmentArgs(bedUnitDetails2.tenantDetails.id, null, 0);

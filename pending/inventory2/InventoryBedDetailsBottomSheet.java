@@ -29,7 +29,7 @@ import app.transaction.TransactionModelFactory;
 
 import kotlin.text.StringsKt;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.BedUnitDetails;

@@ -110,7 +110,7 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
                 Intrinsics.checkNotNullExpressionValue(mainGroup, "mainGroup");
                 c_2.c2(mainGroup);
                 RoomItemBinding binding5 = binding3.roomItem;
-                View root = binding5.q;
+                View root = binding5.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 c_2.c2(root);
                 TextView textView = binding3.tvRoomNumberPropertyName;
@@ -193,13 +193,13 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
                 Intrinsics.checkNotNullExpressionValue(mainGroup2, "mainGroup");
                 c_2.c2(mainGroup2);
                 RoomItemBinding binding8 = binding7.roomItem;
-                View root2 = binding8.q;
+                View root2 = binding8.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 c_2.c2(root2);
                 TextView textView2 = binding7.tvRoomNumberPropertyName;
                 Intrinsics.checkNotNullExpressionValue(textView2, "tvRoomNumberPropertyName");
                 c_2.y2(textView2, this.getString(R.string.room_summary, args2.getRoomNumber(), args2.getPropertyName()));
-                View root3 = binding8.q;
+                View root3 = binding8.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                 c_2.a1(root3);
                 ConstraintLayout clEmptyStateContainer = binding7.clEmptyStateContainer;

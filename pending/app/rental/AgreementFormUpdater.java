@@ -108,7 +108,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         if (checkedChipId == R.id.chip_rental_type_month) {
             changeRentalTypeTermsOfAgreementFragment.rentalType = "LONG";
             AmenityChipsBinding amenityChipsBinding = propertyFormBinding4.expenseSection;
-            View root = amenityChipsBinding.q;
+            View root = amenityChipsBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             com.bumptech.glide.c_2.c2(root);
             ConstraintLayout constraintLayout = propertyFormBinding4.layoutFirst;
@@ -140,7 +140,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView2, string);
                 propertyFormBinding4.contactSection.titleText.setText(com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding = propertyFormBinding4.contactSection;
-                View contactRoot = linearTextBinding.q;
+                View contactRoot = linearTextBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.c2(contactRoot);
             } else {
@@ -148,7 +148,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
                 Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "tvAgreementDuration");
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView3, com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding2 = propertyFormBinding4.contactSection;
-                View contactRoot = linearTextBinding2.q;
+                View contactRoot = linearTextBinding2.getRoot();
                 Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.a1(contactRoot);
             }
@@ -220,7 +220,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView9, string2);
                 propertyFormBinding4.contactSection.titleText.setText(com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding3 = propertyFormBinding4.contactSection;
-                View contactRoot = linearTextBinding3.q;
+                View contactRoot = linearTextBinding3.getRoot();
                 Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.c2(contactRoot);
             } else {
@@ -228,7 +228,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
                 Intrinsics.checkNotNullExpressionValue(autoCompleteTextView10, "tvAgreementDuration");
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView10, com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding4 = propertyFormBinding4.contactSection;
-                View contactRoot = linearTextBinding4.q;
+                View contactRoot = linearTextBinding4.getRoot();
                 Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.a1(contactRoot);
             }
@@ -275,7 +275,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
             // One-time uses expenseSection's root with a1, the call the monthly branch applies via
             // c2.
             AmenityChipsBinding amenityChipsBinding2 = propertyFormBinding4.expenseSection;
-            View root2 = amenityChipsBinding2.q;
+            View root2 = amenityChipsBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
             com.bumptech.glide.c_2.a1(root2);
             Date parseDateOrNow2 = com.bumptech.glide.c_2.N0("yyyy-MM-dd", str);

@@ -110,7 +110,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                     // section. This is skipped while fragment.initialized is true.
                     if (z && !fragment.initialized) {
                         new AgreementDurationBottomSheet().show(fragment.getChildFragmentManager(), "AgreementDurationBottomSheet");
-                        View root = contactSection.q;
+                        View root = contactSection.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         com.bumptech.glide.c_2.c2(root);
                     } else if (str != null && !str.equals(fragment.getString(R.string.other_agreement_duration))) {
@@ -118,7 +118,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                         Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
                         fragment.agreementDuration = com.bumptech.glide.c_2.q2((String) CollectionsKt.first(aq.j_2.H0(text3, new String[]{" "})));
                         propertyFormBinding.fieldLayoutTwo.setErrorEnabled(false);
-                        View root2 = contactSection.q;
+                        View root2 = contactSection.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                         com.bumptech.glide.c_2.a1(root2);
                         fragment.validateInputs(propertyFormBinding);

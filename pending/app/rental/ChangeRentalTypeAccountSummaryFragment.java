@@ -68,7 +68,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
         this.paidAdapter = new ep.k_2(new RentalTypeAdapterFactory(this, 1));
         // Taken from the "CHANGE_RENTAL_TYPE_SCOPE" scope of ChangeRentalTypeContainerFragment;
         // the state machine and every click listener read this same field.
-        this.rentalTypeState = (PaymentRecordData) rm.a_2.f0(this, "CHANGE_RENTAL_TYPE_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null);
+        this.rentalTypeState = (PaymentRecordData) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("CHANGE_RENTAL_TYPE_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null, null);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 24));
     }
 

@@ -16,7 +16,7 @@ import com.quasaria.operator.R;
 
 import fp.x_2;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,7 +82,7 @@ public final class RentalTypeClickListener implements View.OnClickListener {
                     linkedHashMap.put("rental_gst_percentage", number.toString());
                     Double d3 = rentalTypeState.balance;
                     linkedHashMap.put("other_charge_gst_percentage", String.valueOf(d3 != null ? d3.doubleValue() : 0.0d));
-                    o_2 navController = FragmentKt.findNavController(this.fragment);
+                    NavController navController = FragmentKt.findNavController(this.fragment);
                     Keyed filterDataArgs = new FilterDataArgs(linkedHashMap);
                     Bundle bundle = new Bundle();
                     JsonAdapter jsonAdapter = AppUtils.apiClient.a(FilterDataArgs.class);

@@ -198,7 +198,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
             RecyclerView recyclerView = tenantListBinding.list;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
         }
     }
 }

@@ -42,16 +42,16 @@ public final class AccountTypeBottomSheet extends BaseBottomSheetFragment {
 
             // Any non-zero mode selects the UPI flow, so 1 here means UPI.
             AccountTypeClickListener accountTypeClickListener = new AccountTypeClickListener(this, 1);
-            cardPairBaseBinding.upiContainerLayout.setOnClickListener(accountTypeClickListener);
+            cardPairBaseBinding.footerLayout.setOnClickListener(accountTypeClickListener);
 
-            ImageView imageView = cardPairBaseBinding.ivUpi;
+            ImageView imageView = cardPairBaseBinding.rightIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivUpi");
             // Card images are read from RentalConfig.INSTANCE under the keys "upi_image" and
             // "bank_image". Those keys must match the remote config entries.
             RemoteConfigRepository remoteConfigRepository = RentalConfig.INSTANCE;
             ErrorReporter.loadImage(imageView, remoteConfigRepository.getString("upi_image"));
 
-            ImageView bankImageView = cardPairBaseBinding.ivBank;
+            ImageView bankImageView = cardPairBaseBinding.leftIcon;
             Intrinsics.checkNotNullExpressionValue(bankImageView, "ivBank");
             ErrorReporter.loadImage(bankImageView, remoteConfigRepository.getString("bank_image"));
         }

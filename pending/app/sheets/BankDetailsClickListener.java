@@ -23,16 +23,16 @@ public final class BankDetailsClickListener implements View.OnClickListener {
         int index = this.option;
         switch (index) {
             case 0:
-                int i = BankDetailsBottomSheet.TAG_INDEX;
+                int i = BankDetailsBottomSheet.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The cast requires lazyValue to hold a KeyedEventDispatcher that is also an
                 // EventSink, or the click throws ClassCastException.
-                KeyedEventDispatcher value = (KeyedEventDispatcher) this$0.lazyValue.getValue();
+                KeyedEventDispatcher value = (KeyedEventDispatcher) this$0.lazyService.getValue();
                 ((EventSink) value).dispatch(BankDetailBottomSheetEvent.NavigateToChangeBankAccount.INSTANCE);
                 this$0.dismiss();
                 break;
             default:
-                int i2 = BankDetailsBottomSheet.TAG_INDEX;
+                int i2 = BankDetailsBottomSheet.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dismiss();
                 break;

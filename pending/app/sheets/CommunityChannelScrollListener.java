@@ -21,7 +21,7 @@ public final class CommunityChannelScrollListener extends OnScrollListener {
      * load a page.
      */
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Request the next page once the list is scrolled down to its end
         if (dy > 0 && !this.sheet.isLoading && com.bumptech.glide.c_2.G(recyclerView)) {

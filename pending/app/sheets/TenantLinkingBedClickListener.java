@@ -51,7 +51,7 @@ public final class TenantLinkingBedClickListener implements View.OnClickListener
                 // null, String.valueOf yields the text "null", not a null reference.
                 if (selectedBedId == null) {
                     TenantLinkingSuccessData tenantLinkingSuccessData = data.tenantDetails;
-                    selectedBedId = String.valueOf(tenantLinkingSuccessData != null ? Integer.valueOf(tenantLinkingSuccessData.id) : null);
+                    selectedBedId = String.valueOf(tenantLinkingSuccessData != null ? Integer.valueOf(tenantLinkingSuccessData.tenantId) : null);
                 }
                 this.this$0.dispatch(new TenantLinkingFailureBottomSheetEvent.EditCurrentBedForTenant(bedUnitId, selectedBedId, null));
                 return;
@@ -69,7 +69,7 @@ public final class TenantLinkingBedClickListener implements View.OnClickListener
                     TenantLinkingSuccessData tenantLinkingSuccessData;
                     Integer id;
                     if (data != null && (tenantLinkingSuccessData = data.tenantDetails) != null) {
-                        id = tenantLinkingSuccessData.id;
+                        id = tenantLinkingSuccessData.tenantId;
                     } else {
                         id = null;
                     }

@@ -3,7 +3,7 @@ package app.tenant;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
-import app.ui.BaseActivity;
+import app.base.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.activityresults.SelectContactLifecycleObserver;
 

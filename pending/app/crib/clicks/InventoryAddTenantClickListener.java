@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ContactPickerCallback;
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics2.AnalyticsEvent;
-import app.checks.Intrinsics;
-import app.json.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.notify.PermissionStore;

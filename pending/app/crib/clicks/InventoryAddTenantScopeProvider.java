@@ -3,10 +3,10 @@ package app.crib.clicks;
 import com.quasaria.ui.fragments.add_tenant.inventory.InventoryAddTenantContainerFragment;
 
 import app.adapters3.RentCycleAdapter;
-import app.functions.Function0;
-import app.jvm.Lambda;
-import app.jvm.Reflection;
-import app.qualifier.TypeQualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.TypeQualifier;
 import app.tenant.TenantDetailsState;
 import app.util.ResultKt;
 
@@ -28,7 +28,7 @@ public final class InventoryAddTenantScopeProvider extends Lambda implements Fun
             case 0:
                 return new RentCycleAdapter(inventoryTenantAccountSummaryFragment);
             default:
-                return (TenantDetailsState) ResultKt.getOrCreateScope(inventoryTenantAccountSummaryFragment, "INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class))).get(null, Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null);
+                return (TenantDetailsState) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(inventoryTenantAccountSummaryFragment).getOrCreateScope("INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null, null);
         }
     }
 

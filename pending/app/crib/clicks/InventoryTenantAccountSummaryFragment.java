@@ -17,17 +17,17 @@ import com.quasaria.operator.R;
 
 import app.adapters3.RentCycleAdapter;
 import app.analytics2.FsmState;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyCollection;
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyValue;
 import app.databinding2.ContinueActionBinding;
 import app.databinding2.PropertyFormBinding;
 import app.events.FsmViewModel;
-import app.json.JsonAdapter;
-import app.lazy.LazyKt;
-import app.machine.StateMachine;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.LazyKt;
+import app.fsm.dsl.StateViewModel;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.notify.TokenPaymentHelper;
@@ -140,7 +140,7 @@ public final class InventoryTenantAccountSummaryFragment extends BaseBindingFrag
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // Two machines run side by side. Only the summary machine is given the shared add-tenant
         // state.
-        return ResultKt.listOfAll(new StateMachine[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null, 4, null), new TenantRentSummaryFsm(fsmViewModel, null, 2, null)});
+        return ResultKt.listOfAll(new StateViewModel[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null, 4, null), new TenantRentSummaryFsm(fsmViewModel, null, 2, null)});
     }
 
     @Override

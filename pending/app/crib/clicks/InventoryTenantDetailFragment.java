@@ -31,8 +31,8 @@ import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import java.util.List;

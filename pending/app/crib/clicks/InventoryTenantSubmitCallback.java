@@ -3,11 +3,11 @@ package app.crib.clicks;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerEvent;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.functions.OnTokenActionListener;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the values entered on the summary screen. It copies them into the shared tenant state,

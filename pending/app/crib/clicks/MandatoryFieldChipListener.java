@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.bumptech.glide.CommonUtils;
 import com.google.android.material.chip.ChipGroup;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chips.ChipCheckedListener;
 import app.databinding2.FormBinding7;
 

@@ -34,7 +34,7 @@ public final class ExpenseBusinessAccountViewHolderFactory extends BindingAdapte
             return new BusinessAccountCashViewHolder(view, this.eventDispatcher);
         }
         if (i != R.layout.pagination_loader) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ProgressBarHolder(view);
     }

@@ -33,7 +33,7 @@ public final class ExpenseDetailViewHolderFactory extends BindingAdapter {
             return new ExpenseDetailTransactionViewHolder(view, this.eventDispatcher);
         }
         if (i != R.layout.pagination_loader) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ProgressBarHolder(view);
     }

@@ -33,7 +33,7 @@ public final class ExpenseListingViewHolderFactory extends BindingAdapter {
             return new ExpenseListingViewHolder(view, this.eventDispatcher);
         }
         if (i != R.layout.pagination_loader) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ProgressBarHolder(view);
     }

@@ -33,7 +33,7 @@ public final class ExpensePersonalAccountViewHolderFactory extends BindingAdapte
             return new ExpensePersonalAccountViewHolder(view, this.eventDispatcher);
         }
         if (i != R.layout.pagination_loader) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ProgressBarHolder(view);
     }

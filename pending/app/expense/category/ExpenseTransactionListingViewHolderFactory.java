@@ -33,7 +33,7 @@ public final class ExpenseTransactionListingViewHolderFactory extends BindingAda
             return new ExpenseTransactionViewHolder(view, this.eventDispatcher);
         }
         if (i != R.layout.pagination_loader) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ProgressBarHolder(view);
     }

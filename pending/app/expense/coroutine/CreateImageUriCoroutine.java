@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 /**
  * Creates a capture URI and launches the camera with it.
  */
-public final class CreateImageUriCoroutine extends SuspendLambda implements Function2 {
+public final class CreateImageUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddExpenseFragment this$0;
 
     public CreateImageUriCoroutine(AddExpenseFragment fragment, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.expense.coroutines;
 
-import app.analytics.event.NotificationParams;
+import logger.TaggedLogger;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
@@ -33,10 +33,10 @@ public final class MoreOptionsOnBindHandler extends Lambda implements Function2 
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // This tag keeps the sheet's log entries apart from the listing screens' entries.
-        NotificationParams logEvent = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_more");
+        TaggedLogger logEvent = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_more");
         // getClass() throws NullPointerException if no params came back, before any logging.
         logEvent.getClass();
-        NotificationParams.logObjectsF(new Object[0]);
+        TaggedLogger.logObjectsF(new Object[0]);
         // Same-state transition. The effect lies entirely in the continuation from handleArgs.
         return StateBuilder.transitionTo(idle, idle, ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs()));
     }

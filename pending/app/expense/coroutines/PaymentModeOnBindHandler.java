@@ -1,6 +1,6 @@
 package app.expense.coroutines;
 
-import app.analytics.event.NotificationParams;
+import logger.TaggedLogger;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
@@ -33,11 +33,11 @@ public final class PaymentModeOnBindHandler extends Lambda implements Function2 
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // The tag separates this screen's log entries from the other listing screens.
-        NotificationParams logEvent = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "pymt_v2_bss_prns_lst");
+        TaggedLogger logEvent = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "pymt_v2_bss_prns_lst");
         // getClass() throws NullPointerException if checkParamsAndTag returned null, so nothing is
         // logged in that case.
         logEvent.getClass();
-        NotificationParams.logObjectsF(new Object[0]);
+        TaggedLogger.logObjectsF(new Object[0]);
         // The state loops back to idle. The continuation comes from handleArgs.
         return StateBuilder.transitionTo(idle, idle, ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs()));
     }

@@ -1,6 +1,6 @@
 package app.expense.coroutines;
 
-import app.analytics.event.NotificationParams;
+import logger.TaggedLogger;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
@@ -34,11 +34,11 @@ public final class TransactionListingOnBindHandler extends Lambda implements Fun
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // This tag keys the screen's log entries. The other OnBind handlers use
         // "pymt_v2_bss_prns_lst" and "expns_more".
-        NotificationParams logEvent = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_txn_list");
+        TaggedLogger logEvent = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_txn_list");
         // getClass() throws NullPointerException here if no params came back, before anything is
         // logged.
         logEvent.getClass();
-        NotificationParams.logObjectsF(new Object[0]);
+        TaggedLogger.logObjectsF(new Object[0]);
         // Source and target are the same idle state, so the only effect is the continuation built
         // from the bind args.
         return StateBuilder.transitionTo(idle, idle, ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs()));

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.expense.ViewExpenseDetailFsm;
-import app.analytics.event.NotificationParams;
+import logger.TaggedLogger;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +29,12 @@ public final class ViewExpenseDetailBindHandler extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
-        NotificationParams params = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "viw_expns_detil");
+        TaggedLogger params = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "viw_expns_detil");
         Object[] logArgs = new Object[0];
         // getClass throws NullPointerException if params is null. logObjects is static, so this is
         // the only dereference of params.
         params.getClass();
-        NotificationParams.logObjects(logArgs);
+        TaggedLogger.logObjects(logArgs);
         GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.create(this.fsm, onBind.getArgs());
         // Null check on the state builder.
         this.state.getClass();

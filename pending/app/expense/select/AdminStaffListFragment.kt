@@ -125,7 +125,7 @@ class AdminStaffListFragment : BaseBindingFragment<RefreshListBinding5>(R.layout
         binding?.run {
             listView?.layoutManager = LinearLayoutManager(requireContext())
             listView?.adapter = adapter
-            listView?.h(scrollListener)
+            listView?.addOnScrollListener(scrollListener)
             refreshLayout?.setOnRefreshListener {
                 dispatch(AdminStaffListingEvent.RefreshStaffList)
             }

@@ -36,7 +36,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import lazy.LazyValue;
-import lazy.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.adapter.SingleSelectAdapter;
 
@@ -59,7 +59,9 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
      * the next selection.
      */
     public int selectedPosition = -1;
-    public final Lazy injectionProvider = LazyKt.lazy(ThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 22));
+    /** Read by StaffSheetClickListener before each click (a class-initialisation read R8 left). */
+    public static final int DEFAULT_VALUE = 0;
+    public final Lazy injectionProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 22));
     /**
      * Cleared on every fetched page, at end of list and on error, so the flag never outlives a
      * finished request.
@@ -195,7 +197,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
             binding.list.setAdapter(getAdapter());
             // The scroll listener is attached after the adapter is set, so any page request it
             // makes targets this adapter.
-            binding.list.h(this.scrollListener);
+            binding.list.addOnScrollListener(this.scrollListener);
             binding.primaryButton.setOnClickListener(new StaffSheetClickListener(this, 0));
             binding.secondaryButton.setOnClickListener(new StaffSheetClickListener(this, 1));
         }

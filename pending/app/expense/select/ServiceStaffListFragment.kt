@@ -126,7 +126,7 @@ class ServiceStaffListFragment : BaseBindingFragment<InventoryListBinding>(R.lay
         binding?.run {
             recyclerView?.layoutManager = LinearLayoutManager(requireContext())
             recyclerView?.adapter = adapter
-            recyclerView?.h(scrollListener)
+            recyclerView?.addOnScrollListener(scrollListener)
             swipeRefresh?.setOnRefreshListener {
                 dispatch(ServiceStaffListingEvent.RefreshStaffList)
             }

@@ -45,7 +45,7 @@ public final class StaffSheetClickListener implements View.OnClickListener {
                 // placeholder value is never sent.
                 if (this.fragment.selectedPosition != -1) {
                     // The view model is cast to KeyedEventDispatcher to dispatch the submit event.
-                    EventSink vm = (EventSink) this.fragment.viewModel.getValue();
+                    EventSink vm = (EventSink) this.fragment.injectionProvider.getValue();
                     BottomSheetPaidToVendorAdminListEvent.SubmitSelectedPaidTo event =
                             new BottomSheetPaidToVendorAdminListEvent.SubmitSelectedPaidTo(
                                     this.fragment.selectedPaidTo);

@@ -61,7 +61,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
      * The adapter is built on the first getAdapter() call, through the action factory.
      */
     public final k_2 adapterLazy = new k_2(new FragmentActionFactory(this, 19));
-    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) rm.a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null);
+    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, null);
     public int selectedPosition;
     public final PropertyScrollListener scrollListener;
 
@@ -312,7 +312,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
             TextView textView = formBinding3.hintText;
             c_2.a1(textView);
             ToolbarLayoutBinding toolbarLayoutBinding = formBinding3.toolbar;
-            View q = toolbarLayoutBinding.q;
+            View q = toolbarLayoutBinding.getRoot();
             c_2.c2(q);
             ImageView imageView = toolbarLayoutBinding.iconBottom;
             c_2.a1(imageView);
@@ -342,7 +342,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(getAdapter());
             // The scroll listener is attached after the adapter is set, and it drives paging.
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
         }
     }
 

@@ -18,7 +18,7 @@ public final class PropertyScrollListener extends OnScrollListener {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         // Only downward scrolls (positive dy) can trigger paging.
         if (i2 > 0) {
             GalreRioPropertyFragment galreRioPropertyFragment = this.fragment;

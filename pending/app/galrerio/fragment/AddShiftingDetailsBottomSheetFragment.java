@@ -56,7 +56,7 @@ public final class AddShiftingDetailsBottomSheetFragment extends BaseBottomSheet
    
    public AddShiftingDetailsBottomSheetFragment() {
       super(R.layout.bottomsheet_add_shifting_details);
-      this.agreementData = (ShiftingAgreementForm) rm.a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null);
+      this.agreementData = (ShiftingAgreementForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, null);
       this.endDateMillis = Calendar.getInstance().getTimeInMillis();
    }
    
@@ -131,7 +131,7 @@ public final class AddShiftingDetailsBottomSheetFragment extends BaseBottomSheet
                // Labels keep the list's order so AcademicSessionItemClickListener can map a
                // position back to its session.
                if (sessions != null) {
-                  ArrayList<String> labels = new ArrayList<>(fp.n_2.n1(sessions));
+                  ArrayList<String> labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
                   
                   for (AcademicSessionDetails session : sessions) {
                      // "startYear - endYear ( startMonth - endMonth )"

@@ -22,7 +22,7 @@ import app.mapping.Keyed;
 import app.notify.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.Calendar;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
         }
         else if (state instanceof CancelBookingState.SubmittedCancelBookingRequest) {
             setProgressVisible(false);
-            o_2 navController = FragmentKt.findNavController(this);
+            NavController navController = FragmentKt.findNavController(this);
             String title = getString(R.string.booking_cancelled_successfully);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             // The date comes from the device's current time when this state is rendered, not from

@@ -49,7 +49,7 @@ import java.util.List;
  * the state machine through onStateChanged. Updates are skipped while the view binding is null.
  */
 public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragment {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int defaultIndex = 0;
     /**
      * Cleared whenever a search page ends, whether it succeeds, reaches the last page or fails. A
      * success that arrives while the binding is null leaves it unchanged.

@@ -4,9 +4,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.inventory.edit.InventoryEditRoomNameFsm;
 
-import app.analytics.event.NotificationParams;
+import logger.TaggedLogger;
 import unnamed.CommonUtils;
-import fsmdsl.HandleArgsFactory;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
@@ -32,7 +32,7 @@ public final class OnBindHandler extends Lambda implements Function2 {
         // The trace tag names this screen and should stay distinct from other flows' tags.
         CommonUtils.startTrace(on, "$this$on", onBind, "it", "invtry_edit_room_no");
         Objects.toString(onBind.getArgs());
-        NotificationParams.logObjectsF(new Object[0]);
+        TaggedLogger.logObjectsF(new Object[0]);
         // Stays in the same state and emits the side effect built from the bind arguments.
         return state.transition(on, on, HandleArgsFactory.create(fsm, onBind.getArgs()));
     }

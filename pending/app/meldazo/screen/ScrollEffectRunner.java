@@ -5,7 +5,7 @@ import app.sync.PageScrollCoroutine;
 
 import com.bumptech.glide.c_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

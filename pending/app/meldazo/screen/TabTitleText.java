@@ -1,6 +1,6 @@
 package app.meldazo.screen;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

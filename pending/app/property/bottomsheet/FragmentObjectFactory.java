@@ -175,7 +175,7 @@ public final class FragmentObjectFactory extends Lambda implements Function0 {
             case 25:
                 // Index 25 returns a StringHolder looked up under the SIGNUP_CONTAINER_SCOPE scope
                 // instead of constructing an adapter.
-                return (StringHolder) rm.a_2.f0((SignupReferralCodeFragment) fragment, "SIGNUP_CONTAINER_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(StringHolder.class), null);
+                return (StringHolder) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin((SignupReferralCodeFragment) fragment).getOrCreateScope("SIGNUP_CONTAINER_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(StringHolder.class), null, null);
             case 26:
                 return createOnboardingAdapter();
             case 27:

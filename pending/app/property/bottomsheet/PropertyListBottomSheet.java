@@ -176,7 +176,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(this.getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 5);
             binding.actionButton.setOnClickListener(fragmentClickListener);
         }

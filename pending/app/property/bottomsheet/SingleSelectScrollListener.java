@@ -16,7 +16,7 @@ public final class SingleSelectScrollListener extends OnScrollListener {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls with a positive dy can trigger loading. Upward and horizontal-only
         // scrolls are ignored.

@@ -16,7 +16,7 @@ public final class ViewPropertyScrollListener extends OnScrollListener {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only a positive dy, meaning a downward scroll, can start loading the next page.
         if (dy <= 0) return;

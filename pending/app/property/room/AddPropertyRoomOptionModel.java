@@ -1,6 +1,6 @@
 package app.property.room;
 
-import androidx.fragment.app.y_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
@@ -78,7 +78,7 @@ public final class AddPropertyRoomOptionModel {
                 return threePlusRooms;
             // Any ordinal beyond 3 throws rather than returning a list.
             default:
-                throw new y_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

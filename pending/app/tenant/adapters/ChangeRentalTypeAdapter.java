@@ -7,7 +7,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.rental.ChangeRentalTypeAccountSummaryFragment;
 import com.quasaria.operator.R;
-import errors.UnsupportedViewTypeException;
+import app.errors.UnsupportedViewTypeException;
 import kotlin.jvm.internal.Intrinsics;
 import tenant.viewholder.PaidListingViewHolder;
 

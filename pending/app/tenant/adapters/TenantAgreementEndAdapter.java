@@ -8,7 +8,7 @@ import app.recycler.ItemViewHolder;
 import app.rental.TenantAgreementEndListingFragment;
 import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
-import errors.UnsupportedViewTypeException;
+import app.errors.UnsupportedViewTypeException;
 import kotlin.jvm.internal.Intrinsics;
 import tenant.viewholder.TenantAgreementEndViewHolder;
 

@@ -7,12 +7,12 @@ import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragme
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.Extensions;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifiers.KClassHolder;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Supplies either the rent cycle adapter or the shared add-tenant details for
@@ -37,7 +37,7 @@ public final class TenantAccountSummaryProvider extends Lambda implements Functi
                 // Resolves TenantDetailsBundle from the "ADD_TENANT_SCOPE" scope keyed to
                 // TenantAdditionContainerFragment. TenantDetailProvider uses the same scope id and
                 // key.
-                return (TenantDetailsBundle) Extensions.getOrCreateScope(tenantAccountSummaryFragment, "ADD_TENANT_SCOPE", new KClassHolder(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class))).get(null, Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null);
+                return (TenantDetailsBundle) ComponentCallbackExtKt.getKoin(tenantAccountSummaryFragment).getOrCreateScope("ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null, null);
         }
     }
 

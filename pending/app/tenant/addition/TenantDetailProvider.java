@@ -8,12 +8,12 @@ import staff.adapter.PropertyListAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.Extensions;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifiers.KClassHolder;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Supplies either the property list adapter or the shared add-tenant details for
@@ -37,7 +37,7 @@ public final class TenantDetailProvider extends Lambda implements Function0 {
             default:
                 // Uses the same "ADD_TENANT_SCOPE" id and TenantAdditionContainerFragment key as
                 // TenantAccountSummaryProvider.
-                return (TenantDetailsBundle) Extensions.getOrCreateScope(tenantPropertySelectionFragment, "ADD_TENANT_SCOPE", new KClassHolder(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class))).get(null, Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null);
+                return (TenantDetailsBundle) ComponentCallbackExtKt.getKoin(tenantPropertySelectionFragment).getOrCreateScope("ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null, null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.tenant.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerFsm;
-import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantArgsExtractedHandler;
+import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantArgsHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -37,6 +37,6 @@ public final class InventoryAddTenantStateConfig extends Lambda implements Funct
       // OnBind yields HandleArgs, which leads on to ArgsExtracted. Both handlers must be on the
       // same builder.
       $this$state.addHandler(onBindMatcher, onBindHandler);
-      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new InventoryAddTenantArgsExtractedHandler($this$state, this.fsm));
+      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new InventoryAddTenantArgsHandler($this$state, this.fsm));
    }
 }

@@ -1,7 +1,7 @@
 package app.tenant.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
-import com.quasaria.fsm.add_tenant.inventory.InventoryTenantInitialOnBindHandler;
+import com.quasaria.fsm.add_tenant.inventory.InventoryTenantDetailIdleHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -29,7 +29,7 @@ public final class InventoryTenantInitialStateConfig extends Lambda implements F
    public final void invoke(StateBuilder $this$state) {
       Intrinsics.checkNotNullParameter($this$state, "$this$state");
       // OnBind is the only event this state handles, and its handler receives just the builder.
-      $this$state.addHandler(new EventMatcher(GlobalEvent.OnBind.class), new InventoryTenantInitialOnBindHandler($this$state));
+      $this$state.addHandler(new EventMatcher(GlobalEvent.OnBind.class), new InventoryTenantDetailIdleHandler($this$state));
    }
 
    static {

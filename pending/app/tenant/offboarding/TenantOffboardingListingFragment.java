@@ -113,7 +113,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                     if (isEmpty) {
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvRequestByTenant");
                         c_2.a1(recyclerView);
-                        View root = abstractDualIconBinding.q;
+                        View root = abstractDualIconBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         c_2.a1(root);
                         ImageView rightIcon = abstractDualIconBinding.rightIcon;
@@ -133,7 +133,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                             boolean isNew = j_2.m0(type, "NEW", true);
                             TwoTextBinding toolbarInclude = paymentListBinding.toolbarInclude;
                             if (isNew) {
-                                View toolbarRoot = toolbarInclude.q;
+                                View toolbarRoot = toolbarInclude.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "getRoot(...)");
                                 c_2.c2(toolbarRoot);
                                 String string = getString(R.string.no_move_our_new_title);
@@ -142,7 +142,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                                 Intrinsics.checkNotNullExpressionValue(firstText, "tvDesc");
                                 c_2.a1(firstText);
                             } else if (j_2.m0(type, "INPROGRESS", true)) {
-                                View toolbarRoot = toolbarInclude.q;
+                                View toolbarRoot = toolbarInclude.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "getRoot(...)");
                                 c_2.c2(toolbarRoot);
                                 String string = getString(R.string.no_move_out_inprogress_title);
@@ -151,7 +151,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                                 Intrinsics.checkNotNullExpressionValue(firstText, "tvDesc");
                                 c_2.a1(firstText);
                             } else if (j_2.m0(type, "CLOSED", true)) {
-                                View toolbarRoot = toolbarInclude.q;
+                                View toolbarRoot = toolbarInclude.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "getRoot(...)");
                                 c_2.c2(toolbarRoot);
                                 String string = getString(R.string.no_move_out_closed_title);
@@ -162,7 +162,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                             }
                         }
                     } else {
-                        View root = abstractDualIconBinding.q;
+                        View root = abstractDualIconBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         c_2.c2(root);
                         ImageView rightIcon = abstractDualIconBinding.rightIcon;
@@ -330,7 +330,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
             // The adapter is created lazily. This call and the scroll listener share the same
             // instance.
             listView.setAdapter(getAdapter());
-            listView.h(scrollListener);
+            listView.addOnScrollListener(scrollListener);
         }
     }
 }

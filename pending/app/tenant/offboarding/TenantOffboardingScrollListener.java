@@ -54,14 +54,14 @@ public final class TenantOffboardingScrollListener extends RecyclerView.OnScroll
         }
         // Skips the header work while the N0 position is unchanged. lastVisiblePosition starts at
         // -1, so the first call always proceeds.
-        if (lastVisiblePosition != linearLayoutManager2.N0()) {
+        if (lastVisiblePosition != linearLayoutManager2.findFirstVisibleItemPosition()) {
             ItemAdapter adapter = tenantOffboardingListingFragment.getAdapter();
             LinearLayoutManager currentLayoutManager = tenantOffboardingListingFragment.linearLayoutManager;
             if (currentLayoutManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                 throw null;
             }
-            Object item = adapter.getItem(currentLayoutManager.N0());
+            Object item = adapter.getItem(currentLayoutManager.findFirstVisibleItemPosition());
             TenantOffBoardingViewHolder$TenantOffBoardingItemV2 offboardingItem = item instanceof TenantOffBoardingViewHolder$TenantOffBoardingItemV2 ? (TenantOffBoardingViewHolder$TenantOffBoardingItemV2) item : null;
             // A row that is not an offboarding item returns here without recording the position.
             // The same position is therefore checked again on the next scroll.
@@ -85,7 +85,7 @@ public final class TenantOffboardingScrollListener extends RecyclerView.OnScroll
             if (linearLayoutManager3 != null) {
                 // Recorded only after the header is handled, so the next call compares against
                 // this position.
-                tenantOffboardingListingFragment.lastVisiblePosition = linearLayoutManager3.N0();
+                tenantOffboardingListingFragment.lastVisiblePosition = linearLayoutManager3.findFirstVisibleItemPosition();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                 throw null;

@@ -96,7 +96,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
             RecyclerView recyclerView = swipeListBinding.recyclerList;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             swipeListBinding.swipeRefresh.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 17));
         }
     }

@@ -53,14 +53,14 @@ public final class RequestByTenantScrollListener extends RecyclerView.OnScrollLi
         }
         // The item is only re-read when the position changes. lastVisiblePosition starts at -1, so
         // the first scroll always checks.
-        if (i3 != linearLayoutManager.N0()) {
+        if (i3 != linearLayoutManager.findFirstVisibleItemPosition()) {
             ItemAdapter adapter = requestByTenantListingFragment.getAdapter();
             LinearLayoutManager linearLayoutManager2 = requestByTenantListingFragment.layoutManager;
             if (linearLayoutManager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            Object item = adapter.getItem(linearLayoutManager2.N0());
+            Object item = adapter.getItem(linearLayoutManager2.findFirstVisibleItemPosition());
             // Rows of any other type, such as a pagination loader, are skipped without updating
             // lastVisiblePosition, so they are checked again on the next scroll.
             if (item instanceof RequestByTenantListingViewHolder$RequestByTenantItem) {
@@ -96,7 +96,7 @@ public final class RequestByTenantScrollListener extends RecyclerView.OnScrollLi
                     }
                     // The position is recorded only after a request row with details has been
                     // handled.
-                    requestByTenantListingFragment.lastVisiblePosition = linearLayoutManager3.N0();
+                    requestByTenantListingFragment.lastVisiblePosition = linearLayoutManager3.findFirstVisibleItemPosition();
                 }
             }
         }

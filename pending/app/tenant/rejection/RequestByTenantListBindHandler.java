@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingFsm;
 
-import app.analytics.event.NotificationParams;
+import logger.TaggedLogger;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
@@ -39,7 +39,7 @@ public final class RequestByTenantListBindHandler extends Lambda implements Func
         final GlobalEvent.OnBind onBindEvent = (GlobalEvent.OnBind) propertyArgs;
 
         // Tagged request_by_tenant_list so traces from this FSM can be told apart.
-        NotificationParams startedTrace =
+        TaggedLogger startedTrace =
                 CommonUtils.startTrace(idleState, "$this$on", onBindEvent, "it", "request_by_tenant_list");
 
         startedTrace.logObjectsF();

@@ -8,4 +8,12 @@ package logging;
 public class NotificationLogger extends logger.NotificationLogger {
     protected NotificationLogger() {
     }
+
+    /**
+     * A one-entry map (MapsKt.mapOf(key to value)); the screens build filter arguments with it,
+     * e.g. FilterDataArgs(mapOf("type", "active")).
+     */
+    public static <K, V> java.util.Map<K, V> mapOf(K key, V value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
+    }
 }

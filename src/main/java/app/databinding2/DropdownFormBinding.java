@@ -21,15 +21,15 @@ public abstract class DropdownFormBinding extends ViewDataBinding
       
       public final ImageView iconView;
       
-      public final TextInputLayout emailLayout;
+      public final TextInputLayout tilShiftingAcademicSession;
       
-      public final TextInputLayout passwordLayout;
+      public final TextInputLayout tilShiftingAgreementDuration;
         
       public final TextInputLayout phoneLayout;
       
-      public final AutoCompleteTextView countryField;
+      public final AutoCompleteTextView tvAcademicSession;
       
-      public final AutoCompleteTextView cityField;
+      public final AutoCompleteTextView tvAgreementDuration;
       
       public final AutoCompleteTextView stateField;
     
@@ -45,11 +45,11 @@ public abstract class DropdownFormBinding extends ViewDataBinding
         super(comp, root, 0);
         this.submitButton = btn;
         this.iconView = img;
-        this.emailLayout = til1;
-        this.passwordLayout = til2;
+        this.tilShiftingAcademicSession = til1;
+        this.tilShiftingAgreementDuration = til2;
         this.phoneLayout = til3;
-        this.countryField = ac1;
-        this.cityField = ac2;
+        this.tvAcademicSession = ac1;
+        this.tvAgreementDuration = ac2;
         this.stateField = ac3;
     }
     

@@ -30,4 +30,14 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, cName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, dName);
     }
+
+    /**
+     * The length of a text field's text, after the null check Kotlin puts on getText()
+     * (NAMES.md row 6: m(TextView, "getText(...)")); callers test it for "> 0" (field not empty).
+     */
+    public static int m(android.widget.TextView view, String expression) {
+        CharSequence text = view.getText();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return text.length();
+    }
 }
