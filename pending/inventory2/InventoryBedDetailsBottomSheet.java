@@ -164,7 +164,7 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
                                 if (roomFeatures == null) {
                                     roomFeatures = new RoomFeatures(false, false, false, false);
                                 }
-                                itemRoom = new ItemRoom(-1, doubleValue, doubleValue2, 0.0d, roomFeatures, false, false, str3, null, null, false, true, null, null, null, false, 61440, null);
+                                itemRoom = new ItemRoom(-1, doubleValue, doubleValue2, 0.0d, roomFeatures, false, false, str3, null, null, false, true, null, null, null, false);
                             }
                         }
                     }

@@ -134,7 +134,7 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
                     String sharingLabel = c_2.H(share);
                     Integer bedCount = args.getBedCount();
                     room = new ItemRoom(-1, rent, deposit, 0.0, features, false, false, sharingLabel, null, null, false, false,
-                            bedCount, null, null, false, 57344, null);
+                            bedCount, null, null, false);
                 } else {
                     room = null;
                 }
@@ -363,7 +363,7 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
             // Property name, source, timestamp, date, bed link flag and tenant carry over. The two
             // list strings are fixed, and no other earlier filter value is passed on.
             FilterDataArgs refreshArgs = FilterDataFactory.create(propertyName, "1,2,3,4", "Vacant,Occupied,Booked,Ending", source, timestamp, date, isBedLinked, tenantId);
-            InventoryViewContainerEvent.RefreshInventoryViewContainer refreshInventoryViewContainer = new InventoryViewContainerEvent.RefreshInventoryViewContainer(refreshArgs, null, false, 6, null);
+            InventoryViewContainerEvent.RefreshInventoryViewContainer refreshInventoryViewContainer = new InventoryViewContainerEvent.RefreshInventoryViewContainer(refreshArgs, null, false);
             ((KeyedEventDispatcher) eventSink).dispatch(refreshInventoryViewContainer);
             this.dismiss();
         }

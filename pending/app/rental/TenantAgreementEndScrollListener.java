@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.fsm.tenant.TenantAgreementEndListingEvent;
 
-import app.notify.UiUtils;
+import app.notify.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantAgreementEndScrollListener extends RecyclerView.OnScrollListener {
@@ -26,7 +26,7 @@ public final class TenantAgreementEndScrollListener extends RecyclerView.OnScrol
             }
             // This is set before dispatching, so later scroll callbacks return early.
             tenantAgreementEndListingFragment.isLoadingMore = true;
-            UiUtils.addPaginationLoader(tenantAgreementEndListingFragment.getAdapter());
+            AppUtils.addPaginationLoader(tenantAgreementEndListingFragment.getAdapter());
             tenantAgreementEndListingFragment.dispatch(TenantAgreementEndListingEvent.LoadMoreTenantAgreementEnd.INSTANCE);
         }
     }

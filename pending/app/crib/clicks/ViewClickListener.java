@@ -524,7 +524,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     } else {
                         PermissionRequestSheet permissionBS = new PermissionRequestSheet();
                         List permissions = ErrorReporter.getImagePermissions();
-                        Keyed permissionRequestArgs = new PermissionRequestArgs(permissions, null, 2, null);
+                        Keyed permissionRequestArgs = new PermissionRequestArgs(permissions, null);
                         Bundle bundle2 = new Bundle();
                         to.t_2 jsonAdapter2 = ViewUtils.jsonFactory.a(PermissionRequestArgs.class);
                         bundle2.putString(permissionRequestArgs.getKey(), jsonAdapter2.toJson(permissionRequestArgs));
@@ -769,7 +769,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Action 21 sets status before dispatching the reject request. The dialog is
                 // dismissed only after the event has been sent.
                 this$021.status = "REJECT";
-                TenantOffboardingAcceptRejectRequest tenantOffboardingRejectRequest = new TenantOffboardingAcceptRejectRequest("REJECT", null, null, null, 14, null);
+                TenantOffboardingAcceptRejectRequest tenantOffboardingRejectRequest = new TenantOffboardingAcceptRejectRequest("REJECT", null, null, null);
                 TenantOffboardingDetailV2Event.SubmitOffboardingAction event13 = new TenantOffboardingDetailV2Event.SubmitOffboardingAction(tenantOffboardingRejectRequest, "REJECT", "", "", "");
                 this$021.dispatch(event13);
                 $this_apply3.dismiss();

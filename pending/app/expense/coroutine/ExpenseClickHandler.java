@@ -97,7 +97,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                     new FileImagePickerBottomSheet().show(fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     PermissionRequestSheet sheet = new PermissionRequestSheet();
-                    Keyed args = new PermissionRequestArgs(PermissionLists.storagePermissions(), null, 2, null);
+                    Keyed args = new PermissionRequestArgs(PermissionLists.storagePermissions(), null);
                     Bundle bundle = new Bundle();
                     Moshi adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
@@ -117,7 +117,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                     fragment.openCamera();
                 } else {
                     PermissionRequestSheet sheet = new PermissionRequestSheet();
-                    Keyed args = new PermissionRequestArgs(PermissionLists.cameraPermissions(), null, 2, null);
+                    Keyed args = new PermissionRequestArgs(PermissionLists.cameraPermissions(), null);
                     Bundle bundle = new Bundle();
                     Moshi adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));

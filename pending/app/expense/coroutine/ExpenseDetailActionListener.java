@@ -93,7 +93,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 NavController navController2 = FragmentKt.findNavController(fragment);
                 // Editing passes only the expense id. The other constructor arguments are left
                 // unset.
-                Keyed editArgs = new EditExpenseArgs(Long.valueOf(expenseDetail.id), null, 2, null);
+                Keyed editArgs = new EditExpenseArgs(Long.valueOf(expenseDetail.id), null);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.a(EditExpenseArgs.class);
                 bundle.putString(editArgs.getKey(), adapter.toJson(editArgs));
@@ -142,7 +142,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 // A missing image URL is passed on as an empty string, never as null.
                 if (image == null) image = "";
                 List listOf = CollectionsKt.listOf(image);
-                Keyed viewerArgs = new ImageViewerArgs(listOf, null, 2, null);
+                Keyed viewerArgs = new ImageViewerArgs(listOf, kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle2 = new Bundle();
                 JsonAdapter adapter2 = AppUtils.apiClient.a(ImageViewerArgs.class);
                 bundle2.putString(viewerArgs.getKey(), adapter2.toJson(viewerArgs));

@@ -80,7 +80,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                 if (Intrinsics.areEqual(type, "PAYMENT_MODE_TYPE_BUSINESS")) {
                     // replaceItems drops any earlier rows, so the business list always starts with
                     // this "Other bank" entry, id -1.
-                    getAdapter().replaceItems(AppHelpers.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital", 20, null)));
+                    getAdapter().replaceItems(AppHelpers.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital")));
                     SingleSelectAdapter adapter2 = getAdapter();
                     Iterable<BankListingV3> b = args.getExpenseBankListData().entity.banks;
                     ArrayList<NameSingleSelectViewHolder$NameItem> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(b));
@@ -93,7 +93,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                         if (str3 == null) {
                             str3 = bankListingV3.bankName;
                         }
-                        arrayList.add(new NameSingleSelectViewHolder$NameItem(j2, str3, false, "DIGITAL", str2, (String) null, 36, null));
+                        arrayList.add(new NameSingleSelectViewHolder$NameItem(j2, str3, false, "DIGITAL", str2, (String) null));
                     }
                     adapter2.addItems(arrayList);
                     int i2 = 0;

@@ -114,7 +114,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
                         for (AdminStaffDetails adminStaffDetails : listOfExpenseAdmin) {
                             // Every row starts unselected. The selection is applied later through
                             // the adapter, not here.
-                            newItems.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null, 60, null));
+                            newItems.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null));
                         }
                         // Replaces rather than appends, so a refreshed first page does not stack
                         // on top of earlier pages.
@@ -127,7 +127,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
                     SingleSelectAdapter adapter2 = getAdapter();
                     ArrayList<NameSingleSelectViewHolder$NameItem> newItems2 = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfExpenseAdmin));
                     for (AdminStaffDetails adminStaffDetails2 : listOfExpenseAdmin) {
-                        newItems2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null, 60, null));
+                        newItems2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null));
                     }
                     adapter2.addItems(newItems2);
                 }

@@ -34,7 +34,7 @@ public final class VendorSheetClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EventSink eventDispatcher = (EventSink) fragment.viewModelLazy14.getValue();
                 BottomSheetPaidToVendorAdminListEvent.DisplayAddVendorUi event =
-                    new BottomSheetPaidToVendorAdminListEvent.DisplayAddVendorUi(null, 1, null);
+                    new BottomSheetPaidToVendorAdminListEvent.DisplayAddVendorUi(null);
                 ((KeyedEventDispatcher) eventDispatcher).dispatch(event);
                 break;
             default:

@@ -84,7 +84,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
             // shape.
             Keyed keyed = new OperationSuccessArgs(title, str,
                     "", R.id.tenantListingContainerFragment, true,
-                    0, string3, false, 160, null);
+                    R.drawable.ic_success, string3, false);
             Bundle bundle = new Bundle();
             JsonAdapter createService = AppUtils.createService(OperationSuccessArgs.class);
             bundle.putString(keyed.getKey(), createService.toJson(keyed));

@@ -82,7 +82,7 @@ public final void bind() {
         c_2.c2(footerText);
         c_2.c2(titleText);
         final PropertyFeatureTime featureTime = timeFlagList.featureTime;
-        ErrorReporter.loadIcon(icon, featureTime.labelIcon, null, 6);
+        ErrorReporter.loadIcon(icon, featureTime.labelIcon);
         subtitleText.setText(featureTime.labelDisplay);
         final String labelSubDisplay = featureTime.labelSubDisplay;
         if (c_2.f1(labelSubDisplay)) {

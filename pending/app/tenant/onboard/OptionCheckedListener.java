@@ -123,7 +123,7 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                     prefilledAnswers.remove(str);
                 }
                 InputMultiSelectViewHolder$InputItem inputItem = (InputMultiSelectViewHolder$InputItem) this$02.getItem2();
-                String joined = CollectionsKt.joinToString(prefilledAnswers, ", ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(prefilledAnswers, ", ", "", "", -1, "...", null);
                 // Strip leading and trailing commas before trimming whitespace
                 char[] trimChars = {','};
                 // Example: ["", "B"] joins to ", B". The leading comma is stripped to " B", then
