@@ -28,7 +28,7 @@ public final class InventoryAddTenantScopeProvider extends Lambda implements Fun
             case 0:
                 return new RentCycleAdapter(inventoryTenantAccountSummaryFragment);
             default:
-                return (TenantDetailsState) ResultKt.getOrCreateScope(inventoryTenantAccountSummaryFragment, "INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class))).get(null, Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null);
+                return (TenantDetailsState) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(inventoryTenantAccountSummaryFragment).getOrCreateScope("INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null, null);
         }
     }
 

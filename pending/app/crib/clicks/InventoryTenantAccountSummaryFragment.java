@@ -27,7 +27,7 @@ import app.databinding2.PropertyFormBinding;
 import app.events.FsmViewModel;
 import com.squareup.moshi.JsonAdapter;
 import kotlin.LazyKt;
-import app.machine.StateMachine;
+import app.fsm.dsl.StateViewModel;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.notify.TokenPaymentHelper;
@@ -140,7 +140,7 @@ public final class InventoryTenantAccountSummaryFragment extends BaseBindingFrag
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // Two machines run side by side. Only the summary machine is given the shared add-tenant
         // state.
-        return ResultKt.listOfAll(new StateMachine[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null, 4, null), new TenantRentSummaryFsm(fsmViewModel, null, 2, null)});
+        return ResultKt.listOfAll(new StateViewModel[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null, 4, null), new TenantRentSummaryFsm(fsmViewModel, null, 2, null)});
     }
 
     @Override

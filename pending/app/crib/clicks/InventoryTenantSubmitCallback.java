@@ -3,7 +3,7 @@ package app.crib.clicks;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerEvent;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.functions.OnTokenActionListener;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import lazy.LazyValue;
-import lazy.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.adapter.SingleSelectAdapter;
 
@@ -59,7 +59,9 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
      * the next selection.
      */
     public int selectedPosition = -1;
-    public final Lazy injectionProvider = LazyKt.lazy(ThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 22));
+    /** Read by StaffSheetClickListener before each click (a class-initialisation read R8 left). */
+    public static final int DEFAULT_VALUE = 0;
+    public final Lazy injectionProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 22));
     /**
      * Cleared on every fetched page, at end of list and on error, so the flag never outlives a
      * finished request.
@@ -112,7 +114,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
                         for (AdminStaffDetails adminStaffDetails : listOfExpenseAdmin) {
                             // Every row starts unselected. The selection is applied later through
                             // the adapter, not here.
-                            newItems.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null, 60, null));
+                            newItems.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails.id, adminStaffDetails.name, false, null, null, null));
                         }
                         // Replaces rather than appends, so a refreshed first page does not stack
                         // on top of earlier pages.
@@ -125,7 +127,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
                     SingleSelectAdapter adapter2 = getAdapter();
                     ArrayList<NameSingleSelectViewHolder$NameItem> newItems2 = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfExpenseAdmin));
                     for (AdminStaffDetails adminStaffDetails2 : listOfExpenseAdmin) {
-                        newItems2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null, 60, null));
+                        newItems2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null));
                     }
                     adapter2.addItems(newItems2);
                 }
@@ -195,7 +197,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
             binding.list.setAdapter(getAdapter());
             // The scroll listener is attached after the adapter is set, so any page request it
             // makes targets this adapter.
-            binding.list.h(this.scrollListener);
+            binding.list.addOnScrollListener(this.scrollListener);
             binding.primaryButton.setOnClickListener(new StaffSheetClickListener(this, 0));
             binding.secondaryButton.setOnClickListener(new StaffSheetClickListener(this, 1));
         }

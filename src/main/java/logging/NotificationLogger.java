@@ -48,4 +48,12 @@ public class NotificationLogger extends logger.NotificationLogger {
     public static app.fsm.dsl.TransitionResult dispatch(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
         return logAndStay(tree, args, builder, state);
     }
+
+    /**
+     * A one-entry map (MapsKt.mapOf(key to value)); the screens build filter arguments with it,
+     * e.g. FilterDataArgs(mapOf("type", "active")).
+     */
+    public static <K, V> java.util.Map<K, V> mapOf(K key, V value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
+    }
 }
