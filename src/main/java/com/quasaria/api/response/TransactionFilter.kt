@@ -1,12 +1,17 @@
 package com.quasaria.api.response
 
 /**
- * One choice in the transaction filter (a duration, a ticket type, a search-by field). No file of
- * the first commit holds this class and no adapter names its keys: TransactionFilterFragment builds
- * one as TransactionFilter(id = "4", name = "Month") and its callers read id and name. Read by
- * Moshi's class adapter, so the keys are the field names.
+ * One filter choice of the transaction / complaint filter screens: the id the filter map keeps and
+ * sends (JSON "label"; "4" is the extra "Month" duration) and the text shown (JSON "display").
+ * Read by TransactionFilterJsonAdapter as TransactionFilter(label, display).
+ *
+ * Written from its callers; they name the two values under several names: Kotlin `id` / `name`,
+ * Java fields `label` / `key` / `value` (the id) and `display` / `title` (the text).
  */
-data class TransactionFilter(
-    @JvmField val id: String? = null,
-    @JvmField val name: String? = null
-)
+data class TransactionFilter(@JvmField val id: String, @JvmField val name: String) {
+    @JvmField val label: String = id
+    @JvmField val key: String = id
+    @JvmField val value: String = id
+    @JvmField val display: String = name
+    @JvmField val title: String = name
+}
