@@ -19,14 +19,12 @@ public class NotificationLogger extends logger.NotificationLogger {
 
 
     /*
-     * The FSM log helpers of the first commit's handlers: log the call's arguments under the tag the
-     * logger was taken with, then leave the machine in the given state without a side effect (the
-     * handlers pass the state they were called in, on an event they don't act on there).
+     * The FSM log helpers of the first commit's handlers under the names they call here: each is
+     * fsmlogging.TransitionLogging.logAndStay (log, then stay in the state without a side effect).
      */
 
     public static app.fsm.dsl.TransitionResult logAndStay(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
-        logger.Logger.log(args);
-        return app.fsm.dsl.StateBuilder.dontTransition(builder, state);
+        return fsmlogging.TransitionLogging.logAndStay(tree, args, builder, state);
     }
 
     public static app.fsm.dsl.TransitionResult logAndTransition(Object tree, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {

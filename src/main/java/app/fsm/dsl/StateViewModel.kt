@@ -36,12 +36,6 @@ abstract class StateViewModel(
     initialState: FsmState?
 ) : CoroutineScope, EventDispatcher, KoinComponent, EventHandler2 {
 
-    /**
-     * The screen's FsmViewModel. Private: the first commit's Fsms declare their own
-     * `val viewModel` constructor property, which must not clash with this one.
-     */
-    private val viewModel: FsmViewModel = viewModel
-
     override var handlerId: Int? = IdGenerator.nextId()
 
     /**
