@@ -6,7 +6,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.sales.PropertyFeaturesFragment;
 
 import app.events.EventDispatcher;
-import app.exception.UnknownViewTypeException;
+import app.errors.UnknownViewTypeException;
 import app.property.viewholders.PropertyFeatureTypeViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 
 import app.events.EventDispatcher;
-import app.exception.UnknownViewTypeException;
+import app.errors.UnknownViewTypeException;
 import app.property.viewholders.PropertyFeatureViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

@@ -11,7 +11,7 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 
-import errors.UnsupportedViewTypeException;
+import app.errors.UnsupportedViewTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.ProgressBarHolder;
 
-import cs.SubmitInProgressLaunchAction;
+import com.quasaria.fsm.marketplace.SubmitInProgressLaunchAction;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o0_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.login.CountrySelectionFragment;
 
-import actions.SubmitInProgressLaunchAction;
+import com.quasaria.fsm.marketplace.SubmitInProgressLaunchAction;
 
 import app.events.EventDispatcher;
 

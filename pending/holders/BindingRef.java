@@ -1,6 +1,6 @@
 package holders;
 
-import api.OrderApi;
+import app.payment.api.OrderApi;
 
 /**
  * Holds an {@link OrderApi} reference.

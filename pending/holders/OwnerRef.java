@@ -1,6 +1,6 @@
 package holders;
 
-import api.PaymentApi;
+import app.payment.api.PaymentApi;
 
 /**
  * Holds a {@link PaymentApi} reference.

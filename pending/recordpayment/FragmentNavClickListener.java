@@ -18,7 +18,7 @@ import navhelpers.FragmentNavigation;
 
 import androidx.navigation.NavController;
 
-import notify.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Navigation click handler of the record payment dashboard; classId selects the action.

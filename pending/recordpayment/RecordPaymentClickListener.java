@@ -24,7 +24,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
-import notify.AppUtils;
+import app.notify.AppUtils;
 
 import reminder.PaymentModeBottomSheet;
 

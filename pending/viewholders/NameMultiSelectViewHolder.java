@@ -3,7 +3,7 @@ package viewholders;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.click.ClickHandler;
+import app.galrerio.agreement.ClickHandler;
 
 import com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem;
 

@@ -1,6 +1,6 @@
 package app.converters;
 
-import codec.AdapterFactory;
+import app.galrerio.agreement.AdapterFactory;
 
 /**
  * Pairs a type with its adapter factory. Both fields are fixed when constructed.

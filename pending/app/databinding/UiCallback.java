@@ -72,7 +72,7 @@ import pagingui.PagedItems;
 import sync.OwnedLock;
 
 import ui.state.AddShiftBaseBinding;
-import ui.state.FetchTenantOffboardingDetailsEffect;
+import app.databinding2.FetchTenantOffboardingDetailsEffect;
 
 import java.util.List;
 import java.util.Map;

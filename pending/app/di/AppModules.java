@@ -19,8 +19,8 @@ import app.di3.AuthHeaderInterceptor;
 import app.di3.DependencyProvider;
 import app.di3.UnauthorizedInterceptor;
 
-import checkout.OrderApi;
-import checkout.PaymentApi;
+import app.payment.api.OrderApi;
+import app.payment.api.PaymentApi;
 
 import com.quasaria.CribApp;
 import com.quasaria.api.adapters.AddDueTicketTypeAdapter;
@@ -87,7 +87,7 @@ import org.koin.android.error.MissingAndroidContextException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import remote.RemoteDataSource;
+import app.resource.api.RemoteDataSource;
 
 import app.rent.api.FenteNiaApi;
 
@@ -96,7 +96,7 @@ import repository.ConnectivityRepository;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import staff.StaffApi;
+import staff.api.StaffApi;
 
 import unnamed.CommonUtils;
 

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.off_boarding_v3.OffBoardingV3ContainerFsm;
 
-import fsmdsl.HandleArgsFactory;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import unnamed.CommonUtils;

@@ -19,7 +19,7 @@ import app.lorririo.PropertyListingViewModel;
 import app.lorririo.TenantMeldazoListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import app.state.UiState;
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import callbacks.Callback;
 import com.quasaria.ui.fragments.compose_demo.page_store.FruitStore;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.ReportsFsm;
 
-import unnamed.ParamChecks;
+import checks.ParamChecks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.tenant.ApiRequestDispatcher
-import binding.BindingAdapters
+import adapters.BindingAdapters
 import com.quasaria.fsm.RecordedTransactionListingFsm
 import network.executeWithExtras
 

@@ -22,7 +22,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder$InventoryFlatItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
 
-import factories.AdapterFactory;
+import app.galrerio.agreement.AdapterFactory;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.text.format.DateFormat
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import aq.j_2
-import callbacks.DatePickedCallback
+import reminder.DatePickedCallback
 import checkout.PaymentOptionEvent
 import com.bumptech.glide.c_2
 import com.cashfree.pg.core.api.utils.AnalyticsUtil

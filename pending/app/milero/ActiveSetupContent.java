@@ -34,7 +34,7 @@ import composable.ScreenState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ import modifier.ModifierCompanion;
 
 import slots.ComposerCompanion;
 
-import marker.EmptyMarker;
+import app.flow2.EmptyMarker;
 
 import buttons.ResultKt;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -11,7 +11,7 @@ import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
 import sheet.SheetValue;
 import sheet.SheetState;
-import sheet.InventoryFlatRoomAdditionConfig;
+import mapping.InventoryFlatRoomAdditionConfig;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -33,7 +33,7 @@ import kt.FilterDataFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 
 import util.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 
 import kotlin.jvm.internal.Lambda;
 

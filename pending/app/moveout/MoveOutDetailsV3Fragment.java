@@ -39,7 +39,7 @@ import rm.Extensions;
 import kotlin.jvm.internal.Reflection;
 import app.databinding2.SetupFormBinding;
 import app.notify.AppUtils;
-import complaint.closure.InstanceProvider;
+import app.di2.InstanceProvider;
 import org.koin.core.qualifier.StringQualifier;
 import androidx.core.content.ContextCompat;
 

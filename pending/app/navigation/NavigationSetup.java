@@ -72,8 +72,8 @@ import app.ui.UiState;
 
 import appupdate2.AppUpdateChecker;
 
-import checkout.OrderApi;
-import checkout.PaymentApi;
+import app.payment.api.OrderApi;
+import app.payment.api.PaymentApi;
 
 import com.quasaria.CribApp;
 import com.quasaria.di.util.KoinLifecycleScopeObserver;
@@ -108,11 +108,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import remote.RemoteDataSource;
+import app.resource.api.RemoteDataSource;
 
 import retrofit2.Retrofit;
 
-import staff.StaffApi;
+import staff.api.StaffApi;
 import staff.data.StaffListingRepository;
 import staff.data.StaffPropertySelectionHolder;
 

@@ -98,10 +98,10 @@ import app.securityprefs.KeyScheme;
 import app.securityprefs.MasterKeySpecs;
 import app.securityprefs.ValueScheme;
 
-import app.signature.FetchTenantOffboardingDetailsEffect;
+import app.databinding2.FetchTenantOffboardingDetailsEffect;
 
-import app.state.ConstructFloorDataAction;
-import app.state.StateFactory;
+import app.ConstructFloorDataAction;
+import app.ui.StateFactory;
 import app.state.StateOwner;
 
 import app.storage.KeyValueStore;

@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.functions.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 
 /**
  * Only holds a kind value and a callback; this type declares no behaviour of its own.

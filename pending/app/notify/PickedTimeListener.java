@@ -3,7 +3,7 @@ package app.notify;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import app.functions.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickedTimeListener implements TimePickerDialog.OnTimeSetListener {

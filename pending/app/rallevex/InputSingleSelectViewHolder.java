@@ -13,11 +13,11 @@ import app.databinding2.RadioSelectorBinding;
 import app.events.EventDispatcher;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
-import app.ui.holders.OptionClickListener;
+import app.moveout.OptionClickListener;
 
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
+import app.rallevex.InputSingleSelectViewHolder$InputItem;
 
 import java.util.Iterator;
 

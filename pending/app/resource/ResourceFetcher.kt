@@ -5,7 +5,7 @@ import app.logging.LoggerFactory
 import okhttp3.MultipartBody.Part as MultipartPart
 import app.network.RequestContent
 import app.network.toResource
-import app.remote.RemoteDataSource
+import app.resource.api.RemoteDataSource
 import com.quasaria.core.entity.ResourceError
 import java.util.concurrent.CancellationException
 

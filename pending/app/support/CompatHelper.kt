@@ -16,7 +16,7 @@ import app.state.Value
 import app.stream.FlowableAdapter
 import app.stream.Subscriber
 import app.sync.LockHolder
-import app.transaction2.FetchTenantOffboardingDetailsEffect
+import app.databinding2.FetchTenantOffboardingDetailsEffect
 import com.cashfree.pg.core.hidden.nfc.iso7816emv.ITag
 import java.util.Arrays
 import kotlinx.coroutines.channels.BufferOverflow

@@ -72,7 +72,7 @@ import app.databinding.UiCallback;
 
 import components.ListItem;
 
-import util.AppUtils;
+import app.notify.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 

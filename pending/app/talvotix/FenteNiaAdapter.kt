@@ -8,7 +8,7 @@ import app.fentenia.listing.FenteNiaListingHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.rent_collection.`FenteNiaListingViewHolder$FenteNiaItem` as FenteNiaItem
-import cs.SubmitInProgressLaunchAction
+import com.quasaria.fsm.marketplace.SubmitInProgressLaunchAction
 import java.util.Calendar
 import java.util.Date
 

@@ -10,7 +10,7 @@ import app.crib.api.PropertyApi;
 import app.crib.api.TenantOnboardingApi;
 import app.crib.api.TenantProfileApi;
 import app.rent.api.FenteNiaApi;
-import app.staff.api.StaffApi;
+import staff.api.StaffApi;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function3;

@@ -30,7 +30,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.AppUtils;
+import app.notify.AppUtils;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -32,7 +32,7 @@ import app.analytics2.Destination;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * One listener class serves several booking-detail buttons, and actionType selects the behaviour

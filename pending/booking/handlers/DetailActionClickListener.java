@@ -9,7 +9,7 @@ import app.remoteconfig.RentalConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Handles booking-detail actions by actionType: 0 dials support, 1 goes back, and any other value

@@ -13,7 +13,7 @@ import app.inventory3.InventoryFloorRoomAdditionViewHolder;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 
-import exceptions.UnknownViewTypeException;
+import app.errors.UnknownViewTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 

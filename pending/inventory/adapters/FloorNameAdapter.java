@@ -20,7 +20,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.ui.holders.ProgressBarHolder;
 
-import exceptions.UnknownViewTypeException;
+import app.errors.UnknownViewTypeException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

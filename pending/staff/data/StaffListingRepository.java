@@ -1,6 +1,6 @@
 package staff.data;
 
-import api.StaffApi;
+import staff.api.StaffApi;
 
 import app.api.delegates.ApiFunctionReference;
 

@@ -1,9 +1,9 @@
 package app.api.delegates;
 
-import app.order.api.OrderApi;
+import app.payment.api.OrderApi;
 import app.crib.api.MeldazoStaffApi;
 import app.rent.api.FenteNiaApi;
-import app.staff.api.StaffApi;
+import staff.api.StaffApi;
 
 import com.quasaria.api.response.RentSubTypeDetail;
 import com.quasaria.api.response.StaffAdminDetails;

@@ -21,7 +21,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.ComplaintSummaryViewHolder;
 import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertySingleSelectViewHolder;
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder;
-import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder;
+import app.notification.viewholders.AcademicSessionSettingsViewHolder;
 import com.quasaria.ui.viewholders.rent_qr.DorbeTecBestMatchTenantViewHolder;
 import com.quasaria.ui.viewholders.rent_qr.DorbeTecPossibleMatchTenantViewHolder;
 import com.quasaria.ui.viewholders.rent_qr.DorbeTecSettingViewHolder;
@@ -51,7 +51,7 @@ import app.dorbetec.PossibleMatchTenantViewHolder;
 import dorbetec.DorbeTecSettingHolder;
 import staff.AdminStaffHolder;
 import staff.ServiceStaffListHolder;
-import statemachine.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 import app.tenant.viewholder.CurrentDueViewHolder;
 import unnamed.CommonUtils;
 

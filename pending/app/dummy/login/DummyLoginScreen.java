@@ -2,7 +2,7 @@ package app.dummy.login;
 
 import appupdate.ComposeFunctions;
 
-import callbacks.AppUtils;
+import app.notify.AppUtils;
 
 import columnlayout.Arrangement;
 import columnlayout.ColumnLayoutMeasurePolicy;

@@ -49,12 +49,12 @@ import app.remoteconfig.RentalConfig;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding2.AddAccountBaseBinding;
-import databinding.AddComplaintStateMachineConfig;
+import com.quasaria.fsm.marketplace.AddComplaintStateMachineConfig;
 import app.databinding2.CheckableGroupBaseBinding;
 import app.databinding2.ChipFilterBinding2;
 import app.databinding2.DropdownFieldBinding;
 import app.databinding2.EditFormBinding;
-import databinding.EditProfileAddressFetchedArgsHandler;
+import com.quasaria.fsm.EditProfileAddressFetchedArgsHandler;
 import app.databinding2.FormBinding2;
 import app.databinding2.FormBinding6;
 import app.databinding2.FormInputBinding2;
@@ -89,7 +89,7 @@ import search.SearchQueryJob;
 import app.sheets.AgreementDurationBottomSheet;
 import app.sheets.BottomSheetPaymentProofFragment;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 import viewholders.FlatRoomListingHolder;
 import viewholders.FloorRoomAdditionHolder;

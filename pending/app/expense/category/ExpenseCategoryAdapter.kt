@@ -8,8 +8,8 @@ import app.recycler.ItemViewHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment
-import com.quasaria.ui.viewholders.expense.ExpenseCategoryViewHolder
-import com.quasaria.ui.viewholders.expense.`ExpenseCategoryViewHolder$ExpenseCategoryItem` as ExpenseCategoryItem
+import app.expense.ui.ExpenseCategoryViewHolder
+import app.expense.ui.ExpenseCategoryViewHolder$ExpenseCategoryItem` as ExpenseCategoryItem
 
 class ExpenseCategoryAdapter(eventDispatcher: ExpenseSelectCategoryListFragment) : BindingAdapter() {
 

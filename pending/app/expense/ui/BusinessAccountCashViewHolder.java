@@ -29,7 +29,7 @@ import json.JsonProvider;
 
 import com.squareup.moshi.Moshi;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Row for a business-account cash entry: icon, heading, optional subheading and amount, bound

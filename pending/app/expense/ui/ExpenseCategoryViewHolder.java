@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.SubCategoryListItem;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.expense.ExpenseCategoryViewHolder$ExpenseCategoryItem;
-import com.quasaria.ui.viewholders.expense.ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem;
+import app.expense.ui.ExpenseCategoryViewHolder$ExpenseCategoryItem;
+import app.expense.ui.ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem;
 
 import app.expense.category.ExpenseSubCategoryAdapter;
 
@@ -42,7 +42,7 @@ import json.JsonProvider;
 
 import com.squareup.moshi.Moshi;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Expandable category row: radio selection, optional title, name, icon, and a nested list of

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.ExpenseRecord;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.expense.ExpenseListingViewHolder$ExpenseListingItem;
+import app.expense.ui.ExpenseListingViewHolder$ExpenseListingItem;
 
 import app.databinding2.ListItemBinding2;
 
@@ -27,7 +27,7 @@ import json.JsonProvider;
 
 import com.squareup.moshi.Moshi;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Listing row for one expense: title, payee, amount, recorder with date, and an optional request

@@ -27,7 +27,7 @@ import json.JsonProvider;
 
 import com.squareup.moshi.Moshi;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Personal-account row: a fixed admin icon on a tinted circle, with name, description and amount.

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Objects;
 
-import app.databinding.TransactionDetailBinding;
+import app.databinding2.TransactionDetailBinding;
 import app.events.EventDispatcher;
 import app.events.ImageUtils;
 import app.property.viewholders.ClickRouter;

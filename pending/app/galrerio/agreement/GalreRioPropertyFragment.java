@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import app.click.ClickDispatcher;
 
 import com.bumptech.glide.c_2;

@@ -56,7 +56,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.logging.LoggingNetworkRequest;
 import app.base2.BaseFragment;
-import baseui.BaseActivity;
+import app.base.BaseActivity;
 import checkout.CheckoutHolder;
 import chips.ChipCheckedListener;
 import contact.Contact;

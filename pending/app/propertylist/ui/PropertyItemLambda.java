@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.state.DispatchingLambda;
 import lazylist.LazyItemScope;
 
-import markers.EmptyMarker;
+import app.flow2.EmptyMarker;
 
 import modifiers.Modifier;
 

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRent
 
 import kotlin.coroutines.Continuation;
 
-import media.AppUtils;
+import app.notify.AppUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -31,7 +31,7 @@ import app.events.EventSink;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import util.AppUtils;
+import app.notify.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.fragment.FragmentKt;
 

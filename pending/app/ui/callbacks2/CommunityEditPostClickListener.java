@@ -16,7 +16,7 @@ import java.util.List;
 import app.databinding2.FilterFormBinding;
 import app.events.ErrorReporter;
 import app.mapping.Keyed;
-import notify.AppUtils;
+import app.notify.AppUtils;
 import app.notify.PermissionStore;
 import outline.Outlines;
 import app.sheets.FileImagePickerBottomSheet;

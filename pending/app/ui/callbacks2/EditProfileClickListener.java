@@ -10,7 +10,7 @@ import com.quasaria.ui.fragments.EditProfileFragment;
 
 import app.databinding2.SearchFormBinding;
 import app.events.ErrorReporter;
-import notify.AppUtils;
+import app.notify.AppUtils;
 
 public final class EditProfileClickListener implements View.OnClickListener {
     public final int action;

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding2.ProfileFormBinding;
 import app.mapping.Keyed;
-import notify.AppUtils;
+import app.notify.AppUtils;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.sheets.BusinessTypeBottomSheet;
 import kotlin.text.StringsKt;

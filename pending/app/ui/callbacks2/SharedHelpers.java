@@ -15,7 +15,7 @@ import app.compose.runtime.SlotEditor;
 import app.compose.ui.BlankModifier;
 import app.compose.ui.ModifierElement;
 import app.compose.ui.ModifierPair;
-import app.fsm.StateMachineConfig;
+import app.fsm.dsl.StateMachineConfig;
 import app.logging.ErrorLog;
 import kotlin.text.StringsKt;
 

@@ -12,7 +12,7 @@ import com.quasaria.ui.fragments.TransactionCollectionFragment;
 
 import app.events.EventSink;
 import lang.CollectionConstants;
-import notify.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Action codes: 0 goes back, 1 to 3 show the info dialogs for net collection, received and paid,

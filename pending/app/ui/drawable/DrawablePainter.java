@@ -12,7 +12,7 @@ import app.transaction.ProviderFactory;
 
 import b1.FirebaseApp;
 
-import c1.SummaryHeader;
+import args.SummaryHeader;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;

@@ -9,7 +9,7 @@ import app.ui.enquiry.item.EnquiryViewHolder;
 import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
-import errors.UnsupportedViewTypeException;
+import app.errors.UnsupportedViewTypeException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs;
 import kotlin.jvm.functions.Function2;
-import helpers.ArgsHelper;
+import unnamed.ArgsHelper;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 

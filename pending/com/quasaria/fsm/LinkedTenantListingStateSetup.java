@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import handlers.IdleStateHandler;
+import tenant.onboarding.IdleStateHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.flow2.IdleStateHandler;
+import tenant.onboarding.IdleStateHandler;
 
 import java.util.LinkedHashMap;
 

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
-import network.ApiClient
+import app.network.ApiClient
 import org.koin.core.component.get
 import app.tenant.ApiRepository
 import app.tenant.TenantDocumentApi

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import unnamed.ParamChecks;
+import checks.ParamChecks;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.complaint;
 
 import app.analytics.event.NotificationParams;
-import client.ApiClient;
+import app.network.ApiClient;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

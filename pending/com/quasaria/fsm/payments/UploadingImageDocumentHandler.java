@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments;
 
 import com.bumptech.glide.c_2;
-import com.quasaria.api.Request.RentUploadProofResponse;
+import com.quasaria.api.response.RentUploadProofResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import logging.Loggers;
 import logtree.TaggedLogger;
 import app.fsm.dsl.StateBuilder;
-import unnamed.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Handles ArgsExtracted while Idle. It goes straight to the fetched terms state, built from the

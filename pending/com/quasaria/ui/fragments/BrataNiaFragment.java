@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters3.BrataNiaAdapter;
-import databinding.SearchResultsBinding;
+import app.databinding2.SearchResultsBinding;
 import app.events.FsmViewModel;
 import app.recycler.ItemAdapter;
 import app.ui.callbacks2.ActionClickListener;

@@ -56,7 +56,7 @@ import app.remoteconfig.RentalConfig;
 
 import app.databinding2.CollectionSummaryBinding;
 import app.databinding2.CollectionSummaryBinding3;
-import databinding.PropertyDetailsBinding;
+import app.databinding2.PropertyDetailsBinding;
 import app.databinding2.TwoTextBinding2;
 
 import ep.k_2;
@@ -68,7 +68,7 @@ import app.adapters3.PropertyFurnishingsAdapter;
 
 import app.navigation.o_2;
 
-import inventory.InventoryAddBedsFragment;
+import app.inventory2.InventoryAddBedsFragment;
 
 import j3.l0_2;
 

@@ -24,7 +24,7 @@ import com.quasaria.ui.viewholders.SearchHistoryViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

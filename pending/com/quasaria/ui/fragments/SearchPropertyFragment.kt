@@ -26,7 +26,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchPropertyViewHolder
 
-import bindings.BindingAdapters
+import adapters.BindingAdapters
 
 import app.analytics2.FsmState
 

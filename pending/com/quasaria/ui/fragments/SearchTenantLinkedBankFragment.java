@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.SearchResultsBinding;
+import app.databinding2.SearchResultsBinding;
 
 import androidx.navigation.fragment.FragmentKt;
 

@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.SearchListBinding;
+import app.databinding2.SearchListBinding;
 
 import kotlin.collections.CollectionsKt;
 

@@ -51,7 +51,7 @@ import databinding.LayoutInitiateMoveOutBinding;
 import databinding.LayoutMarkMoveInBinding;
 import databinding.LayoutNoticeDetailsBinding;
 import app.databinding2.ProgressCardBinding;
-import databinding.PropertyDetailsBinding;
+import app.databinding2.PropertyDetailsBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import java.util.Calendar;

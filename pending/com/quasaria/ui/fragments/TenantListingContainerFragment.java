@@ -9,12 +9,12 @@ import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters3.TenantListingPagerAdapter;
-import databinding.TabbedPagerBinding;
+import app.databinding2.TabbedPagerBinding;
 import app.databinding2.ToolbarLayoutBinding;
 import app.events.KeyedEventDispatcher;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.DependencyLookup;
-import screens.TenantListingClickListener;
+import app.ui.callbacks2.TenantListingClickListener;
 import app.analytics2.FsmState;
 import app.notify.AppUtils;
 

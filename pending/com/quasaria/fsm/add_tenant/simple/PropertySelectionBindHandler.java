@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import logs.LoggerFactory;
-import onboarding.TenantDetails;
+import com.quasaria.api.response.TenantDetails;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 

@@ -3,7 +3,7 @@ package com.quasaria.fsm.inventory.addition;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
-import util.ParamChecks;
+import checks.ParamChecks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.create_rent_ticket;
 
-import com.quasaria.api.Request.RentUploadProofResponse;
+import com.quasaria.api.response.RentUploadProofResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;

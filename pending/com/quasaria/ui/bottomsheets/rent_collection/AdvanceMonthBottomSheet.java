@@ -20,7 +20,7 @@ import config.AppConfig;
 
 import app.events.FsmViewModel;
 
-import databinding.MonthAdvanceBinding;
+import app.databinding2.MonthAdvanceBinding;
 
 import app.analytics2.FsmState;
 

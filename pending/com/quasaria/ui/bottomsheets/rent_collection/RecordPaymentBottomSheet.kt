@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import base.BaseBottomSheet
-import bottomsheets.FileImagePickerBottomSheet
+import app.sheets.FileImagePickerBottomSheet
 import bottomsheets.RequestPermissionBottomSheet
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal

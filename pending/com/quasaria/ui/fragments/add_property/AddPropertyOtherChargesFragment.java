@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.DispatchingTextWatcher;
+import app.emi.ui.DispatchingTextWatcher;
 import androidx.constraintlayout.widget.Group;
 
 import app.ui.callbacks2.BaseBindingFragment;

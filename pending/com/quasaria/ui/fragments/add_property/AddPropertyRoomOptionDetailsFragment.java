@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
 

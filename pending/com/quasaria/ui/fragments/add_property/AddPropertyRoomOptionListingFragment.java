@@ -21,9 +21,9 @@ import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingEvent;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingFsm;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionListItem;
+import ui.RoomOptionViewHolder$RoomOptionListItem;
 
-import databinding.ListActionBinding;
+import app.databinding2.ListActionBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import ep.k_2;
@@ -47,7 +47,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import app.analytics2.FsmState;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
 import kotlin.collections.CollectionsKt;

@@ -17,7 +17,7 @@ import app.ui.callbacks2.ScreenFactory;
 
 import app.databinding2.ProgressListBinding7;
 
-import client.ApiClient;
+import app.network.ApiClient;
 
 import kotlin.collections.CollectionsKt;
 

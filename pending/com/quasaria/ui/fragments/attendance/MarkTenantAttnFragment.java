@@ -32,7 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.TabPagerBinding2;
+import app.databinding2.TabPagerBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.analytics2.AnalyticsEvent;

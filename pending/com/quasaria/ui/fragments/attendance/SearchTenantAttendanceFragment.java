@@ -18,7 +18,7 @@ import app.attendance.ui.SearchTenantAttendanceScrollListener;
 import app.ui.callbacks2.ActionClickListener;
 import app.ui.callbacks2.BaseBindingFragment;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 import kotlin.collections.CollectionsKt;
 

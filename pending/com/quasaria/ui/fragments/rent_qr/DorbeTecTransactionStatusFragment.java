@@ -25,7 +25,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.transaction.TransactionListingStatusViewHolder$TransactionStatusItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import databinding.ProgressListBinding;
+import app.databinding2.ProgressListBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.events.FsmViewModel;

@@ -20,7 +20,7 @@ import com.quasaria.fsm.rent_qr.DorbeTecViewQrState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import databinding.ActionFooterBinding;
+import app.databinding2.ActionFooterBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.events.ErrorReporter;

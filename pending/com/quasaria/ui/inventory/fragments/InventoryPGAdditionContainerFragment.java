@@ -23,7 +23,7 @@ import com.quasaria.fsm.inventory.addition.InventoryPGAdditionContainerStates;
 import com.quasaria.operator.R;
 
 import app.databinding2.ConstraintHeaderBinding;
-import databinding.PagerBinding;
+import app.databinding2.PagerBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.reports.listeners.ScopeQualifier;

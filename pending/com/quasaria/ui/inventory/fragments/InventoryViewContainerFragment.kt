@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.listener.ActionClickListener
 import app.ui.callbacks2.BaseBindingFragment
-import callbacks.DatePickerCallback
+import app.notify.DatePickerCallback
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
 import com.quasaria.core.fsm.FeatureFinishedState

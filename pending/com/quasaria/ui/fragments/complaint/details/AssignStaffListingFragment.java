@@ -33,7 +33,7 @@ import com.quasaria.fsm.staff.list.AssignStaffListingFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder;
 
-import databinding.SearchListBinding;
+import app.databinding2.SearchListBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import ep.k_2;

@@ -62,9 +62,9 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
 
 import app.databinding2.ButtonFrameBinding;
-import bindings.DualButtonBinding;
+import app.databinding2.DualButtonBinding;
 import bindings.FeedbackIconLabelBinding;
-import bindings.RefreshableListBinding;
+import app.databinding2.RefreshableListBinding;
 import app.databinding2.SingleTextBinding;
 import app.databinding2.ToolbarLayoutBinding;
 

@@ -28,7 +28,7 @@ import databinding.ToolbarBinding;
 import extensions.UiExtensions;
 
 import framework.EventDispatcher;
-import framework.FsmViewModel;
+import app.events.FsmViewModel;
 import framework.ViewExtensions;
 
 import fsm.State;

@@ -18,8 +18,8 @@ import base.BaseFsmFragment;
 
 import com.quasaria.api.response.AdminStaffDetails;
 import com.quasaria.fsm.ComplaintsListingEvent;
-import com.quasaria.fsm.complaint.search.SearchAdminListingState;
-import com.quasaria.fsm.complaint.search.SearchAdminSingleSelectFsm;
+import com.quasaria.fsm.staff.search.SearchAdminListingState;
+import com.quasaria.fsm.staff.search.SearchAdminSingleSelectFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder;
 import com.quasaria.ui.viewholders.complaint.AdminSingleSelectViewHolder;
@@ -28,14 +28,14 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 
 import core.Dispatcher;
 import core.DispatcherImpl;
-import core.FsmViewModel;
+import app.events.FsmViewModel;
 import core.ViewExtensions;
 
 import databinding.FragmentSearchAdminSingleSelectBinding;
 
 import fragmentutil.FragmentUtils;
 
-import inject.ComponentProvider;
+import uk.ComponentProvider;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ import searchadmin.AdapterProvider;
 import searchadmin.AdminListScrollListener;
 import searchadmin.ClickListener;
 
-import searchhistory.SearchHistoryAdapter;
+import app.adapters2.SearchHistoryAdapter;
 
 import statemachine.State;
 

@@ -24,7 +24,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 
 import compat.ColorCompat;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -59,7 +59,7 @@ import app.galrerio.fragment.AgreementDurationItemClickListener;
 
 import app.analytics2.FsmState;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
 

@@ -16,7 +16,7 @@ import com.quasaria.core.fsm.FeatureFinishedState
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.SendReminderBottomSheetArgs
 import com.quasaria.fsm.rent_collection.SendReminderBottomSheetState
-import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailPreviousScreenRefreshData
+import app.zenlerix.FenteNiaDetailPreviousScreenRefreshData
 import com.quasaria.fsm.rent_collection.list.FenteNiaContainerEvent
 import com.quasaria.fsm.rent_collection.list.FenteNiaContainerFsm
 import com.quasaria.fsm.rent_collection.list.FenteNiaContainerState

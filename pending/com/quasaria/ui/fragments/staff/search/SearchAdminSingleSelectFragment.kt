@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.callbacks2.BaseBindingFragment
-import bindings.BindingAdapters
+import adapters.BindingAdapters
 import com.bumptech.glide.c_2
 import com.quasaria.fsm.staff.search.SearchAdminListingState
 import com.quasaria.fsm.staff.search.SearchAdminSingleSelectFsm

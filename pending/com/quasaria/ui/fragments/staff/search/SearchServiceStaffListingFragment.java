@@ -18,7 +18,7 @@ import com.quasaria.ui.viewholders.SearchHistoryViewHolder;
 import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import dn.BindingAdapters;
+import adapters.BindingAdapters;
 
 import app.galrerio.agreement.ClickHandler;
 

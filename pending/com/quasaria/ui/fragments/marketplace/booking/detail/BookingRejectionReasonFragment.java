@@ -39,7 +39,7 @@ import app.crib.clicks.ViewClickListener;
 import app.databinding2.ToolbarLayoutBinding;
 import databinding.FragmentBookingRejectionReasonBinding;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 import app.adapters3.BookingRejectionReasonAdapter;
 import kotlin.Unit;

@@ -55,7 +55,7 @@ import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.CardFormBinding;
 import app.databinding2.ItemDetailsBinding;
 
-import utils.AppUtils;
+import app.notify.AppUtils;
 
 import app.mapping.Keyed;
 
