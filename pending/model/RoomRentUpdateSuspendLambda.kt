@@ -4,5 +4,5 @@ package model
  * Passes every argument to api unchanged and returns its untyped result.
  */
 suspend fun DataHolder.roomRentUpdate(roomId: Long, tenantName: String, contactNumber: String, roomLabel: String, propertyName: String): Any? {
-    return api.roomRentUpdate(roomId, tenantName, contactNumber, roomLabel, propertyName)
+    return repository.roomRentUpdate(roomId, tenantName, contactNumber, roomLabel, propertyName)
 }

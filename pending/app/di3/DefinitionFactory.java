@@ -18,14 +18,14 @@ import app.crib.api.ResourceApi;
 import app.crib.api.TenantProfileApi;
 import app.crib.api.TransactionApi;
 import app.data.expense.ExpenseRepository;
-import app.help.PrivacyPolicyViewModel;
+import app.help.ProfileEventHandler;
 import app.meldazo.AttendanceAndMeldazoSettingViewModel;
 import app.lorririo.ApprovalMethodViewModel;
 import app.lorririo.AssignStaffMeldazoViewModel;
 import app.lorririo.PropertyListingViewModel;
 import app.lorririo.TenantMeldazoListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
-import app.pagestore.PageStoreViewModel;
+import com.quasaria.ui.fragments.compose_demo.page_store.PageStoreViewModel;
 import app.payment.api.OrderApi;
 import app.payment.api.PaymentApi;
 import app.rent.RentListingRemoteSource;
@@ -156,7 +156,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Scope viewModel6 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PrivacyPolicyViewModel();
+                return new ProfileEventHandler();
             // Callers must pass a String property id at position 0 and a Long date at position 1.
             // A value of another type fails its cast here, before any work request is built.
             case 6:

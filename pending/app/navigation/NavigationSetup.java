@@ -34,7 +34,7 @@ import app.di3.DefinitionFactory;
 import app.di3.ServiceDefinitions;
 import app.dorbetec.async.TerminalApiClient;
 import app.editdetails.EditPropertyDetailsRepository;
-import app.help.PrivacyPolicyViewModel;
+import app.help.ProfileEventHandler;
 import app.inventory4.InventoryViewModel;
 import app.lorririo.ApprovalMethodViewModel;
 import app.lorririo.AssignStaffMeldazoViewModel;
@@ -209,7 +209,7 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 factory(module, TenantParentsPhoneNumberListingViewModel.class, DefinitionFactory.tenantParentsPhoneNumberListingViewModel);
                 factory(module, ApprovalMethodViewModel.class, DefinitionFactory.approvalMethodViewModel);
                 factory(module, AssignStaffMeldazoViewModel.class, DefinitionFactory.assignStaffMeldazoViewModel);
-                factory(module, PrivacyPolicyViewModel.class, DefinitionFactory.privacyPolicyViewModel);
+                factory(module, ProfileEventHandler.class, DefinitionFactory.privacyPolicyViewModel);
                 factory(module, ComposeTestViewModel.class, DefinitionFactory.composeTestViewModel);
                 factory(module, FruitStore.class, DefinitionFactory.fruitStoreViewModel);
                 factory(module, LoginViewModel.class, DefinitionFactory.loginViewModel);

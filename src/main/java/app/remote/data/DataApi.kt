@@ -1,0 +1,29 @@
+package app.remote.data
+
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * Room rent and due date updates. No file of the first commit holds this interface; ComponentDefinitions
+ * (case 24) creates it and hands it to model.DataHolder, whose roomRentUpdate and dueDateSync call it.
+ */
+interface DataApi {
+    @FormUrlEncoded
+    @POST("property/api/v1/operator/room/{room_id}/rent/update")
+    suspend fun roomRentUpdate(
+        @retrofit2.http.Path("room_id") roomId: Long,
+        @Field("tenant_name") tenantName: String,
+        @Field("contact_number") contactNumber: String,
+        @Field("room_label") roomLabel: String,
+        @Field("property_name") propertyName: String,
+    ): Any?
+
+    @FormUrlEncoded
+    @POST("property/api/v1/operator/property/{property_id}/due_date/sync")
+    suspend fun dueDateSync(
+        @retrofit2.http.Path("property_id") propertyId: String,
+        @Field("due_date") dueDate: String?,
+        @Field("room_ids") roomIds: List<Any?>,
+    ): Any?
+}
