@@ -11,7 +11,7 @@ import com.quasaria.fsm.PaymentModeBottomSheetFsm;
 import com.quasaria.fsm.PaymentModeState;
 import com.quasaria.fsm.payments.RecordPaymentEvent;
 import com.quasaria.operator.R;
-import viewholder.BusinessTypeViewHolder$BusinessTypeItem;
+import com.quasaria.ui.viewholders.onboarding.BusinessTypeViewHolder$BusinessTypeItem;
 
 import app.adapters.BusinessTypeAdapter;
 import app.analytics2.FsmState;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.api.response.RoomDetail;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingEvent;
-import ui.RoomOptionViewHolder$RoomOptionListItem;
+import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionListItem;
 
 import app.events.EventDispatcher;
 

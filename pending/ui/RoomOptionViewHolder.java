@@ -14,7 +14,7 @@ import app.addproperty.fsm.RoomOptionSharingType;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RoomDetail;
 import com.quasaria.operator.R;
-import ui.RoomOptionViewHolder$RoomOptionListItem;
+import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionListItem;
 
 import app.recycler.ItemViewHolder;
 

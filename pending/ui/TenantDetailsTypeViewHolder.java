@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.click.IndexedClickListener;
 
 import com.bumptech.glide.c_2;
-import ui.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem;
+import com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem;
 
 import app.recycler.ItemViewHolder;
 

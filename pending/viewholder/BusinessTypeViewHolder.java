@@ -7,7 +7,7 @@ import app.events.EventDispatcher;
 import app.property.viewholders.ClickRouter;
 import app.recycler.ItemViewHolder;
 
-import viewholder.BusinessTypeViewHolder$BusinessTypeItem;
+import com.quasaria.ui.viewholders.onboarding.BusinessTypeViewHolder$BusinessTypeItem;
 
 /**
  * One option row of BusinessTypeAdapter (item_business_type, bound by BusinessNameBinding): shows the

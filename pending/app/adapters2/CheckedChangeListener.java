@@ -17,7 +17,7 @@ import com.quasaria.fsm.TransactionFilterEvent;
 import com.quasaria.fsm.inventory.addition.InventoryAddBedsEvents;
 import com.quasaria.ui.adapters.SelectMonthItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
-import app.notification.viewholders.AcademicSessionSettingsViewHolder$PropertyNotificationItem;
+import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder$PropertyNotificationItem;
 
 import java.util.LinkedHashMap;
 

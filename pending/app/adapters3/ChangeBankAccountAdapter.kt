@@ -10,7 +10,7 @@ import app.ui.holders.ChangeBankAccountViewHolder
 import app.ui.holders.ProgressBarHolder
 import viewholders.ClickableViewHolder
 import com.quasaria.operator.R
-import app.ui.holders.ChangeBankAccountViewHolder$ChangeBankItem` as ChangeBankItem
+import com.quasaria.ui.viewholders.`ChangeBankAccountViewHolder$ChangeBankItem` as ChangeBankItem
 
 class ChangeBankAccountAdapter(eventDispatcher: BaseBindingFragment<*>) : BindingAdapter() {
     private val dispatcher: EventDispatcher = eventDispatcher

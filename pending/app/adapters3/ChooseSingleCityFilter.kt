@@ -3,7 +3,7 @@ package app.adapters3
 import android.widget.Filter
 import com.quasaria.entity.City
 import com.quasaria.fsm.ChooseCityEvent
-import app.ui.holders.ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
+import com.quasaria.ui.viewholders.`ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
 
 class ChooseSingleCityFilter(private val adapter: SingleCityAdapter) : Filter() {
 

@@ -8,7 +8,7 @@ import app.recycler.BindingAdapter
 import app.recycler.ItemViewHolder
 import app.ui.holders.OtherChargesViewHolder
 import com.quasaria.operator.R
-import app.ui.holders.OtherChargesViewHolder$OtherChargesListingItem` as OtherChargesListingItem
+import com.quasaria.ui.viewholders.`OtherChargesViewHolder$OtherChargesListingItem` as OtherChargesListingItem
 
 class OtherChargesAdapter(eventDispatcher: OtherChargesBottomSheet) : BindingAdapter() {
     private val dispatcher: EventDispatcher = eventDispatcher

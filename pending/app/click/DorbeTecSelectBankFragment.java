@@ -30,7 +30,7 @@ import com.quasaria.api.response.BankListingV3;
 import com.quasaria.fsm.rent_qr.DorbeTecDorbeTecSelectBankAccountFsm;
 import com.quasaria.fsm.rent_qr.DorbeTecSelectBankAccountStates;
 import com.quasaria.operator.R;
-import app.ui.holders.ChangeBankAccountViewHolder$ChangeBankItem;
+import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder$ChangeBankItem;
 import com.quasaria.ui.viewholders.commons.AddBankAccountViewHolder$AddBankAccountItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 

@@ -9,7 +9,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.galrerio.agreement.ClickHandler;
 
-import app.inventory3.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem;
+import com.quasaria.ui.inventory.viewholders.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem;
 
 /**
  * Binds one radio filter option. Label and checked state come from the bound item's filter.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.InventoryValueFilter;
 import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder$InventoryValueCheckItem;
-import app.inventory3.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem;
+import com.quasaria.ui.inventory.viewholders.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem;
 import com.quasaria.ui.inventory.viewholders.InventoryTypeFilterViewHolder$InventoryTypeItem;
 
 import ep.k_2;

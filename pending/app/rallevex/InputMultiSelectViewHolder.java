@@ -17,7 +17,7 @@ import app.tenant.onboard.OptionCheckedListener;
 
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.operator.R;
-import app.rallevex.InputMultiSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 
 import fp.n_2;
 import kotlin.collections.CollectionsKt;

@@ -17,7 +17,7 @@ import app.moveout.OptionClickListener;
 
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.operator.R;
-import app.rallevex.InputSingleSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
 
 import java.util.Iterator;
 

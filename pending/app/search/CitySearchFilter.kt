@@ -7,7 +7,7 @@ import android.widget.Filter
 import androidx.appcompat.widget.SuggestionsAdapter
 import app.adapters2.CityPickerAdapter
 import com.quasaria.entity.City
-import app.ui.holders.CityViewHolder$CityItem` as CityItem
+import com.quasaria.ui.viewholders.`CityViewHolder$CityItem` as CityItem
 
 /**
  * mode 0 wraps a suggestions adapter and mode 1 a city picker adapter. Every override branches on

@@ -8,8 +8,8 @@ import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationEvent;
 import com.quasaria.ui.fragments.tenant_profile.EditProfileAdditionalInformationFragment;
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
-import app.rallevex.InputMultiSelectViewHolder$InputItem;
-import app.rallevex.InputSingleSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
 

@@ -18,7 +18,7 @@ import com.quasaria.fsm.OtherChargesState;
 import com.quasaria.fsm.add_property.AddPropertyOtherChargesEvent;
 import com.quasaria.fsm.add_property.AddPropertyOtherChargesSignupEvents;
 import com.quasaria.operator.R;
-import app.ui.holders.OtherChargesViewHolder$OtherChargesListingItem;
+import com.quasaria.ui.viewholders.OtherChargesViewHolder$OtherChargesListingItem;
 
 import kotlin.LazyKt;
 

@@ -24,7 +24,7 @@ import app.util.LazyValue;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.VendorDetails;
 import com.quasaria.operator.R;
-import app.ui.holders.GenericComplaintImageViewHolder$ImageItem;
+import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder$ImageItem;
 import com.quasaria.ui.viewholders.complaint.ComplaintHistoryViewHolder$ComplaintHistoryItem;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.complaint.viewholders;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.complaint.viewholders.SearchComplaintTenantPropertyMultiSelectViewHolder$ComplaintSearchItem;
+import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertyMultiSelectViewHolder$ComplaintSearchItem;
 
 import app.databinding2.AbstractCheckBoxItemBinding;
 import app.events.EventDispatcher;

@@ -9,7 +9,7 @@ import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment
 import app.expense.ui.ExpenseCategoryViewHolder
-import app.expense.ui.ExpenseCategoryViewHolder$ExpenseCategoryItem` as ExpenseCategoryItem
+import com.quasaria.ui.viewholders.expense.`ExpenseCategoryViewHolder$ExpenseCategoryItem` as ExpenseCategoryItem
 
 class ExpenseCategoryAdapter(eventDispatcher: ExpenseSelectCategoryListFragment) : BindingAdapter() {
 

@@ -8,7 +8,7 @@ import app.recycler.ItemViewHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import app.expense.ui.ExpenseSubCategoryViewHolder
-import app.expense.ui.ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem` as ExpenseSubCategoryItem
+import com.quasaria.ui.viewholders.expense.`ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem` as ExpenseSubCategoryItem
 
 class ExpenseSubCategoryAdapter(private val eventDispatcher: EventDispatcher) : BindingAdapter() {
 

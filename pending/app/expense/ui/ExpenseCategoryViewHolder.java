@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.SubCategoryListItem;
 import com.quasaria.operator.R;
-import app.expense.ui.ExpenseCategoryViewHolder$ExpenseCategoryItem;
-import app.expense.ui.ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem;
+import com.quasaria.ui.viewholders.expense.ExpenseCategoryViewHolder$ExpenseCategoryItem;
+import com.quasaria.ui.viewholders.expense.ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem;
 
 import app.expense.category.ExpenseSubCategoryAdapter;
 

@@ -8,7 +8,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.ExpenseDetailArgs;
 import com.quasaria.fsm.expense.ExpenseListingEvent;
 import com.quasaria.operator.R;
-import app.expense.ui.ExpenseListingViewHolder$ExpenseListingItem;
+import com.quasaria.ui.viewholders.expense.ExpenseListingViewHolder$ExpenseListingItem;
 
 import app.mapping.Keyed;
 

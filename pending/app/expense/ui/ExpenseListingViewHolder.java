@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.ExpenseRecord;
 import com.quasaria.operator.R;
-import app.expense.ui.ExpenseListingViewHolder$ExpenseListingItem;
+import com.quasaria.ui.viewholders.expense.ExpenseListingViewHolder$ExpenseListingItem;
 
 import app.databinding2.ListItemBinding2;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.quasaria.operator.R;
-import app.expense.ui.ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem;
+import com.quasaria.ui.viewholders.expense.ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem;
 
 import app.databinding2.ItemRowBinding;
 

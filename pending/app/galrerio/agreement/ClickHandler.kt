@@ -56,16 +56,16 @@ import com.quasaria.ui.inventory.fragments.InventoryPropertySearchFragment
 import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder.InventoryBedUnitItem
 import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder.FlatRoomItem
 import com.quasaria.ui.inventory.viewholders.InventoryFloorNameViewHolder.InventoryFloorNameItem
-import app.inventory3.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem` as InventoryValueRadioItem
-import app.ui.holders.BankCollectionViewHolder$BankCollectionItem` as BankCollectionItem
+import com.quasaria.ui.inventory.viewholders.`InventoryRadioValueFilterViewHolder$InventoryValueRadioItem` as InventoryValueRadioItem
+import com.quasaria.ui.viewholders.`BankCollectionViewHolder$BankCollectionItem` as BankCollectionItem
 import com.quasaria.ui.viewholders.`BlockedUserListViewHolder$BlockedUserListItem` as BlockedUserListItem
-import app.ui.holders.ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
-import app.ui.holders.CityViewHolder$CityItem` as CityItem
-import app.ui.holders.CommunityChannelHeaderViewHolder$ChannelHeaderItem` as ChannelHeaderItem
+import com.quasaria.ui.viewholders.`ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
+import com.quasaria.ui.viewholders.`CityViewHolder$CityItem` as CityItem
+import com.quasaria.ui.viewholders.`CommunityChannelHeaderViewHolder$ChannelHeaderItem` as ChannelHeaderItem
 import com.quasaria.ui.viewholders.`CommunityDocFeedViewHolder$DocFeedItem` as DocFeedItem
 import com.quasaria.ui.viewholders.`CommunityImageFeedViewHolder$ImageFeedItem` as ImageFeedItem
 import com.quasaria.ui.viewholders.`CommunityTextFeedViewHolder$TextFeedItem` as TextFeedItem
-import app.ui.holders.GenericComplaintImageViewHolder$ImageItem` as ImageItem
+import com.quasaria.ui.viewholders.`GenericComplaintImageViewHolder$ImageItem` as ImageItem
 import fp.t_2
 import inventory.adapters.FlatRoomAdapter
 import inventory.adapters.FloorRoomPgAdapter

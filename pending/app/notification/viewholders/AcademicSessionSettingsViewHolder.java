@@ -18,8 +18,8 @@ import adapters.AcademicSessionYearEditAdapter;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.AcademicSessionDetails;
-import app.notification.viewholders.AcademicSessionSettingsViewHolder$PropertyNotificationItem;
-import app.notification.viewholders.AcademicSessionYearViewHolder$AcademicSessionYearItem;
+import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder$PropertyNotificationItem;
+import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionYearViewHolder$AcademicSessionYearItem;
 
 import ep.LazyValue;
 

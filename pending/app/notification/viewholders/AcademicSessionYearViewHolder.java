@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import app.notification.viewholders.AcademicSessionYearViewHolder$AcademicSessionYearItem;
+import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionYearViewHolder$AcademicSessionYearItem;
 
 import app.databinding2.IconLabelBinding;
 import app.events.EventDispatcher;

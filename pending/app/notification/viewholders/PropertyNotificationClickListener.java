@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding2.ToggleRowBinding;
 
 import com.quasaria.fsm.property_notification_setting.PropertyNotificationSettingEvents;
-import app.notification.viewholders.PropertyNotificationViewHolder$PropertyNotificationItem;
+import com.quasaria.ui.viewholders.property_notification_settings.PropertyNotificationViewHolder$PropertyNotificationItem;
 
 /**
  * One listener class serves two views of a PropertyNotificationViewHolder row. The mode passed to

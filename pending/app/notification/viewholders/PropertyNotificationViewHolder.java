@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import app.notification.viewholders.PropertyNotificationViewHolder$PropertyNotificationItem;
+import com.quasaria.ui.viewholders.property_notification_settings.PropertyNotificationViewHolder$PropertyNotificationItem;
 
 import app.databinding2.ToggleRowBinding;
 import app.events.EventDispatcher;

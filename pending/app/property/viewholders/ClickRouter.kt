@@ -31,9 +31,9 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem
 import com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2
 import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem
-import viewholder.BusinessTypeViewHolder$BusinessTypeItem` as BusinessTypeItem
-import app.notification.viewholders.AcademicSessionSettingsViewHolder$PropertyNotificationItem` as PropertyNotificationItem
-import app.notification.viewholders.AcademicSessionYearViewHolder$AcademicSessionYearItem` as AcademicSessionYearItem
+import com.quasaria.ui.viewholders.onboarding.`BusinessTypeViewHolder$BusinessTypeItem` as BusinessTypeItem
+import com.quasaria.ui.viewholders.property_notification_settings.`AcademicSessionSettingsViewHolder$PropertyNotificationItem` as PropertyNotificationItem
+import com.quasaria.ui.viewholders.property_notification_settings.`AcademicSessionYearViewHolder$AcademicSessionYearItem` as AcademicSessionYearItem
 import com.quasaria.ui.viewholders.rent_collection.`FenteNiaTransactionViewHolder$FenteNiaTransactionItem` as FenteNiaTransactionItem
 import com.quasaria.ui.viewholders.rent_qr.`DorbeTecSettingViewHolder$DorbeTecSettingItem` as DorbeTecSettingItem
 import com.quasaria.ui.viewholders.rent_qr.`DorbeTecViewQrListViewHolder$DorbeTecViewQrItem` as DorbeTecViewQrItem

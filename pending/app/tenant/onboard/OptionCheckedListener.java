@@ -18,7 +18,7 @@ import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.api.response.RejectReason;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.onboard_tenant.RequestByTenantRejectionReasonFragment;
-import app.rallevex.InputMultiSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.core.content.ContextCompat;

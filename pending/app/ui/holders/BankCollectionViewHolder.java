@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
-import app.ui.holders.BankCollectionViewHolder$BankCollectionItem;
+import com.quasaria.ui.viewholders.BankCollectionViewHolder$BankCollectionItem;
 
 import app.databinding2.ItemHeaderBinding4;
 import app.events.ErrorReporter;

@@ -6,7 +6,7 @@ import app.databinding2.RadioOptionBinding3;
 import app.emi.ui.ClickActionListener;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
-import app.ui.holders.ChangeBankAccountViewHolder$ChangeBankItem;
+import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder$ChangeBankItem;
 
 import java.util.Objects;
 

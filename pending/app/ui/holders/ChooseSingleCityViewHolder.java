@@ -6,7 +6,7 @@ import app.galrerio.agreement.ClickHandler;
 import app.databinding2.RadioRowBinding;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
-import app.ui.holders.ChooseSingleCityViewHolder$ChooseSingleCityItem;
+import com.quasaria.ui.viewholders.ChooseSingleCityViewHolder$ChooseSingleCityItem;
 
 /**
  * Radio row for choosing one city. The checked state comes straight from isCitySelected().

@@ -13,7 +13,7 @@ import app.recycler.ItemViewHolder;
 import kotlin.text.StringsKt;
 import com.quasaria.entity.City;
 import com.quasaria.operator.R;
-import app.ui.holders.CityViewHolder$CityItem;
+import com.quasaria.ui.viewholders.CityViewHolder$CityItem;
 
 /**
  * City row. The city equal to getPreviousSelectedCity() is drawn bold in primary_4. Every other

@@ -14,8 +14,8 @@ import app.lazy.LazyValue;
 import app.recycler.ItemViewHolder;
 import app.transaction.ProviderFactory;
 import com.quasaria.entity.Channel;
-import app.ui.holders.CommunityChannelHeaderContainerViewHolder$ChannelListItem;
-import app.ui.holders.CommunityChannelHeaderViewHolder$ChannelHeaderItem;
+import com.quasaria.ui.viewholders.CommunityChannelHeaderContainerViewHolder$ChannelListItem;
+import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder$ChannelHeaderItem;
 import java.util.ArrayList;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.databinding2.IconTextBinding;
 import com.bumptech.glide.c_2;
-import app.ui.holders.CommunityChannelHeaderViewHolder$ChannelHeaderItem;
+import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder$ChannelHeaderItem;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.galrerio.agreement.ClickHandler;

@@ -6,7 +6,7 @@ import app.events.EventDispatcher;
 
 import com.quasaria.fsm.OperatorCallEvents;
 import com.quasaria.fsm.OperatorOnBoardingDashBordEvent;
-import app.ui.holders.DashboardListViewHolder$DashBoardListItem;
+import com.quasaria.ui.viewholders.DashboardListViewHolder$DashBoardListItem;
 
 /**
  * Routes a dashboard step's button press by the type string on the step's button.

@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OnBoardingDashBoardStatesButtonDetails;
 import com.quasaria.operator.R;
 import androidx.core.content.ContextCompat;
-import app.ui.holders.DashboardListViewHolder$DashBoardListItem;
+import com.quasaria.ui.viewholders.DashboardListViewHolder$DashBoardListItem;
 
 /**
  * Binds one onboarding step: icon, title, optional subtitle, the action buttons and the connector

@@ -9,7 +9,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.galrerio.agreement.ClickHandler;
 
-import app.ui.holders.GenericComplaintImageViewHolder$ImageItem;
+import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder$ImageItem;
 
 import java.util.ArrayList;
 

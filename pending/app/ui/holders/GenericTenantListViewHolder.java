@@ -14,7 +14,7 @@ import app.recycler.ItemViewHolder;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import app.ui.holders.GenericTenantListViewHolder$GenericTenantListingItem;
+import com.quasaria.ui.viewholders.GenericTenantListViewHolder$GenericTenantListingItem;
 
 import java.util.Calendar;
 

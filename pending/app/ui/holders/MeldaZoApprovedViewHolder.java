@@ -7,7 +7,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import app.ui.holders.MeldaZoApprovedViewHolder$MeldaZoApprovedItem;
+import com.quasaria.ui.viewholders.MeldaZoApprovedViewHolder$MeldaZoApprovedItem;
 
 /**
  * Timeline row for an approved out-pass.

@@ -10,7 +10,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.Country;
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs;
 import com.quasaria.operator.R;
-import app.ui.holders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
+import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
 import app.constants.AppConstants;
 import app.mapping.Keyed;
 import app.analytics2.AnalyticsEvent;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.databinding2.AbstractActionCardBinding;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import app.ui.holders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
+import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.notify.AppUtils;

@@ -6,7 +6,7 @@ import app.click.ClickDispatcher;
 import app.databinding2.CheckableLabelBinding2;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
-import app.ui.holders.OtherChargesViewHolder$OtherChargesListingItem;
+import com.quasaria.ui.viewholders.OtherChargesViewHolder$OtherChargesListingItem;
 
 /**
  * A checkable row for an "other charges" option.

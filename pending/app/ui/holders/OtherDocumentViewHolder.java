@@ -13,7 +13,7 @@ import app.views.ViewDimensions;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OtherDocumentDetail;
 import com.quasaria.operator.R;
-import app.ui.holders.OtherDocumentViewHolder$OtherDocumentItem;
+import com.quasaria.ui.viewholders.OtherDocumentViewHolder$OtherDocumentItem;
 import com.squareup.moshi.Moshi;
 
 /**

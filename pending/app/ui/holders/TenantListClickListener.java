@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.TenantListingItemArgs;
 import com.quasaria.operator.R;
-import app.ui.holders.GenericTenantListViewHolder$GenericTenantListingItem;
+import com.quasaria.ui.viewholders.GenericTenantListViewHolder$GenericTenantListingItem;
 
 /**
  * Radio button and row clicks both finish the feature with this tenant, as a success result tagged

@@ -12,7 +12,7 @@ import com.quasaria.entity.City;
 import com.quasaria.fsm.SelectCityBottomSheetFsm;
 import com.quasaria.fsm.SelectCityFromBottomState;
 import com.quasaria.operator.R;
-import app.ui.holders.CityViewHolder$CityItem;
+import com.quasaria.ui.viewholders.CityViewHolder$CityItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputLayout;
 

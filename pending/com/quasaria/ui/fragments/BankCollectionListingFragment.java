@@ -36,7 +36,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.BankCollectionListingFsm;
 import com.quasaria.fsm.BankCollectionListingStates;
 import com.quasaria.operator.R;
-import app.ui.holders.BankCollectionViewHolder$BankCollectionItem;
+import com.quasaria.ui.viewholders.BankCollectionViewHolder$BankCollectionItem;
 
 import kotlin.Lazy;
 

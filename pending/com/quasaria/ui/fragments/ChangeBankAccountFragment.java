@@ -49,7 +49,7 @@ import com.quasaria.fsm.ChangeBankAccountFSM;
 import com.quasaria.fsm.ChangeBankAccountStates;
 import com.quasaria.fsm.UnLinkedPropertiesEvent;
 import com.quasaria.operator.R;
-import app.ui.holders.ChangeBankAccountViewHolder$ChangeBankItem;
+import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder$ChangeBankItem;
 
 import java.util.ArrayList;
 import java.util.List;

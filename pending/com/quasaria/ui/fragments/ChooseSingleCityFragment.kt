@@ -18,7 +18,7 @@ import com.quasaria.fsm.ChooseCityEvent
 import com.quasaria.fsm.ChooseCityFsm
 import com.quasaria.fsm.ChooseCityState
 import com.quasaria.operator.R
-import app.ui.holders.ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
+import com.quasaria.ui.viewholders.`ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
 import app.databinding2.CityChooserBinding2 as FragmentChooseSingleCityBinding
 import app.analytics2.FsmState
 import app.notify.showToast

@@ -26,7 +26,7 @@ import com.quasaria.fsm.GenericTenantListingEvents
 import com.quasaria.fsm.GenericTenantListingFsm
 import com.quasaria.fsm.GenericTenantListingStates
 import com.quasaria.operator.R
-import app.ui.holders.GenericTenantListViewHolder$GenericTenantListingItem`
+import com.quasaria.ui.viewholders.`GenericTenantListViewHolder$GenericTenantListingItem`
 
 /**
  * Paged tenant list with at most one selected row. Page 1 replaces the adapter items; later pages

@@ -24,7 +24,7 @@ import app.events.FsmViewModel;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.ImageViewerFsm;
 import com.quasaria.operator.R;
-import app.ui.holders.GenericImageViewHolder$ImageItem;
+import com.quasaria.ui.viewholders.GenericImageViewHolder$ImageItem;
 
 import java.util.ArrayList;
 import java.util.List;

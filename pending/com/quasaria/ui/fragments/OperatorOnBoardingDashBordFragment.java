@@ -20,7 +20,7 @@ import com.quasaria.fsm.OperatorOnboardingDashboardPingFsm;
 import com.quasaria.fsm.OperatorOnboardingDashboardPingStates;
 import com.quasaria.fsm.ReferralCodeVerificationState;
 import com.quasaria.operator.R;
-import app.ui.holders.DashboardListViewHolder$DashBoardListItem;
+import com.quasaria.ui.viewholders.DashboardListViewHolder$DashBoardListItem;
 import com.quasaria.ui.viewholders.ReferralCodeViewHolder;
 
 import java.util.List;

@@ -35,7 +35,7 @@ import com.quasaria.fsm.TenantDocumentsDetailFsm.TenantDocumentsDetailEvent
 import com.quasaria.fsm.TenantDocumentsDetailFsm.TenantDocumentsDetailState
 import com.quasaria.operator.R
 import app.databinding2.KycDetailBindingImpl as FragmentTenantDocumentsDetailBinding
-import app.ui.holders.OtherDocumentViewHolder$OtherDocumentItem` as OtherDocumentItem
+import com.quasaria.ui.viewholders.`OtherDocumentViewHolder$OtherDocumentItem` as OtherDocumentItem
 import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem
 import common.DocumentPermission
 import app.events.FsmViewModel

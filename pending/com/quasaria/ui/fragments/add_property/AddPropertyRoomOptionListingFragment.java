@@ -21,7 +21,7 @@ import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingEvent;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingFsm;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingState;
 import com.quasaria.operator.R;
-import ui.RoomOptionViewHolder$RoomOptionListItem;
+import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionListItem;
 
 import app.databinding2.ListActionBinding;
 import app.databinding2.ToolbarLayoutBinding;

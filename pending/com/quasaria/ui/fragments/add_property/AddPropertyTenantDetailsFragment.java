@@ -31,7 +31,7 @@ import com.quasaria.fsm.add_property.AddPropertyTenantDetailsSignupFsm;
 import com.quasaria.fsm.add_property.AddPropertyTenantDetailsSignupState;
 import com.quasaria.fsm.add_property.AddPropertyTenantDetailsState;
 import com.quasaria.operator.R;
-import ui.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem;
+import com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.navigation.fragment.FragmentKt;

@@ -22,10 +22,10 @@ import com.quasaria.fsm.meldazo.MeldaZoDetailEvent
 import com.quasaria.fsm.meldazo.MeldaZoDetailFsm
 import com.quasaria.fsm.meldazo.MeldaZoDetailState
 import com.quasaria.operator.R
-import app.ui.holders.MeldaZoApprovedViewHolder$MeldaZoApprovedItem` as MeldaZoApprovedItem
-import app.ui.holders.MeldaZoCompletedViewHolder$MeldaZoCompletedItem` as MeldaZoCompletedItem
-import app.ui.holders.MeldaZoExpiredViewHolder$MeldaZoExpiredItem` as MeldaZoExpiredItem
-import app.ui.holders.MeldaZoPendingViewHolder$MeldaZoPendingItem` as MeldaZoPendingItem
+import com.quasaria.ui.viewholders.`MeldaZoApprovedViewHolder$MeldaZoApprovedItem` as MeldaZoApprovedItem
+import com.quasaria.ui.viewholders.`MeldaZoCompletedViewHolder$MeldaZoCompletedItem` as MeldaZoCompletedItem
+import com.quasaria.ui.viewholders.`MeldaZoExpiredViewHolder$MeldaZoExpiredItem` as MeldaZoExpiredItem
+import com.quasaria.ui.viewholders.`MeldaZoPendingViewHolder$MeldaZoPendingItem` as MeldaZoPendingItem
 import com.quasaria.ui.viewholders.`MeldaZoRaisedViewHolder$MeldaZoRaisedItem` as MeldaZoRaisedItem
 import com.quasaria.ui.viewholders.`MeldaZoRejectedViewHolder$MeldaZoRejectedItem` as MeldaZoRejectedItem
 import app.events.EventSink

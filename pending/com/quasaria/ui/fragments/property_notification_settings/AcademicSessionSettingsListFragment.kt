@@ -12,7 +12,7 @@ import com.quasaria.entity.AddAcademicSessionArgs
 import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingStates
 import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingsListFsm
 import com.quasaria.operator.R
-import app.notification.viewholders.AcademicSessionSettingsViewHolder$PropertyNotificationItem` as PropertyNotificationItem
+import com.quasaria.ui.viewholders.property_notification_settings.`AcademicSessionSettingsViewHolder$PropertyNotificationItem` as PropertyNotificationItem
 import app.databinding2.PropertyToolbarBinding as ProgressListBinding
 import app.propertynotification.AcademicSessionSettingsProvider
 import app.propertynotification.AcademicSessionSettingsScrollListener

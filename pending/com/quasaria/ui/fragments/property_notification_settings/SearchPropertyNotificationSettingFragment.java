@@ -26,7 +26,7 @@ import com.quasaria.fsm.property_notification_setting.SearchPropertyNotification
 import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingState.PropertySearching;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
-import app.notification.viewholders.PropertyNotificationViewHolder$PropertyNotificationItem;
+import com.quasaria.ui.viewholders.property_notification_settings.PropertyNotificationViewHolder$PropertyNotificationItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 

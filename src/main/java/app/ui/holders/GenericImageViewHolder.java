@@ -10,7 +10,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 
 import com.bumptech.glide.c_2;
-import app.ui.holders.GenericImageViewHolder$ImageItem;
+import com.quasaria.ui.viewholders.GenericImageViewHolder$ImageItem;
 
 /**
  * Binds one image from either a remote URL or a local URI string.

@@ -7,7 +7,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import app.ui.holders.MeldaZoCompletedViewHolder$MeldaZoCompletedItem;
+import com.quasaria.ui.viewholders.MeldaZoCompletedViewHolder$MeldaZoCompletedItem;
 
 /**
  * Timeline row for a completed out-pass: the fixed completed text, plus the timestamp passed to w0

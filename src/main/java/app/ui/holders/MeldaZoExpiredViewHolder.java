@@ -7,7 +7,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import app.ui.holders.MeldaZoExpiredViewHolder$MeldaZoExpiredItem;
+import com.quasaria.ui.viewholders.MeldaZoExpiredViewHolder$MeldaZoExpiredItem;
 
 /**
  * Timeline row for an expired out-pass: the fixed expired text, plus the timestamp passed to w0
