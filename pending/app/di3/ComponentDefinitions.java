@@ -37,7 +37,7 @@ import app.crib.api.MeldazoStaffApi;
 
 import app.api.delegates.ConfigurationLoader;
 
-import app.ui.UiState;
+import app.state.UiState;
 
 import app.operator.tenantsettings.TenantSettingsViewModel;
 

@@ -68,7 +68,7 @@ import app.tenant.ResponseClientHolder;
 import app.tenant.StringHolder;
 import app.tenant.TenantDetailsBundle;
 import app.tenant.TenantDetailsState;
-import app.ui.UiState;
+import app.state.UiState;
 
 import appupdate2.AppUpdateChecker;
 

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 import sheet.SheetStateFactory;
 import sheet.SheetValue;
 
-import state.UiState;
+import app.state.UiState;
 
 /**
  * Preview of the expanded profile bottom sheet without profiles.

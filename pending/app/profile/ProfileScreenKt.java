@@ -16,7 +16,7 @@ import h0.b2_2;
 import h0.c2_2;
 import h0.d2_2;
 
-import hk.UiState;
+import app.state.UiState;
 
 import j0.j2_2;
 import j0.n1_2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import state.UiState;
+import app.state.UiState;
 
 /**
  * One class holds two composable bodies, chosen by switchIndex. Index 0 draws the profile route.

@@ -5,7 +5,7 @@ import com.quasaria.ui.bottomsheets.profile.UserProfileBottomSheet;
 
 import kotlin.Unit;
 
-import profilestate.UiState;
+import app.state.UiState;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;

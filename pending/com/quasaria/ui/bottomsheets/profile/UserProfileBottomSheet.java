@@ -17,7 +17,7 @@ import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
-import profile.UiState;
+import app.state.UiState;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
