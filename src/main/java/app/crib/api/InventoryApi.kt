@@ -8,10 +8,14 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 
 /**
- * Inventory edits. No file of the first commit holds this interface; ApiFunctionAdapter names its
- * one member (the room's new name goes in the body).
+ * Inventory edits. No file of the first commit holds this interface; ApiFunctionAdapter names
+ * editInventoryRoomName (the room's new name goes in the body), inventory.InventoryRepository
+ * editRoomDetails (the room units that a room type gets).
  */
 interface InventoryApi {
     @PUT("inventory/api/v1/operator/room/{room_id}/edit")
     suspend fun editInventoryRoomName(@Path("room_id") roomId: String?, @Body body: JSONObject?): Response<CommonAPIResponse>
+
+    @PUT("inventory/api/v1/operator/room_type/{room_type_id}/rooms")
+    suspend fun editRoomDetails(@Path("room_type_id") roomTypeId: String, @Body roomUnitIds: Map<String, List<Long>>): Response<CommonAPIResponse>
 }
