@@ -308,9 +308,9 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AttendanceAndMeldazoSettingViewModel();
             // Reached by index 29 and by any index outside 0 to 28. It takes a Context from the
-            // receiver and passes it to j5.l_2.c.
+            // receiver and passes it to WorkManager.getInstance.
             default:
-                return j5.l_2.c((Context) CommonUtils.getFromScope((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it",
+                return androidx.work.WorkManager.getInstance((Context) CommonUtils.getFromScope((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it",
                         Context.class, null, null));
         }
     }
