@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.staff.list.SearchStaffArgsHandler;
 import com.quasaria.fsm.staff.list.SearchStaffFsm;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 

@@ -1,6 +1,6 @@
 package app.complaint;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.logging.LoggerFactory;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 import app.fsm.dsl.ContinueToStateFactory;
 

@@ -1,6 +1,6 @@
 package app.delayed;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.logging.LoggerFactory;
 
 import kotlin.ResultKt;

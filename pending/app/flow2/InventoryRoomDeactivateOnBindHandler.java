@@ -7,7 +7,7 @@ import com.quasaria.fsm.InventoryRoomDeactivateFsm;
 
 import java.util.Objects;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.IdleBindToPropertySearch;
 import app.fsm.dsl.EventMatcher;

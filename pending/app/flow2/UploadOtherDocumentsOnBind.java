@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.UploadOtherDocumentsFsm;

@@ -29,7 +29,7 @@ import app.events.EventRouter2;
 import app.events.IdGenerator;
 
 import app.analytics2.HasAnalyticsEvent;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.search.history.ComposeContentLambda;
 import app.screen.ScreenState;
 import kotlin.jvm.internal.Intrinsics;

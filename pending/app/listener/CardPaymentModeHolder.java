@@ -26,7 +26,7 @@ import viewcompat.ContentInfoHelper;
 import widgetcompat.ButtonTintHelper;
 import app.emi.ui.DispatchingTextWatcher;
 import app.events.ErrorReporter;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import payment.EmiSelectionListener;
 
 /**

@@ -16,7 +16,7 @@ import com.quasaria.operator.R;
 
 import viewcompat.ContentInfoHelper;
 import app.events.ErrorReporter;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import unnamed.FragmentClickListener;
 
 import java.util.List;

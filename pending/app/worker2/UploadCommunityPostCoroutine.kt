@@ -11,7 +11,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import app.analytics.event.NotificationParams
+import logger.NotificationParams
 import app.async.FileRequestBody
 import app.constants.AppConstants
 import app.events.ErrorReporter

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.expense.ExpenseAdditionSuccessFsm;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.marketplace.fsm;
 
 import app.analytics2.FsmState;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateGraphBuilder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ArgsHelper;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 
 /**

@@ -45,6 +45,22 @@ public class Logger {
         write(Log.DEBUG, args);
     }
 
+    public static void withArgs(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
+    public static void record(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
+    public static void f(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
+    public static void format(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
     public static void d(Object... args) {
         write(Log.DEBUG, args);
     }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import app.analytics.event.NotificationParams;
+import logger.NotificationParams;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
