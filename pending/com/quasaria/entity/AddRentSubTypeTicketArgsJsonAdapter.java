@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
@@ -60,7 +62,7 @@ public final class AddRentSubTypeTicketArgsJsonAdapter extends JsonAdapter<AddRe
     }
 
     @Override
-    public AddRentSubTypeTicketArgs fromJson(JsonReader reader) {
+    public AddRentSubTypeTicketArgs fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Primitive fields are held boxed while reading, so null means the key has not been seen
         // yet.
@@ -194,7 +196,7 @@ public final class AddRentSubTypeTicketArgsJsonAdapter extends JsonAdapter<AddRe
     }
 
     @Override
-    public void toJson(JsonWriter writer, AddRentSubTypeTicketArgs value) {
+    public void toJson(JsonWriter writer, AddRentSubTypeTicketArgs value) throws IOException {
         if (value != null) {
             writer.beginObject();
             writer.name("type");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
@@ -39,7 +41,7 @@ public final class AssignStaffArgsJsonAdapter extends JsonAdapter<AssignStaffArg
     }
 
     @Override
-    public AssignStaffArgs fromJson(JsonReader jsonReader) {
+    public AssignStaffArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String complaintReason = null;
@@ -125,7 +127,7 @@ public final class AssignStaffArgsJsonAdapter extends JsonAdapter<AssignStaffArg
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AssignStaffArgs assignStaffArgs) {
+    public void toJson(JsonWriter jsonWriter, AssignStaffArgs assignStaffArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused; wrap the adapter with nullSafe() to allow it.
         if (assignStaffArgs == null) {

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.DashboardInfoResult;
@@ -62,7 +64,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public AttendanceAndMeldazoSettingArgs fromJson(JsonReader jsonReader) {
+    public AttendanceAndMeldazoSettingArgs fromJson(JsonReader jsonReader) throws IOException {
         try {
             DashboardInfoResult currentAttendance;
             AttendanceAndMeldazoSettingArgs settingArgs;
@@ -155,7 +157,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs) {
+    public void toJson(JsonWriter jsonWriter, AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused; wrap the adapter with nullSafe() to allow it.
         if (attendanceAndMeldazoSettingArgs == null) {

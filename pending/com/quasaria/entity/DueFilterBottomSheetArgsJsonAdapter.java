@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -28,7 +30,7 @@ public final class DueFilterBottomSheetArgsJsonAdapter extends JsonAdapter<DueFi
     }
 
     @Override // moshi.JsonAdapter
-    public DueFilterBottomSheetArgs fromJson(JsonReader reader) {
+    public DueFilterBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         String selectedFilter;
         Intrinsics.checkNotNullParameter(reader, "reader");
         String value = null;
@@ -55,7 +57,7 @@ public final class DueFilterBottomSheetArgsJsonAdapter extends JsonAdapter<DueFi
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, DueFilterBottomSheetArgs dueFilterBottomSheetArgs) {
+    public void toJson(JsonWriter writer, DueFilterBottomSheetArgs dueFilterBottomSheetArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (dueFilterBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -34,7 +36,7 @@ public final class EditBrandDetailsArgsJsonAdapter extends JsonAdapter<EditBrand
     }
 
     @Override // moshi.JsonAdapter
-    public EditBrandDetailsArgs fromJson(JsonReader reader) {
+    public EditBrandDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String brandName = null;
@@ -73,7 +75,7 @@ public final class EditBrandDetailsArgsJsonAdapter extends JsonAdapter<EditBrand
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EditBrandDetailsArgs editBrandDetailsArgs) {
+    public void toJson(JsonWriter writer, EditBrandDetailsArgs editBrandDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (editBrandDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -34,7 +36,7 @@ public final class EditCurrentInfoBottomSheetArgsJsonAdapter extends JsonAdapter
     }
 
     @Override // moshi.JsonAdapter
-    public EditCurrentInfoBottomSheetArgs fromJson(JsonReader reader) {
+    public EditCurrentInfoBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         long longValue;
         double doubleValue;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -86,7 +88,7 @@ public final class EditCurrentInfoBottomSheetArgsJsonAdapter extends JsonAdapter
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EditCurrentInfoBottomSheetArgs editCurrentInfoBottomSheetArgs) {
+    public void toJson(JsonWriter writer, EditCurrentInfoBottomSheetArgs editCurrentInfoBottomSheetArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (editCurrentInfoBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -37,7 +39,7 @@ public final class EditExpenseArgsJsonAdapter extends JsonAdapter<EditExpenseArg
     }
 
     @Override // moshi.JsonAdapter
-    public EditExpenseArgs fromJson(JsonReader reader) {
+    public EditExpenseArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -90,7 +92,7 @@ public final class EditExpenseArgsJsonAdapter extends JsonAdapter<EditExpenseArg
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EditExpenseArgs editExpenseArgs) {
+    public void toJson(JsonWriter writer, EditExpenseArgs editExpenseArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (editExpenseArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

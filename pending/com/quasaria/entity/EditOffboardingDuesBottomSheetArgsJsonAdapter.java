@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -40,7 +42,7 @@ public final class EditOffboardingDuesBottomSheetArgsJsonAdapter extends JsonAda
     }
 
     @Override // moshi.JsonAdapter
-    public EditOffboardingDuesBottomSheetArgs fromJson(JsonReader reader) {
+    public EditOffboardingDuesBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -179,7 +181,7 @@ public final class EditOffboardingDuesBottomSheetArgsJsonAdapter extends JsonAda
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EditOffboardingDuesBottomSheetArgs editOffboardingDuesBottomSheetArgs) {
+    public void toJson(JsonWriter writer, EditOffboardingDuesBottomSheetArgs editOffboardingDuesBottomSheetArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (editOffboardingDuesBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

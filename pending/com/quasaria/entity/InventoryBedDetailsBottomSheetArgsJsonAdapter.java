@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -44,7 +46,7 @@ public final class InventoryBedDetailsBottomSheetArgsJsonAdapter extends JsonAda
     }
 
     @Override // moshi.JsonAdapter
-    public InventoryBedDetailsBottomSheetArgs fromJson(JsonReader reader) {
+    public InventoryBedDetailsBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -147,7 +149,7 @@ public final class InventoryBedDetailsBottomSheetArgsJsonAdapter extends JsonAda
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, InventoryBedDetailsBottomSheetArgs inventoryBedDetailsBottomSheetArgs) {
+    public void toJson(JsonWriter writer, InventoryBedDetailsBottomSheetArgs inventoryBedDetailsBottomSheetArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryBedDetailsBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

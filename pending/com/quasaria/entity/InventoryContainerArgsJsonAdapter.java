@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -38,7 +40,7 @@ public final class InventoryContainerArgsJsonAdapter extends JsonAdapter<Invento
     }
 
     @Override // moshi.JsonAdapter
-    public InventoryContainerArgs fromJson(JsonReader reader) {
+    public InventoryContainerArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null marks propertyId as not yet read.
@@ -78,7 +80,7 @@ public final class InventoryContainerArgsJsonAdapter extends JsonAdapter<Invento
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, InventoryContainerArgs inventoryContainerArgs) {
+    public void toJson(JsonWriter writer, InventoryContainerArgs inventoryContainerArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryContainerArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
@@ -39,7 +41,7 @@ public final class InventoryEditArgsJsonAdapter extends JsonAdapter<InventoryEdi
     }
 
     @Override // moshi.JsonAdapter
-    public InventoryEditArgs fromJson(JsonReader reader) {
+    public InventoryEditArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -91,7 +93,7 @@ public final class InventoryEditArgsJsonAdapter extends JsonAdapter<InventoryEdi
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, InventoryEditArgs inventoryEditArgs) {
+    public void toJson(JsonWriter writer, InventoryEditArgs inventoryEditArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryEditArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -32,7 +34,7 @@ public final class LinkedBankListingArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (LinkedBankListingArgs) value);
     }
 
@@ -43,7 +45,7 @@ public final class LinkedBankListingArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public LinkedBankListingArgs fromJson(JsonReader reader) {
+    public LinkedBankListingArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         BankListingV3 bankListingV3 = null;
@@ -68,7 +70,7 @@ public final class LinkedBankListingArgsJsonAdapter extends JsonAdapter {
         throw Util.missingProperty("bankInfo", "bankInfo", reader);
     }
 
-    public void toJson(JsonWriter writer, LinkedBankListingArgs linkedBankListingArgs) {
+    public void toJson(JsonWriter writer, LinkedBankListingArgs linkedBankListingArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null args object is rejected; nullable use needs the nullSafe wrapper.
         if (linkedBankListingArgs == null) {

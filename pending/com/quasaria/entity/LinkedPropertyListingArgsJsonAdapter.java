@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -40,7 +42,7 @@ public final class LinkedPropertyListingArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (LinkedPropertyListingArgs) value);
     }
 
@@ -50,7 +52,7 @@ public final class LinkedPropertyListingArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public LinkedPropertyListingArgs fromJson(JsonReader reader) {
+    public LinkedPropertyListingArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -109,7 +111,7 @@ public final class LinkedPropertyListingArgsJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, LinkedPropertyListingArgs linkedPropertyListingArgs) {
+    public void toJson(JsonWriter writer, LinkedPropertyListingArgs linkedPropertyListingArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (linkedPropertyListingArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -42,7 +44,7 @@ public final class MeldaZoApprovedJsonAdapter extends JsonAdapter<MeldaZoApprove
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MeldaZoApproved meldaZoApproved) {
+    public void toJson(JsonWriter jsonWriter, MeldaZoApproved meldaZoApproved) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null object is rejected. Wrap the adapter with nullSafe() to write JSON null.
         if ((meldaZoApproved == null)) {
@@ -69,7 +71,7 @@ public final class MeldaZoApprovedJsonAdapter extends JsonAdapter<MeldaZoApprove
     }
 
     @Override
-    public MeldaZoApproved fromJson(JsonReader jsonReader) {
+    public MeldaZoApproved fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String approvedBy = null;

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -36,7 +38,7 @@ public final class MeldaZoCompletedJsonAdapter extends JsonAdapter<MeldaZoComple
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MeldaZoCompleted meldaZoCompleted) {
+    public void toJson(JsonWriter jsonWriter, MeldaZoCompleted meldaZoCompleted) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null object is rejected. Wrap the adapter with nullSafe() to write JSON null.
         if ((meldaZoCompleted == null)) {
@@ -57,7 +59,7 @@ public final class MeldaZoCompletedJsonAdapter extends JsonAdapter<MeldaZoComple
     }
 
     @Override
-    public MeldaZoCompleted fromJson(JsonReader jsonReader) {
+    public MeldaZoCompleted fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String status = null;

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -36,7 +38,7 @@ public final class MeldaZoExpiredJsonAdapter extends JsonAdapter<MeldaZoExpired>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MeldaZoExpired meldaZoExpired) {
+    public void toJson(JsonWriter jsonWriter, MeldaZoExpired meldaZoExpired) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null object is rejected. Wrap the adapter with nullSafe() to write JSON null.
         if ((meldaZoExpired == null)) {
@@ -57,7 +59,7 @@ public final class MeldaZoExpiredJsonAdapter extends JsonAdapter<MeldaZoExpired>
     }
 
     @Override
-    public MeldaZoExpired fromJson(JsonReader jsonReader) {
+    public MeldaZoExpired fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String status = null;

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import com.cashfree.pg.network.f_2;
 import com.squareup.moshi.internal.Util;
@@ -28,7 +30,7 @@ public final class MyPropertiesListingContainerArgsJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public MyPropertiesListingContainerArgs fromJson(JsonReader reader) {
+    public MyPropertiesListingContainerArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String source = null;
@@ -61,11 +63,11 @@ public final class MyPropertiesListingContainerArgsJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MyPropertiesListingContainerArgs) value);
     }
 
-    public void toJson(JsonWriter writer, MyPropertiesListingContainerArgs value_) {
+    public void toJson(JsonWriter writer, MyPropertiesListingContainerArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Writing nulls needs a nullSafe wrapper.
         if (value_ == null) {

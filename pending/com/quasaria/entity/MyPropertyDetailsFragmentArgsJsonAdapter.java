@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import com.cashfree.pg.network.f_2;
 import com.squareup.moshi.internal.Util;
@@ -27,7 +29,7 @@ public final class MyPropertyDetailsFragmentArgsJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public MyPropertyDetailsFragmentArgs fromJson(JsonReader reader) {
+    public MyPropertyDetailsFragmentArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The boxed Long stays null until the id name is seen. This tells a missing id apart from
@@ -59,11 +61,11 @@ public final class MyPropertyDetailsFragmentArgsJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MyPropertyDetailsFragmentArgs) value);
     }
 
-    public void toJson(JsonWriter writer, MyPropertyDetailsFragmentArgs value_) {
+    public void toJson(JsonWriter writer, MyPropertyDetailsFragmentArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

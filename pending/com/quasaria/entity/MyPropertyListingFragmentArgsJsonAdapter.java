@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import com.cashfree.pg.network.f_2;
 import com.squareup.moshi.internal.Util;
@@ -27,7 +29,7 @@ public final class MyPropertyListingFragmentArgsJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public MyPropertyListingFragmentArgs fromJson(JsonReader reader) {
+    public MyPropertyListingFragmentArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -68,11 +70,11 @@ public final class MyPropertyListingFragmentArgsJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MyPropertyListingFragmentArgs) value);
     }
 
-    public void toJson(JsonWriter writer, MyPropertyListingFragmentArgs value_) {
+    public void toJson(JsonWriter writer, MyPropertyListingFragmentArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import com.cashfree.pg.network.f_2;
 import com.squareup.moshi.JsonAdapter;
@@ -26,7 +28,7 @@ public final class OffboardedTenantListingArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public OffboardedTenantListingArgs fromJson(JsonReader reader) {
+    public OffboardedTenantListingArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         FilterDataArgs filterDataArgs = null;
@@ -49,11 +51,11 @@ public final class OffboardedTenantListingArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (OffboardedTenantListingArgs) value);
     }
 
-    public void toJson(JsonWriter writer, OffboardedTenantListingArgs value_) {
+    public void toJson(JsonWriter writer, OffboardedTenantListingArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import com.cashfree.pg.network.f_2;
 import com.squareup.moshi.internal.Util;
@@ -28,7 +30,7 @@ public final class OnBoardingChecklistArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public OnBoardingChecklistArgs fromJson(JsonReader reader) {
+    public OnBoardingChecklistArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String source = null;
@@ -64,11 +66,11 @@ public final class OnBoardingChecklistArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (OnBoardingChecklistArgs) value);
     }
 
-    public void toJson(JsonWriter writer, OnBoardingChecklistArgs value_) {
+    public void toJson(JsonWriter writer, OnBoardingChecklistArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

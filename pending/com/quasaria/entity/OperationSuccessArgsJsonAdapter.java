@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -41,7 +43,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (OperationSuccessArgs) obj);
     }
 
@@ -52,7 +54,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public OperationSuccessArgs fromJson(JsonReader jsonReader) {
+    public OperationSuccessArgs fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -223,7 +225,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter {
      * Always writes all eight fields in a fixed order, defaults included. A null value is refused
      * rather than written as JSON null.
      */
-    public void toJson(JsonWriter jsonWriter, OperationSuccessArgs operationSuccessArgs) {
+    public void toJson(JsonWriter jsonWriter, OperationSuccessArgs operationSuccessArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (operationSuccessArgs != null) {
             jsonWriter.beginObject();

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -31,7 +33,7 @@ public final class OperatorDashboardMainFilterBottomSheetArgsJsonAdapter extends
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (OperatorDashboardMainFilterBottomSheetArgs) obj);
     }
 
@@ -42,7 +44,7 @@ public final class OperatorDashboardMainFilterBottomSheetArgsJsonAdapter extends
     }
 
     @Override
-    public OperatorDashboardMainFilterBottomSheetArgs fromJson(JsonReader jsonReader) {
+    public OperatorDashboardMainFilterBottomSheetArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer selectedDateId = null;
@@ -70,7 +72,7 @@ public final class OperatorDashboardMainFilterBottomSheetArgsJsonAdapter extends
         throw Util.missingProperty("selectedDateId", "selectedDateId", jsonReader);
     }
 
-    public void toJson(JsonWriter jsonWriter, OperatorDashboardMainFilterBottomSheetArgs operatorDashboardMainFilterBottomSheetArgs) {
+    public void toJson(JsonWriter jsonWriter, OperatorDashboardMainFilterBottomSheetArgs operatorDashboardMainFilterBottomSheetArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (operatorDashboardMainFilterBottomSheetArgs != null) {
             jsonWriter.beginObject();

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
@@ -48,7 +50,7 @@ public final class OperatorPropertyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (OperatorProperty) obj);
     }
 
@@ -59,7 +61,7 @@ public final class OperatorPropertyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public OperatorProperty fromJson(JsonReader jsonReader) {
+    public OperatorProperty fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer id = null;
@@ -144,7 +146,7 @@ public final class OperatorPropertyJsonAdapter extends JsonAdapter {
      * All eight names are written, including the nullable ones. A null value throws instead of
      * being written.
      */
-    public void toJson(JsonWriter jsonWriter, OperatorProperty operatorProperty) {
+    public void toJson(JsonWriter jsonWriter, OperatorProperty operatorProperty) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (operatorProperty != null) {
             jsonWriter.beginObject();

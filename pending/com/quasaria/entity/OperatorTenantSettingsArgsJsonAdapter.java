@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -39,7 +41,7 @@ public final class OperatorTenantSettingsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (OperatorTenantSettingsArgs) obj);
     }
 
@@ -50,7 +52,7 @@ public final class OperatorTenantSettingsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public OperatorTenantSettingsArgs fromJson(JsonReader jsonReader) {
+    public OperatorTenantSettingsArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long tenantId = null;
@@ -122,7 +124,7 @@ public final class OperatorTenantSettingsArgsJsonAdapter extends JsonAdapter {
      * Writes all five fields. The key is left out because the constructor restores it, and a null
      * value throws.
      */
-    public void toJson(JsonWriter jsonWriter, OperatorTenantSettingsArgs operatorTenantSettingsArgs) {
+    public void toJson(JsonWriter jsonWriter, OperatorTenantSettingsArgs operatorTenantSettingsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (operatorTenantSettingsArgs != null) {
             jsonWriter.beginObject();

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -40,7 +42,7 @@ public final class OtpVerificationArgsJsonAdapter extends JsonAdapter<OtpVerific
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, OtpVerificationArgs otpVerificationArgs) {
+    public void toJson(JsonWriter jsonWriter, OtpVerificationArgs otpVerificationArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null object cannot be written here. Wrap the adapter with nullSafe() to emit JSON null
         // instead.
@@ -70,7 +72,7 @@ public final class OtpVerificationArgsJsonAdapter extends JsonAdapter<OtpVerific
     }
 
     @Override
-    public OtpVerificationArgs fromJson(JsonReader jsonReader) {
+    public OtpVerificationArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Boxed locals stay null until their key is read, so the checks after endObject can tell

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -42,7 +44,7 @@ public final class PropertyIdArgsJsonAdapter extends JsonAdapter<PropertyIdArgs>
      * last value.
      */
     @Override
-    public PropertyIdArgs fromJson(JsonReader reader) {
+    public PropertyIdArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long propertyId = null;
@@ -72,7 +74,7 @@ public final class PropertyIdArgsJsonAdapter extends JsonAdapter<PropertyIdArgs>
      * Only propertyId is serialized; getKey is not part of the JSON.
      */
     @Override
-    public void toJson(JsonWriter writer, PropertyIdArgs value_) {
+    public void toJson(JsonWriter writer, PropertyIdArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

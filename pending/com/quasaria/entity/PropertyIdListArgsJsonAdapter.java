@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
@@ -46,7 +48,7 @@ public final class PropertyIdListArgsJsonAdapter extends JsonAdapter<PropertyIdL
      * delegate adapter.
      */
     @Override
-    public PropertyIdListArgs fromJson(JsonReader reader) {
+    public PropertyIdListArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Set set = null;
@@ -75,7 +77,7 @@ public final class PropertyIdListArgsJsonAdapter extends JsonAdapter<PropertyIdL
      * Writes only propertyListIds; the key field is left out.
      */
     @Override
-    public void toJson(JsonWriter writer, PropertyIdListArgs value_) {
+    public void toJson(JsonWriter writer, PropertyIdListArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -38,7 +40,7 @@ public final class TenantOnBoardingAccountSummaryArgsJsonAdapter extends JsonAda
     }
 
     @Override
-    public TenantOnBoardingAccountSummaryArgs fromJson(JsonReader reader) {
+    public TenantOnBoardingAccountSummaryArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TenantOnBoardingRequestDetails tenantOnBoardingRequestDetails = null;
@@ -63,7 +65,7 @@ public final class TenantOnBoardingAccountSummaryArgsJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantOnBoardingAccountSummaryArgs tenantOnBoardingAccountSummaryArgs) {
+    public void toJson(JsonWriter writer, TenantOnBoardingAccountSummaryArgs tenantOnBoardingAccountSummaryArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOnBoardingAccountSummaryArgs != null) {
             writer.beginObject();

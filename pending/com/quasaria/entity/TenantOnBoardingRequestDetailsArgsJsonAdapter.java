@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -37,7 +39,7 @@ public final class TenantOnBoardingRequestDetailsArgsJsonAdapter extends JsonAda
     }
 
     @Override
-    public TenantOnBoardingRequestDetailsArgs fromJson(JsonReader reader) {
+    public TenantOnBoardingRequestDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long onBoardingRequestId = null;
@@ -59,7 +61,7 @@ public final class TenantOnBoardingRequestDetailsArgsJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantOnBoardingRequestDetailsArgs tenantOnBoardingRequestDetailsArgs) {
+    public void toJson(JsonWriter writer, TenantOnBoardingRequestDetailsArgs tenantOnBoardingRequestDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOnBoardingRequestDetailsArgs != null) {
             writer.beginObject();

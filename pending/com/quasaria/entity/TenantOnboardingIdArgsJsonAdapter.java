@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -35,7 +37,7 @@ public final class TenantOnboardingIdArgsJsonAdapter extends JsonAdapter<TenantO
     }
 
     @Override
-    public TenantOnboardingIdArgs fromJson(JsonReader reader) {
+    public TenantOnboardingIdArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long tenantOnboardingId = null;
@@ -57,7 +59,7 @@ public final class TenantOnboardingIdArgsJsonAdapter extends JsonAdapter<TenantO
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantOnboardingIdArgs tenantOnboardingIdArgs) {
+    public void toJson(JsonWriter writer, TenantOnboardingIdArgs tenantOnboardingIdArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOnboardingIdArgs != null) {
             writer.beginObject();

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -44,7 +46,7 @@ public final class TenantProfileDetailsArgsJsonAdapter extends JsonAdapter<Tenan
     }
 
     @Override
-    public TenantProfileDetailsArgs fromJson(JsonReader reader) {
+    public TenantProfileDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long tenantId = null;
@@ -82,7 +84,7 @@ public final class TenantProfileDetailsArgsJsonAdapter extends JsonAdapter<Tenan
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantProfileDetailsArgs tenantProfileDetailsArgs) {
+    public void toJson(JsonWriter writer, TenantProfileDetailsArgs tenantProfileDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantProfileDetailsArgs != null) {
             writer.beginObject();

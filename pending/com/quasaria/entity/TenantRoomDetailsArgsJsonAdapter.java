@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -34,7 +36,7 @@ public final class TenantRoomDetailsArgsJsonAdapter extends JsonAdapter<TenantRo
     }
 
     @Override
-    public TenantRoomDetailsArgs fromJson(JsonReader reader) {
+    public TenantRoomDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long propertyId = null;
@@ -56,7 +58,7 @@ public final class TenantRoomDetailsArgsJsonAdapter extends JsonAdapter<TenantRo
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantRoomDetailsArgs tenantRoomDetailsArgs) {
+    public void toJson(JsonWriter writer, TenantRoomDetailsArgs tenantRoomDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantRoomDetailsArgs != null) {
             writer.beginObject();

@@ -6,7 +6,7 @@ import com.bumptech.glide.c_2;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class TenantAdditionalInformationRequestJsonAdapter extends JsonAda
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option index 0 is "answers". selectName returns -1 for every other key.
         this.options = JsonReader.Options.of("answers");
-        this.answersAdapter = moshi.adapter(c_2.u1(List.class, TenantAdditionalInformation.class), u_2.t, "answers");
+        this.answersAdapter = moshi.adapter(c_2.u1(List.class, TenantAdditionalInformation.class), EmptySet.INSTANCE, "answers");
     }
 
     @Override // to.JsonAdapter

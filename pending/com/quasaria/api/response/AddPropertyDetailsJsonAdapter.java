@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
 /**
@@ -17,7 +18,7 @@ import com.squareup.moshi.JsonReader;
  * is checked for null.
  */
 public final class AddPropertyDetailsJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter basicAdapter;
     public final JsonAdapter roomAdapter;
     public final JsonAdapter rentAdapter;
@@ -29,8 +30,8 @@ public final class AddPropertyDetailsJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order must match the case numbers in fromJson. selectName returns a position in
         // this list, so "basic" is 0 and "other" is 5.
-        this.options = JsonReaderOptions.of("basic", "room", "rent", "tenant", "agreement", "other");
-        NoAnnotations annotations = NoAnnotations.INSTANCE;
+        this.options = Options.of("basic", "room", "rent", "tenant", "agreement", "other");
+        EmptySet annotations = EmptySet.INSTANCE;
         this.basicAdapter = moshi.adapter(PropertyBasicDetail.class, annotations, "basic");
         this.roomAdapter = moshi.adapter(PropertyRoomDetail.class, annotations, "room");
         this.rentAdapter = moshi.adapter(PropertyRentDetail.class, annotations, "rent");
@@ -40,7 +41,7 @@ public final class AddPropertyDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Each section stays null when its key is absent. A key that appears twice keeps the last
@@ -89,7 +90,7 @@ public final class AddPropertyDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws IOException {
         AddPropertyDetails value = (AddPropertyDetails) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Only a null top-level value is rejected. Null sections inside it are still handed to
@@ -100,17 +101,17 @@ public final class AddPropertyDetailsJsonAdapter extends JsonAdapter {
             // Every key is written, even for null sections, in the same order as the options.
             writer.beginObject();
             writer.name("basic");
-            this.basicAdapter.toJson(writer, value.basic);
+            this.basicAdapter.toJson(writer, value.basicDetail);
             writer.name("room");
-            this.roomAdapter.toJson(writer, value.room);
+            this.roomAdapter.toJson(writer, value.roomDetail);
             writer.name("rent");
-            this.rentAdapter.toJson(writer, value.rent);
+            this.rentAdapter.toJson(writer, value.rentDetail);
             writer.name("tenant");
-            this.tenantAdapter.toJson(writer, value.tenant);
+            this.tenantAdapter.toJson(writer, value.tenantDetail);
             writer.name("agreement");
-            this.agreementAdapter.toJson(writer, value.agreement);
+            this.agreementAdapter.toJson(writer, value.agreementDetail);
             writer.name("other");
-            this.otherAdapter.toJson(writer, value.other);
+            this.otherAdapter.toJson(writer, value.otherDetail);
             writer.endObject();
         }
     }

@@ -116,9 +116,9 @@ public final class AddTenantSubResponseJsonAdapter extends JsonAdapter<AddTenant
         if (addTenantSubResponse != null) {
             writer.beginObject();
             writer.name("tenant_id");
-            intAdapter.toJson(writer, Integer.valueOf(addTenantSubResponse.tenantId));
+            intAdapter.toJson(writer, Integer.valueOf(addTenantSubResponse.getTenantId()));
             writer.name("is_inventory_enabled");
-            booleanAdapter.toJson(writer, addTenantSubResponse.isInventoryEnabled);
+            booleanAdapter.toJson(writer, addTenantSubResponse.isInventoryEnabled());
             writer.endObject();
             return;
         }

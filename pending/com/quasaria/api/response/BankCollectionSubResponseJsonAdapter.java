@@ -6,17 +6,18 @@ import com.bumptech.glide.c_2;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import app.navigation.Utils;
 
@@ -30,7 +31,7 @@ public final class BankCollectionSubResponseJsonAdapter extends JsonAdapter {
      * name without renumbering the cases sends values to the wrong fields. The last key keeps its
      * spelling as written, and toJson writes that same spelling.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("count", "next", "previous", "results", "total_amount_in_decimal", "processed_in_decimal", "credited_in_decimal", "failed_in_decimal", "rent_qr", "no_of_unlinked_terminal_tranactions");
+    public final Options options = Options.of("count", "next", "previous", "results", "total_amount_in_decimal", "processed_in_decimal", "credited_in_decimal", "failed_in_decimal", "rent_qr", "no_of_unlinked_terminal_tranactions");
     public final JsonAdapter countAdapter;
     public final JsonAdapter nextAdapter;
     public final JsonAdapter resultsAdapter;
@@ -42,7 +43,7 @@ public final class BankCollectionSubResponseJsonAdapter extends JsonAdapter {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class intType = Integer.TYPE;
-        NoAnnotations annotations = NoAnnotations.EMPTY;
+        EmptySet annotations = EmptySet.INSTANCE;
         countAdapter = moshi.adapter(intType, annotations, "count");
         // Also used for "previous", since both are plain strings.
         nextAdapter = moshi.adapter(String.class, annotations, "next");
@@ -54,7 +55,7 @@ public final class BankCollectionSubResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long noOfUnlinked = null;
@@ -84,7 +85,7 @@ public final class BankCollectionSubResponseJsonAdapter extends JsonAdapter {
                     // An explicit JSON null fails at once. An absent key is caught only after the
                     // object closes.
                     if (count == null) {
-                        throw JsonDataErrors.unexpectedNull("count", "count", reader);
+                        throw Util.unexpectedNull("count", "count", reader);
                     }
                     break;
                 case 1:
@@ -96,43 +97,43 @@ public final class BankCollectionSubResponseJsonAdapter extends JsonAdapter {
                 case 3:
                     results = (List) resultsAdapter.fromJson(reader);
                     if (results == null) {
-                        throw JsonDataErrors.unexpectedNull("results", "results", reader);
+                        throw Util.unexpectedNull("results", "results", reader);
                     }
                     break;
                 case 4:
                     totalAmt = (Double) doubleAdapter.fromJson(reader);
                     if (totalAmt == null) {
-                        throw JsonDataErrors.unexpectedNull("totalAmount", "total_amount_in_decimal", reader);
+                        throw Util.unexpectedNull("totalAmount", "total_amount_in_decimal", reader);
                     }
                     break;
                 case 5:
                     processed = (Double) doubleAdapter.fromJson(reader);
                     if (processed == null) {
-                        throw JsonDataErrors.unexpectedNull("processed", "processed_in_decimal", reader);
+                        throw Util.unexpectedNull("processed", "processed_in_decimal", reader);
                     }
                     break;
                 case 6:
                     credited = (Double) doubleAdapter.fromJson(reader);
                     if (credited == null) {
-                        throw JsonDataErrors.unexpectedNull("credited", "credited_in_decimal", reader);
+                        throw Util.unexpectedNull("credited", "credited_in_decimal", reader);
                     }
                     break;
                 case 7:
                     failed = (Double) doubleAdapter.fromJson(reader);
                     if (failed == null) {
-                        throw JsonDataErrors.unexpectedNull("failed", "failed_in_decimal", reader);
+                        throw Util.unexpectedNull("failed", "failed_in_decimal", reader);
                     }
                     break;
                 case 8:
                     dorbeTec = (DorbeTec) dorbeTecAdapter.fromJson(reader);
                     if (dorbeTec == null) {
-                        throw JsonDataErrors.unexpectedNull("dorbeTec", "rent_qr", reader);
+                        throw Util.unexpectedNull("dorbeTec", "rent_qr", reader);
                     }
                     break;
                 case 9:
                     noOfUnlinked = (Long) longAdapter.fromJson(reader);
                     if (noOfUnlinked == null) {
-                        throw JsonDataErrors.unexpectedNull("noOfUnlinkedTerminalTransactions", "no_of_unlinked_terminal_tranactions", reader);
+                        throw Util.unexpectedNull("noOfUnlinkedTerminalTransactions", "no_of_unlinked_terminal_tranactions", reader);
                     }
                     break;
             }
@@ -140,34 +141,34 @@ public final class BankCollectionSubResponseJsonAdapter extends JsonAdapter {
         reader.endObject();
         // Checks run in field order, so when several keys are missing only the first is reported.
         if (count == null) {
-            throw JsonDataErrors.missingProperty("count", "count", reader);
+            throw Util.missingProperty("count", "count", reader);
         }
         if (results == null) {
-            throw JsonDataErrors.missingProperty("results", "results", reader);
+            throw Util.missingProperty("results", "results", reader);
         }
         if (totalAmt == null) {
-            throw JsonDataErrors.missingProperty("totalAmount", "total_amount_in_decimal", reader);
+            throw Util.missingProperty("totalAmount", "total_amount_in_decimal", reader);
         }
         if (processed == null) {
-            throw JsonDataErrors.missingProperty("processed", "processed_in_decimal", reader);
+            throw Util.missingProperty("processed", "processed_in_decimal", reader);
         }
         if (credited == null) {
-            throw JsonDataErrors.missingProperty("credited", "credited_in_decimal", reader);
+            throw Util.missingProperty("credited", "credited_in_decimal", reader);
         }
         if (failed == null) {
-            throw JsonDataErrors.missingProperty("failed", "failed_in_decimal", reader);
+            throw Util.missingProperty("failed", "failed_in_decimal", reader);
         }
         if (dorbeTec == null) {
-            throw JsonDataErrors.missingProperty("dorbeTec", "rent_qr", reader);
+            throw Util.missingProperty("dorbeTec", "rent_qr", reader);
         }
         if (noOfUnlinked == null) {
-            throw JsonDataErrors.missingProperty("noOfUnlinkedTerminalTransactions", "no_of_unlinked_terminal_tranactions", reader);
+            throw Util.missingProperty("noOfUnlinkedTerminalTransactions", "no_of_unlinked_terminal_tranactions", reader);
         }
         return new BankCollectionSubResponse(count, next, prevPage, results, totalAmt, processed, credited, failed, dorbeTec, noOfUnlinked);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         BankCollectionSubResponse collectionSubResponse = (BankCollectionSubResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Casting null succeeds, so a null value reaches this check. A nullable field must wrap

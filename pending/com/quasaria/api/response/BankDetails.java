@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import parcel.CountrySelectionFetchCountriesJob2;
+import parcel.ParcelableCreator;
 
 import com.squareup.moshi.JsonClass;
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 
 /**
  * Parsed from JSON and also passed through Parcels. Its IFSC key is "ifsc_code", unlike "ifsc" in
@@ -18,17 +18,17 @@ import json.JsonFieldName;
  */
 @JsonClass(generateAdapter = true)
 public final class BankDetails implements Parcelable {
-    public static final Parcelable.Creator<BankDetails> CREATOR = new CountrySelectionFetchCountriesJob2(2);
+    public static final Parcelable.Creator<BankDetails> CREATOR = new ParcelableCreator(2);
     public final String accountHolderName;
     public final String ifscCode;
     public final String accountNumber;
     public final String bankName;
 
     public BankDetails(
-            @JsonFieldName(name = "account_holder_name") String accountHolderName,
-            @JsonFieldName(name = "ifsc_code") String ifscCode,
-            @JsonFieldName(name = "account_number") String accountNumber,
-            @JsonFieldName(name = "bank_name") String bankName
+            @Json(name = "account_holder_name") String accountHolderName,
+            @Json(name = "ifsc_code") String ifscCode,
+            @Json(name = "account_number") String accountNumber,
+            @Json(name = "bank_name") String bankName
     ) {
         f_2.B(accountHolderName, "accountHolderName", ifscCode, "ifscCode", accountNumber, "accountNumber", bankName, "bankName");
         this.accountHolderName = accountHolderName;

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes BankDetails. All four string properties are required and may not be null.
@@ -21,18 +22,18 @@ public final class BankDetailsJsonAdapter extends JsonAdapter {
     /**
      * Each name's position here is its case number in fromJson.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("account_holder_name", "ifsc_code", "account_number", "bank_name");
+    public final Options options = Options.of("account_holder_name", "ifsc_code", "account_number", "bank_name");
     public final JsonAdapter stringAdapter;
 
     public BankDetailsJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter serves all four fields.
-        stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "accountHolderName");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "accountHolderName");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String accountHolderName = null;
@@ -51,25 +52,25 @@ public final class BankDetailsJsonAdapter extends JsonAdapter {
                     accountHolderName = (String) stringAdapter.fromJson(reader);
                     // An explicit JSON null fails at once, before the rest of the object is read.
                     if (accountHolderName == null) {
-                        throw JsonDataErrors.unexpectedNull("accountHolderName", "account_holder_name", reader);
+                        throw Util.unexpectedNull("accountHolderName", "account_holder_name", reader);
                     }
                     break;
                 case 1:
                     ifscCode = (String) stringAdapter.fromJson(reader);
                     if (ifscCode == null) {
-                        throw JsonDataErrors.unexpectedNull("ifscCode", "ifsc_code", reader);
+                        throw Util.unexpectedNull("ifscCode", "ifsc_code", reader);
                     }
                     break;
                 case 2:
                     accountNumber = (String) stringAdapter.fromJson(reader);
                     if (accountNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("accountNumber", "account_number", reader);
+                        throw Util.unexpectedNull("accountNumber", "account_number", reader);
                     }
                     break;
                 case 3:
                     bankName = (String) stringAdapter.fromJson(reader);
                     if (bankName == null) {
-                        throw JsonDataErrors.unexpectedNull("bankName", "bank_name", reader);
+                        throw Util.unexpectedNull("bankName", "bank_name", reader);
                     }
                     break;
             }
@@ -78,20 +79,20 @@ public final class BankDetailsJsonAdapter extends JsonAdapter {
         // The else-if chain stops at the first gap, so with several keys missing only the earliest
         // in this order is reported.
         if (accountHolderName == null) {
-            throw JsonDataErrors.missingProperty("accountHolderName", "account_holder_name", reader);
+            throw Util.missingProperty("accountHolderName", "account_holder_name", reader);
         } else if (ifscCode == null) {
-            throw JsonDataErrors.missingProperty("ifscCode", "ifsc_code", reader);
+            throw Util.missingProperty("ifscCode", "ifsc_code", reader);
         } else if (accountNumber == null) {
-            throw JsonDataErrors.missingProperty("accountNumber", "account_number", reader);
+            throw Util.missingProperty("accountNumber", "account_number", reader);
         } else if (bankName == null) {
-            throw JsonDataErrors.missingProperty("bankName", "bank_name", reader);
+            throw Util.missingProperty("bankName", "bank_name", reader);
         } else {
             return new BankDetails(accountHolderName, ifscCode, accountNumber, bankName);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         BankDetails bankDetails = (BankDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values throw; callers that need null must use nullSafe().

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 
 /**
  * Only "type" and "bank_id" are required. The UPI details, the bank details and every property
@@ -29,15 +29,15 @@ public final class BankListing {
     public final String propertyLocality;
 
     public BankListing(
-            @JsonFieldName(name = "type") String type,
-            @JsonFieldName(name = "bank_id") int bankId,
-            @JsonFieldName(name = "upi_details") UpiUserDetail upiDetails,
-            @JsonFieldName(name = "bank_details") BankDetails bankDetails,
-            @JsonFieldName(name = "property_id") Integer propertyId,
-            @JsonFieldName(name = "property_name") String propertyName,
-            @JsonFieldName(name = "property_address") String propertyAddress,
-            @JsonFieldName(name = "property_city") String propertyCity,
-            @JsonFieldName(name = "property_locality") String propertyLocality
+            @Json(name = "type") String type,
+            @Json(name = "bank_id") int bankId,
+            @Json(name = "upi_details") UpiUserDetail upiDetails,
+            @Json(name = "bank_details") BankDetails bankDetails,
+            @Json(name = "property_id") Integer propertyId,
+            @Json(name = "property_name") String propertyName,
+            @Json(name = "property_address") String propertyAddress,
+            @Json(name = "property_city") String propertyCity,
+            @Json(name = "property_locality") String propertyLocality
     ) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;

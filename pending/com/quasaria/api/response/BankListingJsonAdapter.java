@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes BankListing. "type" and "bank_id" must be present and non-null; the other seven
@@ -22,7 +23,7 @@ public final class BankListingJsonAdapter extends JsonAdapter {
     /**
      * Each name's position here is its case number in fromJson.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("type", "bank_id", "upi_details", "bank_details", "property_id", "property_name", "property_address", "property_city", "property_locality");
+    public final Options options = Options.of("type", "bank_id", "upi_details", "bank_details", "property_id", "property_name", "property_address", "property_city", "property_locality");
     public final JsonAdapter typeAdapter;
     public final JsonAdapter bankIdAdapter;
     public final JsonAdapter upiDetailsAdapter;
@@ -34,7 +35,7 @@ public final class BankListingJsonAdapter extends JsonAdapter {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<String> stringType = String.class;
-        NoAnnotations annotations  = NoAnnotations.EMPTY;
+        EmptySet annotations  = EmptySet.INSTANCE;
         typeAdapter = moshi.adapter(stringType, annotations, "type");
         // Requests the primitive int type for the required bank_id. propertyId below uses
         // Integer.class because it may be null.
@@ -48,7 +49,7 @@ public final class BankListingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so an absent "bank_id" stays null and can be reported after the object closes.
@@ -72,13 +73,13 @@ public final class BankListingJsonAdapter extends JsonAdapter {
                 case 0:
                     type = (String) typeAdapter.fromJson(reader);
                     if (type == null) {
-                        throw JsonDataErrors.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 1:
                     bankId = (Integer) bankIdAdapter.fromJson(reader);
                     if (bankId == null) {
-                        throw JsonDataErrors.unexpectedNull("bankId", "bank_id", reader);
+                        throw Util.unexpectedNull("bankId", "bank_id", reader);
                     }
                     break;
                 case 2:
@@ -109,9 +110,9 @@ public final class BankListingJsonAdapter extends JsonAdapter {
         reader.endObject();
         // Only the first missing required key is reported, "type" before "bank_id".
         if (type == null) {
-            throw JsonDataErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (bankId == null) {
-            throw JsonDataErrors.missingProperty("bankId", "bank_id", reader);
+            throw Util.missingProperty("bankId", "bank_id", reader);
         } else {
             // bankId is unboxed into the constructor's int parameter; the check above guarantees
             // it is non-null.
@@ -120,7 +121,7 @@ public final class BankListingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         BankListing bankListing = (BankListing) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (bankListing == null) {

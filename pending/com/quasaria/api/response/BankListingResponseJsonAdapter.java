@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -32,7 +34,7 @@ public final class BankListingResponseJsonAdapter extends JsonAdapter<BankListin
     }
 
     @Override
-    public BankListingResponse fromJson(JsonReader jsonReader) {
+    public BankListingResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         BankListingSubResponse data1 = null;
@@ -58,7 +60,7 @@ public final class BankListingResponseJsonAdapter extends JsonAdapter<BankListin
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BankListingResponse bankListingResponse) {
+    public void toJson(JsonWriter jsonWriter, BankListingResponse bankListingResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (bankListingResponse != null) {
             jsonWriter.beginObject();

@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.bumptech.glide.CommonUtils;
@@ -44,7 +46,7 @@ public final class BankListingSubResponseJsonAdapter extends JsonAdapter<BankLis
     }
 
     @Override
-    public BankListingSubResponse fromJson(JsonReader jsonReader) {
+    public BankListingSubResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer count = null;
@@ -96,7 +98,7 @@ public final class BankListingSubResponseJsonAdapter extends JsonAdapter<BankLis
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, BankListingSubResponse bankListingSubResponse) {
+    public void toJson(JsonWriter jsonWriter, BankListingSubResponse bankListingSubResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (bankListingSubResponse != null) {
             jsonWriter.beginObject();

@@ -303,7 +303,7 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
     writer.name("display_icon");
     stringAdapter.toJson(writer, value_.displayIcon);
     writer.name("room_features");
-    nullableRoomFeaturesAdapter.toJson(writer, value_.features);
+    nullableRoomFeaturesAdapter.toJson(writer, value_.roomFeatures);
     writer.name("tenant_details");
     nullableTenantDetailsAdapter.toJson(writer, value_.tenantDetails);
     writer.name("sharing_type");
@@ -311,9 +311,9 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
     writer.name("number_of_beds");
     nullableIntAdapter.toJson(writer, value_.numberOfBeds);
     writer.name("monthly_rent_in_decimal");
-    nullableDoubleAdapter.toJson(writer, value_.monthlyRent);
+    nullableDoubleAdapter.toJson(writer, value_.monthlyRentInDecimal);
     writer.name("security_deposit_in_decimal");
-    nullableDoubleAdapter.toJson(writer, value_.securityDeposit);
+    nullableDoubleAdapter.toJson(writer, value_.securityDepositInDecimal);
     writer.name("rent_cycle");
     nullableIntAdapter.toJson(writer, value_.rentCycle);
     writer.name("room_option_id");
@@ -323,7 +323,7 @@ public final class BedUnitDetailsJsonAdapter extends JsonAdapter<BedUnitDetails>
     writer.name("allotment_end_date");
     nullableCalendarAdapter.toJson(writer, value_.allotmentEndDate);
     writer.name("add_on_details");
-    nullableCallaBexDetailsAdapter.toJson(writer, value_.adOnDetails);
+    nullableCallaBexDetailsAdapter.toJson(writer, value_.addOnDetails);
     writer.endObject();
   }
 

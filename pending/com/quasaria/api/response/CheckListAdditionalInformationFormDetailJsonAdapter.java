@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
@@ -45,7 +47,7 @@ public final class CheckListAdditionalInformationFormDetailJsonAdapter extends J
     }
 
     @Override
-    public final CheckListAdditionalInformationFormDetail fromJson(JsonReader reader) {
+    public final CheckListAdditionalInformationFormDetail fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // isActive is a boxed Boolean so that a missing is_active can be detected. A default of
@@ -97,7 +99,7 @@ public final class CheckListAdditionalInformationFormDetailJsonAdapter extends J
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CheckListAdditionalInformationFormDetail value) {
+    public final void toJson(JsonWriter writer, CheckListAdditionalInformationFormDetail value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

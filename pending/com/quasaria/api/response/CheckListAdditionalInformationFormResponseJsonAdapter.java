@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -31,7 +33,7 @@ public final class CheckListAdditionalInformationFormResponseJsonAdapter extends
     }
 
     @Override
-    public final CheckListAdditionalInformationFormResponse fromJson(JsonReader reader) {
+    public final CheckListAdditionalInformationFormResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         CheckListAdditionalInformationFormDetail checkListAdditionalInformationFormDetail = null;
@@ -53,7 +55,7 @@ public final class CheckListAdditionalInformationFormResponseJsonAdapter extends
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CheckListAdditionalInformationFormResponse value) {
+    public final void toJson(JsonWriter writer, CheckListAdditionalInformationFormResponse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,7 +2,8 @@ package com.quasaria.api.response;
 
 import com.bumptech.glide.c_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 import java.util.List;
@@ -10,10 +11,10 @@ import java.util.List;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import errors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ComplaintActivity. The keys action, state, action_by, id and updated_by must be
@@ -26,7 +27,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
      * fromJson depend on it. Inserting or reordering a name silently moves values into the wrong
      * fields.
      */
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter actionAdapter;
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter idAdapter;
@@ -36,8 +37,8 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
 
     public ComplaintActivityJsonAdapter(Moshi moshi) {
         super();
-        this.options = JsonReaderOptions.of(new String[]{"action", "state", "action_by", "feedback", "icon", "id", "images_by_operator", "images_by_tenant", "problem_statement", "problem_description", "reason", "updated_by", "vendor_details", "created_at", "subtitle", "body"});
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = Options.of(new String[]{"action", "state", "action_by", "feedback", "icon", "id", "images_by_operator", "images_by_tenant", "problem_statement", "problem_description", "reason", "updated_by", "vendor_details", "created_at", "subtitle", "body"});
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // Shared by all required string fields (action, state, action_by, updated_by). Their null
         // check is done in fromJson.
         this.actionAdapter = moshi.adapter(String.class, noAnnotations, "action");
@@ -54,7 +55,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public ComplaintActivity fromJson(JsonReader jsonReader) {
+    public ComplaintActivity fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String action = null;
         String state = null;
@@ -86,7 +87,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
                         action = actionValue;
                         break;
                     } else {
-                        throw JsonDataErrors.unexpectedNull("action", "action", jsonReader);
+                        throw Util.unexpectedNull("action", "action", jsonReader);
                     }
                 case 1:
                     String stateValue = (String) this.actionAdapter.fromJson(jsonReader);
@@ -94,7 +95,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
                         state = stateValue;
                         break;
                     } else {
-                        throw JsonDataErrors.unexpectedNull("state", "state", jsonReader);
+                        throw Util.unexpectedNull("state", "state", jsonReader);
                     }
                 case 2:
                     String actionByValue = (String) this.actionAdapter.fromJson(jsonReader);
@@ -102,7 +103,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
                         actionBy = actionByValue;
                         break;
                     } else {
-                        throw JsonDataErrors.unexpectedNull("actionBy", "action_by", jsonReader);
+                        throw Util.unexpectedNull("actionBy", "action_by", jsonReader);
                     }
                 case 3:
                     feedback = (String) this.nullableStringAdapter.fromJson(jsonReader);
@@ -116,7 +117,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
                         id = idValue;
                         break;
                     } else {
-                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                 case 6:
                     imagesByOperator = (List) this.imagesByOperatorAdapter.fromJson(jsonReader);
@@ -139,7 +140,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
                         updatedBy = updatedByValue;
                         break;
                     } else {
-                        throw JsonDataErrors.unexpectedNull("updatedBy", "updated_by", jsonReader);
+                        throw Util.unexpectedNull("updatedBy", "updated_by", jsonReader);
                     }
                 case 12:
                     vendorDetails = (VendorDetails) this.vendorDetailsAdapter.fromJson(jsonReader);
@@ -159,25 +160,25 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
         // updatedBy is checked last, after id has been unboxed.
         jsonReader.endObject();
         if (action == null) {
-            throw JsonDataErrors.missingProperty("action", "action", jsonReader);
+            throw Util.missingProperty("action", "action", jsonReader);
         } else if (state == null) {
-            throw JsonDataErrors.missingProperty("state", "state", jsonReader);
+            throw Util.missingProperty("state", "state", jsonReader);
         } else if (actionBy == null) {
-            throw JsonDataErrors.missingProperty("actionBy", "action_by", jsonReader);
+            throw Util.missingProperty("actionBy", "action_by", jsonReader);
         } else if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+            throw Util.missingProperty("id", "id", jsonReader);
         } else {
             // Unboxing cannot fail here because id was checked for null just above.
             int intValue = id.intValue();
             if (updatedBy != null) {
                 return new ComplaintActivity(action, state, actionBy, feedback, icon, intValue, imagesByOperator, imagesByTenant, problemStatement, problemDescription, reason, updatedBy, vendorDetails, createdAt, subtitle, body);
             }
-            throw JsonDataErrors.missingProperty("updatedBy", "updated_by", jsonReader);
+            throw Util.missingProperty("updatedBy", "updated_by", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object o) {
+    public void toJson(JsonWriter jsonWriter, Object o) throws IOException {
         ComplaintActivity complaintActivity = (ComplaintActivity) o;
         // A null activity is refused with a NullPointerException. Callers that need to write null
         // must wrap this adapter with nullSafe().

@@ -8,11 +8,12 @@ import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import to.JsonReaderOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Seven required string keys plus an optional "order_note". A required key fails on JSON null when
@@ -20,7 +21,7 @@ import vo.JsonDataErrors;
  * null.
  */
 public final class CreateOrderDataJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> orderNoteAdapter;
     public final JsonAdapter<String> stringAdapter;
 
@@ -28,7 +29,7 @@ public final class CreateOrderDataJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns a position in this list, and cases 0 to 7 below follow it. The
         // missing-key checks after endObject run in the same order.
-        this.options = JsonReaderOptions.of("order_id", "cashfree_session_id", "customer_phone_number", "customer_name", "customer_email", "notify_url", "app_id", "order_note");
+        this.options = Options.of("order_id", "cashfree_session_id", "customer_phone_number", "customer_name", "customer_email", "notify_url", "app_id", "order_note");
         Class<String> cls = String.class;
         EmptySet emptySet = EmptySet.INSTANCE;
         // This one adapter reads all seven required strings; "order_id" only labels it.
@@ -39,7 +40,7 @@ public final class CreateOrderDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String orderId = null;
@@ -61,43 +62,43 @@ public final class CreateOrderDataJsonAdapter extends JsonAdapter {
                 case 0:
                     orderId = this.stringAdapter.fromJson(jsonReader);
                     if (orderId == null) {
-                        throw JsonDataErrors.unexpectedNull("order_id", "order_id", jsonReader);
+                        throw Util.unexpectedNull("order_id", "order_id", jsonReader);
                     }
                     break;
                 case 1:
                     cashfreeSessionId = this.stringAdapter.fromJson(jsonReader);
                     if (cashfreeSessionId == null) {
-                        throw JsonDataErrors.unexpectedNull("cashfree_session_id", "cashfree_session_id", jsonReader);
+                        throw Util.unexpectedNull("cashfree_session_id", "cashfree_session_id", jsonReader);
                     }
                     break;
                 case 2:
                     customerPhoneNumber = this.stringAdapter.fromJson(jsonReader);
                     if (customerPhoneNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("customer_phone_number", "customer_phone_number", jsonReader);
+                        throw Util.unexpectedNull("customer_phone_number", "customer_phone_number", jsonReader);
                     }
                     break;
                 case 3:
                     customerName = this.stringAdapter.fromJson(jsonReader);
                     if (customerName == null) {
-                        throw JsonDataErrors.unexpectedNull("customer_name", "customer_name", jsonReader);
+                        throw Util.unexpectedNull("customer_name", "customer_name", jsonReader);
                     }
                     break;
                 case 4:
                     customerEmail = this.stringAdapter.fromJson(jsonReader);
                     if (customerEmail == null) {
-                        throw JsonDataErrors.unexpectedNull("customer_email", "customer_email", jsonReader);
+                        throw Util.unexpectedNull("customer_email", "customer_email", jsonReader);
                     }
                     break;
                 case 5:
                     notifyUrl = this.stringAdapter.fromJson(jsonReader);
                     if (notifyUrl == null) {
-                        throw JsonDataErrors.unexpectedNull("notify_url", "notify_url", jsonReader);
+                        throw Util.unexpectedNull("notify_url", "notify_url", jsonReader);
                     }
                     break;
                 case 6:
                     appId = this.stringAdapter.fromJson(jsonReader);
                     if (appId == null) {
-                        throw JsonDataErrors.unexpectedNull("app_id", "app_id", jsonReader);
+                        throw Util.unexpectedNull("app_id", "app_id", jsonReader);
                     }
                     break;
                 case 7:
@@ -110,27 +111,27 @@ public final class CreateOrderDataJsonAdapter extends JsonAdapter {
         // Checks run in key order. For example, missing both "customer_email" and "app_id" reports
         // "customer_email".
         if (orderId == null) {
-            throw JsonDataErrors.missingProperty("order_id", "order_id", jsonReader);
+            throw Util.missingProperty("order_id", "order_id", jsonReader);
         } else if (cashfreeSessionId == null) {
-            throw JsonDataErrors.missingProperty("cashfree_session_id", "cashfree_session_id", jsonReader);
+            throw Util.missingProperty("cashfree_session_id", "cashfree_session_id", jsonReader);
         } else if (customerPhoneNumber == null) {
-            throw JsonDataErrors.missingProperty("customer_phone_number", "customer_phone_number", jsonReader);
+            throw Util.missingProperty("customer_phone_number", "customer_phone_number", jsonReader);
         } else if (customerName == null) {
-            throw JsonDataErrors.missingProperty("customer_name", "customer_name", jsonReader);
+            throw Util.missingProperty("customer_name", "customer_name", jsonReader);
         } else if (customerEmail == null) {
-            throw JsonDataErrors.missingProperty("customer_email", "customer_email", jsonReader);
+            throw Util.missingProperty("customer_email", "customer_email", jsonReader);
         } else if (notifyUrl == null) {
-            throw JsonDataErrors.missingProperty("notify_url", "notify_url", jsonReader);
+            throw Util.missingProperty("notify_url", "notify_url", jsonReader);
         } else if (appId != null) {
             // orderNote is passed through as read, possibly null.
             return new CreateOrderData(orderId, cashfreeSessionId, customerPhoneNumber, customerName, customerEmail, notifyUrl, appId, orderNote);
         } else {
-            throw JsonDataErrors.missingProperty("app_id", "app_id", jsonReader);
+            throw Util.missingProperty("app_id", "app_id", jsonReader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         CreateOrderData createOrderData = (CreateOrderData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(createOrderData, "value_ was null! Wrap in .nullSafe() to write nullable values.");

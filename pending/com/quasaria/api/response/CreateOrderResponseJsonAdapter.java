@@ -8,27 +8,28 @@ import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import to.JsonReaderOptions;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Handles one required key, "data"; any other key is skipped.
  */
 public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<CreateOrderData> dataAdapter;
 
     public CreateOrderResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("data");
+        this.options = Options.of("data");
         this.dataAdapter = moshi.adapter(CreateOrderData.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         CreateOrderData createOrderData = null;
@@ -40,7 +41,7 @@ public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
                     CreateOrderData value = this.dataAdapter.fromJson(jsonReader);
                     // A JSON null fails at once. A missing "data" fails only after endObject.
                     if (value == null) {
-                        throw JsonDataErrors.unexpectedNull("data_", "data", jsonReader);
+                        throw Util.unexpectedNull("data_", "data", jsonReader);
                     }
                     createOrderData = value;
                 }
@@ -55,11 +56,11 @@ public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
         if (createOrderData != null) {
             return new CreateOrderResponse(createOrderData);
         }
-        throw JsonDataErrors.missingProperty("data_", "data", jsonReader);
+        throw Util.missingProperty("data_", "data", jsonReader);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         CreateOrderResponse createOrderResponse = (CreateOrderResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(createOrderResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -25,7 +27,7 @@ public final class DocumentImageJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "back");
     }
 
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String front = null;
@@ -50,7 +52,7 @@ public final class DocumentImageJsonAdapter extends JsonAdapter {
      * The object itself must not be null, but null fields are passed straight to the string
      * adapter.
      */
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DocumentImage documentImage = (DocumentImage) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (documentImage != null) {

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -29,12 +30,12 @@ public final class DorbeTecActivationRequestJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("property_id", "address_proof_document_id", "property_photo_document_id", "email_id", "address_line", "bank_account_id");
         // One Long adapter serves all four ID keys, and the String adapter serves email_id and
         // address_line.
-        this.longAdapter = moshi.adapter(Long.TYPE, u_2.t, "propertyid");
-        this.stringAdapter = moshi.adapter(String.class, u_2.t, "emailId");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "propertyid");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "emailId");
     }
 
     @Override // to.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long bankAccountId = null;
@@ -121,7 +122,7 @@ public final class DorbeTecActivationRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override // to.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DorbeTecActivationRequest request = (DorbeTecActivationRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null request is rejected rather than written as JSON null.

@@ -1,27 +1,27 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.p_2;
-import to.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All three relations are optional: the constructor stores null for any of them, and a JSON object
  * without a key leaves that field null.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class EmergencyContactList {
     public final RelationDetails fatherDetails;
     public final RelationDetails guardianDetails;
     public final RelationDetails motherDetails;
 
-    public EmergencyContactList(@p_2(name = "father_details") RelationDetails fatherDetails, @p_2(name = "guardian_details") RelationDetails guardianDetails, @p_2(name = "mother_details") RelationDetails motherDetails) {
+    public EmergencyContactList(@Json(name = "father_details") RelationDetails fatherDetails, @Json(name = "guardian_details") RelationDetails guardianDetails, @Json(name = "mother_details") RelationDetails motherDetails) {
         this.fatherDetails = fatherDetails;
         this.guardianDetails = guardianDetails;
         this.motherDetails = motherDetails;
     }
 
-    public final EmergencyContactList copy(@p_2(name = "father_details") RelationDetails fatherDetails, @p_2(name = "guardian_details") RelationDetails guardianDetails, @p_2(name = "mother_details") RelationDetails motherDetails) {
+    public final EmergencyContactList copy(@Json(name = "father_details") RelationDetails fatherDetails, @Json(name = "guardian_details") RelationDetails guardianDetails, @Json(name = "mother_details") RelationDetails motherDetails) {
         return new EmergencyContactList(fatherDetails, guardianDetails, motherDetails);
     }
 
@@ -37,7 +37,7 @@ public final class EmergencyContactList {
                 return false;
             }
             EmergencyContactList emergencyContactList = (EmergencyContactList) obj;
-            if (!a_2.q(this.fatherDetails, emergencyContactList.fatherDetails) || !a_2.q(this.guardianDetails, emergencyContactList.guardianDetails) || !a_2.q(this.motherDetails, emergencyContactList.motherDetails)) {
+            if (!Intrinsics.areEqual(this.fatherDetails, emergencyContactList.fatherDetails) || !Intrinsics.areEqual(this.guardianDetails, emergencyContactList.guardianDetails) || !Intrinsics.areEqual(this.motherDetails, emergencyContactList.motherDetails)) {
                 return false;
             }
         }

@@ -1,13 +1,13 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import to.p_2;
-import to.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ExplorePropertyResults {
 
     public final String code;
@@ -48,13 +48,13 @@ public final class ExplorePropertyResults {
      * room_type_list and images are passed to a_2.y. The other reference parameters are stored
      * even when null.
      */
-    public ExplorePropertyResults(String name, String code, long listingId, String locality, @p_2(name = "min_room_price_in_decimal") double minRoomPriceInDecimal, Double minRoomPrice, @p_2(name = "min_room_price_unit") String minRoomPriceUnit, @p_2(name = "max_discount") Double maxDiscount, @p_2(name = "gender") String hostelType, List<RoomTypeList> room_type_list, List<String> images, Boolean featured, @p_2(name = "referral_code") String referralCode, String description, @p_2(name = "pdf_url") String pdfUrl, @p_2(name = "deep_link_url") String deepLinkUrl) {
-        a_2.y(name, "name");
-        a_2.y(code, "code");
-        a_2.y(locality, "locality");
-        a_2.y(hostelType, "hostelType");
-        a_2.y(room_type_list, "room_type_list");
-        a_2.y(images, "images");
+    public ExplorePropertyResults(String name, String code, long listingId, String locality, @Json(name = "min_room_price_in_decimal") double minRoomPriceInDecimal, Double minRoomPrice, @Json(name = "min_room_price_unit") String minRoomPriceUnit, @Json(name = "max_discount") Double maxDiscount, @Json(name = "gender") String hostelType, List<RoomTypeList> room_type_list, List<String> images, Boolean featured, @Json(name = "referral_code") String referralCode, String description, @Json(name = "pdf_url") String pdfUrl, @Json(name = "deep_link_url") String deepLinkUrl) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(locality, "locality");
+        Intrinsics.checkNotNullParameter(hostelType, "hostelType");
+        Intrinsics.checkNotNullParameter(room_type_list, "room_type_list");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.name = name;
         this.code = code;
         this.listingId = listingId;

@@ -6,7 +6,8 @@ import com.bumptech.glide.c_2;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -39,18 +40,18 @@ extends JsonAdapter<ExplorePropertyResults> {
         // cases in fromJson depend on this order, so inserting or moving a key means renumbering
         // those cases.
         this.options = JsonReader.Options.of(new String[]{"name", "code", "id", "locality", "min_room_price_in_decimal", "max_profit", "min_room_price_unit", "max_discount", "gender", "room_type_list", "images", "is_bookmark", "referral_code", "brand", "pdf_url", "deep_link_url"});
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.NO_ANNOTATIONS, "name");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.NO_ANNOTATIONS, "id");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.NO_ANNOTATIONS, "min_room_price");
-        this.nullableDoubleAdapter = moshi.adapter(Double.class, NoAnnotations.NO_ANNOTATIONS, "max_profit");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.NO_ANNOTATIONS, "minRoomPriceUnit");
-        this.roomTypeListAdapter = moshi.adapter(c_2.u1(List.class, RoomTypeList.class), NoAnnotations.NO_ANNOTATIONS, "room_type_list");
-        this.imagesAdapter = moshi.adapter(c_2.u1(List.class, String.class), NoAnnotations.NO_ANNOTATIONS, "images");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.NO_ANNOTATIONS, "is_bookmark");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "min_room_price");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "max_profit");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "minRoomPriceUnit");
+        this.roomTypeListAdapter = moshi.adapter(c_2.u1(List.class, RoomTypeList.class), EmptySet.INSTANCE, "room_type_list");
+        this.imagesAdapter = moshi.adapter(c_2.u1(List.class, String.class), EmptySet.INSTANCE, "images");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "is_bookmark");
     }
 
     @Override
-    public ExplorePropertyResults fromJson(JsonReader jsonReader) {
+    public ExplorePropertyResults fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Each slot stays null until its key is read, which lets absent keys be told apart after
@@ -197,7 +198,7 @@ extends JsonAdapter<ExplorePropertyResults> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExplorePropertyResults explorePropertyResults) {
+    public void toJson(JsonWriter jsonWriter, ExplorePropertyResults explorePropertyResults) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused instead of being written as JSON null. Callers that may hold
         // null must use the nullSafe() wrapper that the message names.
@@ -212,33 +213,33 @@ extends JsonAdapter<ExplorePropertyResults> {
         jsonWriter.name("code");
         this.stringAdapter.toJson(jsonWriter, explorePropertyResults.code);
         jsonWriter.name("id");
-        this.longAdapter.toJson(jsonWriter, explorePropertyResults.id);
+        this.longAdapter.toJson(jsonWriter, explorePropertyResults.listingId);
         jsonWriter.name("locality");
         this.stringAdapter.toJson(jsonWriter, explorePropertyResults.locality);
         jsonWriter.name("min_room_price_in_decimal");
-        this.doubleAdapter.toJson(jsonWriter, explorePropertyResults.min_room_price);
+        this.doubleAdapter.toJson(jsonWriter, explorePropertyResults.minRoomPriceInDecimal);
         jsonWriter.name("max_profit");
-        this.nullableDoubleAdapter.toJson(jsonWriter, explorePropertyResults.max_profit);
+        this.nullableDoubleAdapter.toJson(jsonWriter, explorePropertyResults.minRoomPrice);
         jsonWriter.name("min_room_price_unit");
         this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.minRoomPriceUnit);
         jsonWriter.name("max_discount");
-        this.nullableDoubleAdapter.toJson(jsonWriter, explorePropertyResults.max_discount);
+        this.nullableDoubleAdapter.toJson(jsonWriter, explorePropertyResults.maxDiscount);
         jsonWriter.name("gender");
         this.stringAdapter.toJson(jsonWriter, explorePropertyResults.hostelType);
         jsonWriter.name("room_type_list");
-        this.roomTypeListAdapter.toJson(jsonWriter, explorePropertyResults.room_type_list);
+        this.roomTypeListAdapter.toJson(jsonWriter, explorePropertyResults.roomTypeList);
         jsonWriter.name("images");
         this.imagesAdapter.toJson(jsonWriter, explorePropertyResults.images);
         jsonWriter.name("is_bookmark");
-        this.nullableBooleanAdapter.toJson(jsonWriter, explorePropertyResults.isBookmark);
+        this.nullableBooleanAdapter.toJson(jsonWriter, explorePropertyResults.featured);
         jsonWriter.name("referral_code");
-        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.referral_code);
+        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.referralCode);
         jsonWriter.name("brand");
-        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.brand);
+        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.description);
         jsonWriter.name("pdf_url");
-        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.pdf_url);
+        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.pdfUrl);
         jsonWriter.name("deep_link_url");
-        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.deep_link_url);
+        this.nullableStringAdapter.toJson(jsonWriter, explorePropertyResults.deepLinkUrl);
         jsonWriter.endObject();
     }
 

@@ -6,12 +6,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import ml.p_2;
-import ml.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import xg.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class FenteNiaDetail {
    public final long ticketId;
    public final String type;
@@ -55,15 +55,15 @@ public final class FenteNiaDetail {
    public final Date primaryDueDate;
    public final Boolean isOperatorTicketReminderEnabled;
 
-   public FenteNiaDetail(@p_2(name = "ticket_id") long ticketId, String type, @p_2(name = "is_user_created_ticket") Boolean isUserCreatedTicket, @p_2(name = "tenant_details") TenantDetails tenantDetails, @p_2(name = "status_v2") String status, @p_2(name = "property_id") long propertyId, @p_2(name = "property_name") String propertyName, @p_2(name = "due_date") Calendar dueDate, int amount, @p_2(name = "gst_percentage") Integer gstPercentage, @p_2(name = "room_no") String roomNo, @p_2(name = "bed_no") String bedNo, @p_2(name = "cleared_on") Calendar clearedOn, @p_2(name = "start_date") Calendar startDate, @p_2(name = "end_date") Calendar endDate, @p_2(name = "overdue_by") Calendar overdueBy, @p_2(name = "updated_at") Calendar updatedAt, @p_2(name = "last_updated_by") String lastUpdatedBy, String repeats, String charged, String description, @p_2(name = "last_reminder_sent_at") Calendar lastReminderSentAt, List<TransactionDetail> transactions, @p_2(name = "paid_amount") Integer paidAmount, @p_2(name = "remaining_amount") Integer remainingAmount, @p_2(name = "tenant_payment_details") TenantPaymentDetail tenantPaymentDetails, @p_2(name = "receipt_url") String receiptUrl, @p_2(name = "is_payment_link_enabled") Boolean isPaymentLinkEnabled, @p_2(name = "token_transaction_summary") TokenTransactionSummary tokenTransactionSummary, @p_2(name = "is_online_partial_payment_allowed") Boolean isOnlinePartialPaymentAllowed, @p_2(name = "academic_session_details") AcademicSessionDetails academicSessionDetails, @DateString @p_2(name = "primary_due_date") Date primaryDueDate, @p_2(name = "is_operator_ticket_reminder_enabled") Boolean isOperatorTicketReminderEnabled) {
+   public FenteNiaDetail(@Json(name = "ticket_id") long ticketId, String type, @Json(name = "is_user_created_ticket") Boolean isUserCreatedTicket, @Json(name = "tenant_details") TenantDetails tenantDetails, @Json(name = "status_v2") String status, @Json(name = "property_id") long propertyId, @Json(name = "property_name") String propertyName, @Json(name = "due_date") Calendar dueDate, int amount, @Json(name = "gst_percentage") Integer gstPercentage, @Json(name = "room_no") String roomNo, @Json(name = "bed_no") String bedNo, @Json(name = "cleared_on") Calendar clearedOn, @Json(name = "start_date") Calendar startDate, @Json(name = "end_date") Calendar endDate, @Json(name = "overdue_by") Calendar overdueBy, @Json(name = "updated_at") Calendar updatedAt, @Json(name = "last_updated_by") String lastUpdatedBy, String repeats, String charged, String description, @Json(name = "last_reminder_sent_at") Calendar lastReminderSentAt, List<TransactionDetail> transactions, @Json(name = "paid_amount") Integer paidAmount, @Json(name = "remaining_amount") Integer remainingAmount, @Json(name = "tenant_payment_details") TenantPaymentDetail tenantPaymentDetails, @Json(name = "receipt_url") String receiptUrl, @Json(name = "is_payment_link_enabled") Boolean isPaymentLinkEnabled, @Json(name = "token_transaction_summary") TokenTransactionSummary tokenTransactionSummary, @Json(name = "is_online_partial_payment_allowed") Boolean isOnlinePartialPaymentAllowed, @Json(name = "academic_session_details") AcademicSessionDetails academicSessionDetails, @DateString @Json(name = "primary_due_date") Date primaryDueDate, @Json(name = "is_operator_ticket_reminder_enabled") Boolean isOperatorTicketReminderEnabled) {
       // Only these six reference arguments go through this check, and they are the fields the
       // adapter treats as required. Every other reference field may be null.
-      a_2.j(type, "type");
-      a_2.j(tenantDetails, "tenantDetails");
-      a_2.j(status, "status");
-      a_2.j(propertyName, "propertyName");
-      a_2.j(startDate, "startDate");
-      a_2.j(endDate, "endDate");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(tenantDetails, "tenantDetails");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(propertyName, "propertyName");
+      Intrinsics.checkNotNullParameter(startDate, "startDate");
+      Intrinsics.checkNotNullParameter(endDate, "endDate");
       this.ticketId = ticketId;
       this.type = type;
       this.isUserCreatedTicket = isUserCreatedTicket;

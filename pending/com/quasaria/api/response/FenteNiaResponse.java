@@ -1,8 +1,8 @@
 package com.quasaria.api.response;
 
-import ml.u_2;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class FenteNiaResponse {
    public final String message;
    public final FenteNiaSubResponse data;

@@ -2,9 +2,9 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import ml.u_2;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class FenteNiaSubResponse {
    public final int count;
    public final String next;

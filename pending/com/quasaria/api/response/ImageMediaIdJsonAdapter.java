@@ -6,7 +6,8 @@ import com.bumptech.glide.c_2;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -28,11 +29,11 @@ extends JsonAdapter<ImageMediaId> {
 
     public ImageMediaIdJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of(new String[]{"ids"});
-        this.idsAdapter = moshi.adapter(c_2.u1(List.class, UploadedImageIds.class), NoAnnotations.NO_ANNOTATIONS, "ids");
+        this.idsAdapter = moshi.adapter(c_2.u1(List.class, UploadedImageIds.class), EmptySet.INSTANCE, "ids");
     }
 
     @Override
-    public ImageMediaId fromJson(JsonReader jsonReader) {
+    public ImageMediaId fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List<UploadedImageIds> ids = null;
@@ -62,7 +63,7 @@ extends JsonAdapter<ImageMediaId> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ImageMediaId imageMediaId) {
+    public void toJson(JsonWriter jsonWriter, ImageMediaId imageMediaId) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (imageMediaId == null) {
             NullPointerException nullPointerException = new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

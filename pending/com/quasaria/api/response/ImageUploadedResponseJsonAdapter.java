@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -25,12 +26,12 @@ extends JsonAdapter<ImageUploadedResponse> {
 
     public ImageUploadedResponseJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of(new String[]{"message", "data"});
-        this.messageAdapter = moshi.adapter(String.class, NoAnnotations.NO_ANNOTATIONS, "message");
-        this.dataAdapter = moshi.adapter(ImageMediaId.class, NoAnnotations.NO_ANNOTATIONS, "data");
+        this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+        this.dataAdapter = moshi.adapter(ImageMediaId.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public ImageUploadedResponse fromJson(JsonReader jsonReader) {
+    public ImageUploadedResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -71,7 +72,7 @@ extends JsonAdapter<ImageUploadedResponse> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ImageUploadedResponse imageUploadedResponse) {
+    public void toJson(JsonWriter jsonWriter, ImageUploadedResponse imageUploadedResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (imageUploadedResponse == null) {
             // A null response is refused. Callers that may hold null need the nullSafe() wrapper.

@@ -60,7 +60,7 @@ public final class InventoryValueFilterJsonAdapter extends JsonAdapter<Inventory
         if (label != null) {
             // Only id and label come from JSON. The false and null after label are fixed here, so
             // this adapter never reads or writes those values.
-            return new InventoryValueFilter(intValue, label, false, null, 12, null);
+            return new InventoryValueFilter(intValue, label, false, null);
         }
         throw Util.missingProperty("label", "label", reader);
     }
@@ -72,9 +72,9 @@ public final class InventoryValueFilterJsonAdapter extends JsonAdapter<Inventory
             jsonWriter.beginObject();
             jsonWriter.name("id");
             // The "id" key is filled from filterId, so the JSON name and the field name differ.
-            this.intAdapter.toJson(jsonWriter, Integer.valueOf(inventoryValueFilter.filterId));
+            this.intAdapter.toJson(jsonWriter, Integer.valueOf(inventoryValueFilter.getFilterId()));
             jsonWriter.name("label");
-            this.stringAdapter.toJson(jsonWriter, inventoryValueFilter.label);
+            this.stringAdapter.toJson(jsonWriter, inventoryValueFilter.getLabel());
             jsonWriter.endObject();
             return;
         }

@@ -4,17 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes MeldaZoConfigurationRequest under the four snake_case keys in options. Only
@@ -28,19 +29,19 @@ public final class MeldaZoConfigurationRequestJsonAdapter extends JsonAdapter<Me
     */
    public volatile Constructor<MeldaZoConfigurationRequest> cachedConstructor;
    public final JsonAdapter<String> nullableStringAdapter;
-   public final JsonReaderOptions options;
+   public final Options options;
 
    public MeldaZoConfigurationRequestJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The array order fixes the indices selectName returns, so it must stay in step with the
       // switch cases below.
-      this.options = JsonReaderOptions.of(new String[]{"is_enabled", "entry_time", "warden", "approval_method"});
-      this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.EMPTY, "isEnabled");
-      this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "entryTime");
+      this.options = Options.of(new String[]{"is_enabled", "entry_time", "warden", "approval_method"});
+      this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isEnabled");
+      this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "entryTime");
    }
 
    @Override
-   public MeldaZoConfigurationRequest fromJson(JsonReader reader) {
+   public MeldaZoConfigurationRequest fromJson(JsonReader reader) throws IOException {
       // Checked reflection exceptions from getDeclaredConstructor and newInstance pass through
       // sneakyRethrow unchanged.
       try {
@@ -64,7 +65,7 @@ public final class MeldaZoConfigurationRequestJsonAdapter extends JsonAdapter<Me
                // JSON null for the primitive boolean is rejected here rather than defaulted to
                // false.
                if(isEnabled == null) {
-                  throw JsonDataErrors.unexpectedNull("isEnabled", "is_enabled", reader);
+                  throw Util.unexpectedNull("isEnabled", "is_enabled", reader);
                }
                break;
             case 1:
@@ -92,7 +93,7 @@ public final class MeldaZoConfigurationRequestJsonAdapter extends JsonAdapter<Me
          // path.
          if(mask == -15) {
             if(isEnabled == null) {
-               throw JsonDataErrors.missingProperty("isEnabled", "is_enabled", reader);
+               throw Util.missingProperty("isEnabled", "is_enabled", reader);
             }
             return new MeldaZoConfigurationRequest(isEnabled.booleanValue(), entryTime, warden, approvalMethod);
          }
@@ -101,14 +102,14 @@ public final class MeldaZoConfigurationRequestJsonAdapter extends JsonAdapter<Me
          if(constructor == null) {
             // Synthetic signature: the four values, then the mask as an int, then a marker
             // argument that is passed as null below.
-            constructor = MeldaZoConfigurationRequest.class.getDeclaredConstructor(Boolean.TYPE, String.class, String.class, String.class, Integer.TYPE, JsonDataErrors.DEFAULT_CONSTRUCTOR_MARKER);
+            constructor = MeldaZoConfigurationRequest.class.getDeclaredConstructor(Boolean.TYPE, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
             this.cachedConstructor = constructor;
             Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
          }
 
          // is_enabled has no default, so absence fails on this path too.
          if(isEnabled == null) {
-            throw JsonDataErrors.missingProperty("isEnabled", "is_enabled", reader);
+            throw Util.missingProperty("isEnabled", "is_enabled", reader);
          }
          MeldaZoConfigurationRequest request = constructor.newInstance(new Object[]{isEnabled.booleanValue(), entryTime, warden, approvalMethod, mask, null});
          Intrinsics.checkNotNullExpressionValue(request, "newInstance(...)");
@@ -119,18 +120,18 @@ public final class MeldaZoConfigurationRequestJsonAdapter extends JsonAdapter<Me
    }
 
    @Override
-   public void toJson(JsonWriter writer, MeldaZoConfigurationRequest request) {
+   public void toJson(JsonWriter writer, MeldaZoConfigurationRequest request) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(request != null) {
          writer.beginObject();
          writer.name("is_enabled");
-         this.booleanAdapter.toJson(writer, Boolean.valueOf(request.isEnabled));
+         this.booleanAdapter.toJson(writer, Boolean.valueOf(request.isEnabled()));
          writer.name("entry_time");
-         this.nullableStringAdapter.toJson(writer, request.entryTime);
+         this.nullableStringAdapter.toJson(writer, request.getEntryTime());
          writer.name("warden");
-         this.nullableStringAdapter.toJson(writer, request.warden);
+         this.nullableStringAdapter.toJson(writer, request.getWarden());
          writer.name("approval_method");
-         this.nullableStringAdapter.toJson(writer, request.approvalMethod);
+         this.nullableStringAdapter.toJson(writer, request.getApprovalMethod());
          writer.endObject();
       } else {
          // Null is rejected; callers that need to write a null value must wrap this adapter with

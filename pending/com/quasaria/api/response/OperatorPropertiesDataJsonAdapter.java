@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.OperatorProperty;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -13,10 +14,10 @@ import java.util.List;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import util.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps OperatorPropertiesData to a JSON object with the keys "count", "next" and "results".
@@ -24,7 +25,7 @@ import util.JsonDataErrors;
  */
 public final class OperatorPropertiesDataJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter countAdapter;
     public final JsonAdapter nextAdapter;
     public final JsonAdapter resultsAdapter;
@@ -34,10 +35,10 @@ public final class OperatorPropertiesDataJsonAdapter extends JsonAdapter {
         // The order of these names fixes the indexes that selectName returns below: 0 is count, 1
         // is next and 2 is results. Reordering them without changing the branches would send
         // values to the wrong adapter.
-        this.options = JsonReaderOptions.of("count", "next", "results");
+        this.options = Options.of("count", "next", "results");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         obj = Integer.TYPE;
-        NoAnnotations set = NoAnnotations.INSTANCE;
+        EmptySet set = EmptySet.INSTANCE;
         JsonAdapter adapter = moshi.adapter(obj, set, "count");
         this.countAdapter = adapter;
         obj = String.class;
@@ -49,7 +50,7 @@ public final class OperatorPropertiesDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer countInteger = null;
@@ -70,7 +71,7 @@ public final class OperatorPropertiesDataJsonAdapter extends JsonAdapter {
                             // An explicit JSON null is rejected here. A key that is absent
                             // altogether is reported after endObject.
                             if (resultsList == null) {
-                                throw JsonDataErrors.unexpectedNull("results", "results", jsonReader);
+                                throw Util.unexpectedNull("results", "results", jsonReader);
                             }
                         }
                     } else {
@@ -82,7 +83,7 @@ public final class OperatorPropertiesDataJsonAdapter extends JsonAdapter {
                     // If a key appears twice, the later value overwrites the earlier one.
                     countInteger = (Integer) this.countAdapter.fromJson(jsonReader);
                     if (countInteger == null) {
-                        throw JsonDataErrors.unexpectedNull("count", "count", jsonReader);
+                        throw Util.unexpectedNull("count", "count", jsonReader);
                     }
                 }
             } else {
@@ -93,17 +94,17 @@ public final class OperatorPropertiesDataJsonAdapter extends JsonAdapter {
         jsonReader.endObject();
         // The required-key checks run only after the whole object has been consumed.
         if (countInteger == null) {
-            throw JsonDataErrors.missingProperty("count", "count", jsonReader);
+            throw Util.missingProperty("count", "count", jsonReader);
         }
         selectName = countInteger.intValue();
         if (resultsList == null) {
-            throw JsonDataErrors.missingProperty("results", "results", jsonReader);
+            throw Util.missingProperty("results", "results", jsonReader);
         }
         return new OperatorPropertiesData(selectName, nextStr, resultsList);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         OperatorPropertiesData operatorPropertiesData = (OperatorPropertiesData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused rather than written as JSON null. Callers must wrap the adapter

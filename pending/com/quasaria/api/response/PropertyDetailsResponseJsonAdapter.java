@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.quasaria.entity.Property;
@@ -36,7 +38,7 @@ public final class PropertyDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Property property = null;
@@ -79,7 +81,7 @@ public final class PropertyDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         PropertyDetailsResponse response = (PropertyDetailsResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (response == null) {

@@ -124,7 +124,7 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
          writer.name("city");
          this.stringAdapter.toJson(writer, value.city);
          writer.name("sales_details");
-         this.salesFeesDetailsAdapter.toJson(writer, value.salesFeesDetails);
+         this.salesFeesDetailsAdapter.toJson(writer, value.salesDetails);
          writer.endObject();
       }
    }

@@ -88,7 +88,7 @@ public final class RejectReasonJsonAdapter extends JsonAdapter {
          writer.name("reason");
          this.stringAdapter.toJson(writer, rejectReason.reason);
          writer.name("input");
-         this.booleanAdapter.toJson(writer, rejectReason.input);
+         this.booleanAdapter.toJson(writer, rejectReason.flagged);
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.quasaria.entity.Country;
 
 import com.squareup.moshi.JsonClass;
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class RelationDetails {
    public final String relationship;
    public final Country isdCodeDetails;
 
-   public RelationDetails(@JsonFieldName(name = "phone_number") String phoneNumber, @JsonFieldName(name = "name") String name, @JsonFieldName(name = "profession") String profession, @JsonFieldName(name = "address") String address, @JsonFieldName(name = "relationship") String relationship, @JsonFieldName(name = "isd_code_details") Country isdCodeDetails) {
+   public RelationDetails(@Json(name = "phone_number") String phoneNumber, @Json(name = "name") String name, @Json(name = "profession") String profession, @Json(name = "address") String address, @Json(name = "relationship") String relationship, @Json(name = "isd_code_details") Country isdCodeDetails) {
       super();
       this.phoneNumber = phoneNumber;
       this.name = name;
@@ -36,7 +36,7 @@ public final class RelationDetails {
     * Builds a new instance from all six arguments. There are no defaults, so unchanged fields must
     * be passed back explicitly.
     */
-   public final RelationDetails copy(@JsonFieldName(name = "phone_number") String phoneNumber, @JsonFieldName(name = "name") String name, @JsonFieldName(name = "profession") String profession, @JsonFieldName(name = "address") String address, @JsonFieldName(name = "relationship") String relationship, @JsonFieldName(name = "isd_code_details") Country isdCodeDetails) {
+   public final RelationDetails copy(@Json(name = "phone_number") String phoneNumber, @Json(name = "name") String name, @Json(name = "profession") String profession, @Json(name = "address") String address, @Json(name = "relationship") String relationship, @Json(name = "isd_code_details") Country isdCodeDetails) {
       return new RelationDetails(phoneNumber, name, profession, address, relationship, isdCodeDetails);
    }
 

@@ -342,53 +342,53 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("agreement_duration");
-        Double agreementDuration = details.agreementDuration;
+        Double agreementDuration = details.getAgreementDuration();
         JsonAdapter doubleAdapter = this.doubleAdapter;
         doubleAdapter.toJson(writer, agreementDuration);
         writer.name("agreement_start_date");
-        stringAdapter.toJson(writer, details.agreementStartDate);
+        stringAdapter.toJson(writer, details.getAgreementStartDate());
         writer.name("lock_in_period");
         // Each writeDoubleThenName call writes the value for the name written just before it, then
         // writes the next name. Moving one call breaks the pairing of keys and values.
-        Utils.writeDoubleThenName(details.lockInPeriod, doubleAdapter, writer, "notice_period");
-        Utils.writeDoubleThenName(details.noticePeriod, doubleAdapter, writer, "rent_in_decimal");
-        Utils.writeDoubleThenName(details.rent, doubleAdapter, writer, "rental_cycle");
-        Integer rentalCycle = details.rentalCycle;
+        Utils.writeDoubleThenName(details.getLockInPeriod(), doubleAdapter, writer, "notice_period");
+        Utils.writeDoubleThenName(details.getNoticePeriod(), doubleAdapter, writer, "rent_in_decimal");
+        Utils.writeDoubleThenName(details.getRent(), doubleAdapter, writer, "rental_cycle");
+        Integer rentalCycle = details.getRentalCycle();
         this.intAdapter.toJson(writer, rentalCycle);
         writer.name("gst_percentage");
-        intNullableAdapter.toJson(writer, details.gstPercentage);
+        intNullableAdapter.toJson(writer, details.getGstPercentage());
         writer.name("security_deposit_in_decimal");
-        Utils.writeDoubleThenName(details.securityDeposit, doubleAdapter, writer, "maintenance_amount_in_decimal");
-        Utils.writeDoubleThenName(details.maintenanceCharge, doubleAdapter, writer, "features");
-        roomFeaturesNullableAdapter.toJson(writer, details.features);
+        Utils.writeDoubleThenName(details.getSecurityDeposit(), doubleAdapter, writer, "maintenance_amount_in_decimal");
+        Utils.writeDoubleThenName(details.getMaintenanceCharge(), doubleAdapter, writer, "features");
+        roomFeaturesNullableAdapter.toJson(writer, details.getFeatures());
         writer.name("stay_type");
-        String stayType = details.stayType;
+        String stayType = details.getStayType();
         JsonAdapter stringNullableAdapter = this.stringNullableAdapter;
         stringNullableAdapter.toJson(writer, stayType);
         writer.name("room_id");
-        longNullableAdapter.toJson(writer, details.roomId);
+        longNullableAdapter.toJson(writer, details.getRoomId());
         writer.name("academic_session_details");
-        academicSessionDetailsNullableAdapter.toJson(writer, details.academicSessionDetails);
+        academicSessionDetailsNullableAdapter.toJson(writer, details.getAcademicSessionDetails());
         writer.name("move_in_date");
-        stringNullableAdapter.toJson(writer, details.moveInDate);
+        stringNullableAdapter.toJson(writer, details.getMoveInDate());
         writer.name("other_collection_charge_type");
-        stringNullableAdapter.toJson(writer, details.otherCollectionChargeType);
+        stringNullableAdapter.toJson(writer, details.getOtherCollectionChargeType());
         writer.name("rental_gst_percentage");
-        Double rentalGstPercentage = details.rentalGstPercentage;
+        Double rentalGstPercentage = details.getRentalGstPercentage();
         JsonAdapter doubleNullableAdapter = this.doubleNullableAdapter;
         doubleNullableAdapter.toJson(writer, rentalGstPercentage);
         writer.name("other_gst_percentage");
-        doubleNullableAdapter.toJson(writer, details.otherGstPercentage);
+        doubleNullableAdapter.toJson(writer, details.getOtherGstPercentage());
         writer.name("enableSpecialString");
-        Boolean enableSpecialString = details.enableSpecialString;
+        Boolean enableSpecialString = details.getEnableSpecialString();
         JsonAdapter booleanAdapter = this.booleanAdapter;
         booleanAdapter.toJson(writer, enableSpecialString);
         writer.name("hideSpecificStringsFromTerms");
         // Same chaining for the flags. The last flag is written directly because no name follows
         // it.
-        Utils.writeBooleanThenName(details.hideSpecificStringsFromTerms, booleanAdapter, writer, "enableSpecialStringMay");
-        Utils.writeBooleanThenName(details.enableSpecialStringMay, booleanAdapter, writer, "enableSpecialStringJun");
-        booleanAdapter.toJson(writer, Boolean.valueOf(details.enableSpecialStringJun));
+        Utils.writeBooleanThenName(details.getHideSpecificStringsFromTerms(), booleanAdapter, writer, "enableSpecialStringMay");
+        Utils.writeBooleanThenName(details.getEnableSpecialStringMay(), booleanAdapter, writer, "enableSpecialStringJun");
+        booleanAdapter.toJson(writer, Boolean.valueOf(details.getEnableSpecialStringJun()));
         writer.endObject();
     }
 

@@ -1,12 +1,13 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -14,7 +15,7 @@ import com.squareup.moshi.Moshi;
  * be absent or null.
  */
 public final class RoomDetailsJsonAdapter extends JsonAdapter<RoomDetails> {
-    public final JsonReader.Options options = JsonReader.Options.a(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "sharing_type_id",
             "room_name"
     );
@@ -24,24 +25,24 @@ public final class RoomDetailsJsonAdapter extends JsonAdapter<RoomDetails> {
     public final JsonAdapter<String> roomNameAdapter;
 
     public RoomDetailsJsonAdapter(Moshi moshi) {
-        this.sharingTypeIdAdapter = moshi.c(Long.class, EmptySet.t, "sharingTypeId");
+        this.sharingTypeIdAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "sharingTypeId");
         // The name passed here and in the exceptions below is the JSON key room_name, not the
         // field name roomName.
-        this.roomNameAdapter = moshi.c(String.class, EmptySet.t, "room_name");
+        this.roomNameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "room_name");
     }
 
     @Override
-    public RoomDetails fromJson(JsonReader reader) {
-        reader.f();
+    public RoomDetails fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Long sharingTypeId = null;
         String roomName = null;
 
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown key: skip its name and value
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     sharingTypeId = this.sharingTypeIdAdapter.fromJson(reader);
@@ -51,37 +52,37 @@ public final class RoomDetailsJsonAdapter extends JsonAdapter<RoomDetails> {
                     // A JSON null for room_name fails here, while it is read. A missing key gets
                     // through the loop and is caught by the check after it.
                     if (roomName == null) {
-                        throw Util.m("room_name", "room_name", reader);
+                        throw Util.unexpectedNull("room_name", "room_name", reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
 
         if (roomName == null) {
-            throw Util.g("room_name", "room_name", reader);
+            throw Util.missingProperty("room_name", "room_name", reader);
         }
 
         return new RoomDetails(sharingTypeId, roomName);
     }
 
     @Override
-    public void toJson(JsonWriter writer, RoomDetails value) {
+    public void toJson(JsonWriter writer, RoomDetails value) throws IOException {
         // A null RoomDetails is refused rather than written as JSON null; wrap the adapter with
         // nullSafe() to allow it.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.f();
+        writer.beginObject();
 
-        writer.m("sharing_type_id");
+        writer.name("sharing_type_id");
         this.sharingTypeIdAdapter.toJson(writer, value.sharingTypeId);
 
-        writer.m("room_name");
+        writer.name("room_name");
         this.roomNameAdapter.toJson(writer, value.roomName);
 
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -2,34 +2,35 @@ package com.quasaria.api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class SenderNameJsonAdapter extends JsonAdapter {
     /**
      * Names are listed in the order of the switch cases below, since selectName returns the index
      * of the matched name here, or -1 for an unknown one.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("id", "sender_name");
+    public final Options options = Options.of("id", "sender_name");
     public final JsonAdapter idAdapter;
     public final JsonAdapter senderNameAdapter;
 
     public SenderNameJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.idAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "id");
         this.senderNameAdapter = moshi.adapter(String.class, noAnnotations, "senderName");
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -45,13 +46,13 @@ public final class SenderNameJsonAdapter extends JsonAdapter {
                     // An explicit JSON null is rejected here. An absent key is rejected only after
                     // the loop, with a different error.
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     senderName = (String)this.senderNameAdapter.fromJson(reader);
                     if (senderName == null) {
-                        throw JsonDataErrors.unexpectedNull("senderName", "sender_name", reader);
+                        throw Util.unexpectedNull("senderName", "sender_name", reader);
                     }
                     break;
                 case -1:
@@ -66,11 +67,11 @@ public final class SenderNameJsonAdapter extends JsonAdapter {
         // Required fields are checked after endObject, in the order id then sender_name. Only the
         // first missing one is reported. If a key repeats, its last value wins.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else {
             int idValue = id;
             if (senderName == null) {
-                throw JsonDataErrors.missingProperty("senderName", "sender_name", reader);
+                throw Util.missingProperty("senderName", "sender_name", reader);
             } else {
                 return new SenderName(idValue, senderName);
             }
@@ -78,7 +79,7 @@ public final class SenderNameJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         SenderName value_ = (SenderName)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // The cast above lets null through, so this check is what rejects a null value.

@@ -4,24 +4,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class ServiceStaffDetailsJsonAdapter extends JsonAdapter {
     /**
      * The index of each name must match its case in fromJson. Reordering one without the other
      * mixes up the fields.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("id", "name", "phone_number", "complaint_type");
+    public final Options options = Options.of("id", "name", "phone_number", "complaint_type");
     public final JsonAdapter intAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter longAdapter;
@@ -29,7 +30,7 @@ public final class ServiceStaffDetailsJsonAdapter extends JsonAdapter {
 
     public ServiceStaffDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "id");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         // phone_number is read as a JSON number into a long, not a string. A quoted or fractional
@@ -40,7 +41,7 @@ public final class ServiceStaffDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -56,26 +57,26 @@ public final class ServiceStaffDetailsJsonAdapter extends JsonAdapter {
                 case 0:
                     id = (Integer)this.intAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     name = (String)this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw JsonDataErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 2:
                     phoneNumber = (Long)this.longAdapter.fromJson(reader);
                     if (phoneNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("phone_number", "phone_number", reader);
+                        throw Util.unexpectedNull("phone_number", "phone_number", reader);
                     }
                     break;
                 case 3:
                     complaintTypes = (List)this.listAdapter.fromJson(reader);
                     // Only null is rejected, so an empty complaint_type array is accepted.
                     if (complaintTypes == null) {
-                        throw JsonDataErrors.unexpectedNull("complaint_type", "complaint_type", reader);
+                        throw Util.unexpectedNull("complaint_type", "complaint_type", reader);
                     }
                     break;
                 case -1:
@@ -88,18 +89,18 @@ public final class ServiceStaffDetailsJsonAdapter extends JsonAdapter {
         // All four fields are required. Checks run in declaration order and report only the first
         // missing one.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else {
             int idValue = id;
             if (name == null) {
-                throw JsonDataErrors.missingProperty("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             } else {
                 if (phoneNumber == null) {
-                    throw JsonDataErrors.missingProperty("phone_number", "phone_number", reader);
+                    throw Util.missingProperty("phone_number", "phone_number", reader);
                 } else {
                     long phoneNumberValue = phoneNumber;
                     if (complaintTypes == null) {
-                        throw JsonDataErrors.missingProperty("complaint_type", "complaint_type", reader);
+                        throw Util.missingProperty("complaint_type", "complaint_type", reader);
                     } else {
                         // The phone number goes first to match the constructor's parameter order.
                         return new ServiceStaffDetails(phoneNumberValue, idValue, name, complaintTypes);
@@ -110,7 +111,7 @@ public final class ServiceStaffDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         ServiceStaffDetails value_ = (ServiceStaffDetails)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // The cast above passes null, so this is where a null value is rejected.

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import util.ParameterChecks;
+import com.cashfree.pg.network.StringFormatter;
 
 /**
  * A single sub-type entry. subType, typeIcon and subTypeIcon are checked non-null on construction;
@@ -22,7 +22,7 @@ public final class ServiceStaffSubType {
     public final String comments;
 
     public ServiceStaffSubType(long id, String subType, @Json(name = "type_icon") String typeIcon, @Json(name = "sub_type_icon") String subTypeIcon, String comments) {
-        ParameterChecks.checkNotNullParameters(subType, "sub_type", typeIcon, "typeIcon", subTypeIcon, "subTypeIcon");
+        StringFormatter.checkNotNullParameters(subType, "sub_type", typeIcon, "typeIcon", subTypeIcon, "subTypeIcon");
         this.id = id;
         this.subType = subType;
         this.typeIcon = typeIcon;

@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -43,7 +45,7 @@ public final class ServiceStaffSubTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long id = null;
@@ -104,7 +106,7 @@ public final class ServiceStaffSubTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ServiceStaffSubType serviceStaffSubType = (ServiceStaffSubType) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (serviceStaffSubType != null) {

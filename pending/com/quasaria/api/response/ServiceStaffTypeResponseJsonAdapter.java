@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.bumptech.glide.CommonUtils;
@@ -39,7 +41,7 @@ public final class ServiceStaffTypeResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -74,7 +76,7 @@ public final class ServiceStaffTypeResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ServiceStaffTypeResponse serviceStaffTypeResponse = (ServiceStaffTypeResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (serviceStaffTypeResponse != null) {

@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.StringFormatter;
@@ -36,7 +38,7 @@ public final class ServiceTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String type = null;
@@ -78,7 +80,7 @@ public final class ServiceTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ServiceType serviceType = (ServiceType) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (serviceType != null) {

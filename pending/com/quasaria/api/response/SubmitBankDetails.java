@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 
 import parcel.ParcelableCreator;
 
@@ -22,7 +22,7 @@ public final class SubmitBankDetails implements Parcelable {
    public final boolean isActive;
    public final String address;
 
-   public SubmitBankDetails(String type, @JsonFieldName(name = "bank_details") BankDetails bankDetails, @JsonFieldName(name = "upi_details") UpiDetails upiDetails, @JsonFieldName(name = "is_active") boolean isActive, @JsonFieldName(name = "address") String address) {
+   public SubmitBankDetails(String type, @Json(name = "bank_details") BankDetails bankDetails, @Json(name = "upi_details") UpiDetails upiDetails, @Json(name = "is_active") boolean isActive, @Json(name = "address") String address) {
       Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
       this.bankDetails = bankDetails;

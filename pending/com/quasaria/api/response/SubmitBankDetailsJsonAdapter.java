@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Only type and is_active are required. bank_details, upi_details and address may be absent or
@@ -23,7 +24,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
     * Indices match the switch cases: 0 type, 1 bank_details, 2 upi_details, 3 is_active, 4
     * address.
     */
-   public final JsonReaderOptions options = JsonReaderOptions.of("type", "bank_details", "upi_details", "is_active", "address");
+   public final Options options = Options.of("type", "bank_details", "upi_details", "is_active", "address");
    public final JsonAdapter<String> stringAdapter;
    public final JsonAdapter<BankDetails> bankDetailsAdapter;
    public final JsonAdapter<UpiDetails> upiDetailsAdapter;
@@ -35,7 +36,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
 
    public SubmitBankDetailsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      NoAnnotations annotations = NoAnnotations.INSTANCE;
+      EmptySet annotations = EmptySet.INSTANCE;
       this.stringAdapter = moshi.adapter(String.class, annotations, "type");
       this.bankDetailsAdapter = moshi.adapter(BankDetails.class, annotations, "bankDetails");
       this.upiDetailsAdapter = moshi.adapter(UpiDetails.class, annotations, "upiDetails");
@@ -44,7 +45,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String type = null;
@@ -63,7 +64,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
          case 0:
             type = (String)this.stringAdapter.fromJson(reader);
             if (type == null) {
-               throw JsonDataErrors.unexpectedNull("type", "type", reader);
+               throw Util.unexpectedNull("type", "type", reader);
             }
             break;
          case 1:
@@ -79,7 +80,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
             if (isActive == null) {
                // The error gives the property name first and the JSON key second: isActive, then
                // is_active.
-               throw JsonDataErrors.unexpectedNull("isActive", "is_active", reader);
+               throw Util.unexpectedNull("isActive", "is_active", reader);
             }
             break;
          case 4:
@@ -90,16 +91,16 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
       reader.endObject();
       // Required keys are checked only after the object closes, type before is_active.
       if (type == null) {
-         throw JsonDataErrors.missingProperty("type", "type", reader);
+         throw Util.missingProperty("type", "type", reader);
       } else if (isActive == null) {
-         throw JsonDataErrors.missingProperty("isActive", "is_active", reader);
+         throw Util.missingProperty("isActive", "is_active", reader);
       } else {
          return new SubmitBankDetails(type, bankDetails, upiDetails, isActive, beneficiaryAddress);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       SubmitBankDetails value_ = (SubmitBankDetails)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected rather than written as JSON null. Callers needing nulls must use

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**
@@ -13,7 +13,7 @@ public final class TenantAgreementDetailsResponse {
 
     public final TenantAgreementDetails data;
 
-    public TenantAgreementDetailsResponse(@JsonFieldName(name = "data") TenantAgreementDetails data) {
+    public TenantAgreementDetailsResponse(@Json(name = "data") TenantAgreementDetails data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }

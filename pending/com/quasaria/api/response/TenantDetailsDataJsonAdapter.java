@@ -1,6 +1,7 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.squareup.moshi.JsonAdapter;
@@ -8,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for TenantDetailsData. Unlike the dashboard adapter, it has no required keys and
@@ -25,24 +26,24 @@ public final class TenantDetailsDataJsonAdapter extends JsonAdapter {
     public final JsonAdapter roomDetailsAdapter;
 
     public TenantDetailsDataJsonAdapter(Moshi moshi) {
-        a_2.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns the position in this list, and the switch cases 0–8 depend on that
         // order. Changing the order means renumbering the cases.
         this.options = JsonReader.Options.of("document_details_v2", "room_details", "profile_details", "primary_parent", "stay_type", "complaint_count", "is_notification_disabled", "is_login_restricted", "is_business_user");
-        this.documentDetailsAdapter = moshi.adapter(TenantDocumentDetails.class, u_2.t, "documentDetails");
-        this.roomDetailsAdapter = moshi.adapter(TenantRoomDetails.class, u_2.t, "roomDetails");
-        this.profileDetailsAdapter = moshi.adapter(TenantProfileDetails.class, u_2.t, "profileDetails");
+        this.documentDetailsAdapter = moshi.adapter(TenantDocumentDetails.class, EmptySet.INSTANCE, "documentDetails");
+        this.roomDetailsAdapter = moshi.adapter(TenantRoomDetails.class, EmptySet.INSTANCE, "roomDetails");
+        this.profileDetailsAdapter = moshi.adapter(TenantProfileDetails.class, EmptySet.INSTANCE, "profileDetails");
         // Shared by primary_parent and stay_type. The label argument only affects error messages.
-        this.stringAdapter = moshi.adapter(String.class, u_2.t, "primaryParent");
-        this.nullableLongAdapter = moshi.adapter(Long.class, u_2.t, "complaintCount");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "primaryParent");
+        this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "complaintCount");
         // One nullable Boolean adapter serves is_notification_disabled, is_login_restricted and
         // is_business_user. A JSON null stays null rather than becoming false.
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, u_2.t, "isNotificationDisabled");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isNotificationDisabled");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        a_2.y(reader, "reader");
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TenantDocumentDetails tenantDocumentDetails = null;
         TenantRoomDetails tenantRoomDetails = null;
@@ -102,9 +103,9 @@ public final class TenantDetailsDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TenantDetailsData data = (TenantDetailsData) value;
-        a_2.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object is rejected here. The nullSafe wrapper is needed to write null.
         if (data == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import sets.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -43,7 +44,7 @@ public final class TenantDocumentDetailsJsonAdapter extends JsonAdapter {
                 "custom_data"
         );
 
-        NoAnnotations emptySet = NoAnnotations.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // This one String adapter serves every text field, not only document_id, so changing its
         // qualifiers changes all seven string fields.
         documentIdAdapter = moshi.adapter(String.class, emptySet, "documentId");
@@ -55,7 +56,7 @@ public final class TenantDocumentDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -146,7 +147,7 @@ public final class TenantDocumentDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         TenantDocumentDetails tenantDocumentDetails = (TenantDocumentDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Only a null outer object is rejected. Null fields inside it are handed to their adapters

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import sets.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -26,7 +27,7 @@ public final class TenantDuesSummaryJsonAdapter extends JsonAdapter {
     public TenantDuesSummaryJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         options = Options.of("type", "period", "amount_in_decimal", "icon");
-        NoAnnotations emptySet = NoAnnotations.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         typeAdapter = moshi.adapter(String.class, emptySet, "type");
         // Primitive double adapter for amount_in_decimal. The Java property is named amount, which
         // is why the error calls pair "amount" with that JSON key.
@@ -34,7 +35,7 @@ public final class TenantDuesSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -106,7 +107,7 @@ public final class TenantDuesSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TenantDuesSummary tenantDuesSummary = (TenantDuesSummary) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantDuesSummary == null) {

@@ -7,7 +7,6 @@ import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.Types;
 
 
-import fp.u_2;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -25,7 +24,7 @@ public final class TenantLinkedBankListingSubResponseJsonAdapter extends JsonAda
    public TenantLinkedBankListingSubResponseJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = JsonReader.Options.of(new String[]{"next", "previous", "results"});
-      u_2 emptySet = EmptySet.INSTANCE;
+      EmptySet emptySet = EmptySet.INSTANCE;
       // One String adapter serves both next and previous. Neither is checked, so either may be
       // null or absent.
       JsonAdapter adapter = moshi.adapter(String.class, emptySet, "next");

@@ -1,9 +1,9 @@
 package com.quasaria.api.response;
 
-import to.p_2;
-import to.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class TenantProfileCustomData {
@@ -13,7 +13,7 @@ public final class TenantProfileCustomData {
    public final CheckListAdditionalInformationFormDetail documentData;
    public final CheckListAdditionalInformationFormDetail detailsData;
 
-   public TenantProfileCustomData(@p_2(name = "document_data") CheckListAdditionalInformationFormDetail documentData, @p_2(name = "details_data") CheckListAdditionalInformationFormDetail detailsData) {
+   public TenantProfileCustomData(@Json(name = "document_data") CheckListAdditionalInformationFormDetail documentData, @Json(name = "details_data") CheckListAdditionalInformationFormDetail detailsData) {
 
       this.documentData = documentData;
       this.detailsData = detailsData;

@@ -299,7 +299,7 @@ public final class TenantProfileDetailsJsonAdapter extends JsonAdapter {
             jsonWriter.name("tenant_profile_url");
             this.nameAdapter.toJson(jsonWriter, tenantProfileDetails.tenantProfileUrl);
             jsonWriter.name("is_onboarding_checklist_complete");
-            this.onboardingChecklistCompleteAdapter.toJson(jsonWriter, tenantProfileDetails.isOnboardingChecklistCompleted);
+            this.onboardingChecklistCompleteAdapter.toJson(jsonWriter, tenantProfileDetails.isOnboardingChecklistComplete);
             jsonWriter.name("is_adhar_otp_verification_completed");
             this.onboardingChecklistCompleteAdapter.toJson(jsonWriter, tenantProfileDetails.isAadharOtpVerificationCompleted);
             jsonWriter.name("is_notification_disabled");

@@ -3,9 +3,9 @@ package com.quasaria.api.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.CreatorFactory;
+import parcel.ParcelableCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -16,15 +16,15 @@ import com.squareup.moshi.JsonClass;
  */
 @JsonClass(generateAdapter = true)
 public final class UpiDetails implements Parcelable {
-    public static final Parcelable.Creator<UpiDetails> CREATOR = new CreatorFactory(4);
+    public static final Parcelable.Creator<UpiDetails> CREATOR = new ParcelableCreator(4);
 
     public final String upiId;
 
     public final String upiHolderName;
 
     public UpiDetails(@Json(name = "upi_id") String upiId, @Json(name = "upi_holder_name") String upiHolderName) {
-        Intrinsics.y(upiId, "upiId");
-        Intrinsics.y(upiHolderName, "upiHolderName");
+        Intrinsics.checkNotNullParameter(upiId, "upiId");
+        Intrinsics.checkNotNullParameter(upiHolderName, "upiHolderName");
         this.upiId = upiId;
         this.upiHolderName = upiHolderName;
     }
@@ -37,7 +37,7 @@ public final class UpiDetails implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.y(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // upiId first, then upiHolderName; reorder only together with the reading side.
         parcel.writeString(this.upiId);
         parcel.writeString(this.upiHolderName);

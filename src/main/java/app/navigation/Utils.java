@@ -78,6 +78,24 @@ public abstract class Utils {
         NetworkRequestMetricBuilderUtil.logError(closer);
     }
 
+    /** As writeBooleanProperty: the value through the adapter, then the next name. */
+    public static void writeBooleanAndName(Boolean value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
+        adapter.toJson(writer, value);
+        writer.name(name);
+    }
+
+    /** As writeBooleanProperty: the value through the adapter, then the next name. */
+    public static void writeBooleanThenName(Boolean value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
+        adapter.toJson(writer, value);
+        writer.name(name);
+    }
+
+    /** As writeLongProperty: the value through the adapter, then the next name. */
+    public static void writeLongThenName(Long value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
+        adapter.toJson(writer, value);
+        writer.name(name);
+    }
+
     public static void writeBooleanProperty(boolean value, JsonAdapter adapter, JsonWriter writer, String name) throws java.io.IOException {
         adapter.toJson(writer, Boolean.valueOf(value));
         writer.name(name);

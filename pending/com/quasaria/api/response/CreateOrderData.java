@@ -1,0 +1,67 @@
+package com.quasaria.api.response;
+
+/**
+ * Written from CreateOrderDataJsonAdapter (no file of the first commit holds this class): the fields in the
+ * order of the adapter's constructor call, each with the JSON key the adapter reads it from.
+ */
+public final class CreateOrderData {
+    /** "order_id" */
+    public final String orderId;
+    /** "cashfree_session_id" */
+    public final String cashfreeSessionId;
+    /** "customer_phone_number" */
+    public final String customerPhoneNumber;
+    /** "customer_name" */
+    public final String customerName;
+    /** "customer_email" */
+    public final String customerEmail;
+    /** "notify_url" */
+    public final String notifyUrl;
+    /** "app_id" */
+    public final String appId;
+    /** "order_note" */
+    public final String orderNote;
+
+    public CreateOrderData(String orderId, String cashfreeSessionId, String customerPhoneNumber, String customerName, String customerEmail, String notifyUrl, String appId, String orderNote) {
+        this.orderId = orderId;
+        this.cashfreeSessionId = cashfreeSessionId;
+        this.customerPhoneNumber = customerPhoneNumber;
+        this.customerName = customerName;
+        this.customerEmail = customerEmail;
+        this.notifyUrl = notifyUrl;
+        this.appId = appId;
+        this.orderNote = orderNote;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getCashfreeSessionId() {
+        return cashfreeSessionId;
+    }
+
+    public String getCustomerPhoneNumber() {
+        return customerPhoneNumber;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public String getCustomerEmail() {
+        return customerEmail;
+    }
+
+    public String getNotifyUrl() {
+        return notifyUrl;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getOrderNote() {
+        return orderNote;
+    }
+}

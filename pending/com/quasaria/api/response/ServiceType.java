@@ -1,0 +1,32 @@
+package com.quasaria.api.response;
+
+/**
+ * Written from ServiceTypeJsonAdapter (no file of the first commit holds this class): the fields in the
+ * order of the adapter's constructor call, each with the JSON key the adapter reads it from.
+ */
+public final class ServiceType {
+    /** "type" */
+    public final String type;
+    /** "sub_type" */
+    public final String subType;
+    /** "icon" */
+    public final String icon;
+
+    public ServiceType(String type, String subType, String icon) {
+        this.type = type;
+        this.subType = subType;
+        this.icon = icon;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+}
