@@ -1,0 +1,13 @@
+package com.quasaria.api.response.expense;
+
+import java.util.List;
+
+/**
+ * The expense categories the category picker lists.
+ * No file of the first commit holds this class and no generated adapter names its keys: written
+ * from its callers, with the members they use. Read by Moshi's class adapter, so the JSON keys are
+ * the field names.
+ */
+public final class ExpenseCategory {
+    public List<CategoryListItem> categoryList;
+}
