@@ -1,0 +1,12 @@
+package com.quasaria.api.response;
+
+/**
+ * Reply with the URL the payment flow opens.
+ * No file of the first commit holds this class and no generated adapter names its keys: written
+ * from its callers, with the members they use. Read by Moshi's class adapter, so the JSON keys are
+ * the field names.
+ */
+public final class PaymentsRedirectUrlResponse {
+    public String message;
+    public String redirectUrl;
+}
