@@ -2,15 +2,16 @@ package com.quasaria.api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import app.navigation.Utils;
 
-import internal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import to.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -24,7 +25,7 @@ public final class ProfileOnBoardingCheckListFlagsJsonAdapter extends JsonAdapte
      * "is_personal_details_enabled" through 7 for "is_house_rules_acceptance_enabled", so
      * reordering a name means renumbering its case.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("is_personal_details_enabled",
+    public final Options options = Options.of("is_personal_details_enabled",
             "is_parent_details_enabled", "is_medical_details_enabled", "is_kyc_upload_proof_enabled",
             "is_adhar_otp_verification_enabled", "is_police_verification_enabled",
             "is_rent_agreement_creation_enabled", "is_house_rules_acceptance_enabled");
@@ -34,11 +35,11 @@ public final class ProfileOnBoardingCheckListFlagsJsonAdapter extends JsonAdapte
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This single boolean adapter is shared by all eight flags, both when reading and when
         // writing.
-        booleanAdapter = moshi.adapter(boolean.class, NoAnnotations.NO_ANNOTATIONS, "isPersonalDetailsEnabled");
+        booleanAdapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "isPersonalDetailsEnabled");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The holders are boxed and start as null, so after the loop a null means the key never
@@ -67,49 +68,49 @@ public final class ProfileOnBoardingCheckListFlagsJsonAdapter extends JsonAdapte
                     // An explicit JSON null fails at once with unexpectedNull. An absent key is
                     // reported only after the whole object has been read.
                     if (personalDetailsEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isPersonalDetailsEnabled", "is_personal_details_enabled", reader);
+                        throw Util.unexpectedNull("isPersonalDetailsEnabled", "is_personal_details_enabled", reader);
                     }
                     continue;
                 case 1:
                     parentDetailsEnabled = (Boolean) adapter.fromJson(reader);
                     if (parentDetailsEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isParentDetailsEnabled", "is_parent_details_enabled", reader);
+                        throw Util.unexpectedNull("isParentDetailsEnabled", "is_parent_details_enabled", reader);
                     }
                     break;
                 case 2:
                     medicalDetailsEnabled = (Boolean) adapter.fromJson(reader);
                     if (medicalDetailsEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isMedicalDetailsEnabled", "is_medical_details_enabled", reader);
+                        throw Util.unexpectedNull("isMedicalDetailsEnabled", "is_medical_details_enabled", reader);
                     }
                     break;
                 case 3:
                     kycUploadProofEnabled = (Boolean) adapter.fromJson(reader);
                     if (kycUploadProofEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isKycUploadProofEnabled", "is_kyc_upload_proof_enabled", reader);
+                        throw Util.unexpectedNull("isKycUploadProofEnabled", "is_kyc_upload_proof_enabled", reader);
                     }
                     break;
                 case 4:
                     adharOtpVerificationEnabled = (Boolean) adapter.fromJson(reader);
                     if (adharOtpVerificationEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isAdharOtpVerificationEnabled", "is_adhar_otp_verification_enabled", reader);
+                        throw Util.unexpectedNull("isAdharOtpVerificationEnabled", "is_adhar_otp_verification_enabled", reader);
                     }
                     break;
                 case 5:
                     policeVerificationEnabled = (Boolean) adapter.fromJson(reader);
                     if (policeVerificationEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isPoliceVerificationEnabled", "is_police_verification_enabled", reader);
+                        throw Util.unexpectedNull("isPoliceVerificationEnabled", "is_police_verification_enabled", reader);
                     }
                     break;
                 case 6:
                     rentAgreementCreationEnabled = (Boolean) adapter.fromJson(reader);
                     if (rentAgreementCreationEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isRentAgreementCreationEnabled", "is_rent_agreement_creation_enabled", reader);
+                        throw Util.unexpectedNull("isRentAgreementCreationEnabled", "is_rent_agreement_creation_enabled", reader);
                     }
                     break;
                 case 7:
                     houseRulesAcceptanceEnabled = (Boolean) adapter.fromJson(reader);
                     if (houseRulesAcceptanceEnabled == null) {
-                        throw JsonDataErrors.unexpectedNull("isHouseRulesAcceptanceEnabled", "is_house_rules_acceptance_enabled", reader);
+                        throw Util.unexpectedNull("isHouseRulesAcceptanceEnabled", "is_house_rules_acceptance_enabled", reader);
                     }
                     break;
                 default:
@@ -120,35 +121,35 @@ public final class ProfileOnBoardingCheckListFlagsJsonAdapter extends JsonAdapte
         // Each flag is checked in declaration order, so when several keys are missing the error
         // names the first one, for example "is_personal_details_enabled".
         if (personalDetailsEnabled == null) {
-            throw JsonDataErrors.missingProperty("isPersonalDetailsEnabled", "is_personal_details_enabled", reader);
+            throw Util.missingProperty("isPersonalDetailsEnabled", "is_personal_details_enabled", reader);
         }
         boolean isPersonalDetailsEnabled = personalDetailsEnabled;
         if (parentDetailsEnabled == null) {
-            throw JsonDataErrors.missingProperty("isParentDetailsEnabled", "is_parent_details_enabled", reader);
+            throw Util.missingProperty("isParentDetailsEnabled", "is_parent_details_enabled", reader);
         }
         boolean isParentDetailsEnabled = parentDetailsEnabled;
         if (medicalDetailsEnabled == null) {
-            throw JsonDataErrors.missingProperty("isMedicalDetailsEnabled", "is_medical_details_enabled", reader);
+            throw Util.missingProperty("isMedicalDetailsEnabled", "is_medical_details_enabled", reader);
         }
         boolean isMedicalDetailsEnabled = medicalDetailsEnabled;
         if (kycUploadProofEnabled == null) {
-            throw JsonDataErrors.missingProperty("isKycUploadProofEnabled", "is_kyc_upload_proof_enabled", reader);
+            throw Util.missingProperty("isKycUploadProofEnabled", "is_kyc_upload_proof_enabled", reader);
         }
         boolean isKycUploadProofEnabled = kycUploadProofEnabled;
         if (adharOtpVerificationEnabled == null) {
-            throw JsonDataErrors.missingProperty("isAdharOtpVerificationEnabled", "is_adhar_otp_verification_enabled", reader);
+            throw Util.missingProperty("isAdharOtpVerificationEnabled", "is_adhar_otp_verification_enabled", reader);
         }
         boolean isAdharOtpVerificationEnabled = adharOtpVerificationEnabled;
         if (policeVerificationEnabled == null) {
-            throw JsonDataErrors.missingProperty("isPoliceVerificationEnabled", "is_police_verification_enabled", reader);
+            throw Util.missingProperty("isPoliceVerificationEnabled", "is_police_verification_enabled", reader);
         }
         boolean isPoliceVerificationEnabled = policeVerificationEnabled;
         if (rentAgreementCreationEnabled == null) {
-            throw JsonDataErrors.missingProperty("isRentAgreementCreationEnabled", "is_rent_agreement_creation_enabled", reader);
+            throw Util.missingProperty("isRentAgreementCreationEnabled", "is_rent_agreement_creation_enabled", reader);
         }
         boolean isRentAgreementCreationEnabled = rentAgreementCreationEnabled;
         if (houseRulesAcceptanceEnabled == null) {
-            throw JsonDataErrors.missingProperty("isHouseRulesAcceptanceEnabled", "is_house_rules_acceptance_enabled", reader);
+            throw Util.missingProperty("isHouseRulesAcceptanceEnabled", "is_house_rules_acceptance_enabled", reader);
         }
         boolean isHouseRulesAcceptanceEnabled = houseRulesAcceptanceEnabled;
         return new ProfileOnBoardingCheckListFlags(isPersonalDetailsEnabled, isParentDetailsEnabled,
@@ -157,7 +158,7 @@ public final class ProfileOnBoardingCheckListFlagsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ProfileOnBoardingCheckListFlags flags = (ProfileOnBoardingCheckListFlags) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused. Wrap the adapter with nullSafe() to write JSON null instead.

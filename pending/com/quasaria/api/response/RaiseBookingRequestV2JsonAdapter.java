@@ -4,17 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import app.navigation.Utils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Required keys are rent, room_id, booking_amount, lock_in_period, notice_period, rent_cycle,
@@ -29,10 +30,10 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter {
    public final JsonAdapter intAdapter;
    public final JsonAdapter stayTypeAdapter;
    public final JsonAdapter nullableLongAdapter;
-   public final JsonReaderOptions options;
+   public final Options options;
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Double rent = null;
@@ -60,19 +61,19 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter {
             case 0:
                rent = (Double)this.doubleAdapter.fromJson(reader);
                if (rent == null) {
-                  throw JsonDataErrors.unexpectedNull("rent", "rent", reader);
+                  throw Util.unexpectedNull("rent", "rent", reader);
                }
                break;
             case 1:
                roomId = (Long)this.roomIdAdapter.fromJson(reader);
                if (roomId == null) {
-                  throw JsonDataErrors.unexpectedNull("roomId", "room_id", reader);
+                  throw Util.unexpectedNull("roomId", "room_id", reader);
                }
                break;
             case 2:
                bookingAmount = (Double)this.doubleAdapter.fromJson(reader);
                if (bookingAmount == null) {
-                  throw JsonDataErrors.unexpectedNull("bookingAmount", "booking_amount", reader);
+                  throw Util.unexpectedNull("bookingAmount", "booking_amount", reader);
                }
                break;
             case 3:
@@ -88,25 +89,25 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter {
             case 6:
                lockInPeriod = (Double)this.doubleAdapter.fromJson(reader);
                if (lockInPeriod == null) {
-                  throw JsonDataErrors.unexpectedNull("lockInPeriod", "lock_in_period", reader);
+                  throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
                }
                break;
             case 7:
                noticePeriod = (Double)this.doubleAdapter.fromJson(reader);
                if (noticePeriod == null) {
-                  throw JsonDataErrors.unexpectedNull("noticePeriod", "notice_period", reader);
+                  throw Util.unexpectedNull("noticePeriod", "notice_period", reader);
                }
                break;
             case 8:
                rentCycle = (Integer)this.intAdapter.fromJson(reader);
                if (rentCycle == null) {
-                  throw JsonDataErrors.unexpectedNull("rentCycle", "rent_cycle", reader);
+                  throw Util.unexpectedNull("rentCycle", "rent_cycle", reader);
                }
                break;
             case 9:
                stayType = (String)this.stayTypeAdapter.fromJson(reader);
                if (stayType == null) {
-                  throw JsonDataErrors.unexpectedNull("stayType", "stay_type", reader);
+                  throw Util.unexpectedNull("stayType", "stay_type", reader);
                }
                break;
             case 10:
@@ -117,7 +118,7 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter {
                if (propertyID == null) {
                   // The error names the field "propertyId", even though the local variable is
                   // propertyID.
-                  throw JsonDataErrors.unexpectedNull("propertyId", "property_id", reader);
+                  throw Util.unexpectedNull("propertyId", "property_id", reader);
                }
                break;
             case 12:
@@ -130,33 +131,33 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter {
       // rent, room_id, booking_amount, lock_in_period, notice_period, rent_cycle, stay_type,
       // property_id.
       if (rent == null) {
-         throw JsonDataErrors.missingProperty("rent", "rent", reader);
+         throw Util.missingProperty("rent", "rent", reader);
       } else {
          double rentVal = rent;
          if (roomId == null) {
-            throw JsonDataErrors.missingProperty("roomId", "room_id", reader);
+            throw Util.missingProperty("roomId", "room_id", reader);
          } else {
             long roomIdVal = roomId;
             if (bookingAmount == null) {
-               throw JsonDataErrors.missingProperty("bookingAmount", "booking_amount", reader);
+               throw Util.missingProperty("bookingAmount", "booking_amount", reader);
             } else {
                double bookingAmountVal = bookingAmount;
                if (lockInPeriod == null) {
-                  throw JsonDataErrors.missingProperty("lockInPeriod", "lock_in_period", reader);
+                  throw Util.missingProperty("lockInPeriod", "lock_in_period", reader);
                } else {
                   double lockInPeriodVal = lockInPeriod;
                   if (noticePeriod == null) {
-                     throw JsonDataErrors.missingProperty("noticePeriod", "notice_period", reader);
+                     throw Util.missingProperty("noticePeriod", "notice_period", reader);
                   } else {
                      double noticePeriodVal = noticePeriod;
                      if (rentCycle == null) {
-                        throw JsonDataErrors.missingProperty("rentCycle", "rent_cycle", reader);
+                        throw Util.missingProperty("rentCycle", "rent_cycle", reader);
                      } else {
                         int rentCycleVal = rentCycle;
                         if (stayType == null) {
-                           throw JsonDataErrors.missingProperty("stayType", "stay_type", reader);
+                           throw Util.missingProperty("stayType", "stay_type", reader);
                         } else if (propertyID == null) {
-                           throw JsonDataErrors.missingProperty("propertyId", "property_id", reader);
+                           throw Util.missingProperty("propertyId", "property_id", reader);
                         } else {
                            // propertyID is unboxed to the int parameter here. It is non-null
                            // because of the check just above.
@@ -171,7 +172,7 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       RaiseBookingRequestV2 value = (RaiseBookingRequestV2) object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
@@ -218,8 +219,8 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter {
    public RaiseBookingRequestV2JsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReaderOptions.of(new String[]{"rent", "room_id", "booking_amount", "security_deposit", "agreement_duration", "agreement_start_date", "lock_in_period", "notice_period", "rent_cycle", "stay_type", "academic_session_id", "property_id", "maintenance_charge"});
-      NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+      this.options = Options.of(new String[]{"rent", "room_id", "booking_amount", "security_deposit", "agreement_duration", "agreement_start_date", "lock_in_period", "notice_period", "rent_cycle", "stay_type", "academic_session_id", "property_id", "maintenance_charge"});
+      EmptySet noAnnotations = EmptySet.INSTANCE;
       this.doubleAdapter = moshi.adapter(double.class, noAnnotations, "rent");
       // roomIdAdapter is for primitive long and nullableLongAdapter for boxed Long. room_id is
       // required, while academic_session_id is not.
