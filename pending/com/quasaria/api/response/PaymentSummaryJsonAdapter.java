@@ -87,7 +87,7 @@ public final class PaymentSummaryJsonAdapter extends t_2 {
         writer.m("total_in_decimal");
         this.doubleAdapter.toJson(writer, Double.valueOf(paymentSummary.total));
         writer.m("paid_in_decimal");
-        i4.u_2.y(paymentSummary.paid, this.doubleAdapter, writer, "pending_in_decimal");
+        app.navigation.Utils.writeDoubleThenName(paymentSummary.paid, this.doubleAdapter, writer, "pending_in_decimal");
         this.doubleAdapter.toJson(writer, Double.valueOf(paymentSummary.pending));
         writer.i();
     }
