@@ -27,7 +27,7 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
     public AddExpenseBinding(View view) {
         // The count must exceed the highest slot used, which is 69 (progress_bar). sIncludes is
         // built with the same size.
-        this(view, mapBindings(
+        this(view, mapBindings(null,
                 view, 70, sIncludes, sViewsWithIds));
     }
     private AddExpenseBinding(View view, Object[] object) {

@@ -38,7 +38,7 @@ public final class AddTenantBinding3 extends SingleContainerBinding {
         final TextView viewTv75PercentComplete = (TextView) views[1];
         final TextView viewTvStartAddingTenant = (TextView) views[2];
         // rootContainer is views[0], the root itself.
-        rootContainer.setTag(null);
+        container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -37,7 +37,7 @@ public final class ApproveRejectBinding extends ConfirmFooterBinding {
                 (ConstraintLayout) bindings[0],
                 (Guideline) bindings[1]);
         // rootLayout is the slot 0 view handed to the superclass.
-        this.rootLayout.setTag(null);
+        this.buttonRowLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

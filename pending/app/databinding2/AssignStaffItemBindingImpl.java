@@ -33,7 +33,7 @@ public final class AssignStaffItemBindingImpl extends RadioBaseBinding {
     // Slot 0, the root, is passed through as the ConstraintLayout. checkbox_assign at slot 5 is
     // passed first, as the RadioButton.
     super(_bindingComponent, _root, (RadioButton) bindings[5], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
-    this.rl.setTag(null);
+    this.constraintLayout.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -60,7 +60,7 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
          this.setContainedBinding(fabCenter);
       }
 
-      this.contentContainer.setTag((Object)null);
+      this.swipeRefresh.setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
       this.swipeRefresh.setTag((Object)null);
       if(this.toolbarLayout != null) {

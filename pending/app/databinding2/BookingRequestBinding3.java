@@ -50,7 +50,7 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
         // sets the flags to 2.
         this.dirtyFlags = -1;
 
-        this.constraintLayout18.setTag(null);
+        this.root.setTag(null);
         this.imageView3.setTag(null);
         this.textView8.setTag(null);
         this.textView2.setTag(null);

@@ -98,7 +98,7 @@ public final class BookingRequestBinding4 extends SwipeRefreshBinding {
         contentLayout.setTag((Object) null);
         // swipeToRefresh is views[0], the root, so this clears the root's plain tag just as for
         // the two containers.
-        this.swipeToRefresh.setTag((Object) null);
+        this.refreshLayout.setTag((Object) null);
         androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);

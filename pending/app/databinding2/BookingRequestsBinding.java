@@ -22,7 +22,7 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
     public
     long mDirtyFlags = -1;
     public BookingRequestsBinding(View view) {
-        this(view, mapBindings(
+        this(view, mapBindings(null,
                 view, 7, sIncludes, sViewsWithIds));
     }
     private BookingRequestsBinding(View view, Object[] object) {

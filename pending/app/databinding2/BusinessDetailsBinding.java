@@ -54,12 +54,12 @@ public final class BusinessDetailsBinding extends AddTenantBaseBinding {
         // arguments follow the superclass parameter order, not slot order.
         super(null, rootView, (MaterialButton) objects[17], (CheckBox) objects[15], (CheckBox) objects[4], (CheckBox) objects[14], (TextInputEditText) objects[9], (TextInputEditText) objects[7], (TextInputEditText) objects[11], (TextInputEditText) objects[13], (Group) objects[16], (RegistrationFormBinding3) objects[3], (TextInputLayout) objects[8], (TextInputLayout) objects[6], (TextInputLayout) objects[10], (TextInputLayout) objects[12], (ToolbarLayoutBinding) objects[2], (TextView) objects[5]);
         // Link the included bindings to this one.
-        if (includedBinding != null) { includedBinding.mContainingBinding = this; }
+        if (includedBinding != null) { setContainedBinding(includedBinding); }
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
         ConstraintLayout constraintLayout1 = (ConstraintLayout) objects[1];
         constraintLayout1.setTag(null);
-        if (toolbarBinding != null) { toolbarBinding.mContainingBinding = this; }
+        if (toolbarBinding != null) { setContainedBinding(toolbarBinding); }
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -40,7 +40,7 @@ public final class ChannelHeaderBinding extends ListSectionBinding {
         // Only the layout, the list and the "view all" text reach the superclass, in its parameter
         // order rather than slot order.
         super(null, root, headerLayout, rvChannelHeaderList, tvViewAll);
-        this.channelHeaderCl.setTag(null);
+        headerLayout.setTag(null);
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         invalidateAll();
     }

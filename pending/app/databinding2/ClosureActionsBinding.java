@@ -34,7 +34,7 @@ public final class ClosureActionsBinding extends CancelFooterBinding {
         this.dirtyFlags = -1L;
         // Clears the plain tag on the base's layout field before the binding tag is set on the
         // root.
-        this.buttonLayout.setTag(null);
+        this.footerContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

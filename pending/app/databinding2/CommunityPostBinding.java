@@ -49,7 +49,7 @@ public final class CommunityPostBinding extends GroupedInfoBinding {
             , (android.widget.TextView) bindings[4]
             );
         // postContainer is slot 1, and its tag is cleared here along with the root's.
-        this.postContainer.setTag(null);
+        this.layout.setTag(null);
         // the included summary binding reports to this one
         androidx.databinding.ViewDataBinding includedSummary = this.includedBinding;
         if (includedSummary != null) {

@@ -20,7 +20,7 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
     public
     long mDirtyFlags = -1;
     public ComplaintFormBinding(View view) {
-        this(view, mapBindings(
+        this(view, mapBindings(null,
                 view, 15, sIncludes, sViewsWithIds));
     }
     private ComplaintFormBinding(View view, Object[] object) {

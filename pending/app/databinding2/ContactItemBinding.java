@@ -38,7 +38,7 @@ public final class ContactItemBinding extends TenantCardBinding {
                 (TextView) bindings[3], (ConstraintLayout) bindings[0]
         );
         // rootLayout is read only after super() returns.
-        rootLayout.setTag(null);
+        cardLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

@@ -40,7 +40,7 @@ public final class DueBreakdownBinding extends DetailCardBinding {
           (LinearLayout)bindings[2], (TextView)bindings[1], (TextView)bindings[7], (TextView)bindings[3], (TextView)bindings[11], (TextView)bindings[10],
           (TextView)bindings[4], (TextView)bindings[12]);
       this.dirtyFlags = -1L;
-      this.rowContainer.setTag((Object)null);
+      this.llRowContainer.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

@@ -49,7 +49,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 		super(null, root, (Group) views[10], (LinearLayout) views[2], (RecyclerView) views[5],
 				(AbstractDualIconBinding) views[4], (SwipeRefreshLayout) views[0], (ToolbarLayoutBinding) views[3],
 				(TextView) views[9]);
-		contentLayout.setTag(null);
+		swipeRefresh.setTag(null);
 		((ConstraintLayout) views[1]).setTag(null);
 		// Included bindings point back at this binding as their container.
 		androidx.databinding.ViewDataBinding stickyDateBinding = header;

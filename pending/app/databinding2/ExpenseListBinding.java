@@ -48,7 +48,7 @@ public final class ExpenseListBinding extends ListProgressBinding3 {
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
         // Link the included toolbar binding to this one.
-        if (toolbarBinding != null) { toolbarBinding.mContainingBinding = this; }
+        if (toolbarBinding != null) { setContainedBinding(toolbarBinding); }
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

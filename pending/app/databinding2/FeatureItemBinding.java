@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 /**
  * Slot 0 is the root and also becomes clFeatureItem. Slots 1 to 6 are the views below.
  */
-public final class FeatureItemBinding extends CheckableRowBinding {
+public final class FeatureItemBinding extends CheckableRowBinding2 {
 
     public static final SparseIntArray viewsWithIds;
     static {
@@ -34,7 +34,7 @@ public final class FeatureItemBinding extends CheckableRowBinding {
             , (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.clFeatureItem.setTag(null);
+        this.container.setTag(null);
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         invalidateAll();
     }

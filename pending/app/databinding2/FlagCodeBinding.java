@@ -33,7 +33,7 @@ public final class FlagCodeBinding extends ContactRowBaseBinding
     super(root, (ImageView)views[1], (LinearLayout)views[0], (TextView)views[2], null);
     // -1 marks every bit dirty until s0 resets the flags to 1.
     this.dirtyFlags = -1L;
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -15,7 +15,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Transaction list screen whose root, slot 0, is a SwipeRefreshLayout. It has toolbar and
  * empty-state includes.
  */
-public final class FragmentTransactionsBinding extends TransactionListBinding {
+public final class FragmentTransactionsBinding extends SwipeListBinding2 {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewIdIndex;
@@ -54,7 +54,7 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
             setContainedBinding(emptyLayoutBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
-        swipeRefreshLayout.setTag(null);
+        swipeRefresh.setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = firstHeader;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);

@@ -18,7 +18,7 @@ public final class IllustratedDialogBinding extends ItemHeaderBinding3 {
     public
     long mDirtyFlags = -1;
     public IllustratedDialogBinding(View view) {
-        this(view, mapBindings(
+        this(view, mapBindings(null,
                 view, 6, null, sViewsWithIds));
     }
     private IllustratedDialogBinding(View view, Object[] object) {

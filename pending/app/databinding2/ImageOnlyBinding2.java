@@ -17,7 +17,7 @@ public final class ImageOnlyBinding2 extends ImageOnlyBinding {
         super(root, (ImageView) androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null)[0], null);
         // All bits stay set only until s0 below resets the flags to bit 0.
         this.dirtyFlags = -1L;
-        ((ImageView) this.image).setTag(null);
+        ((ImageView) this.imageView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

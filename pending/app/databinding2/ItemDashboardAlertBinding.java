@@ -32,7 +32,7 @@ public final class ItemDashboardAlertBinding extends DividerBinding {
     ImageView errorIcon = (ImageView) bindings[1];
     TextView ctaView = (TextView) bindings[3];
     TextView descriptionView = (TextView) bindings[2];
-    ((ConstraintLayout) alertLayout).setTag(null);
+    ((ConstraintLayout) dividerView).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

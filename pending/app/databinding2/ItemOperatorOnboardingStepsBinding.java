@@ -37,7 +37,7 @@ public final class ItemOperatorOnboardingStepsBinding extends ButtonsLayoutBindi
     super(root, (View) bindings[5], (Button) bindings[6], (Button) bindings[7],
         (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[4],
         (TextView) bindings[2], (ConstraintLayout) bindings[0], null);
-    stepLayout.setTag(null);
+    buttonsLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

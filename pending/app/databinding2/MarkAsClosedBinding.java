@@ -34,7 +34,7 @@ public final class MarkAsClosedBinding extends ButtonFrameBinding {
                 (MaterialButton) bindings[1],
                 (FrameLayout) bindings[0]);
         
-        rootFrame.setTag(null);
+        contentFrame.setTag(null);
         
         // Set binding tag for binding retrieval
         rootView.setTag(R.id.dataBinding, this);

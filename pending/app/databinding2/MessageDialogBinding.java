@@ -14,7 +14,7 @@ public final class MessageDialogBinding extends ItemHeaderBinding2{
     public
     long mDirtyFlags = -1;
     public MessageDialogBinding(View view) {
-        this(view, mapBindings(
+        this(view, mapBindings(null,
                 view, 4, null, sViewsWithIds));
     }
     private MessageDialogBinding(View view, Object[] object) {

@@ -30,7 +30,7 @@ public final class MoveOutCardBinding extends AbstractInfoBinding {
 
     private MoveOutCardBinding(View rootView, Object[] bindings) {
         super(null, rootView ,(androidx.constraintlayout.widget.ConstraintLayout)bindings[0],(android.widget.ImageView)bindings[1],(android.widget.TextView)bindings[9],(android.widget.TextView)bindings[7],(android.widget.TextView)bindings[2],(android.widget.TextView)bindings[4],(android.widget.TextView)bindings[3]);
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         {
             rootView.setTag(R.id.dataBinding, this);
         }

@@ -32,7 +32,7 @@ public final class NavHostBinding extends FragmentHostBinding
         super(null, view, (CribProgressBar)array[2], (FrameLayout)array[0], (FragmentContainerView)array[1]);
         // -1L sets all bits, and the s0 call at the end narrows it to 1L.
         this.mDirtyFlags = -1L;
-        ((FragmentHostBinding) this).B.setTag((Object)null);
+        ((FragmentHostBinding) this).frameContainer.setTag((Object)null);
         view.setTag(com.quasaria.operator.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }

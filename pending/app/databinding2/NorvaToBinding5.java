@@ -40,8 +40,8 @@ public final class NorvaToBinding5 extends NorvaToBinding4 {
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
         // Link the included bindings to this one.
-        if (includedBinding != null) { includedBinding.mContainingBinding = this; }
-        if (toolbarBinding != null) { toolbarBinding.mContainingBinding = this; }
+        if (includedBinding != null) { setContainedBinding(includedBinding); }
+        if (toolbarBinding != null) { setContainedBinding(toolbarBinding); }
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -60,7 +60,7 @@ public final class NoticeBinding extends CardContainerBinding {
         // Only two views reach the parent: the notice-details layout (slot 3) and the root layout
         // (slot 0).
         super(null, view, noticeDetailsLayout, noticeLayout);
-        ((ConstraintLayout) rootLayout).setTag(null);
+        ((ConstraintLayout) noticeLayout).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Flags become 0x1, which is nonzero, so hasPendingBindings stays true until
         // executeBindings clears them.

@@ -60,7 +60,7 @@ public final class NoticeDetailsBinding extends PaymentSheetBinding {
                 (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[2]
         );
         // rootLayout is read after super() returns, so it must already be assigned by then.
-        rootLayout.setTag(null);
+        containerTwo.setTag(null);
 
         // Keyed tag, separate from the plain tag cleared above.
         root.setTag(R.id.dataBinding, this);

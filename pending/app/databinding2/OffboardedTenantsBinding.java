@@ -61,7 +61,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
                 (SwipeRefreshLayout) bindings[0]
         );
 
-        this.contentLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         // The include's v is set before invalidateAll() runs, because invalidateAll() calls into the include.
         if (this.emptyState != null) {
             this.setContainedBinding(emptyState);

@@ -17,7 +17,7 @@ public final class PaymentSummaryBinding2 extends ItemDetailsBinding{
     public
     long mDirtyFlags = -1;
     public PaymentSummaryBinding2(View view) {
-        this(view, mapBindings(
+        this(view, mapBindings(null,
                 view, 14, null, sViewsWithIds));
     }
     private PaymentSummaryBinding2(View view, Object[] object) {

@@ -60,7 +60,7 @@ public final class PropertiesListBinding extends RefreshListBinding {
         if (this.getCallItem != null) {
             this.setContainedBinding(getCallItem);
         }
-        this.stickyDateContainer.setTag(null);
+        this.swipeRefresh.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.stickyDate != null) {
             this.setContainedBinding(stickyDate);

@@ -45,7 +45,7 @@ public final class PropertyBookingItemBinding extends DetailItemBinding {
         this.dirtyFlags = -1;
 
         // The tag is cleared only after super has stored the views in fields.
-        this.constraintLayout12.setTag(null);
+        this.root.setTag(null);
         paramView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

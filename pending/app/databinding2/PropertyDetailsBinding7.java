@@ -80,7 +80,7 @@ public final class PropertyDetailsBinding7 extends ListingDetailBinding2 {
         if (photoGrid != null) {
             setContainedBinding(photoGrid);
         }
-        alertsContainer.setTag(null);
+        container.setTag(null);
         if (cardSectionFirst != null) {
             setContainedBinding(cardSectionFirst);
         }

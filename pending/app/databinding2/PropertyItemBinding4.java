@@ -38,7 +38,7 @@ public final class PropertyItemBinding4 extends ItemRoomOptionBinding {
         // Swapping the last two would bind the parent's fields to the wrong views.
         super(null, view, propertyLayout, currentPropertyTag, (RadioButton) bindings[4], (TextView) bindings[3],
                 (TextView) bindings[2]);
-        rootLayout.setTag(null);
+        propertyLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * This layout has no included layouts, so the constructor passes null for that table and only
  * viewIds after it.
  */
-public final class PropertySearchBinding extends AbstractPropertySearchBinding {
+public final class PropertySearchBinding extends SearchListBinding {
 
     public static final SparseIntArray viewIds;
 

@@ -52,7 +52,7 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
                 (ToolbarLayoutBinding) bindings[3]
         );
 
-        this.container.setTag(null);
+        this.tabLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.viewPager.setTag(null);
         if (this.tabsBar != null) {

@@ -153,8 +153,8 @@ public final class RecordPaymentBinding extends FormBinding2 {
 
         // Clears only the plain tags of the two containers; the keyed dataBinding tag set next is
         // stored separately, so it is not removed by these calls.
-        this.rootLayout.setTag(null);
-        this.detailsLayout.setTag(null);
+        this.frameLayout.setTag(null);
+        this.sixthLayout.setTag(null);
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -34,7 +34,7 @@ public final class ReminderBinding extends ImageTextBinding {
         android.widget.ImageView mboundView2 = (android.widget.ImageView) bindings[2];
         // Clears the plain tag of the parent's rootLayout field; the keyed tag set next on root is
         // stored separately.
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

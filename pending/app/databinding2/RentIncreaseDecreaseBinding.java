@@ -33,7 +33,7 @@ public final class RentIncreaseDecreaseBinding extends ItemEmptyStateBinding {
 			dirtyFlags = -1L;
 			// This clears only the plain tag. The keyed tag set on the next line is stored
 			// separately by View.
-			container.setTag(null);
+			layoutRoot.setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
 
 

@@ -27,7 +27,7 @@ public final class ReportTypeItemBinding extends IconTextRowBinding {
         super( null, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2]
             );
-        this.clReportTypeItem.setTag(null);
+        this.container.setTag(null);
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         invalidateAll();
     }

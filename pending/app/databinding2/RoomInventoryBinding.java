@@ -59,7 +59,7 @@ public final class RoomInventoryBinding extends ProgressHeaderBinding {
         super(null, root, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[0],
                 (SemiCircleArcProgressBar) bindings[12], (TextView) bindings[16], (TextView) bindings[10],
                 (TextView) bindings[13], (TextView) bindings[3], (TextView) bindings[6]);
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -115,7 +115,7 @@ public final class SearchFilterBinding extends ContentFilterBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Ties the included toolbar binding to this one before invalidateAll touches it.
         if (amountLayout != null) {
-            amountLayout.mContainingBinding = this;
+            setContainedBinding(amountLayout);
         }
         // Makes this binding retrievable from its root view through the dataBinding tag key.
         view.setTag(R.id.dataBinding, this);
@@ -128,7 +128,7 @@ public final class SearchFilterBinding extends ContentFilterBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        amountLayout.executeBindingsInternal();
+        executeBindingsOn(amountLayout);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -44,7 +44,7 @@ public final class SelectPropertyBinding extends ButtonRecyclerBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
         // Link the included toolbar binding to this one.
-        if (toolbar != null) { toolbar.mContainingBinding = this; }
+        if (toolbar != null) { setContainedBinding(toolbar); }
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.quasaria.operator.R;
 /**
  * Every mapped view reaches the base, so this binding has no cast-only step.
  */
-public final class SettlementItemBinding extends SettlementItemBindingBase {
+public final class SettlementItemBinding extends IconTextsBindingBase {
 
     public static final SparseIntArray viewIdIndexes;
 

@@ -59,7 +59,7 @@ class ShiftingNoticeBinding extends ProgressCardBinding {
     // texts follow slots 2, 7, 5.
     super((Object)null,view,materialButton,constraintLayout_2,semiCircleArcProgressBar,
         textView,textView_2,textView_3);
-    rootLayout.setTag((Object)null);
+    constraintLayout_2.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
     invalidateAll();
   }

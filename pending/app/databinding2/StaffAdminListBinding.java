@@ -36,7 +36,7 @@ public final class StaffAdminListBinding extends RefreshListBinding5 {
     super(null, root, (MaterialButton) views[5], (Group) views[6], (CribProgressBar) views[7], (RecyclerView) views[1], (SwipeRefreshLayout) views[0]);
     // All bits set until s0 below narrows it to 1.
     this.dirtyFlags = -1L;
-    this.swipeRefreshLayoutLayout.setTag(null);
+    this.refreshLayout.setTag(null);
     // Keyed tag, separate from the plain tag cleared on the root just above.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -28,7 +28,7 @@ public final class StatusItemBinding2 extends DividerBinding {
         super(null, rootView,
                 (ConstraintLayout) mapBindings(null, rootView, 4, null, viewIds)[0]);
         
-        ((ConstraintLayout) rootLayout).setTag(null);
+        ((ConstraintLayout) dividerView).setTag(null);
         
         // Set binding tag for binding retrieval
         rootView.setTag(R.id.dataBinding, this);

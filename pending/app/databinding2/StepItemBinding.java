@@ -37,7 +37,7 @@ public final class StepItemBinding extends DialogActionBinding {
             , null
             );
         // llStepItem is slot 0, so this clears the tag on the root layout.
-        this.llStepItem.setTag(null);
+        this.cl4.setTag(null);
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -61,7 +61,7 @@ class TakeActionOptionsBinding extends ProgressSummaryBinding {
     // order 9, 2, 5, 3, 6.
     super((Object)null,view,materialButton,constraintLayout,cribProgressBar,textView,
         textView_3,textView_4,textView_5,textView_8);
-    rootLayout.setTag((Object)null);
+    constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
     invalidateAll();
   }

@@ -27,7 +27,7 @@ public final class TenantAssignBinding extends AbstractRadioItemBinding {
 
     private TenantAssignBinding(View rootView, Object[] bindings) {
         super(rootView ,(android.widget.ImageView)bindings[1],(android.widget.RadioButton)bindings[4],(android.widget.TextView)bindings[6],(android.widget.TextView)bindings[3],(android.widget.TextView)bindings[2],(androidx.constraintlayout.widget.ConstraintLayout)bindings[0],null);
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         {
             rootView.setTag(R.id.dataBinding, this);
         }

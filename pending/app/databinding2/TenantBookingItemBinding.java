@@ -47,7 +47,7 @@ public final class TenantBookingItemBinding extends PropertyDetailBinding3 {
         this.dirtyFlags = -1L;
         // Reaches the root through the parent's rootLayout field, which is the same object as
         // bindings[0].
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -62,7 +62,7 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 		if (paymentSummaryBinding != null) {
 			setContainedBinding(paymentSummaryBinding);
 		}
-		contentLayout.setTag(null);
+		summaryPanel.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {

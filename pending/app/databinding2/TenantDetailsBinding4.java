@@ -18,7 +18,7 @@ public final class TenantDetailsBinding4 extends HeaderInfoBinding{
     public
     long mDirtyFlags = -1;
     public TenantDetailsBinding4(View view) {
-        this(view, mapBindings(
+        this(view, mapBindings(null,
                 view, 13, null, sViewsWithIds));
     }
     private TenantDetailsBinding4(View view, Object[] object) {

@@ -37,7 +37,7 @@ public final class TenantListBinding4 extends RefreshListBinding2 {
 	private TenantListBinding4(View root, Object[] bindings) {
 		super(null, root, (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2]);
 		((ConstraintLayout) bindings[1]).setTag(null);
-		swipeRefresh.setTag(null);
+		refreshLayout.setTag(null);
 		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
 			setContainedBinding(toolbarBinding);

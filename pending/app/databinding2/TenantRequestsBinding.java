@@ -47,7 +47,7 @@ public final class TenantRequestsBinding extends SwipeListBinding {
         super(null, root, (Group) bindings[7], (LinearLayout) bindings[1], (CribProgressBar) bindings[8],
                 (RecyclerView) bindings[3], (AbstractDualIconBinding) bindings[2],
                 (SwipeRefreshLayout) bindings[0]);
-        this.stickyDateContainer.setTag(null);
+        this.swipeRefresh.setTag(null);
         // the included sticky date points back to this parent binding
         if (this.toolbarInclude != null) {
             this.setContainedBinding(toolbarInclude);

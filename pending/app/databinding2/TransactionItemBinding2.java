@@ -15,7 +15,7 @@ import com.quasaria.operator.R;
  * Transaction row binding. Eight views go to the base; the inner constraint layout and description
  * row are only cast.
  */
-public final class TransactionItemBinding2 extends IconTextsBindingBase {
+public final class TransactionItemBinding2 extends ImageTextRowBinding {
 
     public static final SparseIntArray viewIdIndexes;
 

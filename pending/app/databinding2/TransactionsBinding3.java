@@ -51,7 +51,7 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 			setContainedBinding(emptyBinding);
 		}
 		((ConstraintLayout) bindings[1]).setTag(null);
-		swipeRefresh.setTag(null);
+		resultsRefresh.setTag(null);
 		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
 			setContainedBinding(toolbarBinding);

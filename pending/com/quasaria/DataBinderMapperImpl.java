@@ -201,6 +201,7 @@ import app.databinding2.OffboardedTenantsBinding;
 import app.databinding2.ProfileBinding2;
 import app.databinding2.NorvaToBinding3;
 import app.databinding2.MainNavigationBinding;
+import app.databinding2.BottomNavBinding;
 import app.databinding2.SuccessBinding;
 import app.databinding2.ProfileDetailsBinding;
 import app.databinding2.PropertyDetailsBinding3;
@@ -2186,7 +2187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_ITEMSTICKYDATE: {
                     if ("layout/item_sticky_date_0".equals(tag)) {
-                        return new ListActionBinding(views);
+                        return new MultiViewBinding(views);
                     }
                     throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for item_sticky_date is invalid. Received: ", tag));
                 }
@@ -2949,7 +2950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 216: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new MainNavigationBinding(view);
+          return new BottomNavBinding(view);
         }
         throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for fragment_main is invalid. Received: ", tag));
       }
