@@ -46,7 +46,7 @@ public final class CommunityPostsBinding2 extends CardListBinding3 {
         TextView creatingCommunityLabel = (TextView) views[11];
         // Slots 3 and 4 are the two includes. this.toolbar and this.section are dereferenced in
         // executeBindings(), hasPendingBindings() and invalidateAll() without a null check.
-        super(null, view, (Button) views[8], (MaterialCardView) views[7], (Group) views[12], (EmptyStateBinding) views[4], (View) views[2], (RecyclerView) views[6], (SwipeRefreshLayout) views[5], (ToolbarLayoutBinding) views[3]);
+        super(null, view, (Button) views[8], (MaterialCardView) views[7], (Group) views[12], (ButtonLabelBinding) views[4], (View) views[2], (RecyclerView) views[6], (SwipeRefreshLayout) views[5], (ToolbarLayoutBinding) views[3]);
         // Link the included layouts to this binding.
         androidx.databinding.ViewDataBinding sectionBinding = this.section;
         if (sectionBinding != null) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
-public final class ComplaintItemBinding2 extends ComplaintBaseBinding {
+public final class ComplaintItemBinding2 extends ImageTextDetailBinding {
   public static final SparseIntArray sParaViewsWithIds;
 
   public long mDirtyFlags;

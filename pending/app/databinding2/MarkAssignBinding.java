@@ -31,8 +31,8 @@ public final class MarkAssignBinding extends FormBinding8 {
         , ((AutoCompleteTextView) bindings[13])
         , ((AutoCompleteTextView) bindings[15])
         , ((AutoCompleteTextView) bindings[9])
-        , (CancelFooterBinding) bindings[5]
         , (LinearTextBinding) bindings[4]
+        , (CancelFooterBinding) bindings[5]
         , ((com.google.android.material.textfield.TextInputLayout) bindings[12])
         , ((com.google.android.material.textfield.TextInputLayout) bindings[14])
         , (ConstraintHeaderBinding) bindings[3]

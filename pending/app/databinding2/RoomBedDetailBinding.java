@@ -95,8 +95,8 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
                 bedStatus, callIcon, profileImage, addTenantContainer, firstCard, secondCard, progressBar,
                 agreementStartDateLabel, agreementStartDateValue, bedDetailsLabel, bedNumber, nameText,
                 propertySummary, roomNumber, tenantName, (TextView) bindings[15]);
-        addOnsContainer.setTag(null);
-        roomDetailsContainer.setTag(null);
+        addOnsLayout.setTag(null);
+        roomDetailsLayout.setTag(null);
         // Mark the included bindings as contained in this one
         ViewDataBinding toolbarDual = toolbar;
         // Only this code null-checks the includes. executeBindings, hasPendingBindings and

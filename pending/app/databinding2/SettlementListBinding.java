@@ -53,7 +53,7 @@ public final class SettlementListBinding extends ListScreenBinding7 {
 		// Positional casts: mapped[5], [6] and [7] must keep the binding types of the second
 		// include group.
 		super(null, root, (ImageView) mapped[8], (ImageView) mapped[9], (RootLayoutBinding) mapped[6],
-				(ButtonBinding) mapped[7], (TransactionDashboardBinding) mapped[5],
+				(ButtonBinding) mapped[7], (CardPairBinding) mapped[5],
 				(NestedScrollView) mapped[10], (View) mapped[3], (RecyclerView) mapped[11],
 				(SwipeRefreshLayout) mapped[0], (ToolbarLayoutBinding) mapped[4]);
 		// Each include that is present gets this binding stored in its v field.

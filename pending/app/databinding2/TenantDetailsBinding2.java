@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds the tenant details layout. Ids fill slots 1 to 74 and the ScrollView root sits at slot 0.
  * Only a subset of the cast views is handed to the superclass.
  */
-public final class TenantDetailsBinding2 extends TenantDetailsBinding {
+public final class TenantDetailsBinding2 extends LayoutViewProfileDetailsBinding {
 
 	// View ids mapped to their slot in the bindings array
 	public static final SparseIntArray indexMap;

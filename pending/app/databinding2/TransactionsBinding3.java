@@ -39,7 +39,7 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 	private TransactionsBinding3(View root, Object[] bindings) {
 		// Slot 7 must be a ConstraintLayout Group, and slot 0 must be a SwipeRefreshLayout, or the
 		// cast throws.
-		super(null, root, (RootLayoutBinding) bindings[4], (RootLayoutBinding) bindings[3], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2], (Group) bindings[7]);
+		super(null, root, (SummaryCardsBinding2) bindings[4], (RootLayoutBinding) bindings[3], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2], (Group) bindings[7]);
 		// view that has no field in the base binding
 		View divider = (View) bindings[5];
 		androidx.databinding.ViewDataBinding dashboardBinding = recordTransactionDashboard;

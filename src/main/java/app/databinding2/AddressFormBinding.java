@@ -22,6 +22,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     public final TextInputLayout zipLayout;
     public final TextView titleText;
     public final TextInputEditText zipInput;
+    public final TextInputLayout stateLayout;
 
     /**
      * Views arrive grouped by type, not in field order: country dropdown, three edit texts, state
@@ -31,7 +32,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     public AddressFormBinding(Object bindingComponent, View root, AutoCompleteTextView countryDropdown,
             TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText zipInput,
             AutoCompleteTextView stateDropdown, TextInputLayout countryLayout, TextInputLayout addressLayout,
-            TextInputLayout cityLayout, TextInputLayout zipLayout, TextView titleText) {
+            TextInputLayout cityLayout, TextInputLayout zipLayout, TextInputLayout stateLayout, TextView titleText) {
         super(bindingComponent, root, 0);
         this.addressInput = addressInput;
         this.addressLayout = addressLayout;
@@ -43,5 +44,6 @@ public abstract class AddressFormBinding extends ViewDataBinding {
         this.zipLayout = zipLayout;
         this.titleText = titleText;
         this.zipInput = zipInput;
+        this.stateLayout = stateLayout;
     }
 }

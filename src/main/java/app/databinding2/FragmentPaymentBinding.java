@@ -49,6 +49,7 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDa
         , TextView textView4
         , TextView textView5
         , TextView textView6
+        , TextView textView8
     ) {
         // Passes 3 as the first argument, where the other bindings in this package pass 0.
         super(component, root, 3);
@@ -78,6 +79,7 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDa
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
+        this.textView8 = textView8;
     }
 
     /**
@@ -106,6 +108,7 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDa
     public final ConstraintLayout layout3;
     public final TextView textView2;
     public final TextView textView6;
+    public final TextView textView8;
     public final ImageView imageView;
     public final ImageView imageView2;
     public final CribProgressBar cribProgressBar;
