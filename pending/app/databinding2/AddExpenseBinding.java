@@ -37,7 +37,7 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
         super(null, view, ((Button) object[68]), ((ConstraintLayout) object[58]), ((CribRectangularChip) object[40]), ((CribRectangularChip) object[39]), ((ConstraintLayout) object[48]), ((ConstraintLayout) object[51]), ((ConstraintLayout) object[36]), ((ConstraintLayout) object[54]), ((TextInputEditText) object[45]), ((TextInputEditText) object[6]), ((TextInputEditText) object[35]), ((ImageView) object[25]), ((ImageView) object[63]), ((ImageView) object[9]), ((ImageView) object[59]), ((LinearLayout) object[46]), ((LinearLayout) object[43]), ((LinearLayout) object[47]), ((LinearLayout) object[26]), ((LinearLayout) object[18]), ((LinearLayout) object[20]), ((LinearLayout) object[12]), ((LinearLayout) object[14]), ((LinearLayout) object[29]), ((LinearLayout) object[8]), ((LinearLayout) object[32]), ((CribProgressBar) object[69]), ((CribProgressBar) object[60]), ((TextInputEditText) object[42]), ((TextInputLayout) object[41]), ((SwitchCompat) object[33]), ((TextInputLayout) object[34]), ((ToolbarLayoutBinding) object[1]), ((TextView) object[7]), ((TextView) object[56]), ((TextView) object[66]), ((TextView) object[24]), ((TextView) object[62]), ((TextView) object[28]), ((TextView) object[22]), ((TextView) object[23]), ((TextView) object[21]), ((TextView) object[16]), ((TextView) object[17]), ((TextView) object[15]), ((TextView) object[31]), ((TextView) object[57]), ((TextView) object[4]), ((TextView) object[10]), ((TextView) object[11]), ((TextView) object[61]));
         ((ConstraintLayout) object[0]).setTag(null);
         // Link the included toolbar binding back to this binding
-        ViewDataBinding toolbarBinding = this.toolbarLayout;
+        ViewDataBinding toolbarBinding = this.toolbar;
         // The included binding is linked only when the include was actually found.
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
@@ -53,7 +53,7 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
                 mDirtyFlags = 0x2L;
         }
         // A full refresh must reach the include as well, because mDirtyFlags does not cover it.
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
     @Override
@@ -65,7 +65,7 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
         }
         // Pending work in the toolbar counts as pending here, so anyone waiting on this binding
         // also waits for the include.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
         }
         // This binding's own flags are cleared first. The included toolbar is then reached in the
         // same pass, since this layout binds no variables of its own.
-        toolbarLayout.executePendingBindings();
+        toolbar.executePendingBindings();
     }
 
     @Override

@@ -71,12 +71,12 @@ public final class AddRoomBinding extends AddAccountBaseBinding
       this.setContainedBinding(secondInclude);
     if (this.firstInclude != null)
       this.setContainedBinding(firstInclude);
-    if (this.roomOptionSummary != null)
-      this.setContainedBinding(roomOptionSummary);
+    if (this.toolbarInclude != null)
+      this.setContainedBinding(toolbarInclude);
     ((ConstraintLayout)views[0]).setTag(null);
     ((ConstraintLayout)views[1]).setTag(null);
-    if (this.toolbar != null)
-      this.setContainedBinding(toolbar);
+    if (this.footerInclude != null)
+      this.setContainedBinding(footerInclude);
     ScrollView scrollView = (ScrollView)views[8];
     View roomOptionSeparator = (View)views[10];
     View toolbarSeparator = (View)views[9];
@@ -95,8 +95,8 @@ public final class AddRoomBinding extends AddAccountBaseBinding
       this.dirtyFlags = 0L;
     }
     // Children are cleared one by one after this binding's lock is released.
-    this.toolbar.executePendingBindings();
-    this.roomOptionSummary.executePendingBindings();
+    this.footerInclude.executePendingBindings();
+    this.toolbarInclude.executePendingBindings();
     this.firstInclude.executePendingBindings();
     this.secondInclude.executePendingBindings();
     this.thirdInclude.executePendingBindings();
@@ -113,9 +113,9 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     }
     // This binding's own flag is checked first. Children are then asked in order, and the first
     // dirty one ends the search; the lock is not held while they are asked.
-    if (this.toolbar.hasPendingBindings())
+    if (this.footerInclude.hasPendingBindings())
       return true;
-    if (this.roomOptionSummary.hasPendingBindings())
+    if (this.toolbarInclude.hasPendingBindings())
       return true;
     if (this.firstInclude.hasPendingBindings())
       return true;
@@ -139,8 +139,8 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     }
     // Every included binding is marked before v0 runs, so all of them are already flagged when it
     // is called.
-    this.toolbar.invalidateAll();
-    this.roomOptionSummary.invalidateAll();
+    this.footerInclude.invalidateAll();
+    this.toolbarInclude.invalidateAll();
     this.firstInclude.invalidateAll();
     this.secondInclude.invalidateAll();
     this.thirdInclude.invalidateAll();

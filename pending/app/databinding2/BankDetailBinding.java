@@ -89,12 +89,12 @@ public final class BankDetailBinding extends TenantFormBinding {
         // Every bit is set until s0 below replaces them with 4.
         this.dirtyFlags = -1;
 
-        androidx.databinding.ViewDataBinding markCloseBinding = this.markCloseAssignStaffLayout;
+        androidx.databinding.ViewDataBinding markCloseBinding = this.includedChip;
         if (markCloseBinding != null) {
             setContainedBinding(markCloseBinding);
         }
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
-        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarLayout;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.includedState;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -110,8 +110,8 @@ public final class BankDetailBinding extends TenantFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarLayout.executeBindings();
-        this.markCloseAssignStaffLayout.executeBindings();
+        this.includedState.executeBindings();
+        this.includedChip.executeBindings();
     }
 
     @Override
@@ -123,10 +123,10 @@ public final class BankDetailBinding extends TenantFormBinding {
                 return true;
             }
         }
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.includedState.hasPendingBindings()) {
             return true;
         }
-        if (this.markCloseAssignStaffLayout.hasPendingBindings()) {
+        if (this.includedChip.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,8 +139,8 @@ public final class BankDetailBinding extends TenantFormBinding {
             // reset before v0 runs.
             this.dirtyFlags = 4;
         }
-        this.toolbarLayout.invalidateAll();
-        this.markCloseAssignStaffLayout.invalidateAll();
+        this.includedState.invalidateAll();
+        this.includedChip.invalidateAll();
         requestRebind();
     }
 

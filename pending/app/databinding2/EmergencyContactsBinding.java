@@ -89,17 +89,17 @@ public final class EmergencyContactsBinding extends DetailBinding {
                 (TextView) bindings[7]
         );
 
-        if (this.fatherDetails != null) {
-            this.setContainedBinding(fatherDetails);
+        if (this.searchBar != null) {
+            this.setContainedBinding(searchBar);
         }
-        if (this.secondGuardianDetails != null) {
-            this.setContainedBinding(secondGuardianDetails);
+        if (this.infoCard != null) {
+            this.setContainedBinding(infoCard);
         }
-        if (this.guardianDetails != null) {
-            this.setContainedBinding(guardianDetails);
+        if (this.emptyCard != null) {
+            this.setContainedBinding(emptyCard);
         }
-        if (this.motherDetails != null) {
-            this.setContainedBinding(motherDetails);
+        if (this.footer != null) {
+            this.setContainedBinding(footer);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -124,10 +124,10 @@ public final class EmergencyContactsBinding extends DetailBinding {
         }
 
         this.toolbar.executePendingBindings();
-        this.guardianDetails.executePendingBindings();
-        this.fatherDetails.executePendingBindings();
-        this.motherDetails.executePendingBindings();
-        this.secondGuardianDetails.executePendingBindings();
+        this.emptyCard.executePendingBindings();
+        this.searchBar.executePendingBindings();
+        this.footer.executePendingBindings();
+        this.infoCard.executePendingBindings();
     }
 
     @Override
@@ -143,16 +143,16 @@ public final class EmergencyContactsBinding extends DetailBinding {
         if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.guardianDetails.hasPendingBindings()) {
+        if (this.emptyCard.hasPendingBindings()) {
             return true;
         }
-        if (this.fatherDetails.hasPendingBindings()) {
+        if (this.searchBar.hasPendingBindings()) {
             return true;
         }
-        if (this.motherDetails.hasPendingBindings()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
-        if (this.secondGuardianDetails.hasPendingBindings()) {
+        if (this.infoCard.hasPendingBindings()) {
             return true;
         }
 
@@ -166,10 +166,10 @@ public final class EmergencyContactsBinding extends DetailBinding {
         }
 
         this.toolbar.invalidateAll();
-        this.guardianDetails.invalidateAll();
-        this.fatherDetails.invalidateAll();
-        this.motherDetails.invalidateAll();
-        this.secondGuardianDetails.invalidateAll();
+        this.emptyCard.invalidateAll();
+        this.searchBar.invalidateAll();
+        this.footer.invalidateAll();
+        this.infoCard.invalidateAll();
         requestRebind();
     }
 

@@ -53,7 +53,7 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
                 , (TextView) bindings[10]
         );
         // Each non-null child binding has its v field pointed at this binding.
-        androidx.databinding.ViewDataBinding propertySummaryBinding = propertySummary;
+        androidx.databinding.ViewDataBinding propertySummaryBinding = headerView;
         if (propertySummaryBinding != null) {
             setContainedBinding(propertySummaryBinding);
         }
@@ -71,7 +71,7 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        androidx.databinding.ViewDataBinding onlinePaymentBinding = onlinePayment;
+        androidx.databinding.ViewDataBinding onlinePaymentBinding = detailsPanel;
         if (onlinePaymentBinding != null) {
             setContainedBinding(onlinePaymentBinding);
         }
@@ -87,10 +87,10 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         // After clearing its own flags, this binding calls o0 on every child, in the order
         // toolbar, summary, room details, terms, payment.
         actionBar.executePendingBindings();
-        propertySummary.executePendingBindings();
+        headerView.executePendingBindings();
         itemCard.executePendingBindings();
         summaryCard.executePendingBindings();
-        onlinePayment.executePendingBindings();
+        detailsPanel.executePendingBindings();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         if (actionBar.hasPendingBindings()) {
             return true;
         }
-        if (propertySummary.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         if (itemCard.hasPendingBindings()) {
@@ -114,7 +114,7 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         if (summaryCard.hasPendingBindings()) {
             return true;
         }
-        if (onlinePayment.hasPendingBindings()) {
+        if (detailsPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,10 +128,10 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
             dirtyFlags = 0x20L;
         }
         actionBar.invalidateAll();
-        propertySummary.invalidateAll();
+        headerView.invalidateAll();
         itemCard.invalidateAll();
         summaryCard.invalidateAll();
-        onlinePayment.invalidateAll();
+        detailsPanel.invalidateAll();
         // All five children are reset before v0 is called on this binding.
         requestRebind();
     }

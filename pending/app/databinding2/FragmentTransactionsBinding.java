@@ -49,13 +49,13 @@ public final class FragmentTransactionsBinding extends SwipeListBinding2 {
                 , (TextView) bindings[4]
         );
         // Points the empty-state binding's v at this binding. The toolbar gets the same below.
-        androidx.databinding.ViewDataBinding emptyLayoutBinding = secondHeader;
+        androidx.databinding.ViewDataBinding emptyLayoutBinding = toolbar;
         if (emptyLayoutBinding != null) {
             setContainedBinding(emptyLayoutBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         swipeRefresh.setTag(null);
-        androidx.databinding.ViewDataBinding toolbarBinding = firstHeader;
+        androidx.databinding.ViewDataBinding toolbarBinding = emptyState;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -68,9 +68,9 @@ public final class FragmentTransactionsBinding extends SwipeListBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        firstHeader.executePendingBindings();
+        emptyState.executePendingBindings();
         // Children are handled in the order toolbar, then empty layout, matching r0 and s0.
-        secondHeader.executePendingBindings();
+        toolbar.executePendingBindings();
     }
 
     @Override
@@ -80,11 +80,11 @@ public final class FragmentTransactionsBinding extends SwipeListBinding2 {
                 return true;
             }
         }
-        if (firstHeader.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         // An empty-state change alone is enough to report pending work.
-        if (secondHeader.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,8 +96,8 @@ public final class FragmentTransactionsBinding extends SwipeListBinding2 {
             // Sets this binding's own bit, 0x4, then resets both children before calling v0.
             dirtyFlags = 0x4L;
         }
-        firstHeader.invalidateAll();
-        secondHeader.invalidateAll();
+        emptyState.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

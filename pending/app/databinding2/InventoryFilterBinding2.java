@@ -41,19 +41,19 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 		// view that has no field in the base binding
 		TextView statusLabel = (TextView) bindings[5];
 		// An include that is null is skipped here.
-		androidx.databinding.ViewDataBinding thirdFilterBinding = thirdFilter;
+		androidx.databinding.ViewDataBinding thirdFilterBinding = statThree;
 		if (thirdFilterBinding != null) {
 			setContainedBinding(thirdFilterBinding);
 		}
-		androidx.databinding.ViewDataBinding secondFilterBinding = secondFilter;
+		androidx.databinding.ViewDataBinding secondFilterBinding = statTwo;
 		if (secondFilterBinding != null) {
 			setContainedBinding(secondFilterBinding);
 		}
-		androidx.databinding.ViewDataBinding firstFilterBinding = firstFilter;
+		androidx.databinding.ViewDataBinding firstFilterBinding = statOne;
 		if (firstFilterBinding != null) {
 			setContainedBinding(firstFilterBinding);
 		}
-		androidx.databinding.ViewDataBinding fourthFilterBinding = fourthFilter;
+		androidx.databinding.ViewDataBinding fourthFilterBinding = statFour;
 		if (fourthFilterBinding != null) {
 			setContainedBinding(fourthFilterBinding);
 		}
@@ -70,10 +70,10 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 			// give 16.
 			dirtyFlags = 16;
 		}
-		firstFilter.invalidateAll();
-		secondFilter.invalidateAll();
-		thirdFilter.invalidateAll();
-		fourthFilter.invalidateAll();
+		statOne.invalidateAll();
+		statTwo.invalidateAll();
+		statThree.invalidateAll();
+		statFour.invalidateAll();
 		requestRebind();
 	}
 
@@ -86,16 +86,16 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 			}
 		}
 		// Stops at the first include that reports dirty, so the later includes are not asked.
-		if (firstFilter.hasPendingBindings()) {
+		if (statOne.hasPendingBindings()) {
 			return true;
 		}
-		if (secondFilter.hasPendingBindings()) {
+		if (statTwo.hasPendingBindings()) {
 			return true;
 		}
-		if (thirdFilter.hasPendingBindings()) {
+		if (statThree.hasPendingBindings()) {
 			return true;
 		}
-		if (fourthFilter.hasPendingBindings()) {
+		if (statFour.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -107,10 +107,10 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		firstFilter.executePendingBindings();
-		secondFilter.executePendingBindings();
-		thirdFilter.executePendingBindings();
-		fourthFilter.executePendingBindings();
+		statOne.executePendingBindings();
+		statTwo.executePendingBindings();
+		statThree.executePendingBindings();
+		statFour.executePendingBindings();
 	}
 
     @Override

@@ -146,22 +146,22 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
         final TextInputLayout tilAgreementEndDateShort = (TextInputLayout)bindings[35];
         final TextInputLayout tilAgreementStartDateShort = (TextInputLayout)bindings[31];
         // Each included binding is null-checked before it is pointed back at this binding.
-        if (this.rentalTypeChip != null) {
-            this.setContainedBinding(rentalTypeChip);
+        if (this.addressSection != null) {
+            this.setContainedBinding(addressSection);
         }
         this.layoutFirst.setTag(null);
         this.layoutSecond.setTag(null);
-        if (this.agreementDuration != null) {
-            this.setContainedBinding(agreementDuration);
+        if (this.contactSection != null) {
+            this.setContainedBinding(contactSection);
         }
-        if (this.addGst != null) {
-            this.setContainedBinding(addGst);
+        if (this.bankSectionFirst != null) {
+            this.setContainedBinding(bankSectionFirst);
         }
-        if (this.addGstSecond != null) {
-            this.setContainedBinding(addGstSecond);
+        if (this.bankSectionSecond != null) {
+            this.setContainedBinding(bankSectionSecond);
         }
-        if (this.rentCycleChip != null) {
-            this.setContainedBinding(rentCycleChip);
+        if (this.expenseSection != null) {
+            this.setContainedBinding(expenseSection);
         }
         final LinearLayout rootContainer = (LinearLayout)bindings[0];
         rootContainer.setTag(null);
@@ -187,11 +187,11 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        rentalTypeChip.executePendingBindings();
-        addGst.executePendingBindings();
-        rentCycleChip.executePendingBindings();
-        agreementDuration.executePendingBindings();
-        addGstSecond.executePendingBindings();
+        addressSection.executePendingBindings();
+        bankSectionFirst.executePendingBindings();
+        expenseSection.executePendingBindings();
+        contactSection.executePendingBindings();
+        bankSectionSecond.executePendingBindings();
     }
 
     /**
@@ -206,19 +206,19 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
         }
         // Included bindings are checked in a fixed order without holding this lock. The first one
         // reporting a change ends the scan.
-        if (rentalTypeChip.hasPendingBindings()) {
+        if (addressSection.hasPendingBindings()) {
             return true;
         }
-        if (addGst.hasPendingBindings()) {
+        if (bankSectionFirst.hasPendingBindings()) {
             return true;
         }
-        if (rentCycleChip.hasPendingBindings()) {
+        if (expenseSection.hasPendingBindings()) {
             return true;
         }
-        if (agreementDuration.hasPendingBindings()) {
+        if (contactSection.hasPendingBindings()) {
             return true;
         }
-        if (addGstSecond.hasPendingBindings()) {
+        if (bankSectionSecond.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -234,11 +234,11 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
             // non-zero, so r0 reports a change.
             dirtyFlags = 0x20L;
         }
-        rentalTypeChip.invalidateAll();
-        addGst.invalidateAll();
-        rentCycleChip.invalidateAll();
-        agreementDuration.invalidateAll();
-        addGstSecond.invalidateAll();
+        addressSection.invalidateAll();
+        bankSectionFirst.invalidateAll();
+        expenseSection.invalidateAll();
+        contactSection.invalidateAll();
+        bankSectionSecond.invalidateAll();
         // v0 runs only after this binding and all five included ones are marked.
         requestRebind();
     }

@@ -116,24 +116,24 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
         this.dirtyFlags = -1L;
         // Each include's v is pointed at this binding, and each is skipped when that include is
         // null.
-        if (this.rentalTypeChip != null) {
-            this.setContainedBinding(rentalTypeChip);
+        if (this.tenancyFieldGroup != null) {
+            this.setContainedBinding(tenancyFieldGroup);
         }
         // Clears the plain tags of both ConstraintLayout fields. views[0] and views[1] are cleared
         // the same way below.
         this.layoutFirst.setTag(null);
         this.layoutSecond.setTag(null);
-        if (this.agreementDuration != null) {
-            this.setContainedBinding(agreementDuration);
+        if (this.datePickerField != null) {
+            this.setContainedBinding(datePickerField);
         }
-        if (this.chipAddGst != null) {
-            this.setContainedBinding(chipAddGst);
+        if (this.dropdownFieldFirst != null) {
+            this.setContainedBinding(dropdownFieldFirst);
         }
-        if (this.addGstShort != null) {
-            this.setContainedBinding(addGstShort);
+        if (this.dropdownFieldSecond != null) {
+            this.setContainedBinding(dropdownFieldSecond);
         }
-        if (this.rentCycleChip != null) {
-            this.setContainedBinding(rentCycleChip);
+        if (this.dropdownField != null) {
+            this.setContainedBinding(dropdownField);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);
@@ -159,11 +159,11 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
             dirtyFlags = 0L;
         }
         toolbarBinding.executePendingBindings();
-        rentalTypeChip.executePendingBindings();
-        chipAddGst.executePendingBindings();
-        rentCycleChip.executePendingBindings();
-        agreementDuration.executePendingBindings();
-        addGstShort.executePendingBindings();
+        tenancyFieldGroup.executePendingBindings();
+        dropdownFieldFirst.executePendingBindings();
+        dropdownField.executePendingBindings();
+        datePickerField.executePendingBindings();
+        dropdownFieldSecond.executePendingBindings();
     }
 
     /**
@@ -180,19 +180,19 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (rentalTypeChip.hasPendingBindings()) {
+        if (tenancyFieldGroup.hasPendingBindings()) {
             return true;
         }
-        if (chipAddGst.hasPendingBindings()) {
+        if (dropdownFieldFirst.hasPendingBindings()) {
             return true;
         }
-        if (rentCycleChip.hasPendingBindings()) {
+        if (dropdownField.hasPendingBindings()) {
             return true;
         }
-        if (agreementDuration.hasPendingBindings()) {
+        if (datePickerField.hasPendingBindings()) {
             return true;
         }
-        if (addGstShort.hasPendingBindings()) {
+        if (dropdownFieldSecond.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -208,11 +208,11 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
             dirtyFlags = 64L;
         }
         toolbarBinding.invalidateAll();
-        rentalTypeChip.invalidateAll();
-        chipAddGst.invalidateAll();
-        rentCycleChip.invalidateAll();
-        agreementDuration.invalidateAll();
-        addGstShort.invalidateAll();
+        tenancyFieldGroup.invalidateAll();
+        dropdownFieldFirst.invalidateAll();
+        dropdownField.invalidateAll();
+        datePickerField.invalidateAll();
+        dropdownFieldSecond.invalidateAll();
         requestRebind();
     }
 

@@ -54,20 +54,20 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
                 (IconLabelBinding2) bindings[4], (IconLabelBinding2) bindings[2], (IconLabelBinding2) bindings[1],
                 (ImageView) bindings[5], (TextView) bindings[8]);
         // Included layouts point back to this binding as their container.
-        androidx.databinding.ViewDataBinding firstIncluded = layout_skip_account_info_container;
+        androidx.databinding.ViewDataBinding firstIncluded = firstIconLabel;
         // Each included binding is linked only when present, so a null one is skipped here.
         if (firstIncluded != null) {
             setContainedBinding(firstIncluded);
         }
-        androidx.databinding.ViewDataBinding secondIncluded = layout_skip_account_info_container1;
+        androidx.databinding.ViewDataBinding secondIncluded = secondIconLabel;
         if (secondIncluded != null) {
             setContainedBinding(secondIncluded);
         }
-        androidx.databinding.ViewDataBinding thirdIncluded = layout_skip_account_info_container3;
+        androidx.databinding.ViewDataBinding thirdIncluded = thirdIconLabel;
         if (thirdIncluded != null) {
             setContainedBinding(thirdIncluded);
         }
-        androidx.databinding.ViewDataBinding fourthIncluded = layout_skip_account_info_container4;
+        androidx.databinding.ViewDataBinding fourthIncluded = fourthIconLabel;
         if (fourthIncluded != null) {
             setContainedBinding(fourthIncluded);
         }
@@ -83,10 +83,10 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
         }
         // The own flag is cleared under the lock. The included bindings are handled after it is
         // released.
-        layout_skip_account_info_container4.executePendingBindings();
-        layout_skip_account_info_container3.executePendingBindings();
-        layout_skip_account_info_container.executePendingBindings();
-        layout_skip_account_info_container1.executePendingBindings();
+        fourthIconLabel.executePendingBindings();
+        thirdIconLabel.executePendingBindings();
+        firstIconLabel.executePendingBindings();
+        secondIconLabel.executePendingBindings();
     }
 
     @Override
@@ -99,16 +99,16 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
             }
         }
         // The included bindings are queried without holding this binding's lock.
-        if (layout_skip_account_info_container4.hasPendingBindings()) {
+        if (fourthIconLabel.hasPendingBindings()) {
             return true;
         }
-        if (layout_skip_account_info_container3.hasPendingBindings()) {
+        if (thirdIconLabel.hasPendingBindings()) {
             return true;
         }
-        if (layout_skip_account_info_container.hasPendingBindings()) {
+        if (firstIconLabel.hasPendingBindings()) {
             return true;
         }
-        return layout_skip_account_info_container1.hasPendingBindings();
+        return secondIconLabel.hasPendingBindings();
     }
 
     @Override
@@ -118,10 +118,10 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
             dirtyFlags = 16L;
         }
         // Every included binding gets s0 before this binding's own v0 call.
-        layout_skip_account_info_container4.invalidateAll();
-        layout_skip_account_info_container3.invalidateAll();
-        layout_skip_account_info_container.invalidateAll();
-        layout_skip_account_info_container1.invalidateAll();
+        fourthIconLabel.invalidateAll();
+        thirdIconLabel.invalidateAll();
+        firstIconLabel.invalidateAll();
+        secondIconLabel.invalidateAll();
         requestRebind();
     }
 

@@ -42,11 +42,11 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 		super(null, root, (SummaryCardsBinding2) bindings[4], (RootLayoutBinding) bindings[3], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2], (Group) bindings[7]);
 		// view that has no field in the base binding
 		View divider = (View) bindings[5];
-		androidx.databinding.ViewDataBinding dashboardBinding = recordTransactionDashboard;
+		androidx.databinding.ViewDataBinding dashboardBinding = counter;
 		if (dashboardBinding != null) {
 			setContainedBinding(dashboardBinding);
 		}
-		androidx.databinding.ViewDataBinding emptyBinding = transactionEmpty;
+		androidx.databinding.ViewDataBinding emptyBinding = filter;
 		if (emptyBinding != null) {
 			setContainedBinding(emptyBinding);
 		}
@@ -68,8 +68,8 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 			dirtyFlags = 8;
 		}
 		toolbar.invalidateAll();
-		transactionEmpty.invalidateAll();
-		recordTransactionDashboard.invalidateAll();
+		filter.invalidateAll();
+		counter.invalidateAll();
 		requestRebind();
 	}
 
@@ -85,10 +85,10 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (transactionEmpty.hasPendingBindings()) {
+		if (filter.hasPendingBindings()) {
 			return true;
 		}
-		if (recordTransactionDashboard.hasPendingBindings()) {
+		if (counter.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -101,8 +101,8 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 			dirtyFlags = 0;
 		}
 		toolbar.executePendingBindings();
-		transactionEmpty.executePendingBindings();
-		recordTransactionDashboard.executePendingBindings();
+		filter.executePendingBindings();
+		counter.executePendingBindings();
 	}
 
     @Override

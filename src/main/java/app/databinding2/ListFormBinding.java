@@ -6,11 +6,11 @@ import android.widget.TextView;
 public abstract class ListFormBinding extends androidx.databinding.ViewDataBinding {
 
 	public final ConstraintHeaderBinding constraintHeader;
-	public final CancelFooterBinding cancelFooter;
-	public final ContactCardBinding candidate1Card;
-	public final ContactCardBinding candidate2Card;
-	public final ContactCardBinding candidate3Card;
-	public final ContactCardBinding candidate4Card;
+	public final CancelFooterBinding summaryBlock;
+	public final ContactCardBinding firstRow;
+	public final ContactCardBinding secondRow;
+	public final ContactCardBinding thirdRow;
+	public final ContactCardBinding fourthRow;
 	public final ToolbarLayoutBinding toolbarLayout;
 	public final TextView tvRoomTitle;
 	public final TextView tvSelectTenants;
@@ -22,11 +22,11 @@ public abstract class ListFormBinding extends androidx.databinding.ViewDataBindi
 	public ListFormBinding(Object dataBindingComponent, View rootView, ConstraintHeaderBinding constraintHeader, CancelFooterBinding cancelFooter, ContactCardBinding candidate1Card, ContactCardBinding candidate2Card, ContactCardBinding candidate3Card, ContactCardBinding candidate4Card, ToolbarLayoutBinding include, TextView tvRoomTitle, TextView tvSelectTenants) {
 		super(dataBindingComponent, rootView, 7);
 		this.constraintHeader = constraintHeader;
-		this.cancelFooter = cancelFooter;
-		this.candidate1Card = candidate1Card;
-		this.candidate2Card = candidate2Card;
-		this.candidate3Card = candidate3Card;
-		this.candidate4Card = candidate4Card;
+		this.summaryBlock = cancelFooter;
+		this.firstRow = candidate1Card;
+		this.secondRow = candidate2Card;
+		this.thirdRow = candidate3Card;
+		this.fourthRow = candidate4Card;
 		this.toolbarLayout = include;
 		this.tvRoomTitle = tvRoomTitle;
 		this.tvSelectTenants = tvSelectTenants;
