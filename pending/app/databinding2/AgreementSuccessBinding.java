@@ -49,7 +49,7 @@ public final class AgreementSuccessBinding extends ProfileHeaderBinding
         this.mDirtyFlags = -1L;
         // Linked only when present. n0, r0 and s0 call D without a null check, so the include must
         // resolve.
-        final ViewDataBinding d = ((ProfileHeaderBinding) this).D;
+        final ViewDataBinding d = ((ProfileHeaderBinding) this).profileInfo;
         if (d != null) {
             setContainedBinding(d);
         }
@@ -66,7 +66,7 @@ public final class AgreementSuccessBinding extends ProfileHeaderBinding
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((ProfileHeaderBinding) this).D.executePendingBindings();
+        ((ProfileHeaderBinding) this).profileInfo.executePendingBindings();
     }
     
     /**
@@ -80,7 +80,7 @@ public final class AgreementSuccessBinding extends ProfileHeaderBinding
                 return true;
             }
         }
-        return ((ProfileHeaderBinding) this).D.hasPendingBindings();
+        return ((ProfileHeaderBinding) this).profileInfo.hasPendingBindings();
     }
     
     /**
@@ -91,7 +91,7 @@ public final class AgreementSuccessBinding extends ProfileHeaderBinding
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        ((ProfileHeaderBinding) this).D.invalidateAll();
+        ((ProfileHeaderBinding) this).profileInfo.invalidateAll();
         this.requestRebind();
     }
 

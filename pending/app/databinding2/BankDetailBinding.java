@@ -110,8 +110,8 @@ public final class BankDetailBinding extends TenantFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedState.executeBindings();
-        this.includedChip.executeBindings();
+        this.includedState.executePendingBindings();
+        this.includedChip.executePendingBindings();
     }
 
     @Override

@@ -54,13 +54,13 @@ public final class ComplaintListBinding extends ListScreenBinding
         // button. Both are Buttons, so swapping them compiles.
         super(null, view, (Button)array[11], (Button)array[5], (Group)array[12], (Group)array[3], (LinearLayout)array[1], (CribProgressBar)array[13], (RecyclerView)array[4], (AbstractDualIconBinding)array[2], (SwipeRefreshLayout)array[0], (TextView)array[7]);
         this.mDirtyFlags = -1L;
-        ((ListScreenBinding) this).E.setTag((Object)null);
+        ((ListScreenBinding) this).linearContainer.setTag((Object)null);
         // Linked only when present, but n0, r0 and s0 call H without a null check.
-        final ViewDataBinding h = ((ListScreenBinding) this).H;
+        final ViewDataBinding h = ((ListScreenBinding) this).toolbar;
         if (h != null) {
             setContainedBinding(h);
         }
-        ((ListScreenBinding) this).I.setTag((Object)null);
+        ((ListScreenBinding) this).swipeRefresh.setTag((Object)null);
         // Stores this binding on the root view under the dataBinding id, so it can be fetched from
         // the view.
         view.setTag(com.quasaria.operator.R.id.dataBinding, (Object)this);
@@ -72,7 +72,7 @@ public final class ComplaintListBinding extends ListScreenBinding
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((ListScreenBinding) this).H.executePendingBindings();
+        ((ListScreenBinding) this).toolbar.executePendingBindings();
     }
     
     /**
@@ -86,7 +86,7 @@ public final class ComplaintListBinding extends ListScreenBinding
                 return true;
             }
         }
-        return ((ListScreenBinding) this).H.hasPendingBindings();
+        return ((ListScreenBinding) this).toolbar.hasPendingBindings();
     }
     
     /**
@@ -97,7 +97,7 @@ public final class ComplaintListBinding extends ListScreenBinding
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        ((ListScreenBinding) this).H.invalidateAll();
+        ((ListScreenBinding) this).toolbar.invalidateAll();
         this.requestRebind();
     }
 

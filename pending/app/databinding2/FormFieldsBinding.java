@@ -34,9 +34,9 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 
   public final CribRectangularChip secondaryChip;
 
-  public final FormSectionBinding formSection;
+  public final TwoTextBinding2 depositChip;
 
-  public final FormOptionsBinding formOptions;
+  public final ButtonOnlyBinding searchBar;
 
   public final TextInputEditText inputText;
 
@@ -54,8 +54,8 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
   public FormFieldsBinding(Object _bindingComponent, View _root,
       TextInputLayout emailLayout, TextInputLayout nameLayout, Button cancelButton,
       Button saveButton, MaterialCardView formCard, CribRectangularChip primaryChip,
-      ChipGroup chipGroup, CribRectangularChip secondaryChip, FormSectionBinding formSection,
-      FormOptionsBinding formOptions, TextInputEditText inputText, View divider,
+      ChipGroup chipGroup, CribRectangularChip secondaryChip, TwoTextBinding2 formSection,
+      ButtonOnlyBinding formOptions, TextInputEditText inputText, View divider,
       ToolbarLayoutBinding toolbar, AutoCompleteTextView dropdownText) {
     super(_bindingComponent, _root, 3);
     this.emailLayout = emailLayout;
@@ -66,8 +66,8 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
     this.primaryChip = primaryChip;
     this.chipGroup = chipGroup;
     this.secondaryChip = secondaryChip;
-    this.formSection = formSection;
-    this.formOptions = formOptions;
+    this.depositChip = formSection;
+    this.searchBar = formOptions;
     this.inputText = inputText;
     this.divider = divider;
     this.toolbar = toolbar;

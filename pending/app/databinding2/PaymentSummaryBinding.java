@@ -117,11 +117,11 @@ public final class PaymentSummaryBinding extends PropertyFormBinding
         ((LinearLayout)array[1]).setTag((Object)null);
         // Included bindings are linked back only when present. n0, r0 and s0 dereference U and V
         // without a check, so both include slots must resolve to bindings.
-        final ViewDataBinding U = ((PropertyFormBinding) this).U;
+        final ViewDataBinding U = ((PropertyFormBinding) this).toggleSection;
         if (U != null) {
             setContainedBinding(U);
         }
-        final ViewDataBinding v = ((PropertyFormBinding) this).V;
+        final ViewDataBinding v = ((PropertyFormBinding) this).dateSection;
         if (v != null) {
             setContainedBinding(v);
         }
@@ -140,8 +140,8 @@ public final class PaymentSummaryBinding extends PropertyFormBinding
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((PropertyFormBinding) this).U.executePendingBindings();
-        ((PropertyFormBinding) this).V.executePendingBindings();
+        ((PropertyFormBinding) this).toggleSection.executePendingBindings();
+        ((PropertyFormBinding) this).dateSection.executePendingBindings();
     }
     
     /**
@@ -155,7 +155,7 @@ public final class PaymentSummaryBinding extends PropertyFormBinding
                 return true;
             }
         }
-        return ((PropertyFormBinding) this).U.hasPendingBindings() || ((PropertyFormBinding) this).V.hasPendingBindings();
+        return ((PropertyFormBinding) this).toggleSection.hasPendingBindings() || ((PropertyFormBinding) this).dateSection.hasPendingBindings();
     }
     
     /**
@@ -167,8 +167,8 @@ public final class PaymentSummaryBinding extends PropertyFormBinding
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        ((PropertyFormBinding) this).U.invalidateAll();
-        ((PropertyFormBinding) this).V.invalidateAll();
+        ((PropertyFormBinding) this).toggleSection.invalidateAll();
+        ((PropertyFormBinding) this).dateSection.invalidateAll();
         this.requestRebind();
     }
 

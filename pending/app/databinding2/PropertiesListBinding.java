@@ -57,13 +57,13 @@ public final class PropertiesListBinding extends RefreshListBinding {
                 (AbstractDualIconBinding) bindings[3],
                 (SwipeRefreshLayout) bindings[0], (TextView) bindings[8], (TextView) bindings[7]);
         // included bindings point back to this parent binding
-        if (this.getCallItem != null) {
-            this.setContainedBinding(getCallItem);
+        if (this.toolbarInclude != null) {
+            this.setContainedBinding(toolbarInclude);
         }
         this.swipeRefresh.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        if (this.stickyDate != null) {
-            this.setContainedBinding(stickyDate);
+        if (this.toolbar != null) {
+            this.setContainedBinding(toolbar);
         }
         this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -78,8 +78,8 @@ public final class PropertiesListBinding extends RefreshListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.stickyDate.executePendingBindings();
-        this.getCallItem.executePendingBindings();
+        this.toolbar.executePendingBindings();
+        this.toolbarInclude.executePendingBindings();
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class PropertiesListBinding extends RefreshListBinding {
             }
         }
         // stickyDate is asked before getCallItem, and both only after the lock is released.
-        if (this.stickyDate.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        return this.getCallItem.hasPendingBindings();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     @Override
@@ -102,8 +102,8 @@ public final class PropertiesListBinding extends RefreshListBinding {
             // 4 is the single bit set here; both included bindings are marked before v0.
             mDirtyFlags = 4;
         }
-        this.stickyDate.invalidateAll();
-        this.getCallItem.invalidateAll();
+        this.toolbar.invalidateAll();
+        this.toolbarInclude.invalidateAll();
         requestRebind();
     }
 

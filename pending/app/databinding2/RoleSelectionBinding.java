@@ -109,8 +109,8 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
         ((LinearLayout) bindings[0]).setTag(null);
         // Links the included toolbar binding to this one as its container before invalidateAll
         // reaches it.
-        if (tlToolbar != null) {
-            tlToolbar.mContainingBinding = this;
+        if (toolbar != null) {
+            setContainedBinding(toolbar);
         }
         // Stores this binding on the root view under the dataBinding tag key so it can be found
         // from the view.
@@ -125,7 +125,7 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
             // its work does not hold this binding's monitor.
             mDirtyFlags = 0;
         }
-        tlToolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -136,7 +136,7 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
         }
         // Pending work in the included toolbar counts as pending here, even when this binding's
         // own flags are 0.
-        if(tlToolbar.hasPendingBindings()) {
+        if(toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -148,7 +148,7 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
             // The toolbar is invalidated as well.
             mDirtyFlags = 0x2L;
         }
-        tlToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -176,11 +176,11 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 				(TextView) mapped[8], (TextView) mapped[62], (TextView) mapped[9], (TextView) mapped[7],
 				(TextView) mapped[46], (TextView) mapped[33]);
 		// Each include field is checked for null before this binding is stored in its v field.
-		if (bottomBarBinding != null) {
-			setContainedBinding(bottomBarBinding);
+		if (header != null) {
+			setContainedBinding(header);
 		}
-		if (extendStayBinding != null) {
-			setContainedBinding(extendStayBinding);
+		if (toolbar != null) {
+			setContainedBinding(toolbar);
 		}
 		// Clears the tags of the container views once they are bound to fields.
 		container.setTag(null);
@@ -204,8 +204,8 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 			dirtyFlags = 0L;
 		}
 		emptyState.executePendingBindings();
-		extendStayBinding.executePendingBindings();
-		bottomBarBinding.executePendingBindings();
+		toolbar.executePendingBindings();
+		header.executePendingBindings();
 	}
 	
 	/**
@@ -222,10 +222,10 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 		if (emptyState.hasPendingBindings()) {
 			return true;
 		}
-		if (extendStayBinding.hasPendingBindings()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (bottomBarBinding.hasPendingBindings()) {
+		if (header.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -241,8 +241,8 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 			dirtyFlags = 8L;
 		}
 		emptyState.invalidateAll();
-		extendStayBinding.invalidateAll();
-		bottomBarBinding.invalidateAll();
+		toolbar.invalidateAll();
+		header.invalidateAll();
 		requestRebind();
 	}
 

@@ -35,14 +35,14 @@ public abstract class PropertyDetailsBinding2 extends ViewDataBinding {
      * Every field is final and set once in the constructor. No view can be replaced after
      * construction, so a subclass must pass the final view here.
      */
-    public final SingleButtonBinding bannerView;
-    public final ItemPropertyBinding2 infoView;
-    public final ButtonImageTextBinding summaryView;
-    public final PaymentSheetBinding paymentSheet;
-    public final ActionPanelBinding detailView;
-    public final SingleButtonBinding5 priceView;
-    public final ProgressCardBinding amenityView;
-    public final SingleButtonBinding3 chartView;
+    public final SingleButtonBinding cancelBookingBinding;
+    public final ItemPropertyBinding2 extendStayBinding;
+    public final ButtonImageTextBinding markMoveInBinding;
+    public final PaymentSheetBinding noticeDetailsBinding;
+    public final ActionPanelBinding refundableSecurityBinding;
+    public final SingleButtonBinding5 galreRioBinding;
+    public final ProgressCardBinding shiftingDetailsBinding;
+    public final SingleButtonBinding3 offboardTenantBinding;
     public final ToolbarLayoutBinding includedToolbar;
     public final LinearLayout contentLayout;
     public final LinearLayout footerLayout;
@@ -135,14 +135,14 @@ public abstract class PropertyDetailsBinding2 extends ViewDataBinding {
         this.image4 = image4;
         this.image5 = image5;
         this.image6 = image6;
-        this.bannerView = bannerView;
-        this.infoView = infoView;
-        this.summaryView = summaryView;
-        this.paymentSheet = paymentSheet;
-        this.detailView = detailView;
-        this.priceView = priceView;
-        this.amenityView = amenityView;
-        this.chartView = chartView;
+        this.cancelBookingBinding = bannerView;
+        this.extendStayBinding = infoView;
+        this.markMoveInBinding = summaryView;
+        this.noticeDetailsBinding = paymentSheet;
+        this.refundableSecurityBinding = detailView;
+        this.galreRioBinding = priceView;
+        this.shiftingDetailsBinding = amenityView;
+        this.offboardTenantBinding = chartView;
         this.includedToolbar = includedToolbar;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
