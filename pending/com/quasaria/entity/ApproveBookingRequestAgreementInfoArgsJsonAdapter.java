@@ -2,13 +2,15 @@ package com.quasaria.entity;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
-import to.x_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Handles an object with one required field, bookingRequestDetails. Any other name is skipped.
@@ -16,13 +18,13 @@ import to.x_2;
 public final class ApproveBookingRequestAgreementInfoArgsJsonAdapter extends JsonAdapter<ApproveBookingRequestAgreementInfoArgs> {
     public static final int $stable = 8;
 
-    private final x_2 options;
+    private final Options options;
 
     private final JsonAdapter<BookingRequestDetails> bookingRequestDetailsAdapter;
 
     public ApproveBookingRequestAgreementInfoArgsJsonAdapter(Moshi moshi) {
-        this.options = x_2.of("bookingRequestDetails");
-        this.bookingRequestDetailsAdapter = moshi.adapter(BookingRequestDetails.class, u_2.t, "bookingRequestDetails");
+        this.options = Options.of("bookingRequestDetails");
+        this.bookingRequestDetailsAdapter = moshi.adapter(BookingRequestDetails.class, EmptySet.INSTANCE, "bookingRequestDetails");
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class ApproveBookingRequestAgreementInfoArgsJsonAdapter extends Jso
     }
 
     @Override
-    public ApproveBookingRequestAgreementInfoArgs fromJson(JsonReader reader) {
+    public ApproveBookingRequestAgreementInfoArgs fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         BookingRequestDetails bookingRequestDetails = null;
         while (reader.hasNext()) {
@@ -42,7 +44,7 @@ public final class ApproveBookingRequestAgreementInfoArgsJsonAdapter extends Jso
                 reader.skipName();
                 reader.skipValue();
             } else if (selectName == 0 && (bookingRequestDetails = this.bookingRequestDetailsAdapter.fromJson(reader)) == null) {
-                throw vo.f_2.unexpectedNull("bookingRequestDetails", "bookingRequestDetails", reader);
+                throw Util.unexpectedNull("bookingRequestDetails", "bookingRequestDetails", reader);
             }
         }
         reader.endObject();
@@ -51,11 +53,11 @@ public final class ApproveBookingRequestAgreementInfoArgsJsonAdapter extends Jso
         if (bookingRequestDetails != null) {
             return new ApproveBookingRequestAgreementInfoArgs(bookingRequestDetails);
         }
-        throw vo.f_2.missingProperty("bookingRequestDetails", "bookingRequestDetails", reader);
+        throw Util.missingProperty("bookingRequestDetails", "bookingRequestDetails", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, ApproveBookingRequestAgreementInfoArgs value_) {
+    public void toJson(JsonWriter writer, ApproveBookingRequestAgreementInfoArgs value_) throws IOException {
         // Nullable values need a wrapping adapter, because this one never writes JSON null itself.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import errors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps the class to a JSON object with the single required name tenantAgreementArgs. Other names
@@ -22,7 +23,7 @@ public final class ChangeRentalTypeContainerArgsJsonAdapter extends JsonAdapter<
     public static final int $stable = 8;
     private final JsonAdapter<TenantTermsOfAgreementArgs> tenantTermsOfAgreementArgsAdapter;
     
-    private final JsonReaderOptions options = JsonReaderOptions.of("tenantAgreementArgs");
+    private final Options options = Options.of("tenantAgreementArgs");
     
     @Override 
     public String toString() {
@@ -33,7 +34,7 @@ public final class ChangeRentalTypeContainerArgsJsonAdapter extends JsonAdapter<
     public ChangeRentalTypeContainerArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         
-        this.tenantTermsOfAgreementArgsAdapter = moshi.adapter(TenantTermsOfAgreementArgs.class, NoAnnotations.INSTANCE, "tenantAgreementArgs");
+        this.tenantTermsOfAgreementArgsAdapter = moshi.adapter(TenantTermsOfAgreementArgs.class, EmptySet.INSTANCE, "tenantAgreementArgs");
     }
     
     /**
@@ -41,7 +42,7 @@ public final class ChangeRentalTypeContainerArgsJsonAdapter extends JsonAdapter<
      * missingProperty after the object closes. If the name repeats, the last value is used.
      */
     @Override 
-    public ChangeRentalTypeContainerArgs fromJson(JsonReader reader) {
+    public ChangeRentalTypeContainerArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         
         TenantTermsOfAgreementArgs tenantAgreementArgs = null;
@@ -58,7 +59,7 @@ public final class ChangeRentalTypeContainerArgsJsonAdapter extends JsonAdapter<
                 // tenantAgreementArgs
                     TenantTermsOfAgreementArgs _tmptenantAgreementArgs = this.tenantTermsOfAgreementArgsAdapter.fromJson(reader);
                     if (_tmptenantAgreementArgs == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantAgreementArgs", "tenantAgreementArgs", reader);
+                        throw Util.unexpectedNull("tenantAgreementArgs", "tenantAgreementArgs", reader);
                     }
                     tenantAgreementArgs = _tmptenantAgreementArgs;
                     break;
@@ -67,7 +68,7 @@ public final class ChangeRentalTypeContainerArgsJsonAdapter extends JsonAdapter<
         reader.endObject();
 
         if (tenantAgreementArgs == null) {
-            throw JsonDataErrors.missingProperty("tenantAgreementArgs", "tenantAgreementArgs", reader);
+            throw Util.missingProperty("tenantAgreementArgs", "tenantAgreementArgs", reader);
         }
         // The constructor sets the key itself, so nothing in the JSON can change it.
         return new ChangeRentalTypeContainerArgs(tenantAgreementArgs);
@@ -77,7 +78,7 @@ public final class ChangeRentalTypeContainerArgsJsonAdapter extends JsonAdapter<
      * A null value is rejected rather than written as JSON null; wrap the adapter to allow nulls.
      */
     @Override 
-    public void toJson(JsonWriter writer, ChangeRentalTypeContainerArgs value) {
+    public void toJson(JsonWriter writer, ChangeRentalTypeContainerArgs value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException(

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for CommunityChannelListingArgs with the single key channelId. The key property is not
@@ -21,14 +22,14 @@ import jsonutil.JsonDataErrors;
 public final class CommunityChannelListingArgsJsonAdapter extends JsonAdapter<CommunityChannelListingArgs> {
     public static final int $stable = 8;
 
-    private final JsonReaderOptions options;
+    private final Options options;
 
     private final JsonAdapter<Long> longAdapter;
 
     public CommunityChannelListingArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations emptySet = NoAnnotations.INSTANCE;
-        this.options = JsonReaderOptions.of("channelId");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.options = Options.of("channelId");
         this.longAdapter = moshi.adapter(Long.TYPE, emptySet, "channelId");
     }
 
@@ -38,7 +39,7 @@ public final class CommunityChannelListingArgsJsonAdapter extends JsonAdapter<Co
     }
 
     @Override
-    public CommunityChannelListingArgs fromJson(JsonReader reader) {
+    public CommunityChannelListingArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long channelId = null;
@@ -48,7 +49,7 @@ public final class CommunityChannelListingArgsJsonAdapter extends JsonAdapter<Co
                 // The value is read through longAdapter. An explicit null throws unexpectedNull,
                 // and a repeated key keeps its last value.
                 if (selectName == 0 && (channelId = this.longAdapter.fromJson(reader)) == null) {
-                    throw JsonDataErrors.unexpectedNull("channelId", "channelId", reader);
+                    throw Util.unexpectedNull("channelId", "channelId", reader);
                 }
             } else {
                 reader.skipName();
@@ -61,11 +62,11 @@ public final class CommunityChannelListingArgsJsonAdapter extends JsonAdapter<Co
         if (channelId != null) {
             return new CommunityChannelListingArgs(channelId.longValue());
         }
-        throw JsonDataErrors.missingProperty("channelId", "channelId", reader);
+        throw Util.missingProperty("channelId", "channelId", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CommunityChannelListingArgs communityChannelListingArgs) {
+    public void toJson(JsonWriter writer, CommunityChannelListingArgs communityChannelListingArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. Use nullSafe() to write null.
         if (communityChannelListingArgs != null) {

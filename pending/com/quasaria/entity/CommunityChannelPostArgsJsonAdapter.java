@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for CommunityChannelPostArgs with the single key communityChannel. The key is not
@@ -21,14 +22,14 @@ import jsonutil.JsonDataErrors;
 public final class CommunityChannelPostArgsJsonAdapter extends JsonAdapter<CommunityChannelPostArgs> {
     public static final int $stable = 8;
 
-    private final JsonReaderOptions options;
+    private final Options options;
 
     private final JsonAdapter<Channel> channelAdapter;
 
     public CommunityChannelPostArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations emptySet = NoAnnotations.INSTANCE;
-        this.options = JsonReaderOptions.of("communityChannel");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.options = Options.of("communityChannel");
         // This adapter is obtained from moshi, so how a Channel itself is read and written is
         // decided there, not in this class.
         this.channelAdapter = moshi.adapter(Channel.class, emptySet, "communityChannel");
@@ -40,7 +41,7 @@ public final class CommunityChannelPostArgsJsonAdapter extends JsonAdapter<Commu
     }
 
     @Override
-    public CommunityChannelPostArgs fromJson(JsonReader reader) {
+    public CommunityChannelPostArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Channel channel = null;
@@ -49,7 +50,7 @@ public final class CommunityChannelPostArgsJsonAdapter extends JsonAdapter<Commu
             if (selectName != -1) {
                 // An explicit null throws unexpectedNull. A repeated key keeps its last value.
                 if (selectName == 0 && (channel = this.channelAdapter.fromJson(reader)) == null) {
-                    throw JsonDataErrors.unexpectedNull("communityChannel", "communityChannel", reader);
+                    throw Util.unexpectedNull("communityChannel", "communityChannel", reader);
                 }
             } else {
                 reader.skipName();
@@ -62,11 +63,11 @@ public final class CommunityChannelPostArgsJsonAdapter extends JsonAdapter<Commu
         if (channel != null) {
             return new CommunityChannelPostArgs(channel);
         }
-        throw JsonDataErrors.missingProperty("communityChannel", "communityChannel", reader);
+        throw Util.missingProperty("communityChannel", "communityChannel", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CommunityChannelPostArgs communityChannelPostArgs) {
+    public void toJson(JsonWriter writer, CommunityChannelPostArgs communityChannelPostArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. Use nullSafe() to write null.
         if (communityChannelPostArgs != null) {

@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -19,12 +20,12 @@ import com.squareup.moshi.Moshi;
 public final class CommunityCreatePostArgsJsonAdapter extends JsonAdapter<CommunityCreatePostArgs> {
 
     public static final int $stable = 8;
-    private final JsonReaderOptions options = JsonReaderOptions.of("selectedChannel");
+    private final Options options = Options.of("selectedChannel");
     private final JsonAdapter<Channel> nullableChannelAdapter;
 
     public CommunityCreatePostArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.nullableChannelAdapter = moshi.adapter(Channel.class, NoAnnotations.INSTANCE, "selectedChannel");
+        this.nullableChannelAdapter = moshi.adapter(Channel.class, EmptySet.INSTANCE, "selectedChannel");
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class CommunityCreatePostArgsJsonAdapter extends JsonAdapter<Commun
     }
 
     @Override
-    public CommunityCreatePostArgs fromJson(JsonReader reader) {
+    public CommunityCreatePostArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Channel channel = null;
@@ -56,7 +57,7 @@ public final class CommunityCreatePostArgsJsonAdapter extends JsonAdapter<Commun
     }
 
     @Override
-    public void toJson(JsonWriter writer, CommunityCreatePostArgs value_) {
+    public void toJson(JsonWriter writer, CommunityCreatePostArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // The object itself must not be null. Only the channel inside it may be.
         if (value_ == null) {

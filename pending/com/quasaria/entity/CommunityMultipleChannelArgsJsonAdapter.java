@@ -5,13 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -22,12 +24,12 @@ import com.squareup.moshi.Moshi;
 public final class CommunityMultipleChannelArgsJsonAdapter extends JsonAdapter<CommunityMultipleChannelArgs> {
 
     public static final int $stable = 8;
-    private final JsonReaderOptions options = JsonReaderOptions.of("listOfSelectedChannels");
+    private final Options options = Options.of("listOfSelectedChannels");
     private final JsonAdapter<Set<Channel>> mutableSetOfChannelAdapter;
 
     public CommunityMultipleChannelArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.mutableSetOfChannelAdapter = moshi.adapter(c_2.u1(Set.class, Channel.class), NoAnnotations.INSTANCE, "listOfSelectedChannels");
+        this.mutableSetOfChannelAdapter = moshi.adapter(c_2.u1(Set.class, Channel.class), EmptySet.INSTANCE, "listOfSelectedChannels");
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class CommunityMultipleChannelArgsJsonAdapter extends JsonAdapter<C
     }
 
     @Override
-    public CommunityMultipleChannelArgs fromJson(JsonReader reader) {
+    public CommunityMultipleChannelArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Set set = null;
@@ -48,7 +50,7 @@ public final class CommunityMultipleChannelArgsJsonAdapter extends JsonAdapter<C
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (set = (Set) this.mutableSetOfChannelAdapter.fromJson(reader)) == null) {
-                throw jsonutil.JsonDataErrors.unexpectedNull("listOfSelectedChannels", "listOfSelectedChannels", reader);
+                throw Util.unexpectedNull("listOfSelectedChannels", "listOfSelectedChannels", reader);
             }
         }
         reader.endObject();
@@ -57,11 +59,11 @@ public final class CommunityMultipleChannelArgsJsonAdapter extends JsonAdapter<C
         if (set != null) {
             return new CommunityMultipleChannelArgs(set);
         }
-        throw jsonutil.JsonDataErrors.missingProperty("listOfSelectedChannels", "listOfSelectedChannels", reader);
+        throw Util.missingProperty("listOfSelectedChannels", "listOfSelectedChannels", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CommunityMultipleChannelArgs value_) {
+    public void toJson(JsonWriter writer, CommunityMultipleChannelArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -19,12 +21,12 @@ import com.squareup.moshi.Moshi;
 public final class CommunityPostIdArgsJsonAdapter extends JsonAdapter<CommunityPostIdArgs> {
 
     public static final int $stable = 8;
-    private final JsonReaderOptions options = JsonReaderOptions.of("postId");
+    private final Options options = Options.of("postId");
     private final JsonAdapter<Long> longAdapter;
 
     public CommunityPostIdArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "postId");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "postId");
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class CommunityPostIdArgsJsonAdapter extends JsonAdapter<CommunityP
     }
 
     @Override
-    public CommunityPostIdArgs fromJson(JsonReader reader) {
+    public CommunityPostIdArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long postId = null;
@@ -45,7 +47,7 @@ public final class CommunityPostIdArgsJsonAdapter extends JsonAdapter<CommunityP
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (postId = (Long) this.longAdapter.fromJson(reader)) == null) {
-                throw jsonutil.JsonDataErrors.unexpectedNull("postId", "postId", reader);
+                throw Util.unexpectedNull("postId", "postId", reader);
             }
         }
         reader.endObject();
@@ -53,11 +55,11 @@ public final class CommunityPostIdArgsJsonAdapter extends JsonAdapter<CommunityP
         if (postId != null) {
             return new CommunityPostIdArgs(postId.longValue());
         }
-        throw jsonutil.JsonDataErrors.missingProperty("postId", "postId", reader);
+        throw Util.missingProperty("postId", "postId", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CommunityPostIdArgs value_) {
+    public void toJson(JsonWriter writer, CommunityPostIdArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

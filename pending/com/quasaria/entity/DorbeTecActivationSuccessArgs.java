@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 
@@ -21,7 +21,7 @@ public final class DorbeTecActivationSuccessArgs implements Keyed {
     private final String propertyName;
 
     public DorbeTecActivationSuccessArgs(String propertyName) {
-        Intrinsics.y(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         this.propertyName = propertyName;
         this.key = "args.DorbeTecActivationSuccessArgs";
     }

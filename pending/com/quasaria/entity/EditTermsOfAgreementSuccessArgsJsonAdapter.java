@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -29,15 +30,15 @@ public final class EditTermsOfAgreementSuccessArgsJsonAdapter extends JsonAdapte
         this.options = of;
         // This one String adapter serves all four string keys: tenantProfilePic, tenantName,
         // source and stayType.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "tenantProfilePic");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tenantProfilePic");
         this.stringAdapter = adapter;
-        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "tenantId");
+        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "tenantId");
         this.intAdapter = adapter2;
-        JsonAdapter<Double> adapter3 = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "dues");
+        JsonAdapter<Double> adapter3 = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "dues");
         this.doubleAdapter = adapter3;
         // This boxed Double adapter is kept apart from the primitive one so that suggestedDue can
         // hold null.
-        JsonAdapter<Double> adapter4 = moshi.adapter(Double.class, NoAnnotations.INSTANCE, "suggestedDue");
+        JsonAdapter<Double> adapter4 = moshi.adapter(Double.class, EmptySet.INSTANCE, "suggestedDue");
         this.nullableDoubleAdapter = adapter4;
     }
 
@@ -54,7 +55,7 @@ public final class EditTermsOfAgreementSuccessArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public EditTermsOfAgreementSuccessArgs fromJson(JsonReader jsonReader) {
+    public EditTermsOfAgreementSuccessArgs fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         // Every slot starts null so that the checks after the loop can tell an absent key from a
         // present one.
@@ -148,7 +149,7 @@ public final class EditTermsOfAgreementSuccessArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, EditTermsOfAgreementSuccessArgs editTermsOfAgreementSuccessArgs) {
+    public void toJson(JsonWriter jsonWriter, EditTermsOfAgreementSuccessArgs editTermsOfAgreementSuccessArgs) throws IOException {
         // A null top-level value is rejected rather than written. Callers that need to write null
         // must wrap this adapter with nullSafe().
         if (editTermsOfAgreementSuccessArgs == null) {

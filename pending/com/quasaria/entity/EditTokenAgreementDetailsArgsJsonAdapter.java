@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.quasaria.api.response.InvitedTenantDetailsData;
 
@@ -24,7 +25,7 @@ public final class EditTokenAgreementDetailsArgsJsonAdapter extends JsonAdapter<
     public EditTokenAgreementDetailsArgsJsonAdapter(Moshi moshi) {
         Options of = Options.of(new String[]{"invitedTenantDetails"});
         this.options = of;
-        JsonAdapter<InvitedTenantDetailsData> adapter = moshi.adapter(InvitedTenantDetailsData.class, NoAnnotations.INSTANCE, "invitedTenantDetails");
+        JsonAdapter<InvitedTenantDetailsData> adapter = moshi.adapter(InvitedTenantDetailsData.class, EmptySet.INSTANCE, "invitedTenantDetails");
         this.invitedTenantDetailsDataAdapter = adapter;
     }
 
@@ -41,7 +42,7 @@ public final class EditTokenAgreementDetailsArgsJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public EditTokenAgreementDetailsArgs fromJson(JsonReader jsonReader) {
+    public EditTokenAgreementDetailsArgs fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         InvitedTenantDetailsData invitedTenantDetailsData = null;
         while (jsonReader.hasNext()) {
@@ -70,7 +71,7 @@ public final class EditTokenAgreementDetailsArgsJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, EditTokenAgreementDetailsArgs editTokenAgreementDetailsArgs) {
+    public void toJson(JsonWriter jsonWriter, EditTokenAgreementDetailsArgs editTokenAgreementDetailsArgs) throws IOException {
         // A null top-level value is rejected. Wrap this adapter with nullSafe() to allow null.
         if (editTokenAgreementDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

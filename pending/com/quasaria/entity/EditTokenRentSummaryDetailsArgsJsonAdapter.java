@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -24,7 +25,7 @@ public final class EditTokenRentSummaryDetailsArgsJsonAdapter extends JsonAdapte
         this.options = of;
         // Parsing of the nested object, and any errors inside it, are delegated to this adapter.
         // This class only checks the result for null.
-        JsonAdapter<EditTokenRentAccountSummary> adapter = moshi.adapter(EditTokenRentAccountSummary.class, NoAnnotations.INSTANCE, "invitedTenantTokenDetails");
+        JsonAdapter<EditTokenRentAccountSummary> adapter = moshi.adapter(EditTokenRentAccountSummary.class, EmptySet.INSTANCE, "invitedTenantTokenDetails");
         this.editTokenRentAccountSummaryAdapter = adapter;
     }
 
@@ -41,7 +42,7 @@ public final class EditTokenRentSummaryDetailsArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public EditTokenRentSummaryDetailsArgs fromJson(JsonReader jsonReader) {
+    public EditTokenRentSummaryDetailsArgs fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         EditTokenRentAccountSummary editTokenRentAccountSummary = null;
         while (jsonReader.hasNext()) {
@@ -67,7 +68,7 @@ public final class EditTokenRentSummaryDetailsArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, EditTokenRentSummaryDetailsArgs editTokenRentSummaryDetailsArgs) {
+    public void toJson(JsonWriter jsonWriter, EditTokenRentSummaryDetailsArgs editTokenRentSummaryDetailsArgs) throws IOException {
         // A null top-level value is rejected. Wrap this adapter with nullSafe() to write null.
         if (editTokenRentSummaryDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

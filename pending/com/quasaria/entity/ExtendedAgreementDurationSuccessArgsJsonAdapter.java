@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Handles one required field: an absent or null "endDate" fails the read.
@@ -20,13 +21,13 @@ import jsonutil.JsonDataErrors;
 public final class ExtendedAgreementDurationSuccessArgsJsonAdapter extends JsonAdapter<ExtendedAgreementDurationSuccessArgs> {
 
     private final JsonAdapter<String> stringAdapter;
-    private final JsonReaderOptions options = JsonReaderOptions.of("endDate");
+    private final Options options = Options.of("endDate");
     public static final int $stable = 0x8;
 
     public ExtendedAgreementDurationSuccessArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonAdapter adapter = moshi.adapter(String.class,
-                NoAnnotations.EMPTY, "endDate");
+                EmptySet.INSTANCE, "endDate");
         this.stringAdapter = adapter;
     }
 
@@ -38,7 +39,7 @@ public final class ExtendedAgreementDurationSuccessArgsJsonAdapter extends JsonA
     }
 
     @Override
-    public ExtendedAgreementDurationSuccessArgs fromJson(JsonReader jsonReader) {
+    public ExtendedAgreementDurationSuccessArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -53,7 +54,7 @@ public final class ExtendedAgreementDurationSuccessArgsJsonAdapter extends JsonA
                 // If "endDate" repeats, the last value is kept.
                 endDate = (String) stringAdapter.fromJson(jsonReader);
                 if (endDate == null) {
-                    throw JsonDataErrors.unexpectedNull("endDate",
+                    throw Util.unexpectedNull("endDate",
                             "endDate", jsonReader);
                 }
             }
@@ -64,12 +65,12 @@ public final class ExtendedAgreementDurationSuccessArgsJsonAdapter extends JsonA
         if (endDate != null) {
             return new ExtendedAgreementDurationSuccessArgs(endDate);
         }
-        throw JsonDataErrors.missingProperty("endDate",
+        throw Util.missingProperty("endDate",
                 "endDate", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExtendedAgreementDurationSuccessArgs extendedAgreementDurationSuccessArgs) {
+    public void toJson(JsonWriter jsonWriter, ExtendedAgreementDurationSuccessArgs extendedAgreementDurationSuccessArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (extendedAgreementDurationSuccessArgs != null) {
             jsonWriter.beginObject();

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Handles one required boolean field. It is held as a nullable Boolean while reading so that
@@ -21,7 +22,7 @@ import jsonutil.JsonDataErrors;
 public final class FileImagePickerBottomSheetArgsJsonAdapter extends JsonAdapter<FileImagePickerBottomSheetArgs> {
 
     private final JsonAdapter<Boolean> booleanAdapter;
-    private final JsonReaderOptions options = JsonReaderOptions.of("isFileOptionVisible");
+    private final Options options = Options.of("isFileOptionVisible");
     public static final int $stable = 0x8;
 
     public FileImagePickerBottomSheetArgsJsonAdapter(Moshi moshi) {
@@ -29,7 +30,7 @@ public final class FileImagePickerBottomSheetArgsJsonAdapter extends JsonAdapter
         // The adapter targets the primitive type, so a JSON null is caught below rather than
         // unboxed.
         JsonAdapter adapter = moshi.adapter(Boolean.TYPE,
-                NoAnnotations.EMPTY, "isFileOptionVisible");
+                EmptySet.INSTANCE, "isFileOptionVisible");
         this.booleanAdapter = adapter;
     }
 
@@ -41,7 +42,7 @@ public final class FileImagePickerBottomSheetArgsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public FileImagePickerBottomSheetArgs fromJson(JsonReader jsonReader) {
+    public FileImagePickerBottomSheetArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -55,7 +56,7 @@ public final class FileImagePickerBottomSheetArgsJsonAdapter extends JsonAdapter
             } else if (selectName == 0) {
                 isFileOptionVisible = (Boolean) booleanAdapter.fromJson(jsonReader);
                 if (isFileOptionVisible == null) {
-                    throw JsonDataErrors.unexpectedNull("isFileOptionVisible",
+                    throw Util.unexpectedNull("isFileOptionVisible",
                             "isFileOptionVisible", jsonReader);
                 }
             }
@@ -65,12 +66,12 @@ public final class FileImagePickerBottomSheetArgsJsonAdapter extends JsonAdapter
         if (isFileOptionVisible != null) {
             return new FileImagePickerBottomSheetArgs(isFileOptionVisible.booleanValue());
         }
-        throw JsonDataErrors.missingProperty("isFileOptionVisible",
+        throw Util.missingProperty("isFileOptionVisible",
                 "isFileOptionVisible", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FileImagePickerBottomSheetArgs fileImagePickerBottomSheetArgs) {
+    public void toJson(JsonWriter jsonWriter, FileImagePickerBottomSheetArgs fileImagePickerBottomSheetArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (fileImagePickerBottomSheetArgs != null) {
             jsonWriter.beginObject();

@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.CommonUtils;
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -22,13 +23,13 @@ import com.squareup.moshi.Moshi;
 public final class FilterDataArgsJsonAdapter extends JsonAdapter<FilterDataArgs> {
 
     private final JsonAdapter<Map<String, String>> nullableMapOfStringStringAdapter;
-    private final JsonReaderOptions options = JsonReaderOptions.of("filterMap");
+    private final Options options = Options.of("filterMap");
     public static final int $stable = 0x8;
 
     public FilterDataArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonAdapter adapter = moshi.adapter(CommonUtils.parameterizedType(Map.class, String.class,
-                String.class), NoAnnotations.EMPTY, "filterMap");
+                String.class), EmptySet.INSTANCE, "filterMap");
         this.nullableMapOfStringStringAdapter = adapter;
     }
 
@@ -40,7 +41,7 @@ public final class FilterDataArgsJsonAdapter extends JsonAdapter<FilterDataArgs>
     }
 
     @Override
-    public FilterDataArgs fromJson(JsonReader jsonReader) {
+    public FilterDataArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -62,7 +63,7 @@ public final class FilterDataArgsJsonAdapter extends JsonAdapter<FilterDataArgs>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FilterDataArgs filterDataArgs) {
+    public void toJson(JsonWriter jsonWriter, FilterDataArgs filterDataArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // filterMap is passed to the map adapter even when it is null.
         if (filterDataArgs != null) {

@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -11,10 +12,10 @@ import java.util.List;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InventoryAddRoomBedArgsJsonAdapter extends JsonAdapter<InventoryAddRoomBedArgs> {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<List<InventoryRoom>> listOfInventoryRoomAdapter;
 
     public InventoryAddRoomBedArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("roomList");
-        this.listOfInventoryRoomAdapter = moshi.adapter(c_2.u1(List.class, InventoryRoom.class), NoAnnotations.INSTANCE, "roomList");
+        this.options = Options.of("roomList");
+        this.listOfInventoryRoomAdapter = moshi.adapter(c_2.u1(List.class, InventoryRoom.class), EmptySet.INSTANCE, "roomList");
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class InventoryAddRoomBedArgsJsonAdapter extends JsonAdapter<Invent
     }
 
     @Override
-    public InventoryAddRoomBedArgs fromJson(JsonReader reader) {
+    public InventoryAddRoomBedArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List roomList = null;
@@ -52,7 +53,7 @@ public final class InventoryAddRoomBedArgsJsonAdapter extends JsonAdapter<Invent
                     roomList = (List) this.listOfInventoryRoomAdapter.fromJson(reader);
                     // An explicit null fails here. An absent key fails after endObject.
                     if (roomList == null) {
-                        throw JsonDataErrors.unexpectedNull("roomList", "roomList", reader);
+                        throw Util.unexpectedNull("roomList", "roomList", reader);
                     }
                 }
             } else {
@@ -64,11 +65,11 @@ public final class InventoryAddRoomBedArgsJsonAdapter extends JsonAdapter<Invent
         if (roomList != null) {
             return new InventoryAddRoomBedArgs(roomList);
         }
-        throw JsonDataErrors.missingProperty("roomList", "roomList", reader);
+        throw Util.missingProperty("roomList", "roomList", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, InventoryAddRoomBedArgs args) {
+    public void toJson(JsonWriter writer, InventoryAddRoomBedArgs args) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (args != null) {
             writer.beginObject();

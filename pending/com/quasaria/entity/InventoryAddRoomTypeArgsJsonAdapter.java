@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import fp.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import to.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for InventoryAddRoomTypeArgs. Its only field, propertyId, is required, may not be
@@ -20,16 +21,16 @@ import vo.JsonDataErrors;
  */
 public final class InventoryAddRoomTypeArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final JsonReaderOptions options = JsonReaderOptions.of("propertyId");
+    private final Options options = Options.of("propertyId");
     private final JsonAdapter longAdapter;
 
     public InventoryAddRoomTypeArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "propertyId");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "propertyId");
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (InventoryAddRoomTypeArgs) value);
     }
 
@@ -38,7 +39,7 @@ public final class InventoryAddRoomTypeArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public InventoryAddRoomTypeArgs fromJson(JsonReader reader) {
+    public InventoryAddRoomTypeArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long propertyId = null;
@@ -48,7 +49,7 @@ public final class InventoryAddRoomTypeArgsJsonAdapter extends JsonAdapter {
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (propertyId = (Long) this.longAdapter.fromJson(reader)) == null) {
-                throw JsonDataErrors.unexpectedNull("propertyId", "propertyId", reader);
+                throw Util.unexpectedNull("propertyId", "propertyId", reader);
             }
         }
         reader.endObject();
@@ -56,13 +57,13 @@ public final class InventoryAddRoomTypeArgsJsonAdapter extends JsonAdapter {
         if (propertyId != null) {
             return new InventoryAddRoomTypeArgs(propertyId.longValue());
         }
-        throw JsonDataErrors.missingProperty("propertyId", "propertyId", reader);
+        throw Util.missingProperty("propertyId", "propertyId", reader);
     }
 
     /**
      * A null value throws instead of writing JSON null.
      */
-    public void toJson(JsonWriter writer, InventoryAddRoomTypeArgs value_) {
+    public void toJson(JsonWriter writer, InventoryAddRoomTypeArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
             writer.beginObject();

@@ -1,5 +1,7 @@
 package com.quasaria.entity;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
@@ -30,7 +32,7 @@ public final class InvitedTenantDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (InvitedTenantDetailsArgs) value);
     }
 
@@ -41,7 +43,7 @@ public final class InvitedTenantDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public InvitedTenantDetailsArgs fromJson(JsonReader reader) {
+    public InvitedTenantDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long onboardingRequestId = null;
@@ -60,7 +62,7 @@ public final class InvitedTenantDetailsArgsJsonAdapter extends JsonAdapter {
         return new InvitedTenantDetailsArgs(onboardingRequestId);
     }
 
-    public void toJson(JsonWriter writer, InvitedTenantDetailsArgs invitedTenantDetailsArgs) {
+    public void toJson(JsonWriter writer, InvitedTenantDetailsArgs invitedTenantDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null args object is rejected outright; writing a nullable one needs the nullSafe
         // wrapper.

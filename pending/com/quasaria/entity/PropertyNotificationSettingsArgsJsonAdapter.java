@@ -5,11 +5,11 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import common.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import json.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class PropertyNotificationSettingsArgsJsonAdapter extends JsonAdapt
    public PropertyNotificationSettingsArgsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = JsonReader.Options.of("notificationType");
-      this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "notificationType");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "notificationType");
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class PropertyNotificationSettingsArgsJsonAdapter extends JsonAdapt
                // A JSON null fails here as soon as it is read. An absent key is reported only
                // after the whole object is consumed.
                if (notificationType == null) {
-                  throw JsonDataErrors.unexpectedNull("notificationType", "notificationType", reader);
+                  throw Util.unexpectedNull("notificationType", "notificationType", reader);
                }
                break;
          }
@@ -55,7 +55,7 @@ public final class PropertyNotificationSettingsArgsJsonAdapter extends JsonAdapt
 
       reader.endObject();
       if (notificationType == null) {
-         throw JsonDataErrors.missingProperty("notificationType", "notificationType", reader);
+         throw Util.missingProperty("notificationType", "notificationType", reader);
       }
       return new PropertyNotificationSettingsArgs(notificationType);
    }

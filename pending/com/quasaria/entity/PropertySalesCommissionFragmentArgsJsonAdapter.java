@@ -5,11 +5,11 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import common.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import json.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,8 +28,8 @@ public final class PropertySalesCommissionFragmentArgsJsonAdapter extends JsonAd
       this.options = JsonReader.Options.of("propertyId", "source");
       // This is a primitive long adapter, so a JSON null for "propertyId" fails instead of
       // becoming zero.
-      this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.EMPTY, "propertyId");
-      this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "source");
+      this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "propertyId");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
    }
 
    @Override
@@ -49,13 +49,13 @@ public final class PropertySalesCommissionFragmentArgsJsonAdapter extends JsonAd
                propertyId = (Long)this.longAdapter.fromJson(reader);
                // A present null fails here. An absent key is reported only after endObject.
                if (propertyId == null) {
-                  throw JsonDataErrors.unexpectedNull("propertyId", "propertyId", reader);
+                  throw Util.unexpectedNull("propertyId", "propertyId", reader);
                }
                break;
             case 1:
                source = (String)this.stringAdapter.fromJson(reader);
                if (source == null) {
-                  throw JsonDataErrors.unexpectedNull("source", "source", reader);
+                  throw Util.unexpectedNull("source", "source", reader);
                }
                break;
          }
@@ -64,9 +64,9 @@ public final class PropertySalesCommissionFragmentArgsJsonAdapter extends JsonAd
       reader.endObject();
       // propertyId is checked first, so it is the one reported when both keys are missing.
       if (propertyId == null) {
-         throw JsonDataErrors.missingProperty("propertyId", "propertyId", reader);
+         throw Util.missingProperty("propertyId", "propertyId", reader);
       } else if (source == null) {
-         throw JsonDataErrors.missingProperty("source", "source", reader);
+         throw Util.missingProperty("source", "source", reader);
       } else {
          // Unboxing propertyId here cannot meet null, because both null cases have already thrown.
          return new PropertySalesCommissionFragmentArgs(propertyId, source);

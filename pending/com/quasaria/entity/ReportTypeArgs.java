@@ -1,7 +1,7 @@
 package com.quasaria.entity;
 
 import app.mapping.Keyed;
-import args.ReportType;
+import app.mapping.ReportType;
 import args.ReportTypeArgsCompanion;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,33 +1,34 @@
 package com.quasaria.entity;
 
-import args.ReportType;
+import app.mapping.ReportType;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class ReportTypeArgsJsonAdapter extends JsonAdapter<ReportTypeArgs> {
 
     private final JsonAdapter<ReportType> reportTypeAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
 
     public ReportTypeArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         // There is a single option, so selectName yields 0 for reportType and -1 for any other
         // key.
-        this.options = JsonReaderOptions.of("reportType");
-        this.reportTypeAdapter = moshi.adapter(ReportType.class, NoAnnotations.INSTANCE, "reportType");
+        this.options = Options.of("reportType");
+        this.reportTypeAdapter = moshi.adapter(ReportType.class, EmptySet.INSTANCE, "reportType");
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ReportTypeArgsJsonAdapter extends JsonAdapter<ReportTypeArgs>
      * Extra keys are skipped. A repeated reportType keeps its last value.
      */
     @Override
-    public ReportTypeArgs fromJson(JsonReader reader) {
+    public ReportTypeArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ReportType reportType = null;
@@ -54,14 +55,14 @@ public final class ReportTypeArgsJsonAdapter extends JsonAdapter<ReportTypeArgs>
                     // An explicit null fails here. An absent reportType fails after endObject with
                     // missingProperty.
                     if (reportType == null) {
-                        throw JsonDataErrors.unexpectedNull("reportType", "reportType", reader);
+                        throw Util.unexpectedNull("reportType", "reportType", reader);
                     }
                     break;
             }
         }
         reader.endObject();
         if (reportType == null) {
-            throw JsonDataErrors.missingProperty("reportType", "reportType", reader);
+            throw Util.missingProperty("reportType", "reportType", reader);
         }
         return new ReportTypeArgs(reportType);
     }
@@ -71,7 +72,7 @@ public final class ReportTypeArgsJsonAdapter extends JsonAdapter<ReportTypeArgs>
      * wrapped with nullSafe().
      */
     @Override
-    public void toJson(JsonWriter writer, ReportTypeArgs value_) {
+    public void toJson(JsonWriter writer, ReportTypeArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,11 +2,11 @@ package com.quasaria.entity;
 
 import com.squareup.moshi.JsonClass;
 
-import navigation.FragmentArgs;
+import app.mapping.Keyed;
 import navigation.RequestBookingArgsCompanion;
 
 @JsonClass(generateAdapter = true)
-public final class RequestBookingArgs implements FragmentArgs {
+public final class RequestBookingArgs implements Keyed {
     public static final int $stable = 0;
     public static final String KEY = "args.RequestBookingArgs";
     public static final RequestBookingArgsCompanion Companion = new RequestBookingArgsCompanion(null);

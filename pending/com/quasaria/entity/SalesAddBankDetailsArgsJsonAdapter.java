@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
 
@@ -22,7 +22,7 @@ public final class SalesAddBankDetailsArgsJsonAdapter extends JsonAdapter<SalesA
 
     public SalesAddBankDetailsArgsJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("source");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "source");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
 
@@ -23,7 +23,7 @@ public final class SearchStaffArgsJsonAdapter extends JsonAdapter<SearchStaffArg
     public SearchStaffArgsJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("complaintId", "propertyId");
         // One string adapter is shared by both fields.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "complaintId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "complaintId");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
 
@@ -21,7 +21,7 @@ public final class SearchTenantLinkedBankArgsJsonAdapter extends JsonAdapter<Sea
 
     public SearchTenantLinkedBankArgsJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("bankId");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "bankId");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "bankId");
     }
 
     @Override

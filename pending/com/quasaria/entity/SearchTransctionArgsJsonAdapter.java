@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
 
@@ -21,7 +21,7 @@ public final class SearchTransctionArgsJsonAdapter extends JsonAdapter<SearchTra
 
     public SearchTransctionArgsJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("searchType");
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "searchType");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "searchType");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
 
@@ -22,7 +22,7 @@ public final class SelectCollegeCourseArgsJsonAdapter extends JsonAdapter<Select
 
     public SelectCollegeCourseArgsJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.of("type");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
     }
 
     @Override

@@ -6,34 +6,35 @@ import com.bumptech.glide.CommonUtils;
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.api.response.TenantDetails;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsoninternal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes SelectMultipleTenantBottomSheetArgs. Its single list field is required.
  */
 public final class SelectMultipleTenantBottomSheetArgsJsonAdapter extends JsonAdapter<SelectMultipleTenantBottomSheetArgs> {
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter listOfTenantDetailsAdapter;
     public static final int $stable = 8;
 
     public SelectMultipleTenantBottomSheetArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter((Object)moshi, "moshi");
-        this.options = JsonReaderOptions.of(new String[]{"listOfSelectedTenantId"});
+        this.options = Options.of(new String[]{"listOfSelectedTenantId"});
         // The parameterized List<TenantDetails> type lets Moshi resolve the element adapter for
         // TenantDetails.
         Type type = CommonUtils.parameterizedType(List.class, new Type[]{(Type)TenantDetails.class});
-        JsonAdapter adapter = moshi.adapter(type, NoAnnotations.INSTANCE, "listOfSelectedTenantId");
+        JsonAdapter adapter = moshi.adapter(type, EmptySet.INSTANCE, "listOfSelectedTenantId");
         this.listOfTenantDetailsAdapter = adapter;
     }
 
@@ -41,7 +42,7 @@ public final class SelectMultipleTenantBottomSheetArgsJsonAdapter extends JsonAd
         return StringFormatter.format(57, "GeneratedJsonAdapter(SelectMultipleTenantBottomSheetArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public SelectMultipleTenantBottomSheetArgs fromJson(JsonReader reader) {
+    public SelectMultipleTenantBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object)reader, "reader");
         reader.beginObject();
         List listOfSelectedTenantId = null;
@@ -59,7 +60,7 @@ public final class SelectMultipleTenantBottomSheetArgsJsonAdapter extends JsonAd
                     // An explicit JSON null fails here through unexpectedNull, which is separate
                     // from the missing-field error.
                     if (listOfSelectedTenantId != null) continue;
-                    throw JsonDataErrors.unexpectedNull("listOfSelectedTenantId", "listOfSelectedTenantId", reader);
+                    throw Util.unexpectedNull("listOfSelectedTenantId", "listOfSelectedTenantId", reader);
                 }
             }
         }
@@ -67,13 +68,13 @@ public final class SelectMultipleTenantBottomSheetArgsJsonAdapter extends JsonAd
         // This is reached only when the name never appeared, because a present null has already
         // thrown.
         if (listOfSelectedTenantId == null) {
-            throw JsonDataErrors.missingProperty("listOfSelectedTenantId", "listOfSelectedTenantId", reader);
+            throw Util.missingProperty("listOfSelectedTenantId", "listOfSelectedTenantId", reader);
         }
         // No default-arguments path is needed, because the only parameter is required.
         return new SelectMultipleTenantBottomSheetArgs(listOfSelectedTenantId);
     }
 
-    public void toJson(JsonWriter writer, SelectMultipleTenantBottomSheetArgs value) {
+    public void toJson(JsonWriter writer, SelectMultipleTenantBottomSheetArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         boolean isNull = value == null;
         SelectMultipleTenantBottomSheetArgs selectMultipleTenantBottomSheetArgs = value;

@@ -4,28 +4,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsoninternal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes SelectOtherChargesArgs. preSelectedChargeType is required and must be non-null.
  */
 public final class SelectOtherChargesArgsJsonAdapter extends JsonAdapter<SelectOtherChargesArgs> {
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
     public static final int $stable = 8;
 
     public SelectOtherChargesArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter((Object)moshi, "moshi");
-        this.options = JsonReaderOptions.of(new String[]{"preSelectedChargeType"});
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "preSelectedChargeType");
+        this.options = Options.of(new String[]{"preSelectedChargeType"});
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "preSelectedChargeType");
         this.stringAdapter = adapter;
     }
 
@@ -33,7 +34,7 @@ public final class SelectOtherChargesArgsJsonAdapter extends JsonAdapter<SelectO
         return StringFormatter.format(44, "GeneratedJsonAdapter(SelectOtherChargesArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public SelectOtherChargesArgs fromJson(JsonReader reader) {
+    public SelectOtherChargesArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object)reader, "reader");
         reader.beginObject();
         String preSelectedChargeType = null;
@@ -50,7 +51,7 @@ public final class SelectOtherChargesArgsJsonAdapter extends JsonAdapter<SelectO
                     // once.
                     preSelectedChargeType = (String)this.stringAdapter.fromJson(reader);
                     if (preSelectedChargeType != null) continue;
-                    throw JsonDataErrors.unexpectedNull("preSelectedChargeType", "preSelectedChargeType", reader);
+                    throw Util.unexpectedNull("preSelectedChargeType", "preSelectedChargeType", reader);
                 }
             }
         }
@@ -58,12 +59,12 @@ public final class SelectOtherChargesArgsJsonAdapter extends JsonAdapter<SelectO
         // Only an absent name reaches this check, because a present null has already thrown inside
         // the loop.
         if (preSelectedChargeType == null) {
-            throw JsonDataErrors.missingProperty("preSelectedChargeType", "preSelectedChargeType", reader);
+            throw Util.missingProperty("preSelectedChargeType", "preSelectedChargeType", reader);
         }
         return new SelectOtherChargesArgs(preSelectedChargeType);
     }
 
-    public void toJson(JsonWriter writer, SelectOtherChargesArgs value) {
+    public void toJson(JsonWriter writer, SelectOtherChargesArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         boolean isNull = value == null;
         SelectOtherChargesArgs selectOtherChargesArgs = value;

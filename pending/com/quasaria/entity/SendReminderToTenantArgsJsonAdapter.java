@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -16,14 +17,14 @@ import com.squareup.moshi.Moshi;
  * Reads and writes SendReminderToTenantArgs, which has a single nullable propertyId.
  */
 public final class SendReminderToTenantArgsJsonAdapter extends JsonAdapter<SendReminderToTenantArgs> {
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> nullableStringAdapter;
     public static final int $stable = 8;
 
     public SendReminderToTenantArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter((Object)moshi, "moshi");
-        this.options = JsonReaderOptions.of(new String[]{"propertyId"});
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "propertyId");
+        this.options = Options.of(new String[]{"propertyId"});
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyId");
         this.nullableStringAdapter = adapter;
     }
 
@@ -31,7 +32,7 @@ public final class SendReminderToTenantArgsJsonAdapter extends JsonAdapter<SendR
         return StringFormatter.format(46, "GeneratedJsonAdapter(SendReminderToTenantArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public SendReminderToTenantArgs fromJson(JsonReader reader) {
+    public SendReminderToTenantArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object)reader, "reader");
         reader.beginObject();
         String propertyId = null;
@@ -54,7 +55,7 @@ public final class SendReminderToTenantArgsJsonAdapter extends JsonAdapter<SendR
         return new SendReminderToTenantArgs(propertyId);
     }
 
-    public void toJson(JsonWriter writer, SendReminderToTenantArgs value) {
+    public void toJson(JsonWriter writer, SendReminderToTenantArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         boolean isNull = value == null;
         SendReminderToTenantArgs sendReminderToTenantArgs = value;

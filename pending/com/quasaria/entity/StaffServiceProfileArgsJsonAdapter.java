@@ -4,29 +4,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Generated Moshi adapter for StaffServiceProfileArgs. Its single staffId property is required and
  * must be a non-null int.
  */
 public final class StaffServiceProfileArgsJsonAdapter extends JsonAdapter<StaffServiceProfileArgs> {
-   private final JsonReaderOptions options;
+   private final Options options;
    private final JsonAdapter<Integer> intAdapter;
    public static final int $stable = 8;
 
    public StaffServiceProfileArgsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReaderOptions.of(new String[]{"staffId"});
-      this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "staffId");
+      this.options = Options.of(new String[]{"staffId"});
+      this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "staffId");
    }
 
    @Override
@@ -36,7 +37,7 @@ public final class StaffServiceProfileArgsJsonAdapter extends JsonAdapter<StaffS
    }
 
    @Override
-   public StaffServiceProfileArgs fromJson(JsonReader reader) {
+   public StaffServiceProfileArgs fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       // Boxed so that null after the loop means staffId never appeared, which a primitive int
       // could not show.
@@ -53,7 +54,7 @@ public final class StaffServiceProfileArgsJsonAdapter extends JsonAdapter<StaffS
             case 0:
                staffId = (Integer)this.intAdapter.fromJson(reader);
                if (staffId == null) {
-                  throw JsonDataErrors.unexpectedNull("staffId", "staffId", reader);
+                  throw Util.unexpectedNull("staffId", "staffId", reader);
                }
          }
       }
@@ -61,13 +62,13 @@ public final class StaffServiceProfileArgsJsonAdapter extends JsonAdapter<StaffS
       reader.endObject();
       // A missing staffId is reported only after endObject, once the object is fully consumed.
       if (staffId == null) {
-         throw JsonDataErrors.missingProperty("staffId", "staffId", reader);
+         throw Util.missingProperty("staffId", "staffId", reader);
       } else {
          return new StaffServiceProfileArgs(staffId);
       }
    }
 
-   public void toJson(JsonWriter writer, StaffServiceProfileArgs value_) {
+   public void toJson(JsonWriter writer, StaffServiceProfileArgs value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       StaffServiceProfileArgs args;
       if ((args = value_) == null) {

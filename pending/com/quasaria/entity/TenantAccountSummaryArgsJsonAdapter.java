@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import moshi.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import errors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes TenantAccountSummaryArgs as an object with one required key,
@@ -20,19 +21,19 @@ import errors.JsonDataErrors;
  */
 public final class TenantAccountSummaryArgsJsonAdapter extends JsonAdapter<TenantAccountSummaryArgs> {
    public static final int $stable = 8;
-   private final JsonReaderOptions options;
+   private final Options options;
    private final JsonAdapter tenantTermsAgreementDetailsAdapter;
 
    public TenantAccountSummaryArgsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The position of a name in this list is the index selectName returns, so index 0 means
       // "agreementDetails".
-      this.options = JsonReaderOptions.of(new String[]{"agreementDetails"});
-      this.tenantTermsAgreementDetailsAdapter = moshi.adapter(TenantTermsAgreementDetails.class, NoAnnotations.INSTANCE, "agreementDetails");
+      this.options = Options.of(new String[]{"agreementDetails"});
+      this.tenantTermsAgreementDetailsAdapter = moshi.adapter(TenantTermsAgreementDetails.class, EmptySet.INSTANCE, "agreementDetails");
    }
 
    @Override
-   public TenantAccountSummaryArgs fromJson(JsonReader reader) {
+   public TenantAccountSummaryArgs fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       TenantTermsAgreementDetails details = null;
@@ -45,7 +46,7 @@ public final class TenantAccountSummaryArgsJsonAdapter extends JsonAdapter<Tenan
                // An explicit JSON null is rejected here at once, rather than being treated as
                // absent.
                if (details == null) {
-                  throw JsonDataErrors.unexpectedNull("agreementDetails", "agreementDetails", reader);
+                  throw Util.unexpectedNull("agreementDetails", "agreementDetails", reader);
                }
             }
          } else {
@@ -58,14 +59,14 @@ public final class TenantAccountSummaryArgsJsonAdapter extends JsonAdapter<Tenan
       reader.endObject();
       // Reached only when the key never appeared. A repeated key keeps its last value.
       if (details == null) {
-         throw JsonDataErrors.missingProperty("agreementDetails", "agreementDetails", reader);
+         throw Util.missingProperty("agreementDetails", "agreementDetails", reader);
       } else {
          return new TenantAccountSummaryArgs(details);
       }
    }
 
    @Override
-   public void toJson(JsonWriter writer, TenantAccountSummaryArgs args) {
+   public void toJson(JsonWriter writer, TenantAccountSummaryArgs args) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (args != null) {
          writer.beginObject();

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import moshi.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import errors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps TenantAdditionContainerArgs to {"source": string}. The key field is neither read nor
@@ -20,17 +21,17 @@ import errors.JsonDataErrors;
  */
 public final class TenantAdditionContainerArgsJsonAdapter extends JsonAdapter<TenantAdditionContainerArgs> {
    public static final int $stable = 8;
-   private final JsonReaderOptions options;
+   private final Options options;
    private final JsonAdapter stringAdapter;
 
    public TenantAdditionContainerArgsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReaderOptions.of(new String[]{"source"});
-      this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "source");
+      this.options = Options.of(new String[]{"source"});
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
    }
 
    @Override
-   public TenantAdditionContainerArgs fromJson(JsonReader reader) {
+   public TenantAdditionContainerArgs fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String source = null;
@@ -42,7 +43,7 @@ public final class TenantAdditionContainerArgsJsonAdapter extends JsonAdapter<Te
                source = (String)this.stringAdapter.fromJson(reader);
                // An explicit null for "source" fails here, before the rest of the object is read.
                if (source == null) {
-                  throw JsonDataErrors.unexpectedNull("source", "source", reader);
+                  throw Util.unexpectedNull("source", "source", reader);
                }
             }
          } else {
@@ -56,14 +57,14 @@ public final class TenantAdditionContainerArgsJsonAdapter extends JsonAdapter<Te
       // A missing "source" fails only after endObject, so the whole object has been consumed by
       // then. If "source" appears twice, the last value is used.
       if (source == null) {
-         throw JsonDataErrors.missingProperty("source", "source", reader);
+         throw Util.missingProperty("source", "source", reader);
       } else {
          return new TenantAdditionContainerArgs(source);
       }
    }
 
    @Override
-   public void toJson(JsonWriter writer, TenantAdditionContainerArgs args) {
+   public void toJson(JsonWriter writer, TenantAdditionContainerArgs args) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (args != null) {
          writer.beginObject();

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import moshi.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import errors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps TenantAgreementDetailsArgs to {"roomId": int}. roomId is required and unknown keys are
@@ -20,17 +21,17 @@ import errors.JsonDataErrors;
  */
 public final class TenantAgreementDetailsArgsJsonAdapter extends JsonAdapter<TenantAgreementDetailsArgs> {
    public static final int $stable = 8;
-   private final JsonReaderOptions options;
+   private final Options options;
    private final JsonAdapter<Integer> intAdapter;
 
    public TenantAgreementDetailsArgsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReaderOptions.of(new String[]{"roomId"});
-      this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "roomId");
+      this.options = Options.of(new String[]{"roomId"});
+      this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "roomId");
    }
 
    @Override
-   public TenantAgreementDetailsArgs fromJson(JsonReader reader) {
+   public TenantAgreementDetailsArgs fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Boxed so that null can mean "not seen yet"; the check after endObject relies on this.
@@ -43,7 +44,7 @@ public final class TenantAgreementDetailsArgsJsonAdapter extends JsonAdapter<Ten
                roomId = (Integer)this.intAdapter.fromJson(reader);
                // An explicit JSON null is rejected here rather than being reported as missing.
                if (roomId == null) {
-                  throw JsonDataErrors.unexpectedNull("roomId", "roomId", reader);
+                  throw Util.unexpectedNull("roomId", "roomId", reader);
                }
             }
          } else {
@@ -55,7 +56,7 @@ public final class TenantAgreementDetailsArgsJsonAdapter extends JsonAdapter<Ten
 
       reader.endObject();
       if (roomId == null) {
-         throw JsonDataErrors.missingProperty("roomId", "roomId", reader);
+         throw Util.missingProperty("roomId", "roomId", reader);
       } else {
          // Unboxed only after the null check above, so this cannot throw a NullPointerException.
          return new TenantAgreementDetailsArgs(roomId);
@@ -63,7 +64,7 @@ public final class TenantAgreementDetailsArgsJsonAdapter extends JsonAdapter<Ten
    }
 
    @Override
-   public void toJson(JsonWriter writer, TenantAgreementDetailsArgs args) {
+   public void toJson(JsonWriter writer, TenantAgreementDetailsArgs args) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (args != null) {
          writer.beginObject();

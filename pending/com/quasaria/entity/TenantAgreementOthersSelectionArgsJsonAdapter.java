@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import moshi.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import errors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps TenantAgreementOthersSelectionArgs to {"duration": number}. The field is required and other
@@ -20,17 +21,17 @@ import errors.JsonDataErrors;
  */
 public final class TenantAgreementOthersSelectionArgsJsonAdapter extends JsonAdapter<TenantAgreementOthersSelectionArgs> {
    public static final int $stable = 8;
-   private final JsonReaderOptions options;
+   private final Options options;
    private final JsonAdapter<Double> doubleAdapter;
 
    public TenantAgreementOthersSelectionArgsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReaderOptions.of(new String[]{"duration"});
-      this.doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "duration");
+      this.options = Options.of(new String[]{"duration"});
+      this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "duration");
    }
 
    @Override
-   public TenantAgreementOthersSelectionArgs fromJson(JsonReader reader) {
+   public TenantAgreementOthersSelectionArgs fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Null means "not seen yet". A value that has been seen is never null, because of the check
@@ -44,7 +45,7 @@ public final class TenantAgreementOthersSelectionArgsJsonAdapter extends JsonAda
                // A repeated "duration" key overwrites the earlier value, so the last one wins.
                duration = (Double)this.doubleAdapter.fromJson(reader);
                if (duration == null) {
-                  throw JsonDataErrors.unexpectedNull("duration", "duration", reader);
+                  throw Util.unexpectedNull("duration", "duration", reader);
                }
             }
          } else {
@@ -56,7 +57,7 @@ public final class TenantAgreementOthersSelectionArgsJsonAdapter extends JsonAda
 
       reader.endObject();
       if (duration == null) {
-         throw JsonDataErrors.missingProperty("duration", "duration", reader);
+         throw Util.missingProperty("duration", "duration", reader);
       } else {
          // Unboxed to double only after both null checks have passed.
          return new TenantAgreementOthersSelectionArgs(duration);
@@ -64,7 +65,7 @@ public final class TenantAgreementOthersSelectionArgsJsonAdapter extends JsonAda
    }
 
    @Override
-   public void toJson(JsonWriter writer, TenantAgreementOthersSelectionArgs args) {
+   public void toJson(JsonWriter writer, TenantAgreementOthersSelectionArgs args) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (args != null) {
          writer.beginObject();

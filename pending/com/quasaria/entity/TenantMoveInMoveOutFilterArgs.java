@@ -1,13 +1,13 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.TenantMoveInMoveOutFilterArgsCompanion;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TenantMoveInMoveOutFilterArgs implements Keyed {
 
     private final String selectedFilter;
@@ -18,7 +18,7 @@ public final class TenantMoveInMoveOutFilterArgs implements Keyed {
     private final String key = KEY;
 
     public TenantMoveInMoveOutFilterArgs(String selectedFilter) {
-        a_2.y(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         this.selectedFilter = selectedFilter;
     }
 

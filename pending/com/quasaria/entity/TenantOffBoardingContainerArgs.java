@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.TenantOffBoardingContainerArgsCompanion;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TenantOffBoardingContainerArgs implements Keyed {
 
     private final int selectedTab;

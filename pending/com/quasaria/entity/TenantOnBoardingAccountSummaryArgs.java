@@ -1,15 +1,15 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.TenantOnBoardingRequestDetails;
 
-import to.u_2;
+import com.squareup.moshi.JsonClass;
 
 import app.mapping.Keyed;
 import args.TenantOnBoardingAccountSummaryArgsCompanion;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TenantOnBoardingAccountSummaryArgs implements Keyed {
 
     private final TenantOnBoardingRequestDetails onBoardingDetails;
@@ -20,7 +20,7 @@ public final class TenantOnBoardingAccountSummaryArgs implements Keyed {
     private final String key = KEY;
 
     public TenantOnBoardingAccountSummaryArgs(TenantOnBoardingRequestDetails onBoardingDetails) {
-        a_2.y(onBoardingDetails, "onBoardingDetails");
+        Intrinsics.checkNotNullParameter(onBoardingDetails, "onBoardingDetails");
         this.onBoardingDetails = onBoardingDetails;
     }
 

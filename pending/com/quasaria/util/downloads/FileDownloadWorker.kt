@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.download.downloadFileCoroutine
 import app.events.EventSink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class FileDownloadWorker(
     override suspend fun doWork(): Result {
         // Moves downloadFile() onto Dispatchers.IO; its return value becomes this worker's Result.
         return withContext(Dispatchers.IO) {
-            downloadFile()
+            downloadFileCoroutine()
         }
     }
 }

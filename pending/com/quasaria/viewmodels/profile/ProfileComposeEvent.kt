@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
  * analytics unless it overrides it.
  */
 sealed class ProfileComposeEvent : HasAnalyticsEvent {
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? get() = null
 
     object EKycAgreementClicked : ProfileComposeEvent()
     object DorbeTecClicked : ProfileComposeEvent()

@@ -1,0 +1,12 @@
+package app.mapping;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The companion of com.quasaria.entity.OtpVerificationArgs, which creates it with the Kotlin marker; no caller reads
+ * a member of it.
+ */
+public final class OtpVerificationArgsCompanion {
+    public OtpVerificationArgsCompanion(DefaultConstructorMarker marker) {
+    }
+}

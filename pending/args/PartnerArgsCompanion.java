@@ -1,0 +1,12 @@
+package args;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The companion of com.quasaria.entity.PartnerDetailsArgs, which creates it with the Kotlin marker; no caller reads
+ * a member of it.
+ */
+public final class PartnerArgsCompanion {
+    public PartnerArgsCompanion(DefaultConstructorMarker marker) {
+    }
+}
