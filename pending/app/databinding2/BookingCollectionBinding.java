@@ -35,8 +35,8 @@ public final class BookingCollectionBinding extends BookingRequestBinding6 {
         this.dirtyFlags = -1L;
         LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
-        this.tvCollectionLabel.setTag(null);
-        this.tvTotalDue.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -68,8 +68,8 @@ public final class BookingCollectionBinding extends BookingRequestBinding6 {
             flag = true;
         }
         if (flag) {
-            BindingAdapters.setAmountText(this.tvCollectionLabel, amountToCollect);
-            BindingAdapters.setAmountText(this.tvTotalDue, pendingDues);
+            BindingAdapters.setAmountText(this.firstText, amountToCollect);
+            BindingAdapters.setAmountText(this.secondText, pendingDues);
         }
     }
 

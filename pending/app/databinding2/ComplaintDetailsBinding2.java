@@ -53,9 +53,9 @@ public final class ComplaintDetailsBinding2 extends ComplaintBinding {
         final ImageView viewIvDashedline = (ImageView) views[7];
         final LinearLayout viewLlHeader = (LinearLayout) views[4];
         ((ConstraintLayout) views[0]).setTag(null);
-        txtName.setTag(null);
-        txtPhone.setTag(null);
-        txtTenantId.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        statusText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -104,9 +104,9 @@ public final class ComplaintDetailsBinding2 extends ComplaintBinding {
         if (dirtyFlagsAnd3 != 0L) {
             // The field names do not match the content: txtName gets the problem statement,
             // txtPhone the type-and-id line, and txtTenantId the location.
-            BindingAdapters.setText(this.txtName, vStatement);
-            BindingAdapters.setText(this.txtPhone, _TicketId);
-            BindingAdapters.setText(this.txtTenantId, vSubtitle);
+            BindingAdapters.setText(this.titleText, vStatement);
+            BindingAdapters.setText(this.subtitleText, _TicketId);
+            BindingAdapters.setText(this.statusText, vSubtitle);
         }
     }
 

@@ -34,10 +34,10 @@ public final class PartnerTenantBinding extends PartnerDetailsBinding {
     private PartnerTenantBinding(View view, Object[] objs) {
         super(view, (ImageView) objs[5], (ImageView) objs[1], (TextView) objs[4], (TextView) objs[2], (TextView) objs[3], null);
         this.dirtyFlags = -1L;
-        this.ivProfilePic.setTag(null);
+        this.badgeView.setTag(null);
         ((ConstraintLayout) objs[0]).setTag(null);
-        this.tvName.setTag(null);
-        this.tvPhoneNumber.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public final class PartnerTenantBinding extends PartnerDetailsBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PartnerDetailsTenant partnerDetailsTenant = this.tenant;
+        PartnerDetailsTenant partnerDetailsTenant = this.mPartnerDetailsTenant;
         String str4 = null;
         // A null tenant sends null to all three adapters instead of skipping them.
         if ((j & 3) != 0) {
@@ -92,9 +92,9 @@ public final class PartnerTenantBinding extends PartnerDetailsBinding {
             str2 = str;
         }
         if ((j & 3) != 0) {
-            BindingAdapters.loadImage(this.ivProfilePic, str4);
-            BindingAdapters.setText(this.tvName, str2);
-            BindingAdapters.setText(this.tvPhoneNumber, str);
+            BindingAdapters.loadImage(this.badgeView, str4);
+            BindingAdapters.setText(this.nameText, str2);
+            BindingAdapters.setText(this.phoneText, str);
         }
     }
 

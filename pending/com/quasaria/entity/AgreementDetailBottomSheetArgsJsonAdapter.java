@@ -2,7 +2,9 @@ package com.quasaria.entity;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 
@@ -10,7 +12,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
-import to.x_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes AgreementDetailBottomSheetArgs as an object with three required fields. The key
@@ -19,7 +21,7 @@ import to.x_2;
 public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter<AgreementDetailBottomSheetArgs> {
     public static final int $stable = 8;
 
-    private final x_2 options;
+    private final Options options;
 
     private final JsonAdapter<Calendar> calendarAdapter;
 
@@ -28,10 +30,10 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
     public AgreementDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
         // The 0, 1 and 2 branches in fromJson match the order of names here. Reordering them
         // changes which field each value lands in.
-        this.options = x_2.of("noticePeriodDuration", "noticeStartDate", "lockInPeriodEndDate");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, u_2.t, "noticePeriodDuration");
+        this.options = Options.of("noticePeriodDuration", "noticeStartDate", "lockInPeriodEndDate");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "noticePeriodDuration");
         // One Calendar adapter serves both date fields.
-        this.calendarAdapter = moshi.adapter(Calendar.class, u_2.t, "noticeStartDate");
+        this.calendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "noticeStartDate");
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public AgreementDetailBottomSheetArgs fromJson(JsonReader reader) {
+    public AgreementDetailBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Double d = null;
         Calendar calendar = null;
@@ -56,35 +58,35 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
             } else if (selectName == 0) {
                 d = this.doubleAdapter.fromJson(reader);
                 if (d == null) {
-                    throw vo.f_2.unexpectedNull("noticePeriodDuration", "noticePeriodDuration", reader);
+                    throw Util.unexpectedNull("noticePeriodDuration", "noticePeriodDuration", reader);
                 }
             } else if (selectName == 1) {
                 calendar = this.calendarAdapter.fromJson(reader);
                 if (calendar == null) {
-                    throw vo.f_2.unexpectedNull("noticeStartDate", "noticeStartDate", reader);
+                    throw Util.unexpectedNull("noticeStartDate", "noticeStartDate", reader);
                 }
             } else if (selectName == 2 && (calendar2 = this.calendarAdapter.fromJson(reader)) == null) {
-                throw vo.f_2.unexpectedNull("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
+                throw Util.unexpectedNull("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
             }
         }
         reader.endObject();
         // Absence is checked only after endObject, so the whole object is consumed first. If
         // several fields are missing, noticePeriodDuration is reported before the dates.
         if (d == null) {
-            throw vo.f_2.missingProperty("noticePeriodDuration", "noticePeriodDuration", reader);
+            throw Util.missingProperty("noticePeriodDuration", "noticePeriodDuration", reader);
         }
         double doubleValue = d.doubleValue();
         if (calendar == null) {
-            throw vo.f_2.missingProperty("noticeStartDate", "noticeStartDate", reader);
+            throw Util.missingProperty("noticeStartDate", "noticeStartDate", reader);
         }
         if (calendar2 != null) {
             return new AgreementDetailBottomSheetArgs(doubleValue, calendar, calendar2);
         }
-        throw vo.f_2.missingProperty("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
+        throw Util.missingProperty("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, AgreementDetailBottomSheetArgs value_) {
+    public void toJson(JsonWriter writer, AgreementDetailBottomSheetArgs value_) throws IOException {
         // Null must be handled by a wrapping adapter, since this one always writes an object.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

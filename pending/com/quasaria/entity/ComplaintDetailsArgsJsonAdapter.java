@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -23,14 +25,14 @@ public final class ComplaintDetailsArgsJsonAdapter extends JsonAdapter<Complaint
      * The order of these names fixes the indexes used in fromJson: 0 is complaintId and 1 is
      * complaintType. Reordering them without changing the branches would swap the fields.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("complaintId", "complaintType");
+    private final Options options = Options.of("complaintId", "complaintType");
     private final JsonAdapter<Long> longAdapter;
     private final JsonAdapter<String> stringAdapter;
 
     public ComplaintDetailsArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "complaintId");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "complaintType");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "complaintId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "complaintType");
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class ComplaintDetailsArgsJsonAdapter extends JsonAdapter<Complaint
     }
 
     @Override
-    public ComplaintDetailsArgs fromJson(JsonReader reader) {
+    public ComplaintDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long complaintId = null;
@@ -53,27 +55,27 @@ public final class ComplaintDetailsArgsJsonAdapter extends JsonAdapter<Complaint
                 reader.skipValue();
             } else if (index != 0) {
                 if (index == 1 && (str = (String) this.stringAdapter.fromJson(reader)) == null) {
-                    throw jsonutil.JsonDataErrors.unexpectedNull("complaintType", "complaintType", reader);
+                    throw Util.unexpectedNull("complaintType", "complaintType", reader);
                 }
             } else if ((complaintId = (Long) this.longAdapter.fromJson(reader)) == null) {
-                throw jsonutil.JsonDataErrors.unexpectedNull("complaintId", "complaintId", reader);
+                throw Util.unexpectedNull("complaintId", "complaintId", reader);
             }
         }
         reader.endObject();
         // complaintId is checked first, so when both fields are missing the error names
         // complaintId.
         if (complaintId == null) {
-            throw jsonutil.JsonDataErrors.missingProperty("complaintId", "complaintId", reader);
+            throw Util.missingProperty("complaintId", "complaintId", reader);
         }
         long longValue = complaintId.longValue();
         if (str != null) {
             return new ComplaintDetailsArgs(longValue, str);
         }
-        throw jsonutil.JsonDataErrors.missingProperty("complaintType", "complaintType", reader);
+        throw Util.missingProperty("complaintType", "complaintType", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, ComplaintDetailsArgs value_) {
+    public void toJson(JsonWriter writer, ComplaintDetailsArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

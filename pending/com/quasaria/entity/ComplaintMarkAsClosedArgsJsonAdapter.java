@@ -5,11 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.ComplaintDetails;
 
-import collections.NoAnnotations;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -24,14 +26,14 @@ public final class ComplaintMarkAsClosedArgsJsonAdapter extends JsonAdapter<Comp
      * Index 0 is complaintDetails and index 1 is complaintType. The branches in fromJson depend on
      * this order.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("complaintDetails", "complaintType");
+    private final Options options = Options.of("complaintDetails", "complaintType");
     private final JsonAdapter<ComplaintDetails> complaintDetailsAdapter;
     private final JsonAdapter<String> stringAdapter;
 
     public ComplaintMarkAsClosedArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.complaintDetailsAdapter = moshi.adapter(ComplaintDetails.class, NoAnnotations.INSTANCE, "complaintDetails");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "complaintType");
+        this.complaintDetailsAdapter = moshi.adapter(ComplaintDetails.class, EmptySet.INSTANCE, "complaintDetails");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "complaintType");
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ComplaintMarkAsClosedArgsJsonAdapter extends JsonAdapter<Comp
     }
 
     @Override
-    public ComplaintMarkAsClosedArgs fromJson(JsonReader reader) {
+    public ComplaintMarkAsClosedArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ComplaintDetails complaintDetails = null;
@@ -54,26 +56,26 @@ public final class ComplaintMarkAsClosedArgsJsonAdapter extends JsonAdapter<Comp
                 reader.skipValue();
             } else if (index != 0) {
                 if (index == 1 && (str = (String) this.stringAdapter.fromJson(reader)) == null) {
-                    throw jsonutil.JsonDataErrors.unexpectedNull("complaintType", "complaintType", reader);
+                    throw Util.unexpectedNull("complaintType", "complaintType", reader);
                 }
             } else if ((complaintDetails = (ComplaintDetails) this.complaintDetailsAdapter.fromJson(reader)) == null) {
-                throw jsonutil.JsonDataErrors.unexpectedNull("complaintDetails", "complaintDetails", reader);
+                throw Util.unexpectedNull("complaintDetails", "complaintDetails", reader);
             }
         }
         reader.endObject();
         // complaintDetails is checked first, so when both fields are missing the error names
         // complaintDetails.
         if (complaintDetails == null) {
-            throw jsonutil.JsonDataErrors.missingProperty("complaintDetails", "complaintDetails", reader);
+            throw Util.missingProperty("complaintDetails", "complaintDetails", reader);
         }
         if (str != null) {
             return new ComplaintMarkAsClosedArgs(complaintDetails, str);
         }
-        throw jsonutil.JsonDataErrors.missingProperty("complaintType", "complaintType", reader);
+        throw Util.missingProperty("complaintType", "complaintType", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, ComplaintMarkAsClosedArgs value_) {
+    public void toJson(JsonWriter writer, ComplaintMarkAsClosedArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -23,20 +24,20 @@ public final class EditTenantProfileMedicalHistoryArgsJsonAdapter extends JsonAd
     private final JsonAdapter<Boolean> nullableBooleanAdapter;
     private final JsonAdapter<Long> nullableLongAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public EditTenantProfileMedicalHistoryArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns the index into this list, and the case numbers in fromJson depend on
         // this order.
-        this.options = JsonReaderOptions.of("tenantId", "medicalHistory", "medicalCondition", "bloodGroup", "source", "stepCount");
-        this.nullableLongAdapter = moshi.adapter(Long.class, NoAnnotations.INSTANCE, "tenantId");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "medicalHistory");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "medicalCondition");
+        this.options = Options.of("tenantId", "medicalHistory", "medicalCondition", "bloodGroup", "source", "stepCount");
+        this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "tenantId");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "medicalHistory");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "medicalCondition");
         // This is the same String lookup as nullableStringAdapter. The non-null rule for source
         // lives in fromJson's checks.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "source");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class EditTenantProfileMedicalHistoryArgsJsonAdapter extends JsonAd
     }
 
     @Override
-    public EditTenantProfileMedicalHistoryArgs fromJson(JsonReader jsonReader) {
+    public EditTenantProfileMedicalHistoryArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String medicalCondition = null;
@@ -80,7 +81,7 @@ public final class EditTenantProfileMedicalHistoryArgsJsonAdapter extends JsonAd
                     // with missingProperty instead.
                     source = this.stringAdapter.fromJson(jsonReader);
                     if (source == null) {
-                        throw JsonUtil.unexpectedNull("source", "source", jsonReader);
+                        throw Util.unexpectedNull("source", "source", jsonReader);
                     }
                     break;
                 case 5:
@@ -92,11 +93,11 @@ public final class EditTenantProfileMedicalHistoryArgsJsonAdapter extends JsonAd
         if (source != null) {
             return new EditTenantProfileMedicalHistoryArgs(tenantId, medicalHistory, medicalCondition, bloodGroup, source, stepCount);
         }
-        throw JsonUtil.missingProperty("source", "source", jsonReader);
+        throw Util.missingProperty("source", "source", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, EditTenantProfileMedicalHistoryArgs editTenantProfileMedicalHistoryArgs) {
+    public void toJson(JsonWriter jsonWriter, EditTenantProfileMedicalHistoryArgs editTenantProfileMedicalHistoryArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected; callers writing null must wrap this adapter with nullSafe().
         if (editTenantProfileMedicalHistoryArgs != null) {

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ExpenseTransactionListArgs as an object with three required fields. An absent
@@ -27,22 +28,22 @@ public final class ExpenseTransactionListArgsJsonAdapter extends JsonAdapter<Exp
      * The position in this list is what selectName returns: 0 is toolBarText, 1 is amount and 2 is
      * filterDataArgs.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("toolBarText",
+    private final Options options = Options.of("toolBarText",
             "amount", "filterDataArgs");
     public static final int $stable = 0x8;
 
     public ExpenseTransactionListArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonAdapter adapter = moshi.adapter(String.class,
-                NoAnnotations.EMPTY, "toolBarText");
+                EmptySet.INSTANCE, "toolBarText");
         this.stringAdapter = adapter;
         // amount is a primitive double on the entity, so it is held as a nullable Double only
         // while reading.
         adapter = moshi.adapter(Double.TYPE,
-                NoAnnotations.EMPTY, "amount");
+                EmptySet.INSTANCE, "amount");
         this.doubleAdapter = adapter;
         adapter = moshi.adapter(FilterDataArgs.class,
-                NoAnnotations.EMPTY, "filterDataArgs");
+                EmptySet.INSTANCE, "filterDataArgs");
         this.filterDataArgsAdapter = adapter;
     }
 
@@ -54,7 +55,7 @@ public final class ExpenseTransactionListArgsJsonAdapter extends JsonAdapter<Exp
     }
 
     @Override
-    public ExpenseTransactionListArgs fromJson(JsonReader jsonReader) {
+    public ExpenseTransactionListArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -72,7 +73,7 @@ public final class ExpenseTransactionListArgsJsonAdapter extends JsonAdapter<Exp
             } else if (selectName == 0) {
                 toolBarText = (String) stringAdapter.fromJson(jsonReader);
                 if (toolBarText == null) {
-                    throw JsonDataErrors.unexpectedNull("toolBarText",
+                    throw Util.unexpectedNull("toolBarText",
                             "toolBarText", jsonReader);
                 }
             } else if (selectName != 1) {
@@ -80,14 +81,14 @@ public final class ExpenseTransactionListArgsJsonAdapter extends JsonAdapter<Exp
                 if (selectName == 2) {
                     filterDataArgs = (FilterDataArgs) filterDataArgsAdapter.fromJson(jsonReader);
                     if (filterDataArgs == null) {
-                        throw JsonDataErrors.unexpectedNull("filterDataArgs",
+                        throw Util.unexpectedNull("filterDataArgs",
                                 "filterDataArgs", jsonReader);
                     }
                 }
             } else {
                 amount = (Double) doubleAdapter.fromJson(jsonReader);
                 if (amount == null) {
-                    throw JsonDataErrors.unexpectedNull("amount",
+                    throw Util.unexpectedNull("amount",
                             "amount", jsonReader);
                 }
             }
@@ -96,22 +97,22 @@ public final class ExpenseTransactionListArgsJsonAdapter extends JsonAdapter<Exp
         // Missing fields are reported in this fixed order, and only the first absent one is
         // reported.
         if (toolBarText == null) {
-            throw JsonDataErrors.missingProperty("toolBarText",
+            throw Util.missingProperty("toolBarText",
                     "toolBarText", jsonReader);
         } else if (amount == null) {
-            throw JsonDataErrors.missingProperty("amount",
+            throw Util.missingProperty("amount",
                     "amount", jsonReader);
         } else if (filterDataArgs != null) {
             return new ExpenseTransactionListArgs(toolBarText, amount.doubleValue(),
                     filterDataArgs);
         } else {
-            throw JsonDataErrors.missingProperty("filterDataArgs",
+            throw Util.missingProperty("filterDataArgs",
                     "filterDataArgs", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExpenseTransactionListArgs expenseTransactionListArgs) {
+    public void toJson(JsonWriter jsonWriter, ExpenseTransactionListArgs expenseTransactionListArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Fields are written in a fixed order, while reading does not depend on that order.
         if (expenseTransactionListArgs != null) {

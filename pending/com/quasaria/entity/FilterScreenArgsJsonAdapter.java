@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Both fields are required; an absent field or an explicit null fails the read.
@@ -24,16 +25,16 @@ public final class FilterScreenArgsJsonAdapter extends JsonAdapter<FilterScreenA
     /**
      * selectName returns 0 for "type" and 1 for "filterDataArgs".
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("type", "filterDataArgs");
+    private final Options options = Options.of("type", "filterDataArgs");
     public static final int $stable = 0x8;
 
     public FilterScreenArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonAdapter adapter = moshi.adapter(Integer.TYPE,
-                NoAnnotations.EMPTY, "type");
+                EmptySet.INSTANCE, "type");
         this.intAdapter = adapter;
         adapter = moshi.adapter(FilterDataArgs.class,
-                NoAnnotations.EMPTY, "filterDataArgs");
+                EmptySet.INSTANCE, "filterDataArgs");
         this.filterDataArgsAdapter = adapter;
     }
 
@@ -45,7 +46,7 @@ public final class FilterScreenArgsJsonAdapter extends JsonAdapter<FilterScreenA
     }
 
     @Override
-    public FilterScreenArgs fromJson(JsonReader jsonReader) {
+    public FilterScreenArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -62,7 +63,7 @@ public final class FilterScreenArgsJsonAdapter extends JsonAdapter<FilterScreenA
             } else if (selectName == 0) {
                 type = (Integer) intAdapter.fromJson(jsonReader);
                 if (type == null) {
-                    throw JsonDataErrors.unexpectedNull("type",
+                    throw Util.unexpectedNull("type",
                             "type", jsonReader);
                 }
             } else if (selectName == 1) {
@@ -70,7 +71,7 @@ public final class FilterScreenArgsJsonAdapter extends JsonAdapter<FilterScreenA
                 // A JSON null for the nested object is rejected, even though the nested filterMap
                 // may itself be null.
                 if (filterDataArgs == null) {
-                    throw JsonDataErrors.unexpectedNull("filterDataArgs",
+                    throw Util.unexpectedNull("filterDataArgs",
                             "filterDataArgs", jsonReader);
                 }
             }
@@ -78,18 +79,18 @@ public final class FilterScreenArgsJsonAdapter extends JsonAdapter<FilterScreenA
         jsonReader.endObject();
         // A missing type is reported before a missing filterDataArgs.
         if (type == null) {
-            throw JsonDataErrors.missingProperty("type",
+            throw Util.missingProperty("type",
                     "type", jsonReader);
         } else if (filterDataArgs != null) {
             return new FilterScreenArgs(type.intValue(), filterDataArgs);
         } else {
-            throw JsonDataErrors.missingProperty("filterDataArgs",
+            throw Util.missingProperty("filterDataArgs",
                     "filterDataArgs", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FilterScreenArgs filterScreenArgs) {
+    public void toJson(JsonWriter jsonWriter, FilterScreenArgs filterScreenArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (filterScreenArgs != null) {
             jsonWriter.beginObject();

@@ -1,16 +1,17 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GenericTenantListingFragmentArgsJsonAdapter extends JsonAdapter<GenericTenantListingFragmentArgs> {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<FilterDataArgs> nullableFilterDataArgsAdapter;
     private final JsonAdapter<String> stringAdapter;
 
@@ -28,9 +29,9 @@ public final class GenericTenantListingFragmentArgsJsonAdapter extends JsonAdapt
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "toolbarTitleText" and index 1 is "filterDataArgs". fromJson branches on
         // these positions, so reordering here must be matched there.
-        this.options = JsonReaderOptions.of("toolbarTitleText", "filterDataArgs");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "toolbarTitleText");
-        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, NoAnnotations.INSTANCE, "filterDataArgs");
+        this.options = Options.of("toolbarTitleText", "filterDataArgs");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "toolbarTitleText");
+        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class GenericTenantListingFragmentArgsJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public GenericTenantListingFragmentArgs fromJson(JsonReader reader) {
+    public GenericTenantListingFragmentArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String toolbarTitleText = null;
@@ -54,7 +55,7 @@ public final class GenericTenantListingFragmentArgsJsonAdapter extends JsonAdapt
                     // toolbarTitleText rejects an explicit null. filterDataArgs below treats null
                     // and absence the same way and leaves the field null.
                     if (toolbarTitleText == null) {
-                        throw JsonDataErrors.unexpectedNull("toolbarTitleText", "toolbarTitleText", reader);
+                        throw Util.unexpectedNull("toolbarTitleText", "toolbarTitleText", reader);
                     }
                 } else if (index == 1) {
                     filterDataArgs = (FilterDataArgs) this.nullableFilterDataArgsAdapter.fromJson(reader);
@@ -69,11 +70,11 @@ public final class GenericTenantListingFragmentArgsJsonAdapter extends JsonAdapt
         if (toolbarTitleText != null) {
             return new GenericTenantListingFragmentArgs(toolbarTitleText, filterDataArgs);
         }
-        throw JsonDataErrors.missingProperty("toolbarTitleText", "toolbarTitleText", reader);
+        throw Util.missingProperty("toolbarTitleText", "toolbarTitleText", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, GenericTenantListingFragmentArgs args) {
+    public void toJson(JsonWriter writer, GenericTenantListingFragmentArgs args) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (args != null) {
             writer.beginObject();

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class RentReceivedSalesListingArgsJsonAdapter extends JsonAdapter<RentReceivedSalesListingArgs> {
 
@@ -22,15 +23,15 @@ public final class RentReceivedSalesListingArgsJsonAdapter extends JsonAdapter<R
      * JSON shape is defined by that adapter.
      */
     private final JsonAdapter<FilterDataArgs> filterDataArgsAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
 
     public RentReceivedSalesListingArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         // Each name's index here is its case label in fromJson: type is 0 and filterDataArgs is 1.
-        this.options = JsonReaderOptions.of("type", "filterDataArgs");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
-        this.filterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, NoAnnotations.INSTANCE, "filterDataArgs");
+        this.options = Options.of("type", "filterDataArgs");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.filterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RentReceivedSalesListingArgsJsonAdapter extends JsonAdapter<R
      * Unknown keys are skipped, and a repeated key keeps its last value.
      */
     @Override
-    public RentReceivedSalesListingArgs fromJson(JsonReader reader) {
+    public RentReceivedSalesListingArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;
@@ -59,13 +60,13 @@ public final class RentReceivedSalesListingArgsJsonAdapter extends JsonAdapter<R
                     // An explicit JSON null fails at once. A key that never appears is reported
                     // after the object ends.
                     if (type == null) {
-                        throw JsonDataErrors.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 1:
                     filterDataArgs = this.filterDataArgsAdapter.fromJson(reader);
                     if (filterDataArgs == null) {
-                        throw JsonDataErrors.unexpectedNull("filterDataArgs", "filterDataArgs", reader);
+                        throw Util.unexpectedNull("filterDataArgs", "filterDataArgs", reader);
                     }
                     break;
             }
@@ -73,9 +74,9 @@ public final class RentReceivedSalesListingArgsJsonAdapter extends JsonAdapter<R
         reader.endObject();
         // type is checked first, so when both keys are absent the error names type.
         if (type == null) {
-            throw JsonDataErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (filterDataArgs == null) {
-            throw JsonDataErrors.missingProperty("filterDataArgs", "filterDataArgs", reader);
+            throw Util.missingProperty("filterDataArgs", "filterDataArgs", reader);
         } else {
             return new RentReceivedSalesListingArgs(type, filterDataArgs);
         }
@@ -86,7 +87,7 @@ public final class RentReceivedSalesListingArgsJsonAdapter extends JsonAdapter<R
      * throws unless the adapter is wrapped with nullSafe().
      */
     @Override
-    public void toJson(JsonWriter writer, RentReceivedSalesListingArgs value_) {
+    public void toJson(JsonWriter writer, RentReceivedSalesListingArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

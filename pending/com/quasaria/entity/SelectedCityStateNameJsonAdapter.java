@@ -4,30 +4,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsoninternal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes SelectedCityStateName. Both fields are required, non-null strings.
  */
 public final class SelectedCityStateNameJsonAdapter extends JsonAdapter<SelectedCityStateName> {
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
     public static final int $stable = 8;
 
     public SelectedCityStateNameJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter((Object)moshi, "moshi");
         // The order here fixes the selectName indexes: 0 is cityName and 1 is stateName.
-        this.options = JsonReaderOptions.of(new String[]{"cityName", "stateName"});
+        this.options = Options.of(new String[]{"cityName", "stateName"});
         // A single String adapter is shared by both fields.
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "cityName");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "cityName");
         this.stringAdapter = adapter;
     }
 
@@ -35,7 +36,7 @@ public final class SelectedCityStateNameJsonAdapter extends JsonAdapter<Selected
         return StringFormatter.format(43, "GeneratedJsonAdapter(SelectedCityStateName)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public SelectedCityStateName fromJson(JsonReader reader) {
+    public SelectedCityStateName fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object)reader, "reader");
         reader.beginObject();
         String cityName = null;
@@ -53,27 +54,27 @@ public final class SelectedCityStateNameJsonAdapter extends JsonAdapter<Selected
                     // A present null throws immediately. Only an absent field falls through to the
                     // checks after endObject.
                     if (cityName != null) continue;
-                    throw JsonDataErrors.unexpectedNull("cityName", "cityName", reader);
+                    throw Util.unexpectedNull("cityName", "cityName", reader);
                 }
                 case 1: {
                     stateName = (String)this.stringAdapter.fromJson(reader);
                     if (stateName != null) continue;
-                    throw JsonDataErrors.unexpectedNull("stateName", "stateName", reader);
+                    throw Util.unexpectedNull("stateName", "stateName", reader);
                 }
             }
         }
         reader.endObject();
         // When both names are absent, cityName is the one reported.
         if (cityName == null) {
-            throw JsonDataErrors.missingProperty("cityName", "cityName", reader);
+            throw Util.missingProperty("cityName", "cityName", reader);
         }
         if (stateName == null) {
-            throw JsonDataErrors.missingProperty("stateName", "stateName", reader);
+            throw Util.missingProperty("stateName", "stateName", reader);
         }
         return new SelectedCityStateName(cityName, stateName);
     }
 
-    public void toJson(JsonWriter writer, SelectedCityStateName value) {
+    public void toJson(JsonWriter writer, SelectedCityStateName value) throws IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         boolean isNull = value == null;
         SelectedCityStateName selectedCityStateName = value;

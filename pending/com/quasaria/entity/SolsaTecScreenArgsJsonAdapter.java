@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -22,14 +24,14 @@ public final class SolsaTecScreenArgsJsonAdapter extends JsonAdapter<SolsaTecScr
     /**
      * Index 0 is "type" and index 1 is "filterDataArgs". fromJson depends on this order.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("type", "filterDataArgs");
+    private final Options options = Options.of("type", "filterDataArgs");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<FilterDataArgs> filterDataArgsAdapter;
 
     public SolsaTecScreenArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
-        this.filterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, NoAnnotations.INSTANCE, "filterDataArgs");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.filterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class SolsaTecScreenArgsJsonAdapter extends JsonAdapter<SolsaTecScr
     }
 
     @Override
-    public SolsaTecScreenArgs fromJson(JsonReader reader) {
+    public SolsaTecScreenArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -52,25 +54,25 @@ public final class SolsaTecScreenArgsJsonAdapter extends JsonAdapter<SolsaTecScr
                 reader.skipValue();
             } else if (index != 0) {
                 if (index == 1 && (filterDataArgs = (FilterDataArgs) this.filterDataArgsAdapter.fromJson(reader)) == null) {
-                    throw jsonutil.JsonDataErrors.unexpectedNull("filterDataArgs", "filterDataArgs", reader);
+                    throw Util.unexpectedNull("filterDataArgs", "filterDataArgs", reader);
                 }
             } else if ((str = (String) this.stringAdapter.fromJson(reader)) == null) {
-                throw jsonutil.JsonDataErrors.unexpectedNull("type", "type", reader);
+                throw Util.unexpectedNull("type", "type", reader);
             }
         }
         reader.endObject();
         // type is checked first, so when both fields are missing the error names type.
         if (str == null) {
-            throw jsonutil.JsonDataErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (filterDataArgs != null) {
             return new SolsaTecScreenArgs(str, filterDataArgs);
         }
-        throw jsonutil.JsonDataErrors.missingProperty("filterDataArgs", "filterDataArgs", reader);
+        throw Util.missingProperty("filterDataArgs", "filterDataArgs", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, SolsaTecScreenArgs value_) {
+    public void toJson(JsonWriter writer, SolsaTecScreenArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -5,15 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.TenantDetails;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for TenantDetailsItemArgs. Both "details" and "source" are required and must be
@@ -25,7 +26,7 @@ public final class TenantDetailsItemArgsJsonAdapter extends JsonAdapter<TenantDe
      * Option order sets the index that selectName returns: 0 is "details" and 1 is "source".
      * Reordering this list without changing fromJson sends each value to the wrong field.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("details", "source");
+    private final Options options = Options.of("details", "source");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<TenantDetails> tenantDetailsAdapter;
 
@@ -34,10 +35,10 @@ public final class TenantDetailsItemArgsJsonAdapter extends JsonAdapter<TenantDe
         super();
 
         tenantDetailsAdapter = (JsonAdapter<TenantDetails>) moshi.adapter(
-                TenantDetails.class, NoAnnotations.INSTANCE, "details");
+                TenantDetails.class, EmptySet.INSTANCE, "details");
 
         stringAdapter = (JsonAdapter<String>) moshi.adapter(
-                String.class, NoAnnotations.INSTANCE, "source");
+                String.class, EmptySet.INSTANCE, "source");
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class TenantDetailsItemArgsJsonAdapter extends JsonAdapter<TenantDe
     }
 
     @Override
-    public TenantDetailsItemArgs fromJson(JsonReader reader) {
+    public TenantDetailsItemArgs fromJson(JsonReader reader) throws IOException {
         TenantDetails details = null;
         String source = null;
 
@@ -62,12 +63,12 @@ public final class TenantDetailsItemArgsJsonAdapter extends JsonAdapter<TenantDe
                 if (index == 0) {
                     details = this.tenantDetailsAdapter.fromJson(reader);
                     if (details == null) {
-                        throw JsonDataErrors.unexpectedNull("details", "details", reader);
+                        throw Util.unexpectedNull("details", "details", reader);
                     }
                 } else if (index == 1) {
                     source = this.stringAdapter.fromJson(reader);
                     if (source == null) {
-                        throw JsonDataErrors.unexpectedNull("source", "source", reader);
+                        throw Util.unexpectedNull("source", "source", reader);
                     }
                 }
             } else {
@@ -82,16 +83,16 @@ public final class TenantDetailsItemArgsJsonAdapter extends JsonAdapter<TenantDe
         // A key that never appeared leaves its local null. "details" is checked first, so when
         // both keys are absent the error names "details".
         if (details == null) {
-            throw JsonDataErrors.missingProperty("details", "details", reader);
+            throw Util.missingProperty("details", "details", reader);
         } else if (source != null) {
             return new TenantDetailsItemArgs(details, source);
         } else {
-            throw JsonDataErrors.missingProperty("source", "source", reader);
+            throw Util.missingProperty("source", "source", reader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantDetailsItemArgs itemArgs) {
+    public void toJson(JsonWriter writer, TenantDetailsItemArgs itemArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws instead of writing JSON null.
         if (itemArgs != null) {

@@ -4,17 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for TenantDocumentDetailsArgs. tenantOnboardingId, status and tenantId are required.
@@ -27,7 +28,7 @@ public final class TenantDocumentDetailsArgsJsonAdapter extends JsonAdapter<Tena
      * Index order must match the switch cases in fromJson: 0 is tenantOnboardingId, 1 is status, 2
      * is moveOutDate and 3 is tenantId.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("tenantOnboardingId", "status", "moveOutDate", "tenantId");
+    private final Options options = Options.of("tenantOnboardingId", "status", "moveOutDate", "tenantId");
     private final JsonAdapter<Integer> intAdapter;
     private final JsonAdapter<Long> longAdapter;
 
@@ -36,9 +37,9 @@ public final class TenantDocumentDetailsArgsJsonAdapter extends JsonAdapter<Tena
         super();
 
         // This one long adapter is also used for tenantId in case 3 and in toJson.
-        longAdapter = (JsonAdapter<Long>) moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "tenantOnboardingId");
-        intAdapter = (JsonAdapter<Integer>) moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "status");
-        nullableCalendarAdapter = (JsonAdapter<Calendar>) moshi.adapter(Calendar.class, NoAnnotations.INSTANCE, "moveOutDate");
+        longAdapter = (JsonAdapter<Long>) moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "tenantOnboardingId");
+        intAdapter = (JsonAdapter<Integer>) moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "status");
+        nullableCalendarAdapter = (JsonAdapter<Calendar>) moshi.adapter(Calendar.class, EmptySet.INSTANCE, "moveOutDate");
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class TenantDocumentDetailsArgsJsonAdapter extends JsonAdapter<Tena
     }
 
     @Override
-    public TenantDocumentDetailsArgs fromJson(JsonReader reader) {
+    public TenantDocumentDetailsArgs fromJson(JsonReader reader) throws IOException {
         // The locals are boxed so that null can mean "not seen yet" for fields that are primitive
         // in the target class.
         Integer status = null;
@@ -65,13 +66,13 @@ public final class TenantDocumentDetailsArgsJsonAdapter extends JsonAdapter<Tena
                 case 0:
                     tenantOnboardingId = this.longAdapter.fromJson(reader);
                     if (tenantOnboardingId == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantOnboardingId", "tenantOnboardingId", reader);
+                        throw Util.unexpectedNull("tenantOnboardingId", "tenantOnboardingId", reader);
                     }
                     break;
                 case 1:
                     status = this.intAdapter.fromJson(reader);
                     if (status == null) {
-                        throw JsonDataErrors.unexpectedNull("status", "status", reader);
+                        throw Util.unexpectedNull("status", "status", reader);
                     }
                     break;
                 case 2:
@@ -82,7 +83,7 @@ public final class TenantDocumentDetailsArgsJsonAdapter extends JsonAdapter<Tena
                 case 3:
                     tenantId = this.longAdapter.fromJson(reader);
                     if (tenantId == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantId", "tenantId", reader);
+                        throw Util.unexpectedNull("tenantId", "tenantId", reader);
                     }
                     break;
                 default:
@@ -100,18 +101,18 @@ public final class TenantDocumentDetailsArgsJsonAdapter extends JsonAdapter<Tena
         // Missing keys are reported in the order tenantOnboardingId, status, tenantId. Only the
         // first missing key is named.
         if (tenantOnboardingId == null) {
-            throw JsonDataErrors.missingProperty("tenantOnboardingId", "tenantOnboardingId", reader);
+            throw Util.missingProperty("tenantOnboardingId", "tenantOnboardingId", reader);
         } else if (status == null) {
-            throw JsonDataErrors.missingProperty("status", "status", reader);
+            throw Util.missingProperty("status", "status", reader);
         } else if (tenantId != null) {
             return new TenantDocumentDetailsArgs(tenantOnboardingId, status, moveOutDate, tenantId);
         } else {
-            throw JsonDataErrors.missingProperty("tenantId", "tenantId", reader);
+            throw Util.missingProperty("tenantId", "tenantId", reader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantDocumentDetailsArgs docArgs) {
+    public void toJson(JsonWriter writer, TenantDocumentDetailsArgs docArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (docArgs != null) {
             writer.beginObject();

@@ -5,17 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for TenantFilterAppDownloadArgs. Both "selectedType" and "listOfFilterId" are required
@@ -27,7 +28,7 @@ public final class TenantFilterAppDownloadArgsJsonAdapter extends JsonAdapter<Te
      * Index 0 is "selectedType" and 1 is "listOfFilterId". fromJson branches on these positions,
      * so the two must stay in step.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("selectedType", "listOfFilterId");
+    private final Options options = Options.of("selectedType", "listOfFilterId");
     private final JsonAdapter<List<Integer>> mutableListOfIntAdapter;
     private final JsonAdapter<String> stringAdapter;
 
@@ -36,10 +37,10 @@ public final class TenantFilterAppDownloadArgsJsonAdapter extends JsonAdapter<Te
         super();
 
         stringAdapter = (JsonAdapter<String>) moshi.adapter(
-                String.class, NoAnnotations.INSTANCE, "selectedType");
+                String.class, EmptySet.INSTANCE, "selectedType");
 
         mutableListOfIntAdapter = (JsonAdapter<List<Integer>>) moshi.adapter(
-                c_2.u1(List.class, Integer.class), NoAnnotations.INSTANCE, "listOfFilterId");
+                c_2.u1(List.class, Integer.class), EmptySet.INSTANCE, "listOfFilterId");
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class TenantFilterAppDownloadArgsJsonAdapter extends JsonAdapter<Te
     }
 
     @Override
-    public TenantFilterAppDownloadArgs fromJson(JsonReader reader) {
+    public TenantFilterAppDownloadArgs fromJson(JsonReader reader) throws IOException {
         List<Integer> listOfFilterId = null;
         String selectedType = null;
 
@@ -62,13 +63,13 @@ public final class TenantFilterAppDownloadArgsJsonAdapter extends JsonAdapter<Te
                 if (index == 0) {
                     selectedType = this.stringAdapter.fromJson(reader);
                     if (selectedType == null) {
-                        throw JsonDataErrors.unexpectedNull("selectedType", "selectedType", reader);
+                        throw Util.unexpectedNull("selectedType", "selectedType", reader);
                     }
                 } else if (index == 1) {
                     // An empty JSON array is accepted here. Only a null array fails.
                     listOfFilterId = this.mutableListOfIntAdapter.fromJson(reader);
                     if (listOfFilterId == null) {
-                        throw JsonDataErrors.unexpectedNull("listOfFilterId", "listOfFilterId", reader);
+                        throw Util.unexpectedNull("listOfFilterId", "listOfFilterId", reader);
                     }
                 }
             } else {
@@ -82,16 +83,16 @@ public final class TenantFilterAppDownloadArgsJsonAdapter extends JsonAdapter<Te
         // selectedType is checked before listOfFilterId, so when both are missing only
         // "selectedType" is reported.
         if (selectedType == null) {
-            throw JsonDataErrors.missingProperty("selectedType", "selectedType", reader);
+            throw Util.missingProperty("selectedType", "selectedType", reader);
         } else if (listOfFilterId != null) {
             return new TenantFilterAppDownloadArgs(selectedType, listOfFilterId);
         } else {
-            throw JsonDataErrors.missingProperty("listOfFilterId", "listOfFilterId", reader);
+            throw Util.missingProperty("listOfFilterId", "listOfFilterId", reader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantFilterAppDownloadArgs downloadArgs) {
+    public void toJson(JsonWriter writer, TenantFilterAppDownloadArgs downloadArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws instead of writing JSON null.
         if (downloadArgs != null) {

@@ -5,17 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for TenantListingArgs. "source" (an int) and "mapOfArgs" (an object with string values)
@@ -28,18 +29,18 @@ public final class TenantListingArgsJsonAdapter extends JsonAdapter<TenantListin
     /**
      * Index 0 is "source" and 1 is "mapOfArgs". fromJson branches on these positions.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("source", "mapOfArgs");
+    private final Options options = Options.of("source", "mapOfArgs");
 
     public TenantListingArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
 
         intAdapter = (JsonAdapter<Integer>) moshi.adapter(
-                Integer.TYPE, NoAnnotations.INSTANCE, "source");
+                Integer.TYPE, EmptySet.INSTANCE, "source");
 
         mapOfStringStringAdapter = (JsonAdapter<Map<String, String>>) moshi.adapter(
                 c_2.u1(Map.class, String.class, String.class),
-                NoAnnotations.INSTANCE, "mapOfArgs");
+                EmptySet.INSTANCE, "mapOfArgs");
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class TenantListingArgsJsonAdapter extends JsonAdapter<TenantListin
     }
 
     @Override
-    public TenantListingArgs fromJson(JsonReader jsonReader) {
+    public TenantListingArgs fromJson(JsonReader jsonReader) throws IOException {
         // entities holds "mapOfArgs" and entityCount holds "source". These local names do not
         // match the JSON keys.
         Map<String, String> entities = null;
@@ -65,12 +66,12 @@ public final class TenantListingArgsJsonAdapter extends JsonAdapter<TenantListin
                     // A JSON null for "source" fails here instead of defaulting to 0.
                     entityCount = this.intAdapter.fromJson(jsonReader);
                     if (entityCount == null) {
-                        throw JsonDataErrors.unexpectedNull("source", "source", jsonReader);
+                        throw Util.unexpectedNull("source", "source", jsonReader);
                     }
                 } else if (index == 1) {
                     entities = this.mapOfStringStringAdapter.fromJson(jsonReader);
                     if (entities == null) {
-                        throw JsonDataErrors.unexpectedNull("mapOfArgs", "mapOfArgs", jsonReader);
+                        throw Util.unexpectedNull("mapOfArgs", "mapOfArgs", jsonReader);
                     }
                 }
             } else {
@@ -83,16 +84,16 @@ public final class TenantListingArgsJsonAdapter extends JsonAdapter<TenantListin
         jsonReader.endObject();
         // source is checked before mapOfArgs, so when both are missing only "source" is reported.
         if (entityCount == null) {
-            throw JsonDataErrors.missingProperty("source", "source", jsonReader);
+            throw Util.missingProperty("source", "source", jsonReader);
         } else if (entities != null) {
             return new TenantListingArgs(entityCount, entities);
         } else {
-            throw JsonDataErrors.missingProperty("mapOfArgs", "mapOfArgs", jsonReader);
+            throw Util.missingProperty("mapOfArgs", "mapOfArgs", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantListingArgs objLocal) {
+    public void toJson(JsonWriter writer, TenantListingArgs objLocal) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws instead of writing JSON null.
         if (objLocal != null) {

@@ -5,15 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.UpiDetail;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps UpiDetailModel to a JSON object with "id", "type" and "upi_details". Unknown keys are
@@ -21,7 +22,7 @@ import jsonutil.JsonDataErrors;
  */
 public final class UpiDetailModelJsonAdapter extends JsonAdapter {
 
-    private final JsonReaderOptions options;
+    private final Options options;
 
     private final JsonAdapter longAdapter;
     private final JsonAdapter stringAdapter;
@@ -31,8 +32,8 @@ public final class UpiDetailModelJsonAdapter extends JsonAdapter {
     public UpiDetailModelJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here must match the switch in fromJson: 0 is id, 1 is type, 2 is upi_details.
-        this.options = JsonReaderOptions.of(new String[]{"id", "type", "upi_details"});
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = Options.of(new String[]{"id", "type", "upi_details"});
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "type");
         // This adapter is registered under the property name "upiDetail", not the JSON key
@@ -41,7 +42,7 @@ public final class UpiDetailModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         // This overload casts its argument, so a value of any other type fails with a
         // ClassCastException.
         toJson(writer, (UpiDetailModel) value);
@@ -54,7 +55,7 @@ public final class UpiDetailModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public UpiDetailModel fromJson(JsonReader reader) {
+    public UpiDetailModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
@@ -69,13 +70,13 @@ public final class UpiDetailModelJsonAdapter extends JsonAdapter {
                 case 0:
                     id = (Long) this.longAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     type = (String) this.stringAdapter.fromJson(reader);
                     if (type == null) {
-                        throw JsonDataErrors.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 2:
@@ -83,7 +84,7 @@ public final class UpiDetailModelJsonAdapter extends JsonAdapter {
                     // The error carries both the property name and the JSON key, so a failure
                     // names both "upiDetail" and "upi_details".
                     if (upiDetail == null) {
-                        throw JsonDataErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "upiDetail", "upi_details", reader
                         );
                     }
@@ -94,13 +95,13 @@ public final class UpiDetailModelJsonAdapter extends JsonAdapter {
         // All three properties are required. When several are absent, only the first in id, type,
         // upi_details order is reported.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else {
             long idValue = id.longValue();
             if (type == null) {
-                throw JsonDataErrors.missingProperty("type", "type", reader);
+                throw Util.missingProperty("type", "type", reader);
             } else if (upiDetail == null) {
-                throw JsonDataErrors.missingProperty(
+                throw Util.missingProperty(
                     "upiDetail", "upi_details", reader
                 );
             } else {
@@ -112,7 +113,7 @@ public final class UpiDetailModelJsonAdapter extends JsonAdapter {
     /**
      * Writes all three keys in option order, using "upi_details" rather than the property name.
      */
-    public void toJson(JsonWriter writer, UpiDetailModel value_) {
+    public void toJson(JsonWriter writer, UpiDetailModel value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(
