@@ -50,10 +50,10 @@ public final class ItemRoomDetailsBinding extends TenantRoomDetailsBaseBinding {
                 , (TextView) bindings[6]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.bedNumberView.setTag(null);
-        this.roomNumberView.setTag(null);
-        this.rentView.setTag(null);
-        this.occupancyView.setTag(null);
+        this.statusView.setTag(null);
+        this.dateView.setTag(null);
+        this.nameView.setTag(null);
+        this.roleView.setTag(null);
         // Stores this binding on the root under R.id.dataBinding, so the instance can be reached
         // from the view.
         root.setTag(R.id.dataBinding, this);
@@ -94,9 +94,9 @@ public final class ItemRoomDetailsBinding extends TenantRoomDetailsBaseBinding {
             } else {
                 roomNumber = null;
             }
-            occupancyText = occupancyView.getResources().getString(R.string.room_occupancy, sharingType);
+            occupancyText = roleView.getResources().getString(R.string.room_occupancy, sharingType);
             bedNumberNull = bedNumber == null;
-            roomNumberText = roomNumberView.getResources().getString(R.string.room_number_with_dot, roomNumber);
+            roomNumberText = dateView.getResources().getString(R.string.room_number_with_dot, roomNumber);
             roomNumberNull = roomNumber == null;
             // 0x8/0x10 and 0x20/0x40 only mark, within this pass, whether roomNumber and bedNumber
             // are non-null. They are never written back to the field.
@@ -131,13 +131,13 @@ public final class ItemRoomDetailsBinding extends TenantRoomDetailsBaseBinding {
             roomNumberVisible = false;
         }
         if (bindFlags != 0L) {
-            bedNumberView.setText(bedNumber == null ? "" : bedNumber);
-            adapters.ViewAdapters.setVisible(bedNumberView, bedNumberVisible);
-            roomNumberView.setText(roomNumberText == null ? "" : roomNumberText);
+            statusView.setText(bedNumber == null ? "" : bedNumber);
+            adapters.BindingAdapters.setVisible(statusView, bedNumberVisible);
+            dateView.setText(roomNumberText == null ? "" : roomNumberText);
             // Visibility follows the raw roomNumber, not the formatted roomNumberText.
-            adapters.ViewAdapters.setVisible(roomNumberView, roomNumberVisible);
-            rentView.setText(com.bumptech.glide.c_2.Y(rent));
-            adapters.ViewAdapters.bindText(occupancyView, occupancyText);
+            adapters.BindingAdapters.setVisible(dateView, roomNumberVisible);
+            nameView.setText(com.bumptech.glide.c_2.Y(rent));
+            adapters.BindingAdapters.bindText(roleView, occupancyText);
         }
     }
 

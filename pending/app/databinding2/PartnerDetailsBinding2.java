@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 import com.quasaria.operator.R;
 
-public final class PartnerDetailsBinding2 extends HeaderInfoBinding {
+public final class PartnerDetailsBinding2 extends BottomsheetPartnerDetailsBinding {
     public long dirtyFlags;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 

@@ -26,10 +26,10 @@ public final class TenantDetailsBinding4 extends HeaderInfoBinding{
         // tv_gender_title, 12 tv_occupation_title), or the wrong view reaches the superclass.
         super(null, view, ((ImageView) object[7]), ((TextView) object[3]), ((TextView) object[10]), ((TextView) object[4]), ((TextView) object[12]), ((TextView) object[1]), ((TextView) object[2]));
         ((ConstraintLayout) object[0]).setTag(null);
-        this.tvGender.setTag(null);
-        this.tvOccupation.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.headerSubText.setTag(null);
+        this.headerBottomText.setTag(null);
+        this.headerDetailText.setTag(null);
+        this.headerTitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -80,16 +80,16 @@ public final class TenantDetailsBinding4 extends HeaderInfoBinding{
 
         if ((dirtyFlags & 0x11L) != 0) {
                     // This ignores the bound values. A full refresh always blanks this view.
-                    BindingAdapters.setText(this.tvGender, null);
+                    BindingAdapters.setText(this.headerSubText, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-                    BindingAdapters.setText(this.tvOccupation, rightIconGet);
+                    BindingAdapters.setText(this.headerBottomText, rightIconGet);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-                    BindingAdapters.setText(this.tvTitle, leftIconGet);
+                    BindingAdapters.setText(this.headerDetailText, leftIconGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                    BindingAdapters.setText(this.tvSubtitle, centerIconGet);
+                    BindingAdapters.setText(this.headerTitleText, centerIconGet);
         }
     }
 

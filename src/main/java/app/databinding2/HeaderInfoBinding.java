@@ -38,6 +38,11 @@ public abstract class HeaderInfoBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public final TextView headerBottomText;
 
+    // variables of bottomsheet_tenant_details (TenantDetailsBinding4 shows them in its text views)
+    public String leftIcon;
+    public String rightIcon;
+    public String centerIcon;
+
     /**
      * Seven-view form. firstExtraIcon, secondExtraIcon and thirdExtraIcon stay null.
      */
