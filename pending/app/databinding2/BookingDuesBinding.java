@@ -65,7 +65,7 @@ public final class BookingDuesBinding extends BookingRequestDetailsBinding {
         }
         // The field is read once so every amount comes from the same object, even if the field is
         // replaced during the bind.
-        BookingRequestDetails bookingRequestDetails = this.bookingRequestDetails;
+        BookingRequestDetails bookingRequestDetails = this.mBookingRequestDetails;
         double discount = 0.0d;
         double rent = 0.0d;
         double totalDue = 0.0d;
@@ -102,11 +102,11 @@ public final class BookingDuesBinding extends BookingRequestDetailsBinding {
             BindingAdapters.bindDiscount(this.valueFirst, discount);
             BindingAdapters.bindAmount(this.valueSecond, securityDeposit);
             TextView textView = this.valueThird;
-            bp.a_2.y(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             textView.setText(com.bumptech.glide.c_2.Y(totalDue));
             BindingAdapters.bindDue(this.valueFourth, due);
             textView = this.valueFifth;
-            bp.a_2.y(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             textView.setText(com.bumptech.glide.c_2.Y(bookingAmount));
             BindingAdapters.bindAmount(this.valueSixth, rent);
         }

@@ -55,12 +55,12 @@ public final class ItemBookingPaymentDetailsBinding extends BookingRequestBindin
     TextView tenantTitle = (TextView) bindings[8];
     TextView txnsTitle = (TextView) bindings[12];
     ((LinearLayout) bindings[0]).setTag(null);
-    this.netAmountView.setTag(null);
-    this.paidAmountView.setTag(null);
-    this.deductionView.setTag(null);
-    this.bookingAmountView.setTag(null);
-    this.pendingAmountView.setTag(null);
-    this.totalDueView.setTag(null);
+    this.sourceText.setTag(null);
+    this.checkInText.setTag(null);
+    this.nightsText.setTag(null);
+    this.statusText.setTag(null);
+    this.priceText.setTag(null);
+    this.guestNameText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -94,7 +94,7 @@ public final class ItemBookingPaymentDetailsBinding extends BookingRequestBindin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BookingRequestDetails details = this.bookingDetails;
+    BookingRequestDetails details = this.bookingRequest;
     double paidTenantApp = 0.0;
     double discount = 0.0;
     double commission = 0.0;
@@ -132,13 +132,13 @@ public final class ItemBookingPaymentDetailsBinding extends BookingRequestBindin
       balance = income - total;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setAmount(this.netAmountView, balance);
-      BindingAdapters.setAmountValue(this.paidAmountView, paidTenantApp);
+      BindingAdapters.setAmount(this.sourceText, balance);
+      BindingAdapters.setAmountValue(this.checkInText, paidTenantApp);
       // total stays positive; the minus sign is only the fixed text prefix.
-      this.deductionView.setText("- " + com.bumptech.glide.c_2.Y(total));
-      BindingAdapters.setAmount(this.bookingAmountView, income);
-      BindingAdapters.setAmount(this.pendingAmountView, pending);
-      BindingAdapters.setAmount(this.totalDueView, totalDue);
+      this.nightsText.setText("- " + com.bumptech.glide.c_2.Y(total));
+      BindingAdapters.setAmount(this.statusText, income);
+      BindingAdapters.setAmount(this.priceText, pending);
+      BindingAdapters.setAmount(this.guestNameText, totalDue);
     }
   }
 
