@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import adapters.TextAdapters;
+import adapters.BindingAdapters;
 
 import com.quasaria.entity.CollectionInfo;
 import com.quasaria.entity.CollectionSummaryData;
@@ -51,15 +51,15 @@ public final class CollectionSummaryBinding3 extends CollectionSummaryBinding {
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         // Only these nine views carry values, so only their tags are reset.
-        this.fineRentValue.setTag(null);
-        this.typeRentValue.setTag(null);
-        this.periodRentValue.setTag(null);
-        this.fineRentMaintainanceValue.setTag(null);
-        this.periodRentMaintainance.setTag(null);
-        this.typeRentMaintainance.setTag(null);
-        this.periodRentMaintainanceCycle.setTag(null);
-        this.paymentDue.setTag(null);
-        this.dueDateRepeat.setTag(null);
+        this.valueText8.setTag(null);
+        this.valueText2.setTag(null);
+        this.valueText3.setTag(null);
+        this.valueText1.setTag(null);
+        this.valueText6.setTag(null);
+        this.valueText7.setTag(null);
+        this.valueText9.setTag(null);
+        this.valueText5.setTag(null);
+        this.valueText4.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -112,29 +112,29 @@ public final class CollectionSummaryBinding3 extends CollectionSummaryBinding {
                 maintenance = otherCollectionInfo.getAmount();
             }
             // The cycle fills both format arguments. A cycle of 5 passes (5, 5).
-            paymentCycle = this.paymentDue.getResources().getString(R.string.rent_cycle_value, new Object[]{  rentCycleInt,  rentCycleInt });
-            paymentCycle = this.paymentDue.getResources().getString(R.string.rent_cycle_value, new Object[]{  rentCycleInt,  rentCycleInt });
-            userRepeat = this.periodRentValue.getResources().getString(R.string.grace_period_value, new Object[]{  gracePeriod });
+            paymentCycle = this.valueText5.getResources().getString(R.string.rent_cycle_value, new Object[]{  rentCycleInt,  rentCycleInt });
+            paymentCycle = this.valueText5.getResources().getString(R.string.rent_cycle_value, new Object[]{  rentCycleInt,  rentCycleInt });
+            userRepeat = this.valueText3.getResources().getString(R.string.grace_period_value, new Object[]{  gracePeriod });
             // This must run before desc is reused further down. It captures repeatIn while desc
             // still holds it. A null repeatIn gives the text "null".
             paymentCycleDesc = String.valueOf(desc);
-            paymentCycleMain = this.periodRentMaintainanceCycle.getResources().getString(R.string.rent_cycle_value, new Object[]{  main_rentCycleInt,  main_rentCycleInt });
-            paymentCycleMain = this.periodRentMaintainanceCycle.getResources().getString(R.string.rent_cycle_value, new Object[]{  main_rentCycleInt,  main_rentCycleInt });
+            paymentCycleMain = this.valueText9.getResources().getString(R.string.rent_cycle_value, new Object[]{  main_rentCycleInt,  main_rentCycleInt });
+            paymentCycleMain = this.valueText9.getResources().getString(R.string.rent_cycle_value, new Object[]{  main_rentCycleInt,  main_rentCycleInt });
             // From here desc holds the maintenance grace period text, not repeatIn.
-            desc = this.periodRentMaintainance.getResources().getString(R.string.grace_period_value, new Object[]{  main_gracePeriod });
+            desc = this.valueText6.getResources().getString(R.string.grace_period_value, new Object[]{  main_gracePeriod });
         }
         // View writes come after all values are computed, so every view is set from the same
         // snapshot.
         if ((flags & 3) != 0) {
-            TextAdapters.setAmount(this.fineRentValue, rentAmount);
-            TextAdapters.setText(this.typeRentValue, type);
-            TextAdapters.setText(this.periodRentValue, userRepeat);
-            TextAdapters.setAmount(this.fineRentMaintainanceValue, maintenance);
-            TextAdapters.setText(this.periodRentMaintainance, desc);
-            TextAdapters.setChargesType(this.typeRentMaintainance, typeMaintsnce);
-            TextAdapters.setText(this.periodRentMaintainanceCycle, paymentCycleMain);
-            TextAdapters.setText(this.paymentDue, paymentCycle);
-            TextAdapters.setText(this.dueDateRepeat, paymentCycleDesc);
+            BindingAdapters.setAmount(this.valueText8, rentAmount);
+            BindingAdapters.setText(this.valueText2, type);
+            BindingAdapters.setText(this.valueText3, userRepeat);
+            BindingAdapters.setAmount(this.valueText1, maintenance);
+            BindingAdapters.setText(this.valueText6, desc);
+            BindingAdapters.setChargesType(this.valueText7, typeMaintsnce);
+            BindingAdapters.setText(this.valueText9, paymentCycleMain);
+            BindingAdapters.setText(this.valueText5, paymentCycle);
+            BindingAdapters.setText(this.valueText4, paymentCycleDesc);
         }
     }
 

@@ -65,27 +65,27 @@ public final class RentalDetailsBinding extends FormBindingBase2 {
         super(null, view, (MaterialButton) bindings[27], (ChipFilterBinding3) bindings[3], (TextInputEditText) bindings[16], (TextInputEditText) bindings[12], (TextInputEditText) bindings[14], (ItemEmptyStateBinding) bindings[5], (ItemEmptyStateBinding) bindings[6], (LinearTextBinding) bindings[8], (CheckableGroupBaseBinding) bindings[4], (AmenityChipsBinding) bindings[7], (CribProgressBar) bindings[28], (TextInputLayout) bindings[19], (TextInputLayout) bindings[21], (TextInputLayout) bindings[17], (TextInputLayout) bindings[23], (TextInputLayout) bindings[15], (TextInputLayout) bindings[25], (TextInputLayout) bindings[11], (TextInputLayout) bindings[13], (ToolbarLayoutBinding) bindings[2], (AutoCompleteTextView) bindings[20], (AutoCompleteTextView) bindings[22], (AutoCompleteTextView) bindings[18], (AutoCompleteTextView) bindings[24], (AutoCompleteTextView) bindings[26], (TextView) bindings[9]);
         // Short-lived: invalidateAll() at the end of the constructor overwrites it with 128.
         this.mDirtyFlags = -1L;
-        ViewDataBinding actionsPanel = this.selectActionsPanel;
+        ViewDataBinding actionsPanel = this.contactsPanel;
         if (actionsPanel != null) {
             setContainedBinding(actionsPanel);
         }
-        ViewDataBinding contractAgreer = this.selectContractAgreer;
+        ViewDataBinding contractAgreer = this.choicePanel;
         if (contractAgreer != null) {
             setContainedBinding(contractAgreer);
         }
-        ViewDataBinding guardian = this.selectGuardian;
+        ViewDataBinding guardian = this.firstSelector;
         if (guardian != null) {
             setContainedBinding(guardian);
         }
-        ViewDataBinding paymentView = this.selectPaymentView;
+        ViewDataBinding paymentView = this.secondSelector;
         if (paymentView != null) {
             setContainedBinding(paymentView);
         }
-        ViewDataBinding rentalDetailsType = this.tvChooseRentalDetailsType;
+        ViewDataBinding rentalDetailsType = this.statusPanel;
         if (rentalDetailsType != null) {
             setContainedBinding(rentalDetailsType);
         }
-        ViewDataBinding rentalDetailsSubmission = this.tvRentalDetailsSubmission;
+        ViewDataBinding rentalDetailsSubmission = this.pickerPanel;
         if (rentalDetailsSubmission != null) {
             setContainedBinding(rentalDetailsSubmission);
         }
@@ -114,12 +114,12 @@ public final class RentalDetailsBinding extends FormBindingBase2 {
             this.mDirtyFlags = 0L;
         }
         this.toolbar.executePendingBindings();
-        this.selectActionsPanel.executePendingBindings();
-        this.tvChooseRentalDetailsType.executePendingBindings();
-        this.selectContractAgreer.executePendingBindings();
-        this.selectGuardian.executePendingBindings();
-        this.tvRentalDetailsSubmission.executePendingBindings();
-        this.selectPaymentView.executePendingBindings();
+        this.contactsPanel.executePendingBindings();
+        this.statusPanel.executePendingBindings();
+        this.choicePanel.executePendingBindings();
+        this.firstSelector.executePendingBindings();
+        this.pickerPanel.executePendingBindings();
+        this.secondSelector.executePendingBindings();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class RentalDetailsBinding extends FormBindingBase2 {
         }
         // Dirty if any flag is set or any include reports so. The || chain stops at the first
         // include returning true.
-        if (this.toolbar.hasPendingBindings() || this.selectActionsPanel.hasPendingBindings() || this.tvChooseRentalDetailsType.hasPendingBindings() || this.selectContractAgreer.hasPendingBindings() || this.selectGuardian.hasPendingBindings() || this.tvRentalDetailsSubmission.hasPendingBindings() || this.selectPaymentView.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings() || this.contactsPanel.hasPendingBindings() || this.statusPanel.hasPendingBindings() || this.choicePanel.hasPendingBindings() || this.firstSelector.hasPendingBindings() || this.pickerPanel.hasPendingBindings() || this.secondSelector.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,12 +144,12 @@ public final class RentalDetailsBinding extends FormBindingBase2 {
             this.mDirtyFlags = 128L;
         }
         this.toolbar.invalidateAll();
-        this.selectActionsPanel.invalidateAll();
-        this.tvChooseRentalDetailsType.invalidateAll();
-        this.selectContractAgreer.invalidateAll();
-        this.selectGuardian.invalidateAll();
-        this.tvRentalDetailsSubmission.invalidateAll();
-        this.selectPaymentView.invalidateAll();
+        this.contactsPanel.invalidateAll();
+        this.statusPanel.invalidateAll();
+        this.choicePanel.invalidateAll();
+        this.firstSelector.invalidateAll();
+        this.pickerPanel.invalidateAll();
+        this.secondSelector.invalidateAll();
         requestRebind();
     }
 

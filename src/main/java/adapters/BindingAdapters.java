@@ -28,6 +28,12 @@ public final class BindingAdapters {
         view.setText(text);
     }
 
+    /** The other-charges type of a collection summary (maintenance row), shown as the backend names it. */
+    @BindingAdapter({"chargesType"})
+    public static void setChargesType(TextView view, String chargesType) {
+        view.setText(chargesType);
+    }
+
     @BindingAdapter({"valueText"})
     public static void setValueText(TextView view, String text) {
         view.setText(text);
