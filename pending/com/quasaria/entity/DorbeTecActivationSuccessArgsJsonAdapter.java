@@ -1,17 +1,18 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader.Options;
-import moshi.JsonReader;
-import internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes DorbeTecActivationSuccessArgs as {"propertyName": "..."}. The key is required and
@@ -25,13 +26,13 @@ public final class DorbeTecActivationSuccessArgsJsonAdapter extends JsonAdapter 
 
     public DorbeTecActivationSuccessArgsJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("propertyName");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (DorbeTecActivationSuccessArgs) obj);
     }
 
@@ -42,12 +43,12 @@ public final class DorbeTecActivationSuccessArgsJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public DorbeTecActivationSuccessArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public DorbeTecActivationSuccessArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String propertyName = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // Index 0 is "propertyName", the only name in options.
                 if (index == 0) {
@@ -55,33 +56,33 @@ public final class DorbeTecActivationSuccessArgsJsonAdapter extends JsonAdapter 
                     // An explicit JSON null fails here. A key that never appears fails after the
                     // loop.
                     if (nextPropertyName == null) {
-                        throw Util.m("propertyName", "propertyName", jsonReader);
+                        throw Util.unexpectedNull("propertyName", "propertyName", jsonReader);
                     }
                     propertyName = nextPropertyName;
                 }
             } else {
                 // Unknown name: skip it together with its value
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // An empty object {} reaches this point with propertyName still null and fails.
         if (propertyName != null) {
             return new DorbeTecActivationSuccessArgs(propertyName);
         }
-        throw Util.g("propertyName", "propertyName", jsonReader);
+        throw Util.missingProperty("propertyName", "propertyName", jsonReader);
     }
 
-    public void toJson(JsonWriter jsonWriter, DorbeTecActivationSuccessArgs dorbeTecActivationSuccessArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, DorbeTecActivationSuccessArgs dorbeTecActivationSuccessArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (dorbeTecActivationSuccessArgs == null) {
             // A null value throws rather than writing JSON null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.m("propertyName");
+        jsonWriter.beginObject();
+        jsonWriter.name("propertyName");
         this.stringAdapter.toJson(jsonWriter, dorbeTecActivationSuccessArgs.getPropertyName());
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * A single String adapter is shared by all four fields.
@@ -20,15 +21,15 @@ import util.JsonDataErrors;
 public final class DorbeTecViewQrArgsJsonAdapter extends JsonAdapter<DorbeTecViewQrArgs> {
 
     private final JsonAdapter<String> stringAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
 
     public DorbeTecViewQrArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         // Each name's index here is its case label in fromJson, from propertyName at 0 to upiUrl
         // at 3. Keep the two in step.
-        this.options = JsonReaderOptions.of("propertyName", "bankUpiDetail", "qrUrl", "upiUrl");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "propertyName");
+        this.options = Options.of("propertyName", "bankUpiDetail", "qrUrl", "upiUrl");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class DorbeTecViewQrArgsJsonAdapter extends JsonAdapter<DorbeTecVie
      * value.
      */
     @Override
-    public DorbeTecViewQrArgs fromJson(JsonReader reader) {
+    public DorbeTecViewQrArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String propertyName = null;
@@ -61,25 +62,25 @@ public final class DorbeTecViewQrArgsJsonAdapter extends JsonAdapter<DorbeTecVie
                     // An explicit JSON null is rejected here. An absent key is caught only after
                     // endObject.
                     if (propertyName == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyName", "propertyName", reader);
+                        throw Util.unexpectedNull("propertyName", "propertyName", reader);
                     }
                     break;
                 case 1:
                     bankUpiDetail = this.stringAdapter.fromJson(reader);
                     if (bankUpiDetail == null) {
-                        throw JsonDataErrors.unexpectedNull("bankUpiDetail", "bankUpiDetail", reader);
+                        throw Util.unexpectedNull("bankUpiDetail", "bankUpiDetail", reader);
                     }
                     break;
                 case 2:
                     qrUrl = this.stringAdapter.fromJson(reader);
                     if (qrUrl == null) {
-                        throw JsonDataErrors.unexpectedNull("qrUrl", "qrUrl", reader);
+                        throw Util.unexpectedNull("qrUrl", "qrUrl", reader);
                     }
                     break;
                 case 3:
                     upiUrl = this.stringAdapter.fromJson(reader);
                     if (upiUrl == null) {
-                        throw JsonDataErrors.unexpectedNull("upiUrl", "upiUrl", reader);
+                        throw Util.unexpectedNull("upiUrl", "upiUrl", reader);
                     }
                     break;
             }
@@ -87,13 +88,13 @@ public final class DorbeTecViewQrArgsJsonAdapter extends JsonAdapter<DorbeTecVie
         reader.endObject();
         // Fields are checked in declaration order, so the first absent field is the one reported.
         if (propertyName == null) {
-            throw JsonDataErrors.missingProperty("propertyName", "propertyName", reader);
+            throw Util.missingProperty("propertyName", "propertyName", reader);
         } else if (bankUpiDetail == null) {
-            throw JsonDataErrors.missingProperty("bankUpiDetail", "bankUpiDetail", reader);
+            throw Util.missingProperty("bankUpiDetail", "bankUpiDetail", reader);
         } else if (qrUrl == null) {
-            throw JsonDataErrors.missingProperty("qrUrl", "qrUrl", reader);
+            throw Util.missingProperty("qrUrl", "qrUrl", reader);
         } else if (upiUrl == null) {
-            throw JsonDataErrors.missingProperty("upiUrl", "upiUrl", reader);
+            throw Util.missingProperty("upiUrl", "upiUrl", reader);
         } else {
             return new DorbeTecViewQrArgs(propertyName, bankUpiDetail, qrUrl, upiUrl);
         }
@@ -103,7 +104,7 @@ public final class DorbeTecViewQrArgsJsonAdapter extends JsonAdapter<DorbeTecVie
      * key is not written. A null value throws; use nullSafe() where null must be written.
      */
     @Override
-    public void toJson(JsonWriter writer, DorbeTecViewQrArgs value_) {
+    public void toJson(JsonWriter writer, DorbeTecViewQrArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

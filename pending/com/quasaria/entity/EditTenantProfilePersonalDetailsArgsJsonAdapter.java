@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -23,20 +24,20 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
     private final JsonAdapter<Country> countryAdapter;
     private final JsonAdapter<Long> nullableLongAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public EditTenantProfilePersonalDetailsArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns the index into this list, and the case numbers in fromJson depend on
         // this order.
-        this.options = JsonReaderOptions.of("tenantId", "name", "mobileNumber", "emailId", "birthDate", "gender", "maritalStatus", "additionalDetail", "source", "stepCount", "isdCodeDetail");
-        this.nullableLongAdapter = moshi.adapter(Long.class, NoAnnotations.INSTANCE, "tenantId");
+        this.options = Options.of("tenantId", "name", "mobileNumber", "emailId", "birthDate", "gender", "maritalStatus", "additionalDetail", "source", "stepCount", "isdCodeDetail");
+        this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "tenantId");
         // One String adapter serves name, mobileNumber, emailId and source. Their non-null rule is
         // enforced in fromJson; nullableStringAdapter is the same lookup under another name.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "name");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "birthDate");
-        this.countryAdapter = moshi.adapter(Country.class, NoAnnotations.INSTANCE, "isdCodeDetail");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "birthDate");
+        this.countryAdapter = moshi.adapter(Country.class, EmptySet.INSTANCE, "isdCodeDetail");
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
     }
 
     @Override
-    public EditTenantProfilePersonalDetailsArgs fromJson(JsonReader jsonReader) {
+    public EditTenantProfilePersonalDetailsArgs fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String additionalDetail = null;
@@ -76,19 +77,19 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
                     // reported only after endObject.
                     name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw JsonUtil.unexpectedNull("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 2:
                     mobileNumber = this.stringAdapter.fromJson(jsonReader);
                     if (mobileNumber == null) {
-                        throw JsonUtil.unexpectedNull("mobileNumber", "mobileNumber", jsonReader);
+                        throw Util.unexpectedNull("mobileNumber", "mobileNumber", jsonReader);
                     }
                     break;
                 case 3:
                     emailId = this.stringAdapter.fromJson(jsonReader);
                     if (emailId == null) {
-                        throw JsonUtil.unexpectedNull("emailId", "emailId", jsonReader);
+                        throw Util.unexpectedNull("emailId", "emailId", jsonReader);
                     }
                     break;
                 case 4:
@@ -106,7 +107,7 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
                 case 8:
                     source = this.stringAdapter.fromJson(jsonReader);
                     if (source == null) {
-                        throw JsonUtil.unexpectedNull("source", "source", jsonReader);
+                        throw Util.unexpectedNull("source", "source", jsonReader);
                     }
                     break;
                 case 9:
@@ -115,7 +116,7 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
                 case 10:
                     isdCodeDetail = this.countryAdapter.fromJson(jsonReader);
                     if (isdCodeDetail == null) {
-                        throw JsonUtil.unexpectedNull("isdCodeDetail", "isdCodeDetail", jsonReader);
+                        throw Util.unexpectedNull("isdCodeDetail", "isdCodeDetail", jsonReader);
                     }
                     break;
             }
@@ -124,22 +125,22 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
         // Required fields are checked in this order, so when several are missing only the first
         // one here is reported.
         if (name == null) {
-            throw JsonUtil.missingProperty("name", "name", jsonReader);
+            throw Util.missingProperty("name", "name", jsonReader);
         } else if (mobileNumber == null) {
-            throw JsonUtil.missingProperty("mobileNumber", "mobileNumber", jsonReader);
+            throw Util.missingProperty("mobileNumber", "mobileNumber", jsonReader);
         } else if (emailId == null) {
-            throw JsonUtil.missingProperty("emailId", "emailId", jsonReader);
+            throw Util.missingProperty("emailId", "emailId", jsonReader);
         } else if (source == null) {
-            throw JsonUtil.missingProperty("source", "source", jsonReader);
+            throw Util.missingProperty("source", "source", jsonReader);
         } else if (isdCodeDetail != null) {
             return new EditTenantProfilePersonalDetailsArgs(tenantId, name, mobileNumber, emailId, birthDate, gender, maritalStatus, additionalDetail, source, stepCount, isdCodeDetail);
         } else {
-            throw JsonUtil.missingProperty("isdCodeDetail", "isdCodeDetail", jsonReader);
+            throw Util.missingProperty("isdCodeDetail", "isdCodeDetail", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, EditTenantProfilePersonalDetailsArgs editTenantProfilePersonalDetailsArgs) {
+    public void toJson(JsonWriter jsonWriter, EditTenantProfilePersonalDetailsArgs editTenantProfilePersonalDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected; callers writing null must wrap this adapter with nullSafe().
         if (editTenantProfilePersonalDetailsArgs != null) {

@@ -4,17 +4,18 @@ import com.cashfree.pg.network.f_2;
 
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ExpenseDetailArgs as an object with one member, expenseId. The member must be
@@ -26,12 +27,12 @@ public final class ExpenseDetailArgsJsonAdapter extends JsonAdapter<ExpenseDetai
     private final Options options;
 
     public ExpenseDetailArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options names = Options.of("expenseId");
         this.options = names;
         // Long.TYPE asks for the primitive long adapter. This matches the long that
         // ExpenseDetailArgs takes, which is unboxed with longValue below.
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.t, "expenseId");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "expenseId");
         this.longAdapter = adapter;
     }
 
@@ -39,38 +40,38 @@ public final class ExpenseDetailArgsJsonAdapter extends JsonAdapter<ExpenseDetai
         return f_2.q(39, "GeneratedJsonAdapter(ExpenseDetailArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public void toJson(JsonWriter writer, ExpenseDetailArgs value_) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, ExpenseDetailArgs value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.f();
-        writer.m("expenseId");
+        writer.beginObject();
+        writer.name("expenseId");
         this.longAdapter.toJson(writer, Long.valueOf(value_.getExpenseId()));
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public ExpenseDetailArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public ExpenseDetailArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long expenseId = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 // If expenseId repeats, the last value wins. An explicit null stops parsing here
                 // instead of being treated as absent.
                 if (index == 0 && (expenseId = (Long) this.longAdapter.fromJson(reader)) == null) {
-                    throw Util.m("expenseId", "expenseId", reader);
+                    throw Util.unexpectedNull("expenseId", "expenseId", reader);
                 }
             } else {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // A missing expenseId is only found after the object ends.
         if (expenseId != null) {
             return new ExpenseDetailArgs(expenseId.longValue());
         }
-        throw Util.g("expenseId", "expenseId", reader);
+        throw Util.missingProperty("expenseId", "expenseId", reader);
     }
 }

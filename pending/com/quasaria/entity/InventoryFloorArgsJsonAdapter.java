@@ -4,11 +4,12 @@ import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import internal.Util;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -41,7 +42,7 @@ public final class InventoryFloorArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       this.toJson(writer, (InventoryFloorArgs)value);
    }
 
@@ -51,19 +52,19 @@ public final class InventoryFloorArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public InventoryFloorArgs fromJson(JsonReader reader) {
-      reader.f();
+   public InventoryFloorArgs fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       FilterDataArgs filterDataArgs = null;
       String propertyId = null;
       String source = null;
       CallaBexDetails addOnDetails = null;
 
-      while(reader.i()) {
-         switch (reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // A -1 result stores nothing; names outside the list leave all fields unchanged.
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                filterDataArgs = (FilterDataArgs)this.nullableFilterDataArgsAdapter.fromJson(reader);
@@ -73,13 +74,13 @@ public final class InventoryFloorArgsJsonAdapter extends JsonAdapter {
                // An explicit null throws here; a property missing altogether is caught after the
                // loop.
                if (propertyId == null) {
-                  throw Util.m("propertyId", "propertyId", reader);
+                  throw Util.unexpectedNull("propertyId", "propertyId", reader);
                }
                break;
             case 2:
                source = (String)this.stringAdapter.fromJson(reader);
                if (source == null) {
-                  throw Util.m("source", "source", reader);
+                  throw Util.unexpectedNull("source", "source", reader);
                }
                break;
             case 3:
@@ -89,32 +90,32 @@ public final class InventoryFloorArgsJsonAdapter extends JsonAdapter {
          }
       }
 
-      reader.h();
+      reader.endObject();
       // propertyId is checked before source, so when both are missing the error names propertyId.
       if (propertyId == null) {
-         throw Util.g("propertyId", "propertyId", reader);
+         throw Util.missingProperty("propertyId", "propertyId", reader);
       } else if (source == null) {
-         throw Util.g("source", "source", reader);
+         throw Util.missingProperty("source", "source", reader);
       } else {
          return new InventoryFloorArgs(filterDataArgs, propertyId, source, addOnDetails);
       }
    }
 
-   public void toJson(JsonWriter writer, InventoryFloorArgs value_) {
+   public void toJson(JsonWriter writer, InventoryFloorArgs value_) throws IOException {
       // A null root is rejected; wrap the adapter in nullSafe() to write null.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.m("filterDataArgs");
+         writer.beginObject();
+         writer.name("filterDataArgs");
          this.nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
-         writer.m("propertyId");
+         writer.name("propertyId");
          this.stringAdapter.toJson(writer, value_.getPropertyId());
-         writer.m("source");
+         writer.name("source");
          this.stringAdapter.toJson(writer, value_.getSource());
-         writer.m("addOnDetails");
+         writer.name("addOnDetails");
          this.nullableCallaBexDetailsAdapter.toJson(writer, value_.getAddOnDetails());
-         writer.i();
+         writer.endObject();
       }
    }
 }

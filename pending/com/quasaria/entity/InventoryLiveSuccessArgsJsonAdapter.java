@@ -4,11 +4,12 @@ import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import internal.Util;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -33,7 +34,7 @@ public final class InventoryLiveSuccessArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       this.toJson(writer, (InventoryLiveSuccessArgs)value);
    }
 
@@ -43,60 +44,60 @@ public final class InventoryLiveSuccessArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public InventoryLiveSuccessArgs fromJson(JsonReader reader) {
-      reader.f();
+   public InventoryLiveSuccessArgs fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       // Boxed so that an unread propertyId stays null instead of reading as 0.
       Long propertyId = null;
       String propertyName = null;
 
-      while(reader.i()) {
-         switch (reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // A -1 result stores nothing; unknown names leave both fields unchanged.
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                propertyId = (Long)this.longAdapter.fromJson(reader);
                // An explicit null throws here; an absent property is caught after the loop.
                if (propertyId == null) {
-                  throw Util.m("propertyId", "propertyId", reader);
+                  throw Util.unexpectedNull("propertyId", "propertyId", reader);
                }
                break;
             case 1:
                propertyName = (String)this.stringAdapter.fromJson(reader);
                if (propertyName == null) {
-                  throw Util.m("propertyName", "propertyName", reader);
+                  throw Util.unexpectedNull("propertyName", "propertyName", reader);
                }
          }
       }
 
-      reader.h();
+      reader.endObject();
       if (propertyId == null) {
-         throw Util.g("propertyId", "propertyId", reader);
+         throw Util.missingProperty("propertyId", "propertyId", reader);
       } else {
          // Unboxed only after the null check, so a missing propertyId throws the named error, not
          // a NullPointerException.
          long propertyIdValue = propertyId;
          if (propertyName == null) {
-            throw Util.g("propertyName", "propertyName", reader);
+            throw Util.missingProperty("propertyName", "propertyName", reader);
          } else {
             return new InventoryLiveSuccessArgs(propertyIdValue, propertyName);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, InventoryLiveSuccessArgs value_) {
+   public void toJson(JsonWriter writer, InventoryLiveSuccessArgs value_) throws IOException {
       // A null root is rejected; wrap the adapter in nullSafe() to write null.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.m("propertyId");
+         writer.beginObject();
+         writer.name("propertyId");
          this.longAdapter.toJson(writer, value_.getPropertyId());
-         writer.m("propertyName");
+         writer.name("propertyName");
          this.stringAdapter.toJson(writer, value_.getPropertyName());
-         writer.i();
+         writer.endObject();
       }
    }
 }

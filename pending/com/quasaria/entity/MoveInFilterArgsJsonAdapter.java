@@ -1,11 +1,12 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -14,15 +15,15 @@ import com.squareup.moshi.Moshi;
  */
 public final class MoveInFilterArgsJsonAdapter extends JsonAdapter<MoveInFilterArgs> {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<Boolean> nullableBooleanAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
 
     public MoveInFilterArgsJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("isMoveInCompleted", "selectedFilter");
-        JsonAdapter<Boolean> adapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "isMoveInCompleted");
+        this.options = Options.of("isMoveInCompleted", "selectedFilter");
+        JsonAdapter<Boolean> adapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isMoveInCompleted");
         this.nullableBooleanAdapter = adapter;
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "selectedFilter");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "selectedFilter");
         this.nullableStringAdapter = adapter2;
     }
 
@@ -38,12 +39,12 @@ public final class MoveInFilterArgsJsonAdapter extends JsonAdapter<MoveInFilterA
     }
 
     @Override
-    public MoveInFilterArgs fromJson(JsonReader reader) {
-        reader.f();
+    public MoveInFilterArgs fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Boolean isMoveInCompleted = null;
         String selectedFilter = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     // Index 0 maps to isMoveInCompleted and 1 to selectedFilter, matching the
@@ -55,25 +56,25 @@ public final class MoveInFilterArgsJsonAdapter extends JsonAdapter<MoveInFilterA
                     isMoveInCompleted = this.nullableBooleanAdapter.fromJson(reader);
                 }
             } else {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         return new MoveInFilterArgs(isMoveInCompleted, selectedFilter);
     }
 
     @Override
-    public void toJson(JsonWriter writer, MoveInFilterArgs moveInFilterArgs) {
+    public void toJson(JsonWriter writer, MoveInFilterArgs moveInFilterArgs) throws IOException {
         // Null input throws rather than writing JSON null.
         if (moveInFilterArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("isMoveInCompleted");
+        writer.beginObject();
+        writer.name("isMoveInCompleted");
         this.nullableBooleanAdapter.toJson(writer, moveInFilterArgs.isMoveInCompleted());
-        writer.m("selectedFilter");
+        writer.name("selectedFilter");
         this.nullableStringAdapter.toJson(writer, moveInFilterArgs.getSelectedFilter());
-        writer.i();
+        writer.endObject();
     }
 }

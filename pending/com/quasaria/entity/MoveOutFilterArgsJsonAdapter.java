@@ -1,11 +1,12 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -14,12 +15,12 @@ import com.squareup.moshi.Moshi;
  */
 public final class MoveOutFilterArgsJsonAdapter extends JsonAdapter<MoveOutFilterArgs> {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> nullableStringAdapter;
 
     public MoveOutFilterArgsJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("selectedFilter");
-        JsonAdapter<String> adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "selectedFilter");
+        this.options = Options.of("selectedFilter");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "selectedFilter");
         this.nullableStringAdapter = adapter;
     }
 
@@ -35,33 +36,33 @@ public final class MoveOutFilterArgsJsonAdapter extends JsonAdapter<MoveOutFilte
     }
 
     @Override
-    public MoveOutFilterArgs fromJson(JsonReader reader) {
-        reader.f();
+    public MoveOutFilterArgs fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String selectedFilter = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 // Only index 0 is read. A repeated key keeps its last value.
                 if (index == 0) {
                     selectedFilter = this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         return new MoveOutFilterArgs(selectedFilter);
     }
 
     @Override
-    public void toJson(JsonWriter writer, MoveOutFilterArgs moveOutFilterArgs) {
+    public void toJson(JsonWriter writer, MoveOutFilterArgs moveOutFilterArgs) throws IOException {
         if (moveOutFilterArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("selectedFilter");
+        writer.beginObject();
+        writer.name("selectedFilter");
         this.nullableStringAdapter.toJson(writer, moveOutFilterArgs.getSelectedFilter());
-        writer.i();
+        writer.endObject();
     }
 }

@@ -1,15 +1,16 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.quasaria.api.response.MyProfileDetails;
 
-import internal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -18,12 +19,12 @@ import com.squareup.moshi.Moshi;
  */
 public final class MyProfileDetailsArgsJsonAdapter extends JsonAdapter<MyProfileDetailsArgs> {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<MyProfileDetails> myProfileDetailsAdapter;
 
     public MyProfileDetailsArgsJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("profileDetails");
-        JsonAdapter<MyProfileDetails> adapter = moshi.adapter(MyProfileDetails.class, NoAnnotations.INSTANCE, "profileDetails");
+        this.options = Options.of("profileDetails");
+        JsonAdapter<MyProfileDetails> adapter = moshi.adapter(MyProfileDetails.class, EmptySet.INSTANCE, "profileDetails");
         this.myProfileDetailsAdapter = adapter;
     }
 
@@ -39,38 +40,38 @@ public final class MyProfileDetailsArgsJsonAdapter extends JsonAdapter<MyProfile
     }
 
     @Override
-    public MyProfileDetailsArgs fromJson(JsonReader reader) {
-        reader.f();
+    public MyProfileDetailsArgs fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         MyProfileDetails myProfileDetails = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 // Any other index is ignored, and a repeated key keeps its last value. The nested
                 // object is parsed by myProfileDetailsAdapter, whose own rules apply.
                 if (index == 0 && (myProfileDetails = this.myProfileDetailsAdapter.fromJson(reader)) == null) {
-                    throw JsonDataErrors.unexpectedNull("profileDetails", "profileDetails", reader);
+                    throw Util.unexpectedNull("profileDetails", "profileDetails", reader);
                 }
             } else {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         if (myProfileDetails != null) {
             return new MyProfileDetailsArgs(myProfileDetails);
         }
-        throw JsonDataErrors.missingProperty("profileDetails", "profileDetails", reader);
+        throw Util.missingProperty("profileDetails", "profileDetails", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, MyProfileDetailsArgs myProfileDetailsArgs) {
+    public void toJson(JsonWriter writer, MyProfileDetailsArgs myProfileDetailsArgs) throws IOException {
         // Null input throws rather than writing JSON null.
         if (myProfileDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("profileDetails");
+        writer.beginObject();
+        writer.name("profileDetails");
         this.myProfileDetailsAdapter.toJson(writer, myProfileDetailsArgs.getProfileDetails());
-        writer.i();
+        writer.endObject();
     }
 }

@@ -5,12 +5,12 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import common.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import json.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +36,14 @@ public final class NorvaToJsonAdapter extends JsonAdapter<NorvaTo> {
       this.options = JsonReader.Options.of("id", "name", "rent_in_decimal", "rental_type_unit", "security_deposit_in_decimal", "profit_in_decimal", "discount_in_decimal", "features", "number_of_beds");
       // This is a primitive int adapter, so a JSON null for "id" ends in an error rather than a
       // zero.
-      this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.EMPTY, "id");
-      this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "name");
+      this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+      this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
       // Rent and security deposit share this primitive double adapter, while profit and discount
       // use the nullable one.
-      this.doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.EMPTY, "rent");
-      this.nullableDoubleAdapter = moshi.adapter(Double.class, NoAnnotations.EMPTY, "profit");
-      this.roomFeaturesAdapter = moshi.adapter(RoomFeatures.class, NoAnnotations.EMPTY, "features");
-      this.nullableIntAdapter = moshi.adapter(Integer.class, NoAnnotations.EMPTY, "numberOfBeds");
+      this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "rent");
+      this.nullableDoubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "profit");
+      this.roomFeaturesAdapter = moshi.adapter(RoomFeatures.class, EmptySet.INSTANCE, "features");
+      this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "numberOfBeds");
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class NorvaToJsonAdapter extends JsonAdapter<NorvaTo> {
             case 0:
                id = (Integer)this.intAdapter.fromJson(reader);
                if (id == null) {
-                  throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 1:
@@ -79,7 +79,7 @@ public final class NorvaToJsonAdapter extends JsonAdapter<NorvaTo> {
             case 2:
                rent = (Double)this.doubleAdapter.fromJson(reader);
                if (rent == null) {
-                  throw JsonDataErrors.unexpectedNull("rent", "rent_in_decimal", reader);
+                  throw Util.unexpectedNull("rent", "rent_in_decimal", reader);
                }
                break;
             case 3:
@@ -88,7 +88,7 @@ public final class NorvaToJsonAdapter extends JsonAdapter<NorvaTo> {
             case 4:
                securityDeposit = (Double)this.doubleAdapter.fromJson(reader);
                if (securityDeposit == null) {
-                  throw JsonDataErrors.unexpectedNull("security_deposit", "security_deposit_in_decimal", reader);
+                  throw Util.unexpectedNull("security_deposit", "security_deposit_in_decimal", reader);
                }
                break;
             case 5:
@@ -100,7 +100,7 @@ public final class NorvaToJsonAdapter extends JsonAdapter<NorvaTo> {
             case 7:
                features = (RoomFeatures)this.roomFeaturesAdapter.fromJson(reader);
                if (features == null) {
-                  throw JsonDataErrors.unexpectedNull("features", "features", reader);
+                  throw Util.unexpectedNull("features", "features", reader);
                }
                break;
             case 8:
@@ -116,16 +116,16 @@ public final class NorvaToJsonAdapter extends JsonAdapter<NorvaTo> {
       // The checks run in this order, so only the first absent key is reported, starting with
       // "id".
       if (id == null) {
-         throw JsonDataErrors.missingProperty("id", "id", reader);
+         throw Util.missingProperty("id", "id", reader);
       } else if (rent == null) {
-         throw JsonDataErrors.missingProperty("rent", "rent_in_decimal", reader);
+         throw Util.missingProperty("rent", "rent_in_decimal", reader);
       } else if (securityDeposit == null) {
-         throw JsonDataErrors.missingProperty("security_deposit", "security_deposit_in_decimal", reader);
+         throw Util.missingProperty("security_deposit", "security_deposit_in_decimal", reader);
       } else if (features == null) {
-         throw JsonDataErrors.missingProperty("features", "features", reader);
+         throw Util.missingProperty("features", "features", reader);
       } else {
          // mask 512 leaves the tenth argument at its default value
-         return new NorvaTo(id, name, rent, rentalTypeUnit, securityDeposit, profit, discount, features, numberOfBeds, false, 512, null);
+         return new NorvaTo(id, name, rent, rentalTypeUnit, securityDeposit, profit, discount, features, numberOfBeds, false);
       }
    }
 

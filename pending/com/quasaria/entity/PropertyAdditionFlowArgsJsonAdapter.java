@@ -1,15 +1,16 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes PropertyAdditionFlowArgs as an object holding just isSignupFlow, which has no
@@ -21,7 +22,7 @@ public final class PropertyAdditionFlowArgsJsonAdapter extends JsonAdapter<Prope
     private final JsonAdapter<Boolean> booleanAdapter;
 
     public PropertyAdditionFlowArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isSignupFlow");
     }
 
@@ -29,34 +30,34 @@ public final class PropertyAdditionFlowArgsJsonAdapter extends JsonAdapter<Prope
         return "GeneratedJsonAdapter(PropertyAdditionFlowArgs)";
     }
 
-    public PropertyAdditionFlowArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public PropertyAdditionFlowArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Boxed so that a missing name can be told apart from false after the loop.
         Boolean isSignupFlow = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0 && (isSignupFlow = this.booleanAdapter.fromJson(reader)) == null) {
-                throw Util.m("isSignupFlow", "isSignupFlow", reader);
+                throw Util.unexpectedNull("isSignupFlow", "isSignupFlow", reader);
             }
         }
-        reader.h();
+        reader.endObject();
         if (isSignupFlow == null) {
-            throw Util.g("isSignupFlow", "isSignupFlow", reader);
+            throw Util.missingProperty("isSignupFlow", "isSignupFlow", reader);
         }
         return new PropertyAdditionFlowArgs(isSignupFlow);
     }
 
-    public void toJson(JsonWriter writer, PropertyAdditionFlowArgs value_) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, PropertyAdditionFlowArgs value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
-            writer.f();
-            writer.m("isSignupFlow");
+            writer.beginObject();
+            writer.name("isSignupFlow");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.isSignupFlow()));
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

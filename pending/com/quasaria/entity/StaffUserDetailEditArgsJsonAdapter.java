@@ -4,24 +4,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Generated Moshi adapter for StaffUserDetailEditArgs. All six properties are required and may not
  * be JSON null.
  */
 public final class StaffUserDetailEditArgsJsonAdapter extends JsonAdapter<StaffUserDetailEditArgs> {
-   private final JsonReaderOptions options;
+   private final Options options;
    private final JsonAdapter<String> stringAdapter;
    private final JsonAdapter<Boolean> booleanAdapter;
    private final JsonAdapter<Country> countryAdapter;
@@ -30,9 +31,9 @@ public final class StaffUserDetailEditArgsJsonAdapter extends JsonAdapter<StaffU
    public StaffUserDetailEditArgsJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The index order must match the switch cases below; for example, "country" is index 5.
-      this.options = JsonReaderOptions.of(new String[]{"name", "number", "gender", "staffId", "isAdminStaff", "country"});
+      this.options = Options.of(new String[]{"name", "number", "gender", "staffId", "isAdminStaff", "country"});
       Class stringType = String.class;
-      Set noAnnotations = NoAnnotations.INSTANCE;
+      Set noAnnotations = EmptySet.INSTANCE;
       // This one string adapter reads name, number, gender and staffId.
       this.stringAdapter = moshi.adapter(stringType, noAnnotations, "name");
       this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "isAdminStaff");
@@ -47,7 +48,7 @@ public final class StaffUserDetailEditArgsJsonAdapter extends JsonAdapter<StaffU
    }
 
    @Override
-   public StaffUserDetailEditArgs fromJson(JsonReader reader) {
+   public StaffUserDetailEditArgs fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Boolean isAdminStaff = null;
@@ -69,37 +70,37 @@ public final class StaffUserDetailEditArgsJsonAdapter extends JsonAdapter<StaffU
                // An explicit JSON null fails here immediately, while an absent name is caught only
                // after the loop.
                if (name == null) {
-                  throw JsonDataErrors.unexpectedNull("name", "name", reader);
+                  throw Util.unexpectedNull("name", "name", reader);
                }
                break;
             case 1:
                number = (String)this.stringAdapter.fromJson(reader);
                if (number == null) {
-                  throw JsonDataErrors.unexpectedNull("number", "number", reader);
+                  throw Util.unexpectedNull("number", "number", reader);
                }
                break;
             case 2:
                gender = (String)this.stringAdapter.fromJson(reader);
                if (gender == null) {
-                  throw JsonDataErrors.unexpectedNull("gender", "gender", reader);
+                  throw Util.unexpectedNull("gender", "gender", reader);
                }
                break;
             case 3:
                staffId = (String)this.stringAdapter.fromJson(reader);
                if (staffId == null) {
-                  throw JsonDataErrors.unexpectedNull("staffId", "staffId", reader);
+                  throw Util.unexpectedNull("staffId", "staffId", reader);
                }
                break;
             case 4:
                isAdminStaff = (Boolean)this.booleanAdapter.fromJson(reader);
                if (isAdminStaff == null) {
-                  throw JsonDataErrors.unexpectedNull("isAdminStaff", "isAdminStaff", reader);
+                  throw Util.unexpectedNull("isAdminStaff", "isAdminStaff", reader);
                }
                break;
             case 5:
                country = (Country)this.countryAdapter.fromJson(reader);
                if (country == null) {
-                  throw JsonDataErrors.unexpectedNull("country", "country", reader);
+                  throw Util.unexpectedNull("country", "country", reader);
                }
          }
       }
@@ -108,23 +109,23 @@ public final class StaffUserDetailEditArgsJsonAdapter extends JsonAdapter<StaffU
       // Checked in declaration order, so only the first missing property is named. With gender and
       // country both absent, the error names gender.
       if (name == null) {
-         throw JsonDataErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       } else if (number == null) {
-         throw JsonDataErrors.missingProperty("number", "number", reader);
+         throw Util.missingProperty("number", "number", reader);
       } else if (gender == null) {
-         throw JsonDataErrors.missingProperty("gender", "gender", reader);
+         throw Util.missingProperty("gender", "gender", reader);
       } else if (staffId == null) {
-         throw JsonDataErrors.missingProperty("staffId", "staffId", reader);
+         throw Util.missingProperty("staffId", "staffId", reader);
       } else if (isAdminStaff == null) {
-         throw JsonDataErrors.missingProperty("isAdminStaff", "isAdminStaff", reader);
+         throw Util.missingProperty("isAdminStaff", "isAdminStaff", reader);
       } else if (country == null) {
-         throw JsonDataErrors.missingProperty("country", "country", reader);
+         throw Util.missingProperty("country", "country", reader);
       } else {
          return new StaffUserDetailEditArgs(name, number, gender, staffId, isAdminStaff, country);
       }
    }
 
-   public void toJson(JsonWriter writer, StaffUserDetailEditArgs value_) {
+   public void toJson(JsonWriter writer, StaffUserDetailEditArgs value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       StaffUserDetailEditArgs args;
       // A null value is rejected; wrap this adapter with nullSafe() for nullable use.

@@ -5,15 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.TenantLinkingResponse;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for TenantLinkingFailureBottomSheetArgs. Six keys are required and non-null. tenantId,
@@ -25,7 +26,7 @@ public final class TenantLinkingFailureBottomSheetArgsJsonAdapter extends JsonAd
      * Positions here are the case labels in fromJson, from 0 for "data" to 8 for "tenantName".
      * Inserting or reordering a name shifts every case after it.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("data", "bedUnitId", "tenantId", "date", "filterDataArgs", "propertyId", "source", "previousScreen", "tenantName");
+    private final Options options = Options.of("data", "bedUnitId", "tenantId", "date", "filterDataArgs", "propertyId", "source", "previousScreen", "tenantName");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<TenantLinkingResponse> tenantLinkingResponseAdapter;
     /**
@@ -39,10 +40,10 @@ public final class TenantLinkingFailureBottomSheetArgsJsonAdapter extends JsonAd
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
 
-        tenantLinkingResponseAdapter = moshi.adapter(TenantLinkingResponse.class, NoAnnotations.INSTANCE, "data");
-        stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "bedUnitId");
-        nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "tenantId");
-        nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, NoAnnotations.INSTANCE, "filterDataArgs");
+        tenantLinkingResponseAdapter = moshi.adapter(TenantLinkingResponse.class, EmptySet.INSTANCE, "data");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "bedUnitId");
+        nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tenantId");
+        nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
 
     public String toString() {
@@ -50,7 +51,7 @@ public final class TenantLinkingFailureBottomSheetArgsJsonAdapter extends JsonAd
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public TenantLinkingFailureBottomSheetArgs fromJson(JsonReader reader) {
+    public TenantLinkingFailureBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         TenantLinkingResponse dataValue = null;
         String bedUnitId = null;
         String tenantId = null;
@@ -76,13 +77,13 @@ public final class TenantLinkingFailureBottomSheetArgsJsonAdapter extends JsonAd
                     if (dataValue == null) {
                         // Errors for this key pass "data_" as the first name and "data" as the
                         // second.
-                        throw JsonDataErrors.unexpectedNull("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                     break;
                 case 1:
                     bedUnitId = this.stringAdapter.fromJson(reader);
                     if (bedUnitId == null) {
-                        throw JsonDataErrors.unexpectedNull("bedUnitId", "bedUnitId", reader);
+                        throw Util.unexpectedNull("bedUnitId", "bedUnitId", reader);
                     }
                     break;
                 case 2:
@@ -99,25 +100,25 @@ public final class TenantLinkingFailureBottomSheetArgsJsonAdapter extends JsonAd
                 case 5:
                     propertyId = this.stringAdapter.fromJson(reader);
                     if (propertyId == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyId", "propertyId", reader);
+                        throw Util.unexpectedNull("propertyId", "propertyId", reader);
                     }
                     break;
                 case 6:
                     source = this.stringAdapter.fromJson(reader);
                     if (source == null) {
-                        throw JsonDataErrors.unexpectedNull("source", "source", reader);
+                        throw Util.unexpectedNull("source", "source", reader);
                     }
                     break;
                 case 7:
                     previousScreen = this.stringAdapter.fromJson(reader);
                     if (previousScreen == null) {
-                        throw JsonDataErrors.unexpectedNull("previousScreen", "previousScreen", reader);
+                        throw Util.unexpectedNull("previousScreen", "previousScreen", reader);
                     }
                     break;
                 case 8:
                     tenantName = this.stringAdapter.fromJson(reader);
                     if (tenantName == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantName", "tenantName", reader);
+                        throw Util.unexpectedNull("tenantName", "tenantName", reader);
                     }
                     break;
                 // With nine options selectName returns only -1 through 8, so this branch does
@@ -130,25 +131,25 @@ public final class TenantLinkingFailureBottomSheetArgsJsonAdapter extends JsonAd
         reader.endObject();
         // Required keys are checked in this order. Only the first missing one is reported.
         if (dataValue == null) {
-            throw JsonDataErrors.missingProperty("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         } else if (bedUnitId == null) {
-            throw JsonDataErrors.missingProperty("bedUnitId", "bedUnitId", reader);
+            throw Util.missingProperty("bedUnitId", "bedUnitId", reader);
         } else if (propertyId == null) {
-            throw JsonDataErrors.missingProperty("propertyId", "propertyId", reader);
+            throw Util.missingProperty("propertyId", "propertyId", reader);
         } else if (source == null) {
-            throw JsonDataErrors.missingProperty("source", "source", reader);
+            throw Util.missingProperty("source", "source", reader);
         } else if (previousScreen == null) {
-            throw JsonDataErrors.missingProperty("previousScreen", "previousScreen", reader);
+            throw Util.missingProperty("previousScreen", "previousScreen", reader);
         } else if (tenantName != null) {
             // Arguments are passed in constructor order, which is not the field declaration order.
             return new TenantLinkingFailureBottomSheetArgs(dataValue, bedUnitId, tenantId, date, filterDataArgs, propertyId, source, previousScreen, tenantName);
         } else {
-            throw JsonDataErrors.missingProperty("tenantName", "tenantName", reader);
+            throw Util.missingProperty("tenantName", "tenantName", reader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantLinkingFailureBottomSheetArgs args) {
+    public void toJson(JsonWriter writer, TenantLinkingFailureBottomSheetArgs args) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws instead of writing JSON null.
         if (args != null) {

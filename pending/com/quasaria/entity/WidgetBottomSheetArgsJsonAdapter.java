@@ -4,17 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes WidgetBottomSheetArgs. nextScreenId is optional on read and the other two
@@ -23,7 +24,7 @@ import jsonutil.JsonDataErrors;
  */
 public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
 
-    private final JsonReaderOptions options;
+    private final Options options;
 
     private final JsonAdapter longAdapter;
     private final JsonAdapter intAdapter;
@@ -40,15 +41,15 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This order sets the indexes: 0 is selectedPropertyId, 1 is selectedRoomId, 2 is
         // nextScreenId.
-        this.options = JsonReaderOptions.of(new String[]{"selectedPropertyId", "selectedRoomId", "nextScreenId"});
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = Options.of(new String[]{"selectedPropertyId", "selectedRoomId", "nextScreenId"});
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "selectedPropertyId");
         // selectedRoomId and nextScreenId share this int adapter.
         this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "selectedRoomId");
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (WidgetBottomSheetArgs) value);
     }
 
@@ -59,7 +60,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public WidgetBottomSheetArgs fromJson(JsonReader reader) {
+    public WidgetBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // This 0 is only a placeholder. If nextScreenId is absent, bit 2 stays set in the mask
@@ -79,7 +80,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
                     case 0:
                         selectedPropertyId = (Long) this.longAdapter.fromJson(reader);
                         if (selectedPropertyId == null) {
-                            throw JsonDataErrors.unexpectedNull(
+                            throw Util.unexpectedNull(
                                 "selectedPropertyId", "selectedPropertyId", reader
                             );
                         }
@@ -87,7 +88,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
                     case 1:
                         selectedRoomId = (Integer) this.intAdapter.fromJson(reader);
                         if (selectedRoomId == null) {
-                            throw JsonDataErrors.unexpectedNull(
+                            throw Util.unexpectedNull(
                                 "selectedRoomId", "selectedRoomId", reader
                             );
                         }
@@ -97,7 +98,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
                         // A JSON null is an error, not a request for the default. Only an absent
                         // key falls back to the default.
                         if (nextScreenId == null) {
-                            throw JsonDataErrors.unexpectedNull(
+                            throw Util.unexpectedNull(
                                 "nextScreenId", "nextScreenId", reader
                             );
                         }
@@ -111,13 +112,13 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
             // and no reflection runs.
             if (mask == -5) {
                 if (selectedPropertyId == null) {
-                    throw JsonDataErrors.missingProperty(
+                    throw Util.missingProperty(
                         "selectedPropertyId", "selectedPropertyId", reader
                     );
                 } else {
                     long propertyId = selectedPropertyId.longValue();
                     if (selectedRoomId == null) {
-                        throw JsonDataErrors.missingProperty(
+                        throw Util.missingProperty(
                             "selectedRoomId", "selectedRoomId", reader
                         );
                     } else {
@@ -132,7 +133,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
                 if (constructor == null) {
                     // The parameters are the three properties, then the int mask, then the marker.
                     // The arguments array below must follow this order.
-                    constructor = WidgetBottomSheetArgs.class.getDeclaredConstructor(Long.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, JsonDataErrors.defaultConstructorMarker);
+                    constructor = WidgetBottomSheetArgs.class.getDeclaredConstructor(Long.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
@@ -141,13 +142,13 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
                 // The required properties are still checked here, so a missing selectedPropertyId
                 // fails the same way on both paths.
                 if (selectedPropertyId == null) {
-                    throw JsonDataErrors.missingProperty(
+                    throw Util.missingProperty(
                         "selectedPropertyId", "selectedPropertyId", reader
                     );
                 } else {
                     arguments[0] = selectedPropertyId.longValue();
                     if (selectedRoomId == null) {
-                        throw JsonDataErrors.missingProperty(
+                        throw Util.missingProperty(
                             "selectedRoomId", "selectedRoomId", reader
                         );
                     } else {
@@ -171,7 +172,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, WidgetBottomSheetArgs value_) {
+    public void toJson(JsonWriter writer, WidgetBottomSheetArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(

@@ -1,18 +1,19 @@
 package com.quasaria.entity.args;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for EditPropertyArgs with one required field, propertyId. Any other name is skipped.
@@ -24,7 +25,7 @@ public final class EditPropertyArgsJsonAdapter extends JsonAdapter {
     private final JsonAdapter<Long> longAdapter;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (EditPropertyArgs) obj);
     }
 
@@ -34,7 +35,7 @@ public final class EditPropertyArgsJsonAdapter extends JsonAdapter {
     }
 
     public EditPropertyArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("propertyId");
         // Long.TYPE is the primitive long. Values come back boxed, which is why fromJson casts to
         // Long and checks for null.
@@ -42,42 +43,42 @@ public final class EditPropertyArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public EditPropertyArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public EditPropertyArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Boxed so that a field never seen can be told apart from an id of 0.
         Long propertyId = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
                 // Unknown name: skip it and its value.
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 propertyId = (Long) this.longAdapter.fromJson(reader);
                 // A JSON null fails at once instead of becoming 0.
                 if (propertyId == null) {
-                    throw Util.m("propertyId", "propertyId", reader);
+                    throw Util.unexpectedNull("propertyId", "propertyId", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         if (propertyId != null) {
             return new EditPropertyArgs(propertyId.longValue());
         }
         // Reached when the object ended without propertyId. A repeated propertyId keeps the last
         // value read.
-        throw Util.g("propertyId", "propertyId", reader);
+        throw Util.missingProperty("propertyId", "propertyId", reader);
     }
 
-    public void toJson(JsonWriter writer, EditPropertyArgs editPropertyArgs) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, EditPropertyArgs editPropertyArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (editPropertyArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("propertyId");
+        writer.beginObject();
+        writer.name("propertyId");
         this.longAdapter.toJson(writer, Long.valueOf(editPropertyArgs.getPropertyId()));
-        writer.i();
+        writer.endObject();
     }
 }

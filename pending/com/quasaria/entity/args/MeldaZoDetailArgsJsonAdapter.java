@@ -1,18 +1,19 @@
 package com.quasaria.entity.args;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for MeldaZoDetailArgs. meldaZoId must be present and non-null, and any other name is
@@ -25,7 +26,7 @@ public final class MeldaZoDetailArgsJsonAdapter extends JsonAdapter {
     private final JsonAdapter<Long> longAdapter;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (MeldaZoDetailArgs) obj);
     }
 
@@ -35,48 +36,48 @@ public final class MeldaZoDetailArgsJsonAdapter extends JsonAdapter {
     }
 
     public MeldaZoDetailArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("meldaZoId");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "meldaZoId");
     }
 
     @Override
-    public MeldaZoDetailArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public MeldaZoDetailArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Boxed so that a missing field can be told apart from an id of 0.
         Long meldaZoId = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
                 // Unknown name: skip it and its value.
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 // A repeated meldaZoId keeps the last value read.
                 meldaZoId = (Long) this.longAdapter.fromJson(reader);
                 if (meldaZoId == null) {
                     // A JSON null fails here rather than being read as 0.
-                    throw Util.m("meldaZoId", "meldaZoId", reader);
+                    throw Util.unexpectedNull("meldaZoId", "meldaZoId", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         if (meldaZoId != null) {
             return new MeldaZoDetailArgs(meldaZoId.longValue());
         }
         // Reached when the object ended without meldaZoId.
-        throw Util.g("meldaZoId", "meldaZoId", reader);
+        throw Util.missingProperty("meldaZoId", "meldaZoId", reader);
     }
 
-    public void toJson(JsonWriter writer, MeldaZoDetailArgs meldaZoDetailArgs) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, MeldaZoDetailArgs meldaZoDetailArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (meldaZoDetailArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("meldaZoId");
+        writer.beginObject();
+        writer.name("meldaZoId");
         this.longAdapter.toJson(writer, Long.valueOf(meldaZoDetailArgs.getMeldaZoId()));
-        writer.i();
+        writer.endObject();
     }
 }
