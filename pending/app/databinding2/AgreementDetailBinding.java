@@ -93,11 +93,11 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
                 (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[22], (TextView) bindings[27],
                 (TextView) bindings[34], (AutoCompleteTextView) bindings[17], (AutoCompleteTextView) bindings[21]);
         // included bindings point back to this parent binding
-        if (this.agreementDuration != null) {
-            this.setContainedBinding(agreementDuration);
+        if (this.addressInfo != null) {
+            this.setContainedBinding(addressInfo);
         }
-        if (this.extendAgreementDuration != null) {
-            this.setContainedBinding(extendAgreementDuration);
+        if (this.staffInfo != null) {
+            this.setContainedBinding(staffInfo);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -122,8 +122,8 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
             mDirtyFlags = 0;
         }
         this.toolbarLayout.executePendingBindings();
-        this.extendAgreementDuration.executePendingBindings();
-        this.agreementDuration.executePendingBindings();
+        this.staffInfo.executePendingBindings();
+        this.addressInfo.executePendingBindings();
     }
 
     /**
@@ -140,10 +140,10 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
         if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.extendAgreementDuration.hasPendingBindings()) {
+        if (this.staffInfo.hasPendingBindings()) {
             return true;
         }
-        return this.agreementDuration.hasPendingBindings();
+        return this.addressInfo.hasPendingBindings();
     }
 
     /**
@@ -155,8 +155,8 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
             mDirtyFlags = 8;
         }
         this.toolbarLayout.invalidateAll();
-        this.extendAgreementDuration.invalidateAll();
-        this.agreementDuration.invalidateAll();
+        this.staffInfo.invalidateAll();
+        this.addressInfo.invalidateAll();
         requestRebind();
     }
 

@@ -53,8 +53,8 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
         , ((android.widget.TextView) bindings[13])
         , ((android.widget.TextView) bindings[19]));
     ((ConstraintLayout) bindings[0]).setTag(null);
-    if (this.toolbarIncludeBinding != null) {
-        this.setContainedBinding(toolbarIncludeBinding);
+    if (this.toolbar != null) {
+        this.setContainedBinding(toolbar);
     }
     root.setTag(R.id.dataBinding, this);
     // This is called once the toolbar field and the root tag are set, because s0 calls
@@ -68,7 +68,7 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
         // 0x2 is the single bit 1 << 1. Any nonzero value keeps r0 true.
         mDirtyFlags = 0x2L;
     }
-    toolbarIncludeBinding.invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -79,7 +79,7 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
             return true;
         }
     }
-    if (toolbarIncludeBinding.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -90,7 +90,7 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarIncludeBinding.executePendingBindings();
+    toolbar.executePendingBindings();
   }
 
   /**

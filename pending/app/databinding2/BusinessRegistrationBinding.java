@@ -100,9 +100,9 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
 
         // Each included binding's v is set to this binding only if the superclass stored a
         // non-null included binding.
-        if (this.markCloseAssignStaffLayout != null) this.setContainedBinding(markCloseAssignStaffLayout);
+        if (this.footer != null) this.setContainedBinding(footer);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        if (this.includedToolbar != null) this.setContainedBinding(includedToolbar);
+        if (this.toolbar != null) this.setContainedBinding(toolbar);
         // Tags the root view with this binding under the dataBinding id.
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         // Runs last, after every field is assigned and the root is tagged.
@@ -117,8 +117,8 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.includedToolbar.executePendingBindings();
-        this.markCloseAssignStaffLayout.executePendingBindings();
+        this.toolbar.executePendingBindings();
+        this.footer.executePendingBindings();
     }
 
     /**
@@ -132,8 +132,8 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
                 return true;
             }
         }
-        if (this.includedToolbar.hasPendingBindings()) return true;
-        if (this.markCloseAssignStaffLayout.hasPendingBindings()) return true;
+        if (this.toolbar.hasPendingBindings()) return true;
+        if (this.footer.hasPendingBindings()) return true;
         return false;
     }
 
@@ -147,8 +147,8 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
             this.dirtyFlags = 4;
         }
 
-        this.includedToolbar.invalidateAll();
-        this.markCloseAssignStaffLayout.invalidateAll();
+        this.toolbar.invalidateAll();
+        this.footer.invalidateAll();
         requestRebind();
     }
     static {

@@ -56,8 +56,8 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
                 (ToolbarLayoutBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Connects the included toolbar binding to this one as its container.
-        if (tlToolbar != null) {
-            tlToolbar.mContainingBinding = this;
+        if (toolbar != null) {
+            setContainedBinding(toolbar);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -69,7 +69,7 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
             mDirtyFlags = 0;
         }
         // The toolbar is bound only after this binding's flags are cleared.
-        tlToolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -79,7 +79,7 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
             }
         }
         // A dirty toolbar keeps this binding pending.
-        if(tlToolbar.hasPendingBindings()) {
+        if(toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        tlToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
