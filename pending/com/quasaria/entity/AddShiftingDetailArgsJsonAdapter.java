@@ -4,17 +4,18 @@ import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.AcademicSessionDetails;
 
-import fp.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AddShiftingDetailArgs. propertyId and source must be present and non-null.
@@ -25,13 +26,13 @@ public final class AddShiftingDetailArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
     private final JsonAdapter nullableListOfAcademicSessionDetailsAdapter;
     private final JsonAdapter nullableDoubleAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter stringAdapter;
     private final JsonAdapter longAdapter;
 
     public AddShiftingDetailArgsJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("propertyId", "academicSessionList", "agreementDuration", "source");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = Options.of("propertyId", "academicSessionList", "agreementDuration", "source");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.longAdapter = moshi.adapter(long.class, noAnnotations, "propertyId");
         this.nullableListOfAcademicSessionDetailsAdapter = moshi.adapter(c_2.u1(List.class, AcademicSessionDetails.class), noAnnotations, "academicSessionList");
         this.nullableDoubleAdapter = moshi.adapter(Double.class, noAnnotations, "agreementDuration");
@@ -39,25 +40,25 @@ public final class AddShiftingDetailArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public AddShiftingDetailArgs fromJson(JsonReader reader) {
-        reader.f();
+    public AddShiftingDetailArgs fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Long propertyId = null;
         List academicSessionList = null;
         Double agreementDuration = null;
         String source = null;
         // A repeated key is read again, and the later value overwrites the earlier one.
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         // The assignment sits inside the condition, so source is stored first and
                         // a JSON null then throws at once.
                         if (index == 3 && (source = (String) this.stringAdapter.fromJson(reader)) == null) {
-                            throw JsonDataErrors.m("source", "source", reader);
+                            throw Util.unexpectedNull("source", "source", reader);
                         }
                     } else {
                         // There is no null check here: a null from this adapter is kept as is.
@@ -69,15 +70,15 @@ public final class AddShiftingDetailArgsJsonAdapter extends JsonAdapter {
             } else {
                 propertyId = (Long) this.longAdapter.fromJson(reader);
                 if (propertyId == null) {
-                    throw JsonDataErrors.m("propertyId", "propertyId", reader);
+                    throw Util.unexpectedNull("propertyId", "propertyId", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         // Absent required fields are reported here, after the loop, while explicit nulls already
         // failed inside it.
         if (propertyId == null) {
-            throw JsonDataErrors.g("propertyId", "propertyId", reader);
+            throw Util.missingProperty("propertyId", "propertyId", reader);
         }
         long longValue = propertyId.longValue();
         // With no defaults and every field known, the public constructor is called directly,
@@ -85,27 +86,27 @@ public final class AddShiftingDetailArgsJsonAdapter extends JsonAdapter {
         if (source != null) {
             return new AddShiftingDetailArgs(longValue, academicSessionList, agreementDuration, source);
         }
-        throw JsonDataErrors.g("source", "source", reader);
+        throw Util.missingProperty("source", "source", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (AddShiftingDetailArgs) value);
     }
 
-    public void toJson(JsonWriter writer, AddShiftingDetailArgs value_) {
+    public void toJson(JsonWriter writer, AddShiftingDetailArgs value_) throws IOException {
         if (value_ != null) {
-            writer.f();
-            writer.m("propertyId");
+            writer.beginObject();
+            writer.name("propertyId");
             this.longAdapter.toJson(writer, Long.valueOf(value_.getPropertyId()));
             // The key is always written, even when the list or agreementDuration is null.
-            writer.m("academicSessionList");
+            writer.name("academicSessionList");
             this.nullableListOfAcademicSessionDetailsAdapter.toJson(writer, value_.getAcademicSessionList());
-            writer.m("agreementDuration");
+            writer.name("agreementDuration");
             this.nullableDoubleAdapter.toJson(writer, value_.getAgreementDuration());
-            writer.m("source");
+            writer.name("source");
             this.stringAdapter.toJson(writer, value_.getSource());
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

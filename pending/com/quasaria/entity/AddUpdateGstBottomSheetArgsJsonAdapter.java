@@ -2,15 +2,16 @@ package com.quasaria.entity;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Both fields are required and neither has a default. No mask or reflective constructor is needed,
@@ -18,66 +19,66 @@ import vo.JsonDataErrors;
  */
 public final class AddUpdateGstBottomSheetArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter booleanAdapter;
     private final JsonAdapter doubleAdapter;
 
     public AddUpdateGstBottomSheetArgsJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("gstValue", "showGstInfoUi");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = Options.of("gstValue", "showGstInfoUi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.doubleAdapter = moshi.adapter(double.class, noAnnotations, "gstValue");
         this.booleanAdapter = moshi.adapter(boolean.class, noAnnotations, "showGstInfoUi");
     }
 
     @Override
-    public AddUpdateGstBottomSheetArgs fromJson(JsonReader reader) {
-        reader.f();
+    public AddUpdateGstBottomSheetArgs fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Double gstValue = null;
         Boolean showGstInfoUi = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 // The assignment runs inside the condition, so a JSON null is stored and then
                 // throws at once, before the missing check below.
                 if (index == 1 && (showGstInfoUi = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
-                    throw JsonDataErrors.m("showGstInfoUi", "showGstInfoUi", reader);
+                    throw Util.unexpectedNull("showGstInfoUi", "showGstInfoUi", reader);
                 }
             } else {
                 gstValue = (Double) this.doubleAdapter.fromJson(reader);
                 if (gstValue == null) {
-                    throw JsonDataErrors.m("gstValue", "gstValue", reader);
+                    throw Util.unexpectedNull("gstValue", "gstValue", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         // A field that never appeared fails only here, after the loop.
         if (gstValue == null) {
-            throw JsonDataErrors.g("gstValue", "gstValue", reader);
+            throw Util.missingProperty("gstValue", "gstValue", reader);
         }
         double doubleValue = gstValue.doubleValue();
         if (showGstInfoUi != null) {
             return new AddUpdateGstBottomSheetArgs(doubleValue, showGstInfoUi.booleanValue());
         }
-        throw JsonDataErrors.g("showGstInfoUi", "showGstInfoUi", reader);
+        throw Util.missingProperty("showGstInfoUi", "showGstInfoUi", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (AddUpdateGstBottomSheetArgs) value);
     }
 
-    public void toJson(JsonWriter writer, AddUpdateGstBottomSheetArgs value_) {
+    public void toJson(JsonWriter writer, AddUpdateGstBottomSheetArgs value_) throws IOException {
         // Both keys are always written. A null value throws instead of writing JSON null.
         if (value_ != null) {
-            writer.f();
-            writer.m("gstValue");
+            writer.beginObject();
+            writer.name("gstValue");
             this.doubleAdapter.toJson(writer, Double.valueOf(value_.getGstValue()));
-            writer.m("showGstInfoUi");
+            writer.name("showGstInfoUi");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.getShowGstInfoUi()));
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

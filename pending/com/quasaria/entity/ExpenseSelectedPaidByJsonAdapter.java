@@ -4,17 +4,18 @@ import com.cashfree.pg.network.f_2;
 
 import java.util.Objects;
 
-import kotlincollections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for ExpenseSelectedPaidBy as an object with id and name. Both must be present and
@@ -27,10 +28,10 @@ public final class ExpenseSelectedPaidByJsonAdapter extends JsonAdapter<ExpenseS
     private final JsonAdapter<String> stringAdapter;
 
     public ExpenseSelectedPaidByJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options names = Options.of("id", "name");
         this.options = names;
-        EmptySet noAnnotations = EmptySet.t;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // Long.TYPE matches the primitive long that the constructor takes, unboxed with longValue
         // below.
         JsonAdapter<Long> idAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
@@ -43,49 +44,49 @@ public final class ExpenseSelectedPaidByJsonAdapter extends JsonAdapter<ExpenseS
         return f_2.q(43, "GeneratedJsonAdapter(ExpenseSelectedPaidBy)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public void toJson(JsonWriter writer, ExpenseSelectedPaidBy value_) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, ExpenseSelectedPaidBy value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.f();
-        writer.m("id");
+        writer.beginObject();
+        writer.name("id");
         this.longAdapter.toJson(writer, Long.valueOf(value_.getId()));
-        writer.m("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, value_.getName());
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public ExpenseSelectedPaidBy fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public ExpenseSelectedPaidBy fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long id = null;
         String name = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 // An explicit null name stops parsing here. A missing name is only found after the
                 // object ends.
                 if (index == 1 && (name = (String) this.stringAdapter.fromJson(reader)) == null) {
-                    throw Util.m("name", "name", reader);
+                    throw Util.unexpectedNull("name", "name", reader);
                 }
             } else {
                 id = (Long) this.longAdapter.fromJson(reader);
                 if (id == null) {
-                    throw Util.m("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             }
         }
         // id is checked before name, so an object with neither gives the id error.
-        reader.h();
+        reader.endObject();
         if (id == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else if (name != null) {
             return new ExpenseSelectedPaidBy(id.longValue(), name);
         } else {
-            throw Util.g("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
     }
 }

@@ -1,17 +1,18 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader.Options;
-import moshi.JsonReader;
-import internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FenteNiaDetailsArgs with fenteNiaId, absoluteAdapterPosition and
@@ -27,7 +28,7 @@ public final class FenteNiaDetailsArgsJsonAdapter extends JsonAdapter {
 
     public FenteNiaDetailsArgsJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions here are the indices tested in fromJson: 0 fenteNiaId, 1
         // absoluteAdapterPosition, 2 status. Keep both in step when adding or reordering names.
         this.options = Options.of("fenteNiaId", "absoluteAdapterPosition", "status");
@@ -38,7 +39,7 @@ public final class FenteNiaDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (FenteNiaDetailsArgs) obj);
     }
 
@@ -49,15 +50,15 @@ public final class FenteNiaDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public FenteNiaDetailsArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public FenteNiaDetailsArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Long fenteNiaId = null;
         Integer absoluteAdapterPosition = null;
         String status = null;
         // Keys may come in any order, and a repeated key keeps the last value.
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // The else branches below handle index 1 (absoluteAdapterPosition) and index 0
                 // (fenteNiaId). Only index 2 reaches status.
@@ -68,59 +69,59 @@ public final class FenteNiaDetailsArgsJsonAdapter extends JsonAdapter {
                             // A key present with a JSON null fails here. A key that is absent
                             // fails after the loop.
                             if (nextStatus == null) {
-                                throw Util.m("status", "status", jsonReader);
+                                throw Util.unexpectedNull("status", "status", jsonReader);
                             }
                             status = nextStatus;
                         }
                     } else {
                         Integer nextPosition = (Integer) this.intAdapter.fromJson(jsonReader);
                         if (nextPosition == null) {
-                            throw Util.m("absoluteAdapterPosition", "absoluteAdapterPosition", jsonReader);
+                            throw Util.unexpectedNull("absoluteAdapterPosition", "absoluteAdapterPosition", jsonReader);
                         }
                         absoluteAdapterPosition = nextPosition;
                     }
                 } else {
                     Long nextFenteNiaId = (Long) this.longAdapter.fromJson(jsonReader);
                     if (nextFenteNiaId == null) {
-                        throw Util.m("fenteNiaId", "fenteNiaId", jsonReader);
+                        throw Util.unexpectedNull("fenteNiaId", "fenteNiaId", jsonReader);
                     }
                     fenteNiaId = nextFenteNiaId;
                 }
             } else {
                 // Unknown name: skip it together with its value
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // When several keys are absent, the first one missing in this order is the one reported.
         if (fenteNiaId == null) {
-            throw Util.g("fenteNiaId", "fenteNiaId", jsonReader);
+            throw Util.missingProperty("fenteNiaId", "fenteNiaId", jsonReader);
         }
         long fenteNiaIdValue = fenteNiaId.longValue();
         if (absoluteAdapterPosition == null) {
-            throw Util.g("absoluteAdapterPosition", "absoluteAdapterPosition", jsonReader);
+            throw Util.missingProperty("absoluteAdapterPosition", "absoluteAdapterPosition", jsonReader);
         }
         int positionValue = absoluteAdapterPosition.intValue();
         if (status != null) {
             return new FenteNiaDetailsArgs(fenteNiaIdValue, positionValue, status);
         }
-        throw Util.g("status", "status", jsonReader);
+        throw Util.missingProperty("status", "status", jsonReader);
     }
 
-    public void toJson(JsonWriter jsonWriter, FenteNiaDetailsArgs fenteNiaDetailsArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, FenteNiaDetailsArgs fenteNiaDetailsArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws rather than writing JSON null.
         if (fenteNiaDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.m("fenteNiaId");
+        jsonWriter.beginObject();
+        jsonWriter.name("fenteNiaId");
         this.longAdapter.toJson(jsonWriter, Long.valueOf(fenteNiaDetailsArgs.getFenteNiaId()));
-        jsonWriter.m("absoluteAdapterPosition");
+        jsonWriter.name("absoluteAdapterPosition");
         this.intAdapter.toJson(jsonWriter, Integer.valueOf(fenteNiaDetailsArgs.getAbsoluteAdapterPosition()));
-        jsonWriter.m("status");
+        jsonWriter.name("status");
         this.stringAdapter.toJson(jsonWriter, fenteNiaDetailsArgs.getStatus());
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -5,11 +5,12 @@ import kotlin.collections.EmptySet;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.PropertySummary;
 
-import internal.Util;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -47,7 +48,7 @@ public final class InventoryEditRoomBedArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       this.toJson(writer, (InventoryEditRoomBedArgs)value);
    }
 
@@ -57,8 +58,8 @@ public final class InventoryEditRoomBedArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public InventoryEditRoomBedArgs fromJson(JsonReader reader) {
-      reader.f();
+   public InventoryEditRoomBedArgs fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       Integer roomId = null;
       String propertyId = null;
       PropertySummary property = null;
@@ -66,31 +67,31 @@ public final class InventoryEditRoomBedArgsJsonAdapter extends JsonAdapter {
       String source = null;
 
       // A property repeated in the input is read again, and the last value wins.
-      while(reader.i()) {
-         switch (reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // A -1 result stores nothing, so names outside the list never change a field.
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                propertyId = (String)this.stringAdapter.fromJson(reader);
                // An explicit JSON null for a required property throws here; a property left out
                // entirely is caught after the loop.
                if (propertyId == null) {
-                  throw Util.m("propertyId", "propertyId", reader);
+                  throw Util.unexpectedNull("propertyId", "propertyId", reader);
                }
                break;
             case 1:
                roomId = (Integer)this.intAdapter.fromJson(reader);
                if (roomId == null) {
-                  throw Util.m("roomId", "roomId", reader);
+                  throw Util.unexpectedNull("roomId", "roomId", reader);
                }
                break;
             case 2:
                property = (PropertySummary)this.propertySummaryAdapter.fromJson(reader);
                if (property == null) {
-                  throw Util.m("property_", "property", reader);
+                  throw Util.unexpectedNull("property_", "property", reader);
                }
                break;
             case 3:
@@ -100,48 +101,48 @@ public final class InventoryEditRoomBedArgsJsonAdapter extends JsonAdapter {
             case 4:
                source = (String)this.stringAdapter.fromJson(reader);
                if (source == null) {
-                  throw Util.m("source", "source", reader);
+                  throw Util.unexpectedNull("source", "source", reader);
                }
          }
       }
 
-      reader.h();
+      reader.endObject();
       if (propertyId == null) {
-         throw Util.g("propertyId", "propertyId", reader);
+         throw Util.missingProperty("propertyId", "propertyId", reader);
       } else if (roomId == null) {
-         throw Util.g("roomId", "roomId", reader);
+         throw Util.missingProperty("roomId", "roomId", reader);
       } else {
          // roomId is unboxed only after its null check, so a missing value throws the named error
          // rather than a NullPointerException.
          int roomIdValue = roomId;
          if (property == null) {
-            throw Util.g("property_", "property", reader);
+            throw Util.missingProperty("property_", "property", reader);
          } else if (source == null) {
-            throw Util.g("source", "source", reader);
+            throw Util.missingProperty("source", "source", reader);
          } else {
             return new InventoryEditRoomBedArgs(propertyId, roomIdValue, property, filterDataArgs, source);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, InventoryEditRoomBedArgs value_) {
+   public void toJson(JsonWriter writer, InventoryEditRoomBedArgs value_) throws IOException {
       // A null root value is rejected here; callers that need to write null must wrap the adapter
       // in nullSafe().
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.m("propertyId");
+         writer.beginObject();
+         writer.name("propertyId");
          this.stringAdapter.toJson(writer, value_.getPropertyId());
-         writer.m("roomId");
+         writer.name("roomId");
          this.intAdapter.toJson(writer, value_.getRoomId());
-         writer.m("property");
+         writer.name("property");
          this.propertySummaryAdapter.toJson(writer, value_.getProperty());
-         writer.m("filterDataArgs");
+         writer.name("filterDataArgs");
          this.nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
-         writer.m("source");
+         writer.name("source");
          this.stringAdapter.toJson(writer, value_.getSource());
-         writer.i();
+         writer.endObject();
       }
    }
 }

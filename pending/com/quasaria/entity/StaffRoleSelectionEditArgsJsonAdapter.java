@@ -5,25 +5,26 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 import java.util.Set;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Generated Moshi adapter for StaffRoleSelectionEditArgs. All nine properties are required and
  * none may be JSON null, since nothing here supplies defaults.
  */
 public final class StaffRoleSelectionEditArgsJsonAdapter extends JsonAdapter<StaffRoleSelectionEditArgs> {
-   private final JsonReaderOptions options;
+   private final Options options;
    private final JsonAdapter<String> stringAdapter;
    private final JsonAdapter<Boolean> booleanAdapter;
    private final JsonAdapter<List<Integer>> listOfIntAdapter;
@@ -33,9 +34,9 @@ public final class StaffRoleSelectionEditArgsJsonAdapter extends JsonAdapter<Sta
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The index order here must match the switch cases in fromJson; for example,
       // "serviceStaffType" is index 4.
-      this.options = JsonReaderOptions.of(new String[]{"staffId", "isEditFlow", "isAdminStaff", "isServiceStaff", "serviceStaffType", "serviceSubTypeList", "isSales", "isRent", "isComplaint"});
+      this.options = Options.of(new String[]{"staffId", "isEditFlow", "isAdminStaff", "isServiceStaff", "serviceStaffType", "serviceSubTypeList", "isSales", "isRent", "isComplaint"});
       Class stringType = String.class;
-      Set noAnnotations = NoAnnotations.INSTANCE;
+      Set noAnnotations = EmptySet.INSTANCE;
       // One string adapter serves both staffId and serviceStaffType, and one boolean adapter
       // serves all five flags.
       this.stringAdapter = moshi.adapter(stringType, noAnnotations, "staffId");
@@ -50,7 +51,7 @@ public final class StaffRoleSelectionEditArgsJsonAdapter extends JsonAdapter<Sta
    }
 
    @Override
-   public StaffRoleSelectionEditArgs fromJson(JsonReader reader) {
+   public StaffRoleSelectionEditArgs fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       // Each local starts as null, so after the loop null means that name never appeared.
       reader.beginObject();
@@ -76,55 +77,55 @@ public final class StaffRoleSelectionEditArgsJsonAdapter extends JsonAdapter<Sta
                staffId = (String)this.stringAdapter.fromJson(reader);
                // An explicit JSON null fails here at once, before the rest of the object is read.
                if (staffId == null) {
-                  throw JsonDataErrors.unexpectedNull("staffId", "staffId", reader);
+                  throw Util.unexpectedNull("staffId", "staffId", reader);
                }
                break;
             case 1:
                isEditFlow = (Boolean)this.booleanAdapter.fromJson(reader);
                if (isEditFlow == null) {
-                  throw JsonDataErrors.unexpectedNull("isEditFlow", "isEditFlow", reader);
+                  throw Util.unexpectedNull("isEditFlow", "isEditFlow", reader);
                }
                break;
             case 2:
                isAdminStaff = (Boolean)this.booleanAdapter.fromJson(reader);
                if (isAdminStaff == null) {
-                  throw JsonDataErrors.unexpectedNull("isAdminStaff", "isAdminStaff", reader);
+                  throw Util.unexpectedNull("isAdminStaff", "isAdminStaff", reader);
                }
                break;
             case 3:
                isServiceStaff = (Boolean)this.booleanAdapter.fromJson(reader);
                if (isServiceStaff == null) {
-                  throw JsonDataErrors.unexpectedNull("isServiceStaff", "isServiceStaff", reader);
+                  throw Util.unexpectedNull("isServiceStaff", "isServiceStaff", reader);
                }
                break;
             case 4:
                serviceStaffType = (String)this.stringAdapter.fromJson(reader);
                if (serviceStaffType == null) {
-                  throw JsonDataErrors.unexpectedNull("serviceStaffType", "serviceStaffType", reader);
+                  throw Util.unexpectedNull("serviceStaffType", "serviceStaffType", reader);
                }
                break;
             case 5:
                serviceSubTypeList = (List)this.listOfIntAdapter.fromJson(reader);
                if (serviceSubTypeList == null) {
-                  throw JsonDataErrors.unexpectedNull("serviceSubTypeList", "serviceSubTypeList", reader);
+                  throw Util.unexpectedNull("serviceSubTypeList", "serviceSubTypeList", reader);
                }
                break;
             case 6:
                isSales = (Boolean)this.booleanAdapter.fromJson(reader);
                if (isSales == null) {
-                  throw JsonDataErrors.unexpectedNull("isSales", "isSales", reader);
+                  throw Util.unexpectedNull("isSales", "isSales", reader);
                }
                break;
             case 7:
                isRent = (Boolean)this.booleanAdapter.fromJson(reader);
                if (isRent == null) {
-                  throw JsonDataErrors.unexpectedNull("isRent", "isRent", reader);
+                  throw Util.unexpectedNull("isRent", "isRent", reader);
                }
                break;
             case 8:
                isComplaint = (Boolean)this.booleanAdapter.fromJson(reader);
                if (isComplaint == null) {
-                  throw JsonDataErrors.unexpectedNull("isComplaint", "isComplaint", reader);
+                  throw Util.unexpectedNull("isComplaint", "isComplaint", reader);
                }
          }
       }
@@ -133,30 +134,30 @@ public final class StaffRoleSelectionEditArgsJsonAdapter extends JsonAdapter<Sta
       // Checked in declaration order after endObject, so only the first missing property is
       // reported. With staffId and isSales both absent, the error names staffId.
       if (staffId == null) {
-         throw JsonDataErrors.missingProperty("staffId", "staffId", reader);
+         throw Util.missingProperty("staffId", "staffId", reader);
       } else if (isEditFlow == null) {
-         throw JsonDataErrors.missingProperty("isEditFlow", "isEditFlow", reader);
+         throw Util.missingProperty("isEditFlow", "isEditFlow", reader);
       } else if (isAdminStaff == null) {
-         throw JsonDataErrors.missingProperty("isAdminStaff", "isAdminStaff", reader);
+         throw Util.missingProperty("isAdminStaff", "isAdminStaff", reader);
       } else if (isServiceStaff == null) {
-         throw JsonDataErrors.missingProperty("isServiceStaff", "isServiceStaff", reader);
+         throw Util.missingProperty("isServiceStaff", "isServiceStaff", reader);
       } else if (serviceStaffType == null) {
-         throw JsonDataErrors.missingProperty("serviceStaffType", "serviceStaffType", reader);
+         throw Util.missingProperty("serviceStaffType", "serviceStaffType", reader);
       } else if (serviceSubTypeList == null) {
-         throw JsonDataErrors.missingProperty("serviceSubTypeList", "serviceSubTypeList", reader);
+         throw Util.missingProperty("serviceSubTypeList", "serviceSubTypeList", reader);
       } else if (isSales == null) {
-         throw JsonDataErrors.missingProperty("isSales", "isSales", reader);
+         throw Util.missingProperty("isSales", "isSales", reader);
       } else if (isRent == null) {
-         throw JsonDataErrors.missingProperty("isRent", "isRent", reader);
+         throw Util.missingProperty("isRent", "isRent", reader);
       } else if (isComplaint == null) {
-         throw JsonDataErrors.missingProperty("isComplaint", "isComplaint", reader);
+         throw Util.missingProperty("isComplaint", "isComplaint", reader);
       } else {
          // The boxed values unbox here; none can be null after the checks above.
          return new StaffRoleSelectionEditArgs(staffId, isEditFlow, isAdminStaff, isServiceStaff, serviceStaffType, serviceSubTypeList, isSales, isRent, isComplaint);
       }
    }
 
-   public void toJson(JsonWriter writer, StaffRoleSelectionEditArgs value_) {
+   public void toJson(JsonWriter writer, StaffRoleSelectionEditArgs value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       StaffRoleSelectionEditArgs args;
       // A null value is rejected; wrap this adapter with nullSafe() to write null.

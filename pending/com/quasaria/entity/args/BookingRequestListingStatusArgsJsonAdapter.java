@@ -1,6 +1,7 @@
 package com.quasaria.entity.args;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.entity.FilterDataArgs;
@@ -8,12 +9,12 @@ import com.quasaria.entity.FilterDataArgs;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for BookingRequestListingStatusArgs. Only status is required: a null or missing status
@@ -33,7 +34,7 @@ public final class BookingRequestListingStatusArgsJsonAdapter extends JsonAdapte
     }
 
     public BookingRequestListingStatusArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names sets the indexes checked in fromJson: 0 status, 1
         // filterDataArgs, 2 requestRaisedFor. Changing one without the other swaps fields.
         this.options = Options.of("status", "filterDataArgs", "requestRaisedFor");
@@ -44,30 +45,30 @@ public final class BookingRequestListingStatusArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (BookingRequestListingStatusArgs) value);
     }
 
     @Override
-    public BookingRequestListingStatusArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public BookingRequestListingStatusArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         FilterDataArgs filterDataArgs = null;
         String status = null;
         String requestRaisedFor = null;
         // A name that appears twice keeps the last value read.
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
                 // Unknown name: skip it and its value.
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 status = (String) this.stringAdapter.fromJson(reader);
                 if (status == null) {
                     // An explicit JSON null for status fails here, before the rest of the object
                     // is read.
-                    throw Util.m("status", "status", reader);
+                    throw Util.unexpectedNull("status", "status", reader);
                 }
             } else if (index == 1) {
                 filterDataArgs = (FilterDataArgs) this.nullableFilterDataArgsAdapter.fromJson(reader);
@@ -75,28 +76,28 @@ public final class BookingRequestListingStatusArgsJsonAdapter extends JsonAdapte
                 requestRaisedFor = (String) this.nullableStringAdapter.fromJson(reader);
             }
         }
-        reader.h();
+        reader.endObject();
         // This runs only after the whole object is read, so it catches a status that never
         // appeared at all.
         if (status != null) {
             return new BookingRequestListingStatusArgs(status, filterDataArgs, requestRaisedFor);
         }
-        throw Util.g("status", "status", reader);
+        throw Util.missingProperty("status", "status", reader);
     }
 
-    public void toJson(JsonWriter writer, BookingRequestListingStatusArgs value_) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, BookingRequestListingStatusArgs value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused rather than written as JSON null.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, value_.getStatus());
-        writer.m("filterDataArgs");
+        writer.name("filterDataArgs");
         this.nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
-        writer.m("requestRaisedFor");
+        writer.name("requestRaisedFor");
         this.nullableStringAdapter.toJson(writer, value_.getRequestRaisedFor());
-        writer.i();
+        writer.endObject();
     }
 }
