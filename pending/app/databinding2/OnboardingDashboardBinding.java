@@ -61,10 +61,10 @@ public final class OnboardingDashboardBinding extends OnBoardingDashboardBinding
                 );
         // Clears the plain tags of the views held directly. The keyed tag set on root next is
         // separate from these.
-        this.mboundView0.setTag(null);
-        this.mboundView3.setTag(null);
-        this.tvPercentage.setTag(null);
-        this.tvUserName.setTag(null);
+        this.rootLayout.setTag(null);
+        this.progressIndicator.setTag(null);
+        this.primaryText.setTag(null);
+        this.tertiaryText.setTag(null);
         // The keyed tag lets code holding only the root view get this binding back with
         // getTag(R.id.dataBinding).
         root.setTag(R.id.dataBinding, this);
@@ -97,7 +97,7 @@ public final class OnboardingDashboardBinding extends OnBoardingDashboardBinding
         }
         // Read once into a local so the whole pass works on one response, even if the field is
         // replaced meanwhile.
-        OnBoardingDashBoardSubResponse subResponse = mSubResponse;
+        OnBoardingDashBoardSubResponse subResponse = this.subResponse;
         String subResponseOperatorName = null;
         String subResponseBrandName = null;
         String tvUserNameAndroidStringDashboardUserNameSubResponseOperatorName = null;
@@ -120,14 +120,14 @@ public final class OnboardingDashboardBinding extends OnBoardingDashboardBinding
 
 
                 // read tvUserName.getResources().getString(R.string.dashboard_user_name, subResponseOperatorName)
-                tvUserNameAndroidStringDashboardUserNameSubResponseOperatorName = tvUserName.getResources().getString(R.string.dashboard_user_name, subResponseOperatorName);
+                tvUserNameAndroidStringDashboardUserNameSubResponseOperatorName = tertiaryText.getResources().getString(R.string.dashboard_user_name, subResponseOperatorName);
         }
         // Same 0x3 test as above, so the string is only built on passes that also set the views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView3.setProgress(subResponseProgressPercentage);
-            this.tvPercentage.setText(subResponseBrandName);
-            this.tvUserName.setText(tvUserNameAndroidStringDashboardUserNameSubResponseOperatorName);
+            this.progressIndicator.setProgress(subResponseProgressPercentage);
+            this.primaryText.setText(subResponseBrandName);
+            this.tertiaryText.setText(tvUserNameAndroidStringDashboardUserNameSubResponseOperatorName);
         }
     }
     // pending rebind flags; all set until the first binding pass
