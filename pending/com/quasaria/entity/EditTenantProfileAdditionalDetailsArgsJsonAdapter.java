@@ -1,20 +1,21 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.CheckListAdditionalInformationFormDetail;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -29,35 +30,35 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
     private volatile Constructor<EditTenantProfileAdditionalDetailsArgs> constructorRef;
 
     public EditTenantProfileAdditionalDetailsArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        Set noAnnotations = (Set)EmptySet.t;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Set noAnnotations = (Set)EmptySet.INSTANCE;
         this.checkListAdditionalInformationFormDetailAdapter = moshi.adapter(CheckListAdditionalInformationFormDetail.class, noAnnotations, "additionalTenantDetail");
-        this.nullableLongAdapter = moshi.adapter(Long.class, (Set)EmptySet.t, "tenantId");
+        this.nullableLongAdapter = moshi.adapter(Long.class, (Set)EmptySet.INSTANCE, "tenantId");
     }
 
     @Override
-    public EditTenantProfileAdditionalDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfileAdditionalDetailsArgs fromJson(JsonReader reader) throws IOException {
         // The try covers the reflective lookup and newInstance, whose checked exceptions fromJson
         // cannot declare.
         try {
-            Intrinsics.y(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             CheckListAdditionalInformationFormDetail additionalTenantDetail = null;
             Long tenantId = null;
             // Bit 1 is cleared once tenantId has been read
             int mask = -1;
 
-            while(reader.i()) {
-                int index = reader.W(this.options);
+            while(reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 switch(index) {
                     case -1:
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         CheckListAdditionalInformationFormDetail parsedDetail = (CheckListAdditionalInformationFormDetail)this.checkListAdditionalInformationFormDetailAdapter.fromJson(reader);
                         if (parsedDetail == null) {
-                            throw Util.m("additionalTenantDetail", "additionalTenantDetail", reader);
+                            throw Util.unexpectedNull("additionalTenantDetail", "additionalTenantDetail", reader);
                         }
 
                         additionalTenantDetail = parsedDetail;
@@ -70,13 +71,13 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
                 }
             }
 
-            reader.h();
+            reader.endObject();
             // -1 & -3 = -3, so the mask equals -3 once tenantId was seen, however many times, and
             // stays -1 if it never was.
             int tenantIdReadMask = -3;
             if (mask == tenantIdReadMask) {
                 if (additionalTenantDetail == null) {
-                    throw Util.g("additionalTenantDetail", "additionalTenantDetail", reader);
+                    throw Util.missingProperty("additionalTenantDetail", "additionalTenantDetail", reader);
                 }
 
                 return new EditTenantProfileAdditionalDetailsArgs(additionalTenantDetail, tenantId);
@@ -87,23 +88,23 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
                     // This must match the declared constructor: both fields, then an int for the
                     // mask, then a trailing Util.c parameter. Otherwise getDeclaredConstructor
                     // throws NoSuchMethodException.
-                    Class[] parameterTypes = new Class[]{CheckListAdditionalInformationFormDetail.class, Long.class, Integer.TYPE, Util.c};
+                    Class[] parameterTypes = new Class[]{CheckListAdditionalInformationFormDetail.class, Long.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                     localConstructor = EditTenantProfileAdditionalDetailsArgs.class.getDeclaredConstructor(parameterTypes);
                     // The constructor is cached in a volatile field. Two threads may both look it
                     // up on first use, and either result works.
                     this.constructorRef = localConstructor;
-                    Intrinsics.x(localConstructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
                 }
 
                 // Slot 0 is filled only after the null check below, and the mask goes in the int
                 // slot.
                 Object[] constructorArgs = new Object[]{null, tenantId, mask, null};
                 if (additionalTenantDetail == null) {
-                    throw Util.g("additionalTenantDetail", "additionalTenantDetail", reader);
+                    throw Util.missingProperty("additionalTenantDetail", "additionalTenantDetail", reader);
                 } else {
                     constructorArgs[0] = additionalTenantDetail;
                     Object instance = localConstructor.newInstance(constructorArgs);
-                    Intrinsics.x(instance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
                     return (EditTenantProfileAdditionalDetailsArgs)instance;
                 }
             }
@@ -113,17 +114,17 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfileAdditionalDetailsArgs value_) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, EditTenantProfileAdditionalDetailsArgs value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.f();
-            writer.m("additionalTenantDetail");
+            writer.beginObject();
+            writer.name("additionalTenantDetail");
             this.checkListAdditionalInformationFormDetailAdapter.toJson(writer, value_.getAdditionalTenantDetail());
-            writer.m("tenantId");
+            writer.name("tenantId");
             this.nullableLongAdapter.toJson(writer, value_.getTenantId());
-            writer.i();
+            writer.endObject();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -9,12 +10,12 @@ import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader.Options;
-import moshi.JsonReader;
-import internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FenteNiaListingStatusArgs. filterDataArgs is the only field allowed to be
@@ -31,7 +32,7 @@ public final class FenteNiaListingStatusArgsJsonAdapter extends JsonAdapter {
 
     public FenteNiaListingStatusArgsJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index in this list is the number tested in fromJson: 0 status, 1 filterDataArgs, 2
         // coachMarkData, 3 byPassCoachMarkCount.
         this.options = Options.of("status", "filterDataArgs", "coachMarkData", "byPassCoachMarkCount");
@@ -42,7 +43,7 @@ public final class FenteNiaListingStatusArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (FenteNiaListingStatusArgs) obj);
     }
 
@@ -53,16 +54,16 @@ public final class FenteNiaListingStatusArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public FenteNiaListingStatusArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public FenteNiaListingStatusArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String status = null;
         FilterDataArgs filterDataArgs = null;
         Map coachMarkData = null;
         // Boxed so an absent key (null) can be told apart from false.
         Boolean byPassCoachMarkCount = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -70,7 +71,7 @@ public final class FenteNiaListingStatusArgsJsonAdapter extends JsonAdapter {
                             if (index == 3) {
                                 Boolean nextByPass = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                                 if (nextByPass == null) {
-                                    throw Util.m("byPassCoachMarkCount", "byPassCoachMarkCount", jsonReader);
+                                    throw Util.unexpectedNull("byPassCoachMarkCount", "byPassCoachMarkCount", jsonReader);
                                 }
                                 byPassCoachMarkCount = nextByPass;
                             }
@@ -79,7 +80,7 @@ public final class FenteNiaListingStatusArgsJsonAdapter extends JsonAdapter {
                             // An explicit JSON null fails here. A missing key fails after the
                             // loop.
                             if (nextCoachMarkData == null) {
-                                throw Util.m("coachMarkData", "coachMarkData", jsonReader);
+                                throw Util.unexpectedNull("coachMarkData", "coachMarkData", jsonReader);
                             }
                             coachMarkData = nextCoachMarkData;
                         }
@@ -91,48 +92,48 @@ public final class FenteNiaListingStatusArgsJsonAdapter extends JsonAdapter {
                 } else {
                     String nextStatus = (String) this.stringAdapter.fromJson(jsonReader);
                     if (nextStatus == null) {
-                        throw Util.m("status", "status", jsonReader);
+                        throw Util.unexpectedNull("status", "status", jsonReader);
                     }
                     status = nextStatus;
                 }
             } else {
                 // Unknown name: skip it together with its value
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         if (status == null) {
-            throw Util.g("status", "status", jsonReader);
+            throw Util.missingProperty("status", "status", jsonReader);
         }
         if (coachMarkData == null) {
-            throw Util.g("coachMarkData", "coachMarkData", jsonReader);
+            throw Util.missingProperty("coachMarkData", "coachMarkData", jsonReader);
         }
         // There is no default for byPassCoachMarkCount. JSON without it fails rather than reading
         // as false.
         if (byPassCoachMarkCount != null) {
             return new FenteNiaListingStatusArgs(status, filterDataArgs, coachMarkData, byPassCoachMarkCount.booleanValue());
         }
-        throw Util.g("byPassCoachMarkCount", "byPassCoachMarkCount", jsonReader);
+        throw Util.missingProperty("byPassCoachMarkCount", "byPassCoachMarkCount", jsonReader);
     }
 
-    public void toJson(JsonWriter jsonWriter, FenteNiaListingStatusArgs fenteNiaListingStatusArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, FenteNiaListingStatusArgs fenteNiaListingStatusArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws rather than writing JSON null.
         if (fenteNiaListingStatusArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.m("status");
+        jsonWriter.beginObject();
+        jsonWriter.name("status");
         this.stringAdapter.toJson(jsonWriter, fenteNiaListingStatusArgs.getStatus());
         // The key is written even when filterDataArgs is null, through the same adapter that reads
         // it.
-        jsonWriter.m("filterDataArgs");
+        jsonWriter.name("filterDataArgs");
         this.nullableFilterDataArgsAdapter.toJson(jsonWriter, fenteNiaListingStatusArgs.getFilterDataArgs());
-        jsonWriter.m("coachMarkData");
+        jsonWriter.name("coachMarkData");
         this.mapOfStringStringAdapter.toJson(jsonWriter, fenteNiaListingStatusArgs.getCoachMarkData());
-        jsonWriter.m("byPassCoachMarkCount");
+        jsonWriter.name("byPassCoachMarkCount");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(fenteNiaListingStatusArgs.getByPassCoachMarkCount()));
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -1,13 +1,14 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -16,16 +17,16 @@ import com.squareup.moshi.Moshi;
  */
 public final class MarkMoveInByOtpArgsJsonAdapter extends JsonAdapter<MarkMoveInByOtpArgs> {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<Long> longAdapter;
 
     public MarkMoveInByOtpArgsJsonAdapter(Moshi moshi) {
         // Indices 0, 1 and 2 in fromJson follow this order.
-        this.options = JsonReaderOptions.of("tenantOnboardingId", "tenantNumber", "moveInDate");
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "tenantOnboardingId");
+        this.options = Options.of("tenantOnboardingId", "tenantNumber", "moveInDate");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "tenantOnboardingId");
         this.longAdapter = adapter;
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "tenantNumber");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "tenantNumber");
         this.stringAdapter = adapter2;
     }
 
@@ -41,13 +42,13 @@ public final class MarkMoveInByOtpArgsJsonAdapter extends JsonAdapter<MarkMoveIn
     }
 
     @Override
-    public MarkMoveInByOtpArgs fromJson(JsonReader reader) {
+    public MarkMoveInByOtpArgs fromJson(JsonReader reader) throws IOException {
         Long tenantOnboardingId = null;
-        reader.f();
+        reader.beginObject();
         String tenantNumber = null;
         String moveInDate = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -55,49 +56,49 @@ public final class MarkMoveInByOtpArgsJsonAdapter extends JsonAdapter<MarkMoveIn
                         // key keeps its last value, and moveInDate is stored as read with no
                         // format check.
                         if (index == 2 && (moveInDate = this.stringAdapter.fromJson(reader)) == null) {
-                            throw JsonDataErrors.unexpectedNull("moveInDate", "moveInDate", reader);
+                            throw Util.unexpectedNull("moveInDate", "moveInDate", reader);
                         }
                     } else if ((tenantNumber = this.stringAdapter.fromJson(reader)) == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantNumber", "tenantNumber", reader);
+                        throw Util.unexpectedNull("tenantNumber", "tenantNumber", reader);
                     }
                 } else if ((tenantOnboardingId = this.longAdapter.fromJson(reader)) == null) {
-                    throw JsonDataErrors.unexpectedNull("tenantOnboardingId", "tenantOnboardingId", reader);
+                    throw Util.unexpectedNull("tenantOnboardingId", "tenantOnboardingId", reader);
                 }
             } else {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // When several keys are missing, tenantOnboardingId is reported first, then tenantNumber,
         // then moveInDate.
         if (tenantOnboardingId == null) {
-            throw JsonDataErrors.missingProperty("tenantOnboardingId", "tenantOnboardingId", reader);
+            throw Util.missingProperty("tenantOnboardingId", "tenantOnboardingId", reader);
         }
         // The id is unboxed only after the null check, so a missing id yields a missing-property
         // error rather than a NullPointerException.
         long longValue = tenantOnboardingId.longValue();
         if (tenantNumber == null) {
-            throw JsonDataErrors.missingProperty("tenantNumber", "tenantNumber", reader);
+            throw Util.missingProperty("tenantNumber", "tenantNumber", reader);
         }
         if (moveInDate != null) {
             return new MarkMoveInByOtpArgs(longValue, tenantNumber, moveInDate);
         }
-        throw JsonDataErrors.missingProperty("moveInDate", "moveInDate", reader);
+        throw Util.missingProperty("moveInDate", "moveInDate", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, MarkMoveInByOtpArgs markMoveInByOtpArgs) {
+    public void toJson(JsonWriter writer, MarkMoveInByOtpArgs markMoveInByOtpArgs) throws IOException {
         if (markMoveInByOtpArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("tenantOnboardingId");
+        writer.beginObject();
+        writer.name("tenantOnboardingId");
         this.longAdapter.toJson(writer, Long.valueOf(markMoveInByOtpArgs.getTenantOnboardingId()));
-        writer.m("tenantNumber");
+        writer.name("tenantNumber");
         this.stringAdapter.toJson(writer, markMoveInByOtpArgs.getTenantNumber());
-        writer.m("moveInDate");
+        writer.name("moveInDate");
         this.stringAdapter.toJson(writer, markMoveInByOtpArgs.getMoveInDate());
-        writer.i();
+        writer.endObject();
     }
 }
