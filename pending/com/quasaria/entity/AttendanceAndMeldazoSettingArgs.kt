@@ -2,8 +2,8 @@ package com.quasaria.entity
 
 import app.mapping.Keyed
 import com.quasaria.api.response.DashboardInfoResult
-import to.p_2
-import to.u_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u_2
 
 /**
  * Only meldazo is required; attendance, the verification flag and filterDataArgs may be null.
