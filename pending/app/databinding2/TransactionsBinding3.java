@@ -39,19 +39,19 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 	private TransactionsBinding3(View root, Object[] bindings) {
 		// Slot 7 must be a ConstraintLayout Group, and slot 0 must be a SwipeRefreshLayout, or the
 		// cast throws.
-		super(null, root, (RootLayoutBinding) bindings[4], (RootLayoutBinding) bindings[3], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2], (Group) bindings[7]);
+		super(null, root, (SummaryCardsBinding2) bindings[4], (RootLayoutBinding) bindings[3], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2], (Group) bindings[7]);
 		// view that has no field in the base binding
 		View divider = (View) bindings[5];
-		androidx.databinding.ViewDataBinding dashboardBinding = recordTransactionDashboard;
+		androidx.databinding.ViewDataBinding dashboardBinding = counter;
 		if (dashboardBinding != null) {
 			setContainedBinding(dashboardBinding);
 		}
-		androidx.databinding.ViewDataBinding emptyBinding = transactionEmpty;
+		androidx.databinding.ViewDataBinding emptyBinding = filter;
 		if (emptyBinding != null) {
 			setContainedBinding(emptyBinding);
 		}
 		((ConstraintLayout) bindings[1]).setTag(null);
-		swipeRefresh.setTag(null);
+		resultsRefresh.setTag(null);
 		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
 			setContainedBinding(toolbarBinding);
@@ -68,8 +68,8 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 			dirtyFlags = 8;
 		}
 		toolbar.invalidateAll();
-		transactionEmpty.invalidateAll();
-		recordTransactionDashboard.invalidateAll();
+		filter.invalidateAll();
+		counter.invalidateAll();
 		requestRebind();
 	}
 
@@ -85,10 +85,10 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (transactionEmpty.hasPendingBindings()) {
+		if (filter.hasPendingBindings()) {
 			return true;
 		}
-		if (recordTransactionDashboard.hasPendingBindings()) {
+		if (counter.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -101,8 +101,8 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 			dirtyFlags = 0;
 		}
 		toolbar.executePendingBindings();
-		transactionEmpty.executePendingBindings();
-		recordTransactionDashboard.executePendingBindings();
+		filter.executePendingBindings();
+		counter.executePendingBindings();
 	}
 
     @Override
