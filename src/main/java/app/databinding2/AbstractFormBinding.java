@@ -28,7 +28,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
 
     public final ToolbarLayoutBinding includedForm;
 
-    public final TextView helperText;
+    public final TextView tvStepCount;
 
     public final TextInputEditText firstInput;
 
@@ -81,7 +81,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         this.sixthLayout = sixthLayout;
         this.includedForm = includedForm;
         this.seventhLayout = seventhLayout;
-        this.helperText = helperText;
+        this.tvStepCount = helperText;
         this.eighthLayout = eighthLayout;
     }
 }

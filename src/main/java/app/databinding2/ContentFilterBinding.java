@@ -26,61 +26,61 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
     public final MaterialButton actionButton;
 
     @NonNull
-    public final CheckBox autopayCheckbox;
+    public final CheckBox cbPaymentProofAdded;
 
     @NonNull
     public final ChipGroup typeChipGroup;
 
     @NonNull
-    public final ChipGroup secondChipGroup;
+    public final ChipGroup chipGroupSelectedProperty;
 
     @NonNull
-    public final ChipGroup thirdChipGroup;
+    public final ChipGroup chipGroupSelectedTenant;
 
     @NonNull
-    public final Group firstGroup;
+    public final Group groupDueType;
 
     @NonNull
-    public final Group secondGroup;
+    public final Group groupRentCollection;
 
     @NonNull
-    public final Group thirdGroup;
+    public final Group groupTransaction;
 
     @NonNull
     public final ImageView closeIcon;
 
     @NonNull
-    public final LinearLayout firstLinearLayout;
+    public final LinearLayout llPaymentProof;
 
     @NonNull
-    public final LinearLayout secondLinearLayout;
+    public final LinearLayout llViewAllDueType;
 
     @NonNull
-    public final RecyclerView firstRecyclerView;
+    public final RecyclerView rvDueStatus;
 
     @NonNull
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rvDueType;
 
     @NonNull
-    public final RecyclerView thirdRecyclerView;
+    public final RecyclerView rvSelectDuration;
 
     @NonNull
-    public final RecyclerView fourthRecyclerView;
+    public final RecyclerView rvSelectMonth;
 
     @NonNull
-    public final RecyclerView fifthRecyclerView;
+    public final RecyclerView rvSelectStatus;
 
     @NonNull
-    public final RecyclerView sixthRecyclerView;
+    public final RecyclerView rvTenantStatus;
 
     @NonNull
-    public final TextInputEditText inputEditText;
+    public final TextInputEditText searchBox;
 
     @NonNull
-    public final TextInputLayout invoiceInputLayout;
+    public final TextInputLayout searchBoxLayout;
 
     @NonNull
-    public final SwitchCompat toggleSwitch;
+    public final SwitchCompat switchShowDeleted;
 
     /**
      * Holds another binding object, not a view; its own fields reach the views it wraps.
@@ -89,19 +89,19 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
     public final ToolbarLayoutBinding amountLayout;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvDueTypeSelectAll;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvLabelClearAll;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvLabelSelectMonth;
 
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView tvShowDeleted;
 
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView tvViewAll;
 
     /**
      * Many parameters share a type (three ChipGroups, three Groups, six RecyclerViews, five
@@ -126,30 +126,30 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
         // a nested binding field, does the same. The other abstract bindings here pass 0.
         super(_bindingComponent, _root, 1);
         this.actionButton = actionButton;
-        this.autopayCheckbox = autopayCheckbox;
+        this.cbPaymentProofAdded = autopayCheckbox;
         this.typeChipGroup = typeChipGroup;
-        this.secondChipGroup = secondChipGroup;
-        this.thirdChipGroup = thirdChipGroup;
-        this.firstGroup = firstGroup;
-        this.secondGroup = secondGroup;
-        this.thirdGroup = thirdGroup;
+        this.chipGroupSelectedProperty = secondChipGroup;
+        this.chipGroupSelectedTenant = thirdChipGroup;
+        this.groupDueType = firstGroup;
+        this.groupRentCollection = secondGroup;
+        this.groupTransaction = thirdGroup;
         this.closeIcon = closeIcon;
-        this.firstLinearLayout = firstLinearLayout;
-        this.secondLinearLayout = secondLinearLayout;
-        this.firstRecyclerView = firstRecyclerView;
-        this.secondRecyclerView = secondRecyclerView;
-        this.thirdRecyclerView = thirdRecyclerView;
-        this.fourthRecyclerView = fourthRecyclerView;
-        this.fifthRecyclerView = fifthRecyclerView;
-        this.sixthRecyclerView = sixthRecyclerView;
-        this.inputEditText = inputEditText;
-        this.invoiceInputLayout = invoiceInputLayout;
-        this.toggleSwitch = toggleSwitch;
+        this.llPaymentProof = firstLinearLayout;
+        this.llViewAllDueType = secondLinearLayout;
+        this.rvDueStatus = firstRecyclerView;
+        this.rvDueType = secondRecyclerView;
+        this.rvSelectDuration = thirdRecyclerView;
+        this.rvSelectMonth = fourthRecyclerView;
+        this.rvSelectStatus = fifthRecyclerView;
+        this.rvTenantStatus = sixthRecyclerView;
+        this.searchBox = inputEditText;
+        this.searchBoxLayout = invoiceInputLayout;
+        this.switchShowDeleted = toggleSwitch;
         this.amountLayout = amountLayout;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
-        this.fifthTextView = fifthTextView;
+        this.tvDueTypeSelectAll = firstTextView;
+        this.tvLabelClearAll = secondTextView;
+        this.tvLabelSelectMonth = thirdTextView;
+        this.tvShowDeleted = fourthTextView;
+        this.tvViewAll = fifthTextView;
     }
 }

@@ -20,13 +20,13 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final ShapeableImageView avatar;
+    public final ShapeableImageView ivUploadedImage;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout clUploadedDocument;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivReSelectImage;
 
     @NonNull
     public final TextInputLayout inputLayout;
@@ -38,13 +38,13 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
     public final ActionBaseBinding innerBinding;
 
     @NonNull
-    public final Group group;
+    public final Group groupImageSelected;
 
     @NonNull
-    public final Group secondaryGroup;
+    public final Group groupNoFileSelected;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvErrorUploadFile;
 
     @NonNull
     public final TextView titleText;
@@ -53,7 +53,7 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
     public final ToolbarLayoutBinding toolbar;
 
     @NonNull
-    public final Button submitButton;
+    public final Button btnSave;
 
     /**
      * Parameter order differs from field order: submitButton comes first and avatar eighth. The
@@ -66,17 +66,17 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
         ShapeableImageView avatar, ActionBaseBinding innerBinding, ToolbarLayoutBinding toolbar,
         TextView subtitleText, TextView titleText) {
         super(_bindingComponent, _root, 2);
-        this.avatar = avatar;
-        this.container = container;
-        this.icon = icon;
+        this.ivUploadedImage = avatar;
+        this.clUploadedDocument = container;
+        this.ivReSelectImage = icon;
         this.inputLayout = inputLayout;
         this.inputText = inputText;
         this.innerBinding = innerBinding;
-        this.group = group;
-        this.secondaryGroup = secondaryGroup;
-        this.subtitleText = subtitleText;
+        this.groupImageSelected = group;
+        this.groupNoFileSelected = secondaryGroup;
+        this.tvErrorUploadFile = subtitleText;
         this.titleText = titleText;
         this.toolbar = toolbar;
-        this.submitButton = submitButton;
+        this.btnSave = submitButton;
     }
 }

@@ -37,7 +37,7 @@ public abstract class ListingDetailBinding extends ViewDataBinding {
     public final TextView textViewThree;
     public final TextView textViewFour;
     public final TextView textViewFive;
-    public final TextView textViewSix;
+    public final TextView tvBrandName;
     public final TextView textViewSeven;
     public final TextView textViewEight;
     public final TextView textViewNine;
@@ -69,7 +69,7 @@ public abstract class ListingDetailBinding extends ViewDataBinding {
         this.textViewThree = textViewThree;
         this.textViewFour = textViewFour;
         this.textViewFive = textViewFive;
-        this.textViewSix = textViewSix;
+        this.tvBrandName = textViewSix;
         this.textViewSeven = textViewSeven;
         this.textViewEight = textViewEight;
         this.textViewNine = textViewNine;

@@ -26,7 +26,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
     public final SwipeRefreshLayout refreshLayout;
 
-    public final TextView infoText1;
+    public final TextView tvCribSupport;
 
     public final TextView infoText2;
 
@@ -34,11 +34,11 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
     public final TextView infoText4;
 
-    public final TextView infoText5;
+    public final TextView tvReportsNew;
 
-    public final TextView infoText6;
+    public final TextView tvSalesNew;
 
-    public final TextView infoText7;
+    public final TextView tvSettingsNew;
 
     public final TextView infoText8;
 
@@ -72,13 +72,13 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.rowTwo = rowTwo;
         this.rowThree = rowThree;
         this.refreshLayout = refresh;
-        this.infoText1 = info1;
+        this.tvCribSupport = info1;
         this.infoText2 = info2;
         this.infoText3 = info3;
         this.infoText4 = info4;
-        this.infoText5 = info5;
-        this.infoText6 = info6;
-        this.infoText7 = info7;
+        this.tvReportsNew = info5;
+        this.tvSalesNew = info6;
+        this.tvSettingsNew = info7;
         this.infoText8 = info8;
         this.infoText9 = info9;
     }

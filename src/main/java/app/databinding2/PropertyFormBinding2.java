@@ -19,31 +19,31 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class PropertyFormBinding2 extends ViewDataBinding {
 
-    public final Button submitButton;
-    public final ConstraintLayout rootLayout;
+    public final Button btnSave;
+    public final ConstraintLayout clDuesInfo;
     public final AutoCompleteTextView categoryDropdown;
     public final TextInputEditText nameInput;
     public final TextInputEditText phoneInput;
-    public final TextInputEditText emailInput;
+    public final TextInputEditText etRentOneTime;
     public final LinearTextBinding addressInfo;
-    public final LinearLayout detailsContainer;
+    public final LinearLayout llRentContainerOneTime;
     public final RadioItemBinding staffInfo;
-    public final Group groupA;
-    public final Group groupB;
+    public final Group longStayGroup;
+    public final Group shortStayGroup;
     public final TextInputLayout nameLayout;
     public final TextInputLayout phoneLayout;
     public final TextInputLayout emailLayout;
-    public final TextInputLayout addressLayout;
-    public final TextInputLayout pinLayout;
+    public final TextInputLayout tilNewAgreementEndDateLongStay;
+    public final TextInputLayout tilNewAgreementEndDateShortStay;
     public final TextInputLayout stateLayout;
     public final ToolbarLayoutBinding toolbarLayout;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView labelOne;
-    public final TextView labelTwo;
-    public final TextView labelThree;
-    public final AutoCompleteTextView typeDropdown;
-    public final AutoCompleteTextView statusDropdown;
+    public final TextView tvAgreementEndDateValue;
+    public final TextView tvAgreementStartDateValue;
+    public final TextView tvCollectionLabel;
+    public final TextView tvCollectionRentInfo;
+    public final TextView tvCollectionRentInfoOneTime;
+    public final AutoCompleteTextView tvNewAgreementEndDateLongStay;
+    public final AutoCompleteTextView tvNewAgreementEndDateShortStay;
 
     /**
      * The twenty-five arguments are stored in the order given. Many share a type (six
@@ -53,30 +53,30 @@ public abstract class PropertyFormBinding2 extends ViewDataBinding {
     public PropertyFormBinding2(Object bindings, View root, Button submitButton, ConstraintLayout rootLayout, AutoCompleteTextView categoryDropdown, TextInputEditText nameInput, TextInputEditText phoneInput, TextInputEditText emailInput, LinearTextBinding addressInfo, LinearLayout detailsContainer, RadioItemBinding staffInfo, Group groupA, Group groupB, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextInputLayout emailLayout, TextInputLayout addressLayout, TextInputLayout pinLayout, TextInputLayout stateLayout, ToolbarLayoutBinding toolbarLayout, TextView titleText, TextView subtitleText, TextView labelOne, TextView labelTwo, TextView labelThree, AutoCompleteTextView typeDropdown, AutoCompleteTextView statusDropdown) {
         // The 3 matches the three nested binding fields.
         super(bindings, root, 3);
-        this.submitButton = submitButton;
-        this.rootLayout = rootLayout;
+        this.btnSave = submitButton;
+        this.clDuesInfo = rootLayout;
         this.categoryDropdown = categoryDropdown;
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
-        this.emailInput = emailInput;
+        this.etRentOneTime = emailInput;
         this.addressInfo = addressInfo;
-        this.detailsContainer = detailsContainer;
+        this.llRentContainerOneTime = detailsContainer;
         this.staffInfo = staffInfo;
-        this.groupA = groupA;
-        this.groupB = groupB;
+        this.longStayGroup = groupA;
+        this.shortStayGroup = groupB;
         this.nameLayout = nameLayout;
         this.phoneLayout = phoneLayout;
         this.emailLayout = emailLayout;
-        this.addressLayout = addressLayout;
-        this.pinLayout = pinLayout;
+        this.tilNewAgreementEndDateLongStay = addressLayout;
+        this.tilNewAgreementEndDateShortStay = pinLayout;
         this.stateLayout = stateLayout;
         this.toolbarLayout = toolbarLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.typeDropdown = typeDropdown;
-        this.statusDropdown = statusDropdown;
+        this.tvAgreementEndDateValue = titleText;
+        this.tvAgreementStartDateValue = subtitleText;
+        this.tvCollectionLabel = labelOne;
+        this.tvCollectionRentInfo = labelTwo;
+        this.tvCollectionRentInfoOneTime = labelThree;
+        this.tvNewAgreementEndDateLongStay = typeDropdown;
+        this.tvNewAgreementEndDateShortStay = statusDropdown;
     }
 }

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecentItemsBindingBase extends ViewDataBinding {
 
-    public final Button actionButton;
+    public final Button btnLink;
 
-    public final RecyclerView itemList;
+    public final RecyclerView rvTenantList;
 
     public final ToolbarLayoutBinding toolbar;
 
-    public final Group itemGroup;
+    public final Group groupEmptyState;
 
-    public final ImageView itemIcon;
+    public final ImageView ivSearch;
 
     /**
      * Parameters are positional: button, group, icon, list and then toolbar. Each is stored in the
@@ -26,10 +26,10 @@ public abstract class RecentItemsBindingBase extends ViewDataBinding {
      */
     public RecentItemsBindingBase(Object obj, View view, Button button, Group group, ImageView imageView, RecyclerView recyclerView, ToolbarLayoutBinding toolbarLayoutBinding) {
         super(obj, view, 1);
-        this.actionButton = button;
-        this.itemGroup = group;
-        this.itemIcon = imageView;
-        this.itemList = recyclerView;
+        this.btnLink = button;
+        this.groupEmptyState = group;
+        this.ivSearch = imageView;
+        this.rvTenantList = recyclerView;
         this.toolbar = toolbarLayoutBinding;
     }
 }

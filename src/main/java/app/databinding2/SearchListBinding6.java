@@ -11,12 +11,12 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class SearchListBinding6 extends androidx.databinding.ViewDataBinding {
 
-	public final MaterialButton btnSearch;
-	public final SearchableEdittext etSearch;
-	public final RecyclerView rvSearchResults;
-	public final Group searchGroup;
+	public final MaterialButton btnDone;
+	public final SearchableEdittext citySearchEt;
+	public final RecyclerView rvChooseCity;
+	public final Group searchEmptyGroup;
 	public final ToolbarLayoutBinding toolbar;
-	public final TextView tvNoData;
+	public final TextView tvEmptyHeading;
 
 	/**
 	 * Each argument is stored in the field of the same name, so argument order matters only to
@@ -24,12 +24,12 @@ public abstract class SearchListBinding6 extends androidx.databinding.ViewDataBi
 	 */
 	public SearchListBinding6(Object dataBindingComponent, View rootView, MaterialButton btnSearch, SearchableEdittext etSearch, RecyclerView rvSearchResults, Group searchGroup, ToolbarLayoutBinding toolbar, TextView tvNoData) {
 		super(dataBindingComponent, rootView, 1);
-		this.btnSearch = btnSearch;
-		this.etSearch = etSearch;
-		this.rvSearchResults = rvSearchResults;
-		this.searchGroup = searchGroup;
+		this.btnDone = btnSearch;
+		this.citySearchEt = etSearch;
+		this.rvChooseCity = rvSearchResults;
+		this.searchEmptyGroup = searchGroup;
 		this.toolbar = toolbar;
-		this.tvNoData = tvNoData;
+		this.tvEmptyHeading = tvNoData;
 	}
 
 }
