@@ -19,7 +19,7 @@ import app.events.FsmViewModel
 import app.events.loadImage
 import core.permissionList
 import core.setImageUrl
-import databinding.FragmentBusinessDetailsBinding
+import app.databinding2.ListingDetailBinding as FragmentBusinessDetailsBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import machines.StateMachine

@@ -23,7 +23,7 @@ import com.quasaria.fsm.SubmitExtendTenantAgreementDurationEvent
 import com.quasaria.operator.R
 import app.events.FsmViewModel
 import app.events.loadImage
-import databinding.PropertyFormBinding
+import app.databinding2.PropertyFormBinding2 as PropertyFormBinding
 import java.util.Calendar
 import java.util.Date
 import app.remoteconfig.RentalConfig

@@ -11,7 +11,7 @@ import app.ui.callbacks2.SearchPropertyAdapterFactory
 import app.ui.callbacks2.SearchPropertyClickListener
 import app.ui.callbacks2.SearchPropertyScrollListener
 
-import databinding.SearchPropertyBinding
+import app.databinding2.SearchBinding3 as SearchPropertyBinding
 
 import app.notify.removePaginationLoader
 import app.notify.showKeyboard

@@ -20,7 +20,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder
 import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder
-import databinding.SearchListBinding
+import app.databinding2.SearchListBinding2 as SearchListBinding
 import delegates.LazyValue
 import app.analytics2.Destination
 import app.analytics2.FsmState

@@ -22,7 +22,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.`OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem`
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder
-import databinding.SearchListBinding
+import app.databinding2.SearchListBinding4 as SearchListBinding
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import extensions.createSearchWatcher

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters3.SearchTenantAdapter
 import app.analytics2.FsmState
-import databinding.FragmentSearchTenantRecordPaymentBinding
+import app.databinding2.SearchListBinding7 as FragmentSearchTenantRecordPaymentBinding
 import app.events.FsmViewModel
 import viewmodel.clearBackStack
 import app.ui.callbacks2.BaseBindingFragment

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.analytics2.FsmState
-import databinding.FragmentSelectCityBinding
+import app.databinding2.FilterSheetBinding2 as FragmentSelectCityBinding
 import app.events.FsmViewModel
 import app.ui.callbacks2.BaseBindingFragment
 import app.notify.showToast

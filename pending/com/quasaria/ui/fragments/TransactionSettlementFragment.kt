@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters2.TransactionSettlementAdapter
 import app.ui.callbacks2.BaseBindingFragment
-import bindings.ListScreenBinding
+import app.databinding2.ListScreenBinding7 as ListScreenBinding
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TransactionSettlementDashBoard
 import com.quasaria.core.entity.ResourceSuccess

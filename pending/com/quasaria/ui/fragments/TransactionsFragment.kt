@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.adapters2.TransactionPagerAdapter
 import app.ui.callbacks2.BaseBindingFragment
-import bindings.TabbedPagerBinding
+import app.databinding2.TabbedPagerBinding7 as TabbedPagerBinding
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal.FeatureFinishedConsumed

@@ -26,7 +26,7 @@ import com.quasaria.fsm.UploadOtherDocumentsState
 import com.quasaria.operator.R
 import com.quasaria.utils.Constants
 import app.remoteconfig.RentalConfig
-import databinding.FragmentUploadOtherDocumentsBinding
+import app.databinding2.InputFormBinding2 as FragmentUploadOtherDocumentsBinding
 import app.events.FsmViewModel
 import events.loadImageInto
 import events.requiredPermissions

@@ -23,7 +23,7 @@ import com.quasaria.fsm.add_property.AddPropertyAgreementDetailSignupState
 import com.quasaria.fsm.add_property.AddPropertyAgreementDetailState
 import com.quasaria.operator.R
 import app.remoteconfig.RentalConfig
-import databinding.FragmentAddPropertyAgreementDetailBinding
+import app.databinding2.FormBinding8 as FragmentAddPropertyAgreementDetailBinding
 import app.addproperty.listeners.AgreementDetailActionListener
 import app.addproperty.listeners.AgreementDetailTextWatcher
 import app.analytics2.FsmState

@@ -27,7 +27,7 @@ import common.getTextAsInt
 import common.getTrimmedText
 import countries.SupportedCountry
 import app.cache.model.AddPropertyBasicDetailModelDB
-import databinding.FragmentAddPropertyBasicDetailBinding
+import app.databinding2.AbstractFormBinding as FragmentAddPropertyBasicDetailBinding
 import app.reports.listeners.ServiceLocator
 import extensions.createService
 import extensions.showSnackbar
