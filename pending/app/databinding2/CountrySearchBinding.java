@@ -16,11 +16,11 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class CountrySearchBinding extends androidx.databinding.ViewDataBinding {
 
-    public final MaterialButton selectButton;
-    public final SearchableEdittext searchBox;
-    public final RecyclerView countryList;
-    public final Group group;
-    public final CountryFlagSelectionWidget countryFlagWidget;
+    public final MaterialButton btnDone;
+    public final SearchableEdittext citySearchEt;
+    public final RecyclerView rvChooseCity;
+    public final Group searchEmptyGroup;
+    public final CountryFlagSelectionWidget selectCountry;
     public final ToolbarLayoutBinding emptyState;
     public final TextView titleText;
 
@@ -31,11 +31,11 @@ public abstract class CountrySearchBinding extends androidx.databinding.ViewData
     public CountrySearchBinding(Object _bindingComponent, View _root, MaterialButton selectButton, SearchableEdittext searchBox, RecyclerView countryList, Group group, CountryFlagSelectionWidget countryFlagWidget, ToolbarLayoutBinding emptyState, TextView titleText) {
         super(_bindingComponent, _root, 1);
 
-        this.selectButton = selectButton;
-        this.searchBox = searchBox;
-        this.countryList = countryList;
-        this.group = group;
-        this.countryFlagWidget = countryFlagWidget;
+        this.btnDone = selectButton;
+        this.citySearchEt = searchBox;
+        this.rvChooseCity = countryList;
+        this.searchEmptyGroup = group;
+        this.selectCountry = countryFlagWidget;
         this.emptyState = emptyState;
         this.titleText = titleText;
 

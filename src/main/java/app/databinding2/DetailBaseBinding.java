@@ -20,22 +20,22 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
     public final Button button2;
     public final Button button3;
     public final Button button4;
-    public final Button button5;
-    public final ConstraintLayout constraintLayout;
-    public final Group group;
-    public final Group group2;
-    public final Group group3;
-    public final Group group4;
-    public final Group group5;
-    public final Group group6;
-    public final Group group7;
-    public final ImageView imageView;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final ImageView imageView4;
+    public final Button btnUploadKycDocument;
+    public final ConstraintLayout clOtherDocument;
+    public final Group groupHouseRules;
+    public final Group groupOtherDocumentNotUploaded;
+    public final Group groupOtherDocumentUploaded;
+    public final Group groupPoliceVerification;
+    public final Group groupRentalAgreement;
+    public final Group groupUploadKycDetail;
+    public final Group groupViewKycDetail;
+    public final ImageView ivKycDocBack;
+    public final ImageView ivKycDocFront;
+    public final ImageView ivMorePoliceVerification;
+    public final ImageView ivMoreRentalAgreement;
     public final NestedScrollView nestedScrollView;
     public final RecyclerView recyclerView;
-    public final RecyclerView recyclerView2;
+    public final RecyclerView rvTenantAdditionalDetail;
     public final ToolbarLayoutBinding toolbar;
     public final TextView textView;
     public final TextView textView2;
@@ -43,7 +43,7 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
     public final TextView textView4;
     public final TextView textView5;
     public final TextView textView6;
-    public final TextView textView7;
+    public final TextView tvVerified;
 
     /**
      * Arguments come grouped by view type, and each lands in the field with the same name and
@@ -57,22 +57,22 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
         this.button2 = button2;
         this.button3 = button3;
         this.button4 = button4;
-        this.button5 = button5;
-        this.constraintLayout = constraintLayout;
-        this.group = group;
-        this.group2 = group2;
-        this.group3 = group3;
-        this.group4 = group4;
-        this.group5 = group5;
-        this.group6 = group6;
-        this.group7 = group7;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
+        this.btnUploadKycDocument = button5;
+        this.clOtherDocument = constraintLayout;
+        this.groupHouseRules = group;
+        this.groupOtherDocumentNotUploaded = group2;
+        this.groupOtherDocumentUploaded = group3;
+        this.groupPoliceVerification = group4;
+        this.groupRentalAgreement = group5;
+        this.groupUploadKycDetail = group6;
+        this.groupViewKycDetail = group7;
+        this.ivKycDocBack = imageView;
+        this.ivKycDocFront = imageView2;
+        this.ivMorePoliceVerification = imageView3;
+        this.ivMoreRentalAgreement = imageView4;
         this.nestedScrollView = nestedScrollView;
         this.recyclerView = recyclerView;
-        this.recyclerView2 = recyclerView2;
+        this.rvTenantAdditionalDetail = recyclerView2;
         this.toolbar = toolbarLayoutBinding;
         this.textView = textView;
         this.textView2 = textView2;
@@ -80,6 +80,6 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
-        this.textView7 = textView7;
+        this.tvVerified = textView7;
     }
 }

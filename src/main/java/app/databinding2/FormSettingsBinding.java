@@ -21,15 +21,15 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 
 	public final CheckBox firstCheckBox;
 
-	public final Button firstButton;
+	public final Button btnEditHouseRules;
 
 	public final Button secondButton;
 
-	public final Button thirdButton;
+	public final Button btnUploadHouseRules;
 
-	public final Button fourthButton;
+	public final Button btnViewHouseRules;
 
-	public final Button fifthButton;
+	public final Button btnViewRentalAgreement;
 
 	public final CheckBox secondCheckBox;
 
@@ -46,33 +46,33 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 	/**
 	 * firstView to thirdView are typed as plain View, so any view type can be passed for them.
 	 */
-	public final View firstView;
+	public final View dividerKycVerification;
 
-	public final View secondView;
+	public final View dividerRentalAgreement;
 
-	public final View thirdView;
+	public final View dividerTenantDetail;
 
 	public final ImageView firstImage;
 
-	public final ImageView secondImage;
+	public final ImageView ivRentalAgreement;
 
-	public final LinearLayout firstLayout;
+	public final LinearLayout llAadharOtpVerification;
 
-	public final LinearLayout secondLayout;
+	public final LinearLayout llMedicalDetails;
 
-	public final LinearLayout thirdLayout;
+	public final LinearLayout llParentDetails;
 
-	public final LinearLayout fourthLayout;
+	public final LinearLayout llPersonalDetails;
 
-	public final LinearLayout fifthLayout;
+	public final LinearLayout llPoliceVerification;
 
-	public final LinearLayout sixthLayout;
+	public final LinearLayout llUploadProof;
 
 	public final CribProgressBar progressBar;
 
-	public final TextView firstText;
+	public final TextView propertyAddress;
 
-	public final TextView secondText;
+	public final TextView propertyName;
 
 	public final ScrollView scrollView;
 
@@ -90,9 +90,9 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 
 	public final TextView fourthText;
 
-	public final TextView fifthText;
+	public final TextView tvAlertUploadHouseRules;
 
-	public final TextView sixthText;
+	public final TextView tvRentalAgreementName;
 
 	public final TextView seventhText;
 
@@ -107,31 +107,31 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 		// 1 here, matching the single nested toolbarLayout.
 		super(obj, view, 1);
 		this.firstCheckBox = checkBox;
-		this.firstButton = button;
+		this.btnEditHouseRules = button;
 		this.secondButton = button2;
-		this.thirdButton = button3;
-		this.fourthButton = button4;
-		this.fifthButton = button5;
+		this.btnUploadHouseRules = button3;
+		this.btnViewHouseRules = button4;
+		this.btnViewRentalAgreement = button5;
 		this.secondCheckBox = checkBox2;
 		this.thirdCheckBox = checkBox3;
 		this.fourthCheckBox = checkBox4;
 		this.fifthCheckBox = checkBox5;
 		this.sixthCheckBox = checkBox6;
 		this.seventhCheckBox = checkBox7;
-		this.firstView = view2;
-		this.secondView = view3;
-		this.thirdView = view4;
+		this.dividerKycVerification = view2;
+		this.dividerRentalAgreement = view3;
+		this.dividerTenantDetail = view4;
 		this.firstImage = imageView;
-		this.secondImage = imageView2;
-		this.firstLayout = linearLayout;
-		this.secondLayout = linearLayout2;
-		this.thirdLayout = linearLayout3;
-		this.fourthLayout = linearLayout4;
-		this.fifthLayout = linearLayout5;
-		this.sixthLayout = linearLayout6;
+		this.ivRentalAgreement = imageView2;
+		this.llAadharOtpVerification = linearLayout;
+		this.llMedicalDetails = linearLayout2;
+		this.llParentDetails = linearLayout3;
+		this.llPersonalDetails = linearLayout4;
+		this.llPoliceVerification = linearLayout5;
+		this.llUploadProof = linearLayout6;
 		this.progressBar = cribProgressBar;
-		this.firstText = textView;
-		this.secondText = textView2;
+		this.propertyAddress = textView;
+		this.propertyName = textView2;
 		this.scrollView = scrollView;
 		this.firstSwitch = switchCompat;
 		this.secondSwitch = switchCompat2;
@@ -140,8 +140,8 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
 		this.toolbarLayout = toolbarLayoutBinding;
 		this.thirdText = textView3;
 		this.fourthText = textView4;
-		this.fifthText = textView5;
-		this.sixthText = textView6;
+		this.tvAlertUploadHouseRules = textView5;
+		this.tvRentalAgreementName = textView6;
 		this.seventhText = textView7;
 	}
 }

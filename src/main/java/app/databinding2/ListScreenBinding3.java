@@ -11,11 +11,11 @@ public abstract class ListScreenBinding3 extends androidx.databinding.ViewDataBi
   // views
   public final app.databinding2.CardPairBaseBinding fabCenter;
   public final android.widget.LinearLayout adView;
-  public final androidx.constraintlayout.widget.ConstraintLayout content;
-  public final androidx.constraintlayout.widget.Group emptyGroup;
-  public final android.widget.ImageView emptyIcon;
-  public final androidx.constraintlayout.widget.Group listGroup;
-  public final androidx.constraintlayout.widget.Group loadingGroup;
+  public final androidx.constraintlayout.widget.ConstraintLayout allIncomeInPrimaryAccountLayout;
+  public final androidx.constraintlayout.widget.Group groupNoBankAdded;
+  public final android.widget.ImageView ivAddBankUpiAccount;
+  public final androidx.constraintlayout.widget.Group listEmpty;
+  public final androidx.constraintlayout.widget.Group listNotEmpty;
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
   public final app.databinding2.ToolbarLayoutBinding toolbarLayout;
@@ -41,11 +41,11 @@ public abstract class ListScreenBinding3 extends androidx.databinding.ViewDataBi
     super(_bindingComponent, _root, 2);
     this.fabCenter = fabCenter;
     this.adView = adView;
-    this.content = content;
-    this.emptyGroup = emptyGroup;
-    this.emptyIcon = emptyIcon;
-    this.listGroup = listGroup;
-    this.loadingGroup = loadingGroup;
+    this.allIncomeInPrimaryAccountLayout = content;
+    this.groupNoBankAdded = emptyGroup;
+    this.ivAddBankUpiAccount = emptyIcon;
+    this.listEmpty = listGroup;
+    this.listNotEmpty = loadingGroup;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.toolbarLayout = toolbarLayout;

@@ -21,11 +21,11 @@ public abstract class ListScreenBinding4 extends ViewDataBinding {
     //region ViewContainer
     public final Button actionButton;
 
-    public final CardView listCard;
+    public final CardView cdAddBank;
 
     public final ConstraintLayout contentLayout;
 
-    public final Group contentGroup;
+    public final Group noLayoutGroup;
 
     /**
      * Progress bar for list loading.
@@ -62,9 +62,9 @@ public abstract class ListScreenBinding4 extends ViewDataBinding {
         // rule the other bindings keep.
         super(_bindingComponent, root, 0);
         this.actionButton = actionButton;
-        this.listCard = listCard;
+        this.cdAddBank = listCard;
         this.contentLayout = contentLayout;
-        this.contentGroup = contentGroup;
+        this.noLayoutGroup = contentGroup;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

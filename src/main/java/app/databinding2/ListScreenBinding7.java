@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public abstract class ListScreenBinding7 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final ImageView emptyIcon;
+    public final ImageView ivFilter;
 
     @NonNull
     public final RootLayoutBinding filterLayout;
@@ -34,7 +34,7 @@ public abstract class ListScreenBinding7 extends androidx.databinding.ViewDataBi
     public final View emptyView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvSettlement;
 
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
@@ -51,13 +51,13 @@ public abstract class ListScreenBinding7 extends androidx.databinding.ViewDataBi
                                  View emptyView, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ToolbarLayoutBinding emptyState) {
         super(component, view, 4);
 
-        this.emptyIcon = emptyIcon;
+        this.ivFilter = emptyIcon;
         this.filterLayout = filterLayout;
         this.searchBar = searchBar;
         this.actionBar = actionBar;
         this.scrollView = scrollView;
         this.emptyView = emptyView;
-        this.recyclerView = recyclerView;
+        this.rvSettlement = recyclerView;
         this.refreshLayout = refreshLayout;
         this.emptyState = emptyState;
     }

@@ -16,24 +16,24 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public abstract class ListingDetailBinding extends ViewDataBinding {
 
-    public final ConstraintLayout contentLayout;
-    public final ConstraintLayout headerLayout;
-    public final ImageView imageOne;
+    public final ConstraintLayout clAuthorisedSignatoryDetailsContainer;
+    public final ConstraintLayout clRegistrationDetailsContainer;
+    public final ImageView ivAuthorisedSignatoryDoc;
     public final ImageView imageTwo;
-    public final ImageView imageThree;
-    public final ImageView imageFour;
+    public final ImageView ivBusinessDoc;
+    public final ImageView ivBusinessDocBack;
     public final ImageView imageFive;
     /**
      * A CribProgressBar and a plain ProgressBar are kept as separate fields.
      */
-    public final CribProgressBar progressBar;
+    public final CribProgressBar mainProgressBar;
     public final ProgressBar loadingBar;
     /**
      * This holds an included binding rather than a single view.
      */
     public final ToolbarLayoutBinding toolbar;
     public final TextView textViewOne;
-    public final TextView textViewTwo;
+    public final TextView tvAuthorisedSignatoryDetailsVerified;
     public final TextView textViewThree;
     public final TextView textViewFour;
     public final TextView textViewFive;
@@ -46,7 +46,7 @@ public abstract class ListingDetailBinding extends ViewDataBinding {
     public final TextView textViewTwelve;
     public final TextView textViewThirteen;
     public final TextView textViewFourteen;
-    public final TextView textViewFifteen;
+    public final TextView tvRegistrationDetailsVerified;
 
     /**
      * The fifteen TextView parameters in a row are positional. Reordering them still compiles but
@@ -54,18 +54,18 @@ public abstract class ListingDetailBinding extends ViewDataBinding {
      */
     public ListingDetailBinding(Object component, View contentView, ConstraintLayout contentLayout, ConstraintLayout headerLayout, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, CribProgressBar progressBar, ProgressBar loadingBar, ToolbarLayoutBinding toolbar, TextView textViewOne, TextView textViewTwo, TextView textViewThree, TextView textViewFour, TextView textViewFive, TextView textViewSix, TextView textViewSeven, TextView textViewEight, TextView textViewNine, TextView textViewTen, TextView textViewEleven, TextView textViewTwelve, TextView textViewThirteen, TextView textViewFourteen, TextView textViewFifteen) {
         super(component, contentView, 1);
-        this.contentLayout = contentLayout;
-        this.headerLayout = headerLayout;
-        this.imageOne = imageOne;
+        this.clAuthorisedSignatoryDetailsContainer = contentLayout;
+        this.clRegistrationDetailsContainer = headerLayout;
+        this.ivAuthorisedSignatoryDoc = imageOne;
         this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
+        this.ivBusinessDoc = imageThree;
+        this.ivBusinessDocBack = imageFour;
         this.imageFive = imageFive;
-        this.progressBar = progressBar;
+        this.mainProgressBar = progressBar;
         this.loadingBar = loadingBar;
         this.toolbar = toolbar;
         this.textViewOne = textViewOne;
-        this.textViewTwo = textViewTwo;
+        this.tvAuthorisedSignatoryDetailsVerified = textViewTwo;
         this.textViewThree = textViewThree;
         this.textViewFour = textViewFour;
         this.textViewFive = textViewFive;
@@ -78,6 +78,6 @@ public abstract class ListingDetailBinding extends ViewDataBinding {
         this.textViewTwelve = textViewTwelve;
         this.textViewThirteen = textViewThirteen;
         this.textViewFourteen = textViewFourteen;
-        this.textViewFifteen = textViewFifteen;
+        this.tvRegistrationDetailsVerified = textViewFifteen;
     }
 }

@@ -11,10 +11,10 @@ public abstract class ListingDetailBinding2 extends androidx.databinding.ViewDat
   public final com.google.android.material.button.MaterialButton button;
   public final com.google.android.material.card.MaterialCardView cardView;
   public final ListingStatusBinding progressBinding;
-  public final android.widget.ImageView imageViewFirst;
-  public final android.widget.ImageView imageViewSecond;
-  public final android.widget.ImageView imageViewThird;
-  public final android.widget.ImageView imageViewFourth;
+  public final android.widget.ImageView dividerLlAlertCollectionDetails;
+  public final android.widget.ImageView dividerLlAlerts;
+  public final android.widget.ImageView dividerLlAlertsAddInventory;
+  public final android.widget.ImageView dividerLlCollectionDetails;
   /**
    * imageRow is a ProgressHeaderBinding and progressBinding is a ListingStatusBinding. Go by the
    * type, not the name.
@@ -34,8 +34,8 @@ public abstract class ListingDetailBinding2 extends androidx.databinding.ViewDat
   public final android.widget.TextView textViewSecond;
   public final android.widget.TextView textViewThird;
   public final android.widget.TextView textViewFourth;
-  public final android.view.View dividerFirst;
-  public final android.view.View dividerSecond;
+  public final android.view.View viewDivider;
+  public final android.view.View viewInventoryDivider;
 
   /**
    * imageViewFifth comes after imageRow, not beside the other four image views. Five ImageView,
@@ -50,10 +50,10 @@ public abstract class ListingDetailBinding2 extends androidx.databinding.ViewDat
     this.button = button;
     this.cardView = cardView;
     this.progressBinding = progressBinding;
-    this.imageViewFirst = imageViewFirst;
-    this.imageViewSecond = imageViewSecond;
-    this.imageViewThird = imageViewThird;
-    this.imageViewFourth = imageViewFourth;
+    this.dividerLlAlertCollectionDetails = imageViewFirst;
+    this.dividerLlAlerts = imageViewSecond;
+    this.dividerLlAlertsAddInventory = imageViewThird;
+    this.dividerLlCollectionDetails = imageViewFourth;
     this.imageRow = imageRow;
     this.imageViewFifth = imageViewFifth;
     this.photoGrid = photoGrid;
@@ -69,7 +69,7 @@ public abstract class ListingDetailBinding2 extends androidx.databinding.ViewDat
     this.textViewSecond = textViewSecond;
     this.textViewThird = textViewThird;
     this.textViewFourth = textViewFourth;
-    this.dividerFirst = dividerFirst;
-    this.dividerSecond = dividerSecond;
+    this.viewDivider = dividerFirst;
+    this.viewInventoryDivider = dividerSecond;
   }
 }

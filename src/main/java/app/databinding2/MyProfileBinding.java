@@ -37,7 +37,7 @@ public abstract class MyProfileBinding extends androidx.databinding.ViewDataBind
    */
   public MyProfileDetails profile;
 
-  public final CribProgressBar cribProgress;
+  public final CribProgressBar mainProgressBar;
 
   public final ProgressBar progressBar;
 
@@ -63,7 +63,7 @@ public abstract class MyProfileBinding extends androidx.databinding.ViewDataBind
     this.phoneText = phoneText;
     this.roleText = roleText;
     this.scrollView = scrollView;
-    this.cribProgress = cribProgress;
+    this.mainProgressBar = cribProgress;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
   }

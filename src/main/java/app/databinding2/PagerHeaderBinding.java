@@ -16,11 +16,11 @@ public abstract class PagerHeaderBinding extends androidx.databinding.ViewDataBi
      * headerGroup and footerGroup share the type Group, as the three icons share ImageView. A
      * swapped argument compiles and would show or hide the wrong views.
      */
-    public final Group headerGroup;
-    public final ImageView leftIcon;
-    public final ImageView centerIcon;
-    public final ImageView rightIcon;
-    public final Group footerGroup;
+    public final Group emptyList;
+    public final ImageView ivAdd;
+    public final ImageView ivBack;
+    public final ImageView ivSearch;
+    public final Group notEmptyList;
     public final TextView titleView;
     public final ViewPager2 viewPager;
 
@@ -28,11 +28,11 @@ public abstract class PagerHeaderBinding extends androidx.databinding.ViewDataBi
         // There is no nested binding field, and the first super argument is 0.
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
-        this.headerGroup = headerGroup;
-        this.leftIcon = leftIcon;
-        this.centerIcon = centerIcon;
-        this.rightIcon = rightIcon;
-        this.footerGroup = footerGroup;
+        this.emptyList = headerGroup;
+        this.ivAdd = leftIcon;
+        this.ivBack = centerIcon;
+        this.ivSearch = rightIcon;
+        this.notEmptyList = footerGroup;
         this.titleView = titleView;
         this.viewPager = viewPager;
     }

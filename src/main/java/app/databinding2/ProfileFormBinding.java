@@ -29,7 +29,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding
       
       public final ShapeableImageView coverImage;
       
-      public final ImageView editIcon;
+      public final ImageView ivAddBackPhoto;
       
       public final ImageView cameraIcon;
       
@@ -42,11 +42,11 @@ public abstract class ProfileFormBinding extends ViewDataBinding
       
       public final CribRectangularChip statusChip;
       
-      public final Group contentGroup;
+      public final Group businessNotRegistered;
       
-      public final ImageView backIcon;
+      public final ImageView ivEditBackPhoto;
       
-      public final ImageView closeIcon;
+      public final ImageView ivEditFrontPhoto;
       
       public final ConstraintLayout bodyLayout;
       
@@ -65,9 +65,9 @@ public abstract class ProfileFormBinding extends ViewDataBinding
       
       public final CancelFooterBinding footer;
       
-      public final CribProgressBar pageProgress;
+      public final CribProgressBar progressBarFrontPhoto;
       
-      public final CribProgressBar saveProgress;
+      public final CribProgressBar progressBar;
       
       public final TextInputLayout dateLayout;
       
@@ -81,7 +81,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding
 
       public final TextView errorText;
       
-      public final TextView captionText;
+      public final TextView tvBusinessCardError;
       
       
       
@@ -100,7 +100,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding
           super(foundComp, view, 2);
           // group and fullname lead the parameter list, although contentGroup and nameLayout are
           // declared midway through the fields.
-          this.contentGroup = group;
+          this.businessNotRegistered = group;
           this.nameLayout = fullname;
           this.roleChip = cr1;
           this.statusChip = cr2;
@@ -113,15 +113,15 @@ public abstract class ProfileFormBinding extends ViewDataBinding
           this.phoneField = editText3;
           this.countryDropdown = act2;
           // image1 to image4 map to editIcon, cameraIcon, backIcon and closeIcon in that order.
-          this.editIcon = image1;
+          this.ivAddBackPhoto = image1;
           this.cameraIcon = image2;
-          this.backIcon = image3;
-          this.closeIcon = image4;
+          this.ivEditBackPhoto = image3;
+          this.ivEditFrontPhoto = image4;
           this.avatarImage = si1;
           this.coverImage = si2;
           this.footer = cfb;
-          this.saveProgress = bar1;
-          this.pageProgress = bar2;
+          this.progressBar = bar1;
+          this.progressBarFrontPhoto = bar2;
           this.dateLayout = til1;
           this.cityLayout = til2;
           this.zipLayout = til3;
@@ -130,7 +130,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding
           // declaration order.
           this.titleText = txt1;
           this.subtitleText = txt2;
-          this.captionText = txt3;
+          this.tvBusinessCardError = txt3;
           this.hintText = txt4;
           this.errorText = txt5;
           }

@@ -8,8 +8,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public abstract class RefreshListBinding4 extends androidx.databinding.ViewDataBinding {
 
-	public final Group groupEmpty;
-	public final RecyclerView recyclerView;
+	public final Group groupBlockListEmpty;
+	public final RecyclerView rvBlockedUserList;
 	public final SwipeRefreshLayout swiperefresh;
 	public final ToolbarLayoutBinding toolbar;
 
@@ -19,8 +19,8 @@ public abstract class RefreshListBinding4 extends androidx.databinding.ViewDataB
 	 */
 	public RefreshListBinding4(Object dataBindingComponent, View rootView, Group groupEmpty, RecyclerView recyclerView, SwipeRefreshLayout swiperefresh, ToolbarLayoutBinding toolbar) {
 		super(dataBindingComponent, rootView, 1);
-		this.groupEmpty = groupEmpty;
-		this.recyclerView = recyclerView;
+		this.groupBlockListEmpty = groupEmpty;
+		this.rvBlockedUserList = recyclerView;
 		this.swiperefresh = swiperefresh;
 		this.toolbar = toolbar;
 	}

@@ -15,39 +15,39 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class SearchBinding3 extends androidx.databinding.ViewDataBinding {
     // Views
-    public final Button searchButton;
-    public final CardView cardView;
+    public final Button btnDone;
+    public final CardView cardDone;
     public final TextInputLayout inputLayout;
     public final SearchableEdittext searchInput;
-    public final ImageView iconView;
+    public final ImageView ivSearchIcon;
     public final CribProgressBar progressBar;
     /**
      * listView and resultsView are both RecyclerView, so swapping their arguments compiles but
      * puts each list in the other field.
      */
-    public final RecyclerView listView;
-    public final RecyclerView resultsView;
+    public final RecyclerView rvPropertyList;
+    public final RecyclerView rvSearchHistory;
     /**
      * Hiding this Group hides every view it references, which may include views held by other
      * fields.
      */
-    public final Group groupView;
+    public final Group searchEmpty;
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView tvStartSearch;
 
     public SearchBinding3(Object bindingComponent, View root, Button searchButton, CardView cardView, TextInputLayout inputLayout, SearchableEdittext searchInput, ImageView iconView, CribProgressBar progressBar, RecyclerView listView, RecyclerView resultsView, Group groupView, TextView titleView, TextView subtitleView) {
         // None of the fields is a nested binding, and the first super argument is 0.
         super(bindingComponent, root, 0);
-        this.searchButton = searchButton;
-        this.cardView = cardView;
+        this.btnDone = searchButton;
+        this.cardDone = cardView;
         this.inputLayout = inputLayout;
         this.searchInput = searchInput;
-        this.iconView = iconView;
+        this.ivSearchIcon = iconView;
         this.progressBar = progressBar;
-        this.listView = listView;
-        this.resultsView = resultsView;
-        this.groupView = groupView;
+        this.rvPropertyList = listView;
+        this.rvSearchHistory = resultsView;
+        this.searchEmpty = groupView;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.tvStartSearch = subtitleView;
     }
 }

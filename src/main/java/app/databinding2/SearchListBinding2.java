@@ -15,19 +15,19 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class SearchListBinding2 extends ViewDataBinding {
 
-	public final Button searchButton;
+	public final Button btnDone;
 	public final TextInputLayout searchLayout;
 	public final SearchableEdittext searchInput;
-	public final ImageView clearIcon;
+	public final ImageView ivSearchIcon;
 	public final CribProgressBar progressBar;
-	public final RecyclerView resultsRecycler;
-	public final RecyclerView suggestionsRecycler;
+	public final RecyclerView rvSearchHistory;
+	public final RecyclerView rvStaffList;
 	/**
 	 * resultsGroup is a ConstraintLayout Group, so it can show or hide several views together.
 	 */
-	public final Group resultsGroup;
-	public final TextView countText;
-	public final TextView hintText;
+	public final Group searchEmpty;
+	public final TextView tvEmptySearchHeading;
+	public final TextView tvStartSearch;
 
 	/**
 	 * resultsRecycler and suggestionsRecycler share the RecyclerView type, and countText and
@@ -41,15 +41,15 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
 			RecyclerView suggestionsRecycler, Group resultsGroup,
 			TextView countText, TextView hintText) {
 		super(_bindingComponent, _root, 0);
-		this.searchButton = searchButton;
+		this.btnDone = searchButton;
 		this.searchLayout = searchLayout;
 		this.searchInput = searchInput;
-		this.clearIcon = clearIcon;
+		this.ivSearchIcon = clearIcon;
 		this.progressBar = progressBar;
-		this.resultsRecycler = resultsRecycler;
-		this.suggestionsRecycler = suggestionsRecycler;
-		this.resultsGroup = resultsGroup;
-		this.countText = countText;
-		this.hintText = hintText;
+		this.rvSearchHistory = resultsRecycler;
+		this.rvStaffList = suggestionsRecycler;
+		this.searchEmpty = resultsGroup;
+		this.tvEmptySearchHeading = countText;
+		this.tvStartSearch = hintText;
 	}
 }

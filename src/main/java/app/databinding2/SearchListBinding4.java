@@ -17,27 +17,27 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class SearchListBinding4 extends androidx.databinding.ViewDataBinding {
 
-    public final Button button;
+    public final Button btnDone;
 
     public final TextInputLayout inputLayout;
 
     public final SearchableEdittext searchField;
 
-    public final ImageView icon;
+    public final ImageView ivSearchIcon;
 
     public final CribProgressBar progressBar;
 
-    public final RecyclerView list;
+    public final RecyclerView rvSearchHistory;
 
-    public final RecyclerView secondList;
+    public final RecyclerView rvTenantList;
 
-    public final Group group;
+    public final Group searchEmpty;
 
-    public final TextView titleText;
+    public final TextView tvEmptySearchHeading;
 
     public final TextView subtitleText;
 
-    public final TextView emptyText;
+    public final TextView tvStartSearch;
 
     /**
      * Arguments are matched by position: the two RecyclerViews go to list, then secondList, and
@@ -46,16 +46,16 @@ public abstract class SearchListBinding4 extends androidx.databinding.ViewDataBi
      */
     public SearchListBinding4(Object paramObject, View paramView, Button paramButton, TextInputLayout paramTextInputLayout, SearchableEdittext paramSearchableEdittext, ImageView paramImageView, CribProgressBar paramCribProgressBar, RecyclerView paramRecyclerView1, RecyclerView paramRecyclerView2, Group paramGroup, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3) {
         super(paramObject, paramView, 0);
-        this.button = paramButton;
+        this.btnDone = paramButton;
         this.inputLayout = paramTextInputLayout;
         this.searchField = paramSearchableEdittext;
-        this.icon = paramImageView;
+        this.ivSearchIcon = paramImageView;
         this.progressBar = paramCribProgressBar;
-        this.list = paramRecyclerView1;
-        this.secondList = paramRecyclerView2;
-        this.group = paramGroup;
-        this.titleText = paramTextView1;
+        this.rvSearchHistory = paramRecyclerView1;
+        this.rvTenantList = paramRecyclerView2;
+        this.searchEmpty = paramGroup;
+        this.tvEmptySearchHeading = paramTextView1;
         this.subtitleText = paramTextView2;
-        this.emptyText = paramTextView3;
+        this.tvStartSearch = paramTextView3;
     }
 }

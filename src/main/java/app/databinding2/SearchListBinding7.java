@@ -34,7 +34,7 @@ public abstract class SearchListBinding7 extends ViewDataBinding  {
 
     public final ToolbarLayoutBinding emptyState;
 
-    public final TextView emptyHeadingView;
+    public final TextView tvSearchErrorHeading;
 
     public SearchListBinding7(Object component, View root,
                                  Button actionButton, CardView cardView, CribProgressBar progressBar, RecyclerView listView, Group emptyGroup, Group contentGroup, SearchableEdittext searchInput, ToolbarLayoutBinding emptyState, TextView emptyHeadingView) {
@@ -49,7 +49,7 @@ public abstract class SearchListBinding7 extends ViewDataBinding  {
         this.contentGroup = contentGroup;
         this.searchInput = searchInput;
         this.emptyState = emptyState;
-        this.emptyHeadingView = emptyHeadingView;
+        this.tvSearchErrorHeading = emptyHeadingView;
     }
 
 }

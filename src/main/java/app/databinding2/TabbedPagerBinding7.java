@@ -12,7 +12,7 @@ public abstract class TabbedPagerBinding7 extends ViewDataBinding {
 
   public final ImageView leftIcon;
 
-  public final ImageView rightIcon;
+  public final ImageView ivRedDot;
 
   /**
    * header and footer are nested bindings, not views. All fields are final, so a different layout
@@ -31,7 +31,7 @@ public abstract class TabbedPagerBinding7 extends ViewDataBinding {
       ToolbarLayoutBinding footer, ViewPager2 viewPager) {
     super(_bindingComponent, _root, 2);
     this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.ivRedDot = rightIcon;
     this.header = header;
     this.tabLayout = tabLayout;
     this.footer = footer;

@@ -14,7 +14,7 @@ public abstract class ToolbarProgressBinding extends androidx.databinding.ViewDa
     public final ConstraintLayout container;
 
     @NonNull
-    public final ImageView leadingIcon;
+    public final ImageView ivUploadProfilePic;
 
     @NonNull
     public final ImageView trailingIcon;
@@ -29,7 +29,7 @@ public abstract class ToolbarProgressBinding extends androidx.databinding.ViewDa
     public final PropertyDetailsBinding2 summaryBinding;
 
     @NonNull
-    public final CribProgressBar progressBar;
+    public final CribProgressBar mainProgressBar;
 
     /**
      * Every argument is stored as given, with no null checks. Callers must pass the container
@@ -40,10 +40,10 @@ public abstract class ToolbarProgressBinding extends androidx.databinding.ViewDa
         PropertyDetailsBinding2 summaryBinding, CribProgressBar progressBar) {
         super(_bindingComponent, _root, 2);
         this.container = container;
-        this.leadingIcon = leadingIcon;
+        this.ivUploadProfilePic = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.toolbar = toolbar;
         this.summaryBinding = summaryBinding;
-        this.progressBar = progressBar;
+        this.mainProgressBar = progressBar;
     }
 }

@@ -17,13 +17,13 @@ public abstract class ViewPagerRefreshBinding extends ViewDataBinding {
 	 * and imported ViewPager2 and ToolbarLayoutBinding, so the spelling has no effect.
 	 */
 	public final ImageView leftImage;
-	public final android.widget.ImageView rightImage;
+	public final android.widget.ImageView ivRedDot;
 	public final app.databinding2.PriorityBreakdownBinding bannerBinding;
 	public final androidx.viewpager2.widget.ViewPager2 pager;
 	/**
 	 * emptyView is typed as a plain View, so any view class can fill that slot.
 	 */
-	public final View emptyView;
+	public final View progressBar;
 	public final SwipeRefreshLayout refreshLayout;
 	public final app.databinding2.ToolbarLayoutBinding toolbarBinding;
 
@@ -35,10 +35,10 @@ public abstract class ViewPagerRefreshBinding extends ViewDataBinding {
 			app.databinding2.ToolbarLayoutBinding toolbarBinding) {
 		super(_bindingComponent, _root, 2);
 		this.leftImage = leftImage;
-		this.rightImage = rightImage;
+		this.ivRedDot = rightImage;
 		this.bannerBinding = bannerBinding;
 		this.pager = pager;
-		this.emptyView = emptyView;
+		this.progressBar = emptyView;
 		this.refreshLayout = refreshLayout;
 		this.toolbarBinding = toolbarBinding;
 	}
