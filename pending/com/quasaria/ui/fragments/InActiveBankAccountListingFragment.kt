@@ -30,7 +30,7 @@ class InActiveBankAccountListingFragment : BaseBindingFragment<FragmentInactiveB
     private val scrollListener = InActiveBankAccountScrollListener(this)
 
     val adapter: InactiveAccountAdapter by lazy {
-        InactiveAccountAdapter(context = requireContext())
+        InactiveAccountAdapter(this)
     }
 
     lateinit var layoutManager: LinearLayoutManager
@@ -175,7 +175,7 @@ class InActiveBankAccountListingFragment : BaseBindingFragment<FragmentInactiveB
             layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.adapter = adapter
             recyclerView.layoutManager = layoutManager
-            recyclerView.h(scrollListener)
+            recyclerView.addOnScrollListener(scrollListener)
             refreshLayout.setOnRefreshListener { dispatch(InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList) }
             contentLayout.setOnClickListener {
                 dispatch(Signal.ShowProgressBar)

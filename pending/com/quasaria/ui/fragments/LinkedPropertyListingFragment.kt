@@ -62,7 +62,7 @@ class LinkedPropertyListingFragment : BaseBindingFragment<FragmentLinkedProperty
             val mLayoutManager = LinearLayoutManager(requireContext())
             recyclerView.layoutManager = mLayoutManager
             recyclerView.adapter = adapter
-            recyclerView.h(scrollListener)
+            recyclerView.addOnScrollListener(scrollListener)
         }
     }
 

@@ -60,7 +60,7 @@ class LinkedTenantListingFragment :
             this.panelRecycler.apply {
                 setLayoutManager(layoutManager)
                 setAdapter(this@LinkedTenantListingFragment.adapter)
-                h(scrollListener)
+                addOnScrollListener(scrollListener)
             }
 
             this.panelIcon.setOnClickListener {

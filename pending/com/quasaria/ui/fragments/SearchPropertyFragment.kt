@@ -26,7 +26,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchPropertyViewHolder
 
-import bindings.BindingAdapters
+import androidx.lifecycle.lifecycleScope
 
 import app.analytics2.FsmState
 
@@ -46,10 +46,10 @@ class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewData
      * Built lazily on first access, so it exists only once a list or a state needs it.
      */
     val propertyAdapter: Lazy<SearchPropertyAdapter> =
-        lazy(SearchPropertyAdapterFactory(this, 0))
+        lazy { SearchPropertyAdapterFactory(this, 0).invoke() as SearchPropertyAdapter }
 
     val historyAdapter: Lazy<SearchHistoryAdapter> =
-        lazy(SearchPropertyAdapterFactory(this, 1))
+        lazy { SearchPropertyAdapterFactory(this, 1).invoke() as SearchHistoryAdapter }
 
     lateinit var layoutManager: LinearLayoutManager
     val scrollListener = SearchPropertyScrollListener(this)
@@ -107,7 +107,7 @@ class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewData
                         else -> {
                             showSearchResults()
                             val properties = getPropertyAdapter()
-                            val newItems = response.map {
+                            val newItems = response.filterNotNull().map {
                                 SearchPropertyViewHolder.SearchPropertyItem(it)
                             }
                             properties.replaceItems(newItems)
@@ -116,7 +116,7 @@ class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewData
                 } else {
                     removePaginationLoader(getPropertyAdapter())
                     val properties = getPropertyAdapter()
-                    val newItems = response.map {
+                    val newItems = response.filterNotNull().map {
                         SearchPropertyViewHolder.SearchPropertyItem(it)
                     }
                     properties.addItems(newItems)
@@ -160,7 +160,7 @@ class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewData
                         val item = getItemAt(position) as SearchPropertyViewHolder.SearchPropertyItem
                         // Selection toggles, so picking the same row twice deselects it.
                         item.isSelected = !item.isSelected
-                        refreshItem(position)
+                        notifyItemChanged(position)
                     }
                     // The Done button's look follows the selection set carried by the state, not
                     // the adapter's rows.
@@ -224,9 +224,9 @@ class SearchPropertyFragment : BaseBindingFragment<androidx.databinding.ViewData
 
         (binding as SearchPropertyBinding?)?.apply {
             searchInput?.apply {
-                addWatcher(BindingAdapters.watcherFor(this@SearchPropertyFragment))
+                addWatcher(this@SearchPropertyFragment.lifecycleScope)
                 requestFocus()
-                context.showKeyboard(this)
+                showKeyboard(context, this)
             }
         }
 

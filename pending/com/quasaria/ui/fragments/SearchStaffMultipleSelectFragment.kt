@@ -21,16 +21,16 @@ import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder
 import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder
 import app.databinding2.SearchListBinding2 as SearchListBinding
-import delegates.LazyValue
+import kotlin.lazy as LazyValue
 import app.analytics2.Destination
 import app.analytics2.FsmState
-import helpers.createSearchWatcher
+import androidx.lifecycle.lifecycleScope
 import app.adapters2.SearchHistoryAdapter
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.SearchStaffAdapterFactory
 import app.ui.callbacks2.SearchStaffClickListener
 import app.ui.callbacks2.SearchStaffScrollListener
-import utils.json
+import app.notify.apiClient as json
 import app.notify.removePaginationLoader
 import app.notify.showKeyboard
 import app.notify.showToast
@@ -67,7 +67,7 @@ class SearchStaffMultipleSelectFragment
             }
 
             is ServiceStaffSearchState.ServiceStaffSearchSuccess -> {
-                val staffList = state.response.data.staffs
+                val staffList = state.response.data.results as List<com.quasaria.api.response.ServiceStaffDetails>
                 val searchedQuery = state.searchedServiceStaff
 
 
@@ -224,7 +224,7 @@ class SearchStaffMultipleSelectFragment
         super.onViewCreated(view, bundle)
         (binding as SearchListBinding?)?.run {
             searchInput?.run {
-                setTextWatcher(createSearchWatcher(this@SearchStaffMultipleSelectFragment))
+                attach(this@SearchStaffMultipleSelectFragment.lifecycleScope)
                 requestFocus()
 
                 /** Show keyboard **/

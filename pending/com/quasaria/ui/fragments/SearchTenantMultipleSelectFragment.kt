@@ -25,7 +25,8 @@ import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder
 import app.databinding2.SearchListBinding4 as SearchListBinding
 import app.analytics2.Destination
 import app.analytics2.FsmState
-import extensions.createSearchWatcher
+import androidx.lifecycle.lifecycleScope
+import app.notify.showKeyboard
 import app.adapters2.SearchHistoryAdapter
 import app.fsm.dsl.StateViewModel
 import app.notify.apiClient
@@ -268,9 +269,9 @@ class SearchTenantMultipleSelectFragment :
         val b = binding
         b?.let {
             it.searchField.apply {
-                setSearchWatcher(this@SearchTenantMultipleSelectFragment.createSearchWatcher())
+                attach(this@SearchTenantMultipleSelectFragment.lifecycleScope)
                 requestFocus()
-                context.showKeyboard(this)
+                showKeyboard(context, this)
             }
             c_2.a1(it.searchEmpty)
             c_2.a1(it.rvTenantList)
