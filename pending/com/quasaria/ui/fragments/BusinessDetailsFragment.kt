@@ -14,7 +14,7 @@ import com.quasaria.fsm.BusinessDetailsFsm
 import com.quasaria.fsm.BusinessDetailsState
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.operator.R
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.events.FsmViewModel
 import app.events.loadImage
 import core.permissionList
@@ -46,7 +46,7 @@ class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBindi
     private suspend fun validateAndUploadImage(uri: Uri) {
         // Validate image size
         val imageSizeMb = AppUtils.loadFileFromUri(requireContext(), uri).toFloat()
-        val remoteConfig = RentalConfig.remoteConfig
+        val remoteConfig = RentalConfig
         if (imageSizeMb <= remoteConfig.maxImageSizeMb) {
             toggleProgressBar(true)
             context?.let { ctx ->

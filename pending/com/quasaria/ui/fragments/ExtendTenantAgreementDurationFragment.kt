@@ -26,7 +26,7 @@ import app.events.loadImage
 import app.databinding2.PropertyFormBinding2 as PropertyFormBinding
 import java.util.Calendar
 import java.util.Date
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.analytics2.FsmState
 import app.notify.AppUtils
 

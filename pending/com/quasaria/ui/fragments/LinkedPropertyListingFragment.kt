@@ -17,7 +17,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder
 import app.adapters3.UnlinkedPropertyAdapter
 import app.databinding2.LinkedPropertiesBinding as FragmentLinkedPropertyListingBinding
-import mapping.toUnLinkedProperty
+import app.mapping.PropertyMappers
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.LinkedPropertyScrollListener
@@ -30,7 +30,7 @@ class LinkedPropertyListingFragment : BaseBindingFragment<FragmentLinkedProperty
      * Linked properties reuse the unlinked-property rows; each item is converted with
      * toUnLinkedProperty. Selection changes are ignored.
      */
-    val adapter: UnlinkedPropertyAdapter by lazy { UnlinkedPropertyAdapter(onSelectionChanged = {}) }
+    val adapter: UnlinkedPropertyAdapter by lazy { UnlinkedPropertyAdapter(this) }
 
     private val scrollListener = LinkedPropertyScrollListener(this)
 
@@ -79,16 +79,16 @@ class LinkedPropertyListingFragment : BaseBindingFragment<FragmentLinkedProperty
                 // Page 1 replaces the adapter contents. Later pages first remove the pagination
                 // loader and then append.
                 if (pageNumber == 1) {
-                    adapter.replaceItems(listOfProperties.map { UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem(it.toUnLinkedProperty()) })
+                    adapter.replaceItems(listOfProperties.map { UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem(PropertyMappers.toUnLinkedProperty(it)) })
                 } else {
                     AppUtils.removePaginationLoader(adapter)
-                    adapter.addItems(listOfProperties.map { UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem(it.toUnLinkedProperty()) })
+                    adapter.addItems(listOfProperties.map { UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem(PropertyMappers.toUnLinkedProperty(it)) })
                 }
             }
             is LinkedPropertyState.LinkedPropertiesActive -> {
                 dispatch(Signal.HideProgressBar)
                 state.bankInfo.let { bank ->
-                    binding?.headerTitle1?.text = bank.amount?.let { c_2.Y(it) }
+                    binding?.textView?.text = bank.amount?.let { c_2.Y(it) }
                     binding?.header?.run {
                         // Only accountType "BANK" gets the chevron and a click that dispatches
                         // ChangeBankAccount. Any other type shows holder name and UPI id instead
@@ -114,7 +114,7 @@ class LinkedPropertyListingFragment : BaseBindingFragment<FragmentLinkedProperty
                         c_2.a1(groupLinkedTenants)
                         c_2.a1(groupLinkedProperties)
                         c_2.a1(groupDueTickets)
-                        c_2.a1(groupDorbeTec)
+                        c_2.a1(groupRentQr)
                         // Side margins use the negated value for 16, top uses the value for 8, and
                         // bottom is zero.
                         separator.updateLayoutParams<ViewGroup.MarginLayoutParams> {

@@ -87,7 +87,7 @@ class LinkedTenantListingFragment :
                         if (isBankTenant) {
                             setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_chevron, 0)
                             setOnClickListener {
-                                dispatch(LinkedTenantListingEvent.SearchTenantLinkedAccounts(state.bankInfo))
+                                dispatch(LinkedTenantListingEvent.NavigateToSearchTenantLinkedBank)
                             }
                         }
                         else setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
@@ -184,7 +184,7 @@ class LinkedTenantListingFragment :
             }
 
             loadingMore = true
-            dispatch(LinkedTenantListingEvent.LoadMoreTenantListing)
+            dispatch(LinkedTenantListingEvent.LoadMoreLinkedTenantListing)
         }
     }
 }

@@ -18,7 +18,7 @@ import app.databinding2.MyProfileBinding
 import app.analytics2.FsmState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.ui.callbacks2.BaseBindingFragment
 import app.sheets.FileImagePickerBottomSheet
 import sheets.RequestPermissionBottomSheet
@@ -187,7 +187,7 @@ class ProfileDetailFragment : BaseBindingFragment<MyProfileBinding>(R.layout.fra
         selectedPhotoUri = imageUri
         setLoading(true)
         val imageSize = loadFileFromUri(requireContext(), imageUri)
-        val rentalConfig = RentalConfig.settings
+        val rentalConfig = RentalConfig
 
         // The loaded size is compared directly with maxImageSizeMb, so both must use the same
         // unit; a size equal to the limit is accepted.

@@ -6,17 +6,17 @@ import android.view.View
 import app.analytics2.FsmState
 import app.databinding2.ProfileBinding
 import app.events.FsmViewModel
-import app.events.ImageUtils
-import app.lazy.CoroutineDispatchers
-import app.lifecycle.LifecycleScopes
+import app.events.ErrorReporter as ImageUtils
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import app.notify.AppUtils
-import app.remoteconfig.RemoteConfigProvider
+import app.remoteconfig.RentalConfig.INSTANCE as RemoteConfigProvider
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.DependencyLookup
 import app.ui.callbacks2.ProfileClickListener
 import app.ui.callbacks2.ProfilePictureSaver
 import com.bumptech.glide.c_2
-import com.cashfree.pg.core.hidden.payment.handler.a_2
+import kotlinx.coroutines.launch
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
 import com.quasaria.core.fsm.FeatureFinishedState
@@ -42,7 +42,7 @@ class ProfileFragment : BaseBindingFragment<ProfileBinding>(R.layout.fragment_pr
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             infoText9.setOnClickListener(ProfileClickListener(this@ProfileFragment, DEFAULT_VALUE))
-            val remoteConfig = RemoteConfigProvider.instance
+            val remoteConfig = RemoteConfigProvider
             if (remoteConfig.isFeatureEnabled("key_is_crib_customer_support_enabled")) {
                 c_2.c2(tvCribSupport)
             } else {
@@ -52,7 +52,7 @@ class ProfileFragment : BaseBindingFragment<ProfileBinding>(R.layout.fragment_pr
             infoText2.setOnClickListener(ProfileClickListener(this@ProfileFragment, 2))
             rowOne.setOnClickListener(ProfileClickListener(this@ProfileFragment, 3))
             infoText4.setOnClickListener(ProfileClickListener(this@ProfileFragment, 4))
-            refreshLayout.setOnRefreshListener(a_2(this@ProfileFragment, 0))
+            refreshLayout.setOnRefreshListener { dispatch(MyProfileFsm.MyProfileEvent.RefreshOperatorProfileDetails) }
             rowThree.setOnClickListener(ProfileClickListener(this@ProfileFragment, 5))
             rowTwo.setOnClickListener(ProfileClickListener(this@ProfileFragment, 6))
             if (remoteConfig.isFeatureEnabled("is_sales_feature_new")) {
@@ -94,7 +94,7 @@ class ProfileFragment : BaseBindingFragment<ProfileBinding>(R.layout.fragment_pr
                     infoText3.text = user.phone_no
                     // When this check fails, ivProfilePic keeps whatever it already shows.
                     if (c_2.f1(user.image)) {
-                        ImageUtils.loadImage(ivProfilePic, user.image)
+                        ImageUtils.loadImage(avatar, user.image)
                     }
                 }
             }
@@ -107,12 +107,9 @@ class ProfileFragment : BaseBindingFragment<ProfileBinding>(R.layout.fragment_pr
                     // Data that is not a Uri, including null, skips saving.
                     if (picture is Uri) {
                         // Stores the picked picture in the background
-                        c_2.l1(
-                            LifecycleScopes.scopeOf(this),
-                            CoroutineDispatchers.background,
-                            ProfilePictureSaver(this, picture, null),
-                            2
-                        )
+                        lifecycleScope.launch(Dispatchers.IO) {
+                            ProfilePictureSaver(this@ProfileFragment, picture)
+                        }
                     }
                     // Marks the one-shot result as consumed, whether or not a Uri was saved, so it
                     // is not handled again on a later state change.

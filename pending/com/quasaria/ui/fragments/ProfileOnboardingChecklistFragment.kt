@@ -18,7 +18,7 @@ import com.quasaria.fsm.CachedFilePathFromUriState
 import com.quasaria.fsm.ProfileOnBoardingChecklistFsm
 import com.quasaria.fsm.ProfileOnBoardingChecklistState
 import com.quasaria.operator.R
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.databinding2.FormSettingsBinding
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState

@@ -41,7 +41,7 @@ import common.DocumentPermission
 import app.events.FsmViewModel
 import common.ImagePermission
 import app.events.loadImage
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import d.b_2
 import app.sheets2.DocumentViewDeleteBottomSheet
 import downloads.downloadOrRequestPermission

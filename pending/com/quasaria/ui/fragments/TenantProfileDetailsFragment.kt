@@ -33,7 +33,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder.ViewAdditionalInformationItem
 import common.AppExtensions
 import app.events.FsmViewModel
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.constants.AppConstants
 import app.databinding2.UserProfileBinding as FragmentTenantProfileDetailsBinding
 import app.analytics2.FsmState

@@ -15,7 +15,7 @@ import app.events.ErrorReporter
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import app.notify.PermissionStore
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.ui.callbacks2.BaseBindingFragment

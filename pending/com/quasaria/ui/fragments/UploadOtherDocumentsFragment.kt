@@ -25,7 +25,7 @@ import com.quasaria.fsm.UploadOtherDocumentsFsm
 import com.quasaria.fsm.UploadOtherDocumentsState
 import com.quasaria.operator.R
 import com.quasaria.utils.Constants
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.databinding2.InputFormBinding2 as FragmentUploadOtherDocumentsBinding
 import app.events.FsmViewModel
 import events.loadImageInto

@@ -17,7 +17,7 @@ public abstract class SummaryBinding3 extends androidx.databinding.ViewDataBindi
     public final View startDivider, endDivider;
 
     @NonNull
-    public final Group firstGroup, secondGroup, thirdGroup, fourthGroup;
+    public final Group groupDueTickets, groupLinkedProperties, groupLinkedTenants, groupRentQr;
 
     @NonNull
     public final TextView titleLabel, subtitleLabel;
@@ -41,10 +41,10 @@ public abstract class SummaryBinding3 extends androidx.databinding.ViewDataBindi
 
         this.startDivider = startDivider;
         this.endDivider = endDivider;
-        this.firstGroup = firstGroup;
-        this.secondGroup = secondGroup;
-        this.thirdGroup = thirdGroup;
-        this.fourthGroup = fourthGroup;
+        this.groupDueTickets = firstGroup;
+        this.groupLinkedProperties = secondGroup;
+        this.groupLinkedTenants = thirdGroup;
+        this.groupRentQr = fourthGroup;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
         this.separator = separator;

@@ -55,4 +55,18 @@ public final class BankListingV3 {
         this.name = bankName;
         this.description = accountNumber;
     }
+
+    // The same values under the names the linked-tenant and linked-property screens read: this
+    // month's payouts as the header amount, the account type ("BANK" or "UPI") and the holder.
+    public final Double getAmount() {
+        return currentMonthPayoutsSum;
+    }
+
+    public final String getAccountType() {
+        return type;
+    }
+
+    public final String getAccountName() {
+        return accountHolderName;
+    }
 }
