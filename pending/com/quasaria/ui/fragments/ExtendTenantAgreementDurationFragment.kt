@@ -5,8 +5,8 @@ import android.view.View
 import androidx.core.widget.doOnTextChanged
 import androidx.navigation.fragment.findNavController
 import app.ui.callbacks2.BaseBindingFragment
-import base.getTextAsDouble
-import base.getTextAsInt
+import app.notify.getTextAsDouble
+import app.notify.getTextAsInt
 import app.sheets.EditTermsAgreementFailureBottomSheet
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess

@@ -24,7 +24,7 @@ import app.sheets.FileImagePickerBottomSheet
 import sheets.RequestPermissionBottomSheet
 import app.notify.PermissionStore
 import utils.getImageUri
-import utils.loadFileFromUri
+import app.notify.loadFileFromUri
 import app.notify.moshi
 import app.notify.showSnackbar
 import app.notify.showToast

@@ -55,7 +55,7 @@ import app.fsm.dsl.StateViewModel
 import tenantprofile.TenantAddViewAdditionalInformationAdapter
 import utils.PermissionHelper
 import utils.createImageUri
-import utils.loadFileFromUri
+import app.notify.loadFileFromUri
 import app.notify.moshi
 import app.notify.removePaginationLoader
 import app.notify.showToast

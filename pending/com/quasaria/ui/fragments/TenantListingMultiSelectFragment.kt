@@ -24,8 +24,8 @@ import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.TenantListingClickListener
 import app.ui.callbacks2.TenantListingScrollListener
 import app.ui.callbacks2.TenantSelectionSubmitLambda
-import utils.removeLoading
-import utils.showAlertDialog
+import app.notify.removePaginationLoader as removeLoading
+import app.notify.showConfirmDialog as showAlertDialog
 import app.notify.showSnackbar
 import app.notify.showToast
 import app.events.FsmViewModel
@@ -52,11 +52,11 @@ class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            c_2.a1(header.ivCross)
-            c_2.c2(header.ivBack)
-            header.ivBack.setOnClickListener(TenantListingClickListener(this@TenantListingMultiSelectFragment, 0))
-            header.toolbarTitle.text = getString(R.string.link_tenant)
-            c_2.c2(header.divider)
+            c_2.a1(toolbar.ivCross)
+            c_2.c2(toolbar.ivBack)
+            toolbar.ivBack.setOnClickListener(TenantListingClickListener(this@TenantListingMultiSelectFragment, 0))
+            toolbar.tvTitle.text = getString(R.string.link_tenant)
+            c_2.c2(toolbar.divider)
             val linearLayoutManager = LinearLayoutManager(requireContext())
             rvTenantList.apply {
                 layoutManager = linearLayoutManager
@@ -72,8 +72,8 @@ class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>
                 c_2.a1(groupEmptyState)
                 c_2.c2(rvTenantList)
             }
-            searchBar.setOnClickListener(TenantListingClickListener(this@TenantListingMultiSelectFragment, 1))
-            tenantListSelectionSubmit.setOnClickListener(TenantListingClickListener(this@TenantListingMultiSelectFragment, 2))
+            ivSearch.setOnClickListener(TenantListingClickListener(this@TenantListingMultiSelectFragment, 1))
+            btnLink.setOnClickListener(TenantListingClickListener(this@TenantListingMultiSelectFragment, 2))
         }
     }
 
@@ -97,7 +97,7 @@ class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>
                         } else {
                             c_2.c2(rvTenantList)
                             c_2.a1(this.groupEmptyState)
-                            adapter.setItems(listOfTenants.map { TenantListingMultiSelectViewHolder.TenantListingItem(it) })
+                            adapter.replaceItems(listOfTenants.map { TenantListingMultiSelectViewHolder.TenantListingItem(it) })
                         }
                     } else {
                         // The trailing loading row is removed before the next page is appended, so

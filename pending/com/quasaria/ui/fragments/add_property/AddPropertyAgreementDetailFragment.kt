@@ -27,9 +27,9 @@ import app.databinding2.FormBinding8 as FragmentAddPropertyAgreementDetailBindin
 import app.addproperty.listeners.AgreementDetailActionListener
 import app.addproperty.listeners.AgreementDetailTextWatcher
 import app.analytics2.FsmState
-import util.getJsonAdapter
-import util.setDropdownItems
-import util.showSnackbar
+import app.notify.getJsonAdapter
+import app.notify.setDropdownItems
+import app.notify.showSnackbar
 import app.notify.showToast
 import app.events.FsmViewModel
 import java.util.ArrayList
@@ -300,7 +300,7 @@ class AddPropertyAgreementDetailFragment : BaseBindingFragment<FragmentAddProper
         // 0.5 and includes the maximum itself. With a value of 11 this gives 22 steps and 23
         // entries (0, 0.5, ..., 11); with 10.7, toInt truncates 21.4 to 21 and the last entry is
         // 10.5.
-        val maxSteps = (c_2.E0(RentalConfig.getInstance(), "key_max_month_agreement_duration").asDouble() / 0.5).toInt()
+        val maxSteps = (c_2.E0(RentalConfig.INSTANCE.config, "key_max_month_agreement_duration").asDouble() / 0.5).toInt()
         for (i in 0..maxSteps) {
             options.add(c_2.A0(i * 0.5))
         }

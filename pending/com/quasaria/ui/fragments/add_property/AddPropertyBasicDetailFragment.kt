@@ -23,14 +23,14 @@ import com.quasaria.fsm.add_property.AddPropertyBasicDetailSignupState
 import com.quasaria.fsm.add_property.AddPropertyBasicDetailState
 import com.quasaria.operator.R
 import app.ui.callbacks2.BaseBindingFragment
-import common.getTextAsInt
-import common.getTrimmedText
+import app.notify.getTextAsInt
+import app.notify.getTrimmedText
 import countries.SupportedCountry
 import app.cache.model.AddPropertyBasicDetailModelDB
 import app.databinding2.AbstractFormBinding as FragmentAddPropertyBasicDetailBinding
 import app.reports.listeners.ServiceLocator
 import extensions.createService
-import extensions.showSnackbar
+import app.notify.showSnackbar
 import app.notify.showToast
 import app.analytics2.FsmState
 import app.addproperty.listeners.BasicDetailClickListener
