@@ -48,16 +48,16 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
 
     public override fun onStateChanged(state: FsmState) {
         if (state is BlockedUserListingState.FetchingBlockedUserList) {
-            dispatch(signal = Signal.ShowProgressBar)
+            dispatch(Signal.ShowProgressBar)
         } else if (state is BlockedUserListingState.FetchedBlockedUserList) {
             updateList(state.blockedUserList, false)
         } else if (state is BlockedUserListingState.BlockedUserListActive) {
             (binding?.refreshLayout)?.setRefreshing(false)
-            dispatch(signal = Signal.HideProgressBar)
+            dispatch(Signal.HideProgressBar)
         }
         else if(state is BlockedUserListingState.Error) {
             (binding?.refreshLayout)?.setRefreshing(false)
-            dispatch(signal = Signal.HideProgressBar)
+            dispatch(Signal.HideProgressBar)
             AppUtils.showToast(context = requireContext(), message = getString(R.string.something_went_wrong))
         }
         else if (state is BlockPartnerStates.BlockPartnerSuccess) {
@@ -87,7 +87,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
      */
     public override fun onPrepare() {
         if (hasUnblocked) {
-            dispatch(signal = Signal.FeatureFinished(featureId = R.id.blockedUserListingFragment, result = ResourceSuccess(Unit)))
+            dispatch(Signal.FeatureFinished(featureId = R.id.blockedUserListingFragment, resource = ResourceSuccess(Unit)))
         }
         findNavController().popBackStack()
     }
@@ -109,13 +109,13 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             }
             binding.refreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
-                    dispatch(signal = Signal.HideProgressBar)
+                    dispatch(Signal.HideProgressBar)
                     dispatch(BlockedUserListingEvent.RefreshBlockedUserListing)
                 }
             })
         }
         // This is called even when the binding is null.
-        onViewReady()
+        registerBackPressCallback()
     }
 
     fun updateList(listOfBlockedUsers : List<PartnerDetails>, shouldRefresh: Boolean) {

@@ -135,7 +135,7 @@ class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>
                                 TenantSelectionSubmitLambda(
                                     this@TenantListingMultiSelectFragment,
                                     state.listOfSelectedTenant
-                                )
+                                ) as () -> Unit
                             )
                         }
                     }

@@ -42,7 +42,7 @@ public final class BlockedUserListBinding extends RefreshListBinding4 {
     // Slot 0 must stay a SwipeRefreshLayout, or the cast fails.
     super(null, root, ((Group) bindings[6]), ((RecyclerView) bindings[3]), ((SwipeRefreshLayout) bindings[0]), ((ToolbarLayoutBinding) bindings[2]));
     ((ConstraintLayout) bindings[1]).setTag(null);
-    this.swiperefresh.setTag(null);
+    this.refreshLayout.setTag(null);
     // The included toolbar points back at this containing binding.
     if (this.toolbar != null) {
         this.setContainedBinding(toolbar);

@@ -10,7 +10,7 @@ public abstract class RefreshListBinding4 extends androidx.databinding.ViewDataB
 
 	public final Group groupBlockListEmpty;
 	public final RecyclerView rvBlockedUserList;
-	public final SwipeRefreshLayout swiperefresh;
+	public final SwipeRefreshLayout refreshLayout;
 	public final ToolbarLayoutBinding toolbar;
 
 	/**
@@ -21,7 +21,7 @@ public abstract class RefreshListBinding4 extends androidx.databinding.ViewDataB
 		super(dataBindingComponent, rootView, 1);
 		this.groupBlockListEmpty = groupEmpty;
 		this.rvBlockedUserList = recyclerView;
-		this.swiperefresh = swiperefresh;
+		this.refreshLayout = swiperefresh;
 		this.toolbar = toolbar;
 	}
 
