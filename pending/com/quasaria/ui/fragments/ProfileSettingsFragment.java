@@ -42,9 +42,9 @@ public final class ProfileSettingsFragment extends BaseBindingFragment {
 
             c_2.c2(binding.toolbar.divider);
 
-            binding.headlineText.setOnClickListener(new ProfileSettingsClickListener(this, 1));
+            binding.subtitleText.setOnClickListener(new ProfileSettingsClickListener(this, 1));
 
-            binding.largeText.setOnClickListener(new ProfileSettingsClickListener(this, 2));
+            binding.titleText.setOnClickListener(new ProfileSettingsClickListener(this, 2));
 
             binding.summaryRow.setOnClickListener(new ProfileSettingsClickListener(this, 3));
 

@@ -30,7 +30,7 @@ public abstract class SummaryCardsBinding extends androidx.databinding.ViewDataB
     public final TextView valueText;
 
     @NonNull
-    public final TextView amountText;
+    public final TextView tvOnboardingChecklistNew;
 
     @NonNull
     public final TextView dateText;
@@ -62,7 +62,7 @@ public abstract class SummaryCardsBinding extends androidx.databinding.ViewDataB
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
-        this.amountText = amountText;
+        this.tvOnboardingChecklistNew = amountText;
         this.dateText = dateText;
         this.statusText = statusText;
     }
