@@ -26,7 +26,7 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
     public final ConstraintLayout clUploadedDocument;
 
     @NonNull
-    public final ImageView ivReSelectImage;
+    public final ImageView icon;
 
     @NonNull
     public final TextInputLayout inputLayout;
@@ -53,7 +53,7 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
     public final ToolbarLayoutBinding toolbar;
 
     @NonNull
-    public final Button btnSave;
+    public final Button submitButton;
 
     /**
      * Parameter order differs from field order: submitButton comes first and avatar eighth. The
@@ -68,7 +68,7 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
         super(_bindingComponent, _root, 2);
         this.ivUploadedImage = avatar;
         this.clUploadedDocument = container;
-        this.ivReSelectImage = icon;
+        this.icon = icon;
         this.inputLayout = inputLayout;
         this.inputText = inputText;
         this.innerBinding = innerBinding;
@@ -77,6 +77,6 @@ public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBin
         this.tvErrorUploadFile = subtitleText;
         this.titleText = titleText;
         this.toolbar = toolbar;
-        this.btnSave = submitButton;
+        this.submitButton = submitButton;
     }
 }

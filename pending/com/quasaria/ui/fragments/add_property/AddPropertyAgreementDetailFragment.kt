@@ -300,7 +300,7 @@ class AddPropertyAgreementDetailFragment : BaseBindingFragment<FragmentAddProper
         // 0.5 and includes the maximum itself. With a value of 11 this gives 22 steps and 23
         // entries (0, 0.5, ..., 11); with 10.7, toInt truncates 21.4 to 21 and the last entry is
         // 10.5.
-        val maxSteps = (c_2.E0(RentalConfig.INSTANCE.config, "key_max_month_agreement_duration").asDouble() / 0.5).toInt()
+        val maxSteps = (RentalConfig.INSTANCE.config.getValue("key_max_month_agreement_duration").asDouble() / 0.5).toInt()
         for (i in 0..maxSteps) {
             options.add(c_2.A0(i * 0.5))
         }
