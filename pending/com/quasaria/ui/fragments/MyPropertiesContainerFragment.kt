@@ -16,11 +16,12 @@ import app.databinding2.PagerHeaderBinding
 import app.events.EventSink
 import app.events.FsmViewModel
 import app.events.KeyedEventDispatcher
-import rm.a_2
+import androidx.navigation.fragment.findNavController
 import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.notify.moshi
 import app.notify.showSnackbar
+import org.koin.android.ext.android.get
 
 class MyPropertiesContainerFragment : 
     BaseBindingFragment<PagerHeaderBinding>(R.layout.fragment_my_properties_container) {
@@ -33,7 +34,7 @@ class MyPropertiesContainerFragment :
      * Resolved on first use. It is cast to KeyedEventDispatcher below, so the dependency must
      * implement it or the cast throws.
      */
-    private val fsm: Lazy<EventSink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { dependency() }
+    private val fsm: Lazy<EventSink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     override fun getStateMachines(viewModel: FsmViewModel) = listOf(
         MyPropertiesContainerFsm(viewModel)
@@ -44,7 +45,7 @@ class MyPropertiesContainerFragment :
         binding?.apply {
             actionButton.run {
                 setOnClickListener {
-                    dispatch(MyPropertiesContainerFsm.MyPropertyListingContainerEvent.RequestCallbackFromCribRep)
+                    dispatch(MyPropertiesContainerFsm.MyPropertyListingContainerEvent.InitiateCallbackFromCribRep)
                 }
             }
             ivSearch.run {
@@ -101,9 +102,9 @@ class MyPropertiesContainerFragment :
             }
 
             is MyPropertyListingContainerState.MadeCallbackFromCribRep -> {
-                binding?.q?.let {
+                binding?.root?.let {
                     // Falls back to the generic message when the state carries none.
-                    it.showSnackbar(state.message ?: getString(R.string.something_went_wrong))
+                    showSnackbar(it, state.message ?: getString(R.string.something_went_wrong))
                 }
             }
 
@@ -117,12 +118,12 @@ class MyPropertiesContainerFragment :
                     dispatch(Signal.FeatureFinishedConsumed)
                     if ((state.resource as ResourceSuccess<*>).data !is Long) return
                     val propertyId = (state.resource as ResourceSuccess<*>).data as Long
-                    val navController = a_2.V(this)
+                    val navController = findNavController()
                     val args = MyPropertyDetailsFragmentArgs(propertyId)
                     // Arguments travel as JSON under the args' key
                     val bundle = Bundle()
-                    bundle.putString(args.key, moshi.a(MyPropertyDetailsFragmentArgs::class.java).toJson(args))
-                    navController.m(R.id.action_mainFragment_to_myPropertyDetailsFragment, bundle)
+                    bundle.putString(args.key, moshi.adapter(MyPropertyDetailsFragmentArgs::class.java).toJson(args))
+                    navController.navigate(R.id.action_mainFragment_to_myPropertyDetailsFragment, bundle)
                 } else {
                     // Each of these three features refreshes the property listing on success. A
                     // failed or unlisted result is not consumed here.
