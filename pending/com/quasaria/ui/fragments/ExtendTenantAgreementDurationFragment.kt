@@ -5,8 +5,8 @@ import android.view.View
 import androidx.core.widget.doOnTextChanged
 import androidx.navigation.fragment.findNavController
 import app.ui.callbacks2.BaseBindingFragment
-import base.getTextAsDouble
-import base.getTextAsInt
+import app.notify.getTextAsDouble
+import app.notify.getTextAsInt
 import app.sheets.EditTermsAgreementFailureBottomSheet
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
@@ -26,7 +26,7 @@ import app.events.loadImage
 import app.databinding2.PropertyFormBinding
 import java.util.Calendar
 import java.util.Date
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.analytics2.FsmState
 import app.notify.AppUtils
 

@@ -8,9 +8,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public abstract class RefreshListBinding4 extends androidx.databinding.ViewDataBinding {
 
-	public final Group groupEmpty;
-	public final RecyclerView recyclerView;
-	public final SwipeRefreshLayout swiperefresh;
+	public final Group groupBlockListEmpty;
+	public final RecyclerView rvBlockedUserList;
+	public final SwipeRefreshLayout refreshLayout;
 	public final ToolbarLayoutBinding toolbar;
 
 	/**
@@ -19,9 +19,9 @@ public abstract class RefreshListBinding4 extends androidx.databinding.ViewDataB
 	 */
 	public RefreshListBinding4(Object dataBindingComponent, View rootView, Group groupEmpty, RecyclerView recyclerView, SwipeRefreshLayout swiperefresh, ToolbarLayoutBinding toolbar) {
 		super(dataBindingComponent, rootView, 1);
-		this.groupEmpty = groupEmpty;
-		this.recyclerView = recyclerView;
-		this.swiperefresh = swiperefresh;
+		this.groupBlockListEmpty = groupEmpty;
+		this.rvBlockedUserList = recyclerView;
+		this.refreshLayout = swiperefresh;
 		this.toolbar = toolbar;
 	}
 
