@@ -29,6 +29,10 @@ fun <T> Response<T>.toResource(): Resource<T> {
     return ResourceError(HttpException(this), code(), message ?: message())
 }
 
+/** [toResource] in the call form the repositories use (toResource(api.x(...))). */
+@JvmName("toResourceOf")
+fun <T> toResource(response: Response<T>): Resource<T> = response.toResource()
+
 /**
  * Runs one API call. A call that throws (no network, unreadable body) gives a ResourceError with
  * the cause instead of throwing; a cancellation is only logged, other failures are also reported.
