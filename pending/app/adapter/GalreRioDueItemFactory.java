@@ -10,7 +10,7 @@ import app.viewholder.GalreRioDueItemViewHolder;
 
 import com.quasaria.operator.R;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GalreRioDueItemFactory extends BindingAdapter {
@@ -26,6 +26,6 @@ public final class GalreRioDueItemFactory extends BindingAdapter {
         if (i == R.layout.item_shift_tenant_due) {
             return new GalreRioDueItemViewHolder(view, this.eventDispatcher);
         }
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -10,7 +10,7 @@ import app.viewholder.GalreRioDueListViewHolder;
 
 import com.quasaria.operator.R;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GalreRioDueListFactory extends BindingAdapter {
@@ -26,6 +26,6 @@ public final class GalreRioDueListFactory extends BindingAdapter {
         if (i == R.layout.item_shift_tenant_due) {
             return new GalreRioDueListViewHolder(view, this.eventDispatcher);
         }
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -24,7 +24,7 @@ public final class RoomTypeAdapter extends BindingAdapter {
         if (viewType == R.layout.item_room_type_option) {
             return new RoomOptionsVerticalViewHolder(view, eventDispatcher);
         }
-        throw new cs.r_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -26,7 +26,7 @@ public final class TransactionCollectionAdapter extends BindingAdapter {
         if (viewType == R.layout.pagination_loader) {
             return new ProgressBarHolder(view);
         }
-        throw new cs.r_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -33,6 +33,6 @@ public final class TransactionSettlementAdapter extends BindingAdapter {
         if (viewType == R.layout.pagination_loader) {
             return new ProgressBarHolder(view);
         }
-        throw new cs.r_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -25,7 +25,7 @@ public final class AddDueSubTypeAdapter extends BindingAdapter {
     public final ItemViewHolder onCreateViewHolder(View view, int viewType) {
         // Any other layout id throws.
         if (viewType != R.layout.item_add_due_sub_type) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new DueSubTypeViewHolder(view, eventDispatcher);
     }

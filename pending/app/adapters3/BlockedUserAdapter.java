@@ -25,7 +25,7 @@ public final class BlockedUserAdapter extends BindingAdapter {
     public final ItemViewHolder onCreateViewHolder(View view, int viewType) {
         // Any other layout id throws.
         if (viewType != R.layout.item_blocked_user) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new BlockedUserViewHolder(view, eventDispatcher);
     }

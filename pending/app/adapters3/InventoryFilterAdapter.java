@@ -30,7 +30,7 @@ public final class InventoryFilterAdapter extends BindingAdapter {
         } else {
             // Any other layout id throws, so a new row layout needs a branch here as well.
             if (viewType != R.layout.item_inventory_value_radio_filter) {
-                throw new cs.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             holder = new InventoryRadioValueFilterViewHolder(view, eventDispatcher);
         }

@@ -32,7 +32,7 @@ public final class MyPropertiesAdapter extends BindingAdapter {
             holder = new PropertyListingViewHolder(view, eventDispatcher);
         } else {
             if (viewType != R.layout.pagination_loader) {
-                throw new cs.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The loader row gets no dispatcher, so it sends no events.
             holder = new ProgressBarHolder(view);

@@ -30,7 +30,7 @@ public final class MyTransactionAdapter extends BindingAdapter {
         } else {
             // Any layout other than the two known ones throws.
             if (viewType != R.layout.pagination_loader) {
-                throw new cs.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             holder = new ProgressBarHolder(view);
         }

@@ -16,7 +16,7 @@ public final class PropertyFurnishingsAdapter extends BindingAdapter {
     public final ItemViewHolder onCreateViewHolder(View view, int viewType) {
         // Any other layout id throws.
         if (viewType != R.layout.item_property_furnishings) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new PropertyFurnishingViewHolder(view);
     }

@@ -28,7 +28,7 @@ public final class RentCycleAdapter extends BindingAdapter {
     public final ItemViewHolder onCreateViewHolder(View view, int viewType) {
         // Any other layout id throws.
         if (viewType != R.layout.item_rent_cycle) {
-            throw new cs.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new DateRangeViewHolder(view, eventDispatcher);
     }

@@ -26,7 +26,7 @@ public final class SearchPropertyAdapter extends BindingAdapter {
             holder = new SearchPropertyViewHolder(view, eventDispatcher);
         } else {
             if (viewType != R.layout.pagination_loader) {
-                throw new cs.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             holder = new ProgressBarHolder(view);
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that fills the OTP hint with the logged-in user's ISD code followed by
  * phoneSuffix.
  */
-public final class OtpPhonePrefixCoroutine extends SuspendLambda implements Function1 {
+public final class OtpPhonePrefixCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final OtpVerificationFragment fragment;
     public final String phoneSuffix;
 

@@ -306,7 +306,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 updatedFilters.put("status_name", sheet.buildStatusFilter());
                 ((KeyedEventDispatcher) sheet.viewModelLazy16.getValue()).dispatch(
                         new InventoryViewContainerEvent.RefreshInventoryViewContainer(
-                                new FilterDataArgs(updatedFilters), null, false, 6, null));
+                                new FilterDataArgs(updatedFilters), null, false));
                 // The sheet is dismissed only after the refresh event has been dispatched.
                 sheet.dismiss();
                 break;

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Creates a temporary image Uri, stores it on the fragment and passes it to permissionLauncher.
  */
-public final class DorbeTecCaptureUriLambda extends SuspendLambda implements Function2 {
+public final class DorbeTecCaptureUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorbeTecUploadKycFragment fragment;
 
     public DorbeTecCaptureUriLambda(DorbeTecUploadKycFragment dorbeTecUploadKycFragment, Continuation continuation) {

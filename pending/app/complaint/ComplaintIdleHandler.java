@@ -36,7 +36,7 @@ public final class ComplaintIdleHandler extends Lambda implements Function2 {
         GlobalEvent.OnBind bind = (GlobalEvent.OnBind) p2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(bind, "it");
-        NotificationParams b = LoggerFactory.tag("srch_cmplnt");
+        var b = LoggerFactory.tag("srch_cmplnt");
         Object[] objects = new Object[0];
         b.getClass();
         NotificationParams.debug(objects);

@@ -35,7 +35,7 @@ public final class BottomSheetComplaintTakeActionOnBindHandler extends Lambda im
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // The trace is tagged "opt_bttm_cmplnt_act" and starts before the arguments are handled.
-        NotificationParams startTrace = CommonUtils.startTrace(idle, "$this$on", onBind, "it", "opt_bttm_cmplnt_act");
+        var startTrace = CommonUtils.startTrace(idle, "$this$on", onBind, "it", "opt_bttm_cmplnt_act");
         startTrace.getClass();
         NotificationParams.logObjectsF(new Object[0]);
         GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.handleArgs(this.$fsm, onBind.getArgs());

@@ -36,7 +36,7 @@ public final class ComplaintOnBindHandler extends Lambda implements Function2 {
         // Anything else throws ClassCastException.
         final GlobalState.Idle idle = (GlobalState.Idle) state;
         final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
-        NotificationParams params = CommonUtils.k(idle, "$this$on", onBind, "it", "cmplnt_ras_agn");
+        var params = CommonUtils.k(idle, "$this$on", onBind, "it", "cmplnt_ras_agn");
         Object[] emptyArgs = new Object[0];
         params.getClass();
         NotificationParams.f(emptyArgs);

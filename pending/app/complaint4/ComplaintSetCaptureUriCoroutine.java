@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 /**
  * Creates a fresh temporary image uri and starts the camera with it.
  */
-public final class ComplaintSetCaptureUriCoroutine extends SuspendLambda implements Function2 {
+public final class ComplaintSetCaptureUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComplaintDescribeProblemFragment fragment;
 
     @Override

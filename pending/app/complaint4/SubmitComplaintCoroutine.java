@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Sends the complaint details to the describe-problem state machine as one SubmitComplainDetails
  * event.
  */
-public final class SubmitComplaintCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitComplaintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long complaintId;
     public final String complainIconUrl;
     public final String complainTypeName;

@@ -42,7 +42,7 @@ public final class ComplaintListingClickListener implements View.OnClickListener
             default:
                 int i2 = ComplaintListingFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.dispatch(new ComplaintsListingEvent.RefreshComplainListing(null, true, 1, null));
+                fragment.dispatch(new ComplaintsListingEvent.RefreshComplainListing(java.util.Collections.emptyMap(), true));
                 break;
         }
     }

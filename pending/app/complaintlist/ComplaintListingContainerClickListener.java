@@ -84,7 +84,7 @@ public final class ComplaintListingContainerClickListener implements View.OnClic
                 List statusTabs6 = ComplaintListingContainerFragment.statusTabs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EventSink eventSink2 = (EventSink) fragment.viewModel.getValue();
-                ComplaintsListingEvent.RefreshComplainListing event2 = new ComplaintsListingEvent.RefreshComplainListing(null, true, 1, null);
+                ComplaintsListingEvent.RefreshComplainListing event2 = new ComplaintsListingEvent.RefreshComplainListing(java.util.Collections.emptyMap(), true);
                 ((KeyedEventDispatcher) eventSink2).dispatch(event2);
                 break;
             default:

@@ -30,8 +30,6 @@ public final class NavigateLambda extends Lambda implements Function0 {
                                 R.id.fruitTestFragment,
                                 R.id.action_composeTestFragment_to_fruitTestFragment
                         ),
-                        null,
-                        2,
                         null
                 ));
                 break;
@@ -41,8 +39,6 @@ public final class NavigateLambda extends Lambda implements Function0 {
                                 R.id.dummyLoginFragment,
                                 R.id.action_composeTestFragment_to_dummyLoginFragment
                         ),
-                        null,
-                        2,
                         null
                 ));
                 break;

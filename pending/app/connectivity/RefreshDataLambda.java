@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 
-public final class RefreshDataLambda extends SuspendLambda implements Function2 {
+public final class RefreshDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeTestViewModel viewModel;
     public final boolean forceRefresh;
 

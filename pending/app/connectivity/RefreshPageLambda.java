@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class RefreshPageLambda extends SuspendLambda implements Function2 {
+public final class RefreshPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeTestViewModel viewModel;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class RefreshToastLambda extends SuspendLambda implements Function2 {
+public final class RefreshToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refreshRequested;
     public final Context context;
     public final ComposeTestViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs one info line under the "Rebugger" tag and completes without ever
  * suspending.
  */
-public final class RebuggerLogContinuation extends SuspendLambda implements Function2 {
+public final class RebuggerLogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $tag;
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,7 +40,7 @@ public final class RebuggerLogContinuation extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before anything is logged.
         ResultKt.throwOnFailure(result);
-        NotificationParams b = LoggerFactory.tag("Rebugger");
+        var b = LoggerFactory.tag("Rebugger");
         Object[] objects = new Object[0];
         b.getClass();
         NotificationParams.info(objects);

@@ -22,7 +22,7 @@ import kotlin.io.CloseableKt;
  * Coroutine body that reads a URL into a local file and returns the copy step's Long. Unlike the
  * Uri variant, it never returns null.
  */
-public final class CopyUrlToFile extends SuspendLambda implements Function2 {
+public final class CopyUrlToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $outFile;
     public final String $url;
 

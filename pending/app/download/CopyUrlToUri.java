@@ -24,7 +24,7 @@ import kotlin.io.CloseableKt;
  * Coroutine body that reads a URL and writes it to a content Uri. It returns the Long from the
  * copy step, or null when no output stream can be opened.
  */
-public final class CopyUrlToUri extends SuspendLambda implements Function2 {
+public final class CopyUrlToUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver $contentResolver;
     public final Uri $outUri;
     public final String $url;

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Coroutine body that announces a finished download as a FileDownloadSuccess signal carrying the
  * file's MIME type.
  */
-public final class NotifyDownloadSuccess extends SuspendLambda implements Function2 {
+public final class NotifyDownloadSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileType;
     public final Uri $uri;
     public final FileDownloadWorker this$0;

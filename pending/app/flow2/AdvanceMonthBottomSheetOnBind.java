@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnBind in Idle for the advance-month bottom sheet. The event's args go straight into the
  * handle-args continuation, and the handler stays in the same Idle state.
  */
-public final class AdvanceMonthBottomSheetOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class AdvanceMonthBottomSheetOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final AdvanceMonthBottomSheetFsm fsm;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the advance-month bottom sheet state. OnBind goes to the fsm-backed bind handler, and
  * ArgsExtracted to AdvanceMonthDateArgsHandler, which receives only the builder.
  */
-public final class AdvanceMonthBottomSheetState2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class AdvanceMonthBottomSheetState2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AdvanceMonthBottomSheetFsm fsm;
 
     @Override

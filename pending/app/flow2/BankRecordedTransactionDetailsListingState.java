@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the bank recorded-transaction listing state. Both the OnBind and ArgsExtracted handlers
  * receive the same fsm, so the args handling acts on the instance the bind step used.
  */
-public final class BankRecordedTransactionDetailsListingState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class BankRecordedTransactionDetailsListingState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final BankRecordedTransactionDetailsListingFsm fsm;
 
     @Override

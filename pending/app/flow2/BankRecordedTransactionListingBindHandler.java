@@ -27,7 +27,7 @@ public final class BankRecordedTransactionListingBindHandler extends Lambda impl
    }
 
    public final Object invoke(GlobalState.Idle idle, GlobalEvent.OnBind bind) {
-      NotificationParams params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "trans_bank_rec_list");
+      var params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "trans_bank_rec_list");
       // Objects.toString tolerates null, so a bind without args still proceeds to
       // createHandleArgs. The log call below receives an empty array.
       Objects.toString(bind.getArgs());

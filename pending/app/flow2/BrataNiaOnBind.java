@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnBind in Idle for tenant search. It hands the event's args to the handle-args
  * continuation built for this fsm.
  */
-public final class BrataNiaOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class BrataNiaOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final BrataNiaFsm fsm;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * OnBind handler for closing a complaint. It stays in the same Idle state and continues with the
  * handle-args step for the event's args.
  */
-public final class ComplaintMarkAsClosedOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class ComplaintMarkAsClosedOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final ComplaintMarkAsClosedFsm fsm;
 

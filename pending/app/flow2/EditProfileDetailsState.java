@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * each matcher selects its handler by event class. The OnBind handler shares the fsm passed in
  * here.
  */
-public final class EditProfileDetailsState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EditProfileDetailsState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final EditProfileDetailsFsm fsm;
 
     @Override

@@ -13,7 +13,7 @@ import unnamed.CommonUtils;
  * Handles OnBind while Idle. It starts a trace, then continues from the same Idle state into the
  * handle-args step built from the event's args.
  */
-public final class EditRoomDetailsOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class EditRoomDetailsOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final EditRoomDetailsFsm fsm;
 

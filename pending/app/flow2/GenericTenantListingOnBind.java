@@ -13,7 +13,7 @@ import unnamed.CommonUtils;
  * OnBind handler for the generic tenant listing. It starts a trace, then continues from the
  * current Idle state into the handle-args step built from the event's args.
  */
-public final class GenericTenantListingOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class GenericTenantListingOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final GenericTenantListingFsm fsm;
 

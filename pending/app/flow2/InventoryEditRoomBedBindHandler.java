@@ -27,7 +27,7 @@ public final class InventoryEditRoomBedBindHandler extends Lambda implements Fun
    }
 
    public final Object invoke(GlobalState.Idle idle, GlobalEvent.OnBind bind) {
-      NotificationParams params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "op_edit_bed_details");
+      var params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "op_edit_bed_details");
       // Objects.toString accepts null, so a bind without args still gets as far as
       // createHandleArgs.
       Objects.toString(bind.getArgs());

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the room and bed edit state. OnBind goes to a handler holding the fsm. ArgsExtracted goes
  * to EditBedDetailsTransition, which receives only the builder.
  */
-public final class InventoryEditRoomBedState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class InventoryEditRoomBedState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final InventoryEditRoomBedFsm fsm;
 
     @Override

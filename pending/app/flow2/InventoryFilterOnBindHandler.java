@@ -34,7 +34,7 @@ public final class InventoryFilterOnBindHandler extends Lambda implements Functi
       // Any state other than Idle, or any event other than OnBind, throws ClassCastException here.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;
-      NotificationParams logger = CommonUtils.startTrace(idle, "$this$on", bind, "it", "inventory_filters");
+      var logger = CommonUtils.startTrace(idle, "$this$on", bind, "it", "inventory_filters");
       Object[] logArgs = new Object[0];
       // Throws NullPointerException if startTrace returned null.
       logger.getClass();

@@ -25,7 +25,7 @@ public final class InventoryFloorOnBind extends Lambda implements Function2 {
         // or any event but OnBind.
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        NotificationParams logger = CommonUtils.startTrace($this$on, "$this$on", it, "it", "inventory_floor");
+        var logger = CommonUtils.startTrace($this$on, "$this$on", it, "it", "inventory_floor");
         // The array is empty, so logObjectsF gets no values beyond those given to startTrace.
         Object[] logArgs = new Object[0];
         logger.logObjectsF(logArgs);

@@ -36,7 +36,7 @@ public final class InventoryRoomDeactivateOnBindHandler extends Lambda implement
       // The casts throw ClassCastException for any other state or event type.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;
-      NotificationParams logger = CommonUtils.startTrace(idle, "$this$on", bind, "it", "op_invent_deact_room");
+      var logger = CommonUtils.startTrace(idle, "$this$on", bind, "it", "op_invent_deact_room");
       // the string form of the args is computed but not used
       Objects.toString(bind.getArgs());
       Object[] logArgs = new Object[0];

@@ -13,7 +13,7 @@ import unnamed.CommonUtils;
  * OnBind handler for the transaction dashboard. It traces the bind, then moves from the same Idle
  * state into the handle-args step for this fsm.
  */
-public final class MyTransactionDashboardOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class MyTransactionDashboardOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final MyTransactionDashboardFsm fsm;
 

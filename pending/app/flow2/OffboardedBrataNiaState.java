@@ -13,7 +13,7 @@ import logging.LoggerFactory;
 /**
  * Stateless offboarded-tenant search state, shared through INSTANCE. Only OnBind is wired.
  */
-public final class OffboardedBrataNiaState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OffboardedBrataNiaState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final OffboardedBrataNiaState INSTANCE = new OffboardedBrataNiaState();
 
     @Override

@@ -26,7 +26,7 @@ public final class OtherChargesBindHandler extends Lambda implements Function2 {
    }
 
    public final Object invoke(GlobalState.Idle idle, GlobalEvent.OnBind bind) {
-      NotificationParams params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "other_charges");
+      var params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "other_charges");
       // The log call receives an empty array, so it records no values beyond what startTrace
       // captured.
       Object[] logArgs = new Object[0];

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the other-charges state. Unlike several sibling states, the ArgsExtracted handler also
  * receives the fsm, so both handlers act on the same instance.
  */
-public final class OtherChargesState2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OtherChargesState2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final OtherChargesFsm fsm;
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * One-shot coroutine body that sends the OTP machine to the login screen. It captures only the
  * machine.
  */
-public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements Function2 {
+public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpVerificationFsm fsm;
 
     public OtpNavigateToLoginCoroutine(OtpVerificationFsm otpVerificationFsm, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // Dispatches navigation using the login destination and the OTP-to-login action, then
         // finishes with Unit. The body contains no suspension point.
-        this.fsm.dispatch(new Signal.NavigateTo(new Destination(R.id.loginComposeFragment, R.id.action_otpVerification_to_loginComposeFragment), null, 2, null));
+        this.fsm.dispatch(new Signal.NavigateTo(new Destination(R.id.loginComposeFragment, R.id.action_otpVerification_to_loginComposeFragment), null));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PartialPaymentOnBind extends Lambda implements Function2 {
         // Idle or an event other than OnBind.
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        NotificationParams logger = CommonUtils.startTrace($this$on, "$this$on", it, "it", "prtial_pymnts");
+        var logger = CommonUtils.startTrace($this$on, "$this$on", it, "it", "prtial_pymnts");
         // The array is empty, so no extra values go to logObjectsF beyond what startTrace was
         // given.
         Object[] logArgs = new Object[0];

@@ -19,7 +19,7 @@ import app.ui.callbacks2.ProfileOnboardingChecklistFragmentArgs;
  * Parses the HandleArgs bundle into checklist args, stores them on the fsm and dispatches
  * ArgsExtracted.
  */
-public final class ProfileOnBoardingArgsExtractContinuation extends SuspendLambda implements Function1 {
+public final class ProfileOnBoardingArgsExtractContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final SideEffect handleArgs;
    public final ProfileOnBoardingChecklistFsm fsm;
 

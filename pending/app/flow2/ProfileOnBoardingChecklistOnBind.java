@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * OnBind handler for the onboarding checklist. It stays in the current Idle state and continues
  * with the handle-args step built from the event's args.
  */
-public final class ProfileOnBoardingChecklistOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class ProfileOnBoardingChecklistOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final ProfileOnBoardingChecklistFsm fsm;
 

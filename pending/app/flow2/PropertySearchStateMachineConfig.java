@@ -22,7 +22,7 @@ public final class PropertySearchStateMachineConfig extends Lambda implements Fu
         StateBuilder statefun = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(statefun, "$this$state");
         // Logs the op_property_search tag each time the state is configured.
-        NotificationParams logger = TraceLoggerFactory.getLogger("op_property_search");
+        var logger = TraceLoggerFactory.getLogger("op_property_search");
         logger.logObjectsF(new Object[0]);
         IdleBindToPropertySearch idleBindToPropertySearch = new IdleBindToPropertySearch(statefun);
         EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);

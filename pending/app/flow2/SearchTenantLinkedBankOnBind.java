@@ -32,7 +32,7 @@ public final class SearchTenantLinkedBankOnBind extends Lambda implements Functi
       // event type.
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind)event;
-      NotificationParams params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "tnt_lkd_bnk_search");
+      var params = CommonUtils.startTrace(idle, "$this$on", bind, "it", "tnt_lkd_bnk_search");
       String.valueOf(bind.getArgs());
       params.logObjectsF(new Object[0]);
       GlobalSideEffect.HandleArgs args = ContinueToStateFactory.handleArgs(this.fsm, bind.getArgs());

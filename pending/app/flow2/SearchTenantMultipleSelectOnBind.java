@@ -13,7 +13,7 @@ import unnamed.CommonUtils;
  * OnBind handler for multi-select tenant search. It traces the bind, then moves from the current
  * Idle state into the handle-args step for the event's args.
  */
-public final class SearchTenantMultipleSelectOnBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class SearchTenantMultipleSelectOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
     public final StateBuilder $state;
     public final SearchTenantMultipleSelectFsm fsm;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the multi-select tenant search state. OnBind goes to the traced bind handler with the
  * fsm, and ArgsExtracted to SearchTenantNameHandler, which receives only the builder.
  */
-public final class SearchTenantMultipleSelectState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class SearchTenantMultipleSelectState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final SearchTenantMultipleSelectFsm fsm;
 
     @Override

@@ -35,7 +35,7 @@ public final class TenantSelectionOnBindHandler extends Lambda implements Functi
       // OnBind.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;
-      NotificationParams logger = CommonUtils.startTrace(idle, "$this$on", bind, "it", "tnt_mlti_slct_rter");
+      var logger = CommonUtils.startTrace(idle, "$this$on", bind, "it", "tnt_mlti_slct_rter");
       Object[] logArgs = new Object[0];
       // Throws NullPointerException here if startTrace returned null.
       logger.getClass();

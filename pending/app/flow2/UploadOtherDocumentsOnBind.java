@@ -25,7 +25,7 @@ public final class UploadOtherDocumentsOnBind extends Lambda implements Function
         // event other than OnBind.
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        NotificationParams logger = CommonUtils.startTrace($this$on, "$this$on", it, "it", "upld_othr_doc");
+        var logger = CommonUtils.startTrace($this$on, "$this$on", it, "it", "upld_othr_doc");
         // The array is empty, so logObjectsF gets no values beyond those given to startTrace.
         Object[] logArgs = new Object[0];
         logger.logObjectsF(logArgs);

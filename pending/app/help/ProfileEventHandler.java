@@ -47,12 +47,12 @@ public final class ProfileEventHandler extends BaseController {
         } else if (event instanceof ProfileComposeEvent.ReportsClicked) {
             Destination dest = new Destination(R.id.reportTypeListingFragment, R.id.action_mainFragment_to_reportTypeListingFragment);
             // This form carries no bundle. Branches that pass arguments use the two-argument form.
-            dispatch(new Signal.NavigateTo(dest, null, 2, null));
+            dispatch(new Signal.NavigateTo(dest, null));
         } else if (event instanceof ProfileComposeEvent.GuardianParentClicked) {
             // Both ids are the fragment's own, unlike branches that pass an
             // action_mainFragment_to_ id.
             Destination dest = new Destination(R.id.setGuardianFlagsFragment, R.id.setGuardianFlagsFragment);
-            dispatch(new Signal.NavigateTo(dest, null, 2, null));
+            dispatch(new Signal.NavigateTo(dest, null));
         } else if (event instanceof ProfileComposeEvent.TrackMoveInClicked) {
             // The notification settings screen gets its arguments as JSON under the args' own key.
             // The string picks the setting: "track_in", "move_out", "rent_reminder",
@@ -100,10 +100,10 @@ public final class ProfileEventHandler extends BaseController {
             dispatch(new Signal.NavigateTo(dest, bundle));
         } else if (event instanceof ProfileComposeEvent.BankAccountClicked) {
             Destination dest = new Destination(R.id.bankAccountContainerFragment, R.id.bankAccountContainerFragment);
-            dispatch(new Signal.NavigateTo(dest, null, 2, null));
+            dispatch(new Signal.NavigateTo(dest, null));
         } else if (event instanceof ProfileComposeEvent.AttendanceMeldaZoClicked) {
             Destination destination = new Destination(R.id.propertyListingComposeFragment, R.id.action_mainFragment_to_propertyListingComposeFragment);
-            dispatch(new Signal.NavigateTo(destination, null, 2, null));
+            dispatch(new Signal.NavigateTo(destination, null));
         } else if (event instanceof ProfileComposeEvent.MarketPlaceListingClicked) {
             Destination destination2 = new Destination(R.id.myPropertiesFragment, R.id.action_mainFragment_to_myPropertiesFragment);
             Bundle bundle = new Bundle();
@@ -117,20 +117,20 @@ public final class ProfileEventHandler extends BaseController {
             // The URL is looked up on every click from the "terms_and_condition" key. Whatever
             // comes back is passed on unchanged.
             String appUrl = RentalConfig.INSTANCE.getString("terms_and_condition");
-            dispatch(new Signal.LaunchWebView(appUrl, false, 2, null));
+            dispatch(new Signal.LaunchWebView(appUrl, false));
         } else if (event instanceof ProfileComposeEvent.CustomerSupportClicked) {
             Destination destination3 = new Destination(R.id.cribCustomerSupportFragment, R.id.action_mainFragment_to_cribCustomerSupportFragment);
-            dispatch(new Signal.NavigateTo(destination3, null, 2, null));
+            dispatch(new Signal.NavigateTo(destination3, null));
         } else if (event instanceof ProfileComposeEvent.LogOutClicked) {
             // The dialog needs the Activity carried by the event. This handler cannot supply one
             // itself.
             AppUtils.showLogoutDialog(((ProfileComposeEvent.LogOutClicked) event).getActivity(), new ProviderFactory(this, 17));
         } else if (event instanceof ProfileComposeEvent.DorbeTecClicked) {
             Destination destination4 = new Destination(R.id.dorbeTecSettingFragment, R.id.dorbeTecSettingFragment);
-            dispatch(new Signal.NavigateTo(destination4, null, 2, null));
+            dispatch(new Signal.NavigateTo(destination4, null));
         } else if (event instanceof ProfileComposeEvent.AcademicSessionClicked) {
             Destination destination5 = new Destination(R.id.academicSessionSettingsListFragment, R.id.academicSessionSettingsListFragment);
-            dispatch(new Signal.NavigateTo(destination5, null, 2, null));
+            dispatch(new Signal.NavigateTo(destination5, null));
         } else if (event instanceof ProfileComposeEvent.RentReceiptsClicked) {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
             Bundle bundle = new Bundle();

@@ -40,7 +40,7 @@ public final class InventoryDateRefreshAction extends Lambda implements Function
         // Both date keys replace any entries of the same name in the extra params.
         params.put("current_date", date);
         params.put("current_date_millis", String.valueOf(longValue));
-        this.fragment.dispatch(new InventoryViewContainerEvent.RefreshInventoryViewContainer(new FilterDataArgs(params), null, false, 6, null));
+        this.fragment.dispatch(new InventoryViewContainerEvent.RefreshInventoryViewContainer(new FilterDataArgs(params), null, false));
         return Unit.INSTANCE;
     }
 }

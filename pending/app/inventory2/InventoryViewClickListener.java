@@ -53,7 +53,7 @@ public final class InventoryViewClickListener implements View.OnClickListener {
             default: {
                 NavController navController = FragmentKt.findNavController(this.fragment);
                 // Any other type opens the filter screen with the map wrapped as filter args.
-                Keyed filtersDataArgs = new InventoryFiltersDataArgs(this.filters, false, 2, null);
+                Keyed filtersDataArgs = new InventoryFiltersDataArgs(this.filters, false);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.moshi.a(InventoryFiltersDataArgs.class);
                 bundle.putString(filtersDataArgs.getKey(), adapter.toJson(filtersDataArgs));

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Coroutine body that refills the view model's flat list from its floors; it returns Boolean.TRUE
  * when done.
  */
-public final class FlattenInventoryCoroutine extends SuspendLambda implements Function2 {
+public final class FlattenInventoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InventoryViewModel state;
 
     public FlattenInventoryCoroutine(InventoryViewModel state, Continuation continuation) {

@@ -60,7 +60,7 @@ public final class AssignStaffMeldazoViewModel extends BaseController {
             setState(AssignStaffMeldazoStates.FetchedInitialStaffList.INSTANCE);
         } else if (event instanceof AssignStaffMeldazoEvents.NavigateToAddStaff) {
             dispatch(new Signal.NavigateTo(
-                    new Destination(R.id.staffAdditionContainerFragment, R.id.staffAdditionContainerFragment), null, 2, null));
+                    new Destination(R.id.staffAdditionContainerFragment, R.id.staffAdditionContainerFragment), null));
         } else if (event instanceof AssignStaffMeldazoEvents.SelectedStaff) {
             EventSink eventSink = getEventSink();
             AssignStaffMeldazoEvents.SelectedStaff selectedStaff = (AssignStaffMeldazoEvents.SelectedStaff) event;

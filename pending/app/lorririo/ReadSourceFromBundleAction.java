@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
-public final class ReadSourceFromBundleAction extends SuspendLambda implements Function1 {
+public final class ReadSourceFromBundleAction extends SuspendLambda implements Function1<Object, Object> {
     public final PropertyListingViewModel owner;
     public final HasAnalyticsEvent event;
 

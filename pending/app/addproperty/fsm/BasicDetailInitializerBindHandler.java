@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * OnBind handler for the Idle state of AddPropertyBasicDetailInitializerFsm. A null argument fails
  * at once, reported under the names "$this$on" and "it".
  */
-public final class BasicDetailInitializerBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
+public final class BasicDetailInitializerBindHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
     public final StateBuilder $this_state;
     public final AddPropertyBasicDetailInitializerFsm $this_with;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * OnBind handler for the Idle state of AddPropertyDashboardInitializerFsm. A null argument fails
  * at once, reported under the names "$this$on" and "it".
  */
-public final class DashboardInitializerBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
+public final class DashboardInitializerBindHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
     public final StateBuilder $this_state;
     public final AddPropertyDashboardInitializerFsm $this_with;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the Idle state for AddPropertyDashboardInitializerFsm. super(1) is the arity of
  * invoke.
  */
-public final class DashboardInitializerIdleRegistration extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class DashboardInitializerIdleRegistration extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final AddPropertyDashboardInitializerFsm this$0;
 
     @Override

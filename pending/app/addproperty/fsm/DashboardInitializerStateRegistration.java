@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Idle-state handlers for AddPropertyDashboardInitializerFsm. OnBind is the only event registered.
  */
-public final class DashboardInitializerStateRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class DashboardInitializerStateRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyDashboardInitializerFsm $this_state;
 
     @Override

@@ -21,7 +21,7 @@ import app.tenant.RoomTypeRemoteSource;
  * every invoke, not at construction. Ids belong to injection sites, not to types. For example, 0,
  * 6 and 15 all give AddPropertyOtherChargesDao, and ApiRepository has six ids.
  */
-public final class KoinDependencyProvider extends Lambda implements Function0<Object> {
+public final class KoinDependencyProvider extends Lambda<Object> implements Function0<Object> {
     public final KoinComponent $this_inject;
     public final int classId;
 

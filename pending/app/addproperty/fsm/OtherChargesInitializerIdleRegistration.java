@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the Idle state for AddPropertyOtherChargesInitializerFsm. super(1) is the arity of
  * invoke.
  */
-public final class OtherChargesInitializerIdleRegistration extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class OtherChargesInitializerIdleRegistration extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final AddPropertyOtherChargesInitializerFsm this$0;
 
     @Override

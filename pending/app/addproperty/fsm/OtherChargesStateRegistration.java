@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds the Idle-state handlers for AddPropertyOtherChargesInitializerFsm. OnBind is the only event
  * registered here.
  */
-public final class OtherChargesStateRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OtherChargesStateRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyOtherChargesInitializerFsm $this_state;
 
     @Override

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * OnBind handler for AddPropertyRoomOptionDetailsFsm. Unlike the other bind handlers, it starts a
  * trace tagged "room_options_details" before the transition.
  */
-public final class RoomOptionBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
+public final class RoomOptionBindHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
     public final StateBuilder $this_state;
     public final AddPropertyRoomOptionDetailsFsm $this_with;
 
     @Override
     public final Object invoke(GlobalState.Idle idle, GlobalEvent.OnBind onBind) {
         // Both arguments and their names go to startTrace. There are no separate null checks here.
-        NotificationParams notificationParams = CommonUtils.startTrace(idle, "$this$on", onBind, "it", "room_options_details");
+        var notificationParams = CommonUtils.startTrace(idle, "$this$on", onBind, "it", "room_options_details");
         // fails fast when no instance was returned
         notificationParams.getClass();
         // A static call with an empty argument list. It does not use the returned params.

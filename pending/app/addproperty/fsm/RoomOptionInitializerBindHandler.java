@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * OnBind handler for the Idle state of AddPropertyRoomOptionInitializerFsm. A null argument fails
  * at once, reported under the names "$this$on" and "it".
  */
-public final class RoomOptionInitializerBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
+public final class RoomOptionInitializerBindHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Object> {
     public final StateBuilder $this_state;
     public final AddPropertyRoomOptionInitializerFsm $this_with;
 

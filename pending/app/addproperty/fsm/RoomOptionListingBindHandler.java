@@ -30,7 +30,7 @@ public final class RoomOptionListingBindHandler extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) obj2;
-        NotificationParams startTrace = CommonUtils
+        var startTrace = CommonUtils
                 .startTrace(on, "$this$on", it, "it", "room_options_listing");
         Object[] objArr = new Object[0];
         // The getClass call only forces a null check on startTrace before the static log call.

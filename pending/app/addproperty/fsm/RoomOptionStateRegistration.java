@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Idle-state handlers for AddPropertyRoomOptionDetailsFsm. Two events are handled here, the bind
  * itself and ArgsExtracted.
  */
-public final class RoomOptionStateRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class RoomOptionStateRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyRoomOptionDetailsFsm $this_state;
 
     @Override

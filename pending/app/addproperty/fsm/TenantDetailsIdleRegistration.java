@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the Idle state for AddPropertyTenantDetailsInitializerFsm. super(1) is the arity of
  * invoke.
  */
-public final class TenantDetailsIdleRegistration extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class TenantDetailsIdleRegistration extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final AddPropertyTenantDetailsInitializerFsm this$0;
 
     @Override

@@ -12,7 +12,7 @@ import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder$AssignStaffListItem;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class AssignStaffAdapter extends BindingAdapter {
             return new ProgressBarHolder(view);
         }
         // Unsupported view type
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     // Unselects the staff item at the given position, if there is one

@@ -12,7 +12,7 @@ import app.recycler.ItemViewHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.details.ComplaintDetailsFragment;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +43,6 @@ public final class ComplaintDetailsAdapter extends BindingAdapter {
             return new ComplaintHistoryViewHolder(view, eventDispatcher, items);
         }
         // Unsupported view type
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -11,7 +11,7 @@ import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.search.SearchComplaintListingFragment;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class SearchComplaintAdapter extends BindingAdapter {
             return new ProgressBarHolder(view);
         }
         // Unsupported view type
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

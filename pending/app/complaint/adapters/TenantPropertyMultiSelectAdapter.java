@@ -11,7 +11,7 @@ import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.search.SearchComplaintTenantPropertyMultiSelectFragment;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class TenantPropertyMultiSelectAdapter extends BindingAdapter {
             return new ProgressBarHolder(view);
         }
         // Unsupported view type
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 
 }

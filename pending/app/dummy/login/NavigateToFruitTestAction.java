@@ -23,7 +23,7 @@ public final class NavigateToFruitTestAction extends Lambda implements Function0
         DummyLegacyLoginFragment dummyLegacyLoginFragment = this.fragment;
         // The destination pairs the fruit test screen with the navigation action that starts from
         // the dummy login screen.
-        Signal.NavigateTo navigateTo = new Signal.NavigateTo(new Destination(R.id.fruitTestFragment, R.id.action_dummyLoginFragment_to_fruitTestFragment), null, 2, null);
+        Signal.NavigateTo navigateTo = new Signal.NavigateTo(new Destination(R.id.fruitTestFragment, R.id.action_dummyLoginFragment_to_fruitTestFragment), null);
         dummyLegacyLoginFragment.dispatch(navigateTo);
         return Unit.INSTANCE;
     }

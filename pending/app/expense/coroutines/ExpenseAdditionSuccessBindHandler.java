@@ -31,7 +31,7 @@ public final class ExpenseAdditionSuccessBindHandler extends Lambda implements F
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // The casts above throw ClassCastException for a wrong state or event type before this
         // call sees them.
-        NotificationParams params = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_add_sucs");
+        var params = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_add_sucs");
         Object[] logArgs = new Object[0];
         // This is the only dereference of params, since logObjects is static. A null params throws
         // NullPointerException here.

@@ -29,7 +29,7 @@ public final class ExpenseTransactionBindHandler extends Lambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
-        NotificationParams params = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_txn_detil");
+        var params = CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "expns_txn_detil");
         Object[] logArgs = new Object[0];
         // Throws NullPointerException on a null params, because the static logObjects call never
         // touches it.

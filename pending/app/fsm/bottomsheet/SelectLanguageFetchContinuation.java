@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block taking only its continuation; it calls getLanguageList once and finishes with Unit
  * without ever suspending.
  */
-public final class SelectLanguageFetchContinuation extends SuspendLambda implements Function1 {
+public final class SelectLanguageFetchContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final SelectLanguageFsm fsm;
 
     public SelectLanguageFetchContinuation(SelectLanguageFsm fsm, Continuation completion) {
