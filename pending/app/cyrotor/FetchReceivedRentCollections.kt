@@ -1,6 +1,7 @@
 package app.cyrotor
 
 import com.quasaria.fsm.tenant.ChangeRentalTypeAccountSummaryFsm
+import app.rent.fetchListingWithoutCommission
 
 /**
  * Fetches the first page of rent collections with status "received".

@@ -1,6 +1,7 @@
 package app.dorrebex
 
 import com.quasaria.fsm.off_boarding_v3.MoveOutViewDuesV3Fsm
+import app.rent.fetchListingWithoutCommission
 
 internal class DuesListCoroutine(
     private val fsm: MoveOutViewDuesV3Fsm,

@@ -66,6 +66,12 @@ class MeldaZoSetupViewModel : BaseController() {
             persistState(MeldaZoSetupDetailViewState.MeldaZoSetUpError("No args found"))
     }
 
+    /** restoreArgs under the name the bind continuation (OnBindContinuation) calls. */
+    suspend fun loadArgs(bundle: Bundle?) = restoreArgs(bundle)
+
+    /** submitDetails under the name SubmitMeldaZoDetailsContinuation calls. */
+    suspend fun submitMeldaZoDetails(details: MeldaZoSetupDetailViewState.Active) = submitDetails(details)
+
     fun persistState(state: MeldaZoSetupDetailViewState) {
         viewState.value = state
     }

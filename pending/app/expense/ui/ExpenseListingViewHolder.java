@@ -117,7 +117,7 @@ public final class ExpenseListingViewHolder extends ItemViewHolder {
             // requestId 1042 is shown as "1042".
             if (record != null) {
                 final ExpenseRecord currentRecord = ((ExpenseListingViewHolder$ExpenseListingItem) this.getItem2()).getExpenseDetail().record;
-                final String value = currentRecord != null ? Long.valueOf(currentRecord.requestId).toString() : null;
+                final String value = currentRecord != null ? Long.valueOf(currentRecord.id).toString() : null;
                 binding.statusText.setText((CharSequence) value);
                 Intrinsics.checkNotNullExpressionValue(detailsGroup, "groupRequestId");
                 c_2.c2((View) detailsGroup);

@@ -2,8 +2,15 @@ package app.crib.api
 
 import com.quasaria.api.response.expense.ExpenseListingResponse
 import com.quasaria.api.response.expense.ExpenseTransactionListingResponse
+import com.quasaria.api.response.expense.AddExpenseRequest
+import okhttp3.ResponseBody
+import payload.GenericPayload
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.QueryMap
 
 /**
@@ -17,4 +24,43 @@ interface ExpenseApi {
 
     @GET("expense/api/v1/operator/expense/record/list")
     suspend fun getExpenseRecords(@QueryMap map: Map<String, String>?): Response<ExpenseTransactionListingResponse>
+
+    // Members below are named by the ExpenseRepository extensions in app.data.expense (no screen
+    // reads their bodies field by field, so single expenses and counts come back as the raw body).
+
+    @GET("expense/api/v1/operator/expense/list")
+    suspend fun getAllExpenses(): Response<ExpenseListingResponse>
+
+    @GET("expense/api/v1/operator/expense/list")
+    suspend fun getPagedExpenses(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
+
+    @GET("expense/api/v1/operator/expense/list")
+    suspend fun filterExpenses(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
+
+    @GET("expense/api/v1/operator/expense/list")
+    suspend fun searchExpenses(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
+
+    @GET("expense/api/v1/operator/expense/latest")
+    suspend fun getLatestExpense(): Response<ResponseBody>
+
+    @GET("expense/api/v1/operator/expense/count")
+    suspend fun getExpenseCount(): Response<ResponseBody>
+
+    @GET("expense/api/v1/operator/expense/{id}")
+    suspend fun getExpenseById(@Path("id") id: String?): Response<ResponseBody>
+
+    @GET("expense/api/v1/operator/expense/{id}")
+    suspend fun getExpenseByLongId(@Path("id") id: String?): Response<ResponseBody>
+
+    @GET("expense/api/v1/operator/expense/{id}")
+    suspend fun getExpenseByPrimitiveId(@Path("id") id: String?): Response<ResponseBody>
+
+    @GET("expense/api/v1/operator/expense/payment-mode/list")
+    suspend fun getPaymentModes(@QueryMap map: Map<String, String>?): Response<ResponseBody>
+
+    @POST("expense/api/v1/operator/expense")
+    suspend fun addExpense(@Body request: AddExpenseRequest?): Response<GenericPayload>
+
+    @PUT("expense/api/v1/operator/expense/{id}")
+    suspend fun updateExpense(@Path("id") id: String?, @Body request: AddExpenseRequest?): Response<GenericPayload>
 }
