@@ -39,7 +39,7 @@ public final class ChooseCityClickListener implements View.OnClickListener {
             case 0:
                 initialStep = DorbeTecBasicDetailFragment.initialStep;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
                 initialStep = DorbeTecBasicDetailFragment.initialStep;
@@ -60,7 +60,7 @@ public final class ChooseCityClickListener implements View.OnClickListener {
                 String string2 = fragment.getString(R.string.done);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Title and button text are resolved here from choose_city and done.
-                Keyed args = new ChooseCityArgs(selectedCity, string, string2, false, 8, null);
+                Keyed args = new ChooseCityArgs(selectedCity, string, string2, false);
                 Bundle bundle = new Bundle();
                 // Args travel as JSON under args.getKey(), so the picker has to read the same key
                 // and decode it with a ChooseCityArgs adapter.

@@ -34,7 +34,7 @@ public final class DorbeTecIntroClickListener implements View.OnClickListener {
             case 0:
                 ZERO = DorbeTecIntroductionFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 ZERO = DorbeTecIntroductionFragment.ZERO;

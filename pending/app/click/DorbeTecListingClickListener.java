@@ -34,7 +34,7 @@ public final class DorbeTecListingClickListener implements View.OnClickListener 
             case 0:
                 INITIAL_PAGE_NUMBER = DorbeTecViewQrListingFragment.INITIAL_PAGE_NUMBER;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
                 INITIAL_PAGE_NUMBER = DorbeTecViewQrListingFragment.INITIAL_PAGE_NUMBER;

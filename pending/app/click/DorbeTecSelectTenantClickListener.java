@@ -40,7 +40,7 @@ public final class DorbeTecSelectTenantClickListener implements View.OnClickList
             case 0:
                 int i2 = DorbeTecSelectTenantFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(dorbeTecSelectTenantFragment, "this$0");
-                dorbeTecSelectTenantFragment.requireActivity().getOnBackPressedDispatcher().b();
+                dorbeTecSelectTenantFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i3 = DorbeTecSelectTenantFragment.INITIAL_PAGE;
@@ -49,7 +49,7 @@ public final class DorbeTecSelectTenantClickListener implements View.OnClickList
                 DorbeTecSelectTenantArgs dorbeTecSelectTenantArgs = dorbeTecSelectTenantFragment.tenantArgs;
                 // Without tenantArgs the search still opens, with a null property id.
                 Long propertyId = dorbeTecSelectTenantArgs != null ? Long.valueOf(dorbeTecSelectTenantArgs.getPropertyId()) : null;
-                Keyed newArgs = new InventoryLinkTenantListArgs(null, null, propertyId, null, null, null, null, "", 123, null);
+                Keyed newArgs = new InventoryLinkTenantListArgs("active", null, propertyId, null, null, null, null, "");
                 Bundle bundle = new Bundle();
                 // The args travel as JSON under newArgs.getKey(). The receiving screen must read
                 // that key and parse it as InventoryLinkTenantListArgs.

@@ -34,7 +34,7 @@ public final class DorbeTecSettingClickListener implements View.OnClickListener 
             case 0:
                 int i2 = DorbeTecSettingFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i3 = DorbeTecSettingFragment.INITIAL_PAGE;

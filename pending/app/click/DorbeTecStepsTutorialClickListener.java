@@ -33,7 +33,7 @@ public final class DorbeTecStepsTutorialClickListener implements View.OnClickLis
             case 0:
                 int i2 = DorbeTecStepsTutorialFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i3 = DorbeTecStepsTutorialFragment.ZERO;

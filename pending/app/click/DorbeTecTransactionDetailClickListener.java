@@ -33,7 +33,7 @@ public final class DorbeTecTransactionDetailClickListener implements View.OnClic
             case 0:
                 int i2 = DorbeTecTransactionDetailFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i3 = DorbeTecTransactionDetailFragment.DEFAULT_INT;

@@ -114,7 +114,7 @@ public final class DorbeTecUploadKycClickListener implements View.OnClickListene
             default:
                 int i7 = DorbeTecUploadKycFragment.DEFAULT_OPTION;
                 Intrinsics.checkNotNullParameter(dorbeTecUploadKycFragment, "this$0");
-                dorbeTecUploadKycFragment.requireActivity().getOnBackPressedDispatcher().b();
+                dorbeTecUploadKycFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class DorbeTecViewQrBackListener implements View.OnClickListener {
             default:
                 DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }

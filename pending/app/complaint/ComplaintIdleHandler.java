@@ -39,7 +39,7 @@ public final class ComplaintIdleHandler extends Lambda implements Function2 {
         var b = LoggerFactory.tag("srch_cmplnt");
         Object[] objects = new Object[0];
         b.getClass();
-        NotificationParams.debug(objects);
+        NotificationParams.logObjectsF(objects);
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.handleArgs(this.$fsm, bind.getArgs());
         StateBuilder stateBuilder = this.$this_state;
         stateBuilder.getClass();

@@ -39,7 +39,7 @@ public final class ComplaintOnBindHandler extends Lambda implements Function2 {
         var params = CommonUtils.k(idle, "$this$on", onBind, "it", "cmplnt_ras_agn");
         Object[] emptyArgs = new Object[0];
         params.getClass();
-        NotificationParams.f(emptyArgs);
+        NotificationParams.logObjectsF(emptyArgs);
 
         // The bind arguments become a HandleArgs side effect. The same Idle instance is passed as
         // both states.

@@ -61,7 +61,7 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
                 NavController navController = FragmentKt.findNavController(this.fragment);
                 // The tenant search opens with only the source value "add_advance_rent_ticket"
                 // given. The other arguments stay null.
-                Keyed searchTenantListArgs = new InventoryLinkTenantListArgs(null, null, null, null, null, null, null, "add_advance_rent_ticket", 127, null);
+                Keyed searchTenantListArgs = new InventoryLinkTenantListArgs("active", null, null, null, null, null, null, "add_advance_rent_ticket");
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.apiClient.a(InventoryLinkTenantListArgs.class);
                 // The args are stored as JSON under the key the args object reports.

@@ -43,7 +43,7 @@ public final class RebuggerLogContinuation extends SuspendLambda implements Func
         var b = LoggerFactory.tag("Rebugger");
         Object[] objects = new Object[0];
         b.getClass();
-        NotificationParams.info(objects);
+        NotificationParams.logObjectsH(objects);
         return Unit.INSTANCE;
     }
 }

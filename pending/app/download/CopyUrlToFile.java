@@ -33,7 +33,7 @@ public final class CopyUrlToFile extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         String str = this.$url;
         return new CopyUrlToFile(str, this.$outFile, completion);
     }

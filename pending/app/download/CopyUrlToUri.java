@@ -37,7 +37,7 @@ public final class CopyUrlToUri extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         String str = this.$url;
         ContentResolver contentResolver = this.$contentResolver;
         Uri uri = this.$outUri;

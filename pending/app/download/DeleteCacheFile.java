@@ -18,7 +18,7 @@ public final class DeleteCacheFile extends SuspendLambda implements Function2<Ob
     public final String $path;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DeleteCacheFile(this.$path, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class NotifyDownloadSuccess extends SuspendLambda implements Functi
     public final FileDownloadWorker this$0;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         FileDownloadWorker fileDownloadWorker = this.this$0;
         Uri uri = this.$uri;
         String str = this.$fileType;

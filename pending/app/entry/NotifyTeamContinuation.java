@@ -17,7 +17,7 @@ public final class NotifyTeamContinuation extends ContinuationImpl {
 
     public int resumeFlags;
 
-    public NotifyTeamContinuation(AppEntryRestrictedFsm AppEntryRestrictedFsm, Continuation<?> continuation) {
+    public NotifyTeamContinuation(AppEntryRestrictedFsm AppEntryRestrictedFsm, Continuation continuation) {
         super(continuation);
         this.fsm = AppEntryRestrictedFsm;
     }

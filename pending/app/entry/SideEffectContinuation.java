@@ -25,7 +25,7 @@ public final class SideEffectContinuation extends ContinuationImpl {
 
     public int resumeFlags;
 
-    public SideEffectContinuation(AppEntryRestrictedFsm AppEntryRestrictedFsm, Continuation<?> continuation) {
+    public SideEffectContinuation(AppEntryRestrictedFsm AppEntryRestrictedFsm, Continuation continuation) {
         super(continuation);
         this.fsm = AppEntryRestrictedFsm;
     }

@@ -21,8 +21,8 @@ public final class AdvanceMonthBottomSheetState2 extends Lambda<Unit> implements
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder, so no handlers are added for it.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new AdvanceMonthBottomSheetOnBind($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new AdvanceMonthDateArgsHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new AdvanceMonthBottomSheetOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new AdvanceMonthDateArgsHandler($this$state));
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class AgreementDetailsBindReducer extends Lambda implements Functio
         CommonUtils.startTrace(idle, "$this$on", onBind, "it", "agreement_detail");
         Object[] traceArgs = new Object[0];
         // Records with an empty argument array.
-        NotificationParams.record(traceArgs);
+        NotificationParams.logObjectsF(traceArgs);
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.$appFsm, onBind.getArgs());
         // Idle is both the old and the new state, so the side effect is the only change.
         return StateBuilder.withSideEffect(idle, idle, handleArgs);

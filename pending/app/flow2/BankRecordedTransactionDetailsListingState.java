@@ -21,8 +21,8 @@ public final class BankRecordedTransactionDetailsListingState extends Lambda<Uni
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before either handler is registered.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new BankRecordedTransactionListingBindHandler($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new BankRecordedTransactionListingArgsHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new BankRecordedTransactionListingBindHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new BankRecordedTransactionListingArgsHandler($this$state, this.fsm));
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class DefaultSingletonState extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(StateBuilder injectState) {
         Intrinsics.checkNotNullParameter(injectState, "$this$state");
-        injectState.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new MyProfileDetailsOnBindTransition(injectState));
+        injectState.on(new EventMatcher(GlobalEvent.OnBind.class), new MyProfileDetailsOnBindTransition(injectState));
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class DefaultStateBinder extends Lambda<Unit> implements Function1<
     @Override
     public final Unit invoke(StateBuilder injectState) {
         Intrinsics.checkNotNullParameter(injectState, "$this$state");
-        injectState.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new RecordedTransactionListingIdleTransition(injectState));
+        injectState.on(new EventMatcher(GlobalEvent.OnBind.class), new RecordedTransactionListingIdleTransition(injectState));
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ public final class EditProfileDetailsState extends Lambda<Unit> implements Funct
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before any handler is registered.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new EditProfileDetailsBindHandler($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new MyProfileDetailsFetchHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new EditProfileDetailsBindHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new MyProfileDetailsFetchHandler($this$state));
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ public final class EditRoomDetailsState2 extends Lambda<Unit> implements Functio
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before any registration.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new EditRoomDetailsOnBind($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new EditTenantRoomDetailArgsHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new EditRoomDetailsOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new EditTenantRoomDetailArgsHandler($this$state));
         return Unit.INSTANCE;
     }
 

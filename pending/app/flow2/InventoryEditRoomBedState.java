@@ -21,8 +21,8 @@ public final class InventoryEditRoomBedState extends Lambda<Unit> implements Fun
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder, so no handler is registered for it.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new InventoryEditRoomBedBindHandler($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new EditBedDetailsTransition($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new InventoryEditRoomBedBindHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new EditBedDetailsTransition($this$state));
         return Unit.INSTANCE;
     }
 

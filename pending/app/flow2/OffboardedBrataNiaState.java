@@ -22,7 +22,7 @@ public final class OffboardedBrataNiaState extends Lambda<Unit> implements Funct
         // Logs once per invoke, which means each time the state is built, not each time an event
         // arrives.
         LoggerFactory.create("offboarded_tenant_search").logObjectsF(new Object[0]);
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new SearchOffboardedTenantOnBind($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new SearchOffboardedTenantOnBind($this$state));
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ public final class OtherChargesState2 extends Lambda<Unit> implements Function1<
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before any registration.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new OtherChargesBindHandler($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new OtherChargesSelectionTransition($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new OtherChargesBindHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new OtherChargesSelectionTransition($this$state, this.fsm));
         return Unit.INSTANCE;
     }
 

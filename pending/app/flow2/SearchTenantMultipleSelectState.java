@@ -21,8 +21,8 @@ public final class SearchTenantMultipleSelectState extends Lambda<Unit> implemen
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before either handler is registered.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new SearchTenantMultipleSelectOnBind($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new SearchTenantNameHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new SearchTenantMultipleSelectOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new SearchTenantNameHandler($this$state));
         return Unit.INSTANCE;
     }
 

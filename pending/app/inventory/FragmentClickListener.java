@@ -159,7 +159,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BankAccountContainerFragment this$09 = (BankAccountContainerFragment) this.fragment;
                 List list = BankAccountContainerFragment.TAB_TITLES;
                 Intrinsics.checkNotNullParameter(this$09, "this$0");
-                this$09.requireActivity().getOnBackPressedDispatcher().b();
+                this$09.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 9:
                 BankRecordedSettlementListingFragment this$010 = (BankRecordedSettlementListingFragment) this.fragment;
@@ -231,7 +231,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ExtendTenantAgreementDurationFragment this$021 = (ExtendTenantAgreementDurationFragment) this.fragment;
                 int i25 = ExtendTenantAgreementDurationFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$021, "this$0");
-                this$021.requireActivity().getOnBackPressedDispatcher().b();
+                this$021.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 21:
                 GenericTenantListingFragment this$022 = (GenericTenantListingFragment) this.fragment;
@@ -288,7 +288,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 RecordedTransactionListingFragment this$029 = (RecordedTransactionListingFragment) this.fragment;
                 int i32 = RecordedTransactionListingFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(this$029, "this$0");
-                this$029.requireActivity().getOnBackPressedDispatcher().b();
+                this$029.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 // Any caseId outside 0 to 28, negatives included, lands here and must come with a

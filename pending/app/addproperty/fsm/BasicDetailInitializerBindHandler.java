@@ -3,7 +3,7 @@ package app.addproperty.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.add_property.AddPropertyBasicDetailInitializerFsm;
-import dsl.HandleArgsFactory;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionDetailsFsm;
 import unnamed.CommonUtils;
-import dsl.HandleArgsFactory;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

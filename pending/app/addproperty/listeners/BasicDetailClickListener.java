@@ -60,7 +60,7 @@ public final class BasicDetailClickListener implements View.OnClickListener {
                 }
                 String title = basicDetailFragment.getString(R.string.choose_city);
                 String buttonText = basicDetailFragment.getString(R.string.done);
-                Keyed chooseCityArgs = new ChooseCityArgs(selectedCity, title, buttonText, false, 8, null);
+                Keyed chooseCityArgs = new ChooseCityArgs(selectedCity, title, buttonText, false);
                 Bundle bundle = new Bundle();
                 JsonSerializer serializer = JsonProvider.converter.adapter(ChooseCityArgs.class);
                 // The args are stored as a JSON string under their own key. The receiving screen

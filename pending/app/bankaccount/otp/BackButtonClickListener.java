@@ -32,7 +32,7 @@ public final class BackButtonClickListener implements View.OnClickListener {
             default: {
                 int classInit = BankAccountOtpVerificationFragment.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
         }

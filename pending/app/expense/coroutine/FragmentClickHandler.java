@@ -88,7 +88,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 return;
             }
             case 4:
-                ((ViewExpenseDetailFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((ViewExpenseDetailFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             // Rebuilds navigation from the inflated main graph so that the controller opens on the
             // login screen.
@@ -102,16 +102,16 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 return;
             }
             case 6:
-                ((ApproveBookingRequestAgreementInfoFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((ApproveBookingRequestAgreementInfoFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 7:
-                ((BookingRejectionReasonFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((BookingRejectionReasonFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 8:
-                ((BookingRequestCollectionSummaryFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((BookingRequestCollectionSummaryFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 9:
-                ((BookingRequestListingContainerFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((BookingRequestListingContainerFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 10:
                 ((DashboardSalesFragment) this.target).requireActivity().onBackPressed();
@@ -120,7 +120,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ((EditPropertyTermsOfAgreementFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 12:
-                ((OffBoardingV3ContainerFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((OffBoardingV3ContainerFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 13:
                 ((OffboardedTenantDetailsFragment) this.target).requireActivity().onBackPressed();
@@ -152,10 +152,10 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ((BraviNixFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 21:
-                ((AcademicSessionSettingsListFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((AcademicSessionSettingsListFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 22:
-                ((PropertyNotificationSettingFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((PropertyNotificationSettingFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 23:
                 ((SearchPropertyNotificationSettingFragment) this.target).requireActivity().onBackPressed();
@@ -169,18 +169,18 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ((KeyedEventDispatcher) ((FenteNiaListFragment) this.target).getViewModel()).dispatch(FenteNiaContainerEvent.SenReminder.INSTANCE);
                 return;
             case 26:
-                ((DorbeTecSelectBankFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((DorbeTecSelectBankFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 27:
-                ((DorbeTecSelectPropertyFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((DorbeTecSelectPropertyFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 28:
-                ((DorbeTecTransactionStatusFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((DorbeTecTransactionStatusFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             // Every kind not listed above, including negative ones and kinds above 28, ends here
             // and casts the target to GalreRioPropertyFragment.
             default:
-                ((GalreRioPropertyFragment) this.target).requireActivity().getOnBackPressedDispatcher().b();
+                ((GalreRioPropertyFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

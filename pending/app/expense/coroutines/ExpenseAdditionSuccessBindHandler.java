@@ -36,7 +36,7 @@ public final class ExpenseAdditionSuccessBindHandler extends Lambda implements F
         // This is the only dereference of params, since logObjects is static. A null params throws
         // NullPointerException here.
         params.getClass();
-        NotificationParams.logObjects(logArgs);
+        NotificationParams.logObjectsF(logArgs);
         GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.create(this.fsm, onBind.getArgs());
         // Null check on the state builder.
         this.state.getClass();

@@ -1,6 +1,7 @@
 package app.expense.coroutines
 
 import com.quasaria.fsm.expense.BottomSheetPaymentModeV2Fsm
+import app.data.expense.fetchLatest
 
 /**
  * Expression body, so callers get fetchLatest's result rather than Unit.

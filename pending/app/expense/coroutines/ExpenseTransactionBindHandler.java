@@ -34,7 +34,7 @@ public final class ExpenseTransactionBindHandler extends Lambda implements Funct
         // Throws NullPointerException on a null params, because the static logObjects call never
         // touches it.
         params.getClass();
-        NotificationParams.logObjects(logArgs);
+        NotificationParams.logObjectsF(logArgs);
         GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.create(this.fsm, onBind.getArgs());
         // Null check on the state builder.
         this.state.getClass();

@@ -265,4 +265,49 @@ public final class c_2 {
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** Formats epoch milliseconds with a SimpleDateFormat pattern, such as "MMM dd, yyyy". */
+    public static String M0(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
+    /**
+     * Rewrites a date text from one pattern to another ("Jan 05, 2024" with "MMM dd, yyyy" to
+     * "yyyy-MM-dd" gives "2024-01-05"); a text that does not parse is read as now, as N0 does.
+     */
+    public static String I(String text, String fromPattern, String toPattern) {
+        return new SimpleDateFormat(toPattern, Locale.ENGLISH).format(N0(fromPattern, text));
+    }
+
+    /** The text as a whole number, 0 when it is empty or not a number. */
+    public static long s2(String text) {
+        if (text == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    /** Whether the field holds no text (blank counts as empty); null for no field. */
+    public static Boolean o0(TextView field) {
+        return field == null ? null : !f1(field.getText());
+    }
+
+    /** Whether the text is an e-mail address. */
+    public static boolean i1(String text) {
+        return text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches();
+    }
+
+    /** The text of the group's checked chip, "" when none is checked. */
+    public static CharSequence T0(com.google.android.material.chip.ChipGroup group) {
+        View checked = group.findViewById(group.getCheckedChipId());
+        if (checked instanceof TextView) {
+            CharSequence text = ((TextView) checked).getText();
+            return text == null ? "" : text;
+        }
+        return "";
+    }
 }
