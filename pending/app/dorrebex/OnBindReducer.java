@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.off_boarding_v3.OffBoardingV3ContainerFsm;
 
-import fsmdsl.HandleArgsFactory;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import unnamed.CommonUtils;
@@ -31,7 +31,7 @@ public final class OnBindReducer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) obj2;
-        c8.a_2 logger = CommonUtils.startTrace(on, "$this$on", it, "it", "of_v3_cnt");
+        var logger = CommonUtils.startTrace(on, "$this$on", it, "it", "of_v3_cnt");
         Object[] objArr = new Object[0];
         logger.getClass();
         Timber.d((String) null, objArr);

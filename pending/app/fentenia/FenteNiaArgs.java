@@ -1,6 +1,6 @@
 package app.fentenia;
 
-import util.CommonUtils;
+import unnamed.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -32,7 +32,7 @@ public final class BankDetailsBottomSheetOnBind extends Lambda implements Functi
         GlobalState.Idle then = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         // Checks the parameters and tags the log entry
-        unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "bank_detail");
+        unnamed.CommonUtils.startTrace(then, "$this$on", it, "it", "bank_detail");
         Timber.d((String) null, new Object[0]);
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$bank_detail_fsm, it.getArgs());
         return StateBuilder.c(then, then, args);

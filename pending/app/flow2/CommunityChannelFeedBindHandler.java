@@ -9,7 +9,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnBindLogging;
+import unnamed.CommonUtils;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class CommunityChannelFeedBindHandler extends Lambda implements Fun
 
     public final Object handle(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // checks the lambda parameters and tags the logger for this screen
-        OnBindLogging.tagged($this$on, "$this$on", it, "it", "community_channel_feed");
+        CommonUtils.startTrace($this$on, "$this$on", it, "it", "community_channel_feed");
         Objects.toString(it.getArgs());
         Timber.d((String) null, new Object[0]);
         // Args are read again from the event, matching what was logged above.

@@ -32,7 +32,7 @@ public final class PaymentCustomWebViewOnBind extends Lambda implements Function
         GlobalState.Idle then = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         // Checks the parameters and tags the log entry
-        unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "paymnt_cstm_wbview");
+        unnamed.CommonUtils.startTrace(then, "$this$on", it, "it", "paymnt_cstm_wbview");
         Timber.d((String) null, new Object[0]);
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$paymnt_cstm_wbvw_fsm, it.getArgs());
         return StateBuilder.c(then, then, args);

@@ -33,7 +33,7 @@ public final class SalesAddBankDetailsOnBind extends Lambda implements Function2
         GlobalState.Idle then = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         // Checks the parameters and tags the log entry
-        unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "sales_bank_detail");
+        unnamed.CommonUtils.startTrace(then, "$this$on", it, "it", "sales_bank_detail");
         Objects.toString(it.getArgs());
         Timber.d((String) null, new Object[0]);
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$sales_add_bank_dtls_fsm, it.getArgs());

@@ -9,7 +9,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OnBindLogging;
+import unnamed.CommonUtils;
 
 /**
  * OnBind handler for SearchSettlementIdTransactionFilterFsm; it logs under the settlement search
@@ -33,7 +33,7 @@ public final class SearchSettlementBindHandler extends Lambda implements Functio
 
     public final Object handle(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // checks the lambda parameters and tags the logger for this screen
-        OnBindLogging.tagged($this$on, "$this$on", it, "it", "search_by_settlement_id");
+        CommonUtils.startTrace($this$on, "$this$on", it, "it", "search_by_settlement_id");
         Timber.d((String) null, new Object[0]);
         // Args are taken from the same event that was logged.
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.fsm, it.getArgs());

@@ -32,7 +32,7 @@ public final class TenantOffBoardingMoveOutOnBind extends Lambda implements Func
         GlobalState.Idle then = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         // Checks the parameters and tags the log entry
-        unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "tenant_move_out");
+        unnamed.CommonUtils.startTrace(then, "$this$on", it, "it", "tenant_move_out");
         Timber.d((String) null, new Object[0]);
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$tenant_move_out_fsm, it.getArgs());
         return StateBuilder.c(then, then, args);

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import app.navigation.Utils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CommonHelpers;
+import unnamed.CommonUtils;
 
 /**
  * Arguments for one property's attendance screen. The date is carried as a String, not a Date.
@@ -46,6 +46,6 @@ public final class MarkTenantAttnFragmentArgs {
         sb.append(", propertyName=");
         sb.append(this.propertyName);
         sb.append(", date=");
-        return CommonHelpers.appendAndBuild(sb, this.date, ")");
+        return CommonUtils.appendPair(sb, this.date, ")");
     }
 }

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.complaint.search.SearchComplaintListingFragment
 
 import app.notify.AppUtils;
 
-import utils.CommonUtils;
+import com.bumptech.glide.CommonUtils;
 
 /**
  * Requests the next page of search results as the user scrolls down the listing.

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.complaint.search.SearchComplaintTenantPropertyM
 
 import app.notify.AppUtils;
 
-import utils.CommonUtils;
+import com.bumptech.glide.CommonUtils;
 
 /**
  * Requests the next page of multi-select results as the user scrolls down.
