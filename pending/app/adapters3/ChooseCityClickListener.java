@@ -19,14 +19,14 @@ public final class ChooseCityClickListener implements View.OnClickListener {
     // otherwise the check box itself was clicked and is already toggled.
     public final int type;
     public final AbstractCheckBoxItemBinding binding;
-    public final ChooseMultipleCityAdapter owner;
+    public final MultipleCityAdapter owner;
     public final ChooseMultipleCityViewHolder holder;
 
     @Override
     public final void onClick(View view) {
         int type = this.type;
         ChooseMultipleCityViewHolder holder = this.holder;
-        ChooseMultipleCityAdapter owner = this.owner;
+        MultipleCityAdapter owner = this.owner;
         AbstractCheckBoxItemBinding binding = this.binding;
         switch (type) {
             case 0:
@@ -72,7 +72,7 @@ public final class ChooseCityClickListener implements View.OnClickListener {
         }
     }
 
-    public ChooseCityClickListener(AbstractCheckBoxItemBinding binding, ChooseMultipleCityAdapter owner, ChooseMultipleCityViewHolder holder, int type) {
+    public ChooseCityClickListener(AbstractCheckBoxItemBinding binding, MultipleCityAdapter owner, ChooseMultipleCityViewHolder holder, int type) {
         this.type = type;
         this.binding = binding;
         this.owner = owner;

@@ -13,7 +13,7 @@ import app.events.EventDispatcher;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import app.tenant.viewholder.CurrentDueViewHolder;
+import app.tenant.viewholder.GalreRioPropertyCurrentDueViewHolder;
 
 /**
  * Only the item_shift_tenant_due layout is accepted, and each row gets a CurrentDueViewHolder
@@ -32,7 +32,7 @@ public final class GalreRioDueAdapter extends BindingAdapter {
       if (viewType != R.layout.item_shift_tenant_due) {
          throw new UnsupportedViewTypeException();
       }   else {
-         return new CurrentDueViewHolder(view, this.dispatcher);
+         return new GalreRioPropertyCurrentDueViewHolder(view, this.dispatcher);
       }
    }
 }

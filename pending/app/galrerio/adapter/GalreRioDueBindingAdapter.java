@@ -13,7 +13,7 @@ import app.events.EventDispatcher;
 
 import app.galrerio.agreement.GalreRioAccountSummaryFragment;
 
-import app.tenant.viewholder.MoveInDueViewHolder;
+import app.tenant.viewholder.GalreRioPropertyMoveInDueViewHolder;
 
 /**
  * Same layout check as GalreRioDueAdapter, but rows are bound with MoveInDueViewHolder. The
@@ -32,7 +32,7 @@ public final class GalreRioDueBindingAdapter extends BindingAdapter {
       if (viewType != R.layout.item_shift_tenant_due) {
          throw new UnsupportedViewTypeException();
       }   else {
-         return new MoveInDueViewHolder(view, this.dispatcher);
+         return new GalreRioPropertyMoveInDueViewHolder(view, this.dispatcher);
       }
    }
 }
