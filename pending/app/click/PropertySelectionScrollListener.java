@@ -21,7 +21,7 @@ public final class PropertySelectionScrollListener extends OnScrollListener {
 
     // Requests the next page once the list is scrolled down to its end.
     @Override // androidx.recyclerview.widget.w0_2
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Zero or negative i2 is ignored.
         if (i2 > 0) {

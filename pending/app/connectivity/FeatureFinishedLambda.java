@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class FeatureFinishedLambda extends SuspendLambda implements Function2 {
+public final class FeatureFinishedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeTestViewModel viewModel;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // ComposeTestViewModel launches this when the fruit test flow reports it has finished. All
@@ -27,15 +27,15 @@ public final class FeatureFinishedLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FeatureFinishedLambda(this.viewModel, continuation);
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        FeatureFinishedLambda featureFinishedLambda = (FeatureFinishedLambda) b((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        FeatureFinishedLambda featureFinishedLambda = (FeatureFinishedLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        featureFinishedLambda.l(unit);
+        featureFinishedLambda.invokeSuspend(unit);
         return unit;
     }
 }

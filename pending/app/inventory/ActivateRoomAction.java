@@ -20,7 +20,7 @@ public final class ActivateRoomAction extends Lambda implements Function0 {
      * Sends the activate-room event to the sheet's state machine and always returns Unit.
      */
     @Override
-    public final Object activateRoom() {
+    public final Object invoke() {
         this.fragment.dispatch(RoomDetailsEvents.ActivateInventoryRoom.INSTANCE);
         return Unit.INSTANCE;
     }

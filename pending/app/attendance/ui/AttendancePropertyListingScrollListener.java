@@ -18,7 +18,7 @@ public final class AttendancePropertyListingScrollListener extends OnScrollListe
     }
 
     @Override // androidx.recyclerview.widget.w0_2
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Paging starts only on a positive i2, with no load already in flight, and when c_2.G
         // accepts the list.

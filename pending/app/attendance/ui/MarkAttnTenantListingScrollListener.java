@@ -18,7 +18,7 @@ public final class MarkAttnTenantListingScrollListener extends OnScrollListener 
     }
 
     @Override // androidx.recyclerview.widget.w0_2
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // A non-positive i2, a load in flight, or a list rejected by c_2.G means no next-page
         // request.

@@ -18,7 +18,7 @@ public final class SearchTenantAttendanceScrollListener extends OnScrollListener
     }
 
     @Override // androidx.recyclerview.widget.w0_2
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Skips the request on a non-positive i2, while a load is in flight, or when c_2.G rejects
         // the list.

@@ -31,7 +31,7 @@ public final class BookingRequestScrollListener extends OnScrollListener {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Only downward scrolls can start a load; upward or purely horizontal scrolls never do.
         if (dy > 0) {
             BookingRequestListingFragment bookingRequestListingFragment = this.fragment;

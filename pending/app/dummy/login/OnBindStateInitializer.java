@@ -22,7 +22,7 @@ public final class OnBindStateInitializer extends Lambda implements Function1 {
     public static final OnBindStateInitializer INSTANCE = new OnBindStateInitializer();
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         DummyLoginOnBindHandler dummyLoginOnBindHandler = new DummyLoginOnBindHandler(stateBuilder);
         // Only OnBind events are matched, and the handler receives the same state builder.
