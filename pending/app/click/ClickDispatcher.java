@@ -187,7 +187,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The args are stored as a JSON string under the args object's own key. The
                 // destination must read that same key to get them back.
                 bundle.putString(filterDataArgs.getKey(),
-                        AppUtils.jsonMapper.a(FilterDataArgs.class).toJson(filterDataArgs));
+                        AppUtils.jsonMapper.adapter(FilterDataArgs.class).toJson(filterDataArgs));
                 com.bumptech.glide.c_2.t1(NavigationUtils.navControllerOf(fragment),
                         R.id.complaintListingContainerFragment, bundle);
                 break;
@@ -218,7 +218,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AddShiftingDetailArgs args = new AddShiftingDetailArgs(dueDateTime, sessionList, rent, "TENANT_LISTING");
                     Bundle bundle = new Bundle();
                     bundle.putString(args.getKey(),
-                            AppUtils.jsonMapper.a(AddShiftingDetailArgs.class).toJson(args));
+                            AppUtils.jsonMapper.adapter(AddShiftingDetailArgs.class).toJson(args));
                     sheet.setArguments(bundle);
                     // The sheet is shown with the fragment's child fragment manager, so it is tied
                     // to this fragment's lifecycle.
@@ -409,7 +409,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         FilterDataFactory.forProperty(state.getArgs().getPropertyId()));
                 Bundle bundle = new Bundle();
                 bundle.putString(listingArgs.getKey(),
-                        AppUtils.jsonMapper.a(GenericTenantListingFragmentArgs.class).toJson(listingArgs));
+                        AppUtils.jsonMapper.adapter(GenericTenantListingFragmentArgs.class).toJson(listingArgs));
                 com.bumptech.glide.c_2.t1(NavigationUtils.navControllerOf(fragment),
                         R.id.action_inventoryLinkTenantListingFragment_to_genericSingleSelectTenantListingFragment,
                         bundle);
@@ -429,7 +429,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         "INVENTORY");
                 Bundle bundle = new Bundle();
                 bundle.putString(containerArgs.getKey(),
-                        AppUtils.jsonMapper.a(InventoryContainerArgs.class).toJson(containerArgs));
+                        AppUtils.jsonMapper.adapter(InventoryContainerArgs.class).toJson(containerArgs));
                 com.bumptech.glide.c_2.t1(NavigationUtils.navControllerOf(fragment),
                         R.id.action_inventoryLiveSuccessFragment_to_inventoryContainerFragment, bundle);
                 break;
@@ -443,7 +443,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 InventorySelectedBedBottomSheetArgs sheetArgs = new InventorySelectedBedBottomSheetArgs(flatList);
                 Bundle bundle = new Bundle();
                 bundle.putString(sheetArgs.getKey(),
-                        AppUtils.jsonMapper.a(InventorySelectedBedBottomSheetArgs.class).toJson(sheetArgs));
+                        AppUtils.jsonMapper.adapter(InventorySelectedBedBottomSheetArgs.class).toJson(sheetArgs));
                 sheet.setArguments(bundle);
                 // Unlike the shifting-details sheet, this sheet is shown with the parent fragment
                 // manager.

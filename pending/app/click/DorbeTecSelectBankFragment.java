@@ -210,7 +210,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
             // Attaches the listener that drives paging through isLoadingMore.
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             ViewClickListener clickListener = new ViewClickListener(28, this, binding);
             binding.actionButton.setOnClickListener(clickListener);
         }

@@ -196,7 +196,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
             RecyclerView recyclerView = progressListBinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             progressListBinding.retryButton.setOnClickListener(new ViewClickListener(29, this, progressListBinding));
         }
     }

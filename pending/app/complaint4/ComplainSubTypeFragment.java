@@ -172,7 +172,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                 final ComplainSubTypeOthersBottomSheet complainSubTypeOthersBottomSheet = new ComplainSubTypeOthersBottomSheet();
                 Keyed complainSubTypeOthersArgs = new ComplainSubTypeOthersArgs(complainSubTypeSelected.getComplainType(), complainSubTypeSelected.getComplainIcon(), complainSubTypeSelected.isInputField(), complainSubTypeSelected.getId(), complainSubTypeSelected.getComplainSubType());
                 Bundle bundle = new Bundle();
-                JsonAdapter jsonAdapter = AppUtils.apiClient.a(ComplainSubTypeOthersArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(ComplainSubTypeOthersArgs.class);
                 bundle.putString(complainSubTypeOthersArgs.getKey(), jsonAdapter.toJson(complainSubTypeOthersArgs));
                 complainSubTypeOthersBottomSheet.setArguments(bundle);
                 complainSubTypeOthersBottomSheet.show(getChildFragmentManager(), "ComplainSubTypeOthersBottomSheet");

@@ -63,7 +63,7 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
                 // given. The other arguments stay null.
                 Keyed searchTenantListArgs = new InventoryLinkTenantListArgs("active", null, null, null, null, null, null, "add_advance_rent_ticket");
                 Bundle bundle = new Bundle();
-                JsonAdapter jsonAdapter = AppUtils.apiClient.a(InventoryLinkTenantListArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(InventoryLinkTenantListArgs.class);
                 // The args are stored as JSON under the key the args object reports.
                 bundle.putString(searchTenantListArgs.getKey(), jsonAdapter.toJson(searchTenantListArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.searchTenantSingleSelectFragment, bundle);

@@ -52,11 +52,11 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
         RefreshableListBinding3 listBinding = this.listBinding;
         // Nothing is done unless the view holder at position 0 is a listing row, but the listener
         // is still removed at the end.
-        boolean firstIsListingHolder = listBinding.recyclerView.F(0) instanceof FenteNiaListingHolder;
+        boolean firstIsListingHolder = listBinding.recyclerView.findViewHolderForAdapterPosition(0) instanceof FenteNiaListingHolder;
         RecyclerView recyclerView = listBinding.recyclerView;
 
         if (firstIsListingHolder) {
-            RecyclerView.ViewHolder viewHolder = recyclerView.F(0);
+            RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(0);
             FenteNiaListingViewHolder$FenteNiaItem item = null;
             FenteNiaListingHolder holder = viewHolder instanceof FenteNiaListingHolder ? (FenteNiaListingHolder) viewHolder : null;
             View itemView;

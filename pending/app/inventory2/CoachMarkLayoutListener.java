@@ -37,10 +37,10 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
         DualListBinding3 binding = this.binding;
         // Proceeds only when F(0) on secondList returns an InventoryFlatViewHolder; otherwise it
         // goes straight to removing itself.
-        boolean isFlatHolder = binding.secondList.F(0) instanceof InventoryFlatViewHolder;
+        boolean isFlatHolder = binding.secondList.findViewHolderForAdapterPosition(0) instanceof InventoryFlatViewHolder;
         RecyclerView secondList = binding.secondList;
         if (isFlatHolder) {
-            RecyclerView.ViewHolder viewHolderForAdapterPosition3 = secondList.F(0);
+            RecyclerView.ViewHolder viewHolderForAdapterPosition3 = secondList.findViewHolderForAdapterPosition(0);
             RoomViewHolder roomViewHolder = null;
             InventoryFlatViewHolder viewHolderForAdapterPosition;
             if (viewHolderForAdapterPosition3 instanceof InventoryFlatViewHolder) {
@@ -54,7 +54,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
             // Every link in this chain may be null, and any null ends the pass with no coach mark.
             if (viewHolderForAdapterPosition != null && (rootView = viewHolderForAdapterPosition.rootView) != null
                     && (roomsList = (RecyclerView) rootView.findViewById(R.id.rv_inventory_rooms)) != null) {
-                viewHolderForAdapterPosition2 = roomsList.F(0);
+                viewHolderForAdapterPosition2 = roomsList.findViewHolderForAdapterPosition(0);
             } else {
                 viewHolderForAdapterPosition2 = null;
             }
@@ -64,7 +64,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                 RecyclerView recyclerView = (RecyclerView) viewHolderForAdapterPosition.rootView.findViewById(R.id.rv_inventory_rooms);
                 RecyclerView.ViewHolder firstRoomHolder;
                 if (recyclerView != null) {
-                    firstRoomHolder = recyclerView.F(0);
+                    firstRoomHolder = recyclerView.findViewHolderForAdapterPosition(0);
                 } else {
                     firstRoomHolder = null;
                 }

@@ -40,7 +40,7 @@ public final class InventoryPropertyListingClickListener implements View.OnClick
             default:
                 int i3 = InventoryPropertyListingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentKt.findNavController(fragment).m(R.id.inventoryPropertySearchFragment, null);
+                FragmentKt.findNavController(fragment).navigate(R.id.inventoryPropertySearchFragment, null);
                 return;
         }
     }

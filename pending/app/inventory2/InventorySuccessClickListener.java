@@ -168,7 +168,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                             Keyed containerArgs = new InventoryContainerArgs(parseLong, create, "INVENTORY");
                             NavController navController = FragmentKt.findNavController(this.fragment);
                             Bundle bundle = new Bundle();
-                            JsonAdapter adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
+                            JsonAdapter adapter = AppUtils.moshi.adapter(InventoryContainerArgs.class);
                             // The args travel as JSON from AppUtils.moshi under the args' own key.
                             // The receiving screen must read the same key.
                             bundle.putString(containerArgs.getKey(), adapter.toJson(containerArgs));
@@ -247,7 +247,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     Keyed containerArgs = new InventoryContainerArgs(parseLong, create, "SOURCE_ADD_TENANT_SUCCESS_INVENTORY");
                     NavController navController = FragmentKt.findNavController(this.fragment);
                     Bundle bundle = new Bundle();
-                    JsonAdapter adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
+                    JsonAdapter adapter = AppUtils.moshi.adapter(InventoryContainerArgs.class);
                     bundle.putString(containerArgs.getKey(), adapter.toJson(containerArgs));
                     com.bumptech.glide.c_2.t1(navController,
                             R.id.action_inventorySuccessFragment_via_addTenant_to_inventoryContainerFragment,
@@ -275,7 +275,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(unit)));
                     NavController navController = FragmentKt.findNavController(this.fragment);
                     Bundle bundle = new Bundle();
-                    JsonAdapter adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
+                    JsonAdapter adapter = AppUtils.moshi.adapter(InventoryContainerArgs.class);
                     bundle.putString(containerArgs.getKey(), adapter.toJson(containerArgs));
                     com.bumptech.glide.c_2.t1(navController,
                             R.id.action_inventorySuccessFragment_via_approve_tenant_request_to_inventoryContainerFragment,

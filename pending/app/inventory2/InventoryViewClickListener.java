@@ -39,7 +39,7 @@ public final class InventoryViewClickListener implements View.OnClickListener {
                 InventoryBedStatusBottomSheet inventoryBedStatusBottomSheet = new InventoryBedStatusBottomSheet();
                 Keyed filterDataArgs = new FilterDataArgs(this.filters);
                 Bundle bundle = new Bundle();
-                JsonAdapter adapter = AppUtils.moshi.a(FilterDataArgs.class);
+                JsonAdapter adapter = AppUtils.moshi.adapter(FilterDataArgs.class);
                 bundle.putString(filterDataArgs.getKey(), adapter.toJson(filterDataArgs));
                 inventoryBedStatusBottomSheet.setArguments(bundle);
                 // The tag string identifies the sheet in the child fragment manager.
@@ -55,7 +55,7 @@ public final class InventoryViewClickListener implements View.OnClickListener {
                 // Any other type opens the filter screen with the map wrapped as filter args.
                 Keyed filtersDataArgs = new InventoryFiltersDataArgs(this.filters, false);
                 Bundle bundle = new Bundle();
-                JsonAdapter adapter = AppUtils.moshi.a(InventoryFiltersDataArgs.class);
+                JsonAdapter adapter = AppUtils.moshi.adapter(InventoryFiltersDataArgs.class);
                 bundle.putString(filtersDataArgs.getKey(), adapter.toJson(filtersDataArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_inventoryContainerFragment_to_inventoryFilterFragment,
                         bundle);

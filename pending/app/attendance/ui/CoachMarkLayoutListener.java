@@ -39,10 +39,10 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
     public void onGlobalLayout() {
         ProgressListBinding7 progressListBinding7 = this.$binding;
         // Proceeds only when the holder at position 0 is a MarkAttendanceHolder.
-        boolean z = progressListBinding7.list.F(0) instanceof MarkAttendanceHolder;
+        boolean z = progressListBinding7.list.findViewHolderForAdapterPosition(0) instanceof MarkAttendanceHolder;
         RecyclerView recyclerView = progressListBinding7.list;
         if (z) {
-            i1_2 it = recyclerView.F(0);
+            i1_2 it = recyclerView.findViewHolderForAdapterPosition(0);
             MarkAttendanceHolder markAttendanceHolder = it instanceof MarkAttendanceHolder ? (MarkAttendanceHolder) it : null;
             // Coach marks are shown only when the first tenant has no meldazo
             if (markAttendanceHolder != null && ((MarkAttendanceViewHolder$MarkAttendanceItem) markAttendanceHolder.getItem2()).getMarkAttendanceDetail().getMeldazoDetails() == null) {

@@ -45,7 +45,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 NetBankingBottomSheet netBankingBottomSheet = (NetBankingBottomSheet) target;
                 if (hasFocus) {
                     // Gaining focus sets the sheet's state; losing focus does nothing.
-                    BottomSheetBehavior.from((FrameLayout) netBankingBottomSheet.findViewById(R.id.design_bottom_sheet)).l(3);
+                    BottomSheetBehavior.from((FrameLayout) netBankingBottomSheet.findViewById(R.id.design_bottom_sheet)).setState(3);
                 }
         }
     }

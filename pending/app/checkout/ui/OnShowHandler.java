@@ -48,7 +48,7 @@ public final class OnShowHandler implements DialogInterface.OnShowListener {
                             layoutParams.height = -1;
                             view.setLayoutParams(layoutParams);
                         }
-                        bottomSheetBehavior.l(3);
+                        bottomSheetBehavior.setState(3);
                     }
                     return;
                 }
@@ -83,7 +83,7 @@ public final class OnShowHandler implements DialogInterface.OnShowListener {
                     upiAppAdapter.upiApps = upiBottomSheet.upiApps;
                     upiAppAdapter.loadApps();
                     ((RecyclerView) upiBottomSheet.findViewById(R.id.upi_rv)).setAdapter(upiAppAdapter);
-                    BottomSheetBehavior.from((FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet)).l(3);
+                    BottomSheetBehavior.from((FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet)).setState(3);
                     return;
                 }
         }
@@ -91,7 +91,7 @@ public final class OnShowHandler implements DialogInterface.OnShowListener {
         BaseBottomSheet baseBottomSheet = (BaseBottomSheet) target;
         int expandedState = BaseBottomSheet.EXPANDED_STATE;
         FrameLayout frameLayout = (FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior.from(frameLayout).l(3);
+        BottomSheetBehavior.from(frameLayout).setState(3);
         // The callback is added after the sheet state is set, so it does not receive that first
         // change.
         BottomSheetBehavior.from(frameLayout).a(new SheetCallback(baseBottomSheet, 0));

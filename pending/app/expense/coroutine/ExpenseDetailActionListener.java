@@ -77,7 +77,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 if (expenseRecord != null) {
                     Keyed args = new ComplaintDetailsArgs(expenseRecord.id, complaintType);
                     Bundle args2 = new Bundle();
-                    JsonAdapter serializer2 = AppUtils.apiClient.a(ComplaintDetailsArgs.class);
+                    JsonAdapter serializer2 = AppUtils.apiClient.adapter(ComplaintDetailsArgs.class);
                     // Arguments travel as a single JSON string stored under the args object's own
                     // key. The destination has to read that key with the same class.
                     args2.putString(args.getKey(), serializer2.toJson(args));
@@ -95,7 +95,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 // unset.
                 Keyed editArgs = new EditExpenseArgs(Long.valueOf(expenseDetail.id), null);
                 Bundle bundle = new Bundle();
-                JsonAdapter adapter = AppUtils.apiClient.a(EditExpenseArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.adapter(EditExpenseArgs.class);
                 bundle.putString(editArgs.getKey(), adapter.toJson(editArgs));
                 com.bumptech.glide.c_2.t1(navController2, R.id.addExpenseFragment, bundle);
                 break;
@@ -144,7 +144,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 List listOf = CollectionsKt.listOf(image);
                 Keyed viewerArgs = new ImageViewerArgs(listOf, kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle2 = new Bundle();
-                JsonAdapter adapter2 = AppUtils.apiClient.a(ImageViewerArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.adapter(ImageViewerArgs.class);
                 bundle2.putString(viewerArgs.getKey(), adapter2.toJson(viewerArgs));
                 com.bumptech.glide.c_2.t1(navController3, R.id.imageViewerFragment, bundle2);
                 break;
@@ -174,7 +174,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 Keyed filterArgs = new FilterDataArgs(
                     NotificationLogger.createFilter("expense_id", String.valueOf(expenseDetail.id)));
                 Bundle bundle3 = new Bundle();
-                JsonAdapter adapter3 = AppUtils.apiClient.a(FilterDataArgs.class);
+                JsonAdapter adapter3 = AppUtils.apiClient.adapter(FilterDataArgs.class);
                 bundle3.putString(filterArgs.getKey(), adapter3.toJson(filterArgs));
                 sheet.setArguments(bundle3);
                 // Shown on the child fragment manager, so the sheet belongs to this fragment.

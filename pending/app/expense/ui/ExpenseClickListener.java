@@ -40,7 +40,7 @@ public final class ExpenseClickListener implements View.OnClickListener {
                 final Destination destination = new Destination(R.id.viewExpenseDetailFragment, R.id.viewExpenseDetailFragment);
                 final Keyed expenseDetailArgs = new ExpenseDetailArgs(((ExpenseListingViewHolder$ExpenseListingItem) holder.getItem2()).getExpenseDetail().id);
                 final Bundle bundle = new Bundle();
-                final JsonAdapter adapter = JsonProvider.instance.a(ExpenseDetailArgs.class);
+                final JsonAdapter adapter = JsonProvider.instance.adapter(ExpenseDetailArgs.class);
                 // The args are stored as a JSON string under getKey(). The receiving screen must
                 // read that key and decode it as ExpenseDetailArgs.
                 bundle.putString(expenseDetailArgs.getKey(), adapter.toJson(expenseDetailArgs));
