@@ -13,4 +13,15 @@ interface TenantDetailsDao {
 
     @Transaction
     suspend fun deleteAll()
+
+    /**
+     * getAll under the names the add-property machines and their loads call
+     * (AddPropertyDashboardFsm, AddPropertyOtherChargesFsm, DashboardTenantDetailFetch, ...).
+     */
+    suspend fun getTenantDetails(): List<AddPropertyTenantDetailsModelDB> = getAll()
+
+    suspend fun getPropertyAdditions(): List<AddPropertyTenantDetailsModelDB> = getAll()
+
+    /** deleteAll under the name the add-property machines call. */
+    suspend fun deleteAllPropertyAdditions() = deleteAll()
 }
