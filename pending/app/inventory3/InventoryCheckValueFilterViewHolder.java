@@ -27,7 +27,7 @@ public final class InventoryCheckValueFilterViewHolder extends ItemViewHolder {
         if (binding != null) {
             String label = ((InventoryCheckValueFilterViewHolder$InventoryValueCheckItem) getItem()).getFilter().getLabel();
             binding.label.setText(label);
-            boolean checked = ((InventoryCheckValueFilterViewHolder$InventoryValueCheckItem) getItem()).getFilter().getChecked();
+            boolean checked = ((InventoryCheckValueFilterViewHolder$InventoryValueCheckItem) getItem()).getFilter().isChecked();
             CheckBox checkBox = binding.checkBox;
             checkBox.setChecked(checked);
             // The listener is set on every bind. setOnClickListener replaces the earlier one, so a

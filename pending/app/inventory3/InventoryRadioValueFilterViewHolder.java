@@ -29,7 +29,7 @@ public final class InventoryRadioValueFilterViewHolder extends ItemViewHolder {
             String label = ((InventoryRadioValueFilterViewHolder$InventoryValueRadioItem) getItem()).getFilter().getLabel();
             TextView textView = binding.titleText;
             textView.setText(label);
-            boolean checked = ((InventoryRadioValueFilterViewHolder$InventoryValueRadioItem) getItem()).getFilter().getChecked();
+            boolean checked = ((InventoryRadioValueFilterViewHolder$InventoryValueRadioItem) getItem()).getFilter().isChecked();
             RadioButton radioButton = binding.radioButton;
             radioButton.setChecked(checked);
             // The listener is reset on every bind so a recycled row never keeps one from its

@@ -38,7 +38,7 @@ public final class InventoryRoomClickListener implements View.OnClickListener {
                     roomName = "";
                 }
 
-                String roomTypeId = item.getInventoryRoom().getRoomTypeId();
+                Long roomTypeId = item.getInventoryRoom().getRoomTypeId();
                 // A null bed list would throw here, so getBedList() must return a list, even if
                 // empty.
                 int bedCount = item.getInventoryRoom().getBedList().size();

@@ -29,7 +29,7 @@ public final class RoomDetailViewHolder extends ItemViewHolder {
     public final void bind() {
         IconLabelBaseBinding iconLabelBaseBinding = (IconLabelBaseBinding) this.binding;
         if (iconLabelBaseBinding != null) {
-            iconLabelBaseBinding.labelView.setText(((InventorySelectedRoomBottomSheetViewHolder$RoomItem) getItem2()).getRoomDetail().roomNumber);
+            iconLabelBaseBinding.labelView.setText(((InventorySelectedRoomBottomSheetViewHolder$RoomItem) getItem2()).getRoomDetail().getRoomName());
             iconLabelBaseBinding.imageView.setOnClickListener(new ClickHandler(this, 18));
         }
     }

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import koincontext.KoinContextHolder;
+import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
 
@@ -24,6 +24,6 @@ public abstract class KoinBroadcastReceiver extends BroadcastReceiver implements
     @Override
     public final Koin getKoin() {
         // Always returns the global Koin context, not one scoped to this receiver.
-        return KoinContextHolder.get();
+        return GlobalContext.INSTANCE.get();
     }
 }
