@@ -2,7 +2,6 @@ package app.data.expense
 
 import app.crib.api.ExpenseApi
 import com.bumptech.glide.c_2
-import com.quasaria.api.response.expense.AddExpenseRequest
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.entity.FilterDataArgs
 import app.events.ErrorReporter
@@ -51,51 +50,6 @@ class ExpenseRepository(val api: ExpenseApi) {
             api.getExpenseRecords(paramsMap).toResource()
         } catch (ce: CancellationException) {
             // Cancellation is only logged and ends up as an error resource
-            LoggerFactory.log()
-            null
-        } catch (e: Exception) {
-            LoggerFactory.log()
-            ErrorReporter.report(e)
-            null
-        } ?: ResourceError()
-
-    /**
-     * A page of expense transactions (payment records) with the list filters and no expense id,
-     * for the transaction listings (ExpenseTransactionListingFsm, PaidTransactionListingFsm).
-     * Filter keys are put after paging, as in fetchExpenseRecords.
-     */
-    suspend fun fetchFilteredPage(limit: Int, offset: Int, filterDataArgs: FilterDataArgs?) = try {
-            val paramsMap = mutableMapOf(
-                "limit" to limit.toString(),
-                "offset" to offset.toString()
-            )
-            paramsMap.putAll(filterDataArgs?.filterMap ?: emptyMap())
-            api.getExpenseRecords(paramsMap).toResource()
-        } catch (ce: CancellationException) {
-            LoggerFactory.log()
-            null
-        } catch (e: Exception) {
-            LoggerFactory.log()
-            ErrorReporter.report(e)
-            null
-        } ?: ResourceError()
-
-    /** Sends a new expense (AddExpenseFsm.submitExpenseData). */
-    suspend fun addExpense(request: AddExpenseRequest) = try {
-            api.addExpense(request).toResource()
-        } catch (ce: CancellationException) {
-            LoggerFactory.log()
-            null
-        } catch (e: Exception) {
-            LoggerFactory.log()
-            ErrorReporter.report(e)
-            null
-        } ?: ResourceError()
-
-    /** Sends the edited expense with id (AddExpenseFsm.submitEditExpenseData). */
-    suspend fun updateExpense(id: Long, request: AddExpenseRequest) = try {
-            api.updateExpense(id.toString(), request).toResource()
-        } catch (ce: CancellationException) {
             LoggerFactory.log()
             null
         } catch (e: Exception) {
