@@ -24,7 +24,7 @@ import kotlin.io.CloseableKt;
  * Coroutine body that reads a URL and writes it to a content Uri. It returns the Long from the
  * copy step, or null when no output stream can be opened.
  */
-public final class CopyUrlToUri extends SuspendLambda implements Function2 {
+public final class CopyUrlToUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver $contentResolver;
     public final Uri $outUri;
     public final String $url;
@@ -37,7 +37,7 @@ public final class CopyUrlToUri extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         String str = this.$url;
         ContentResolver contentResolver = this.$contentResolver;
         Uri uri = this.$outUri;

@@ -14,11 +14,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class DeleteCacheFile extends SuspendLambda implements Function2 {
+public final class DeleteCacheFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $path;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DeleteCacheFile(this.$path, continuation);
     }
 

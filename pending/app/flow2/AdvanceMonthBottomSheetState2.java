@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds the advance-month bottom sheet state. OnBind goes to the fsm-backed bind handler, and
  * ArgsExtracted to AdvanceMonthDateArgsHandler, which receives only the builder.
  */
-public final class AdvanceMonthBottomSheetState2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class AdvanceMonthBottomSheetState2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AdvanceMonthBottomSheetFsm fsm;
 
     @Override
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder, so no handlers are added for it.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new AdvanceMonthBottomSheetOnBind($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new AdvanceMonthDateArgsHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new AdvanceMonthBottomSheetOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new AdvanceMonthDateArgsHandler($this$state));
         return Unit.INSTANCE;
     }
 

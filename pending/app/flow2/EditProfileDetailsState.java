@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
  * each matcher selects its handler by event class. The OnBind handler shares the fsm passed in
  * here.
  */
-public final class EditProfileDetailsState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EditProfileDetailsState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final EditProfileDetailsFsm fsm;
 
     @Override
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before any handler is registered.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new EditProfileDetailsBindHandler($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new MyProfileDetailsFetchHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new EditProfileDetailsBindHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new MyProfileDetailsFetchHandler($this$state));
         return Unit.INSTANCE;
     }
 

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds the room-details edit state. OnBind goes to a handler holding the fsm, and ArgsExtracted
  * to EditTenantRoomDetailArgsHandler, which gets only the builder.
  */
-public final class EditRoomDetailsState2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EditRoomDetailsState2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final EditRoomDetailsFsm fsm;
 
     @Override
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before any registration.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new EditRoomDetailsOnBind($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new EditTenantRoomDetailArgsHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new EditRoomDetailsOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new EditTenantRoomDetailArgsHandler($this$state));
         return Unit.INSTANCE;
     }
 

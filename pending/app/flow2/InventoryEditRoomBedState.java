@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds the room and bed edit state. OnBind goes to a handler holding the fsm. ArgsExtracted goes
  * to EditBedDetailsTransition, which receives only the builder.
  */
-public final class InventoryEditRoomBedState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class InventoryEditRoomBedState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final InventoryEditRoomBedFsm fsm;
 
     @Override
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder, so no handler is registered for it.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new InventoryEditRoomBedBindHandler($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new EditBedDetailsTransition($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new InventoryEditRoomBedBindHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new EditBedDetailsTransition($this$state));
         return Unit.INSTANCE;
     }
 

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds the multi-select tenant search state. OnBind goes to the traced bind handler with the
  * fsm, and ArgsExtracted to SearchTenantNameHandler, which receives only the builder.
  */
-public final class SearchTenantMultipleSelectState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class SearchTenantMultipleSelectState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final SearchTenantMultipleSelectFsm fsm;
 
     @Override
     public final Unit invoke(StateBuilder $this$state) {
         // Throws on a null builder before either handler is registered.
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new SearchTenantMultipleSelectOnBind($this$state, this.fsm));
-        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new SearchTenantNameHandler($this$state));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new SearchTenantMultipleSelectOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new SearchTenantNameHandler($this$state));
         return Unit.INSTANCE;
     }
 
