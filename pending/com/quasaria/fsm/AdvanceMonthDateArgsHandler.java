@@ -11,7 +11,7 @@ import unnamed.EventArgs;
 /**
  * Opens the advance-month bottom sheet from Idle, using the arguments carried by ArgsExtracted.
  */
-public final class AdvanceMonthDateArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
+public final class AdvanceMonthDateArgsHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
     public final StateBuilder $this_stateGraph;
 
     public AdvanceMonthDateArgsHandler(StateBuilder stateBuilder) {

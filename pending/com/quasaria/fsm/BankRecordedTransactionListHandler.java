@@ -16,7 +16,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Handles a fetched page of bank recorded transactions while the listing is active.
  */
-public final class BankRecordedTransactionListHandler extends Lambda implements Function2<BankRecordedTransactionDetailsListingStates.BankRecordedTransactionTransactionActive, BankRecordedTransactionDetailsListingEvents.FetchedMoreBankRecordedTransactionList, Object> {
+public final class BankRecordedTransactionListHandler extends Lambda<Object> implements Function2<BankRecordedTransactionDetailsListingStates.BankRecordedTransactionTransactionActive, BankRecordedTransactionDetailsListingEvents.FetchedMoreBankRecordedTransactionList, Object> {
     public final BankRecordedTransactionDetailsListingFsm $fsm;
     public final StateBuilder $this_stateGraph;
 

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * A refresh from the active blocked-user list always restarts from the first page.
  */
-public final class BlockedUserListRefreshHandler2 extends Lambda implements Function2<BlockedUserListingState.BlockedUserListActive, BlockedUserListingEvent.RefreshBlockedUserListing, Object> {
+public final class BlockedUserListRefreshHandler2 extends Lambda<Object> implements Function2<BlockedUserListingState.BlockedUserListActive, BlockedUserListingEvent.RefreshBlockedUserListing, Object> {
     public final StateBuilder $this_stateGraph;
 
     public BlockedUserListRefreshHandler2(StateBuilder stateBuilder) {

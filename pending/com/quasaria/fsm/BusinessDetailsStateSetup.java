@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Registers only the brand-icon update completion handler; this state handles no other events. The
  * fsm is passed along to that handler.
  */
-public final class BusinessDetailsStateSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class BusinessDetailsStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final BusinessDetailsFsm $fsm;
 
     public BusinessDetailsStateSetup(BusinessDetailsFsm businessDetailsFsm) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On bind from Idle, moves straight to the CachedFilePathFromUriActive singleton.
  */
-public final class CachedFilePathOnBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
+public final class CachedFilePathOnBindHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public CachedFilePathOnBindHandler(StateBuilder stateBuilder) {

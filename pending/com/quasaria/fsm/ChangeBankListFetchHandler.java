@@ -13,7 +13,7 @@ import unnamed.EventArgs;
 /**
  * Starts the change-bank flow from Idle with the extracted arguments.
  */
-public final class ChangeBankListFetchHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
+public final class ChangeBankListFetchHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
     public final StateBuilder $this_stateGraph;
 
     public ChangeBankListFetchHandler(StateBuilder stateBuilder) {

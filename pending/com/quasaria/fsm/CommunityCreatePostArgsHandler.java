@@ -6,7 +6,7 @@ import com.quasaria.entity.CommunityCreatePostArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import unnamed.EventArgs;
 

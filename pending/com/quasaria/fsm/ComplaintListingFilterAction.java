@@ -15,7 +15,7 @@ import java.util.Map;
  * Handles a filter selection while the complaint listing is in Error. It leaves Error for an
  * active listing and asks to open the filter screen.
  */
-public final class ComplaintListingFilterAction extends Lambda implements Function2<ComplaintsListingState.Error, ComplaintsListingEvent.OnFilterSelected, TransitionResult> {
+public final class ComplaintListingFilterAction extends Lambda<TransitionResult> implements Function2<ComplaintsListingState.Error, ComplaintsListingEvent.OnFilterSelected, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final ComplaintListingFsm complaintListingFsm;
 

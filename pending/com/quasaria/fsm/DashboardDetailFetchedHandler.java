@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * Handles dashboard details fetched after a date filter change. On success it moves to
  * DashboardActive. On failure it shows an error and then continues to DashboardActive.
  */
-public final class DashboardDetailFetchedHandler extends Lambda implements Function2<DashboardState.UpdatingDashboardWithDateFilter, DashboardEvent.DashboardDetailFetched, Object> {
+public final class DashboardDetailFetchedHandler extends Lambda<Object> implements Function2<DashboardState.UpdatingDashboardWithDateFilter, DashboardEvent.DashboardDetailFetched, Object> {
     final /* synthetic */ DashboardFsm $dashboardFsm;
     final /* synthetic */ StateBuilder $transitionFactory;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Dashboard state body. It registers a single handler, for DashboardDetailFetched, and gives it
  * this builder and the dashboard machine.
  */
-public final class DashboardStateConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class DashboardStateConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final DashboardFsm dashboardFsm;
 
     public DashboardStateConfig2(DashboardFsm dashboardFsm) {

@@ -6,7 +6,7 @@ import com.quasaria.api.response.PropertyRoomDetailsSubResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.InventoryEditRoomBedArgs;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import fp.q_2;
 import kotlin.jvm.functions.Function2;

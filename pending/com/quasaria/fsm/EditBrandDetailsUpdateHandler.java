@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Resolves a brand-details update request. Success ends in the complete state with the server
  * message; any other result shows an error and then continues to editing.
  */
-public final class EditBrandDetailsUpdateHandler extends Lambda implements Function2<EditBrandDetailsState.SendingUpdateBrandDetailsRequest, EditBrandDetailsEvent.UpdateBrandDetailsRequestComplete, TransitionResult> {
+public final class EditBrandDetailsUpdateHandler extends Lambda<TransitionResult> implements Function2<EditBrandDetailsState.SendingUpdateBrandDetailsRequest, EditBrandDetailsEvent.UpdateBrandDetailsRequestComplete, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final EditBrandDetailsFsm editBrandDetailsFsm;
 

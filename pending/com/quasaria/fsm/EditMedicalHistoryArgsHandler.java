@@ -13,7 +13,7 @@ import unnamed.CommonUtils;
  * Picks the first state of the medical history editor from the source carried in the extracted
  * arguments.
  */
-public final class EditMedicalHistoryArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
+public final class EditMedicalHistoryArgsHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
     final /* synthetic */ StateBuilder $transitionFactory;
 
     public EditMedicalHistoryArgsHandler(StateBuilder stateBuilder) {

@@ -13,7 +13,7 @@ import unnamed.LambdaParams;
 /**
  * Chooses the first state after Idle from the extracted args, based on their source string.
  */
-public final class EditTenantProfileEmergencyArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class EditTenantProfileEmergencyArgsHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public EditTenantProfileEmergencyArgsHandler(StateBuilder stateBuilder) {

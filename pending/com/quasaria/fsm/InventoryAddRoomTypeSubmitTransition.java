@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handles the result of a room-type submit.

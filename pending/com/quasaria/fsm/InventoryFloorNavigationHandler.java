@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handles NavigateToTenantListing on the inventory floor screen without changing state.
  */
-public final class InventoryFloorNavigationHandler extends Lambda implements Function2<InventoryFloorState.InventoryFloorActive, InventoryFloorEvent.NavigateToTenantListing, TransitionResult> {
+public final class InventoryFloorNavigationHandler extends Lambda<TransitionResult> implements Function2<InventoryFloorState.InventoryFloorActive, InventoryFloorEvent.NavigateToTenantListing, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public InventoryFloorNavigationHandler(StateBuilder stateBuilder) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import unnamed.CommonUtils;
 
 /**

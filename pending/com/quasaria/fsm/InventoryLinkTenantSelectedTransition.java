@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.TenantDetails;
 import com.quasaria.core.entity.GlobalSideEffect;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 import java.util.Objects;
 

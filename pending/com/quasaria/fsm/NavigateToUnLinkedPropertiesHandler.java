@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Asks for navigation to unlinked properties without leaving the dashboard. Only the
  * NavigateToUnLinkedProperties side effect is emitted.
  */
-public final class NavigateToUnLinkedPropertiesHandler extends Lambda implements Function2<DashboardState.DashboardActive, DashboardEvent.NavigateToUnLinkedProperties, TransitionResult> {
+public final class NavigateToUnLinkedPropertiesHandler extends Lambda<TransitionResult> implements Function2<DashboardState.DashboardActive, DashboardEvent.NavigateToUnLinkedProperties, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public NavigateToUnLinkedPropertiesHandler(StateBuilder stateBuilder) {

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ReportTypeArgs;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import fs.LoggerFactory;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.api.response.MyTransactionListResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;

@@ -15,7 +15,7 @@ import app.fsm.dsl.StateBuilder;
  * Handles results of a tenant search for raised onboarding requests. Both success and failure pass
  * a BrataNiaActive at page 1, with the same search text, to ContinueToStateFactory.
  */
-public final class SearchTenantRaisedOnBoardingTenantResultHandler extends Lambda implements Function2<SearchTenantRaisedOnBoardingRequestsState.TenantSearching, SearchTenantRaisedOnBoardingRequestsEvent.FetchedSearchedTenant, Object> {
+public final class SearchTenantRaisedOnBoardingTenantResultHandler extends Lambda<Object> implements Function2<SearchTenantRaisedOnBoardingRequestsState.TenantSearching, SearchTenantRaisedOnBoardingRequestsEvent.FetchedSearchedTenant, Object> {
     public final SearchTenantRaisedOnBoardingRequestsFsm $fsm;
     public final StateBuilder $this_stateGraph;
 

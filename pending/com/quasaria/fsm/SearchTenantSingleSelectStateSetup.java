@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Builds the state graph for single-select tenant search, using the
  * InventorySearchLinkTenantListingState states.
  */
-public final class SearchTenantSingleSelectStateSetup extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class SearchTenantSingleSelectStateSetup extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final SearchTenantSingleSelectFsm $fsm;
 
     public SearchTenantSingleSelectStateSetup(SearchTenantSingleSelectFsm searchTenantSingleSelectFsm) {

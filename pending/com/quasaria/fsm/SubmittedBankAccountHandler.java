@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * ChangeBankListActive, built from the same page number, args and selected bank id, so the list
  * resumes where it was.
  */
-public final class SubmittedBankAccountHandler extends Lambda implements Function2<ChangeBankAccountStates.SubmittingChangeBankAccount, ChangeBankAccountEvents.SubmittedSelectedBankAccount, TransitionResult> {
+public final class SubmittedBankAccountHandler extends Lambda<TransitionResult> implements Function2<ChangeBankAccountStates.SubmittingChangeBankAccount, ChangeBankAccountEvents.SubmittedSelectedBankAccount, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final ChangeBankAccountFSM fsm;
 

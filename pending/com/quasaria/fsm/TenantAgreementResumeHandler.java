@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On resume from the error state, retries the agreement details fetch whenever args are available.
  */
-public final class TenantAgreementResumeHandler extends Lambda implements Function2<TenantTermsAgreementState.TenantTermsAgreementsError, GlobalEvent.OnResume, TransitionResult> {
+public final class TenantAgreementResumeHandler extends Lambda<TransitionResult> implements Function2<TenantTermsAgreementState.TenantTermsAgreementsError, GlobalEvent.OnResume, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final TenantTermsAgreementFsm fsm;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Handles TenantSelected while in TenantListingActive. The selection is kept in the FSM's shared
  * listOfSelectedTenant rather than in the state object, so the state itself never changes here.
  */
-public final class ToggleTenantSelection extends Lambda implements Function2<TenantListingMultiSelectState.TenantListingActive, TenantListingMultiSelectEvent.TenantSelected, Object> {
+public final class ToggleTenantSelection extends Lambda<Object> implements Function2<TenantListingMultiSelectState.TenantListingActive, TenantListingMultiSelectEvent.TenantSelected, Object> {
     final /* synthetic */ TenantListingMultiSelectFsm $tenantListingFsm;
     final /* synthetic */ StateBuilder $transitionFactory;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TransactionInfoResponse;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterScreenArgs;
@@ -14,7 +14,7 @@ import unnamed.CommonUtils;
 /**
  * Starts the transaction filter screen from Idle once its arguments are extracted.
  */
-public final class TransactionFilterArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
+public final class TransactionFilterArgsHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
     final /* synthetic */ StateBuilder $transitionFactory;
 
     public TransactionFilterArgsHandler(StateBuilder stateBuilder) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.api.response.UnLinkedPropertiesListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the state graph for the unlinked-properties listing. Some states get handler
  * configurators; others are registered with empty definitions.
  */
-public final class UnLinkedPropertiesStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class UnLinkedPropertiesStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final UnLinkedPropertiesListingFsm unLinkedPropertiesListingFsm;
 
     public UnLinkedPropertiesStateConfig(UnLinkedPropertiesListingFsm unLinkedPropertiesListingFsm) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handles the result of a document submit. Only a ResourceSuccess counts as success; any other

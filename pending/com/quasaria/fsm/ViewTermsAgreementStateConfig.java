@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Registers a single handler in the state being built, for FetchedRoomAgreementData. The handler
  * is given this builder and the bottom-sheet machine.
  */
-public final class ViewTermsAgreementStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ViewTermsAgreementStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final ViewTermsAgreementBottomSheetFSM viewTermsAgreementBottomSheetFSM;
 
     public ViewTermsAgreementStateConfig(ViewTermsAgreementBottomSheetFSM viewTermsAgreementBottomSheetFSM) {

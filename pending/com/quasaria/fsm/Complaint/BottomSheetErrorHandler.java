@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalSideEffect;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;

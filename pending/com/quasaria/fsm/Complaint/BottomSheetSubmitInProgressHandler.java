@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that hands the raised-complaint result to the fsm as a ComplainRaisedSuccess
  * event. It never returns COROUTINE_SUSPENDED, so one invokeSuspend call completes it.
  */
-public final class ComplainRaisedSuccessDispatcher extends SuspendLambda implements Function2 {
+public final class ComplainRaisedSuccessDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComplaintDescribeProblemFsm $fsm;
     public final StableHolder $argument;
 

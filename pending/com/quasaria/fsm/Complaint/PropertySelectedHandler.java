@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia;
 import fs.LoggerFactory;

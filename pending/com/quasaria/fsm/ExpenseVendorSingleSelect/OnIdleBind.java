@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Handler for when the Idle state receives the OnBind event.
  * It transitions to the fetching-list state and triggers the data fetch side effect.
  */
-public final class OnIdleBind extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
+public final class OnIdleBind extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
     public final StateBuilder scope;
 
     public OnIdleBind(StateBuilder scope) {

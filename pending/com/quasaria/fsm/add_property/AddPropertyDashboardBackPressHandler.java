@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Any back press in the active dashboard ends the flow. No side effect is emitted.
  */
-public final class AddPropertyDashboardBackPressHandler extends Lambda implements Function2<AddPropertyDashboardSignupState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.BackPressClicked, TransitionResult> {
+public final class AddPropertyDashboardBackPressHandler extends Lambda<TransitionResult> implements Function2<AddPropertyDashboardSignupState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.BackPressClicked, TransitionResult> {
     public final StateBuilder $this_state;
 
     public AddPropertyDashboardBackPressHandler(StateBuilder $receiver) {

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Leaves the fetching state once the dashboard details are read from the Room database, carrying
  * the response into the active state.
  */
-public final class AddPropertyDashboardFetchedHandler extends Lambda implements Function2<AddPropertyDashboardState.FetchingAddPropertyDashboard, AddPropertyDashboardEvent.FetchedDashBoardDetailsFromRoomDb, TransitionResult> {
+public final class AddPropertyDashboardFetchedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyDashboardState.FetchingAddPropertyDashboard, AddPropertyDashboardEvent.FetchedDashBoardDetailsFromRoomDb, TransitionResult> {
     public final StateBuilder $this_state;
 
     public AddPropertyDashboardFetchedHandler(StateBuilder $receiver) {

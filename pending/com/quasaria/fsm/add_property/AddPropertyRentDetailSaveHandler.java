@@ -9,7 +9,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 // Stays in the active state and emits the save side effect.
-public final class AddPropertyRentDetailSaveHandler extends Lambda implements Function2<AddPropertyRentDetailSignupState.AddPropertyRentDetailActive, AddPropertyRentDetailSignupEvent.SaveDraftPropertyRentDetail, TransitionResult> {
+public final class AddPropertyRentDetailSaveHandler extends Lambda<TransitionResult> implements Function2<AddPropertyRentDetailSignupState.AddPropertyRentDetailActive, AddPropertyRentDetailSignupEvent.SaveDraftPropertyRentDetail, TransitionResult> {
     public final StateBuilder $this_state;
 
     public AddPropertyRentDetailSaveHandler(StateBuilder $receiver) {

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Turns the fetched room options into the active state.
  */
-public final class AddPropertyRoomOptionsFetchedHandler extends Lambda implements Function2<AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions, AddPropertyRoomOptionMainEvent.FetchedPropertyRoomOptions, TransitionResult> {
+public final class AddPropertyRoomOptionsFetchedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions, AddPropertyRoomOptionMainEvent.FetchedPropertyRoomOptions, TransitionResult> {
     public final StateBuilder $this_state;
 
     public AddPropertyRoomOptionsFetchedHandler(StateBuilder $receiver) {

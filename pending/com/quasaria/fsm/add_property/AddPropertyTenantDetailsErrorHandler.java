@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * A failure while building the tenant details moves to the error state instead of the view-only
  * state.
  */
-public final class AddPropertyTenantDetailsErrorHandler extends Lambda implements Function2<AddPropertyTenantDetailsSignupState.ConstructingTenantsDetailsDataAndFetchingSavedTenantDetails, AddPropertyTenantDetailsSignupEvent.ErrorWhileFetchingTenantDetails, TransitionResult> {
+public final class AddPropertyTenantDetailsErrorHandler extends Lambda<TransitionResult> implements Function2<AddPropertyTenantDetailsSignupState.ConstructingTenantsDetailsDataAndFetchingSavedTenantDetails, AddPropertyTenantDetailsSignupEvent.ErrorWhileFetchingTenantDetails, TransitionResult> {
     public final StateBuilder $this_state;
 
     public AddPropertyTenantDetailsErrorHandler(StateBuilder $receiver) {

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
 import app.addproperty.fsm.TenantOption;
 
 // Moves to the view-only tenant details once the tenant options are built.
-public final class AddPropertyTenantDetailsFetchedHandler extends Lambda implements Function2<AddPropertyTenantDetailsSignupState.ConstructingTenantsDetailsDataAndFetchingSavedTenantDetails, AddPropertyTenantDetailsSignupEvent.FetchedAndConstructedTenantsDetails, TransitionResult> {
+public final class AddPropertyTenantDetailsFetchedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyTenantDetailsSignupState.ConstructingTenantsDetailsDataAndFetchingSavedTenantDetails, AddPropertyTenantDetailsSignupEvent.FetchedAndConstructedTenantsDetails, TransitionResult> {
     /**
      * Builder the transition is returned through; it is set once in the constructor and is never
      * replaced.

@@ -11,7 +11,7 @@ import logging.LoggerFactory;
  * Starts the dashboard flow from the global idle state.
  */
 public final class BeginDashboardHandler
-extends Lambda
+extends Lambda<Object>
 implements Function2<GlobalState.Idle,
                      AddPropertyDashboardInitializerEvent.BeginAddPropertyDashboard,
                      Object> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DashboardBackPressHandler extends Lambda implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.BackPressClicked, Object> {
+public final class DashboardBackPressHandler extends Lambda<Object> implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.BackPressClicked, Object> {
    public final StateBuilder transitions;
 
    public DashboardBackPressHandler(StateBuilder $receiver) {

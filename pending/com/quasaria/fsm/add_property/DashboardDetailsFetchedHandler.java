@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Handles the dashboard details response while the dashboard is being fetched.
  */
-public final class DashboardDetailsFetchedHandler extends Lambda implements Function2<AddPropertyDashboardSignupState.FetchingAddPropertyDashBoardDetails, AddPropertyDashboardSignupEvent.FetchedDashBoardDetails, TransitionResult> {
+public final class DashboardDetailsFetchedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyDashboardSignupState.FetchingAddPropertyDashBoardDetails, AddPropertyDashboardSignupEvent.FetchedDashBoardDetails, TransitionResult> {
     public final StateBuilder transitionBuilder;
 
     public DashboardDetailsFetchedHandler(StateBuilder stateBuilder) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DashboardRefreshHandler extends Lambda implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails, Object> {
+public final class DashboardRefreshHandler extends Lambda<Object> implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails, Object> {
    public final StateBuilder transitions;
 
    public DashboardRefreshHandler(StateBuilder $receiver) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * BeginDashboardHandler to the builder it is given.
  */
 public final class DashboardRegistrar
-extends Lambda
+extends Lambda<Unit>
 implements Function1<StateBuilder, Unit> {
     public static final DashboardRegistrar instance = new DashboardRegistrar();
 

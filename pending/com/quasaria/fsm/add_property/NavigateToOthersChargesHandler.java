@@ -11,7 +11,7 @@ import logging.LoggerFactory;
  * carries the target.
  */
 public final class NavigateToOthersChargesHandler
-extends Lambda
+extends Lambda<Object>
 implements Function2<AddPropertyDashboardSignupState.AddPropertyDashboardActive,
                      AddPropertyDashboardSignupEvent.NavigateToOthersChargesDetails,
                      Object> {

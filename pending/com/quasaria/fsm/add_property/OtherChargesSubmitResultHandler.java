@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OtherChargesSubmitResultHandler extends Lambda implements Function2<AddPropertyOtherChargesState.SubmittingPropertyDetails, AddPropertyOtherChargesEvent.SubmittedPropertyDetails, Object> {
+public final class OtherChargesSubmitResultHandler extends Lambda<Object> implements Function2<AddPropertyOtherChargesState.SubmittingPropertyDetails, AddPropertyOtherChargesEvent.SubmittedPropertyDetails, Object> {
    public final StateBuilder transitions;
    public final AddPropertyOtherChargesFsm otherChargesFsm;
 

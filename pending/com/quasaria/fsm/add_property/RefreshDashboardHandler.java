@@ -11,7 +11,7 @@ import logging.LoggerFactory;
  * details again in one transition.
  */
 public final class RefreshDashboardHandler
-extends Lambda
+extends Lambda<Object>
 implements Function2<AddPropertyDashboardSignupState.AddPropertyDashboardActive,
                      AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails,
                      Object> {

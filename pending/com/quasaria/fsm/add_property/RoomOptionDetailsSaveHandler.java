@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoomOptionDetailsSaveHandler extends Lambda implements Function2<AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsActive, AddPropertyRoomOptionDetailsEvent.SavePropertyRoomOptionDetailRoomDB, Object> {
+public final class RoomOptionDetailsSaveHandler extends Lambda<Object> implements Function2<AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsActive, AddPropertyRoomOptionDetailsEvent.SavePropertyRoomOptionDetailRoomDB, Object> {
    public final StateBuilder transitions;
    public final AddPropertyRoomOptionDetailsFsm roomOptionDetailsFsm;
 

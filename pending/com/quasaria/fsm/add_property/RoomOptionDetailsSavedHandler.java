@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoomOptionDetailsSavedHandler extends Lambda implements Function2<AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsActive, AddPropertyRoomOptionDetailsEvent.SavedPropertyRoomOptionDetailRoomDB, Object> {
+public final class RoomOptionDetailsSavedHandler extends Lambda<Object> implements Function2<AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsActive, AddPropertyRoomOptionDetailsEvent.SavedPropertyRoomOptionDetailRoomDB, Object> {
    public final StateBuilder transitions;
 
    public RoomOptionDetailsSavedHandler(StateBuilder $receiver) {

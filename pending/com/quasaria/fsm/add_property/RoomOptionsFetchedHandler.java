@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Turns fetched room options into the active listing state.
  */
-public final class RoomOptionsFetchedHandler extends Lambda implements Function2<AddPropertyRoomOptionListingState.FetchingPropertyRoomOptions, AddPropertyRoomOptionListingEvent.FetchedPropertyRoomOptions, TransitionResult> {
+public final class RoomOptionsFetchedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyRoomOptionListingState.FetchingPropertyRoomOptions, AddPropertyRoomOptionListingEvent.FetchedPropertyRoomOptions, TransitionResult> {
     public final AddPropertyRoomOptionListingFsm roomOptionListingFsm;
     public final StateBuilder transitionBuilder;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Handles BeginSignupAddPropertyRoomOption while Idle. It moves the room-options main machine into
  * FetchingPropertyRoomOptions and requests the fetch in the same transition.
  */
-public final class RoomOptionsMainInitHandler extends Lambda implements Function2<GlobalState.Idle, AddPropertyRoomOptionInitializerEvent.BeginSignupAddPropertyRoomOption, TransitionResult> {
+public final class RoomOptionsMainInitHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, AddPropertyRoomOptionInitializerEvent.BeginSignupAddPropertyRoomOption, TransitionResult> {
     public final StateBuilder transitionBuilder;
 
     public RoomOptionsMainInitHandler(StateBuilder stateBuilder) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Registers the one event this state reacts to, BeginSignupAddPropertyRoomOption. It holds no
  * fields, so the shared INSTANCE serves every use.
  */
-public final class RoomOptionsMainStateBinder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class RoomOptionsMainStateBinder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final RoomOptionsMainStateBinder INSTANCE = new RoomOptionsMainStateBinder();
 
     public RoomOptionsMainStateBinder() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A refresh from the active room-options list goes back to fetching for the same sharing type.
  */
-public final class RoomOptionsRefreshHandler extends Lambda implements Function2<AddPropertyRoomOptionListingState.PropertyRoomOptionsListingActive, AddPropertyRoomOptionListingEvent.RefreshRoomOptions, TransitionResult> {
+public final class RoomOptionsRefreshHandler extends Lambda<TransitionResult> implements Function2<AddPropertyRoomOptionListingState.PropertyRoomOptionsListingActive, AddPropertyRoomOptionListingEvent.RefreshRoomOptions, TransitionResult> {
     public final StateBuilder transitionBuilder;
 
     public RoomOptionsRefreshHandler(StateBuilder stateBuilder) {

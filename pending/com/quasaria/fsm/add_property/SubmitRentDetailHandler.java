@@ -10,7 +10,7 @@ import logging.LoggerFactory;
  * Submitting rent details moves to the singleton SubmitPropertyRentDetail state.
  */
 public final class SubmitRentDetailHandler
-extends Lambda
+extends Lambda<Object>
 implements Function2<AddPropertyRentDetailSignupState.AddPropertyRentDetailActive,
                     AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail,
                     Object> {

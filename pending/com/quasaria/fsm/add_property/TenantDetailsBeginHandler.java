@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Trigger : BeginAddPropertyTenantDetails
  * Side Effect : ConstructTenantDetails
  */
-public final class TenantDetailsBeginHandler extends Lambda implements Function2<GlobalState.Idle, AddPropertyTenantDetailsInitializerEvent.BeginAddPropertyTenantDetails, Object> {
+public final class TenantDetailsBeginHandler extends Lambda<Object> implements Function2<GlobalState.Idle, AddPropertyTenantDetailsInitializerEvent.BeginAddPropertyTenantDetails, Object> {
    public final StateBuilder transitions;
 
    public TenantDetailsBeginHandler(StateBuilder $receiver) {

@@ -12,7 +12,7 @@ import logging.LoggerFactory;
  * constructing state, not from the event.
  */
 public final class TenantDetailsConstructedHandler2
-extends Lambda
+extends Lambda<Object>
 implements Function2<AddPropertyTenantDetailsSignupState.ConstructingTenantsDetailsData,
                      AddPropertyTenantDetailsSignupEvent.ConstructedTenantsDetails,
                      Object> {

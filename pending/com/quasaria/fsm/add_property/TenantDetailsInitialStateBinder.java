@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the tenant details state graph, defining which states exist and what each one handles.
  */
-public final class TenantDetailsInitialStateBinder extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class TenantDetailsInitialStateBinder extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final AddPropertyTenantDetailsFsm tenantDetailsFsm;
 
     public TenantDetailsInitialStateBinder(AddPropertyTenantDetailsFsm addPropertyTenantDetailsFsm) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * the builder it is given.
  */
 public final class TenantDetailsRegistrar
-extends Lambda
+extends Lambda<Unit>
 implements Function1<StateBuilder, Unit> {
     public static final TenantDetailsRegistrar instance = new TenantDetailsRegistrar();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Handles the event sent after tenant details have been written to the local database while
  * editing is active.
  */
-public final class TenantDetailsSavedHandler extends Lambda implements Function2<AddPropertyTenantDetailsState.TenantDetailsEditActive, AddPropertyTenantDetailsEvent.SavedTenantDetailIntoRoomDB, TransitionResult> {
+public final class TenantDetailsSavedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyTenantDetailsState.TenantDetailsEditActive, AddPropertyTenantDetailsEvent.SavedTenantDetailIntoRoomDB, TransitionResult> {
     public final StateBuilder transitionBuilder;
 
     public TenantDetailsSavedHandler(StateBuilder stateBuilder) {

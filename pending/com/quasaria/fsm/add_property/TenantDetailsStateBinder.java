@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Registers the events handled while tenant details are being edited: a value selected,
  * submitting, and saved into the local database.
  */
-public final class TenantDetailsStateBinder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TenantDetailsStateBinder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddPropertyTenantDetailsFsm tenantDetailsFsm;
 
     public TenantDetailsStateBinder(AddPropertyTenantDetailsFsm addPropertyTenantDetailsFsm) {

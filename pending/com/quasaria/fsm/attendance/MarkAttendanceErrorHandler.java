@@ -1,6 +1,6 @@
 package com.quasaria.fsm.attendance;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * On Error, shows MarkAttendanceError and then hands the previous active state back to the fsm, so
  * the screen keeps its tenant list and page.
  */
-public final class MarkAttendanceErrorHandler extends Lambda implements Function2<MarkAttendanceTenantListingStates.MarkAttendanceActive, MarkAttendanceTenantListingEvents.Error, TransitionResult> {
+public final class MarkAttendanceErrorHandler extends Lambda<TransitionResult> implements Function2<MarkAttendanceTenantListingStates.MarkAttendanceActive, MarkAttendanceTenantListingEvents.Error, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final MarkAttendanceTenantListingFsm fsm;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.attendance;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * a one-off FetchedTenantsForAttendance state, then hands the fsm an active state that carries the
  * same data.
  */
-public final class MarkAttendanceFetchedHandler extends Lambda implements Function2<MarkAttendanceTenantListingStates.MarkAttendanceActive, MarkAttendanceTenantListingEvents.FetchedTenantsForAttendance, TransitionResult> {
+public final class MarkAttendanceFetchedHandler extends Lambda<TransitionResult> implements Function2<MarkAttendanceTenantListingStates.MarkAttendanceActive, MarkAttendanceTenantListingEvents.FetchedTenantsForAttendance, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final MarkAttendanceTenantListingFsm fsm;
 

@@ -13,7 +13,7 @@ import logging.LoggerFactory;
  * Handles MarkAttendance while in MarkAttendanceActive. The attendance value comes from the event;
  * the property and date come from the current state.
  */
-public final class MarkAttendanceHandler extends Lambda implements Function2<MarkAttendanceTenantListingStates.MarkAttendanceActive,
+public final class MarkAttendanceHandler extends Lambda<TransitionResult> implements Function2<MarkAttendanceTenantListingStates.MarkAttendanceActive,
         MarkAttendanceTenantListingEvents.MarkAttendance, TransitionResult> {
     public final StateBuilder $this_state;
 

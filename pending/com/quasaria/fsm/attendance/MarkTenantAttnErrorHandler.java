@@ -11,7 +11,7 @@ import logging.LoggerFactory;
 /**
  * Handles a fetch error that arrives while the state is Loading.
  */
-public final class MarkTenantAttnErrorHandler extends Lambda implements Function2<MarkTenantAttnStates.Loading, MarkTenantAttnEvents.Error, TransitionResult> {
+public final class MarkTenantAttnErrorHandler extends Lambda<TransitionResult> implements Function2<MarkTenantAttnStates.Loading, MarkTenantAttnEvents.Error, TransitionResult> {
     public final StateBuilder $this_state;
 
     public MarkTenantAttnErrorHandler(StateBuilder stateBuilder) {

@@ -12,7 +12,7 @@ import logging.LoggerFactory;
 /**
  * Handles floors that arrive while the state is Loading.
  */
-public final class MarkTenantAttnFloorsHandler extends Lambda implements Function2<MarkTenantAttnStates.Loading, MarkTenantAttnEvents.FetchedFloors, TransitionResult> {
+public final class MarkTenantAttnFloorsHandler extends Lambda<TransitionResult> implements Function2<MarkTenantAttnStates.Loading, MarkTenantAttnEvents.FetchedFloors, TransitionResult> {
     public final StateBuilder $this_state;
     public final MarkTenantAttnFsm this$0;
 

@@ -16,7 +16,7 @@ import unnamed.CommonUtils;
 /**
  * Starts the mark-attendance screen from Idle once the fragment arguments have been extracted.
  */
-public final class MarkTenantAttnIdleHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class MarkTenantAttnIdleHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder $this_state;
 
     public MarkTenantAttnIdleHandler(StateBuilder stateBuilder) {

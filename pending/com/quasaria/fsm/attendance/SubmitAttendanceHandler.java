@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles MarkAttendance during an attendance search. It changes no state and only asks for a
  * submit.
  */
-public final class SubmitAttendanceHandler extends Lambda implements Function2<SearchTenantAttendanceState.TenantAttendanceSearchActive, MarkAttendanceTenantListingEvents.MarkAttendance, TransitionResult> {
+public final class SubmitAttendanceHandler extends Lambda<TransitionResult> implements Function2<SearchTenantAttendanceState.TenantAttendanceSearchActive, MarkAttendanceTenantListingEvents.MarkAttendance, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public SubmitAttendanceHandler(StateBuilder stateBuilder) {

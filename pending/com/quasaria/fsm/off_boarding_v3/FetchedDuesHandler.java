@@ -1,6 +1,6 @@
 package com.quasaria.fsm.off_boarding_v3;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import com.quasaria.api.response.OperatorFenteNiaResponse;

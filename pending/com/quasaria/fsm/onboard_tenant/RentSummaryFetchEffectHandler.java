@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that turns a FetchTenantOnBoardingFenteNiaSummary side effect into a
  * FetchFenteNiaSummary event on the FSM.
  */
-public final class RentSummaryFetchEffectHandler extends SuspendLambda implements Function1 {
+public final class RentSummaryFetchEffectHandler extends SuspendLambda implements Function1<Object, Object> {
     public final TenantOnBoardingAccountSummaryFsm fsm;
     public final SideEffect sideEffect;
 

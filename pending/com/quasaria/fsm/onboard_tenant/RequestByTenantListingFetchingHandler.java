@@ -4,7 +4,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RequestByTenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.events.ErrorReporter;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;

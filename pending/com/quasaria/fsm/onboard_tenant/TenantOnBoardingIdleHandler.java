@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantOnBoardingAccountSummaryArgs;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.onboard_tenant;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

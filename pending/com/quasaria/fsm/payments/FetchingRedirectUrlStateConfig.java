@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * FetchingRedirectUrl reacts only to RedirectUrlFetched. Its handler gets fsm so both outcomes can
  * continue the machine.
  */
-public final class FetchingRedirectUrlStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FetchingRedirectUrlStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final PaymentsFsm fsm;
 
     public FetchingRedirectUrlStateConfig(PaymentsFsm paymentsFsm) {

@@ -9,7 +9,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Configures the GeneratingOrder state. Only GeneratedOrder events get a handler here.
  */
-public final class GeneratingOrderStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class GeneratingOrderStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final PaymentsFsm fsm;
 
     public GeneratingOrderStateConfig(PaymentsFsm paymentsFsm) {

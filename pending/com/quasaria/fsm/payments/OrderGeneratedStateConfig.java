@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * In OrderGenerated, either an explicit verify request or an SDK error ends the state, and both
  * can lead to VerifyingPayment.
  */
-public final class OrderGeneratedStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OrderGeneratedStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final PaymentsFsm fsm;
 
     public OrderGeneratedStateConfig(PaymentsFsm paymentsFsm) {

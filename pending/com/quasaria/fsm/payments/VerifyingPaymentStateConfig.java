@@ -9,7 +9,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * VerifyingPayment handles only VerifiedSignature. No other event gets a handler in this config.
  */
-public final class VerifyingPaymentStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class VerifyingPaymentStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final PaymentsFsm fsm;
 
     public VerifyingPaymentStateConfig(PaymentsFsm paymentsFsm) {

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.property_notification_setting;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.api.response.MyPropertyListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import fs.LoggerFactory;

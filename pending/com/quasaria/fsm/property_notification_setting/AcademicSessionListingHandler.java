@@ -1,6 +1,6 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.api.response.MyPropertyListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;

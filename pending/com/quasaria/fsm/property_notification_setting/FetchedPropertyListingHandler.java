@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * PropertyNotificationError with no follow-up state, so it stays there until another event
  * arrives.
  */
-public final class FetchedPropertyListingHandler extends Lambda implements Function2<PropertyNotificationSettingStates.FetchingPropertyList, PropertyNotificationSettingEvents.FetchedPropertyListing, TransitionResult> {
+public final class FetchedPropertyListingHandler extends Lambda<TransitionResult> implements Function2<PropertyNotificationSettingStates.FetchingPropertyList, PropertyNotificationSettingEvents.FetchedPropertyListing, TransitionResult> {
     public final PropertyNotificationSettingFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers FetchedPropertyListingHandler on whichever state builder this is invoked with. The
  * matcher selects by event class only, and the handler is typed for FetchingPropertyList.
  */
-public final class FetchedPropertyListingRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FetchedPropertyListingRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final PropertyNotificationSettingFsm fsm;
 
     public FetchedPropertyListingRegistration(PropertyNotificationSettingFsm fsm) {

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.property_notification_setting;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts the list from the first page while keeping the current notification type.
  */
-public final class RefreshPropertyListHandler extends Lambda implements Function2<PropertyNotificationSettingStates.PropertyNotificationActive, PropertyNotificationSettingEvents.RefreshPropertyList, TransitionResult> {
+public final class RefreshPropertyListHandler extends Lambda<TransitionResult> implements Function2<PropertyNotificationSettingStates.PropertyNotificationActive, PropertyNotificationSettingEvents.RefreshPropertyList, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshPropertyListHandler(StateBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
 import fallback.NotificationLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import loggers.LoggerFactory;
 import unnamed.CommonUtils;
 

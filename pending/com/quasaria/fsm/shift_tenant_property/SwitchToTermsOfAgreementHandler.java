@@ -5,7 +5,7 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import loggers.LoggerFactory;
 
 /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.tenant;
 
 import common.CommonUtils;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;

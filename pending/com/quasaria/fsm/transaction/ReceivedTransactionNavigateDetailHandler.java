@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * handles detail navigation while the received list is active; only a navigation side effect
  * carries the event's id
  */
-public final class ReceivedTransactionNavigateDetailHandler extends Lambda implements Function2<ReceivedTransactionListingState.ReceivedTransactionListActive, MyTransactionDashboardEvents.NavigateToMyTransactionDetail, TransitionResult> {
+public final class ReceivedTransactionNavigateDetailHandler extends Lambda<TransitionResult> implements Function2<ReceivedTransactionListingState.ReceivedTransactionListActive, MyTransactionDashboardEvents.NavigateToMyTransactionDetail, TransitionResult> {
     public final StateBuilder builder;
     public ReceivedTransactionNavigateDetailHandler(StateBuilder stateBuilder) {
         super(2);

@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * handles a refresh while the received list is active by restarting the fetch
  */
-public final class ReceivedTransactionRefreshHandler extends Lambda implements Function2<ReceivedTransactionListingState.ReceivedTransactionListActive, MyTransactionDashboardEvents.RefreshTransaction, TransitionResult> {
+public final class ReceivedTransactionRefreshHandler extends Lambda<TransitionResult> implements Function2<ReceivedTransactionListingState.ReceivedTransactionListActive, MyTransactionDashboardEvents.RefreshTransaction, TransitionResult> {
     public final StateBuilder builder;
     public ReceivedTransactionRefreshHandler(StateBuilder stateBuilder) {
         super(2);

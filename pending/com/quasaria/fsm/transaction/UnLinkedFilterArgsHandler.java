@@ -15,7 +15,7 @@ import unnamed.CommonUtils;
 /**
  * starts the unlinked transaction fetch from Idle once filter args have been extracted
  */
-public final class UnLinkedFilterArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class UnLinkedFilterArgsHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder builder;
     public UnLinkedFilterArgsHandler(StateBuilder stateBuilder) {
         super(2);

@@ -15,7 +15,7 @@ import app.fsm.dsl.TransitionResult;
  * other result ends in Error
  */
 public final class UnLinkedTransactionFetchedHandler extends
-        Lambda implements Function2<UnLinkedTransactionListingStates.FetchingUnLinkedTransactionList, UnLinkedTransactionListingEvents.FetchedUnLinkedTransactionList, TransitionResult> {
+        Lambda<TransitionResult> implements Function2<UnLinkedTransactionListingStates.FetchingUnLinkedTransactionList, UnLinkedTransactionListingEvents.FetchedUnLinkedTransactionList, TransitionResult> {
     public final UnLinkedTransactionListingFsm fsm;
     public final StateBuilder builder;
 

@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Records an admin picked from the search listing while the filter is active.
  */
-public final class AdminSelectedHandler extends Lambda implements Function2<SolsaTecState.SolsaTecActive, SearchAdminListingEvent.AdminSelected, TransitionResult> {
+public final class AdminSelectedHandler extends Lambda<TransitionResult> implements Function2<SolsaTecState.SolsaTecActive, SearchAdminListingEvent.AdminSelected, TransitionResult> {
     public final SolsaTecFsm fsm;
     public final StateBuilder reducer;
 

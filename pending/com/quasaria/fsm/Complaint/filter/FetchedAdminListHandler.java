@@ -14,7 +14,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handles the first admin page result while in FetchingAdminList.
  */
-public final class FetchedAdminListHandler extends Lambda implements Function2<SolsaTecState.FetchingAdminList, SolsaTecEvent.FetchedAdminList, TransitionResult> {
+public final class FetchedAdminListHandler extends Lambda<TransitionResult> implements Function2<SolsaTecState.FetchingAdminList, SolsaTecEvent.FetchedAdminList, TransitionResult> {
     public final SolsaTecFsm fsm;
     public final StateBuilder reducer;
 

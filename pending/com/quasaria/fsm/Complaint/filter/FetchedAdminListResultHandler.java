@@ -15,7 +15,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles page results that arrive while already in SolsaTecActive, that is, load-more
  * responses.
  */
-public final class FetchedAdminListResultHandler extends Lambda implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.FetchedAdminList, TransitionResult> {
+public final class FetchedAdminListResultHandler extends Lambda<TransitionResult> implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.FetchedAdminList, TransitionResult> {
     public final SolsaTecFsm fsm;
     public final StateBuilder reducer;
 

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles a load-more request in SolsaTecActive. Whether it fetches depends only on the
  * fsm's hasNextPage flag.
  */
-public final class LoadMoreAdminListHandler extends Lambda implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.LoadMoreAdminList, TransitionResult> {
+public final class LoadMoreAdminListHandler extends Lambda<TransitionResult> implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.LoadMoreAdminList, TransitionResult> {
     public final SolsaTecFsm fsm;
     public final StateBuilder reducer;
 

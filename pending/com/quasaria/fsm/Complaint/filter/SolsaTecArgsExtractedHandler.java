@@ -17,7 +17,7 @@ import java.util.Objects;
  * On extracted screen args in Idle, starts the V2 flow by fetching complaint service types for the
  * args' type.
  */
-public final class SolsaTecArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class SolsaTecArgsExtractedHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder reducer;
 
     public SolsaTecArgsExtractedHandler(StateBuilder builder) {

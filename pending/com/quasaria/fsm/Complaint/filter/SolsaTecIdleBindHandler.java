@@ -11,7 +11,7 @@ import unnamed.CommonUtils;
 /**
  * On bind in Idle, starts loading the first page of admins.
  */
-public final class SolsaTecIdleBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
+public final class SolsaTecIdleBindHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, TransitionResult> {
 
     public final StateBuilder reducer;
 

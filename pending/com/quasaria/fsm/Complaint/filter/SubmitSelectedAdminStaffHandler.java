@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Submits whatever admin is currently stored on the active state.
  */
-public final class SubmitSelectedAdminStaffHandler extends Lambda implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.SubmitSelectedAdminStaff, TransitionResult> {
+public final class SubmitSelectedAdminStaffHandler extends Lambda<TransitionResult> implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.SubmitSelectedAdminStaff, TransitionResult> {
     public final SolsaTecFsm fsm;
     public final StateBuilder reducer;
 

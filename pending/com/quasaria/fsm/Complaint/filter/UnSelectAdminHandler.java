@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Clears the admin selection in the active filter state.
  */
-public final class UnSelectAdminHandler extends Lambda implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.UnSelectAdmin, TransitionResult> {
+public final class UnSelectAdminHandler extends Lambda<TransitionResult> implements Function2<SolsaTecState.SolsaTecActive, SolsaTecEvent.UnSelectAdmin, TransitionResult> {
     public final StateBuilder reducer;
 
     public UnSelectAdminHandler(StateBuilder builder) {

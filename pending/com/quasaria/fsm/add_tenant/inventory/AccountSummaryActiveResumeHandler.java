@@ -17,7 +17,7 @@ import java.util.Date;
  * Handles OnResume in the active account summary. It refetches only if the stored agreement inputs
  * differ from those the summary was built from.
  */
-public final class AccountSummaryActiveResumeHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class AccountSummaryActiveResumeHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final InventoryTenantAccountSummaryFsm fsm;
     public final StateBuilder stateBuilder;
 

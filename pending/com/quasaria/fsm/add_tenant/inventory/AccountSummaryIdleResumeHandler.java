@@ -16,7 +16,7 @@ import java.util.Date;
  * Handles OnResume from Idle in the account-summary flow by starting the rent-collection fetch
  * from the data manager's stored values.
  */
-public final class AccountSummaryIdleResumeHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class AccountSummaryIdleResumeHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final InventoryTenantAccountSummaryFsm fsm;
     public final StateBuilder stateBuilder;
 

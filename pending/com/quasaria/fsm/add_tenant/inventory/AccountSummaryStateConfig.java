@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Defines the fetching-state handlers. It holds no fields, so the single shared instance serves
  * every FSM.
  */
-public final class AccountSummaryStateConfig extends Lambda implements Function1<Object, Object> {
+public final class AccountSummaryStateConfig extends Lambda<Object> implements Function1<Object, Object> {
     public static final AccountSummaryStateConfig instance = new AccountSummaryStateConfig();
 
     public AccountSummaryStateConfig() {

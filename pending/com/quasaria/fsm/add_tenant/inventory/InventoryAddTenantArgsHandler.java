@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 // Stores the extracted arguments on the FSM, or moves to the error state when they are of another type.
-public final class InventoryAddTenantArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class InventoryAddTenantArgsHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final InventoryAddTenantContainerFsm $fsm;
     public final StateBuilder $this_state;
 

@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Moves from the active container to the terms agreement step, carrying the args stored on the
  * FSM.
  */
-public final class InventoryAddTenantNavigateToTermsHandler extends Lambda implements Function2<InventoryAddTenantContainerState.InventoryAddTenantContainerActive, InventoryAddTenantContainerEvent.NavigateToTermsAgreement, TransitionResult> {
+public final class InventoryAddTenantNavigateToTermsHandler extends Lambda<TransitionResult> implements Function2<InventoryAddTenantContainerState.InventoryAddTenantContainerActive, InventoryAddTenantContainerEvent.NavigateToTermsAgreement, TransitionResult> {
     public final StateBuilder $this_state;
     public final InventoryAddTenantContainerFsm $fsm;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class InventoryAddTenantResumeHandler extends Lambda implements Function2<InventoryAddTenantContainerState.InventoryAddTenantContainerActive, GlobalEvent.OnResume, TransitionResult> {
+public final class InventoryAddTenantResumeHandler extends Lambda<TransitionResult> implements Function2<InventoryAddTenantContainerState.InventoryAddTenantContainerActive, GlobalEvent.OnResume, TransitionResult> {
     public final StateBuilder $this_state;
 
     public InventoryAddTenantResumeHandler(StateBuilder $receiver) {

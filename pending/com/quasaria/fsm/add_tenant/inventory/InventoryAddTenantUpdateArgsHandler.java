@@ -1,7 +1,7 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.entity.InventoryAddTenantArgs;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;

@@ -13,7 +13,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 // Retries loading the rent collection summary from the saved tenant data, with defaults for missing values.
-public final class InventoryTenantAccountSummaryFetchRentHandler extends Lambda implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError, GlobalEvent.OnResume, TransitionResult> {
+public final class InventoryTenantAccountSummaryFetchRentHandler extends Lambda<TransitionResult> implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError, GlobalEvent.OnResume, TransitionResult> {
     public final InventoryTenantAccountSummaryFsm $fsm;
     public final StateBuilder $this_state;
 

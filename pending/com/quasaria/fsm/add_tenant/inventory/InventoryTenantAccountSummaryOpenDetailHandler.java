@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 // Opens the transaction detail sheet and continues afterwards to the active state holding the selected transaction.
-public final class InventoryTenantAccountSummaryOpenDetailHandler extends Lambda implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryActive, TenantRentAccountSummaryEvents.OpenTransactionDetailBottomSheet, TransitionResult> {
+public final class InventoryTenantAccountSummaryOpenDetailHandler extends Lambda<TransitionResult> implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryActive, TenantRentAccountSummaryEvents.OpenTransactionDetailBottomSheet, TransitionResult> {
     public final StateBuilder $this_state;
     public final InventoryTenantAccountSummaryFsm $fsm;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * After a payment is recorded, the summary stays active with that payment as the selected
  * transaction.
  */
-public final class InventoryTenantAccountSummaryPaymentHandler extends Lambda implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryActive, RecordPaymentEvent.RecordedPaymentSubmit, TransitionResult> {
+public final class InventoryTenantAccountSummaryPaymentHandler extends Lambda<TransitionResult> implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryActive, RecordPaymentEvent.RecordedPaymentSubmit, TransitionResult> {
     public final StateBuilder $this_state;
 
     public InventoryTenantAccountSummaryPaymentHandler(StateBuilder $receiver) {

@@ -9,7 +9,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 // Registers the resume handler of the account summary error state.
-public final class InventoryTenantAccountSummaryResumeHandler extends Lambda implements Function1<StateBuilder, Unit> {
+public final class InventoryTenantAccountSummaryResumeHandler extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final InventoryTenantAccountSummaryFsm fsm;
 
     public InventoryTenantAccountSummaryResumeHandler(InventoryTenantAccountSummaryFsm fsm) {

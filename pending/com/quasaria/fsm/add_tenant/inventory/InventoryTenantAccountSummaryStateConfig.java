@@ -11,7 +11,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 // Registers the event handlers of the active account summary state.
-public final class InventoryTenantAccountSummaryStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class InventoryTenantAccountSummaryStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final InventoryTenantAccountSummaryFsm fsm;
 
     public InventoryTenantAccountSummaryStateConfig(InventoryTenantAccountSummaryFsm fsm) {

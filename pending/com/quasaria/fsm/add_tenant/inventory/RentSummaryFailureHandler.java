@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves from fetching to the error state when the rent summary fetch fails.
  */
-public final class RentSummaryFailureHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class RentSummaryFailureHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateBuilder stateBuilder;
 
     public RentSummaryFailureHandler(StateBuilder stateBuilder) {

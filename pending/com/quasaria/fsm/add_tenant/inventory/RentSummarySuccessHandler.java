@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves from fetching to active when the rent summary arrives.
  */
-public final class RentSummarySuccessHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class RentSummarySuccessHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateBuilder stateBuilder;
 
     public RentSummarySuccessHandler(StateBuilder stateBuilder) {

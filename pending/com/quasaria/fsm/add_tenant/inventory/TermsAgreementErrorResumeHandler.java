@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnResume while the terms-agreement flow is in its error state. A resume can retry the
  * fetch only when an agreement id has been stored. Otherwise the flow stays in error.
  */
-public final class TermsAgreementErrorResumeHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class TermsAgreementErrorResumeHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final InventoryTenantTermsAgreementFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the definition of the terms-agreement error state. OnResume is its only handler, so
  * resuming is the only way out of error.
  */
-public final class TermsAgreementStateBuilder extends Lambda implements Function1<Object, Object> {
+public final class TermsAgreementStateBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final InventoryTenantTermsAgreementFsm fsm;
 
     public TermsAgreementStateBuilder(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Wires the four terms-agreement states to their definitions. Every builder shares this FSM, so
  * they all read the same data manager.
  */
-public final class TermsAgreementStateConfig extends Lambda implements Function1<Object, Object> {
+public final class TermsAgreementStateConfig extends Lambda<Object> implements Function1<Object, Object> {
     public final InventoryTenantTermsAgreementFsm fsm;
 
     public TermsAgreementStateConfig(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FetchLoggedInUserAction extends SuspendLambda implements Function1 {
+public final class FetchLoggedInUserAction extends SuspendLambda implements Function1<Object, Object> {
     public final TenantPersonalDetailFsm $fsm;
 
     public FetchLoggedInUserAction(TenantPersonalDetailFsm tenantPersonalDetailFsm, Continuation continuation) {

@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * agreement dates and GST rent amount, so the response handler can build the summary without this
  * event.
  */
-public final class CheckBedAvailabilityHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.CheckBedAvailability, TransitionResult> {
+public final class CheckBedAvailabilityHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.CheckBedAvailability, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive $this$on, EditTokenAgreementDetailsEvents.CheckBedAvailability it) {

@@ -19,7 +19,7 @@ import java.util.Objects;
  * details. This keeps further edits and checks possible, because none of the one-off states has
  * transitions.
  */
-public final class CheckBedAvailabilityResponseHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.CheckingBedAvailability, EditTokenAgreementDetailsEvents.CheckBedAvailabilityResponse, TransitionResult> {
+public final class CheckBedAvailabilityResponseHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.CheckingBedAvailability, EditTokenAgreementDetailsEvents.CheckBedAvailabilityResponse, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.CheckingBedAvailability $this$on, EditTokenAgreementDetailsEvents.CheckBedAvailabilityResponse it) {

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * A failed agreement fetch ends in the error state with no side effect. The error state has an
  * empty definition, so no event leaves it.
  */
-public final class FetchAgreementDetailsErrorHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails, EditTokenAgreementDetailsEvents.ErrorInFetchingAgreementDetails, TransitionResult> {
+public final class FetchAgreementDetailsErrorHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails, EditTokenAgreementDetailsEvents.ErrorInFetchingAgreementDetails, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails $this$on, EditTokenAgreementDetailsEvents.ErrorInFetchingAgreementDetails it) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that turns a FetchFenteNiaSummary side effect into a rent summary event and
  * dispatches it to the FSM.
  */
-public final class FetchRentSummaryAction extends SuspendLambda implements Function1 {
+public final class FetchRentSummaryAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final EditTokenRentSummaryFsm fsm;
     public final SideEffect sideEffect;

@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * fetched response and keeps the invited token details carried by the fetching state. No side
  * effect is emitted.
  */
-public final class FetchedAgreementDetailsHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails, EditTokenAgreementDetailsEvents.FetchedPropertyAgreementDetails, TransitionResult> {
+public final class FetchedAgreementDetailsHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails, EditTokenAgreementDetailsEvents.FetchedPropertyAgreementDetails, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails $this$on, EditTokenAgreementDetailsEvents.FetchedPropertyAgreementDetails it) {

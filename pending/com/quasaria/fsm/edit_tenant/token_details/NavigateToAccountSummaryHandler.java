@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * Shows the account summary and then continues back to an active state built from the same
  * details. The summary state has an empty definition and no transitions of its own.
  */
-public final class NavigateToAccountSummaryHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.NavigateToTenantAccountSummary, TransitionResult> {
+public final class NavigateToAccountSummaryHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.NavigateToTenantAccountSummary, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive $this$on, EditTokenAgreementDetailsEvents.NavigateToTenantAccountSummary it) {

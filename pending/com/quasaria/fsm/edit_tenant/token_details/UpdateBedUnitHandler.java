@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * response, rent cycle and stay type are dropped; stay type is derived again when the new details
  * arrive.
  */
-public final class UpdateBedUnitHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.UpdateBedUnitAndRoomId, TransitionResult> {
+public final class UpdateBedUnitHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.UpdateBedUnitAndRoomId, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive $this$on, EditTokenAgreementDetailsEvents.UpdateBedUnitAndRoomId it) {

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Applies a terms submission in place and stays in the active state. No new state object is
  * created and nothing is fetched.
  */
-public final class UpdateTermsSubmitHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.UpdateTermsAndAgreementSubmit, TransitionResult> {
+public final class UpdateTermsSubmitHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive, EditTokenAgreementDetailsEvents.UpdateTermsAndAgreementSubmit, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive $this$on, EditTokenAgreementDetailsEvents.UpdateTermsAndAgreementSubmit it) {

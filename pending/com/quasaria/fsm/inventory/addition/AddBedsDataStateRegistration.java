@@ -10,7 +10,7 @@ import app.fsm.dsl.EventMatcher;
  * Registers one event, ConstructedInventoryAddBedsData, with ConstructedAddBedsHandler. It holds
  * no state, so one shared instance serves every use.
  */
-public final class AddBedsDataStateRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class AddBedsDataStateRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final AddBedsDataStateRegistration instance = new AddBedsDataStateRegistration();
 
     public AddBedsDataStateRegistration() {

@@ -15,7 +15,7 @@ import app.analytics2.SideEffect;
  * Runs the CalculateScrollPosition side effect on InventoryEditFsm. $action must be that subtype,
  * or the casts throw ClassCastException.
  */
-public final class CalculateScrollPositionEffect extends SuspendLambda implements Function1 {
+public final class CalculateScrollPositionEffect extends SuspendLambda implements Function1<Object, Object> {
     public final InventoryEditFsm this$0;
     public final SideEffect $action;
 

@@ -13,7 +13,7 @@ import app.analytics2.SideEffect;
  * Runs the ConstructInventoryAddBedsData side effect on InventoryAddBedsFsm. $state must hold that
  * subtype, or the casts throw ClassCastException.
  */
-public final class ConstructInventoryBedDataEffect extends SuspendLambda implements Function1 {
+public final class ConstructInventoryBedDataEffect extends SuspendLambda implements Function1<Object, Object> {
     public final InventoryAddBedsFsm this$0;
     public final SideEffect $state;
 

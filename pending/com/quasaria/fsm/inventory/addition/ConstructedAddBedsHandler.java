@@ -8,7 +8,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Finishes construction by entering the active add beds state.
  */
-public final class ConstructedAddBedsHandler extends Lambda implements Function2<InventoryAddBedsStates.ConstructingInventoryAddBedsData, InventoryAddBedsEvents.ConstructedInventoryAddBedsData, TransitionResult> {
+public final class ConstructedAddBedsHandler extends Lambda<TransitionResult> implements Function2<InventoryAddBedsStates.ConstructingInventoryAddBedsData, InventoryAddBedsEvents.ConstructedInventoryAddBedsData, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public ConstructedAddBedsHandler(StateBuilder stateBuilder) {

@@ -15,7 +15,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * Maps each flat-addition container state class to its configuration. Idle and
  * SubmittingMakeInventoryLiveData need the fsm; the others use shared instances.
  */
-public final class FlatAdditionStateDefinition extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class FlatAdditionStateDefinition extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final InventoryFlatAdditionContainerFsm fsm;
 
     public FlatAdditionStateDefinition(InventoryFlatAdditionContainerFsm fsm) {

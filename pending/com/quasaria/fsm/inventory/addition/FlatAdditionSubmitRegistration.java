@@ -10,7 +10,7 @@ import app.fsm.dsl.EventMatcher;
  * Registers the submit-result handler. The fsm is passed through so the failure path can continue
  * back to bed addition.
  */
-public final class FlatAdditionSubmitRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FlatAdditionSubmitRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final InventoryFlatAdditionContainerFsm fsm;
 
     public FlatAdditionSubmitRegistration(InventoryFlatAdditionContainerFsm fsm) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.LoggerFactory;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * A back press on FloorFlatRoomAdditionFragment returns to FloorFlatAdditionFragment. It carries

@@ -13,7 +13,7 @@ import app.events.ErrorReporter;
  * Turns a ConstructFloorRoomAdditionInfo side effect into a ConstructedFloorRoomAdditionInfo event
  * dispatched on the floor-room FSM.
  */
-public final class FloorRoomAdditionInfoDispatcher extends SuspendLambda implements Function1 {
+public final class FloorRoomAdditionInfoDispatcher extends SuspendLambda implements Function1<Object, Object> {
     public final InventoryFloorRoomAdditionFsm fsm;
     public final SideEffect sideEffect;
 

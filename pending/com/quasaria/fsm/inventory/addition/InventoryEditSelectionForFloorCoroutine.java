@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs the UpdatedSelectionForAllRoomsForFloor side effect by passing its floor name, inventory
  * details and selection lists to the fsm.
  */
-public final class InventoryEditSelectionForFloorCoroutine extends SuspendLambda implements Function1 {
+public final class InventoryEditSelectionForFloorCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final InventoryEditFsm fsm;
     public final SideEffect $sideEffect;
 

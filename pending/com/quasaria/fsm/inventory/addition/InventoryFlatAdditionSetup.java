@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Shared, stateless setup that binds the back press and make live events for the bed addition
  * state.
  */
-public final class InventoryFlatAdditionSetup extends Lambda implements Function1<StateBuilder, Unit> {
+public final class InventoryFlatAdditionSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final InventoryFlatAdditionSetup INSTANCE = new InventoryFlatAdditionSetup();
 
     public InventoryFlatAdditionSetup() {

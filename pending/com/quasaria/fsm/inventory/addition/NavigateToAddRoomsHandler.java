@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Moves to a saving state that keeps only the operator property. Floor count and the
  * isGroupFloorIncluded flag travel only in the side effect.
  */
-public final class NavigateToAddRoomsHandler extends Lambda implements Function2<InventoryPGAdditionContainerStates.InventoryPGAdditionContainerActive, InventoryFloorAdditionEvents.NavigateToAddRoomsToFloor, TransitionResult> {
+public final class NavigateToAddRoomsHandler extends Lambda<TransitionResult> implements Function2<InventoryPGAdditionContainerStates.InventoryPGAdditionContainerActive, InventoryFloorAdditionEvents.NavigateToAddRoomsToFloor, TransitionResult> {
 
     public final StateBuilder builder;
 

@@ -9,7 +9,7 @@ import app.fsm.dsl.EventMatcher;
 /**
  * Registers only NavigateToAddRoomsToFloor. It holds no state, so one shared instance is used.
  */
-public final class NavigateToAddRoomsRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class NavigateToAddRoomsRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final NavigateToAddRoomsRegistration instance = new NavigateToAddRoomsRegistration();
 
     public NavigateToAddRoomsRegistration() {

@@ -16,7 +16,7 @@ import app.fsm.dsl.TransitionResult;
  * Entry transition for the PG addition container. Idle is left only when the extracted args are
  * InventoryAdditionContainerArgs.
  */
-public final class PgContainerArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class PgContainerArgsExtractedHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
 
     public final StateBuilder builder;
 

@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Enters the RemoveCoachMarkAnimation singleton state. The side effect then continues to the
  * active state held before.
  */
-public final class RemoveCoachMarkAnimationHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, CoachMarkEvent.RemoveCoachMarkAnimation, TransitionResult> {
+public final class RemoveCoachMarkAnimationHandler extends Lambda<TransitionResult> implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, CoachMarkEvent.RemoveCoachMarkAnimation, TransitionResult> {
 
     public final StateBuilder builder;
     public final InventoryAddBedsFsm fsm;

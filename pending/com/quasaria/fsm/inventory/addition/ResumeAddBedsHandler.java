@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * On resume from idle, rebuilds the add beds screen from what the data manager still holds.
  */
-public final class ResumeAddBedsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnResume, TransitionResult> {
+public final class ResumeAddBedsHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnResume, TransitionResult> {
     public final InventoryAddBedsFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * A room check or uncheck moves to UpdatingFloorData. The toggle itself is applied by the side
  * effect, not here.
  */
-public final class SelectedRoomHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, InventoryAddBedsEvents.SelectedRoom, TransitionResult> {
+public final class SelectedRoomHandler extends Lambda<TransitionResult> implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, InventoryAddBedsEvents.SelectedRoom, TransitionResult> {
 
     public final StateBuilder builder;
     public final InventoryAddBedsFsm fsm;

@@ -14,7 +14,7 @@ import logging.LoggerFactory;
  * Entry transition from Idle once screen arguments arrive. It decides between loading the list and
  * showing an error.
  */
-public final class ExtractArgsListingAction extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class ExtractArgsListingAction extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final BookingRequestListingFsm fsm;
     public final StateBuilder scope;
 

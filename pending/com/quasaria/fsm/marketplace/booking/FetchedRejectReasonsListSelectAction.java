@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Picking a reason from the fetched list moves to RejectReasonSelected, which holds that reason.
  */
-public final class FetchedRejectReasonsListSelectAction extends Lambda implements Function2<BookingRejectionReasonState.FetchedRejectReasonsList, BookingRejectionReasonEvent.RejectReasonSelected, TransitionResult> {
+public final class FetchedRejectReasonsListSelectAction extends Lambda<TransitionResult> implements Function2<BookingRejectionReasonState.FetchedRejectReasonsList, BookingRejectionReasonEvent.RejectReasonSelected, TransitionResult> {
 
     public final StateBuilder scope;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lets the chosen reason be changed while already in RejectReasonSelected.
  */
-public final class RejectReasonSelectedAction extends Lambda implements Function2<BookingRejectionReasonState.RejectReasonSelected, BookingRejectionReasonEvent.RejectReasonSelected, TransitionResult> {
+public final class RejectReasonSelectedAction extends Lambda<TransitionResult> implements Function2<BookingRejectionReasonState.RejectReasonSelected, BookingRejectionReasonEvent.RejectReasonSelected, TransitionResult> {
     public final StateBuilder scope;
 
     public RejectReasonSelectedAction(StateBuilder scope) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the result of sending the rejection reason.
  */
-public final class RejectionReasonRequestCompleteAction extends Lambda implements Function2<BookingRejectionReasonState.SendingRejectReasonRequest, BookingRejectionReasonEvent.RejectionReasonRequestComplete, TransitionResult> {
+public final class RejectionReasonRequestCompleteAction extends Lambda<TransitionResult> implements Function2<BookingRejectionReasonState.SendingRejectReasonRequest, BookingRejectionReasonEvent.RejectionReasonRequestComplete, TransitionResult> {
     public final StateBuilder scope;
 
     public RejectionReasonRequestCompleteAction(StateBuilder scope) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Submits the selected rejection reason.
  */
-public final class SendRejectionReasonRequestAction extends Lambda implements Function2<BookingRejectionReasonState.RejectReasonSelected, BookingRejectionReasonEvent.SendingRejectionReasonRequest, TransitionResult> {
+public final class SendRejectionReasonRequestAction extends Lambda<TransitionResult> implements Function2<BookingRejectionReasonState.RejectReasonSelected, BookingRejectionReasonEvent.SendingRejectionReasonRequest, TransitionResult> {
 
     public final StateBuilder scope;
 

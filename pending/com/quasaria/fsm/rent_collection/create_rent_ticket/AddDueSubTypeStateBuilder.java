@@ -13,7 +13,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * Declares the states of the add-due-sub-type graph and which registrar supplies each state's
  * event handlers.
  */
-public final class AddDueSubTypeStateBuilder extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class AddDueSubTypeStateBuilder extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final AddDueSubTypeFsm $fsm;
 
     public AddDueSubTypeStateBuilder(AddDueSubTypeFsm addDueSubTypeFsm) {

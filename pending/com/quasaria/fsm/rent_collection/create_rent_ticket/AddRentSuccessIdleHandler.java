@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddRentTicketSuccessArgs;
 import app.fsm.dsl.StateBuilder;
 import logger.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import unnamed.AddDueSubTypeFsmKt;
 
 import java.util.Objects;

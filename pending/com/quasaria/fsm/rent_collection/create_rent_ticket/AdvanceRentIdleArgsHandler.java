@@ -14,7 +14,7 @@ import logging.TagLogger;
  * Entry transition for the advance-rent ticket. It leaves the global idle state once args have
  * been extracted.
  */
-public final class AdvanceRentIdleArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class AdvanceRentIdleArgsHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
 
     public final AddAdvanceRentTicketFsm $fsm;
     public final StateBuilder $builder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logger.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handles an explicit FetchAddDueSubType while Idle by starting a fetch with no tenant data. The

@@ -14,7 +14,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles FetchedAddDueSubType while in FetchingAddDueSubType. It first publishes the fetched
  * sub-type list, then carries the machine on to AddDueSubTypeActive.
  */
-public final class FetchedAddDueSubTypeHandler extends Lambda implements Function2<AddDueSubTypeState.FetchingAddDueSubType, AddDueSubTypeEvent.FetchedAddDueSubType, TransitionResult> {
+public final class FetchedAddDueSubTypeHandler extends Lambda<TransitionResult> implements Function2<AddDueSubTypeState.FetchingAddDueSubType, AddDueSubTypeEvent.FetchedAddDueSubType, TransitionResult> {
     public final StateBuilder $this_state;
     public final AddDueSubTypeFsm $fsm;
 

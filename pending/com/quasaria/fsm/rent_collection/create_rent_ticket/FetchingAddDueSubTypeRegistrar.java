@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Registers the only event that FetchingAddDueSubType reacts to. Any other event has no handler in
  * that state.
  */
-public final class FetchingAddDueSubTypeRegistrar extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FetchingAddDueSubTypeRegistrar extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddDueSubTypeFsm $fsm;
 
     public FetchingAddDueSubTypeRegistrar(AddDueSubTypeFsm addDueSubTypeFsm) {

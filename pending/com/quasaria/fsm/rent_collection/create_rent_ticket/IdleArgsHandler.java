@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * Leaves Idle once screen arguments arrive. Only AddRentSubTypeTicketArgs is accepted.
  */
-public final class IdleArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class IdleArgsHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final StateBuilder $this_state;
 
     public IdleArgsHandler(StateBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles NavigateToRentSubType without a state change: the active state is passed as both the
  * source and the target.
  */
-public final class NavigateToRentSubTypeHandler extends Lambda implements Function2<AddDueSubTypeState.AddDueSubTypeActive, AddDueSubTypeEvent.NavigateToRentSubType, TransitionResult> {
+public final class NavigateToRentSubTypeHandler extends Lambda<TransitionResult> implements Function2<AddDueSubTypeState.AddDueSubTypeActive, AddDueSubTypeEvent.NavigateToRentSubType, TransitionResult> {
     public final StateBuilder $this_state;
 
     public NavigateToRentSubTypeHandler(StateBuilder stateBuilder) {

@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Captures nothing, so one shared INSTANCE serves every graph built. The registrars that capture
  * the fsm are created per build instead.
  */
-public final class NavigateToRentSubTypeRegistrar extends Lambda implements Function1<StateBuilder, Unit> {
+public final class NavigateToRentSubTypeRegistrar extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final NavigateToRentSubTypeRegistrar INSTANCE = new NavigateToRentSubTypeRegistrar();
 
     public NavigateToRentSubTypeRegistrar() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the submit result handler for the submitting state only. A result arriving in any
  * other state finds no handler here.
  */
-public final class OtherRentSubmittedRegistrar extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OtherRentSubmittedRegistrar extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddOtherRentTicketFsm $this_run;
 
     public OtherRentSubmittedRegistrar(AddOtherRentTicketFsm addOtherRentTicketFsm) {

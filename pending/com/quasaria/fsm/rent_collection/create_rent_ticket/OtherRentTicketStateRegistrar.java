@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the event handlers for the active other-rent ticket state. Events of any other type
  * get no handler from this block.
  */
-public final class OtherRentTicketStateRegistrar extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OtherRentTicketStateRegistrar extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddOtherRentTicketFsm $this_run;
 
     public OtherRentTicketStateRegistrar(AddOtherRentTicketFsm addOtherRentTicketFsm) {

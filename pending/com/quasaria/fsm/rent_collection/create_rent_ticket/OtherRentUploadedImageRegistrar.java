@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the upload result handler for the uploading state only. An upload result arriving in
  * any other state finds no handler here.
  */
-public final class OtherRentUploadedImageRegistrar extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OtherRentUploadedImageRegistrar extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final AddOtherRentTicketFsm $this_run;
 
     public OtherRentUploadedImageRegistrar(AddOtherRentTicketFsm addOtherRentTicketFsm) {

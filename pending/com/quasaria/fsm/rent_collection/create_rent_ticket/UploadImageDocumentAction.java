@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logger.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handles UploadImageDocument in the active advance-rent state. It moves to UploadingImageDocument

@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Registers the events the container handles while in FenteNiaContainerActive.
  */
-public final class FenteNiaContainerActiveStateGraph extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FenteNiaContainerActiveStateGraph extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final FenteNiaContainerFsm fsm;
 
     public FenteNiaContainerActiveStateGraph(FenteNiaContainerFsm fenteNiaContainerFsm) {

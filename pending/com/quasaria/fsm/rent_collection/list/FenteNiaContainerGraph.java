@@ -14,7 +14,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * State graph for the rent collection container. It maps each state class to the builder that
  * defines its transitions.
  */
-public final class FenteNiaContainerGraph extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class FenteNiaContainerGraph extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final FenteNiaContainerFsm fsm;
 
     public FenteNiaContainerGraph(FenteNiaContainerFsm fenteNiaContainerFsm) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import app.fsm.dsl.TransitionResult;
  * another page exists, shows the fetched page and continues to an active state for that page. Any
  * other resource ends in Error.
  */
-public final class FetchedFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList, TransitionResult> {
+public final class FetchedFenteNiaListingTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList, TransitionResult> {
     public final FenteNiaListingFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * The listing listens to the container's FilterFenteNia event, so a filter change reloads
  * the list as well as the total due.
  */
-public final class FilterFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
+public final class FilterFenteNiaListingTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
     public final FenteNiaListingFsm fsm;
     public final StateBuilder stateBuilder;
 

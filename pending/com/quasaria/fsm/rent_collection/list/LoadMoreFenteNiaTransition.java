@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles a load-more request while the listing is active. It either asks for the next page or
  * marks the end of the list.
  */
-public final class LoadMoreFenteNiaTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia, TransitionResult> {
+public final class LoadMoreFenteNiaTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia, TransitionResult> {
     public final FenteNiaListingFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Opens the details of a tapped rent collection item without leaving the active listing state.
  */
-public final class NavigateToFenteNiaDetailsTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails, TransitionResult> {
+public final class NavigateToFenteNiaDetailsTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public NavigateToFenteNiaDetailsTransition(StateBuilder stateBuilder) {

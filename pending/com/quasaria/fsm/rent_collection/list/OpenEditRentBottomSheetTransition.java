@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Opens the edit-rent bottom sheet, but only from the "due" listing.
  */
-public final class OpenEditRentBottomSheetTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet, TransitionResult> {
+public final class OpenEditRentBottomSheetTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm fsm;
 

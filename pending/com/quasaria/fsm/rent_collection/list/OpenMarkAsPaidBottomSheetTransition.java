@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Opens the mark-as-paid bottom sheet with the event's record payment args.
  */
-public final class OpenMarkAsPaidBottomSheetTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet, TransitionResult> {
+public final class OpenMarkAsPaidBottomSheetTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm fsm;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Reloads the listing from scratch for the current status.
  */
-public final class RefreshFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing, TransitionResult> {
+public final class RefreshFenteNiaListingTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshFenteNiaListingTransition(StateBuilder stateBuilder) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Reloads the listing when a paid-listing refresh is requested. Every listing except the one with
  * status "due" reacts.
  */
-public final class RefreshPaidFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing, TransitionResult> {
+public final class RefreshPaidFenteNiaListingTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshPaidFenteNiaListingTransition(StateBuilder stateBuilder) {

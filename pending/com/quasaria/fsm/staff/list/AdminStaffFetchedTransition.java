@@ -16,7 +16,7 @@ import tagged.TaggedLogger;
  * Handles the admin staff fetch result: success moves on to the active list, anything else to
  * Error.
  */
-public final class AdminStaffFetchedTransition extends Lambda implements Function2<AdminStaffListingState.FetchingAdminStaffList, AdminStaffListingEvent.FetchedAdminStaffList, TransitionResult> {
+public final class AdminStaffFetchedTransition extends Lambda<TransitionResult> implements Function2<AdminStaffListingState.FetchingAdminStaffList, AdminStaffListingEvent.FetchedAdminStaffList, TransitionResult> {
     public final AdminStaffListingFsm $fsm;
     public final StateBuilder $this_state;
 

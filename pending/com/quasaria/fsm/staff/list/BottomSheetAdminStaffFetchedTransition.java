@@ -16,7 +16,7 @@ import tagged.TaggedLogger;
  * Handles the fetch result for the bottom sheet admin list: success moves on to the active list,
  * anything else to Error.
  */
-public final class BottomSheetAdminStaffFetchedTransition extends Lambda implements Function2<BottomSheetAdminStaffListingState.FetchingAdminStaffList, BottomSheetAdminStaffListingEvent.FetchedAdminStaffList, TransitionResult> {
+public final class BottomSheetAdminStaffFetchedTransition extends Lambda<TransitionResult> implements Function2<BottomSheetAdminStaffListingState.FetchingAdminStaffList, BottomSheetAdminStaffListingEvent.FetchedAdminStaffList, TransitionResult> {
     public final BottomSheetPaidByAdminListFsm $fsm;
     public final StateBuilder $this_state;
 

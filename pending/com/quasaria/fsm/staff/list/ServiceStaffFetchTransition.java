@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles an explicit FetchServiceStaffList request from Idle. Unlike the arguments path, it does
  * not log and does not touch filterDataArgs.
  */
-public final class ServiceStaffFetchTransition extends Lambda implements Function2<GlobalState.Idle, ServiceStaffListingEvent.FetchServiceStaffList, TransitionResult> {
+public final class ServiceStaffFetchTransition extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, ServiceStaffListingEvent.FetchServiceStaffList, TransitionResult> {
     public final StateBuilder $this_state;
 
     public ServiceStaffFetchTransition(StateBuilder stateBuilder) {

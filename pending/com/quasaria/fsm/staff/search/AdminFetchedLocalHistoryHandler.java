@@ -1,6 +1,6 @@
 package com.quasaria.fsm.staff.search;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;

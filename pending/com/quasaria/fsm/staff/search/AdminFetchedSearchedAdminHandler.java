@@ -1,6 +1,6 @@
 package com.quasaria.fsm.staff.search;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
