@@ -29,7 +29,7 @@ public final class AddBankUpiAccountArgsHandler extends Lambda implements Functi
         if (extractedArgs instanceof AddBankUpiAccountBottomSheetArgs) {
             return StateBuilder.c(currentState, new AddBankUpiAccountState.AddBankUpiAccountActive((AddBankUpiAccountBottomSheetArgs) extractedArgs), null);
         } else {
-            return StateBuilder.c(currentState, new AddBankUpiAccountState.Error(null, 1, null), null);
+            return StateBuilder.c(currentState, new AddBankUpiAccountState.Error(), null);
         }
     }
 }

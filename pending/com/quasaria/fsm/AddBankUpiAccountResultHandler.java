@@ -33,7 +33,7 @@ public final class AddBankUpiAccountResultHandler extends Lambda implements Func
                     .isEmptyListFlow());
             result = StateBuilder.transitionTo(idle, active, null);
         } else {
-            AddBankAccountState.Error error = new AddBankAccountState.Error(null, 1, null);
+            AddBankAccountState.Error error = new AddBankAccountState.Error();
             result = StateBuilder.transitionTo(idle, error, null);
         }
         return result;

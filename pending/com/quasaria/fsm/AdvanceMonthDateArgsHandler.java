@@ -25,7 +25,7 @@ public final class AdvanceMonthDateArgsHandler extends Lambda<Object> implements
         Object extractedArgs = EventArgs.extract(idle, "$this$on", argsExtracted, "it");
         // Args of any other type, or null, lead to an Error state with no side effect.
         if (!(extractedArgs instanceof DashboardDateArgs)) {
-            return StateBuilder.transitionTo(idle, new AdvanceMonthBottomSheetState.Error(null, 1, null), null);
+            return StateBuilder.transitionTo(idle, new AdvanceMonthBottomSheetState.Error(), null);
         }
         // Only the selected date is taken from the args.
         AdvanceMonthBottomSheetState.AdvanceMonthBottomSheetActive advanceMonthBottomSheetActive = new AdvanceMonthBottomSheetState.AdvanceMonthBottomSheetActive(((DashboardDateArgs) extractedArgs).getSelectedDate());

@@ -31,6 +31,6 @@ public final class AgreementDetailArgsTransition extends Lambda implements Funct
             return StateBuilder.transitionTo($this$on, new AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive((AgreementDetailBottomSheetArgs) args), null);
         }
         LoggerFactory.tag("agreement_detail").debug(new Object[0]);
-        return StateBuilder.transitionTo($this$on, new AgreementDetailsBottomSheetState.Error(null, 1, null), null);
+        return StateBuilder.transitionTo($this$on, new AgreementDetailsBottomSheetState.Error(), null);
     }
 }

@@ -36,6 +36,6 @@ public final class BankAccountListFetchedHandler extends Lambda<TransitionResult
         }
         // Any non-success resource ends in Error with no side effect, and hasNextPage keeps its
         // previous value.
-        return this.$this_registerLoadedState.transitionTo($this$on, new BankAccountListingState.Error(null, 1, null), null);
+        return this.$this_registerLoadedState.transitionTo($this$on, new BankAccountListingState.Error(), null);
     }
 }

@@ -34,6 +34,6 @@ public final class BankAccountListFetchedHandler2 extends Lambda implements Func
         }
         // Failure carries nothing from the resource and queues no return to BankAccountListActive.
         // hasNextPage keeps its last value.
-        return this.$this$state.transitionTo($this$on, new BankAccountListingState.Error(null, 1, null), null);
+        return this.$this$state.transitionTo($this$on, new BankAccountListingState.Error(), null);
     }
 }

@@ -38,7 +38,7 @@ public final class BlockedUserListFetchedTransition
             // The error state uses none of the failed resource. There is no side effect, and
             // hasNextPage keeps its previous value.
             return StateBuilder.c(fetching,
-                    new BlockedUserListingState.Error(null, 1, null), null);
+                    new BlockedUserListingState.Error(), null);
         }
     }
 }

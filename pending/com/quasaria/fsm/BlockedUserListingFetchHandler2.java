@@ -28,7 +28,7 @@ public final class BlockedUserListingFetchHandler2 extends Lambda implements Fun
         // A failed fetch goes to Error with no side effect and leaves hasNextPage untouched. The
         // mask 1 means Error's single argument takes its default, and the null is a placeholder.
         if (!z) {
-            return StateBuilder.transitionTo(on, new BlockedUserListingState.Error(null, 1, null), null);
+            return StateBuilder.transitionTo(on, new BlockedUserListingState.Error(), null);
         }
         boolean z2 = true;
         // hasNextPage is true exactly when the response carries a non-null nextPage.

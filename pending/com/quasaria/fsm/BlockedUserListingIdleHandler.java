@@ -39,7 +39,7 @@ public final class BlockedUserListingIdleHandler extends Lambda implements Funct
             return StateBuilder.transitionTo(state, fetchingBlockedUserList, fetchBlockedUserList);
         }
         // No side effect is attached, so nothing further is fetched from this Error.
-        BlockedUserListingState.Error error = new BlockedUserListingState.Error(null, 1, null);
+        BlockedUserListingState.Error error = new BlockedUserListingState.Error();
         stateBuilder.getClass();
         return StateBuilder.transitionTo(state, error, null);
     }

@@ -27,7 +27,7 @@ public final class ChangeBankListFetchHandler extends Lambda<Object> implements 
         Object extractedArgs = EventArgs.extract(idle, "$this$on", argsExtracted, "it");
         // Args of any other type, or null, lead to an Error state with no side effect.
         if (!(extractedArgs instanceof ChangeBankArgs)) {
-            return StateBuilder.transitionTo(idle, new ChangeBankAccountStates.Error(null, null, 3, null), null);
+            return StateBuilder.transitionTo(idle, new ChangeBankAccountStates.Error(), null);
         }
         LoggerFactory.tag("user_bank_list");
         Logger.d(new Object[0]);

@@ -73,7 +73,7 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
             // Failure logs through P rather than f and emits a default Error with a null side
             // effect.
             Timber.e((String) null, errorLogArgs);
-            ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
+            ComplaintsListingState.Error error = new ComplaintsListingState.Error();
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, error, null);
         }

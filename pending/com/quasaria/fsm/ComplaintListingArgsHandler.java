@@ -35,7 +35,7 @@ public final class ComplaintListingArgsHandler extends Lambda implements Functio
         // effect, so no fetch is made.
         if (!(args instanceof ComplaintsListingStatusArgs) || !c_2.f1(((ComplaintsListingStatusArgs) args).getStatus())) {
             Timber.tag("operator_complaint_list").f(new Object[0]);
-            ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
+            ComplaintsListingState.Error error = new ComplaintsListingState.Error();
             stateBuilder.getClass();
             return StateBuilder.transitionTo(on, error, null);
         }

@@ -68,7 +68,7 @@ public final class ComplaintListingFetchedHandler extends Lambda implements Func
         com.bumptech.glide.c_2.L0(it.getResource());
         on.getStatus();
         Logger.log(new Object[0]);
-        return StateBuilder.transitionTo(on, new ComplaintsListingState.Error(null, 1, null), ContinueToStateFactory.continueTo(fsm, on));
+        return StateBuilder.transitionTo(on, new ComplaintsListingState.Error(), ContinueToStateFactory.continueTo(fsm, on));
     }
 
 }

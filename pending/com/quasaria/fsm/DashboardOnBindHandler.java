@@ -25,7 +25,7 @@ public final class DashboardOnBindHandler extends Lambda implements Function2 {
         DashboardState.FetchingDashboardDetails fetchingDashboardDetails = DashboardState.FetchingDashboardDetails.INSTANCE;
         // Binding from idle always starts a dashboard fetch. The side effect is built with every
         // detail argument left null.
-        DashboardSideEffect.FetchingDashboardDetail fetchingDashboardDetail = new DashboardSideEffect.FetchingDashboardDetail(null, null, null, null, null, null, null, 127, null);
+        DashboardSideEffect.FetchingDashboardDetail fetchingDashboardDetail = new DashboardSideEffect.FetchingDashboardDetail();
         return this.stateBuilder.transitionTo(idle, fetchingDashboardDetails, fetchingDashboardDetail);
     }
 }

@@ -18,6 +18,6 @@ public final class DashboardRefreshHandler extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(it, "it");
         // Refreshing after the language is submitted restarts the dashboard fetch with every
         // detail argument null.
-        return StateBuilder.c(receiver, DashboardState.FetchingDashboardDetails.INSTANCE, new DashboardSideEffect.FetchingDashboardDetail(null, null, null, null, null, null, null, 127, null));
+        return StateBuilder.c(receiver, DashboardState.FetchingDashboardDetails.INSTANCE, new DashboardSideEffect.FetchingDashboardDetail());
     }
 }

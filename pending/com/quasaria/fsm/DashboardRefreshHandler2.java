@@ -22,6 +22,6 @@ public final class DashboardRefreshHandler2 extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter((DashboardState.Error) state, "$this$on");
         Intrinsics.checkNotNullParameter((DashboardEvent.RefreshData) input, "it");
         // 127 marks all seven arguments as defaulted
-        return this.builder.transitionTo((DashboardState.Error) state, DashboardState.FetchingDashboardDetails.INSTANCE, new DashboardSideEffect.FetchingDashboardDetail(null, null, null, null, null, null, null, 127, null));
+        return this.builder.transitionTo((DashboardState.Error) state, DashboardState.FetchingDashboardDetails.INSTANCE, new DashboardSideEffect.FetchingDashboardDetail());
     }
 }

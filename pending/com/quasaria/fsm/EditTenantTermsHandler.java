@@ -43,7 +43,7 @@ public final class EditTenantTermsHandler extends Lambda implements Function2 {
         logger.getClass();
         NotificationParams.debug(logArgs);
         // Error is entered with no side effect, so nothing is retried from this transition.
-        EditTermsOfAgreementState.Error error = new EditTermsOfAgreementState.Error(null, 1, null);
+        EditTermsOfAgreementState.Error error = new EditTermsOfAgreementState.Error();
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo($this$on, error, null);
     }

@@ -32,7 +32,7 @@ public final class EditTermsOfAgreementArgsTransition extends Lambda implements 
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(idle, editTermsOfAgreementSuccessActive, null);
         } else {
-            EditTermsOfAgreementSuccessState.Error error = new EditTermsOfAgreementSuccessState.Error(null, 1, null);
+            EditTermsOfAgreementSuccessState.Error error = new EditTermsOfAgreementSuccessState.Error();
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(idle, error, null);
         }

@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 import app.tenant.TenantRepository
 import app.events.FsmViewModel
 
-internal class ExtendTenantAgreementDurationFsm(
+class ExtendTenantAgreementDurationFsm(
     viewModel: FsmViewModel,
     state: FsmState? = null,
 ) : StateViewModel(viewModel, state) {

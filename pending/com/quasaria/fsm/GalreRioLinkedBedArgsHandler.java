@@ -34,6 +34,6 @@ public final class GalreRioLinkedBedArgsHandler extends Lambda implements Functi
         }
         LoggerFactory.getLogger("sft_tnt_lnk_bed").debug(new Object[0]);
         // Neither branch emits a side effect. The Error state gets null as its first argument.
-        return this.$this_state.transition(idle, new BottomSheetGalreRioLinkedBedState.Error(null, 1, null), null);
+        return this.$this_state.transition(idle, new BottomSheetGalreRioLinkedBedState.Error(), null);
     }
 }

@@ -45,7 +45,7 @@ public final class InventoryBedDetailsArgsHandler extends Lambda implements Func
             AnalyticsLogger logger = Analytics.tag("invent_bed_unit_detail");
             logger.getClass();
             AnalyticsLogger.error(new Object[0]);
-            InventoryBedDetailsBottomSheetState.ErrorBedUnitDetails errorBedUnitDetails = new InventoryBedDetailsBottomSheetState.ErrorBedUnitDetails(null, 1, null);
+            InventoryBedDetailsBottomSheetState.ErrorBedUnitDetails errorBedUnitDetails = new InventoryBedDetailsBottomSheetState.ErrorBedUnitDetails();
             StateBuilder stateBuilder2 = this.$this_state;
             stateBuilder2.getClass();
             // No side effect is emitted, so unusable args never start a fetch.

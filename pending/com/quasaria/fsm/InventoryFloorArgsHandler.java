@@ -51,7 +51,7 @@ public final class InventoryFloorArgsHandler extends Lambda implements Function2
             }
             // A null result from loadInventoryDetails is treated the same as a thrown exception.
             if (floorDetails == null) {
-                InventoryFloorState.InventoryFloorError inventoryFloorError = new InventoryFloorState.InventoryFloorError(null, 1, null);
+                InventoryFloorState.InventoryFloorError inventoryFloorError = new InventoryFloorState.InventoryFloorError();
                 StateGraphBuilder stateGraphBuilder = this.$this_state;
                 stateGraphBuilder.getClass();
                 transitionResult = StateGraphBuilder.transitionTo(state, inventoryFloorError, null);
@@ -68,7 +68,7 @@ public final class InventoryFloorArgsHandler extends Lambda implements Function2
             AnalyticsLogger logger = Analytics.tag("inventory_floor");
             logger.getClass();
             AnalyticsLogger.error(new Object[0]);
-            InventoryFloorState.InventoryFloorError inventoryFloorError2 = new InventoryFloorState.InventoryFloorError(null, 1, null);
+            InventoryFloorState.InventoryFloorError inventoryFloorError2 = new InventoryFloorState.InventoryFloorError();
             StateGraphBuilder stateGraphBuilder3 = this.$this_state;
             stateGraphBuilder3.getClass();
             // Neither error path emits a side effect, so no retry starts from here.

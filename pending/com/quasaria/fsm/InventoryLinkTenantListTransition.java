@@ -44,7 +44,7 @@ public final class InventoryLinkTenantListTransition extends Lambda<Object> impl
         NotificationParams.log(new Object[0]);
         StateBuilder stateBuilder2 = this.transitionScope;
         // The error path sends no side effect, so no fetch is started.
-        InventoryLinkTenantListingState.Error stateTransitionTo2 = new InventoryLinkTenantListingState.Error(null, null, 3, null);
+        InventoryLinkTenantListingState.Error stateTransitionTo2 = new InventoryLinkTenantListingState.Error();
         stateBuilder2.getClass();
         return StateBuilder.transitionTo(on, stateTransitionTo2, null);
     }

@@ -25,7 +25,7 @@ import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.events.FsmViewModel
 
-internal class InventoryLinkTenantListingFsm(
+class InventoryLinkTenantListingFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null,
 ) : StateViewModel(viewModel, initialState) {

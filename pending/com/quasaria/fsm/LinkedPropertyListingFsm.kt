@@ -23,7 +23,7 @@ import app.mapping.SettingsCategory
 import app.events.FsmViewModel
 import java.util.Locale
 
-internal class LinkedPropertyListingFsm(
+class LinkedPropertyListingFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel = viewModel, initialState) {

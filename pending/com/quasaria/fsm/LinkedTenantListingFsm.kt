@@ -23,7 +23,7 @@ import repository.RequestDispatcherPro2
 import app.mapping.SettingsCategory
 import app.events.FsmViewModel
 
-internal class LinkedTenantListingFsm(
+class LinkedTenantListingFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel = viewModel, initialState) {

@@ -41,7 +41,7 @@ public final class LinkedTenantListingTransition extends Lambda implements Funct
         // without bank info.
         return StateBuilder.transitionTo(
                 idle,
-                new LinkedTenantListingState.Error(null, 1, null),
+                new LinkedTenantListingState.Error(),
                 null
         );
     }

@@ -57,7 +57,7 @@ public final class RoomDetailsArgsExtractedHandler extends Lambda implements Fun
          NotificationParams logger = LoggerFactory.tag("bottomsheet_room_detail");
          Objects.toString(event.getArgs());
          logger.logObjectsV(new Object[0]);
-         RoomDetailsStates.RoomDetailsError errorState = new RoomDetailsStates.RoomDetailsError(null, 1, null);
+         RoomDetailsStates.RoomDetailsError errorState = new RoomDetailsStates.RoomDetailsError();
          result = this.$this$state.transitionTo(idle, errorState, null);
       }
 

@@ -39,7 +39,7 @@ public final class TenantAgreementResumeHandler extends Lambda<TransitionResult>
         }
         // Mask 1 defaults the first parameter, so a fresh error with its default value replaces
         // the previous one instead of copying its contents.
-        TenantTermsAgreementState.TenantTermsAgreementsError tenantTermsAgreementsError2 = new TenantTermsAgreementState.TenantTermsAgreementsError(null, 1, null);
+        TenantTermsAgreementState.TenantTermsAgreementsError tenantTermsAgreementsError2 = new TenantTermsAgreementState.TenantTermsAgreementsError();
         StateBuilder stateBuilder2 = this.stateBuilder;
         return stateBuilder2.transitionTo(tenantTermsAgreementsError, tenantTermsAgreementsError2, null);
     }

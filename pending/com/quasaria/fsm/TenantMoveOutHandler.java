@@ -40,7 +40,7 @@ public final class TenantMoveOutHandler extends Lambda implements Function2 {
         }
         else {
             Loggers.getLogger("tenant_move_out").logObjectsF(new Object[0]);
-            stateToTransitionTo = new TenantOffBoardingMoveOutBottomSheetState.Error(null, 1, null);
+            stateToTransitionTo = new TenantOffBoardingMoveOutBottomSheetState.Error();
             result = ((StateBuilder)this.$this$state).transition($this$on, stateToTransitionTo, null);
         }
         return result;

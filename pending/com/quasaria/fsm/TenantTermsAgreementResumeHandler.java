@@ -50,7 +50,7 @@ public final class TenantTermsAgreementResumeHandler extends Lambda
         } else {
             return stateBuilder.transition(
                     $this$on,
-                    new TenantTermsAgreementState.TenantTermsAgreementsError(null, 1, null),
+                    new TenantTermsAgreementState.TenantTermsAgreementsError(),
                     null
             );
         }

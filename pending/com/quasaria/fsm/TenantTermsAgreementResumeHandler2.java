@@ -40,7 +40,7 @@ public final class TenantTermsAgreementResumeHandler2 extends Lambda implements 
         } else {
             // Without args there is no room id to fetch, so the error state is entered with no
             // side effect.
-            TenantTermsAgreementState.TenantTermsAgreementsError error = new TenantTermsAgreementState.TenantTermsAgreementsError(null, 1, null);
+            TenantTermsAgreementState.TenantTermsAgreementsError error = new TenantTermsAgreementState.TenantTermsAgreementsError();
             this.stateBuilder.getClass();
             return StateBuilder.transitionTo($this$on, error, null);
         }

@@ -29,7 +29,7 @@ public final class TransactionDetailArgsTransition extends Lambda implements Fun
         } else {
             Timber.tag("transaction_detail");
             Timber.d((String) null, new Object[0]);
-            transitionResult = this.builder.transitionTo(idle, new TransactionDetailState.Error(null, 1, null), null);
+            transitionResult = this.builder.transitionTo(idle, new TransactionDetailState.Error(), null);
         }
         return transitionResult;
     }

@@ -38,7 +38,7 @@ public final class UploadOtherDocumentsArgsHandler extends Lambda implements Fun
         } else {
             LoggerFactory.tag("upld_othr_doc");
             Logger.log(new Object[0]);
-            a = StateBuilder.transitionTo(on, new UploadOtherDocumentsState.Error(null, 1, null), null);
+            a = StateBuilder.transitionTo(on, new UploadOtherDocumentsState.Error(), null);
         }
         return a;
     }

@@ -30,6 +30,6 @@ public final class OtherChargesErrorHandler extends Lambda implements Function2 
         Timber.d((String) null, new Object[0]);
         // A fresh AddPropertyOtherChargesActive is built from the submitting state's steps args,
         // so those args are kept when a submission fails.
-        return StateBuilder.c(receiver, new AddPropertyOtherChargesState.Error(null, 1, null), ContinueToStateFactory.create(this.fsm, new AddPropertyOtherChargesState.AddPropertyOtherChargesActive(receiver.getAddPropertyStepsArgs())));
+        return StateBuilder.c(receiver, new AddPropertyOtherChargesState.Error(), ContinueToStateFactory.create(this.fsm, new AddPropertyOtherChargesState.AddPropertyOtherChargesActive(receiver.getAddPropertyStepsArgs())));
     }
 }

@@ -31,7 +31,7 @@ public final class DocumentViewDeleteArgsReducer extends Lambda implements Funct
             DocumentViewDeleteArgs documentViewDeleteArgs = (DocumentViewDeleteArgs) argsExtracted;
             return StateBuilder.transition(idle, new DocumentViewDeleteBottomSheetState.DocumentViewDeleteActive(documentViewDeleteArgs.getDocumentUrl(), documentViewDeleteArgs.isDownloadable(), documentViewDeleteArgs.getDocumentType(), documentViewDeleteArgs.getOtherDocumentId()), null);
         }
-        return StateBuilder.transition(idle, new DocumentViewDeleteBottomSheetState.Error(null, 1, null), null);
+        return StateBuilder.transition(idle, new DocumentViewDeleteBottomSheetState.Error(), null);
     }
 
 }

@@ -11,7 +11,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 
-internal class MoveOutViewDuesV3Fsm(
+class MoveOutViewDuesV3Fsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null,
     tenantOffBoardingV3DataManager: OffboardingForecastData

@@ -14,7 +14,7 @@ import app.analytics2.SideEffect
 import app.tenant.TenantRepository
 import app.events.FsmViewModel
 
-internal class OffBoardingV3ContainerFsm constructor(
+class OffBoardingV3ContainerFsm constructor(
     viewModel: FsmViewModel,
     initialState: FsmState? = null,
     tenantOffBoardingV3DataManager: OffboardingForecastData

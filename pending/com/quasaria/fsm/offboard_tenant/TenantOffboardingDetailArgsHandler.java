@@ -37,6 +37,6 @@ public final class TenantOffboardingDetailArgsHandler extends Lambda implements 
         }
         LoggerFactory.getLogger("tenant_offboarding_detail");
         Logger.d(new Object[0]);
-        return StateBuilder.transitionTo(idle, new TenantOffboardingDetailV2State.Error(null, 1, null), null);
+        return StateBuilder.transitionTo(idle, new TenantOffboardingDetailV2State.Error(), null);
     }
 }

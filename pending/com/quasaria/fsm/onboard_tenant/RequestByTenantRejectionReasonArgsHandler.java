@@ -37,7 +37,7 @@ public final class RequestByTenantRejectionReasonArgsHandler extends Lambda impl
         } else {
             TaggedLoggers.tag("request_by_tenant_rejection_reason");
             TaggedLogger.log(new Object[0]);
-            RequestByTenantRejectionReasonState.Error error = new RequestByTenantRejectionReasonState.Error(null, 1, null);
+            RequestByTenantRejectionReasonState.Error error = new RequestByTenantRejectionReasonState.Error();
             transition = StateBuilder.transitionTo(idle, error, null);
         }
         return transition;

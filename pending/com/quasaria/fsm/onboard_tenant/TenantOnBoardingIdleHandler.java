@@ -45,7 +45,7 @@ public final class TenantOnBoardingIdleHandler extends Lambda implements Functio
             logger2.logObjectsP(objArr);
             // Other args, including null, give the error state with no side effect. This branch
             // logs through logObjectsP, not logObjectsF.
-            return (TransitionResult)scope.transition(idle, new TenantOnBoardingAccountSummaryState.TenantOnBoardingAccountSummaryError(null, 1, null), null);
+            return (TransitionResult)scope.transition(idle, new TenantOnBoardingAccountSummaryState.TenantOnBoardingAccountSummaryError(), null);
         }
     }
 }

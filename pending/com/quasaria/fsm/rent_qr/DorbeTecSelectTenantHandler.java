@@ -38,7 +38,7 @@ public final class DorbeTecSelectTenantHandler extends Lambda implements Functio
       } else {
          NotificationParams.tag("rnt_qr_slct_tnt").logObjectsF(new Object[0]);
          // Args of another type, or null args, end here with an Error that gets no message.
-         result = StateBuilder.c(idle, new DorbeTecSelectTenantListingState.Error(null, 1, null), null);
+         result = StateBuilder.c(idle, new DorbeTecSelectTenantListingState.Error(), null);
       }
 
       return result;

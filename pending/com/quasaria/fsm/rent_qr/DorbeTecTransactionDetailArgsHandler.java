@@ -39,7 +39,7 @@ public final class DorbeTecTransactionDetailArgsHandler extends Lambda implement
             // Args of any other type go straight to Error with no side effect, so no request is
             // made.
             LoggerFactory.tag("rnt_qr_txn_detail").logObjectsF(new Object[0]);
-            return context.transitionTo(globalState, new DorbeTecTransactionDetailState.Error(null, 1, null), null);
+            return context.transitionTo(globalState, new DorbeTecTransactionDetailState.Error(), null);
         }
 
     }

@@ -25,7 +25,7 @@ public final class DorbeTecUploadKycErrorHandler extends Lambda implements Funct
 
         return this.context.transitionTo(
                 uploadingDocument,
-                new DorbeTecUploadKycState.Error(null, 1, null),
+                new DorbeTecUploadKycState.Error(),
                 ContinueToStateFactory.create(
                         this.fsm,
                         DorbeTecUploadKycState.DorbeTecUploadKycActive.INSTANCE

@@ -34,7 +34,7 @@ public final class TermsAgreementsErrorHandler extends Lambda implements Functio
         logger.getClass();
         NotificationParams.logObjectsF(args);
         // 1 is the default-argument mask: the error message takes its default value
-        GalreRioTermsOfAgreementState.TenantTermsAgreementsError tenantTermsAgreementsError = new GalreRioTermsOfAgreementState.TenantTermsAgreementsError(null, 1, null);
+        GalreRioTermsOfAgreementState.TenantTermsAgreementsError tenantTermsAgreementsError = new GalreRioTermsOfAgreementState.TenantTermsAgreementsError();
         GalreRioTermsOfAgreementFsm galreRioTermsOfAgreementFsm = this.fsm;
         this.stateBuilder.getClass();
         // The continuation reuses this exact TenantTermsAgreementsActive object, so the loaded

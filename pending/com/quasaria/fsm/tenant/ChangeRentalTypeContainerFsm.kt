@@ -11,7 +11,7 @@ import app.tenant.TenantRepository
 import app.notify.AppUtils
 import app.events.FsmViewModel
 
-internal class ChangeRentalTypeContainerFsm(
+class ChangeRentalTypeContainerFsm(
     viewModel: FsmViewModel,
     state: FsmState? = null,
     val changeRentalTypeContainerDataManager: PaymentRecordData

@@ -54,7 +54,7 @@ public final class IdleArgsHandler extends Lambda implements Function2 {
             Logger.logError(new Object[0]);
             stateBuilder.getClass();
             // Error is built with its default arguments, and no side effect follows.
-            transitionResult = StateBuilder.transitionTo(idle, new EditProfileAdditionalInformationState.Error(null, 1, null), null);
+            transitionResult = StateBuilder.transitionTo(idle, new EditProfileAdditionalInformationState.Error(), null);
         }
         return transitionResult;
     }

@@ -16,7 +16,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 
-internal class PaidTransactionListingFsm(
+class PaidTransactionListingFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {

@@ -40,7 +40,7 @@ public final class ComplaintRaiseAgainIdleArgsHandler extends Lambda implements 
       } else {
          Timber.tag("cmplnt_ras_agn");
          Timber.d((String) null, new Object[0]);
-         ComplaintRaiseAgainState.Error error = new ComplaintRaiseAgainState.Error(null, 1, null);
+         ComplaintRaiseAgainState.Error error = new ComplaintRaiseAgainState.Error();
          result = StateBuilder.transitionTo($this$on, error, null);
       }
 

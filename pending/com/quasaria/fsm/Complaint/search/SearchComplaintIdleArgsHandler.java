@@ -46,7 +46,7 @@ public final class SearchComplaintIdleArgsHandler extends Lambda implements Func
          result = StateBuilder.transitionTo($this$on, active, searchHistory);
       } else {
          // A wrong args type or null goes to the error state and leaves complaintType unset.
-         SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError error = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError(null, 1, null);
+         SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError error = new SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchError();
          result = StateBuilder.transitionTo($this$on, error, null);
       }
 

@@ -70,7 +70,7 @@ public final class AccountSummaryActiveResumeHandler extends Lambda<Object> impl
         }
         // Stored details have been cleared, so the summary cannot be rebuilt and the flow goes to
         // a default error state.
-        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
+        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError();
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo(activeState, inventoryTenantAccountSummaryError, null);
     }

@@ -56,7 +56,7 @@ public final class AccountSummaryIdleResumeHandler extends Lambda<Object> implem
             // rebuild the active state from them.
             return StateBuilder.transitionTo(idle, inventoryFetchingFenteNiaSummary, inventoryFetchFenteNiaSummary);
         }
-        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
+        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError();
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo(idle, inventoryTenantAccountSummaryError, null);
     }

@@ -51,7 +51,7 @@ public final class InventoryAddTenantArgsHandler extends Lambda<TransitionResult
         ScreenLogger.logObjectsF(new Object[0]);
         // The mask 1 makes the first constructor parameter take its declared default rather than
         // the null passed here.
-        InventoryAddTenantContainerState.Error error = new InventoryAddTenantContainerState.Error(null, 1, null);
+        InventoryAddTenantContainerState.Error error = new InventoryAddTenantContainerState.Error();
         this.$this_state.getClass();
         return StateBuilder.transition($this$on, error, null);
     }

@@ -55,7 +55,7 @@ public final class InventoryTenantAccountSummaryFetchRentHandler extends Lambda<
             this.$this_state.getClass();
             return StateBuilder.transition($this$on, $this$transitionTo$iv, $this$sideEffect$iv);
         }
-        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError error = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
+        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError error = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError();
         this.$this_state.getClass();
         return StateBuilder.transition($this$on, error, null);
     }

@@ -24,7 +24,7 @@ import tenant.onboarding.TenantDetails2
  * Builds the add-tenant request from an AddTenant side effect, submits it, and turns launch args
  * into an ArgsExtracted event.
  */
-internal class AddTenantContainerFsm(
+class AddTenantContainerFsm(
     viewModel: FsmViewModel,
     d: FsmState? = null
 ) : StateViewModel(viewModel, d) {

@@ -55,7 +55,7 @@ public final class PropertySelectionBindHandler extends Lambda implements Functi
             this.stateBuilder.getClass();
             transition = StateBuilder.transitionTo(idle, addTenantContainerState, addTenantContainerSideEffect);
         } else {
-            TenantPropertySelectionState.TenantPropertiesSelectionError addTenantContainerState2 = new TenantPropertySelectionState.TenantPropertiesSelectionError(null, 1, null);
+            TenantPropertySelectionState.TenantPropertiesSelectionError addTenantContainerState2 = new TenantPropertySelectionState.TenantPropertiesSelectionError();
             this.stateBuilder.getClass();
             transition = StateBuilder.transitionTo(idle, addTenantContainerState2, null);
         }

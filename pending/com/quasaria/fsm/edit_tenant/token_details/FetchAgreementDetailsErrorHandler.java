@@ -23,7 +23,7 @@ public final class FetchAgreementDetailsErrorHandler extends Lambda<TransitionRe
         // Passing null with flag 1 leaves the message at its default, unlike the explicit
         // invalid-arguments text.
         return this.builder.transition($this$on,
-                                       new EditTokenAgreementDetailsStates.EditTokenAgreementDetailsError(null, 1, null),
+                                       new EditTokenAgreementDetailsStates.EditTokenAgreementDetailsError(),
                                        null);
     }
 

@@ -29,7 +29,7 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.Locale
 
-internal class InventoryEditFsm(
+class InventoryEditFsm(
     viewModel: FsmViewModel,
     delegate: FsmDelegate? = null,
 ) : StateViewModel(viewModel, delegate) {

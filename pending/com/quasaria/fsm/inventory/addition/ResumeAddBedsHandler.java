@@ -49,6 +49,6 @@ public final class ResumeAddBedsHandler extends Lambda<TransitionResult> impleme
         }
         LoggerFactory.tag("invtry_add_beds").log(new Object[0]);
         // No side effect is issued on the error path.
-        return transition.transitionTo(state, new InventoryAddBedsStates.InventoryAddBedsError(null, 1, null), null);
+        return transition.transitionTo(state, new InventoryAddBedsStates.InventoryAddBedsError(), null);
     }
 }

@@ -14,7 +14,7 @@ import json.JsonProvider
 import network.fetchResourceByFilter
 import org.koin.core.component.inject
 
-internal class InventoryViewContainerFsm(
+class InventoryViewContainerFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null,
     val inventoryDataStore: InventoryViewModel

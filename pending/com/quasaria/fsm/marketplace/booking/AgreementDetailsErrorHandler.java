@@ -30,7 +30,7 @@ public final class AgreementDetailsErrorHandler extends Lambda implements Functi
         StateBuilder stateBuilder = this.stateBuilder;
         // Unlike the invalid-arguments case in IdleAgreementInfoHandler, no message string is
         // given here.
-        ApproveBookingRequestAgreementInfoStates.ApproveBookingRequestTermsAgreementsError approveBookingRequestTermsAgreementsError = new ApproveBookingRequestAgreementInfoStates.ApproveBookingRequestTermsAgreementsError(null, 1, null);
+        ApproveBookingRequestAgreementInfoStates.ApproveBookingRequestTermsAgreementsError approveBookingRequestTermsAgreementsError = new ApproveBookingRequestAgreementInfoStates.ApproveBookingRequestTermsAgreementsError();
         stateBuilder.getClass();
         return StateBuilder.transitionTo(fetchingPropertyAgreementDetails, approveBookingRequestTermsAgreementsError, null);
     }

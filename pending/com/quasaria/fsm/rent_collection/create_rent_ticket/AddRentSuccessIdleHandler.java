@@ -47,7 +47,7 @@ public final class AddRentSuccessIdleHandler extends Lambda implements Function2
         Object[] objArr2 = new Object[0];
         forTag2.getClass();
         NotificationParams.logObjectsP(objArr2);
-        addRentTicketError = new AddRentTicketSuccessStates.AddRentTicketError(null, 1, null);
+        addRentTicketError = new AddRentTicketSuccessStates.AddRentTicketError();
         return this.stateBuilder.transition(on, addRentTicketError, null);
     }
 }

@@ -41,6 +41,6 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
         }
         LoggerFactory.getLogger("rnt_rcvd_sals");
         Logger.debug(new Object[0]);
-        return this.stateBuilder.transitionTo(idle, new RentReceivedSalesListingState.Error(null, 1, null), null);
+        return this.stateBuilder.transitionTo(idle, new RentReceivedSalesListingState.Error(), null);
     }
 }

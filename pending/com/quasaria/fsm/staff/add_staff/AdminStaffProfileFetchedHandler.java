@@ -32,7 +32,7 @@ public final class AdminStaffProfileFetchedHandler extends Lambda implements Fun
             return this.stateBuilder.transition(fetchingProfile, new StaffProfileState.AdminStaffProfileActive(((AdminStaffProfileResponse) ((ResourceSuccess) fetchedAdminStaffProfile.getResource()).getData()).data, fetchedAdminStaffProfile.getLoggedInUser()), null);
         }
         // No side effect on failure, so nothing here starts another fetch.
-        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError(null, 1, null);
+        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError();
         return this.stateBuilder.transition(fetchingProfile, staffProfileError, null);
     }
 }

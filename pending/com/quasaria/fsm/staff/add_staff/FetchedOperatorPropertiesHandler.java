@@ -73,7 +73,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
          c8.a_2 logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
-         return this.builder.c($this$on, new StaffPropertiesSelectionStates.StaffPropertiesSelectionError(null, 1, null), null);
+         return this.builder.c($this$on, new StaffPropertiesSelectionStates.StaffPropertiesSelectionError(), null);
       }
    }
 }

@@ -32,7 +32,7 @@ public final class ServiceStaffProfileFetchedHandler extends Lambda implements F
             return this.stateBuilder.transition(fetchingProfile, new StaffProfileState.ServiceStaffProfileActive(((ServiceStaffProfileResponse) ((ResourceSuccess) fetchedServiceStaffProfile.getResource()).getData()).data, fetchedServiceStaffProfile.getLoggedInUser()), null);
         }
         // Every non-success resource ends here, with no side effect.
-        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError(null, 1, null);
+        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError();
         return this.stateBuilder.transition(fetchingProfile, staffProfileError, null);
     }
 }

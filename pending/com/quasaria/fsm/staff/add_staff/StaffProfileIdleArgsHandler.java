@@ -32,7 +32,7 @@ public final class StaffProfileIdleArgsHandler extends Lambda implements Functio
             this.fsm.staffProfileArgs = (StaffProfileArgs) extractedArgs;
             return this.stateBuilder.transition(idle, StaffProfileState.FetchingProfile.INSTANCE, StaffProfileSideEffects.FetchingProfile.INSTANCE);
         }
-        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError(null, 1, null);
+        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError();
         return this.stateBuilder.transition(idle, staffProfileError, null);
     }
 }

@@ -47,7 +47,7 @@ public final class StaffPropertiesFetchedHandler extends Lambda implements Funct
       } else {
          Logger.getLogger("staff_property_list");
          LogWriter.logObjectsF(new Object[0]);
-         StaffPropertiesSelectionStates.StaffPropertiesSelectionError error = new StaffPropertiesSelectionStates.StaffPropertiesSelectionError(null, 1, null);
+         StaffPropertiesSelectionStates.StaffPropertiesSelectionError error = new StaffPropertiesSelectionStates.StaffPropertiesSelectionError();
          // On failure the same active state is resumed, so page number and selection stay as they
          // were before the fetch.
          GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.this$0, $this$on);

@@ -36,7 +36,7 @@ public final class AdminStaffArgsExtractedTransition extends Lambda<app.fsm.dsl.
             baseStateBuilder = this.$this_state.buildResult(on, AdminStaffListingState.FetchingAdminStaffList.INSTANCE, new AdminStaffListingSideEffect.FetchAdminListStaff(1));
         } else {
             Logs.tag("admin_staff_listing").log(new Object[0]);
-            baseStateBuilder = this.$this_state.buildResult(on, new AdminStaffListingState.Error(null, 1, null), null);
+            baseStateBuilder = this.$this_state.buildResult(on, new AdminStaffListingState.Error(), null);
         }
         return baseStateBuilder;
     }

@@ -15,7 +15,7 @@ import staff.data.StaffListingRepository
 import app.fsm.dsl.StateMachineConfig
 
 // ====== FSM Class ======
-internal class AssignStaffListingFsm(
+class AssignStaffListingFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel<AssignStaffListEvent, AssignStaffListState, AssignStaffListSideEffect>(

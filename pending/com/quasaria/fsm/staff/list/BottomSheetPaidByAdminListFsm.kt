@@ -11,7 +11,7 @@ import app.fsm.dsl.StateMachineConfig
 /**
  * Loads the admin staff list page by page for the paid-by bottom sheet.
  */
-internal class BottomSheetPaidByAdminListFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel<BottomSheetAdminStaffListingEvent, BottomSheetAdminStaffListingState, BottomSheetAdminStaffListingSideEffect>(viewModel, initialState) {
+class BottomSheetPaidByAdminListFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel<BottomSheetAdminStaffListingEvent, BottomSheetAdminStaffListingState, BottomSheetAdminStaffListingSideEffect>(viewModel, initialState) {
     companion object {
         const val ADMIN_STAFF_LIST_PAGE_SIZE = 10
     }

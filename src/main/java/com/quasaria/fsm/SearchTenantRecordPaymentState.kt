@@ -7,7 +7,7 @@ import com.quasaria.entity.DashboardRecordPaymentArgs
 /**
  * Internal, so these states are visible only within this module.
  */
-internal sealed class SearchTenantRecordPaymentState : FsmState {
+sealed class SearchTenantRecordPaymentState : FsmState {
     object TenantSelected : SearchTenantRecordPaymentState()
     object ShowEmptySearchUI : SearchTenantRecordPaymentState()
     class FetchingTenant(val pageNumber: Int, val searchQuery: String="") : SearchTenantRecordPaymentState()
