@@ -26,7 +26,7 @@ public final class BankRecordedSettlementListRefreshHandler
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        c8.a_2 logger = Timber.tag("bank_rec_settlmnt_list");
+        Timber.Tree logger = Timber.tag("bank_rec_settlmnt_list");
         Object[] args = new Object[0];
         logger.getClass();
         Timber.e((String) null, args);

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;

@@ -25,7 +25,7 @@ public final class CommunityCreatePostSelectChannelHandler extends Lambda implem
         CommunityMultipleChannelSelectionEvent.SubmitSelectedChannel submitSelectedChannel = (CommunityMultipleChannelSelectionEvent.SubmitSelectedChannel)object2;
         Intrinsics.checkNotNullParameter(communityCreatePostActive, "$this$on");
         Intrinsics.checkNotNullParameter(submitSelectedChannel, "it");
-        Timber.tag("cmnty_mke_pst").f(new Object[0]);
+        Timber.tag("cmnty_mke_pst").d((String) null, new Object[0]);
         // The active state is changed in place, so the selection is still there after the machine
         // continues back to it.
         communityCreatePostActive.setListOfSelectedChannels(submitSelectedChannel.getListOfSelectedChannels());

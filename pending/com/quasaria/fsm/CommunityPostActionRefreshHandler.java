@@ -28,7 +28,7 @@ public final class CommunityPostActionRefreshHandler
         CommunityPostActionEvents.RefreshFeed it = (CommunityPostActionEvents.RefreshFeed) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("community_post_action");
+        Timber.Tree logger = Timber.tag("community_post_action");
         Object[] args = new Object[0];
         logger.getClass();
         Timber.d((String) null, args);

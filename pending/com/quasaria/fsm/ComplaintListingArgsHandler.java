@@ -28,19 +28,19 @@ public final class ComplaintListingArgsHandler extends Lambda implements Functio
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("operator_complaint_list").f(new Object[0]);
+        Timber.tag("operator_complaint_list").d((String) null, new Object[0]);
         Object args = it.getArgs();
         StateBuilder stateBuilder = this.scope;
         // Args of another type, or a status that fails c_2.f1, go straight to Error with no side
         // effect, so no fetch is made.
         if (!(args instanceof ComplaintsListingStatusArgs) || !c_2.f1(((ComplaintsListingStatusArgs) args).getStatus())) {
-            Timber.tag("operator_complaint_list").f(new Object[0]);
+            Timber.tag("operator_complaint_list").d((String) null, new Object[0]);
             ComplaintsListingState.Error error = new ComplaintsListingState.Error();
             stateBuilder.getClass();
             return StateBuilder.transitionTo(on, error, null);
         }
         ComplaintsListingStatusArgs complaintsListingStatusArgs = (ComplaintsListingStatusArgs) args;
-        Timber.tag("operator_complaint_list").f(new Object[0]);
+        Timber.tag("operator_complaint_list").d((String) null, new Object[0]);
         // Status and filter args are stored on the FSM before the fetch so they outlive this
         // transition. The first fetch is page 1 with the same status.
         this.fsm.status = complaintsListingStatusArgs.getStatus();

@@ -21,7 +21,7 @@ public final class InActiveBankAccountListRefreshHandler extends Lambda implemen
         InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList refreshList = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList)object2;
         Intrinsics.checkNotNullParameter(activeInActiveAccountList, "$this$on");
         Intrinsics.checkNotNullParameter(refreshList, "it");
-        Timber.tag("inactive_bank_list").f(new Object[0]);
+        Timber.tag("inactive_bank_list").d((String) null, new Object[0]);
         InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList fetchingInActiveAccountList = InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList.INSTANCE;
         // Refresh always refetches from page 1. The list state is replaced by the fetching state,
         // so the current list is not the machine's state while the fetch is pending.

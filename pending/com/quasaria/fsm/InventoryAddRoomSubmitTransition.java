@@ -24,7 +24,7 @@ public final class InventoryAddRoomSubmitTransition extends Lambda implements Fu
         InventoryAddRoomTypeEvents.SubmitNewInventoryRoom submitNewInventoryRoom = (InventoryAddRoomTypeEvents.SubmitNewInventoryRoom) obj2;
         Intrinsics.checkNotNullParameter(inventoryAddRoomTypeActive, "$this$on");
         Intrinsics.checkNotNullParameter(submitNewInventoryRoom, "it");
-        c8.a_2 logger = Timber.tag("op_invent_add_rooms");
+        Timber.Tree logger = Timber.tag("op_invent_add_rooms");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         InventoryAddRoomTypeStates.SubmittingInventoryRoomDetails submittingInventoryRoomDetails = new InventoryAddRoomTypeStates.SubmittingInventoryRoomDetails(inventoryAddRoomTypeActive.getPropertyId());

@@ -36,7 +36,7 @@ public final class InventoryEditRoomBedResponseTransition extends Lambda impleme
         // Only ResourceSuccess counts as success. Any other response type takes the error path
         // below.
         if (editedRoomDetails.getResponse() instanceof ResourceSuccess) {
-            c8.a_2 logger = Timber.tag("op_edit_bed_details");
+            Timber.Tree logger = Timber.tag("op_edit_bed_details");
             logger.getClass();
             Timber.d((String) null, new Object[0]);
             // On success the response data must be a CommonAPIResponse, and its field a is carried
@@ -46,7 +46,7 @@ public final class InventoryEditRoomBedResponseTransition extends Lambda impleme
             this.$stateBuilder.getClass();
             return StateBuilder.transitionTo(editingRoomDetails, editedRoomDetails2, null);
         }
-        c8.a_2 logger = Timber.tag("op_edit_bed_details");
+        Timber.Tree logger = Timber.tag("op_edit_bed_details");
         com.bumptech.glide.c_2.L0(editedRoomDetails.getResponse());
         logger.getClass();
         Timber.e((String) null, new Object[0]);

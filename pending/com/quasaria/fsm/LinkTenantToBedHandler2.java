@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import loggers.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handles the response to a link-tenant-to-bed request while in LinkingTenantToBed. It has three

@@ -4,7 +4,7 @@ import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import loggers.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handles the resume event in PingActive.

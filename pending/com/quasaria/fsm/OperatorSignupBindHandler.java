@@ -22,7 +22,7 @@ public final class OperatorSignupBindHandler
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         // startTrace receives the receiver and the event with their names, plus the
         // operator_signup tag.
-        c8.a_2 logger = CommonUtils.startTrace(
+        logger.TaggedLogger logger = CommonUtils.startTrace(
                 $this$on, "$this$on",
                 (GlobalEvent.OnBind) o2, "it", "operator_signup");
         Object[] args = new Object[0];

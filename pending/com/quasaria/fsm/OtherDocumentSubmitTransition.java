@@ -20,7 +20,7 @@ public final class OtherDocumentSubmitTransition extends Lambda implements Funct
         UploadOtherDocumentsEvent.SubmitOtherDocument submitEvent = (UploadOtherDocumentsEvent.SubmitOtherDocument) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");
         Intrinsics.checkNotNullParameter(submitEvent, "it");
-        c8.a_2 logger = Timber.tag("upld_othr_doc");
+        Timber.Tree logger = Timber.tag("upld_othr_doc");
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d((String) null, logArgs);

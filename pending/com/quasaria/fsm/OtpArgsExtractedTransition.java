@@ -31,7 +31,7 @@ public final class OtpArgsExtractedTransition extends Lambda implements Function
         // or an empty number, goes to Error.
         boolean hasMobileNumber = (extractedArgs instanceof OtpVerificationArgs) && ((OtpVerificationArgs) extractedArgs).getMobileNumber().length() > 0;
         if (!hasMobileNumber) {
-            c8.a_2 logger = Timber.tag("otp_verification");
+            Timber.Tree logger = Timber.tag("otp_verification");
             logger.getClass();
             Timber.e((String) null, new Object[0]);
             OtpVerificationStates.Error error = OtpVerificationStates.Error.INSTANCE;
@@ -42,7 +42,7 @@ public final class OtpArgsExtractedTransition extends Lambda implements Function
         // The args are stored on the fsm before moving to Active, so later handlers can read them
         // there. Active itself keeps only the mobile number.
         otpVerificationFsm.otpVerificationArgs = (OtpVerificationArgs) extractedArgs;
-        c8.a_2 logger = Timber.tag("otp_verification");
+        Timber.Tree logger = Timber.tag("otp_verification");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         OtpVerificationArgs otpVerificationArgs = otpVerificationFsm.otpVerificationArgs;

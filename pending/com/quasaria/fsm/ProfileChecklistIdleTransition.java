@@ -27,7 +27,7 @@ public final class ProfileChecklistIdleTransition extends Lambda implements Func
         if (!(CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it") instanceof ProfileOnboardingChecklistFragmentArgs)) {
             return StateBuilder.stay(this.$stateBuilder, idle);
         }
-        c8.a_2 logger = Timber.tag("prfl_chcklst");
+        Timber.Tree logger = Timber.tag("prfl_chcklst");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         // The fetch state and side effect are INSTANCE objects, so nothing from the args is passed

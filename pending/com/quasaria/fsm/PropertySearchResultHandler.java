@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import loggers.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.events.ErrorReporter;
 
 /**

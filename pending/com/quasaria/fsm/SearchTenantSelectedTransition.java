@@ -24,14 +24,14 @@ public final class SearchTenantSelectedTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // The add has no contains check, unlike the removal in the else branch.
         if (it.isChecked()) {
-            c8.a_2 logger = Timber.tag("search_tenant_by_name");
+            Timber.Tree logger = Timber.tag("search_tenant_by_name");
             String tenantName = it.getTenantDetail().name;
             Object[] logArgs = new Object[0];
             logger.getClass();
             Timber.d((String) null, logArgs);
             this.multiSelectFsm.listOfSelectedTenant.add(it.getTenantDetail());
         } else {
-            c8.a_2 logger = Timber.tag("search_tenant_by_name");
+            Timber.Tree logger = Timber.tag("search_tenant_by_name");
             String tenantName = it.getTenantDetail().name;
             Object[] logArgs = new Object[0];
             logger.getClass();

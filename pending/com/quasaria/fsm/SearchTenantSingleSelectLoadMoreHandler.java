@@ -35,7 +35,7 @@ public final class SearchTenantSingleSelectLoadMoreHandler
             // The next page is one past the state's current page. For example, page 2 leads to a
             // request for page 3.
             int newPageNumber = $this$on.getPageNumber() + 1;
-            c8.a_2 logger = Timber.tag("inventory_search_tenant");
+            Timber.Tree logger = Timber.tag("inventory_search_tenant");
             Object[] args = new Object[0];
             logger.getClass();
             Timber.d((String) null, args);
@@ -45,7 +45,7 @@ public final class SearchTenantSingleSelectLoadMoreHandler
             // new page and the same searched tenant.
             return builder.transitionTo($this$on, $this$on, search);
         } else {
-            c8.a_2 logger = Timber.tag("inventory_search_tenant");
+            Timber.Tree logger = Timber.tag("inventory_search_tenant");
             Object[] args = new Object[0];
             logger.getClass();
             Timber.d((String) null, args);

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;

@@ -8,7 +8,7 @@ import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import loggers.LoggerFactory;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handles the result of submitting business details from SubmittingBusinessDetail.

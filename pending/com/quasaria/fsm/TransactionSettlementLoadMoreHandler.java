@@ -27,7 +27,7 @@ public final class TransactionSettlementLoadMoreHandler extends Lambda implement
         TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection loadMoreTransactionCollection = (TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection)object2;
         Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");
         Intrinsics.checkNotNullParameter(loadMoreTransactionCollection, "it");
-        Timber.tag("transaction_settlement").f(new Object[0]);
+        Timber.tag("transaction_settlement").d((String) null, new Object[0]);
         // The next-page flag lives on the fsm, not in the state, so its value when the event
         // arrives decides the branch.
         if (this.fsm.hasNextPage) {

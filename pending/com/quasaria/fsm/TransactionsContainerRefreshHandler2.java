@@ -26,7 +26,7 @@ public final class TransactionsContainerRefreshHandler2 extends Lambda implement
         TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter it = (TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("transaction_container").f(new Object[0]);
+        Timber.tag("transaction_container").d((String) null, new Object[0]);
         // Both states get a new FilterDataArgs built from t_2.t, replacing the filter held by the
         // current state. Refresh is shown first, then the FSM continues to an active state with
         // the same reset filter.

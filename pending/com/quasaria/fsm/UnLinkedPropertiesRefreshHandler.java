@@ -21,7 +21,7 @@ public final class UnLinkedPropertiesRefreshHandler extends Lambda implements Fu
         UnLinkedPropertiesEvent.RefreshUnLinkedPropertiesList refreshUnLinkedPropertiesList = (UnLinkedPropertiesEvent.RefreshUnLinkedPropertiesList)object2;
         Intrinsics.checkNotNullParameter(unLinkedPropertiesActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshUnLinkedPropertiesList, "it");
-        Timber.tag("unlinked_property").f(new Object[0]);
+        Timber.tag("unlinked_property").d((String) null, new Object[0]);
         UnLinkedPropertiesState.FetchingUnLinkedPropertiesList fetchingUnLinkedPropertiesList = UnLinkedPropertiesState.FetchingUnLinkedPropertiesList.INSTANCE;
         // Refresh always restarts from page 1, whatever pages the active state had loaded. The
         // active state is replaced by the fetching state.

@@ -33,7 +33,7 @@ public final class UploadOtherDocumentsPermissionHandler extends Lambda implemen
         UploadOtherDocumentsFsm uploadOtherDocumentsFsm = this.fsm;
         StateBuilder stateBuilder = this.scope;
         if (isEmpty) {
-            Timber.tag("upld_othr_doc").f(new Object[0]);
+            Timber.tag("upld_othr_doc").d((String) null, new Object[0]);
             // Both branches show a singleton result state and then continue back to the unchanged
             // active state, so the screen data is kept whatever the user chose.
             UploadOtherDocumentsState.HardwarePermissionGranted hardwarePermissionGranted = UploadOtherDocumentsState.HardwarePermissionGranted.INSTANCE;
@@ -42,7 +42,7 @@ public final class UploadOtherDocumentsPermissionHandler extends Lambda implemen
             result = StateBuilder.transitionTo(on, hardwarePermissionGranted, continueToState);
         } else {
             Objects.toString(it.getUserDeniedPermissions());
-            Timber.tag("upld_othr_doc").f(new Object[0]);
+            Timber.tag("upld_othr_doc").d((String) null, new Object[0]);
             UploadOtherDocumentsState.HardwarePermissionDenied hardwarePermissionDenied = UploadOtherDocumentsState.HardwarePermissionDenied.INSTANCE;
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(uploadOtherDocumentsFsm, on);
             stateBuilder.getClass();

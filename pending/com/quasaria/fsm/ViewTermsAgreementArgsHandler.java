@@ -29,7 +29,7 @@ public final class ViewTermsAgreementArgsHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(argsExtracted, "it");
         Object args = argsExtracted.getArgs();
-        Timber.tag("vw_trms_agrmnt").f(new Object[0]);
+        Timber.tag("vw_trms_agrmnt").d((String) null, new Object[0]);
         // Only RequestBookingArgsV2 args are accepted. Anything else, including null args, goes
         // straight to the failure state with no side effect.
         if (args instanceof RequestBookingArgsV2) {
@@ -42,7 +42,7 @@ public final class ViewTermsAgreementArgsHandler extends Lambda implements Funct
             ViewTermsAgreementViewEffect.FetchRoomAgreementData fetchRoomAgreementData = new ViewTermsAgreementViewEffect.FetchRoomAgreementData(requestBookingArgs);
             transitionResult = this.stateBuilder.transitionTo(idle, fetchingRoomAgreementData, fetchRoomAgreementData);
         } else {
-            Timber.tag("vw_trms_agrmnt").f(new Object[0]);
+            Timber.tag("vw_trms_agrmnt").d((String) null, new Object[0]);
             ViewTermsAgreementViewState.FetchRoomAgreementFailure fetchRoomAgreementFailure = new ViewTermsAgreementViewState.FetchRoomAgreementFailure(null, 1, null);
             transitionResult = this.stateBuilder.transitionTo(idle, fetchRoomAgreementFailure, null);
         }

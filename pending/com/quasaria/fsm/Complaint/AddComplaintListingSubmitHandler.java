@@ -28,7 +28,7 @@ public final class AddComplaintListingSubmitHandler extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        c8.a_2 tag = Timber.tag("add_complain_container");
+        Timber.Tree tag = Timber.tag("add_complain_container");
 
         it.getComplainType();
         Object[] objArr = new Object[0];

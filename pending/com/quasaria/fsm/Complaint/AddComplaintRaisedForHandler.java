@@ -25,7 +25,7 @@ public final class AddComplaintRaisedForHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        c8.a_2 tag = Timber.tag("add_complain_container");
+        Timber.Tree tag = Timber.tag("add_complain_container");
 
         Object[] objArr = new Object[0];
         tag.getClass();

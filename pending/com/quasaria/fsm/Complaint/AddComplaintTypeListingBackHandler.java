@@ -20,7 +20,7 @@ public final class AddComplaintTypeListingBackHandler extends Lambda implements 
     public final Object invoke(Object o, Object o1) {
         AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing $this$on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing) o;
         AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
-        Timber.tag("add_complain_container").f(new Object[0]);
+        Timber.tag("add_complain_container").d((String) null, new Object[0]);
         // Returns to AddComplaintActiveState with no side effect. The "add_complain_container"
         // call above always runs first.
         return StateBuilder.c($this$on, AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE, null);

@@ -21,7 +21,7 @@ public final class DescribeProblemBackHandler extends Lambda implements Function
     public final Object invoke(Object o, Object o1) {
         AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
         AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
-        Timber.tag("add_complain_container").f(new Object[0]);
+        Timber.tag("add_complain_container").d((String) null, new Object[0]);
         Moshi instance = tj.n0_2.a;
         // The flow goes back one screen to NavigateToComplaintTypeListing, not to
         // AddComplaintActiveState. A further back press then goes through

@@ -23,7 +23,7 @@ public final class SubmitComplainSubTypeDescribeHandler extends Lambda implement
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType) o1;
         it.getComplainType();
         it.getComplainSubType();
-        Timber.tag("add_complain_container").f(new Object[0]);
+        Timber.tag("add_complain_container").d((String) null, new Object[0]);
         // This is the same transition as SubmitComplainSubTypeHandler, but it starts from
         // NavigateToComplaintSubType. The current subtype is kept, and the event fills
         // ComplainDescribeArgs.

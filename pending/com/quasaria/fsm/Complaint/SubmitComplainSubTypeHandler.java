@@ -23,7 +23,7 @@ public final class SubmitComplainSubTypeHandler extends Lambda implements Functi
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType) o1;
         it.getComplainType();
         it.getComplainSubType();
-        Timber.tag("add_complain_container").f(new Object[0]);
+        Timber.tag("add_complain_container").d((String) null, new Object[0]);
         // The subtype of the current state is carried forward. ComplainDescribeArgs takes the
         // event's type, icon, id, input flag, subtype and problem.
         return StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem($this$on.getComplainSubtype(), new ComplainDescribeArgs(it.getComplainType(), it.getComplainIcon(), it.getId(), it.isInputField(), it.getComplainSubType(), it.getProblem())), null);

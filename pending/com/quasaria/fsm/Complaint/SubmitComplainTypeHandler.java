@@ -22,7 +22,7 @@ public final class SubmitComplainTypeHandler extends Lambda implements Function2
         AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) o1;
         it.getComplainType();
-        Timber.tag("add_complain_container").f(new Object[0]);
+        Timber.tag("add_complain_container").d((String) null, new Object[0]);
         // A type matching "Others" skips the subtype screen and stays in
         // OpenDescribeProblemBottomSheet with new args. Any other type moves to
         // NavigateToComplaintSubType. Both branches build identical ComplainSubTypeArgs from the

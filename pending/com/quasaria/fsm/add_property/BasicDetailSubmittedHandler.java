@@ -34,7 +34,7 @@ public final class BasicDetailSubmittedHandler extends Lambda implements Functio
         AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicDetailFsm;
         StateBuilder stateBuilder = this.scope;
         if (isSuccess) {
-            c8.a_2 logger = Timber.tag("add_property_basic_detail");
+            Timber.Tree logger = Timber.tag("add_property_basic_detail");
             logger.getClass();
             Timber.d((String) null, new Object[0]);
             AddPropertyStepsArgs addPropertyStepsArgs = addPropertyBasicDetailSignupFsm.addPropertyStepsArgs;
@@ -51,7 +51,7 @@ public final class BasicDetailSubmittedHandler extends Lambda implements Functio
             Intrinsics.throwUninitializedPropertyAccessException("addPropertyStepsArgs");
             throw null;
         }
-        c8.a_2 logger = Timber.tag("add_property_basic_detail");
+        Timber.Tree logger = Timber.tag("add_property_basic_detail");
         com.bumptech.glide.c_2.L0(event.getResource());
         logger.getClass();
         Timber.d((String) null, new Object[0]);

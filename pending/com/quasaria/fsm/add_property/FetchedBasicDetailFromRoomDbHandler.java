@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.logging.LoggerFactory;

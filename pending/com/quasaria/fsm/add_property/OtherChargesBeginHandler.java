@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_property;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -31,13 +31,13 @@ public final class RentDetailBeginHandler extends Lambda implements Function2 {
         AddPropertyStepsArgs argFetchedFromInitializer = it.getAddPropertyStepsArgs();
         // Stored before branching so the fsm holds these args on both paths.
         this.rentDetailFsm.addPropertyStepsArgs = argFetchedFromInitializer;
-        c8.a_2 logger = Timber.tag("add_property_rent_detail");
+        Timber.Tree logger = Timber.tag("add_property_rent_detail");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         // Edit flow fetches the saved rent detail through the RoomDB side effect. Any other flow
         // goes to FetchPropertyRentDetailFromServer.
         if (argFetchedFromInitializer.isEditFlow()) {
-            c8.a_2 editLogger = Timber.tag("add_property_rent_detail");
+            Timber.Tree editLogger = Timber.tag("add_property_rent_detail");
             editLogger.getClass();
             Timber.d((String) null, new Object[0]);
             AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());
@@ -46,7 +46,7 @@ public final class RentDetailBeginHandler extends Lambda implements Function2 {
             stateBuilder.getClass();
             return StateBuilder.c(on, fetchingAddPropertyRentDetail, fetchPropertyRentDetailFromRoomDB);
         }
-        c8.a_2 serverLogger = Timber.tag("add_property_rent_detail");
+        Timber.Tree serverLogger = Timber.tag("add_property_rent_detail");
         serverLogger.getClass();
         Timber.d((String) null, new Object[0]);
         AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail2 = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());

@@ -23,7 +23,7 @@ public final class RoomOptionMainNavigationHandler extends Lambda implements Fun
         AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.NavigateToRoomOptionsListingScreen it = (AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.NavigateToRoomOptionsListingScreen) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("room_options_main");
+        Timber.Tree logger = Timber.tag("room_options_main");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         // Room type comes from the state's model and sharing type from the event. Sharing options

@@ -2,7 +2,7 @@ package com.quasaria.fsm.add_property;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 import app.fsm.dsl.StateBuilder;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.property.room.AddPropertyRoomOptionModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;

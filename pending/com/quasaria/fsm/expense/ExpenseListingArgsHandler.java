@@ -24,12 +24,12 @@ public final class ExpenseListingArgsHandler extends Lambda implements Function2
         GlobalState.Idle g = (GlobalState.Idle) $this$on;
         Object args = CommonUtils.getExtractedArgs(g, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
         if (args instanceof ExpenseListingFragmentArgs) {
-            Timber.tag("expns_lst").f(new Object[0]);
+            Timber.tag("expns_lst").d((String) null, new Object[0]);
             ExpenseListingState.FetchingExpenseList fetchingState = new ExpenseListingState.FetchingExpenseList(((ExpenseListingFragmentArgs) args).expenseRecordId, null);
             ExpenseListingSideEffect.FetchExpenseList fetchFirstPage = new ExpenseListingSideEffect.FetchExpenseList(((ExpenseListingFragmentArgs) args).expenseRecordId, 1, null);
             return builder.transitionTo(g, fetchingState, fetchFirstPage);
         } else {
-            Timber.tag("expns_lst").f(new Object[0]);
+            Timber.tag("expns_lst").d((String) null, new Object[0]);
             return builder.transitionTo(g, new ExpenseListingState.Error(null, null, null), null);
         }
     }

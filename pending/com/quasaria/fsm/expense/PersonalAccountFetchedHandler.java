@@ -28,13 +28,13 @@ public final class PersonalAccountFetchedHandler extends Lambda implements Funct
         ExpensePersonalAccountListingState nextState;
         GlobalSideEffect.ContinueToState continueToState;
         if (event.getResource() instanceof ResourceSuccess) {
-            Timber.tag("prsnl_acc_expns_lst").f(new Object[0]);
+            Timber.tag("prsnl_acc_expns_lst").d((String) null, new Object[0]);
             fsm.hasNextPage = ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
             nextState = new ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList(event.getPageNumber(), ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results);
             continueToState = ContinueToStateFactory.continueTo(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(event.getPageNumber()));
             return builder.transitionTo(active, nextState, continueToState);
         } else {
-            Timber.tag("prsnl_acc_expns_lst").f(new Object[0]);
+            Timber.tag("prsnl_acc_expns_lst").d((String) null, new Object[0]);
             nextState = new ExpensePersonalAccountListingState.Error(com.bumptech.glide.c_2.L0(event.getResource()));
             continueToState = ContinueToStateFactory.continueTo(fsm, active);
             return builder.transitionTo(active, nextState, continueToState);

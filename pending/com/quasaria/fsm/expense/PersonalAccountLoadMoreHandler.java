@@ -22,7 +22,7 @@ public final class PersonalAccountLoadMoreHandler extends Lambda implements Func
     @Override
     public final Object invoke(Object $this$on, Object it) {
         ExpensePersonalAccountListingState.PersonalAccountExpenseListActive receiver = (ExpensePersonalAccountListingState.PersonalAccountExpenseListActive) $this$on;
-        Timber.tag("prsnl_acc_expns_lst").f(new Object[0]);
+        Timber.tag("prsnl_acc_expns_lst").d((String) null, new Object[0]);
         if (fsm.hasNextPage) {
             int nextPage = receiver.getPageNumber() + 1;
             ExpensePersonalAccountListingSideEffect.FetchPersonalAccountExpenseList fetchNextPage = new ExpensePersonalAccountListingSideEffect.FetchPersonalAccountExpenseList(nextPage);

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.constants.PaymentRequestType;
 import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;

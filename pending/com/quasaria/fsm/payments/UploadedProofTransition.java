@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DorbeTecActivationSuccessArgs;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.events.ErrorReporter;
 import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.api.response.DorbeTecTransactionListResponse;

@@ -24,7 +24,7 @@ public final class DorbeTecViewQrRequestKitHandler extends Lambda implements Fun
         DorbeTecViewQrEvent.RequestKitFromCrib requestKitFromCrib = (DorbeTecViewQrEvent.RequestKitFromCrib) event;
         Intrinsics.checkNotNullParameter(viewQrActive, "$this$on");
         Intrinsics.checkNotNullParameter(requestKitFromCrib, "it");
-        c8.a_2 logger = Timber.tag("viw_qr");
+        Timber.Tree logger = Timber.tag("viw_qr");
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d((String) null, logArgs);

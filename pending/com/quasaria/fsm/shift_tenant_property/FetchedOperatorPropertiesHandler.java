@@ -2,7 +2,7 @@ package com.quasaria.fsm.shift_tenant_property;
 
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.events.ErrorReporter;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.shift_tenant_property;
 
 import com.quasaria.core.entity.GlobalEvent;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;

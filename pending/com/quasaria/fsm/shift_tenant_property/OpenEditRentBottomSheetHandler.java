@@ -1,6 +1,6 @@
 package com.quasaria.fsm.shift_tenant_property;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;

@@ -2,7 +2,7 @@ package com.quasaria.fsm.shift_tenant_property;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.shift_tenant_property;
 import com.quasaria.repositories.shift_tenant_property.MoveInDue;
 
 import java.util.List;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import logging.LoggerFactory;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;

@@ -29,7 +29,7 @@ public final class AddBedsNavigateToNextStepHandler extends Lambda implements Fu
         if (on.getSelectedRoomList().isEmpty()) {
             return StateBuilder.transition(on, new InventoryAddBedsStates.InventoryAddBedsError("No rooms selected"), ContinueToStateFactory.create(this.$addBedsFsm, on));
         }
-        Timber.tag("invtry_add_beds").logObjectsF(new Object[0]);
+        Timber.tag("invtry_add_beds").d((String) null, new Object[0]);
         InventoryAdditionContainerArgs args;
         // Property id is re-read from containerArgs and becomes 0L when those args are null,
         // replacing on.getPropertyId(). Empty-room count is recomputed from the current floor

@@ -31,7 +31,7 @@ public final class AddBedsScrollToFloorHandler extends Lambda implements Functio
         InventoryFloorNameEvents.ScrollToFloor it = (InventoryFloorNameEvents.ScrollToFloor) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("invtry_add_beds").logObjectsF(new Object[0]);
+        Timber.tag("invtry_add_beds").d((String) null, new Object[0]);
         // Flat list and empty-room count are both derived from this updated list, so all three
         // match. The ScrollToFloor state still gets the old on.getFloorList().
         List<InventoryFloor> updatedFloorList = this.$addBedsFsm.getUpdatedFloorList(it.getInventoryFloor(), on.getFloorList());

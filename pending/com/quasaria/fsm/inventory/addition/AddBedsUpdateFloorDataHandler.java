@@ -22,7 +22,7 @@ public final class AddBedsUpdateFloorDataHandler extends Lambda implements Funct
         InventoryAddBedsEvents.UpdateFloorData it = (InventoryAddBedsEvents.UpdateFloorData) o2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("invtry_add_beds").logObjectsF(new Object[0]);
+        Timber.tag("invtry_add_beds").d((String) null, new Object[0]);
         // The waiting state holds no selected rooms or empty-room count. The selection travels in
         // the side effect with the event's room list. The flat list is recomputed from the current
         // floor list.

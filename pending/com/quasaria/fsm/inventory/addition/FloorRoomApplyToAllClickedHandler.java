@@ -24,7 +24,7 @@ public final class FloorRoomApplyToAllClickedHandler extends Lambda implements F
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         it.getCount();
-        Timber.tag("add_invt_floor_room").logObjectsF(new Object[0]);
+        Timber.tag("add_invt_floor_room").d((String) null, new Object[0]);
         // The event's count goes to both the waiting state and the side effect, so the state keeps
         // the value being applied. The floor list goes only to the side effect.
         return StateBuilder.transition(on, new InventoryFloorRoomAdditionStates.ApplyingToAllClicked(on.getTotalStepCount(), on.getTotalFloorCount(), on.isPGStyleInventory(), on.isGroundFloorIncluded(), it.getCount()), new InventoryFloorRoomAdditionSideEffects.ApplyingToAllClicked(on.getInventoryFloorList(), it.getCount()));

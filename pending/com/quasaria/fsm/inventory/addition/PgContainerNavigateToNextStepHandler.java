@@ -23,7 +23,7 @@ public final class PgContainerNavigateToNextStepHandler extends Lambda implement
         InventoryFloorRoomAdditionEvents.NavigateToNextStep it = (InventoryFloorRoomAdditionEvents.NavigateToNextStep) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Timber.tag("add_invt_pg_container").logObjectsF(new Object[0]);
+        Timber.tag("add_invt_pg_container").d((String) null, new Object[0]);
         // The floor list comes from the event, not the state, so the list sent with the step is
         // the one saved. The operator property carries over.
         return StateBuilder.transition(on, new InventoryPGAdditionContainerStates.ConstructingBedAdditionData(on.getOperatorProperty()), new InventoryPGAdditionContainerSideEffects.ConstructAndSaveBedAdditionFragmentData(it.getInventoryFloorList()));

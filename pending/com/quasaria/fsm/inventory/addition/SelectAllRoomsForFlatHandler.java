@@ -1,6 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.api.response.InventoryFlat;
 import com.quasaria.api.response.InventoryFloor;
 import com.quasaria.api.response.InventoryRoom;

@@ -30,10 +30,10 @@ public final class SelectPropertyFetchedHandler extends Lambda implements Functi
         // hasNextPage is left as it was.
         if (!(it.getResource() instanceof ResourceSuccess)) {
             com.bumptech.glide.c_2.L0(it.getResource());
-            Timber.tag("invtry_slct_prpty").logObjectsF(new Object[0]);
+            Timber.tag("invtry_slct_prpty").d((String) null, new Object[0]);
             return StateBuilder.transition(on, new InventorySelectPropertyState.Error(com.bumptech.glide.c_2.L0(it.getResource())), null);
         }
-        Timber.tag("invtry_slct_prpty").logObjectsF(new Object[0]);
+        Timber.tag("invtry_slct_prpty").d((String) null, new Object[0]);
         // Sets hasNextPage on the FSM itself, from whether pagination.nextPageToken is present. A
         // null pagination would throw a NullPointerException here.
         this.$selectCalviTia.hasNextPage = ContextExtensionsKt.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).pagination.nextPageToken);

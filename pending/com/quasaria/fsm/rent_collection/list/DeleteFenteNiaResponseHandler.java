@@ -30,7 +30,7 @@ public final class DeleteFenteNiaResponseHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResponse() instanceof ResourceSuccess) {
-            c8.a_2 logger = Timber.tag("operator_rent_collect");
+            Timber.Tree logger = Timber.tag("operator_rent_collect");
             $this$on.getTicketId();
             logger.getClass();
             Timber.d((String) null, new Object[0]);
@@ -41,7 +41,7 @@ public final class DeleteFenteNiaResponseHandler extends Lambda implements Funct
         }
         // 409 means the collection may not be deleted
         if (!(it.getResponse() instanceof ResourceError) || ((ResourceError) it.getResponse()).getCode() != 409) {
-            c8.a_2 logger = Timber.tag("operator_rent_collect");
+            Timber.Tree logger = Timber.tag("operator_rent_collect");
             $this$on.getTicketId();
             logger.getClass();
             Timber.d((String) null, new Object[0]);
@@ -50,7 +50,7 @@ public final class DeleteFenteNiaResponseHandler extends Lambda implements Funct
             // status, count and coach-mark fields.
             return StateBuilder.c($this$on, new FenteNiaListingState.Error(com.bumptech.glide.c_2.L0(it.getResponse()), $this$on.getStatus()), ContinueToStateFactory.create(this.this$0, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount())));
         }
-        c8.a_2 logger = Timber.tag("operator_rent_collect");
+        Timber.Tree logger = Timber.tag("operator_rent_collect");
         $this$on.getTicketId();
         logger.getClass();
         Timber.d((String) null, new Object[0]);

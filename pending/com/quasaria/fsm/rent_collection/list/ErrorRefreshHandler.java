@@ -23,7 +23,7 @@ public final class ErrorRefreshHandler extends Lambda implements Function2 {
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("operator_rent_collect");
+        Timber.Tree logger = Timber.tag("operator_rent_collect");
         $this$on.getStatus();
         logger.getClass();
         Timber.d((String) null, new Object[0]);

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import timber.log.Timber;
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

@@ -28,7 +28,7 @@ public final class IdleArgsHandler extends Lambda implements Function2 {
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("operator_rent_collect");
+        Timber.Tree logger = Timber.tag("operator_rent_collect");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         Object args = it.getArgs();
@@ -39,7 +39,7 @@ public final class IdleArgsHandler extends Lambda implements Function2 {
                 // The filter args are stored on the FSM before the fetch starts, so the fetch
                 // started here can see them.
                 this.this$0.filterDataArgs = fenteNiaListingStatusArgs.getFilterDataArgs();
-                c8.a_2 statusLogger = Timber.tag("operator_rent_collect");
+                Timber.Tree statusLogger = Timber.tag("operator_rent_collect");
                 statusLogger.getClass();
                 Timber.d((String) null, new Object[0]);
                 this.$builder.getClass();
@@ -48,7 +48,7 @@ public final class IdleArgsHandler extends Lambda implements Function2 {
                 return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList(fenteNiaListingStatusArgs.getStatus(), fenteNiaListingStatusArgs.getCoachMarkData(), fenteNiaListingStatusArgs.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, fenteNiaListingStatusArgs.getStatus()));
             }
         }
-        c8.a_2 errorLogger = Timber.tag("operator_rent_collect");
+        Timber.Tree errorLogger = Timber.tag("operator_rent_collect");
         errorLogger.getClass();
         Timber.d((String) null, new Object[0]);
         this.$builder.getClass();

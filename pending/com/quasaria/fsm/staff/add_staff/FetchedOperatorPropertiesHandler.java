@@ -38,7 +38,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
       Intrinsics.checkNotNullParameter($this$on, "$this$on");
       Intrinsics.checkNotNullParameter(it, "it");
       if (it.getResource() instanceof ResourceSuccess) {
-         c8.a_2 logger = Timber.tag("staff_property_list");
+         Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          // hasNextPage is set from whether the response's next value is present.
@@ -70,7 +70,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
          TransitionResult result = this.builder.c($this$on, fetchedState, continueToState);
          return result;
       } else {
-         c8.a_2 logger = Timber.tag("staff_property_list");
+         Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          return this.builder.c($this$on, new StaffPropertiesSelectionStates.StaffPropertiesSelectionError(), null);

@@ -29,7 +29,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
       Intrinsics.checkNotNullParameter(it, "it");
       TransitionResult result;
       if (this.fsm.hasNextPage) {
-         c8.a_2 logger = Timber.tag("staff_property_list");
+         Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          // The page after the current one is requested, and the state is kept as is. For example,
@@ -39,7 +39,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
             .c($this$on, $this$on, new StaffPropertiesSelectionSideEffects.FetchProperties(nextPage));
          return result;
       } else {
-         c8.a_2 logger = Timber.tag("staff_property_list");
+         Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          // With no next page, EndOfPropertyPages is entered and the FSM continues back to the same

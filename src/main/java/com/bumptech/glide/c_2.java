@@ -125,6 +125,14 @@ public final class c_2 {
         return null;
     }
 
+    /** The failure of a fetch result (its Throwable), null for a result that did not fail or carries none. */
+    public static Throwable w2(app.analytics2.StableHolder resource) {
+        if (resource instanceof com.quasaria.core.entity.ResourceError) {
+            return ((com.quasaria.core.entity.ResourceError) resource).getThrowable();
+        }
+        return null;
+    }
+
     /** Whether a list is scrolled to its end, so the next page may load (cannot scroll further down). */
     public static boolean G(androidx.recyclerview.widget.RecyclerView recyclerView) {
         return !recyclerView.canScrollVertically(1);
