@@ -18,6 +18,7 @@ public final class DefaultSingletonState extends Lambda implements Function1<Sta
      * A single instance is enough, because invoke retains nothing between builders.
      */
     public static final DefaultSingletonState INSTANCE = new DefaultSingletonState();
+    public static final DefaultSingletonState instance = INSTANCE;
 
     @Override
     public final Unit invoke(StateBuilder injectState) {

@@ -18,6 +18,7 @@ public final class DefaultStateBinder extends Lambda implements Function1<StateB
      * One instance serves every use, because invoke keeps nothing between calls.
      */
     public static final DefaultStateBinder INSTANCE = new DefaultStateBinder();
+    public static final DefaultStateBinder instance = INSTANCE;
 
     @Override
     public final Unit invoke(StateBuilder injectState) {

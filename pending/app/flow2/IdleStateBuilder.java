@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class IdleStateBuilder extends Lambda implements Function1 {
     public static final IdleStateBuilder instance = new IdleStateBuilder();
     
+    public static final IdleStateBuilder INSTANCE = instance;
     public IdleStateBuilder() {
         super(1);
     }

@@ -19,6 +19,7 @@ public final class ExpenseVendorSingleSelectStateDefinition extends Lambda imple
      * Stateless singleton, so one instance can serve every build of this state.
      */
     public static final ExpenseVendorSingleSelectStateDefinition INSTANCE = new ExpenseVendorSingleSelectStateDefinition();
+    public static final ExpenseVendorSingleSelectStateDefinition instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -18,6 +18,7 @@ public final class BindStateHandler extends Lambda implements Function1 {
      * The class keeps no state, so one shared instance serves every use.
      */
     public static final BindStateHandler instance = new BindStateHandler();
+    public static final BindStateHandler INSTANCE = instance;
 
     @Override
     public final Object invoke(Object $this$state) {

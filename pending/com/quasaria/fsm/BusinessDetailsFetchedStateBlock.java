@@ -13,6 +13,7 @@ import kotlin.Unit;
  */
 public final class BusinessDetailsFetchedStateBlock extends Lambda implements Function1 {
     public static final BusinessDetailsFetchedStateBlock instance = new BusinessDetailsFetchedStateBlock();
+    public static final BusinessDetailsFetchedStateBlock INSTANCE = instance;
 
     public BusinessDetailsFetchedStateBlock() {
         super(1);

@@ -9,6 +9,7 @@ import app.fsm.dsl.EventMatcher;
  */
 public final class CommunityChannelFeedStateConfig2 extends rp.j_2 implements qp.d_2 {
     public static final CommunityChannelFeedStateConfig2 instance = new CommunityChannelFeedStateConfig2();
+    public static final CommunityChannelFeedStateConfig2 INSTANCE = instance;
 
     @Override
     public final Object L(Object obj) {

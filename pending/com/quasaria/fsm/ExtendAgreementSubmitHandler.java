@@ -9,6 +9,7 @@ import app.fsm.dsl.EventMatcher;
  */
 public final class ExtendAgreementSubmitHandler extends rp.j_2 implements qp.d_2 {
     public static final ExtendAgreementSubmitHandler INSTANCE = new ExtendAgreementSubmitHandler();
+    public static final ExtendAgreementSubmitHandler instance = INSTANCE;
 
     public ExtendAgreementSubmitHandler() {
         super(1);

@@ -12,6 +12,7 @@ import app.fsm.dsl.EventMatcher;
  */
 public final class InventoryAddRoomTypeConfig extends Lambda implements Function1 {
     public static final InventoryAddRoomTypeConfig instance = new InventoryAddRoomTypeConfig();
+    public static final InventoryAddRoomTypeConfig INSTANCE = instance;
 
     public InventoryAddRoomTypeConfig() {
         super(1);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MyProfileDetailsStateBlock extends Lambda implements Function1 {
    public static final MyProfileDetailsStateBlock INSTANCE = new MyProfileDetailsStateBlock();
+   public static final MyProfileDetailsStateBlock instance = INSTANCE;
 
    public MyProfileDetailsStateBlock() {
       super(1);

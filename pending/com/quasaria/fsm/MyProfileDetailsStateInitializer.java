@@ -13,6 +13,7 @@ public final class MyProfileDetailsStateInitializer extends Lambda implements Fu
     * MyProfileDetailFetched.
     */
    public static final MyProfileDetailsStateInitializer INSTANCE = new MyProfileDetailsStateInitializer();
+   public static final MyProfileDetailsStateInitializer instance = INSTANCE;
 
    public MyProfileDetailsStateInitializer() {
       super(1);

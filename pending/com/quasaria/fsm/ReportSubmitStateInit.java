@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReportSubmitStateInit extends Lambda implements Function1 {
     public static final ReportSubmitStateInit INSTANCE = new ReportSubmitStateInit();
+    public static final ReportSubmitStateInit instance = INSTANCE;
 
     @Override
     public final Object invoke(Object receiver) {

@@ -13,6 +13,7 @@ public final class RoomDeactivateStateInitializer extends Lambda implements Func
     * only SubmitRoomDeactivateDetails.
     */
    public static final RoomDeactivateStateInitializer INSTANCE = new RoomDeactivateStateInitializer();
+   public static final RoomDeactivateStateInitializer instance = INSTANCE;
 
    public RoomDeactivateStateInitializer() {
       super(1);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectCityStateInit extends Lambda implements Function1 {
     public static final SelectCityStateInit INSTANCE = new SelectCityStateInit();
+    public static final SelectCityStateInit instance = INSTANCE;
 
     @Override
     public final Object invoke(Object receiver) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
  */
 public final class TermsAgreementStateBlock extends Lambda implements Function1 {
     public static final TermsAgreementStateBlock instance = new TermsAgreementStateBlock();
+    public static final TermsAgreementStateBlock INSTANCE = instance;
 
     public TermsAgreementStateBlock() {
         super(1);

@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class TransactionDetailStateSetup extends Lambda implements Function1 {
     public static final TransactionDetailStateSetup INSTANCE = new TransactionDetailStateSetup();
+    public static final TransactionDetailStateSetup instance = INSTANCE;
 
     public TransactionDetailStateSetup() {
         super(1);

@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class BasicDetailInitializerRegistrar extends Lambda implements Function1 {
     public static final BasicDetailInitializerRegistrar INSTANCE = new BasicDetailInitializerRegistrar();
+    public static final BasicDetailInitializerRegistrar instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

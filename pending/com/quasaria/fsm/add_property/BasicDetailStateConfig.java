@@ -14,6 +14,7 @@ import kotlin.Unit;
 public final class BasicDetailStateConfig extends Lambda implements Function1 {
 
     public static final BasicDetailStateConfig INSTANCE = new BasicDetailStateConfig();
+    public static final BasicDetailStateConfig instance = INSTANCE;
 
     public BasicDetailStateConfig() {
         super(1);

@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class DashboardFetchStateRegistrar extends Lambda implements Function1 {
     public static final DashboardFetchStateRegistrar INSTANCE = new DashboardFetchStateRegistrar();
+    public static final DashboardFetchStateRegistrar instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

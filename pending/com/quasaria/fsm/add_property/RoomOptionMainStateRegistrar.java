@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class RoomOptionMainStateRegistrar extends Lambda implements Function1 {
     public static final RoomOptionMainStateRegistrar INSTANCE = new RoomOptionMainStateRegistrar();
+    public static final RoomOptionMainStateRegistrar instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 public final class RoomOptionsStateConfig extends Lambda implements Function1 {
 
     public static final RoomOptionsStateConfig INSTANCE = new RoomOptionsStateConfig();
+    public static final RoomOptionsStateConfig instance = INSTANCE;
 
     public RoomOptionsStateConfig() {
         super(1);

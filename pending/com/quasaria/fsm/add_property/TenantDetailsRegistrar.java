@@ -15,6 +15,7 @@ public final class TenantDetailsRegistrar
 extends Lambda<Unit>
 implements Function1<StateBuilder, Unit> {
     public static final TenantDetailsRegistrar instance = new TenantDetailsRegistrar();
+    public static final TenantDetailsRegistrar INSTANCE = instance;
 
     public TenantDetailsRegistrar() {
         super(1);

@@ -16,6 +16,7 @@ public final class TenantDetailsStateConfig3 extends Lambda implements Function1
      * The class has no fields, so this one shared instance serves every use.
      */
     public static final TenantDetailsStateConfig3 instance = new TenantDetailsStateConfig3();
+    public static final TenantDetailsStateConfig3 INSTANCE = instance;
 
     public TenantDetailsStateConfig3() {
         super(1);

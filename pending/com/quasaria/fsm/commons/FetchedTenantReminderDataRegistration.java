@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class FetchedTenantReminderDataRegistration extends Lambda implements Function1 {
     public static final FetchedTenantReminderDataRegistration INSTANCE = new FetchedTenantReminderDataRegistration();
+    public static final FetchedTenantReminderDataRegistration instance = INSTANCE;
 
     public FetchedTenantReminderDataRegistration() {
         super(1);

@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class SendReminderRegistration extends Lambda implements Function1 {
     public static final SendReminderRegistration INSTANCE = new SendReminderRegistration();
+    public static final SendReminderRegistration instance = INSTANCE;
 
     public SendReminderRegistration() {
         super(1);

@@ -17,6 +17,7 @@ public final class DorbeTecBankOnBindStateInitializer extends Lambda implements 
      * The class has no fields, so this one shared instance can serve every state that uses it.
      */
     public static final DorbeTecBankOnBindStateInitializer INSTANCE = new DorbeTecBankOnBindStateInitializer();
+    public static final DorbeTecBankOnBindStateInitializer instance = INSTANCE;
 
     public DorbeTecBankOnBindStateInitializer() {
         super(1);

@@ -18,6 +18,7 @@ public final class DorbeTecOnBindStateInitializer extends Lambda implements Func
      * The class has no fields, so this one shared instance can serve every state that uses it.
      */
     public static final DorbeTecOnBindStateInitializer INSTANCE = new DorbeTecOnBindStateInitializer();
+    public static final DorbeTecOnBindStateInitializer instance = INSTANCE;
 
     public DorbeTecOnBindStateInitializer() {
         super(1);

@@ -17,6 +17,7 @@ public final class DorbeTecSettingOnBindStateInitializer extends Lambda implemen
      * The class has no fields, so this one shared instance can serve every state that uses it.
      */
     public static final DorbeTecSettingOnBindStateInitializer INSTANCE = new DorbeTecSettingOnBindStateInitializer();
+    public static final DorbeTecSettingOnBindStateInitializer instance = INSTANCE;
 
     public DorbeTecSettingOnBindStateInitializer() {
         super(1);

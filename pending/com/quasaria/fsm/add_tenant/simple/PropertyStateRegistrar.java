@@ -9,6 +9,7 @@ import app.fsm.dsl.EventMatcher;
  */
 public final class PropertyStateRegistrar extends rp.j_2 implements qp.d_2 {
     public static final PropertyStateRegistrar INSTANCE = new PropertyStateRegistrar();
+    public static final PropertyStateRegistrar instance = INSTANCE;
 
     public PropertyStateRegistrar() {
         super(1);

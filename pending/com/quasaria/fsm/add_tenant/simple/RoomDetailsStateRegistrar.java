@@ -9,6 +9,7 @@ import app.fsm.dsl.EventMatcher;
  */
 public final class RoomDetailsStateRegistrar extends rp.j_2 implements qp.d_2 {
     public static final RoomDetailsStateRegistrar INSTANCE = new RoomDetailsStateRegistrar();
+    public static final RoomDetailsStateRegistrar instance = INSTANCE;
 
     public RoomDetailsStateRegistrar() {
         super(1);

@@ -9,6 +9,7 @@ public final class SubmitPersonalDetailsRegistrar extends rp.j_2 implements qp.d
      * SubmitPersonalDetails to its handler.
      */
     public static final SubmitPersonalDetailsRegistrar INSTANCE = new SubmitPersonalDetailsRegistrar();
+    public static final SubmitPersonalDetailsRegistrar instance = INSTANCE;
 
     public SubmitPersonalDetailsRegistrar() {
         super(1);

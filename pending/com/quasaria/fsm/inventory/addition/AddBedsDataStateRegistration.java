@@ -12,6 +12,7 @@ import app.fsm.dsl.EventMatcher;
  */
 public final class AddBedsDataStateRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final AddBedsDataStateRegistration instance = new AddBedsDataStateRegistration();
+    public static final AddBedsDataStateRegistration INSTANCE = instance;
 
     public AddBedsDataStateRegistration() {
         super(1);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FlatAdditionContainerStateSetup extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final FlatAdditionContainerStateSetup INSTANCE = new FlatAdditionContainerStateSetup();
+    public static final FlatAdditionContainerStateSetup instance = INSTANCE;
 
     public FlatAdditionContainerStateSetup() {
         super(1);

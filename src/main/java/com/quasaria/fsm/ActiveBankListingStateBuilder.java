@@ -13,6 +13,7 @@ public final class ActiveBankListingStateBuilder extends Lambda implements Funct
      * per call from the given builder.
      */
     public static final ActiveBankListingStateBuilder instance = new ActiveBankListingStateBuilder();
+    public static final ActiveBankListingStateBuilder INSTANCE = instance;
 
     public ActiveBankListingStateBuilder() {
         super(1);

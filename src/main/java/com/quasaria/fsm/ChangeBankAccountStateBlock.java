@@ -13,6 +13,7 @@ import kotlin.Unit;
  */
 public final class ChangeBankAccountStateBlock extends Lambda implements Function1 {
     public static final ChangeBankAccountStateBlock instance = new ChangeBankAccountStateBlock();
+    public static final ChangeBankAccountStateBlock INSTANCE = instance;
 
     public ChangeBankAccountStateBlock() {
         super(1);

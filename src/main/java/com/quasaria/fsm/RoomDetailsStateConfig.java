@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RoomDetailsStateConfig extends Lambda implements Function1 {
     public static final RoomDetailsStateConfig INSTANCE = new RoomDetailsStateConfig();
+    public static final RoomDetailsStateConfig instance = INSTANCE;
 
     @Override
     public final Object invoke(Object builder) {

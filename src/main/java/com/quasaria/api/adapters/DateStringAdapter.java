@@ -18,6 +18,7 @@ import com.squareup.moshi.ToJson;
 public final class DateStringAdapter {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     public static final DateStringAdapter instance = new DateStringAdapter();
+    public static final DateStringAdapter INSTANCE = instance;
 
     @FromJson
     @DateString

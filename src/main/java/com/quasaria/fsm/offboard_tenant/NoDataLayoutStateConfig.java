@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class NoDataLayoutStateConfig extends Lambda implements Function1 {
     public static final NoDataLayoutStateConfig instance = new NoDataLayoutStateConfig();
+    public static final NoDataLayoutStateConfig INSTANCE = instance;
 
     public NoDataLayoutStateConfig() {
         super(1);

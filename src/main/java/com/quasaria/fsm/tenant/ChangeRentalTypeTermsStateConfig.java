@@ -13,6 +13,7 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class ChangeRentalTypeTermsStateConfig extends Lambda implements Function1 {
     public static final ChangeRentalTypeTermsStateConfig INSTANCE = new ChangeRentalTypeTermsStateConfig();
+    public static final ChangeRentalTypeTermsStateConfig instance = INSTANCE;
 
     public ChangeRentalTypeTermsStateConfig() {
         super(1);
