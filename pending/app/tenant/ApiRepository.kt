@@ -34,7 +34,7 @@ import app.preferences.AuthPreferences
  * calls turn any failure, or a null from toResource, into ResourceError.
  */
 class ApiRepository(
-    private val api: OperatorApi2,
+    val api: OperatorApi2,
 ) {
     /**
      * Resolved through inject rather than the constructor. It is only read after a successful

@@ -7,7 +7,7 @@ import com.quasaria.api.response.PropertyRoomDetail
 import com.quasaria.core.entity.ResourceSuccess
 import java.util.Locale
 
-class PropertyRoomMapper(private val roomRepository: ApiRepository, private val source: AddPropertyRoomOptionsDao) {
+class PropertyRoomMapper(private val roomRepository: ApiRepository, val source: AddPropertyRoomOptionsDao) {
 
     /**
      * Returns null when the cache holds no room options. Otherwise each sharing bucket is null if

@@ -25,7 +25,7 @@ import java.util.Calendar
 class ActiveTenantBookingFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
 
-    private val tenantDetailsRepo: TenantDocumentApi by inject()
+    val tenantDetailsRepo: TenantDocumentApi by inject()
     private val operatorTenantRepo: TenantRepository by inject()
 
     /**

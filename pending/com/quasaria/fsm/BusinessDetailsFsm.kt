@@ -12,7 +12,7 @@ class BusinessDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = null
     viewModel,
     initialState
 ) {
-    private val operatorRepo: ApiRepository by inject()
+    val operatorRepo: ApiRepository by inject()
 
     override val stateMachineConfig: StateMachineConfig = BusinessDetailsStateConfig(this)
 

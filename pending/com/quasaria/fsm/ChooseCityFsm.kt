@@ -19,9 +19,9 @@ class ChooseCityFsm(
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
 
-    private val resourceRepo: CountryRepository by inject()
+    val resourceRepo: CountryRepository by inject()
 
-    private val authModel: AuthPreferences by inject()
+    val authModel: AuthPreferences by inject()
 
     /**
      * Read once when the FSM is built; a later change in preferences is seen only if this is

@@ -34,7 +34,7 @@ import org.koin.core.component.inject
 class ComplaintDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
 
-    private val operatorRepo: ApiRepository by inject()
+    val operatorRepo: ApiRepository by inject()
 
     override fun getStateMachineConfig(): StateMachineConfig {
         return ComplaintDetailsStateSetup(this)

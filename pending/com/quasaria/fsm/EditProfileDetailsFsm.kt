@@ -21,7 +21,7 @@ class EditProfileDetailsFsm(
     val viewModel: FsmViewModel,
     val overrideInitialState: FsmState? = null,
 ) : StateViewModel(viewModel, overrideInitialState) {
-    private val operatorRepo: ApiRepository by inject()
+    val operatorRepo: ApiRepository by inject()
 
     override val stateMachineConfig: StateMachineConfig = EditProfileDetailsStateConfig(this)
 

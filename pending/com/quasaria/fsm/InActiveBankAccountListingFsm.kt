@@ -26,7 +26,7 @@ class InActiveBankAccountListingFsm(viewModel: FsmViewModel, initialState: FsmSt
      * Resolved through Koin on first use. The synchronized lazy runs the lookup once, even if
      * concurrent IO jobs touch it together.
      */
-    private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
+    val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
     private val authModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AuthPreferences>() }
 
     companion object {

@@ -151,7 +151,7 @@ class MyPropertyDetailsFsm(
     /**
      * Resolved through Koin on first access, not at construction.
      */
-    private val operatorRepo: ApiRepository by inject()
+    val operatorRepo: ApiRepository by inject()
 
 
     /**

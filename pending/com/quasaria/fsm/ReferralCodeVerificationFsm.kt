@@ -16,7 +16,7 @@ import app.events.FsmViewModel
 class ReferralCodeVerificationFsm(viewModel: FsmViewModel, state: FsmState? = null) :
     StateViewModel(viewModel, state) {
 
-    private val operatorRepo: ApiRepository by inject()
+    val operatorRepo: ApiRepository by inject()
 
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: StateMachineConfig = {

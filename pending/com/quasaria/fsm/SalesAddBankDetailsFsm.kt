@@ -20,8 +20,8 @@ class SalesAddBankDetailsFsm(
     /**
      * Synchronized lazy Koin lookup, so concurrent IO coroutines resolve each dependency once.
      */
-    private val bankAccountRepo: RequestClientHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
-    private val salesBankDetailDao: SalesBankDetailDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    val bankAccountRepo: RequestClientHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    val salesBankDetailDao: SalesBankDetailDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     override val stateMachineConfig: StateMachineConfig = SalesAddBankDetailsStateSetup(this)
 

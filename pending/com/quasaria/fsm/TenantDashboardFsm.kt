@@ -180,8 +180,8 @@ class TenantDashboardFsm(viewModel: FsmViewModel, initialState: FsmState? = null
      * Resolved from Koin on first use. SYNCHRONIZED keeps concurrent IO coroutines from resolving
      * it twice.
      */
-    private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
-    private val operatorTenantRepo: TenantRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TenantRepository>() }
+    val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
+    val operatorTenantRepo: TenantRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TenantRepository>() }
     private suspend fun getTenantDashboard(
         tenantOnboardingId: Long?,
         status: Int,

@@ -21,7 +21,7 @@ class TransactionDetailFsm(
      * Resolved from Koin on first use only, and just once even if several coroutines reach it at
      * the same time.
      */
-    private val operatorRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OperatorRepository>() }
+    val operatorRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<OperatorRepository>() }
 
     override val stateMachineConfig = TransactionDetailStateConfig(this)
 

@@ -27,7 +27,7 @@ class TransactionFilterFsm(
     /**
      * Resolved from Koin on first use only, and just once even when called from several threads.
      */
-    private val transactionRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TransactionRepository>() }
+    val transactionRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TransactionRepository>() }
 
     override val stateMachineConfig = TransactionFilterStateBuilder(this)
 

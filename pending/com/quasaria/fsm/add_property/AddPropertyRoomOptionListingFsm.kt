@@ -26,7 +26,7 @@ class AddPropertyRoomOptionListingFsm(viewModel: FsmViewModel, fsmState: FsmStat
      * The DAO is resolved from Koin on first use. SYNCHRONIZED means a first access from the IO
      * coroutine and one from the caller get the same instance.
      */
-    private val addPropertyRoomOptionsDao: AddPropertyRoomOptionsDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val addPropertyRoomOptionsDao: AddPropertyRoomOptionsDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AddPropertyRoomOptionsDao>()
     }
 

@@ -20,10 +20,10 @@ import app.property.room.PropertyRoomMapper
 class AddPropertyRoomOptionMainFsm(viewModel: FsmViewModel, fsmState: FsmState? = null) :
     StateViewModel(viewModel, fsmState) {
 
-    private val dataManager: PropertyRoomMapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val dataManager: PropertyRoomMapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<PropertyRoomMapper>()
     }
-    private var isStepCompleted = false
+    var isStepCompleted = false
 
     /**
      * The event is dispatched even when the loaded data is null.

@@ -28,7 +28,7 @@ class AddPropertyRoomOptionMainSignupFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState){
-    private val dataManager by inject<PropertyRoomMapper>()
+    val dataManager by inject<PropertyRoomMapper>()
 
     override val stateMachineConfig: StateMachineConfig = stateGraph {
 

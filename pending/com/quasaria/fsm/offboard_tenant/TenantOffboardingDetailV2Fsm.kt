@@ -31,7 +31,7 @@ class TenantOffboardingDetailV2Fsm(
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig = TenantOffboardingDetailStates(this)
 
-    private val operatorRepo: ApiRepository by inject()
+    val operatorRepo: ApiRepository by inject()
 
     suspend fun fetchTenantOffboardingDetail(tenantId: Long, moveOutDate: Calendar?) {
         // A null date only reads the existing offboarding detail. A non-null date first submits

@@ -16,7 +16,7 @@ class RecordPaymentOtpVerificationFsm(
     state: FsmState? = null
 ) : StateViewModel(viewModel, state) {
 
-    private val offlinePaymentsRepo by Injector.inject<OfflinePaymentRepoProvider>()
+    val offlinePaymentsRepo by Injector.inject<OfflinePaymentRepoProvider>()
 
     override val stateMachineConfig: StateMachineConfig = RecordPaymentOtpVerificationStateConfig(fsm = this)
 

@@ -30,7 +30,7 @@ class SendReminderBottomSheetFsm(
         const val SEND_REMINDER_INACTIVE_TENANT_BY_ID = 4
     }
 
-    private val fenteNiaRepo: RentListingRemoteSource by lazy { RentListingRemoteSource() }
+    val fenteNiaRepo: RentListingRemoteSource by lazy { RentListingRemoteSource() }
 
     override val stateMachineConfig: Function1 = SendReminderBottomSheetConfig(this)
 

@@ -25,7 +25,7 @@ internal class PropertySalesCommissionFsm(
      * effects never build a second repository.
      */
     private val propertyRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RoomTypeRemoteSource() }
-    private val marketRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EditPropertyDetailsRepository() }
+    val marketRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EditPropertyDetailsRepository() }
 
     override val stateMachineConfig =
         PropertySalesCommissionStateGraph(this)
