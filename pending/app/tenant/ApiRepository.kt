@@ -117,6 +117,31 @@ class ApiRepository(
         return requestWithParams(qParam, ApiRequestDispatcher(api, 3))
     }
 
+    /**
+     * One page of the operator's properties of [propertyType] ("all" for every type): [pageSize]
+     * rows from the item offset [page]; the name, date and filters narrow it as in fetchProperties.
+     */
+    suspend fun fetchPropertiesByType(
+        pageSize: Int,
+        page: Int,
+        propertyType: String,
+        propertyName: String? = null,
+        date: String? = null,
+        filterDataArgs: FilterDataArgs? = null
+    ): StableHolder = fetchProperties(pageSize, page, propertyType, propertyName, date, filterDataArgs)
+
+    /**
+     * The operator's property list for the pickers (a page of 20 from [offset]), narrowed by the
+     * tenant's gender, the source screen, a name and filters, as fetchDetails sends them.
+     */
+    suspend fun searchTenants(
+        offset: Int,
+        gender: String? = null,
+        source: String? = null,
+        propertyName: String? = null,
+        filterData: FilterDataArgs? = null
+    ): StableHolder = fetchDetails(offset, gender, source, propertyName, filterData)
+
     suspend fun fetchComplaints(
         limit: Int,
         offset: Int,

@@ -2,6 +2,7 @@ package app.crib.api
 
 import com.quasaria.api.response.expense.ExpenseListingResponse
 import com.quasaria.api.response.expense.ExpenseTransactionListingResponse
+import com.quasaria.api.response.expense.ExpenseVendorListResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -17,4 +18,8 @@ interface ExpenseApi {
 
     @GET("expense/api/v1/operator/expense/record/list")
     suspend fun getExpenseRecords(@QueryMap map: Map<String, String>?): Response<ExpenseTransactionListingResponse>
+
+    /** The operator's expense vendors, paged (limit/offset) for the vendor picker. */
+    @GET("expense/api/v1/operator/vendor/list")
+    suspend fun getVendors(@QueryMap map: Map<String, String>?): Response<ExpenseVendorListResponse>
 }

@@ -57,4 +57,16 @@ class ExpenseRepository(val api: ExpenseApi) {
             ErrorReporter.report(e)
             null
         } ?: ResourceError()
+
+    /** One page of the operator's expense vendors; ResourceError when the call fails. */
+    suspend fun fetchVendors(pageSize: Int, offset: Int) = try {
+            api.getVendors(mapOf("limit" to pageSize.toString(), "offset" to offset.toString())).toResource()
+        } catch (ce: CancellationException) {
+            LoggerFactory.log()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.log()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
 }
