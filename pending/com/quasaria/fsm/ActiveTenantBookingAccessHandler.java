@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActiveTenantBookingAccessHandler extends Lambda implements Function2 {
     public final ActiveTenantBookingFsm fsm;
-    public final app.fsm.dsl.StateBuilder stateBuilder;
+    public final ha.l_2 stateBuilder;
 
-    public ActiveTenantBookingAccessHandler(app.fsm.dsl.StateBuilder stateBuilder, ActiveTenantBookingFsm activeTenantBookingFsm) {
+    public ActiveTenantBookingAccessHandler(ha.l_2 stateBuilder, ActiveTenantBookingFsm activeTenantBookingFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = activeTenantBookingFsm;
@@ -25,15 +25,15 @@ public final class ActiveTenantBookingAccessHandler extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(activeTenantBookingActive, "$this$on");
         Intrinsics.checkNotNullParameter(submittedUpdatedOnlinePaymentAccess, "it");
         // Both outcomes pass a rebuilt ActiveTenantBookingActive, together with the FSM, to
-        // app.fsm.dsl.ContinueToStateFactory.a. Only the third constructor argument differs between them.
+        // ha.g_2.a. Only the third constructor argument differs between them.
         if (submittedUpdatedOnlinePaymentAccess.getResource() instanceof ResourceSuccess) {
             // The third argument is true here and false on failure. The online-payment flag comes
             // from the event on both paths, and every other field is copied from the current
             // state.
-            return app.fsm.dsl.StateBuilder.c(activeTenantBookingActive, ActiveTenantBookingFsm.ActiveTenantBookingState.SubmittedUpdatedOnlinePaymentAccess.INSTANCE, app.fsm.dsl.ContinueToStateFactory.a(this.fsm, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(activeTenantBookingActive.getTenantBookingDetails(), activeTenantBookingActive.getTenantId(), true, submittedUpdatedOnlinePaymentAccess.isOnlinePaymentEnabled(), activeTenantBookingActive.getStatus(), activeTenantBookingActive.getMoveOutDate(), activeTenantBookingActive.getStayType(), activeTenantBookingActive.getTenantName(), activeTenantBookingActive.getTenantProfileUrl(), activeTenantBookingActive.getComplaintCount(), activeTenantBookingActive.isTenantOffBoardingRaised(), activeTenantBookingActive.isBusinessUser(), activeTenantBookingActive.getShiftingDetails())));
+            return ha.l_2.c(activeTenantBookingActive, ActiveTenantBookingFsm.ActiveTenantBookingState.SubmittedUpdatedOnlinePaymentAccess.INSTANCE, ha.g_2.a(this.fsm, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(activeTenantBookingActive.getTenantBookingDetails(), activeTenantBookingActive.getTenantId(), true, submittedUpdatedOnlinePaymentAccess.isOnlinePaymentEnabled(), activeTenantBookingActive.getStatus(), activeTenantBookingActive.getMoveOutDate(), activeTenantBookingActive.getStayType(), activeTenantBookingActive.getTenantName(), activeTenantBookingActive.getTenantProfileUrl(), activeTenantBookingActive.getComplaintCount(), activeTenantBookingActive.isTenantOffBoardingRaised(), activeTenantBookingActive.isBusinessUser(), activeTenantBookingActive.getShiftingDetails())));
         }
         // Any non-success resource leads to ActiveTenantBookingError, built from the resource
         // through L0.
-        return app.fsm.dsl.StateBuilder.c(activeTenantBookingActive, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError(com.bumptech.glide.c_2.L0(submittedUpdatedOnlinePaymentAccess.getResource())), app.fsm.dsl.ContinueToStateFactory.a(this.fsm, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(activeTenantBookingActive.getTenantBookingDetails(), activeTenantBookingActive.getTenantId(), false, submittedUpdatedOnlinePaymentAccess.isOnlinePaymentEnabled(), activeTenantBookingActive.getStatus(), activeTenantBookingActive.getMoveOutDate(), activeTenantBookingActive.getStayType(), activeTenantBookingActive.getTenantName(), activeTenantBookingActive.getTenantProfileUrl(), activeTenantBookingActive.getComplaintCount(), activeTenantBookingActive.isTenantOffBoardingRaised(), activeTenantBookingActive.isBusinessUser(), activeTenantBookingActive.getShiftingDetails())));
+        return ha.l_2.c(activeTenantBookingActive, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError(com.bumptech.glide.c_2.L0(submittedUpdatedOnlinePaymentAccess.getResource())), ha.g_2.a(this.fsm, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(activeTenantBookingActive.getTenantBookingDetails(), activeTenantBookingActive.getTenantId(), false, submittedUpdatedOnlinePaymentAccess.isOnlinePaymentEnabled(), activeTenantBookingActive.getStatus(), activeTenantBookingActive.getMoveOutDate(), activeTenantBookingActive.getStayType(), activeTenantBookingActive.getTenantName(), activeTenantBookingActive.getTenantProfileUrl(), activeTenantBookingActive.getComplaintCount(), activeTenantBookingActive.isTenantOffBoardingRaised(), activeTenantBookingActive.isBusinessUser(), activeTenantBookingActive.getShiftingDetails())));
     }
 }

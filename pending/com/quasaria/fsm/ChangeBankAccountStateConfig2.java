@@ -18,16 +18,16 @@ public final class ChangeBankAccountStateConfig2 extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        app.fsm.dsl.StateBuilder stateBuilder = (app.fsm.dsl.StateBuilder) obj;
+        ha.l_2 stateBuilder = (ha.l_2) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ChangeBankAccountEvents.LoadMoreBank.class), new ChangeBankListLoadMoreHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ChangeBankAccountEvents.FetchedBankList.class), new FetchedBankListTransition(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.LoadMoreBank.class), new ChangeBankListLoadMoreHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.FetchedBankList.class), new FetchedBankListTransition(stateBuilder, this.fsm));
         // Unlike the other handlers, the refresh and submit handlers are built from the builder
         // alone, without the FSM.
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ChangeBankAccountEvents.RefreshBankList.class), new ChangeBankListRefreshHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ChangeBankAccountEvents.BankSelected.class), new ChangeBankSelectedHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ChangeBankAccountEvents.CheckSelectedBank.class), new ChangeBankAccountSelectHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ChangeBankAccountEvents.SubmitSelectedBankAccount.class), new ChangeBankSubmitTransition(stateBuilder));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.RefreshBankList.class), new ChangeBankListRefreshHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.BankSelected.class), new ChangeBankSelectedHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.CheckSelectedBank.class), new ChangeBankAccountSelectHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.SubmitSelectedBankAccount.class), new ChangeBankSubmitTransition(stateBuilder));
         return Unit.INSTANCE;
     }
 }

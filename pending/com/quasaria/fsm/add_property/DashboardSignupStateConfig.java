@@ -19,24 +19,24 @@ public final class DashboardSignupStateConfig extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver) {
-        app.fsm.dsl.StateBuilder stateBuilder = (app.fsm.dsl.StateBuilder) receiver;
+        ha.l_2 stateBuilder = (ha.l_2) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Signup-event handlers take only the builder. Exit and ShowExitDialog also receive the
         // fsm.
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails.class), new NavigateToBasicDetailsHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.NavigateToAddTenantsDetails.class), new DashboardNavigateToTenantsHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.NavigateToAddAgreementDetails.class), new DashboardNavigateToAgreementHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.NavigateToAddRoomOptions.class), new DashboardNavigateToRoomOptionsHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.NavigateToAddRentDetails.class), new DashboardRentDetailsNavHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.NavigateToOthersChargesDetails.class), new DashboardOthersChargesNavHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails.class), new DashboardRefreshHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardSignupEvent.BackPressClicked.class), new DashboardBackPressHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails.class), new NavigateToBasicDetailsHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.NavigateToAddTenantsDetails.class), new DashboardNavigateToTenantsHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.NavigateToAddAgreementDetails.class), new DashboardNavigateToAgreementHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.NavigateToAddRoomOptions.class), new DashboardNavigateToRoomOptionsHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.NavigateToAddRentDetails.class), new DashboardRentDetailsNavHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.NavigateToOthersChargesDetails.class), new DashboardOthersChargesNavHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails.class), new DashboardRefreshHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.BackPressClicked.class), new DashboardBackPressHandler(stateBuilder));
         // Exit, ShowExitDialog and ExitAndClearRoomDb are AddPropertyDashboardEvent types, not
         // signup events. Each handler casts to its registered class, so a key and its handler must
         // change together.
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardEvent.Exit.class), new DashboardExitHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardEvent.ShowExitDialog.class), new DashboardExitDialogHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AddPropertyDashboardEvent.ExitAndClearRoomDb.class), new ExitAndClearRoomDbHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardEvent.Exit.class), new DashboardExitHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardEvent.ShowExitDialog.class), new DashboardExitDialogHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(AddPropertyDashboardEvent.ExitAndClearRoomDb.class), new ExitAndClearRoomDbHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAmountTransition extends Lambda implements Function2 {
-    public final app.fsm.dsl.StateBuilder $this_state;
+    public final ha.l_2 $this_state;
 
-    public UpdateAmountTransition(app.fsm.dsl.StateBuilder stateBuilder) {
+    public UpdateAmountTransition(ha.l_2 stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -21,6 +21,6 @@ public final class UpdateAmountTransition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds a new active state instead of changing args in place. Only the amount changes,
         // coach-mark data becomes null, the logged-in user is kept, and 3904 is passed, not 3840.
-        return app.fsm.dsl.StateBuilder.c(on, new RecordPaymentState.RecordPaymentActive(new RecordPaymentArgs(on.getArgs().getTicketId(), on.getArgs().getName(), on.getArgs().getProfilePictureUrl(), it.getAmount(), on.getArgs().getSummary(), on.getArgs().getRecordedBy(), null, on.getArgs().getSource(), null, null, null, null, on.getArgs().getAbsoluteAdapterPosition(), on.getArgs().getOriginalDueAmount(), on.getArgs().getPaymentProofUrl(), on.getArgs().getAddedProofCount(), on.getArgs().getRentType(), on.getArgs().getRentIcon(), on.getArgs().getStartDate(), on.getArgs().getEndDate(), 3904, null), on.getLoggedInUser()), null);
+        return ha.l_2.c(on, new RecordPaymentState.RecordPaymentActive(new RecordPaymentArgs(on.getArgs().getTicketId(), on.getArgs().getName(), on.getArgs().getProfilePictureUrl(), it.getAmount(), on.getArgs().getSummary(), on.getArgs().getRecordedBy(), null, on.getArgs().getSource(), null, null, null, null, on.getArgs().getAbsoluteAdapterPosition(), on.getArgs().getOriginalDueAmount(), on.getArgs().getPaymentProofUrl(), on.getArgs().getAddedProofCount(), on.getArgs().getRentType(), on.getArgs().getRentIcon(), on.getArgs().getStartDate(), on.getArgs().getEndDate(), 3904, null), on.getLoggedInUser()), null);
     }
 }

@@ -20,14 +20,14 @@ public final class AccountSummaryStateConfigurer extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        app.fsm.dsl.StateGraphBuilder stateGraphBuilder = (app.fsm.dsl.StateGraphBuilder) obj;
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(GlobalState.Idle.class), new TenantAccountSummaryStateHandler(this.this$0));
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(TenantRentAccountSummaryStates.FetchingFenteNiaSummary.class), RentSummaryFetchingConfig.INSTANCE);
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(TenantRentAccountSummaryStates.RentAccountSummaryActive.class), new AccountSummaryStateRegistrar(this.this$0));
+        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new TenantAccountSummaryStateHandler(this.this$0));
+        stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.FetchingFenteNiaSummary.class), RentSummaryFetchingConfig.INSTANCE);
+        stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.RentAccountSummaryActive.class), new AccountSummaryStateRegistrar(this.this$0));
         // state without any transitions
-        stateGraphBuilder.b.put(new app.fsm.dsl.EventMatcher(TenantRentAccountSummaryStates.OpenTransactionDetailBottomSheet.class), new app.fsm.dsl.StateBuilder().a);
+        stateGraphBuilder.b.put(new ha.n_2(TenantRentAccountSummaryStates.OpenTransactionDetailBottomSheet.class), new ha.l_2().a);
         // The error state registers only OnResume, so resuming is the one way out of it.
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(TenantRentAccountSummaryStates.TenantAccountSummaryError.class), new AccountSummaryResumeRegistrar(this.this$0));
+        stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.TenantAccountSummaryError.class), new AccountSummaryResumeRegistrar(this.this$0));
         return Unit.INSTANCE;
     }
 }

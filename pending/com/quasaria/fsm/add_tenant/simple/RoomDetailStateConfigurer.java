@@ -20,15 +20,15 @@ public final class RoomDetailStateConfigurer extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        app.fsm.dsl.StateGraphBuilder stateGraphBuilder = (app.fsm.dsl.StateGraphBuilder) obj;
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(GlobalState.Idle.class), new RoomDetailResumeState(this.this$0));
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(TenantRoomDetailState.FetchingPropertyDetails.class), new RoomDetailFetchedRegistrar(this.this$0));
+        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new RoomDetailResumeState(this.this$0));
+        stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.FetchingPropertyDetails.class), new RoomDetailFetchedRegistrar(this.this$0));
         // states without any transitions
-        stateGraphBuilder.b.put(new app.fsm.dsl.EventMatcher(TenantRoomDetailState.FetchedPropertyDetail.class), new app.fsm.dsl.StateBuilder().a);
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(TenantRoomDetailState.TenantRoomDetailsActive.class), new RoomDetailStateRegistrar(this.this$0));
-        stateGraphBuilder.b.put(new app.fsm.dsl.EventMatcher(TenantRoomDetailState.RoomSelectionUpdate.class), new app.fsm.dsl.StateBuilder().a);
+        stateGraphBuilder.b.put(new ha.n_2(TenantRoomDetailState.FetchedPropertyDetail.class), new ha.l_2().a);
+        stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.TenantRoomDetailsActive.class), new RoomDetailStateRegistrar(this.this$0));
+        stateGraphBuilder.b.put(new ha.n_2(TenantRoomDetailState.RoomSelectionUpdate.class), new ha.l_2().a);
         // The error state leaves only on OnResume, which refetches when args are present.
-        stateGraphBuilder.b(new app.fsm.dsl.EventMatcher(TenantRoomDetailState.TenantRoomDetailsError.class), new RoomDetailErrorRegistrar(this.this$0));
+        stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.TenantRoomDetailsError.class), new RoomDetailErrorRegistrar(this.this$0));
         return Unit.INSTANCE;
     }
 }

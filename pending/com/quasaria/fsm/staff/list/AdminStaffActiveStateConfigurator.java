@@ -16,12 +16,12 @@ public final class AdminStaffActiveStateConfigurator extends Lambda implements F
 
     @Override
     public final Object invoke(Object $this$state) {
-        app.fsm.dsl.StateBuilder stateBuilder = (app.fsm.dsl.StateBuilder) $this$state;
+        ha.l_2 stateBuilder = (ha.l_2) $this$state;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AdminStaffListingEvent.LoadMoreAdminStaffList.class), new AdminStaffLoadMoreHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AdminStaffListingEvent.FetchedAdminStaffList.class), new AdminStaffFetchedHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AdminStaffListingEvent.GotoAdminStaffProfile.class), new AdminStaffProfileNavigationHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(AdminStaffListingEvent.RefreshStaffList.class), new AdminStaffActiveRefreshHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AdminStaffListingEvent.LoadMoreAdminStaffList.class), new AdminStaffLoadMoreHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(AdminStaffListingEvent.FetchedAdminStaffList.class), new AdminStaffFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(AdminStaffListingEvent.GotoAdminStaffProfile.class), new AdminStaffProfileNavigationHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(AdminStaffListingEvent.RefreshStaffList.class), new AdminStaffActiveRefreshHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

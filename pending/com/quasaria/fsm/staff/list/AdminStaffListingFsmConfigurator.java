@@ -18,17 +18,17 @@ public final class AdminStaffListingFsmConfigurator extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object graphBuilder) {
-        app.fsm.dsl.StateGraphBuilder graphBuilder2 = (app.fsm.dsl.StateGraphBuilder) graphBuilder;
+        ha.m_2 graphBuilder2 = (ha.m_2) graphBuilder;
         Intrinsics.checkNotNullParameter(graphBuilder2, "$this$null");
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(GlobalState.Idle.class), new AdminStaffListingConfig(this.fsm));
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(AdminStaffListingState.FetchingAdminStaffList.class), new AdminStaffListingRegistration(this.fsm));
-        app.fsm.dsl.EventMatcher fetchedMatcher = new app.fsm.dsl.EventMatcher(AdminStaffListingState.FetchedAdminStaffList.class);
+        graphBuilder2.b(new ha.n_2(GlobalState.Idle.class), new AdminStaffListingConfig(this.fsm));
+        graphBuilder2.b(new ha.n_2(AdminStaffListingState.FetchingAdminStaffList.class), new AdminStaffListingRegistration(this.fsm));
+        ha.n_2 fetchedMatcher = new ha.n_2(AdminStaffListingState.FetchedAdminStaffList.class);
         // states registered with an empty definition
         Map stateDefinitions = graphBuilder2.b;
-        stateDefinitions.put(fetchedMatcher, new app.fsm.dsl.StateBuilder().a);
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(AdminStaffListingState.AdminStaffActive.class), new AdminStaffActiveStateConfigurator(this.fsm));
-        stateDefinitions.put(new app.fsm.dsl.EventMatcher(AdminStaffListingState.EndOfAdminStaffList.class), new app.fsm.dsl.StateBuilder().a);
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(AdminStaffListingState.Error.class), AdminStaffErrorStateConfigurator.instance);
+        stateDefinitions.put(fetchedMatcher, new ha.l_2().a);
+        graphBuilder2.b(new ha.n_2(AdminStaffListingState.AdminStaffActive.class), new AdminStaffActiveStateConfigurator(this.fsm));
+        stateDefinitions.put(new ha.n_2(AdminStaffListingState.EndOfAdminStaffList.class), new ha.l_2().a);
+        graphBuilder2.b(new ha.n_2(AdminStaffListingState.Error.class), AdminStaffErrorStateConfigurator.instance);
         return Unit.INSTANCE;
     }
 }

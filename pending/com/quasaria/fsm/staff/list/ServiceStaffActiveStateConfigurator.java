@@ -16,12 +16,12 @@ public final class ServiceStaffActiveStateConfigurator extends Lambda implements
 
     @Override
     public final Object invoke(Object $this$state) {
-        app.fsm.dsl.StateBuilder stateBuilder = (app.fsm.dsl.StateBuilder) $this$state;
+        ha.l_2 stateBuilder = (ha.l_2) $this$state;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ServiceStaffListingEvent.LoadMoreServiceStaffList.class), new ServiceStaffLoadMoreHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ServiceStaffListingEvent.FetchedServiceStaffList.class), new ServiceStaffPageFetchedHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ServiceStaffListingEvent.GotoStaffProfile.class), new ServiceStaffProfileNavigationHandler(stateBuilder));
-        stateBuilder.b(new app.fsm.dsl.EventMatcher(ServiceStaffListingEvent.RefreshStaffList.class), new ServiceStaffActiveRefreshHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.LoadMoreServiceStaffList.class), new ServiceStaffLoadMoreHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.FetchedServiceStaffList.class), new ServiceStaffPageFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.GotoStaffProfile.class), new ServiceStaffProfileNavigationHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.RefreshStaffList.class), new ServiceStaffActiveRefreshHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -18,17 +18,17 @@ public final class ServiceStaffListingFsmConfigurator extends Lambda implements 
 
     @Override
     public final Object invoke(Object graphBuilder) {
-        app.fsm.dsl.StateGraphBuilder graphBuilder2 = (app.fsm.dsl.StateGraphBuilder) graphBuilder;
+        ha.m_2 graphBuilder2 = (ha.m_2) graphBuilder;
         Intrinsics.checkNotNullParameter(graphBuilder2, "$this$null");
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(GlobalState.Idle.class), new ServiceStaffListingConfig(this.fsm));
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(ServiceStaffListingState.FetchingServiceStaffList.class), new ServiceStaffListingRegistration(this.fsm));
-        app.fsm.dsl.EventMatcher fetchedMatcher = new app.fsm.dsl.EventMatcher(ServiceStaffListingState.FetchedServiceStaffList.class);
+        graphBuilder2.b(new ha.n_2(GlobalState.Idle.class), new ServiceStaffListingConfig(this.fsm));
+        graphBuilder2.b(new ha.n_2(ServiceStaffListingState.FetchingServiceStaffList.class), new ServiceStaffListingRegistration(this.fsm));
+        ha.n_2 fetchedMatcher = new ha.n_2(ServiceStaffListingState.FetchedServiceStaffList.class);
         // states registered with an empty definition
         Map stateDefinitions = graphBuilder2.b;
-        stateDefinitions.put(fetchedMatcher, new app.fsm.dsl.StateBuilder().a);
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(ServiceStaffListingState.ServiceStaffActive.class), new ServiceStaffActiveStateConfigurator(this.fsm));
-        stateDefinitions.put(new app.fsm.dsl.EventMatcher(ServiceStaffListingState.EndOfServiceStaffList.class), new app.fsm.dsl.StateBuilder().a);
-        graphBuilder2.b(new app.fsm.dsl.EventMatcher(ServiceStaffListingState.Error.class), ServiceStaffErrorStateConfigurator.instance);
+        stateDefinitions.put(fetchedMatcher, new ha.l_2().a);
+        graphBuilder2.b(new ha.n_2(ServiceStaffListingState.ServiceStaffActive.class), new ServiceStaffActiveStateConfigurator(this.fsm));
+        stateDefinitions.put(new ha.n_2(ServiceStaffListingState.EndOfServiceStaffList.class), new ha.l_2().a);
+        graphBuilder2.b(new ha.n_2(ServiceStaffListingState.Error.class), ServiceStaffErrorStateConfigurator.instance);
         return Unit.INSTANCE;
     }
 }
