@@ -9,6 +9,8 @@ public final class AdminStaffListData {
 
     public final int count;
     public final String next;
+    /** The same link under the name the list handlers read (one value, two names). */
+    public final String nextPage;
     public final String previous;
     public final List<AdminStaffDetails> results;
 
@@ -18,6 +20,7 @@ public final class AdminStaffListData {
     public AdminStaffListData(int count, String next, String previous, List<AdminStaffDetails> results) {
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.results = results;
     }

@@ -15,6 +15,9 @@ public final class BlockedUserListData {
 
     public final String next;
 
+    /** The same link under the name the list handlers read (one value, two names). */
+    public final String nextPage;
+
     public final String previous;
 
     public final List<PartnerDetails> results;
@@ -23,6 +26,7 @@ public final class BlockedUserListData {
         super();
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.results = results;
     }

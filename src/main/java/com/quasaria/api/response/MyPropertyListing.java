@@ -15,6 +15,8 @@ public final class MyPropertyListing {
 
     public final int count;
     public final String next;
+    /** The same link under the name the list handlers read (one value, two names). */
+    public final String nextPage;
     public final String previous;
     public final Integer unlinkedInventoryPropertyCount;
     public final List results;
@@ -23,6 +25,7 @@ public final class MyPropertyListing {
         Intrinsics.checkNotNullParameter(results, "results");
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.unlinkedInventoryPropertyCount = unlinkedInventoryPropertyCount;
         this.results = results;

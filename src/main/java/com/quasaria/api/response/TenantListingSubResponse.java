@@ -11,6 +11,8 @@ import com.squareup.moshi.JsonClass;
 public final class TenantListingSubResponse {
     public final int count;
     public final String next;
+    /** The same link under the name the list handlers read (one value, two names). */
+    public final String nextPage;
     public final String previous;
     public final List<TenantDetails> results;
     public final Double pendingDues;
@@ -22,6 +24,7 @@ public final class TenantListingSubResponse {
         Intrinsics.checkNotNullParameter(results, "results");
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.results = results;
         this.pendingDues = pendingDues;

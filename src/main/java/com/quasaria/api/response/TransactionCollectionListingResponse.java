@@ -19,12 +19,15 @@ public final class TransactionCollectionListingResponse {
     public static final class Page {
         public Integer count;
         public String next;
+        /** The same link under the name the list handlers read. */
+        public String nextPage;
         public String previous;
         public List<Object> results;
 
         public Page(Integer count, String next, String previous, List<Object> results) {
             this.count = count;
             this.next = next;
+            this.nextPage = next;
             this.previous = previous;
             this.results = results;
         }
