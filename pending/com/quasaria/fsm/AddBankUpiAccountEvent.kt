@@ -13,7 +13,7 @@ sealed class AddBankUpiAccountEvent : HasAnalyticsEvent {
     object SubmitAddBankAccount: AddBankUpiAccountEvent()
     object SubmitAddUpiAccount: AddBankUpiAccountEvent()
 
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

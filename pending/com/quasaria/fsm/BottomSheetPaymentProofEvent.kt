@@ -10,7 +10,7 @@ sealed class BottomSheetPaymentProofEvent : HasAnalyticsEvent {
     /**
      * None of the payment proof events reports analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 

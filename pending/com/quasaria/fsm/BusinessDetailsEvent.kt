@@ -9,7 +9,7 @@ sealed class BusinessDetailsEvent : HasAnalyticsEvent {
     /**
      * No business details event reports analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 

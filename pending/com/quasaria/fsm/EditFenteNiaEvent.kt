@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import u8.Event
-import u8.EventAnalytics
+import app.analytics2.HasAnalyticsEvent as Event
+import app.analytics2.AnalyticsEvent as EventAnalytics
 import app.analytics2.Fetch as Resource
 
 sealed class EditFenteNiaEvent : Event {

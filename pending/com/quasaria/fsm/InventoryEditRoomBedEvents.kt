@@ -32,7 +32,7 @@ sealed class InventoryEditRoomBedEvents : HasAnalyticsEvent {
     /**
      * No event in this hierarchy reports analytics; every subclass returns null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

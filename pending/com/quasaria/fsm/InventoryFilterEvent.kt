@@ -27,5 +27,5 @@ sealed class InventoryFilterEvent : HasAnalyticsEvent {
     class ClearPreviousSelectedFilters(var inventoryFilterList: List<InventoryFilter>) : InventoryFilterEvent()
     object SubmittingFilters : InventoryFilterEvent()
 
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

@@ -33,7 +33,7 @@ sealed class ProfileOnBoardingChecklistEvent : HasAnalyticsEvent {
     /**
      * No subclass supplies an analytics event.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

@@ -10,7 +10,7 @@ sealed class PropertyDetailsEvents : HasAnalyticsEvent {
     /**
      * No subclass overrides this, so none of these events supplies an analytics event.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 
     object RequestToBook : PropertyDetailsEvents()
 

@@ -9,7 +9,7 @@ sealed class SearchOffboardedTenantEvent : HasAnalyticsEvent {
     /**
      * None of these events reports analytics, because every subclass inherits this null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 
     /**
      * pageNumber is the page passed to the fetch that produced this resource.

@@ -10,7 +10,7 @@ sealed class SearchPropertyEvent : HasAnalyticsEvent {
     /**
      * No property search event reports analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 
     /**
      * position is the item's place in the shown list. isPropertySelected tells whether the

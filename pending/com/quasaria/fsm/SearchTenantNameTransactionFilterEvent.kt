@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.analytics2.AnalyticsEvent
-import statemachine.FsmEvent
+import app.analytics2.HasAnalyticsEvent as FsmEvent
 import app.analytics2.StableHolder
 import com.quasaria.api.response.TenantDetails
 

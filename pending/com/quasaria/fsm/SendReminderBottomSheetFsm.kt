@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import b9.FsmViewModel
+import app.events.FsmViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SendReminderBottomSheetArgs

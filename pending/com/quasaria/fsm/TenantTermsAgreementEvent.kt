@@ -20,5 +20,5 @@ sealed class TenantTermsAgreementEvent : HasAnalyticsEvent {
     /**
      * None of these events reports analytics; every subclass inherits this null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

@@ -78,7 +78,7 @@ class TransactionCollectionFsm (
 
         data class FilterTransactionData(val filterDataArgs: FilterDataArgs) : TransactionCollectionEvent()
 
-        override fun getEventAnalytics(): AnalyticsEvent? = null
+        override val eventAnalytics: AnalyticsEvent? = null
     }
 
     sealed class TransactionCollectionSideEffect : SideEffect {

@@ -24,5 +24,5 @@ sealed class TransactionDetailEvent : HasAnalyticsEvent {
     /**
      * No transaction detail event reports analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

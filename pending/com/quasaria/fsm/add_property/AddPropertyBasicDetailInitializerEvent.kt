@@ -15,5 +15,5 @@ sealed class AddPropertyBasicDetailInitializerEvent:HasAnalyticsEvent {
     /**
      * None of these events report analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

@@ -46,5 +46,5 @@ sealed class AddPropertyBasicDetailSignupEvent : HasAnalyticsEvent {
     /**
      * None of these events report analytics.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

@@ -12,7 +12,7 @@ sealed class BottomSheetAppDownloadEvent : HasAnalyticsEvent {
     /**
      * Events here are never sent to analytics, so this always returns null.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

@@ -10,5 +10,5 @@ sealed class RequestByTenantEvents : HasAnalyticsEvent {
     object NavigateToOnBoardingRequest : RequestByTenantEvents()
     object NavigateToOffBoardingRequest : RequestByTenantEvents()
 
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

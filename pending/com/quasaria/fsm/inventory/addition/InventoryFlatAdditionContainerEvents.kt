@@ -16,5 +16,5 @@ sealed class InventoryFlatAdditionContainerEvents: HasAnalyticsEvent {
 
     object MakeInventoryLive : InventoryFlatAdditionContainerEvents()
 
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

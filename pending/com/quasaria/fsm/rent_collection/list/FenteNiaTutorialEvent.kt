@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.list
 
-import u8.a_2
-import u8.b_2
+import app.analytics2.AnalyticsEvent as a_2
+import app.analytics2.HasAnalyticsEvent as b_2
 
 /**
  * No tutorial event reports analytics; all inherit this null default.

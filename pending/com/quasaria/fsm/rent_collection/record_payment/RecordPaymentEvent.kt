@@ -2,9 +2,9 @@ package com.quasaria.fsm.rent_collection.record_payment
 
 import android.os.Bundle
 
-import u8.a_2
-import u8.b_2
-import u8.h_2
+import app.analytics2.AnalyticsEvent as a_2
+import app.analytics2.HasAnalyticsEvent as b_2
+import app.analytics2.StableHolder as h_2
 
 sealed class RecordPaymentEvent : b_2 {
     /**
