@@ -31,6 +31,9 @@ class RecordPaymentArgs(
     val startDate: Calendar?,
     val endDate: Calendar?,
 ) : Keyed {
+    /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+    constructor(ticketId: Long, name: String, profilePictureUrl: String, dueAmount: Double, summary: String, recordedBy: String, coachMarkData: Map<String, String>?, source: String, paymentMode: String?, paymentDate: String?, description: String?, transactionId: String?, absoluteAdapterPosition: Int, originalDueAmount: Double, paymentProofUrl: String?, addedProofCount: Int, rentType: String?, rentIcon: String?, startDate: Calendar?, endDate: Calendar?, mask: Int, marker: Any?) :
+        this(ticketId, name, profilePictureUrl, dueAmount, summary, recordedBy, if (mask and 64 != 0) mapOf() else coachMarkData!!, source, if (mask and 256 != 0) null else paymentMode, if (mask and 512 != 0) null else paymentDate, if (mask and 1024 != 0) null else description, if (mask and 2048 != 0) null else transactionId, absoluteAdapterPosition, originalDueAmount, paymentProofUrl, addedProofCount, rentType, rentIcon, startDate, endDate)
     companion object {
         const val KEY = "args.RecordPaymentArgs"
     }

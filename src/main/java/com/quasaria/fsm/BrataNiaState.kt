@@ -15,6 +15,11 @@ sealed class BrataNiaState : FsmState{
         var searchedTenant: String = "",
         var localSearchHistory: List<String> = listOf()
     ): BrataNiaState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedTenant: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedTenant!!, if (mask and 4 != 0) listOf() else localSearchHistory!!)
+    }
 
     /**
      * pageNumber records which page this response belongs to.

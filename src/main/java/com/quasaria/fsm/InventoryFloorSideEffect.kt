@@ -20,6 +20,11 @@ sealed class InventoryFloorSideEffect : SideEffect {
         val source: String,
         val isBedLinked: Boolean = false
     ) : InventoryFloorSideEffect()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(bedUnitId: String, date: String?, propertyId: String, filterDataArgs: FilterDataArgs?, source: String, isBedLinked: Boolean?, mask: Int, marker: Any?) :
+            this(bedUnitId, date, propertyId, filterDataArgs, source, if (mask and 32 != 0) false else isBedLinked!!)
+    }
 
     /**
      * Shares its name with InventoryFloorState.FetchBedUnitDetails. Qualify it where both types

@@ -26,6 +26,11 @@ sealed class InventoryLinkTenantListingState : FsmState {
         val pageNumber: Int, val args: InventoryLinkTenantListArgs,
         val expiredAgreementTenantCount: Int, val isTenantSelected: Boolean = false
     ) : InventoryLinkTenantListingState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, args: InventoryLinkTenantListArgs, expiredAgreementTenantCount: Int, isTenantSelected: Boolean?, mask: Int, marker: Any?) :
+            this(pageNumber, args, expiredAgreementTenantCount, if (mask and 8 != 0) false else isTenantSelected!!)
+    }
 
     class TenantSelected(val selectedTenant: TenantDetails, val selectedPosition: Int) : InventoryLinkTenantListingState()
     /**

@@ -16,6 +16,11 @@ sealed class InventorySearchLinkTenantListingState : FsmState {
         var localSearchHistory: List<String> = listOf(),
         val args: InventoryLinkTenantListArgs,
     ) : InventorySearchLinkTenantListingState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedTenant: String?, localSearchHistory: List<String>?, args: InventoryLinkTenantListArgs, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedTenant!!, if (mask and 4 != 0) listOf() else localSearchHistory!!, args)
+    }
 
     class TenantSearching(val searchedTenant: String) : InventorySearchLinkTenantListingState()
     class TenantSelected(val selectedPosition: Int) : InventorySearchLinkTenantListingState()

@@ -14,5 +14,10 @@ sealed class PropertySearchStates: FsmState {
      * defaults.
      */
     class PropertySearchActive(var pageNumber: Int, var searchedProperty: String = "", var localSearchHistory: List<String> = listOf()): PropertySearchStates()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedProperty: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedProperty!!, if (mask and 4 != 0) listOf() else localSearchHistory!!)
+    }
     class PropertySearchSuccess(val response: List<MyProperty>, val searchedProperty: String, val pageNumber: Int): PropertySearchStates()
 }

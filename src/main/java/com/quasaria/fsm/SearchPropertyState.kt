@@ -12,6 +12,11 @@ sealed class SearchPropertyState: FsmState {
         var searchedProperty: String = "",
         var localSearchHistory: List<String> = listOf()
     ): SearchPropertyState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedProperty: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedProperty!!, if (mask and 4 != 0) listOf() else localSearchHistory!!)
+    }
     /**
      * Entries in response can be null.
      */

@@ -15,6 +15,11 @@ sealed class SearchSettlementIdTransactionFilterState : FsmState {
         var localSearchHistory: List<String> = emptyList(),
         val searchType: Int = 2
     ) : SearchSettlementIdTransactionFilterState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedTenant: String?, localSearchHistory: List<String>?, searchType: Int?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedTenant!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!, if (mask and 8 != 0) 2 else searchType!!)
+    }
 
     class BrataNiaSuccess(
         val listOfTenant: List<MyTransactionListItem>,

@@ -19,6 +19,11 @@ sealed class SearchTenantLinkedBankStates : FsmState {
         var searchedTenant: String = "",
         var localSearchHistory: List<String> = emptyList(),
     ) : SearchTenantLinkedBankStates()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(bankId: Long, pageNumber: Int, searchedTenant: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(bankId, pageNumber, if (mask and 4 != 0) "" else searchedTenant!!, if (mask and 8 != 0) emptyList() else localSearchHistory!!)
+    }
 
     /**
      * This state keeps the page number of the loaded results alongside the query that produced

@@ -14,6 +14,11 @@ sealed class SearchTenantNameTransactionFilterState : FsmState {
         var searchedTenant: String = "",
         var localSearchHistory: List<String> = emptyList(),
     ) : SearchTenantNameTransactionFilterState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedTenant: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedTenant!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
 
     /**
      * This state keeps the page number that produced these results.

@@ -12,6 +12,11 @@ sealed class SearchTenantRaisedOnBoardingRequestsState : FsmState {
         var searchedTenant: String = "",
         var localSearchHistory: List<String> = emptyList()
     ) : SearchTenantRaisedOnBoardingRequestsState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedTenant: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedTenant!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
 
     class TenantSearching(
         val searchedTenant: String

@@ -17,6 +17,11 @@ sealed class SearchTenantRecordPaymentState : FsmState {
      */
     class SearchTenantActive(var pageNumber: Int, val searchQuery: String="") :
         SearchTenantRecordPaymentState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchQuery: String?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchQuery!!)
+    }
 
     object SearchTenantError : SearchTenantRecordPaymentState()
     class TenantSelectedPosition(val newPosition: Int) : SearchTenantRecordPaymentState()

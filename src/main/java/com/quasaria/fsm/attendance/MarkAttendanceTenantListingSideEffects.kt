@@ -17,6 +17,11 @@ sealed class MarkAttendanceTenantListingSideEffects : SideEffect {
         val pageNo: Int = 1,
         val status: String = "ALL"
     ) : MarkAttendanceTenantListingSideEffects()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(propertyId: Long, floorId: Long, date: Date, pageNo: Int?, status: String?, mask: Int, marker: Any?) :
+            this(propertyId, floorId, date, if (mask and 8 != 0) 1 else pageNo!!, if (mask and 16 != 0) "ALL" else status!!)
+    }
 
     class MarkTenantAttendance(
         val attendance: MarkAttendanceDetail,

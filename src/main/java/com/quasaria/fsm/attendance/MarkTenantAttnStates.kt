@@ -18,6 +18,11 @@ sealed class MarkTenantAttnStates : FsmState {
         var selectedDate: Date,
         var status: String = "ALL"
     ) : MarkTenantAttnStates()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(floors: List<PropertyFloor>, propertyId: Long, selectedDate: Date, status: String?, mask: Int, marker: Any?) :
+            this(floors, propertyId, selectedDate, if (mask and 8 != 0) "ALL" else status!!)
+    }
 
     class Loading(
         val propertyName: String,

@@ -14,6 +14,11 @@ sealed class SearchTenantAttendanceState : FsmState {
         val selectedDate: String,
         val propertyId: Long
     ) : SearchTenantAttendanceState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedTenantAttendance: String?, localSearchHistory: List<String>?, selectedDate: String, propertyId: Long, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedTenantAttendance!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!, selectedDate, propertyId)
+    }
 
     class TenantAttendanceSearching(
         val searchedTenantAttendance: String,

@@ -14,6 +14,11 @@ sealed class SearchPropertyNotificationSettingState : FsmState {
         var searchedProperty: String = "",
         var localSearchHistory: List<String> = emptyList(),
         val notificationType: String) : SearchPropertyNotificationSettingState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedProperty: String?, localSearchHistory: List<String>?, notificationType: String, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedProperty!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!, notificationType)
+    }
 
     class PropertySearching(val searchedProperty: String, val notificationType: String) : SearchPropertyNotificationSettingState()
 

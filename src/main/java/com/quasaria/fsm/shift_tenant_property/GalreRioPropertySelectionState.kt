@@ -27,6 +27,11 @@ sealed class GalreRioPropertySelectionState : FsmState {
         var propertyName: String,
         val academicSessionList: List<AcademicSessionDetails>? = null
     ) : GalreRioPropertySelectionState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(operatorPropertiesResponse: OperatorPropertiesResponse, pageNumber: Int, propertyName: String, academicSessionList: List<AcademicSessionDetails>?, mask: Int, marker: Any?) :
+            this(operatorPropertiesResponse, pageNumber, propertyName, if (mask and 8 != 0) null else academicSessionList)
+    }
 
     /**
      * Keeps the response together with the page number it was fetched for.

@@ -13,6 +13,11 @@ sealed class SearchComplaintComplaintPropertyMultiSelectState : FsmState {
         var searchedComplaint: String = "",
         var localSearchHistory: List<String> = emptyList()
     ) : SearchComplaintComplaintPropertyMultiSelectState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedComplaint: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedComplaint!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
 
     class ComplaintSearching(val searchedComplaint: String) : SearchComplaintComplaintPropertyMultiSelectState()
 

@@ -13,6 +13,11 @@ sealed class SearchComplaintComplaintPropertySingleSelectState() : FsmState {
         var searchedComplaint: String = "",
         var localSearchHistory: List<String> = listOf()
     ) : SearchComplaintComplaintPropertySingleSelectState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedComplaint: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedComplaint!!, if (mask and 4 != 0) listOf() else localSearchHistory!!)
+    }
 
     class ComplaintSearching(
         val searchedComplaint: String

@@ -26,4 +26,9 @@ sealed class SearchComplaintListingState : FsmState {
         var pageNumber: Int, var searchedComplaint: String = "",
         var localSearchHistory: List<String> = emptyList()
     ) : SearchComplaintListingState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedComplaint: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedComplaint!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
 }

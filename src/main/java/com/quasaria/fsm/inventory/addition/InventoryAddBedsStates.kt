@@ -21,6 +21,11 @@ sealed class InventoryAddBedsStates : FsmState {
         val selectedRoomList: List<InventoryRoom>,
         val renderCoachMarkUi: Boolean = true
     ) : InventoryAddBedsStates()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(propertyId: Long, floorList: List<InventoryFloor>, flatList: List<InventoryFlat>, source: String, stepCount: Int, roomCount: Long, isPGStyleInventory: Boolean, selectedRoomList: List<InventoryRoom>, renderCoachMarkUi: Boolean?, mask: Int, marker: Any?) :
+            this(propertyId, floorList, flatList, source, stepCount, roomCount, isPGStyleInventory, selectedRoomList, if (mask and 256 != 0) true else renderCoachMarkUi!!)
+    }
 
     /**
      * Holds the same fields as InventoryAddBedsActive except renderCoachMarkUi.
@@ -39,6 +44,11 @@ sealed class InventoryAddBedsStates : FsmState {
     class InventoryAddBedsError(
         val errorMessage : String? = null
     ) : InventoryAddBedsStates()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(errorMessage: String?, mask: Int, marker: Any?) :
+            this(if (mask and 1 != 0) null else errorMessage)
+    }
 
     /**
      * Unlike Loading and InventoryAddBedsActive, this state has no roomCount or selectedRoomList.

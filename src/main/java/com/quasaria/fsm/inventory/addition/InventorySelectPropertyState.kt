@@ -26,6 +26,11 @@ sealed class InventorySelectPropertyState : FsmState {
         var propertyName: String = "",
         var propertyAddress: String = ""
     ) : InventorySelectPropertyState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(operatorPropertiesResponse: OperatorPropertiesResponse, pageNumber: Int, propertyId: Long?, propertyName: String?, propertyAddress: String?, mask: Int, marker: Any?) :
+            this(operatorPropertiesResponse, pageNumber, if (mask and 4 != 0) 0 else propertyId!!, if (mask and 8 != 0) "" else propertyName!!, if (mask and 16 != 0) "" else propertyAddress!!)
+    }
 
     class PropertySelected(val id: Long, val selectedPosition: Int) : InventorySelectPropertyState()
 

@@ -16,6 +16,11 @@ sealed class InventoryViewContainerState : FsmState {
         val isPreviousRefreshRequired: Boolean = false,
         val source: String,
     ) : InventoryViewContainerState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(propertyId: Long, filterDataArgs: FilterDataArgs?, refresh: Boolean?, isPreviousRefreshRequired: Boolean?, source: String, mask: Int, marker: Any?) :
+            this(propertyId, filterDataArgs, if (mask and 4 != 0) false else refresh!!, if (mask and 8 != 0) false else isPreviousRefreshRequired!!, source)
+    }
 
     /**
      * This has the same request fields as FetchingInventoryViewContainer plus the loaded response.

@@ -24,4 +24,9 @@ sealed class BookingRequestListingState : FsmState {
     object EndOfPagesBookingRequest : BookingRequestListingState()
 
     class Error(val errorMessage: String? = null, val status: String) : BookingRequestListingState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(errorMessage: String?, status: String, mask: Int, marker: Any?) :
+            this(if (mask and 1 != 0) null else errorMessage, status)
+    }
 }

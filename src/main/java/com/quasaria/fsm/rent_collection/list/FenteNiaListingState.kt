@@ -32,6 +32,11 @@ sealed class FenteNiaListingState : FsmState {
      * errorMessage defaults to null, so an Error can be built from status alone.
      */
     class Error(val errorMessage: String? = null, val status: String) : FenteNiaListingState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(errorMessage: String?, status: String, mask: Int, marker: Any?) :
+            this(if (mask and 1 != 0) null else errorMessage, status)
+    }
 
     /**
      * pageNumber is a var here and in several other states, so it can be changed after

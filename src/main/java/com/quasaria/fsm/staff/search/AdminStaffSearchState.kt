@@ -25,4 +25,9 @@ sealed class AdminStaffSearchState : FsmState {
         var searchedAdminStaff: String = "",
         var localSearchHistory: List<String> = emptyList()
     ) : com.quasaria.fsm.staff.search.AdminStaffSearchState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedAdminStaff: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedAdminStaff!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
 }

@@ -9,6 +9,11 @@ sealed class SearchAdminListingState : FsmState {
      * than replaced.
      */
     class AdminSearchActive(var pageNumber: Int, var searchedAdmin: String = "", var localSearchHistory: List<String> = emptyList()) : SearchAdminListingState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedAdmin: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedAdmin!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
     object EndOfPagesAdminList : SearchAdminListingState()
     class AdminSelected(val selectedPosition: Int) : SearchAdminListingState()
     /**

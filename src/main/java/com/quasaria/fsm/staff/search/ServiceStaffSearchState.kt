@@ -14,6 +14,11 @@ sealed class ServiceStaffSearchState : FsmState {
         var searchedServiceStaff: String = "",
         var localSearchHistory: List<String> = emptyList(),
     ) : ServiceStaffSearchState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchedServiceStaff: String?, localSearchHistory: List<String>?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchedServiceStaff!!, if (mask and 4 != 0) emptyList() else localSearchHistory!!)
+    }
 
     class ServiceStaffSearching(
         val searchedServiceStaff: String,
