@@ -13,6 +13,8 @@ public final class AdminStaffListData {
     public final String nextPage;
     public final String previous;
     public final List<AdminStaffDetails> results;
+    /** The same list under the name the list handlers read (one value, two names). */
+    public final List<AdminStaffDetails> items;
 
     /**
      * next and previous may be null. The adapter requires count and results.
@@ -23,5 +25,6 @@ public final class AdminStaffListData {
         this.nextPage = next;
         this.previous = previous;
         this.results = results;
+        this.items = results;
     }
 }

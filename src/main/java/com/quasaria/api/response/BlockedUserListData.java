@@ -21,6 +21,8 @@ public final class BlockedUserListData {
     public final String previous;
 
     public final List<PartnerDetails> results;
+    /** The same list under the name the list handlers read (one value, two names). */
+    public final List<PartnerDetails> items;
 
     public BlockedUserListData(int count, String next, String previous, List<PartnerDetails> results) {
         super();
@@ -29,5 +31,6 @@ public final class BlockedUserListData {
         this.nextPage = next;
         this.previous = previous;
         this.results = results;
+        this.items = results;
     }
 }

@@ -20,6 +20,9 @@ public final class MyPropertyListing {
     public final String previous;
     public final Integer unlinkedInventoryPropertyCount;
     public final List results;
+    /** The same list under the names the list handlers read (one value, two names). */
+    public final List items;
+    public final List properties;
 
     public MyPropertyListing(int count, String next, String previous, @Json(name = "unlinked_inventory_property_count") Integer unlinkedInventoryPropertyCount, List<MyProperty> results) {
         Intrinsics.checkNotNullParameter(results, "results");
@@ -29,5 +32,7 @@ public final class MyPropertyListing {
         this.previous = previous;
         this.unlinkedInventoryPropertyCount = unlinkedInventoryPropertyCount;
         this.results = results;
+        this.items = results;
+        this.properties = results;
     }
 }

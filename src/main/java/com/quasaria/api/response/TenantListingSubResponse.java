@@ -15,6 +15,8 @@ public final class TenantListingSubResponse {
     public final String nextPage;
     public final String previous;
     public final List<TenantDetails> results;
+    /** The same list under the name the list handlers read (one value, two names). */
+    public final List<TenantDetails> tenants;
     public final Double pendingDues;
     /**
      * The adapter requires count and results. next, previous and pending_dues may be null. count
@@ -27,6 +29,7 @@ public final class TenantListingSubResponse {
         this.nextPage = next;
         this.previous = previous;
         this.results = results;
+        this.tenants = results;
         this.pendingDues = pendingDues;
     }
 }

@@ -23,6 +23,8 @@ public final class TransactionCollectionListingResponse {
         public String nextPage;
         public String previous;
         public List<Object> results;
+        /** The same list under the name the list handlers read. */
+        public List<Object> items;
 
         public Page(Integer count, String next, String previous, List<Object> results) {
             this.count = count;
@@ -30,6 +32,7 @@ public final class TransactionCollectionListingResponse {
             this.nextPage = next;
             this.previous = previous;
             this.results = results;
+            this.items = results;
         }
     }
 }
