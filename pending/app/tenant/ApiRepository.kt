@@ -142,6 +142,24 @@ class ApiRepository(
         filterData: FilterDataArgs? = null
     ): StableHolder = fetchDetails(offset, gender, source, propertyName, filterData)
 
+    /** One page (pages counted from 1) of the payment proofs of a rent ticket; ResourceError on failure. */
+    suspend fun fetchTicketProofs(ticketId: Long, pageNumber: Int, pageSize: Int = 10): StableHolder =
+        try {
+            toResource(
+                api.fetchTicketProofs(
+                    ticketId.toString(),
+                    mapOf("limit" to pageSize.toString(), "offset" to ((pageNumber - 1) * pageSize).toString())
+                )
+            )
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
     suspend fun fetchComplaints(
         limit: Int,
         offset: Int,

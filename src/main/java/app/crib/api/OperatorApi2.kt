@@ -26,6 +26,7 @@ import com.quasaria.api.response.MyTransactionDashboardResponse
 import com.quasaria.api.response.MyTransactionListResponse
 import com.quasaria.api.response.OnboardingOperatorRequestDetailsResponse
 import com.quasaria.api.response.OperatorPropertiesResponse
+import com.quasaria.api.response.PaymentsProofResponse
 import com.quasaria.api.response.PropertyAdditionRequest
 import com.quasaria.api.response.RecordedTransactionDashboardResponse
 import com.quasaria.api.response.RecordedTransactionListingResponse
@@ -238,4 +239,8 @@ interface OperatorApi2 {
 
     @POST("user/api/v1/operator/referral_code/add")
     suspend fun submitReferralCode(@Body body: JSONObject?): Response<GenericPayload>
+
+    /** The payment proofs uploaded against one rent ticket, paged (limit/offset). */
+    @GET("payment/api/v1/operator/collection/{ticket_id}/proofs")
+    suspend fun fetchTicketProofs(@Path("ticket_id") ticketId: String, @QueryMap map: Map<String, String>?): Response<PaymentsProofResponse>
 }
