@@ -34,7 +34,7 @@ import app.preferences.AuthPreferences
  * calls turn any failure, or a null from toResource, into ResourceError.
  */
 class ApiRepository(
-    private val api: OperatorApi2,
+    val api: OperatorApi2,
 ) {
     /**
      * Resolved through inject rather than the constructor. It is only read after a successful
@@ -116,6 +116,49 @@ class ApiRepository(
         }
         return requestWithParams(qParam, ApiRequestDispatcher(api, 3))
     }
+
+    /**
+     * One page of the operator's properties of [propertyType] ("all" for every type): [pageSize]
+     * rows from the item offset [page]; the name, date and filters narrow it as in fetchProperties.
+     */
+    suspend fun fetchPropertiesByType(
+        pageSize: Int,
+        page: Int,
+        propertyType: String,
+        propertyName: String? = null,
+        date: String? = null,
+        filterDataArgs: FilterDataArgs? = null
+    ): StableHolder = fetchProperties(pageSize, page, propertyType, propertyName, date, filterDataArgs)
+
+    /**
+     * The operator's property list for the pickers (a page of 20 from [offset]), narrowed by the
+     * tenant's gender, the source screen, a name and filters, as fetchDetails sends them.
+     */
+    suspend fun searchTenants(
+        offset: Int,
+        gender: String? = null,
+        source: String? = null,
+        propertyName: String? = null,
+        filterData: FilterDataArgs? = null
+    ): StableHolder = fetchDetails(offset, gender, source, propertyName, filterData)
+
+    /** One page (pages counted from 1) of the payment proofs of a rent ticket; ResourceError on failure. */
+    suspend fun fetchTicketProofs(ticketId: Long, pageNumber: Int, pageSize: Int = 10): StableHolder =
+        try {
+            toResource(
+                api.fetchTicketProofs(
+                    ticketId.toString(),
+                    mapOf("limit" to pageSize.toString(), "offset" to ((pageNumber - 1) * pageSize).toString())
+                )
+            )
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
 
     suspend fun fetchComplaints(
         limit: Int,

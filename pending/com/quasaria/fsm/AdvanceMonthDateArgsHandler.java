@@ -11,7 +11,7 @@ import unnamed.EventArgs;
 /**
  * Opens the advance-month bottom sheet from Idle, using the arguments carried by ArgsExtracted.
  */
-public final class AdvanceMonthDateArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
+public final class AdvanceMonthDateArgsHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
     public final StateBuilder $this_stateGraph;
 
     public AdvanceMonthDateArgsHandler(StateBuilder stateBuilder) {
@@ -25,7 +25,7 @@ public final class AdvanceMonthDateArgsHandler extends Lambda implements Functio
         Object extractedArgs = EventArgs.extract(idle, "$this$on", argsExtracted, "it");
         // Args of any other type, or null, lead to an Error state with no side effect.
         if (!(extractedArgs instanceof DashboardDateArgs)) {
-            return StateBuilder.transitionTo(idle, new AdvanceMonthBottomSheetState.Error(null, 1, null), null);
+            return StateBuilder.transitionTo(idle, new AdvanceMonthBottomSheetState.Error(), null);
         }
         // Only the selected date is taken from the args.
         AdvanceMonthBottomSheetState.AdvanceMonthBottomSheetActive advanceMonthBottomSheetActive = new AdvanceMonthBottomSheetState.AdvanceMonthBottomSheetActive(((DashboardDateArgs) extractedArgs).getSelectedDate());

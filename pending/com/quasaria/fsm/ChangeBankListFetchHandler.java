@@ -13,7 +13,7 @@ import unnamed.EventArgs;
 /**
  * Starts the change-bank flow from Idle with the extracted arguments.
  */
-public final class ChangeBankListFetchHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
+public final class ChangeBankListFetchHandler extends Lambda<Object> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Object> {
     public final StateBuilder $this_stateGraph;
 
     public ChangeBankListFetchHandler(StateBuilder stateBuilder) {
@@ -27,7 +27,7 @@ public final class ChangeBankListFetchHandler extends Lambda implements Function
         Object extractedArgs = EventArgs.extract(idle, "$this$on", argsExtracted, "it");
         // Args of any other type, or null, lead to an Error state with no side effect.
         if (!(extractedArgs instanceof ChangeBankArgs)) {
-            return StateBuilder.transitionTo(idle, new ChangeBankAccountStates.Error(null, null, 3, null), null);
+            return StateBuilder.transitionTo(idle, new ChangeBankAccountStates.Error(), null);
         }
         LoggerFactory.tag("user_bank_list");
         Logger.d(new Object[0]);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On resume from the error state, retries the agreement details fetch whenever args are available.
  */
-public final class TenantAgreementResumeHandler extends Lambda implements Function2<TenantTermsAgreementState.TenantTermsAgreementsError, GlobalEvent.OnResume, TransitionResult> {
+public final class TenantAgreementResumeHandler extends Lambda<TransitionResult> implements Function2<TenantTermsAgreementState.TenantTermsAgreementsError, GlobalEvent.OnResume, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final TenantTermsAgreementFsm fsm;
 
@@ -39,7 +39,7 @@ public final class TenantAgreementResumeHandler extends Lambda implements Functi
         }
         // Mask 1 defaults the first parameter, so a fresh error with its default value replaces
         // the previous one instead of copying its contents.
-        TenantTermsAgreementState.TenantTermsAgreementsError tenantTermsAgreementsError2 = new TenantTermsAgreementState.TenantTermsAgreementsError(null, 1, null);
+        TenantTermsAgreementState.TenantTermsAgreementsError tenantTermsAgreementsError2 = new TenantTermsAgreementState.TenantTermsAgreementsError();
         StateBuilder stateBuilder2 = this.stateBuilder;
         return stateBuilder2.transitionTo(tenantTermsAgreementsError, tenantTermsAgreementsError2, null);
     }

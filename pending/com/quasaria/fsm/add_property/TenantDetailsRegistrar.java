@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * the builder it is given.
  */
 public final class TenantDetailsRegistrar
-extends Lambda
+extends Lambda<Unit>
 implements Function1<StateBuilder, Unit> {
     public static final TenantDetailsRegistrar instance = new TenantDetailsRegistrar();
+    public static final TenantDetailsRegistrar INSTANCE = instance;
 
     public TenantDetailsRegistrar() {
         super(1);

@@ -17,7 +17,7 @@ import java.util.Date;
  * Handles OnResume in the active account summary. It refetches only if the stored agreement inputs
  * differ from those the summary was built from.
  */
-public final class AccountSummaryActiveResumeHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class AccountSummaryActiveResumeHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final InventoryTenantAccountSummaryFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -70,7 +70,7 @@ public final class AccountSummaryActiveResumeHandler extends Lambda implements F
         }
         // Stored details have been cleared, so the summary cannot be rebuilt and the flow goes to
         // a default error state.
-        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
+        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError();
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo(activeState, inventoryTenantAccountSummaryError, null);
     }

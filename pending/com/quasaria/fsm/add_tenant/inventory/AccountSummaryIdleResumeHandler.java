@@ -16,7 +16,7 @@ import java.util.Date;
  * Handles OnResume from Idle in the account-summary flow by starting the rent-collection fetch
  * from the data manager's stored values.
  */
-public final class AccountSummaryIdleResumeHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class AccountSummaryIdleResumeHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final InventoryTenantAccountSummaryFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -56,7 +56,7 @@ public final class AccountSummaryIdleResumeHandler extends Lambda implements Fun
             // rebuild the active state from them.
             return StateBuilder.transitionTo(idle, inventoryFetchingFenteNiaSummary, inventoryFetchFenteNiaSummary);
         }
-        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
+        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError();
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo(idle, inventoryTenantAccountSummaryError, null);
     }

@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 // Stores the extracted arguments on the FSM, or moves to the error state when they are of another type.
-public final class InventoryAddTenantArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+public final class InventoryAddTenantArgsHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
     public final InventoryAddTenantContainerFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -51,7 +51,7 @@ public final class InventoryAddTenantArgsHandler extends Lambda implements Funct
         ScreenLogger.logObjectsF(new Object[0]);
         // The mask 1 makes the first constructor parameter take its declared default rather than
         // the null passed here.
-        InventoryAddTenantContainerState.Error error = new InventoryAddTenantContainerState.Error(null, 1, null);
+        InventoryAddTenantContainerState.Error error = new InventoryAddTenantContainerState.Error();
         this.$this_state.getClass();
         return StateBuilder.transition($this$on, error, null);
     }

@@ -13,7 +13,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 // Retries loading the rent collection summary from the saved tenant data, with defaults for missing values.
-public final class InventoryTenantAccountSummaryFetchRentHandler extends Lambda implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError, GlobalEvent.OnResume, TransitionResult> {
+public final class InventoryTenantAccountSummaryFetchRentHandler extends Lambda<TransitionResult> implements Function2<InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError, GlobalEvent.OnResume, TransitionResult> {
     public final InventoryTenantAccountSummaryFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -55,7 +55,7 @@ public final class InventoryTenantAccountSummaryFetchRentHandler extends Lambda 
             this.$this_state.getClass();
             return StateBuilder.transition($this$on, $this$transitionTo$iv, $this$sideEffect$iv);
         }
-        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError error = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
+        InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError error = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError();
         this.$this_state.getClass();
         return StateBuilder.transition($this$on, error, null);
     }

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * A failed agreement fetch ends in the error state with no side effect. The error state has an
  * empty definition, so no event leaves it.
  */
-public final class FetchAgreementDetailsErrorHandler extends Lambda implements Function2<EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails, EditTokenAgreementDetailsEvents.ErrorInFetchingAgreementDetails, TransitionResult> {
+public final class FetchAgreementDetailsErrorHandler extends Lambda<TransitionResult> implements Function2<EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails, EditTokenAgreementDetailsEvents.ErrorInFetchingAgreementDetails, TransitionResult> {
 
     @Override
     public TransitionResult invoke(EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails $this$on, EditTokenAgreementDetailsEvents.ErrorInFetchingAgreementDetails it) {
@@ -23,7 +23,7 @@ public final class FetchAgreementDetailsErrorHandler extends Lambda implements F
         // Passing null with flag 1 leaves the message at its default, unlike the explicit
         // invalid-arguments text.
         return this.builder.transition($this$on,
-                                       new EditTokenAgreementDetailsStates.EditTokenAgreementDetailsError(null, 1, null),
+                                       new EditTokenAgreementDetailsStates.EditTokenAgreementDetailsError(),
                                        null);
     }
 

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * The listing listens to the container's FilterFenteNia event, so a filter change reloads
  * the list as well as the total due.
  */
-public final class FilterFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
+public final class FilterFenteNiaListingTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
     public final FenteNiaListingFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Reloads the listing from scratch for the current status.
  */
-public final class RefreshFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing, TransitionResult> {
+public final class RefreshFenteNiaListingTransition extends Lambda<TransitionResult> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshFenteNiaListingTransition(StateBuilder stateBuilder) {

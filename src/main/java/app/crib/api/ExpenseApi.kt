@@ -5,6 +5,7 @@ import com.quasaria.api.response.expense.ExpenseTransactionListingResponse
 import com.quasaria.api.response.expense.AddExpenseRequest
 import okhttp3.ResponseBody
 import payload.GenericPayload
+import com.quasaria.api.response.expense.ExpenseVendorListResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -63,4 +64,8 @@ interface ExpenseApi {
 
     @PUT("expense/api/v1/operator/expense/{id}")
     suspend fun updateExpense(@Path("id") id: String?, @Body request: AddExpenseRequest?): Response<GenericPayload>
+
+    /** The operator's expense vendors, paged (limit/offset) for the vendor picker. */
+    @GET("expense/api/v1/operator/vendor/list")
+    suspend fun getVendors(@QueryMap map: Map<String, String>?): Response<ExpenseVendorListResponse>
 }

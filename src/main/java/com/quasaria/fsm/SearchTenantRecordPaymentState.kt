@@ -7,7 +7,7 @@ import com.quasaria.entity.DashboardRecordPaymentArgs
 /**
  * Internal, so these states are visible only within this module.
  */
-internal sealed class SearchTenantRecordPaymentState : FsmState {
+sealed class SearchTenantRecordPaymentState : FsmState {
     object TenantSelected : SearchTenantRecordPaymentState()
     object ShowEmptySearchUI : SearchTenantRecordPaymentState()
     class FetchingTenant(val pageNumber: Int, val searchQuery: String="") : SearchTenantRecordPaymentState()
@@ -17,6 +17,11 @@ internal sealed class SearchTenantRecordPaymentState : FsmState {
      */
     class SearchTenantActive(var pageNumber: Int, val searchQuery: String="") :
         SearchTenantRecordPaymentState()
+    {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java handlers call it. */
+        constructor(pageNumber: Int, searchQuery: String?, mask: Int, marker: Any?) :
+            this(pageNumber, if (mask and 2 != 0) "" else searchQuery!!)
+    }
 
     object SearchTenantError : SearchTenantRecordPaymentState()
     class TenantSelectedPosition(val newPosition: Int) : SearchTenantRecordPaymentState()

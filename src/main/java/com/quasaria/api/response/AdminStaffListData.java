@@ -9,8 +9,12 @@ public final class AdminStaffListData {
 
     public final int count;
     public final String next;
+    /** The same link under the name the list handlers read (one value, two names). */
+    public final String nextPage;
     public final String previous;
     public final List<AdminStaffDetails> results;
+    /** The same list under the name the list handlers read (one value, two names). */
+    public final List<AdminStaffDetails> items;
 
     /**
      * next and previous may be null. The adapter requires count and results.
@@ -18,7 +22,9 @@ public final class AdminStaffListData {
     public AdminStaffListData(int count, String next, String previous, List<AdminStaffDetails> results) {
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.results = results;
+        this.items = results;
     }
 }

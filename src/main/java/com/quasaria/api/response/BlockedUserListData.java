@@ -15,15 +15,22 @@ public final class BlockedUserListData {
 
     public final String next;
 
+    /** The same link under the name the list handlers read (one value, two names). */
+    public final String nextPage;
+
     public final String previous;
 
     public final List<PartnerDetails> results;
+    /** The same list under the name the list handlers read (one value, two names). */
+    public final List<PartnerDetails> items;
 
     public BlockedUserListData(int count, String next, String previous, List<PartnerDetails> results) {
         super();
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.results = results;
+        this.items = results;
     }
 }

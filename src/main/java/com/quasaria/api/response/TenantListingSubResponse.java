@@ -11,8 +11,12 @@ import com.squareup.moshi.JsonClass;
 public final class TenantListingSubResponse {
     public final int count;
     public final String next;
+    /** The same link under the name the list handlers read (one value, two names). */
+    public final String nextPage;
     public final String previous;
     public final List<TenantDetails> results;
+    /** The same list under the name the list handlers read (one value, two names). */
+    public final List<TenantDetails> tenants;
     public final Double pendingDues;
     /**
      * The adapter requires count and results. next, previous and pending_dues may be null. count
@@ -22,8 +26,10 @@ public final class TenantListingSubResponse {
         Intrinsics.checkNotNullParameter(results, "results");
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.results = results;
+        this.tenants = results;
         this.pendingDues = pendingDues;
     }
 }
