@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 
-import errors.UnknownViewTypeException;
+import app.errors.UnknownViewTypeException;
 
 import app.events.EventDispatcher;
 

@@ -25,7 +25,7 @@ public final class ActiveTenantClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 ActiveTenantBookingFragment this$0 = fragment;
-                int i = ActiveTenantBookingFragment.DEFAULT_INDEX;
+                int i = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.requireActivity().onBackPressed();
                 break;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body shows a picked file as the brand icon and reports its path to the fragment's
  * state.
  */
-public final class BusinessDetailsBrandIconSuspendLambda extends SuspendLambda implements Function2 {
+public final class BusinessDetailsBrandIconSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BusinessDetailsFragment fragment;
     public final File file;
 

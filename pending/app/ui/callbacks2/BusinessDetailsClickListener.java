@@ -53,7 +53,7 @@ public final class BusinessDetailsClickListener implements View.OnClickListener 
                 PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                 // The args are serialised to JSON and stored in the Bundle under the args object's
                 // own key.
-                PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(ErrorReporter.getRequestedPermissions(), null, 2, null);
+                PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(ErrorReporter.getRequestedPermissions(), null);
                 Bundle bundle = new Bundle();
                 bundle.putString(permissionRequestArgs.getKey(), AppUtils.apiClient.a(PermissionRequestArgs.class).toJson(permissionRequestArgs));
                 permissionRequestSheet.setArguments(bundle);

@@ -8,6 +8,6 @@ import com.quasaria.ui.fragments.BusinessDetailsFragment
  */
 class BusinessDetailsUriLambda(val fragment: BusinessDetailsFragment, val uri: Uri?) {
     suspend fun run() {
-        BusinessDetailsFragment.validateAndUploadImage(fragment, uri)
+        uri?.let { fragment.validateAndUploadImage(it) }
     }
 }

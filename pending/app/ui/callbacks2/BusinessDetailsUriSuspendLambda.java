@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Coroutine body that creates a fresh temporary image Uri and hands it to documentPickerLauncher.
  * It never suspends and finishes with Unit.
  */
-public final class BusinessDetailsUriSuspendLambda extends SuspendLambda implements Function2 {
+public final class BusinessDetailsUriSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BusinessDetailsFragment fragment;
 
     public BusinessDetailsUriSuspendLambda(BusinessDetailsFragment businessDetailsFragment, Continuation continuation) {

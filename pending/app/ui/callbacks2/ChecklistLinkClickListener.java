@@ -34,7 +34,7 @@ public final class ChecklistLinkClickListener implements View.OnClickListener {
                 profileOnboardingChecklistFragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Rent agreement template viewed")));
                 Context requireContext = profileOnboardingChecklistFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                String str = profileOnBoardingChecklistSubResponse.documents.rentAgreementTemplateUrl;
+                String str = profileOnBoardingChecklistSubResponse.documents.rentAgreementTemplate;
                 // A missing template URL becomes an empty string, and that empty string is still
                 // passed on to downloadOrRequestPermission.
                 if (str == null) {
@@ -51,7 +51,7 @@ public final class ChecklistLinkClickListener implements View.OnClickListener {
                 profileOnboardingChecklistFragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("House rules pdf viewed")));
                 Context requireContext2 = profileOnboardingChecklistFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                String str2 = profileOnBoardingChecklistSubResponse.documents.houseRulesUrl;
+                String str2 = profileOnBoardingChecklistSubResponse.documents.houseRulesPdf;
                 // A missing house rules URL falls back to the fragment's cachedFilePath instead of
                 // an empty string.
                 if (str2 == null) {

@@ -34,7 +34,7 @@ public final class CommunityChannelClickListener implements View.OnClickListener
             default: {
                 int initialValue = CommunityChannelFeedFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentKt.findNavController(fragment).o();
+                FragmentKt.findNavController(fragment).navigateUp();
                 return;
             }
         }

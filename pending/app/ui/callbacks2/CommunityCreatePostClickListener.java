@@ -60,7 +60,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                     new FileImagePickerBottomSheet().show(communityCreatePostFragment2.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
-                    Keyed args = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null, 2, null);
+                    Keyed args = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
@@ -84,7 +84,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                     communityCreatePostFragment3.openFilePicker();
                 } else {
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
-                    Keyed args = new PermissionRequestArgs(ErrorReporter.filePickerPermissions(), null, 2, null);
+                    Keyed args = new PermissionRequestArgs(ErrorReporter.filePickerPermissions(), null);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Creates a fresh temporary image Uri and launches permissionLauncher with it. The job never
  * suspends.
  */
-public final class CommunityCreatePostPhotoJob extends SuspendLambda implements Function2 {
+public final class CommunityCreatePostPhotoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommunityCreatePostFragment fragment;
 
     @Override

@@ -57,7 +57,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                 // When permissions are missing, the sheet gets the image-picker permissions as
                 // JSON under the args key. The picker is not opened on this click.
                 PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
-                Keyed keyedObj = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null, 2, null);
+                Keyed keyedObj = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.createService(PermissionRequestArgs.class);
                 bundle.putString(keyedObj.getKey(), adapter.toJson(keyedObj));
@@ -77,7 +77,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                     return;
                 }
                 PermissionRequestSheet filePermissionSheet = new PermissionRequestSheet();
-                Keyed fileKeyedObj = new PermissionRequestArgs(ErrorReporter.filePickerPermissions(), null, 2, null);
+                Keyed fileKeyedObj = new PermissionRequestArgs(ErrorReporter.filePickerPermissions(), null);
                 Bundle fileBundle = new Bundle();
                 JsonAdapter fileAdapter = AppUtils.apiClient.createService(PermissionRequestArgs.class);
                 fileBundle.putString(fileKeyedObj.getKey(), fileAdapter.toJson(fileKeyedObj));

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Coroutine body that creates a temporary image URI on the fragment's context and hands it to the
  * fragment's camera launcher.
  */
-public final class CommunityEditPostImageCoroutine extends SuspendLambda implements Function2 {
+public final class CommunityEditPostImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommunityEditPostFragment fragment;
 
     public CommunityEditPostImageCoroutine(CommunityEditPostFragment communityEditPostFragment, Continuation continuation) {

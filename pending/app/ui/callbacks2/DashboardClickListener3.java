@@ -54,7 +54,7 @@ public final class DashboardClickListener3 implements View.OnClickListener {
                 // The unlinked list opens pre-filtered to unresolved entries. The flag is sent as
                 // the string "false" inside FilterDataArgs, serialized to JSON under the args'
                 // key.
-                Map map = u7.e_2.k("is_resolved", "false");
+                Map map = java.util.Collections.singletonMap("is_resolved", "false");
                 FilterDataArgs filterDataArgs = new FilterDataArgs(map);
                 Bundle bundle = new Bundle();
                 bundle.putString(filterDataArgs.getKey(), AppUtils.apiClient.a(FilterDataArgs.class).toJson(filterDataArgs));
@@ -63,12 +63,12 @@ public final class DashboardClickListener3 implements View.OnClickListener {
             case 3:
                 int i5 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.dispatch(new Signal.NavigateTo(new Destination(R.id.bankCollectionListingFragment, R.id.action_mainFragment_to_bankCollectionListingFragment), null, 2, null));
+                fragment.dispatch(new Signal.NavigateTo(new Destination(R.id.bankCollectionListingFragment, R.id.action_mainFragment_to_bankCollectionListingFragment)));
                 return;
             case 4:
                 int i6 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.dispatch(new Signal.NavigateTo(new Destination(R.id.recordedTransactionListingFragment, R.id.action_mainFragment_to_recordedTransactionListingFragment), null, 2, null));
+                fragment.dispatch(new Signal.NavigateTo(new Destination(R.id.recordedTransactionListingFragment, R.id.action_mainFragment_to_recordedTransactionListingFragment)));
                 return;
             case 5:
                 int i7 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;

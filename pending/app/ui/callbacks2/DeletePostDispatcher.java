@@ -19,7 +19,7 @@ public final class DeletePostDispatcher extends Lambda implements Function0 {
     public final Object invoke() {
         // The cast throws unless state is a ShowDeletePostAlert. Because state was captured at
         // construction, the post id is fixed then.
-        String postId = ((CommunityPostActionStates.ShowDeletePostAlert) this.state).getPostId();
+        long postId = ((CommunityPostActionStates.ShowDeletePostAlert) this.state).getPostId();
         this.fragment.dispatch( new CommunityPostActionEvents.DeletePostAPI( postId ) );
         return Unit.INSTANCE;
     }

@@ -34,10 +34,10 @@ public final class ErrorClearingTextWatcher6 implements TextWatcher {
         switch (i4) {
             case 0:
                 // The error is disabled on every change, even when the new text is still invalid.
-                toolbarButtonBinding.includedBinding.firstInputLayout.setErrorEnabled(false);
+                toolbarButtonBinding.includedBinding.inputLayout.setErrorEnabled(false);
                 return;
             default:
-                toolbarButtonBinding.includedBinding.secondInputLayout.setErrorEnabled(false);
+                toolbarButtonBinding.includedBinding.secondLayout.setErrorEnabled(false);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import com.quasaria.entity.SalesAddBankDetailsArgs;
 import com.quasaria.fsm.InActiveBankAccountListingFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.InActiveBankAccountListingFragment;
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
 /**
@@ -42,7 +42,7 @@ public final class InActiveBankAccountClickListener implements View.OnClickListe
             default:
                 int i4 = InActiveBankAccountListingFragment.initialPage;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                o_2 navController = FragmentKt.findNavController(baseFragment);
+                NavController navController = FragmentKt.findNavController(baseFragment);
                 // The source string tells the add-bank screen it was opened from the
                 // active/inactive listing.
                 Keyed jsonModel = new SalesAddBankDetailsArgs("active_inactive_bank_account_listing");

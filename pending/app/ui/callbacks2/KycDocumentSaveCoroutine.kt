@@ -7,5 +7,5 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment
  * Delegates to loadFrontImage, just as KycDocumentSaver does.
  */
 suspend fun KycDocumentSaveCoroutine(fragment: UploadKYCDetailsFragment, imageUri: Uri) {
-    UploadKYCDetailsFragment.loadFrontImage(fragment, imageUri)
+    fragment.loadFrontImage(imageUri)
 }

@@ -7,5 +7,5 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment
  * Delegates to loadFrontImage, just as KycDocumentSaveCoroutine does.
  */
 suspend fun KycDocumentSaver(fragment: UploadKYCDetailsFragment, uri: Uri) {
-    UploadKYCDetailsFragment.loadFrontImage(fragment, uri)
+    fragment.loadFrontImage(uri)
 }

@@ -7,5 +7,5 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment
  * Delegates to loadBackImage, not loadFrontImage, just as KycDocumentUploader does.
  */
 suspend fun KycDocumentUploadHandler(fragment: UploadKYCDetailsFragment, imageUri: Uri) {
-    UploadKYCDetailsFragment.loadBackImage(fragment, imageUri)
+    fragment.loadBackImage(imageUri)
 }

@@ -7,5 +7,5 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment
  * Delegates to loadBackImage, just as KycDocumentUploadHandler does.
  */
 suspend fun KycDocumentUploader(fragment: UploadKYCDetailsFragment, uri: Uri) {
-    UploadKYCDetailsFragment.loadBackImage(fragment, uri)
+    fragment.loadBackImage(uri)
 }

@@ -39,7 +39,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 adapter.addItem(PaginationLoader$PaginationLoaderItem.INSTANCE);
                 // With 10 items the loader goes in at index 10, which is items.size() - 1 after
                 // the add.
-                adapter.t.d(adapter.items.size() - 1, 1);
+                adapter.notifyItemRangeInserted(adapter.items.size() - 1, 1);
             }
             myPropertyListingFragment.dispatch(MyPropertyListingFsm.MyPropertyListingEvent.LoadMorePropertyList.INSTANCE);
         }

@@ -93,7 +93,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             defaultValue = ProfileFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.dispatch(
-               new Signal.LaunchWebView(RentalConfig.INSTANCE.getString("terms_and_condition"), false, 2, null)
+               new Signal.LaunchWebView(RentalConfig.INSTANCE.getString("terms_and_condition"), false)
             );
             break;
          case 5:

@@ -70,7 +70,7 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                 }
                 PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                 // Second argument left to its default value
-                PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs( ErrorReporter.requiredPermissions(), null, 2, null );
+                PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs( ErrorReporter.requiredPermissions(), null);
                 Bundle bundle = new Bundle();
                 // The args travel as one JSON string stored under the args' own key. The sheet
                 // must read that key and decode it as the same type.

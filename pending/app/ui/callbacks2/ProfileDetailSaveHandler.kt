@@ -7,5 +7,5 @@ import com.quasaria.ui.fragments.ProfileDetailFragment
  * Suspends until uploadProfilePhoto finishes. ProfileDetailSaver makes the same call.
  */
 suspend fun ProfileDetailSaveHandler(fragment: ProfileDetailFragment, imageUri: Uri) {
-    ProfileDetailFragment.uploadProfilePhoto(fragment, imageUri)
+    fragment.uploadProfilePhoto(imageUri)
 }

@@ -7,5 +7,5 @@ import com.quasaria.ui.fragments.ProfileDetailFragment
  * Suspends until uploadProfilePhoto finishes. ProfileDetailSaveHandler makes the same call.
  */
 suspend fun ProfileDetailSaver(fragment: ProfileDetailFragment, uri: Uri) {
-    ProfileDetailFragment.uploadProfilePhoto(fragment, uri)
+    fragment.uploadProfilePhoto(uri)
 }

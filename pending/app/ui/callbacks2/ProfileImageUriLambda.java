@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  * Coroutine body that creates a temporary image URI on the profile screen and starts the camera
  * with it.
  */
-public final class ProfileImageUriLambda extends SuspendLambda implements Function2 {
+public final class ProfileImageUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileDetailFragment $compileUri;
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that shows a local photo file in the profile avatar. It never suspends, so it
  * completes in a single step.
  */
-public final class ProfilePhotoDisplayJob extends SuspendLambda implements Function2 {
+public final class ProfilePhotoDisplayJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment fragment;
     public final File photoFile;
 

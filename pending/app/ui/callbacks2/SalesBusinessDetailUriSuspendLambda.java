@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body prepares a new image Uri on the fragment and starts the camera with it.
  */
-public final class SalesBusinessDetailUriSuspendLambda extends SuspendLambda implements Function2 {
+public final class SalesBusinessDetailUriSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesBusinessDetailFragment fragment;
 
     public SalesBusinessDetailUriSuspendLambda(SalesBusinessDetailFragment salesBusinessDetailFragment, Continuation continuation) {

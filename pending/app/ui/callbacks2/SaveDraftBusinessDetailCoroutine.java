@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Coroutine body that builds SaveDraftBusinessDetail from the form fields and dispatches it on the
  * fragment.
  */
-public final class SaveDraftBusinessDetailCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDraftBusinessDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFormBinding $binding;
     public final boolean $isDraft;
     public final String $optional1;

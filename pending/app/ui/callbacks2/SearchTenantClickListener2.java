@@ -23,7 +23,7 @@ public final class SearchTenantClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = SearchTenantSingleSelectFragment.clinitTrigger;
+        int i = SearchTenantSingleSelectFragment.DEFAULT_SELECTED_POSITION;
         int i2 = this.id;
         SearchTenantSingleSelectFragment searchTenantSingleSelectFragment = this.fragment;
         switch (i2) {

@@ -51,7 +51,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                int i = TenantDashboardFragment.DEFAULT_STATE;
+                int i = TenantDashboardFragment.DEFAULT_VALUE;
                 TenantDashboardFragment dashboardFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 TenantDashboard tenantDashboard = this.dashboard;
@@ -62,7 +62,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 return;
             }
             case 1: {
-                int i = TenantDashboardFragment.DEFAULT_STATE;
+                int i = TenantDashboardFragment.DEFAULT_VALUE;
                 TenantDashboard tenantDashboard = this.dashboard;
                 Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;
@@ -95,7 +95,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 }
             }
             case 2: {
-                int i = TenantDashboardFragment.DEFAULT_STATE;
+                int i = TenantDashboardFragment.DEFAULT_VALUE;
                 TenantDashboard tenantDashboard = this.dashboard;
                 Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;
@@ -138,7 +138,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 return;
             }
             case 3: {
-                int i = TenantDashboardFragment.DEFAULT_STATE;
+                int i = TenantDashboardFragment.DEFAULT_VALUE;
                 TenantDashboardFragment dashboardFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 TenantDashboard tenantDashboard = this.dashboard;
@@ -157,7 +157,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 return;
             }
             case 4: {
-                int i = TenantDashboardFragment.DEFAULT_STATE;
+                int i = TenantDashboardFragment.DEFAULT_VALUE;
                 TenantDashboard tenantDashboard = this.dashboard;
                 Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;
@@ -201,7 +201,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 return;
             }
             case 5: {
-                int i = TenantDashboardFragment.DEFAULT_STATE;
+                int i = TenantDashboardFragment.DEFAULT_VALUE;
                 TenantDashboardFragment dashboardFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 TenantDashboard tenantDashboard = this.dashboard;
@@ -223,7 +223,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                int i = TenantDashboardFragment.DEFAULT_STATE;
+                int i = TenantDashboardFragment.DEFAULT_VALUE;
                 TenantDashboard tenantDashboard = this.dashboard;
                 Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;

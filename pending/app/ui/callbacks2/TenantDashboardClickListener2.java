@@ -46,7 +46,7 @@ public final class TenantDashboardClickListener2 implements View.OnClickListener
         switch (mode) {
             case 0: {
                 int tenantId = this.tenantId;
-                int defaultState = TenantDashboardFragment.DEFAULT_STATE;
+                int defaultState = TenantDashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // dashboard must be non-null in both modes, or this throws before navigating.
                 Intrinsics.checkNotNullParameter(dashboard, "$tenantDashboard");
@@ -85,7 +85,7 @@ public final class TenantDashboardClickListener2 implements View.OnClickListener
                 return;
             }
             default: {
-                int defaultState = TenantDashboardFragment.DEFAULT_STATE;
+                int defaultState = TenantDashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dashboard, "$tenantDashboard");
                 NavController navController = FragmentKt.findNavController(fragment);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates a temporary image Uri, keeps it in pendingUri and passes it to permissionLauncher. It
  * never suspends.
  */
-public final class TenantDocumentsCoroutine extends SuspendLambda implements Function2 {
+public final class TenantDocumentsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TenantDocumentsDetailFragment fragment;
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,6 +8,6 @@ import com.quasaria.ui.fragments.TenantDocumentsDetailFragment
  */
 class TenantDocumentsUriLambda(val fragment: TenantDocumentsDetailFragment, val uri: Uri?) {
     suspend fun run() {
-        TenantDocumentsDetailFragment.validateAndUploadImage(fragment, uri)
+        uri?.let { fragment.validateAndUploadImage(it) }
     }
 }

@@ -57,7 +57,7 @@ public final class TenantListingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(listingFragment, "this$0");
                 // Every type outside 0 and 1 dispatches this same event. Nothing from the clicked
                 // view is passed.
-                listingFragment.dispatch(new TenantListingMultiSelectEvent.LinkSelectedTenant(null, 1, null));
+                listingFragment.dispatch(new TenantListingMultiSelectEvent.LinkSelectedTenant(new java.util.LinkedHashSet()));
                 return;
             }
         }

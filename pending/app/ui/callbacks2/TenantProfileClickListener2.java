@@ -53,7 +53,7 @@ public final class TenantProfileClickListener2 implements View.OnClickListener {
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                     // The arguments travel as one JSON string stored under the args' own key. The
                     // sheet has to read them back with the same key and type.
-                    Keyed args = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null, 2, null);
+                    Keyed args = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));

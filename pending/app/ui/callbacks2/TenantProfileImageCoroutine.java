@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * This coroutine body never suspends. It creates a temporary image uri, stores it on the fragment
  * and launches permissionsLauncher with it.
  */
-public final class TenantProfileImageCoroutine extends SuspendLambda implements Function2 {
+public final class TenantProfileImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TenantProfileDetailsFragment fragment;
 
    public TenantProfileImageCoroutine(TenantProfileDetailsFragment fragment, Continuation continuation) {

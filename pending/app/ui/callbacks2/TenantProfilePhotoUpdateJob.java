@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that previews a newly chosen profile photo and dispatches it for upload. It never
  * suspends, so it finishes in one step.
  */
-public final class TenantProfilePhotoUpdateJob extends SuspendLambda implements Function2 {
+public final class TenantProfilePhotoUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TenantProfileDetailsFragment fragment;
     public final File photoFile;
 

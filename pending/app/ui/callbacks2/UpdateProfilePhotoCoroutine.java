@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that shows the chosen photo file in the profile image view. It then dispatches a
  * photo update built from the fragment's photoPath.
  */
-public final class UpdateProfilePhotoCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateProfilePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileDetailFragment fragment;
     public final File photoFile;

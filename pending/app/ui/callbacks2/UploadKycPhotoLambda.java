@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  * Coroutine body that creates a temporary image URI on the KYC upload screen and starts the camera
  * with it.
  */
-public final class UploadKycPhotoLambda extends SuspendLambda implements Function2 {
+public final class UploadKycPhotoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadKYCDetailsFragment $compileUri;
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that creates a temporary image Uri, keeps it on the fragment and passes it to
  * pdfPickerLauncher. It never suspends.
  */
-public final class UploadOtherDocumentsCoroutine extends SuspendLambda implements Function2 {
+public final class UploadOtherDocumentsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadOtherDocumentsFragment fragment;
 
     @Override // kotlin.jvm.functions.Function2

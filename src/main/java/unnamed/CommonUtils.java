@@ -608,4 +608,11 @@ abstract public class CommonUtils {
         sb.append(')');
         return sb.toString();
     }
+
+    /** Ends a data class's toString text: appends the last value and the closing text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -81,6 +81,8 @@ import kotlin.collections.CollectionsKt;
  * observes state objects and renders UI accordingly.
  */
 public final class ActiveTenantBookingFragment extends BaseBindingFragment {
+    /** The class's static int, read by its listeners (R8 kept the read to load the class). */
+    public static final int DEFAULT_VALUE = 0;
     /**
      * Flag indicating whether the previous screen needs refresh.
      */

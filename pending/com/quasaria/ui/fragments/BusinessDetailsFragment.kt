@@ -43,7 +43,7 @@ class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBindi
      * Images over the remote-config size limit stop here with a toast, and nothing is dispatched.
      * A size exactly equal to maxImageSizeMb is accepted.
      */
-    private suspend fun validateAndUploadImage(uri: Uri) {
+    internal suspend fun validateAndUploadImage(uri: Uri) {
         // Validate image size
         val imageSizeMb = AppUtils.loadFileFromUri(requireContext(), uri).toFloat()
         val remoteConfig = RentalConfig.remoteConfig

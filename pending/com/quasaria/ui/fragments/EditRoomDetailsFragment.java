@@ -40,6 +40,8 @@ import java.util.List;
  * EditRoomDetailsFsm.
  */
 public final class EditRoomDetailsFragment extends BaseBindingFragment {
+    /** The class's static int, read by its listeners (R8 kept the read to load the class). */
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * -1 means no room is chosen yet, and updateSaveButton then keeps the button in its not-ready

@@ -21,6 +21,8 @@ import app.ui.callbacks2.ProfileSettingsClickListener;
  * the back button takes 0.
  */
 public final class ProfileSettingsFragment extends BaseBindingFragment {
+    /** The class's static int, read by its listeners (R8 kept the read to load the class). */
+    public static final int DEFAULT_STATE = 0;
     public ProfileSettingsFragment() {
         super(R.layout.fragment_profile_settings);
     }

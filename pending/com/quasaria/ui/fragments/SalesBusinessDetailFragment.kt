@@ -556,7 +556,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
 
   }
 
-  private suspend fun uploadFrontPhoto(uri: Uri) {
+  internal suspend fun uploadFrontPhoto(uri: Uri) {
     // A null binding means the view is gone, so the picked photo is dropped.
     val binding = binding ?: return
     val currentFileSize = requireContext().getFileSizeInMb(uri)
@@ -590,7 +590,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
     binding.tvBusinessCardError.gone()
   }
 
-  private suspend fun uploadBackPhoto(uri: Uri) {
+  internal suspend fun uploadBackPhoto(uri: Uri) {
     val binding = binding ?: return
     val currentFileSize = requireContext().getFileSizeInMb(uri)
     if (currentFileSize > RemoteConfigProvider.config.getMaxImageSizeMb()) {

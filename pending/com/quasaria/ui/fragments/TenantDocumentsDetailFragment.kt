@@ -115,7 +115,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
     /**
      * This applies the same size limit as for images, before caching a picked document.
      */
-    private suspend fun validateAndCacheFile(uri: Uri) {
+    internal suspend fun validateAndCacheFile(uri: Uri) {
         val fileSizeMb = requireContext().loadFileFromUri(uri)
         if (fileSizeMb > RentalConfig.maxImageSizeMb) {
             showToast(
@@ -132,7 +132,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
      * and one exactly at the limit passes. With a limit of 5, a 5.2 MB file is refused and a 5 MB
      * file goes on to caching.
      */
-    private suspend fun validateAndUploadImage(uri: Uri) {
+    internal suspend fun validateAndUploadImage(uri: Uri) {
         val fileSizeMb = requireContext().loadFileFromUri(uri)
         if (fileSizeMb > RentalConfig.maxImageSizeMb) {
             showToast(

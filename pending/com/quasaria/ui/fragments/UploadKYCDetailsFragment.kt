@@ -83,7 +83,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
         }
     }
 
-    private suspend fun loadFrontImage(uri: Uri) {
+    internal suspend fun loadFrontImage(uri: Uri) {
         val sizeInMb = AppUtils.loadFileFromUri(requireContext(), uri)
         // The size check runs before decoding. An oversized image returns early, so the flag, path
         // and click handlers stay as they were and the user can pick again.
@@ -116,7 +116,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
         }
     }
 
-    private suspend fun loadBackImage(uri: Uri) {
+    internal suspend fun loadBackImage(uri: Uri) {
         val sizeInMb = AppUtils.loadFileFromUri(requireContext(), uri)
         if (sizeInMb > RentalConfig.maxImageSizeMb) {
             AppUtils.showToast(

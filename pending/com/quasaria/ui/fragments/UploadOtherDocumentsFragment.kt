@@ -82,7 +82,7 @@ class UploadOtherDocumentsFragment :
             }
         }
 
-    private suspend fun handlePdfSelected(uri: Uri) {
+    internal suspend fun handlePdfSelected(uri: Uri) {
         val fileSize = AppUtils.loadFileFromUri(requireContext(), uri)
 
         // PDFs are held to the same size limit and message as images.
@@ -100,7 +100,7 @@ class UploadOtherDocumentsFragment :
         }
     }
 
-    private suspend fun handleImageSelected(uri: Uri) {
+    internal suspend fun handleImageSelected(uri: Uri) {
         val fileSize = AppUtils.loadFileFromUri(requireContext(), uri)
 
         if (fileSize > RentalConfig.maxImageSizeMb) {

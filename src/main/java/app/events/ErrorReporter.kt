@@ -130,5 +130,17 @@ object ErrorReporter {
         }
     @JvmStatic fun getReportedErrors() = getImagePermissions()
     @JvmStatic fun P() = getImagePermissions()
+    @JvmStatic fun requiredPermissions() = getImagePermissions()
+    @JvmStatic fun getRequestedPermissions() = getImagePermissions()
+    @JvmStatic fun imagePickerPermissions() = getImagePermissions()
+
+    /**
+     * The permission the document picker needs: READ_EXTERNAL_STORAGE before API 33; from 33 on
+     * picked documents need none.
+     */
+    @JvmStatic
+    fun filePickerPermissions(): List<String> =
+        if (android.os.Build.VERSION.SDK_INT >= 33) emptyList()
+        else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 }
 

@@ -265,4 +265,37 @@ public final class c_2 {
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** JPEG-encodes the bitmap at full quality into a new cache file; see H1(Bitmap, Context, int). */
+    public static java.io.File H1(android.graphics.Bitmap bitmap, android.content.Context context) {
+        return H1(bitmap, context, 100);
+    }
+
+    /**
+     * JPEG-encodes the bitmap at the given quality into a new cache file "IMG_<millis>.png" (as
+     * app.notify.CompressBitmapToFile does) and returns it, or null when writing fails.
+     */
+    public static java.io.File H1(android.graphics.Bitmap bitmap, android.content.Context context, int quality) {
+        java.io.ByteArrayOutputStream stream = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, stream);
+        java.io.File file = new java.io.File(context.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(stream.toByteArray());
+            return file;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** A Calendar set to the given epoch millis. */
+    public static Calendar X(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
+    /** The epoch millis formatted with the pattern (English locale). */
+    public static String M0(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.ENGLISH).format(new java.util.Date(millis));
+    }
 }
