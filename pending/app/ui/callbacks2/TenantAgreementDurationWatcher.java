@@ -35,7 +35,7 @@ public final class TenantAgreementDurationWatcher implements TextWatcher {
                 Editable text = this.binding.categoryDropdown.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // The duration is the first space-separated token of the selected text
-                this.fragment.setDurationInMonths(com.bumptech.glide.c_2.q2( (String) CollectionsKt.first(aq.j_2.H0(text, new String[]{" "})) ));
+                this.fragment.setDurationInMonths(com.bumptech.glide.c_2.q2( (String) CollectionsKt.first(kotlin.text.StringsKt.split(text, new String[]{" "}, false, 0)) ));
                 // The duration is set before these updates, so the end date and rent info are
                 // recomputed from the newly chosen value.
                 this.fragment.updateLongStayEndDate();

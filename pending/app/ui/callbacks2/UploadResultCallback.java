@@ -48,9 +48,9 @@ public final class UploadResultCallback implements ActivityResultCallback {
                 }
                 return;
             default:
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-                if (result.t == -1) {
-                    Intent intent = result.u;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {

@@ -34,6 +34,6 @@ public final class OtherChargesViewHolder extends ItemViewHolder {
         // The listener is given the binding and this holder, not the item, and is recreated on
         // each bind. It is attached to binding.q only, so only that view responds to taps.
         final ClickDispatcher clickListener = new ClickDispatcher(18, binding, this);
-        binding.q.setOnClickListener(clickListener);
+        binding.getRoot().setOnClickListener(clickListener);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a fixed referral-code step card. Every icon, colour and text comes from resources; none
  * comes from the bound item.
  */
-public final class ReferralStepViewHolder extends ItemViewHolder<DialogActionBinding> {
+public final class ReferralStepViewHolder extends ItemViewHolder {
 
     /**
      * The adapter maps view type 0 to this holder, so no other holder it serves can reuse 0.

@@ -35,7 +35,7 @@ public final class RoomOptionsClickListener implements View.OnClickListener {
                 RoomOptionsHolder holder = this.owner;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Carries the whole room, the holder's c() value and the room type.
-                holder.eventDispatcher.dispatch(new NorvaToWidget.RoomSelected(((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) holder.getItem()).getRooms(), holder.c(), ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) holder.getItem()).getRoomType()));
+                holder.eventDispatcher.dispatch(new NorvaToWidget.RoomSelected(((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) holder.getItem()).getRooms(), holder.getBindingAdapterPosition(), ((WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem) holder.getItem()).getRoomType()));
                 return;
             }
         }

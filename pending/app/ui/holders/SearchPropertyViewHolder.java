@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a selectable property row with its name, full address and checkbox.
  */
-public final class SearchPropertyViewHolder extends ItemViewHolder<SearchPropertyViewHolder$SearchPropertyItem> {
+public final class SearchPropertyViewHolder extends ItemViewHolder {
 
     public final View rootView;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Binds one staff entry in a multi-select search: checkbox, first service type icon, name and a
  * list of service types.
  */
-public final class StaffSearchViewHolder extends ItemViewHolder<SearchStaffMultipleSelectViewHolder$StaffSearchItem> {
+public final class StaffSearchViewHolder extends ItemViewHolder {
 
     public final View rootView;
     public final EventDispatcher eventDispatcher;

@@ -26,6 +26,6 @@ public final class TenantListClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
             // The item was captured when the listener was created at bind, not read at click time.
-            holder.eventDispatcher.dispatch(new Signal.FeatureFinished<>(R.layout.item_extend_agreement_duration, new ResourceSuccess<>(new TenantListingItemArgs(item.getTenantDetails(), holder.c()))));
+            holder.eventDispatcher.dispatch(new Signal.FeatureFinished<>(R.layout.item_extend_agreement_duration, new ResourceSuccess<>(new TenantListingItemArgs(item.getTenantDetails(), holder.getBindingAdapterPosition()))));
         }
     }

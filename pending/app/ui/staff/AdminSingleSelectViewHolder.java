@@ -12,7 +12,7 @@ import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder$AdminSingle
 /**
  * One radio row per admin: the admin's name and a radio state taken from the item.
  */
-public final class AdminSingleSelectViewHolder extends ItemViewHolder<AdminSingleSelectViewHolder$AdminSingleSelectItem, RadioRowBinding> {
+public final class AdminSingleSelectViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
 

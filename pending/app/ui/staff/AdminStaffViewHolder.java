@@ -15,7 +15,7 @@ import app.recycler.ItemViewHolder;
 import unnamed.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHolder$AdminStaffListItem, IconTwoTextBinding> {
+public final class AdminStaffViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
     /**

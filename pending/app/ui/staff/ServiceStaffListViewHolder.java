@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceStaffListViewHolder extends ItemViewHolder<ServiceStaffListViewHolder$ServiceStaffListItem, DualImageTextBaseBinding> {
+public final class ServiceStaffListViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
 

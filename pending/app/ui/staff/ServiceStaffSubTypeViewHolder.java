@@ -16,7 +16,7 @@ import app.ui.holders.ClickDispatcher;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder<ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem, SelectableItemBinding> {
+public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
 

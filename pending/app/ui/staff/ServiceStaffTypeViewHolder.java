@@ -17,7 +17,7 @@ import fp.q_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceStaffTypeViewHolder extends ItemViewHolder<ServiceStaffTypeViewHolder$ServiceStaffTypeItem, RadioOptionBinding2> {
+public final class ServiceStaffTypeViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
 

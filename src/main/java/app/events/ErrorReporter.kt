@@ -108,6 +108,21 @@ object ErrorReporter {
     }
 
     @JvmStatic fun loadImageUri(view: ImageView, uri: Uri?) = loadImageFromUri(view, uri)
+
+    /** Loads url into view cropped to a circle (the community channel logos). */
+    @JvmStatic
+    fun loadRoundedImage(view: ImageView, url: String?) {
+        Glide.with(view).load(url).circleCrop().into(view)
+    }
+
+    /**
+     * Loads a post's attachment url into view; placeholder is a drawable shown while loading (or
+     * null for none); the trailing int is the Kotlin default mask of the call site.
+     */
+    @JvmStatic
+    fun loadPostImage(view: ImageView, url: String?, placeholder: android.graphics.drawable.Drawable?, mask: Int) {
+        Glide.with(view).load(url).placeholder(placeholder).into(view)
+    }
     @JvmStatic fun loadUriInto(view: ImageView, uri: Uri?) = loadImageFromUri(view, uri)
 
     /** Loads the image file at path into view. */
