@@ -248,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 16:
                 AttendancePropertyListingFragment attendancePropertyListingFragment = (AttendancePropertyListingFragment) fragment;
-                attendancePropertyListingFragment.requireActivity().getOnBackPressedDispatcher().b();
+                attendancePropertyListingFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 17:
                 MarkAttnTenantListingFragment markAttnTenantListingFragment = (MarkAttnTenantListingFragment) fragment;
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 20:
                 LinkedTicketListingFragment linkedTicketListingFragment = (LinkedTicketListingFragment) fragment;
-                linkedTicketListingFragment.requireActivity().getOnBackPressedDispatcher().b();
+                linkedTicketListingFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 21:
                 ComplaintDetailsFragment complaintDetailsFragment = (ComplaintDetailsFragment) fragment;
@@ -288,15 +288,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 25:
                 EditTermsOfAgreementFragment editTermsOfAgreementFragment = (EditTermsOfAgreementFragment) fragment;
-                editTermsOfAgreementFragment.requireActivity().getOnBackPressedDispatcher().b();
+                editTermsOfAgreementFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 26:
                 EditTokenAgreementDetailsFragment editTokenAgreementDetailsFragment = (EditTokenAgreementDetailsFragment) fragment;
-                editTokenAgreementDetailsFragment.requireActivity().getOnBackPressedDispatcher().b();
+                editTokenAgreementDetailsFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 27:
                 EditTokenRentSummaryFragment editTokenRentSummaryFragment = (EditTokenRentSummaryFragment) fragment;
-                editTokenRentSummaryFragment.requireActivity().getOnBackPressedDispatcher().b();
+                editTokenRentSummaryFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 28:
                 ExpenseBusinessAccountTransactionContainerFragment expenseBusinessAccountTransactionContainerFragment = (ExpenseBusinessAccountTransactionContainerFragment) fragment;

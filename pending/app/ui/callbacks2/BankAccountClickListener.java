@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.entity.AddBankUpiAccountFlow;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.BankAccountListingFragment;
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
 /**
@@ -42,7 +42,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
             case 1:
                 int i4 = BankAccountListingFragment.DEFAULT_PAGE_NUMBER;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                o_2 findNavController = FragmentKt.findNavController(fragment);
+                NavController findNavController = FragmentKt.findNavController(fragment);
                 // The bank and UPI branches send the same AddBankUpiAccountFlow(true) argument and
                 // differ only in the destination id.
                 Keyed jsonModel = new AddBankUpiAccountFlow(true);
@@ -53,7 +53,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
             case 2:
                 int i5 = BankAccountListingFragment.DEFAULT_PAGE_NUMBER;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                o_2 findNavController2 = FragmentKt.findNavController(fragment);
+                NavController findNavController2 = FragmentKt.findNavController(fragment);
                 Keyed jsonModel2 = new AddBankUpiAccountFlow(true);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(jsonModel2.getKey(), AppUtils.apiClient.a(AddBankUpiAccountFlow.class).toJson(jsonModel2));

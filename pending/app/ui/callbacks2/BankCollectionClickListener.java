@@ -34,12 +34,12 @@ public final class BankCollectionClickListener implements View.OnClickListener {
         BankCollectionListingFragment bankCollectionListingFragment = this.fragment;
         switch (i) {
             case 0: {
-                int defaultValue = BankCollectionListingFragment.DEFAULT_VALUE;
+                int defaultValue = BankCollectionListingFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bankCollectionListingFragment, "this$0");
                 NavController navController = FragmentKt.findNavController(bankCollectionListingFragment);
                 // Both key and value are strings; "false" is text, not a boolean, and the receiver
                 // must match it as such.
-                Keyed filterDataArgs = new FilterDataArgs(u7.e_2.k("is_resolved", "false"));
+                Keyed filterDataArgs = new FilterDataArgs(java.util.Collections.singletonMap("is_resolved", "false"));
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.a(FilterDataArgs.class);
                 bundle.putString(filterDataArgs.getKey(), adapter.toJson(filterDataArgs));
@@ -49,13 +49,13 @@ public final class BankCollectionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultValue = BankCollectionListingFragment.DEFAULT_VALUE;
+                int defaultValue = BankCollectionListingFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bankCollectionListingFragment, "this$0");
-                bankCollectionListingFragment.requireActivity().getOnBackPressedDispatcher().b();
+                bankCollectionListingFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {
-                int defaultValue = BankCollectionListingFragment.DEFAULT_VALUE;
+                int defaultValue = BankCollectionListingFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bankCollectionListingFragment, "this$0");
                 NavController navController2 = FragmentKt.findNavController(bankCollectionListingFragment);
                 // This fixed string is the only argument. The receiving screen must recognise this

@@ -26,7 +26,7 @@ public final class BankDetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: { // Back arrow
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: { // Skip button

@@ -29,7 +29,7 @@ public final class ChangeBankAccountClickListener implements View.OnClickListene
             case 0: {
                 int defaultId = ChangeBankAccountFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(changeBankAccountFragment, "this$0");
-                changeBankAccountFragment.requireActivity().getOnBackPressedDispatcher().b();
+                changeBankAccountFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {

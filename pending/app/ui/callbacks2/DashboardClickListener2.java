@@ -22,7 +22,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.RequestByTenantsBottomSheetArgs;
 import com.quasaria.fsm.MainEvent;
 import com.quasaria.operator.R;
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 int i3 = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dashboardDetails, "$dashboardDetails");
-                o_2 findNavController = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController = FragmentKt.findNavController(dashboardFragment);
                 DashboardBookingEnquiryComplaintResult dashboardBookingEnquiryComplaintResult = dashboardDetails.enquiry;
                 DashboardBookingEnquiryComplaintResult dashboardBookingEnquiryComplaintResult2 = dashboardDetails.bookingRequest;
                 // The sales screen gets both the enquiry and the booking-request summaries, tagged
@@ -135,7 +135,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 singletonMap.put("show_property_complaint_nudge", String.valueOf(!(totalComplaintsForProperty != null && totalComplaintsForProperty.intValue() == 0)));
                 // Limits the listing to tenant complaints.
                 singletonMap.put("complaint_type_key", "complaint_type_tenant");
-                o_2 findNavController2 = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController2 = FragmentKt.findNavController(dashboardFragment);
                 Keyed jsonModel3 = new FilterDataArgs(singletonMap);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString(jsonModel3.getKey(), AppUtils.apiClient.a(FilterDataArgs.class).toJson(jsonModel3));
@@ -155,7 +155,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 // The analytics event is dispatched before leaving the dashboard, while the
                 // fragment is still current.
                 dashboardFragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Attendance and meldazo clicked", analyticsBundle)));
-                o_2 findNavController3 = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController3 = FragmentKt.findNavController(dashboardFragment);
                 // meldazo, read above without a null check, is sent along with attendance and the
                 // parent-verification flag.
                 Keyed jsonModel4 = new AttendanceAndMeldazoSettingArgs(dashboardDetails.meldazo, dashboardDetails.attendance, dashboardDetails.isParentsDetailsVerified, null, 8, null);

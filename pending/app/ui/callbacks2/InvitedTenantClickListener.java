@@ -32,7 +32,7 @@ public final class InvitedTenantClickListener implements View.OnClickListener {
                 InvitedTenantDetailsFragment invitedTenantDetailsFragment = this.fragment;
                 int i = InvitedTenantDetailsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(invitedTenantDetailsFragment, "this$0");
-                invitedTenantDetailsFragment.requireActivity().getOnBackPressedDispatcher().b();
+                invitedTenantDetailsFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {

@@ -46,7 +46,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Hands the press to the activity's back-press dispatcher rather than navigating
                 // directly.
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

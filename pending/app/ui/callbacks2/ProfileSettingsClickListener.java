@@ -39,7 +39,7 @@ public final class ProfileSettingsClickListener implements View.OnClickListener 
                 int i = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(profileSettingsFragment, "this$0");
-                profileSettingsFragment.requireActivity().getOnBackPressedDispatcher().b();
+                profileSettingsFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 int i2 = ProfileSettingsFragment.DEFAULT_STATE;

@@ -11,7 +11,7 @@ import com.quasaria.entity.PropertyIdArgs;
 import com.quasaria.entity.args.EditPropertyArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 import com.squareup.moshi.JsonAdapter;
 
@@ -37,7 +37,7 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
         // There is no case 1, so id 1 and any unlisted id fall through to the edit-details screen.
         switch (this.$actionId) {
             case 0: {
-                o_2 navController = FragmentKt.findNavController(propertyDetailsFragment);
+                NavController navController = FragmentKt.findNavController(propertyDetailsFragment);
                 PropertyIdArgs propertyIdArgs = new PropertyIdArgs(property.getId());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.a(PropertyIdArgs.class);
@@ -48,7 +48,7 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
                 return;
             }
             case 2: {
-                o_2 navController2 = FragmentKt.findNavController(propertyDetailsFragment);
+                NavController navController2 = FragmentKt.findNavController(propertyDetailsFragment);
                 // Ids 2 and 3 lead to the same image screen with the same "source_property_edit"
                 // source. The destination therefore cannot tell which view was tapped.
                 AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null, 4, null);
@@ -59,7 +59,7 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
                 return;
             }
             case 3: {
-                o_2 navController3 = FragmentKt.findNavController(propertyDetailsFragment);
+                NavController navController3 = FragmentKt.findNavController(propertyDetailsFragment);
                 AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs2 = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null, 4, null);
                 Bundle bundle3 = new Bundle();
                 JsonAdapter adapter3 = AppUtils.apiClient.a(AddImagesToPropertyFragmentArgs.class);
@@ -68,7 +68,7 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                o_2 navController4 = FragmentKt.findNavController(propertyDetailsFragment);
+                NavController navController4 = FragmentKt.findNavController(propertyDetailsFragment);
                 EditPropertyArgs editPropertyArgs = new EditPropertyArgs(property.getId());
                 Bundle bundle4 = new Bundle();
                 JsonAdapter adapter4 = AppUtils.apiClient.a(EditPropertyArgs.class);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.operator.R;
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import androidx.navigation.fragment.FragmentKt;
@@ -43,7 +43,7 @@ public final class TenantListingClickListener3 implements View.OnClickListener {
             case 0:
                 int i3 = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                o_2 findNavController = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController = FragmentKt.findNavController(dashboardFragment);
                 if (str2 != null) {
                     str = str2;
                 }
@@ -58,7 +58,7 @@ public final class TenantListingClickListener3 implements View.OnClickListener {
             default:
                 int i4 = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                o_2 findNavController2 = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController2 = FragmentKt.findNavController(dashboardFragment);
                 // Move-outs carry only the duration, with no completion flag.
                 Map singletonMap = NotificationLogger.singletonMap("move_out_duration", str2 == null ? str : str2);
                 Keyed jsonModel2 = new FilterDataArgs(singletonMap);

@@ -37,7 +37,7 @@ public final class TenantListingClickListener4 implements View.OnClickListener {
             case 0: {
                 List list = TenantListingContainerFragment.statuses;
                 Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
-                tenantListingContainerFragment.requireActivity().getOnBackPressedDispatcher().b();
+                tenantListingContainerFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {

@@ -39,17 +39,17 @@ import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionEvent;
 import com.quasaria.fsm.staff.list.AssignStaffListEvent;
 import com.quasaria.fsm.staff.search.ServiceStaffSearchEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder$StaffSearchItem;
-import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder$BrataNiaItem;
-import com.quasaria.ui.viewholders.TenantListingMultiSelectViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder.StaffSearchItem;
+import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder.BrataNiaItem;
+import com.quasaria.ui.viewholders.TenantListingMultiSelectViewHolder.TenantListingItem;
 import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
-import com.quasaria.ui.viewholders.commons.SelectLanguageViewHolder$LanguageItem;
-import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder$AssignStaffListItem;
+import com.quasaria.ui.viewholders.commons.SelectLanguageViewHolder.LanguageItem;
+import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem;
 import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertyMultiSelectViewHolder$ComplaintSearchItem;
-import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder$PropertyFeatureItem;
+import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem;
 import com.quasaria.ui.viewholders.rent_collection.FenteNiaListingViewHolder$FenteNiaItem;
-import com.quasaria.ui.viewholders.staff.ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem;
-import com.quasaria.ui.viewholders.staff.ServiceStaffTypeViewHolder$ServiceStaffTypeItem;
+import com.quasaria.ui.viewholders.staff.ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem;
+import com.quasaria.ui.viewholders.staff.ServiceStaffTypeViewHolder.ServiceStaffTypeItem;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.complaint.viewholders.AssignStaffViewHolder;
@@ -100,7 +100,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
       switch (caseType) {
           case 0: {
               CheckableItemBinding4 binding = (CheckableItemBinding4) firstArg;
-              SearchStaffMultipleSelectViewHolder$StaffSearchItem item = (SearchStaffMultipleSelectViewHolder$StaffSearchItem) secondArg;
+              StaffSearchItem item = (StaffSearchItem) secondArg;
               StaffSearchViewHolder holder = (StaffSearchViewHolder) thirdArg;
               // The checkbox is flipped by hand on a row click. The model and the event then read
               // the new state, so this line must stay first.
@@ -111,7 +111,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
           }
           case 1: {
               CheckableItemBinding binding = (CheckableItemBinding) firstArg;
-              SearchTenantMultipleSelectViewHolder$BrataNiaItem item = (SearchTenantMultipleSelectViewHolder$BrataNiaItem) secondArg;
+              BrataNiaItem item = (BrataNiaItem) secondArg;
               BrataNiaViewHolder holder = (BrataNiaViewHolder) thirdArg;
               // Same toggle order as the staff row: flip the view, copy to the item, then dispatch
               // the new state.
@@ -122,7 +122,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
           }
           case 2: {
               CheckableItemBinding binding = (CheckableItemBinding) firstArg;
-              TenantListingMultiSelectViewHolder$TenantListingItem item = (TenantListingMultiSelectViewHolder$TenantListingItem) secondArg;
+              TenantListingItem item = (TenantListingItem) secondArg;
               TenantListingMultiSelectViewHolder holder = (TenantListingMultiSelectViewHolder) thirdArg;
               // The view flips first. The item and the event both read the state after the flip.
               binding.checkBox.setChecked(!binding.checkBox.isChecked());
@@ -143,7 +143,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
           }
           case 4: {
               SelectLanguageViewHolder holder = (SelectLanguageViewHolder) firstArg;
-              SelectLanguageViewHolder$LanguageItem item = (SelectLanguageViewHolder$LanguageItem) secondArg;
+              LanguageItem item = (LanguageItem) secondArg;
               RadioRowBinding binding = (RadioRowBinding) thirdArg;
               // No toggle happens here. The event carries whatever checked state the radio button
               // has when the click arrives.
@@ -153,7 +153,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
           case 5: {
               RadioBaseBinding binding = (RadioBaseBinding) firstArg;
               AssignStaffViewHolder holder = (AssignStaffViewHolder) secondArg;
-              AssignStaffListViewHolder$AssignStaffListItem item = (AssignStaffListViewHolder$AssignStaffListItem) thirdArg;
+              AssignStaffListItem item = (AssignStaffListItem) thirdArg;
               // Only the first click on an unselected row selects it.
               if (!binding.radioButton.isChecked()) {
                   // Setting the button before dispatch keeps a repeat click on the same row from
@@ -182,8 +182,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
               // The item takes the new checkbox state, and the feature's selected flag is copied
               // from the item, so all three agree before the event.
               binding.checkBox.setChecked(!binding.checkBox.isChecked());
-              ((PropertyFeatureViewHolder$PropertyFeatureItem) holder.getItem()).setChecked(binding.checkBox.isChecked());
-              feature.selected = ((PropertyFeatureViewHolder$PropertyFeatureItem) holder.getItem()).isChecked();
+              ((PropertyFeatureItem) holder.getItem()).setChecked(binding.checkBox.isChecked());
+              feature.selected = ((PropertyFeatureItem) holder.getItem()).isChecked();
               holder.eventDispatcher.dispatch(new PropertyFeaturesEvent.PropertyFeatureSelected(feature.id, binding.checkBox.isChecked()));
               break;
           }
@@ -192,8 +192,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
               PropertyFeatureViewHolder holder = (PropertyFeatureViewHolder) secondArg;
               PropertyFeatureTime featureTime = (PropertyFeatureTime) thirdArg;
               binding.checkBox.setChecked(!binding.checkBox.isChecked());
-              ((PropertyFeatureViewHolder$PropertyFeatureItem) holder.getItem()).setChecked(binding.checkBox.isChecked());
-              featureTime.selected = ((PropertyFeatureViewHolder$PropertyFeatureItem) holder.getItem()).isChecked();
+              ((PropertyFeatureItem) holder.getItem()).setChecked(binding.checkBox.isChecked());
+              featureTime.selected = ((PropertyFeatureItem) holder.getItem()).isChecked();
               // The checked state here is the one after the toggle above.
               if (binding.checkBox.isChecked()) {
                   final String restrictionTime = featureTime.labelValue;
@@ -207,7 +207,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                   } else {
                       // No time set yet: stay unchecked and let the user pick one.
                       binding.checkBox.setChecked(false);
-                      ((PropertyFeatureViewHolder$PropertyFeatureItem) holder.getItem()).setChecked(false);
+                      ((PropertyFeatureItem) holder.getItem()).setChecked(false);
                       Context context = holder.itemView.getContext();
                       // The picker listener gets the binding and holder, so it can check the row
                       // once a time is chosen.
@@ -241,7 +241,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
           }
           case 10: {
               ServiceStaffSubTypeViewHolder holder = (ServiceStaffSubTypeViewHolder) firstArg;
-              ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem item = (ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem) secondArg;
+              ServiceStaffSubTypeItem item = (ServiceStaffSubTypeItem) secondArg;
               SelectableItemBinding binding = (SelectableItemBinding) thirdArg;
               // The select box state is read as it is at click time. This handler does not change
               // it.
@@ -251,7 +251,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
           case 11: {
               RadioOptionBinding2 binding = (RadioOptionBinding2) firstArg;
               ServiceStaffTypeViewHolder holder = (ServiceStaffTypeViewHolder) secondArg;
-              ServiceStaffTypeViewHolder$ServiceStaffTypeItem item = (ServiceStaffTypeViewHolder$ServiceStaffTypeItem) thirdArg;
+              ServiceStaffTypeItem item = (ServiceStaffTypeItem) thirdArg;
               // A radio row can only become selected here, never unselected. The sub-type list of
               // the clicked type is sent along with its position.
               binding.radioButton.setChecked(true);

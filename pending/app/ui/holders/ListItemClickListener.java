@@ -34,7 +34,7 @@ import com.quasaria.fsm.expense.ExpenseSelectCategoryListEvent;
 import com.quasaria.fsm.marketplace.AddImagesToPropertyEvents;
 import com.quasaria.fsm.marketplace.booking.BookingRequestListingEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder$ViewNameItemSelected;
+import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder.ViewNameItemSelected;
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
@@ -251,7 +251,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             }
             case 17 : {
                 ViewNameWithSelectionViewHolder holder = (ViewNameWithSelectionViewHolder) target;
-                holder.eventDispatcher.dispatch(new ViewNameViewWithSelectionHolder$ViewNameItemSelected(holder.getItem2().getName(), holder.getItem2().getId()));
+                holder.eventDispatcher.dispatch(new ViewNameItemSelected(holder.getItem2().getName(), holder.getItem2().getId()));
                 break;
             }
             case 18 : {

@@ -8,7 +8,7 @@ import app.databinding2.LabelIconBaseBinding;
 import app.events.ErrorReporter;
 import app.recycler.ItemViewHolder;
 
-import com.quasaria.ui.viewholders.PropertyFurnishingViewHolder$PropertyFurnishingItem;
+import com.quasaria.ui.viewholders.PropertyFurnishingViewHolder.PropertyFurnishingItem;
 
 /**
  * Binds one furnishing entry as an icon and a label.
@@ -21,7 +21,7 @@ public final class PropertyFurnishingViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        final PropertyFurnishingViewHolder$PropertyFurnishingItem propertyFurnishingItem = (PropertyFurnishingViewHolder$PropertyFurnishingItem) getItem();
+        final PropertyFurnishingItem propertyFurnishingItem = (PropertyFurnishingItem) getItem();
         LabelIconBaseBinding labelIconBaseBinding = (LabelIconBaseBinding) this.binding;
         // With no binding the row stays unbound rather than throwing. The icon and the label are
         // each skipped on their own.

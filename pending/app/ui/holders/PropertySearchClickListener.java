@@ -6,7 +6,7 @@ import android.view.View;
 import app.notify.AppUtils;
 
 import com.quasaria.fsm.PropertySearchEvents;
-import com.quasaria.ui.viewholders.PropertySearchViewHolder$PropertyListingItem;
+import com.quasaria.ui.viewholders.PropertySearchViewHolder.PropertyListingItem;
 
 /**
  * Handles clicks on a property search row. Modes 0 and 1 share the listing, and any other mode
@@ -28,13 +28,13 @@ public final class PropertySearchClickListener implements View.OnClickListener {
             case 0:
             case 1: {
                 Context context = holder.a.getContext();
-                String shareViaWhatsApp = ((PropertySearchViewHolder$PropertyListingItem) holder.getItem()).getProperty().shareUrl;
+                String shareViaWhatsApp = ((PropertyListingItem) holder.getItem()).getProperty().shareUrl;
                 AppUtils.shareViaWhatsApp(context, shareViaWhatsApp,null);
                 return;
             }
             default: {
                 PropertySearchEvents.PropertySelected selected = new PropertySearchEvents.PropertySelected(
-                        ((PropertySearchViewHolder$PropertyListingItem) holder.getItem()).getProperty().id);
+                        ((PropertyListingItem) holder.getItem()).getProperty().id);
                 holder.eventDispatcher.dispatch(selected);
             }
         }

@@ -9,7 +9,7 @@ import app.recycler.ItemViewHolder;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.PropertySearchViewHolder$PropertyListingItem;
+import com.quasaria.ui.viewholders.PropertySearchViewHolder.PropertyListingItem;
 
 /**
  * Binds a property search result: title, subtitle, update count, address and the two share
@@ -31,22 +31,22 @@ public final class PropertySearchViewHolder extends ItemViewHolder {
     public final void bind() {
         AbstractTenantProfileBinding abstractTenantProfileBinding = (AbstractTenantProfileBinding) this.binding;
         if (abstractTenantProfileBinding != null) {
-            String str = ((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().title;
+            String str = ((PropertyListingItem) getItem()).getProperty().title;
             abstractTenantProfileBinding.tvBillingPresent.setText(str);
-            String subTitle = ((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().getSubtitle();
+            String subTitle = ((PropertyListingItem) getItem()).getProperty().getSubtitle();
             abstractTenantProfileBinding.tvBillingPast.setText(subTitle);
             // The count shows only when it is positive, so zero takes the else branch. A count of
             // 3 fills count_updates with 3.
-            if (((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().updateCount > 0) {
+            if (((PropertyListingItem) getItem()).getProperty().updateCount > 0) {
                 TextView textView = abstractTenantProfileBinding.tvUpdateCount;
                 c_2.c2(textView);
-                textView.setText(this.itemView.getContext().getString(R.string.count_updates, Integer.valueOf(((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().updateCount)));
+                textView.setText(this.itemView.getContext().getString(R.string.count_updates, Integer.valueOf(((PropertyListingItem) getItem()).getProperty().updateCount)));
             }
             else {
                 TextView textView2 = abstractTenantProfileBinding.tvUpdateCount;
                 c_2.b1(textView2);
             }
-            String address = ((PropertySearchViewHolder$PropertyListingItem) getItem()).getProperty().address;
+            String address = ((PropertyListingItem) getItem()).getProperty().address;
             TextView textView3 = abstractTenantProfileBinding.tvSummary;
             textView3.setText(address);
 

@@ -8,7 +8,7 @@ import app.databinding2.AbstractIconLabelBinding;
 import app.events.ErrorReporter;
 import app.recycler.ItemViewHolder;
 
-import com.quasaria.ui.viewholders.PropertyServicesViewHolder$PropertySearchItems;
+import com.quasaria.ui.viewholders.PropertyServicesViewHolder.PropertySearchItems;
 
 /**
  * Binds a service entry as an icon and a label.
@@ -21,7 +21,7 @@ public final class PropertyServicesViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        final PropertyServicesViewHolder$PropertySearchItems property = (PropertyServicesViewHolder$PropertySearchItems) getItem();
+        final PropertySearchItems property = (PropertySearchItems) getItem();
         AbstractIconLabelBinding abstractIconLabelBinding = (AbstractIconLabelBinding) this.binding;
         ImageView imageView = abstractIconLabelBinding != null ? abstractIconLabelBinding.ivImage : null;
         if (imageView != null) {

@@ -7,7 +7,7 @@ import app.emi.ui.ClickActionListener;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import com.quasaria.api.response.MyProperty;
-import com.quasaria.ui.viewholders.SearchPropertyViewHolder$SearchPropertyItem;
+import com.quasaria.ui.viewholders.SearchPropertyViewHolder.SearchPropertyItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

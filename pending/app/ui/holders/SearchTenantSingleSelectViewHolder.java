@@ -15,7 +15,7 @@ import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder.TenantListingItem;
 import com.squareup.moshi.Moshi;
 import androidx.core.content.ContextCompat;
 
@@ -40,7 +40,7 @@ public final class SearchTenantSingleSelectViewHolder extends ItemViewHolder {
     @Override
     public void bind() {
         // The item is fetched before the binding check, so it is read even when bind does nothing.
-        final SearchTenantSingleSelectViewHolder$TenantListingItem staffItem = (SearchTenantSingleSelectViewHolder$TenantListingItem) this.getItem2();
+        final TenantListingItem staffItem = (TenantListingItem) this.getItem2();
         RadioBaseBinding binding = (RadioBaseBinding) this.binding;
         if (binding == null) {
             return;

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
 import com.quasaria.api.response.ServiceType;
-import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder$StaffSearchItem;
+import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder.StaffSearchItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class StaffSearchViewHolder extends ItemViewHolder {
     public void bind() {
         // A fresh list on each bind keeps names from a previously bound item from carrying over.
         ArrayList<String> staffNameList = new ArrayList<>();
-        SearchStaffMultipleSelectViewHolder$StaffSearchItem item = getItem();
+        StaffSearchItem item = getItem();
         CheckableItemBinding4 b = (CheckableItemBinding4) this.binding;
         if (b != null) {
             b.checkBox.setChecked(item.isCheckboxChecked());

@@ -10,7 +10,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.TenantBankLinkedListingViewHolder$TenantLinkedListingItem;
+import com.quasaria.ui.viewholders.TenantBankLinkedListingViewHolder.TenantLinkedListingItem;
 
 /**
  * Shows a tenant with a linked bank: profile picture, name, current balance, bank balance and
@@ -37,18 +37,18 @@ public final class TenantBankLinkedViewHolder extends ItemViewHolder {
             return;
         }
         final ImageView ivTenantProfilePic = detailsBaseBinding.imageView;
-        ErrorReporter.loadImage(ivTenantProfilePic, ((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().c);
+        ErrorReporter.loadImage(ivTenantProfilePic, ((TenantLinkedListingItem) this.getItem2()).getItem().c);
         TextView tvTenantName = detailsBaseBinding.summaryView;
-        final String name = ((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().b;
+        final String name = ((TenantLinkedListingItem) this.getItem2()).getItem().b;
         tvTenantName.setText((CharSequence) name);
-        final String currentBalance = ((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().d;
+        final String currentBalance = ((TenantLinkedListingItem) this.getItem2()).getItem().d;
         // d is shown unformatted, unlike g and h, which go through c_2.Y.
         detailsBaseBinding.priceView.setText((CharSequence) currentBalance);
         final TextView tvOustandingAmount = detailsBaseBinding.subtitleView;
         // A null bank balance shows the double_hyphen placeholder instead of leaving the field
         // empty. 0.0 is not null, so it is formatted like any other value.
-        if (((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().g != null) {
-            final Double bankBalance = ((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().g;
+        if (((TenantLinkedListingItem) this.getItem2()).getItem().g != null) {
+            final Double bankBalance = ((TenantLinkedListingItem) this.getItem2()).getItem().g;
             tvOustandingAmount.setText((CharSequence) (bankBalance != null ? c_2.Y(bankBalance.doubleValue()) : null));
         }
         else {
@@ -57,8 +57,8 @@ public final class TenantBankLinkedViewHolder extends ItemViewHolder {
         final TextView tvSecurityAmount = detailsBaseBinding.valueView;
         // The same rule applies to the security amount h: null shows the placeholder, and any
         // other value is formatted.
-        if (((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().h != null) {
-            final Double securityAmount = ((TenantBankLinkedListingViewHolder$TenantLinkedListingItem) this.getItem2()).getItem().h;
+        if (((TenantLinkedListingItem) this.getItem2()).getItem().h != null) {
+            final Double securityAmount = ((TenantLinkedListingItem) this.getItem2()).getItem().h;
             tvSecurityAmount.setText((CharSequence) (securityAmount != null ? c_2.Y(securityAmount.doubleValue()) : null));
         }
         else {

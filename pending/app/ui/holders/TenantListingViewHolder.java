@@ -16,7 +16,7 @@ import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantNoticePeriodDetails;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.TenantListingViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.TenantListingViewHolder.TenantListingItem;
 
 /**
  * Row for one tenant in a listing. The KYC icon, due amount and move-date views are filled only
@@ -37,7 +37,7 @@ public final class TenantListingViewHolder extends ItemViewHolder {
     }
 
     @Override public void bind() {
-        final TenantListingViewHolder$TenantListingItem item = (TenantListingViewHolder$TenantListingItem) getItem();
+        final TenantListingItem item = (TenantListingItem) getItem();
         final CiTenantListRowBinding binding = (CiTenantListRowBinding) this.binding;
         // Returns before any view is touched when no binding is attached.
         if (binding == null) return;
@@ -90,13 +90,13 @@ public final class TenantListingViewHolder extends ItemViewHolder {
 
             // A null due amount passes null as the due_value format argument instead of a
             // formatted number.
-            Double dueAmount = ((TenantListingViewHolder$TenantListingItem) getItem()).getTenantDetails().dueAmount;
+            Double dueAmount = ((TenantListingItem) getItem()).getTenantDetails().dueAmount;
             binding.tvDueAmount.setText(itemView.getContext().getString(
                 R.string.due_value, dueAmount != null
                     ? c_2.Y(dueAmount.doubleValue())
                     : null));
 
-            String moveStatus = ((TenantListingViewHolder$TenantListingItem) getItem()).getTenantDetails().moveStatus;
+            String moveStatus = ((TenantListingItem) getItem()).getTenantDetails().moveStatus;
             // A switch on a null String throws NullPointerException, so a null status skips it. A
             // null status, or one not matched below, leaves the move-date views untouched by this
             // bind.
@@ -119,7 +119,7 @@ public final class TenantListingViewHolder extends ItemViewHolder {
                         ContextCompat.getColor(itemView.getContext(), R.color.red_5)));
 
                     TenantNoticePeriodDetails noticePeriodDetails =
-                        ((TenantListingViewHolder$TenantListingItem) getItem()).getTenantDetails().noticePeriodDetails;
+                        ((TenantListingItem) getItem()).getTenantDetails().noticePeriodDetails;
                     // With no notice-period details or no move-out date, the text is set to null.
                     tvMoveInOutDate.setText(
                         noticePeriodDetails != null && noticePeriodDetails.moveOutDate != null
@@ -139,8 +139,8 @@ public final class TenantListingViewHolder extends ItemViewHolder {
                         ContextCompat.getColor(itemView.getContext(), R.color.secondary_6)));
 
                     // With no move-in date, the text is set to null.
-                    tvMoveInOutDate.setText(((TenantListingViewHolder$TenantListingItem) getItem()).getTenantDetails().moveInDate != null
-                        ? c_2.w0(((TenantListingViewHolder$TenantListingItem) getItem()).getTenantDetails().moveInDate, "MMM dd, yyyy")
+                    tvMoveInOutDate.setText(((TenantListingItem) getItem()).getTenantDetails().moveInDate != null
+                        ? c_2.w0(((TenantListingItem) getItem()).getTenantDetails().moveInDate, "MMM dd, yyyy")
                         : null);
                     tvMoveInOutDate.setTextColor(
                         ContextCompat.getColor(itemView.getContext(), R.color.secondary_6));

@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.SenderInfo;
 import com.quasaria.api.response.TransactionCollection;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder$TransactionCollectionListItem;
+import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder.TransactionCollectionListItem;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.notify.AppUtils;
@@ -36,7 +36,7 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
      */
     @Override
     public final void bind() {
-        TransactionCollection data = ((TransactionCollectionListViewHolder$TransactionCollectionListItem) this.getItem()).getData();
+        TransactionCollection data = ((TransactionCollectionListItem) this.getItem()).getData();
         SenderInfo roomInfo = data.room;
         SummaryCardBindingBase binding = (SummaryCardBindingBase) this.binding;
 
@@ -142,7 +142,7 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
         // status is read again from the item and must be non-null, or toUpperCase throws.
         // Upper-casing with the default locale makes the match ignore case, so "failed" and
         // "Failed" both select FAILED.
-        String status = ((TransactionCollectionListViewHolder$TransactionCollectionListItem) this.getItem()).getData().status;
+        String status = ((TransactionCollectionListItem) this.getItem()).getData().status;
         Locale locale = Locale.getDefault();
         String upperStatus = status.toUpperCase(locale);
         // Every case sets the footer color, the trailing drawable and the tint together, since a

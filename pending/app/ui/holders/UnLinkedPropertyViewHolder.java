@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.databinding2.AbstractTripleTextBinding;
 import app.click.ClickDispatcher;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem;
+import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class UnLinkedPropertyViewHolder extends ItemViewHolder {
     public final void bind() {
         AbstractTripleTextBinding binding = (AbstractTripleTextBinding) this.binding;
         if (binding != null) {
-            UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem item = (UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem) this.getItem();
+            UnLinkedPropertyListItem item = (UnLinkedPropertyListItem) this.getItem();
             binding.thirdText.setText(item.getUnLinkedProperty().name);
             binding.firstText.setText(item.getUnLinkedProperty().details);
             boolean bankLinked = Intrinsics.areEqual(item.getUnLinkedProperty().bankLinked, Boolean.TRUE);

@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.Enquiry;
 import com.quasaria.fsm.marketplace.enquiry.EnquiryListingEvent;
 import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
-import com.quasaria.ui.viewholders.marketplace.enquiry.EnquiryListViewHolder$EnquiryListItem;
+import com.quasaria.ui.viewholders.marketplace.enquiry.EnquiryListViewHolder.EnquiryListItem;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class EnquiryScrollListener extends RecyclerView.OnScrollListener {
             Object item = adapter.getItem(linearLayoutManager.N0());
             // Rows that are not enquiry items, or items without an enquiry, are skipped.
             // selectedPosition then stays unchanged and the check repeats on the next scroll.
-            EnquiryListViewHolder$EnquiryListItem enquiryListItem = item instanceof EnquiryListViewHolder$EnquiryListItem ? (EnquiryListViewHolder$EnquiryListItem) item : null;
+            EnquiryListItem enquiryListItem = item instanceof EnquiryListItem ? (EnquiryListItem) item : null;
             if (enquiryListItem != null) {
                 Enquiry enquiry = enquiryListItem.getEnquiry();
                 if (enquiry != null) {

@@ -7,7 +7,7 @@ import app.events.EventDispatcher;
 import app.property.viewholders.ClickRouter;
 import app.recycler.ItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder$AdminSingleSelectItem;
+import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem;
 
 /**
  * One radio row per admin: the admin's name and a radio state taken from the item.
@@ -18,7 +18,7 @@ public final class AdminSingleSelectViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        AdminSingleSelectViewHolder$AdminSingleSelectItem adminSingleSelectViewHolder$AdminSingleSelectItem = (AdminSingleSelectViewHolder$AdminSingleSelectItem) getItem();
+        AdminSingleSelectItem adminSingleSelectViewHolder$AdminSingleSelectItem = (AdminSingleSelectItem) getItem();
         RadioRowBinding radioRowBinding = (RadioRowBinding) this.binding;
         // With no binding nothing is written, so the row keeps whatever it showed before.
         if (radioRowBinding != null) {

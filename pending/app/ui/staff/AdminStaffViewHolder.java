@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.text.StringsKt;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder$AdminStaffListItem;
+import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder.AdminStaffListItem;
 
 import app.complaint.viewholders.ActionClickListener;
 import app.databinding2.IconTwoTextBinding;
@@ -25,7 +25,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        AdminStaffViewHolder$AdminStaffListItem adminStaffViewHolder$AdminStaffListItem = (AdminStaffViewHolder$AdminStaffListItem) getItem();
+        AdminStaffListItem adminStaffViewHolder$AdminStaffListItem = (AdminStaffListItem) getItem();
         IconTwoTextBinding iconTwoTextBinding = (IconTwoTextBinding) this.binding;
         if (iconTwoTextBinding != null) {
             iconTwoTextBinding.subtitleText.setText(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().name);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.quasaria.api.response.ServiceType;
-import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder$ServiceStaffListItem;
+import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder.ServiceStaffListItem;
 
 import app.complaint.viewholders.ActionClickListener;
 import app.databinding2.DualImageTextBaseBinding;
@@ -28,7 +28,7 @@ public final class ServiceStaffListViewHolder extends ItemViewHolder {
     public final void bind() {
         // The list is built fresh on each bind and holds only this item's type names.
         ArrayList arrayList = new ArrayList();
-        ServiceStaffListViewHolder$ServiceStaffListItem serviceStaffListViewHolder$ServiceStaffListItem = (ServiceStaffListViewHolder$ServiceStaffListItem) getItem();
+        ServiceStaffListItem serviceStaffListViewHolder$ServiceStaffListItem = (ServiceStaffListItem) getItem();
         DualImageTextBaseBinding dualImageTextBaseBinding = (DualImageTextBaseBinding) this.binding;
         if (dualImageTextBaseBinding == null) {
             return;

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionEvent;
-import com.quasaria.ui.viewholders.staff.ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem;
+import com.quasaria.ui.viewholders.staff.ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem;
 
 import app.databinding2.SelectableItemBinding;
 import app.events.ErrorReporter;
@@ -22,7 +22,7 @@ public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem serviceStaffSubTypeViewHolder$ServiceStaffSubTypeItem = (ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem) getItem();
+        ServiceStaffSubTypeItem serviceStaffSubTypeViewHolder$ServiceStaffSubTypeItem = (ServiceStaffSubTypeItem) getItem();
         SelectableItemBinding selectableItemBinding = (SelectableItemBinding) this.binding;
         if (selectableItemBinding == null) {
             return;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.quasaria.api.response.ServiceStaffSubType;
 import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionEvent;
-import com.quasaria.ui.viewholders.staff.ServiceStaffTypeViewHolder$ServiceStaffTypeItem;
+import com.quasaria.ui.viewholders.staff.ServiceStaffTypeViewHolder.ServiceStaffTypeItem;
 
 import app.databinding2.RadioOptionBinding2;
 import app.events.ErrorReporter;
@@ -23,7 +23,7 @@ public final class ServiceStaffTypeViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        ServiceStaffTypeViewHolder$ServiceStaffTypeItem serviceStaffTypeViewHolder$ServiceStaffTypeItem = (ServiceStaffTypeViewHolder$ServiceStaffTypeItem) getItem();
+        ServiceStaffTypeItem serviceStaffTypeViewHolder$ServiceStaffTypeItem = (ServiceStaffTypeItem) getItem();
         RadioOptionBinding2 radioOptionBinding2 = (RadioOptionBinding2) this.binding;
         if (radioOptionBinding2 == null) {
             return;

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import com.quasaria.fsm.PropertySelectionFsm;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionEvents;
-import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder$StaffPropertySelectionItem;
+import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem;
 
 import app.databinding2.CheckBoxItemBinding;
 import app.events.EventDispatcher;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StaffPropertySelectionClickListener implements View.OnClickListener {
     public final int kind;
-    public final StaffPropertySelectionViewHolder$StaffPropertySelectionItem item;
+    public final StaffPropertySelectionItem item;
     public final SearchPropertyViewModel holder;
 
-    public StaffPropertySelectionClickListener(StaffPropertySelectionViewHolder$StaffPropertySelectionItem staffPropertySelectionViewHolder$StaffPropertySelectionItem, SearchPropertyViewModel searchPropertyViewModel, int kind) {
+    public StaffPropertySelectionClickListener(StaffPropertySelectionItem staffPropertySelectionViewHolder$StaffPropertySelectionItem, SearchPropertyViewModel searchPropertyViewModel, int kind) {
         this.kind = kind;
         this.item = staffPropertySelectionViewHolder$StaffPropertySelectionItem;
         this.holder = searchPropertyViewModel;
@@ -31,7 +31,7 @@ public final class StaffPropertySelectionClickListener implements View.OnClickLi
         // If the binding or check box is missing, the item is recorded as unselected.
         boolean isChecked = false;
         SearchPropertyViewModel searchPropertyViewModel = this.holder;
-        StaffPropertySelectionViewHolder$StaffPropertySelectionItem staffPropertySelectionViewHolder$StaffPropertySelectionItem = this.item;
+        StaffPropertySelectionItem staffPropertySelectionViewHolder$StaffPropertySelectionItem = this.item;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(staffPropertySelectionViewHolder$StaffPropertySelectionItem, "$this_with");

@@ -17,7 +17,7 @@ import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RequestByTenantDetails;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder$RequestByTenantItem;
+import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem;
 
 import res.ResourceColors;
 
@@ -44,7 +44,7 @@ public final class RequestByTenantViewHolder extends ItemViewHolder {
         ViewDataBinding binding = this.binding;
         DetailItemBinding detailItemBinding = (DetailItemBinding) binding;
         if (detailItemBinding != null) {
-            RequestByTenantDetails requestByTenantDetails = ((RequestByTenantListingViewHolder$RequestByTenantItem) getItem()).getRequestByTenantDetails();
+            RequestByTenantDetails requestByTenantDetails = ((RequestByTenantItem) getItem()).getRequestByTenantDetails();
             detailItemBinding.textView3.setText(requestByTenantDetails.name);
             detailItemBinding.textView4.setText(requestByTenantDetails.phone);
             detailItemBinding.textView1.setText(c_2.w0(requestByTenantDetails.createdAt, "MMM d, h:mm a"));
@@ -74,7 +74,7 @@ public final class RequestByTenantViewHolder extends ItemViewHolder {
                 textView.setPaintFlags(textView.getPaintFlags() | 16);
             }
             // Same item as above, read again for the status chip.
-            RequestByTenantDetails detailItem = ((RequestByTenantListingViewHolder$RequestByTenantItem) getItem()).getRequestByTenantDetails();
+            RequestByTenantDetails detailItem = ((RequestByTenantItem) getItem()).getRequestByTenantDetails();
             DetailItemBinding detailItemBinding2 = (DetailItemBinding) binding;
             if (detailItemBinding2 != null) {
                 TextView statusView = detailItemBinding2.textView8;
