@@ -73,7 +73,7 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
                                 // Listeners are reattached on every active render, replacing the
                                 // earlier ones. The KYC box gets its listener whatever its count.
                                 bindingFragment.bodyLayout.setOnClickListener(new ReminderClickListener(this, 1));
-                                bindingFragment.headerLayout.setOnClickListener(new ReminderClickListener(this, 2));
+                                bindingFragment.contentLayout.setOnClickListener(new ReminderClickListener(this, 2));
                         }
                         showProgress(false);
                 } else if (state instanceof SendReminderToTenantState.SendingReminder) {

@@ -31,7 +31,7 @@ public final class ActiveTenantClickListener implements View.OnClickListener {
                 break;
             default:
                 ActiveTenantBookingFragment this$01 = fragment;
-                int i2 = ActiveTenantBookingFragment.DEFAULT_INDEX;
+                int i2 = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$01, "this$0");
                 // The dialog needs a Context, and requireContext throws IllegalStateException if
                 // the fragment is no longer attached when the click arrives.

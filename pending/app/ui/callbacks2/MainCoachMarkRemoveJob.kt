@@ -9,6 +9,6 @@ internal suspend fun mainCoachMarkRemoveJob(
 ) {
     // Cancelling during this 2 s wait skips the coach mark removal.
     delay(2000)
-    MainFragment.TAB_INDEX_BY_NAME
-    owner.fsm.dispatch(CoachMarkEvent.RemoveCoachMark)
+    MainFragment.tabIndexByName
+    owner.fsm.value.dispatch(CoachMarkEvent.RemoveCoachMark)
 }

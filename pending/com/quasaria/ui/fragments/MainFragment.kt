@@ -34,7 +34,7 @@ class MainFragment : BaseBindingFragment<MainNavigationBinding>(R.layout.fragmen
      * Resolved on first use. It is cast to KeyedEventDispatcher below, so the dependency must
      * implement it or the cast throws.
      */
-    private val fsm: Lazy<EventSink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    internal val fsm: Lazy<EventSink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     companion object {
         /**
