@@ -48,10 +48,10 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
     @Override
     public final void dispatch(HasAnalyticsEvent hasAnalyticsEvent) {
         Intrinsics.checkNotNullParameter(hasAnalyticsEvent, "event");
-        ((EventRouter2) this.eventBus.getValue()).dispatch(hasAnalyticsEvent);
+        ((EventRouter2) this.eventBus.getValue()).notifyListeners(hasAnalyticsEvent);
     }
 
-    public abstract ScreenState createScreenState(j0.i_2 composer);
+    public abstract ScreenState createScreenState(androidx.compose.runtime.Composer composer);
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -70,7 +70,7 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
         // handlers it gave in onViewCreated, or those stay registered.
         Iterator it = getEventHandlers().iterator();
         while (it.hasNext()) {
-            ((EventRouter2) this.eventBus.getValue()).handlers.remove((EventHandler) it.next());
+            ((EventRouter2) this.eventBus.getValue()).listeners.remove((EventHandler) it.next());
         }
     }
 
@@ -105,23 +105,23 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
         // first creation.
         Iterator it = getEventHandlers().iterator();
         while (it.hasNext()) {
-            ((EventRouter2) this.eventBus.getValue()).handlers.add((EventHandler) it.next());
+            ((EventRouter2) this.eventBus.getValue()).listeners.add((EventHandler) it.next());
         }
         dispatch(new GlobalEvent.OnBind(bundle, getArguments()));
     }
 
     @Override
-    public final Integer getId() {
+    public final Integer getHandlerId() {
         return this.fragmentId;
     }
 
     @Override
     public final int getKey() {
-        return rm.a_2.d0(this);
+        return app.ui.ScreenKeysKt.screenKeyOf(this);
     }
 
     @Override
-    public final void setId(Integer num) {
+    public final void setHandlerId(Integer num) {
         this.fragmentId = num;
     }
 }

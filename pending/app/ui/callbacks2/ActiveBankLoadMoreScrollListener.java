@@ -20,10 +20,10 @@ public final class ActiveBankLoadMoreScrollListener extends RecyclerView.OnScrol
         // loads.
         if (dy > 0) {
             ActiveBankAccountListingFragment activeBankAccountListingFragment = this.fragment;
-            if (!activeBankAccountListingFragment.isLoadingMore && com.bumptech.glide.c_2.G(recyclerView)) {
+            if (!activeBankAccountListingFragment.loadingMore && com.bumptech.glide.c_2.G(recyclerView)) {
                 // The flag is set before dispatching so later scroll callbacks cannot request the
                 // same page twice; nothing in this listener clears it.
-                activeBankAccountListingFragment.isLoadingMore = true;
+                activeBankAccountListingFragment.loadingMore = true;
                 // The loader row is added before the request so it shows while the page loads.
                 AppUtils.addPaginationLoader(activeBankAccountListingFragment.getAdapter());
                 activeBankAccountListingFragment.dispatch(ActiveBankListingEvent.LoadMoreActiveBank.INSTANCE);

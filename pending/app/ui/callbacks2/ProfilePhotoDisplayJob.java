@@ -40,7 +40,7 @@ public final class ProfilePhotoDisplayJob extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfilePhotoDisplayJob(this.fragment, this.photoFile, continuation);
     }
 

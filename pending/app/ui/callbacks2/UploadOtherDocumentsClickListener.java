@@ -48,7 +48,7 @@ public final class UploadOtherDocumentsClickListener implements View.OnClickList
                 InputFormBinding2 binding2 = (InputFormBinding2) fragment.binding;
                 // A null binding makes the click do nothing.
                 if (binding2 != null) {
-                    androidx.appcompat.widget.y_2 documentName = binding2.inputText;
+                    com.google.android.material.textfield.TextInputEditText documentName = binding2.inputText;
                     boolean isValid = true;
 
                     // Only null or empty text fails this check; a name made only of spaces passes.
@@ -118,7 +118,7 @@ public final class UploadOtherDocumentsClickListener implements View.OnClickList
                     final File file = new File(filePathStr);
                     if (Build.VERSION.SDK_INT >= 24) {
                         // Get URI and MIME type of file
-                        U = FileProvider.b(appContext, file);
+                        U = FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".provider", file);
                         Objects.requireNonNull(U);
                     } else {
                         U = Uri.fromFile(file);
@@ -130,7 +130,7 @@ public final class UploadOtherDocumentsClickListener implements View.OnClickList
                     // The extension is the text after the last dot of the file name, so "scan.pdf"
                     // gives "pdf", which MimeTypeMap maps to "application/pdf". An unknown
                     // extension returns null and is sent as an empty type.
-                    String mimeType1 = StringsKt.substringAfterLast('.', name, "");
+                    String mimeType1 = StringsKt.substringAfterLast(name, '.', "");
                     String mimeType2 = map.getMimeTypeFromExtension(mimeType1);
                     mimeType2 = mimeType2 == null ? "" : mimeType2;
                     // Open file with user-selected app
