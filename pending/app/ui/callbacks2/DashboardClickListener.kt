@@ -84,7 +84,7 @@ class DashboardClickListener(
                 t1(
                     fragment.findNavController(),
                     R.id.action_mainFragment_to_fenteNiaContainerFragment,
-                    generateFenteNiaArgsBundle(FilterDataArgs(Pair("days", "5"))),
+                    generateFenteNiaArgsBundle(FilterDataArgs(mapOf(Pair("days", "5")))),
                 )
                 fragment.dispatch(RegisterAnalytics(AnalyticsEvent("Dues pending card clicked")))
             }
@@ -96,7 +96,7 @@ class DashboardClickListener(
                     fragment.findNavController(),
                     R.id.action_mainFragment_to_fenteNiaContainerFragment,
                     generateFenteNiaArgsBundle(
-                        FilterDataArgs(Pair("days", "5")), "tab_paid"
+                        FilterDataArgs(mapOf(Pair("days", "5"))), "tab_paid"
                     )
                 )
             }
@@ -170,7 +170,7 @@ class DashboardClickListener(
                 t1(
                     fragment.findNavController(),
                     R.id.action_mainFragment_to_fenteNiaContainerFragment,
-                    generateFenteNiaArgsBundle(FilterDataArgs(Pair("days", "5")))
+                    generateFenteNiaArgsBundle(FilterDataArgs(mapOf(Pair("days", "5"))))
                 )
                 fragment.dispatch(RegisterAnalytics(AnalyticsEvent("Collection card clicked")))
             }

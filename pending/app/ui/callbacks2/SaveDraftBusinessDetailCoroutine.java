@@ -53,7 +53,7 @@ public final class SaveDraftBusinessDetailCoroutine extends SuspendLambda implem
         // A null $optional1 or $optional2 is sent as an empty string, never as null. Arguments run
         // isDraft, role, phone, email, optional1, optional2, name. All but the first are Strings,
         // so a swapped order would still compile.
-        SalesBusinessDetailEvent.SaveDraftBusinessDetail saveDraftBusinessDetail = new SalesBusinessDetailEvent.SaveDraftBusinessDetail(this.$isDraft, aq.j_2.R0(this.$binding.roleDropdown.getText().toString()).toString(), TextInputUtils.getTrimmedText(this.$binding.phoneField), TextInputUtils.getTrimmedText(this.$binding.emailField), (this.$optional1 == null || (str2 = aq.j_2.R0(this.$optional1).toString()) == null) ? "" : str2, (this.$optional2 == null || (str = aq.j_2.R0(this.$optional2).toString()) == null) ? "" : str, TextInputUtils.getTrimmedText(this.$binding.nameField));
+        SalesBusinessDetailEvent.SaveDraftBusinessDetail saveDraftBusinessDetail = new SalesBusinessDetailEvent.SaveDraftBusinessDetail(this.$isDraft, kotlin.text.StringsKt.trim(this.$binding.roleDropdown.getText().toString()).toString(), TextInputUtils.getTrimmedText(this.$binding.phoneField), TextInputUtils.getTrimmedText(this.$binding.emailField), (this.$optional1 == null || (str2 = kotlin.text.StringsKt.trim(this.$optional1).toString()) == null) ? "" : str2, (this.$optional2 == null || (str = kotlin.text.StringsKt.trim(this.$optional2).toString()) == null) ? "" : str, TextInputUtils.getTrimmedText(this.$binding.nameField));
         SalesBusinessDetailFragment salesBusinessDetailFragment = this.fragment;
         salesBusinessDetailFragment.dispatch(saveDraftBusinessDetail);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SelectCityChipListener implements ChipCheckedListener {
                     // The call on secondChipGroup runs only when that group has a checked chip. -1
                     // from getCheckedChipId() means none is checked, so an empty group is skipped.
                     if (!(filterSheetBinding22 != null && (chipGroup = filterSheetBinding22.secondChipGroup) != null && chipGroup.getCheckedChipId() == -1) && (filterSheetBinding2 = (FilterSheetBinding2) selectCityFragment.binding) != null && (chipGroup = filterSheetBinding2.secondChipGroup) != null) {
-                        chipGroup.c();
+                        chipGroup.clearCheck();
                     }
                 }
                 // This runs on every change, checked or not, and also when the binding is null.
@@ -65,7 +65,7 @@ public final class SelectCityChipListener implements ChipCheckedListener {
                         otherGroupUnchecked = true;
                     }
                     if (!otherGroupUnchecked && (filterSheetBinding2 = (FilterSheetBinding2) selectCityFragment.binding) != null && (chipGroup = filterSheetBinding2.chipGroup) != null) {
-                        chipGroup.c();
+                        chipGroup.clearCheck();
                     }
                 }
                 selectCityFragment.updateButtonColor();

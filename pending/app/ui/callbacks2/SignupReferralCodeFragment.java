@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 
 public final class SignupReferralCodeFragment extends BaseBindingFragment {
     public final Lazy viewModel;
-    public final ep.k_2 referralCode;
+    public final kotlin.Lazy referralCode;
     public static final int DEFAULT_INDEX = 0;
 
     public SignupReferralCodeFragment() {
@@ -30,7 +30,7 @@ public final class SignupReferralCodeFragment extends BaseBindingFragment {
         // mode.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 23));
         // referralCode is also resolved only on its first getValue.
-        this.referralCode = new ep.k_2(new FragmentObjectFactory(this, 25));
+        this.referralCode = kotlin.LazyKt.lazy(new FragmentObjectFactory(this, 25));
     }
 
     @Override

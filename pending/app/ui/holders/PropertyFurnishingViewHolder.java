@@ -25,11 +25,11 @@ public final class PropertyFurnishingViewHolder extends ItemViewHolder {
         LabelIconBaseBinding labelIconBaseBinding = (LabelIconBaseBinding) this.binding;
         // With no binding the row stays unbound rather than throwing. The icon and the label are
         // each skipped on their own.
-        ImageView imageView = labelIconBaseBinding != null ? labelIconBaseBinding.ivIcon : null;
+        ImageView imageView = labelIconBaseBinding != null ? labelIconBaseBinding.iconView : null;
         if (imageView != null) {
             ErrorReporter.loadIconImage(imageView, propertyFurnishingItem.getIcon());
         }
-        TextView textView = labelIconBaseBinding != null ? labelIconBaseBinding.tvLabel : null;
+        TextView textView = labelIconBaseBinding != null ? labelIconBaseBinding.labelView : null;
         if (textView != null) {
             textView.setText(propertyFurnishingItem.getLabel());
         }

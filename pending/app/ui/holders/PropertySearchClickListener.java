@@ -27,7 +27,7 @@ public final class PropertySearchClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
             case 1: {
-                Context context = holder.a.getContext();
+                Context context = holder.itemView.getContext();
                 String shareViaWhatsApp = ((PropertyListingItem) holder.getItem()).getProperty().shareUrl;
                 AppUtils.shareViaWhatsApp(context, shareViaWhatsApp,null);
                 return;

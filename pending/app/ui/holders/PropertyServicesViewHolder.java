@@ -23,7 +23,7 @@ public final class PropertyServicesViewHolder extends ItemViewHolder {
     public final void bind() {
         final PropertySearchItems property = (PropertySearchItems) getItem();
         AbstractIconLabelBinding abstractIconLabelBinding = (AbstractIconLabelBinding) this.binding;
-        ImageView imageView = abstractIconLabelBinding != null ? abstractIconLabelBinding.ivImage : null;
+        ImageView imageView = abstractIconLabelBinding != null ? abstractIconLabelBinding.ivIcon : null;
         if (imageView != null) {
             ErrorReporter.loadIconImage(imageView, property.getImage());
         }
@@ -31,7 +31,7 @@ public final class PropertyServicesViewHolder extends ItemViewHolder {
         if (textView != null) {
             String lbl = property.getLabel();
             // Each word of the trimmed label goes on its own line
-            String replace = aq.j_2.D0(aq.j_2.R0(lbl).toString(), " ", "\n", false);
+            String replace = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(lbl).toString(), " ", "\n", false);
             textView.setText(replace);
         }
     }

@@ -24,9 +24,9 @@ public final class UnLinkedPropertyViewHolder extends ItemViewHolder {
         AbstractTripleTextBinding binding = (AbstractTripleTextBinding) this.binding;
         if (binding != null) {
             UnLinkedPropertyListItem item = (UnLinkedPropertyListItem) this.getItem();
-            binding.thirdText.setText(item.getUnLinkedProperty().name);
-            binding.firstText.setText(item.getUnLinkedProperty().details);
-            boolean bankLinked = Intrinsics.areEqual(item.getUnLinkedProperty().bankLinked, Boolean.TRUE);
+            binding.thirdText.setText(item.getUnLinkedProperty().getPropertyName());
+            binding.firstText.setText(item.getUnLinkedProperty().getPropertyAddress());
+            boolean bankLinked = Intrinsics.areEqual(item.getUnLinkedProperty().isLinked(), Boolean.TRUE);
             TextView secondText = binding.secondText;
             // Both branches set the label, so a recycled row never shows the previous property's
             // action.

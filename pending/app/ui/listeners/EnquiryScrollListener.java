@@ -47,11 +47,11 @@ public final class EnquiryScrollListener extends RecyclerView.OnScrollListener {
         }
         // The header work runs only when the position from N0 differs from the last one handled.
         // Repeated events on the same item cost nothing.
-        if (fragment.selectedPosition != fragment.layoutManager.N0()) {
+        if (fragment.selectedPosition != fragment.layoutManager.findFirstVisibleItemPosition()) {
             ItemAdapter adapter = fragment.getAdapter();
             LinearLayoutManager linearLayoutManager = fragment.layoutManager;
 
-            Object item = adapter.getItem(linearLayoutManager.N0());
+            Object item = adapter.getItem(linearLayoutManager.findFirstVisibleItemPosition());
             // Rows that are not enquiry items, or items without an enquiry, are skipped.
             // selectedPosition then stays unchanged and the check repeats on the next scroll.
             EnquiryListItem enquiryListItem = item instanceof EnquiryListItem ? (EnquiryListItem) item : null;
@@ -76,7 +76,7 @@ public final class EnquiryScrollListener extends RecyclerView.OnScrollListener {
                         }
                     }
                     EnquiryListingFragment enquiryListingFragment = fragment;
-                    enquiryListingFragment.selectedPosition = enquiryListingFragment.layoutManager.N0();
+                    enquiryListingFragment.selectedPosition = enquiryListingFragment.layoutManager.findFirstVisibleItemPosition();
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder {
             // Reset so roles from a previously bound item do not carry over when the holder is
             // recycled.
             this.staffRoles = "";
-            View view = this.a;
+            View view = this.itemView;
             if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE)) {
                 String sales = view.getContext().getString(R.string.sales);
                 Intrinsics.checkNotNullExpressionValue(sales, "getString(...)");

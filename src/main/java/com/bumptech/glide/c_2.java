@@ -298,4 +298,9 @@ public final class c_2 {
     public static String M0(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.ENGLISH).format(new java.util.Date(millis));
     }
+
+    /** Sets the text color from a color resource. */
+    public static void Y1(TextView textView, int colorRes) {
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), colorRes));
+    }
 }
