@@ -68,7 +68,7 @@ public final class AddUpdateGstBottomSheet extends BaseBottomSheetFragment {
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // A single FSM drives this sheet.
-        return CollectionsKt.listOf(new AddUpdateGstFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddUpdateGstFsm(viewModel, null));
     }
 
     @Override

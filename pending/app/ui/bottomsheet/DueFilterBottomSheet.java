@@ -61,7 +61,7 @@ public final class DueFilterBottomSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new DueFilterBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new DueFilterBottomSheetFsm(viewModel, null));
     }
 
     @Override

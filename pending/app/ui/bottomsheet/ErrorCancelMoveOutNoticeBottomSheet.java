@@ -86,6 +86,6 @@ public final class ErrorCancelMoveOutNoticeBottomSheet extends BaseBottomSheetFr
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new ErrorCancelMoveOutNoticeBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ErrorCancelMoveOutNoticeBottomSheetFsm(fsmViewModel, null));
     }
 }

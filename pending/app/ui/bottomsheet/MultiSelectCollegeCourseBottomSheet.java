@@ -237,7 +237,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new MultiSelectCollegeCourseBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new MultiSelectCollegeCourseBottomSheetFsm(fsmViewModel, null));
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new MultipleSelectCityBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new MultipleSelectCityBottomSheetFsm(fsmViewModel, null));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RequestByTenantsSheet extends BaseBottomSheetFragment {
         @Override
         public final List createFsms(FsmViewModel viewModel) {
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-                return CollectionsKt.listOf(new RequestByTenantsFsm(viewModel, null, 2, null));
+                return CollectionsKt.listOf(new RequestByTenantsFsm(viewModel, null));
         }
 
         @Override

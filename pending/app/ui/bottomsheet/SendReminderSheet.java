@@ -35,7 +35,7 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
         @Override
         public final List createFsms(FsmViewModel viewModel) {
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-                return CollectionsKt.listOf(new SendReminderToTenantFsm(viewModel, null, 2, null));
+                return CollectionsKt.listOf(new SendReminderToTenantFsm(viewModel, null));
         }
 
         /**

@@ -62,7 +62,7 @@ public final class TenantAppDownloadBottomSheet extends BaseBottomSheetFragment 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetFilterTenantAppDownloadFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetFilterTenantAppDownloadFsm(viewModel, null));
     }
 
     @Override

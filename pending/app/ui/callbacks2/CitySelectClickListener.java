@@ -63,7 +63,7 @@ public final class CitySelectClickListener implements View.OnClickListener {
                     String name = String.valueOf(chipText);
                     // The checked chip's view ID becomes the City id and its text becomes the
                     // name.
-                    city = new City(numValueOf != null ? numValueOf.intValue() : -1, name, null, false, false, 28, null);
+                    city = new City(numValueOf != null ? numValueOf.intValue() : -1, name, null, false, false);
                 } else {
                     // With no chip checked in either group, nothing is dispatched.
                     if (numValueOf2 != null && numValueOf2.intValue() == -1) {
@@ -81,7 +81,7 @@ public final class CitySelectClickListener implements View.OnClickListener {
                         }
                     }
                     String name = String.valueOf(chipText);
-                    city = new City(numValueOf2 != null ? numValueOf2.intValue() : -1, name, null, false, false, 28, null);
+                    city = new City(numValueOf2 != null ? numValueOf2.intValue() : -1, name, null, false, false);
                 }
                 selectCityFragment2.dispatch(new SelectCityEvent.SubmitSelectedCity(city));
                 break;

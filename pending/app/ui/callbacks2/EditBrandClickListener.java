@@ -54,7 +54,7 @@ public final class EditBrandClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String buttonText = editBrandFragment.getString(R.string.update);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
-                Keyed args = new ChooseCityArgs(city, title, buttonText, false, 8, null);
+                Keyed args = new ChooseCityArgs(city, title, buttonText, false);
                 Bundle bundle = new Bundle();
                 ArgsJsonAdapter adapter = AppUtils.jsonParser.adapter(ChooseCityArgs.class);
                 // The args are stored as JSON under their own key. The city picker must read that

@@ -113,7 +113,7 @@ public final class FilterChipClickListener2 implements View.OnClickListener {
                     String title = tenantListingFragment.getString(R.string.filter_as_per_city);
                     String buttonText = tenantListingFragment.getString(R.string.confirm_btn);
                     // The city picker opens with no city preselected.
-                    Keyed chooseCityArgs = new ChooseCityArgs("", title, buttonText, false, 8, null);
+                    Keyed chooseCityArgs = new ChooseCityArgs("", title, buttonText, false);
                     Bundle bundle = new Bundle();
                     JsonAdapter argsAdapter = AppUtils.apiClient.a(ChooseCityArgs.class);
                     bundle.putString(chooseCityArgs.getKey(), argsAdapter.toJson(chooseCityArgs));

@@ -179,7 +179,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
     @Override
     public List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new MyPropertyListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MyPropertyListingFsm(viewModel, null));
     }
 
     @Override

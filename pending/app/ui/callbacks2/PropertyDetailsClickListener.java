@@ -51,7 +51,7 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
                 NavController navController2 = FragmentKt.findNavController(propertyDetailsFragment);
                 // Ids 2 and 3 lead to the same image screen with the same "source_property_edit"
                 // source. The destination therefore cannot tell which view was tapped.
-                AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null, 4, null);
+                AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null);
                 Bundle bundle2 = new Bundle();
                 JsonAdapter adapter2 = AppUtils.apiClient.a(AddImagesToPropertyFragmentArgs.class);
                 bundle2.putString(addImagesToPropertyFragmentArgs.getKey(), adapter2.toJson(addImagesToPropertyFragmentArgs));
@@ -60,7 +60,7 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
             }
             case 3: {
                 NavController navController3 = FragmentKt.findNavController(propertyDetailsFragment);
-                AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs2 = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null, 4, null);
+                AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs2 = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null);
                 Bundle bundle3 = new Bundle();
                 JsonAdapter adapter3 = AppUtils.apiClient.a(AddImagesToPropertyFragmentArgs.class);
                 bundle3.putString(addImagesToPropertyFragmentArgs2.getKey(), adapter3.toJson(addImagesToPropertyFragmentArgs2));

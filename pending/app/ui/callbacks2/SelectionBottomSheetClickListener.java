@@ -79,7 +79,7 @@ public final class SelectionBottomSheetClickListener implements View.OnClickList
                         cityIds.add(Integer.valueOf(((City) it.next()).getId()));
                     }
                 }
-                MultipleSelectCityBottomSheetArgs multipleSelectCityBottomSheetArgs = new MultipleSelectCityBottomSheetArgs(items, false, 2, null);
+                MultipleSelectCityBottomSheetArgs multipleSelectCityBottomSheetArgs = new MultipleSelectCityBottomSheetArgs(items, false);
                 Bundle bundle = new Bundle();
                 bundle.putString(multipleSelectCityBottomSheetArgs.getKey(), AppUtils.moshi.adapter(MultipleSelectCityBottomSheetArgs.class).toJson(multipleSelectCityBottomSheetArgs));
                 multipleSelectCityBottomSheet.setArguments(bundle);

@@ -184,7 +184,7 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                 // A null or empty field yields an empty selection, and trimming only runs on
                 // non-empty text.
                 String selectedLanguage = languageText == null || languageText.length() == 0 ? "" : TextFieldUtils.getTrimmedText(languageInput);
-                Keyed selectLanguageArgs = new SelectLanguageArgs(selectedLanguage, null, 2, null);
+                Keyed selectLanguageArgs = new SelectLanguageArgs(selectedLanguage, null);
                 Bundle bundle = new Bundle();
                 JsonAdapter argsAdapter = AppUtils.apiClient.a(SelectLanguageArgs.class);
                 bundle.putString(selectLanguageArgs.getKey(), argsAdapter.toJson(selectLanguageArgs));

@@ -55,7 +55,7 @@ public final class SignupReferralCodeFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new SignupReferralCodeFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SignupReferralCodeFsm(viewModel, null));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 DocumentImage front;
                 // A missing image object or missing front side gives an empty string, which is
                 // still encoded and navigated to.
-                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((front = details.image) != null && front.front != null) ? front.front : ""), null, 2, null);
+                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((front = details.image) != null && front.front != null) ? front.front : ""), java.util.Collections.emptyList());
                 Bundle bundle = new Bundle();
                 Moshi adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 // The args are stored as JSON under their own key, which the receiving screen must
@@ -63,7 +63,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 NavController navController = FragmentExtensions.getNavController(fragment);
                 DocumentImage back;
                 // This applies the same empty-string fallback to the back side.
-                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((back = details.image) != null && back.back != null) ? back.back : ""), null, 2, null);
+                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((back = details.image) != null && back.back != null) ? back.back : ""), java.util.Collections.emptyList());
                 Bundle bundle = new Bundle();
                 Moshi adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -88,7 +88,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 String url = details.rentalAgreementUrl == null ? "" : details.rentalAgreementUrl;
                 // Only the type string differs from the police verification sheet in the default
                 // branch.
-                args = new DocumentViewDeleteArgs(url, true, "TYPE_RENTAL_AGREEMENT", null, 8, null);
+                args = new DocumentViewDeleteArgs(url, true, "TYPE_RENTAL_AGREEMENT", null);
                 Bundle bundle = new Bundle();
                 Moshi adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -122,7 +122,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 DocumentViewDeleteArgs args;
                 String url = details.policeVerificationUrl == null ? "" : details.policeVerificationUrl;
                 // Serialize DocumentViewDeleteArgs
-                args = new DocumentViewDeleteArgs(url, true, "TYPE_POLICE_VERIFICATION", null, 8, null);
+                args = new DocumentViewDeleteArgs(url, true, "TYPE_POLICE_VERIFICATION", null);
                 Bundle bundle = new Bundle();
                 Moshi adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));

@@ -73,7 +73,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 NavController navController = Navigation.findNavController(rootView);
                 // No source string is set here, whereas the rent QR branch passes "SOURCE_RENT_QR"
                 // to the same destination.
-                Keyed arg = new LinkedPropertyListingArgs(this.item.getActiveBank(), null, 2, null);
+                Keyed arg = new LinkedPropertyListingArgs(this.item.getActiveBank(), null);
                 Bundle bundle = new Bundle();
                 JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedPropertyListingArgs.class);
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));

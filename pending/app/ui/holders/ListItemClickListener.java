@@ -117,7 +117,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 OperatorSettlementViewHolder holder = (OperatorSettlementViewHolder) target;
                 // The transaction id is wrapped in a success result and reported as a finished
                 // feature identified by R.layout.item_transaction.
-                holder.dispatcher.dispatch(new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(new TransactionDetailArgs(holder.getItem2().getData().id, null, 2, null))));
+                holder.dispatcher.dispatch(new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(new TransactionDetailArgs(holder.getItem2().getData().id, null))));
                 break;
             }
             case 3 : {
