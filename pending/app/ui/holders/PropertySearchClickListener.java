@@ -28,7 +28,7 @@ public final class PropertySearchClickListener implements View.OnClickListener {
             case 0:
             case 1: {
                 Context context = holder.itemView.getContext();
-                String shareViaWhatsApp = ((PropertyListingItem) holder.getItem()).getProperty().shareUrl;
+                String shareViaWhatsApp = ((PropertyListingItem) holder.getItem()).getProperty().whatsappText;
                 AppUtils.shareViaWhatsApp(context, shareViaWhatsApp,null);
                 return;
             }

@@ -28,14 +28,14 @@ public final class SearchPropertyViewHolder extends ItemViewHolder {
 
     @Override
     public void bind() {
-        MyProperty property = getItem().getProperty();
+        MyProperty property = ((SearchPropertyItem) getItem()).getProperty();
         CheckBoxTextBinding b = (CheckBoxTextBinding) this.binding;
         if (b != null) {
             b.subtitleTextView.setText(property.name);
             b.titleTextView.setText(property.fullAddress());
             // The checkbox state is taken from the item on each bind, so a recycled row does not
             // keep the previous property's tick.
-            b.checkBox.setChecked(getItem().isSelected());
+            b.checkBox.setChecked(((SearchPropertyItem) getItem()).isSelected());
             // The click listener is replaced each bind because it captures this property and
             // binding. The code 29 is passed through to ClickActionListener.
             rootView.setOnClickListener(new ClickActionListener(this, property, b, 29));
