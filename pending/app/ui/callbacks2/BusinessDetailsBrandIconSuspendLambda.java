@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import kotlin.ResultKt;
 import app.databinding2.ListingDetailBinding;
-import app.image.ImageUtils;
+import app.events.ErrorReporter;
 import com.quasaria.fsm.BusinessDetailsEvent;
 import com.quasaria.ui.fragments.BusinessDetailsFragment;
 import java.io.File;
@@ -55,7 +55,7 @@ public final class BusinessDetailsBrandIconSuspendLambda extends SuspendLambda i
         if (listingDetailBinding != null) {
             ImageView imageView = listingDetailBinding.imageTwo;
             if (imageView != null) {
-                ImageUtils.loadImage(imageView, file.getAbsolutePath());
+                ErrorReporter.loadImageFromPath(imageView, file.getAbsolutePath());
             }
         }
         // Dispatched whether or not anything was drawn, so the path reaches state even without a
