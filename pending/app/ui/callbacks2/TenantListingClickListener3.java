@@ -3,7 +3,7 @@ package app.ui.callbacks2;
 import android.os.Bundle;
 import android.view.View;
 
-import app.logging.NotificationLogger;
+import java.util.Collections;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class TenantListingClickListener3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 NavController findNavController2 = FragmentKt.findNavController(dashboardFragment);
                 // Move-outs carry only the duration, with no completion flag.
-                Map singletonMap = NotificationLogger.singletonMap("move_out_duration", str2 == null ? str : str2);
+                Map singletonMap = Collections.singletonMap("move_out_duration", str2 == null ? str : str2);
                 Keyed jsonModel2 = new FilterDataArgs(singletonMap);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(jsonModel2.getKey(), AppUtils.apiClient.a(FilterDataArgs.class).toJson(jsonModel2));

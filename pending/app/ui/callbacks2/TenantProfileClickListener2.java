@@ -13,7 +13,7 @@ import app.notify.AppUtils;
 import app.notify.PermissionStore;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
-import permissions.PermissionChecks;
+import unnamed.CommonUtils;
 import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class TenantProfileClickListener2 implements View.OnClickListener {
                 Context requireContext = tenantProfileDetailsFragment2.requireContext();
                 // The picker opens only when the permissions are already held. Otherwise only the
                 // permission sheet is shown, and the picker is not opened from here.
-                if (PermissionChecks.hasPermissions(requireContext, "requireContext(...)", permissionStore, requireContext)) {
+                if (CommonUtils.hasPermissions(requireContext, "requireContext(...)", permissionStore, requireContext)) {
                     new FileImagePickerBottomSheet().show(tenantProfileDetailsFragment2.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();

@@ -45,7 +45,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder {
                 // a space, which the trim below removes.
                 this.staffRoles = CommonUtils.concatTriple(this.staffRoles, " ", view.getContext().getString(R.string.rent));
             }
-            if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isComplaints, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isComplaint, Boolean.TRUE)) {
                 // When sales and rent are both set, complaints is shown as the count_others string
                 // with "1" instead of its own name. At most two role names are spelled out.
                 if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE) && Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isRent, Boolean.TRUE)) {
