@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import app.notify.loadFileFromActivityUri
-import com.bumptech.glide.H1
+import com.bumptech.glide.c_2.H1
 import com.quasaria.ui.fragments.ProfileDetailFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

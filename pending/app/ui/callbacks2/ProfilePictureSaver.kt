@@ -2,7 +2,7 @@ package app.ui.callbacks2
 
 import android.net.Uri
 import app.notify.loadFileFromContextUri
-import com.bumptech.glide.H1
+import com.bumptech.glide.c_2.H1
 import com.quasaria.ui.fragments.ProfileFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

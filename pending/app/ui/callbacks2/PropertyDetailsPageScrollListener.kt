@@ -15,11 +15,11 @@ class PropertyDetailsPageScrollListener(
         val pos = layoutManager.findFirstCompletelyVisibleItemPosition()
         // Skips -1, returned when no item is fully visible; shows a 1-based position, e.g.
         // arguments "1" and "5".
-        if (pos in 0..fragment.imagesAdapter.itemCount) {
+        if (pos in 0..fragment.getImagesAdapter().itemCount) {
             (fragment.binding as PropertyDetailsBinding5?)?.sectionNote?.text = fragment.getString(
                 R.string.slash_separated_string,
                 (pos + 1).toString(),
-                fragment.imagesAdapter.itemCount.toString()
+                fragment.getImagesAdapter().itemCount.toString()
             )
         }
     }
