@@ -47,24 +47,24 @@ public final class RequestByTenantsSheet extends BaseBottomSheetFragment {
                         // Binding is null when no view exists, and rendering is then skipped
                         // rather than deferred.
                         if (bindingFragment != null) {
-                                bindingFragment.label2.setText(String.valueOf(args.getDashboardRequestByTenantDetails().bookingRequests.total));
+                                bindingFragment.label2.setText(String.valueOf(args.getDashboardRequestByTenantDetails().onboarding.total));
                                 // Only a count above zero gets the "new" text, e.g. newCount 3
                                 // formats R.string.new_value with "3". A zero or negative count
                                 // sends label1 to c_2.a1 and leaves its text as it was.
-                                if (args.getDashboardRequestByTenantDetails().bookingRequests.newCount > 0) {
+                                if (args.getDashboardRequestByTenantDetails().onboarding.newRequests > 0) {
                                         TextView tvBookingRequestNew = bindingFragment.label1;
-                                        tvBookingRequestNew.setText(getString(R.string.new_value, String.valueOf(args.getDashboardRequestByTenantDetails().bookingRequests.newCount)));
+                                        tvBookingRequestNew.setText(getString(R.string.new_value, String.valueOf(args.getDashboardRequestByTenantDetails().onboarding.newRequests)));
                                 } else {
                                         TextView tvBookingRequestNew2 = bindingFragment.label1;
                                         Intrinsics.checkNotNullExpressionValue(tvBookingRequestNew2, "tvBookingRequestNew");
                                         com.bumptech.glide.c_2.a1(tvBookingRequestNew2);
                                 }
-                                bindingFragment.label4.setText(String.valueOf(args.getDashboardRequestByTenantDetails().offboarded.total));
+                                bindingFragment.label4.setText(String.valueOf(args.getDashboardRequestByTenantDetails().offboarding.total));
                                 // Same rule as for booking requests, applied to the offboarded
                                 // counts and label3.
-                                if (args.getDashboardRequestByTenantDetails().offboarded.newCount > 0) {
+                                if (args.getDashboardRequestByTenantDetails().offboarding.newRequests > 0) {
                                         TextView tvOffboardedNewValue = bindingFragment.label3;
-                                        tvOffboardedNewValue.setText(getString(R.string.new_value, String.valueOf(args.getDashboardRequestByTenantDetails().offboarded.newCount)));
+                                        tvOffboardedNewValue.setText(getString(R.string.new_value, String.valueOf(args.getDashboardRequestByTenantDetails().offboarding.newRequests)));
                                 } else {
                                         TextView tvOffboardedNewValue2 = bindingFragment.label3;
                                         Intrinsics.checkNotNullExpressionValue(tvOffboardedNewValue2, "tvOffboardedNewValue");

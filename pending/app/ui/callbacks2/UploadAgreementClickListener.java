@@ -27,25 +27,25 @@ public final class UploadAgreementClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int i = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
+                int i = UploadRentalAgreementDetailFragment.DEFAULT_ARG;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment, "this$0");
                 uploadRentalAgreementDetailFragment.requestStoragePermission();
                 break;
             case 1:
-                int i2 = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
+                int i2 = UploadRentalAgreementDetailFragment.DEFAULT_ARG;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment2, "this$0");
                 uploadRentalAgreementDetailFragment2.requireActivity().onBackPressed();
                 break;
             case 2:
-                int i3 = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
+                int i3 = UploadRentalAgreementDetailFragment.DEFAULT_ARG;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment3, "this$0");
                 uploadRentalAgreementDetailFragment3.requestStoragePermission();
                 break;
             default:
-                int i4 = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
+                int i4 = UploadRentalAgreementDetailFragment.DEFAULT_ARG;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment4, "this$0");
                 SummaryBinding summaryBinding2 = (SummaryBinding) uploadRentalAgreementDetailFragment4.binding;
