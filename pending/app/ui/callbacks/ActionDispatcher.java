@@ -156,7 +156,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, ChipChe
     public final void refreshList() {
         ListScreenBinding4 binding = (ListScreenBinding4) this.first;
         BaseFragment fragment = (InActiveBankAccountListingFragment) this.second;
-        int initialPage = InActiveBankAccountListingFragment.INITIAL_PAGE;
+        int initialPage = InActiveBankAccountListingFragment.initialPage;
         CribProgressBar bar = binding.progressBar;
         com.bumptech.glide.c_2.c2(bar);
         fragment.dispatch(InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList.INSTANCE);

@@ -72,7 +72,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 long roomId = this.roomId;
                 boolean flag = this.flag;
                 Boolean extra = (Boolean) this.extra;
-                int i = ActiveTenantBookingFragment.DEFAULT_INDEX;
+                int i = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activeTenantBookingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(bookingDetails, "$bookingDetails");
                 Intrinsics.checkNotNullParameter(this.tenantName, "$tenantName");

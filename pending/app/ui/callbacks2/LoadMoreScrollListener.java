@@ -82,7 +82,7 @@ public final class LoadMoreScrollListener implements ScrollChangeListener {
          case 1: {
             TransactionCollectionFragment fragment = (TransactionCollectionFragment)target;
             ScrollRefreshBinding collectionBinding = (ScrollRefreshBinding)binding;
-            int defaultIndex = TransactionCollectionFragment.DEFAULT_INDEX;
+            int defaultIndex = TransactionCollectionFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(collectionBinding, "$binding");
             Intrinsics.checkNotNullParameter(v, "v");
@@ -113,7 +113,7 @@ public final class LoadMoreScrollListener implements ScrollChangeListener {
          case 2: {
             TransactionSettlementFragment fragment = (TransactionSettlementFragment)target;
             ListScreenBinding settlementBinding = (ListScreenBinding)binding;
-            int defaultIndex = TransactionSettlementFragment.DEFAULT_INDEX;
+            int defaultIndex = TransactionSettlementFragment.INITIAL_PAGE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(settlementBinding, "$binding");
             Intrinsics.checkNotNullParameter(v, "v");

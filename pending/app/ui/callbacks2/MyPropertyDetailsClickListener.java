@@ -35,7 +35,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        int i2 = MyPropertyDetailsFragment.clinitTrigger;
+        int i2 = MyPropertyDetailsFragment.DEFAULT_DATE_INDEX;
         MyPropertyDetailsFragment fragment = this.fragment;
         // Ids 3 and 4, 5 and 6, and 7 and 8 each run identical branches, so a change to one of a
         // pair must be copied to its twin.

@@ -40,7 +40,7 @@ public final class ProfileClickListener implements View.OnClickListener {
       ProfileFragment fragment = this.fragment;
       switch (branch) {
          case 0:
-            int defaultValue = ProfileFragment.DEFAULT_INDEX;
+            int defaultValue = ProfileFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // requireContext throws if the fragment is not attached, so clicks are expected only
             // while it is.
@@ -65,14 +65,14 @@ public final class ProfileClickListener implements View.OnClickListener {
             );
             break;
          case 1:
-            defaultValue = ProfileFragment.DEFAULT_INDEX;
+            defaultValue = ProfileFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             c_2.s1(
                FragmentKt.findNavController(fragment), R.id.cribCustomerSupportFragment
             );
             break;
          case 2:
-            defaultValue = ProfileFragment.DEFAULT_INDEX;
+            defaultValue = ProfileFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
@@ -82,7 +82,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             );
             break;
          case 3:
-            defaultValue = ProfileFragment.DEFAULT_INDEX;
+            defaultValue = ProfileFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             c_2.s1(
                FragmentKt.findNavController(fragment),
@@ -90,14 +90,14 @@ public final class ProfileClickListener implements View.OnClickListener {
             );
             break;
          case 4:
-            defaultValue = ProfileFragment.DEFAULT_INDEX;
+            defaultValue = ProfileFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.dispatch(
                new Signal.LaunchWebView(RentalConfig.INSTANCE.getString("terms_and_condition"), false)
             );
             break;
          case 5:
-            defaultValue = ProfileFragment.DEFAULT_INDEX;
+            defaultValue = ProfileFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The analytics event is dispatched before navigating, so every settings click is
             // recorded.
@@ -107,7 +107,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             );
             break;
          default:
-            defaultValue = ProfileFragment.DEFAULT_INDEX;
+            defaultValue = ProfileFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             NavController navController = FragmentKt.findNavController(fragment);
             // The properties screen receives the source tag as JSON under the args key.
