@@ -39,38 +39,38 @@ public final class ReferralStepViewHolder extends ItemViewHolder {
         DialogActionBinding binding = (DialogActionBinding) ((ItemViewHolder) this).binding;
         // With no binding attached, bind leaves the view untouched.
         if (binding != null) {
-            ImageView imageView = binding.ivStep;
+            ImageView imageView = binding.ivIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivStep");
             com.bumptech.glide.c_2.R1(imageView, R.drawable.ic_mobile);
-            ImageView imageView2 = binding.ivStep;
+            ImageView imageView2 = binding.ivIcon;
             Intrinsics.checkNotNullExpressionValue(imageView2, "ivStep");
             com.bumptech.glide.c_2.S1(imageView2, R.color.primary_4);
-            View view = binding.root;
-            TextView textView = binding.subtitleText;
+            View view = binding.getRoot();
+            TextView textView = binding.tvMessage;
             Context context = view.getContext();
             // Strings resolve through the root view's context, so they follow that view's current
             // configuration.
             textView.setText(context.getString(R.string.add_referral_code));
-            TextView textView2 = binding.titleText;
+            TextView textView2 = binding.tvTitle;
             Context context2 = view.getContext();
             textView2.setText(context2.getString(R.string.enable_after_adding_referral_code));
-            Button button = binding.btnFilled;
+            Button button = binding.btnPrimary;
             Intrinsics.checkNotNullExpressionValue(button, "btnFilled");
             com.bumptech.glide.c_2.c2(button);
-            Button button2 = binding.btnFilled;
+            Button button2 = binding.btnPrimary;
             Context context3 = view.getContext();
             button2.setText(context3.getString(R.string.referral_code));
             // The filled button reports through this holder; the outlined button below gets its
             // own listener that also receives the binding.
             button.setOnClickListener(new ListItemClickListener(this, 5));
-            Button btnOutlined = binding.btnOutlined;
+            Button btnOutlined = binding.btnSecondary;
             Intrinsics.checkNotNullExpressionValue(btnOutlined, "btnOutlined");
             com.bumptech.glide.c_2.c2(btnOutlined);
-            Button button3 = binding.btnOutlined;
+            Button button3 = binding.btnSecondary;
             Context context4 = view.getContext();
             button3.setText(context4.getString(R.string.call_us));
             button3.setOnClickListener(new ClickDispatcher(19, binding, this));
-            View ivLine = binding.ivLine;
+            View ivLine = binding.divider;
             Intrinsics.checkNotNullExpressionValue(ivLine, "ivLine");
             com.bumptech.glide.c_2.a1(ivLine);
         }

@@ -12,7 +12,7 @@ import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.ClickDispatcher;
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +29,14 @@ public final class ServiceStaffTypeViewHolder extends ItemViewHolder {
             return;
         }
         // The key is the type's name; the value is its list of subtypes.
-        radioOptionBinding2.labelText.setText((CharSequence) serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getKey());
-        ImageView imageView = radioOptionBinding2.icon;
+        radioOptionBinding2.text.setText((CharSequence) serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getKey());
+        ImageView imageView = radioOptionBinding2.image;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
         // May be null; then loadImageUrl receives a null URL.
-        ServiceStaffSubType firstSubType = (ServiceStaffSubType) q_2.z1((List) serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getValue());
+        ServiceStaffSubType firstSubType = (ServiceStaffSubType) CollectionsKt.firstOrNull((List) serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getValue());
         ErrorReporter.loadImageUrl(imageView, firstSubType != null ? firstSubType.typeIcon : null);
         // The listener is on the container, so a tap anywhere on the row reaches ClickDispatcher.
-        radioOptionBinding2.container.setOnClickListener(new ClickDispatcher(radioOptionBinding2, this, serviceStaffTypeViewHolder$ServiceStaffTypeItem, 11));
+        radioOptionBinding2.layout.setOnClickListener(new ClickDispatcher(radioOptionBinding2, this, serviceStaffTypeViewHolder$ServiceStaffTypeItem, 11));
         // The radio is checked only when the previous type equals this row's key.
         if (com.bumptech.glide.c_2.f1(serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffTypePrevious()) && Intrinsics.areEqual(serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffTypePrevious(), serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getKey())) {
             radioOptionBinding2.radioButton.setChecked(true);

@@ -303,4 +303,15 @@ public final class c_2 {
     public static void Y1(TextView textView, int colorRes) {
         textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), colorRes));
     }
+
+    /** Sets the image to a drawable resource. */
+    public static void R1(android.widget.ImageView imageView, int drawableRes) {
+        imageView.setImageResource(drawableRes);
+    }
+
+    /** Tints the image with a color resource. */
+    public static void S1(android.widget.ImageView imageView, int colorRes) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(imageView,
+                android.content.res.ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(imageView.getContext(), colorRes)));
+    }
 }
