@@ -25,13 +25,13 @@ public final class ActiveTenantClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 ActiveTenantBookingFragment this$0 = fragment;
-                int i = ActiveTenantBookingFragment.DEFAULT_INDEX;
+                int i = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.requireActivity().onBackPressed();
                 break;
             default:
                 ActiveTenantBookingFragment this$01 = fragment;
-                int i2 = ActiveTenantBookingFragment.DEFAULT_INDEX;
+                int i2 = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$01, "this$0");
                 // The dialog needs a Context, and requireContext throws IllegalStateException if
                 // the fragment is no longer attached when the click arrives.

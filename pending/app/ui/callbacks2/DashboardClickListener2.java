@@ -22,7 +22,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.RequestByTenantsBottomSheetArgs;
 import com.quasaria.fsm.MainEvent;
 import com.quasaria.operator.R;
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
 import java.util.LinkedHashMap;
@@ -52,12 +52,12 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 int i3 = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dashboardDetails, "$dashboardDetails");
-                o_2 findNavController = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController = FragmentKt.findNavController(dashboardFragment);
                 DashboardBookingEnquiryComplaintResult dashboardBookingEnquiryComplaintResult = dashboardDetails.enquiry;
                 DashboardBookingEnquiryComplaintResult dashboardBookingEnquiryComplaintResult2 = dashboardDetails.bookingRequest;
                 // The sales screen gets both the enquiry and the booking-request summaries, tagged
                 // with "source_operator_dashboard" as the origin.
-                Keyed jsonModel = new DashboardSalesArgs(dashboardBookingEnquiryComplaintResult, dashboardBookingEnquiryComplaintResult2, "source_operator_dashboard", null, 8, null);
+                Keyed jsonModel = new DashboardSalesArgs(dashboardBookingEnquiryComplaintResult, dashboardBookingEnquiryComplaintResult2, "source_operator_dashboard", null);
                 Bundle bundle = new Bundle();
                 // Arguments travel as one JSON string stored under the model's own key, so the
                 // receiving side must read that same key and model type.
@@ -72,7 +72,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 // carry it before this tile can be tapped.
                 RequestByTenantsSheet requestByTenantBottomSheet = new RequestByTenantsSheet();
                 DashboardRequestByTenantDetails dashboardRequestByTenantDetails = dashboardDetails.requestsByTenant.details;
-                Keyed jsonModel2 = new RequestByTenantsBottomSheetArgs(dashboardRequestByTenantDetails, null, 2, null);
+                Keyed jsonModel2 = new RequestByTenantsBottomSheetArgs(dashboardRequestByTenantDetails, null);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(jsonModel2.getKey(), AppUtils.apiClient.a(RequestByTenantsBottomSheetArgs.class).toJson(jsonModel2));
                 // Arguments are attached before show so the sheet has them when it is created. The
@@ -135,7 +135,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 singletonMap.put("show_property_complaint_nudge", String.valueOf(!(totalComplaintsForProperty != null && totalComplaintsForProperty.intValue() == 0)));
                 // Limits the listing to tenant complaints.
                 singletonMap.put("complaint_type_key", "complaint_type_tenant");
-                o_2 findNavController2 = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController2 = FragmentKt.findNavController(dashboardFragment);
                 Keyed jsonModel3 = new FilterDataArgs(singletonMap);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString(jsonModel3.getKey(), AppUtils.apiClient.a(FilterDataArgs.class).toJson(jsonModel3));
@@ -155,10 +155,10 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 // The analytics event is dispatched before leaving the dashboard, while the
                 // fragment is still current.
                 dashboardFragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Attendance and meldazo clicked", analyticsBundle)));
-                o_2 findNavController3 = FragmentKt.findNavController(dashboardFragment);
+                NavController findNavController3 = FragmentKt.findNavController(dashboardFragment);
                 // meldazo, read above without a null check, is sent along with attendance and the
                 // parent-verification flag.
-                Keyed jsonModel4 = new AttendanceAndMeldazoSettingArgs(dashboardDetails.meldazo, dashboardDetails.attendance, dashboardDetails.isParentsDetailsVerified, null, 8, null);
+                Keyed jsonModel4 = new AttendanceAndMeldazoSettingArgs(dashboardDetails.meldazo, dashboardDetails.attendance, dashboardDetails.isParentsDetailsVerified, null);
                 Bundle bundle4 = new Bundle();
                 bundle4.putString(jsonModel4.getKey(), AppUtils.apiClient.a(AttendanceAndMeldazoSettingArgs.class).toJson(jsonModel4));
                 c_2.t1(findNavController3, R.id.attendanceAndMeldazoSettingFragment, bundle4);

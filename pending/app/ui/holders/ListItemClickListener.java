@@ -34,7 +34,7 @@ import com.quasaria.fsm.expense.ExpenseSelectCategoryListEvent;
 import com.quasaria.fsm.marketplace.AddImagesToPropertyEvents;
 import com.quasaria.fsm.marketplace.booking.BookingRequestListingEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder$ViewNameItemSelected;
+import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder.ViewNameItemSelected;
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
@@ -117,7 +117,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 OperatorSettlementViewHolder holder = (OperatorSettlementViewHolder) target;
                 // The transaction id is wrapped in a success result and reported as a finished
                 // feature identified by R.layout.item_transaction.
-                holder.dispatcher.dispatch(new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(new TransactionDetailArgs(holder.getItem2().getData().id, null, 2, null))));
+                holder.dispatcher.dispatch(new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(new TransactionDetailArgs(holder.getItem2().getData().id, null))));
                 break;
             }
             case 3 : {
@@ -251,7 +251,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             }
             case 17 : {
                 ViewNameWithSelectionViewHolder holder = (ViewNameWithSelectionViewHolder) target;
-                holder.eventDispatcher.dispatch(new ViewNameViewWithSelectionHolder$ViewNameItemSelected(holder.getItem2().getName(), holder.getItem2().getId()));
+                holder.eventDispatcher.dispatch(new ViewNameItemSelected(holder.getItem2().getName(), holder.getItem2().getId()));
                 break;
             }
             case 18 : {

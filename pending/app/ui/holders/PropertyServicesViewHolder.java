@@ -8,7 +8,7 @@ import app.databinding2.AbstractIconLabelBinding;
 import app.events.ErrorReporter;
 import app.recycler.ItemViewHolder;
 
-import com.quasaria.ui.viewholders.PropertyServicesViewHolder$PropertySearchItems;
+import com.quasaria.ui.viewholders.PropertyServicesViewHolder.PropertySearchItems;
 
 /**
  * Binds a service entry as an icon and a label.
@@ -21,9 +21,9 @@ public final class PropertyServicesViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        final PropertyServicesViewHolder$PropertySearchItems property = (PropertyServicesViewHolder$PropertySearchItems) getItem();
+        final PropertySearchItems property = (PropertySearchItems) getItem();
         AbstractIconLabelBinding abstractIconLabelBinding = (AbstractIconLabelBinding) this.binding;
-        ImageView imageView = abstractIconLabelBinding != null ? abstractIconLabelBinding.ivImage : null;
+        ImageView imageView = abstractIconLabelBinding != null ? abstractIconLabelBinding.ivIcon : null;
         if (imageView != null) {
             ErrorReporter.loadIconImage(imageView, property.getImage());
         }
@@ -31,7 +31,7 @@ public final class PropertyServicesViewHolder extends ItemViewHolder {
         if (textView != null) {
             String lbl = property.getLabel();
             // Each word of the trimmed label goes on its own line
-            String replace = aq.j_2.D0(aq.j_2.R0(lbl).toString(), " ", "\n", false);
+            String replace = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(lbl).toString(), " ", "\n", false);
             textView.setText(replace);
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.databinding2.AbstractTripleTextBinding;
 import app.click.ClickDispatcher;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem;
+import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +23,10 @@ public final class UnLinkedPropertyViewHolder extends ItemViewHolder {
     public final void bind() {
         AbstractTripleTextBinding binding = (AbstractTripleTextBinding) this.binding;
         if (binding != null) {
-            UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem item = (UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem) this.getItem();
-            binding.thirdText.setText(item.getUnLinkedProperty().name);
-            binding.firstText.setText(item.getUnLinkedProperty().details);
-            boolean bankLinked = Intrinsics.areEqual(item.getUnLinkedProperty().bankLinked, Boolean.TRUE);
+            UnLinkedPropertyListItem item = (UnLinkedPropertyListItem) this.getItem();
+            binding.thirdText.setText(item.getUnLinkedProperty().getPropertyName());
+            binding.firstText.setText(item.getUnLinkedProperty().getPropertyAddress());
+            boolean bankLinked = Intrinsics.areEqual(item.getUnLinkedProperty().isLinked(), Boolean.TRUE);
             TextView secondText = binding.secondText;
             // Both branches set the label, so a recycled row never shows the previous property's
             // action.

@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.Enquiry;
 import com.quasaria.fsm.marketplace.enquiry.EnquiryListingEvent;
 import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
-import com.quasaria.ui.viewholders.marketplace.enquiry.EnquiryListViewHolder$EnquiryListItem;
+import com.quasaria.ui.viewholders.marketplace.enquiry.EnquiryListViewHolder.EnquiryListItem;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,14 +47,14 @@ public final class EnquiryScrollListener extends RecyclerView.OnScrollListener {
         }
         // The header work runs only when the position from N0 differs from the last one handled.
         // Repeated events on the same item cost nothing.
-        if (fragment.selectedPosition != fragment.layoutManager.N0()) {
+        if (fragment.selectedPosition != fragment.layoutManager.findFirstVisibleItemPosition()) {
             ItemAdapter adapter = fragment.getAdapter();
             LinearLayoutManager linearLayoutManager = fragment.layoutManager;
 
-            Object item = adapter.getItem(linearLayoutManager.N0());
+            Object item = adapter.getItem(linearLayoutManager.findFirstVisibleItemPosition());
             // Rows that are not enquiry items, or items without an enquiry, are skipped.
             // selectedPosition then stays unchanged and the check repeats on the next scroll.
-            EnquiryListViewHolder$EnquiryListItem enquiryListItem = item instanceof EnquiryListViewHolder$EnquiryListItem ? (EnquiryListViewHolder$EnquiryListItem) item : null;
+            EnquiryListItem enquiryListItem = item instanceof EnquiryListItem ? (EnquiryListItem) item : null;
             if (enquiryListItem != null) {
                 Enquiry enquiry = enquiryListItem.getEnquiry();
                 if (enquiry != null) {
@@ -76,7 +76,7 @@ public final class EnquiryScrollListener extends RecyclerView.OnScrollListener {
                         }
                     }
                     EnquiryListingFragment enquiryListingFragment = fragment;
-                    enquiryListingFragment.selectedPosition = enquiryListingFragment.layoutManager.N0();
+                    enquiryListingFragment.selectedPosition = enquiryListingFragment.layoutManager.findFirstVisibleItemPosition();
                 }
             }
         }

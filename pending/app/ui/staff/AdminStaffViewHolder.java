@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.text.StringsKt;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder$AdminStaffListItem;
+import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder.AdminStaffListItem;
 
 import app.complaint.viewholders.ActionClickListener;
 import app.databinding2.IconTwoTextBinding;
@@ -15,7 +15,7 @@ import app.recycler.ItemViewHolder;
 import unnamed.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHolder$AdminStaffListItem, IconTwoTextBinding> {
+public final class AdminStaffViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
     /**
@@ -25,7 +25,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHol
 
     @Override
     public final void bind() {
-        AdminStaffViewHolder$AdminStaffListItem adminStaffViewHolder$AdminStaffListItem = (AdminStaffViewHolder$AdminStaffListItem) getItem();
+        AdminStaffListItem adminStaffViewHolder$AdminStaffListItem = (AdminStaffListItem) getItem();
         IconTwoTextBinding iconTwoTextBinding = (IconTwoTextBinding) this.binding;
         if (iconTwoTextBinding != null) {
             iconTwoTextBinding.subtitleText.setText(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().name);
@@ -34,7 +34,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHol
             // Reset so roles from a previously bound item do not carry over when the holder is
             // recycled.
             this.staffRoles = "";
-            View view = this.a;
+            View view = this.itemView;
             if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE)) {
                 String sales = view.getContext().getString(R.string.sales);
                 Intrinsics.checkNotNullExpressionValue(sales, "getString(...)");
@@ -45,7 +45,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHol
                 // a space, which the trim below removes.
                 this.staffRoles = CommonUtils.concatTriple(this.staffRoles, " ", view.getContext().getString(R.string.rent));
             }
-            if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isComplaints, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isComplaint, Boolean.TRUE)) {
                 // When sales and rent are both set, complaints is shown as the count_others string
                 // with "1" instead of its own name. At most two role names are spelled out.
                 if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE) && Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isRent, Boolean.TRUE)) {

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionEvent;
-import com.quasaria.ui.viewholders.staff.ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem;
+import com.quasaria.ui.viewholders.staff.ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem;
 
 import app.databinding2.SelectableItemBinding;
 import app.events.ErrorReporter;
@@ -16,13 +16,13 @@ import app.ui.holders.ClickDispatcher;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder<ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem, SelectableItemBinding> {
+public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder {
     public static final int viewType = 0;
     public final EventDispatcher eventDispatcher;
 
     @Override
     public final void bind() {
-        ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem serviceStaffSubTypeViewHolder$ServiceStaffSubTypeItem = (ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem) getItem();
+        ServiceStaffSubTypeItem serviceStaffSubTypeViewHolder$ServiceStaffSubTypeItem = (ServiceStaffSubTypeItem) getItem();
         SelectableItemBinding selectableItemBinding = (SelectableItemBinding) this.binding;
         if (selectableItemBinding == null) {
             return;

@@ -318,4 +318,49 @@ public final class c_2 {
         }
         return "";
     }
+
+    /** JPEG-encodes the bitmap at full quality into a new cache file; see H1(Bitmap, Context, int). */
+    public static java.io.File H1(android.graphics.Bitmap bitmap, android.content.Context context) {
+        return H1(bitmap, context, 100);
+    }
+
+    /**
+     * JPEG-encodes the bitmap at the given quality into a new cache file "IMG_<millis>.png" (as
+     * app.notify.CompressBitmapToFile does) and returns it, or null when writing fails.
+     */
+    public static java.io.File H1(android.graphics.Bitmap bitmap, android.content.Context context, int quality) {
+        java.io.ByteArrayOutputStream stream = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, stream);
+        java.io.File file = new java.io.File(context.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(stream.toByteArray());
+            return file;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** A Calendar set to the given epoch millis. */
+    public static Calendar X(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
+
+    /** Sets the text color from a color resource. */
+    public static void Y1(TextView textView, int colorRes) {
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), colorRes));
+    }
+
+    /** Sets the image to a drawable resource. */
+    public static void R1(android.widget.ImageView imageView, int drawableRes) {
+        imageView.setImageResource(drawableRes);
+    }
+
+    /** Tints the image with a color resource. */
+    public static void S1(android.widget.ImageView imageView, int colorRes) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(imageView,
+                android.content.res.ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(imageView.getContext(), colorRes)));
+    }
 }
