@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import runtime.Results;
 
 // Suspend lambda whose body does nothing.
-public final class FenteNiaSuspendLambda extends SuspendLambda implements Function1 {
+public final class FenteNiaSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // A fresh instance per call gives each run its own frame bound to the given continuation.

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that stores the chosen country and then navigates to OTP verification. It never
  * suspends, so one invokeSuspend call runs it to the end.
  */
-public final class OtpNavigationContinuation extends SuspendLambda implements Function2 {
+public final class OtpNavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that calls fetchDueSubTypeList. It never suspends itself, so it always completes
  * on its first run.
  */
-public final class DueSubTypeFetchContinuation extends SuspendLambda implements Function1 {
+public final class DueSubTypeFetchContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final AddDueSubTypeFsm $fsm;
 
    public DueSubTypeFetchContinuation(AddDueSubTypeFsm fsm, Continuation continuation) {

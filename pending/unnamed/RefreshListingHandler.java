@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;

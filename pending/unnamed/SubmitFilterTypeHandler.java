@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.commons.BottomSheetAppDownloadEvent;
 import kotlin.jvm.functions.Function2;

@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * JPEG-encodes a bitmap into the given stream and writes the stream's whole content to a new cache
  * file. It returns null on failure, so callers should pass an empty stream.
  */
-public final class CompressBitmapToFile extends SuspendLambda implements Function2 {
+public final class CompressBitmapToFile extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
     public final int quality;

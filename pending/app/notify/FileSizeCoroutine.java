@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Queries the content resolver for the uri's size column and returns the size in megabytes as a
  * Float.
  */
-public final class FileSizeCoroutine extends SuspendLambda implements Function2 {
+public final class FileSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Uri uri;

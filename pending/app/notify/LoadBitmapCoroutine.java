@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Decodes the full image at uri through the content resolver and returns the bitmap.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Uri uri;

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Opens the uri through the activity's content resolver and decodes it into a Drawable, using the
  * uri string as the source name.
  */
-public final class LoadDrawableCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDrawableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Activity activity;
     public final Uri uri;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend body that starts a messaging-token request and returns at once. The token arrives later
  * through a TaggedDispatcher listener.
  */
-public final class TokenRefreshHandler extends SuspendLambda implements Function1 {
+public final class TokenRefreshHandler extends SuspendLambda implements Function1<Object, Object> {
     public final AuthPreferences this$0;
 
     @Override // kotlin.jvm.functions.Function1

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that dispatches FetchingInitialProfileList once per launch. It has no suspension
  * point, so it finishes in its first step.
  */
-public final class FetchInitialProfileListAction extends SuspendLambda implements Function2 {
+public final class FetchInitialProfileListAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UiState dispatcher;
 
    public FetchInitialProfileListAction(UiState dispatcher, Continuation continuation) {

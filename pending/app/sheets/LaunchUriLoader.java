@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores a Uri from AppUtils.createTempImageUri on the fragment and starts the
  * camera launcher with it. It never suspends, so one invokeSuspend pass finishes the work.
  */
-public final class LaunchUriLoader extends SuspendLambda implements Function2 {
+public final class LaunchUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomSheetPaymentProofFragment fragment;
 
     @Override

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the form and dispatches exactly one SubmitPaymentProof event. It never
  * suspends.
  */
-public final class SubmitPaymentProofLambda extends SuspendLambda implements Function2 {
+public final class SubmitPaymentProofLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormScreenBinding $binding;
     public final Ref.ObjectRef $refFirst;
     public final Ref.ObjectRef $refSecond;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 /**
  * Handler for OnBind events arriving while the edit-rent machine is in the Idle state.

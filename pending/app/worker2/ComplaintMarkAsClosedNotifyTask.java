@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that reports a finished mark-as-closed request by dispatching a completion event
  * that carries the report data.
  */
-public final class ComplaintMarkAsClosedNotifyTask extends SuspendLambda implements Function2 {
+public final class ComplaintMarkAsClosedNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComplaintMarkAsClosedWorkManager manager;
     public final StableHolder reportData;
 

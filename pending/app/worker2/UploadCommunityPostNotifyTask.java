@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Posts the upload notification under id 3. NotificationProgressUpdater variant 0 uses the same
  * id, so this replaces that notification rather than adding a second one.
  */
-public final class UploadCommunityPostNotifyTask extends SuspendLambda implements Function2 {
+public final class UploadCommunityPostNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationManager notificationManager;
     public final ProgressNotificationBuilder notificationBuilder;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that reports a finished image-file upload by dispatching an upload response event
  * that carries the report data.
  */
-public final class UploadFileCompleteNotifyTask extends SuspendLambda implements Function2 {
+public final class UploadFileCompleteNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadFileWorkManager manager;
     public final StableHolder reportData;
 

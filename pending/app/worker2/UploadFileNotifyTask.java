@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Posts the file-upload notification under id 4. This is the same id every non-zero
  * NotificationProgressUpdater variant uses, so the two update one notification.
  */
-public final class UploadFileNotifyTask extends SuspendLambda implements Function2 {
+public final class UploadFileNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationManager notificationManager;
     public final ProgressNotificationBuilder notificationBuilder;
 

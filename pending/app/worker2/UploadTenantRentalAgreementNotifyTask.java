@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that reports a submitted rental agreement by dispatching an event with the report
  * data on the manager's event bus.
  */
-public final class UploadTenantRentalAgreementNotifyTask extends SuspendLambda implements Function2 {
+public final class UploadTenantRentalAgreementNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadTenantRentalAgreementWorkManager manager;
     public final StableHolder reportData;
 

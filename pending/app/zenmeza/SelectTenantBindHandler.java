@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.rent_qr.DorbeTecSelectDorbeTecSelectTenantFsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;

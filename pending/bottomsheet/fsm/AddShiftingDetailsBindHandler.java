@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.operator_tenant.BottomSheetAddShiftingDetailsFsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;

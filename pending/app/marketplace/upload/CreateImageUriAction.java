@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that creates a temporary image URI, stores it on the fragment and launches the
  * picker with it.
  */
-public final class CreateImageUriAction extends SuspendLambda implements Function2 {
+public final class CreateImageUriAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddImagesToPropertyFragment this$0;
 
     public CreateImageUriAction(AddImagesToPropertyFragment addImagesToPropertyFragment, Continuation continuation) {

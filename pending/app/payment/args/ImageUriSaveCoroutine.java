@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Creates a temporary image URI and launches the fragment's permissionLauncher with it.
  */
-public final class ImageUriSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ImageUriSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordPaymentBottomSheet fragment;
 
     public ImageUriSaveCoroutine(RecordPaymentBottomSheet fragment, Continuation completion) {

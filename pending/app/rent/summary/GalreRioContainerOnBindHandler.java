@@ -1,6 +1,6 @@
 package app.rent.summary;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 /**
  * Creates a temporary image uri for the fragment and hands it to the camera launcher.
  */
-public final class CaptureUriCoroutine extends SuspendLambda implements Function2 {
+public final class CaptureUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddAdvanceRentTicketFragment fragment;
 
     @Override

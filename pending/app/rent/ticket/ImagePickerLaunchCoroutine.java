@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Makes a fresh temporary image URI, stores it on the fragment as imageUri, and passes it to
  * permissionLauncher.
  */
-public final class ImagePickerLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ImagePickerLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddOtherRentTicketFragment fragment;
 
     @Override

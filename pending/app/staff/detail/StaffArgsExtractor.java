@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Reads the staff profile arguments from the bind bundle and dispatches ArgsExtracted only when
  * they parse.
  */
-public final class StaffArgsExtractor extends SuspendLambda implements Function1 {
+public final class StaffArgsExtractor extends SuspendLambda implements Function1<Object, Object> {
   public final SideEffect sideEffect;
 
   public final ServiceStaffDetailsFsm fsm;

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.onboard_tenant.TenantOnBoardingDetailsFsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;

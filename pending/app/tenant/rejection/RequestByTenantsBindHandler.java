@@ -6,7 +6,7 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantsFsm;
 
 import java.util.Objects;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;

@@ -16,7 +16,7 @@ import unnamed.CommonUtils;
 /**
  * Handles OnBind while Idle. The machine stays Idle and hands the event's args on to the fsm.
  */
-public final class LinkedTicketIdleHandler extends Lambda implements Function2<GlobalState.Idle,
+public final class LinkedTicketIdleHandler extends Lambda<Object> implements Function2<GlobalState.Idle,
         GlobalEvent.OnBind,
         Object> {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the Idle-state handlers. OnBind goes to LinkedTicketIdleHandler and ArgsExtracted goes
  * to IdleLinkedTicketHandler.
  */
-public final class LinkedTicketStateDefinition extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LinkedTicketStateDefinition extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public final LinkedTicketListingFsm fsm;
 
