@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
-import fp.t_2;
+import kotlin.collections.MapsKt;
 import app.fsm.dsl.StateBuilder;
 import java.util.Map;
 import logging.LoggerFactory;
@@ -36,7 +36,7 @@ public final class AppFilterRemoveHandler extends Lambda implements Function2 {
         Map filterMap;
         // Missing args and a missing map are treated alike.
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
-            filterMap = t_2.t;
+            filterMap = MapsKt.emptyMap();
         }
         initFilterMap.putAll(filterMap);
         // Keys that are absent are skipped silently. For example, {a, b} minus [b, c] gives {a},

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
-import fp.t_2;
+import kotlin.collections.MapsKt;
 import app.fsm.dsl.StateBuilder;
 import java.util.Map;
 import logging.LoggerFactory;
@@ -31,7 +31,7 @@ public final class CollegeCourseRefreshHandler extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(refreshListing, "it");
         Map initFilterMap = CommonUtils.createTraceMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
         // This is the fallback whenever either side lacks an args object or a map.
-        Map emptyMap = t_2.t;
+        Map emptyMap = MapsKt.emptyMap();
         FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
         Map filterMap;
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
-import fp.t_2;
+import kotlin.collections.MapsKt;
 import app.fsm.dsl.StateBuilder;
 import java.util.Map;
 import logging.LoggerFactory;
@@ -36,7 +36,7 @@ public final class MoveInRemoveFilterHandler extends Lambda implements Function2
         Map filterMap;
         // A null args object or a null map both fall back to t_2.t.
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
-            filterMap = t_2.t;
+            filterMap = MapsKt.emptyMap();
         }
         initFilterMap.putAll(filterMap);
         // Removing a key that is not present changes nothing. For example, stored {a, b} minus [b,

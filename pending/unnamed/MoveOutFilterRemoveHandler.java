@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
-import fp.t_2;
+import kotlin.collections.MapsKt;
 import app.fsm.dsl.StateBuilder;
 import java.util.Map;
 import logging.LoggerFactory;
@@ -35,7 +35,7 @@ public final class MoveOutFilterRemoveHandler extends Lambda implements Function
         Map filterMap;
         // A null args object or a null map falls back to t_2.t.
         if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
-            filterMap = t_2.t;
+            filterMap = MapsKt.emptyMap();
         }
         initFilterMap.putAll(filterMap);
         // Absent keys are ignored. For example, {a, b} minus [b, c] leaves {a}, and an empty

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;

@@ -113,7 +113,7 @@ class TenantListingFsm(
         }
     }
 
-    private suspend fun fetchTenantList(
+    suspend fun fetchTenantList(
         pageNumber: Int,
         type: String
     ) {

@@ -11,7 +11,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     public final FcmTokenManager this$0;
 
     public ServiceContinuation(FcmTokenManager fcmTokenManager, Continuation<? super ServiceContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = fcmTokenManager;
     }
 

@@ -9,7 +9,7 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
-import unnamed.ParamChecks;
+import checks.ParamChecks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 

@@ -244,7 +244,7 @@ class BottomSheetPaymentProofFragment :
     }
 
     // Puts the picked image into the first free slot once its size has been checked.
-    private suspend fun addSelectedImage(uri: Uri) {
+    suspend fun addSelectedImage(uri: Uri) {
         val imageFileSize = AppUtils.loadFileFromUri(requireContext(), uri).toFloat()
 
         // An image over the configured limit is rejected with a toast, and no slot is changed.

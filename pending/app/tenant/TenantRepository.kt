@@ -20,7 +20,7 @@ import app.network.runSuspendBlock
 import app.network.toStableHolder
 import java.util.concurrent.CancellationException
 
-class TenantRepository(private val api: TenantOnboardingApi) {
+class TenantRepository(val api: TenantOnboardingApi) {
 
     suspend fun fetchItemsPage(
         pageSize: Int,

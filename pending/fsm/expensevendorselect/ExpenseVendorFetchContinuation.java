@@ -15,7 +15,7 @@ public final class ExpenseVendorFetchContinuation extends ContinuationImpl {
     public final ExpenseVendorSingleSelectFsm this$0;
 
     public ExpenseVendorFetchContinuation(ExpenseVendorSingleSelectFsm expenseVendorSingleSelectFsm, Continuation<? super ExpenseVendorFetchContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = expenseVendorSingleSelectFsm;
     }
 

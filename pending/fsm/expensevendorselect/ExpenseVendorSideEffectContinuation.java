@@ -17,7 +17,7 @@ public final class ExpenseVendorSideEffectContinuation extends ContinuationImpl 
     public final ExpenseVendorSingleSelectFsm this$0;
 
     public ExpenseVendorSideEffectContinuation(ExpenseVendorSingleSelectFsm expenseVendorSingleSelectFsm, Continuation<? super ExpenseVendorSideEffectContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = expenseVendorSingleSelectFsm;
     }
 

@@ -17,7 +17,7 @@ public final class MoveInFiltersContinuation extends ContinuationImpl {
     public final MoveInFiltersFsm this$0;
 
     public MoveInFiltersContinuation(MoveInFiltersFsm moveInFiltersFsm, Continuation<? super MoveInFiltersContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = moveInFiltersFsm;
     }
 

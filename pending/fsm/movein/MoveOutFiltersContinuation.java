@@ -17,7 +17,7 @@ public final class MoveOutFiltersContinuation extends ContinuationImpl {
     public final MoveOutFiltersFsm this$0;
 
     public MoveOutFiltersContinuation(MoveOutFiltersFsm moveOutFiltersFsm, Continuation<? super MoveOutFiltersContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = moveOutFiltersFsm;
     }
 

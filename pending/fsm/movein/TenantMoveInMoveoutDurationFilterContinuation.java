@@ -17,7 +17,7 @@ public final class TenantMoveInMoveoutDurationFilterContinuation extends Continu
     public final TenantMoveInMoveoutDurationFilterFsm this$0;
 
     public TenantMoveInMoveoutDurationFilterContinuation(TenantMoveInMoveoutDurationFilterFsm tenantMoveInMoveoutDurationFilterFsm, Continuation<? super TenantMoveInMoveoutDurationFilterContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = tenantMoveInMoveoutDurationFilterFsm;
     }
 

@@ -22,7 +22,7 @@ public final class RecordPaymentSideEffectContinuation extends ContinuationImpl 
     public int resumeFlags;
 
     public RecordPaymentSideEffectContinuation(DashboardRecordPaymentFsm dashboardRecordPaymentFsm, Continuation<?> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         fsm = dashboardRecordPaymentFsm;
     }
 

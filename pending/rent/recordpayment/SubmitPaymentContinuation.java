@@ -18,7 +18,7 @@ public final class SubmitPaymentContinuation extends ContinuationImpl {
     public int resumeFlags;
 
     public SubmitPaymentContinuation(DashboardRecordPaymentFsm RecordPaymentFsm, Continuation<?> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.fsm = RecordPaymentFsm;
     }
 

@@ -9,6 +9,6 @@ class AddImageUriContinuation(
 ) {
     suspend fun run() {
         // A single URI is handed to the fragment for validation.
-        fragment.validateAndAddImage(imageUri = imageUri)
+        fragment.validateAndAddImage(imageUri)
     }
 }

@@ -45,6 +45,20 @@ public class Logger {
         write(Log.DEBUG, args);
     }
 
+    /** Debug log with its arguments stripped (handlers call it as NotificationParams.withArgs/f). */
+    public static void withArgs(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
+    public static void f(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
+    /** Debug log of the tagged tree with no message (CommonUtils.startTrace(...).send()). */
+    public void send() {
+        write(Log.DEBUG, new Object[0]);
+    }
+
     public static void d(Object... args) {
         write(Log.DEBUG, args);
     }

@@ -73,6 +73,12 @@ object ErrorReporter {
         Glide.with(view).load(url).into(view)
     }
 
+    /** The Kotlin default form (view, url, transformation = null, mask): no transformation given. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, transformation: BitmapTransformation?, mask: Int) {
+        if (transformation == null) loadImage(view, url) else loadImageWithCallback(view, url, transformation)
+    }
+
     @JvmStatic fun loadIcon(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun loadIconImage(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun loadImageFromUrl(view: ImageView, url: String?) = loadImage(view, url)

@@ -1,0 +1,18 @@
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * The empty map the handlers fall back to when no filter map is set (R8 folded Kotlin's
+ * EmptyMap.INSTANCE under this name; NAMES.md: EMPTY_MAP -> MapsKt.emptyMap()). EMPTY is the same
+ * empty map where the callers pass it as a filter or coach-mark map.
+ */
+public final class CollectionConstants {
+    public static final Map EMPTY_MAP = MapsKt.emptyMap();
+    public static final Map EMPTY = EMPTY_MAP;
+
+    private CollectionConstants() {
+    }
+}
