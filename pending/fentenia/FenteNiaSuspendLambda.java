@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.Results;
+import kotlin.ResultKt;
 
 // Suspend lambda whose body does nothing.
 public final class FenteNiaSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
@@ -27,7 +27,7 @@ public final class FenteNiaSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Otherwise the body completes at once with Unit.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics2.Destination;
 
-import support.KotlinSupport;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -66,7 +66,7 @@ public final class OtpNavigationContinuation extends SuspendLambda implements Fu
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // If the coroutine was resumed with a failure, this rethrows it before any work is done.
-        KotlinSupport.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
         // Save user's selected country into session manager
         ((AuthPreferences) viewModel.sessionManager.getValue())

@@ -3,14 +3,14 @@ package unnamed;
 import compose.ComposeScope;
 import core.UnitResult;
 import kotlin.jvm.functions.Function2;
-import runtime.FunctionObject;
+import kotlin.jvm.internal.Lambda;
 import ui.ElementModifier;
 import widgets.IndicatorContent;
 
 /**
  * Recomposition callback that redraws IndicatorContent with the values captured at construction.
  */
-public final class ComposeContentLambda extends FunctionObject implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final ElementModifier modifier;
     public final float size;
     public final long color;

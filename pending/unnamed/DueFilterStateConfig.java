@@ -16,7 +16,7 @@ public final class DueFilterStateConfig extends Lambda implements Function1 {
   public final TenantListingFsm $fsm;
 
   @Override
-  public final Object configure(Object obj) {
+  public final Object invoke(Object obj) {
     StateBuilder reducer = (StateBuilder) obj;
     Intrinsics.checkNotNullParameter(reducer, "$this$state");
     // Both handlers receive the same builder instance.

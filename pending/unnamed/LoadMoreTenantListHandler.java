@@ -8,13 +8,13 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
-import runtime.FunctionObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Load-more while the list is active: fetch the next page, or end the list once the last fetch
  * reported no next page.
  */
-public final class LoadMoreTenantListHandler extends FunctionObject implements Function2 {
+public final class LoadMoreTenantListHandler extends Lambda implements Function2 {
 
     public final TenantListingFsm fsm;
 

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
-import runtime.FunctionObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A refresh request while the list is active raises the FSM's isRefreshingRequired flag and keeps
  * the current state.
  */
-public final class RefreshListingHandler extends FunctionObject implements Function2 {
+public final class RefreshListingHandler extends Lambda implements Function2 {
 
     public final TenantListingFsm fsm;
 

@@ -10,13 +10,13 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
-import runtime.FunctionObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a page fetch result while the list is active. On success it publishes the page and
  * returns to an active state for that page; on failure it shows an error.
  */
-public final class TenantListFetchedHandler extends FunctionObject implements Function2 {
+public final class TenantListFetchedHandler extends Lambda implements Function2 {
 
     public final TenantListingFsm fsm;
 

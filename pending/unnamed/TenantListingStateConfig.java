@@ -23,7 +23,7 @@ public final class TenantListingStateConfig extends Lambda implements Function1 
   public final TenantListingFsm $fsm;
 
   @Override
-  public final Object configure(Object obj) {
+  public final Object invoke(Object obj) {
     StateBuilder reducer = (StateBuilder) obj;
     Intrinsics.checkNotNullParameter(reducer, "$this$state");
     // Every handler receives this same builder. OnResumeHandler uses it for noChange.

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
-import runtime.FunctionObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selecting a tenant emits a side effect that navigates to the tenant detail with the selected
  * tenant's details.
  */
-public final class TenantSelectedHandler extends FunctionObject implements Function2 {
+public final class TenantSelectedHandler extends Lambda implements Function2 {
 
     public final StateBuilder dispatcher;
 

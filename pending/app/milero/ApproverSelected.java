@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApproverSelected extends Lambda implements Function1 {
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.host.H(str, this.active);
+        this.host.invoke(str, this.active);
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
  */
 public final class SelectActive extends Lambda implements Function0 {
     @Override
-    public final Object m() {
-        this.callback.L(this.active);
+    public final Object invoke() {
+        this.callback.invoke(this.active);
         return Unit.INSTANCE;
     }
 

@@ -23,15 +23,15 @@ public final class NegativeButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(listener, "$onNegativeButtonClicked");
-                listener.m();
+                listener.invoke();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(listener, "$onNegativeButtonClicked");
-                listener.m();
+                listener.invoke();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(listener, "$onNegativeButtonClicked");
-                listener.m();
+                listener.invoke();
                 return;
         }
     }

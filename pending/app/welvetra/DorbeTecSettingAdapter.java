@@ -10,7 +10,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.dorbetec.DorbeTecSettingViewHolder;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DorbeTecSettingAdapter extends BindingAdapter {
     public final EventDispatcher listener;
@@ -28,6 +28,6 @@ public final class DorbeTecSettingAdapter extends BindingAdapter {
         if (i == R.layout.item_rent_qr_settings) {
             return new DorbeTecSettingViewHolder(view, this.listener);
         }
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

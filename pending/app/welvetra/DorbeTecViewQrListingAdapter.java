@@ -10,7 +10,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.dorbetec.ViewQrListViewHolder;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DorbeTecViewQrListingAdapter extends BindingAdapter {
     public final EventDispatcher listener;
@@ -28,6 +28,6 @@ public final class DorbeTecViewQrListingAdapter extends BindingAdapter {
         if (i == R.layout.item_view_qr_list) {
             return new ViewQrListViewHolder(view, this.listener);
         }
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

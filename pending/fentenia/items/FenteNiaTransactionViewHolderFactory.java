@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -34,6 +34,6 @@ public final class FenteNiaTransactionViewHolderFactory extends BindingAdapter {
             return new FenteNiaViewHolder(view, this.eventDispatcher);
         }
         // Only the transaction row layout is supported; other view types throw r_2.
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

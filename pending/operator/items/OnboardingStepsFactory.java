@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -32,6 +32,6 @@ public final class OnboardingStepsFactory extends BindingAdapter {
             return new PropertyStepViewHolder(view, this.eventDispatcher);
         }
         // Any view type other than the onboarding-steps layout is rejected with r_2.
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.add_property.AddPropertyRoomOptionListingFragment;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -34,6 +34,6 @@ public final class RoomOptionViewHolderFactory extends BindingAdapter {
             return new RoomOptionViewHolder(view, this.eventDispatcher);
         }
         // Only the room-option layout is supported; other view types throw r_2.
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.add_property.AddPropertyTenantDetailsFragment;
 
-import cs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
@@ -34,6 +34,6 @@ public final class TenantDetailsTypeViewHolderFactory extends BindingAdapter {
             return new TenantDetailsTypeViewHolder(view, this.eventDispatcher);
         }
         // Only the tenant-detail-type layout is supported; other view types throw r_2.
-        throw new r_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

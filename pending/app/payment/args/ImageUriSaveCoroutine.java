@@ -3,7 +3,7 @@ package app.payment.args;
 import android.content.Context;
 
 import app.notify.AppUtils;
-import extensions.KotlinExtensions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class ImageUriSaveCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        KotlinExtensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The URI is stored on the fragment before launch, so code that reads fragment.imageUri
