@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
-import com.quasaria.fsm.rent_collection.list.ListingArgsHandler;
+import com.quasaria.fsm.rent_collection.list.IdleArgsHandler;
 import com.quasaria.fsm.rent_collection.list.FenteNiaListingFsm;
 
 import app.fsm.dsl.EventMatcher;
@@ -29,7 +29,7 @@ public final class FenteNiaListingStateBuilder extends Lambda implements Functio
         FenteNiaListingOnBindHandler fenteNiaListingOnBindHandler = new FenteNiaListingOnBindHandler(stateBuilder, this.fsm);
         EventMatcher of = new EventMatcher(GlobalEvent.OnBind.class);
         stateBuilder.on(of, fenteNiaListingOnBindHandler);
-        ListingArgsHandler argsHandler = new ListingArgsHandler(stateBuilder, this.fsm);
+        IdleArgsHandler argsHandler = new IdleArgsHandler(stateBuilder, this.fsm);
         EventMatcher of2 = new EventMatcher(GlobalEvent.ArgsExtracted.class);
         stateBuilder.on(of2, argsHandler);
         return Unit.INSTANCE;

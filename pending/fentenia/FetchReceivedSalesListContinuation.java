@@ -4,7 +4,7 @@ import com.quasaria.fsm.rent_collection.list.RentReceivedSalesListingFsm;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.lazy.DeferredResult;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,8 +16,8 @@ public final class FetchReceivedSalesListContinuation extends ContinuationImpl {
      * suspension.
      */
     public int spilledPage;
-    public DeferredResult spilledQueryFirst;
-    public DeferredResult spilledQuerySecond;
+    public Deferred spilledQueryFirst;
+    public Deferred spilledQuerySecond;
     public int label;
     public Object result;
     public final RentReceivedSalesListingFsm fsm;

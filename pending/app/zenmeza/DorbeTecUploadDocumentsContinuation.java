@@ -1,6 +1,6 @@
 package app.zenmeza;
 
-import app.lazy.DeferredResult;
+import kotlinx.coroutines.Deferred;
 import com.quasaria.fsm.rent_qr.DorbeTecUploadKycFsm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,8 +14,8 @@ public final class DorbeTecUploadDocumentsContinuation extends ContinuationImpl 
      * Both document results are held here, so they survive while uploadDocuments is suspended
      * between steps.
      */
-    public DeferredResult savedDocumentFront;
-    public DeferredResult savedDocumentBack;
+    public Deferred savedDocumentFront;
+    public Deferred savedDocumentBack;
     public DorbeTecUploadKycFsm savedFsm;
     public Object result;
     public final DorbeTecUploadKycFsm fsm;

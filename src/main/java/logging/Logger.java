@@ -5,7 +5,7 @@ package logging;
  * logger.TaggedLogger, which is every one of these types, so a caller may hold it under any of them;
  * the log calls are logger.Logger's.
  */
-public class Logger extends logger.Logger {
+public class Logger extends app.trace.Tracer {
     protected Logger() {
     }
 
