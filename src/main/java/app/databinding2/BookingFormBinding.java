@@ -101,6 +101,45 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
 
     public final TextView footerText;
 
+    // The same views under the names of their ids in layout_tenant_terms_agreement (and of the
+    // includes there), as the agreement form (app.notify.RentAgreementForm) reads them; the slots
+    // follow RentalTermsBinding's VIEW_IDS/INCLUDES. Each one is the same object as the field named
+    // in its comment.
+    public final MaterialButton btnContinue; // = submitButton
+    public final ChipFilterBinding3 includeStayTypeLayout; // = bookingHeader
+    public final TextInputEditText etDurationInDays; // = rentInput
+    public final TextInputEditText etMaintenanceCharge; // = securityDepositInput
+    public final TextInputEditText etRent; // = discountInput
+    public final TextInputEditText etSecurityDeposit; // = tokenInput
+    public final Group groupExtraDaily; // = bookingGroup
+    public final Group groupExtraMonthly; // = collectionGroup
+    public final ImageView ivDeleteMoveInDate; // = rentInfoIcon
+    public final ImageView ivEditMoveInDate; // = dueInfoIcon
+    public final LinearTextBinding includeExtraAmountMonthlyLayout; // = rentDetails
+    public final CheckableGroupBaseBinding includeGstLayout; // = discountDetails
+    public final AmenityChipsBinding includeChipsLayout; // = customerInfo
+    public final LinearLayout llMoveInDate; // = container
+    public final TextInputLayout tilAcademicSession; // = rentLayout
+    public final TextInputLayout tilAgreementDuration; // = securityDepositLayout
+    public final TextInputLayout tilAgreementEndDate; // = discountLayout
+    public final TextInputLayout tilAgreementStartDate; // = tokenLayout
+    public final TextInputLayout tilDurationInDays; // = dueLayout
+    public final TextInputLayout tilLockInPeriod; // = pendingDuesLayout
+    public final TextInputLayout tilMaintenanceCharge; // = bookingAmountLayout
+    public final TextInputLayout tilNoticePeriod; // = totalDueLayout
+    public final TextInputLayout tilRent; // = collectionLayout
+    public final TextInputLayout tilSecurityDeposit; // = dateLayout
+    public final AutoCompleteTextView tvAcademicSession; // = paymentModeInput
+    public final TextView tvAddTenantMoveInDateLabel; // = titleText
+    public final AutoCompleteTextView tvAgreementDuration; // = dropdownOne
+    public final AutoCompleteTextView tvAgreementEndDate; // = dropdownTwo
+    public final AutoCompleteTextView tvAgreementStartDate; // = dropdownThree
+    public final AutoCompleteTextView tvLockInPeriod; // = dropdownFour
+    public final TextView tvMoveInDateValue; // = errorText
+    public final AutoCompleteTextView tvNoticePeriod; // = dropdownFive
+    public final TextView tvStepCount; // = subtitleText
+    public final TextView tvTermsOfAgreement; // = footerText
+
     /**
      * Arguments are matched to fields by position, and many of them share a type. A subclass that
      * swaps two TextInputLayouts or AutoCompleteTextViews still compiles but wires the wrong view,
@@ -159,5 +198,39 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
         this.dropdownFive = dropdownFive;
         this.subtitleText = subtitleText;
         this.footerText = footerText;
+        this.btnContinue = submitButton;
+        this.includeStayTypeLayout = bookingHeader;
+        this.etDurationInDays = rentInput;
+        this.etMaintenanceCharge = securityDepositInput;
+        this.etRent = discountInput;
+        this.etSecurityDeposit = tokenInput;
+        this.groupExtraDaily = bookingGroup;
+        this.groupExtraMonthly = collectionGroup;
+        this.ivDeleteMoveInDate = rentInfoIcon;
+        this.ivEditMoveInDate = dueInfoIcon;
+        this.includeExtraAmountMonthlyLayout = rentDetails;
+        this.includeGstLayout = discountDetails;
+        this.includeChipsLayout = customerInfo;
+        this.llMoveInDate = container;
+        this.tilAcademicSession = rentLayout;
+        this.tilAgreementDuration = securityDepositLayout;
+        this.tilAgreementEndDate = discountLayout;
+        this.tilAgreementStartDate = tokenLayout;
+        this.tilDurationInDays = dueLayout;
+        this.tilLockInPeriod = pendingDuesLayout;
+        this.tilMaintenanceCharge = bookingAmountLayout;
+        this.tilNoticePeriod = totalDueLayout;
+        this.tilRent = collectionLayout;
+        this.tilSecurityDeposit = dateLayout;
+        this.tvAcademicSession = paymentModeInput;
+        this.tvAddTenantMoveInDateLabel = titleText;
+        this.tvAgreementDuration = dropdownOne;
+        this.tvAgreementEndDate = dropdownTwo;
+        this.tvAgreementStartDate = dropdownThree;
+        this.tvLockInPeriod = dropdownFour;
+        this.tvMoveInDateValue = errorText;
+        this.tvNoticePeriod = dropdownFive;
+        this.tvStepCount = subtitleText;
+        this.tvTermsOfAgreement = footerText;
     }
 }
