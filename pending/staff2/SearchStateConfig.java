@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.staff.list.SearchStaffArgsHandler;
 import com.quasaria.fsm.staff.list.SearchStaffFsm;
 
-import app.analytics.event.NotificationParams;
+import logging.NotificationParams;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import fs.a_2;
+import app.logging.LoggerFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ public final class SearchStateConfig extends Lambda implements Function1 {
         Object[] objArr = new Object[0];
         // Logs once each time the state block is built, not per event, with the tag
         // "staff_search_complaints" and no arguments.
-        NotificationParams logger = a_2.b("staff_search_complaints");
+        NotificationParams logger = LoggerFactory.tag("staff_search_complaints");
         // Null check on the logger before the static log call
         logger.getClass();
         NotificationParams.logObjectsF(objArr);

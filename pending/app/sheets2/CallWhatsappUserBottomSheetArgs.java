@@ -14,7 +14,7 @@ public final class CallWhatsappUserBottomSheetArgs {
 
     public CallWhatsappUserBottomSheetArgs(String phoneNumber) {
         // Rejects null because hashCode dereferences phoneNumber.
-        Intrinsics.y(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 

@@ -12,9 +12,9 @@ public abstract class FilterOptions {
 
     static {
         // These lists are shared by every reader for the life of the process.
-        statuses = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"Unassigned", "Assigned", "In-progress", "Rejected", "Resolved"});
-        priorities = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"Urgent", "High", "Normal", "Low"});
+        statuses = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Unassigned", "Assigned", "In-progress", "Rejected", "Resolved"});
+        priorities = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Urgent", "High", "Normal", "Low"});
         // Search-by options list; built but not kept.
-        kotlin.collections.CollectionsKt.mutableListOf(new String[]{"Tenant Name", "Property Name", "City Name"});
+        kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Tenant Name", "Property Name", "City Name"});
     }
 }

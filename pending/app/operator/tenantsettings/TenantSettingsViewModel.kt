@@ -280,4 +280,14 @@ class TenantSettingsViewModel : BaseController() {
             }
         }
     }
+    // The names the split-out coroutine bodies (OnBindArgsSuspendLambda, *ToggleSuspendLambda)
+    // call; each runs the action above. Online payment gets the tenant id from its caller (the
+    // active state's), app access reads the active state's.
+    suspend fun onBindArgs(bundle: Bundle?) = onBindArgsAction(bundle)
+
+    suspend fun updateOnlinePayment(isEnabled: Boolean, tenantId: Long) = onlinePaymentToggleAction(isEnabled)
+
+    suspend fun updateReminder(isEnabled: Boolean) = reminderToggleAction(isEnabled)
+
+    suspend fun updateAppAccess(isEnabled: Boolean) = appAccessToggleAction(isEnabled, activeState.tenantId)
 }

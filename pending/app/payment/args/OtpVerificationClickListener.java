@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationEvents;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet;
-import extensions.KotlinExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
             default:
                 int navigateDefault = RecordPaymentOtpVerificationBottomsheet.defaultValue;
                 Intrinsics.checkNotNullParameter(this.bottomsheet, "this$0");
-                com.bumptech.glide.c_2.s1(KotlinExtensions.findNavController(this.bottomsheet), R.id.searchAdminSingleSelectFragment);
+                com.bumptech.glide.c_2.s1(NavHostFragment.findNavController(this.bottomsheet), R.id.searchAdminSingleSelectFragment);
         }
 
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The data classes' toString() tail under the name their decompiled bodies call: appends the last
+ * value and the closing text, then returns the built string (Kotlin's generated toString ends so).
+ */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
