@@ -499,4 +499,13 @@ class ApiRepository(
         )
     }
 
+    // Plain forwards of OperatorApi2 routes under the names the split-out suspend bodies call
+    // (AddAcademicSessionSuspend, EditAcademicSessionSuspend, RejectTenantRequestSuspend).
+    suspend fun addAcademicSession(propertyId: String, request: com.quasaria.api.request.AddAcademicSessionRequest) =
+        api.addAcademicSession(propertyId, request)
+
+    suspend fun editAcademicSession(propertyId: String, request: com.quasaria.api.request.EditAcademicSessionRequest) =
+        api.editAcademicSession(propertyId, request)
+
+    suspend fun postAction(requestId: String, body: org.json.JSONObject) = api.postAction(requestId, body)
 }

@@ -7,6 +7,17 @@ import retrofit2.Response
 /** A request body from a map (keys become the JSON object's keys, values are wrapped as JSON). */
 fun Map<String, *>.toJsonObject(): JSONObject = JSONObject(this)
 
+/** The same request body where the callers pass the map as an argument (toJsonObject(map)). */
+@JvmName("toJsonObjectOf")
+fun toJsonObject(map: Map<String, *>): JSONObject = JSONObject(map)
+
+/** As toJsonObject(map); null values stay in the body as JSON null (JSONObject.NULL). */
+fun toJsonObjectAllowingNulls(map: Map<String, *>): JSONObject {
+    val json = JSONObject()
+    for ((key, value) in map) json.put(key, value ?: JSONObject.NULL)
+    return json
+}
+
 /** [toResource] under the name the data sources call it by; a Resource is the app's StableHolder. */
 fun <T> Response<T>.toStableHolder(): Resource<T> = toResource()
 

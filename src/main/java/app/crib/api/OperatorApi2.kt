@@ -238,4 +238,15 @@ interface OperatorApi2 {
 
     @POST("user/api/v1/operator/referral_code/add")
     suspend fun submitReferralCode(@Body body: JSONObject?): Response<GenericPayload>
+    // The academic-session routes of OperatorApi.java (ApiRepository.addAcademicSession /
+    // editAcademicSession, called by app.tenant.AddAcademicSessionSuspend / EditAcademicSessionSuspend).
+    @POST("property/api/v1/operator/{propertyId}/add/academic_session")
+    suspend fun addAcademicSession(@Path("propertyId") propertyId: String, @Body request: com.quasaria.api.request.AddAcademicSessionRequest): Response<com.quasaria.api.response.AcademicSessionAddEditResponse>
+
+    @PUT("property/api/v1/operator/{propertyId}/edit/academic_session")
+    suspend fun editAcademicSession(@Path("propertyId") propertyId: String, @Body request: com.quasaria.api.request.EditAcademicSessionRequest): Response<com.quasaria.api.response.AcademicSessionAddEditResponse>
+
+    /** An action on a tenant's onboarding request (body {"action": "REJECT"}; app.tenant.RejectTenantRequestSuspend). */
+    @POST("onboarding/api/v1/operator/request/{requestId}/action")
+    suspend fun postAction(@Path("requestId") requestId: String, @Body body: JSONObject): Response<CommonAPIResponse>
 }
