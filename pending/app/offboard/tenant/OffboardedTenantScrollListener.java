@@ -20,7 +20,7 @@ public final class OffboardedTenantScrollListener extends OnScrollListener {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls count. isLoadingMore is set before the dispatch, so further
         // callbacks do not request the same page again until the fragment clears the flag.

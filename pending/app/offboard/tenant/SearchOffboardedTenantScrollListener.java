@@ -21,7 +21,7 @@ public final class SearchOffboardedTenantScrollListener extends OnScrollListener
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls count. The fragment's loading flag is set before the dispatch, so
         // repeated callbacks do not request the same page twice while it loads.

@@ -16,7 +16,7 @@ public final class MultiSelectScrollListener extends OnScrollListener {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls with a positive dy can ask for more. Upward and purely horizontal
         // scrolls return here.

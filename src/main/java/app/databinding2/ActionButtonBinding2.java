@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 public abstract class ActionButtonBinding2 extends androidx.databinding.ViewDataBinding {
 
+    // The same views under the names of their layout ids, as the callers read them (the slots
+    // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
+    public final Button btnSelectTenant; // = button
+    public final ImageView ivArrow; // = iconView
+
     public ActionButtonBinding2(Object component, View view,
                                 Button button, ImageView iconView,
                                 TextView labelView, TextView valueView,
@@ -20,6 +25,8 @@ public abstract class ActionButtonBinding2 extends androidx.databinding.ViewData
         this.detailView = detailView;
         this.extraView = extraView;
         this.footerView = footerView;
+        this.btnSelectTenant = button;
+        this.ivArrow = iconView;
     }
 
     public final Button button;

@@ -19,6 +19,13 @@ public abstract class CardAgreementBinding extends androidx.databinding.ViewData
     public final TextView amountText;
     public final TextView statusText;
 
+    // The same views under the names of their layout ids, as the callers read them (the slots
+    // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
+    public final Button btnExtend; // = acceptButton
+    public final ImageView ivCall; // = primaryImage
+    public final ImageView ivProfileImage; // = secondaryImage
+    public final TextView tvTenantName; // = statusText
+
     public CardAgreementBinding(Object obj, View view, Button acceptButton, Button cancelButton, ImageView primaryImage, ImageView secondaryImage, TextView titleText, TextView subtitleText, TextView amountText, TextView statusText) {
         super(obj, view, 0);
         this.acceptButton = acceptButton;
@@ -29,5 +36,9 @@ public abstract class CardAgreementBinding extends androidx.databinding.ViewData
         this.subtitleText = subtitleText;
         this.amountText = amountText;
         this.statusText = statusText;
+        this.btnExtend = acceptButton;
+        this.ivCall = primaryImage;
+        this.ivProfileImage = secondaryImage;
+        this.tvTenantName = statusText;
     }
 }

@@ -28,6 +28,13 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
 
     public final TextView fourthLabel;
 
+    // The same views under the names of their layout ids, as the callers read them (the slots
+    // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
+    public final CheckBox cbGst; // = checkBox
+    public final Group groupGstPercent; // = group
+    public final TextView tvErrorMessage; // = firstLabel
+    public final TextView tvRentWithGstLabel; // = thirdLabel
+
     public CheckableGroupBaseBinding(Object component, View view, CheckBox checkBox, Group group, ImageView iconView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
         super(component, view, 0);
         this.checkBox = checkBox;
@@ -37,5 +44,9 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
         this.secondLabel = secondLabel;
         this.thirdLabel = thirdLabel;
         this.fourthLabel = fourthLabel;
+        this.cbGst = checkBox;
+        this.groupGstPercent = group;
+        this.tvErrorMessage = firstLabel;
+        this.tvRentWithGstLabel = thirdLabel;
     }
 }

@@ -28,6 +28,14 @@ public abstract class ChipFormBinding2 extends ViewDataBinding {
     public final TextInputLayout tilNoticePeriod;
     public final TextInputLayout tilSecurityDeposit;
 
+    // The same views under the names of their layout ids, as the callers read them (the slots
+    // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
+    public final CribRectangularChip chipProperty; // = cribRectangularChip3
+    public final TextInputEditText etEmailId; // = textInputEditText
+    public final AutoCompleteTextView etFromDate; // = autoCompleteTextView
+    public final AutoCompleteTextView etToDate; // = autoCompleteTextView2
+    public final TextInputLayout propertyCityBoxLayout; // = textInputLayout3
+
     /**
      * Arguments are matched only by position within each type. The six chips go to AddGst,
      * AgreementDuration, Notice, RentCycle, RentIncreased, ShowRental in that order. The first
@@ -53,5 +61,10 @@ public abstract class ChipFormBinding2 extends ViewDataBinding {
         this.tilNoticePeriod = textInputLayout3;
         this.tilSecurityDeposit = textInputLayout4;
         this.cribToolbar = toolbarLayoutBinding;
+        this.chipProperty = cribRectangularChip3;
+        this.etEmailId = textInputEditText;
+        this.etFromDate = autoCompleteTextView;
+        this.etToDate = autoCompleteTextView2;
+        this.propertyCityBoxLayout = textInputLayout3;
     }
 }

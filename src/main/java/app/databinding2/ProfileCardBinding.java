@@ -33,6 +33,11 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     public final TextView valueTwo;
     public final TextView footerText;
 
+    // The same views under the names of their layout ids, as the callers read them (the slots
+    // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
+    public final Group groupTransactionMatched; // = groupOne
+    public final Group groupTransactionNotMatched; // = groupTwo
+
     public ProfileCardBinding(Object _bindingComponent, View _root, Button positiveButton,
         Button negativeButton, CheckBox agreeCheckBox, Group groupOne, Group groupTwo,
         ImageView iconImage, CribProgressBar progressBar, TextView titleText, TextView subtitleText,
@@ -53,5 +58,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         this.labelTwo = labelTwo;
         this.valueTwo = valueTwo;
         this.footerText = footerText;
+        this.groupTransactionMatched = groupOne;
+        this.groupTransactionNotMatched = groupTwo;
     }
 }

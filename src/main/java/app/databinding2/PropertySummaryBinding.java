@@ -24,6 +24,12 @@ public abstract class PropertySummaryBinding extends androidx.databinding.ViewDa
     public final TextView statusText;
     public final TextView labelText;
 
+    // The same views under the names of their layout ids, as the callers read them (the slots
+    // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
+    public final Group groupAddDocument; // = activeGroup
+    public final Group groupUploadedDocument; // = inactiveGroup
+    public final ImageView ivMoreUploadedDocument; // = propertyImage
+
     public PropertySummaryBinding(Object o, View view, Button primaryButton, Button secondaryButton, Group activeGroup, Group inactiveGroup, ImageView propertyImage, TextView nameText, TextView summaryText, TextView dateText, TextView statusText, TextView labelText) {
         // The object argument is forwarded unchanged as the third super argument. The view becomes
         // the second.
@@ -38,5 +44,8 @@ public abstract class PropertySummaryBinding extends androidx.databinding.ViewDa
         this.dateText = dateText;
         this.statusText = statusText;
         this.labelText = labelText;
+        this.groupAddDocument = activeGroup;
+        this.groupUploadedDocument = inactiveGroup;
+        this.ivMoreUploadedDocument = propertyImage;
     }
 }

@@ -23,6 +23,10 @@ public abstract class RadioSelectorBinding extends androidx.databinding.ViewData
     @NonNull
     public final TextView productCount;
 
+    // The same views under the names of their layout ids, as the callers read them (the slots
+    // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
+    public final TextView tvErrorMandatoryField; // = historyLabel
+
     /**
      * The three TextView parameters share a type, so swapping historyLabel, hsnLabel or
      * productCount compiles but binds the wrong view.
@@ -35,5 +39,6 @@ public abstract class RadioSelectorBinding extends androidx.databinding.ViewData
         this.historyLabel = historyLabel;
         this.hsnLabel = hsnLabel;
         this.productCount = productCount;
+        this.tvErrorMandatoryField = historyLabel;
     }
 }
