@@ -7,7 +7,7 @@ import app.events.EventSink;
 /**
  * Holds classId and callbacks for use when m() runs.
  */
-public final class TransactionModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TransactionModelFactory extends rp.j_2 implements qp.a_2 {
     public TransactionModelFactory(ComponentCallbacks componentCallbacks, int classId) {
         super(0);
         this.classId = classId;
@@ -18,30 +18,30 @@ public final class TransactionModelFactory extends kotlin.jvm.internal.Lambda im
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         int classId = this.classId;
         ComponentCallbacks callbacks = this.callbacks;
         switch (classId) {
             case 0:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 1:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 2:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 3:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 4:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 5:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 6:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 7:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 8:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             default:
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
         }
     }
 }

@@ -10,23 +10,23 @@ import app.tenant.RoomTypeRemoteSource;
 import app.tenant.TenantRepository;
 import staff.data.StaffListingRepository;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import rp.j_2;
+import rp.v_2;
 
 /** Resolves from Koin the dependency selected by {@code index}. */
-public final class KoinDependencyResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class KoinDependencyResolver extends j_2 implements qp.a_2 {
 
     /**
      * Scope whose Koin container serves every lookup. It is read again on each call of m, so
      * nothing is cached here.
      */
-    public final org.koin.core.component.KoinComponent $scope;
+    public final or.a_2 $scope;
 
     /**
      * The index is fixed for the life of the instance, so one instance always resolves the same
      * dependency type.
      */
-    public KoinDependencyResolver(org.koin.core.component.KoinComponent scope, int i) {
+    public KoinDependencyResolver(or.a_2 scope, int i) {
         super(0);
         this.index = i;
         this.$scope = scope;
@@ -39,70 +39,70 @@ public final class KoinDependencyResolver extends kotlin.jvm.internal.Lambda imp
      * what every holder of that index receives.
      */
     @Override
-    public final Object invoke() {
+    public final Object m() {
         switch( this.index ) {
             case 0:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(RentListingRemoteSource.class), null);
             case 1:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(AuthPreferences.class), null);
             case 2:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TerminalApiClient.class), null);
             case 3:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(RoomTypeRemoteSource.class), null);
             case 4:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(AuthPreferences.class), null);
             case 5:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 6:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TerminalApiClient.class), null);
             case 7:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 8:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StateStore.class), null);
             case 9:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TenantRepository.class), null);
             case 10:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 11:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TerminalApiClient.class), null);
             case 12:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TerminalApiClient.class), null);
             case 13:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TerminalApiClient.class), null);
             case 14:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TerminalApiClient.class), null);
             case 15:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StateStore.class), null);
             case 16:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 17:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(RentListingRemoteSource.class), null);
             case 18:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(TenantRepository.class), null);
             case 19:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 20:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(RoomTypeRemoteSource.class), null);
             case 21:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StaffListingRepository.class), null);
             case 22:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StaffListingRepository.class), null);
             case 23:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(AuthPreferences.class), null);
             case 24:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StaffListingRepository.class), null);
             case 25:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 26:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StaffListingRepository.class), null);
             case 27:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StaffListingRepository.class), null);
             case 28:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(StaffListingRepository.class), null);
             // Every index not listed above falls here, negative ones included, and yields
             // ContactPickerHolder rather than throwing.
             default:
-                return $scope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
+                return $scope.getKoin().a.d.a(null, v_2.a(ContactPickerHolder.class), null);
         }
     }
 

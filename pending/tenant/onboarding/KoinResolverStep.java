@@ -22,17 +22,17 @@ import inventory.InventoryAddBedsFragment;
 
 import model.DataHolder;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import rp.j_2;
+import rp.v_2;
 
 import staff.data.StaffListingRepository;
 
 // Resolves the dependency picked by index through Koin.
-public final class KoinResolverStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class KoinResolverStep extends j_2 implements qp.a_2 {
     /**
      * Every lookup goes through this scope's Koin instance, with no qualifier and no parameters.
      */
-    public final org.koin.core.component.KoinComponent koinScope;
+    public final or.a_2 koinScope;
 
     /**
      * Cases cover 0 to 28. Any other value, negatives included, falls through to
@@ -41,7 +41,7 @@ public final class KoinResolverStep extends kotlin.jvm.internal.Lambda implement
     public final int index;
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         // Several indices resolve the same type: ApiRepository at 0, 3, 7, 23 and 24;
         // AuthPreferences at 2, 5, 19 and 22; ResourceFetcher at 26 to 28; TenantRepository at 4
         // and 12; DataHolder at 8 and 14; AttendanceDao at 9 and 11; TenantDocumentApi at 16 and
@@ -49,71 +49,71 @@ public final class KoinResolverStep extends kotlin.jvm.internal.Lambda implement
         // receives.
         switch(this.index) {
             case 0:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 1:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ContactPickerHolder.class), null);
             case 2:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(AuthPreferences.class), null);
             case 3:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 4:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(TenantRepository.class), null);
             case 5:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(AuthPreferences.class), null);
             case 6:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(RoomTypeRemoteSource.class), null);
             case 7:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 8:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DataHolder.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(DataHolder.class), null);
             case 9:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttendanceDao.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(AttendanceDao.class), null);
             case 10:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InventoryAddBedsFragment.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(InventoryAddBedsFragment.class), null);
             case 11:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttendanceDao.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(AttendanceDao.class), null);
             case 12:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(TenantRepository.class), null);
             case 13:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantAttendanceSearchPrefs.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(TenantAttendanceSearchPrefs.class), null);
             case 14:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DataHolder.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(DataHolder.class), null);
             case 15:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(RequestClientHolder.class), null);
             case 16:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(TenantDocumentApi.class), null);
             case 17:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResponseClientHolder.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ResponseClientHolder.class), null);
             case 18:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoachmarkPrefs.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(CoachmarkPrefs.class), null);
             case 19:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(AuthPreferences.class), null);
             case 20:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(TenantDocumentApi.class), null);
             case 21:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(CountryRepository.class), null);
             case 22:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(AuthPreferences.class), null);
             case 23:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 24:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ApiRepository.class), null);
             case 25:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(FilterRepository.class), null);
             case 26:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ResourceFetcher.class), null);
             case 27:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ResourceFetcher.class), null);
             case 28:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(ResourceFetcher.class), null);
             // Reached for 29 and for every out-of-range index, so a bad index still returns an
             // object rather than failing.
             default:
-                return this.koinScope.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
+                return this.koinScope.getKoin().a.d.a(null, v_2.a(StaffListingRepository.class), null);
         }
     }
 
-    public KoinResolverStep(org.koin.core.component.KoinComponent scope, int index) {
+    public KoinResolverStep(or.a_2 scope, int index) {
         super(0);
         this.index = index;
         this.koinScope = scope;
