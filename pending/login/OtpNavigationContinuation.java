@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics2.Destination;
 
-import support.KotlinSupport;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that stores the chosen country and then navigates to OTP verification. It never
  * suspends, so one invokeSuspend call runs it to the end.
  */
-public final class OtpNavigationContinuation extends SuspendLambda implements Function2 {
+public final class OtpNavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginViewModel viewModel;
 
@@ -66,7 +66,7 @@ public final class OtpNavigationContinuation extends SuspendLambda implements Fu
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // If the coroutine was resumed with a failure, this rethrows it before any work is done.
-        KotlinSupport.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
         // Save user's selected country into session manager
         ((AuthPreferences) viewModel.sessionManager.getValue())

@@ -61,6 +61,11 @@ public class Logger {
         write(Log.DEBUG, args);
     }
 
+    /** Debug log of the tagged tree with no message (CommonUtils.startTrace(...).send()). */
+    public void send() {
+        write(Log.DEBUG, new Object[0]);
+    }
+
     public static void d(Object... args) {
         write(Log.DEBUG, args);
     }
