@@ -79,7 +79,7 @@ class EditPropertyViewModel : BaseController() {
             pincode = details.pincode,
             propertyId = propertyId.toString(),
         )
-        if (result is ResourceSuccess) {
+        if (result is ResourceSuccess<*>) {
             setState(EditPropertyDetailsViewState.PropertiesUpdatedSuccessFully)
             dispatch(
                 Signal.FeatureFinished(
@@ -100,7 +100,7 @@ class EditPropertyViewModel : BaseController() {
         val result = propertyDetailsRepository.execute(
             roomId = id
         )
-        if (result is ResourceSuccess) {
+        if (result is ResourceSuccess<*>) {
             val data = result.data.propertyData
             val propertyName = data.name
             val city = data.city

@@ -89,11 +89,11 @@ class ListingPagingSource private constructor(
                 val endpoints = "active"
                 val findTenantResources = tenantSource.primaryContactAdded
                 val result = service.getAllTenantItems(15, offset, endpoints, filterArgs = filterArgs, primaryContactAdded = findTenantResources)
-                if (result is ResourceSuccess) {
+                if (result is ResourceSuccess<*>) {
                     PagingSource.LoadResult.Page(
-                        data = ((result as ResourceSuccess).data as com.quasaria.api.response.TenantListingResponse).data.possibleMatchesTenants,
+                        data = ((result as ResourceSuccess<*>).data as com.quasaria.api.response.TenantListingResponse).data.possibleMatchesTenants,
                         prevKey = if (position == 1) null else position - 1,
-                        nextKey = if (hasValue(((result as ResourceSuccess).data as com.quasaria.api.response.TenantListingResponse).data.next)) position + 1 else null,
+                        nextKey = if (hasValue(((result as ResourceSuccess<*>).data as com.quasaria.api.response.TenantListingResponse).data.next)) position + 1 else null,
                     )
                 } else {
                     PagingSource.LoadResult.Error(com.bumptech.glide.c_2.w2(result) ?: Throwable("Something went wrong"))

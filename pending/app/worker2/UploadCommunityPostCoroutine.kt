@@ -88,7 +88,7 @@ suspend fun UploadCommunityPostCoroutine(worker: UploadCommunityPostWorkManager)
 
         // Any result other than ResourceSuccess counts as a failed upload.
         when (mediaEntityResource) {
-            is ResourceSuccess -> {
+            is ResourceSuccess<*> -> {
                 LoggerFactory.tag("community_edit_post")
                 NotificationParams.logObjects()
                 try {

@@ -54,11 +54,11 @@ class BankAccountOtpVerificationViewModel : BaseController() {
             BankAccountOtpVerificationStates.BankAccountOtpVerificationArgs(this@BankAccountOtpVerificationViewModel.args)
         val otpGeneratedResponse: StableHolder = this.generateOtp()
         // A success response still counts as a failure when it carries a non-empty errorCode.
-        if ((otpGeneratedResponse is ResourceSuccess) && (otpGeneratedResponse.data as AddBankAccountOtpGenerationResponse).errorCode.isNullOrEmpty()) {
+        if ((otpGeneratedResponse is ResourceSuccess<*>) && (otpGeneratedResponse.data as AddBankAccountOtpGenerationResponse).errorCode.isNullOrEmpty()) {
             states.value =
                 BankAccountOtpVerificationStates.BankAccountOtpGenerated(otpGeneratedResponse.data as AddBankAccountOtpGenerationResponse)
         } else {
-            if ((otpGeneratedResponse is ResourceSuccess) && c_2.f1(
+            if ((otpGeneratedResponse is ResourceSuccess<*>) && c_2.f1(
                     (otpGeneratedResponse.data as AddBankAccountOtpGenerationResponse).errorCode
                 )
             ) {
@@ -142,7 +142,7 @@ class BankAccountOtpVerificationViewModel : BaseController() {
                     // Any ResourceSuccess counts here, with no errorCode check as on first
                     // generation. Both branches emit OtpResent, so the screen gets a message
                     // either way.
-                    if (otpGeneratedResponse is ResourceSuccess) {
+                    if (otpGeneratedResponse is ResourceSuccess<*>) {
                         states.value =
                             BankAccountOtpVerificationStates.OtpResent((otpGeneratedResponse.data as AddBankAccountOtpGenerationResponse).message)
                     } else {
@@ -207,19 +207,19 @@ class BankAccountOtpVerificationViewModel : BaseController() {
                         }
                     }
 
-                    if ((otpValidatedResponse is ResourceSuccess) && (otpValidatedResponse.data as AddBankAccountResponse).errorCode.isNullOrEmpty()) {
+                    if ((otpValidatedResponse is ResourceSuccess<*>) && (otpValidatedResponse.data as AddBankAccountResponse).errorCode.isNullOrEmpty()) {
                         states.value =
                             BankAccountOtpVerificationStates.BankAddedSuccessfully
                     } else {
                         // A result matching none of these branches leaves states unchanged.
-                        if ((otpValidatedResponse is ResourceSuccess) && c_2.f1(
+                        if ((otpValidatedResponse is ResourceSuccess<*>) && c_2.f1(
                                 (otpValidatedResponse.data as AddBankAccountResponse).errorCode
                             )
                         ) {
                             // Validation errors reuse the ErrorGeneratingOtp state.
                             states.value =
                                 BankAccountOtpVerificationStates.ErrorGeneratingOtp((otpValidatedResponse.data as AddBankAccountResponse).message)
-                        } else if (otpValidatedResponse is ResourceError) {
+                        } else if (otpValidatedResponse is ResourceError<*>) {
                             // 409 marks a wrong OTP. Every other error code is shown as a general
                             // error.
                             if (otpValidatedResponse.code == 409) {

@@ -15,7 +15,7 @@ class TenantSettingsLoadSuspendLambda(
         // Tenant details are read from the listing response for type "room".
         val result = viewModel.documentApi.listDocumentsByType(propertyId, "room", tenantId)
         val fallbackMessage = ""
-        if (result is ResourceSuccess) {
+        if (result is ResourceSuccess<*>) {
             val tenantName = args.tenantName
             val tenantProfilePic = args.tenantProfilePic ?: ""
             val due = args.due

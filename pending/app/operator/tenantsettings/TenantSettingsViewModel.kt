@@ -79,7 +79,7 @@ class TenantSettingsViewModel : BaseController() {
         )
         // On failure, isOnlinePaymentEnabled keeps its previous value, so the switch shows the
         // stored setting and the error is attached. On success, any old error is cleared.
-        activeState = if (result is ResourceSuccess) {
+        activeState = if (result is ResourceSuccess<*>) {
             activeState.copy(isOnlinePaymentEnabled = isEnabled, error = null)
         } else {
             activeState.copy(
@@ -97,7 +97,7 @@ class TenantSettingsViewModel : BaseController() {
             activeState.tenantId,
             isReminderDisabled = !isEnabled
         )
-        activeState = if (result is ResourceSuccess) {
+        activeState = if (result is ResourceSuccess<*>) {
             activeState.copy(isReminderEnabled = isEnabled, error = null)
         } else {
             activeState.copy(
@@ -118,7 +118,7 @@ class TenantSettingsViewModel : BaseController() {
             tenantId,
             isAppAccessBlocked = !isEnabled
         )
-        activeState = if (result is ResourceSuccess) {
+        activeState = if (result is ResourceSuccess<*>) {
             activeState.copy(isAppAccessEnabled = isEnabled, error = null)
         } else {
             activeState.copy(
@@ -135,7 +135,7 @@ class TenantSettingsViewModel : BaseController() {
      */
     suspend fun updateGst(gst: Double?, tenantId: Long, action: () -> Unit) {
         val result = tenantRepository.updateTenantSettings(tenantId, gst = gst)
-        if (result is ResourceSuccess) {
+        if (result is ResourceSuccess<*>) {
             activeState = activeState.copy(gst = gst, error = null)
             action()
         } else {

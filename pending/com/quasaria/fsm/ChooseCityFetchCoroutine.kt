@@ -23,7 +23,7 @@ internal class ChooseCityFetchCoroutine(
                 .lowercase(Locale.getDefault()),
             false
         )
-        if (result is ResourceSuccess) {
+        if (result is ResourceSuccess<*>) {
             // This cast also smart-casts sideEffect, so citiesName is read below without casting
             // again.
             if (c_2.f1((sideEffect as ChooseCitySideEffect.ChooseCityFetching).citiesName)) {

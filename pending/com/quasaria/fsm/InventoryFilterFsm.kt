@@ -80,7 +80,7 @@ class InventoryFilterFsm(val viewModel: FsmViewModel, val overrideInitialState: 
         var enableClearAllBtn: Boolean
         // Any result other than ResourceSuccess is reported as FetchedFiltersListFailure.
         when (fetchFiltersListResult) {
-            is ResourceSuccess -> {
+            is ResourceSuccess<*> -> {
                 val filtersList = fetchFiltersListResult.data.data
                 // Both buttons stay disabled unless at least one argument value matches a fetched
                 // filter value.

@@ -89,7 +89,7 @@ class SalesBusinessDetailFsm(
         val response = operatorRepo.fetchPairedData(map, registrationProofFrontImageFile, registrationProofBackImageFile)
         // The stored draft is cleared only on success, so a failed submit keeps the user's
         // entries.
-        if(response is ResourceSuccess) salesBusinessDao.deleteSalesBusinessDetailsFromRoomDB()
+        if(response is ResourceSuccess<*>) salesBusinessDao.deleteSalesBusinessDetailsFromRoomDB()
         // This is dispatched for both success and failure.
         dispatch(SalesBusinessDetailEvent.SubmittedBusinessDetail(response))
         // Only the front image path is deleted, and this happens after the result has already been

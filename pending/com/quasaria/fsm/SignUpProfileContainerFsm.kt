@@ -83,7 +83,7 @@ class SignUpProfileContainerFsm(
         val resultPair = authRepo.fetchUserDetails()
         authRepo.fetchOperatorPing()
         when (resultPair) {
-            is ResourceSuccess -> {
+            is ResourceSuccess<*> -> {
                 // On success, data is assumed to be a UserDetailsResponse; the cast throws if it
                 // is not.
                 val sharedPrefResponse = (resultPair.data as UserDetailsResponse).user

@@ -75,7 +75,7 @@ class MarkAttendanceWorker(
 
             // Only a ResourceError counts as a failure; any other result is treated as sent.
             when (submitBatchRequest) {
-                is ResourceError -> {
+                is ResourceError<*> -> {
                     fs.a_2.b(TAG).f("Error Submitting Size" ,
                         batchList.size ,
                         submitBatchRequest.throwable?.message)

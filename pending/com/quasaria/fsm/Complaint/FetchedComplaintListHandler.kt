@@ -17,7 +17,7 @@ class FetchedComplaintListHandler (
     ): TransitionResult {
         // Only a ResourceSuccess carries data. Any other resource moves to Error and starts no
         // side effect.
-        return if (event.resource is ResourceSuccess) {
+        return if (event.resource is ResourceSuccess<*>) {
             // A null nextPage means this is the last page. The flag is stored on the FSM so later
             // loads can check it.
             val hasMore =

@@ -115,7 +115,7 @@ class AddPropertyTenantDetailsSignupFsm(
             operatorRepo.fetchTypeOptions(TYPE_TENANT_DETAILS)
         // Any resource that is not ResourceSuccess leads to the error event, and no option lists
         // are dispatched.
-        if (tenantDetailsResource is ResourceSuccess) {
+        if (tenantDetailsResource is ResourceSuccess<*>) {
             // The cast throws if the success payload is not an AddPropertyResponse.
             val data = tenantDetailsResource.data as AddPropertyResponse
             val addPropertyDetails = data.addPropertyDetail.tenantDetail

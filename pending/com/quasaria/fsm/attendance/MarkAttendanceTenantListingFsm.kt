@@ -54,7 +54,7 @@ class MarkAttendanceTenantListingFsm(
             status.replace(" ", "_").uppercase()
         )
 
-        if (result is ResourceSuccess) {
+        if (result is ResourceSuccess<*>) {
             // Paging stops only when a page comes back null or empty, so the last full page costs
             // one extra empty request.
             hasNextPage = result.data.data.tenantList.isNotNullOrEmpty()

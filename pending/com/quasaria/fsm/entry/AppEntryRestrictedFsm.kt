@@ -24,7 +24,7 @@ class AppEntryRestrictedFsm(viewModel: FsmViewModel,value:FsmState? = AppEntryRe
      * result dispatches nothing.
      */
     suspend fun notifyCribTeamForContact(){
-        if(onboardingRepo.load("DASHBOARD") is ResourceSuccess){
+        if(onboardingRepo.load("DASHBOARD") is ResourceSuccess<*>){
             dispatch(AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully)
         }
     }

@@ -51,7 +51,7 @@ class PropertyFeaturesFsm(
      */
     suspend fun fetchPropertyFeatures(propertyId: Long) {
         val resource = marketPlaceRepo.getPropertyFeatures(propertyId.toString())
-        if (resource is ResourceSuccess) {
+        if (resource is ResourceSuccess<*>) {
             dispatch(PropertyFeaturesEvent.FetchedPropertyFeatures(
                 resource = resource,
                 propertyFilterFlags = constructPropertyFilterFlags(resource.data.subResponse)

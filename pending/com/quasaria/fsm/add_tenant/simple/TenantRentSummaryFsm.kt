@@ -120,7 +120,7 @@ class TenantRentSummaryFsm(viewModel: FsmViewModel, state: FsmState? = null) :
             else -> return
         }
         when (tenantdata) {
-            is ResourceSuccess -> {
+            is ResourceSuccess<*> -> {
                 var totalRent = securityDeposit + maintenanceAmount + 0.0
                 val tenantRentResponse = tenantdata.data as TenantRentAccountCollectionResponse
                 tenantRentResponse.data.items.forEach {
