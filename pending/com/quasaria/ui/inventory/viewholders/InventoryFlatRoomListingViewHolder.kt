@@ -10,7 +10,7 @@ class InventoryFlatRoomListingViewHolder {
      * roomsCount and errorMessage are mutable but still part of equals and hashCode.
      */
     data class FlatRoomItem(
-        val flatDetails: Pair,
+        val flatDetails: Pair<*, *>,
         var roomsCount: String = "",
         var errorMessage: String = "",
     ): HasLayoutRes {

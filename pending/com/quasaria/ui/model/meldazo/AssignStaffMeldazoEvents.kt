@@ -22,12 +22,12 @@ sealed class AssignStaffMeldazoEvents: HasAnalyticsEvent {
 
     object NavigateToAddStaff: AssignStaffMeldazoEvents(){
         override val eventAnalytics: AnalyticsEvent
-            get() = AnalyticsEvent(name = "Add warden clicked")
+            get() = AnalyticsEvent("Add warden clicked")
     }
 
     class SelectedStaff(val staffId: Int, val staffName: String, val userType: String): AssignStaffMeldazoEvents(){
         override val eventAnalytics: AnalyticsEvent
-            get() = AnalyticsEvent(name = "Warden assigned", attrs = Bundle().apply {
+            get() = AnalyticsEvent("Warden assigned", Bundle().apply {
                 // Only the user type is sent as an attribute. staffId and staffName stay out of
                 // the event.
                 putString("type", userType)

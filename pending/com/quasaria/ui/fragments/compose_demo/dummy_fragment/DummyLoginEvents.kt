@@ -7,5 +7,5 @@ import app.analytics2.HasAnalyticsEvent
  * Events of this flow never report analytics, and every subclass inherits the null result.
  */
 sealed class DummyLoginEvents : HasAnalyticsEvent {
-    override fun getEventAnalytics(): AnalyticsEvent? = null
+    override val eventAnalytics: AnalyticsEvent? = null
 }

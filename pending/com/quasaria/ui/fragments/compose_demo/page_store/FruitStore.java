@@ -23,8 +23,8 @@ public final class FruitStore extends BaseState {
     @Override
     public final void onEvent(HasAnalyticsEvent hasAnalyticsEvent) {
         Intrinsics.checkNotNullParameter(hasAnalyticsEvent, "event");
-        if (hasAnalyticsEvent instanceof FruitStore$FruitEvents.ShowToast) {
-            this.toastMessage.setValue(((FruitStore$FruitEvents.ShowToast) hasAnalyticsEvent).getMessage());
+        if (hasAnalyticsEvent instanceof FruitStoreEvents.FruitEvents.ShowToast) {
+            this.toastMessage.setValue(((FruitStoreEvents.FruitEvents.ShowToast) hasAnalyticsEvent).getMessage());
         }
     }
 }

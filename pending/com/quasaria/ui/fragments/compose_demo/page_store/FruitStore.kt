@@ -3,14 +3,14 @@ package com.quasaria.ui.fragments.compose_demo.page_store
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
 
-class FruitStore {
+class FruitStoreEvents {
     /**
      * No fruit event reports analytics. ShowToast carries only its message.
      */
     sealed class FruitEvents : HasAnalyticsEvent {
         class ShowToast(val message: String) : FruitEvents()
 
-        override fun getEventAnalytics(): AnalyticsEvent? = null
+        override val eventAnalytics: AnalyticsEvent? = null
 
     }
 }

@@ -21,4 +21,9 @@ public final class DashboardInfoResult {
         this.primary = total;
         this.secondary = newData;
     }
+
+    /** The "new" count under the name Kotlin callers read (result.meldazo.newCount). */
+    public final int getNewCount() {
+        return newData;
+    }
 }
