@@ -26,11 +26,11 @@ public abstract class FormBinding extends ViewDataBinding {
 
   public final TextInputEditText textInput;
 
-  public final AutoCompleteTextView dropdownOne;
+  public final AutoCompleteTextView etSelectProperty;
 
-  public final AutoCompleteTextView dropdownTwo;
+  public final AutoCompleteTextView etSelectTenant;
 
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout propertyDescriptionBox;
 
   public final RadioButton radioOne;
 
@@ -40,9 +40,9 @@ public abstract class FormBinding extends ViewDataBinding {
 
   public final TextInputLayout layoutFour;
 
-  public final TextView textView;
+  public final TextView tvPropertyDetailLabel;
 
-  public final TextView textViewTwo;
+  public final TextView tvRaiseComplaintForMandatoryFieldError;
 
   public FormBinding(Object bindingComponent, View root, Button button,
       ConstraintLayout firstLayout, ConstraintLayout secondLayout, TextInputEditText textInput,
@@ -56,14 +56,14 @@ public abstract class FormBinding extends ViewDataBinding {
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
     this.textInput = textInput;
-    this.dropdownOne = dropdownOne;
-    this.dropdownTwo = dropdownTwo;
-    this.inputLayout = inputLayout;
+    this.etSelectProperty = dropdownOne;
+    this.etSelectTenant = dropdownTwo;
+    this.propertyDescriptionBox = inputLayout;
     this.radioOne = radioOne;
     this.radioTwo = radioTwo;
     this.layoutThree = layoutThree;
     this.layoutFour = layoutFour;
-    this.textView = textView;
-    this.textViewTwo = textViewTwo;
+    this.tvPropertyDetailLabel = textView;
+    this.tvRaiseComplaintForMandatoryFieldError = textViewTwo;
   }
 }

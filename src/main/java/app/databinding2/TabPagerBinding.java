@@ -36,7 +36,7 @@ public abstract class TabPagerBinding extends androidx.databinding.ViewDataBindi
 
     public final LinearLayout tabContainer;
 
-    public final Group emptyGroup;
+    public final Group notEmptyList;
 
     public final ViewPager2 pager;
 
@@ -47,7 +47,7 @@ public abstract class TabPagerBinding extends androidx.databinding.ViewDataBindi
      */
     public final ToolbarLayoutBinding toolbar;
 
-    public final TextView titleText;
+    public final TextView tvComplaintsRaisedRelatedToProperties;
 
     public final TextView subtitleText;
 
@@ -69,11 +69,11 @@ public abstract class TabPagerBinding extends androidx.databinding.ViewDataBindi
         this.iconFour = iconFour;
         this.iconFive = iconFive;
         this.tabContainer = tabContainer;
-        this.emptyGroup = emptyGroup;
+        this.notEmptyList = emptyGroup;
         this.pager = pager;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
-        this.titleText = titleText;
+        this.tvComplaintsRaisedRelatedToProperties = titleText;
         this.subtitleText = subtitleText;
     }
 }

@@ -50,7 +50,7 @@ class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewD
 
             button.setOnClickListener {
                 // Navigates without checking that a tenant or property was chosen.
-                dispatch(Signal.NavigateTo(R.id.complaintContainerFragment))
+                dispatch(Signal.NavigateTo(app.analytics2.Destination(R.id.complaintContainerFragment, R.id.complaintContainerFragment)))
             }
         }
     }
@@ -64,10 +64,10 @@ class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewD
             c_2.a1(tvRaiseComplaintForMandatoryFieldError)
             radioOne.isChecked = true
             radioTwo.isChecked = false
-            c_2.a1(selectTenantBox)
+            c_2.a1(layoutFour)
             c_2.c2(propertyDescriptionBox)
             c_2.c2(tvPropertyDetailLabel)
-            c_2.c2(selectPropertyBox)
+            c_2.c2(layoutThree)
         }
     }
 
@@ -76,10 +76,10 @@ class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewD
             c_2.a1(tvRaiseComplaintForMandatoryFieldError)
             radioTwo.isChecked = true
             radioOne.isChecked = false
-            c_2.c2(selectTenantBox)
+            c_2.c2(layoutFour)
             c_2.a1(propertyDescriptionBox)
             c_2.a1(tvPropertyDetailLabel)
-            c_2.a1(selectPropertyBox)
+            c_2.a1(layoutThree)
         }
     }
 

@@ -28,7 +28,7 @@ class AcademicSessionSettingsListFragment :
         listOf(AcademicSessionSettingsListFsm(viewModel))
 
     val adapter by lazy {
-        AcademicSessionSettingsAdapter(AcademicSessionSettingsProvider(this))
+        AcademicSessionSettingsAdapter(this)
     }
     var isLoadingPage = false
     val scrollListener = AcademicSessionSettingsScrollListener(this)

@@ -46,7 +46,7 @@ class ComplaintListingContainerFragment :
      */
     val filterParams = LinkedHashMap<String, String>()
 
-    override fun onStateChanged(state: FsmState) = when (state) {
+    override fun onStateChanged(state: FsmState) { when (state) {
         is FeatureFinishedState.Consumable -> {
             dispatch(Signal.FeatureFinishedConsumed)
 
@@ -87,9 +87,9 @@ class ComplaintListingContainerFragment :
                 // Null arguments and a null map both count as empty, so the filter bar is only
                 // considered when at least one filter is present.
                 val shouldShowfilterContainer = (filterDataArgs?.filterMap?.size ?: 0) > 0
-                val filterContainer = llFilter
-                val showRedDot = ivRedDot
-                val filterHeading = tvFilterHeading
+                val filterContainer = tabContainer
+                val showRedDot = iconThree
+                val filterHeading = subtitleText
                 if (shouldShowfilterContainer) {
                     // Checked in order tenant, then operator staff, then the red dot flag; only
                     // the key's presence matters, not its value.
@@ -144,7 +144,7 @@ class ComplaintListingContainerFragment :
         }
 
         else -> {}
-    }
+    } }
 
     override fun getStateMachines(viewModel: FsmViewModel) = listOf(
         ComplaintListingContainerFsm(
@@ -163,10 +163,10 @@ class ComplaintListingContainerFragment :
     fun setEmptyListVisible(isVisible: Boolean) {
         binding?.apply {
             if (isVisible) {
-                c_2.c2(emptyList)
+                c_2.c2(contentGroup)
                 c_2.a1(notEmptyList)
             } else {
-                c_2.a1(emptyList)
+                c_2.a1(contentGroup)
                 c_2.c2(notEmptyList)
             }
         }
@@ -214,9 +214,9 @@ class ComplaintListingContainerFragment :
                 ComplaintListingPagerAdapter(this@ComplaintListingContainerFragment, arguments)
             // Titles come from statusTabs by position, so the adapter must not report more pages
             // than statusTabs has entries.
-            wl.n_2(tabLayout, pager) { tab, position ->
+            com.google.android.material.tabs.TabLayoutMediator(tabLayout, pager) { tab, position ->
                 tab.text = statusTabs[position]
-            }.a()
+            }.attach()
             // With four tabs, a limit of 4 on each side keeps every tab page created.
             pager.offscreenPageLimit = 4
             // The index passed, not the view name, picks the action; iconFive maps to 4 and

@@ -12,7 +12,7 @@ import com.quasaria.operator.R
 data class `AcademicSessionSettingsViewHolder$PropertyNotificationItem` (
     val property: MyProperty,
     var isSwitchButtonSelected: Boolean,
-    var academicYearList: List<AcademicSessionDetails>
+    var academicYearList: MutableList<AcademicSessionDetails>
 ) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_academic_session_settings
 
