@@ -16,15 +16,15 @@ import com.quasaria.ui.widgets.CribProgressBar;
 public abstract class StatusCardBinding extends androidx.databinding.ViewDataBinding {
   public final CribProgressBar loadingBar;
 
-  public final Group leftGroup;
+  public final Group listEmpty;
 
   public final ImageView leftImage;
 
   public final RecyclerView itemsList;
 
-  public final Group rightGroup;
+  public final Group listNotEmpty;
 
-  public final ImageView rightImage;
+  public final ImageView ivRedDot;
 
   public final ToolbarLayoutBinding toolbar;
 
@@ -42,9 +42,9 @@ public abstract class StatusCardBinding extends androidx.databinding.ViewDataBin
     // Passes 1, matching the nested toolbar binding.
     super(_bindingComponent, _root, 1);
     this.leftImage = leftImage;
-    this.rightImage = rightImage;
-    this.leftGroup = leftGroup;
-    this.rightGroup = rightGroup;
+    this.ivRedDot = rightImage;
+    this.listEmpty = leftGroup;
+    this.listNotEmpty = rightGroup;
     this.loadingBar = loadingBar;
     this.itemsList = itemsList;
     this.toolbar = toolbar;

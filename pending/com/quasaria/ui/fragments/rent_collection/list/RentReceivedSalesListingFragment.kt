@@ -38,7 +38,7 @@ class RentReceivedSalesListingFragment :
      * Lazy because requireActivity() throws before the fragment is attached, so the adapter must
      * not be touched until then.
      */
-    val adapter by lazy { FenteNiaAdapter(requireActivity(), this) }
+    val adapter by lazy { FenteNiaAdapter(this) }
     /**
      * Starts with no filters. applyFilters replaces it with a copy that drops the internal keys.
      */
@@ -46,7 +46,7 @@ class RentReceivedSalesListingFragment :
 
     val scrollListener =
         RentReceivedSalesScrollListener(
-            fenteNiaFragment = this,
+            this,
         )
 
     companion object {
@@ -126,7 +126,7 @@ class RentReceivedSalesListingFragment :
                                     FenteNiaItem(
                                         detail,
                                         false,
-                                        paymentTicketRemarkCount = detail.paymentTicketRemarkCount,
+                                        proofCount = detail.paymentTicketRemarkCount,
                                     )
                                 },
                             )
@@ -140,7 +140,7 @@ class RentReceivedSalesListingFragment :
                                 FenteNiaItem(
                                     detail,
                                     false,
-                                    paymentTicketRemarkCount = detail.paymentTicketRemarkCount,
+                                    proofCount = detail.paymentTicketRemarkCount,
                                 )
                             },
                         )
@@ -160,7 +160,7 @@ class RentReceivedSalesListingFragment :
                 binding?.apply {
                     when {
                         type == "received" -> {
-                            toolbar.toolbarTitle.text = getString(R.string.received)
+                            toolbar.tvTitle.text = getString(R.string.received)
                             subtitleText.backgroundTintList =
                                 ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.green_1))
                             subtitleText.setTextColor(
@@ -177,7 +177,7 @@ class RentReceivedSalesListingFragment :
                         }
 
                         type == "sales_commission" -> {
-                            toolbar.toolbarTitle.text = getString(R.string.sales_commission)
+                            toolbar.tvTitle.text = getString(R.string.sales_commission)
                             subtitleText.backgroundTintList =
                                 ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.secondary_1))
                             subtitleText.setTextColor(
@@ -270,7 +270,7 @@ class RentReceivedSalesListingFragment :
      * Toggles only the progress bar and does nothing once the view is gone.
      */
     fun showProgress(isLoading: Boolean) {
-        binding?.progressBar?.apply {
+        binding?.loadingBar?.apply {
             if (isLoading) {
                 c_2.c2(this)
             } else {
