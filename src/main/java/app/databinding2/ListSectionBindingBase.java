@@ -13,12 +13,12 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class ListSectionBindingBase extends ViewDataBinding {
     public final Button actionButton;
     public final MaterialCardView cardView;
-    public final View divider;
+    public final View progressBar;
     public final ToolbarLayoutBinding includedLayout;
     public final TextView footerText;
     public final ConstraintLayout rootLayout;
     public final RecyclerView recyclerList;
-    public final TextView subtitleText;
+    public final TextView tvErrorAddImages;
     public final TextView titleText;
 
     /**
@@ -31,11 +31,11 @@ public abstract class ListSectionBindingBase extends ViewDataBinding {
         this.actionButton = button;
         this.cardView = materialCardView;
         this.rootLayout = constraintLayout;
-        this.divider = view2;
+        this.progressBar = view2;
         this.recyclerList = recyclerView;
         this.includedLayout = toolbarLayoutBinding;
         this.titleText = textView;
-        this.subtitleText = textView2;
+        this.tvErrorAddImages = textView2;
         this.footerText = textView3;
     }
 }

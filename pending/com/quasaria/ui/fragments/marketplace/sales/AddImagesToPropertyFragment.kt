@@ -77,7 +77,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     fun updateImageCountText() {
         binding?.let { currentBinding ->
             val itemCount = getImageAdapter().size()
-            val footerText = currentBinding.tvImagesCount
+            val footerText = currentBinding.footerText
             // INITIAL_VALUE is 0, so this branch runs only for an empty list; otherwise the footer
             // shows the count and the configured maximum, e.g. 3 and 10.
             if (itemCount == INITIAL_VALUE) {

@@ -182,7 +182,7 @@ class BookingRequestDetailFragment : BaseBindingFragment<androidx.databinding.Vi
                     c_2.w0(academicSessionDetails.endDate, "MMM")
                 )
 
-                groupTermsOfAgreement.visibility = View.VISIBLE
+                groupLoading.visibility = View.VISIBLE
                 val termsBinding = bottomSection
                 termsBinding.termsOfAgreement = termsOfAgreement
                 termsBinding.startDateText.text = DateFormat.format(
