@@ -17,6 +17,8 @@ public abstract class ChipFilterBinding4 extends ViewDataBinding {
 	public final MaterialButton materialButton;
 
 	public final ChipGroup chipGroup;
+	/** The same view as chipGroup, under the name the screens use (R.id camel case). */
+	public final ChipGroup chipGroupSelectedRequestId;
 
 	public final CribRectangularChip firstChip;
 
@@ -25,6 +27,8 @@ public abstract class ChipFilterBinding4 extends ViewDataBinding {
 	public final TextInputEditText inputEditText;
 
 	public final TextInputLayout inputLayout;
+	/** The same view as inputLayout, under the name the screens use (R.id camel case). */
+	public final TextInputLayout searchBoxLayout;
 
 	public final SwitchCompat switchCompat;
 
@@ -42,10 +46,12 @@ public abstract class ChipFilterBinding4 extends ViewDataBinding {
 		super(obj, view, 1);
 		this.materialButton = materialButton;
 		this.chipGroup = chipGroup;
+		this.chipGroupSelectedRequestId = chipGroup;
 		this.firstChip = cribRectangularChip;
 		this.secondChip = cribRectangularChip2;
 		this.inputEditText = textInputEditText;
 		this.inputLayout = textInputLayout;
+		this.searchBoxLayout = textInputLayout;
 		this.switchCompat = switchCompat;
 		this.toolbarLayout = toolbarLayoutBinding;
 		this.textView = textView;

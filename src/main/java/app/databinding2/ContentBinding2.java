@@ -17,9 +17,17 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
   public final com.google.android.material.button.MaterialButton button;
   public final ChipGroup chipGroupPrimary;
   public final ChipGroup chipGroupSecondary;
+  /** The same view as chipGroupSecondary, under the name the screens use (R.id camel case). */
+  public final ChipGroup chipGroupSelectedAssignee;
   public final ChipGroup chipGroupTertiary;
+  /** The same view as chipGroupTertiary, under the name the screens use (R.id camel case). */
+  public final ChipGroup chipGroupSelectedCity;
   public final ChipGroup chipGroupQuaternary;
+  /** The same view as chipGroupQuaternary, under the name the screens use (R.id camel case). */
+  public final ChipGroup chipGroupSelectedProperty;
   public final ChipGroup chipGroupQuinary;
+  /** The same view as chipGroupQuinary, under the name the screens use (R.id camel case). */
+  public final ChipGroup chipGroupSelectedTenant;
   public final androidx.constraintlayout.widget.Group groupFirst;
   public final androidx.constraintlayout.widget.Group groupSecond;
   public final android.widget.ImageView imageView;
@@ -30,7 +38,7 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
   public final androidx.recyclerview.widget.RecyclerView recyclerViewThird;
   public final androidx.recyclerview.widget.RecyclerView recyclerViewFourth;
   public final com.google.android.material.textfield.TextInputEditText editTextSecond;
-  public final com.google.android.material.textfield.TextInputLayout inputLayoutSecond;
+  public final com.google.android.material.textfield.TextInputLayout searchBoxLayout;
   public final ToolbarLayoutBinding toolbarBinding;
   public final android.widget.TextView textViewFirst;
   public final android.widget.TextView textViewSecond;
@@ -57,9 +65,13 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
     this.button = button;
     this.chipGroupPrimary = chipGroupPrimary;
     this.chipGroupSecondary = chipGroupSecondary;
+    this.chipGroupSelectedAssignee = chipGroupSecondary;
     this.chipGroupTertiary = chipGroupTertiary;
+    this.chipGroupSelectedCity = chipGroupTertiary;
     this.chipGroupQuaternary = chipGroupQuaternary;
+    this.chipGroupSelectedProperty = chipGroupQuaternary;
     this.chipGroupQuinary = chipGroupQuinary;
+    this.chipGroupSelectedTenant = chipGroupQuinary;
     this.groupFirst = groupFirst;
     this.groupSecond = groupSecond;
     this.imageView = imageView;
@@ -69,7 +81,7 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
     this.recyclerViewThird = recyclerViewThird;
     this.recyclerViewFourth = recyclerViewFourth;
     this.editTextSecond = editTextSecond;
-    this.inputLayoutSecond = inputLayoutSecond;
+    this.searchBoxLayout = inputLayoutSecond;
     this.toolbarBinding = toolbarBinding;
     this.textViewFirst = textViewFirst;
     this.textViewSecond = textViewSecond;

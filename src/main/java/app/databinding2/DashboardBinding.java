@@ -28,38 +28,38 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     public final Button secondaryButton;
 
     @NonNull
-    public final MaterialButton materialButton;
+    public final MaterialButton btnRecordReminder;
 
     @NonNull
     public final CheckBox checkBox;
 
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout clAddPaymentProof;
 
     @NonNull
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout clCommissionTransaction;
 
     @NonNull
-    public final ConstraintLayout constraintLayout3;
+    public final ConstraintLayout descriptionAndImageContainer;
 
     @NonNull
-    public final ConstraintLayout constraintLayout4;
+    public final ConstraintLayout dueDetailContainer;
 
     /**
      * There are four Group fields, and group4 is declared after imageView11, not beside group3.
      * Field order is the same as the constructor parameter order.
      */
     @NonNull
-    public final Group group;
+    public final Group excessPaymentGroup;
 
     @NonNull
-    public final Group group2;
+    public final Group groupAttachment;
 
     @NonNull
-    public final Group group3;
+    public final Group groupDescription;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivAttachmentImage;
 
     @NonNull
     public final ImageView imageView2;
@@ -68,31 +68,31 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     public final ImageView imageView3;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView ivDeleteRent;
 
     @NonNull
     public final ImageView imageView5;
 
     @NonNull
-    public final ImageView imageView6;
+    public final ImageView ivEditRent;
 
     @NonNull
-    public final ImageView imageView7;
+    public final ImageView ivInfo;
 
     @NonNull
-    public final ImageView imageView8;
+    public final ImageView ivLastUpdatedPersonIcon;
 
     @NonNull
     public final ImageView imageView9;
 
     @NonNull
-    public final ImageView imageView10;
+    public final ImageView ivProof;
 
     @NonNull
-    public final ImageView imageView11;
+    public final ImageView ivSalesCommission;
 
     @NonNull
-    public final Group group4;
+    public final Group paymentLinkGroup;
 
     @NonNull
     public final CardView cardView;
@@ -101,10 +101,10 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final View divider;
+    public final View spacer;
 
     @NonNull
-    public final ConstraintLayout constraintLayout5;
+    public final ConstraintLayout statusNotPaid;
     /**
      * The included toolbar layout is held as its own binding object, not as a plain view, so its
      * views are reached through toolbar.
@@ -112,7 +112,7 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     @NonNull
     public final ToolbarLayoutBinding toolbar;
     @NonNull
-    public final ConstraintLayout constraintLayout6;
+    public final ConstraintLayout transactionContainer;
     @NonNull
     public final TextView textView;
     @NonNull
@@ -120,15 +120,15 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvDueBreakup;
     @NonNull
     public final TextView textView5;
     @NonNull
     public final TextView textView6;
     @NonNull
-    public final TextView textView7;
+    public final TextView tvGstLabel;
     @NonNull
-    public final TextView textView8;
+    public final TextView tvLastUpdatedByDetails;
     @NonNull
     public final TextView textView9;
     @NonNull
@@ -138,13 +138,13 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     @NonNull
     public final TextView textView12;
     @NonNull
-    public final TextView textView13;
+    public final TextView tvProofCount;
     @NonNull
     public final TextView textView14;
     @NonNull
     public final TextView textView15;
     @NonNull
-    public final TextView textView16;
+    public final TextView tvRemindAgain;
     @NonNull
     public final TextView textView17;
     @NonNull
@@ -152,7 +152,7 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     @NonNull
     public final TextView textView19;
     @NonNull
-    public final TextView textView20;
+    public final TextView tvRentOverdueCount;
     @NonNull
     public final TextView textView21;
     @NonNull
@@ -168,7 +168,7 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
     @NonNull
     public final TextView textView27;
     @NonNull
-    public final View footerDivider;
+    public final View viewDueBreakupDivider;
 
     /**
      * Takes 57 view arguments by position. Many share a type (27 TextViews, 11 ImageViews, 6
@@ -242,54 +242,54 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
         super(_bindingComponent, _root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.materialButton = materialButton;
+        this.btnRecordReminder = materialButton;
         this.checkBox = checkBox;
-        this.constraintLayout = constraintLayout;
-        this.constraintLayout2 = constraintLayout2;
-        this.constraintLayout3 = constraintLayout3;
-        this.constraintLayout4 = constraintLayout4;
-        this.group = group;
-        this.group2 = group2;
-        this.group3 = group3;
-        this.imageView = imageView;
+        this.clAddPaymentProof = constraintLayout;
+        this.clCommissionTransaction = constraintLayout2;
+        this.descriptionAndImageContainer = constraintLayout3;
+        this.dueDetailContainer = constraintLayout4;
+        this.excessPaymentGroup = group;
+        this.groupAttachment = group2;
+        this.groupDescription = group3;
+        this.ivAttachmentImage = imageView;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
+        this.ivDeleteRent = imageView4;
         this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
-        this.imageView7 = imageView7;
-        this.imageView8 = imageView8;
+        this.ivEditRent = imageView6;
+        this.ivInfo = imageView7;
+        this.ivLastUpdatedPersonIcon = imageView8;
         this.imageView9 = imageView9;
-        this.imageView10 = imageView10;
-        this.imageView11 = imageView11;
-        this.group4 = group4;
+        this.ivProof = imageView10;
+        this.ivSalesCommission = imageView11;
+        this.paymentLinkGroup = group4;
         this.cardView = cardView;
         this.recyclerView = recyclerView;
-        this.divider = divider;
-        this.constraintLayout5 = constraintLayout5;
+        this.spacer = divider;
+        this.statusNotPaid = constraintLayout5;
         // The toolbarLayout parameter is stored in the field named toolbar.
         this.toolbar = toolbarLayout;
-        this.constraintLayout6 = constraintLayout6;
+        this.transactionContainer = constraintLayout6;
         this.textView = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.tvDueBreakup = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.tvGstLabel = textView7;
+        this.tvLastUpdatedByDetails = textView8;
         this.textView9 = textView9;
         this.textView10 = textView10;
         this.textView11 = textView11;
         this.textView12 = textView12;
-        this.textView13 = textView13;
+        this.tvProofCount = textView13;
         this.textView14 = textView14;
         this.textView15 = textView15;
-        this.textView16 = textView16;
+        this.tvRemindAgain = textView16;
         this.textView17 = textView17;
         this.textView18 = textView18;
         this.textView19 = textView19;
-        this.textView20 = textView20;
+        this.tvRentOverdueCount = textView20;
         this.textView21 = textView21;
         this.textView22 = textView22;
         this.textView23 = textView23;
@@ -300,6 +300,6 @@ public abstract class DashboardBinding extends androidx.databinding.ViewDataBind
         // Every parameter is assigned exactly once. A new view needs a field, a parameter in the
         // matching position and an assignment here; a final field that is never assigned fails to
         // compile.
-        this.footerDivider = footerDivider;
+        this.viewDueBreakupDivider = footerDivider;
     }
 }

@@ -9,9 +9,11 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class FormBinding5 extends androidx.databinding.ViewDataBinding {
     public final AutoCompleteTextView autoCompleteView;
-    public final AutoCompleteTextView autoCompleteView2;
-    public final AutoCompleteTextView autoCompleteView3;
-    public final AutoCompleteTextView autoCompleteView4;
+    /** The same view as autoCompleteView, under the name the screens use (R.id camel case). */
+    public final AutoCompleteTextView tvAgreementDuration;
+    public final AutoCompleteTextView tvLockInPeriod;
+    public final AutoCompleteTextView tvNoticePeriod;
+    public final AutoCompleteTextView tvSecurityDeposit;
     public final MaterialButton button;
     public final TextInputLayout layout;
     public final TextInputLayout layout2;
@@ -40,10 +42,11 @@ public abstract class FormBinding5 extends androidx.databinding.ViewDataBinding 
         this.layout4 = layout4;
         this.toolbar = toolbar;
         this.autoCompleteView = autoCompleteView;
-        this.autoCompleteView2 = autoCompleteView2;
-        this.autoCompleteView3 = autoCompleteView3;
+        this.tvAgreementDuration = autoCompleteView;
+        this.tvLockInPeriod = autoCompleteView2;
+        this.tvNoticePeriod = autoCompleteView3;
         this.textView = textView;
         this.textView2 = textView2;
-        this.autoCompleteView4 = autoCompleteView4;
+        this.tvSecurityDeposit = autoCompleteView4;
     }
 }

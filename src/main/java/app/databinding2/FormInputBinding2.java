@@ -26,15 +26,17 @@ public abstract class FormInputBinding2 extends androidx.databinding.ViewDataBin
 
   public final TextInputEditText emailInput;
 
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout searchTenantBox;
 
   public final TextView footerText;
 
   public final TextView headerText;
 
-  public final ImageView leftIcon;
+  public final ImageView ivCross;
 
   public final TextInputEditText nameInput;
+  /** The same view as nameInput, under the name the screens use (R.id camel case). */
+  public final TextInputEditText etAmountPaid;
 
   public final TextInputLayout nameLayout;
 
@@ -42,7 +44,7 @@ public abstract class FormInputBinding2 extends androidx.databinding.ViewDataBin
 
   public final ImageView rightIcon;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout tenantDetailContainer;
 
   public final TextInputEditText zipInput;
 
@@ -64,16 +66,17 @@ public abstract class FormInputBinding2 extends androidx.databinding.ViewDataBin
     this.nameLayout = nameLayout;
     this.submitButton = submitButton;
     this.nameInput = nameInput;
+    this.etAmountPaid = nameInput;
     this.emailInput = emailInput;
     this.dropdownInput = dropdownInput;
     this.phoneInput = phoneInput;
     this.addressInput = addressInput;
     this.cityInput = cityInput;
     this.zipInput = zipInput;
-    this.leftIcon = leftIcon;
+    this.ivCross = leftIcon;
     this.rightIcon = rightIcon;
-    this.emailLayout = emailLayout;
-    this.rootLayout = rootLayout;
+    this.searchTenantBox = emailLayout;
+    this.tenantDetailContainer = rootLayout;
     this.includedToolbar = includedToolbar;
     this.headerText = headerText;
     this.footerText = footerText;

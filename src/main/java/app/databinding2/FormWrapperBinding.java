@@ -8,7 +8,7 @@ public abstract class FormWrapperBinding extends androidx.databinding.ViewDataBi
      */
     public final BookingFormBinding formBinding;
 
-    public final View divider;
+    public final View progressBar;
 
     public final ToolbarLayoutBinding toolbar;
 
@@ -17,7 +17,7 @@ public abstract class FormWrapperBinding extends androidx.databinding.ViewDataBi
                               ToolbarLayoutBinding toolbar) {
         super(bindingComponent, root, 2);
         this.formBinding = formBinding;
-        this.divider = divider;
+        this.progressBar = divider;
         this.toolbar = toolbar;
     }
 }

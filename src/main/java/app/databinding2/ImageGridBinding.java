@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageGridBinding extends ViewDataBinding {
 
-    public final Group groupA;
-    public final Group groupB;
-    public final ImageView imageOne;
+    public final Group groupEmptyInventory;
+    public final Group groupInventory;
+    public final ImageView ivEdit;
     public final ImageView imageTwo;
     public final ImageView imageThree;
-    public final ImageView imageFour;
-    public final ImageView imageFive;
-    public final LinearLayout linearContainer;
+    public final ImageView ivNudgeStartIcon;
+    public final ImageView ivRedDot;
+    public final LinearLayout llAddOnFilter;
     public final ToolbarLayoutBinding toolbar;
     public final TextView textOne;
-    public final TextView textTwo;
-    public final TextView textThree;
+    public final TextView tvFilterDateTime;
+    public final TextView tvFilterVacancy;
 
     /**
      * Views are stored in the order given. The five ImageViews share a type, so their order at the
@@ -33,17 +33,17 @@ public abstract class ImageGridBinding extends ViewDataBinding {
     public ImageGridBinding(Object bindings, View root, Group groupA, Group groupB, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, LinearLayout linearContainer, ToolbarLayoutBinding toolbar, TextView textOne, TextView textTwo, TextView textThree) {
         // The 1 matches toolbar, the only nested binding field.
         super(bindings, root, 1);
-        this.groupA = groupA;
-        this.groupB = groupB;
-        this.imageOne = imageOne;
+        this.groupEmptyInventory = groupA;
+        this.groupInventory = groupB;
+        this.ivEdit = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;
-        this.imageFour = imageFour;
-        this.imageFive = imageFive;
-        this.linearContainer = linearContainer;
+        this.ivNudgeStartIcon = imageFour;
+        this.ivRedDot = imageFive;
+        this.llAddOnFilter = linearContainer;
         this.toolbar = toolbar;
         this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
+        this.tvFilterDateTime = textTwo;
+        this.tvFilterVacancy = textThree;
     }
 }

@@ -15,13 +15,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * constructor argument still compiles and binds the wrong view.
  */
 public abstract class ListEmptyStateBinding extends ViewDataBinding {
-  public final Button primaryButton;
+  public final Button btnContinue;
 
   public final Button secondaryButton;
 
-  public final Group group;
+  public final Group groupListEmpty;
 
-  public final Group emptyGroup;
+  public final Group groupListNotEmpty;
 
   public final ImageView imageView;
 
@@ -41,10 +41,10 @@ public abstract class ListEmptyStateBinding extends ViewDataBinding {
       ToolbarLayoutBinding toolbar, TextView titleText, TextView subtitleText) {
     // Only toolbar is a nested binding, so the base gets 1 despite ten fields.
     super(bindingComponent, root, 1);
-    this.primaryButton = primaryButton;
+    this.btnContinue = primaryButton;
     this.secondaryButton = secondaryButton;
-    this.group = group;
-    this.emptyGroup = emptyGroup;
+    this.groupListEmpty = group;
+    this.groupListNotEmpty = emptyGroup;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;

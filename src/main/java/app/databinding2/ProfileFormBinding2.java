@@ -23,7 +23,7 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
 
     public final Button btUpdate;
 
-    public final ConstraintLayout csl_flailer_home;
+    public final ConstraintLayout cdImage;
 
     /**
      * cv_chip2 and cv_chipElec are both CribRectangularChip, so swapping them at a call site does
@@ -43,21 +43,21 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout cv_third;
 
-    public final ConstraintLayout cv_update;
+    public final ConstraintLayout clUploadedDocument;
 
     public final TextInputEditText etAddress;
 
-    public final TextInputEditText etAgreement;
+    public final TextInputEditText etEnterAmount;
 
-    public final TextInputEditText etBusiness;
+    public final TextInputEditText etEnterGst;
 
     public final ImageView iv_back_arrow;
 
-    public final ImageView iv_comm2;
+    public final ImageView ivImageCancel;
 
     public final ImageView iv_status;
 
-    public final ImageView iv_update;
+    public final ImageView ivUploadedImage;
 
     /**
      * ll_back1 to ll_back11 are separate final fields, not a list. Adding a row means adding a
@@ -67,19 +67,19 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
 
     public final LinearLayout ll_back2;
 
-    public final LinearLayout ll_back3;
+    public final LinearLayout llNoImageDocumentSelected;
 
-    public final LinearLayout ll_back4;
+    public final LinearLayout llPaidBy;
 
     public final LinearLayout ll_back5;
 
-    public final LinearLayout ll_back6;
+    public final LinearLayout llPaidToValue;
 
     public final LinearLayout ll_back7;
 
-    public final LinearLayout ll_back8;
+    public final LinearLayout llPaymentModeValue;
 
-    public final LinearLayout ll_back9;
+    public final LinearLayout llProperty;
 
     public final LinearLayout ll_back10;
 
@@ -89,17 +89,17 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
      * progressbar and progressbar2 share a type, so which widget is which depends only on its
      * position in the constructor call.
      */
-    public final CribProgressBar progressbar;
+    public final CribProgressBar progressBar;
 
-    public final CribProgressBar progressbar2;
+    public final CribProgressBar progressBarImage;
 
-    public final TextInputEditText remarksInput;
+    public final TextInputEditText searchBox;
 
-    public final TextInputLayout remarksLayout;
+    public final TextInputLayout searchBoxLayout;
 
     public final SwitchCompat sc_refresh;
 
-    public final TextInputLayout tf_form;
+    public final TextInputLayout tilEnterGst;
 
     /** Included Toolbar Layout */
     public final ToolbarLayoutBinding toolbar;
@@ -116,19 +116,19 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
 
     public final TextView tv_back4;
 
-    public final TextView tv_back5;
+    public final TextView tvImageName;
 
     public final TextView tv_back6;
 
-    public final TextView tv_back7;
+    public final TextView tvPaidTo;
 
-    public final TextView tv_back8;
+    public final TextView tvPaidToMandatoryField;
 
     public final TextView tv_back9;
 
-    public final TextView tv_back10;
+    public final TextView tvPaymentMode;
 
-    public final TextView tv_back11;
+    public final TextView tvPaymentModeMandatoryField;
 
     public final TextView tv_back12;
 
@@ -142,7 +142,7 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
 
     public final TextView tv_back17;
 
-    public final TextView tv_back18;
+    public final TextView tvTransparent;
 
     /**
      * Every argument is positional and many share a type, so a swapped pair still compiles;
@@ -208,56 +208,56 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
         // before the assignments, which set each final field exactly once.
         super(bindingComponent, root, 1);
         this.btUpdate = btUpdate;
-        this.csl_flailer_home = csl_flailer_home;
+        this.cdImage = csl_flailer_home;
         this.cv_chip2 = cv_chip2;
         this.cv_chipElec = cv_chipElec;
         this.cv_first = cv_first;
         this.cv_second = cv_second;
         this.cv_third = cv_third;
-        this.cv_update = cv_update;
+        this.clUploadedDocument = cv_update;
         this.etAddress = etAddress;
-        this.etAgreement = etAgreement;
-        this.etBusiness = etBusiness;
+        this.etEnterAmount = etAgreement;
+        this.etEnterGst = etBusiness;
         this.iv_back_arrow = iv_back_arrow;
-        this.iv_comm2 = iv_comm2;
+        this.ivImageCancel = iv_comm2;
         this.iv_status = iv_status;
-        this.iv_update = iv_update;
+        this.ivUploadedImage = iv_update;
         this.ll_back1 = ll_back1;
         this.ll_back2 = ll_back2;
-        this.ll_back3 = ll_back3;
-        this.ll_back4 = ll_back4;
+        this.llNoImageDocumentSelected = ll_back3;
+        this.llPaidBy = ll_back4;
         this.ll_back5 = ll_back5;
-        this.ll_back6 = ll_back6;
+        this.llPaidToValue = ll_back6;
         this.ll_back7 = ll_back7;
-        this.ll_back8 = ll_back8;
-        this.ll_back9 = ll_back9;
+        this.llPaymentModeValue = ll_back8;
+        this.llProperty = ll_back9;
         this.ll_back10 = ll_back10;
         this.ll_back11 = ll_back11;
-        this.progressbar = progressbar;
-        this.progressbar2 = progressbar2;
-        this.remarksInput = remarksInput;
-        this.remarksLayout = remarksLayout;
+        this.progressBar = progressbar;
+        this.progressBarImage = progressbar2;
+        this.searchBox = remarksInput;
+        this.searchBoxLayout = remarksLayout;
         this.sc_refresh = sc_refresh;
-        this.tf_form = tf_form;
+        this.tilEnterGst = tf_form;
         // toolbar holds an included binding, not a view, and this class never calls into it.
         this.toolbar = toolbar;
         this.tv_back1 = tv_back1;
         this.tv_back2 = tv_back2;
         this.tv_back3 = tv_back3;
         this.tv_back4 = tv_back4;
-        this.tv_back5 = tv_back5;
+        this.tvImageName = tv_back5;
         this.tv_back6 = tv_back6;
-        this.tv_back7 = tv_back7;
-        this.tv_back8 = tv_back8;
+        this.tvPaidTo = tv_back7;
+        this.tvPaidToMandatoryField = tv_back8;
         this.tv_back9 = tv_back9;
-        this.tv_back10 = tv_back10;
-        this.tv_back11 = tv_back11;
+        this.tvPaymentMode = tv_back10;
+        this.tvPaymentModeMandatoryField = tv_back11;
         this.tv_back12 = tv_back12;
         this.tv_back13 = tv_back13;
         this.tv_back14 = tv_back14;
         this.tv_back15 = tv_back15;
         this.tv_back16 = tv_back16;
         this.tv_back17 = tv_back17;
-        this.tv_back18 = tv_back18;
+        this.tvTransparent = tv_back18;
     }
 }

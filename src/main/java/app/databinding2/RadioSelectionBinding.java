@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class RadioSelectionBinding extends ViewDataBinding {
   public final ToolbarLayoutBinding toolbar;
 
-  public final MaterialButton submitButton;
+  public final MaterialButton btnMarkAsClosed;
 
   public final ComplaintBinding footer;
 
@@ -39,7 +39,7 @@ public abstract class RadioSelectionBinding extends ViewDataBinding {
     // this package passes its own such count.
     super(bindingComponent, root, 3);
     this.toolbar = toolbar;
-    this.submitButton = submitButton;
+    this.btnMarkAsClosed = submitButton;
     this.footer = footer;
     this.inputText = inputText;
     this.selector = selector;

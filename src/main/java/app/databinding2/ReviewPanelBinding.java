@@ -19,11 +19,13 @@ public abstract class ReviewPanelBinding extends androidx.databinding.ViewDataBi
   public final Group groupOne;
   public final Group groupTwo;
   public final TextInputEditText noteInput;
-  public final CribProgressBar loadingBar;
+  public final CribProgressBar progressBar;
   public final TextView textOne;
+  /** The same view as textOne, under the name the screens use (R.id camel case). */
+  public final TextView tvOtpVerificationCaption;
   public final TextView textTwo;
   public final TextView textThree;
-  public final TextView textFour;
+  public final TextView tvResendCode;
   public final TextView textFive;
 
   /**
@@ -38,11 +40,12 @@ public abstract class ReviewPanelBinding extends androidx.databinding.ViewDataBi
     this.groupOne = groupOne;
     this.groupTwo = groupTwo;
     this.noteInput = noteInput;
-    this.loadingBar = loadingBar;
+    this.progressBar = loadingBar;
     this.textOne = textOne;
+    this.tvOtpVerificationCaption = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
-    this.textFour = textFour;
+    this.tvResendCode = textFour;
     this.textFive = textFive;
   }
 }

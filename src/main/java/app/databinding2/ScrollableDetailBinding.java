@@ -21,9 +21,9 @@ public abstract class ScrollableDetailBinding extends ViewDataBinding {
 
   public final ImageView imageView;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout llBestMatch;
 
-  public final LinearLayout linearLayoutTwo;
+  public final LinearLayout llPossibleMatch;
 
   public final NestedScrollView scrollView;
 
@@ -53,8 +53,8 @@ public abstract class ScrollableDetailBinding extends ViewDataBinding {
     super(bindingComponent, root, 1);
     this.button = button;
     this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.linearLayoutTwo = linearLayoutTwo;
+    this.llBestMatch = linearLayout;
+    this.llPossibleMatch = linearLayoutTwo;
     this.scrollView = scrollView;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;

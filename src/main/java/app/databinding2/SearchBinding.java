@@ -14,16 +14,16 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class SearchBinding extends ViewDataBinding {
-   public final Button submitButton;
+   public final Button btnDone;
    public final TextInputLayout searchLayout;
    public final SearchableEdittext searchInput;
-   public final ImageView clearIcon;
+   public final ImageView ivSearchIcon;
    public final CribProgressBar progressBar;
-   public final RecyclerView resultsList;
-   public final RecyclerView suggestionsList;
-   public final Group resultsGroup;
+   public final RecyclerView rvComplaintList;
+   public final RecyclerView rvSearchHistory;
+   public final Group searchEmpty;
    public final TextView emptyLabel;
-   public final TextView messageLabel;
+   public final TextView tvStartSearch;
 
    /**
     * resultsList and suggestionsList are both RecyclerViews, and emptyLabel and messageLabel are
@@ -33,15 +33,15 @@ public abstract class SearchBinding extends ViewDataBinding {
    public SearchBinding(Object component, View root, Button submitButton, TextInputLayout searchLayout, SearchableEdittext searchInput, ImageView clearIcon, CribProgressBar progressBar, RecyclerView resultsList, RecyclerView suggestionsList, Group resultsGroup, TextView emptyLabel, TextView messageLabel) {
       // Fields are assigned after the superclass is set up, with no checks, so nulls pass through.
       super(component, root, 0);
-      this.submitButton = submitButton;
+      this.btnDone = submitButton;
       this.searchLayout = searchLayout;
       this.searchInput = searchInput;
-      this.clearIcon = clearIcon;
+      this.ivSearchIcon = clearIcon;
       this.progressBar = progressBar;
-      this.resultsList = resultsList;
-      this.suggestionsList = suggestionsList;
-      this.resultsGroup = resultsGroup;
+      this.rvComplaintList = resultsList;
+      this.rvSearchHistory = suggestionsList;
+      this.searchEmpty = resultsGroup;
       this.emptyLabel = emptyLabel;
-      this.messageLabel = messageLabel;
+      this.tvStartSearch = messageLabel;
    }
 }

@@ -19,25 +19,25 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class SearchResultsBinding extends ViewDataBinding {
 
-    public final Button searchButton;
+    public final Button btnContinue;
 
     public final TextInputLayout searchLayout;
 
     public final SearchableEdittext searchField;
 
-    public final ImageView clearIcon;
+    public final ImageView ivSearchIcon;
 
     public final CribProgressBar progress;
 
-    public final RecyclerView recentList;
+    public final RecyclerView rvAdminList;
 
-    public final RecyclerView resultList;
+    public final RecyclerView rvSearchHistory;
 
-    public final Group emptyGroup;
+    public final Group searchEmpty;
 
     public final TextView emptyTitle;
 
-    public final TextView emptySubtitle;
+    public final TextView tvStartSearch;
 
     /**
      * recentList and resultList are both RecyclerView, and emptyTitle and emptySubtitle are both
@@ -55,15 +55,15 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
                                 TextView emptyTitle,
                                 TextView emptySubtitle) {
         super(bindingComponent, root, 0);
-        this.searchButton = searchButton;
+        this.btnContinue = searchButton;
         this.searchLayout = searchLayout;
         this.searchField = searchField;
-        this.clearIcon = clearIcon;
+        this.ivSearchIcon = clearIcon;
         this.progress = progress;
-        this.recentList = recentList;
-        this.resultList = resultList;
-        this.emptyGroup = emptyGroup;
+        this.rvAdminList = recentList;
+        this.rvSearchHistory = resultList;
+        this.searchEmpty = emptyGroup;
         this.emptyTitle = emptyTitle;
-        this.emptySubtitle = emptySubtitle;
+        this.tvStartSearch = emptySubtitle;
     }
 }

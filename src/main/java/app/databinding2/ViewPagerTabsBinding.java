@@ -27,7 +27,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
 	public final ImageView fourthImage;
 
-	public final ViewPager2 viewPager;
+	public final ViewPager2 pager;
 
 	public final CribProgressBar progressBar;
 
@@ -56,7 +56,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 		this.secondImage = imageView2;
 		this.thirdImage = imageView3;
 		this.fourthImage = imageView4;
-		this.viewPager = viewPager2;
+		this.pager = viewPager2;
 		this.progressBar = cribProgressBar;
 		this.tabLayout = tabLayout;
 		this.toolbarLayout = toolbarLayoutBinding;

@@ -109,8 +109,8 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
 
                     // The OTP entry group and resend controls are hidden, and the success group is
                     // shown.
-                    c_2.a1(it.groupRecordNotComplete)
-                    c_2.c2(it.groupRecordSuccess)
+                    c_2.a1(it.groupOne)
+                    c_2.c2(it.groupTwo)
                     c_2.a1(it.tvResendCode)
                     c_2.a1(it.tvOtpVerificationCaption)
 

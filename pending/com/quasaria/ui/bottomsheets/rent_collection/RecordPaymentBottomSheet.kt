@@ -135,12 +135,12 @@ class RecordPaymentBottomSheet :
                         tilUtrRefNo.show()
                     }
                     // The amount input group is hidden on every render of the active state.
-                    groupInputAmount.gone()
+                    firstGroup.gone()
                     etTransactionId.setText(importPaymentArgs.transactionId.orEmpty())
                     etDescription.setText(importPaymentArgs.description.orEmpty())
                     etTransactionId.addTextChangedListener(TransactionIdWatcher(importPaymentArgs))
                     etDescription.addTextChangedListener(DescriptionWatcher(importPaymentArgs))
-                    ivUserImage.loadProfileImage(importPaymentArgs.profilePictureUrl)
+                    fourthImage.loadProfileImage(importPaymentArgs.profilePictureUrl)
                     tvName.text = importPaymentArgs.name
                     recipientName = importPaymentArgs.name
                     tvSummary.text = importPaymentArgs.summary
@@ -173,7 +173,7 @@ class RecordPaymentBottomSheet :
                         val firstCoachMarkData = importPaymentArgs.coachMarkData.entries.first()
                         coachMarkList.add(
                             CoachMarkItem(
-                                clSelectModeContainer,
+                                thirdLayout,
                                 firstCoachMarkData.key,
                                 firstCoachMarkData.value,
                                 "rectangle",
@@ -185,7 +185,7 @@ class RecordPaymentBottomSheet :
                         val secondCoachMarkData = importPaymentArgs.coachMarkData.entries.last()
                         coachMarkList.add(
                             CoachMarkItem(
-                                btnRecord,
+                                submitButton,
                                 secondCoachMarkData.key,
                                 secondCoachMarkData.value,
                                 "rectangle",
@@ -202,12 +202,12 @@ class RecordPaymentBottomSheet :
                     if (source == "RECORD_PAYMENT_SOURCE_TENANT_LIST") {
                         groupTenantDetail.show()
                         tvTitle.text = getString(R.string.select_mode)
-                        btnRecord.text = getString(R.string.record)
+                        submitButton.text = getString(R.string.record)
                     } else if (source == "RECORD_PAYMENT_SOURCE_TENANT_ADDITION") {
                         groupTenantDetail.gone()
                         ivRupee.gone()
                         tvTitle.text = getString(R.string.transaction_details)
-                        btnRecord.text = getString(R.string.done)
+                        submitButton.text = getString(R.string.done)
                     }
                     // A proof URL already held, whether uploaded here or taken from an earlier
                     // render, wins over the one in the args. The args value is used only while
@@ -224,7 +224,7 @@ class RecordPaymentBottomSheet :
                             clImageNotUploaded.show()
                         }
                     }
-                    btnRecord.setOnClickListener(
+                    submitButton.setOnClickListener(
                         RecordClickListener(this@RecordPaymentBottomSheet, importPaymentArgs, this)
                     )
                 }
@@ -278,10 +278,10 @@ class RecordPaymentBottomSheet :
             is RecordPaymentState.SubmittedRecordedPayment -> {
                 showProgress(false)
                 binding?.apply {
-                    clMain.gone()
-                    clSuccess.show()
+                    secondLayout.gone()
+                    fourthLayout.show()
                     // The success texts use the raw integer amount, not formatAmount().
-                    tvSuccessTitle.text = getString(R.string.amount_recoreded_success, amount.toString())
+                    tenthText.text = getString(R.string.amount_recoreded_success, amount.toString())
                     tvSuccessSubtitle.text =
                         getString(
                             R.string.record_payment_success_heading,

@@ -184,9 +184,9 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
                 }
                 binding?.apply {
                     val title = infoText16
-                    val icon = ivSelectCategory
+                    val icon = iv_status
                     if (category != null) {
-                        tvSelectCategoryMandatoryField.a1()
+                        tv_back17.a1()
                         icon.loadIcon(category.icon)
                         icon.backgroundTintList =
                             ColorStateList.valueOf(
@@ -341,7 +341,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
                 }
 
                 binding?.apply {
-                    expensePayload?.let { etDescription.Z1(it.description ?: "") }
+                    expensePayload?.let { etAddress.Z1(it.description ?: "") }
                 }
 
                 /* attached bill image or document section */
@@ -701,7 +701,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
         binding?.apply {
             val visible = detailsExpanded
             // These rows are the optional fields grouped under "more details".
-            val infoToShow = listOf(llPaidBy, llProperty, llTaxIncluded, llDescription, llAttachBill, clLinkComplaintId)
+            val infoToShow = listOf(llPaidBy, llProperty, ll_back11, ll_back2, ll_back1, cv_third)
             if (visible) {
                 infoText4.text = getString(R.string.hide_details)
                 leadingIcon.rotation = -90f

@@ -194,7 +194,7 @@ class MeldaZoDetailFragment : BaseBindingFragment<androidx.databinding.ViewDataB
          */
         (this.binding as FragmentOutpassDetailBinding?)?.let { binding ->
 
-          binding.ivProfilePic.loadImage(meldaZoDetail.tenantProfilePhoto)
+          binding.endIcon.loadImage(meldaZoDetail.tenantProfilePhoto)
           binding.tvTenantName.text = meldaZoDetail.tenantName
 
           binding.tvRoomSummary.text =

@@ -113,7 +113,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
                     }
                 }
                 val addOnDetails = adOn.adOnDetails
-                binding?.tvAlertsTitle?.run {
+                binding?.emptyText?.run {
                     c_2.y2(
                         this,
                         addOnDetails?.description

@@ -526,7 +526,7 @@ class InventoryViewContainerFragment :
                 }
             }
             // Rebound on each call so the filter screen opens with the latest map.
-            bind.ivFilter.setOnClickListener(
+            bind.imageTwo.setOnClickListener(
                 InventoryViewClickListener(
                     this,
                     filterMap,

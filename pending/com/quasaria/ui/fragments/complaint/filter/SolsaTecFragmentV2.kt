@@ -109,7 +109,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 			setSearchBoxActive(false)
 
 			binding?.apply {
-				assigneeSearchBoxLayout.apply {
+				inputLayout.apply {
 					c_2.p0(this,R.color.neutral_3)
 					setStartIconTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.neutral_3)))
 				}
@@ -159,7 +159,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 								startDate.timeInMillis = startDateMillis
 								endDate.timeInMillis = endDateMillis
 								binding?.apply {
-									c_2.c2(groupSelectedDate)
+									c_2.c2(groupFirst)
 								}
 								val formattedStartDateTime = c_2.w0(startDate, "MMM d")
 								val formattedEndDateTime = c_2.w0(endDate, "MMM dd, yyyy")
@@ -173,7 +173,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 							else{
 								binding?.apply {
 
-									c_2.a1(groupSelectedDate)
+									c_2.a1(groupFirst)
 								}
 							}
 						}
@@ -231,7 +231,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 						textViewThird.text=""
 						endDateMillis = Calendar.getInstance().timeInMillis
 						startDateMillis = Calendar.getInstance().timeInMillis
-						c_2.a1(groupSelectedDate)
+						c_2.a1(groupFirst)
 					}
 				}
 			}
@@ -285,7 +285,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 					// A null or empty service type list hides the whole group, and its click
 					// listeners are never set.
 					if (serviceTypes.isNullOrEmpty()) {
-						c_2.a1(groupServiceType)
+						c_2.a1(groupSecond)
 					}else{
 						toggleServiceTypes(serviceTypes)
 						linearLayout.setOnClickListener(

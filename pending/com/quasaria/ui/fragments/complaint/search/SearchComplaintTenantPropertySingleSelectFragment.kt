@@ -144,7 +144,7 @@ class SearchComplaintTenantPropertySingleSelectFragment :
                             )
 
                             c_2.Q1(
-                                tvEmptySearchHeading,
+                                emptyLabel,
                                 getString(R.string.tenant_search_empty_heading, searchedComplaint)
                             )
                         }

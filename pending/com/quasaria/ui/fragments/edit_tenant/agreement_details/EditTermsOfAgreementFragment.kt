@@ -229,7 +229,7 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                             noticeView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
                             lockInView.setTextColor(k_2.getColor(requireContext(), R.color.neutral_6))
                             if (tenantTermsOfAgreement.termsOfAgreementDetail.academicSessionDetails != null) {
-                                c_2.c2(formBinding.tilAcademicSession)
+                                c_2.c2(formBinding.inputLayoutFirst)
                                 val session = terms.academicSessionDetails
                                 // The arguments are start year, end year, start month, end month,
                                 // in that order. They must match the placeholders in
@@ -240,7 +240,7 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
                                     session?.startDate?.let { c_2.w0(it, "MMM") },
                                     session?.endDate?.let { c_2.w0(it, "MMM") }
                                 )
-                                formBinding.tvAcademicSession.setText(getString(R.string.academic_session_value, *sessionArgs))
+                                formBinding.dropdownOne.setText(getString(R.string.academic_session_value, *sessionArgs))
                             }
                             c_2.a1(rentCycleGroup.root)
                             updateRentCycleDescription(formBinding, c_2.N0("yyyy-MM-dd", startDate))

@@ -45,17 +45,17 @@ class EditPropertyTermsOfAgreementFragment : BaseBindingFragment<FragmentEditPro
 
         when(state){
             is  EditPropertyTermsOfAgreementState.FetchingPropertyDetails -> {
-                binding?.let { c_2.c2(it.progressBar) }
+                binding?.let { c_2.c2(it.view) }
             }
             is EditPropertyTermsOfAgreementState.FetchedPropertyDetails -> {
-                binding?.let { c_2.a1(it.progressBar) }
+                binding?.let { c_2.a1(it.view) }
                 val property = state.propertyData.property
 
                 binding?.let { safeBinding ->
                     safeBinding.run {
-                        tvPropertyName.text = property.name
+                        textView2.text = property.name
 
-                        c_2.y2(tvPropertyAddress, property.address)
+                        c_2.y2(textView, property.address)
                         // These setText calls only pre-fill the text. The dropdown lists are
                         // attached afterwards.
                         tvSecurityDeposit.setText(c_2.A0(property.securityDepositDuration))
@@ -98,10 +98,10 @@ class EditPropertyTermsOfAgreementFragment : BaseBindingFragment<FragmentEditPro
                 validateInputs()
             }
             is EditPropertyTermsOfAgreementState.EditingPropertyTermsOfAgreement -> {
-                binding?.let { c_2.c2(it.progressBar) }
+                binding?.let { c_2.c2(it.view) }
             }
             is EditPropertyTermsOfAgreementState.Error -> {
-                binding?.let { c_2.a1(it.progressBar) }
+                binding?.let { c_2.a1(it.view) }
                 AppUtils.showToast(requireContext(), state.errorMessage ?: getString(R.string.something_went_wrong))
             }
             is EditPropertyTermsOfAgreementState.AgreementDetailsUpdated -> {

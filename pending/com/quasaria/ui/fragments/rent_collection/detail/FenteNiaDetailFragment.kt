@@ -633,7 +633,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
         binding?.apply {
             c_2.c2(btnRecordReminder)
 
-            tvViewAllDues.apply {
+            textView26.apply {
                 c_2.c2(this)
                 setOnClickListener {
                     dispatch(FenteNiaDetailEvent.AddPaymentViaBottomSheet(detail))
@@ -743,7 +743,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 c_2.c2(dueDetailContainer)
             }
             // The checkbox is only ever set checked here and is never cleared.
-            cbRemindMeAboutThisDue.apply {
+            checkBox.apply {
                 if (detail.operatorTicketReminderEnabled == true) {
                     c_2.c2(this)
                     isChecked = true
@@ -784,7 +784,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
         position: Int
     ) {
         binding?.apply {
-            c_2.a1(ivDueBreakup)
+            c_2.a1(imageView5)
             c_2.a1(tvDueBreakup)
             c_2.a1(viewDueBreakupDivider)
             // A null or zero count takes the "add proof" path.
@@ -802,7 +802,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 c_2.a1(tvProofCount)
                 c_2.c2(clAddPaymentProof)
 
-                c_2.a1(ivDashedLineProofCount)
+                c_2.a1(imageView3)
             }
 
             tvDueBreakup.setOnClickListener {
@@ -912,7 +912,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
             }
 
             val imageUrl = detail.tenantDetails.profileImage
-            ivProfileImage.loadProfileImage(imageUrl)
+            imageView9.loadProfileImage(imageUrl)
 
             val name = detail.tenantDetails.name
             tvTenantName.text = name

@@ -69,22 +69,22 @@ class DashboardRecordPaymentFragment :
             }
 
             // adding on touch listeners
-            etDescription.setOnTouchListener(DisallowInterceptTouchListener(6))
+            emailInput.setOnTouchListener(DisallowInterceptTouchListener(6))
 
             // adding text change listeners
             etAmountPaid.addTextChangedListener(
                 DispatchingTextWatcher(18, this, this@DashboardRecordPaymentFragment),
             )
 
-            etPaymentDate.addTextChangedListener(RecordPaymentTextWatcher(this@DashboardRecordPaymentFragment, 0))
+            dropdownInput.addTextChangedListener(RecordPaymentTextWatcher(this@DashboardRecordPaymentFragment, 0))
 
-            etPaymentMode.addTextChangedListener(RecordPaymentTextWatcher(this@DashboardRecordPaymentFragment, 1))
+            phoneInput.addTextChangedListener(RecordPaymentTextWatcher(this@DashboardRecordPaymentFragment, 1))
 
             // set up on click listener
             cityInput.setOnClickListener(FragmentNavClickListener(this@DashboardRecordPaymentFragment, 1))
-            btnSave.setOnClickListener(RecordPaymentClickListener(this@DashboardRecordPaymentFragment, this, 0))
+            submitButton.setOnClickListener(RecordPaymentClickListener(this@DashboardRecordPaymentFragment, this, 0))
             leftIcon.setOnClickListener(FragmentNavClickListener(this@DashboardRecordPaymentFragment, 2))
-            etPaymentMode.setOnClickListener(RecordPaymentClickListener(this@DashboardRecordPaymentFragment, this, 1))
+            phoneInput.setOnClickListener(RecordPaymentClickListener(this@DashboardRecordPaymentFragment, this, 1))
             // Evaluated once here for the form's starting state.
             updateSaveButtonState()
         }
@@ -100,7 +100,7 @@ class DashboardRecordPaymentFragment :
                 val loggedInUserName = state.loggedInUserName
 
                 binding?.apply recordBinding@{
-                    etPaymentDate.apply {
+                    dropdownInput.apply {
                         // setText on an EditText fires its TextWatchers, so the watcher added on
                         // this field runs here too.
                         setText(paymentDate)
@@ -119,7 +119,7 @@ class DashboardRecordPaymentFragment :
                         c_2.a1(searchTenantBox)
                         c_2.c2(tenantDetailContainer)
 
-                        ivProfileImage.loadProfilePicture(
+                        rightIcon.loadProfilePicture(
                             renterDetail.profilePictureUrl,
                         )
                         headerText.text = renterDetail.name
@@ -149,14 +149,14 @@ class DashboardRecordPaymentFragment :
                     if (paymentModeId != "") {
                         etAmountPaid.setText(c_2.F1(dueAmount).toString())
                         etAmountPaid.setSelection(etAmountPaid.length())
-                        etPaymentDate.setText(paymentDate)
+                        dropdownInput.setText(paymentDate)
                     }
                 }
             }
 
             is DashboardRecordPaymentState.UpdateSelectedPaymentMode -> {
                 binding?.apply {
-                    etPaymentMode.setText(state.paymentMode)
+                    phoneInput.setText(state.paymentMode)
                     paymentModeId = state.paymentModeId
                 }
             }
@@ -233,17 +233,17 @@ class DashboardRecordPaymentFragment :
         binding?.apply {
             val isDisabled =
                 etAmountPaid.text.isNullOrEmpty() ||
-                    etPaymentDate.text.isNullOrEmpty() ||
-                    etPaymentMode.text.isNullOrEmpty() ||
+                    dropdownInput.text.isNullOrEmpty() ||
+                    phoneInput.text.isNullOrEmpty() ||
                     searchTenantBox.isVisible ||
                     (etAmountPaid.text.toString() == "0") ||
                     nameLayout.isErrorEnabled
 
             if (isDisabled) {
-                c_2.k0(btnSave, R.color.primary_1)
-                btnSave.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+                c_2.k0(submitButton, R.color.primary_1)
+                submitButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             } else {
-                c_2.p0(btnSave, R.color.primary_4)
+                c_2.p0(submitButton, R.color.primary_4)
             }
         }
     }

@@ -125,7 +125,7 @@ class SearchAdminSingleSelectFragment :
                                 )
                             )
                             c_2.Q1(
-                                it.tvEmptySearchHeading,
+                                it.emptyTitle,
                                 getString(R.string.admin_search_empty_heading, searchedAdmin)
                             )
                         }

@@ -167,7 +167,7 @@ class ApproveBookingRequestAgreementInfoFragment :
      */
     fun setProgressVisible(isVisible: Boolean) {
         binding?.apply {
-            val parentProgressBar = progressBar
+            val parentProgressBar = appBar
             if (isVisible) {
                 c_2.c2(parentProgressBar)
             } else {
