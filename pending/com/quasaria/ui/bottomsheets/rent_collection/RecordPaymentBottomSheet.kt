@@ -39,7 +39,7 @@ import core.gone
 import core.isValidDate
 import core.saveToFile
 import core.show
-import databinding.BottomsheetRecordPaymentBinding
+import app.databinding2.FormBinding2 as BottomsheetRecordPaymentBinding
 import fsm.State
 import input.parseAmount
 import java.io.File

@@ -31,7 +31,7 @@ import com.quasaria.ui.viewholders.`MeldaZoRejectedViewHolder$MeldaZoRejectedIte
 import app.events.EventSink
 import app.events.FsmViewModel
 import app.events.loadImage
-import databinding.FragmentOutpassDetailBinding
+import app.databinding2.ListScreenBinding8 as FragmentOutpassDetailBinding
 import app.analytics2.FsmState
 import app.ui.meldazo.MeldaZoContactClickListener
 import app.ui.meldazo.MeldaZoDetailClickListener

@@ -21,7 +21,7 @@ import com.quasaria.fsm.edit_tenant.token_details.EditTokenAgreementDetailsFsm
 import com.quasaria.fsm.edit_tenant.token_details.EditTokenAgreementDetailsStates
 import com.quasaria.operator.R
 import com.quasaria.ui.bottomsheets.TenantLinkingFailureBottomSheet
-import databinding.FragmentEditTokenAgreementDetailsBinding
+import app.databinding2.FormWrapperBinding as FragmentEditTokenAgreementDetailsBinding
 import app.analytics2.FsmState
 import app.fsm.dsl.StateViewModel
 import utils.AgreementFormHelper

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.callbacks2.BaseBindingFragment
-import bindings.BindingAdapters
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
 import com.quasaria.fsm.staff.search.SearchAdminListingState
 import com.quasaria.fsm.staff.search.SearchAdminSingleSelectFsm
@@ -16,7 +16,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem
 import concurrency.CoroutineScopes
-import databinding.FragmentSearchAdminSingleSelectBinding
+import app.databinding2.SearchResultsBinding as FragmentSearchAdminSingleSelectBinding
 import app.analytics2.FsmState
 import app.propertynotification.ComponentInjectionProvider
 import staff.SearchAdminSingleSelectAdapter
@@ -50,7 +50,7 @@ class SearchAdminSingleSelectFragment :
     override fun onViewCreated(view: View, state: Bundle?) {
         super.onViewCreated(view, state)
         binding?.searchField?.run {
-            attach(BindingAdapters.scopeOf(this@SearchAdminSingleSelectFragment))
+            attach(this@SearchAdminSingleSelectFragment.lifecycleScope)
             requestFocus()
             AppUtils.showKeyboard(context, this)
         }
