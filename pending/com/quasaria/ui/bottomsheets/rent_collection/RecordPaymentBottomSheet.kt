@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import base.BaseBottomSheet
+import app.base2.BaseBottomSheetFragment as BaseBottomSheet
 import bottomsheets.FileImagePickerBottomSheet
 import bottomsheets.RequestPermissionBottomSheet
 import com.quasaria.core.entity.ResourceSuccess
