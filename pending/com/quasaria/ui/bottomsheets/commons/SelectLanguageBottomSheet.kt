@@ -130,7 +130,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
                     dispatch(
                         Signal.FeatureFinished(
                             R.id.selectLanguageBottomSheet,
-                            response = ResourceSuccess(state.selectedLanguage)
+                            resource = ResourceSuccess(state.selectedLanguage)
                         )
                     )
                     dismiss()

@@ -133,7 +133,7 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
                         dispatch(
                             Signal.FeatureFinished(
                                 R.id.recordPaymentOtpVerificationBottomsheet,
-                                response = ResourceSuccess(state.args)
+                                resource = ResourceSuccess(state.args)
                             )
                         )
                     }

@@ -255,7 +255,7 @@ class DorbeTecSelectTenantFragment :
                             dorbeTecVerifyUpiBottomSheet.arguments = Bundle().apply {
                                 putString(
                                     dorbeTecVerifyUpiQrArgs.key,
-                                    AppUtils.apiClient.adapterFor(
+                                    AppUtils.apiClient.adapter(
                                         DorbeTecVerifyUpiQrArgs::class.java
                                     ).toJson(dorbeTecVerifyUpiQrArgs)
                                 )

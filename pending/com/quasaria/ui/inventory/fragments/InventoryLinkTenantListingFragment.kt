@@ -51,7 +51,7 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
      * not leave it set.
      */
     var isLoading = false
-    val adapterLazy = lazy { SearchTenantSingleSelectAdapter() }
+    val adapterLazy = lazy { SearchTenantSingleSelectAdapter(this) }
     /**
      * A value of -1 means no row is selected. It goes back to -1 whenever page 1 replaces the
      * list, because an old index would point into the discarded items.
@@ -191,7 +191,7 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
                 val safeArgs = Bundle()
                 // The arguments travel as JSON under args.key. The receiving screen has to decode
                 // them with the same key and the same type.
-                safeArgs.putString(args.key, AppUtils.apiClient.adapterFor(InventorySuccessArgs::class.java).toJson(args))
+                safeArgs.putString(args.key, AppUtils.apiClient.adapter(InventorySuccessArgs::class.java).toJson(args))
                 c_2.t1(
                     navController, R.id.action_inventoryLinkTenantListingFragment_to_inventorySuccessFragment , safeArgs
                 )
@@ -210,18 +210,18 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
                 val tenantName = state.tenantName
                 // Launch the failure bottom sheet with the linking error details
                 val args = TenantLinkingFailureBottomSheetArgs(
-                    tenantLinkingResponse = tenantLinkingResponse,
-                    bedUnitId = bedUnitId,
-                    tenantId = tenantId,
-                    date = date,
-                    filterDataArgs = filterDataArgs,
-                    propertyId = propertyId,
-                    source = source,
-                    fromScreen = "TENANT_LISTING",
-                    tenantName = tenantName
+                    tenantLinkingResponse,
+                    bedUnitId,
+                    tenantId,
+                    date,
+                    filterDataArgs,
+                    propertyId,
+                    source,
+                    "TENANT_LISTING",
+                    tenantName
                 )
                 val bunlde = Bundle()
-                bunlde.putString(args.key, AppUtils.apiClient.adapterFor(TenantLinkingFailureBottomSheetArgs::class.java).toJson(args))
+                bunlde.putString(args.key, AppUtils.apiClient.adapter(TenantLinkingFailureBottomSheetArgs::class.java).toJson(args))
                 tenantLinkingFailureBottomSheet.arguments = bunlde
                 // Display the bottom sheet
                 tenantLinkingFailureBottomSheet.show(childFragmentManager, "TenantLinkingFailureBottomSheet")

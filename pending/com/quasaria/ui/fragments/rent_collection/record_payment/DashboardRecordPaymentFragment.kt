@@ -62,7 +62,7 @@ class DashboardRecordPaymentFragment :
 
         binding?.apply {
             // set up toolbar
-            toolbar.apply {
+            includedToolbar.apply {
                 c_2.a1(ivBack)
                 c_2.c2(ivCross)
                 ivCross.setOnClickListener(FragmentNavClickListener(this@DashboardRecordPaymentFragment, 0))
@@ -83,7 +83,7 @@ class DashboardRecordPaymentFragment :
             // set up on click listener
             cityInput.setOnClickListener(FragmentNavClickListener(this@DashboardRecordPaymentFragment, 1))
             submitButton.setOnClickListener(RecordPaymentClickListener(this@DashboardRecordPaymentFragment, this, 0))
-            leftIcon.setOnClickListener(FragmentNavClickListener(this@DashboardRecordPaymentFragment, 2))
+            ivCross.setOnClickListener(FragmentNavClickListener(this@DashboardRecordPaymentFragment, 2))
             phoneInput.setOnClickListener(RecordPaymentClickListener(this@DashboardRecordPaymentFragment, this, 1))
             // Evaluated once here for the form's starting state.
             updateSaveButtonState()
@@ -166,8 +166,8 @@ class DashboardRecordPaymentFragment :
                 val navController = findNavController()
                 val operationSuccessArgs =
                     OperationSuccessArgs(
-                        screenTitle = getString(R.string.payment_recorded_successfully),
-                        message =
+                        title = getString(R.string.payment_recorded_successfully),
+                        heading =
                             getString(
                                 R.string.record_payment_success_heading,
                                 tenantName,
@@ -175,9 +175,9 @@ class DashboardRecordPaymentFragment :
                                     c_2.q2(binding?.etAmountPaid?.text.toString()),
                                 ),
                             ),
-                        subMessage = paymentDate,
-                        lastDestination = R.id.mainFragment,
-                        buttonText = getString(R.string.done),
+                        subHeading = paymentDate,
+                        nextScreenId = R.id.mainFragment,
+                        btnCTAText = getString(R.string.done),
                     )
                 // The success screen receives its arguments as JSON stored under
                 // operationSuccessArgs.key.
