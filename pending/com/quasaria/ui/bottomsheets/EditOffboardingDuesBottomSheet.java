@@ -43,7 +43,7 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
         super.onViewCreated(view, savedInstanceState);
         InputFieldBinding2 duesBinding = (InputFieldBinding2) this.binding;
         if (duesBinding != null) {
-            TextView textView = duesBinding.etEnterNewAmount;
+            TextView textView = duesBinding.editText;
             Intrinsics.checkNotNullExpressionValue(textView, "etEnterNewAmount");
             // This watcher is bound to the binding, not the sheet, so it is attached once, before
             // any state is rendered.
@@ -58,13 +58,13 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
             EditOffboardingDuesBottomSheetArgs args = ((EditOffboardingDuesBottomSheetState.EditOffboardingDuesActive) state).getEditOffboardingDuesArgs();
             InputFieldBinding2 duesBinding = (InputFieldBinding2) this.binding;
             if (duesBinding != null) {
-                ImageView imageView = duesBinding.ivProfilePic;
+                ImageView imageView = duesBinding.editclose;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
                 ViewUtils.loadImage(imageView, args.getProfilePic());
-                duesBinding.tvName.setText(args.getName());
+                duesBinding.editid.setText(args.getName());
                 // room_summary is formatted with the room number first and the property name
                 // second.
-                duesBinding.tvRoomSummary.setText(getString(R.string.room_summary, new Object[]{args.getRoomNumber(), args.getPropertyName()}));
+                duesBinding.inventoryText.setText(getString(R.string.room_summary, new Object[]{args.getRoomNumber(), args.getPropertyName()}));
                 duesBinding.tvOffboardingDuration.setText(args.getOffboardingDuration());
                 // The submit listener is set here because it needs the args. Until an active state
                 // has been rendered, the button has no listener from this class.

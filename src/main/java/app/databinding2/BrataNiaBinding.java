@@ -21,28 +21,28 @@ public abstract class BrataNiaBinding extends androidx.databinding.ViewDataBindi
     public final TextInputLayout inputLayout;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivSearchIcon;
 
     @NonNull
     public final CribProgressBar progressBar;
 
     @NonNull
-    public final RecyclerView primaryList;
+    public final RecyclerView rvSearchHistory;
 
     @NonNull
-    public final RecyclerView secondaryList;
+    public final RecyclerView rvTenantList;
 
     @Nullable
     public final SearchableEdittext searchInput;
 
     @NonNull
-    public final Group group;
+    public final Group searchEmpty;
 
     @NonNull
     public final TextView headerText;
 
     @NonNull
-    public final TextView footerText;
+    public final TextView tvStartSearch;
 
     /**
      * Parameter order differs from field order: searchInput comes second. Arguments are passed by
@@ -55,12 +55,12 @@ public abstract class BrataNiaBinding extends androidx.databinding.ViewDataBindi
         super(_bindingComponent, _root, 0);
         this.inputLayout = inputLayout;
         this.searchInput = searchInput;
-        this.icon = icon;
+        this.ivSearchIcon = icon;
         this.progressBar = progressBar;
-        this.primaryList = primaryList;
-        this.secondaryList = secondaryList;
-        this.group = group;
+        this.rvSearchHistory = primaryList;
+        this.rvTenantList = secondaryList;
+        this.searchEmpty = group;
         this.headerText = headerText;
-        this.footerText = footerText;
+        this.tvStartSearch = footerText;
     }
 }

@@ -38,11 +38,11 @@ public abstract class CardFormBinding extends ViewDataBinding {
 
     public final View separatorView;
 
-    public final Group firstGroup;
+    public final Group groupMaintenance;
 
     public final TextInputLayout inputLayout;
 
-    public final Group secondGroup;
+    public final Group groupSecurityDeposit;
 
     /**
      * The parameters come in a different order from the field list. Callers pass views
@@ -62,8 +62,8 @@ public abstract class CardFormBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.cardView = cardView;
         this.inputField = inputField;
-        this.firstGroup = firstGroup;
-        this.secondGroup = secondGroup;
+        this.groupMaintenance = firstGroup;
+        this.groupSecurityDeposit = secondGroup;
         this.sectionBinding = sectionBinding;
         this.separatorView = separatorView;
         this.itemList = itemList;

@@ -39,7 +39,7 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
     public final AutoCompleteTextView typeDropdown, stateDropdown, cityDropdown;
 
     @NonNull
-    public final Group optionalGroup;
+    public final Group etDueDate;
 
     @NonNull
     public final ImageView helpIcon;
@@ -70,7 +70,7 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
         this.typeDropdown = typeDropdown;
         this.stateDropdown = stateDropdown;
         this.cityDropdown = cityDropdown;
-        this.optionalGroup = optionalGroup;
+        this.etDueDate = optionalGroup;
         this.helpIcon = helpIcon;
         this.emailLayout = emailLayout;
         this.addressLayout = addressLayout;

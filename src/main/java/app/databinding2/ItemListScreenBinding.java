@@ -12,11 +12,11 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public abstract class ItemListScreenBinding extends ViewDataBinding {
 
-    public final ImageView ivEmpty;
+    public final ImageView ivEmptyIcon;
 
-    public final CribProgressBar progressbar;
+    public final CribProgressBar progressBar;
 
-    public final RecyclerView rvItems;
+    public final RecyclerView rvBookingRequest;
 
     /**
      * slItem holds a nested binding rather than a view, and nothing in this class calls into it.
@@ -26,7 +26,7 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
     /** Swipe Refresh Layout */
     public final SwipeRefreshLayout swipeRefresh;
 
-    public final TextView tvEmpty;
+    public final TextView tvEmptyText;
 
     /**
      * Each view is stored exactly as passed, with no null checks. bindingComponent is the first
@@ -43,11 +43,11 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
             final TextView tvEmpty
     ) {
         super(bindingComponent, root, 1);
-        this.ivEmpty = ivEmpty;
-        this.progressbar = progressbar;
-        this.rvItems = rvItems;
+        this.ivEmptyIcon = ivEmpty;
+        this.progressBar = progressbar;
+        this.rvBookingRequest = rvItems;
         this.slItem = slItem;
         this.swipeRefresh = swipeRefresh;
-        this.tvEmpty = tvEmpty;
+        this.tvEmptyText = tvEmpty;
     }
 }

@@ -19,10 +19,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final Button primaryButton;
     public final Button secondaryButton;
-    public final Group groupPrimary;
-    public final Group groupSecondary;
+    public final Group groupFilterListEmpty;
+    public final Group listEmpty;
     public final LinearLayout linearContainer;
-    public final CribProgressBar loadingBar;
+    public final CribProgressBar progressBar;
     public final RecyclerView recyclerList;
     public final AbstractDualIconBinding toolbar;
     public final SwipeRefreshLayout swipeRefresh;
@@ -38,10 +38,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         super(bindings, root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.groupPrimary = groupPrimary;
-        this.groupSecondary = groupSecondary;
+        this.groupFilterListEmpty = groupPrimary;
+        this.listEmpty = groupSecondary;
         this.linearContainer = linearContainer;
-        this.loadingBar = loadingBar;
+        this.progressBar = loadingBar;
         this.recyclerList = recyclerList;
         this.toolbar = toolbar;
         this.swipeRefresh = swipeRefresh;

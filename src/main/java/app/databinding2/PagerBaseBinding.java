@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class PagerBaseBinding extends ViewDataBinding {
     public final ImageButton imageButton;
-    public final ViewPager2 viewPager;
+    public final ViewPager2 pager;
     public final TabLayout tabLayout;
     public final ToolbarLayoutBinding toolbar;
     public final ImageButton imageButton2;
@@ -23,7 +23,7 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
         super(obj, view, 1);
         this.imageButton = imageButton;
         this.imageButton2 = imageButton2;
-        this.viewPager = viewPager2;
+        this.pager = viewPager2;
         this.tabLayout = tabLayout;
         this.toolbar = toolbarLayoutBinding;
     }

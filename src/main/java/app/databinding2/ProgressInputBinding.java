@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class ProgressInputBinding extends ViewDataBinding {
     public final TextView titleView;
     public final ImageView iconView;
-    public final CribProgressBar progressBar;
+    public final CribProgressBar loader;
     public final TextInputEditText inputText;
     public final TextInputLayout inputLayout;
     public final TextView labelFirst;
@@ -35,7 +35,7 @@ public abstract class ProgressInputBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.titleView = titleView;
         this.iconView = iconView;
-        this.progressBar = progressBar;
+        this.loader = progressBar;
         this.inputText = inputText;
         this.inputLayout = inputLayout;
         this.labelFirst = labelFirst;

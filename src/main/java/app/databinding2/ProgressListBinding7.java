@@ -21,9 +21,9 @@ public abstract class ProgressListBinding7 extends ViewDataBinding {
 	 */
 	public final AbstractRootLayoutBinding rootLayout;
 
-	public final CribProgressBar progressBar;
+	public final CribProgressBar loader;
 
-	public final RecyclerView recyclerView;
+	public final RecyclerView rvTenantList;
 
 	public final TextView textView;
 
@@ -36,8 +36,8 @@ public abstract class ProgressListBinding7 extends ViewDataBinding {
 		this.button = button;
 		this.linearLayout = linearLayout;
 		this.rootLayout = abstractRootLayoutBinding;
-		this.progressBar = cribProgressBar;
-		this.recyclerView = recyclerView;
+		this.loader = cribProgressBar;
+		this.rvTenantList = recyclerView;
 		this.textView = textView;
 	}
 }

@@ -13,11 +13,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Fields are final and hold exactly the views passed in, in the constructor's parameter order.
  */
 public abstract class RefreshableListBinding2 extends ViewDataBinding {
-  public final Group group;
+  public final Group emptyList;
 
   public final LinearLayout emptyLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvEnquiryList;
 
   public final AbstractDualIconBinding header;
 
@@ -33,9 +33,9 @@ public abstract class RefreshableListBinding2 extends ViewDataBinding {
     // The 2 matches the two nested binding fields, header and toolbar. The Group, layout, list and
     // text view add nothing to it.
     super(bindingComponent, root, 2);
-    this.group = group;
+    this.emptyList = group;
     this.emptyLayout = emptyLayout;
-    this.recyclerView = recyclerView;
+    this.rvEnquiryList = recyclerView;
     this.header = header;
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;

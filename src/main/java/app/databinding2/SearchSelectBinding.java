@@ -20,13 +20,13 @@ public abstract class SearchSelectBinding extends ViewDataBinding {
 
     public final TextInputLayout searchLayout;
     public final SearchableEdittext searchInput;
-    public final ImageView clearIcon;
+    public final ImageView ivSearchIcon;
     public final CribProgressBar loadingBar;
-    public final RecyclerView listOne;
-    public final RecyclerView listTwo;
-    public final Group groupEmpty;
+    public final RecyclerView rvSearchHistory;
+    public final RecyclerView rvStaffList;
+    public final Group searchEmpty;
     public final TextView textOne;
-    public final TextView textTwo;
+    public final TextView tvStartSearch;
 
     /**
      * The two RecyclerViews share a type, as do the two TextViews, so only the caller keeps them
@@ -37,12 +37,12 @@ public abstract class SearchSelectBinding extends ViewDataBinding {
         super(bindings, root, 0);
         this.searchLayout = searchLayout;
         this.searchInput = searchInput;
-        this.clearIcon = clearIcon;
+        this.ivSearchIcon = clearIcon;
         this.loadingBar = loadingBar;
-        this.listOne = listOne;
-        this.listTwo = listTwo;
-        this.groupEmpty = groupEmpty;
+        this.rvSearchHistory = listOne;
+        this.rvStaffList = listTwo;
+        this.searchEmpty = groupEmpty;
         this.textOne = textOne;
-        this.textTwo = textTwo;
+        this.tvStartSearch = textTwo;
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class TabbedPagerBinding5 extends ViewDataBinding {
 
-    public final Group contentGroup;
-    public final Group emptyGroup;
+    public final Group emptyList;
+    public final Group notEmptyList;
     public final ViewPager2 viewPager;
     public final TabLayout tabLayout;
     public final ToolbarLayoutBinding toolbar;
@@ -22,8 +22,8 @@ public abstract class TabbedPagerBinding5 extends ViewDataBinding {
      */
     public TabbedPagerBinding5(Object _bindingComponent, View _root, Group contentGroup, Group emptyGroup, ViewPager2 viewPager, TabLayout tabLayout, ToolbarLayoutBinding toolbar) {
         super(_bindingComponent, _root, 1);
-        this.contentGroup = contentGroup;
-        this.emptyGroup = emptyGroup;
+        this.emptyList = contentGroup;
+        this.notEmptyList = emptyGroup;
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;

@@ -96,7 +96,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
                 // Amount
 
                 String amountText = String.valueOf(args.getAmount());
-                formBinding.etAmount.setText(amountText);
+                formBinding.typeDropdown.setText(amountText);
 
                 // Dates are shown as abbreviated month, two-digit day and four-digit year, in the
                 // device's default locale.
@@ -139,7 +139,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
                     etCity.requestFocus();
                 }
 
-                Group groupStartEndDate = formBinding.groupStartEndDate;
+                Group groupStartEndDate = formBinding.addressLayout;
                 if (args.isMonthlyTenantTicket()) {
                     c_2.a1(groupStartEndDate);
                 } else {
@@ -163,7 +163,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
             double amount;
             // Values are read back from the current views, not from args. A missing binding or
             // view falls back to an amount of 0.0, an unchecked reminder and a null description.
-            if (amountBinding != null && (amountView = amountBinding.etAmount) != null
+            if (amountBinding != null && (amountView = amountBinding.typeDropdown) != null
                     && (amountEditable = amountView.getText()) != null
                     && (amountString = amountEditable.toString()) != null) {
                 amount = c_2.q2(amountString);
@@ -269,7 +269,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
 
         FormBinding6 formBinding = (FormBinding6) binding;
         if (formBinding != null) {
-            TextView etAmount = formBinding.etAmount;
+            TextView etAmount = formBinding.typeDropdown;
             // The last argument of each shared listener or watcher picks its case. Click listeners
             // use 0 to 4 for start date, end date, textInputLayout2, due date and submit. Text
             // watchers use their own 0 to 2 for start, end and due date.

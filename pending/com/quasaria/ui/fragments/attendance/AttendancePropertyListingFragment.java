@@ -98,8 +98,8 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
         // Only page 1 chooses between the empty group and the list. An empty later page appends
         // nothing and leaves earlier items in place.
         if (pageNumber == 1) {
-          Group emptyList = binding.emptyList;
-          RecyclerView rvAttendancePropertyList = binding.rvAttendancePropertyList;
+          Group emptyList = binding.emptyGroup;
+          RecyclerView rvAttendancePropertyList = binding.recyclerView;
           if (attendancePropertyList.isEmpty()) {
             c_2.c2(emptyList);
             c_2.a1(rvAttendancePropertyList);
@@ -179,7 +179,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
       binding.titleText.setText(getString(R.string.attendance));
       binding.imageView.setOnClickListener(new ActionClickListener(this, 16));
       final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
-      RecyclerView recyclerView = binding.rvAttendancePropertyList;
+      RecyclerView recyclerView = binding.recyclerView;
       recyclerView.setLayoutManager(linearLayoutManager);
       recyclerView.setAdapter(getAdapter());
       recyclerView.addOnScrollListener(this.paginationListener);

@@ -248,7 +248,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
       // locale.
       String upperCase = status.toUpperCase(Locale.ROOT);
       TextView message = binding.message;
-      View llAlertInfo = binding.llAlertInfo;
+      View llAlertInfo = binding.linearLayout;
       // The banner count is data.count, not the number of rows on this page.
       TenantListForAttendanceData data = response.data;
       // Switch on the status string, compiled as a hash lookup followed by an equality check

@@ -88,7 +88,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
     public final void showProgress(boolean show) {
         ContentListBinding contentListBinding = (ContentListBinding) this.binding;
         if (contentListBinding != null) {
-            View progressBar = contentListBinding.progressBar;
+            View progressBar = contentListBinding.divider;
             if (show) {
                 c_2.c2(progressBar);
             } else {

@@ -200,7 +200,7 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
             ImageView imageView3 = toolbarLayoutBinding.icSecondaryIcon;
             c_2.a1(imageView3);
             progressInputBinding.iconView.setOnClickListener(new BackButtonClickListener(this, 1));
-            TextView textView = progressInputBinding.otpCode;
+            TextView textView = progressInputBinding.inputText;
             // The watcher is given the whole binding, not just the code field.
             textView.addTextChangedListener(new z2_2(progressInputBinding, 19));
             View labelFirst = progressInputBinding.labelFirst;

@@ -45,7 +45,7 @@ public final class DebugConfigUrlFragment extends BaseBindingFragment {
         }
         SpinnerFormBinding spinnerFormBinding2 = (SpinnerFormBinding) this.binding;
         if (spinnerFormBinding2 != null) {
-            Spinner spinner = spinnerFormBinding2.spinnerBackendUrl;
+            Spinner spinner = spinnerFormBinding2.spinner;
             Intrinsics.checkNotNullExpressionValue(spinner, "spinnerBackendUrl");
             Lazy lazy = this.viewModel$delegate;
             ((AppContextHolder) lazy.getValue()).getClass();

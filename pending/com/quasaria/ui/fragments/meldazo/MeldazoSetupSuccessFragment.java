@@ -77,15 +77,15 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
                 String string3 = getString(R.string.warden_assign, args.wardenName);
                 binding.caption.setText(string3);
                 long unverifiedCount = args.unverifiedCount;
-                ConstraintLayout clAlertInfo = binding.clAlertInfo;
-                View successDone = binding.successDone;
+                ConstraintLayout clAlertInfo = binding.rootLayout;
+                View successDone = binding.subtitleText;
                 // Zero and nonzero counts treat successDone and clAlertInfo in opposite ways. Only
                 // a nonzero count is formatted into tvTitleVerified, so 3 is shown as "3".
                 if (unverifiedCount == 0L) {
                     c_2.c2(successDone);
                     c_2.a1(clAlertInfo);
                 } else {
-                    TextView tvTitleVerified = binding.tvTitleVerified;
+                    TextView tvTitleVerified = binding.tvValue;
                     String string4 = getString(R.string.tenant_s_parents_info_description, String.valueOf(unverifiedCount));
                     c_2.Q1(tvTitleVerified, string4);
                     c_2.c2(clAlertInfo);

@@ -107,7 +107,7 @@ public final class ReportsFragment extends BaseBindingFragment {
                 rentCycleChip.setOnClickListener(new ReportDateRangeClickListener(this, chipFormBinding2, reportTypeArgs, 1));
                 agreementDurationChip.setOnClickListener(new ReportDateRangeClickListener(this, chipFormBinding2, reportTypeArgs, 2));
                 PropertyChipClickListener propertyChipListener = new PropertyChipClickListener(chipFormBinding2, this, listOfSelectedPropertyIds, listOfSelectedCityId, 0);
-                CribRectangularChip chipProperty = chipFormBinding2.chipProperty;
+                CribRectangularChip chipProperty = chipFormBinding2.chipNotice;
                 chipProperty.setOnClickListener(propertyChipListener);
 
                 // Property and city chips share the listener class. Index 0 handles property and
@@ -175,9 +175,9 @@ public final class ReportsFragment extends BaseBindingFragment {
         if (chipFormBinding2 == null) {
             return true;
         }
-        AutoCompleteTextView etFromDate = chipFormBinding2.etFromDate;
+        AutoCompleteTextView etFromDate = chipFormBinding2.tvAgreementDuration;
         boolean z = f_2.m(etFromDate, "getText(...)") > 0;
-        AutoCompleteTextView etToDate = chipFormBinding2.etToDate;
+        AutoCompleteTextView etToDate = chipFormBinding2.tvNoticePeriod;
         // The to-date field may hold a dashed placeholder instead of a date.
         if (z && f_2.m(etToDate, "getText(...)") > 0 && !etToDate.getText().toString().equals(getString(R.string.dashed_line))) {
             // Both fields are parsed as dd-MM-yyyy. A from-date of the 10th with a to-date of the
@@ -211,11 +211,11 @@ public final class ReportsFragment extends BaseBindingFragment {
             c_2.c2(divider);
 
             ReportSubmitClickListener listener = new ReportSubmitClickListener(1, chipFormBinding2, this);
-            AutoCompleteTextView etFromDate = chipFormBinding2.etFromDate;
+            AutoCompleteTextView etFromDate = chipFormBinding2.tvAgreementDuration;
             etFromDate.setOnClickListener(listener);
 
             ReportSubmitClickListener listener2 = new ReportSubmitClickListener(2, chipFormBinding2, this);
-            AutoCompleteTextView etToDate = chipFormBinding2.etToDate;
+            AutoCompleteTextView etToDate = chipFormBinding2.tvNoticePeriod;
             etToDate.setOnClickListener(listener2);
 
             // The from field's watcher has index 0 and the to field's has 1. Programmatic setText
@@ -223,7 +223,7 @@ public final class ReportsFragment extends BaseBindingFragment {
             etFromDate.addTextChangedListener(new DateTextWatcher(0, chipFormBinding2, this));
             etToDate.addTextChangedListener(new DateTextWatcher(1, chipFormBinding2, this));
 
-            TextView etEmailId = chipFormBinding2.etEmailId;
+            TextView etEmailId = chipFormBinding2.etRent;
             etEmailId.addTextChangedListener(new z2_2(chipFormBinding2, 25));
 
             ReportSubmitClickListener listener3 = new ReportSubmitClickListener(3, chipFormBinding2, this);
@@ -239,7 +239,7 @@ public final class ReportsFragment extends BaseBindingFragment {
         ChipFormBinding2 chipFormBinding2 = (ChipFormBinding2) this.binding;
         if (chipFormBinding2 != null) {
             int id = chip.getId();
-            CribRectangularChip chipProperty = chipFormBinding2.chipProperty;
+            CribRectangularChip chipProperty = chipFormBinding2.chipNotice;
             CribRectangularChip chipCity = chipFormBinding2.rentalTypeChip;
             // depositEditText and sessionLayout hold the location field despite their names.
             TextInputEditText etLocation = chipFormBinding2.depositEditText;
@@ -282,9 +282,9 @@ public final class ReportsFragment extends BaseBindingFragment {
             CribRectangularChip tillDateChip = chipFormBinding2.agreementDurationChip;
             tillDateChip.setChecked(chip != null && chip.getId() == R.id.chip_till_date);
             if (chip != null) {
-                AutoCompleteTextView etFromDate = chipFormBinding2.etFromDate;
+                AutoCompleteTextView etFromDate = chipFormBinding2.tvAgreementDuration;
                 c_2.M(etFromDate);
-                AutoCompleteTextView etToDate = chipFormBinding2.etToDate;
+                AutoCompleteTextView etToDate = chipFormBinding2.tvNoticePeriod;
                 c_2.M(etToDate);
             }
         }
@@ -297,8 +297,8 @@ public final class ReportsFragment extends BaseBindingFragment {
     public final void setDateFields(String fromDate, String toDate) {
         ChipFormBinding2 chipFormBinding2 = (ChipFormBinding2) this.binding;
         if (chipFormBinding2 != null) {
-            chipFormBinding2.etFromDate.setText(fromDate);
-            chipFormBinding2.etToDate.setText(toDate);
+            chipFormBinding2.tvAgreementDuration.setText(fromDate);
+            chipFormBinding2.tvNoticePeriod.setText(toDate);
         }
     }
 }

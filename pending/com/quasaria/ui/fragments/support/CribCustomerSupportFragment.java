@@ -68,8 +68,8 @@ public final class CribCustomerSupportFragment extends BaseBindingFragment {
             String email = remoteConfig.getString("key_crib_customer_support_email_id");
 
             // Set UI text
-            propertyCardBinding3.tvTitle.setText(title);
-            propertyCardBinding3.tvSubtitle.setText(subtitle);
+            propertyCardBinding3.fourthText.setText(title);
+            propertyCardBinding3.thirdText.setText(subtitle);
             propertyCardBinding3.tvPhone.setText(phone);
             propertyCardBinding3.tvEmail.setText(email);
 

@@ -188,7 +188,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
      */
     public final void setLoading(boolean z) {
         PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
-        CribProgressBar cribProgressBar = pagerScreenBinding != null ? pagerScreenBinding.progressBar : null;
+        CribProgressBar cribProgressBar = pagerScreenBinding != null ? pagerScreenBinding.progress : null;
         if (z) {
             if (cribProgressBar != null) {
                 Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");

@@ -110,7 +110,7 @@ public final class TenantAgreementEndListingContainerFragment extends BaseBindin
             viewPager.setAdapter(pagerAdapter);
 
             TabTitleBinder strategy = new TabTitleBinder(17);
-            TabLayout tabLayout = binding.tabLayout;
+            TabLayout tabLayout = binding.tabs;
 
             // Tabs are attached after the pager has its adapter.
             new n_2(tabLayout, viewPager, strategy).a();

@@ -62,7 +62,7 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
             // Without a binding nothing is rendered, and analyticsParams keeps its previous value.
             ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) this.binding;
             if (profileHeaderBinding != null) {
-                ImageView imageView = profileHeaderBinding.ivTenantProfilePic;
+                ImageView imageView = profileHeaderBinding.iconImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivTenantProfilePic");
                 ErrorReporter.loadImage(imageView, editTermsOfAgreementSuccessArgs.getTenantProfilePic());
                 profileHeaderBinding.summaryText.setText(editTermsOfAgreementSuccessArgs.getTenantName());

@@ -100,7 +100,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
     public final void showProgress(boolean visible) {
         ScrollProgressBinding binding = (ScrollProgressBinding) this.binding;
         if (binding != null) {
-            CribProgressBar progressBar = binding.progressBar;
+            CribProgressBar progressBar = binding.loadingBar;
             if (visible) {
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.c2(progressBar);

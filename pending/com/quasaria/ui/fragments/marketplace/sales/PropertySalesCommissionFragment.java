@@ -100,10 +100,10 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             List durationOptions = getDurationOptions();
             Context context = requireContext();
             ArrayList durationList = (ArrayList) durationOptions;
-            AutoCompleteTextView tvSelectDuration = binding.tvSelectDuration;
+            AutoCompleteTextView tvSelectDuration = binding.dropdownText;
             AppUtils.setDropdownItems(context, durationList, tvSelectDuration);
 
-            TextView etAmount = binding.etAmount;
+            TextView etAmount = binding.inputText;
             etAmount.addTextChangedListener(new CommissionTextWatcher(binding, this, 0));
 
             tvSelectDuration.addTextChangedListener(new CommissionTextWatcher(binding, this, 1));
@@ -114,7 +114,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             // group's checked-change listener set below.
             updateCommissionInputs(binding);
             ChipCheckedListener chipCheckedListener = new ChipCheckedListener(8, this, binding);
-            binding.chipGroupCommissionType.setOnCheckedChangeListener(chipCheckedListener);
+            binding.chipGroup.setOnCheckedChangeListener(chipCheckedListener);
 
             binding.searchBar.actionButton.setOnClickListener(new CommissionClickListener(this, 6));
         }
@@ -141,7 +141,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
         FormFieldsBinding binding = (FormFieldsBinding) this.binding;
         boolean isValid = true;
         if (binding != null) {
-            TextInputEditText etAmount = binding.etAmount;
+            TextInputEditText etAmount = binding.inputText;
             CharSequence amount = etAmount.getText();
             boolean isAmountValid;
 
@@ -154,7 +154,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                 isAmountValid = true;
             }
 
-            CharSequence duration = binding.tvSelectDuration.getText();
+            CharSequence duration = binding.dropdownText.getText();
             boolean isDurationEmpty = duration == null || duration.length() == 0;
 
             if (isDurationEmpty) {
@@ -184,9 +184,9 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
         if (state instanceof PropertySalesCommissionStates.FetchingPropertyDetails) {
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
-                View progressBar = binding.progressBar;
+                View progressBar = binding.divider;
                 c_2.c2(progressBar);
-                MaterialCardView cardView = binding.cardView;
+                MaterialCardView cardView = binding.formCard;
                 c_2.a1(cardView);
             }
         } else if (state instanceof PropertySalesCommissionStates.FetchedPropertyDetails) {
@@ -216,9 +216,9 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                 }
 
                 PropertyCommissionDetails commissionDetails = property.getCommissionDetails();
-                AutoCompleteTextView tvSelectDuration = binding.tvSelectDuration;
-                CribRectangularChip chipPercentage = binding.chipPercentage;
-                CribRectangularChip chipFlatAmount = binding.chipFlatAmount;
+                AutoCompleteTextView tvSelectDuration = binding.dropdownText;
+                CribRectangularChip chipPercentage = binding.secondaryChip;
+                CribRectangularChip chipFlatAmount = binding.primaryChip;
                 if (commissionDetails != null) {
                     String type = commissionDetails.getType();
                     // Only "PERCENTAGE" and "FLAT" select a chip, compared case-sensitively. Any
@@ -231,7 +231,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
 
                     // Filling the amount and duration here fires the text watchers added in
                     // onViewCreated.
-                    binding.etAmount.setText(String.valueOf(commissionDetails.getValue()));
+                    binding.inputText.setText(String.valueOf(commissionDetails.getValue()));
                     tvSelectDuration.setText(c_2.A0(commissionDetails.getMinimumDuration()));
                 }
 
@@ -242,8 +242,8 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
 
                 String propertyVisibilityStatus = property.getPropertyVisibilityStatus();
                 if (propertyVisibilityStatus != null) {
-                    Button btnOutlined = binding.btnOutlined;
-                    Button btnFilled = binding.btnFilled;
+                    Button btnOutlined = binding.saveButton;
+                    Button btnFilled = binding.cancelButton;
                     // Statuses must match this exact, case-sensitive text. A null or any other
                     // status leaves both buttons as the layout defines them. "Rejected" and
                     // "Unlisted" share a label but pass different codes to
@@ -261,7 +261,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                         // While in progress the commission cannot be edited: every child of the
                         // chip group and both input layouts are disabled.
                         case "In progress": {
-                            ChipGroup chipGroup = binding.chipGroupCommissionType;
+                            ChipGroup chipGroup = binding.chipGroup;
                             ChildrenIterator children = new ChildrenIterator(chipGroup, 2);
                             while (children.hasNext()) {
                                 ((View) children.next()).setEnabled(false);
@@ -329,25 +329,25 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
 
             FormFieldsBinding currentBinding = (FormFieldsBinding) this.binding;
             if (currentBinding != null) {
-                View progressBar = currentBinding.progressBar;
+                View progressBar = currentBinding.divider;
                 c_2.a1(progressBar);
-                MaterialCardView cardView = currentBinding.cardView;
+                MaterialCardView cardView = currentBinding.formCard;
                 c_2.c2(cardView);
             }
         } else if (state instanceof PropertySalesCommissionStates.PropertySalesCommissionActive) {
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
-                View progressBar = binding.progressBar;
+                View progressBar = binding.divider;
                 c_2.a1(progressBar);
-                MaterialCardView cardView = binding.cardView;
+                MaterialCardView cardView = binding.formCard;
                 c_2.c2(cardView);
             }
         } else if (state instanceof PropertySalesCommissionStates.ErrorPropertySalesCommission) {
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
-                View progressBar = binding.progressBar;
+                View progressBar = binding.divider;
                 c_2.a1(progressBar);
-                MaterialCardView cardView = binding.cardView;
+                MaterialCardView cardView = binding.formCard;
                 c_2.c2(cardView);
             }
             Context context = requireContext();
@@ -361,25 +361,25 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
         } else if (state instanceof PropertySalesCommissionStates.UnListingPropertyFromSales) {
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
-                View progressBar = binding.progressBar;
+                View progressBar = binding.divider;
                 c_2.c2(progressBar);
-                MaterialCardView cardView = binding.cardView;
+                MaterialCardView cardView = binding.formCard;
                 c_2.a1(cardView);
             }
         } else if (state instanceof PropertySalesCommissionStates.UpdatingPropertySalesCommission) {
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
-                View progressBar = binding.progressBar;
+                View progressBar = binding.divider;
                 c_2.c2(progressBar);
-                MaterialCardView cardView = binding.cardView;
+                MaterialCardView cardView = binding.formCard;
                 c_2.a1(cardView);
             }
         } else if (state instanceof PropertySalesCommissionStates.UpdatedPropertySalesCommissionSuccess) {
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
-                View progressBar = binding.progressBar;
+                View progressBar = binding.divider;
                 c_2.a1(progressBar);
-                MaterialCardView cardView = binding.cardView;
+                MaterialCardView cardView = binding.formCard;
                 c_2.c2(cardView);
                 // The finished result is dispatched and the snackbar raised before the back press
                 // leaves this screen. All three happen only while the binding exists.
@@ -407,11 +407,11 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
         } else if (state instanceof PropertySalesCommissionStates.NavigateToPropertyFeatures) {
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
-                int checkedChipId = binding.chipGroupCommissionType.getCheckedChipId();
+                int checkedChipId = binding.chipGroup.getCheckedChipId();
                 String commissionType;
-                if (checkedChipId == binding.chipPercentage.getId()) {
+                if (checkedChipId == binding.secondaryChip.getId()) {
                     commissionType = "PERCENTAGE".toLowerCase(Locale.ROOT);
-                } else if (checkedChipId == binding.chipFlatAmount.getId()) {
+                } else if (checkedChipId == binding.primaryChip.getId()) {
                     commissionType = "FLAT".toLowerCase(Locale.ROOT);
                 } else {
                     commissionType = "";
@@ -430,8 +430,8 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                         features.getSource(),
                         new EditPropertyDetails(null, null,
                                 new PropertySalesCommissionDetails(commissionType,
-                                        c_2.E1(c_2.q2(String.valueOf(binding.etAmount.getText()))),
-                                        c_2.r2((String) CollectionsKt.first(StringsKt.split(binding.tvSelectDuration.getText().toString(), new String[]{" "}, false, 0)))),
+                                        c_2.E1(c_2.q2(String.valueOf(binding.inputText.getText()))),
+                                        c_2.r2((String) CollectionsKt.first(StringsKt.split(binding.dropdownText.getText().toString(), new String[]{" "}, false, 0)))),
                                 Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, 65523, null),
                         null, 32, null);
                 // The arguments travel as one JSON string from the Moshi adapter, stored under
@@ -449,18 +449,18 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
      * for the selected commission type.
      */
     public final void updateCommissionInputs(FormFieldsBinding binding) {
-        Button btnFilled = binding.btnFilled;
+        Button btnFilled = binding.cancelButton;
         c_2.p0(btnFilled, R.color.primary_4);
 
         // If neither chip is checked, neither branch runs, and only the call on the filled button
         // takes effect.
-        int checkedChipId = binding.chipGroupCommissionType.getCheckedChipId();
-        int percentageChipId = binding.chipPercentage.getId();
-        EditText tvSelectDuration = binding.tvSelectDuration;
+        int checkedChipId = binding.chipGroup.getCheckedChipId();
+        int percentageChipId = binding.secondaryChip.getId();
+        EditText tvSelectDuration = binding.dropdownText;
         ViewDataBinding searchBar = binding.searchBar;
         TwoTextBinding2 depositChip = binding.depositChip;
         TextInputLayout amountLayout = binding.emailLayout;
-        TextInputEditText etAmount = binding.etAmount;
+        TextInputEditText etAmount = binding.inputText;
         if (checkedChipId == percentageChipId) {
             amountLayout.setHint(getString(R.string.helper_percentage));
             depositChip.firstText.setText(getString(R.string.sales_commission_title_flat_percentage,
@@ -488,7 +488,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             }
             View root = searchBar.q;
             c_2.a1(root);
-        } else if (checkedChipId == binding.chipFlatAmount.getId()) {
+        } else if (checkedChipId == binding.primaryChip.getId()) {
             amountLayout.setHint(getString(R.string.enter_amount));
             depositChip.firstText.setText(getString(R.string.sales_commission_title_flat_amount,
                     c_2.Y(c_2.q2(String.valueOf(etAmount.getText())))));

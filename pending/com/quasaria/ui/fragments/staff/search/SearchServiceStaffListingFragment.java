@@ -218,7 +218,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
                         // Set the empty search heading
                         String htmlString = getString(R.string.staff_search_empty_heading, searchTerm);
                         // The heading resource is formatted with the search term as its argument.
-                        c_2.Q1(binding.tvEmptySearchHeading, htmlString);
+                        c_2.Q1(binding.textOne, htmlString);
 
                     }
                 }

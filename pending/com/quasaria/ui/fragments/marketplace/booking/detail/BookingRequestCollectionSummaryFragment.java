@@ -138,7 +138,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			}
 			CardFormBinding binding2 = (CardFormBinding) this.binding;
 			if (binding2 != null) {
-				TextView etTokenPaid = binding2.etTokenPaid;
+				TextView etTokenPaid = binding2.inputField;
 				Intrinsics.checkNotNullExpressionValue(etTokenPaid, "etTokenPaid");
 				// The watcher is attached before the pre-fill below, so setting the booking amount
 				// fires it once with that value. setText on a double gives text such as "5000.0".
@@ -197,7 +197,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 	public final void showPaymentSummary(double rent) {
 		CardFormBinding binding = (CardFormBinding) this.binding;
 		if (binding != null) {
-			double bookingAmount = InputUtils.getTextAsDouble(binding.etTokenPaid);
+			double bookingAmount = InputUtils.getTextAsDouble(binding.inputField);
 			ItemDetailsBinding binding2 = binding.sectionBinding;
 
 			binding2.fourthText.setText(getString(R.string.booking_amount));
@@ -252,7 +252,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 		CardFormBinding binding = (CardFormBinding) this.binding;
 		if (binding != null) {
 			CardView cardView = binding.cardView;
-			View progressBar = binding.progressBar;
+			View progressBar = binding.separatorView;
 			if (show) {
 				Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
 				c_2.c2(progressBar);
@@ -271,7 +271,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 	public final boolean validateTokenAmount(TenantBookingAccountSummary accountSummaryInfo, double rent) {
 		CardFormBinding binding = (CardFormBinding) this.binding;
 		if (binding != null) {
-			TextInputEditText etTokenPaid = binding.etTokenPaid;
+			TextInputEditText etTokenPaid = binding.inputField;
 			CharSequence text = etTokenPaid.getText();
 			// Null or empty text returns before any parsing, and this branch does not refresh the
 			// summary.
