@@ -33,7 +33,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
      * Lazy so the RecyclerView in onViewCreated and every state handler share one adapter
      * instance.
      */
-    private val adapter = lazy { LanguageSingleCityViewHolderFactory(::onLanguageClicked) }
+    private val adapter = lazy { LanguageSingleCityViewHolderFactory(this) }
     /**
      * -1 means no row is selected, so the LanguageSelected handler has nothing to deselect.
      */
@@ -121,7 +121,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
                     }
                     dispatch(
                         RegisterAnalytics(
-                            AnalyticsEvent(name = "Preferred language done clicked", data = bundle)
+                            AnalyticsEvent("Preferred language done clicked", bundle)
                         )
                     )
 
@@ -187,7 +187,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
             it.actionButton.setOnClickListener {
                 // No payload is sent; the FSM supplies the chosen language in
                 // SubmitSelectedLanguages.
-                dispatch(SelectLanguageEvents.SubmitSelectedLanguage)
+                dispatch(SelectLanguageEvents.SubmitSelectedLanguages)
             }
         }
 
