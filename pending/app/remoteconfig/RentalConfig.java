@@ -49,6 +49,26 @@ public final class RentalConfig extends RemoteConfigRepository {
         return (List<Country>) INSTANCE.getCountries();
     }
 
+    /*
+     * Kotlin callers read the config on the class, as on a Kotlin object
+     * (RentalConfig.getString("key")); Kotlin sees only static members there. These static forms
+     * read the same remote config through INSTANCE. Their parameter is a CharSequence so that they
+     * overload the inherited instance getters (a static method may not hide an instance method
+     * of the same signature); Java callers of RentalConfig.INSTANCE.getString(String) keep the
+     * instance getter, the more specific one.
+     */
+    public static String getString(CharSequence key) {
+        return INSTANCE.getString(key.toString());
+    }
+
+    public static long getLong(CharSequence key) {
+        return INSTANCE.getLong(key.toString());
+    }
+
+    public static boolean isFeatureEnabled(CharSequence key) {
+        return INSTANCE.isFeatureEnabled(key.toString());
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Same helper as in RemoteConfigRepository; it is private there, so this class keeps its

@@ -193,8 +193,8 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             c_2.a1(binding.ivAddBankUpiAccount)
             binding.emptyTitle.setText(getString(R.string.your_account_detail_safe_with_us))
             binding.footerInclude.apply {
-                ivUpi.loadImage(url = RentalConfig.getString(key = "upi_image"))
-                ivBank.loadImage(url = RentalConfig.getString(key = "bank_image"))
+                ivUpi.loadImage(url = RentalConfig.getString("upi_image"))
+                ivBank.loadImage(url = RentalConfig.getString("bank_image"))
             }
         }
     }
