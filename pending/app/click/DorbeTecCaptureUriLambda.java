@@ -54,7 +54,7 @@ public final class DorbeTecCaptureUriLambda extends SuspendLambda implements Fun
         // Stored before the launcher call because DorbeTecUploadResultCallback type 0 reads
         // selectedImageUri when the result arrives.
         fragment.selectedImageUri = createTempImageUri;
-        fragment.permissionLauncher.a(createTempImageUri);
+        fragment.permissionLauncher.launch(createTempImageUri);
         return Unit.INSTANCE;
     }
 }

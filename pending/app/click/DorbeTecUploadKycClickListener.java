@@ -9,7 +9,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.rent_qr.DorbeTecUploadKycEvent;
 import com.quasaria.operator.R;
 
-import app.databinding2.TenantDetailBinding;
+import app.databinding2.UploadDocumentsBinding;
 import app.notify.AppUtils;
 import app.dorbetec.async.ActivationDataManager;
 
@@ -62,9 +62,9 @@ public final class DorbeTecUploadKycClickListener implements View.OnClickListene
                 int i6 = DorbeTecUploadKycFragment.DEFAULT_OPTION;
                 Intrinsics.checkNotNullParameter(dorbeTecUploadKycFragment, "this$0");
                 // Both documents must be picked before the upload starts.
-                TenantDetailBinding tenantDetailBinding = (TenantDetailBinding) dorbeTecUploadKycFragment.binding;
+                UploadDocumentsBinding tenantDetailBinding = (UploadDocumentsBinding) dorbeTecUploadKycFragment.binding;
                 if (tenantDetailBinding != null) {
-                    View groupUploadAddressProofEmpty = tenantDetailBinding.groupUploadAddressProofEmpty;
+                    View groupUploadAddressProofEmpty = tenantDetailBinding.groupThird;
                     Intrinsics.checkNotNullExpressionValue(groupUploadAddressProofEmpty, "groupUploadAddressProofEmpty");
                     // 0 is View.VISIBLE. A visible empty-state group means that document has not
                     // been picked.
@@ -77,7 +77,7 @@ public final class DorbeTecUploadKycClickListener implements View.OnClickListene
                     } else {
                         // Address proof is checked first, so only one toast shows even when both
                         // documents are missing.
-                        View groupUploadPropertyPhotoEmpty = tenantDetailBinding.groupUploadPropertyPhotoEmpty;
+                        View groupUploadPropertyPhotoEmpty = tenantDetailBinding.groupFourth;
                         Intrinsics.checkNotNullExpressionValue(groupUploadPropertyPhotoEmpty, "groupUploadPropertyPhotoEmpty");
                         z = groupUploadPropertyPhotoEmpty.getVisibility() != 0;
                         if (!z) {

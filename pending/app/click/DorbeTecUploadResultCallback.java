@@ -3,8 +3,8 @@ package app.click;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * Receives activity results for DorbeTecUploadKycFragment. Type 0 takes a Boolean, 1 takes a Uri,
  * and any other type takes an a_2.
  */
-public final class DorbeTecUploadResultCallback implements b_2 {
+public final class DorbeTecUploadResultCallback implements ActivityResultCallback {
     public final DorbeTecUploadKycFragment fragment;
     public final int type;
 
@@ -26,7 +26,7 @@ public final class DorbeTecUploadResultCallback implements b_2 {
     }
 
     @Override // androidx.activity.result.b_2
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.type;
         DorbeTecUploadKycFragment dorbeTecUploadKycFragment = this.fragment;
         switch (i) {
@@ -57,13 +57,13 @@ public final class DorbeTecUploadResultCallback implements b_2 {
                 }
                 return;
             default:
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int i4 = DorbeTecUploadKycFragment.DEFAULT_OPTION;
                 Intrinsics.checkNotNullParameter(dorbeTecUploadKycFragment, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Only -1 in t continues. A missing intent or data Uri also ends without any work.
-                if (activityResult.t == -1) {
-                    Intent intent = activityResult.u;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {

@@ -1,7 +1,7 @@
 package app.meldazo
 
 import app.notify.AppUtils
-import app.ui.UiEvent
+import app.analytics2.HasAnalyticsEvent as UiEvent
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates
