@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.analytics2.Destination;
+import app.base2.BaseFragment;
 import app.databinding2.FormBinding3;
 import app.databinding2.FormBindingBase;
 import app.events.EventSink;
