@@ -5,6 +5,7 @@ import com.quasaria.api.Request.CommunityEditPostRequest
 import com.quasaria.api.response.CommunityChannelListingResponse
 import com.quasaria.api.response.CommunityMasterFeedResponse
 import com.quasaria.api.response.EditCommunityPostResponse
+import com.quasaria.api.response.PostCategoryList
 import payload.GenericPayload
 import retrofit2.Response
 import retrofit2.http.Body
@@ -52,4 +53,8 @@ interface CommunityApi {
 
     @POST("community/api/v1/post/action")
     suspend fun deleteCommunityPost(@Body request: CommunityEditPostRequest?): Response<GenericPayload>
+
+    /** The channels an operator may post in and the post categories (create and edit post). */
+    @GET("community/api/v1/post/category/list")
+    suspend fun fetchCommunityPostCategory(): Response<PostCategoryList>
 }
