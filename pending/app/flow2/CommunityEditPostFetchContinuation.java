@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.lazy.DeferredResult;
+import kotlinx.coroutines.Deferred;
 import com.quasaria.fsm.CommunityEditPostFsm;
 
 import kotlin.coroutines.Continuation;
@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CommunityEditPostFetchContinuation extends ContinuationImpl {
    public CommunityEditPostFsm L$0;
-   public DeferredResult L$1;
-   public DeferredResult L$2;
+   public Deferred L$1;
+   public Deferred L$2;
    public int label;
 
    /**

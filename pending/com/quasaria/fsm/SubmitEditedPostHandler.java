@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * On submit, enters SubmitEditedPost with the post id and category list, and schedules a return to
  * the active state it came from.
  */
-public final class SubmitEditedPostHandler extends Lambda implements Function2<CommunityEditPostState.CommunityEditPostActive, CommunityEditPostEvent.SubmitEditedPost, TransitionResult> {
+public final class SubmitEditedPostHandler extends Lambda<TransitionResult> implements Function2<CommunityEditPostState.CommunityEditPostActive, CommunityEditPostEvent.SubmitEditedPost, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final CommunityEditPostFsm fsm;
 

@@ -29,7 +29,7 @@ public final class ComplainSubTypeIdleResumeHandler extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
+        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.subTypeArgs;
         // Null args lead to Error instead of ComplainSubTypeActive, because the active state is
         // built from those args.
         if (args != null) {

@@ -27,7 +27,7 @@ public final class ComplainSubTypeLoadingFromSelectedHandler extends Lambda impl
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
+        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.subTypeArgs;
         if (args != null) {
             StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();

@@ -26,7 +26,7 @@ public final class ComplainSubTypeLoadingHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
+        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.subTypeArgs;
         // With stored args, passes Loading and a side effect carrying those same args; with null
         // args no side effect is built and the result comes from ha.l_2.a with the unchanged
         // state.

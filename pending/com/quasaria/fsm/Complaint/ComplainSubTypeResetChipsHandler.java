@@ -23,7 +23,7 @@ public final class ComplainSubTypeResetChipsHandler extends Lambda implements Fu
     public final Object invoke(Object o, Object o1) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected $this$on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) o;
         ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips it = (ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips) o1;
-        ComplainSubTypeArgs complainSubTypeArgs = this.$fsm.addComplainDataManager.complainSubTypeArgs;
+        ComplainSubTypeArgs complainSubTypeArgs = this.$fsm.addComplainDataManager.subTypeArgs;
         // With stored args, the state goes back to ComplainSubTypeActive built from them. With
         // null args, ha.l_2.a is returned instead, and no new state is built.
         return complainSubTypeArgs != null ? StateBuilder.c($this$on, new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(complainSubTypeArgs), null) : StateBuilder.a(this.$this_state, $this$on);

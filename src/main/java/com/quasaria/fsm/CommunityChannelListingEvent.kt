@@ -9,7 +9,10 @@ import com.quasaria.entity.Channel
 sealed class CommunityChannelListingEvent : HasAnalyticsEvent {
 
     /** The result of one page request (a Resource of CommunityChannelListingResponse). */
-    class FetchedChannelList(val resource: StableHolder, val pageNumber: Int) : CommunityChannelListingEvent()
+    class FetchedChannelList(val resource: StableHolder, val pageNumber: Int) : CommunityChannelListingEvent() {
+        /** The result as ChannelRepository's Java fetch returns it (always a Resource). */
+        constructor(resource: Any?, pageNumber: Int) : this(resource as StableHolder, pageNumber)
+    }
 
     object LoadMoreChannel : CommunityChannelListingEvent()
 
