@@ -4,6 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import java.util.Map;
 
+import community.CommunityChannelFeedIdleConfig;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
@@ -11,7 +12,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Declares every state of the channel feed graph and the configuration each state gets.
  */
-public final class CommunityChannelFeedStateConfig3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CommunityChannelFeedStateConfig3 extends rp.j_2 implements qp.d_2 {
     public final CommunityChannelFeedFsm fsm;
 
     public CommunityChannelFeedStateConfig3(CommunityChannelFeedFsm communityChannelFeedFsm) {
@@ -20,10 +21,10 @@ public final class CommunityChannelFeedStateConfig3 extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new app.flow2.CommunityChannelFeedStateConfig(this.fsm));
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new CommunityChannelFeedIdleConfig(this.fsm));
         stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.FetchingCommunityChannelFeed.class), new CommunityChannelFeedStateConfig(this.fsm));
         EventMatcher eventMatcher = new EventMatcher(CommunityChannelFeedStates.FetchedCommunityChannelFeed.class);
         // States without handlers get an empty definition
@@ -36,6 +37,6 @@ public final class CommunityChannelFeedStateConfig3 extends kotlin.jvm.internal.
         // The error state uses the shared INSTANCE and, unlike the other states here, is not given
         // the FSM.
         stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.ChannelFeedError.class), CommunityChannelFeedStateConfig2.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ComplainSubTypeStateConfig extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object L(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
 

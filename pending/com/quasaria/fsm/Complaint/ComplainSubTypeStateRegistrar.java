@@ -9,7 +9,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Maps each subtype state class to its block of event handlers.
  */
-public final class ComplainSubTypeStateRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ComplainSubTypeStateRegistrar extends rp.j_2 implements qp.d_2 {
     public final ComplainSubTypeFsm $fsm;
 
     public ComplainSubTypeStateRegistrar(ComplainSubTypeFsm complainSubTypeFsm) {
@@ -18,7 +18,7 @@ public final class ComplainSubTypeStateRegistrar extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object L(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         // Idle starts the machine through ComplainSubTypeStateDefinition, which is the only block
         // here taken from another package.
@@ -29,6 +29,6 @@ public final class ComplainSubTypeStateRegistrar extends kotlin.jvm.internal.Lam
         $this$null.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeState.Loading.class), ComplainSubTypeFetchedRegistrar.INSTANCE);
         // The error state is registered with an empty definition that handles no events
         $this$null.b.put(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeState.Error.class), new StateBuilder().a);
-        return kotlin.Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }
