@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
-import rp.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument suspend function reference to one API method; {@code variant} selects which one.
  */
-public final class SuspendDispatcher extends h_2 implements Function2 {
+public final class SuspendDispatcher extends FunctionReferenceImpl implements Function2 {
     /**
      * Valid values are 0 through 29. ownerOf, nameOf, signatureOf and the switches in H and the
      * three dispatch helpers must all map a number to the same method. Changing one table without
@@ -226,7 +226,7 @@ public final class SuspendDispatcher extends h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         int n = this.variant;
         // Each cast assumes the caller passes the argument type the variant's descriptor declares.
         // A mismatch throws ClassCastException before the API method runs. The result comes back
@@ -337,7 +337,7 @@ public final class SuspendDispatcher extends h_2 implements Function2 {
      */
     public final Object dispatchString(String value, Continuation continuation) {
         int n = this.variant;
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         switch (n) {
             case 6:
                 return ((BankAccountApi) receiver).makeBankAccountPrimary(value, continuation);
@@ -356,7 +356,7 @@ public final class SuspendDispatcher extends h_2 implements Function2 {
      */
     public final Object dispatchMap(Map map, Continuation continuation) {
         int n = this.variant;
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         switch (n) {
             case 2:
                 return ((BankAccountApi) receiver).fetchBankAccountListList(map, continuation);
@@ -399,7 +399,7 @@ public final class SuspendDispatcher extends h_2 implements Function2 {
      */
     public final Object dispatchJson(JSONObject object, Continuation continuation) {
         int n = this.variant;
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         switch (n) {
             case 0:
                 return ((OperatorApi) receiver).registerFcmToken(object, continuation);
