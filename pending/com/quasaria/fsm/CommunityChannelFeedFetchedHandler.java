@@ -46,12 +46,12 @@ public final class CommunityChannelFeedFetchedHandler extends Lambda implements 
             StateBuilder stateBuilder = this.$transitionBuilder;
             // hasNextPage is derived from the response's nextCursor and set on the FSM before the
             // transition is built.
-            communityChannelFeedFsm.hasNextPage = ErrorReporter.hasNextCursor(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getResponse()).getData()).communityChannelsFeed.nextCursor);
+            communityChannelFeedFsm.hasNextPage = ErrorReporter.hasNextCursor(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getResponse()).getData()).data.next);
             // The page number comes from the event, not from the fetching state.
-            CommunityChannelFeedStates.FetchedCommunityChannelFeed fetchedCommunityChannelFeed = new CommunityChannelFeedStates.FetchedCommunityChannelFeed(it.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getResponse()).getData()).communityChannelsFeed.channels);
+            CommunityChannelFeedStates.FetchedCommunityChannelFeed fetchedCommunityChannelFeed = new CommunityChannelFeedStates.FetchedCommunityChannelFeed(it.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getResponse()).getData()).data.results);
             // The active state records whether this page's channel list is empty. An empty list
             // still takes the success path.
-            transitionTo = stateBuilder.transition(fetchingCommunityChannelFeed, fetchedCommunityChannelFeed, ContinueToStateFactory.continueTo(communityChannelFeedFsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(it.getPageNumber(), fetchingCommunityChannelFeed.getCommunityChannelFeedArgs(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getResponse()).getData()).communityChannelsFeed.channels.isEmpty())));
+            transitionTo = stateBuilder.transition(fetchingCommunityChannelFeed, fetchedCommunityChannelFeed, ContinueToStateFactory.continueTo(communityChannelFeedFsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(it.getPageNumber(), fetchingCommunityChannelFeed.getCommunityChannelFeedArgs(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getResponse()).getData()).data.results.isEmpty())));
         } else {
             Logger logger = LoggerFactory.getLogger("community_channel_feed");
             com.bumptech.glide.c_2.L0(it.getResponse());

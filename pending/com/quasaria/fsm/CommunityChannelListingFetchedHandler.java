@@ -38,11 +38,11 @@ public final class CommunityChannelListingFetchedHandler extends Lambda implemen
         if (isSuccess) {
             // hasNextPage is set from this response's nextPage before the page is emitted; a
             // failure leaves it unchanged.
-            communityChannelListingFsm.hasNextPage = ErrorReporter.isPresent(((CommunityChannelListingResponse) ((ResourceSuccess) fetchedChannelList.getResource()).getData()).data.nextPage);
+            communityChannelListingFsm.hasNextPage = ErrorReporter.isPresent(((CommunityChannelListingResponse) ((ResourceSuccess) fetchedChannelList.getResource()).getData()).data.next);
             LogTree logTree = Logger.tag("community_channel_list");
             logTree.getClass();
             LogTree.debug(new Object[0]);
-            CommunityChannelListingState.FetchedChannelList fetchedChannelList2 = new CommunityChannelListingState.FetchedChannelList(fetchedChannelList.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) fetchedChannelList.getResource()).getData()).data.channels);
+            CommunityChannelListingState.FetchedChannelList fetchedChannelList2 = new CommunityChannelListingState.FetchedChannelList(fetchedChannelList.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) fetchedChannelList.getResource()).getData()).data.results);
             // The active state moves to the fetched page number and keeps the existing channel
             // count.
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(communityChannelListingFsm, new CommunityChannelListingState.ChannelListActive(channelListActive.getChannelCount(), fetchedChannelList.getPageNumber()));

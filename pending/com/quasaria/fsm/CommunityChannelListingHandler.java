@@ -46,10 +46,10 @@ public final class CommunityChannelListingHandler extends Lambda implements Func
             // The fetched state holds the page number and channels. The active state that follows
             // holds channelData and the same page number.
             CommunityChannelListingState.FetchedChannelList fetchedState = new CommunityChannelListingState.FetchedChannelList(fetched.getPageNumber(),
-                    ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.channels);
+                    ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.results);
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(fsm,
                     new CommunityChannelListingState.ChannelListActive(((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getResource())
-                    .getData()).data.channelData, fetched.getPageNumber()));
+                    .getData()).data.count, fetched.getPageNumber()));
             result = StateBuilder.transitionTo(fetching, fetchedState, continueToState);
         } else {
             LoggerFactory.getLogger("community_channel_list");

@@ -38,10 +38,10 @@ public final class FetchedCommunityChannelFeedTransition extends Lambda implemen
             Timber.d((String) null, new Object[0]);
             // The paging flag is kept on the FSM and set before the transition. Its value comes
             // from ErrorReporter.hasValue on the response's nextPage.
-            this.fsm.hasNextPage = ErrorReporter.hasValue(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.nextPage);
+            this.fsm.hasNextPage = ErrorReporter.hasValue(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.next);
             // The follow-up active state takes the event's page number. It keeps the feed args and
             // the empty-list flag from the current state.
-            transitionResult = this.builder.transitionTo(communityChannelFeedActive, new CommunityChannelFeedStates.FetchedCommunityChannelFeed(fetchedCommunityChannelsFeed.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.feed), ContinueToStateFactory.create(this.fsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(fetchedCommunityChannelsFeed.getPageNumber(), communityChannelFeedActive.getCommunityChannelFeedArgs(), communityChannelFeedActive.isEmptyList())));
+            transitionResult = this.builder.transitionTo(communityChannelFeedActive, new CommunityChannelFeedStates.FetchedCommunityChannelFeed(fetchedCommunityChannelsFeed.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.results), ContinueToStateFactory.create(this.fsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(fetchedCommunityChannelsFeed.getPageNumber(), communityChannelFeedActive.getCommunityChannelFeedArgs(), communityChannelFeedActive.isEmptyList())));
         } else {
             Timber.tag("community_channel_feed");
             com.bumptech.glide.c_2.L0(fetchedCommunityChannelsFeed.getResponse());

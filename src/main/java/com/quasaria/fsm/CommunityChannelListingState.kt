@@ -12,7 +12,7 @@ sealed class CommunityChannelListingState : FsmState {
     class FetchedChannelList(val pageNumber: Int, val channelList: List<Channel>) : CommunityChannelListingState()
 
     /** The resting state: how many channels there are and the last page fetched. */
-    class ChannelListActive(val channelCount: Long, val pageNumber: Int) : CommunityChannelListingState()
+    class ChannelListActive(val channelCount: Int, val pageNumber: Int) : CommunityChannelListingState()
 
     class Error(val errorMessage: String? = null) : CommunityChannelListingState() {
         constructor(errorMessage: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else errorMessage)

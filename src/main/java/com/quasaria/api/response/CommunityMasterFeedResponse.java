@@ -1,12 +1,13 @@
 package com.quasaria.api.response;
 
+import com.quasaria.entity.BasePostModel;
 import java.util.List;
 
 /**
  * Reply of CommunityApi's feeds (the master feed and one channel's). No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (the feed screens read the posts and the next page). Read by Moshi's class adapter,
  * so the JSON keys are the field names; data is the backend's list page {count, next, previous,
- * results}. No caller shows the elements' type, so they are kept as read.
+ * results}; the results are posts (the feed handlers hand them on as List<BasePostModel>).
  */
 public final class CommunityMasterFeedResponse {
     public String message;
@@ -22,9 +23,9 @@ public final class CommunityMasterFeedResponse {
         public Integer count;
         public String next;
         public String previous;
-        public List<Object> results;
+        public List<BasePostModel> results;
 
-        public Page(Integer count, String next, String previous, List<Object> results) {
+        public Page(Integer count, String next, String previous, List<BasePostModel> results) {
             this.count = count;
             this.next = next;
             this.previous = previous;
