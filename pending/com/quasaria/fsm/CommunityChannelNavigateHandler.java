@@ -22,7 +22,7 @@ public final class CommunityChannelNavigateHandler
                 (CommunityChannelListingEvent.NavigateToChannelFeed) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("community_channel_list");
+        Timber.Tree logger = Timber.tag("community_channel_list");
         Object[] args = new Object[0];
         logger.getClass();
         Timber.d((String) null, args);
