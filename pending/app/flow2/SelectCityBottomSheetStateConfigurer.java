@@ -24,7 +24,7 @@ public final class SelectCityBottomSheetStateConfigurer extends Lambda implement
       SelectCityBottomSheetFsm fsm;
       // The inline assignment hands one fsm reference to both handlers, so OnBind and
       // ArgsExtracted act on the same instance. OnBind is registered first.
-      SelectCityBottomSheetOnBindHandler onBindHandler = new SelectCityBottomSheetOnBindHandler(stateBuilder, fsm = this.fsm);
+      SelectCityOnBindHandler onBindHandler = new SelectCityOnBindHandler(stateBuilder, fsm = this.fsm);
       stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), onBindHandler);
       SelectCityResultTransition resultTransition = new SelectCityResultTransition(stateBuilder, fsm);
       stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), resultTransition);

@@ -85,7 +85,7 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
             // all three country fields.
             Keyed args = new EditTenantProfileEmergencyDetailsArgs(
                     Long.valueOf(tenantId), "", null, null, null, null, null, null, null, null, null, null,
-                    null, null, "meldazo_emergency_detail", "", null,
+                    "meldazo_emergency_detail", "", null,
                     country, country, country, 20476, null);
             Bundle bundle = new Bundle();
             JsonAdapter adapter = JsonAdapters.INSTANCE.adapter(EditTenantProfileEmergencyDetailsArgs.class);

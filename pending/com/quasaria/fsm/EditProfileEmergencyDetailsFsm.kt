@@ -7,11 +7,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.network.NetworkModule
-import app.network.javaSuspendCall
 import app.network.safeApiCall
-import com.quasaria.api.response.SuccessUpdateTenantProfileResponse
-import com.quasaria.api.response.TenantDetailsResponse
-import com.quasaria.api.response.TenantViewProfileResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs
@@ -68,15 +64,11 @@ class EditProfileEmergencyDetailsFsm(
     suspend fun fetchEmergencyData(tenantId: Long?) {
         if (tenantId != null) {
             val resource = safeApiCall {
-                javaSuspendCall<TenantDetailsResponse> {
-                    tenantProfileApi.getTenantProfileDetails(tenantId.toString(), emptyMap(), it)
-                }
+                tenantProfileApi.getTenantProfileDetails(tenantId.toString(), emptyMap())
             }
             dispatch(EditProfileEmergencyDetailsEvent.FetchedTenantDetailOperator(resource))
         } else {
-            val resource = safeApiCall {
-                javaSuspendCall<TenantViewProfileResponse> { tenantProfileApi.getTenantViewProfile(it) }
-            }
+            val resource = safeApiCall { tenantProfileApi.getTenantViewProfile() }
             dispatch(EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData(resource))
         }
     }
@@ -89,9 +81,7 @@ class EditProfileEmergencyDetailsFsm(
         args: EditTenantProfileEmergencyDetailsArgs?
     ) {
         val resource = safeApiCall {
-            javaSuspendCall<SuccessUpdateTenantProfileResponse> {
-                tenantProfileApi.updateTenantDetails(tenantId.toString(), params, null, null, null, it)
-            }
+            tenantProfileApi.updateTenantDetails(tenantId.toString(), params, null, null, null)
         }
         dispatch(EditProfileEmergencyDetailsEvent.UpdateProfileEmergencyDetailsRequestComplete(resource))
     }

@@ -8,10 +8,7 @@ import app.flow2.EditProfileTenantProfileContinuation
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.network.NetworkModule
-import app.network.javaSuspendCall
 import app.network.safeApiCall
-import com.quasaria.api.response.SuccessUpdateTenantProfileResponse
-import com.quasaria.api.response.TenantViewProfileResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs
@@ -62,9 +59,7 @@ class EditProfileMedicalHistoryFsm(
 
     /** Reads the tenant's profile, which holds the saved medical history. */
     suspend fun fetchTenantProfileDetails() {
-        val resource = safeApiCall {
-            javaSuspendCall<TenantViewProfileResponse> { tenantProfileApi.getTenantViewProfile(it) }
-        }
+        val resource = safeApiCall { tenantProfileApi.getTenantViewProfile() }
         dispatch(EditProfileMedicalHistoryEvent.FetchedMedicalHistoryDetail(resource))
     }
 
@@ -78,9 +73,7 @@ class EditProfileMedicalHistoryFsm(
         val parts = HashMap<String, RequestBody>()
         params.forEach { (name, body) -> if (name != null && body != null) parts[name] = body }
         val resource = safeApiCall {
-            javaSuspendCall<SuccessUpdateTenantProfileResponse> {
-                tenantProfileApi.updateTenantDetails(tenantId.toString(), parts, null, null, null, it)
-            }
+            tenantProfileApi.updateTenantDetails(tenantId.toString(), parts, null, null, null)
         }
         dispatch(EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete(resource))
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EditProfileMedicalHistorySubmitHandler extends Lambda implements Function1 {
     public static final EditProfileMedicalHistorySubmitHandler INSTANCE = new EditProfileMedicalHistorySubmitHandler();
+    public static final EditProfileMedicalHistorySubmitHandler instance = INSTANCE;
 
     public EditProfileMedicalHistorySubmitHandler() {
         super(1);

@@ -8,9 +8,7 @@ import app.flow2.EditProfilePersonalDetailsState2
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.network.NetworkModule
-import app.network.javaSuspendCall
 import app.network.safeApiCall
-import com.quasaria.api.response.SuccessUpdateTenantProfileResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs
@@ -60,9 +58,7 @@ class EditProfilePersonalDetailsFsm(
     /** Sends the form as the tenant's multipart details update; the result is dispatched unchecked. */
     suspend fun submitTenantProfilePersonalDetails(tenantId: Long?, params: HashMap<String, RequestBody>) {
         val resource = safeApiCall {
-            javaSuspendCall<SuccessUpdateTenantProfileResponse> {
-                tenantProfileApi.updateTenantDetails(tenantId.toString(), params, null, null, null, it)
-            }
+            tenantProfileApi.updateTenantDetails(tenantId.toString(), params, null, null, null)
         }
         dispatch(EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete(resource))
     }

@@ -8,10 +8,8 @@ import app.flow2.CityListLoader
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.network.NetworkModule
-import app.network.javaSuspendCall
 import app.network.safeApiCall
 import app.preferences.AuthPreferences
-import com.quasaria.api.response.SelectCityResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PreviousCitySelectionArgs
@@ -50,7 +48,7 @@ class SelectCityBottomSheetFsm(
             ?: authModel.getLoggedInUserCountry().name)?.lowercase(Locale.getDefault())
         val params = mutableMapOf("country_name" to countryName.toString())
         val resource = safeApiCall {
-            javaSuspendCall<SelectCityResponse> { resourceApi.getCityList(params, it) }
+            resourceApi.getCityList(params)
         }
         dispatch(SelectCityFromBottomEvent.CityListFetched(resource))
     }

@@ -12,5 +12,13 @@ sealed class UploadTenantDocumentSideEffect : SideEffect {
         val idProofNumber: String,
         val frontImageProofPath: String,
         val backImageProofPath: String
-    ) : UploadTenantDocumentSideEffect()
+    ) : UploadTenantDocumentSideEffect() {
+        // The same values under the form's names (as the submit event carries them), which
+        // UploadKycDetailContinuation reads.
+        val typeOfProof: String get() = idProofType
+        val nameOnCard: String get() = idProofName
+        val cardNumber: String get() = idProofNumber
+        val idProofFrontImagePath: String get() = frontImageProofPath
+        val idProofBackImagePath: String get() = backImageProofPath
+    }
 }
