@@ -21,6 +21,18 @@ public final class CreateOrderData {
     public final String appId;
     /** "order_note" */
     public final String orderNote;
+    /** customerPhoneNumber under the name GeneratingOrderHandler reads (one value, two names). */
+    public final String customerPhone;
+    /** cashfreeSessionId under the name GeneratingOrderHandler reads: the gateway's payment session. */
+    public final String paymentSessionId;
+    /**
+     * Read by GeneratingOrderHandler into the PaymentRequest; the backend's reply has no such keys
+     * (CreateOrderDataJsonAdapter reads none), so they stay null: the session id alone opens the
+     * checkout.
+     */
+    public final String orderCurrency = null;
+    public final String orderToken = null;
+    public final String returnUrl = null;
 
     public CreateOrderData(String orderId, String cashfreeSessionId, String customerPhoneNumber, String customerName, String customerEmail, String notifyUrl, String appId, String orderNote) {
         this.orderId = orderId;
@@ -31,6 +43,8 @@ public final class CreateOrderData {
         this.notifyUrl = notifyUrl;
         this.appId = appId;
         this.orderNote = orderNote;
+        this.customerPhone = customerPhoneNumber;
+        this.paymentSessionId = cashfreeSessionId;
     }
 
     public String getOrderId() {

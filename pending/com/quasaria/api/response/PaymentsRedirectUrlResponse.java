@@ -8,5 +8,9 @@ package com.quasaria.api.response;
  */
 public final class PaymentsRedirectUrlResponse {
     public String message;
-    public String redirectUrl;
+    /**
+     * The page itself: FetchingRedirectUrlHandler hands it whole to RedirectUrlFetched, whose
+     * screen opens its payment_checkout_url (PaymentsRedirectUrlData, the first commit's class).
+     */
+    public PaymentsRedirectUrlData redirectUrl;
 }

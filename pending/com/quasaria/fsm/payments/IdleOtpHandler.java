@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;
 import logging.NotificationLogger;
 import logs.LoggerFactory;
-import app.payment.args.RecordPaymentOtpBottomsheetArgs;
+import app.payment.args.RecordPaymentOtpVerificationBottomsheetArgs;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -30,7 +30,7 @@ public final class IdleOtpHandler extends Lambda<TransitionResult> implements Fu
         Object extractedArgs = CommonUtils.extractArgs($this$on, "$this$on", it, "it");
         // Arguments of any other type, null included since instanceof is false for null, are never
         // cast. They go to logAndTransition with the current Idle state.
-        if (!(extractedArgs instanceof RecordPaymentOtpBottomsheetArgs)) {
+        if (!(extractedArgs instanceof RecordPaymentOtpVerificationBottomsheetArgs)) {
             return LoggedTransitions.logAndTransition(LoggerFactory.getLogger("rcd_pmt_otp_vrfn"), new Object[0], this.context, $this$on);
         }
         NotificationLogger logger = LoggerFactory.getLogger("rcd_pmt_otp_vrfn");
@@ -38,6 +38,6 @@ public final class IdleOtpHandler extends Lambda<TransitionResult> implements Fu
         Object[] logArgs = new Object[0];
         logger.info(logArgs);
         // No side effect is passed. FetchedArguments then waits for SwitchToActiveState.
-        return this.context.transitionTo($this$on, new RecordPaymentOtpVerificationStates.FetchedArguments((RecordPaymentOtpBottomsheetArgs) extractedArgs), null);
+        return this.context.transitionTo($this$on, new RecordPaymentOtpVerificationStates.FetchedArguments((RecordPaymentOtpVerificationBottomsheetArgs) extractedArgs), null);
     }
 }

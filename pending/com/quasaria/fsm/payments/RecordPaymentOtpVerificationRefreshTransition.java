@@ -4,7 +4,7 @@ import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.payment.args.RecordPaymentOtpBottomsheetArgs;
+import app.payment.args.RecordPaymentOtpVerificationBottomsheetArgs;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -39,7 +39,7 @@ public final class RecordPaymentOtpVerificationRefreshTransition extends Lambda 
         // staff fields can change.
         String str3 = recordPaymentOtpVerificationActive.getArgs().ticketId;
         String str4 = (String) refreshComplainListing.getMapOfAdditionalKeys().get("operator_staff_id");
-        RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive recordPaymentOtpVerificationActive2 = new RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive(new RecordPaymentOtpBottomsheetArgs(str, str2, str3, str4 == null ? "" : str4, recordPaymentOtpVerificationActive.getArgs().description, recordPaymentOtpVerificationActive.getArgs().paymentProofUrl, recordPaymentOtpVerificationActive.getArgs().paymentDate, recordPaymentOtpVerificationActive.getArgs().amount, recordPaymentOtpVerificationActive.getArgs().paymentMode, recordPaymentOtpVerificationActive.getArgs().offlineTransactionId));
+        RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive recordPaymentOtpVerificationActive2 = new RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive(new RecordPaymentOtpVerificationBottomsheetArgs(str, str2, str3, str4 == null ? "" : str4, recordPaymentOtpVerificationActive.getArgs().description, recordPaymentOtpVerificationActive.getArgs().paymentProofUrl, recordPaymentOtpVerificationActive.getArgs().paymentDate, recordPaymentOtpVerificationActive.getArgs().amount, recordPaymentOtpVerificationActive.getArgs().paymentMode, recordPaymentOtpVerificationActive.getArgs().offlineTransactionId));
         // There is no side effect: the args are replaced, but no OTP is generated here.
         return this.transitions.transitionTo(recordPaymentOtpVerificationActive, recordPaymentOtpVerificationActive2, null);
     }

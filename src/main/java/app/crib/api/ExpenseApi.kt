@@ -41,6 +41,13 @@ interface ExpenseApi {
     @GET("expense/api/v1/operator/expense/list")
     suspend fun searchExpenses(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
 
+    /**
+     * The operator's business bank and UPI accounts with their expenses
+     * (ExpenseBusinessAccountBankUpiListFsm reads the body as a BusinessAccountBankUpiListResponse).
+     */
+    @GET("expense/api/v1/operator/business_account/bank_upi/list")
+    suspend fun getBusinessAccountBankUpiList(): Response<ResponseBody>
+
     @GET("expense/api/v1/operator/expense/latest")
     suspend fun getLatestExpense(): Response<ResponseBody>
 
