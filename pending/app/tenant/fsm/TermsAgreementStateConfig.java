@@ -2,7 +2,7 @@ package app.tenant.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.add_tenant.inventory.InventoryTenantTermsAgreementFsm;
-import com.quasaria.fsm.add_tenant.inventory.TermsAgreementOnResumeHandler;
+import com.quasaria.fsm.add_tenant.inventory.TermsIdleResumeHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -33,6 +33,6 @@ public final class TermsAgreementStateConfig extends Lambda implements Function1
       Intrinsics.checkNotNullParameter($this$state, "$this$state");
       // Unlike the account summary handler, this constructor takes the fsm first and then the
       // builder.
-      $this$state.addHandler(new EventMatcher(GlobalEvent.OnResume.class), new TermsAgreementOnResumeHandler(this.fsm, $this$state));
+      $this$state.addHandler(new EventMatcher(GlobalEvent.OnResume.class), new TermsIdleResumeHandler(this.fsm, $this$state));
    }
 }

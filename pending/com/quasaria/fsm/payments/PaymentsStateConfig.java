@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Shared single instance. It holds no fsm, so both Idle transitions it registers depend only on
  * event data.
  */
-public final class PaymentsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class PaymentsStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PaymentsStateConfig INSTANCE = new PaymentsStateConfig();
 
     public PaymentsStateConfig() {
@@ -15,11 +15,11 @@ public final class PaymentsStateConfig extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.b(new EventMatcher(PaymentsEvents.GenerateOrder.class), new GenerateOrderTransition(state));
         state.b(new EventMatcher(PaymentsEvents.FetchRedirectUrl.class), new FetchRedirectUrlTransition(state));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.quasaria.fsm.add_tenant.inventory;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import app.tenant.fsm.TermsAgreementIdleRegistrar;
 import kotlin.Unit;
 import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.dsl.EventMatcher;
@@ -26,7 +25,7 @@ public final class TermsAgreementStateConfig extends Lambda<Object> implements F
         StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         // Events arriving in any state not matched here have no handler in this graph.
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
-        TermsAgreementIdleRegistrar termsAgreementIdleRegistrar = new TermsAgreementIdleRegistrar(this.fsm);
+        app.tenant.fsm.TermsAgreementStateConfig termsAgreementIdleRegistrar = new app.tenant.fsm.TermsAgreementStateConfig(this.fsm);
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), termsAgreementIdleRegistrar);
         FetchedAgreementRegistrar fetchedAgreementRegistrar = new FetchedAgreementRegistrar(this.fsm);
         graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.FetchingAgreementDetails.class), fetchedAgreementRegistrar);

@@ -440,15 +440,15 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 }
             }
 
-            PaymentsStates.FetchingRedirectUrl -> {
+            is PaymentsStates.FetchingRedirectUrl -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
             is PaymentsStates.RedirectUrlFetched -> {
                 dispatch(Signal.HideProgressBar)
-                if (c_2.f1(state.redirectUrlData.url)) {
+                if (c_2.f1(state.redirectUrlData.paymentCheckoutUrl)) {
                     // The WebView args are passed as a JSON string under args.key.
-                    val args = WebViewArgs(state.redirectUrlData.url!!)
+                    val args = WebViewArgs(state.redirectUrlData.paymentCheckoutUrl!!)
                     val navController = findNavController()
                     val bundle = Bundle().apply {
                         putString(args.key, AppUtils.jsonConverter.a(WebViewArgs::class.java).toJson(args))
@@ -461,7 +461,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 }
             }
 
-            PaymentsStates.GeneratingOrder -> {
+            is PaymentsStates.GeneratingOrder -> {
                 dispatch(Signal.ShowProgressBar)
             }
 

@@ -2,8 +2,10 @@ package com.quasaria.api.response;
 
 /**
  * Reply of CoachMarkApi.fetchCoachMarkAudio. No file of the first commit holds this class: its
- * callers read audio.url (the clip to play with a screen's coach marks). Read by Moshi's class
- * adapter, so the JSON keys are the field names.
+ * callers read audio.url, the clips to play with a screen's coach marks: a map the screens hand on
+ * as their coach-mark data (MarkAttendanceTenantListingStates.RenderCoachMarkUi,
+ * DashboardEvent.ShowCoachMark, whose entries each give one coach mark's key and text/clip). Read
+ * by Moshi's class adapter, so the JSON keys are the field names.
  */
 public final class CoachMarkResponse {
     public Audio audio;
@@ -13,9 +15,9 @@ public final class CoachMarkResponse {
     }
 
     public static final class Audio {
-        public String url;
+        public java.util.Map<String, String> url;
 
-        public Audio(String url) {
+        public Audio(java.util.Map<String, String> url) {
             this.url = url;
         }
     }

@@ -10,14 +10,11 @@ sealed class CoachMarkAudioState : FsmState {
 
     class FetchingCoachMarkAudio(val coachMarkType: String) : CoachMarkAudioState()
 
-    class CoachMarkAudioActive(val audioUrl: String?, val coachMarkType: String) : CoachMarkAudioState() {
-        /**
-         * What the dashboard hands to its coach marks (DashboardEvent.ShowCoachMark): the coach
-         * mark type with its audio clip; empty when the reply named no clip.
-         */
-        val coachMarkData: Map<String, String>
-            get() = if (audioUrl.isNullOrEmpty()) emptyMap() else mapOf(coachMarkType to audioUrl)
-    }
+    /** The clips of [coachMarkType]'s coach marks (CoachMarkResponse's audio.url). */
+    class CoachMarkAudioActive(
+        val coachMarkData: Map<String, String>,
+        val coachMarkType: String
+    ) : CoachMarkAudioState()
 
     object Error : CoachMarkAudioState()
 }
