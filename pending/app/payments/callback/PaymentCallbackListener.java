@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class PaymentCallbackListener implements CFCheckoutResponseCallback {
     public static final PaymentCallbackListener INSTANCE = new PaymentCallbackListener();
-    public static final Lazy dispatcherLazy = uh.a_2.k(EventSink.class, null, 6);
+    public static final Lazy dispatcherLazy = org.koin.java.KoinJavaComponent.inject(EventSink.class);
 
     @Override
     public final void onPaymentFailure(CFErrorResponse cFErrorResponse, String str) {

@@ -7,9 +7,6 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.network.safeApiCall
 import app.tenant.TenantDetailsState
-import com.quasaria.api.response.AgreementDetailsResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import retrofit2.Response
 
 /**
  * Terms of agreement step of the inventory add-tenant flow (InventoryTenantTermsAgreementFragment):
@@ -35,15 +32,9 @@ class InventoryTenantTermsAgreementFsm(
         super.onSideEffect(sideEffect)
         if (sideEffect is InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails) {
             launchIO {
-                val resource = safeApiCall { fetchAgreement(sideEffect.agreementId.toString()) }
+                val resource = safeApiCall { propertyApi.getRoomAgreementDetails(sideEffect.agreementId.toString()) }
                 dispatch(InventoryTenantTermsAgreementEvent.FetchedAgreementDetails(resource))
             }
         }
     }
-
-    /** PropertyApi is a Java interface: its suspend methods take the continuation last. */
-    private suspend fun fetchAgreement(id: String): Response<AgreementDetailsResponse> =
-        suspendCoroutineUninterceptedOrReturn { continuation ->
-            propertyApi.getRoomAgreementDetails(id, continuation)
-        }
 }
