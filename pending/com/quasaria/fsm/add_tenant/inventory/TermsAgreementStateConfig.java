@@ -2,6 +2,7 @@ package com.quasaria.fsm.add_tenant.inventory;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
+import app.tenant.fsm.TermsAgreementIdleRegistrar;
 import kotlin.Unit;
 import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.dsl.EventMatcher;
@@ -25,7 +26,7 @@ public final class TermsAgreementStateConfig extends Lambda<Object> implements F
         StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         // Events arriving in any state not matched here have no handler in this graph.
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
-        app.tenant.fsm.TermsAgreementStateConfig termsAgreementIdleRegistrar = new app.tenant.fsm.TermsAgreementStateConfig(this.fsm);
+        TermsAgreementIdleRegistrar termsAgreementIdleRegistrar = new TermsAgreementIdleRegistrar(this.fsm);
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), termsAgreementIdleRegistrar);
         FetchedAgreementRegistrar fetchedAgreementRegistrar = new FetchedAgreementRegistrar(this.fsm);
         graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.FetchingAgreementDetails.class), fetchedAgreementRegistrar);
