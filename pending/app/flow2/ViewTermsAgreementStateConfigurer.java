@@ -28,7 +28,7 @@ public final class ViewTermsAgreementStateConfigurer extends Lambda implements F
         StateBuilder stateBuilder = (StateBuilder) obj;
         // Rejects a null builder before registering.
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new ViewTermsAgreementBindAction(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new ViewTermsAgreementBottomSheetOnBind(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new ViewTermsAgreementArgsHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }

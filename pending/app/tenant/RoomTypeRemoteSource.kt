@@ -1,6 +1,7 @@
 package app.tenant
 
 import com.quasaria.api.response.UpdateRoomType
+import com.quasaria.api.response.TermsAndAgreementResponse
 import com.quasaria.core.entity.ResourceError
 import fs.AppLogger
 import app.analytics2.Resource
@@ -49,6 +50,12 @@ class RoomTypeRemoteSource(
     }
     suspend fun getRoomTypeForRoom(id: Long, roomId: String? = null): Resource<PropertyDetailRestoreData> {
         return callApi(id.toString()) { api.getRoomTypesV2(it) }
+    }
+    /**
+     * The room's terms of agreement (ViewTermsAgreementFetch passes the room id as pathParam).
+     */
+    suspend fun getAgreement(pathParam: String): Resource<TermsAndAgreementResponse> {
+        return callApi(pathParam) { api.getRoomAgreementTerms(it) }
     }
     suspend fun updateRoomType(id: String, roomId: Int): Resource<Any?> {
         // CancellationException must be caught before Exception, since it is a subclass and would

@@ -7,6 +7,11 @@ package com.quasaria.api.response;
  */
 public final class TermsAndAgreementResponse {
     public Object data;
+    /**
+     * The room's agreement under the "detail" key: ViewTermsAgreementFetchedHandler reads it as the
+     * FSM's roomAgreement.
+     */
+    public RoomTermsAgreementDetail detail;
 
     public TermsAndAgreementResponse(Object data) {
         this.data = data;
