@@ -30,15 +30,15 @@ public final class MarkAttendanceTenantListingStateRegistrar extends Lambda impl
         // there.
         state.on(new EventMatcher(CoachMarkAudioEvent.FetchedCoachMarkAudio.class), new CoachMarkAudioFetchedHandler(state, fsm));
 
-        state.on(new EventMatcher(MarkTenantAttnEvents.DateUpdated.class), new AttendanceDateUpdatedHandler(state));
+        state.on(new EventMatcher(MarkTenantAttnEvents.DateUpdated.class), new DateUpdatedHandler(state));
 
-        state.on(new EventMatcher(AttendanceFilterStatusEvent.SubmitSelectedStatus.class), new SubmitSelectedStatusHandler(state));
+        state.on(new EventMatcher(AttendanceFilterStatusEvent.SubmitSelectedStatus.class), new FilterStatusSubmittedHandler(state));
 
         state.on(new EventMatcher(MarkAttendanceTenantListingEvents.LoadNextPage.class), new LoadNextPageHandler(state, fsm));
 
-        state.on(new EventMatcher(MarkAttendanceTenantListingEvents.FetchedTenantsForAttendance.class), new TenantsForAttendanceFetchedHandler(state, fsm));
+        state.on(new EventMatcher(MarkAttendanceTenantListingEvents.FetchedTenantsForAttendance.class), new MarkAttendanceFetchedHandler(state, fsm));
 
-        state.on(new EventMatcher(MarkAttendanceTenantListingEvents.Error.class), new TenantListingErrorHandler(state, fsm));
+        state.on(new EventMatcher(MarkAttendanceTenantListingEvents.Error.class), new MarkAttendanceErrorHandler(state, fsm));
 
         state.on(new EventMatcher(MarkAttendanceTenantListingEvents.MarkAttendance.class), new MarkAttendanceHandler(state));
 
