@@ -164,7 +164,7 @@ public final class c_2 {
     }
 
     /** Compose state holding the value (mutableStateOf with structural equality). */
-    public static androidx.compose.runtime.MutableState r1(Object value) {
+    public static <T> androidx.compose.runtime.MutableState<T> r1(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -362,5 +362,296 @@ public final class c_2 {
     public static void S1(android.widget.ImageView imageView, int colorRes) {
         androidx.core.widget.ImageViewCompat.setImageTintList(imageView,
                 android.content.res.ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(imageView.getContext(), colorRes)));
+    }
+
+    /** Sets the field's text; a drop-down field keeps its list unfiltered (setText(text, false)). */
+    public static void Z1(TextView field, String text) {
+        if (field instanceof android.widget.AutoCompleteTextView) {
+            ((android.widget.AutoCompleteTextView) field).setText(text, false);
+        } else {
+            field.setText(text);
+        }
+    }
+
+    /** Clears the field's text. */
+    public static void M(TextView field) {
+        field.setText("");
+    }
+
+    /** The field's text, trimmed; "" when it has none. */
+    public static String v2(TextView field) {
+        String text = g2(field);
+        return text == null ? "" : text;
+    }
+
+    /** The drop-down field's text, trimmed; "" when it has none. */
+    public static String h2(TextView field) {
+        return v2(field);
+    }
+
+    /** Shows the view when visible holds, else removes it from the layout. */
+    public static void a2(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Sets the view's background color from a color resource. */
+    public static void K1(View view, int colorRes) {
+        view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), colorRes));
+    }
+
+    /** Turns the view off: not enabled, not clickable (an option with nothing behind it). */
+    public static void l0(View view) {
+        view.setEnabled(false);
+        view.setClickable(false);
+    }
+
+    /** Turns the view on again: enabled and clickable. */
+    public static void q0(View view) {
+        view.setEnabled(true);
+        view.setClickable(true);
+    }
+
+    /** Colors a chip: its text with textColorRes, its outline with strokeColorRes. */
+    public static void M1(View chip, int textColorRes, int strokeColorRes) {
+        android.content.Context context = chip.getContext();
+        if (chip instanceof TextView) {
+            ((TextView) chip).setTextColor(androidx.core.content.ContextCompat.getColor(context, textColorRes));
+        }
+        if (chip instanceof com.google.android.material.chip.Chip) {
+            ((com.google.android.material.chip.Chip) chip).setChipStrokeColor(
+                    androidx.core.content.ContextCompat.getColorStateList(context, strokeColorRes));
+        }
+    }
+
+    /**
+     * Adds a chip with the text and view id to the group and returns it. closeIconVisible shows
+     * its close icon, checkable/checked set its check state; style is unused (null). The last
+     * argument is the Kotlin default-argument mask of the original call.
+     */
+    public static com.google.android.material.chip.Chip z(com.google.android.material.chip.ChipGroup group,
+            android.content.Context context, String text, int id, boolean closeIconVisible, boolean checkable,
+            boolean checked, Object style, int mask) {
+        com.google.android.material.chip.Chip chip = new com.google.android.material.chip.Chip(context);
+        chip.setText(text);
+        chip.setId(id);
+        chip.setCloseIconVisible(closeIconVisible);
+        chip.setCheckable(checkable);
+        chip.setChecked(checked);
+        group.addView(chip);
+        return chip;
+    }
+
+    /** Adds a plain checkable chip with the text and view id to the group (z with its defaults). */
+    public static com.google.android.material.chip.Chip A(com.google.android.material.chip.ChipGroup group,
+            android.content.Context context, String text, int id) {
+        return z(group, context, text, id, false, true, false, null, 0);
+    }
+
+    /** The group's checked chip, null when none is checked. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T S0(com.google.android.material.chip.ChipGroup group) {
+        int id = group.getCheckedChipId();
+        return id == View.NO_ID ? null : (T) group.findViewById(id);
+    }
+
+    /** Capitalizes a status text: its first letter upper case, the rest lower ("PAID PARTIALLY" -> "Paid partially"). */
+    public static String H(String text) {
+        if (text == null || text.isEmpty()) {
+            return text == null ? "" : text;
+        }
+        String lower = text.toLowerCase(Locale.ROOT);
+        return lower.substring(0, 1).toUpperCase(Locale.ROOT) + lower.substring(1);
+    }
+
+    /** The date in the text read with the pattern, as epoch millis (now when it does not parse, as N0). */
+    public static long U(String text, String pattern) {
+        return N0(pattern, text).getTime();
+    }
+
+    /** A 24-hour time text ("18:30:00" or "18:30") shown as "6:30 PM"; other text unchanged. */
+    public static String V(String time) {
+        java.util.Date date = parseAny(time, "HH:mm:ss", "HH:mm");
+        return date == null ? (time == null ? "" : time) : new SimpleDateFormat("h:mm a", Locale.ENGLISH).format(date);
+    }
+
+    /** A shown time ("6:30 PM") as the backend takes it ("18:30:00"); other text unchanged. */
+    public static String W(String time) {
+        java.util.Date date = parseAny(time, "h:mm a", "HH:mm:ss", "HH:mm");
+        return date == null ? (time == null ? "" : time) : new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(date);
+    }
+
+    private static java.util.Date parseAny(String text, String... patterns) {
+        if (text == null) {
+            return null;
+        }
+        for (String pattern : patterns) {
+            try {
+                SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+                format.setLenient(false);
+                java.util.Date date = format.parse(text.trim());
+                if (date != null) {
+                    return date;
+                }
+            } catch (java.text.ParseException e) {
+                // tries the next pattern
+            }
+        }
+        return null;
+    }
+
+    /** Formats the date with a SimpleDateFormat pattern; "" for no date. */
+    public static String y0(java.util.Date date, String pattern) {
+        return date == null ? "" : new SimpleDateFormat(pattern, Locale.ENGLISH).format(date);
+    }
+
+    /**
+     * A date or time text from the backend (ISO date-time, "yyyy-MM-dd", or a time "HH:mm:ss")
+     * formatted with the pattern; text that does not parse is returned unchanged.
+     */
+    public static String y0(String text, String pattern) {
+        java.util.Date date = parseAny(text, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX",
+                "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "HH:mm:ss", "HH:mm");
+        return date == null ? (text == null ? "" : text) : y0(date, pattern);
+    }
+
+    /** Formats the date with the pattern in the given time zone (e.g. UTC for the backend). */
+    public static String x0(java.util.Date date, String pattern, java.util.TimeZone zone) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+        format.setTimeZone(zone);
+        return format.format(date);
+    }
+
+    /** Months between two dates, with a part month as the fraction of 30 days. */
+    public static double p1(Calendar start, Calendar end) {
+        int months = (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12
+                + end.get(Calendar.MONTH) - start.get(Calendar.MONTH);
+        int days = end.get(Calendar.DAY_OF_MONTH) - start.get(Calendar.DAY_OF_MONTH);
+        return months + days / 30.0;
+    }
+
+    /** Epoch millis of the start (00:00) of the calendar's day. */
+    public static long k2(Calendar calendar) {
+        Calendar day = (Calendar) calendar.clone();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
+    }
+
+    /** A month count as text, without a trailing ".0" (as A0). */
+    public static String v0(double months) {
+        return A0(months);
+    }
+
+    /** A month count as text, without a trailing ".0" (as A0). */
+    public static String z0(double months) {
+        return A0(months);
+    }
+
+    /** An amount as the backend takes it: a whole number when it has no fraction, else rounded to two places. */
+    public static Number F1(double amount) {
+        double rounded = E1(amount);
+        return rounded == Math.rint(rounded) && !Double.isInfinite(rounded) ? (Number) (long) rounded : (Number) rounded;
+    }
+
+    /** The remote config value under key. */
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfigValue E0(
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig config, String key) {
+        return config.getValue(key);
+    }
+
+    /** The filters as the JSON text screens pass in their arguments. */
+    public static String j1(com.quasaria.entity.FilterDataArgs args) {
+        return new Moshi.Builder().build().adapter(com.quasaria.entity.FilterDataArgs.class).toJson(args);
+    }
+
+    /** The filters read back from the JSON text j1 wrote; null when it does not parse. */
+    public static com.quasaria.entity.FilterDataArgs n2(String json) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        try {
+            return new Moshi.Builder().build().adapter(com.quasaria.entity.FilterDataArgs.class).fromJson(json);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The byte arrays joined in order. */
+    public static byte[] T(byte[]... parts) {
+        int length = 0;
+        for (byte[] part : parts) {
+            length += part.length;
+        }
+        byte[] joined = new byte[length];
+        int at = 0;
+        for (byte[] part : parts) {
+            System.arraycopy(part, 0, joined, at, part.length);
+            at += part.length;
+        }
+        return joined;
+    }
+
+    /**
+     * A Compose lambda (ComposableLambdaKt.composableLambdaInstance) with the key and tracking
+     * the compiler gave the block; callers take it as their content type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T R(int key, Object block, boolean tracked) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Launches block (a suspend lambda's body) in the view model's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job k1(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * Shows a Material date picker titled title with selectionMillis selected (today when 0) and
+     * hands the picked date's epoch millis to onPicked. constraints, when a CalendarConstraints,
+     * limits the dates; validator is unused (null). The last argument is the Kotlin
+     * default-argument mask of the original call.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e2(android.content.Context context, String title, androidx.fragment.app.FragmentManager fragmentManager,
+            long selectionMillis, kotlin.jvm.functions.Function1 onPicked, Object validator, Object constraints, int mask) {
+        com.google.android.material.datepicker.MaterialDatePicker.Builder<Long> builder =
+                com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+        if (title != null) {
+            builder.setTitleText(title);
+        }
+        builder.setSelection(selectionMillis != 0L ? selectionMillis
+                : com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds());
+        if (constraints instanceof com.google.android.material.datepicker.CalendarConstraints) {
+            builder.setCalendarConstraints((com.google.android.material.datepicker.CalendarConstraints) constraints);
+        }
+        com.google.android.material.datepicker.MaterialDatePicker<Long> picker = builder.build();
+        picker.addOnPositiveButtonClickListener(selection -> onPicked.invoke(selection));
+        picker.show(fragmentManager, "date_picker");
+    }
+
+    /**
+     * Shows a Material date range picker with the range (a kotlin.Pair or androidx Pair of epoch
+     * millis, or null) selected and hands the picked start and end millis to onPicked.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d2(android.content.Context context, androidx.fragment.app.FragmentManager fragmentManager,
+            Object range, kotlin.jvm.functions.Function2 onPicked, int mask) {
+        com.google.android.material.datepicker.MaterialDatePicker.Builder<androidx.core.util.Pair<Long, Long>> builder =
+                com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+        if (range instanceof kotlin.Pair) {
+            Object first = ((kotlin.Pair) range).getFirst(), second = ((kotlin.Pair) range).getSecond();
+            if (first instanceof Long && second instanceof Long) {
+                builder.setSelection(new androidx.core.util.Pair<>((Long) first, (Long) second));
+            }
+        } else if (range instanceof androidx.core.util.Pair) {
+            builder.setSelection((androidx.core.util.Pair<Long, Long>) range);
+        }
+        com.google.android.material.datepicker.MaterialDatePicker<androidx.core.util.Pair<Long, Long>> picker = builder.build();
+        picker.addOnPositiveButtonClickListener(selection -> onPicked.invoke(selection.first, selection.second));
+        picker.show(fragmentManager, "date_range_picker");
     }
 }
