@@ -81,6 +81,10 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
 
     var binding: T? = null
 
+    /** The same binding under the name some sheets read it by; set and cleared with binding. */
+    @JvmField
+    var viewBinding: T? = null
+
     override var handlerId: Int? get() {
         return boundId
     }
@@ -124,6 +128,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         binding = null
+        viewBinding = null
         val model = viewModel
         // Drop this sheet's state machines and tell the remaining listeners about each removal
         for (stateMachine in provideStateMachines(viewModel)) {
@@ -147,6 +152,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
 
         // Stays null when the result is not a ViewDataBinding.
         binding = DataBindingUtil.bind<ViewDataBinding>(view) as? T
+        viewBinding = binding
         attachStateMachine(view, savedInstanceState, viewModel, state)
     }
 

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
     public T binding;
+    // The same binding under the name some screens read it by; set and cleared with binding.
+    public T viewBinding;
 
     // Hook for subclasses, called before the binding is cleared
     public void onDestroyBinding() {
@@ -32,6 +34,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         // reference is dropped.
         onDestroyBinding();
         this.binding = null;
+        this.viewBinding = null;
     }
 
     @Override
@@ -44,5 +47,6 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
             viewBinding = null;
         }
         this.binding = (T) viewBinding;
+        this.viewBinding = this.binding;
     }
 }

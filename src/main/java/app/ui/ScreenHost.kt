@@ -35,6 +35,21 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
 
     /** Delivers model's current state and every later one to onStateChanged while the view lives. */
     fun observeStateMachine(model: StateViewModel) {
-        model.state.observe(getViewLifecycleOwner()) { onStateChanged(it) }
+        model.state.observe(getViewLifecycleOwner()) {
+            onStateChanged(it)
+            renderState(it)
+            render(it)
+            onState(it)
+            handleState(it)
+            onUpdate(it)
+        }
     }
+
+    // The other names screens give onStateChanged: each is called with every state after it and
+    // does nothing unless a screen overrides it.
+    fun renderState(state: FsmState) {}
+    fun render(state: FsmState) {}
+    fun onState(state: FsmState) {}
+    fun handleState(state: FsmState) {}
+    fun onUpdate(state: FsmState) {}
 }
