@@ -428,10 +428,10 @@ public final class c_2 {
      * its close icon, checkable/checked set its check state; style is unused (null). The last
      * argument is the Kotlin default-argument mask of the original call.
      */
-    public static com.google.android.material.chip.Chip z(com.google.android.material.chip.ChipGroup group,
+    public static com.quasaria.ui.widgets.CribChip z(com.google.android.material.chip.ChipGroup group,
             android.content.Context context, String text, int id, boolean closeIconVisible, boolean checkable,
             boolean checked, Object style, int mask) {
-        com.google.android.material.chip.Chip chip = new com.google.android.material.chip.Chip(context);
+        com.quasaria.ui.widgets.CribChip chip = new com.quasaria.ui.widgets.CribChip(context);
         chip.setText(text);
         chip.setId(id);
         chip.setCloseIconVisible(closeIconVisible);
@@ -441,8 +441,14 @@ public final class c_2 {
         return chip;
     }
 
+    /** Adds a checkable chip with the text and view id to the group, its close icon shown when asked. */
+    public static com.quasaria.ui.widgets.CribChip z(com.google.android.material.chip.ChipGroup group,
+            android.content.Context context, String text, int id, boolean closeIconVisible) {
+        return z(group, context, text, id, closeIconVisible, true, false, null, 0);
+    }
+
     /** Adds a plain checkable chip with the text and view id to the group (z with its defaults). */
-    public static com.google.android.material.chip.Chip A(com.google.android.material.chip.ChipGroup group,
+    public static com.quasaria.ui.widgets.CribChip A(com.google.android.material.chip.ChipGroup group,
             android.content.Context context, String text, int id) {
         return z(group, context, text, id, false, true, false, null, 0);
     }
@@ -555,6 +561,11 @@ public final class c_2 {
         return rounded == Math.rint(rounded) && !Double.isInfinite(rounded) ? (Number) (long) rounded : (Number) rounded;
     }
 
+    /** An amount given as text (see q2) as the backend takes it (see F1(double)). */
+    public static Number F1(String amount) {
+        return F1(q2(amount));
+    }
+
     /** The remote config value under key. */
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfigValue E0(
             com.google.firebase.remoteconfig.FirebaseRemoteConfig config, String key) {
@@ -607,6 +618,13 @@ public final class c_2 {
     public static kotlinx.coroutines.Job k1(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Launches a suspend block that takes only its continuation in the view model's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job k1(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.functions.Function2 body = (scope, continuation) -> block.invoke(continuation);
+        return k1(viewModel, body);
     }
 
     /**
