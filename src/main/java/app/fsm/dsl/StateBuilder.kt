@@ -62,9 +62,9 @@ class StateBuilder {
     fun handle(eventMatcher: EventMatcher, handler: Function2<*, *, *>) = on(eventMatcher, handler)
 
     /** The result of a handler that keeps state and runs no side effect. */
-    fun stay(state: FsmState): TransitionResult = TransitionResult(state, null)
-    fun dontTransition(state: FsmState): TransitionResult = stay(state)
-    fun noTransition(state: FsmState): TransitionResult = stay(state)
+    fun stay(state: Any?): TransitionResult = TransitionResult(state as FsmState, null)
+    fun dontTransition(state: Any?): TransitionResult = stay(state)
+    fun noTransition(state: Any?): TransitionResult = stay(state)
 
     companion object {
 
@@ -73,35 +73,35 @@ class StateBuilder {
          * Passing the same state as both stays in it and still runs the side effect.
          */
         @JvmStatic
-        fun transitionTo(from: Any?, to: FsmState, sideEffect: SideEffect?): TransitionResult =
-            TransitionResult(to, sideEffect)
+        fun transitionTo(from: Any?, to: Any?, sideEffect: Any?): TransitionResult =
+            TransitionResult(to as FsmState, sideEffect as SideEffect?)
 
-        @JvmStatic fun transition(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun c(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun to(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun toResult(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun transitionWith(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun buildResult(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun createTransition(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun resultOf(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun withSideEffect(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun continueTo(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
-        @JvmStatic fun stayIn(from: Any?, to: FsmState, sideEffect: SideEffect?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun transition(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun c(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun to(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun toResult(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun transitionWith(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun buildResult(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun createTransition(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun resultOf(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun withSideEffect(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun continueTo(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
+        @JvmStatic fun stayIn(from: Any?, to: Any?, sideEffect: Any?) = transitionTo(from, to, sideEffect)
 
         /** The result of a handler that keeps state and runs no side effect. */
         @JvmStatic
-        fun stay(builder: StateBuilder, state: FsmState): TransitionResult = TransitionResult(state, null)
+        fun stay(builder: StateBuilder, state: Any?): TransitionResult = TransitionResult(state as FsmState, null)
 
-        @JvmStatic fun dontTransition(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun a(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun noStateChange(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun noTransition(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun noChange(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun keep(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun keepState(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun transitionToSelf(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun buildSameState(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun stayIn(builder: StateBuilder, state: FsmState) = stay(builder, state)
-        @JvmStatic fun continueTo(builder: StateBuilder, state: FsmState) = stay(builder, state)
+        @JvmStatic fun dontTransition(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun a(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun noStateChange(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun noTransition(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun noChange(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun keep(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun keepState(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun transitionToSelf(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun buildSameState(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun stayIn(builder: StateBuilder, state: Any?) = stay(builder, state)
+        @JvmStatic fun continueTo(builder: StateBuilder, state: Any?) = stay(builder, state)
     }
 }
