@@ -551,4 +551,261 @@ class ApiRepository(
         api.editAcademicSession(propertyId, request)
 
     suspend fun postAction(requestId: String, body: org.json.JSONObject) = api.postAction(requestId, body)
+
+    // ---- Members the screens' Fsms call (session 3, part repos). Each wraps one OperatorApi2 route
+    // in app.network.safeApiCall, so a failure comes back as ResourceError instead of throwing.
+
+    /** The same OperatorApi2, under the name the Fsms use for function references (apiService::x). */
+    val apiService: OperatorApi2
+        get() = api
+
+    /** Multipart text parts from a form map: RequestBody values go as they are, others as their text. */
+    private fun toPartMap(map: Map<String, *>): HashMap<String, okhttp3.RequestBody> {
+        val parts = HashMap<String, okhttp3.RequestBody>()
+        for ((key, value) in map) {
+            if (value == null) continue
+            parts[key] = value as? okhttp3.RequestBody
+                ?: okhttp3.RequestBody.create(app.constants.AppConstants.jsonMediaType, value.toString())
+        }
+        return parts
+    }
+
+    /** Adds a room type to a property's inventory (InventoryAddRoomTypeFsm). */
+    suspend fun addInventoryRoom(request: InventoryAddRoomRequest) =
+        app.network.safeApiCall { api.addRoomType(request) }
+
+    /** Links tenants to a bank account (ChangeBankAccountFSM: the tenant's collections go to it). */
+    suspend fun addTenantBankAccount(apiInput: com.quasaria.api.response.LinkTenantToBankRequest) =
+        app.network.safeApiCall { api.linkTenantsToBank(apiInput) }
+
+    /** Links a bank account to a property or ticket ({"bank_id", "property_id", "type"}). */
+    suspend fun contractDeviation(params: Map<String, String>) =
+        app.network.safeApiCall { api.linkTicketToBankAccount(toJsonObject(params)) }
+
+    /** Blocks or unblocks a partner ([action] "block"/"unblock"). */
+    suspend fun blockPartner(partnerId: Any?, action: String?) =
+        app.network.safeApiCall {
+            api.blockUnblockPartner(mapOf("partner_id" to partnerId.toString(), "action" to action.toString()))
+        }
+
+    /** Cancels a tenant's pending room-shifting request. */
+    suspend fun cancelShiftingRequest(shiftingRequestId: Any?) =
+        app.network.safeApiCall { api.cancelShiftingRequest(shiftingRequestId.toString()) }
+
+    /** Bed availability for a stay type between two dates (fetchDateBetweenEntities under the Fsm's name). */
+    suspend fun fetchByDateRange(stayType: Any?, fromDate: String, toDate: String): StableHolder =
+        fetchDateBetweenEntities(stayType.toString(), fromDate, toDate)
+
+    /** One page of the operator's bank accounts with [status] ("all", "active", "inactive"). */
+    suspend fun fetchByStatus(limit: Int, offset: Int, status: String?) =
+        app.network.safeApiCall {
+            api.getBankAccountV3List(
+                buildMap {
+                    put("limit", limit.toString())
+                    put("offset", offset.toString())
+                    if (status != null) put("status", status)
+                }
+            )
+        }
+
+    /** Asks for a callback from a Crib representative about [requestType] (null: a general request). */
+    suspend fun fetchByType(requestType: String?) =
+        app.network.safeApiCall {
+            api.callbackFromCribRep(if (requestType != null) mapOf("type" to requestType) else emptyMap())
+        }
+
+    /** The same callback request, under the name the property listing uses. */
+    suspend fun requestCallback(requestType: String?) = fetchByType(requestType)
+
+    /** One page of received transactions, narrowed by the filter screen's choices. */
+    suspend fun fetchFilteredPage(limit: Int, offset: Int, filterDataArgs: FilterDataArgs?) =
+        app.network.safeApiCall {
+            val params = mutableMapOf("limit" to limit.toString(), "offset" to offset.toString())
+            filterDataArgs?.filterMap?.let { params.putAll(it) }
+            api.getMyTransactionList(params)
+        }
+
+    /** One page (offset) of the operator's recorded transactions (RecordedTransactionListingFsm). */
+    suspend fun fetchPagedItems(page: Int, pageSize: Int) =
+        app.network.safeApiCall {
+            api.fetchRecordedTransactionList(mapOf("limit" to pageSize.toString(), "offset" to page.toString()))
+        }
+
+    /** The operator's properties for the inventory screens from [offset], narrowed by a name [query]. */
+    suspend fun fetchInventoryRooms(offset: Int, query: String?) =
+        app.network.safeApiCall {
+            val params = mutableMapOf("limit" to "20", "offset" to offset.toString())
+            if (!query.isNullOrEmpty()) params["property_name"] = query
+            api.fetchOperatorProperties(params)
+        }
+
+    /** Updates the brand details; [file] is the new brand icon, if any. */
+    suspend fun fetchMappedData(map: Map<String, *>, file: MultipartPart?) =
+        app.network.safeApiCall { api.updateBrandDetails(toPartMap(map), file) }
+
+    /** Updates the operator's profile details; [file] is a new profile image, if any. */
+    suspend fun fetchFilteredData(map: Map<String, *>, file: MultipartPart?) =
+        app.network.safeApiCall { api.updateProfileDetails(file, toPartMap(map)) }
+
+    /** Changes the operator's profile image (the map holds any text fields sent with it). */
+    suspend fun updateOperatorImage(map: Map<String, *>, file: MultipartPart?) =
+        fetchFilteredData(map, file)
+
+    /** Submits the business details with the registration proof's front and back images. */
+    suspend fun fetchPairedData(map: Map<String, *>, front: MultipartPart?, back: MultipartPart?) =
+        app.network.safeApiCall { api.addBusinessDetails(toPartMap(map), front, back) }
+
+    /** A property's dashboard summary on [date]. */
+    suspend fun fetchMyPropertyDetails(propertyId: Any?, date: String?) =
+        app.network.safeApiCall {
+            api.fetchMyPropertyDashBoardDetails(
+                propertyId.toString(),
+                if (date != null) mapOf("date" to date) else emptyMap()
+            )
+        }
+
+    /** The tenant reminder figures of a property (null: all properties). */
+    suspend fun fetchPropertyInfo(propertyId: String?) =
+        app.network.safeApiCall {
+            api.getTenantSummaryMetrics(if (propertyId != null) mapOf("property_id" to propertyId) else emptyMap())
+        }
+
+    /** Sends reminders of [type] to the tenants of a property (null: all properties). */
+    suspend fun fetchReminders(type: String?, propertyId: String?) =
+        app.network.safeApiCall {
+            api.getTenantReminders(
+                buildMap {
+                    if (type != null) put("type", type)
+                    if (propertyId != null) put("property_id", propertyId)
+                }
+            )
+        }
+
+    /** A tenant's profile details for the tenant's onboarding [status]. */
+    suspend fun fetchTenantProfileDetails(tenantId: Any?, status: Any?) =
+        app.network.safeApiCall {
+            api.fetchTenantProfileDetails(tenantId.toString(), if (status != null) mapOf("status" to status.toString()) else emptyMap())
+        }
+
+    /** The add-property form's options and saved values for one step ([type]: basic, rent, agreement ...). */
+    suspend fun fetchTypeOptions(type: String?) =
+        app.network.safeApiCall {
+            api.fetchAddPropertyDetails(if (type != null) mapOf("type" to type) else emptyMap())
+        }
+
+    /** The agreement step's details (fetchTypeOptions for the agreement type). */
+    suspend fun getPropertyAgreementDetail(type: String?) = fetchTypeOptions(type)
+
+    /** The add-property dashboard: the steps and what the operator has filled in so far. */
+    suspend fun getPropertyAdditionDashboard() = fetchTypeOptions(null)
+
+    /** The operator's own profile, read when the add-property dashboard opens. */
+    suspend fun getOperators() = app.network.safeApiCall { api.getDashboardUserProfile() }
+
+    /** All the operator's bank accounts (the payment-mode picker). */
+    suspend fun getBankList() = app.network.safeApiCall { api.getBankAccountV3List(emptyMap()) }
+
+    /** A complaint's details: a property complaint when [propertyId] is given, else a tenant's complaint. */
+    suspend fun getComplaintDetails(propertyId: String?, complaintId: String?) =
+        app.network.safeApiCall {
+            if (propertyId != null) api.getPropertyComplaintDetails(complaintId)
+            else api.getComplaintDetails(complaintId)
+        }
+
+    /** One page of the operator's properties with [status]. */
+    suspend fun getMyProperties(pageNumber: Int, status: String?) =
+        app.network.safeApiCall {
+            api.fetchMyPropertyList(
+                buildMap {
+                    put("page", pageNumber.toString())
+                    if (status != null) put("status", status)
+                }
+            )
+        }
+
+    /** A property list request with the caller's own query (page, limit, name ...). */
+    suspend fun getPropertyList(params: Map<String, String>) =
+        app.network.safeApiCall { api.fetchMyPropertyList(params) }
+
+    /** The offboarding details of the tenant with the operator's tenant id. */
+    suspend fun getOffboardingDetailFromOperatorTenantId(tenantId: String) =
+        app.network.safeApiCall { api.fetchTenantOffboardingDetail(tenantId) }
+
+    /** A tenant's dashboard: by the onboarding id while onboarded, else the inactive tenant's by tenant id. */
+    suspend fun getTenantDashboard(tenantOnboardingId: Long?, status: Int, tenantId: Long?) =
+        app.network.safeApiCall {
+            if (tenantOnboardingId != null) api.getTenantDashboard(tenantOnboardingId.toString())
+            else api.getInActiveTenantDashboard(tenantId.toString())
+        }
+
+    /** The received-transactions dashboard for the filter map. */
+    suspend fun getTransactionDashboard(params: Map<String, String>) =
+        app.network.safeApiCall { api.getMyTransactionDashboardDetails(params) }
+
+    /** Starts a tenant's offboarding. */
+    suspend fun initiateTenantOffboarding(request: InitiateTenantOffboardRequest) =
+        app.network.safeApiCall { api.offboardTenant(request) }
+
+    /** The offboarding form's defaults for a tenant moving out on [date]. */
+    suspend fun submitMoveOut(tenantId: Any?, date: String?) =
+        app.network.safeApiCall {
+            api.fetchTenantOffBoardingDefaultDetails(
+                buildMap {
+                    put("tenant_id", tenantId.toString())
+                    if (date != null) put("move_out_date", date)
+                }
+            )
+        }
+
+    /** Accepts or rejects a tenant's offboarding request. */
+    suspend fun submitTenantOffboardingAcceptReject(request: TenantOffboardingAcceptRejectRequest, tenantId: Any?) =
+        app.network.safeApiCall { api.actOnOffboarding(tenantId.toString(), request) }
+
+    /** Links a bank account to the selected properties. */
+    suspend fun linkBankAccountToProperties(bankId: Long, propertyIds: Collection<Int>) =
+        app.network.safeApiCall { api.linkBankAccount(AddBankToProperty(bankId, propertyIds.toSet())) }
+
+    /** Sends the operator's decision ([decision], with a [reason] for a rejection) on a booking request. */
+    suspend fun sendOffboardDecision(bookingId: String, decision: String?, reason: String?) =
+        app.network.safeApiCall {
+            api.editBookingRequestDetails(
+                bookingId,
+                org.json.JSONObject().apply {
+                    put("status", decision)
+                    if (reason != null) put("reason", reason)
+                }
+            )
+        }
+
+    /** Saves the operator's preferred app language. */
+    suspend fun updateLanguage(language: String?) =
+        app.network.safeApiCall { api.submitPreferredLanguage(org.json.JSONObject().put("preferred_language", language)) }
+
+    /** Activates a room unit, or deactivates it ([isDeactivateRoom]) with a [reason]. */
+    suspend fun updateRoomActivation(propertyRoomUnitId: Long, isDeactivateRoom: Boolean, reason: String?) =
+        app.network.safeApiCall {
+            api.toggleRoomActivation(propertyRoomUnitId, UpdateRoomActivationStatus(!isDeactivateRoom, reason))
+        }
+
+    /** Checks a referral code before the operator submits it. */
+    suspend fun validateReferralCode(request: com.quasaria.api.Request.ValidateReferralCodeReq) =
+        app.network.safeApiCall {
+            api.validateReferralCode(org.json.JSONObject().put("referral_code", request.referralCode))
+        }
+
+    /** Submits the referral code the operator entered. */
+    suspend fun verifyReferralCode(referralCode: String?) =
+        app.network.safeApiCall { api.submitReferralCode(org.json.JSONObject().put("referral_code", referralCode)) }
+
+    /** Skips the bank-account step of the sales onboarding. */
+    suspend fun addBankAccountSkip(params: Map<String, *>) =
+        app.network.safeApiCall { api.skipBankAccount(toJsonObject(params)) }
+
+    /** Cancels (rejects) an invited tenant's onboarding request. */
+    suspend fun deleteOnboardingRequest(onboardingRequestId: String) =
+        app.network.safeApiCall { api.cancelOnboardingRequest(onboardingRequestId) }
+
+    /** An invited tenant's onboarding request details. */
+    suspend fun getInvitedTenantDetails(onboardingRequestId: String) =
+        app.network.safeApiCall { api.getOnboardingOperatorRequestDetails(onboardingRequestId) }
 }

@@ -284,4 +284,72 @@ class TenantRepository(val api: TenantOnboardingApi) {
         }
 
     }
+
+    // ---- Members the screens' Fsms call (session 3, part repos). Each runs one TenantOnboardingApi
+    // route through app.network.safeApiCall: a failure comes back as ResourceError, not thrown.
+
+    /** The same TenantOnboardingApi, under the name the Fsms use for function references. */
+    val apiService: TenantOnboardingApi
+        get() = api
+
+    /** The reasons an operator can pick when rejecting a request ([params]: "type" ...). */
+    suspend fun fetchRejectReasons(params: Map<String, String>) =
+        app.network.safeApiCall { api.fetchRequestByTenantRejectionReasonList(params) }
+
+    /** Rejects a tenant's onboarding request with the chosen reason ([params]: {"reason"}). */
+    suspend fun submitRequestByTenantRejectionReason(requestId: String, params: Map<String, String?>) =
+        app.network.safeApiCall { api.rejectTenantOnboardingRequest(requestId, org.json.JSONObject(params)) }
+
+    /** One page of the requests tenants raised (limit, offset, status and filters). */
+    suspend fun fetchRequestByTenantListing(queryParams: Map<String, String>) =
+        app.network.safeApiCall { api.fetchRequestByTenantList(queryParams) }
+
+    /** Sends the tenant the move-in OTP. */
+    suspend fun generateMoveInOtp(tenantOnboardingId: Long?) =
+        app.network.safeApiCall { api.generateMoveInOtp(tenantOnboardingId.toString()) }
+
+    /** Checks the move-in OTP the tenant read out; success marks the tenant moved in. */
+    suspend fun submitMoveInOtp(tenantOnboardingId: Long?, otp: String) =
+        app.network.safeApiCall {
+            api.validateMoveInOtp(tenantOnboardingId.toString(), org.json.JSONObject().put("otp", otp))
+        }
+
+    /** Marks a tenant moved in without an OTP. */
+    suspend fun markMoveIn(tenantOnboardingId: Long) =
+        app.network.safeApiCall { api.markMoveIn(tenantOnboardingId.toString()) }
+
+    /** Frees a bed: ends the tenant's allotment. */
+    suspend fun unlinkTenantToBed(allotmentId: String) =
+        app.network.safeApiCall { api.unlinkBedToTenant(allotmentId) }
+
+    /** Changes a tenant's stay type with the new agreement terms (rent, deposit, dates, charges). */
+    suspend fun editRentalType(
+        tenantOnboardingId: Long,
+        stayType: String,
+        rentAmount: Double?,
+        securityDeposit: Double,
+        startDate: Long,
+        rentFrequency: String,
+        remarks: String?,
+        gstPercent: Double,
+        lateFee: Double,
+        maintenanceCharge: Double?,
+        electricityCharge: Double?,
+        endDate: Long?
+    ) = app.network.safeApiCall {
+        val body = org.json.JSONObject()
+        body.put("stay_type", stayType)
+        rentAmount?.let { body.put("rent_amount", it) }
+        // -1 (and a start date of 0) stand for "not given" and are left out.
+        if (securityDeposit >= 0) body.put("security_deposit", securityDeposit)
+        if (startDate > 0) body.put("start_date", startDate)
+        if (rentFrequency.isNotEmpty()) body.put("rent_frequency", rentFrequency)
+        remarks?.let { body.put("remarks", it) }
+        if (gstPercent >= 0) body.put("gst_percentage", gstPercent)
+        if (lateFee >= 0) body.put("late_fee", lateFee)
+        maintenanceCharge?.let { body.put("maintenance_charge", it) }
+        electricityCharge?.let { body.put("electricity_charge", it) }
+        endDate?.let { body.put("end_date", it) }
+        api.editTenantStayType(tenantOnboardingId.toString(), body)
+    }
 }

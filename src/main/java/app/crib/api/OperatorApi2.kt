@@ -255,4 +255,34 @@ interface OperatorApi2 {
     /** An action on a tenant's onboarding request (body {"action": "REJECT"}; app.tenant.RejectTenantRequestSuspend). */
     @POST("onboarding/api/v1/operator/request/{requestId}/action")
     suspend fun postAction(@Path("requestId") requestId: String, @Body body: JSONObject): Response<CommonAPIResponse>
+
+    // Routes the screens' Fsms reach through ApiRepository (session 3, part repos).
+
+    /** Cancels a tenant's pending room-shifting request (TenantDashboardFsm). */
+    @PUT("onboarding/api/v1/operator/shifting/request/{shifting_request_id}/cancel")
+    suspend fun cancelShiftingRequest(@Path("shifting_request_id") shiftingRequestId: String?): Response<CommonAPIResponse>
+
+    /** A tenant's profile details (query "status": the tenant's onboarding status). */
+    @GET("onboarding/api/v1/operator/tenant/{tenant_id}/profile")
+    suspend fun fetchTenantProfileDetails(@Path("tenant_id") tenantId: String?, @QueryMap map: Map<String, String>?): Response<GenericPayload>
+
+    /** Checks a referral code ({"referral_code"}) before it is submitted. */
+    @POST("user/api/v1/operator/referral_code/validate")
+    suspend fun validateReferralCode(@Body body: JSONObject?): Response<GenericPayload>
+
+    /** Skips the bank-account step of the operator's onboarding. */
+    @POST("onboarding/api/v1/operator/onboarding/bank/skip")
+    suspend fun skipBankAccount(@Body body: JSONObject?): Response<CommonAPIResponse>
+
+    /** The operator's booking requests, paged and filtered (status, limit, offset, filters). */
+    @GET("market_place/api/v1/operator/booking/list")
+    suspend fun fetchMyBookingRequestList(@QueryMap map: Map<String, String>?): Response<BookingRequestResponse>
+
+    /** The operator's own profile details (MyProfileDetailsFsm). */
+    @GET("user/api/v1/operator/profile/details")
+    suspend fun getMyProfileDetails(): Response<com.quasaria.api.response.MyProfileDetailsResponse>
+
+    /** The add-property flow's basic-details step (name, address, vacant beds ...). */
+    @POST("onboarding/api/v1/operator/onboarding/property/basic_details/add")
+    suspend fun addPropertyBasicDetail(@Body body: JSONObject?): Response<CommonAPIResponse>
 }

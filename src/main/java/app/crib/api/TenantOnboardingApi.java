@@ -160,4 +160,30 @@ public interface TenantOnboardingApi {
     @Multipart
     @POST("onboarding/api/v1/operator/tenant/{tenantId}/document")
     Object uploadTenantDocument(@Path("tenantId") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part part, Continuation<? super Response<Unit>> continuation);
+
+    // Routes TenantRepository calls (session 3, part repos).
+
+    @GET("inventory/api/v1/operator/tenant/list")
+    Object fetchTenantInventory(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
+
+    @GET("onboarding/api/v1/operator/booked/tenant/list")
+    Object getBookedTenants(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantListingResponse>> continuation);
+
+    @PUT("onboarding/api/v1/operator/agreement/{agreement_id}/edit")
+    Object modifyRentAgreement(@Path("agreement_id") String agreementId, @Body Map<String, Object> body, Continuation<? super Response<CommonAPIResponse>> continuation);
+
+    @GET("onboarding/api/v1/operator/dues/{type}")
+    Object getTenantDuesData(@Path("type") String type, @QueryMap Map<String, Object> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
+
+    @GET("onboarding/api/v1/operator/onboarding/rent_summary")
+    Object fetchRentSummary(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantRentAccountCollectionResponse>> continuation);
+
+    @POST("inventory/api/v1/operator/bed/allotment")
+    Object getActivityFeedData(@QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantLinkingResponse>> continuation);
+
+    @PUT("onboarding/api/v1/operator/{tenantOnboardingId}/mark/move_in")
+    Object markMoveIn(@Path("tenantOnboardingId") String tenantOnboardingId, Continuation<? super Response<CommonAPIResponse>> continuation);
+
+    @GET("offboarding/api/v1/operator/tenant/list")
+    Object getOffBoardedTenantListByName(@QueryMap Map<String, String> queryMap, Continuation<? super Response<OffboardedTenantListingResponse>> continuation);
 }
