@@ -87,4 +87,12 @@ public final class RentListingRemoteSource {
             Continuation continuation) {
         return source.fetchListing(limit, offset, status, filters, false, continuation);
     }
+
+    /**
+     * The rent collection summary (total due and paid) for the query parameters
+     * (ChangeRentalTypeAccountSummaryFsm); the same filtered total-due request as fetchByFilters.
+     */
+    public final Object fetchFenteNiaSummary(Map<String, String> params, Continuation continuation) {
+        return fetchByFilters(params, continuation);
+    }
 }

@@ -731,11 +731,15 @@ class ApiRepository(
     suspend fun getOffboardingDetailFromOperatorTenantId(tenantId: String) =
         app.network.safeApiCall { api.fetchTenantOffboardingDetail(tenantId) }
 
-    /** A tenant's dashboard: by the onboarding id while onboarded, else the inactive tenant's by tenant id. */
+    /**
+     * A tenant's dashboard, as TenantDashboardContinuation reads it: the id is the onboarding id,
+     * else the tenant id (-1 when neither is set); status 1 (active) reads the onboarding summary,
+     * any other status the tenant-details route.
+     */
     suspend fun getTenantDashboard(tenantOnboardingId: Long?, status: Int, tenantId: Long?) =
         app.network.safeApiCall {
-            if (tenantOnboardingId != null) api.getTenantDashboard(tenantOnboardingId.toString())
-            else api.getInActiveTenantDashboard(tenantId.toString())
+            val id = (tenantOnboardingId ?: tenantId ?: -1L).toString()
+            if (status == 1) api.getTenantDashboard(id) else api.getTenantDashboardDetails(id)
         }
 
     /** The received-transactions dashboard for the filter map. */
@@ -788,7 +792,7 @@ class ApiRepository(
         }
 
     /** Checks a referral code before the operator submits it. */
-    suspend fun validateReferralCode(request: com.quasaria.api.Request.ValidateReferralCodeReq) =
+    suspend fun validateReferralCode(request: com.quasaria.api.request.ValidateReferralCodeReq) =
         app.network.safeApiCall {
             api.validateReferralCode(org.json.JSONObject().put("referral_code", request.referralCode))
         }

@@ -38,4 +38,12 @@ public final class ChannelRepository {
         Map<String, String> paramsMap = MapsKt.mapOf(new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
         return ApiCallKt.executeRequest(paramsMap, continuation, new SuspendDispatcher(this.api, 14));
     }
+
+    /**
+     * Reloads the channel list from the top for the community feed's refresh (the paging query
+     * without a channel name, as fetchChannelPage sends it).
+     */
+    public final Object refreshChannelList(int maxLimit, int offset, Continuation continuation) {
+        return fetchChannelPage(maxLimit, offset, continuation);
+    }
 }

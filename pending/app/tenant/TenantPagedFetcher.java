@@ -63,4 +63,12 @@ public final class TenantPagedFetcher {
         // Selector 17 calls fetchOperatorTransactionCollectionListing with this map.
         return ApiCalls.invokeFetch(properties, new FetchFunctionReference(this.api, 17), continuation);
     }
+
+    /**
+     * One page of the operator's transaction collections (TransactionCollectionFsm): the settled
+     * collection listing, with the name filters left out.
+     */
+    public final Object fetchTx2Page(int limit, int offset, FilterDataArgs filterArgs, Continuation continuation) {
+        return fetchSettledPage(limit, offset, filterArgs, continuation);
+    }
 }

@@ -352,4 +352,23 @@ class TenantRepository(val api: TenantOnboardingApi) {
         endDate?.let { body.put("end_date", it) }
         api.editTenantStayType(tenantOnboardingId.toString(), body)
     }
+
+    /**
+     * One page of the tenants an operator can link to a bed (InventoryLinkTenantListingFsm):
+     * [pageSize] rows from the item offset [page], of the list type [status] when given; filter
+     * entries go in last. [isFiltered] true marks a request narrowed by the filter screen.
+     */
+    suspend fun fetchOpt1Page(
+        page: Int,
+        pageSize: Int,
+        status: String?,
+        filterDataArgs: FilterDataArgs?,
+        isFiltered: Boolean?
+    ) = app.network.safeApiCall {
+        val params = mutableMapOf("limit" to pageSize.toString(), "offset" to page.toString())
+        status?.let { params["status"] = it }
+        isFiltered?.let { params["is_filtered"] = it.toString() }
+        filterDataArgs?.filterMap?.let { params.putAll(it) }
+        api.fetchTenantList(params)
+    }
 }

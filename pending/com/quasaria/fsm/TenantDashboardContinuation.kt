@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import network.safeApiCallWithId
+import app.network.safeApiCallWithId
 
 internal suspend fun TenantDashboardFsm.tenantDashboardContinuation(tenantId:Long?,propertyId:Int,propertyId2:Long?) {
     val apiService = operatorRepo.apiService

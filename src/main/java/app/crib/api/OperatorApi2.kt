@@ -285,4 +285,8 @@ interface OperatorApi2 {
     /** The add-property flow's basic-details step (name, address, vacant beds ...). */
     @POST("onboarding/api/v1/operator/onboarding/property/basic_details/add")
     suspend fun addPropertyBasicDetail(@Body body: JSONObject?): Response<CommonAPIResponse>
+
+    /** A tenant's details dashboard for a tenant who is not active (TenantDashboardContinuation). */
+    @GET("offboarding/api/v1/operator/tenant/details/{tenant_onboarding_id}")
+    suspend fun getTenantDashboardDetails(@Path("tenant_onboarding_id") tenantOnboardingId: String?): Response<TenantDashboardResponse>
 }
