@@ -90,4 +90,18 @@ public interface PropertyApi {
      */
     @GET("/booking/api/v1/tenant/{id}/property")
     Object getBookingPropertyDetail(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+
+    // Routes RoomTypeRemoteSource calls (the property settings and inventory room screens).
+
+    @GET("property/api/v2/operator/property/{id}")
+    Object getPropertyDetailV2(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+
+    @GET("property/api/v2/operator/property/{id}/room_types")
+    Object getRoomTypesV2(@Path("id") String id, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+
+    @PUT("property/api/v2/operator/property/{id}/flags")
+    Object updatePropertyFlagsV2(@Path("id") String id, @Body Map<String, String> body, Continuation<? super Response<PropertyDetailsResponse>> continuation);
+
+    @PUT("/inventory/api/v1/operator/room/{id}")
+    Object updateRoomDetails(@Path("id") int id, @Body UpdateRoomType updateRoomType, Continuation<? super Response<CommonAPIResponse>> continuation);
 }
