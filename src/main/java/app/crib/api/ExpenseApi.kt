@@ -75,4 +75,19 @@ interface ExpenseApi {
     /** The operator's expense vendors, paged (limit/offset) for the vendor picker. */
     @GET("expense/api/v1/operator/vendor/list")
     suspend fun getVendors(@QueryMap map: Map<String, String>?): Response<ExpenseVendorListResponse>
+
+    // Routes ExpenseRepository's screen members call (session 3, part repos).
+
+    @retrofit2.http.DELETE("expense/api/v1/operator/expense/{id}")
+    suspend fun deleteExpense(@Path("id") id: String?): Response<GenericPayload>
+
+    @GET("expense/api/v1/operator/expense/dashboard")
+    suspend fun getExpenseDashboard(@QueryMap map: Map<String, String>?): Response<ResponseBody>
+
+    @POST("expense/api/v1/operator/vendor")
+    suspend fun addVendor(@Body body: org.json.JSONObject?): Response<GenericPayload>
+
+    @retrofit2.http.Multipart
+    @POST("expense/api/v1/operator/expense/document/upload")
+    suspend fun uploadExpenseDocument(@retrofit2.http.Part file: okhttp3.MultipartBody.Part?, @retrofit2.http.Part("type") type: okhttp3.RequestBody?): Response<GenericPayload>
 }

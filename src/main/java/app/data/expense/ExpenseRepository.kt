@@ -69,4 +69,59 @@ class ExpenseRepository(val api: ExpenseApi) {
             ErrorReporter.report(e)
             null
         } ?: ResourceError()
+
+    // ---- Members the expense screens' Fsms call (session 3, part repos). Each runs one ExpenseApi
+    // route through app.network.safeApiCall: a failure comes back as ResourceError, not thrown.
+
+    /** Records a new expense. */
+    suspend fun addExpense(request: com.quasaria.api.response.expense.AddExpenseRequest?) =
+        app.network.safeApiCall { api.addExpense(request) }
+
+    /** Saves the edits of an existing expense. */
+    suspend fun updateExpense(id: Any?, request: com.quasaria.api.response.expense.AddExpenseRequest?) =
+        app.network.safeApiCall { api.updateExpense(id.toString(), request) }
+
+    /** Deletes an expense. */
+    suspend fun deleteExpense(id: Any?) =
+        app.network.safeApiCall { api.deleteExpense(id.toString()) }
+
+    /** One expense's details by its id (the add/edit and view screens). */
+    suspend fun fetchExpenseByLongId(id: Any?) =
+        app.network.safeApiCall { api.getExpenseByLongId(id.toString()) }
+
+    /** One expense transaction's details by the expense's id. */
+    suspend fun fetchExpenseDetail(id: Any?) =
+        app.network.safeApiCall { api.getExpenseByPrimitiveId(id.toString()) }
+
+    /** One page of expense records (the paid transactions), narrowed by the filter screen. */
+    suspend fun fetchFilteredPage(limit: Int, offset: Int, filterDataArgs: FilterDataArgs?) =
+        fetchExpenseRecords(limit, offset, filterDataArgs, null)
+
+    /** The expense (debit) side of the transaction dashboard for the filter map. */
+    suspend fun getExpenseDashboard(params: Map<String, String>) =
+        app.network.safeApiCall { api.getExpenseDashboard(params) }
+
+    /** The payment modes an expense can be paid by. */
+    suspend fun getPaymentMode() = app.network.safeApiCall { api.getPaymentModes(emptyMap()) }
+
+    /** Adds a vendor ("paid to") by name and phone number. */
+    suspend fun registerUser(name: String?, isdCode: String?, phoneNumber: String?) =
+        app.network.safeApiCall {
+            api.addVendor(
+                org.json.JSONObject()
+                    .put("name", name)
+                    .put("isd_code", isdCode)
+                    .put("phone_number", phoneNumber)
+            )
+        }
+
+    /** Uploads an expense's bill ([file], may be null) with its document type part. */
+    suspend fun saveExpenseWithFiles(file: okhttp3.MultipartBody.Part?, type: okhttp3.RequestBody?) =
+        app.network.safeApiCall { api.uploadExpenseDocument(file, type) }
+
+    /** Expense categories whose name matches [searchText]. */
+    suspend fun searchExpenses(searchText: String?) =
+        app.network.safeApiCall {
+            api.searchExpenses(if (searchText.isNullOrEmpty()) emptyMap() else mapOf("name" to searchText))
+        }
 }
