@@ -72,4 +72,40 @@ public final class StaffListingRepository {
         }
         return ApiCallKt.executeRequest(queryMap, new ApiFunctionReference(this.staffService, 15), $completion);
     }
+
+    // ---- Members the staff screens' Fsms call (session 3, part repos).
+
+    /** The StaffApi, under the name the Fsms' function references use (staffRepo.api::x). */
+    public final StaffApi getApi() {
+        return this.staffService;
+    }
+
+    /** The StaffApi, under the name the submit helpers use (staffRepo.service). */
+    public final StaffApi getService() {
+        return this.staffService;
+    }
+
+    private static Object call(kotlin.jvm.functions.Function1 request, kotlin.coroutines.Continuation continuation) {
+        return app.network.ApiCallKt.safeApiCall(request, continuation);
+    }
+
+    /** An admin (facility) staff member's profile. */
+    public final Object getAdminStaffProfile(String staffId, kotlin.coroutines.Continuation continuation) {
+        return call(c -> staffService.getAdminStaffDetails(staffId, (kotlin.coroutines.Continuation) c), continuation);
+    }
+
+    /** A service staff member's profile. */
+    public final Object getServiceStaffProfile(String staffId, kotlin.coroutines.Continuation continuation) {
+        return call(c -> staffService.getServiceStaffDetails(staffId, (kotlin.coroutines.Continuation) c), continuation);
+    }
+
+    /** Deletes an admin (facility) staff member. */
+    public final Object deleteFacilityStaff(String staffId, kotlin.coroutines.Continuation continuation) {
+        return call(c -> staffService.deleteAdminStaff(staffId, (kotlin.coroutines.Continuation) c), continuation);
+    }
+
+    /** Deletes a service staff member. */
+    public final Object deleteServiceStaff(String staffId, kotlin.coroutines.Continuation continuation) {
+        return call(c -> staffService.deleteServiceStaff(staffId, (kotlin.coroutines.Continuation) c), continuation);
+    }
 }

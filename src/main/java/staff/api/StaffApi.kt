@@ -58,4 +58,18 @@ interface StaffApi {
 
     @DELETE("user/api/v1/operator/service_staff/{staff_id}/delete")
     suspend fun deleteServiceStaff(@Path("staff_id") staffId: String?): Response<GenericPayload>
+
+    // Routes the staff detail screens reach by function reference (session 3, part repos).
+
+    /** A service staff member's profile (ServiceStaffDetailsFsm). */
+    @GET("user/api/v1/operator/service_staff/{staff_id}/details")
+    suspend fun getServiceStaffProfile(@Path("staff_id") staffId: String?): Response<ServiceStaffProfileResponse>
+
+    /** Edits a service staff member's name and gender (StaffUserDetailFsm). */
+    @PUT("user/api/v1/operator/service_staff/{staff_id}/edit")
+    suspend fun editServiceStaffDetail(@Path("staff_id") staffId: String?, @Body body: Map<String, String?>?): Response<GenericPayload>
+
+    /** Edits an admin staff member's name and gender (StaffUserDetailFsm). */
+    @PUT("user/api/v1/operator/admin_staff/{staff_id}/edit")
+    suspend fun editAdminStaffDetail(@Path("staff_id") staffId: String?, @Body body: Map<String, String?>?): Response<GenericPayload>
 }
