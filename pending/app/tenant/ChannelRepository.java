@@ -46,4 +46,14 @@ public final class ChannelRepository {
     public final Object refreshChannelList(int maxLimit, int offset, Continuation continuation) {
         return fetchChannelPage(maxLimit, offset, continuation);
     }
+
+    /** Creates a community post (UploadCommunityPostWorkManager); a failure comes back as ResourceError. */
+    public final Object createPost(com.quasaria.api.Request.CommunityCreatePostRequest request, Continuation continuation) {
+        return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.submitCommunityPost(request, (Continuation) c), continuation);
+    }
+
+    /** Saves the edits of a community post (UploadCommunityPostWorkManager). */
+    public final Object editPost(com.quasaria.api.Request.CommunityEditPostRequest request, Continuation continuation) {
+        return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.editCommunityPost(request, (Continuation) c), continuation);
+    }
 }
