@@ -104,52 +104,52 @@ public final class RentListingRemoteSource {
     }
 
     /** Creates the rent receipt of a paid collection ticket. */
-    public final Object createRentReceipt(Object ticketId, Continuation continuation) {
+    public final Object createRentReceipt(Object ticketId, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.getCollectionReceipt(String.valueOf(ticketId), (Continuation) c), continuation);
     }
 
     /** The receipt of a collection ticket as the tenant gets it, for download on demand. */
-    public final Object downloadRentReceipt(Object ticketId, Continuation continuation) {
+    public final Object downloadRentReceipt(Object ticketId, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.getTenantCollectionReceipt(String.valueOf(ticketId), (Continuation) c), continuation);
     }
 
     /** One collection ticket's details. */
-    public final Object getFenteNiaDetails(Object ticketId, Continuation continuation) {
+    public final Object getFenteNiaDetails(Object ticketId, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.getCollectionDetails(String.valueOf(ticketId), (Continuation) c), continuation);
     }
 
     /** Deletes a collection (payment ticket). */
-    public final Object deleteCollection(Object collectionId, Continuation continuation) {
+    public final Object deleteCollection(Object collectionId, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.deletePaymentTicket(String.valueOf(collectionId), (Continuation) c), continuation);
     }
 
     /** Deletes a rent ticket from the listing (the same payment-ticket delete). */
-    public final Object deleteFenteNia(Object ticketId, Continuation continuation) {
+    public final Object deleteFenteNia(Object ticketId, Continuation<? super app.analytics2.StableHolder> continuation) {
         return deleteCollection(ticketId, continuation);
     }
 
     /** Deletes one recorded payment transaction of a ticket. */
-    public final Object deleteTransaction(Object transactionId, Continuation continuation) {
+    public final Object deleteTransaction(Object transactionId, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.deleteTransaction(String.valueOf(transactionId), (Continuation) c), continuation);
     }
 
     /** The total due for the query parameters (tenant, dates, exclusions). */
-    public final Object fetchTotalDue(Map<String, String> params, Continuation continuation) {
+    public final Object fetchTotalDue(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.getTotalDueFiltered(params, (Continuation) c), continuation);
     }
 
     /** The same total-due request, under the name the move-out dues screen uses. */
-    public final Object getTotalDue(Map<String, String> params, Continuation continuation) {
+    public final Object getTotalDue(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
         return fetchTotalDue(params, continuation);
     }
 
     /** The due collections for the query parameters, as sent. */
-    public final Object fetchDueList(Map<String, String> params, Continuation continuation) {
+    public final Object fetchDueList(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.listCollections(params, (Continuation) c), continuation);
     }
 
     /** The same due-collection list, under the name the move-out dues screen uses. */
-    public final Object getFenteNiaById(Map<String, String> params, Continuation continuation) {
+    public final Object getFenteNiaById(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
         return fetchDueList(params, continuation);
     }
 
@@ -157,7 +157,7 @@ public final class RentListingRemoteSource {
      * Sends the tenant a payment link for [amount] of a ticket; the X-Partial-Allowed header tells
      * whether the tenant may pay part of it.
      */
-    public final Object sendPaymentLink(Object ticketId, Object amount, Object isPartialPayment, Continuation continuation) {
+    public final Object sendPaymentLink(Object ticketId, Object amount, Object isPartialPayment, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> {
             org.json.JSONObject body = new org.json.JSONObject();
             try {
@@ -170,7 +170,7 @@ public final class RentListingRemoteSource {
     }
 
     /** Creates a rent ticket of another charge type for the selected tenants. */
-    public final Object submitRentSubType(com.quasaria.api.response.RentSubTypeDetail detail, Continuation continuation) {
+    public final Object submitRentSubType(com.quasaria.api.response.RentSubTypeDetail detail, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.createPaymentTicketV2(detail, (Continuation) c), continuation);
     }
 }

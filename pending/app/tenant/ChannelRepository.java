@@ -48,12 +48,12 @@ public final class ChannelRepository {
     }
 
     /** Creates a community post (UploadCommunityPostWorkManager); a failure comes back as ResourceError. */
-    public final Object createPost(com.quasaria.api.Request.CommunityCreatePostRequest request, Continuation continuation) {
+    public final Object createPost(com.quasaria.api.Request.CommunityCreatePostRequest request, Continuation<? super app.analytics2.StableHolder> continuation) {
         return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.submitCommunityPost(request, (Continuation) c), continuation);
     }
 
     /** Saves the edits of a community post (UploadCommunityPostWorkManager). */
-    public final Object editPost(com.quasaria.api.Request.CommunityEditPostRequest request, Continuation continuation) {
+    public final Object editPost(com.quasaria.api.Request.CommunityEditPostRequest request, Continuation<? super app.analytics2.StableHolder> continuation) {
         return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.editCommunityPost(request, (Continuation) c), continuation);
     }
 }

@@ -90,22 +90,22 @@ public final class StaffListingRepository {
     }
 
     /** An admin (facility) staff member's profile. */
-    public final Object getAdminStaffProfile(String staffId, kotlin.coroutines.Continuation continuation) {
+    public final Object getAdminStaffProfile(String staffId, kotlin.coroutines.Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> staffService.getAdminStaffDetails(staffId, (kotlin.coroutines.Continuation) c), continuation);
     }
 
     /** A service staff member's profile. */
-    public final Object getServiceStaffProfile(String staffId, kotlin.coroutines.Continuation continuation) {
+    public final Object getServiceStaffProfile(String staffId, kotlin.coroutines.Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> staffService.getServiceStaffDetails(staffId, (kotlin.coroutines.Continuation) c), continuation);
     }
 
     /** Deletes an admin (facility) staff member. */
-    public final Object deleteFacilityStaff(String staffId, kotlin.coroutines.Continuation continuation) {
+    public final Object deleteFacilityStaff(String staffId, kotlin.coroutines.Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> staffService.deleteAdminStaff(staffId, (kotlin.coroutines.Continuation) c), continuation);
     }
 
     /** Deletes a service staff member. */
-    public final Object deleteServiceStaff(String staffId, kotlin.coroutines.Continuation continuation) {
+    public final Object deleteServiceStaff(String staffId, kotlin.coroutines.Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> staffService.deleteServiceStaff(staffId, (kotlin.coroutines.Continuation) c), continuation);
     }
 }
