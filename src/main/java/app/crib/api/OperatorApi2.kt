@@ -289,4 +289,16 @@ interface OperatorApi2 {
     /** A tenant's details dashboard for a tenant who is not active (TenantDashboardContinuation). */
     @GET("offboarding/api/v1/operator/tenant/details/{tenant_onboarding_id}")
     suspend fun getTenantDashboardDetails(@Path("tenant_onboarding_id") tenantOnboardingId: String?): Response<TenantDashboardResponse>
+
+    /** Cancels a tenant's scheduled move-out (CancelMoveOutCoroutine). */
+    @PUT("offboarding/api/v2/operator/offboarding/{id}/cancel")
+    suspend fun cancelMoveOut(@Path("id") tenantOffBoardingId: Any?): Response<CommonAPIResponse>
+
+    /** The operator's business details (FetchBusinessDetailsCoroutine). */
+    @GET("onboarding/api/v1/operator/onboarding/business/details")
+    suspend fun fetchBusinessDetails(): Response<com.quasaria.api.response.OperatorBusinessDetailsResponse>
+
+    /** Blocks or unblocks a partner ({"partner_id", "action"}; BlockPartnerJob), as blockUnblockPartner. */
+    @PUT("/user/api/v1/operator/block")
+    suspend fun blockPartner(@QueryMap map: Map<String, String>?): Response<BlockPartnerResponse>
 }
