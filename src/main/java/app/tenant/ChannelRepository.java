@@ -38,4 +38,22 @@ public final class ChannelRepository {
         Map<String, String> paramsMap = MapsKt.mapOf(new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
         return ApiCallKt.executeRequest(paramsMap, continuation, new SuspendDispatcher(this.api, 14));
     }
+
+    /**
+     * Reloads the channel list from the top for the community feed's refresh (the paging query
+     * without a channel name, as fetchChannelPage sends it).
+     */
+    public final Object refreshChannelList(int maxLimit, int offset, Continuation continuation) {
+        return fetchChannelPage(maxLimit, offset, continuation);
+    }
+
+    /** Creates a community post (UploadCommunityPostWorkManager); a failure comes back as ResourceError. */
+    public final Object createPost(com.quasaria.api.Request.CommunityCreatePostRequest request, Continuation<? super app.analytics2.StableHolder> continuation) {
+        return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.submitCommunityPost(request, (Continuation) c), continuation);
+    }
+
+    /** Saves the edits of a community post (UploadCommunityPostWorkManager). */
+    public final Object editPost(com.quasaria.api.Request.CommunityEditPostRequest request, Continuation<? super app.analytics2.StableHolder> continuation) {
+        return ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> this.api.editCommunityPost(request, (Continuation) c), continuation);
+    }
 }
