@@ -11,7 +11,7 @@ import app.tenant.TenantRepository
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.MarkMoveInByOtpArgs
-import staff2.ServiceResolver
+import app.fsm.dsl.ServiceResolver
 
 class BottomSheetMarkMoveInOtpVerificationFsm(
     viewModel: FsmViewModel,

@@ -10,7 +10,7 @@ import app.rent.RentListingRemoteSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import staff2.ServiceResolver
+import app.fsm.dsl.ServiceResolver
 
 class ChangeRentalTypeAccountSummaryFsm(
     viewModel: FsmViewModel,

@@ -8,7 +8,7 @@ import app.preferences.AdminSearchHistory
 import com.quasaria.api.response.AdminStaffDetails
 import com.quasaria.entity.FilterDataArgs
 import staff.data.StaffListingRepository
-import staff2.ServiceResolver
+import app.fsm.dsl.ServiceResolver
 
 class SearchAdminSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {

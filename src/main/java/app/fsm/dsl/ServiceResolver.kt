@@ -1,0 +1,13 @@
+package app.fsm.dsl
+
+import org.koin.core.context.GlobalContext
+
+/**
+ * Koin root-scope lookups by type for the machines (`ServiceResolver.get<X>()`,
+ * `ServiceResolver.resolveService<X>()`), the typed form of the lambda group staff2.ServiceResolver.
+ */
+object ServiceResolver {
+    inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    inline fun <reified T : Any> resolveService(): T = GlobalContext.get().get()
+}

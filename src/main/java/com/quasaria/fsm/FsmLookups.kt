@@ -1,0 +1,28 @@
+package com.quasaria.fsm
+
+import app.fsm.dsl.StateViewModel
+import org.koin.core.context.GlobalContext
+
+/*
+ * Dependency lookups the machines of this package use for their repositories. Each is a plain Koin
+ * root-scope lookup (the app starts Koin once in CribApp), resolved on first use where the caller
+ * delegates with `by`.
+ */
+
+/** `private val repo: X by service()` / `by service<X>()`: Koin's inject, as StateViewModel.inject. */
+inline fun <reified T : Any> StateViewModel.service(): Lazy<T> = inject()
+
+/** `DI.get(X::class.java)`: the Koin instance of the class. */
+object DI {
+    fun <T : Any> get(cls: Class<T>): T = GlobalContext.get().get(cls.kotlin)
+}
+
+/**
+ * What `serviceResolver` of a machine hands out: Koin lookups by type. Reached through the
+ * `serviceResolver` extension property written beside the machines that use it.
+ */
+class FsmServiceResolver(val owner: StateViewModel) {
+    inline fun <reified T : Any> resolveService(): T = owner.getKoin().get()
+
+    inline fun <reified T : Any> getManagerForType(): T = owner.getKoin().get()
+}
