@@ -20,7 +20,7 @@ import com.quasaria.entity.ApproveBookingRequestAgreementInfoArgs
 import com.quasaria.entity.BookingRequestDetails
 import com.quasaria.entity.BookingRequestDetailsArgs
 import com.quasaria.operator.R
-import inventory.addition.states.KoinServiceLocator
+import app.fsm.dsl.ServiceResolver as KoinServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

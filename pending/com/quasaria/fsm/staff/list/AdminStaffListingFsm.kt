@@ -13,7 +13,7 @@ import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import json.JsonProvider
 import staff.data.StaffListingRepository
-import staff2.ServiceResolver
+import app.fsm.dsl.ServiceResolver
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

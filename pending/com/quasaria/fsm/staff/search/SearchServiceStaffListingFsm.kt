@@ -16,7 +16,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.StaffProfileArgs
 import com.quasaria.operator.R
 import staff.data.StaffListingRepository
-import staff2.ServiceResolver
+import app.fsm.dsl.ServiceResolver
 
 class SearchServiceStaffListingFsm(
     viewModel: FsmViewModel,

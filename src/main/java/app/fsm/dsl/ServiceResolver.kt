@@ -10,4 +10,9 @@ object ServiceResolver {
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
     inline fun <reified T : Any> resolveService(): T = GlobalContext.get().get()
+
+    inline fun <reified T : Any> provide(): T = GlobalContext.get().get()
+
+    /** The staff listing repository (type from the caller's property). */
+    inline fun <reified T : Any> StaffListingRepositoryRef(): T = GlobalContext.get().get()
 }
