@@ -1,5 +1,6 @@
 package app.flow2
 
+import app.crib.api.TransactionApi
 import app.tenant.TenantRepository
 import org.koin.core.context.GlobalContext
 import repository.TransactionRepository
@@ -9,8 +10,9 @@ import repository.TransactionRepository
  * owner's repositories, `TenantRepoProvider.x()` for the shared ones.
  */
 class TenantRepoProvider(val owner: Any) {
+    /** No Koin module defines TransactionRepository: built over the module's TransactionApi. */
     val transactionRepository: TransactionRepository
-        get() = GlobalContext.get().get()
+        get() = TransactionRepository(GlobalContext.get().get<TransactionApi>())
 
     companion object {
         fun getTenantRepo(owner: Any): TenantRepository = GlobalContext.get().get()
