@@ -1,6 +1,7 @@
 package com.quasaria.fsm
 
 import app.fsm.dsl.StateViewModel
+import app.state.StateStore
 import org.koin.core.context.GlobalContext
 
 /*
@@ -25,4 +26,7 @@ class FsmServiceResolver(val owner: StateViewModel) {
     inline fun <reified T : Any> resolveService(): T = owner.getKoin().get()
 
     inline fun <reified T : Any> getManagerForType(): T = owner.getKoin().get()
+
+    /** The callback-request store (ContactCribTeamFsm: `load(notificationType)` asks for a call). */
+    fun onboardingDelegate(): StateStore = owner.getKoin().get()
 }
