@@ -2,10 +2,8 @@ package app.tenant
 
 import app.analytics2.Resource
 import app.network.executeFilteredRequest
-import app.network.safeApiCall
 import com.quasaria.api.response.ComplaintListingResponse
 import com.quasaria.entity.FilterDataArgs
-import retrofit2.Response
 
 /**
  * Kotlin forms of FilterRepository's complaint list calls (its Java methods take the
@@ -31,13 +29,3 @@ suspend fun FilterRepository.propertyComplaintListPage(
     pageSize: Int, offset: Int, filterDataArgs: FilterDataArgs?, source: String = "all", searchText: String? = null
 ): Resource<ComplaintListingResponse> =
     executeFilteredRequest(complaintQuery(pageSize, offset, filterDataArgs, source, searchText)) { api.fetchPropertyComplaintsList(it) }
-
-/**
- * One complaint request: the Fsm's lambda (run with this repository as receiver, so it reaches
- * [FilterRepository.api]) gets the complaint id and the body map.
- */
-suspend fun <T> FilterRepository.executeApiCall(
-    apiArgs: Map<String, String>,
-    parameters: String,
-    api: suspend FilterRepository.(String, Map<String, String>) -> Response<T>
-): Resource<T> = safeApiCall { this.api(parameters, apiArgs) }
