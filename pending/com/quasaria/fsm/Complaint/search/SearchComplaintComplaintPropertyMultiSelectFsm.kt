@@ -65,9 +65,9 @@ class SearchComplaintComplaintPropertyMultiSelectFsm(
         // Property complaints use fetchFilteredPage; every other type uses fetchFilteredList with
         // the same size, offset and id filter.
         val listRes: StableHolder = if (complaintType == "complaint_type_property") {
-            complaintsRepo.fetchFilteredPage(SEARCH_BY_COMPLAINT_ID_LIST_PAGE_SIZE, offset, FilterDataArgs(filters), source = ALL_COMPLAINTS)
+            complaintsRepo.fetchFilteredPage(SEARCH_BY_COMPLAINT_ID_LIST_PAGE_SIZE, offset, FilterDataArgs(filters), ALL_COMPLAINTS)
         } else {
-            complaintsRepo.fetchFilteredList(SEARCH_BY_COMPLAINT_ID_LIST_PAGE_SIZE, offset, FilterDataArgs(filters), source = ALL_COMPLAINTS)
+            complaintsRepo.fetchFilteredList(SEARCH_BY_COMPLAINT_ID_LIST_PAGE_SIZE, offset, FilterDataArgs(filters), ALL_COMPLAINTS)
         }
         dispatch(SearchComplaintComplaintPropertyMultiSelectEvent.FetchedSearchedComplaint(listRes, pageNumber))
     }
