@@ -7,14 +7,13 @@ import com.quasaria.api.Request.EditPropertyDetails
 import payload.GenericPayload
 
 /**
- * Kotlin forms of EditPropertyDetailsRepository.editDetails for the marketplace Fsms that name
- * their arguments (PropertyFeaturesFsm: editPropertyDetails =, AddImagesToCalviTia: details =):
- * the same single PUT of PropertyBookingApi.updatePropertyDetails.
+ * The Kotlin form of EditPropertyDetailsRepository.editDetails for the marketplace Fsms that name
+ * their arguments (PropertyFeaturesFsm: editPropertyDetails =, AddImagesToCalviTia: details =, the
+ * one value under the two names): the same single PUT of PropertyBookingApi.updatePropertyDetails.
  */
-@JvmName("editDetailsFeatures")
-suspend fun EditPropertyDetailsRepository.editDetails(propertyId: String, editPropertyDetails: EditPropertyDetails): Resource<GenericPayload> =
-    safeApiCall { api.updatePropertyDetails(propertyId, editPropertyDetails) }
-
-@JvmName("editDetailsImages")
-suspend fun EditPropertyDetailsRepository.editDetails(propertyId: String, details: EditPropertyDetails, unused: Unit = Unit): Resource<GenericPayload> =
-    safeApiCall { api.updatePropertyDetails(propertyId, details) }
+suspend fun EditPropertyDetailsRepository.editDetails(
+    propertyId: String,
+    editPropertyDetails: EditPropertyDetails? = null,
+    details: EditPropertyDetails? = null,
+): Resource<GenericPayload> =
+    safeApiCall { api.updatePropertyDetails(propertyId, editPropertyDetails ?: details) }
