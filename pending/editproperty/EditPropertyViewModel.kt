@@ -195,8 +195,8 @@ class EditPropertyViewModel : BaseController() {
           }
           is EditPropertyDetailsEvent.SelectCity ->  {
               val destination = Destination(
-                  feature = R.id.cityPickerBottomSheet,
-                  action = R.id.action_editPropertyDetailsFragment_to_cityPickerBottomSheet
+                  R.id.cityPickerBottomSheet,
+                  R.id.action_editPropertyDetailsFragment_to_cityPickerBottomSheet
               )
               val previousArgs = PreviousCitySelectionArgs(event.currentSelectedCity)
               val bundle = Bundle()

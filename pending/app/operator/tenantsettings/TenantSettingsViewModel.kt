@@ -250,8 +250,8 @@ class TenantSettingsViewModel : BaseController() {
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            location = R.id.changeBankAccountFragment,
-                            analyticsName = R.id.changeBankAccountFragment
+                            R.id.changeBankAccountFragment,
+                            R.id.changeBankAccountFragment
                         ),
                         args = Bundle().apply {
                             // The tenant details shown on the change-bank screen come from the

@@ -84,7 +84,7 @@ class BankCollectionListingFsm(
                     }
                 }
                 val destination = Destination(
-                    operatorNavId = R.id.bankRecordedTransactionDetailsListingFragment, actionId = R.id.action_bankCollectionListingFragment_to_bankRecordedTransactionDetailsListingFragment
+                    R.id.bankRecordedTransactionDetailsListingFragment, R.id.action_bankCollectionListingFragment_to_bankRecordedTransactionDetailsListingFragment
                 )
                 val args = BankRecordedTransactionDetailsListingArgs(
                     amount = sideEffect.amount,
@@ -123,7 +123,7 @@ class BankCollectionListingFsm(
                     }
                 }
                 val destination = Destination(
-                    operatorNavId = R.id.bankRecordedSettlementListingFragment, actionId = R.id.action_bankCollectionListingFragment_to_bankRecordedSettlementListingFragment
+                    R.id.bankRecordedSettlementListingFragment, R.id.action_bankCollectionListingFragment_to_bankRecordedSettlementListingFragment
                 )
                 // The settlement screen receives the transaction-details argument class, so both
                 // screens depend on its shape.

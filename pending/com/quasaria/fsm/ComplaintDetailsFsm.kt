@@ -105,8 +105,8 @@ class ComplaintDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = nul
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            fragmentId = R.id.assignStaffFragment,
-                            actionId = R.id.action_complaintDetailsFragment_to_assignStaffFragment
+                            R.id.assignStaffFragment,
+                            R.id.action_complaintDetailsFragment_to_assignStaffFragment
                         ),
                         args = Bundle().apply {
                             // Status is taken from the fetched details, not from the side effect's

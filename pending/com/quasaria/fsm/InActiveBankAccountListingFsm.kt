@@ -160,16 +160,16 @@ class InActiveBankAccountListingFsm(viewModel: FsmViewModel, initialState: FsmSt
 
             InActiveAccountListingSideEffect.NavigateToPropertyList -> {
                 val destination = Destination(
-                    fromId = R.id.bankAccountContainerFragment,
-                    toId = R.id.action_bankAccountContainerFragment_to_propertySelectionFragment,
+                    R.id.bankAccountContainerFragment,
+                    R.id.action_bankAccountContainerFragment_to_propertySelectionFragment,
                 )
                 dispatch(Signal.NavigateTo(destination))
             }
 
             InActiveAccountListingSideEffect.NavigateToUnLinkedProperties -> {
                 val destination = Destination(
-                    fromId = R.id.changeBankAccountFragment,
-                    toId = R.id.action_bankAccountContainerFragment_to_unLinkedPropertiesListingFragment,
+                    R.id.changeBankAccountFragment,
+                    R.id.action_bankAccountContainerFragment_to_unLinkedPropertiesListingFragment,
                 )
                 dispatch(Signal.NavigateTo(destination))
             }
@@ -188,8 +188,8 @@ class InActiveBankAccountListingFsm(viewModel: FsmViewModel, initialState: FsmSt
 
             is InActiveAccountListingSideEffect.NavigateToTenantList -> {
                 val destination = Destination(
-                    fromId = R.id.tenantListingMultiSelectFragment,
-                    toId = R.id.action_bankAccountContainerFragment_to_tenantListingMultiSelectFragment,
+                    R.id.tenantListingMultiSelectFragment,
+                    R.id.action_bankAccountContainerFragment_to_tenantListingMultiSelectFragment,
                 )
                 // The bank id is turned into text so every metadata value is a string.
                 val tenantListingArgs = TenantListingArgs(

@@ -54,8 +54,8 @@ class InventoryPropertyListingFsm(viewModel: FsmViewModel, state: FsmState? = nu
 
             is NavigateToInventory -> {
                 val destination = Destination(
-                    fragmentId = R.id.inventoryPropertyListingFragment,
-                    actionId = R.id.action_inventoryPropertyListingFragment_to_inventoryContainerFragment,
+                    R.id.inventoryPropertyListingFragment,
+                    R.id.action_inventoryPropertyListingFragment_to_inventoryContainerFragment,
                 )
                 val args = InventoryContainerArgs(
                     sideEffect.propertyId,
@@ -75,8 +75,8 @@ class InventoryPropertyListingFsm(viewModel: FsmViewModel, state: FsmState? = nu
 
             is NavigateToLinkTenantList -> {
                 val destination = Destination(
-                    fragmentId = R.id.inventoryLinkTenantListingFragment,
-                    actionId = R.id.action_inventoryPropertyListingFragment_to_inventoryLinkTenantListingFragment,
+                    R.id.inventoryLinkTenantListingFragment,
+                    R.id.action_inventoryPropertyListingFragment_to_inventoryLinkTenantListingFragment,
                 )
                 // isFromBed is false because this list is opened from a property, not from a bed.
                 val args = InventoryLinkTenantListArgs(

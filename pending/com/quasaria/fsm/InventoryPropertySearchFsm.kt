@@ -52,8 +52,8 @@ class InventoryPropertySearchFsm(
 
             is InventoryPropertyListingSideEffect.NavigateToInventory -> {
                 val destination = Destination(
-                    viewId = R.id.inventoryPropertyListingFragment,
-                    actionId = R.id.action_inventoryPropertySearchFragment_to_inventoryContainerFragment
+                    R.id.inventoryPropertyListingFragment,
+                    R.id.action_inventoryPropertySearchFragment_to_inventoryContainerFragment
                 )
                 val args = InventoryContainerArgs(
                     propertyId = sideEffect.propertyId,
@@ -68,8 +68,8 @@ class InventoryPropertySearchFsm(
 
             is InventoryPropertyListingSideEffect.NavigateToLinkTenantList -> {
                 val destination = Destination(
-                    viewId = R.id.inventoryLinkTenantListingFragment,
-                    actionId = R.id.action_inventoryPropertySearchFragment_to_inventoryLinkTenantListingFragment
+                    R.id.inventoryLinkTenantListingFragment,
+                    R.id.action_inventoryPropertySearchFragment_to_inventoryLinkTenantListingFragment
                 )
                 val args = InventoryLinkTenantListArgs(
                     canResetState = false,

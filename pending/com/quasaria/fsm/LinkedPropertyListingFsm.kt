@@ -96,8 +96,8 @@ class LinkedPropertyListingFsm(
 
             is LinkedPropertySideEffect.NavigateToLinkBank ->
                 Destination(
-                    view = R.id.changeBankAccountFragment,
-                    action = R.id.action_linkedPropertyListingFragment_to_userBankListingFragment
+                    R.id.changeBankAccountFragment,
+                    R.id.action_linkedPropertyListingFragment_to_userBankListingFragment
                 ).let { destination ->
                     ChangeBankArgs(
                         propertyId = if(effect.source == "SOURCE_RENT_QR") effect.terminalId else effect.propertyId.toLong(),

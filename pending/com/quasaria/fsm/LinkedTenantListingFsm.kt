@@ -84,8 +84,8 @@ class LinkedTenantListingFsm(
 
             is LinkedTenantListingSideEffect.NavigateToLinkBank ->
                 Destination(
-                    view = R.id.changeBankAccountFragment,
-                    action = R.id.action_linkedTenantListingFragment_to_changeBankAccountFragment
+                    R.id.changeBankAccountFragment,
+                    R.id.action_linkedTenantListingFragment_to_changeBankAccountFragment
                 ).let { destination ->
                     ChangeBankArgs(
                         propertyId = effect.tenantInfo.id,
@@ -112,8 +112,8 @@ class LinkedTenantListingFsm(
 
             is LinkedTenantListingSideEffect.NavigateToSearchTenantLinkedBank ->
                 Destination(
-                    view = R.id.searchTenantLinkedBankFragment,
-                    action = R.id.action_linkedTenantListingFragment_to_searchTenantLinkedBankFragment
+                    R.id.searchTenantLinkedBankFragment,
+                    R.id.action_linkedTenantListingFragment_to_searchTenantLinkedBankFragment
                 ).let { destination ->
                     SearchTenantLinkedBankArgs(
                         bankId = effect.bankInfo.id,

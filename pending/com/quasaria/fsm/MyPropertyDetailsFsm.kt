@@ -187,8 +187,8 @@ class MyPropertyDetailsFsm(
             0 -> {
                 // Create a Destination for PG inventory addition
                 val hostelDestination = Destination(
-                    fragmentId = R.id.inventoryPGAdditionContainerFragment,
-                    actionId = R.id.action_myPropertyDetailsFragment_to_inventoryPGAdditionContainerFragment
+                    R.id.inventoryPGAdditionContainerFragment,
+                    R.id.action_myPropertyDetailsFragment_to_inventoryPGAdditionContainerFragment
                 )
 
                 // Create arguments bundle to pass to the fragment
@@ -214,8 +214,8 @@ class MyPropertyDetailsFsm(
             1 -> {
                 // Create a Destination for Flat inventory addition
                 val flatDestination = Destination(
-                    fragmentId = R.id.inventoryFlatAdditionContainerFragment,
-                    actionId = R.id.action_myPropertyDetailsFragment_to_inventoryFlatAdditionContainerFragment
+                    R.id.inventoryFlatAdditionContainerFragment,
+                    R.id.action_myPropertyDetailsFragment_to_inventoryFlatAdditionContainerFragment
                 )
 
                 // Create arguments bundle to pass to the fragment
@@ -269,8 +269,8 @@ class MyPropertyDetailsFsm(
 
             is MyPropertyDetailsSideEffect.NavigateToPropertyDetails -> {
                 val destination = Destination(
-                    fragmentId = R.id.myPropertyDetailsFragment,
-                    actionId = R.id.action_myPropertyDetailsFragment_to_fragmentPropertyDetail
+                    R.id.myPropertyDetailsFragment,
+                    R.id.action_myPropertyDetailsFragment_to_fragmentPropertyDetail
                 )
                 val resourceUri = generatePropertyDetailsBundle(sideEffect.propertyId, "")
                 dispatch(Signal.NavigateTo(destination, resourceUri))
@@ -292,8 +292,8 @@ class MyPropertyDetailsFsm(
 
             is MyPropertyDetailsSideEffect.NavigateToInventory -> {
                 val destination = Destination(
-                    fragmentId = R.id.myPropertyDetailsFragment,
-                    actionId = R.id.action_myPropertyDetailsFragment_to_inventoryContainerFragment
+                    R.id.myPropertyDetailsFragment,
+                    R.id.action_myPropertyDetailsFragment_to_inventoryContainerFragment
                 )
                 // Arguments are positional: property id, filters, then source.
                 val inventoryArgs = InventoryContainerArgs(
@@ -311,8 +311,8 @@ class MyPropertyDetailsFsm(
 
             is MyPropertyDetailsSideEffect.NavigateToChangeBankAccount -> {
                 val destination = Destination(
-                    fragmentId = R.id.changeBankAccountFragment,
-                    actionId = R.id.action_myPropertyDetailsFragment_to_userBankListingFragment
+                    R.id.changeBankAccountFragment,
+                    R.id.action_myPropertyDetailsFragment_to_userBankListingFragment
                 )
                 // The third argument is always null here; the property name and address travel
                 // inside PropertyDetailModel rather than as separate fields.

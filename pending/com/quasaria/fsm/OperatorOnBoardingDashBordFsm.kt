@@ -59,8 +59,8 @@ class OperatorOnBoardingDashBordFsm(
 
             is OperatorOnBoardingDashBordSideEffect.NavigateToSalesBusinessDetails -> {
                 val go = Destination(
-                    fragmentResId = R.id.salesBusinessDetailFragment,
-                    navActionId = R.id.action_operatorOnBoardingDashBoardFragment_to_salesBusinessDetailFragment
+                    R.id.salesBusinessDetailFragment,
+                    R.id.action_operatorOnBoardingDashBoardFragment_to_salesBusinessDetailFragment
                 )
                 // Business details navigation passes no arguments, unlike the other two
                 // destinations.
@@ -69,8 +69,8 @@ class OperatorOnBoardingDashBordFsm(
 
             is OperatorOnBoardingDashBordSideEffect.NavigateToSalesBankDetails -> {
                 val go = Destination(
-                    fragmentResId = R.id.salesAddBankDetailsFragment,
-                    navActionId = R.id.action_operatorOnBoardingDashBoardFragment_to_salesAddBankDetailsFragment
+                    R.id.salesAddBankDetailsFragment,
+                    R.id.action_operatorOnBoardingDashBoardFragment_to_salesAddBankDetailsFragment
                 )
                 val args = SalesAddBankDetailsArgs(fromKey = "on_boarding_dashboard")
                 // The arguments travel as JSON under their own key.
@@ -84,8 +84,8 @@ class OperatorOnBoardingDashBordFsm(
 
             is OperatorOnBoardingDashBordSideEffect.NavigateToAddPropertyDashboard -> {
                 val go = Destination(
-                    fragmentResId = R.id.addPropertyDashboardFragment,
-                    navActionId = R.id.action_operatorOnBoardingDashBoardFragment_to_addPropertyDashboardFragment
+                    R.id.addPropertyDashboardFragment,
+                    R.id.action_operatorOnBoardingDashBoardFragment_to_addPropertyDashboardFragment
                 )
                 // nonPgPropertyFlow is always true for navigation from this dashboard.
                 val args = PropertyAdditionFlowArgs(nonPgPropertyFlow = true)

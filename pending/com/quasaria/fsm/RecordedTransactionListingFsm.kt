@@ -246,8 +246,8 @@ class RecordedTransactionListingFsm constructor(
                 filterDataArgs.filterMap?.let { args.putAll(it) }
 
                 val destination = Destination(
-                    destinationId = R.id.bankRecordedTransactionDetailsListingFragment,
-                    actionId = R.id.action_recordedTransactionListingFragment_to_bankRecordedTransactionDetailsListingFragment
+                    R.id.bankRecordedTransactionDetailsListingFragment,
+                    R.id.action_recordedTransactionListingFragment_to_bankRecordedTransactionDetailsListingFragment
                 )
                 val listingArgs = BankRecordedTransactionDetailsListingArgs(
                     sideEffect.amount,

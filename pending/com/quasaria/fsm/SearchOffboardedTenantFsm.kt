@@ -89,8 +89,8 @@ class SearchOffboardedTenantFsm constructor(viewModel: FsmViewModel, dest: FsmSt
             is SearchOffboardedTenantSideEffect.NavigateToOffboardedTenantDetail -> {
 
                 val destination = Destination(
-                    fragmentId = R.id.tenantDashboardFragment,
-                    actionId = R.id.action_searchOffboardedTenantFragment_to_tenantDashboardFragment
+                    R.id.tenantDashboardFragment,
+                    R.id.action_searchOffboardedTenantFragment_to_tenantDashboardFragment
                 )
 
                 // A tenant without an id still navigates, with -1 as tenantId.

@@ -106,8 +106,8 @@ class SearchTenantRaisedOnBoardingRequestsFsm(
 
             is SearchTenantRaisedOnBoardingRequestsSideEffect.NavigateToTenantOffBoardedTenantDetail -> {
                 val destination = Destination(
-                    fragmentId = R.id.tenantOnBoardingRequestDetailsFragment,
-                    actionId = R.id.action_searchTenantRaisedOnBoardingRequestFragment_to_tenantOnBoardingRequestDetailsFragment
+                    R.id.tenantOnBoardingRequestDetailsFragment,
+                    R.id.action_searchTenantRaisedOnBoardingRequestFragment_to_tenantOnBoardingRequestDetailsFragment
                 )
                 val detailsArgs = TenantOnBoardingRequestDetailsArgs(sideEffect.id)
                 val bundle = Bundle()

@@ -40,8 +40,8 @@ class ComplaintListingFsm(
             is ComplaintsListingSideEffect.FetchComplaintList -> fetchComplaintsList(sideEffect.pageNumber)
             is ComplaintsListingSideEffect.NavigateToComplaintDetail -> {
                 val navDirections = Destination(
-                    navAction = R.id.action_complaintListingFragment_to_complaintDetailsFragment,
-                    fragmentId = R.id.complaintDetailsFragment,
+                    R.id.complaintDetailsFragment,
+                    R.id.action_complaintListingFragment_to_complaintDetailsFragment,
                 )
                 val arg = ComplaintDetailsArgs(
                     complainToParse = sideEffect.complaintId,

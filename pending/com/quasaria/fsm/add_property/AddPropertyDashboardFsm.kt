@@ -120,8 +120,8 @@ class AddPropertyDashboardFsm(
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            fromId = R.id.addPropertyDashboardFragment,
-                            actionId = R.id.action_addPropertyDashboardFragment_to_addPropertyBasicDetailFragment
+                            R.id.addPropertyDashboardFragment,
+                            R.id.action_addPropertyDashboardFragment_to_addPropertyBasicDetailFragment
                         ),
                         args = AddPropertyStepsArgs(
                             false,
@@ -147,8 +147,8 @@ class AddPropertyDashboardFsm(
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            fromId = R.id.addPropertyDashboardFragment,
-                            actionId = R.id.action_addPropertyDashboardFragment_to_addPropertyTenantDetailsFragment
+                            R.id.addPropertyDashboardFragment,
+                            R.id.action_addPropertyDashboardFragment_to_addPropertyTenantDetailsFragment
                         ),
                         args = AddPropertyStepsArgs(
                             false,
@@ -172,8 +172,8 @@ class AddPropertyDashboardFsm(
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            fromId = R.id.addPropertyDashboardFragment,
-                            actionId = R.id.action_addPropertyDashboardFragment_to_addPropertyRoomOptionMainFragment
+                            R.id.addPropertyDashboardFragment,
+                            R.id.action_addPropertyDashboardFragment_to_addPropertyRoomOptionMainFragment
                         ),
                         args = AddPropertyStepsArgs(
                             false,
@@ -196,8 +196,8 @@ class AddPropertyDashboardFsm(
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            fromId = R.id.addPropertyDashboardFragment,
-                            actionId = R.id.action_addPropertyDashboardFragment_to_addPropertyAgreementDetailFragment
+                            R.id.addPropertyDashboardFragment,
+                            R.id.action_addPropertyDashboardFragment_to_addPropertyAgreementDetailFragment
                         ),
                         args = AddPropertyStepsArgs(
                             false,
@@ -219,8 +219,8 @@ class AddPropertyDashboardFsm(
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            fromId = R.id.addPropertyDashboardFragment,
-                            actionId = R.id.action_addPropertyDashboardFragment_to_addPropertyRentDetailFragment
+                            R.id.addPropertyDashboardFragment,
+                            R.id.action_addPropertyDashboardFragment_to_addPropertyRentDetailFragment
                         ),
                         args = AddPropertyStepsArgs(
                             false,
@@ -242,8 +242,8 @@ class AddPropertyDashboardFsm(
                 dispatch(
                     Signal.NavigateTo(
                         destination = Destination(
-                            fromId = R.id.addPropertyDashboardFragment,
-                            actionId = R.id.action_addPropertyDashboardFragment_to_addPropertyOtherChargesFragment
+                            R.id.addPropertyDashboardFragment,
+                            R.id.action_addPropertyDashboardFragment_to_addPropertyOtherChargesFragment
                         ),
                         args = AddPropertyStepsArgs(
                             false,

@@ -91,8 +91,8 @@ class AddPropertyDashboardSignupFsm(
                 // Goes from the dashboard fragment to the basic details step. The other navigation
                 // branches follow the same steps and differ only in the action id.
                 val destination = Destination(
-                    fromId = R.id.addPropertyDashboardFragment,
-                    destinationId = R.id.action_addPropertyDashboardFragment_to_addPropertyBasicDetailFragment
+                    R.id.addPropertyDashboardFragment,
+                    R.id.action_addPropertyDashboardFragment_to_addPropertyBasicDetailFragment
                 )
                 // isFlowFromDashBoard is always true from here, so the step screen can tell it was
                 // opened from the dashboard. stepCount is passed on as stepsCount.
@@ -111,8 +111,8 @@ class AddPropertyDashboardSignupFsm(
             }
             is AddPropertyDashboardSignupSideEffect.NavigateToAddRoomOptions -> {
                 val destination = Destination(
-                    fromId = R.id.addPropertyDashboardFragment,
-                    destinationId = R.id.action_addPropertyDashboardFragment_to_addPropertyRoomOptionMainFragment
+                    R.id.addPropertyDashboardFragment,
+                    R.id.action_addPropertyDashboardFragment_to_addPropertyRoomOptionMainFragment
                 )
                 val args = AddPropertyStepsArgs(isFlowFromDashBoard = true, isEditFlow = sideEffect.isEditFlow, stepsCount = sideEffect.stepCount, addPropertySummaryResponseParcelable = sideEffect.propertyInfo)
                 val bundle = Bundle()
@@ -127,8 +127,8 @@ class AddPropertyDashboardSignupFsm(
             }
             is AddPropertyDashboardSignupSideEffect.NavigateToAddAgreementDetails -> {
                 val destination = Destination(
-                    fromId = R.id.addPropertyDashboardFragment,
-                    destinationId = R.id.action_addPropertyDashboardFragment_to_addPropertyAgreementDetailFragment
+                    R.id.addPropertyDashboardFragment,
+                    R.id.action_addPropertyDashboardFragment_to_addPropertyAgreementDetailFragment
                 )
                 val args = AddPropertyStepsArgs(isFlowFromDashBoard = true, isEditFlow = sideEffect.isEditFlow, stepsCount = sideEffect.stepCount, addPropertySummaryResponseParcelable = sideEffect.propertyInfo)
                 val bundle = Bundle()
@@ -143,8 +143,8 @@ class AddPropertyDashboardSignupFsm(
             }
             is AddPropertyDashboardSignupSideEffect.NavigateToAddTenantsDetails -> {
                 val destination = Destination(
-                    fromId = R.id.addPropertyDashboardFragment,
-                    destinationId = R.id.action_addPropertyDashboardFragment_to_addPropertyTenantDetailsFragment
+                    R.id.addPropertyDashboardFragment,
+                    R.id.action_addPropertyDashboardFragment_to_addPropertyTenantDetailsFragment
                 )
                 val args = AddPropertyStepsArgs(isFlowFromDashBoard = true, isEditFlow = sideEffect.isEditFlow, stepsCount = sideEffect.stepCount, addPropertySummaryResponseParcelable = sideEffect.propertyInfo)
                 val bundle = Bundle()
@@ -159,8 +159,8 @@ class AddPropertyDashboardSignupFsm(
             }
             is AddPropertyDashboardSignupSideEffect.NavigateToAddRentDetails -> {
                 val destination = Destination(
-                    fromId = R.id.addPropertyDashboardFragment,
-                    destinationId = R.id.action_addPropertyDashboardFragment_to_addPropertyRentDetailFragment
+                    R.id.addPropertyDashboardFragment,
+                    R.id.action_addPropertyDashboardFragment_to_addPropertyRentDetailFragment
                 )
                 val args = AddPropertyStepsArgs(isFlowFromDashBoard = true, isEditFlow = sideEffect.isEditFlow, stepsCount = sideEffect.stepCount, addPropertySummaryResponseParcelable = sideEffect.propertyInfo)
                 val bundle = Bundle()
@@ -175,8 +175,8 @@ class AddPropertyDashboardSignupFsm(
             }
             is AddPropertyDashboardSignupSideEffect.NavigateToOthersChargesDetails -> {
                 val destination = Destination(
-                    fromId = R.id.addPropertyDashboardFragment,
-                    destinationId = R.id.action_addPropertyDashboardFragment_to_addPropertyOtherChargesFragment
+                    R.id.addPropertyDashboardFragment,
+                    R.id.action_addPropertyDashboardFragment_to_addPropertyOtherChargesFragment
                 )
                 val args = AddPropertyStepsArgs(isFlowFromDashBoard = true, isEditFlow = sideEffect.isEditFlow, stepsCount = sideEffect.stepCount, addPropertySummaryResponseParcelable = sideEffect.propertyInfo)
                 val bundle = Bundle()

@@ -98,7 +98,7 @@ class PropertyFeaturesFsm(
                 // The listing flows don't save at this step. Instead, the edit payload is handed
                 // to the image screen, which is where it gets submitted.
                 val addImagesToPropertyFragment =
-                    Destination(id = R.id.addImagesToPropertyFragment, resId = R.id.addImagesToPropertyFragment)
+                    Destination(R.id.addImagesToPropertyFragment, R.id.addImagesToPropertyFragment)
 
                 // Of the incoming args, only commissionDetails and isListed are placed in the new
                 // payload.

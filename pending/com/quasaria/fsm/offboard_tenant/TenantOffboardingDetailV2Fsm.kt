@@ -130,8 +130,8 @@ class TenantOffboardingDetailV2Fsm(
                 when (sideEffect.action) {
                     "APPROVE" -> {
                         val destination = Destination(
-                            destination = R.id.operationSuccessFragment,
-                            action = R.id.action_tenantOffboardingDetailV2Fragment_to_operationSuccessFragment
+                            R.id.operationSuccessFragment,
+                            R.id.action_tenantOffboardingDetailV2Fragment_to_operationSuccessFragment
                         )
                         val operationSuccessArgs = OperationSuccessArgs(
                             operationSuccessTitle = sideEffect.operationSuccessTitle,
@@ -160,8 +160,8 @@ class TenantOffboardingDetailV2Fsm(
 
                     else -> {
                         val destination = Destination(
-                            destination = R.id.operationSuccessFragment,
-                            action = R.id.action_tenantOffboardingDetailV2Fragment_to_operationSuccessFragment
+                            R.id.operationSuccessFragment,
+                            R.id.action_tenantOffboardingDetailV2Fragment_to_operationSuccessFragment
                         )
                         val operationSuccessArgs = OperationSuccessArgs(
                             operationSuccessTitle = sideEffect.operationSuccessTitle,

@@ -65,8 +65,8 @@ class TenantOnBoardingDetailsFsm(
             dispatch(
                 Signal.NavigateTo(
                     Destination(
-                        fragmentId = R.id.fragmentPropertyDetail,
-                        actionId = R.id.action_tenantOnBoardingRequestDetailsFragment_to_fragmentPropertyDetail
+                        R.id.fragmentPropertyDetail,
+                        R.id.action_tenantOnBoardingRequestDetailsFragment_to_fragmentPropertyDetail
                     ),
                     bundle = generatePropertyDetailsBundle(
                         propertyId = sideEffect.propertyId,

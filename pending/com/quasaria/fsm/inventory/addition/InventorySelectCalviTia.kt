@@ -56,8 +56,8 @@ class InventorySelectCalviTia(viewModel: FsmViewModel, initialState: FsmState? =
         when (propertyStyle) {
             ROOM_STYLE -> {
                 val destination = Destination(
-                    destinationId = R.id.inventoryPGAdditionContainerFragment,
-                    actionId = R.id.action_inventorySelectPropertyFragment_to_inventoryPGAdditionContainerFragment
+                    R.id.inventoryPGAdditionContainerFragment,
+                    R.id.action_inventorySelectPropertyFragment_to_inventoryPGAdditionContainerFragment
                 )
                 val inventoryAdditionContainerArgs = InventoryAdditionContainerArgs(
                     propertyId = propertyId,
@@ -74,8 +74,8 @@ class InventorySelectCalviTia(viewModel: FsmViewModel, initialState: FsmState? =
 
             FLAT_STYLE -> {
                 val destination = Destination(
-                    destinationId = R.id.inventoryFlatAdditionContainerFragment,
-                    actionId = R.id.action_inventorySelectPropertyFragment_to_inventoryFlatAdditionContainerFragment
+                    R.id.inventoryFlatAdditionContainerFragment,
+                    R.id.action_inventorySelectPropertyFragment_to_inventoryFlatAdditionContainerFragment
                 )
                 val inventoryAdditionContainerArgs = InventoryAdditionContainerArgs(
                     propertyId = propertyId,

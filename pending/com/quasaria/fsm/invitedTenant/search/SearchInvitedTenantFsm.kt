@@ -99,8 +99,8 @@ class SearchInvitedTenantFsm(
             is InvitedBrataNiaSideEffect.NavigateToInvitedTenantDetail -> dispatch(
                 Signal.NavigateTo(
                     destination = Destination(
-                        fragmentViewId = R.id.invitedTenantDetailsFragment,
-                        toolbarViewId = R.id.invitedTenantDetailsFragment
+                        R.id.invitedTenantDetailsFragment,
+                        R.id.invitedTenantDetailsFragment
                     ),
                     args = InvitedTenantDetailsArgs(id = sideEffect.invitedTenantDetails.id).let { detailsArgs ->
                         Bundle().apply {

@@ -74,8 +74,8 @@ class AddDueSubTypeFsm(viewModel: FsmViewModel, initialState: FsmState? = null) 
                 // and OTHERS the other rent ticket screen. Any other RentType dispatches nothing.
                 sideEffect.takeIf { it.type == RentType.RENT }?.let {
                     Destination(
-                        viewIds = R.id.addAdvanceRentTicketFragment,
-                        actionId = R.id.addDueSubTypeListing_to_addAdvanceRentTicketFragment
+                        R.id.addAdvanceRentTicketFragment,
+                        R.id.addDueSubTypeListing_to_addAdvanceRentTicketFragment
                     ) to AddRentSubTypeTicketArgs(
                         type = sideEffect.type.toString(),
                         subType = sideEffect.subType,
@@ -99,8 +99,8 @@ class AddDueSubTypeFsm(viewModel: FsmViewModel, initialState: FsmState? = null) 
                 }
                     ?: sideEffect.takeIf { it.type == RentType.OTHERS }?.let {
                         Destination(
-                            viewIds = R.id.addOtherRentTicketFragment,
-                            actionId = R.id.addDueSubTypeListing_to_addOtherRentTicketFragment
+                            R.id.addOtherRentTicketFragment,
+                            R.id.addDueSubTypeListing_to_addOtherRentTicketFragment
                         ) to AddRentSubTypeTicketArgs(
                             type = sideEffect.type.toString(),
                             subType = sideEffect.subType,

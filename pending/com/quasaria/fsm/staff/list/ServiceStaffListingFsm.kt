@@ -116,8 +116,8 @@ class ServiceStaffListingFsm(
                 dispatch(
                     Signal.NavigateTo(
                         Destination(
-                            id = R.id.staffProfileFragment,
-                            actionId = R.id.action_staffListingContainerFragment_to_staffProfileFragment
+                            R.id.staffProfileFragment,
+                            R.id.action_staffListingContainerFragment_to_staffProfileFragment
                         ),
                         bundle
                     )
