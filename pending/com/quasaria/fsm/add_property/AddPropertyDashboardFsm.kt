@@ -26,7 +26,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import serialization.MoshiProvider
+import json.JsonProvider as MoshiProvider
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
@@ -470,16 +470,16 @@ class AddPropertyDashboardFsm(
             // runs.
             dispatch(
                 AddPropertyDashboardEvent.FetchedDashBoardDetailsFromRoomDb(
-                addPropertyDashboardDetail = PropertyAdditionDashBoardSubResponse(
+                PropertyAdditionDashBoardSubResponse(
                     card = adpStates,
                     addPropertySummary = addPropertySummary
                 ),
-                isLoading = false,
-                editFlow = false,
-                showConfirmation = false,
-                showRoomOptionBottomSheet = false,
-                showConfirmAndContinueBtn = false,
-                showFinishReviewBottomSheet = false
+                false,
+                false,
+                false,
+                false,
+                false,
+                false
             ))
 
         }

@@ -11,6 +11,10 @@ interface AddPropertyAgreementDetailDao {
     @Query("SELECT * FROM t_add_property_agreement_detail")
     suspend fun getAllAgreements(): List<AgreementTermsModelDB>
 
+    /** The one saved agreement draft row (or null), under the names the add-property machines call. */
+    suspend fun getAgreementDetails(): AgreementTermsModelDB? = getAllAgreements().firstOrNull()
+    suspend fun getAgreementTerms(): AgreementTermsModelDB? = getAllAgreements().firstOrNull()
+
     @Transaction
     suspend fun clearAll()
 }

@@ -9,7 +9,11 @@ import app.cache.model.AddPropertyBasicDetailModelDB
 @Dao
 interface AddPropertyBasicDetailDao {
     @Query("SELECT * FROM t_sales_property_basic_detail")
-    suspend fun getAllProperties(): List<AddPropertyBasicDetailModelDB>
+    suspend fun getAllProperties(): AddPropertyBasicDetailModelDB?
+
+    /** getAllProperties under the names the add-property machines call (the one saved draft row, or null). */
+    suspend fun getBasicDetails(): AddPropertyBasicDetailModelDB? = getAllProperties()
+    suspend fun getBasicDetail(): AddPropertyBasicDetailModelDB? = getAllProperties()
 
     @Transaction
     suspend fun clearAll()

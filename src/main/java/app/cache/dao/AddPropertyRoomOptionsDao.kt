@@ -9,4 +9,12 @@ import app.cache.model.PropertyRoomOptionDB
 interface AddPropertyRoomOptionsDao {
     @Query("SELECT * FROM t_property_room_options")
     suspend fun getAllRoomOptions(): List<PropertyRoomOptionDB>
+
+    /** getAllRoomOptions under the name the add-property machines call. */
+    suspend fun getRoomOptions(): List<PropertyRoomOptionDB> = getAllRoomOptions()
+
+    /** Empties the draft table (the dashboard clears every step when the operator discards the draft). */
+    suspend fun clearAll() {
+        (this as RoomOptionsDaoImpl).database.openHelper.writableDatabase.execSQL("DELETE FROM t_property_room_options")
+    }
 }

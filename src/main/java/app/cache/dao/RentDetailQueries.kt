@@ -11,6 +11,10 @@ interface RentDetailQueries {
     @Query("SELECT * FROM t_add_property_rent_detail")
     suspend fun getAllRentDetails(): List<FineDetailsModelDB>
 
+    /** The one saved rent draft row (or null), under the names the add-property machines call. */
+    suspend fun getRentDetails(): FineDetailsModelDB? = getAllRentDetails().firstOrNull()
+    suspend fun getFineDetails(): FineDetailsModelDB? = getAllRentDetails().firstOrNull()
+
     @Transaction
     suspend fun clearAll()
 }
