@@ -29,7 +29,7 @@ import app.events.FsmViewModel
 class AddPropertyDashboardSignupFsm(
     val viewModel: FsmViewModel,
     val overrideInitialState: FsmState? = null
-) : StateViewModel<AddPropertyDashboardSignupEvent, AddPropertyDashboardSignupState, AddPropertyDashboardSignupSideEffect>(viewModel,overrideInitialState) {
+) : StateViewModel(viewModel,overrideInitialState) {
 
     val operatorRepo by inject<ApiRepository>()
     val basicDetailDao by inject<AddPropertyBasicDetailDao>()
@@ -41,7 +41,7 @@ class AddPropertyDashboardSignupFsm(
     /**
      * Transitions come from AddPropertyDashboardStateInitializer, not from this class.
      */
-    override val stateMachineConfig: StateMachineConfig<AddPropertyDashboardSignupState, AddPropertyDashboardSignupEvent, AddPropertyDashboardSignupSideEffect>
+    override val stateMachineConfig: StateMachineConfig
         get() = AddPropertyDashboardStateInitializer.instance
 
     /**
@@ -67,7 +67,7 @@ class AddPropertyDashboardSignupFsm(
             // step apart from an untouched one. getCompleted does not suspend here because every
             // deferred has already finished.
             dispatch(AddPropertyDashboardSignupEvent.FetchedDashBoardDetails(
-                propertyDashboardDetailsResponse = operatorDeferred.getCompleted(),
+                response = operatorDeferred.getCompleted(),
                 isDraftBasicDetails = basicDeferred.getCompleted() != null,
                 isDraftTenantDetails = tenantDeferred.getCompleted() != null,
                 isDraftRoomOptions = !roomOptionsDeferred.getCompleted().isNullOrEmpty(),

@@ -52,4 +52,9 @@ sealed class Signal : HasAnalyticsEvent {
     object NetworkConnected : Signal()
 
     data class FileDownloadSuccess(val uri: Uri, val mimeType: String?) : Signal()
+
+    companion object {
+        /** [NavigateTo] as some machines call it, with the destination's arguments named bundle. */
+        fun NavigateTo(destination: Destination, bundle: Bundle?): NavigateTo = NavigateTo(destination, args = bundle)
+    }
 }
