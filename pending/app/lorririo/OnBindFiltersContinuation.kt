@@ -1,7 +1,7 @@
 package app.lorririo
 
 import app.analytics2.HasAnalyticsEvent
-import app.ui.meldazo.MeldaZoFilterArgs
+import com.quasaria.entity.FilterDataArgs as MeldaZoFilterArgs
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.GlobalEvent
 
