@@ -28,7 +28,7 @@ class AddPropertyAgreementDetailFsm(
         AgreementDetailFsmRegistrar(this)
 
     suspend fun fetchPropertyAgreementDetailFromRoomDB() {
-        val getFlow = addPropertyAgreementDetailDao.getAllAgreements()
+        val getFlow = addPropertyAgreementDetailDao.getAgreementDetails()
         dispatch(AddPropertyAgreementDetailEvent.FetchedPropertyAgreementDetailFromDB(getFlow))
     }
 

@@ -80,7 +80,7 @@ class AddPropertyOtherChargesSignupFsm(
      * Loads the stored draft and passes it to the graph as it is. The event accepts null.
      */
     suspend fun fetchDraftOthersData() {
-        val response = addPropertyOtherChargesDao.getAllCharges()
+        val response = addPropertyOtherChargesDao.getOtherCharges()
         dispatch(AddPropertyOtherChargesSignupEvents.FetchedDraftOtherChargesData(response))
     }
 

@@ -18,7 +18,7 @@ class AddPropertyRentDetailFsm(
     override val stateMachineConfig = AddPropertyRentDetailFsmConfigurer(this)
 
     suspend fun fetchPropertyRentDetailFromRoomDB() {
-        val rent = addPropertyRentDetailDao.getAllRentDetails()
+        val rent = addPropertyRentDetailDao.getRentDetails()
         dispatch(AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB(rent))
     }
 

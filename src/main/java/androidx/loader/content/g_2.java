@@ -69,8 +69,8 @@ public final class g_2 implements Callable<Object> {
                     while (cursor.moveToNext()) {
                         rows.add(new AddPropertyBasicDetailModelDB(cursor.getString(name), cursor.getString(total), cursor.getString(vacant), cursor.getString(pin), cursor.getLong(id), cursor.getString(city), cursor.getString(state), cursor.getString(house), cursor.getString(locality)));
                     }
-                    // getAllProperties hands back the one draft row (or null)
-                    return rows.isEmpty() ? null : rows.get(0);
+                    // getAllProperties hands back the latest saved draft row (or null)
+                    return rows.isEmpty() ? null : rows.get(rows.size() - 1);
                 }
                 case 6: {
                     final int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -11,9 +11,14 @@ interface AddPropertyAgreementDetailDao {
     @Query("SELECT * FROM t_add_property_agreement_detail")
     suspend fun getAllAgreements(): List<AgreementTermsModelDB>
 
-    /** The one saved agreement draft row (or null), under the names the add-property machines call. */
-    suspend fun getAgreementDetails(): AgreementTermsModelDB? = getAllAgreements().firstOrNull()
-    suspend fun getAgreementTerms(): AgreementTermsModelDB? = getAllAgreements().firstOrNull()
+    /** The latest saved agreement draft row (or null), under the names the add-property machines call. */
+    suspend fun getAgreementDetails(): AgreementTermsModelDB? = getAllAgreements().lastOrNull()
+    suspend fun getAgreementTerms(): AgreementTermsModelDB? = getAllAgreements().lastOrNull()
+
+    /** Saves the agreement draft row (the machines call it from their IO launcher). */
+    suspend fun insertAgreements(model: AgreementTermsModelDB) {
+        (this as AgreementDetailDaoImpl).insertHelper.insert(model)
+    }
 
     @Transaction
     suspend fun clearAll()

@@ -11,7 +11,7 @@ interface AddPropertyBasicDetailDao {
     @Query("SELECT * FROM t_sales_property_basic_detail")
     suspend fun getAllProperties(): AddPropertyBasicDetailModelDB?
 
-    /** getAllProperties under the names the add-property machines call (the one saved draft row, or null). */
+    /** getAllProperties under the names the add-property machines call (the latest saved draft row, or null). */
     suspend fun getBasicDetails(): AddPropertyBasicDetailModelDB? = getAllProperties()
     suspend fun getBasicDetail(): AddPropertyBasicDetailModelDB? = getAllProperties()
 

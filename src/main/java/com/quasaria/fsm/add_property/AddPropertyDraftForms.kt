@@ -5,6 +5,9 @@ import com.quasaria.api.response.PropertyAdditionDashBoardSubResponse
 import com.quasaria.api.response.PropertyDashBoardStatesButtonDetails
 import com.quasaria.entity.AddPropertyStepsArgs
 import com.quasaria.entity.AddPropertySummaryResponse
+import app.cache.model.AddPropertyOtherChargesModelDB
+import app.cache.model.FineDetailsModelDB
+import app.cache.model.PropertyRoomOptionDB
 
 /*
  * The add-property machines build the dashboard cards, the property summary and the step arguments
@@ -59,3 +62,45 @@ fun AddPropertyStepsArgs(
     stepsCount: Int,
     addPropertySummaryResponseParcelable: AddPropertySummaryResponse?
 ): AddPropertyStepsArgs = AddPropertyStepsArgs(isFlowFromDashBoard, isEditFlow, stepsCount, addPropertySummaryResponseParcelable)
+
+/**
+ * The other-charges draft row as the signup machine saves it: [maintenanceCharges] is the
+ * maintenance amount, [otherCycle] the charge repetition, [otherGrace] the grace period chip. The
+ * draft keeps one row (id 1, the insert replaces it).
+ */
+fun AddPropertyOtherChargesModelDB(
+    isExtraChargesTaken: Boolean,
+    maintenanceCharges: Double?,
+    otherCycle: Int?,
+    otherGrace: Int?,
+    otherChargesType: String?
+): AddPropertyOtherChargesModelDB =
+    AddPropertyOtherChargesModelDB(1L, isExtraChargesTaken, maintenanceCharges, otherCycle, otherGrace, otherChargesType)
+
+/**
+ * The rent draft row from the three chip pairs (id, value): rent cycle, grace period and late-payment
+ * fine, in the table's column order, and the fine amount text.
+ */
+fun FineDetailsModelDB(
+    firstFineId: Int,
+    firstFine: Int,
+    secondFineId: Int,
+    secondFine: Int,
+    thirdFineId: Int,
+    thirdFine: Int,
+    fineChargeDetails: String
+): FineDetailsModelDB =
+    FineDetailsModelDB(firstFineId, firstFine, secondFineId, secondFine, thirdFineId, thirdFine, fineChargeDetails)
+
+/** One room option of the draft: [id] is its creation time (the row key), [sharingType] its type. */
+fun PropertyRoomOptionDB(
+    id: Long,
+    rent: Double?,
+    numberOfBeds: Int?,
+    isAirConditioner: Boolean,
+    isAttachedWashRoom: Boolean,
+    isAttachedBalcony: Boolean,
+    isGeyser: Boolean,
+    sharingType: String?
+): PropertyRoomOptionDB =
+    PropertyRoomOptionDB(id, rent, numberOfBeds, isAirConditioner, isAttachedWashRoom, isAttachedBalcony, isGeyser, sharingType)
