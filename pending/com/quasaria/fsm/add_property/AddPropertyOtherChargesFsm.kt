@@ -13,7 +13,7 @@ import app.cache.dao.RentDetailQueries
 import app.cache.dao.TenantDetailsDao
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
-import events.toRoomDetailDb
+import app.cache.model.toRoomDetail as toRoomDetailDb
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import org.koin.core.component.inject

@@ -2,7 +2,7 @@ package com.quasaria.fsm.add_property
 
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingEvent.FetchedPropertyRoomOptions
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingSideEffect.FetchPropertyRoomOptions
-import mapper.toRoomDetails
+import app.cache.model.toRoomDetail as toRoomDetails
 
 class FetchRoomOptionsListingContinuation(private val fsm: AddPropertyRoomOptionListingFsm, private val sideEffect: FetchPropertyRoomOptions) {
 

@@ -16,9 +16,10 @@ interface TenantDetailsDao {
 
     /**
      * getAll under the names the add-property machines and their loads call
-     * (AddPropertyDashboardFsm, AddPropertyOtherChargesFsm, DashboardTenantDetailFetch, ...).
+     * (AddPropertyDashboardFsm, AddPropertyOtherChargesFsm, DashboardTenantDetailFetch, ...);
+     * getTenantDetails is the latest saved draft row (or null), as the machines read it.
      */
-    suspend fun getTenantDetails(): List<AddPropertyTenantDetailsModelDB> = getAll()
+    suspend fun getTenantDetails(): AddPropertyTenantDetailsModelDB? = getAll().lastOrNull()
 
     suspend fun getPropertyAdditions(): List<AddPropertyTenantDetailsModelDB> = getAll()
 
