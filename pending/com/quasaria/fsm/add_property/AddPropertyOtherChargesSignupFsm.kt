@@ -7,7 +7,7 @@ import app.analytics2.SideEffect
 import app.cache.model.AddPropertyOtherChargesModelDB
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
-import rm.M0
+import app.network.safeApiCall as M0
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

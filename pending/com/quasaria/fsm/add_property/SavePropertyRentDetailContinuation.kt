@@ -8,10 +8,10 @@ class SavePropertyRentDetailContinuation(private val fsm: AddPropertyRentDetailF
 
     suspend operator fun invoke() {
         fsm.savePropertyRentDetailIntoRoomDB(
-            monthly_rent_cycle = sideEffect.monthlyRentCycle,
-            grace_period = sideEffect.gracePeriod,
-            fine_for_late = sideEffect.fineForLatePayment,
-            fineLatePaymentOption = sideEffect.fineAmount
+            sideEffect.monthlyRentCycle,
+            sideEffect.gracePeriod,
+            sideEffect.fineForLatePayment,
+            sideEffect.fineAmount
         )
     }
 }

@@ -144,6 +144,10 @@ interface OperatorApi2 {
     @POST("onboarding/api/v1/operator/onboarding/property/other_details/add")
     suspend fun addPropertyOtherChangers(@Body body: JSONObject?): Response<CommonAPIResponse>
 
+    /** The other charges of the property being added in the signup flow (other_cycle, other_grace, amount, other_charge_subtype). */
+    @POST("onboarding/api/v1/operator/onboarding/property/other_details/add")
+    suspend fun onBoardingOtherSignup(@Body body: Map<String, String>): Response<CommonAPIResponse>
+
     @PUT("/user/api/v1/operator/block")
     suspend fun blockUnblockPartner(@QueryMap map: Map<String, String>?): Response<BlockPartnerResponse>
 
