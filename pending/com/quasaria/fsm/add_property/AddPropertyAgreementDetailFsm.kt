@@ -20,7 +20,7 @@ class AddPropertyAgreementDetailFsm(
      * ClassCastException if the provider returns another type.
      */
     private val addPropertyAgreementDetailDao: AddPropertyAgreementDetailDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        TenantRepoProvider::class.provide() as AddPropertyAgreementDetailDao
+        org.koin.java.KoinJavaComponent.get(AddPropertyAgreementDetailDao::class.java)
     }
 
     @SuppressLint("TimberTagLength")

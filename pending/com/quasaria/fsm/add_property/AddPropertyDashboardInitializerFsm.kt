@@ -13,7 +13,7 @@ import app.notify.AppUtils
 class AddPropertyDashboardInitializerFsm(
     val viewModel: FsmViewModel,
     val overrideInitialState: FsmState? = null
-) : StateViewModel(viewModel, overrideInitialState = overrideInitialState) {
+) : StateViewModel(viewModel, overrideInitialState) {
     override val stateMachineConfig = DashboardInitializerIdleRegistration(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

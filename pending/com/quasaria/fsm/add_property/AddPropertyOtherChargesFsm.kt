@@ -174,11 +174,11 @@ class AddPropertyOtherChargesFsm(
                 // launchIO returns at once, and the outcome arrives later as an event.
                 launchIO {
                     submitPropertyDetails(
-                        sideEffect.isNoticePeriodOn,
-                        sideEffect.noticePeriod,
-                        sideEffect.finePeriod,
-                        sideEffect.maintenanceCharge,
-                        sideEffect.selectedOptionId
+                        sideEffect.isExtraChargesTaken,
+                        sideEffect.otherCycle,
+                        sideEffect.otherGrace,
+                        sideEffect.chargesAmount,
+                        sideEffect.otherChargesType
                     )
                 }
             }

@@ -34,7 +34,7 @@ internal class AddPropertyOtherChargesInitializerFsm(
             // Unparseable or missing arguments are treated as absent
             val addPropertyStepsArgs: AddPropertyStepsArgs? = try {
                 val adapter =
-                    AppUtils.apiClient.a(AddPropertyStepsArgs::class.java)
+                    AppUtils.apiClient.adapter(AddPropertyStepsArgs::class.java)
                 adapter.fromJson(it.getString("args.AddPropertyStepsArgs") ?: "")
             } catch (exception: Exception) {
                 null

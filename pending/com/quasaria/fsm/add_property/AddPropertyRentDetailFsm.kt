@@ -57,7 +57,7 @@ class AddPropertyRentDetailFsm(
                 launchIO { fetchPropertyRentDetailFromRoomDB() }
             }
             is AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb -> {
-                launchIO(SavePropertyRentDetailContinuation(this, sideEffect))
+                launchIO { SavePropertyRentDetailContinuation(this, sideEffect)() }
             }
             else -> {}
         }
