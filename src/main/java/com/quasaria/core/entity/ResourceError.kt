@@ -11,3 +11,9 @@ data class ResourceError<out T> @JvmOverloads constructor(
     val code: Int = 0,
     val message: String? = null
 ) : Resource<T>()
+
+/**
+ * A failure with no cause, code or message, where the caller's expected type names no data type
+ * (`?: ResourceError()` as a StableHolder): nothing to infer T from, and a failure carries no data.
+ */
+fun ResourceError(): ResourceError<Nothing> = ResourceError(null)
