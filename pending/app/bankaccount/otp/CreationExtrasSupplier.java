@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -39,7 +38,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
                 if (factoryOwner != null) {
                     creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
-                return creationExtras == null ? EmptyCreationExtras.INSTANCE : creationExtras;
+                return creationExtras == null ? CreationExtras.Empty.INSTANCE : creationExtras;
             }
             case 1: {
                 ViewModelStoreOwner owner = ViewModelOwners.ownerOf(ownerLazy);
@@ -52,7 +51,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
                 if (factoryOwner != null) {
                     creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
-                return creationExtras == null ? EmptyCreationExtras.INSTANCE : creationExtras;
+                return creationExtras == null ? CreationExtras.Empty.INSTANCE : creationExtras;
             }
             default: {
                 ViewModelStoreOwner owner = ViewModelOwners.ownerOf(ownerLazy);
@@ -65,7 +64,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
                 if (factoryOwner != null) {
                     creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
-                return creationExtras == null ? EmptyCreationExtras.INSTANCE : creationExtras;
+                return creationExtras == null ? CreationExtras.Empty.INSTANCE : creationExtras;
             }
         }
     }
