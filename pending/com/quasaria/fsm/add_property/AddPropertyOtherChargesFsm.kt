@@ -16,6 +16,7 @@ import app.events.FsmViewModel
 import app.cache.model.toRoomDetail as toRoomDetailDb
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import org.koin.core.component.inject
 import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
@@ -74,7 +75,7 @@ class AddPropertyOtherChargesFsm(
         val agreementDeferred = async { agreementDao.getAgreementTerms() }
         val rentDetailsDeferred = async { rentDetailsDao.getFineDetails() }
 
-        c_2.G1(basicDetailDeferred, tenantDetailDeferred, roomOptionsDeferred, agreementDeferred, rentDetailsDeferred)
+        awaitAll(basicDetailDeferred, tenantDetailDeferred, roomOptionsDeferred, agreementDeferred, rentDetailsDeferred)
 
         // getCompleted throws unless its deferred has completed, so any unfinished read ends in
         // Error instead.

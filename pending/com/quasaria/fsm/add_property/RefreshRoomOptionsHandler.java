@@ -24,7 +24,7 @@ public final class RefreshRoomOptionsHandler extends Lambda<TransitionResult> im
         // The fetching state is rebuilt from just the edit flag, step count and property info of
         // the current model. A refresh keeps the place in the flow, but no other model data is
         // carried over.
-        AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions fetchingPropertyRoomOptions = new AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions(propertyRoomOptionsActive.getRoomOptionsModel().isEditFlow, propertyRoomOptionsActive.getRoomOptionsModel().stepCount, propertyRoomOptionsActive.getRoomOptionsModel().propertyInfo);
+        AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions fetchingPropertyRoomOptions = new AddPropertyRoomOptionMainState.FetchingPropertyRoomOptions(propertyRoomOptionsActive.getRoomOptionsModel().isEditFlow, propertyRoomOptionsActive.getRoomOptionsModel().stepNumber, propertyRoomOptionsActive.getRoomOptionsModel().propertyInfo);
         // This side effect is the only work started here, because the fetching state holds data
         // and does nothing on its own.
         AddPropertyRoomOptionMainSideEffect.FetchPropertyRoomOptions fetchPropertyRoomOptions = AddPropertyRoomOptionMainSideEffect.FetchPropertyRoomOptions.INSTANCE;

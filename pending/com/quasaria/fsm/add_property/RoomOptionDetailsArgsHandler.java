@@ -35,7 +35,7 @@ public final class RoomOptionDetailsArgsHandler extends Lambda implements Functi
             Object[] objArr = new Object[0];
             logger.getClass();
             TaggedLogger.log(objArr);
-            AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailsFetched fetched = new AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailsFetched((AddPropertyRoomOptionsDetailsArgs) extractedArgs);
+            AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsFetched fetched = new AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsFetched((AddPropertyRoomOptionsDetailsArgs) extractedArgs);
             this.stateBuilder.getClass();
             // Neither branch emits a side effect; only the state changes.
             transitionResult = StateBuilder.transitionTo(idle, fetched, null);
@@ -45,7 +45,7 @@ public final class RoomOptionDetailsArgsHandler extends Lambda implements Functi
             logger2.getClass();
             TaggedLogger.log(objArr2);
             // error state with its default message
-            AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailError error = new AddPropertyRoomOptionDetailState.PropertyRoomOptionsDetailError(null);
+            AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailError error = new AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailError(null);
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.transitionTo(idle, error, null);
         }

@@ -22,7 +22,7 @@ public final class RoomOptionsNavigationHandler extends Lambda implements Functi
         LoggerFactory.getLogger("room_options_main_logged_in").logObjectsF(new Object[0]);
         // The sharing type from the event is used twice: once passed directly and once to pick the
         // model's data via forSharingType. Both therefore come from the same value.
-        return StateBuilder.transition(propertyRoomOptionsActive, propertyRoomOptionsActive, new AddPropertyRoomOptionMainSideEffect.NavigateToRoomOptionsListingScreen(propertyRoomOptionsActive.getRoomOptionsModel().listingData, navigateToRoomOptionsListingScreen.getSharingType(), propertyRoomOptionsActive.getRoomOptionsModel().forSharingType(navigateToRoomOptionsListingScreen.getSharingType())));
+        return StateBuilder.transition(propertyRoomOptionsActive, propertyRoomOptionsActive, new AddPropertyRoomOptionMainSideEffect.NavigateToRoomOptionsListingScreen(propertyRoomOptionsActive.getRoomOptionsModel().isEditFlow, navigateToRoomOptionsListingScreen.getSharingType(), propertyRoomOptionsActive.getRoomOptionsModel().getOptionsForSharingType(navigateToRoomOptionsListingScreen.getSharingType())));
     }
 
     public RoomOptionsNavigationHandler(StateBuilder stateBuilder) {
