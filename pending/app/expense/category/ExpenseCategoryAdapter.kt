@@ -34,11 +34,11 @@ class ExpenseCategoryAdapter(eventDispatcher: ExpenseSelectCategoryListFragment)
      */
     fun setSelectedPosition(selectedPosition: Int, previousPosition: Int) {
         if (previousPosition != -1) {
-            (getItem(previousPosition) as ExpenseCategoryItem).selected = false
+            (getItem(previousPosition) as ExpenseCategoryItem).isSelected = false
             notifyItemChanged(previousPosition)
         }
         if (selectedPosition != -1) {
-            (getItem(selectedPosition) as ExpenseCategoryItem).selected = true
+            (getItem(selectedPosition) as ExpenseCategoryItem).isSelected = true
             notifyItemChanged(selectedPosition)
         }
     }

@@ -27,11 +27,11 @@ class ExpenseSubCategoryAdapter(private val eventDispatcher: EventDispatcher) : 
      */
     fun setSelectedPosition(selectedPosition: Int, previousPosition: Int) {
         if (previousPosition != -1) {
-            (getItem(previousPosition) as ExpenseSubCategoryItem).selected = false
+            (getItem(previousPosition) as ExpenseSubCategoryItem).isSelected = false
             notifyItemChanged(previousPosition)
         }
         if (selectedPosition != -1) {
-            (getItem(selectedPosition) as ExpenseSubCategoryItem).selected = true
+            (getItem(selectedPosition) as ExpenseSubCategoryItem).isSelected = true
             notifyItemChanged(selectedPosition)
         }
     }
