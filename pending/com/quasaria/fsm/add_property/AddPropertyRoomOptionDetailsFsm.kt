@@ -42,7 +42,7 @@ class AddPropertyRoomOptionDetailsFsm(viewModel: FsmViewModel , initialState : F
                 var argsString: AddPropertyRoomOptionsDetailsArgs? = null
                 try {
                     val roomOptionsDetailsJsonAdapter =
-                        AppUtils.apiClient.jsonAdapter(AddPropertyRoomOptionsDetailsArgs::class.java)
+                        AppUtils.apiClient.adapter(AddPropertyRoomOptionsDetailsArgs::class.java)
                     val argsJsonAdapter = args.getString("args.AddPropertyRoomOptionsDetailsArgs")
                     // A missing key or bad JSON leaves argsString null, so ArgsExtracted is
                     // dispatched only for successfully parsed args.
@@ -56,7 +56,7 @@ class AddPropertyRoomOptionDetailsFsm(viewModel: FsmViewModel , initialState : F
             }
         } else if(sideEffect is AddPropertyRoomOptionDetailsSideEffect.SavePropertyRoomOptionDetailRoomDB){
             // The Room write is launched as an IO coroutine, not awaited inside onSideEffect.
-            launchIO(SaveRoomOptionDetailCoroutine(sideEffect, this, null))
+            launchIO { SaveRoomOptionDetailCoroutine(sideEffect, this).invokeSuspend() }
         }
     }
 }

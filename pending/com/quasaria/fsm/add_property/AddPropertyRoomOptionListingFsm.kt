@@ -30,8 +30,8 @@ class AddPropertyRoomOptionListingFsm(viewModel: FsmViewModel, fsmState: FsmStat
         get<AddPropertyRoomOptionsDao>()
     }
 
-    override val stateMachineConfig: StateMachineConfig? =
-        rootState(AddPropertyRoomOptionListingState::class, config = RoomOptionListingFsmConfig())
+    override val stateMachineConfig: StateMachineConfig =
+        RoomOptionListingFsmConfig(this)
 
     /**
      * With isFirst, this returns a new list with a placeholder at index 0, so 3 options become 4
@@ -85,7 +85,7 @@ class AddPropertyRoomOptionListingFsm(viewModel: FsmViewModel, fsmState: FsmStat
                 sideEffect.optionNumber
             )
             val bundle = Bundle()
-            val adapter = AppUtils.apiClient.adapterFor(AddPropertyRoomOptionsDetailsArgs::class.java)
+            val adapter = AppUtils.apiClient.adapter(AddPropertyRoomOptionsDetailsArgs::class.java)
             // The args travel as one JSON string stored under args.key, not as separate bundle
             // fields.
             bundle.putString(args.key, adapter.toJson(args))

@@ -34,10 +34,8 @@ class AddPropertyRoomOptionMainFsm(viewModel: FsmViewModel, fsmState: FsmState? 
     }
 
     @SuppressLint("TimberTagLength")
-    override val stateMachineConfig: StateMachineConfig? = rootState(
-        AddPropertyRoomOptionMainState::class,
-        config = RoomOptionMainStateConfig()
-    )
+    override val stateMachineConfig: StateMachineConfig =
+        RoomOptionMainStateConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)
@@ -57,7 +55,7 @@ class AddPropertyRoomOptionMainFsm(viewModel: FsmViewModel, fsmState: FsmState? 
                 sideEffect.roomOptionsList
             )
             val bundle = Bundle()
-            val adapter = AppUtils.apiClient.adapterFor(AddPropertyRoomOptionsListingArgs::class.java)
+            val adapter = AppUtils.apiClient.adapter(AddPropertyRoomOptionsListingArgs::class.java)
             // The args are serialized as JSON under args.key, the same pattern used for the other
             // navigations.
             bundle.putString(args.key, adapter.toJson(args))
@@ -72,11 +70,11 @@ class AddPropertyRoomOptionMainFsm(viewModel: FsmViewModel, fsmState: FsmState? 
             // leading flags are fixed at false and true.
             val args = AddPropertyStepsArgs(
                 false, true,
-                sideEffect.roomOptionsModel.index + 1,
-                sideEffect.roomOptionsModel.summary
+                sideEffect.roomOptionsModel.stepNumber + 1,
+                sideEffect.roomOptionsModel.propertyInfo
             )
             val bundle = Bundle()
-            val adapter = AppUtils.apiClient.adapterFor(AddPropertyStepsArgs::class.java)
+            val adapter = AppUtils.apiClient.adapter(AddPropertyStepsArgs::class.java)
             bundle.putString(args.key, adapter.toJson(args))
             dispatch(Signal.NavigateTo(destination, bundle))
         } else if (sideEffect is AddPropertyRoomOptionMainSideEffect.CheckForCachedData) {
