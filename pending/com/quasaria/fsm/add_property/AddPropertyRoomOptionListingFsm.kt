@@ -61,7 +61,7 @@ class AddPropertyRoomOptionListingFsm(viewModel: FsmViewModel, fsmState: FsmStat
                 // gives null, and ArgsExtracted is then not dispatched.
                 val args = try {
                     AppUtils.apiClient
-                        .adapterFor(AddPropertyRoomOptionsListingArgs::class.java)
+                        .adapter(AddPropertyRoomOptionsListingArgs::class.java)
                         .fromJson(
                             it.getString("args.AddPropertyRoomOptionsListingArgs") ?: ""
                         )
