@@ -104,3 +104,11 @@ fun PropertyRoomOptionDB(
     sharingType: String?
 ): PropertyRoomOptionDB =
     PropertyRoomOptionDB(id, rent, numberOfBeds, isAirConditioner, isAttachedWashRoom, isAttachedBalcony, isGeyser, sharingType)
+
+/**
+ * The rent draft row as the signup rent machine saves it: only the chosen chips (rent cycle, grace
+ * period, late-payment fine) and the fine amount; the rent screen restores the chips from
+ * startDay, fineStartDay and fineFrequency, so the chip values stay 0.
+ */
+fun FineDetailsModelDB(monthlyRentCycle: Int, gracePeriod: Int, fineForLatePayment: Int, fineAmount: String): FineDetailsModelDB =
+    FineDetailsModelDB(monthlyRentCycle, 0, gracePeriod, 0, fineForLatePayment, 0, fineAmount)
