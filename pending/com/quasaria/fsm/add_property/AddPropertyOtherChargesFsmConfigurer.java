@@ -26,9 +26,9 @@ public final class AddPropertyOtherChargesFsmConfigurer extends Lambda implement
     @Override
     public final Object invoke(Object builder) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
-        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), ApplyInitState.INSTANCE);
-        stateGraphBuilder.on(new EventMatcher(AddPropertyOtherChargesState.AddPropertyOtherChargesActive.class), new ApplyOtherChargesState(this.$fsm));
-        stateGraphBuilder.on(new EventMatcher(AddPropertyOtherChargesState.SubmittingPropertyDetails.class), new SubmitOtherCharges(this.$fsm));
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), OtherChargesInitStateConfig.INSTANCE);
+        stateGraphBuilder.on(new EventMatcher(AddPropertyOtherChargesState.AddPropertyOtherChargesActive.class), new OtherChargesStateRegistrar(this.$fsm));
+        stateGraphBuilder.on(new EventMatcher(AddPropertyOtherChargesState.SubmittingPropertyDetails.class), new OtherChargesStateConfig2(this.$fsm));
         // SubmittedPropertyDetails reacts only to ClearedDb.
         stateGraphBuilder.on(new EventMatcher(AddPropertyOtherChargesState.SubmittedPropertyDetails.class), AddPropertyOtherChargesClearedStateHandler.INSTANCE);
         // ClearedDb, Error and SetExtraChargesText are registered with empty state definitions
