@@ -9,7 +9,7 @@ import app.fsm.dsl.EventMatcher;
 
 /**
  * Takes an l_2 scope, not an event. RoomOptionListingStateConfig pairs it with
- * FetchingPropertyRoomOptions. On that scope it attaches FetchedRoomOptionsListingHandler, which
+ * FetchingPropertyRoomOptions. On that scope it attaches RoomOptionsFetchedHandler, which
  * gets both the scope and the listing fsm.
  */
 public final class RoomOptionListingFetchedHandler extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class RoomOptionListingFetchedHandler extends Lambda implements Fun
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.b(new EventMatcher(AddPropertyRoomOptionListingEvent.FetchedPropertyRoomOptions.class), new FetchedRoomOptionsListingHandler(state, this.listingFsm));
+        state.b(new EventMatcher(AddPropertyRoomOptionListingEvent.FetchedPropertyRoomOptions.class), new RoomOptionsFetchedHandler(state, this.listingFsm));
         return Unit.INSTANCE;
     }
 }
