@@ -30,9 +30,9 @@ public final class RentDetailStateConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Every registrar receives this same fsm instance.
         AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm = this.fsm;
-        $this$null.state(new EventMatcher(GlobalState.Idle.class), new RentDetailRegistrar(addPropertyRentDetailSignupFsm));
-        $this$null.state(new EventMatcher(AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail.class), new RentDetailSignupStateRegistrar(addPropertyRentDetailSignupFsm));
-        $this$null.state(new EventMatcher(AddPropertyRentDetailSignupState.AddPropertyRentDetailActive.class), new RentDetailActiveStateConfig(addPropertyRentDetailSignupFsm));
+        $this$null.state(new EventMatcher(GlobalState.Idle.class), new RentDetailStateConfig2(addPropertyRentDetailSignupFsm));
+        $this$null.state(new EventMatcher(AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail.class), new RentDetailRegistrar(addPropertyRentDetailSignupFsm));
+        $this$null.state(new EventMatcher(AddPropertyRentDetailSignupState.AddPropertyRentDetailActive.class), new RentDetailSignupStateRegistrar(addPropertyRentDetailSignupFsm));
         // FetchedAddPropertyRentDetailFromRoomDB, FetchedPropertyRentDetailFromServer and
         // DraftSavedSuccessfully are each paired with a new StateBuilder. No on() handlers are
         // added to those builders in this method.
