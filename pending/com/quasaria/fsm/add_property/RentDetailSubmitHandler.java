@@ -21,6 +21,6 @@ public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
         Timber.d((String) null, new Object[0]);
         // The active state is passed twice, so the screen state stays the same and only the save
         // side effect is added. The fine amount's value must be a Number, so 500 becomes "500.0".
-        return StateBuilder.c(active, active, new AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb(submitPropertyRentDetail.getMonthlyRentCycle(), submitPropertyRentDetail.getGracePeriod(), submitPropertyRentDetail.getFineForLatePayment(), String.valueOf(((Number) submitPropertyRentDetail.getFineAmount().u).doubleValue())));
+        return StateBuilder.c(active, active, new AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb(submitPropertyRentDetail.getMonthlyRentCycle(), submitPropertyRentDetail.getGracePeriod(), submitPropertyRentDetail.getFineForLatePayment(), String.valueOf(((Number) submitPropertyRentDetail.getFineAmount().getSecond()).doubleValue())));
     }
 }
