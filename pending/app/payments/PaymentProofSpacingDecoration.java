@@ -31,12 +31,12 @@ public final class PaymentProofSpacingDecoration extends RecyclerView.ItemDecora
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
 
-        RecyclerView.ViewHolder childViewHolder = RecyclerView.J(view);
+        RecyclerView.ViewHolder childViewHolder = parent.getChildViewHolder(view);
         // A view with no holder gets position -1. With no adapter itemCount is 0, so itemCount - 1
         // is also -1 and that view takes the last-item branch.
-        int adapterPosition = childViewHolder != null ? childViewHolder.e() : -1;
+        int adapterPosition = childViewHolder != null ? childViewHolder.getAdapterPosition() : -1;
         RecyclerView.Adapter adapter = parent.getAdapter();
-        int itemCount = adapter != null ? adapter.a() : 0;
+        int itemCount = adapter != null ? adapter.getItemCount() : 0;
         PaymentProofViewHolder paymentProofViewHolder = owner;
 
         // Position 0 is tested first. A single item (count 1, last index 0) therefore gets only
