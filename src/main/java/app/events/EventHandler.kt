@@ -21,4 +21,8 @@ abstract class EventHandler : ViewModel(), EventHandler2, EventDispatcher, KoinC
     override fun dispatch(event: HasAnalyticsEvent) {
         get<EventSink>().dispatch(event)
     }
+
+    /** The lifecycle-aware sink this handler's events go to (the view models hand events on to it). */
+    val eventSink: EventSink
+        get() = get()
 }
