@@ -23,14 +23,11 @@ public final class BackButtonClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         switch (action) {
             case 0: {
-                // Reading the static field makes sure the fragment class is initialized.
-                int classInit = BankAccountOtpVerificationFragment.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().onBackPressed();
                 return;
             }
             default: {
-                int classInit = BankAccountOtpVerificationFragment.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
