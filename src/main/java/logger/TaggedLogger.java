@@ -17,4 +17,9 @@ public class TaggedLogger extends logger.NotificationParams {
         Logger.setTag(tag);
         return INSTANCE;
     }
+
+    /** Logs nothing but the tag's line on this tree (Logger.logObjects with no values). */
+    public void logObjects() {
+        Logger.logObjects();
+    }
 }

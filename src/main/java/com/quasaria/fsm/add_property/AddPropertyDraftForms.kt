@@ -8,6 +8,9 @@ import com.quasaria.entity.AddPropertySummaryResponse
 import app.cache.model.AddPropertyOtherChargesModelDB
 import app.cache.model.FineDetailsModelDB
 import app.cache.model.PropertyRoomOptionDB
+import app.addproperty.fsm.RoomOptionSharingType
+import com.quasaria.api.response.RoomDetail
+import com.quasaria.entity.AddPropertyRoomOptionsListingArgs
 
 /*
  * The add-property machines build the dashboard cards, the property summary and the step arguments
@@ -112,3 +115,10 @@ fun PropertyRoomOptionDB(
  */
 fun FineDetailsModelDB(monthlyRentCycle: Int, gracePeriod: Int, fineForLatePayment: Int, fineAmount: String): FineDetailsModelDB =
     FineDetailsModelDB(monthlyRentCycle, 0, gracePeriod, 0, fineForLatePayment, 0, fineAmount)
+
+/** The room options listing arguments as the signup room-options machine names them. */
+fun AddPropertyRoomOptionsListingArgs(
+    isEditFlow: Boolean,
+    sharingType: RoomOptionSharingType,
+    roomOptionsList: List<RoomDetail>
+): AddPropertyRoomOptionsListingArgs = AddPropertyRoomOptionsListingArgs(isEditFlow, sharingType, roomOptionsList)
