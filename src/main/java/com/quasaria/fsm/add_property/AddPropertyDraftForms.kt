@@ -11,6 +11,8 @@ import app.cache.model.PropertyRoomOptionDB
 import app.addproperty.fsm.RoomOptionSharingType
 import com.quasaria.api.response.RoomDetail
 import com.quasaria.entity.AddPropertyRoomOptionsListingArgs
+import com.quasaria.api.response.PropertyRoomDetail
+import app.property.room.AddPropertyRoomOptionModel
 
 /*
  * The add-property machines build the dashboard cards, the property summary and the step arguments
@@ -122,3 +124,16 @@ fun AddPropertyRoomOptionsListingArgs(
     sharingType: RoomOptionSharingType,
     roomOptionsList: List<RoomDetail>
 ): AddPropertyRoomOptionsListingArgs = AddPropertyRoomOptionsListingArgs(isEditFlow, sharingType, roomOptionsList)
+
+/**
+ * The room options model of the signup flow: the edit flag and the fetched options by sharing
+ * type; the signup flow carries no step number (0) or property summary.
+ */
+fun AddPropertyRoomOptionModel(isEditFlow: Boolean, roomOptionsData: PropertyRoomDetail?): AddPropertyRoomOptionModel =
+    AddPropertyRoomOptionModel(0, isEditFlow, null, roomOptionsData)
+
+/** Every room option of the model, single to 3+ sharing in that order (null: none fetched). */
+val AddPropertyRoomOptionModel.roomOptionModelList: List<RoomDetail>?
+    get() = roomOptionsData?.let {
+        it.singleRooms.orEmpty() + it.doubleRooms.orEmpty() + it.tripleRooms.orEmpty() + it.threePlusRooms.orEmpty()
+    }
