@@ -7,7 +7,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.api.delegates.ConfigurationLoader
 import app.base.BaseController
 import app.constants.AppConstants
-import app.di.Injection
+import org.koin.java.KoinJavaComponent as Injection
 import json.JsonProvider
 import app.tenant.RoomTypeRemoteSource
 import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs
