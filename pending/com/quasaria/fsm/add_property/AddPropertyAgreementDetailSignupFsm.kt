@@ -8,7 +8,7 @@ import app.fsm.dsl.StateViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import network.submitPropertyStep
+import app.network.submitPropertyStep
 import app.tenant.ApiRepository
 import app.events.FsmViewModel
 
@@ -34,7 +34,7 @@ class AddPropertyAgreementDetailSignupFsm(viewModel: FsmViewModel, initialState:
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: StateMachineConfig = AgreementDetailRegistrar(this)
 
-    override suspend fun onSideEffect(sideEffect: SideEffect?) {
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base handling runs before this class's own handling. Side effects not matched below,
         // including null, get only the base handling.
         super.onSideEffect(sideEffect)

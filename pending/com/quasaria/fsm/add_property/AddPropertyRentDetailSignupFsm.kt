@@ -9,6 +9,8 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.tenant.ApiRepository
+import app.network.submitPropertyStep as executeApi
+import utils.roundToPlanDecimals
 import com.quasaria.entity.AddPropertyStepsArgs
 import org.koin.core.component.inject
 

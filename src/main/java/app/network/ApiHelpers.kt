@@ -80,3 +80,10 @@ suspend fun sendWithParams(params: Any?, reference: Function2<*, *, *>): Resourc
 /** Runs the API call behind [reference] with the path id first and the query map second. */
 suspend fun fetchWithParamsAndId(params: Any?, id: Any?, reference: Function3<*, *, *, *>): Resource<Any?> =
     safeApiCall { invokeReference(reference, id, params) }
+
+/** Submits one add-property step: [fields] as the JSON body of [call] for step [type]. */
+suspend fun <T> submitPropertyStep(
+    type: String,
+    fields: Map<String, *>,
+    call: suspend (String?, JSONObject?) -> Response<T>
+): Resource<T> = safeApiCall { call(type, fields.toJsonObject()) }

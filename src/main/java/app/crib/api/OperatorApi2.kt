@@ -241,6 +241,14 @@ interface OperatorApi2 {
     @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
     suspend fun submitPropertyDetail(@Path("type") type: String?, @Body body: JSONObject?): Response<GenericPayload>
 
+    /** One step of the property being added in the signup flow ([type]: agreement_details, ...), its fields as the body. */
+    @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
+    suspend fun updatePropertyDetails(@Path("type") type: String?, @Body body: JSONObject?): Response<GenericPayload>
+
+    /** The rent step (rent_details) of the property being added in the signup flow. */
+    @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
+    suspend fun createRentDetailForProperty(@Path("type") type: String?, @Body body: JSONObject?): Response<GenericPayload>
+
     @POST("user/api/v1/operator/referral_code/add")
     suspend fun submitReferralCode(@Body body: JSONObject?): Response<GenericPayload>
 
