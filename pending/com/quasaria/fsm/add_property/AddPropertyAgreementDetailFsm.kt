@@ -20,7 +20,7 @@ class AddPropertyAgreementDetailFsm(
      * ClassCastException if the provider returns another type.
      */
     private val addPropertyAgreementDetailDao: AddPropertyAgreementDetailDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        TenantRepoProvider::class.provide() as AddPropertyAgreementDetailDao
+        org.koin.java.KoinJavaComponent.get(AddPropertyAgreementDetailDao::class.java)
     }
 
     @SuppressLint("TimberTagLength")
@@ -28,7 +28,7 @@ class AddPropertyAgreementDetailFsm(
         AgreementDetailFsmRegistrar(this)
 
     suspend fun fetchPropertyAgreementDetailFromRoomDB() {
-        val getFlow = addPropertyAgreementDetailDao.getAllAgreements()
+        val getFlow = addPropertyAgreementDetailDao.getAgreementDetails()
         dispatch(AddPropertyAgreementDetailEvent.FetchedPropertyAgreementDetailFromDB(getFlow))
     }
 

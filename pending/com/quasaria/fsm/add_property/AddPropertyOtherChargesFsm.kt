@@ -13,9 +13,10 @@ import app.cache.dao.RentDetailQueries
 import app.cache.dao.TenantDetailsDao
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
-import events.toRoomDetailDb
+import app.cache.model.toRoomDetail as toRoomDetailDb
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import org.koin.core.component.inject
 import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
@@ -74,7 +75,7 @@ class AddPropertyOtherChargesFsm(
         val agreementDeferred = async { agreementDao.getAgreementTerms() }
         val rentDetailsDeferred = async { rentDetailsDao.getFineDetails() }
 
-        c_2.G1(basicDetailDeferred, tenantDetailDeferred, roomOptionsDeferred, agreementDeferred, rentDetailsDeferred)
+        awaitAll(basicDetailDeferred, tenantDetailDeferred, roomOptionsDeferred, agreementDeferred, rentDetailsDeferred)
 
         // getCompleted throws unless its deferred has completed, so any unfinished read ends in
         // Error instead.
@@ -174,11 +175,11 @@ class AddPropertyOtherChargesFsm(
                 // launchIO returns at once, and the outcome arrives later as an event.
                 launchIO {
                     submitPropertyDetails(
-                        sideEffect.isNoticePeriodOn,
-                        sideEffect.noticePeriod,
-                        sideEffect.finePeriod,
-                        sideEffect.maintenanceCharge,
-                        sideEffect.selectedOptionId
+                        sideEffect.isExtraChargesTaken,
+                        sideEffect.otherCycle,
+                        sideEffect.otherGrace,
+                        sideEffect.chargesAmount,
+                        sideEffect.otherChargesType
                     )
                 }
             }

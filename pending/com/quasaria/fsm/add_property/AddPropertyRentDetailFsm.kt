@@ -18,7 +18,7 @@ class AddPropertyRentDetailFsm(
     override val stateMachineConfig = AddPropertyRentDetailFsmConfigurer(this)
 
     suspend fun fetchPropertyRentDetailFromRoomDB() {
-        val rent = addPropertyRentDetailDao.getAllRentDetails()
+        val rent = addPropertyRentDetailDao.getRentDetails()
         dispatch(AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB(rent))
     }
 
@@ -57,7 +57,7 @@ class AddPropertyRentDetailFsm(
                 launchIO { fetchPropertyRentDetailFromRoomDB() }
             }
             is AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb -> {
-                launchIO(SavePropertyRentDetailContinuation(this, sideEffect))
+                launchIO { SavePropertyRentDetailContinuation(this, sideEffect)() }
             }
             else -> {}
         }
