@@ -9,11 +9,30 @@ import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.notify.AppUtils
-import app.addproperty.fsm.RoomOptionInitializerRootState
 
 class AddPropertyRoomOptionInitializerFsm(viewModel: FsmViewModel, fsmState: FsmState? = null) :
     StateViewModel(viewModel, fsmState) {
-    override val stateMachineConfig: StateMachineConfig = RoomOptionInitializerRootState(this)
+    override val stateMachineConfig: StateMachineConfig? = rootState(AddPropertyRoomOptionInitializerState::class) {
+
+        state(AddPropertyRoomOptionInitializerInitialState::class) {
+            on<AddPropertyRoomOptionInitializerEvent.BeginAddPropertyRoomOption> {
+                val args = it.event.args.toBundle()
+                transitionTo(MoveOn(args))
+            }
+            on<AddPropertyRoomOptionInitializerEvent.BeginSignupAddPropertyRoomOption> {
+                val args = it.event.args.toBundle()
+                transitionTo(MoveOn(args))
+            }
+        }
+
+        state(MoveOn::class) {
+            onEnter {
+                // MoveOn's data is the args bundle. The cast relies on MoveOn being entered only
+                // through the two transitions above.
+                dispatch(AddPropertyRoomOptionInitializerSideEffect.Dispatch(MoveToNextStateEvent(data as Bundle)))
+            }
+        }
+    }
 
     /**
      * A missing "args.AddPropertyStepsArgs" key or any parse failure gives null, and then no event
