@@ -21,12 +21,12 @@ class ChangeBankAccountAdapter(eventDispatcher: BaseBindingFragment<*>) : Bindin
      */
     override fun createViewHolder(view: View, viewType: Int): ItemViewHolder = when(viewType) {
         R.layout.item_bank_listing_single_select -> ChangeBankAccountViewHolder(
-            view = view,
-            dispatcher = dispatcher,
+            view,
+            dispatcher,
         )
         R.layout.item_add_bank_account -> ClickableViewHolder(
-            view = view,
-            dispatcher = dispatcher,
+            view,
+            dispatcher,
         )
         R.layout.pagination_loader -> ProgressBarHolder(view)
         else -> throw NoWhenBranchMatchedException()

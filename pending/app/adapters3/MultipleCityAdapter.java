@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Filter;
 import android.widget.Filterable;
 
+import com.quasaria.entity.City;
 import com.quasaria.operator.R;
 
 import app.errors.UnsupportedViewTypeException;
@@ -26,9 +27,9 @@ public final class MultipleCityAdapter extends BindingAdapter implements Filtera
      * Final, so the list object is kept and only its contents change; the other two lists may be
      * replaced with new instances.
      */
-    public final ArrayList cityItems;
-    public ArrayList filteredItems;
-    public ArrayList selectedItems;
+    public final ArrayList<City> cityItems;
+    public ArrayList<City> filteredItems;
+    public ArrayList<City> selectedItems;
 
     public MultipleCityAdapter(@NotNull EventDispatcher eventDispatcher) {
         this.eventDispatcher = eventDispatcher;

@@ -23,8 +23,8 @@ class SearchTenantSingleSelectAdapter(
      */
     override fun createViewHolder(view: View, viewType: Int): ItemViewHolder = when(viewType) {
         R.layout.item_assign_staff -> SearchTenantSingleSelectViewHolder(
-            view = view,
-            dispatcher = dispatcher,
+            view,
+            dispatcher,
         )
         R.layout.pagination_loader -> ProgressBarHolder(view)
         else -> throw NoWhenBranchMatchedException()

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Filter;
 import android.widget.Filterable;
 
+import com.quasaria.entity.City;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.ChooseSingleCityFragment;
 
@@ -23,8 +24,8 @@ public final class SingleCityAdapter extends BindingAdapter implements Filterabl
     /**
      * Unlike MultipleCityAdapter, both lists here are non-final and can be replaced.
      */
-    public ArrayList cityItems;
-    public ArrayList filteredItems;
+    public ArrayList<City> cityItems;
+    public ArrayList<City> filteredItems;
 
     public SingleCityAdapter(@NotNull ChooseSingleCityFragment eventDispatcher) {
         this.eventDispatcher = eventDispatcher;

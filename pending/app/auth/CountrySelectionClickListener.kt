@@ -16,12 +16,12 @@ class CountrySelectionClickListener(private val fragment: CountrySelectionFragme
             else -> {
                 // Only the first selected item counts, and every item is cast to
                 // CountrySelectionItem.
-                val selectedCountryItem = fragment.adapterHolder.value.items
+                val selectedCountryItem = (fragment.itemsHolder.value as app.recycler.ItemAdapter).items
                     .firstOrNull { (it as CountrySelectionItem).isSelected } as? CountrySelectionItem
                 // With no selection or a null country, nothing is dispatched and the screen stays
                 // open.
                 selectedCountryItem?.country?.let {
-                    (fragment.viewModelHolder.value as KeyedEventDispatcher).dispatch(CountrySelectionEvent.CountrySelected(it))
+                    fragment.dispatch(CountrySelectionEvent.CountrySelected(it))
                     // The screen closes only after the selection has been dispatched.
                     fragment.requireActivity().onBackPressed()
                 }

@@ -12,3 +12,7 @@ suspend fun <P, T> invokeFetch(params: P, call: suspend (P) -> Response<T>): Res
 /** Runs one API call that takes an id (a path value) as its argument; failures become ResourceError. */
 suspend fun <T> safeApiCallWithId(id: String, call: suspend (String) -> Response<T>): Resource<T> =
     safeApiCall { call(id) }
+
+/** Runs one API call that takes a query map (or other params) as its argument; the same request as [safeApiCall]. */
+suspend fun <P, T> safeApiCallWithParams(params: P, call: suspend (P) -> Response<T>): Resource<T> =
+    safeApiCall(params, call)
