@@ -142,6 +142,24 @@ class ApiRepository(
         filterData: FilterDataArgs? = null
     ): StableHolder = fetchDetails(offset, gender, source, propertyName, filterData)
 
+    /**
+     * The property picker's search (shift tenant): a page of 20 from [offset] narrowed by [preferredName]
+     * (the property name); a known property, room or type is sent as its filter.
+     */
+    suspend fun searchTenants(
+        offset: Int,
+        propertyId: String?,
+        roomNumber: String?,
+        preferredName: String?,
+        propertyType: String?,
+    ): StableHolder {
+        val filters = mutableMapOf<String, String>()
+        if (propertyId != null) filters["property_id"] = propertyId
+        if (roomNumber != null) filters["room_number"] = roomNumber
+        if (propertyType != null) filters["property_type"] = propertyType
+        return fetchDetails(offset, propertyName = preferredName, filterData = if (filters.isEmpty()) null else FilterDataArgs(filters))
+    }
+
     /** One page (pages counted from 1) of the payment proofs of a rent ticket; ResourceError on failure. */
     suspend fun fetchTicketProofs(ticketId: Long, pageNumber: Int, pageSize: Int = 10): StableHolder =
         try {

@@ -33,7 +33,7 @@ class GalreRioAccountSummaryFsm(
         val totalDueResult = async { fenteNiaRepo.fetchTotalDue(queryType) }
         val dueListResult = async { fenteNiaRepo.fetchDueList(queryType) }
 
-        c_2.G1(totalDueResult, dueListResult)
+        kotlinx.coroutines.awaitAll(totalDueResult, dueListResult)
 
         // getCompleted is read only after isCompleted holds for both. If either is still pending,
         // Error is dispatched and no data is emitted.
@@ -54,7 +54,7 @@ class GalreRioAccountSummaryFsm(
         if (x is GalreRioAccountSummarySideEffect.FetchTenantDueData) {
             // Only FetchTenantDueData starts work here. Every side effect still reaches the
             // superclass handler first.
-            launchIO(FetchTenantDataContinuation(this, x))
+            launchIO { fetchTenantDataContinuation(x) }
         }
     }
 

@@ -26,8 +26,8 @@ class GalreRioTermsOfAgreementFsm(
 
     override val stateMachineConfig: StateMachineConfig =
         TermsOfAgreementFsmConfig(
-            stateViewModel = this,
-            galreRioPropertyDataManager = galreRioPropertyDataManager
+            this,
+            galreRioPropertyDataManager
         )
 
     suspend fun fetchAgreementDetails(existingRoomId: Long, selectedRoomId: Long) {

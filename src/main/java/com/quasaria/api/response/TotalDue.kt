@@ -1,0 +1,19 @@
+package com.quasaria.api.response
+
+/**
+ * The total-due summary under "data" of the total-due routes (FenteNiaApi): what is due and paid for the
+ * filter, the tenants counted, and the rent-listing coach marks. No file of the first commit holds it;
+ * written from the readers (FenteNiaContainerFragment, MoveOutViewDuesFragment, the account summaries).
+ * `amount` is the total due of the filtered tenant (move-out and shift summaries).
+ */
+data class TotalDue(
+    val amount: Double = 0.0,
+    val dueAmount: Double = 0.0,
+    val paidAmount: Double = 0.0,
+    val totalDueAmount: Double = 0.0,
+    val collectedAmount: Double = 0.0,
+    val overdueAmount: Double = 0.0,
+    val tenantCount: Int = 0,
+    val coachmarkData: Map<String, String>? = null,
+    val coachmarkEnabled: Boolean = false,
+)
