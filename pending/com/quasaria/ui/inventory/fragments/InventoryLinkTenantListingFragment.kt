@@ -180,8 +180,8 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
                 // Missing response fields become empty strings. tenantId below calls toString() on
                 // a nullable value, so an absent id becomes the text "null".
                 val tenantName = state.tenantLinkingResponse.data?.tenantDetails?.tenantName ?:""
-                val unitName = state.tenantLinkingResponse.data?.tenantDetails?.unitName ?:""
-                val propertyName = state.tenantLinkingResponse.data?.tenantDetails?.propertyName ?:""
+                val unitName = state.tenantLinkingResponse.data?.tenantDetails?.roomNumber ?:""
+                val propertyName = state.tenantLinkingResponse.data?.tenantDetails?.bedNumber ?:""
                 val source = state.source
                 val tenantId = state.tenantLinkingResponse.data?.tenantDetails?.tenantId.toString()
                 val filterDataArgs = state.args.filterDataArgs
