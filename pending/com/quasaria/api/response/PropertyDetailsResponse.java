@@ -22,4 +22,9 @@ public final class PropertyDetailsResponse {
         this.propertyData = propertyData;
         this.message = message;
     }
+
+    /** The property under "data" (the name its Kotlin readers use). */
+    public final Property getProperty() {
+        return propertyData;
+    }
 }

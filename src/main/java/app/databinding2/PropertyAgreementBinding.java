@@ -21,6 +21,14 @@ public final class PropertyAgreementBinding extends FormBinding5 {
 
     public long dirtyFlags = -1L;
 
+    // The same views under the names EditPropertyTermsOfAgreementFragment reads them by.
+    public final LinearTextBinding otherDurationBar;
+    public final TextInputLayout agreementDurationLayout;
+    public final TextInputLayout lockInPeriodLayout;
+    public final TextInputLayout noticePeriodLayout;
+    public final TextInputLayout securityDepositLayout;
+    public final MaterialButton submitButton;
+
     static {
         // 19 is one past the highest slot, 18. Slots 0 and 1 are containers, 3 and 4 are included
         // layouts, and 2 plus 5 to 18 are plain views.
@@ -84,6 +92,12 @@ public final class PropertyAgreementBinding extends FormBinding5 {
                 (TextView) bindings[6],
                 (AutoCompleteTextView) bindings[11]
         );
+        otherDurationBar = includedBar;
+        agreementDurationLayout = layout;
+        lockInPeriodLayout = layout2;
+        noticePeriodLayout = layout3;
+        securityDepositLayout = layout4;
+        submitButton = button;
         // includedBar and toolbar are linked in separate steps on either side of the container tag
         // clearing. Each gets this binding in its v field only when it is not null.
         androidx.databinding.ViewDataBinding includedBarBinding = includedBar;

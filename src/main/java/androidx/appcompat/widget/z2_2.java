@@ -1,0 +1,44 @@
+package androidx.appcompat.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.databinding2.PropertyAgreementBinding;
+
+/**
+ * The app's own text watchers, which the first commit merges into this one class (an R8 lambda group):
+ * {@code new z2_2(target, which)} watches a field, and afterTextChanged does what {@code which} names for
+ * {@code target}. Only the kinds whose callers are written stand here; a kind not listed does nothing yet
+ * (each is added with the screen that passes it).
+ * <ul>
+ * <li>23: the security deposit of the edit terms-of-agreement form (PropertyAgreementBinding) changed:
+ * its error is cleared, as TermsTextWatcher does for the other three fields.</li>
+ * </ul>
+ */
+public final class z2_2 implements TextWatcher {
+    public final Object target;
+    public final int which;
+
+    public z2_2(Object target, int which) {
+        this.target = target;
+        this.which = which;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        switch (which) {
+            case 23:
+                ((PropertyAgreementBinding) target).securityDepositLayout.setErrorEnabled(false);
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+}
