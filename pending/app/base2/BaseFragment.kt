@@ -76,6 +76,9 @@ abstract class BaseFragment @JvmOverloads constructor(
 
     }
 
+    /** Called at the end of onViewCreated by screens whose back press goes through onPrepare. */
+    fun onViewReady() = registerBackPressCallback()
+
     fun registerBackPressCallback() {
         // Throws ClassCastException unless this is a BaseBindingFragment; the callback is removed
         // when the view lifecycle is destroyed.

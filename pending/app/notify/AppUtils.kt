@@ -693,6 +693,17 @@ object AppUtils {
         if (mask and 256 != 0) R.color.primary_4 else textColor
     )
 
+    /** A yes/no dialog whose positive button runs [positiveCallback] (a Java Function0 of any result). */
+    @JvmStatic
+    fun showAlertDialog(
+        activity: FragmentActivity,
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        positiveCallback: Function0<*>,
+    ) = app.notify.showConfirmDialog(activity, title, message, positiveText, negativeText, { positiveCallback.invoke() })
+
     @JvmStatic
     fun showInfoDialog(context: Context, title: String?, subtitle: String?, hideClose: Boolean) =
         app.notify.showInfoDialog(context, title, subtitle, hideClose)

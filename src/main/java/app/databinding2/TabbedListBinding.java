@@ -18,6 +18,13 @@ public abstract class TabbedListBinding extends ViewDataBinding {
 
 	public final ToolbarLayoutBinding toolbarLayout;
 
+	// The same views under the names InventoryEditFragment reads them by.
+	public final RecyclerView list;
+
+	public final TabLayout tabs;
+
+	public final ToolbarLayoutBinding toolbar;
+
 	public TabbedListBinding(Object obj, View view, Button button, RecyclerView recyclerView, TabLayout tabLayout, ToolbarLayoutBinding toolbarLayoutBinding)
 	{
 		// 1 here, matching toolbarLayout, the only nested binding field.
@@ -26,5 +33,8 @@ public abstract class TabbedListBinding extends ViewDataBinding {
 		this.recyclerView = recyclerView;
 		this.tabLayout = tabLayout;
 		this.toolbarLayout = toolbarLayoutBinding;
+		this.list = recyclerView;
+		this.tabs = tabLayout;
+		this.toolbar = toolbarLayoutBinding;
 	}
 }

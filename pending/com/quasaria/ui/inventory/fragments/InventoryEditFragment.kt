@@ -18,11 +18,11 @@ import com.quasaria.fsm.inventory.addition.InventoryEditState
 import com.quasaria.operator.R
 import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder
 import app.databinding2.TabbedListBinding
-import filter.FilterDataFactory
+import app.filters.FilterDataFactory
 import app.inventory2.ActivateRoomLambda
 import app.inventory2.EditFragmentClickListener
 import app.inventory2.InventoryEditScrollCallback
-import navigation.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment as NavigationUtils
 import app.analytics2.FsmState
 import app.notify.AppUtils
 import app.events.FsmViewModel
@@ -35,7 +35,7 @@ class InventoryEditFragment : BaseBindingFragment<androidx.databinding.ViewDataB
      * Lazy and held by the fragment, so one adapter instance is created once and reused when the
      * view is recreated.
      */
-    val adapter = lazy { InventoryFlatAdapter() }
+    val adapter = lazy { InventoryFlatAdapter(this) }
     var containerArgs: InventoryContainerArgs? = null
     lateinit var layoutManager: LinearLayoutManager
     var shouldRefresh: Boolean = false
@@ -88,9 +88,9 @@ class InventoryEditFragment : BaseBindingFragment<androidx.databinding.ViewDataB
                     binding.tabs.addOnTabSelectedListener(tabSelectedListener)
                 }
                 containerArgs = InventoryContainerArgs(
-                    propertyId = CommonUtils.parseLongSafe(state.propertyId),
-                    filterDataArgs = FilterDataArgs(state.filterDataArgs),
-                    source = state.source
+                    CommonUtils.parseLongSafe(state.propertyId),
+                    FilterDataArgs(state.filterDataArgs),
+                    state.source
                 )
                 // Reflects whether the state already carries selected room unit ids.
                 hasSelectedRooms = state.listOfSelectedRoomUnitId.isNotEmpty()
@@ -189,9 +189,9 @@ class InventoryEditFragment : BaseBindingFragment<androidx.databinding.ViewDataB
 
             // A missing property id is sent as 0.
             val data = InventoryContainerArgs(
-                propertyId = containerArgs?.propertyId ?: 0L,
-                filterDataArgs = filterDataArgs,
-                source = source)
+                containerArgs?.propertyId ?: 0L,
+                filterDataArgs,
+                source)
             dispatch(Signal.FeatureFinished(R.id.inventoryEditFragment, ResourceSuccess(data)))
         }
         NavigationUtils.findNavController(this).navigateUp()

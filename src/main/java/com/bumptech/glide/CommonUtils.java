@@ -66,6 +66,16 @@ public final class CommonUtils {
         return c_2.q2(text);
     }
 
+    /** The number in text, or 0 when text is null or not a whole number. */
+    public static long parseLongSafe(String text) {
+        if (text == null) return 0L;
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
     public static boolean isNotEmpty(String text) {
         return c_2.f1(text);
     }

@@ -1,0 +1,35 @@
+package app.filters
+
+import com.quasaria.entity.FilterDataArgs
+
+/**
+ * Builds the inventory screens' filter (FilterDataArgs) from its parts, as the inventory success, edit and
+ * property-details screens pass them by position: property name, status codes ("status2", e.g. "1,2,3,4"),
+ * their labels ("status_name", e.g. "Vacant,Occupied,Booked,Ending"), the opening screen ("source"), the
+ * day as epoch millis and as yyyy-MM-dd ("current_date_millis", "current_date"), the bed-link flag and the
+ * tenant. A null part is left out of the map.
+ */
+object FilterDataFactory {
+    @JvmStatic
+    fun create(
+        propertyName: String?,
+        status: String?,
+        statusName: String?,
+        source: String?,
+        currentDateMillis: String?,
+        currentDate: String?,
+        isBedLinked: String?,
+        tenantId: String?,
+    ): FilterDataArgs {
+        val map = LinkedHashMap<String, String>()
+        propertyName?.let { map["property_name"] = it }
+        status?.let { map["status2"] = it }
+        statusName?.let { map["status_name"] = it }
+        source?.let { map["source"] = it }
+        currentDateMillis?.let { map["current_date_millis"] = it }
+        currentDate?.let { map["current_date"] = it }
+        isBedLinked?.let { map["is_bed_linked"] = it }
+        tenantId?.let { map["tenant_id"] = it }
+        return FilterDataArgs(map)
+    }
+}
