@@ -54,7 +54,7 @@ class GalreRioAccountSummaryFsm(
         if (x is GalreRioAccountSummarySideEffect.FetchTenantDueData) {
             // Only FetchTenantDueData starts work here. Every side effect still reaches the
             // superclass handler first.
-            launchIO { fetchTenantDataContinuation(x) }
+            launchIO { fetchTenantData(x.tenantId) }
         }
     }
 
