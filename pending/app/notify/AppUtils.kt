@@ -611,6 +611,10 @@ object AppUtils {
     fun formatPriceWithPeriod(tenantPercentage: Int, price: Double, periodType: String?): String =
         app.notify.formatPriceWithPeriod(tenantPercentage, price, periodType)
 
+    /** Saves a captured bitmap (camera preview) as a JPEG in the cache and returns its file Uri. */
+    fun getImageUri(context: Context, bitmap: android.graphics.Bitmap): Uri =
+        Uri.fromFile(com.bumptech.glide.c_2.H1(bitmap, context))
+
     suspend fun loadFileFromContextUri(context: Context, uri: Uri): File? =
         app.notify.loadFileFromContextUri(context, uri)
 

@@ -194,7 +194,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
 
             is UploadTenantKYCDetailState.KYCDocumentUploadedResponse -> {
                 dispatch(Signal.HideProgressBar)
-                AppUtils.showToast(requireContext(), state.successMessage)
+                AppUtils.showToast(requireContext(), state.successMessage ?: "")
                 binding?.apply {
                     // The result for the KYC document screen is dispatched before this screen is
                     // popped.
@@ -312,7 +312,7 @@ class UploadKYCDetailsFragment : BaseBindingFragment<PropertyFormBinding3>(R.lay
         val permissionSheet = PermissionRequestSheet()
         val args = PermissionRequestArgs(ErrorReporter.requiredImagePermissions())
         val bundle = Bundle()
-        val adapter = AppUtils.jsonParser.adapterFor(PermissionRequestArgs::class.java)
+        val adapter = AppUtils.jsonParser.adapter(PermissionRequestArgs::class.java)
         // args.key is used as the bundle key, so the sheet reads its JSON under that same key.
         bundle.putString(args.key, adapter.toJson(args))
         permissionSheet.arguments = bundle

@@ -14,6 +14,13 @@ import okhttp3.MediaType.Companion.toMediaType
  */
 object AppConstants {
 
+    /**
+     * The ID proof types the tenant KYC upload offers (its strings name the CNIC, front and back). The
+     * first commit holds no list: these are the common photo IDs, a guess to be replaced by the real one.
+     */
+    @JvmField
+    val idProofTypes: List<String> = listOf("CNIC", "Passport", "Driving License")
+
     /** Media type of the JSON and text parts of multipart requests (`toRequestBody(jsonMediaType)`). */
     @JvmField
     val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()

@@ -67,6 +67,15 @@ public abstract class PropertyFormBinding3 extends androidx.databinding.ViewData
 
   public final TextView priceLabel;
 
+  // The same views under the names UploadKYCDetailsFragment reads them by (the KYC upload layout).
+  public final AutoCompleteTextView actvTypeOfProof;
+
+  public final TextInputLayout typeLayout;
+
+  public final TextInputEditText etNameOnCard;
+
+  public final TextInputEditText etCardNo;
+
   /**
    * Parameters are positional. Two ConstraintLayouts, two TextInputEditTexts, four Groups, three
    * CribProgressBars, three TextInputLayouts and three TextViews sit in runs of the same type, so
@@ -108,5 +117,9 @@ public abstract class PropertyFormBinding3 extends androidx.databinding.ViewData
     this.nameInput = nameInput;
     this.priceGroup = priceGroup;
     this.includedBinding = includedBinding;
+    this.actvTypeOfProof = typeDropdown;
+    this.typeLayout = priceLayout;
+    this.etNameOnCard = nameInput;
+    this.etCardNo = addressInput;
   }
 }

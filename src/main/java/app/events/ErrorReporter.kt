@@ -73,6 +73,10 @@ object ErrorReporter {
         Glide.with(view).load(url).into(view)
     }
 
+    /** Loads a picked or captured image (a content or file Uri) into view. */
+    @JvmStatic
+    fun loadImage(view: ImageView, uri: Uri) = loadImageFromUri(view, uri)
+
     /** The Kotlin default form (view, url, transformation = null, mask): no transformation given. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, transformation: BitmapTransformation?, mask: Int) {
@@ -154,6 +158,8 @@ object ErrorReporter {
     @JvmStatic fun requiredPermissions() = getImagePermissions()
     @JvmStatic fun getRequestedPermissions() = getImagePermissions()
     @JvmStatic fun imagePickerPermissions() = getImagePermissions()
+    @JvmStatic fun requiredImagePermissions() = getImagePermissions()
+    @JvmStatic fun getRequiredPermissions() = getImagePermissions()
 
     /**
      * The permission the document picker needs: READ_EXTERNAL_STORAGE before API 33; from 33 on

@@ -50,6 +50,11 @@ public final class PermissionStore {
         return arrayList;
     }
 
+    /** True when the image picker's permissions (camera and photos) are all granted. */
+    public final boolean isGranted(Context context) {
+        return getDeniedPermissions(context, ErrorReporter.getImagePermissions()).isEmpty();
+    }
+
     public static boolean hasContactsPermission(Context context) {
         // True only when READ_CONTACTS is granted.
         return getDeniedPermissions(context, CollectionsKt.listOf("android.permission.READ_CONTACTS")).isEmpty();

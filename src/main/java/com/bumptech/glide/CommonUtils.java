@@ -76,6 +76,16 @@ public final class CommonUtils {
         }
     }
 
+    /**
+     * Re-encodes the picked image file as a JPEG at quality 80 into a new cache file (for upload); the
+     * file itself when it can't be decoded.
+     */
+    public static java.io.File compressBitmap(java.io.File file, android.content.Context context) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) return file;
+        return c_2.H1(bitmap, context, 80);
+    }
+
     public static boolean isNotEmpty(String text) {
         return c_2.f1(text);
     }
