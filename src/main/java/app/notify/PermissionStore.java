@@ -55,6 +55,10 @@ public final class PermissionStore {
         return getDeniedPermissions(context, ErrorReporter.getImagePermissions()).isEmpty();
     }
 
+    public final boolean hasPermissions(Context context) {
+        return isGranted(context);
+    }
+
     public static boolean hasContactsPermission(Context context) {
         // True only when READ_CONTACTS is granted.
         return getDeniedPermissions(context, CollectionsKt.listOf("android.permission.READ_CONTACTS")).isEmpty();

@@ -21,6 +21,15 @@ class OperationSuccessArgs(
 ) : Keyed {
     override val key: String = KEY
 
+    /** The form with the success screen's own names: the message, the second line, where Done goes and its label. */
+    constructor(
+        title: String,
+        subTitle: String,
+        leftButtonTitle: String,
+        nextDestinationId: Int,
+        rightButtonTitle: String,
+    ) : this(title, subTitle, leftButtonTitle, nextDestinationId, btnCTAText = rightButtonTitle)
+
     companion object {
         const val KEY = "args.OperationSuccessArgs"
     }

@@ -86,7 +86,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                 footerText.text = getString(
                     R.string.count_slash_count,
                     getImageAdapter().size(),
-                    RentalConfig.config.getLong("key_maximum_property_add_images_count"),
+                    RentalConfig.getLong("key_maximum_property_add_images_count"),
                 )
                 c_2.c2(footerText)
                 // The threshold here is a fixed 2, while the error text set in onViewCreated is
@@ -101,7 +101,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     // An oversized image is reported but still added
     suspend fun validateAndAddImage(uri: android.net.Uri) {
         val sizeMb = AppUtils.loadFileFromUri(requireContext(), uri)
-        val config = RentalConfig.config
+        val config = RentalConfig.INSTANCE
         // The comparison is strict: with a 5 MB limit, a file of exactly 5 MB passes and 5.1 MB
         // gets the toast.
         if (sizeMb > config.getMaxImageSizeMb()) {
@@ -120,7 +120,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
     suspend fun validateAndAddImages(uris: List<android.net.Uri>) {
         uris.forEach { uri ->
             val sizeMb = AppUtils.loadFileFromUri(requireContext(), uri)
-            val config = RentalConfig.config
+            val config = RentalConfig.INSTANCE
             if (sizeMb > config.getMaxImageSizeMb()) {
                 AppUtils.showToast(
                     requireContext(),
@@ -144,7 +144,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
 
     private suspend fun createImageUriAction() {
         // A null URI ends the action silently; pendingImageUri keeps its previous value.
-        val imageUri = ImageUtils.createImageUri(requireContext()) ?: return
+        val imageUri = AppUtils.createTempImageUri(requireContext()) ?: return
         // Must be set before launch, because the camera callback reads this field to learn which
         // file was written.
         pendingImageUri = imageUri
@@ -167,7 +167,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                 val subtitle = getString(R.string.upload_your_images)
                 subtitleText.text = subtitle
             }
-            val config = RentalConfig.config
+            val config = RentalConfig.INSTANCE
             currentBinding.titleText.text = getString(
                 R.string.minimum_and_maximum_no_of_photos_can_be_added,
                 config.getLong("key_minimum_property_add_images_count"),
@@ -340,7 +340,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                 // The upload runs on Dispatchers.IO, off the main thread, so any view changes made
                 // from it need to switch back.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    uploadMultipleFiles(state)
+                    app.marketplace.upload.UploadImagesContinuation(this@AddImagesToPropertyFragment, state).run()
                 }
             }
 
@@ -358,7 +358,7 @@ class AddImagesToPropertyFragment : BaseBindingFragment<FragmentAddImagesToPrope
                         // An item of another type at this position is left unchanged.
                         val item = it.getItemAt(position) as? PropertyImageListingItem ?: return@let
                         item.imageId = state.imageId
-                        item.imageLoading = false
+                        item.isImageLoading = false
                         // The item is mutated in place and then passed back to setItem, so the row
                         // is rebound with its new id and loading flag.
                         it.setItem(position, item)

@@ -47,4 +47,15 @@ sealed class AddImagesToPropertyEvents : HasAnalyticsEvent {
      */
     override val eventAnalytics: AnalyticsEvent? get() = null
 
+
+    companion object {
+        /**
+         * The picker's permissions are already held: the same result the permission sheet sends when
+         * none is denied, so the machine goes on to HardwarePermissionGranted and the picker opens.
+         */
+        @JvmField
+        val CollectHardwarePermissions: HasAnalyticsEvent = com.quasaria.fsm.PermissionRequestEvents.RequestPermissionResult(
+            app.events.ErrorReporter.getImagePermissions(), emptyList(), 0
+        )
+    }
 }
