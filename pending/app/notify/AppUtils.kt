@@ -457,6 +457,21 @@ fun showLogoutDialog(
         negativeText = activity.getString(R.string.cancel))
 }
 
+/** The extension form the inventory screens call: a yes/no dialog whose yes button runs [yesAction] (a Java Function0). */
+fun FragmentActivity.showConfirmDialog(
+    title: String?,
+    description: String?,
+    yes: String?,
+    no: String?,
+    yesAction: Function0<*>? = null,
+) {
+    val positive: (() -> Unit)? = if (yesAction == null) null else { { yesAction.invoke() } }
+    showConfirmDialog(this, title, description, yes, no, positive)
+}
+
+/** The snackbar on this view (the extension form); a null message shows an empty bar. */
+fun View.showSnackbar(message: String?) = showSnackbar(this, message ?: "")
+
 fun showSnackbar(
     view: View,
     message: String,

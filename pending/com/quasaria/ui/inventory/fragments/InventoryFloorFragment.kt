@@ -25,7 +25,7 @@ import com.quasaria.fsm.InventoryFloorFsm
 import com.quasaria.fsm.InventoryFloorState
 import com.quasaria.fsm.inventory.view.InventoryViewContainerEvent
 import com.quasaria.operator.R
-import com.quasaria.ui.adapter.inventory.addition.InventoryFloorNameAdapter
+import inventory.adapters.FloorNameAdapter as InventoryFloorNameAdapter
 import com.quasaria.ui.bottomsheets.TenantLinkingFailureBottomSheet
 import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem
 import com.quasaria.ui.inventory.viewholders.InventoryFloorNameViewHolder.InventoryFloorNameItem
@@ -33,7 +33,7 @@ import app.databinding2.DualListBinding
 import app.events.EventDispatcher
 import app.events.EventSink
 import app.events.FsmViewModel
-import filters.filterDataFactory
+import app.filters.FilterDataFactory.create as filterDataFactory
 import java.util.Date
 import java.util.Locale
 import logging.LoggerFactory
@@ -193,8 +193,8 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
                         state.filterDataArgs?.filterMap?.get("tenant_id")
                             ?: "",
                         tenantName,
-                        bedUnit,
-                        date,
+                        roomNumber,
+                        bedNumber,
                         state.source,
                         state.propertyId,
                         state.filterDataArgs
@@ -270,12 +270,12 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
                     state.roomUnitId,
                     state.isRoomDeActivated,
                     state.roomDeactivationReason,
-                    propertyName = state.filterDataArgs?.filterMap?.get("property_name") ?: "",
-                    roomNumber = state.roomNumber,
-                    bedCount = state.bedCount,
-                    propertyId = state.propertyId,
-                    filterDataArgs = state.filterDataArgs,
-                    source = state.source
+                    state.filterDataArgs?.filterMap?.get("property_name") ?: "",
+                    state.roomNumber,
+                    state.bedCount,
+                    state.propertyId,
+                    state.filterDataArgs,
+                    state.source
                 )
                 val bundle = Bundle()
                 val json =
@@ -321,7 +321,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
                 if (state.floorIndex >= 0) {
                     val layoutManager =
                         binding?.secondaryList?.layoutManager as? LinearLayoutManager
-                    layoutManager?.d1(state.floorIndex, 0)
+                    layoutManager?.scrollToPositionWithOffset(state.floorIndex, 0)
                 }
             }
             is InventoryFloorState.UpdatingInventoryOnScroll -> {
@@ -374,7 +374,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
                 it.secondaryList.let { recyclerView ->
                     recyclerView.layoutManager = this
                     recyclerView.adapter = flatAdapter
-                    recyclerView.h(scrollListener)
+                    recyclerView.addOnScrollListener(scrollListener)
                 }
                 LinearLayoutManager(
                     requireContext(),
@@ -429,7 +429,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
                     isBedLinked,
                     tenantId
                 ),
-                isRefreshFlow = isRefresh
+                isPreviousRefreshRequired = isRefresh
             )
         )
     }
