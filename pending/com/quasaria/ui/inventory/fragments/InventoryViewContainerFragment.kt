@@ -38,7 +38,7 @@ import extensions.showDatePicker
 import extensions.showView
 import app.analytics2.FsmState
 import app.inventory4.InventoryViewModel
-import json.moshi
+import app.notify.apiClient as moshi
 import app.inventory2.InventoryDateRefreshAction
 import app.inventory2.InventoryViewClickListener
 import app.inventory2.InventoryViewContainerClickListener
