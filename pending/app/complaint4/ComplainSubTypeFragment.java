@@ -35,7 +35,7 @@ import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs;
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder.ComplaintSubTypeItem;
 
 import complaint.ComplainSubTypeOthersBottomSheet;
 
@@ -135,7 +135,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                 for (String str3 : list) {
                     arrayList2.add(new ComplaintSubTypeFilter(str3, false));
                 }
-                arrayList.add(new ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem(new ComplaintSubTypeData(complainType, complainIcon, str, str2, z2, j, arrayList2)));
+                arrayList.add(new ComplaintSubTypeItem(new ComplaintSubTypeData(complainType, complainIcon, str, str2, z2, j, arrayList2)));
             }
             // The items go to the adapter even when the binding is null. Only the header and the
             // attaching are skipped.
@@ -219,7 +219,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                             arrayList4.add((complainSubTypeSelected.getSelectedChipIndex() == i4 && complainSubTypeSelected.getPosition() == i2) ? new ComplaintSubTypeFilter(str6, true) : new ComplaintSubTypeFilter(str6, false));
                             i4 = i5;
                         }
-                        arrayList3.add(new ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem(new ComplaintSubTypeData(complainType3, complainIcon3, str4, str5, z3, j2, arrayList4)));
+                        arrayList3.add(new ComplaintSubTypeItem(new ComplaintSubTypeData(complainType3, complainIcon3, str4, str5, z3, j2, arrayList4)));
                         i2 = i3;
                     }
                     // Replaces the whole list, so any earlier mark on another sub-type is dropped.

@@ -30,7 +30,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
 import com.quasaria.fsm.complaint.ComplaintTypeFsm;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder$ComplaintTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder.ComplaintTypeItem;
 
 import kotlin.LazyKt;
 
@@ -81,7 +81,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
             Map<String, ComplaintSubType> map = complainTypeResponse.data;
             ArrayList arrayList = new ArrayList(map.size());
             for (Map.Entry<String, ComplaintSubType> entry : map.entrySet()) {
-                arrayList.add(new ComplaintTypeSelectionViewHolder$ComplaintTypeItem(entry.getKey(), entry.getValue().icon, entry.getValue().isInputField, entry.getValue().subtypeList));
+                arrayList.add(new ComplaintTypeItem(entry.getKey(), entry.getValue().icon, entry.getValue().isInputField, entry.getValue().subtypeList));
             }
             // The items are set before the adapter is attached, so the first layout already has
             // data.

@@ -11,7 +11,7 @@ import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.fsm.ComplaintsListingEvent;
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment;
-import com.quasaria.ui.viewholders.complaint.ComplaintListingViewHolder$ComplaintListItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintListingViewHolder.ComplaintListItem;
 
 import java.util.Calendar;
 
@@ -64,8 +64,8 @@ public final class ComplaintListScrollListener extends RecyclerView.OnScrollList
             Object itemAtPosition = adapter.getItem(layoutManager2.findFirstVisibleItemPosition());
             // Rows that are not complaint items, such as the loader, leave the title and
             // selectedPosition unchanged.
-            ComplaintListingViewHolder$ComplaintListItem item = itemAtPosition instanceof ComplaintListingViewHolder$ComplaintListItem
-                    ? (ComplaintListingViewHolder$ComplaintListItem) itemAtPosition
+            ComplaintListItem item = itemAtPosition instanceof ComplaintListItem
+                    ? (ComplaintListItem) itemAtPosition
                     : null;
 
             if(item!=null) {

@@ -17,7 +17,7 @@ import com.quasaria.api.response.ServiceStaffProfileResponse;
 import com.quasaria.api.response.ServiceStaffProperties;
 import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.staff.StaffPropertyAccessViewHolder$StaffPropertyAccessItem;
+import com.quasaria.ui.viewholders.staff.StaffPropertyAccessViewHolder.StaffPropertyAccessItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.card.MaterialCardView;
 
@@ -160,8 +160,8 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
                     // Without an area the address is only locality and city. Area X, locality Y
                     // and city Z give "X, Y, Z".
                     items.add(first != null
-                            ? new StaffPropertyAccessViewHolder$StaffPropertyAccessItem(propertyName, AppUtils.joinWithSeparator(", ", first, second, third))
-                            : new StaffPropertyAccessViewHolder$StaffPropertyAccessItem(propertyName, AppUtils.joinWithSeparator(", ", second, third)));
+                            ? new StaffPropertyAccessItem(propertyName, AppUtils.joinWithSeparator(", ", first, second, third))
+                            : new StaffPropertyAccessItem(propertyName, AppUtils.joinWithSeparator(", ", second, third)));
                 }
                 // Items are replaced before the adapter is attached, so the list shows the full
                 // set when first drawn.

@@ -10,7 +10,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder$AssignStaffListItem;
+import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,8 +48,8 @@ public final class AssignStaffAdapter extends BindingAdapter {
             Object item = items.get(position);
             // Only staff items carry a selection flag. Any other row at this position is left
             // untouched.
-            if (item instanceof AssignStaffListViewHolder$AssignStaffListItem) {
-                ((AssignStaffListViewHolder$AssignStaffListItem) item).setSelected(false);
+            if (item instanceof AssignStaffListItem) {
+                ((AssignStaffListItem) item).setSelected(false);
                 // Only this one row is rebound, not the whole list.
                 notifyItemChanged(position);
             }

@@ -25,7 +25,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.VendorDetails;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder$ImageItem;
-import com.quasaria.ui.viewholders.complaint.ComplaintHistoryViewHolder$ComplaintHistoryItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintHistoryViewHolder.ComplaintHistoryItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
             // Precondition: the binding must be a ComplaintDetailBindingImpl, or this cast throws
             // ClassCastException.
             ComplaintDetailBindingImpl bindingImpl = (ComplaintDetailBindingImpl) dataBinding;
-            bindingImpl.complaintActivity = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getItem()).getComplaintActivity();
+            bindingImpl.complaintActivity = ((ComplaintHistoryItem) getItem()).getComplaintActivity();
             synchronized (bindingImpl) {
                 // The field is assigned before its flag bit is set, and both come before the two
                 // calls below. The flag is changed under the binding's own lock.
@@ -79,7 +79,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
 
             String subtitleTermNote;
             // updatedByType must be non-null, or toLowerCase throws a NullPointerException.
-            String latestActivityType = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getItem()).getComplaintActivity().updatedByType;
+            String latestActivityType = ((ComplaintHistoryItem) getItem()).getComplaintActivity().updatedByType;
             // lower case complaint activity type
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device locale, so "TENANT"
@@ -93,8 +93,8 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
                 // argument is null.
                 String string = context.getString(
                         R.string.updated_by_tenant_action_subtitle,
-                        ((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt != null
-                                ? c_2.w0(((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt, "MMM d, h:mm a")
+                        ((ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt != null
+                                ? c_2.w0(((ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt, "MMM d, h:mm a")
                                 : null
                 );
                 subtitleTermNote = string;
@@ -103,19 +103,19 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
                 // The staff subtitle takes the updater's name first, then the date.
                 String string = context.getString(
                         R.string.updated_by_staff_action_subtitle,
-                        ((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedByName,
-                        (((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt) != null
-                                ? c_2.w0(((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt, "MMM d, h:mm a")
+                        ((ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedByName,
+                        (((ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt) != null
+                                ? c_2.w0(((ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedAt, "MMM d, h:mm a")
                                 : null
                 );
                 subtitleTermNote = string;
             }
             subtitleText.setText(subtitleTermNote);
-            boolean activityNote = c_2.f1(((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().note);
+            boolean activityNote = c_2.f1(((ComplaintHistoryItem) this.getItem()).getComplaintActivity().note);
             TextView noteTitle = dataBinding.tvNoteTitle;
             if (activityNote) {
                 c_2.c2(noteTitle);
-                noteTitle.setText((CharSequence) ((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().note);
+                noteTitle.setText((CharSequence) ((ComplaintHistoryItem) this.getItem()).getComplaintActivity().note);
             } else {
                 c_2.a1(noteTitle);
             }
@@ -135,16 +135,16 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
             // state from the entry it showed before.
             c_2.a1((View) imageList);
             List<String> imageListStrings;
-            String complaintActivity = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedByType;
+            String complaintActivity = ((ComplaintHistoryItem) this.getItem()).getComplaintActivity().updatedByType;
             Locale locale3 = Locale.ROOT;
             String string = complaintActivity.toLowerCase(locale3);
 
             // Uses the same tenant test as the subtitle: tenant updates show tenantImages, all
             // others staffImages. A null list skips the block below.
             if (Objects.equals(string, "tenant")) {
-                imageListStrings = (List<String>) ((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().tenantImages;
+                imageListStrings = (List<String>) ((ComplaintHistoryItem) this.getItem()).getComplaintActivity().tenantImages;
             } else {
-                imageListStrings = (List<String>) ((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().staffImages;
+                imageListStrings = (List<String>) ((ComplaintHistoryItem) this.getItem()).getComplaintActivity().staffImages;
             }
 
             if (imageListStrings != null) {
@@ -186,7 +186,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
         // Runs before the null check, so every entry starts the assignee block from the same
         // state.
         c_2.a1((View) assigneeLayout);
-        VendorDetails vendorDetails = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getComplaintActivity().vendorDetails;
+        VendorDetails vendorDetails = ((ComplaintHistoryItem) this.getItem()).getComplaintActivity().vendorDetails;
         if (vendorDetails == null) {
         } else {
             VendorItemBinding vendorBinding = dataBinding.emptyState;
@@ -202,7 +202,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
             vendorBindingImpl.v0();
             View label = vendorBinding.tvReAssign;
             // reassigning is only offered while the complaint is assigned or new
-            int isVisible = "Assigned".equalsIgnoreCase(((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getCurrentState()) ? 1 : ("New".equalsIgnoreCase(((ComplaintHistoryViewHolder$ComplaintHistoryItem) this.getItem()).getCurrentState()) ? 1 : 0);
+            int isVisible = "Assigned".equalsIgnoreCase(((ComplaintHistoryItem) this.getItem()).getCurrentState()) ? 1 : ("New".equalsIgnoreCase(((ComplaintHistoryItem) this.getItem()).getCurrentState()) ? 1 : 0);
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden label takes no space.
             int visibility = (isVisible != 0) ? 0 : 8;
             label.setVisibility(visibility);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantDetails;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.complaint.ComplaintListingViewHolder$ComplaintListItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintListingViewHolder.ComplaintListItem;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -41,7 +41,7 @@ public final class ComplaintListingViewHolder extends ItemViewHolder {
 
     @Override
     public void bind() {
-        ComplaintListingViewHolder$ComplaintListItem item = (ComplaintListingViewHolder$ComplaintListItem) this.getItem();
+        ComplaintListItem item = (ComplaintListItem) this.getItem();
         ImageTextDetailBinding dataBinding = (ImageTextDetailBinding) this.binding;
         if (dataBinding != null) {
             String displayName;
@@ -105,7 +105,7 @@ public final class ComplaintListingViewHolder extends ItemViewHolder {
             );
 
 
-            if (c_2.f1(((ComplaintListingViewHolder$ComplaintListItem) this.getItem()).getComplaint().priorityDisplay)) {
+            if (c_2.f1(((ComplaintListItem) this.getItem()).getComplaint().priorityDisplay)) {
                 // Reuses imageView. The profile image was already handed to the loader above, so
                 // from here only the priority view is touched.
                 imageView = dataBinding.ivPriority;
@@ -114,11 +114,11 @@ public final class ComplaintListingViewHolder extends ItemViewHolder {
                 // Matching is exact and case-sensitive. Any priority other than URGENT, HIGH or
                 // NORMAL, including lowercase forms, gets the low flag. ComplaintSummaryViewHolder
                 // has the same mapping, so both must change together.
-                if (Objects.equals(((ComplaintListingViewHolder$ComplaintListItem) this.getItem()).getComplaint().priorityDisplay, "URGENT")) {
+                if (Objects.equals(((ComplaintListItem) this.getItem()).getComplaint().priorityDisplay, "URGENT")) {
                     priorityFlagUrl = "https://assets.example/status_flag_urgent.png/2024/12/20/2024-12-20T08:57:16.300623-status_flag_urgent.png";
-                } else if (Objects.equals(((ComplaintListingViewHolder$ComplaintListItem) this.getItem()).getComplaint().priorityDisplay, "HIGH")) {
+                } else if (Objects.equals(((ComplaintListItem) this.getItem()).getComplaint().priorityDisplay, "HIGH")) {
                     priorityFlagUrl = "https://assets.example/status_flag_high.png/2024/12/20/2024-12-20T09:32:53.305772-status_flag_high.png";
-                } else if (Objects.equals(((ComplaintListingViewHolder$ComplaintListItem) this.getItem()).getComplaint().priorityDisplay, "NORMAL")) {
+                } else if (Objects.equals(((ComplaintListItem) this.getItem()).getComplaint().priorityDisplay, "NORMAL")) {
                     priorityFlagUrl = "https://assets.example/status_flag_normal.png/2024/12/20/2024-12-20T09:33:35.685743-status_flag_normal.png";
                 } else {
                     priorityFlagUrl = "https://assets.example/status_flag_low.png/2024/12/20/2024-12-20T09:34:11.763895-status_flag_low.png";

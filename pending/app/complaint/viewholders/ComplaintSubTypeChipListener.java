@@ -6,7 +6,7 @@ import app.databinding2.ChipFilterBinding5;
 import app.filters.ComplaintSubTypeFilter;
 
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm;
-import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder.ComplaintSubTypeItem;
 import com.quasaria.ui.widgets.CribChip;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ComplaintSubTypeChipListener implements CompoundButton.OnChec
         // The position passed is the one captured at bind time.
         ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected event =
                 new ComplainSubTypeFsm.ComplainSubTypeEvent
-                .ComplainSubTypeSelected(((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().complaintTypeId, ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().complaintType, ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeId, ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeName, subTypeFilter.label, ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().selectedValue, isChecked, checkedChipIds.size() > 0, viewHolder.e(), chipPosition);
+                .ComplainSubTypeSelected(((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().complaintTypeId, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().complaintType, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeId, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeName, subTypeFilter.label, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().selectedValue, isChecked, checkedChipIds.size() > 0, viewHolder.e(), chipPosition);
 
         viewHolder.eventDispatcher.dispatch(event);
 

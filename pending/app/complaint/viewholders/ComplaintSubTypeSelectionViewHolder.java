@@ -12,7 +12,7 @@ import app.filters.ComplaintSubTypeFilter;
 import app.recycler.ItemViewHolder;
 
 import com.bumptech.glide.c_2;
-import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder.ComplaintSubTypeItem;
 import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.ChipGroup;
 
@@ -37,9 +37,9 @@ public final class ComplaintSubTypeSelectionViewHolder extends ItemViewHolder {
         if (dataBinding != null) {
             ImageView iconView = dataBinding.imvSubtype;
 
-            ImageLoader.loadImage(iconView, ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) this.getItem()).getComplaintDetails().iconUrl);
+            ImageLoader.loadImage(iconView, ((ComplaintSubTypeItem) this.getItem()).getComplaintDetails().iconUrl);
             // Complaint subtype text element in complaint subtype selection
-            String subtypeName = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) this.getItem()).getComplaintDetails().subTypeName;
+            String subtypeName = ((ComplaintSubTypeItem) this.getItem()).getComplaintDetails().subTypeName;
             dataBinding.labelText.setText((CharSequence) subtypeName);
 
             ChipGroup chipGroup;
@@ -62,7 +62,7 @@ public final class ComplaintSubTypeSelectionViewHolder extends ItemViewHolder {
             }
 
             // One chip per subtype filter
-            List<ComplaintSubTypeFilter> list = (List<ComplaintSubTypeFilter>) ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) this.getItem()).getComplaintDetails().filters;
+            List<ComplaintSubTypeFilter> list = (List<ComplaintSubTypeFilter>) ((ComplaintSubTypeItem) this.getItem()).getComplaintDetails().filters;
             int index = 0;
 
             for (Object element : list) {
@@ -82,7 +82,7 @@ public final class ComplaintSubTypeSelectionViewHolder extends ItemViewHolder {
                                 index,
                                 complaintSubTypeFilter.checked,
                                 false,
-                                ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) this.getItem()).getComplaintDetails().selectedValue, null, 192);
+                                ((ComplaintSubTypeItem) this.getItem()).getComplaintDetails().selectedValue, null, 192);
                     } else {
                         subtypeChip = null;
                     }

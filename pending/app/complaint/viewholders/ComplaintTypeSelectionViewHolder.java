@@ -3,7 +3,7 @@ package app.complaint.viewholders;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder$ComplaintTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder.ComplaintTypeItem;
 
 import app.databinding2.IconRowBinding;
 import app.events.EventDispatcher;
@@ -27,13 +27,13 @@ public final class ComplaintTypeSelectionViewHolder extends ItemViewHolder {
         IconRowBinding dataBinding = (IconRowBinding) binding;
         if (dataBinding != null) {
             ImageView imageView = dataBinding.imvType;
-            String complainIcon = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) this.getItem()).getComplainIcon();
+            String complainIcon = ((ComplaintTypeItem) this.getItem()).getComplainIcon();
             // A null icon skips loading and leaves the image view as it was.
             if (complainIcon != null) {
                 ImageLoader.loadIconImage(imageView, complainIcon, new ImageTransformation());
             }
 
-            String complainType = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) this.getItem()).getComplainType();
+            String complainType = ((ComplaintTypeItem) this.getItem()).getComplainType();
             dataBinding.valueText.setText(complainType);
             // Set on the container on each bind, not on the root view.
             dataBinding.containerLayout.setOnClickListener(new ListItemClickListener(this, 21));

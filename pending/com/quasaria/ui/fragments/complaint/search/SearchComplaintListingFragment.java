@@ -17,7 +17,7 @@ import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.fsm.Complaint.search.SearchComplaintListingFsm;
 import com.quasaria.fsm.Complaint.search.SearchComplaintListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
 import com.quasaria.ui.viewholders.complaint.SearchComplaintViewHolder$SearchComplaintItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
@@ -264,7 +264,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                     ItemAdapter historyAdapter = (SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue();
                     ArrayList historyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localSearchHistory, 10));
                     for (String entry : localSearchHistory) {
-                        historyItems.add(new SearchHistoryViewHolder$SearchHistoryItem(entry));
+                        historyItems.add(new SearchHistoryItem(entry));
                     }
                     historyAdapter.replaceItems(historyItems);
                     return;
