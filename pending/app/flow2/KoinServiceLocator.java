@@ -39,36 +39,36 @@ public final class KoinServiceLocator extends Lambda implements Function0 {
         // default and also yields ApiRepository rather than throwing. Callers pass raw numbers, so
         // renumbering or reordering cases changes what they receive.
         switch (index) {
-            case 0: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null);
-            case 1: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 2: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 3: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null);
-            case 4: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 5: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ExpenseRepository.class), null);
-            case 6: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 7: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 8: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 9: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
-            case 10: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 11: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 12: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null);
-            case 13: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 14: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 15: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 16: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
-            case 17: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 18: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 19: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 20: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 21: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null);
-            case 22: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 23: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 24: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            case 25: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
-            case 26: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertyDaos.class), null);
-            case 27: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
-            case 28: return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
-            default:return koin.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 0: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, null);
+            case 1: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 2: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 3: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, null);
+            case 4: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 5: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ExpenseRepository.class), null, null);
+            case 6: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 7: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 8: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 9: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+            case 10: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 11: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 12: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, null);
+            case 13: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 14: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 15: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 16: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+            case 17: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 18: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 19: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 20: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 21: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null, null);
+            case 22: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 23: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 24: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            case 25: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+            case 26: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PropertyDaos.class), null, null);
+            case 27: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+            case 28: return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+            default:return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
         }
    }
 }
