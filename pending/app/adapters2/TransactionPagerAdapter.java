@@ -6,7 +6,7 @@ import com.quasaria.ui.fragments.TransactionCollectionFragment;
 import com.quasaria.ui.fragments.TransactionSettlementFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionPagerAdapter extends androidx.viewpager2.adapter.e_2 {
+public final class TransactionPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public TransactionPagerAdapter(Fragment fragment) {
         // This reads the fragment's view lifecycle, so it must be built after the fragment's view
         // exists.
@@ -15,14 +15,14 @@ public final class TransactionPagerAdapter extends androidx.viewpager2.adapter.e
     }
 
     @Override
-    public final Fragment r(int position) {
+    public final Fragment createFragment(int position) {
         // Position 0 is the collection page. Every other position, which is only 1 given a count
         // of 2, is settlement.
         return position == 0 ? new TransactionCollectionFragment() : new TransactionSettlementFragment();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 2;
     }
 }

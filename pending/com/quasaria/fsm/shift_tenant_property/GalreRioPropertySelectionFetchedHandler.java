@@ -38,7 +38,7 @@ public final class GalreRioPropertySelectionFetchedHandler extends Lambda implem
          // The page is fixed at 1 for both the fetched state and the active state.
          byte page = 1;
          // The flag is kept on the shared fsm, so each successful load overwrites it.
-         this.fsm.hasNextPage = ErrorReporter.toBoolean(((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.hasNextPage);
+         this.fsm.hasNextPage = ErrorReporter.toBoolean(((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.next);
          // The active state gets the same response and page, and its remaining arguments are fixed
          // constants. A payload that is not an OperatorPropertiesResponse throws
          // ClassCastException.

@@ -44,4 +44,7 @@ public final class ShiftingAgreementForm {
    public String ownerName;
    public Long effectiveFrom;
    public ExistingAgreementDetail existingAgreement;
+   // The bed and room chosen for the shift (null until chosen); the terms screen fetches the new agreement for them.
+   public Long bedUnitId;
+   public Long selectedRoomId;
 }

@@ -14,6 +14,8 @@ public final class OperatorPropertiesData {
    public final int total;
    public final String label;
    public final List items;
+   /** The next page's key ("next"); null on the last page. The pickers read it as "has more pages". */
+   public Object next;
 
    public OperatorPropertiesData(int total, String label, List items) {
       this.total = total;
