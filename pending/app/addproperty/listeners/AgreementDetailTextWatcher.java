@@ -32,7 +32,7 @@ public final class AgreementDetailTextWatcher implements TextWatcher {
             case 0: {
                 // The error is cleared first, so a stale message goes away on the first keystroke.
                 // validateFields can then set a new one.
-                formBinding.nameLayout.setErrorEnabled(false);
+                formBinding.agreementDurationBoxLayout.setErrorEnabled(false);
                 int startIndex = AddPropertyAgreementDetailFragment.START_INDEX;
                 agreementFragment.validateFields();
                 agreementFragment.updateMarkClosedButton();
@@ -41,7 +41,7 @@ public final class AgreementDetailTextWatcher implements TextWatcher {
             case 1: {
                 // Unlike the other kinds, this one does not rerun validateFields. It only
                 // refreshes the button.
-                formBinding.zipLayout.setErrorEnabled(false);
+                formBinding.securityDepositBoxLayout.setErrorEnabled(false);
                 int startIndex = AddPropertyAgreementDetailFragment.START_INDEX;
                 agreementFragment.updateMarkClosedButton();
                 return;
