@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.chip.ChipGroup;
 
 import app.databinding2.FilterChipsBinding2;
-import app.widgets.ChipCheckedListener;
+import com.google.android.material.chip.ChipGroup.OnCheckedChangeListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * attached to: 0 for the group holding chipFive and chipSeven, 1 for the group tied to labelTwo,
  * any other value for the group tied to labelThree.
  */
-public final class OtherChargesChipListener implements ChipCheckedListener {
+public final class OtherChargesChipListener implements OnCheckedChangeListener {
     public final int caseIndex;
     public final FilterChipsBinding2 binding;
 

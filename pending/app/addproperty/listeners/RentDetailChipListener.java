@@ -9,7 +9,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding2.ChipFilterBinding2;
-import app.widgets.ChipCheckedListener;
+import com.google.android.material.chip.ChipGroup.OnCheckedChangeListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * monthlyRentLabel, 1 the group tied to labelSecond, and any other value the group tied to
  * labelFirst and inputLayout.
  */
-public final class RentDetailChipListener implements ChipCheckedListener {
+public final class RentDetailChipListener implements OnCheckedChangeListener {
     public final int caseIndex;
     public final ChipFilterBinding2 binding;
     public final AddPropertyRentDetailFragment fragment;

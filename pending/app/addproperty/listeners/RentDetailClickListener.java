@@ -3,7 +3,7 @@ package app.addproperty.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.add_property.AddPropertyRentDetailSignupEvent;
@@ -40,7 +40,7 @@ public final class RentDetailClickListener implements View.OnClickListener {
                 int checkedChipId = chipFilterBinding2.groupThird.getCheckedChipId();
                 int checkedChipId2 = chipFilterBinding2.groupSecond.getCheckedChipId();
                 int checkedChipId3 = chipFilterBinding2.groupFirst.getCheckedChipId();
-                y_2 amountInput = chipFilterBinding2.amountInput;
+                TextInputEditText amountInput = chipFilterBinding2.amountInput;
                 CharSequence text = amountInput.getText();
                 // A null or empty amount becomes "", so the draft never carries the text "null"
                 // that String.valueOf gives for a null value.

@@ -34,6 +34,8 @@ public abstract class ChipFilterBinding2 extends ViewDataBinding {
     public final TextView labelSecond;
     public final TextView labelThird;
     public final TextView labelFourth;
+    // labelThird (tv_monthly_rent_mandatory_field) under the name the rent-detail listeners read it by.
+    public final TextView monthlyRentLabel;
 
     /**
      * Parameters don't follow the names' numbering: groupThird and chipSixth come after
@@ -68,6 +70,7 @@ public abstract class ChipFilterBinding2 extends ViewDataBinding {
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
         this.labelThird = labelThird;
+        this.monthlyRentLabel = labelThird;
         this.labelFourth = labelFourth;
     }
 }
