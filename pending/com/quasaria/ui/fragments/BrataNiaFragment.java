@@ -384,7 +384,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
         rvTenantList2.setAdapter(getResultsAdapter());
 
 
-        rvTenantList2.h(this.scrollListener);
+        rvTenantList2.addOnScrollListener(this.scrollListener);
 
         Context requiredContext2 = requireContext();
 

@@ -188,7 +188,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
         if (binding != null) {
             ViewPager2 viewPager = binding.viewPager;
             if (viewPager != null) {
-                viewPager.c(index, true);
+                viewPager.setCurrentItem(index, true);
             }
         }
     }

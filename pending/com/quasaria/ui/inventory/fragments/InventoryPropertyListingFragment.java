@@ -214,7 +214,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
             postListBinding.postsList.setLayoutManager(new LinearLayoutManager(requireContext()));
             RecyclerView recyclerView = postListBinding.postsList;
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             postListBinding.toolbar.subtitleText.setText(getString(R.string.inventory));
             postListBinding.toolbar.ivCross.setOnClickListener(new InventoryPropertyListingClickListener(this, 1));
             postListBinding.swipeRefresh.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 24));

@@ -128,7 +128,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
             RecyclerView recyclerView = fragmentBinding.properties;
             recyclerView.setLayoutManager(new LinearLayoutManager(context3));
             recyclerView.setAdapter(getPropertyAdapter());
-            recyclerView.h(this.paginationListener);
+            recyclerView.addOnScrollListener(this.paginationListener);
             // When the view is recreated and the adapter still holds earlier results, the results
             // list is shown instead of the start-search prompt.
             if (getPropertyAdapter().getItemCount() > 0) {

@@ -213,7 +213,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             i1_2 holder;
             View itemView;
             if (binding != null && (recyclerView = binding.recyclerView) != null
-                    && (holder = recyclerView.F(position)) != null) {
+                    && (holder = recyclerView.findViewHolderForAdapterPosition(position)) != null) {
                 itemView = holder.a;
             } else {
                 itemView = null;
@@ -261,7 +261,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(getStaffAdapter());
-            recyclerView.h(itemDecoration);
+            recyclerView.addOnScrollListener(itemDecoration);
             AssignStaffClickListener searchListener = new AssignStaffClickListener(this, 1);
             binding.searchInput.setOnClickListener(searchListener);
             AssignStaffClickListener primaryListener = new AssignStaffClickListener(this, 2);

@@ -257,7 +257,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
             rvComplaints.setLayoutManager(linearLayoutManager);
             // The same adapter instance is reattached to each new RecyclerView.
             rvComplaints.setAdapter(getAdapter());
-            rvComplaints.h(scrollListener);
+            rvComplaints.addOnScrollListener(scrollListener);
 
             SwipeRefreshLayout swipeRefreshLayout = listScreenBinding.swipeRefresh;
             swipeRefreshLayout.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 10));

@@ -342,7 +342,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             }
             recyclerView2.setLayoutManager(linearLayoutManager);
             recyclerView2.setAdapter(getComplaintAdapter());
-            recyclerView2.h(this.scrollListener);
+            recyclerView2.addOnScrollListener(this.scrollListener);
             requireContext();
             RecyclerView recyclerView3 = brataNiaBinding63.historyList;
             recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -109,7 +109,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
             RecyclerView rvEnquiryList = binding.rvEnquiryList;
             rvEnquiryList.setLayoutManager(layoutManager);
             rvEnquiryList.setAdapter(getAdapter());
-            rvEnquiryList.h(scrollListener);
+            rvEnquiryList.addOnScrollListener(scrollListener);
             // This listener is detached again in onDestroyBinding.
             binding.swipeRefresh.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 14));
         }
