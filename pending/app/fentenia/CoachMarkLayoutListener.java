@@ -109,16 +109,16 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                 }
 
                 if (item != null) {
-                    long id = item.getFenteNia().id;
+                    long id = item.getFenteNia().ticketId;
                     String primaryId = String.valueOf(item.getFenteNia().reference.primaryId);
                     String secondaryId = String.valueOf(item.getFenteNia().reference.secondaryId);
-                    Double amount = item.getFenteNia().amount;
+                    Double amount = item.getFenteNia().amountInDecimal;
                     // A null amount is sent as 0.0. The paid amount below reads this same field,
                     // so both values are always equal.
                     double amountValue = amount != null ? amount.doubleValue() : 0.0;
                     String summary = this.viewModel.getString(
                             R.string.rent_collection_summary,
-                            item.getFenteNia().title,
+                            item.getFenteNia().type,
                             com.bumptech.glide.c_2.w0(item.getFenteNia().startDate, "MMM d"),
                             com.bumptech.glide.c_2.w0(item.getFenteNia().endDate, "MMM dd, yy")
                     );
@@ -130,12 +130,12 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                         name = "";
                     }
                     Map<String, String> itemCoachMarkData = item.getCoachMarkData();
-                    Double paidAmount = item.getFenteNia().amount;
+                    Double paidAmount = item.getFenteNia().amountInDecimal;
                     double paidAmountValue = paidAmount != null ? paidAmount.doubleValue() : 0.0;
                     Integer count = item.getFenteNia().count;
                     // A null count is sent as 0.
                     int countValue = count != null ? count.intValue() : 0;
-                    String title = item.getFenteNia().title;
+                    String title = item.getFenteNia().type;
                     String subtitle = item.getFenteNia().subtitle;
                     Calendar startDate = item.getFenteNia().startDate;
                     Calendar endDate = item.getFenteNia().endDate;

@@ -32,14 +32,14 @@ public final class FenteNiaActionListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
-                long j = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id;
-                String valueOf = String.valueOf(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().tenant.name);
-                String valueOf2 = String.valueOf(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().tenant.profileImage);
-                Double d = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().dueAmount;
+                long j = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().ticketId;
+                String valueOf = String.valueOf(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().tenantDetails.name);
+                String valueOf2 = String.valueOf(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().tenantDetails.profileImageUrl);
+                Double d = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 double roundToPlanDecimals = c_2.E1(d != null ? d.doubleValue() : 0.0d);
                 // This builds the same text as the card footer when there is no academic session:
                 // the title, the start date as "MMM d" and the end date as "MMM dd, yy".
-                String string = fenteNiaListingHolder.itemView.getContext().getString(R.string.rent_collection_summary, ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().title, c_2.w0(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate, "MMM d"), c_2.w0(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate, "MMM dd, yy"));
+                String string = fenteNiaListingHolder.itemView.getContext().getString(R.string.rent_collection_summary, ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type, c_2.w0(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate, "MMM d"), c_2.w0(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate, "MMM dd, yy"));
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 User loggedInUser = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getLoggedInUser();
                 // If there is no logged-in user or the user has no name, an empty name is sent.
@@ -48,7 +48,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
                     name = "";
                 }
                 int adapterPosition = fenteNiaListingHolder.c();
-                Double d2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().dueAmount;
+                Double d2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 // The due amount is computed again with the same 0.0 default and fills a second
                 // slot of RecordPaymentArgs.
                 double roundToPlanDecimals2 = c_2.E1(d2 != null ? d2.doubleValue() : 0.0d);
@@ -56,7 +56,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
                 // A missing proof count is sent as 0.
                 Integer valueOf3 = proofCount != null ? Integer.valueOf(proofCount.intValue()) : 0;
                 EventDispatcher eventDispatcher = fenteNiaListingHolder.eventDispatcher;
-                String str = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().title;
+                String str = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type;
                 String str2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().description;
                 Calendar calendar = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate;
                 Calendar calendar2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;
@@ -68,7 +68,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
                 // The delete dialog only needs the id and the status string.
-                fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenDeleteCollectionDialog(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id, ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().status));
+                fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenDeleteCollectionDialog(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().ticketId, ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().status));
                 return;
         }
     }

@@ -46,21 +46,21 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
                 // Sends the id of the item captured at bind time, together with the holder's c()
                 // value.
-                fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.NavigateToFenteNiaDetails(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().id, fenteNiaListingHolder.c()));
+                fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.NavigateToFenteNiaDetails(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().ticketId, fenteNiaListingHolder.c()));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
                 Intrinsics.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
                 // Both ids in the destination name the payment proofs fragment.
                 Destination destination = new Destination(R.id.braviNixFragment, R.id.braviNixFragment);
-                long j = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id;
+                long j = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().ticketId;
                 // This is true for every status except Paid, compared without regard to case.
                 boolean z = !StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
                 int adapterPosition = fenteNiaListingHolder.c();
-                Double d2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().dueAmount;
+                Double d2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 // A missing due amount goes to E1 as 0.0.
                 double roundToPlanDecimals = c_2.E1(d2 != null ? d2.doubleValue() : d);
-                String str = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().title;
+                String str = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type;
                 String str2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().description;
                 Calendar calendar = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate;
                 Calendar calendar2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;
@@ -80,12 +80,12 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
                 Intrinsics.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
                 Destination destination2 = new Destination(R.id.braviNixFragment, R.id.braviNixFragment);
-                long j2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id;
+                long j2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().ticketId;
                 boolean z2 = !StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
                 int adapterPosition2 = fenteNiaListingHolder.c();
-                Double d3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().dueAmount;
+                Double d3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 double roundToPlanDecimals2 = c_2.E1(d3 != null ? d3.doubleValue() : d);
-                String str3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().title;
+                String str3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type;
                 String str4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().description;
                 Calendar calendar3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate;
                 Calendar calendar4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;

@@ -73,8 +73,8 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
         if (cardSummaryBinding2 != null) {
             ImageView imageView = cardSummaryBinding2.endIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivProfileImage");
-            ErrorReporter.loadImage(imageView, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenant.profileImage);
-            cardSummaryBinding2.valueText.setText(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenant.name);
+            ErrorReporter.loadImage(imageView, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenantDetails.profileImageUrl);
+            cardSummaryBinding2.valueText.setText(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenantDetails.name);
             String str = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().roomName;
             boolean z = true;
             // A null or empty room name falls back to the property name alone. Otherwise
@@ -100,7 +100,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 textView.setTextColor(ContextColors.getColor(context, R.color.neutral_5));
                 // A GST above zero sends subtitleText to c2. Zero or null sends it to a1. Every
                 // branch repeats this check.
-                Integer num = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
+                Integer num = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num != null ? num.intValue() : 0) > 0) {
                     TextView textView2 = cardSummaryBinding2.subtitleText;
                     Intrinsics.checkNotNullExpressionValue(textView2, "tvGstLabel");
@@ -112,7 +112,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 }
                 // Deleted and Paid show the full amount, while Due, Partially Paid and Overdue
                 // show dueAmount.
-                cardSummaryBinding2.titleText.setText(c_2.Y(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().amount));
+                cardSummaryBinding2.titleText.setText(c_2.Y(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().amountInDecimal));
                 ImageView imageView2 = cardSummaryBinding2.trailingIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivDeleteTicket");
                 c_2.a1(imageView2);
@@ -130,7 +130,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 JsonMapper jsonMapper2 = AppUtils.apiClient;
                 textView4.setTextColor(ContextColors.getColor(context2, R.color.secondary_5));
-                Integer num2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
+                Integer num2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num2 != null ? num2.intValue() : 0) > 0) {
                     TextView textView5 = cardSummaryBinding2.subtitleText;
                     Intrinsics.checkNotNullExpressionValue(textView5, "tvGstLabel");
@@ -141,7 +141,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                     c_2.a1(textView6);
                 }
                 TextView textView7 = cardSummaryBinding2.titleText;
-                Double d = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().dueAmount;
+                Double d = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().remainingAmountInDecimal;
                 // A null due amount sets the text to null.
                 textView7.setText(d != null ? c_2.Y(d.doubleValue()) : null);
                 ImageView imageView3 = cardSummaryBinding2.trailingIcon;
@@ -161,7 +161,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 JsonMapper jsonMapper3 = AppUtils.apiClient;
                 textView8.setTextColor(ContextColors.getColor(context3, R.color.blue_5));
-                Integer num3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
+                Integer num3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num3 != null ? num3.intValue() : 0) > 0) {
                     TextView textView9 = cardSummaryBinding2.subtitleText;
                     Intrinsics.checkNotNullExpressionValue(textView9, "tvGstLabel");
@@ -172,7 +172,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                     c_2.a1(textView10);
                 }
                 TextView textView11 = cardSummaryBinding2.titleText;
-                Double d2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().dueAmount;
+                Double d2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().remainingAmountInDecimal;
                 textView11.setText(d2 != null ? c_2.Y(d2.doubleValue()) : null);
                 ImageView imageView4 = cardSummaryBinding2.trailingIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView4, "ivDeleteTicket");
@@ -192,9 +192,9 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 JsonMapper jsonMapper4 = AppUtils.apiClient;
                 textView12.setTextColor(ContextColors.getColor(context4, R.color.red_4));
                 TextView textView13 = cardSummaryBinding2.titleText;
-                Double d3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().dueAmount;
+                Double d3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().remainingAmountInDecimal;
                 textView13.setText(d3 != null ? c_2.Y(d3.doubleValue()) : null);
-                Integer num4 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
+                Integer num4 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num4 != null ? num4.intValue() : 0) > 0) {
                     TextView textView14 = cardSummaryBinding2.subtitleText;
                     Intrinsics.checkNotNullExpressionValue(textView14, "tvGstLabel");
@@ -221,7 +221,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                 JsonMapper jsonMapper5 = AppUtils.apiClient;
                 textView16.setTextColor(ContextColors.getColor(context5, R.color.green_5));
-                Integer num5 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
+                Integer num5 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num5 != null ? num5.intValue() : 0) > 0) {
                     TextView textView17 = cardSummaryBinding2.subtitleText;
                     Intrinsics.checkNotNullExpressionValue(textView17, "tvGstLabel");
@@ -231,7 +231,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                     Intrinsics.checkNotNullExpressionValue(textView18, "tvGstLabel");
                     c_2.a1(textView18);
                 }
-                cardSummaryBinding2.titleText.setText(c_2.Y(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().amount));
+                cardSummaryBinding2.titleText.setText(c_2.Y(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().amountInDecimal));
                 ImageView imageView6 = cardSummaryBinding2.trailingIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView6, "ivDeleteTicket");
                 c_2.c2(imageView6);
@@ -269,7 +269,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 Context context6 = view.getContext();
                 int i = R.string.rent_collection_summary;
                 Object[] objArr = new Object[3];
-                objArr[0] = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().title;
+                objArr[0] = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().type;
                 objArr[1] = c_2.w0(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().startDate, "MMM d");
                 objArr[2] = c_2.w0(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().endDate, "MMM dd, yy");
                 textView19.setText(context6.getString(i, objArr));
@@ -277,7 +277,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 Context context7 = view.getContext();
                 int i2 = R.string.rent_collection_summary_academic_session;
                 Object[] objArr2 = new Object[3];
-                objArr2[0] = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().title;
+                objArr2[0] = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().type;
                 AcademicSessionDetails academicSessionDetails2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().academicSession;
                 objArr2[1] = (academicSessionDetails2 == null || academicSessionDetails2.startDate == null) ? null : c_2.w0(academicSessionDetails2.startDate, "yyyy");
                 AcademicSessionDetails academicSessionDetails3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().academicSession;
@@ -288,7 +288,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
             this.rootView.setOnClickListener(new FenteNiaClickListener(this, fenteNiaListingViewHolder$FenteNiaItem, 0));
             // The title is compared through areEqual, not through the equalsIgnoreCase used for
             // the status checks.
-            if (Intrinsics.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().title, "Booking Token")) {
+            if (Intrinsics.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().type, "Booking Token")) {
                 ImageView imageView8 = cardSummaryBinding2.statusIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView8, "ivSalesCommission");
                 c_2.c2(imageView8);
