@@ -40,7 +40,7 @@ public final class GalreRioAccountSummaryFetchedHandler extends Lambda implement
          Long complaintCount = this.tenantDueStore.effectiveTo;
          // nextBillingAt comes from the total-due response. totalDue and paidAmount come from the
          // due list's collectionReport, and the last argument is always -1.
-         GalreRioAccountSummaryState.AccountSummaryActive active = new GalreRioAccountSummaryState.AccountSummaryActive(((TotalDueResponse) ((ResourceSuccess) fetched.getTotalDueResource()).getData()).nextBillingAt, ((OperatorFenteNiaResponse) ((ResourceSuccess) fetched.getDueListResource()).getData()).collectionReport.totalDue, ((OperatorFenteNiaResponse) ((ResourceSuccess) fetched.getDueListResource()).getData()).collectionReport.paidAmount, complaintCount != null ? complaintCount.longValue() : 0L, -1L);
+         GalreRioAccountSummaryState.AccountSummaryActive active = new GalreRioAccountSummaryState.AccountSummaryActive((com.quasaria.api.response.TotalDue) ((TotalDueResponse) ((ResourceSuccess) fetched.getTotalDueResource()).getData()).data, (java.util.List) ((OperatorFenteNiaResponse) ((ResourceSuccess) fetched.getDueListResource()).getData()).data.results, ((OperatorFenteNiaResponse) ((ResourceSuccess) fetched.getDueListResource()).getData()).data.count, complaintCount != null ? complaintCount.longValue() : 0L, -1L);
          result = StateBuilder.c(fetching, active, null);
       } else {
          Logger logger = NotificationParams.tag("sft_tnt_sumry");

@@ -158,7 +158,7 @@ public final class SignupContainerFragment extends BaseBindingFragment {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The args are serialised to JSON with Moshi and stored under the key from
             // keyed.getKey(). The success screen reads them back from the bundle under that key.
-            final Keyed keyed = new OperationSuccessArgs(titleText, subtitleText, "", R.id.action_operationSuccessFragment_to_operatorOnBoardingDashBoardFragment, false, R.drawable.ic_celebration, string, false, 128, null);
+            final Keyed keyed = new OperationSuccessArgs(titleText, subtitleText, "", R.id.action_operationSuccessFragment_to_operatorOnBoardingDashBoardFragment, false, R.drawable.ic_celebration, string, false);
             final Bundle bundle = new Bundle();
             final JsonAdapter adapter = AppUtils.moshi.adapter(OperationSuccessArgs.class);
             bundle.putString(keyed.getKey(), adapter.toJson(keyed));

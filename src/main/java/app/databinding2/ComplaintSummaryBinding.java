@@ -31,6 +31,11 @@ public abstract class ComplaintSummaryBinding extends ViewDataBinding {
 
     public final TextView newText;
 
+    // valueText (tv_enquiry_new) and headingText (tv_booking_request_new) under the names the sales dashboard reads them by.
+    public final TextView tvEnquiryNew;
+
+    public final TextView tvBookingRequestNew;
+
     public ComplaintSummaryBinding(Object _bindingComponent, View _root, ConstraintLayout bookingContainer, ConstraintLayout salesContainer, ConstraintLayout complaintContainer, ToolbarLayoutBinding toolbarInclude, TextView headingText, TextView subHeadingText, TextView valueText, TextView newText) {
         super(_bindingComponent, _root, 1);
         this.bookingContainer = bookingContainer;
@@ -41,6 +46,8 @@ public abstract class ComplaintSummaryBinding extends ViewDataBinding {
         this.subHeadingText = subHeadingText;
         this.valueText = valueText;
         this.newText = newText;
+        this.tvEnquiryNew = valueText;
+        this.tvBookingRequestNew = headingText;
     }
 
 }
