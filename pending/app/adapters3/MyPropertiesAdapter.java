@@ -45,9 +45,9 @@ public final class MyPropertiesAdapter extends BindingAdapter {
         ArrayList items = this.items;
         // The emptiness check runs first, so the last element is only read when one exists. Only a
         // trailing loader is removed; loaders elsewhere in the list stay.
-        if (!items.isEmpty() && c(CollectionsKt.last(items)) == R.layout.pagination_loader) {
+        if (!items.isEmpty() && ((app.analytics2.HasLayoutRes) CollectionsKt.last(items)).getLayoutRes() == R.layout.pagination_loader) {
             items.remove(CollectionsKt.last(items));
-            f(items.size());
+            notifyItemRemoved(items.size());
         }
     }
 }

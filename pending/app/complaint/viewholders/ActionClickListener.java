@@ -156,7 +156,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				int bestMatchType = BestMatchTenantViewHolder.TYPE;
 				Intrinsics.checkNotNullParameter(bestMatchTenantViewHolder, "this$0");
 				Intrinsics.checkNotNullParameter(tenantListingItem, "$this_with");
-				final int position3 = bestMatchTenantViewHolder.c();
+				final int position3 = bestMatchTenantViewHolder.getBindingAdapterPosition();
 				final TenantDetails tenantDetails = tenantListingItem.getTenantDetails();
 				final DorbeTecSelectTenantListingEvent.SelectedBestMatchTenant selectedBestMatchTenant = new DorbeTecSelectTenantListingEvent.SelectedBestMatchTenant(position3, tenantDetails);
 				bestMatchTenantViewHolder.eventDispatcher.dispatch(selectedBestMatchTenant);
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				int possibleMatchType = PossibleMatchTenantViewHolder.TYPE;
 				Intrinsics.checkNotNullParameter(possibleMatchTenantViewHolder, "this$0");
 				Intrinsics.checkNotNullParameter(tenantListingItem2, "$this_with");
-				final int position4 = possibleMatchTenantViewHolder.c();
+				final int position4 = possibleMatchTenantViewHolder.getBindingAdapterPosition();
 				final TenantDetails tenantDetails2 = tenantListingItem2.getTenantDetails();
 				final DorbeTecSelectTenantListingEvent.SelectedPossibleMatchTenant selectedPossibleMatchTenant = new DorbeTecSelectTenantListingEvent.SelectedPossibleMatchTenant(position4, tenantDetails2);
 				possibleMatchTenantViewHolder.eventDispatcher.dispatch(selectedPossibleMatchTenant);

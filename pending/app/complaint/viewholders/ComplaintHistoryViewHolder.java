@@ -121,7 +121,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
             }
 
             // the dashed line is hidden on the last history entry
-            int itemPosition = c();
+            int itemPosition = getBindingAdapterPosition();
             // With an empty list this is -1, so no entry counts as last.
             int lastIndex = items.size() - 1;
             View divider = dataBinding.viewDashedLine;

@@ -47,7 +47,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
                 if (name == null) {
                     name = "";
                 }
-                int adapterPosition = fenteNiaListingHolder.c();
+                int adapterPosition = fenteNiaListingHolder.getBindingAdapterPosition();
                 Double d2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 // The due amount is computed again with the same 0.0 default and fills a second
                 // slot of RecordPaymentArgs.

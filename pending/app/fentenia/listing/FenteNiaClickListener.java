@@ -46,7 +46,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
                 // Sends the id of the item captured at bind time, together with the holder's c()
                 // value.
-                fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.NavigateToFenteNiaDetails(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().ticketId, fenteNiaListingHolder.c()));
+                fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.NavigateToFenteNiaDetails(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().ticketId, fenteNiaListingHolder.getBindingAdapterPosition()));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
@@ -56,7 +56,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 long j = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().ticketId;
                 // This is true for every status except Paid, compared without regard to case.
                 boolean z = !StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
-                int adapterPosition = fenteNiaListingHolder.c();
+                int adapterPosition = fenteNiaListingHolder.getBindingAdapterPosition();
                 Double d2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 // A missing due amount goes to E1 as 0.0.
                 double roundToPlanDecimals = c_2.E1(d2 != null ? d2.doubleValue() : d);
@@ -82,7 +82,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Destination destination2 = new Destination(R.id.braviNixFragment, R.id.braviNixFragment);
                 long j2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().ticketId;
                 boolean z2 = !StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
-                int adapterPosition2 = fenteNiaListingHolder.c();
+                int adapterPosition2 = fenteNiaListingHolder.getBindingAdapterPosition();
                 Double d3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 double roundToPlanDecimals2 = c_2.E1(d3 != null ? d3.doubleValue() : d);
                 String str3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type;
