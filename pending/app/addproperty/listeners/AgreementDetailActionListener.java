@@ -53,21 +53,21 @@ public final class AgreementDetailActionListener implements View.OnClickListener
                 // Only the first word of each field is saved
                 if (isNameEmpty) {
                     Editable addressText = addressInput.getText();
-                    String address = (String) CollectionsKt.first(StringsKt.split(addressText, new String[]{" "}));
+                    String address = (String) CollectionsKt.first(StringsKt.split(addressText, new String[]{" "}, false, 0));
                     Editable emailText = emailInput.getText();
-                    String email = (String) CollectionsKt.first(StringsKt.split(emailText, new String[]{" "}));
+                    String email = (String) CollectionsKt.first(StringsKt.split(emailText, new String[]{" "}, false, 0));
                     Editable phoneText = phoneInput.getText();
                     // Arguments are in the order address, duration, email, phone. Keep this order
                     // in step with the event's constructor.
-                    agreementFragment.dispatch(new AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail(address, "", email, (String) CollectionsKt.first(StringsKt.split(phoneText, new String[]{" "}))));
+                    agreementFragment.dispatch(new AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail(address, "", email, (String) CollectionsKt.first(StringsKt.split(phoneText, new String[]{" "}, false, 0))));
                 } else {
                     Editable addressText = addressInput.getText();
-                    String address = (String) CollectionsKt.first(StringsKt.split(addressText, new String[]{" "}));
+                    String address = (String) CollectionsKt.first(StringsKt.split(addressText, new String[]{" "}, false, 0));
                     String duration = String.valueOf(agreementFragment.agreementDuration);
                     Editable emailText = emailInput.getText();
-                    String email = (String) CollectionsKt.first(StringsKt.split(emailText, new String[]{" "}));
+                    String email = (String) CollectionsKt.first(StringsKt.split(emailText, new String[]{" "}, false, 0));
                     Editable phoneText = phoneInput.getText();
-                    agreementFragment.dispatch(new AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail(address, duration, email, (String) CollectionsKt.first(StringsKt.split(phoneText, new String[]{" "}))));
+                    agreementFragment.dispatch(new AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail(address, duration, email, (String) CollectionsKt.first(StringsKt.split(phoneText, new String[]{" "}, false, 0))));
                 }
                 return;
             }
@@ -100,7 +100,7 @@ public final class AgreementDetailActionListener implements View.OnClickListener
                     // duration value matches double_hyphen and the name matches
                     // other_agreement_duration. Otherwise the name is only required to be
                     // non-empty, and a valid name has its error turned off.
-                    if (StringsKt.equals((String) CollectionsKt.first(StringsKt.split(durationText, new String[]{" "})), agreementFragment.getString(R.string.double_hyphen), true) && StringsKt.equals(nameInput.getText().toString(), agreementFragment.getString(R.string.other_agreement_duration), true)) {
+                    if (StringsKt.equals((String) CollectionsKt.first(StringsKt.split(durationText, new String[]{" "}, false, 0)), agreementFragment.getString(R.string.double_hyphen), true) && StringsKt.equals(nameInput.getText().toString(), agreementFragment.getString(R.string.other_agreement_duration), true)) {
                         nameLayout.setError(agreementFragment.getString(R.string.this_is_mandatory_field));
                         fieldsValid = false;
                     } else {
@@ -136,12 +136,12 @@ public final class AgreementDetailActionListener implements View.OnClickListener
                 // of its field. The duration is passed straight from the fragment.
                 if (isValid) {
                     Editable addressText = formBinding.addressInput.getText();
-                    double address = c_2.q2((String) CollectionsKt.first(StringsKt.split(addressText, new String[]{" "})));
+                    double address = c_2.q2((String) CollectionsKt.first(StringsKt.split(addressText, new String[]{" "}, false, 0)));
                     double agreementDuration = agreementFragment.agreementDuration;
                     Editable emailText = formBinding.emailInput.getText();
-                    double email = c_2.q2((String) CollectionsKt.first(StringsKt.split(emailText, new String[]{" "})));
+                    double email = c_2.q2((String) CollectionsKt.first(StringsKt.split(emailText, new String[]{" "}, false, 0)));
                     Editable phoneText = formBinding.phoneInput.getText();
-                    double phone = c_2.q2((String) CollectionsKt.first(StringsKt.split(phoneText, new String[]{" "})));
+                    double phone = c_2.q2((String) CollectionsKt.first(StringsKt.split(phoneText, new String[]{" "}, false, 0)));
                     agreementFragment.dispatch(new AddPropertyAgreementDetailSignupEvent.SubmitPropertyAgreementDetail(address, agreementDuration, email, phone));
                 }
                 return;

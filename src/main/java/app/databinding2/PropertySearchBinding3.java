@@ -25,6 +25,13 @@ public final class PropertySearchBinding3 extends SearchInputBinding {
 
     public long dirtyFlags = -1L;
 
+    // The same views under the names InventoryPropertySearchFragment reads them by.
+    public final ImageView ivSearchIcon;
+    public final TextView tvStartSearch;
+    public final TextView tvEmptySearchHeading;
+    public final RecyclerView properties;
+    public final Group searchEmpty;
+
     static {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.et_layout_search, 1);
@@ -57,6 +64,11 @@ public final class PropertySearchBinding3 extends SearchInputBinding {
                 (TextView) bindings[5],
                 (TextView) bindings[4]
         );
+        ivSearchIcon = clearIcon;
+        tvStartSearch = emptySubtitle;
+        tvEmptySearchHeading = emptyTitle;
+        properties = resultList;
+        searchEmpty = emptyGroup;
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootView_.setTag(R.id.dataBinding, this);

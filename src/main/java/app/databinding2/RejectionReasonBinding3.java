@@ -18,6 +18,9 @@ public final class RejectionReasonBinding3 extends SearchListBinding9 {
     /**
      * 8 slots: root ConstraintLayout at 0, included crib_toolbar at 1, ids at 2 to 7.
      */
+    /** searchInput (et_other) under the name BookingRejectionReasonFragment reads it by. */
+    public final TextInputEditText etOther;
+
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         includedLayouts =
@@ -58,6 +61,7 @@ public final class RejectionReasonBinding3 extends SearchListBinding9 {
 			, ((RecyclerView) bindings[4])
 			, ((TextInputLayout) bindings[5])
 			);
+        this.etOther = searchInput;
         // s0 at the end of the constructor replaces -1 with 0x2.
         this.dirtyFlags = -1L;
         // link the included toolbar binding back to this one

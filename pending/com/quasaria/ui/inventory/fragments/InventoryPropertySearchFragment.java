@@ -28,7 +28,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 
 import app.events.FsmViewModel;
 
-import databinding.FragmentInventoryPropertySearchBinding;
+import app.databinding2.PropertySearchBinding3;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -92,7 +92,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentInventoryPropertySearchBinding fragmentBinding = (FragmentInventoryPropertySearchBinding) this.binding;
+        PropertySearchBinding3 fragmentBinding = (PropertySearchBinding3) this.binding;
         if (fragmentBinding != null) {
             LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             SearchableEdittext it = fragmentBinding.queryField;
@@ -103,7 +103,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
             AppUtils.showKeyboard(context, it);
             // The binding is read again here. The first block below puts the start-search prompt
             // and icon in one state and the results list and empty group in the other.
-            FragmentInventoryPropertySearchBinding it2 = (FragmentInventoryPropertySearchBinding) this.binding;
+            PropertySearchBinding3 it2 = (PropertySearchBinding3) this.binding;
             if (it2 != null) {
                 Group searchEmpty = it2.searchEmpty;
                 Intrinsics.checkNotNullExpressionValue(searchEmpty, "searchEmpty");
@@ -142,7 +142,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
      * This is the opposite of the initial prompt setup.
      */
     public final void showResultsList() {
-        FragmentInventoryPropertySearchBinding it = (FragmentInventoryPropertySearchBinding) this.binding;
+        PropertySearchBinding3 it = (PropertySearchBinding3) this.binding;
         if (it != null) {
             TextView tvStartSearch = it.tvStartSearch;
             Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
@@ -163,7 +163,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
     public final void onStateChanged(FsmState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof InventoryPropertySearchState.InventoryPropertySearchActive) {
-            FragmentInventoryPropertySearchBinding binding2 = (FragmentInventoryPropertySearchBinding) this.binding;
+            PropertySearchBinding3 binding2 = (PropertySearchBinding3) this.binding;
             if (binding2 != null) {
                 CribProgressBar spinner = binding2.spinner;
                 if (spinner != null) {
@@ -171,7 +171,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
                 }
             }
         } else if (state instanceof InventoryPropertySearchState.SearchingProperty) {
-            FragmentInventoryPropertySearchBinding binding22 = (FragmentInventoryPropertySearchBinding) this.binding;
+            PropertySearchBinding3 binding22 = (PropertySearchBinding3) this.binding;
             if (binding22 != null) {
                 CribProgressBar spinner3 = binding22.spinner;
                 if (spinner3 != null) {
@@ -187,7 +187,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
                 // adapter contents.
                 if (it.getPage() == i + 1) {
                     if (it.getResponse().data.properties.isEmpty()) {
-                        FragmentInventoryPropertySearchBinding it2 = (FragmentInventoryPropertySearchBinding) this.binding;
+                        PropertySearchBinding3 it2 = (PropertySearchBinding3) this.binding;
                         if (it2 != null) {
                             Group searchEmpty = it2.searchEmpty;
                             Intrinsics.checkNotNullExpressionValue(searchEmpty, "searchEmpty");

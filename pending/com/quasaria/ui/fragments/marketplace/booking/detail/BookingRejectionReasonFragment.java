@@ -37,7 +37,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.crib.clicks.ViewClickListener;
 
 import app.databinding2.ToolbarLayoutBinding;
-import databinding.FragmentBookingRejectionReasonBinding;
+import app.databinding2.RejectionReasonBinding3;
 
 import app.notify.AppUtils;
 
@@ -90,7 +90,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 				this.selectedReasonText = rejectReasonSelected.getRejectReason().reason;
 			}
 			if (rejectReasonSelected.getRejectReason().flagged) {
-				FragmentBookingRejectionReasonBinding binding = (FragmentBookingRejectionReasonBinding) this.binding;
+				RejectionReasonBinding3 binding = (RejectionReasonBinding3) this.binding;
 				if (binding != null) {
 					// A flagged reason sends searchLayout through c_2.c2, and a non-flagged one
 					// through c_2.a1, so switching reasons flips it back each time.
@@ -98,7 +98,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 				}
 				// A free-text reason enables the button only once something has been typed.
 				boolean z = false;
-				FragmentBookingRejectionReasonBinding binding2 = (FragmentBookingRejectionReasonBinding) this.binding;
+				RejectionReasonBinding3 binding2 = (RejectionReasonBinding3) this.binding;
 				if (binding2 != null) {
 					CharSequence it = binding2.etOther.getText();
 					if (it != null && it.length() > 0) {
@@ -111,7 +111,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 					updateSubmitButton(false);
 				}
 			} else {
-				FragmentBookingRejectionReasonBinding binding3 = (FragmentBookingRejectionReasonBinding) this.binding;
+				RejectionReasonBinding3 binding3 = (RejectionReasonBinding3) this.binding;
 				if (binding3 != null) {
 					c_2.a1(binding3.searchLayout);
 				}
@@ -153,14 +153,14 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 	 * never calls setEnabled, and it does nothing when the binding is null.
 	 */
 	public final void updateSubmitButton(boolean enabled) {
-		FragmentBookingRejectionReasonBinding binding;
+		RejectionReasonBinding3 binding;
 		if (enabled) {
-			binding = (FragmentBookingRejectionReasonBinding) this.binding;
+			binding = (RejectionReasonBinding3) this.binding;
 			if (binding != null) {
 				c_2.p0(binding.confirmButton, R.color.primary_4);
 			}
 		} else {
-			binding = (FragmentBookingRejectionReasonBinding) this.binding;
+			binding = (RejectionReasonBinding3) this.binding;
 			if (binding != null) {
 				c_2.k0(binding.confirmButton, R.color.primary_1);
 			}
@@ -171,7 +171,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 	public final void onViewCreated(View view, Bundle bundle) {
 		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
-		FragmentBookingRejectionReasonBinding binding = (FragmentBookingRejectionReasonBinding) this.binding;
+		RejectionReasonBinding3 binding = (RejectionReasonBinding3) this.binding;
 		if (binding != null) {
 			ToolbarLayoutBinding toolBarBinding = binding.toolbarLayout;
 			toolBarBinding.tvTitle.setText(getString(R.string.rejection_reason));
