@@ -32,7 +32,7 @@ public final class ComplaintLazyProvider extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Form state shared through the add-complaint scope.
-                return (ComplainFormState) rm.a_2.f0(this.owner, "ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
+                return (ComplainFormState) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.owner).getOrCreateScope("ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, null);
             default:
                 // Builds a new adapter on every call. Callers must keep the instance they get, or
                 // items and RecyclerView end up on different adapters.
