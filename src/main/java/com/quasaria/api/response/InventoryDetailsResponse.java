@@ -21,6 +21,11 @@ public final class InventoryDetailsResponse {
     /**
      * Applies the constructor's non-null check and always returns a new instance.
      */
+    /** The details under "data" (the name the inventory container reads them by). */
+    public final InventoryDetails getDetails() {
+        return inventoryDetails;
+    }
+
     public final InventoryDetailsResponse copy(@Json(name = "data") InventoryDetails inventoryDetails) {
         Intrinsics.checkNotNullParameter(inventoryDetails, "inventoryDetails");
         return new InventoryDetailsResponse(inventoryDetails);
