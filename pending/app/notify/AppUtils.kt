@@ -457,6 +457,21 @@ fun showLogoutDialog(
         negativeText = activity.getString(R.string.cancel))
 }
 
+/** The extension form the inventory screens call: a yes/no dialog whose yes button runs [yesAction] (a Java Function0). */
+fun FragmentActivity.showConfirmDialog(
+    title: String?,
+    description: String?,
+    yes: String?,
+    no: String?,
+    yesAction: Function0<*>? = null,
+) {
+    val positive: (() -> Unit)? = if (yesAction == null) null else { { yesAction.invoke() } }
+    showConfirmDialog(this, title, description, yes, no, positive)
+}
+
+/** The snackbar on this view (the extension form); a null message shows an empty bar. */
+fun View.showSnackbar(message: String?) = showSnackbar(this, message ?: "")
+
 fun showSnackbar(
     view: View,
     message: String,
@@ -611,6 +626,10 @@ object AppUtils {
     fun formatPriceWithPeriod(tenantPercentage: Int, price: Double, periodType: String?): String =
         app.notify.formatPriceWithPeriod(tenantPercentage, price, periodType)
 
+    /** Saves a captured bitmap (camera preview) as a JPEG in the cache and returns its file Uri. */
+    fun getImageUri(context: Context, bitmap: android.graphics.Bitmap): Uri =
+        Uri.fromFile(com.bumptech.glide.c_2.H1(bitmap, context))
+
     suspend fun loadFileFromContextUri(context: Context, uri: Uri): File? =
         app.notify.loadFileFromContextUri(context, uri)
 
@@ -692,6 +711,17 @@ object AppUtils {
         if (mask and 128 != 0) null else cancelCallback,
         if (mask and 256 != 0) R.color.primary_4 else textColor
     )
+
+    /** A yes/no dialog whose positive button runs [positiveCallback] (a Java Function0 of any result). */
+    @JvmStatic
+    fun showAlertDialog(
+        activity: FragmentActivity,
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        positiveCallback: Function0<*>,
+    ) = app.notify.showConfirmDialog(activity, title, message, positiveText, negativeText, { positiveCallback.invoke() })
 
     @JvmStatic
     fun showInfoDialog(context: Context, title: String?, subtitle: String?, hideClose: Boolean) =
