@@ -524,7 +524,7 @@ object AppUtils {
     val jsonMapper: Moshi = app.notify.apiClient
 
     @JvmField
-    val jsonHolder: Moshi = app.notify.apiClient
+    val jsonHolder: MoshiHolder = MoshiHolder(app.notify.apiClient)
 
     @JvmField
     val json: Moshi = app.notify.apiClient

@@ -30,4 +30,8 @@ object JsonProvider {
     /** Same as [adapter]. */
     @JvmStatic
     fun <T> adapterFor(type: Class<T>): JsonAdapter<T> = instance.adapter(type)
+
+    /** Same as [adapter] (the name `json.JsonUtils` callers use). */
+    @JvmStatic
+    fun <T> getAdapter(type: Class<T>): JsonAdapter<T> = instance.adapter(type)
 }

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddUpdateGstBottomSheetArgs
 import app.events.FsmViewModel
-import json.JsonUtils
+import json.JsonProvider as JsonUtils
 import app.fsm.dsl.StateViewModel
 
 class AddUpdateGstFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :

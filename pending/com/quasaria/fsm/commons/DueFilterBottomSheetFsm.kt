@@ -5,6 +5,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.fsm.dsl.StateMachineConfig
+import com.quasaria.fsm.commons.DueFilterStateConfigurator as DueFilterBottomSheetStateMachineConfig
 import app.notify.AppUtils
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

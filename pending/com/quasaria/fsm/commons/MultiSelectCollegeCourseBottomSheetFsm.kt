@@ -5,6 +5,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.fsm.dsl.StateMachineConfig
+import com.quasaria.fsm.commons.MultiSelectCollegeCourseStatesBlock as MultiSelectCollegeCourseBottomSheetStateMachineConfig
 import app.notify.AppUtils
 import app.tenant.TenantDocumentApi
 import com.quasaria.core.entity.GlobalEvent

@@ -11,5 +11,5 @@ class SelectedCountryFsm(
     viewModel: FsmViewModel,
     state: FsmState? = SelectedCountryState.SelectedCountryActive
 ) : StateViewModel(viewModel, state) {
-    override val stateMachineConfig = SelectedCountryStateMachineConfig
+    override val stateMachineConfig = SelectedCountryStateMachineConfig.INSTANCE
 }

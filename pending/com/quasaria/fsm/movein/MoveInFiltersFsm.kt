@@ -13,7 +13,7 @@ class MoveInFiltersFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
-    override val stateMachineConfig = MoveInFsmConfig
+    override val stateMachineConfig = MoveInFsmConfig.INSTANCE
 
     internal fun extractArgsAndFetchFilters(argument: Bundle?) {
         // A null bundle, an absent key (parsed as an empty string) or malformed JSON all leave
@@ -26,7 +26,7 @@ class MoveInFiltersFsm(
                 null
             }
         }
-        val filtersResponse = RentalConfig.moveInMoveOutFilters
+        val filtersResponse = RentalConfig.INSTANCE.moveInMoveOutFilters
         val selectedId = args?.selectedFilter
         val filters = filtersResponse.filters
         // Flags only the first filter whose id matches; selected flags already set on other
@@ -46,7 +46,7 @@ class MoveInFiltersFsm(
         super.onSideEffect(x)
         when (x) {
             is MoveInSideEffects.FetchingMoveInFiltersDuration -> launchIO(
-                MoveInFetchFiltersEffect(this, x)
+                MoveInFetchFiltersEffect(this, x, null)
             )
 
             else -> {}

@@ -13,7 +13,7 @@ class MoveOutFiltersFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
-    override val stateMachineConfig = MoveOutFsmConfig
+    override val stateMachineConfig = MoveOutFsmConfig.INSTANCE
 
     internal fun extractArgsAndFetchFilters(argument: Bundle?) {
         // A null bundle, an absent key (parsed as an empty string) or bad JSON all leave args null
@@ -26,7 +26,7 @@ class MoveOutFiltersFsm(
                 null
             }
         }
-        val filtersResponse = RentalConfig.moveInMoveOutFilters
+        val filtersResponse = RentalConfig.INSTANCE.moveInMoveOutFilters
         val selectedId = args?.selectedFilter
         val filters = filtersResponse.filters
         // Flags only the first filter with a matching id; flags already set on other filters are
@@ -41,7 +41,7 @@ class MoveOutFiltersFsm(
         super.onSideEffect(x)
         when (x) {
             is MoveOutSideEffects.FetchingMoveInFiltersDuration -> {
-                launchIO(MoveOutFetchFiltersEffect(this, x))
+                launchIO(MoveOutFetchFiltersEffect(this, x, null))
             }
             else -> {}
         }
