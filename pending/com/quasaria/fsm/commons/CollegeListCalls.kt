@@ -54,3 +54,7 @@ fun FetchCollegeCourseHandler(
 ): suspend () -> Unit = {
     fsm.fetchCollegeCourse(sideEffect.type, sideEffect.pageNumber, sideEffect.searchedName)
 }
+
+/** The logged-in user saved in the auth preferences (AuthPreferences.getUser), null when none. */
+internal val app.preferences.AuthPreferences.user: com.quasaria.entity.User?
+    get() = getUser()

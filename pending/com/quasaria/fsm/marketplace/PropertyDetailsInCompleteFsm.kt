@@ -13,5 +13,5 @@ class PropertyDetailsInCompleteFsm(
      * Uses one shared registration instance, while the terms FSM builds its own from this.
      */
     override val stateMachineConfig: StateMachineConfig =
-        PropertyDetailsInCompleteRegistration.instance
+        PropertyDetailsInCompleteRegistration.INSTANCE
 }

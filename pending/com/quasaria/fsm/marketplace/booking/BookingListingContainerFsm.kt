@@ -11,5 +11,5 @@ class BookingListingContainerFsm(
     /**
      * This uses a shared config instance, not one built around this FSM.
      */
-    override val stateMachineConfig = BookingListingContainerStateConfig.instance
+    override val stateMachineConfig = BookingListingContainerStateConfig.INSTANCE
 }
