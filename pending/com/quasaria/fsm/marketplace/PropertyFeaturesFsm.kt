@@ -115,7 +115,7 @@ class PropertyFeaturesFsm(
 
                 // Navigation arguments are passed as JSON stored under the args' key
                 val bundle = Bundle()
-                val adapter = JsonProvider.instance.a(AddImagesToPropertyFragmentArgs::class.java)
+                val adapter = JsonProvider.instance.adapter(AddImagesToPropertyFragmentArgs::class.java)
                 bundle.putString(addImagesToPropertyFragmentArgs.key, adapter.toJson(addImagesToPropertyFragmentArgs))
 
                 dispatch(
@@ -136,7 +136,7 @@ class PropertyFeaturesFsm(
                 if (bundle != null) {
                     // Unparsable arguments are ignored
                     val arg = try {
-                        JsonProvider.instance.a(PropertyFeatureArgs::class.java)
+                        JsonProvider.instance.adapter(PropertyFeatureArgs::class.java)
                             .fromJson(bundle.getString("args.PropertyFeatureArgs") ?: "")
                     } catch (e: Exception) {
                         null

@@ -17,7 +17,7 @@ public final class EditPropertyDetailsRepository {
      * Runs the edit for propertyId inside UpdatePropertyCoroutine, resumed through the caller's
      * continuation.
      */
-    public final Object editDetails(String propertyId, EditPropertyDetails request, Continuation continuation) {
+    public final Object editDetails(String propertyId, EditPropertyDetails request, Continuation<? super app.analytics2.Resource<payload.GenericPayload>> continuation) {
         return app.network.ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1<Continuation, Object>) cont -> UpdatePropertyCoroutineKt.UpdatePropertyCoroutine(this, propertyId, request, cont), continuation);
     }
 }

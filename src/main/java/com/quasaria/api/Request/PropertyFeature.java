@@ -12,4 +12,10 @@ public final class PropertyFeature {
     public String labelSubDisplay;
     public String labelIcon;
     public boolean selected;
+    /** The feature's key, sent back as PropertyFiltersFlags.filterName. */
+    public String name;
+
+    public boolean isSelected() {
+        return selected;
+    }
 }

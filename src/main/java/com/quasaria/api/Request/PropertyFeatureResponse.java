@@ -6,9 +6,14 @@ package com.quasaria.api.Request;
  * so the JSON key is the field name, "data" as in the backend's envelope {"message", "data"}.
  */
 public final class PropertyFeatureResponse {
-    public Object data;
+    public PropertyFeatureSubResponse data;
 
-    public PropertyFeatureResponse(Object data) {
+    public PropertyFeatureResponse(PropertyFeatureSubResponse data) {
         this.data = data;
+    }
+
+    /** The same data under the name Kotlin callers read (response.subResponse). */
+    public PropertyFeatureSubResponse getSubResponse() {
+        return data;
     }
 }
