@@ -3,8 +3,6 @@ package com.quasaria.fsm.marketplace
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.Resource as StableHolder
-import com.quasaria.api.Request.PropertyFeatureResponse as PropertyFeaturesResponse
-import payload.GenericPayload as SuccessResponse
 
 sealed class PropertyFeaturesEvent: HasAnalyticsEvent {
 

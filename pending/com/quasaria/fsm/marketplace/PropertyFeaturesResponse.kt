@@ -12,6 +12,19 @@ import com.quasaria.api.Request.PropertyFeatureResponse
 import payload.GenericPayload
 import kotlin.coroutines.Continuation
 
+/*
+ * The marketplace screens' names for their replies and repository calls. PropertyFeaturesEvent
+ * names the property features reply PropertyFeaturesResponse (PropertyBookingApi's
+ * PropertyFeatureResponse) and the edit reply SuccessResponse (the backend's GenericPayload
+ * envelope); the functions below give the repositories the argument names the screens use.
+ */
+
+/** The reply of PropertyBookingApi.getPropertyFeatures. */
+typealias PropertyFeaturesResponse = PropertyFeatureResponse
+
+/** The reply of PropertyBookingApi.updatePropertyDetails (editDetails). */
+typealias SuccessResponse = GenericPayload
+
 /** The property's feature groups and restriction time (PropertyBookingApi.getPropertyFeatures). */
 suspend fun EditPropertyDetailsRepository.getPropertyFeatures(propertyId: String): Resource<PropertyFeatureResponse> =
     safeApiCall { api.getPropertyFeatures(propertyId) }
