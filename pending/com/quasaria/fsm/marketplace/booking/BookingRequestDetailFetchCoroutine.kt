@@ -1,6 +1,6 @@
 package com.quasaria.fsm.marketplace.booking
 
-import remote.fetchResultValue
+import app.network.executeRequest as fetchResultValue
 
 class BookingRequestDetailFetchCoroutine(val fsm: BookingRequestDetailFsm) {
 
@@ -10,7 +10,7 @@ class BookingRequestDetailFetchCoroutine(val fsm: BookingRequestDetailFsm) {
             BookingRequestDetailFsm.BookingRequestDetailEvent.BookingRequestDetailsFetched(
                 fetchResultValue(
                     fsm.bookingRequestId.toString(),
-                    fsm.marketPlaceRepo.apiService::fetchBookingRequestDetails,
+                    fsm.marketPlaceRepo.api::getBookingRequestDetails,
                 ),
             ),
         )

@@ -14,7 +14,7 @@ import app.analytics2.SideEffect
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import org.koin.core.component.inject
-import remote.fetchResultMap
+import app.network.executeRequest as fetchResultMap
 import app.tenant.ApiRepository
 import app.notify.AppUtils
 import app.events.FsmViewModel

@@ -8,7 +8,7 @@ import app.editdetails.EditPropertyDetailsRepository
 import app.events.FsmViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.callWithParams
+import app.network.executeRequest as callWithParams
 import org.koin.core.component.inject
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
@@ -42,7 +42,7 @@ class EnquiryListingFsm(viewModel: FsmViewModel, default: FsmState? = null) :
 			filterDataArgs?.filterMap?.let { queryParams.putAll(it) }
 
 			val apiResponse =
-				callWithParams(queryParams, repo.apiService::fetchEnquiries)
+				callWithParams(queryParams, repo.api::fetchEnquiryList)
 			// The page number travels with the result so the state can tell which page arrived.
 			dispatch(
 				EnquiryListingEvent.FetchedEnquiryList(
