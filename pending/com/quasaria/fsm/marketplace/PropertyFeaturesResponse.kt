@@ -16,7 +16,8 @@ import kotlin.coroutines.Continuation
  * The marketplace screens' names for their replies and repository calls. PropertyFeaturesEvent
  * names the property features reply PropertyFeaturesResponse (PropertyBookingApi's
  * PropertyFeatureResponse) and the edit reply SuccessResponse (the backend's GenericPayload
- * envelope); the functions below give the repositories the argument names the screens use.
+ * envelope); the functions below give the repositories the argument names the screens use
+ * (editDetails under those names is EditPropertyDetailsCalls.kt).
  */
 
 /** The reply of PropertyBookingApi.getPropertyFeatures. */
@@ -28,18 +29,6 @@ typealias SuccessResponse = GenericPayload
 /** The property's feature groups and restriction time (PropertyBookingApi.getPropertyFeatures). */
 suspend fun EditPropertyDetailsRepository.getPropertyFeatures(propertyId: String): Resource<PropertyFeatureResponse> =
     safeApiCall { api.getPropertyFeatures(propertyId) }
-
-/** editDetails with the argument names PropertyFeaturesFsm uses. */
-suspend fun EditPropertyDetailsRepository.editDetails(
-    propertyId: String,
-    editPropertyDetails: EditPropertyDetails
-): Resource<GenericPayload> = editDetails(propertyId, editPropertyDetails)
-
-/** editDetails with the argument names AddImagesToCalviTia uses. */
-suspend fun EditPropertyDetailsRepository.editDetails(
-    propertyId: CharSequence,
-    details: EditPropertyDetails
-): Resource<GenericPayload> = editDetails(propertyId.toString(), details)
 
 /** The property's details by its id, as the marketplace screens name the argument. */
 suspend fun RoomTypeRemoteSource.getRoomTypeForRoom(propertyId: Long) = getRoomTypeForRoom(id = propertyId)

@@ -6,6 +6,8 @@ import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.tenant.TenantDetailsState
+import com.quasaria.fsm.add_tenant.inventory.InventoryTenantAccountSummaryGraphConfig as InventoryTenantAccountSummaryStateConfig2
+import com.quasaria.fsm.add_tenant.inventory.FetchFenteNiaSummaryBlock as FetchRentSummaryCoroutine
 
 class InventoryTenantAccountSummaryFsm (
     viewModel: FsmViewModel,

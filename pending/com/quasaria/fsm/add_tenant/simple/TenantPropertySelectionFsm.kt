@@ -1,6 +1,7 @@
 package com.quasaria.fsm.add_tenant.simple
 
 import app.fsm.dsl.StateMachineConfig
+import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionFsmConfig as TenantPropertySelectionConfig
 import app.fsm.dsl.StateViewModel
 import org.koin.core.component.inject
 import app.tenant.ApiRepository

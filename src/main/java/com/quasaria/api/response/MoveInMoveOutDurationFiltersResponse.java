@@ -9,7 +9,7 @@ public final class MoveInMoveOutDurationFiltersResponse {
     /**
      * A raw List. When read by its adapter it is never null, though an empty list is allowed.
      */
-    public final List filters;
+    public final List<MoveInMoveOutDurationFilter> filters;
 
     public MoveInMoveOutDurationFiltersResponse(List list) {
         this.filters = list;
