@@ -34,4 +34,9 @@ public final class TenantDetailsState {
     public Date startDate;
     public Long propertyId;
     public Integer rentDay;
+
+    /** The academic session picked for a one-time stay (Kotlin callers read it as rentCycle). */
+    public AcademicSessionDetails getRentCycle() {
+        return academicSession;
+    }
 }

@@ -6,7 +6,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.network.apiClient
+import app.notify.apiClient
 import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
 import app.tenant.TenantDetailsState
@@ -28,7 +28,7 @@ class InventoryAddTenantContainerFsm(
     private val inventoryAddTenantDataManager: TenantDetailsState,
     initialState: FsmState? = null,
 ) : StateViewModel(
-    fsmViewModel = viewModel,
+    viewModel = viewModel,
     initialState = initialState,
 ) {
     /**
@@ -42,7 +42,7 @@ class InventoryAddTenantContainerFsm(
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: StateMachineConfig =
         InventoryAddTenantContainerRegistrar(
-            container = this,
+            this,
         )
 
     suspend fun checkBedAvailability(

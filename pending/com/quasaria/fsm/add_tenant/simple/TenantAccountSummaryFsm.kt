@@ -23,7 +23,7 @@ class TenantAccountSummaryFsm(
         when (sideEffect) {
             is TenantRentAccountSummarySideEffects.FetchFenteNiaSummary -> {
                 // Runs on the IO dispatcher and passes the side effect through to the coroutine.
-                launchIO(FetchFenteNiaSummaryCoroutine(this, sideEffect))
+                launchIO(FetchFenteNiaSummaryCoroutine(this, sideEffect, null))
             }
         }
     }

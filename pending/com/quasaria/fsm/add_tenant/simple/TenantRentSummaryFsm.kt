@@ -12,6 +12,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import org.koin.core.component.inject
 import app.tenant.TenantRepository
+import com.quasaria.fsm.add_tenant.simple.TenantAgreementCalls.createAgreement
 import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import java.util.Date

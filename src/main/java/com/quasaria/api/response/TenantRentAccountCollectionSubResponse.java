@@ -17,4 +17,10 @@ public final class TenantRentAccountCollectionSubResponse {
     public TenantRentAccountCollectionSubResponse(List results) {
         this.results = results;
     }
+
+    /** The results as DateRangeAndAmount rows (Kotlin callers read them as items). */
+    @SuppressWarnings("unchecked")
+    public List<DateRangeAndAmount> getItems() {
+        return (List<DateRangeAndAmount>) results;
+    }
 }
