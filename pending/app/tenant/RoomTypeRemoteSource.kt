@@ -45,8 +45,8 @@ class RoomTypeRemoteSource(
         // The numeric id becomes the path segment, e.g. 42 sends "42".
         return callApiWithBody(id.toString(), map) { path, body -> api.updatePropertyFlagsV2(path, body) }
     }
-    suspend fun getRoomTypeDetails(id: Long): Resource<PropertyDetailRestoreData> {
-        return callApi(id.toString()) { api.getPropertyDetailV2(it) }
+    suspend fun getRoomTypeDetails(id: Long): Resource<com.quasaria.api.response.AgreementDetailsResponse> {
+        return callApi(id.toString()) { api.getRoomAgreementDetails(it) }
     }
     suspend fun getRoomTypeForRoom(id: Long, roomId: String? = null): Resource<PropertyDetailRestoreData> {
         return callApi(id.toString()) { api.getRoomTypesV2(it) }

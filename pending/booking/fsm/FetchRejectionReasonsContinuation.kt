@@ -2,13 +2,13 @@ package booking.fsm
 
 import com.quasaria.fsm.marketplace.booking.BookingRejectionReasonFsm
 
-class FetchRejectionReasonsContinuation(private val fsm: BookingRejectionReasonFsm) {
+class FetchRejectionReasonsContinuation(private val fsm: BookingRejectionReasonFsm) : suspend () -> Unit {
 
     /**
      * Suspends until fsm.fetchReasonsList returns, so callers can invoke this object like a
      * function.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         fsm.fetchReasonsList()
     }
 }

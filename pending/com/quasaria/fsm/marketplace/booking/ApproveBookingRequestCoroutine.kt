@@ -5,9 +5,9 @@ import app.analytics2.SideEffect
 class ApproveBookingRequestCoroutine(
     val fsm: BookingRequestCollectionSummaryFsm,
     val sideEffect: SideEffect,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         sideEffect.let {
             // The cast smart-casts it for the next line. A different side effect type throws
             // ClassCastException.

@@ -18,7 +18,7 @@ import app.events.FsmViewModel
  * Loads the list of reject reasons, then sends a rejection for bookingId with the chosen reason.
  */
 class BookingRejectionReasonFsm(viewModel: FsmViewModel, overrideInitialState: FsmState? = null) :
-    StateViewModel(viewModel, overrideInitialState = overrideInitialState) {
+    StateViewModel(viewModel, overrideInitialState) {
 
     companion object {
         private const val REJECT = "REJECT"

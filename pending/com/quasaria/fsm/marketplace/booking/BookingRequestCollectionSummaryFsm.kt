@@ -89,7 +89,7 @@ class BookingRequestCollectionSummaryFsm(
                 }
             }
             is BookingRequestCollectionSummarySideEffects.FetchFenteNiaSummary -> {
-                launchIO(FetchFenteNiaSummaryEffect(this, x))
+                launchIO(FetchFenteNiaSummaryEffect(this, x, null))
             }
             is BookingRequestCollectionSummarySideEffects.ApproveBookingRequest -> {
                 launchIO(ApproveBookingRequestCoroutine(this, x))

@@ -92,8 +92,8 @@ class BookingRequestDetailFsm(viewModel: FsmViewModel, state: FsmState? = null) 
         // thread.
         withContext(Dispatchers.IO) {
             BookingRequestDetailFetchCoroutine(
-                viewModel = this@BookingRequestDetailFsm
-            )
+                fsm = this@BookingRequestDetailFsm
+            )()
         }
     }
 

@@ -2,9 +2,9 @@ package com.quasaria.fsm.marketplace.booking
 
 import app.analytics2.SideEffect
 
-class FetchPropertyAgreementDetailsCoroutine(val fsm: ApproveBookingRequestAgreementInfoFsm, val sideEffect: SideEffect) {
+class FetchPropertyAgreementDetailsCoroutine(val fsm: ApproveBookingRequestAgreementInfoFsm, val sideEffect: SideEffect) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // Unchecked cast. Any other side effect type throws ClassCastException here.
         fsm.fetchPropertyRoomAgreementDetails((sideEffect as ApproveBookingRequestAgreementInfoSideEffects.FetchPropertyAgreementDetails).bookingDetails)
     }

@@ -2,9 +2,9 @@ package com.quasaria.fsm.marketplace.booking
 
 import app.analytics2.SideEffect
 
-class SendRejectionReasonCoroutine(val fsm: BookingRejectionReasonFsm, val sideEffect: SideEffect) {
+class SendRejectionReasonCoroutine(val fsm: BookingRejectionReasonFsm, val sideEffect: SideEffect) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // Unchecked cast. Any other side effect type throws ClassCastException.
         fsm.sendRejectionReasonRequest((sideEffect as BookingRejectionReasonSideEffect.SendingRejectionReasonRequest).reason)
     }

@@ -11,4 +11,9 @@ public final class AgreementDetailsResponse {
     public AgreementDetailsResponse(AgreementDetails data) {
         this.data = data;
     }
+
+    /** The same data under the name Kotlin callers read (response.agreementDetails). */
+    public AgreementDetails getAgreementDetails() {
+        return data;
+    }
 }
