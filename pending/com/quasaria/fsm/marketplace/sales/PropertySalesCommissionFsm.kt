@@ -24,8 +24,8 @@ internal class PropertySalesCommissionFsm(
      * Created on first use and shared by every coroutine this machine launches, so concurrent side
      * effects never build a second repository.
      */
-    private val propertyRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RoomTypeRemoteSource() }
-    val marketRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EditPropertyDetailsRepository() }
+    private val propertyRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { org.koin.java.KoinJavaComponent.get<RoomTypeRemoteSource>(RoomTypeRemoteSource::class.java) }
+    val marketRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { org.koin.java.KoinJavaComponent.get<EditPropertyDetailsRepository>(EditPropertyDetailsRepository::class.java) }
 
     override val stateMachineConfig =
         PropertySalesCommissionStateGraph(this)
@@ -64,7 +64,7 @@ internal class PropertySalesCommissionFsm(
                 bundle?.let {
                     // Unparseable arguments are ignored
                     val args = try {
-                        AppUtils.apiClient.a(
+                        AppUtils.apiClient.adapter(
                             PropertySalesCommissionFragmentArgs::class.java
                         ).fromJson(
                             bundle.getString(

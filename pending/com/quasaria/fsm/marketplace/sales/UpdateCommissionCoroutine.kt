@@ -23,3 +23,11 @@ internal suspend fun PropertySalesCommissionFsm.updateCommission(
     val response = marketRepo.editDetails(effect.propertyId.toString(), request)
     this.dispatch(PropertySalesCommissionEvents.UpdatedCommissionResponse(response))
 }
+
+/** The job PropertySalesCommissionFsm launches for UpdateCommissionDetails (runs updateCommission). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+internal fun UpdateCommissionCoroutine(
+    effect: PropertySalesCommissionSideEffects.UpdateCommissionDetails,
+    fsm: PropertySalesCommissionFsm,
+    continuation: kotlin.coroutines.Continuation<*>?
+): suspend () -> Unit = { fsm.updateCommission(effect) }
