@@ -8,7 +8,7 @@ import app.fentenia.listing.FenteNiaListingHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.rent_collection.`FenteNiaListingViewHolder$FenteNiaItem` as FenteNiaItem
-import com.quasaria.fsm.marketplace.SubmitInProgressLaunchAction
+import app.errors.UnknownViewTypeException as SubmitInProgressLaunchAction
 import java.util.Calendar
 import java.util.Date
 

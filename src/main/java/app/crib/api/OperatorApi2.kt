@@ -278,6 +278,10 @@ interface OperatorApi2 {
     @GET("market_place/api/v1/operator/booking/list")
     suspend fun fetchMyBookingRequestList(@QueryMap map: Map<String, String>?): Response<BookingRequestResponse>
 
+    /** The reasons an operator can give for rejecting a booking request (the same route as OperatorApi.getRejectReasonList). */
+    @GET("resources/api/v1/reject_reason_list")
+    suspend fun getRejectReasons(): Response<com.quasaria.api.response.RejectReasonListingResponse>
+
     /** The operator's own profile details (MyProfileDetailsFsm). */
     @GET("user/api/v1/operator/profile/details")
     suspend fun getMyProfileDetails(): Response<com.quasaria.api.response.MyProfileDetailsResponse>
