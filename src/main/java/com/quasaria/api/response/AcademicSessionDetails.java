@@ -28,4 +28,9 @@ public final class AcademicSessionDetails {
         this.endDate = endDate;
     }
 
+
+    /** The session's id (Kotlin callers read it as id). */
+    public long getId() {
+        return sessionId;
+    }
 }
