@@ -60,7 +60,7 @@ public final class BookingRejectionReasonFsmConfig extends Lambda implements Fun
         );
         // BookingRejectionsReasonError and RejectReasonRequestComplete both get empty definitions,
         // so neither has an outgoing transition in this graph.
-        stateDefinitions.put(MapUtils.putAndCreateMatcher(stateDefinitions,
+        stateDefinitions.put(com.cashfree.pg.network.StringFormatter.putAndCreateMatcher(stateDefinitions,
                 new EventMatcher(BookingRejectionReasonState.BookingRejectionsReasonError.class), new StateBuilder().definition,
                 BookingRejectionReasonState.RejectReasonRequestComplete.class), new StateBuilder().definition);
         return Unit.INSTANCE;

@@ -29,6 +29,11 @@ public final class StringFormatter {
         return f_2.o(definitions, matcher, definition, nextStateClass);
     }
 
+    /** putAndMatch under the name the rent-collection and booking graphs call it by. */
+    public static app.fsm.dsl.EventMatcher putAndCreateMatcher(java.util.LinkedHashMap definitions, app.fsm.dsl.EventMatcher matcher, app.fsm.dsl.StateDefinition definition, Class nextStateClass) {
+        return f_2.o(definitions, matcher, definition, nextStateClass);
+    }
+
     public static String format(int capacity, String text, String expression) {
         return buildString(capacity, text, expression);
     }
