@@ -49,6 +49,10 @@ public class Logger {
         write(Log.DEBUG, args);
     }
 
+    public static void logArgs(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
     public static void record(Object... args) {
         write(Log.DEBUG, args);
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import log.Logger;
+import com.bumptech.glide.CommonUtils;
 import logging.LoggerFactory;
 
 /**

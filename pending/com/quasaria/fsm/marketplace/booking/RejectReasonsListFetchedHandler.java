@@ -26,8 +26,8 @@ public final class RejectReasonsListFetchedHandler extends Lambda<TransitionResu
         // A success with an empty reasons list is treated like a failure, so a
         // FetchedRejectReasonsList made here always holds at least one reason. A null reasons list
         // would throw NullPointerException.
-        if ((it.getResource() instanceof ResourceSuccess) && !((RejectReasonListingResponse) ((ResourceSuccess) it.getResource()).getData()).reasons.isEmpty()) {
-            return this.$this_on.transitionTo(on, new BookingRejectionReasonState.FetchedRejectReasonsList(((RejectReasonListingResponse) ((ResourceSuccess) it.getResource()).getData()).reasons), null);
+        if ((it.getResource() instanceof ResourceSuccess) && !((RejectReasonListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.isEmpty()) {
+            return this.$this_on.transitionTo(on, new BookingRejectionReasonState.FetchedRejectReasonsList(((RejectReasonListingResponse) ((ResourceSuccess) it.getResource()).getData()).data), null);
         }
         return this.$this_on.transitionTo(on, new BookingRejectionReasonState.BookingRejectionsReasonError(), null);
     }

@@ -32,7 +32,7 @@ public final class RejectionReasonRequestCompleteAction extends Lambda<Transitio
         if (rejectionReasonRequestComplete.getResource() instanceof ResourceSuccess) {
             transition = scope.transition(
                     sendingRejectReasonRequest,
-                    new BookingRejectionReasonState.RejectReasonRequestComplete(((RejectionReasonResponse) ((ResourceSuccess) rejectionReasonRequestComplete.getResource()).getData()).reasons),
+                    new BookingRejectionReasonState.RejectReasonRequestComplete(((RejectionReasonResponse) ((ResourceSuccess) rejectionReasonRequestComplete.getResource()).getData()).message),
                     null
             );
         } else {
