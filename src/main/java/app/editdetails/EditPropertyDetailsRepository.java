@@ -18,6 +18,6 @@ public final class EditPropertyDetailsRepository {
      * continuation.
      */
     public final Object editDetails(String propertyId, EditPropertyDetails request, Continuation<? super app.analytics2.Resource<payload.GenericPayload>> continuation) {
-        return app.network.ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1<Continuation, Object>) cont -> UpdatePropertyCoroutineKt.UpdatePropertyCoroutine(this, propertyId, request, cont), continuation);
+        return app.network.ApiCallKt.safeApiCall((kotlin.jvm.functions.Function1<Continuation, Object>) cont -> UpdatePropertyCoroutineKt.UpdatePropertyCoroutine(this, propertyId, request, cont), (Continuation) continuation);
     }
 }
