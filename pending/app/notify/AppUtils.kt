@@ -539,7 +539,7 @@ object AppUtils {
     val jsonMapper: Moshi = app.notify.apiClient
 
     @JvmField
-    val jsonHolder: Moshi = app.notify.apiClient
+    val jsonHolder: MoshiHolder = MoshiHolder(app.notify.apiClient)
 
     @JvmField
     val json: Moshi = app.notify.apiClient
