@@ -538,6 +538,9 @@ object AppUtils {
     @JvmField
     val shared: Moshi = app.notify.apiClient
 
+    @JvmField
+    val gson: Moshi = app.notify.apiClient
+
     /** The same JSON holder under AppUtils (`AppUtils.JsonHolder.adapter(X.class)`). */
     object JsonHolder {
         @JvmStatic

@@ -26,7 +26,7 @@ public final class RentListingRemoteSource {
             String status,
             Map<String, String> filters,
             boolean includeSalesCommission,
-            Continuation continuation) {
+            Continuation<? super app.analytics2.StableHolder> continuation) {
         // Limit and offset are sent as decimal strings, so limit 20 and offset 40 become "20" and
         // "40". The map gets entries added below, so it must be mutable.
         Map params = kotlin.collections.MapsKt.mutableMapOf(

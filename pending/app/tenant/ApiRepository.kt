@@ -142,6 +142,18 @@ class ApiRepository(
         filterData: FilterDataArgs? = null
     ): StableHolder = fetchDetails(offset, gender, source, propertyName, filterData)
 
+    /** The same property list under the argument names the Rent QR property picker uses. */
+    suspend fun searchTenants(offset: Int, gender: String?, filters: FilterDataArgs?): StableHolder =
+        fetchDetails(offset, gender, null, null, filters)
+
+    /** [fetchPropertiesByType] under the argument names the Rent QR settings screen uses. */
+    suspend fun fetchPropertiesByType(
+        limit: Int,
+        nextPageNumber: Int,
+        propertyType: String,
+        filters: FilterDataArgs?
+    ): StableHolder = fetchProperties(limit, nextPageNumber, propertyType, null, null, filters)
+
     /** One page (pages counted from 1) of the payment proofs of a rent ticket; ResourceError on failure. */
     suspend fun fetchTicketProofs(ticketId: Long, pageNumber: Int, pageSize: Int = 10): StableHolder =
         try {

@@ -5,6 +5,7 @@ import app.crib.api.TenantOnboardingApi
 import app.events.ErrorReporter
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.AcademicSessionDetails
+import com.quasaria.api.response.CancelBookingRequest
 import com.quasaria.api.response.OffBoardingV3RaiseRequest
 import com.quasaria.api.response.GalreRioPropertyRequest
 import com.quasaria.api.response.TenantOffBoardingForecastRequest
@@ -44,6 +45,24 @@ class TenantRepository(val api: TenantOnboardingApi) {
         targetField?.let { params["name"] = it }
         return executeMapCall(params) { api.fetchTenantInventory(it) }
     }
+
+    /**
+     * Cancels a tenant's booking ([cancelBookingRequest]: the tenant, the instant-onboarding flag
+     * and the reason); ResourceSuccess when the server accepts it, ResourceError otherwise.
+     */
+    suspend fun cancelBooking(cancelBookingRequest: CancelBookingRequest): StableHolder =
+        app.network.safeApiCall { api.offboardTenant(cancelBookingRequest) }
+
+    /**
+     * [fetchItemsPage] under the argument names the Rent QR tenant picker uses: [perPage] rows
+     * from [offset], [status] as the list type, then the filter entries.
+     */
+    suspend fun fetchItemsPage(
+        perPage: Int,
+        offset: Int,
+        status: String?,
+        filters: FilterDataArgs?
+    ): StableHolder = fetchItemsPage(perPage, offset, status, null, filters) as StableHolder
 
     /**
      * Page size is fixed at 20, and page is sent unchanged as the offset: page 2 sends offset "2",

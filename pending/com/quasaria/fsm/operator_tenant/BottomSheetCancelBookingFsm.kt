@@ -30,8 +30,8 @@ class BottomSheetCancelBookingFsm(
 
     suspend fun submitCancelBookingRequest(tenantId: Long, cancellationReason: String?) {
         // The request always has cancel = true. A null reason is sent as null.
-        val cb = CancelBookingRequest(tenantId = tenantId, cancel = true, reason = cancellationReason)
-        val callRequest = app.tenant.CancelBookingCall(cancelBookingRequest = cb)
+        val cb = CancelBookingRequest(tenantId, true, cancellationReason)
+        val callRequest = operatorTenantRepo.cancelBooking(cancelBookingRequest = cb)
         // The call is handed to the state machine as an event rather than run here.
         dispatch(CancelBookingEvent.SubmittedCancelBookingRequest(callRequest))
     }

@@ -16,7 +16,7 @@ sealed class CancelBookingEvent : HasAnalyticsEvent {
      * Holds the CancelBookingCall built in submitCancelBookingRequest, typed only as StableHolder.
      */
     class SubmittedCancelBookingRequest(
-        val resource: @kotlinx.parcelize.RawValue StableHolder,
+        val resource: StableHolder,
     ) : CancelBookingEvent()
 
 }

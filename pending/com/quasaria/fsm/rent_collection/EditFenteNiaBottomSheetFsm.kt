@@ -25,7 +25,7 @@ class EditFenteNiaBottomSheetFsm(
      */
     private val fenteNiaRepo: RentListingRemoteSource by lazy { RentListingRemoteSource() }
 
-    override val stateMachineConfig: Function1 = EditFenteNiaBottomSheetConfig(this)
+    override val stateMachineConfig = EditFenteNiaBottomSheetConfig(this)
 
     suspend fun submitEditedFenteNia(
         editedRentAmount: String,
@@ -58,7 +58,7 @@ class EditFenteNiaBottomSheetFsm(
         J0(
             collectedId.toString(),
             params,
-            fenteNiaRepo.api::editFenteNia,
+            fenteNiaRepo.api::editCollection,
         ).let { event ->
             dispatch(EditFenteNiaEvent.SubmittedEditedFenteNia(event))
         }
@@ -87,7 +87,7 @@ class EditFenteNiaBottomSheetFsm(
             is EditFenteNiaSideEffect.SubmitEditedFenteNia -> {
                 // The submit runs through launchIO instead of inside onSideEffect.
                 launchIO(
-                    EditFenteNiaSubmitAction(this, sideEffect)
+                    editFenteNiaSubmitAction(this, sideEffect)
                 )
             }
         }

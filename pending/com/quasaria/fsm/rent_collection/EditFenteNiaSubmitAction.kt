@@ -16,7 +16,7 @@ fun editFenteNiaSubmitAction(
         description = submit.description,
         dueDate = submit.dueDate,
         isOperatorTicketReminderEnabled = submit.isOperatorTicketReminderEnabled,
-        dateStartFrom = submit.startDate,
-        dateEndAt = submit.endDate
+        startDate = submit.startDate,
+        endDate = submit.endDate
     )
 }

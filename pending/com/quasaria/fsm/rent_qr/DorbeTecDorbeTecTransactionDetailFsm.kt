@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TransactionDetailArgs
 import app.fsm.dsl.StateViewModel
 import app.fsm.dsl.StateMachineConfig
-import json.jsonHolder
+import app.notify.JsonHolder as jsonHolder
 import org.koin.core.component.inject
 import app.dorbetec.async.TerminalApiClient
 import app.analytics2.FsmState
@@ -47,7 +47,7 @@ class DorbeTecDorbeTecTransactionDetailFsm(
       is DorbeTecTransactionDetailSideEffect.FetchDorbeTecTransactionDetail -> launchIO {
         // The detail comes back later as a FetchedDorbeTecTransactionDetail event from
         // fetchDorbeTecTransactionDetail.
-        fetchDorbeTecTransactionDetail(sideEffect.dorbeTecId)
+        fetchDorbeTecTransactionDetail(sideEffect.dorbeTecTransactionId)
       }
     }
   }

@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.DorbeTecViewQrArgs
 import org.koin.core.component.inject
-import serialization.apiClient
+import app.notify.apiClient
 
 class DorbeTecViewQrFsm(
     fsmViewModel: FsmViewModel,
@@ -32,7 +32,7 @@ class DorbeTecViewQrFsm(
     suspend fun submitKitRequest() {
         // The result is always dispatched, so failures also reach the state machine.
         val res = onboardingRepo.load(RENT_QR_KIT)
-        dispatch(DorbeTecViewQrEvent.RequestedKitFromCrib(res))
+        dispatch(DorbeTecViewQrEvent.RequestedKitFromCrib(res as app.analytics2.StableHolder))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

@@ -9,7 +9,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
 import app.data.expense.ExpenseRepository
 import app.fsm.dsl.StateViewModel
-import json.JsonAdapterFactory
+import json.JsonAdapters as JsonAdapterFactory
 import org.koin.core.component.inject
 import app.analytics2.Destination
 import app.analytics2.FsmState
@@ -68,7 +68,7 @@ class PaidTransactionListingFsm(
         }
         val offset = RECEIVED_TRANSACTION_LIST_SIZE * (pageNumber - 1)
 
-        val filter = FilterDataArgs(filterMap = modifiedFilterMap)
+        val filter = FilterDataArgs(modifiedFilterMap)
 
         val expenseTransactionFetched =
             expenseRepo.fetchFilteredPage(

@@ -9,7 +9,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.TransactionDetailArgs
 import com.quasaria.operator.R
 import app.fsm.dsl.StateViewModel
-import json.JsonAdapterFactory
+import json.JsonAdapters as JsonAdapterFactory
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
 import app.analytics2.Destination
@@ -59,7 +59,7 @@ class ReceivedTransactionListingFsm(
         }
         val offset = RECEIVED_TRANSACTION_LIST_SIZE * (pageNumber - 1)
 
-        val filter = FilterDataArgs(filterMap = modifiedFilterMap)
+        val filter = FilterDataArgs(modifiedFilterMap)
 
         val operatorTransactionFetched = operatorRepo.fetchFilteredPage(
             limit = RECEIVED_TRANSACTION_LIST_SIZE,

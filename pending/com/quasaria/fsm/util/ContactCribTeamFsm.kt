@@ -16,7 +16,7 @@ class ContactCribTeamFsm(
      */
     private val onboardingRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { serviceResolver.onboardingDelegate() }
 
-    override val stateMachineConfig = ContactCribTeamStateConfig
+    override val stateMachineConfig = ContactCribTeamStateConfig.INSTANCE
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

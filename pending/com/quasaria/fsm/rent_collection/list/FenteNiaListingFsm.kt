@@ -35,7 +35,7 @@ class FenteNiaListingFsm(
     private val fenteNiaRepo: RentListingRemoteSource by inject()
     var hasNextPage = true
     private val authModel: AuthPreferences by inject()
-    override val stateMachineConfig = FenteNiaListingStateMachineConfig(this)
+    override val stateMachineConfig = FenteNiaListingStateConfig(this)
 
     suspend fun deleteFenteNia(tickedId: Long) {
         val response = fenteNiaRepo.deleteFenteNia(tickedId)
@@ -106,9 +106,9 @@ class FenteNiaListingFsm(
                     R.id.action_fenteNiaContainerFragment_to_fenteNiaDetailFragment
                 )
                 val args = FenteNiaDetailsArgs(
-                    fenteNiaId = sideEffect.fenteNiaId,
-                    absoluteAdapterPosition = sideEffect.absoluteAdapterPosition,
-                    status = sideEffect.status
+                    sideEffect.fenteNiaId,
+                    sideEffect.absoluteAdapterPosition,
+                    sideEffect.status
                 )
 
                 // The details args are stored as JSON under their own key.

@@ -2,16 +2,12 @@ package com.quasaria.fsm.rent_collection.record_payment
 
 import app.rent.RentListingRemoteSource
 import app.rent.api.FenteNiaApi
-import org.json.JSONObject
-import retrofit2.Response
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 
-/** DashboardRecordPaymentFsm reaches the rent API of its repository under this name. */
-val RentListingRemoteSource.apiService: FenteNiaApi
+/** The rent collection routes (RentListingRemoteSource.api), under the name the machine uses. */
+internal val RentListingRemoteSource.apiService: FenteNiaApi
     get() = api
 
-/**
- * Records a tenant's offline payment (tenant_id, amount, payment_mode, payment_date and the
- * optional paid_to, description, offline_transaction_id): FenteNiaApi.recordTenantPayment.
- */
-suspend fun FenteNiaApi.recordPayment(params: Map<String, String>): Response<Unit> =
-    recordTenantPayment(JSONObject(params))
+/** The adapter of [type] from the app's Moshi (AppUtils.apiClient). */
+internal fun <T> Moshi.jsonAdapter(type: Class<T>): JsonAdapter<T> = adapter(type)

@@ -79,6 +79,10 @@ public interface FenteNiaApi {
     @POST("payment/api/v1/tenant/collection/record_payment")
     Object recordTenantPayment(@Body JSONObject body, Continuation<? super Response<Unit>> continuation);
 
+    /** Records an offline payment of a tenant (tenant, amount, mode, date, paid-to, description, transaction id). */
+    @POST("payment/api/v1/operator/collection/record_payment")
+    Object recordPayment(@Body Map<String, String> body, Continuation<? super Response<Unit>> continuation);
+
     /**
      * token_id is a long here, unlike the String ids taken by the other routes.
      */

@@ -66,6 +66,9 @@ fun O0(preferences: android.content.SharedPreferences): com.squareup.moshi.Moshi
 
 fun Double.E1(): Double = c_2.E1(this)
 
+/** An amount given as text as the backend takes it (c_2.F1). */
+fun F1(amount: String): Number = c_2.F1(amount)
+
 /** The date text read with [fromPattern] and written with [toPattern]; the text itself if it does not parse. */
 fun I(text: String, fromPattern: String, toPattern: String): String {
     return try {

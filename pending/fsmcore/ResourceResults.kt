@@ -1,0 +1,12 @@
+@file:JvmName("ResourceResultsKt")
+
+package fsmcore
+
+import app.analytics2.StableHolder
+import com.quasaria.core.entity.ResourceError
+
+/** A result with nothing in it: an error without a cause (the fallback when a fetch gave nothing). */
+fun empty(): StableHolder = ResourceError<Nothing>(null)
+
+/** A failed result with [cause] (none when null). */
+fun failure(cause: Throwable?): StableHolder = ResourceError<Nothing>(cause)
