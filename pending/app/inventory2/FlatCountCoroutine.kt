@@ -1,7 +1,7 @@
 package app.inventory2
 
 import app.databinding2.TabsBinding2
-import app.notify.ScrollInfo
+import com.google.android.material.tabs.TabLayout.Tab as ScrollInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ class FlatCountCoroutine(
         // Sums the flats on every earlier floor. For example, floors with 2 and 3 flats at
         // position 2 give 5. Null scroll info gives 0.
         for (index in 0 until (floorList?.position ?: 0)) {
-            flatCount += owner.inventoryAdditionFloorDetails.details[index].flatList.size
+            flatCount += owner.floorDetails.details[index].flatList.size
         }
         // The scroll touches views, so it runs on Main.
         withContext(Dispatchers.Main) {

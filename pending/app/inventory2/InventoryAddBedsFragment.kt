@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o_2
+import app.inventory2.FloorSyncScrollListener as o_2
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -21,7 +21,7 @@ import inventory.InventoryAdditionForm
 import inventory.adapters.FloorNameAdapter
 import app.adapters3.InventoryFlatAdapter
 import app.ui.callbacks2.BaseBindingFragment
-import app.events.CoachMarkEventHost
+import app.events.EventSink as CoachMarkEventHost
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import app.analytics2.FsmState
@@ -30,7 +30,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 
-class InventoryAddBedsFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_inventory_bed_addition) {
+class InventoryAddBedsFragment : BaseBindingFragment<app.databinding2.DualListBinding3>(R.layout.fragment_inventory_bed_addition) {
 
     private val floorAdapter by lazy { FloorNameAdapter(this) }
     private val flatAdapter by lazy { InventoryFlatAdapter(this) }
@@ -58,7 +58,7 @@ class InventoryAddBedsFragment : BaseBindingFragment<androidx.databinding.ViewDa
             secondList.run {
                 layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                 adapter = flatAdapter
-                h(scrollListener)
+                addOnScrollListener(scrollListener)
             }
         }
     }

@@ -12,7 +12,7 @@ class ScrollToFloorCoroutine(
      * LinearLayoutManager.
      */
     fun run() {
-        (binding.secondList.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+        (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
             position, 0
         )
     }

@@ -87,7 +87,7 @@ class EditFenteNiaBottomSheetFsm(
             is EditFenteNiaSideEffect.SubmitEditedFenteNia -> {
                 // The submit runs through launchIO instead of inside onSideEffect.
                 launchIO(
-                    editFenteNiaSubmitAction(this, sideEffect)
+                    EditFenteNiaSubmitAction(this, sideEffect)
                 )
             }
         }

@@ -20,3 +20,10 @@ fun editFenteNiaSubmitAction(
         endDate = submit.endDate
     )
 }
+
+/** The same submit block under the name the machine calls it by. */
+@Suppress("FunctionName")
+fun EditFenteNiaSubmitAction(
+    fsm: EditFenteNiaBottomSheetFsm,
+    sideEffect: SideEffect
+): suspend () -> Unit = editFenteNiaSubmitAction(fsm, sideEffect)

@@ -24,6 +24,9 @@ public abstract class DualListBinding3 extends androidx.databinding.ViewDataBind
 
   public final TextView titleText;
 
+  /** The same button as secondaryButton, under the name the add-beds screen uses (its Done). */
+  public final Button btnDone;
+
   public DualListBinding3(Object _bindingComponent, View _root,
       Button primaryButton, Button secondaryButton, RecyclerView firstList,
       RecyclerView secondList, TextView subtitleText, TextView titleText) {
@@ -35,5 +38,6 @@ public abstract class DualListBinding3 extends androidx.databinding.ViewDataBind
     this.secondList = secondList;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.btnDone = secondaryButton;
   }
 }
