@@ -147,6 +147,14 @@ abstract class BaseFragment @JvmOverloads constructor(
         viewModel.dispatch(event)
     }
 
+    /**
+     * Puts the screen's machines on its view model (for screens that call it once their lists are
+     * set up); machines already running are kept, one a class, as in attachStateMachine.
+     */
+    fun startStateMachines() {
+        viewModel.addStateMachines(getStateMachines(viewModel).filterIsInstance<StateViewModel>())
+    }
+
     open fun getEventHandlers(): List<EventHandler> {
         return emptyList()
     }

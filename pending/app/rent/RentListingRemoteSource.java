@@ -77,6 +77,11 @@ public final class RentListingRemoteSource {
         this.api = api;
     }
 
+    /** Built on its own (the edit sheet's machine): the rent collection routes come from Koin. */
+    public RentListingRemoteSource() {
+        this(org.koin.java.KoinJavaComponent.get(FenteNiaApi.class));
+    }
+
     /** Same as {@link #fetchListing} without the sales commission filter. */
     public static Object fetchListingDefault(
             RentListingRemoteSource source,

@@ -41,21 +41,15 @@ class DorbeTecSelectTenantFragment :
     private var hasPossibleMatches = false
 
     private val searchTenantAdapter by lazy {
-        SearchTenantSingleSelectAdapter { view, item, position ->
-            dispatch(DorbeTecSelectTenantEvents.SelectedTenant(view, position, item))
-        }
+        SearchTenantSingleSelectAdapter(this)
     }
 
     private val bestMatchAdapter by lazy {
-        BestMatchTenantAdapter { view, item, position ->
-            dispatch(DorbeTecSelectTenantEvents.SelectedBestMatchTenant(view, position, item))
-        }
+        BestMatchTenantAdapter(this)
     }
 
     private val possibleMatchAdapter by lazy {
-        PossibleMatchTenantAdapter { view, item, position ->
-            dispatch(DorbeTecSelectTenantEvents.SelectedPossibleMatchTenant(view, position, item))
-        }
+        PossibleMatchTenantAdapter(this)
     }
 
     private var selectedSearchPosition = -1
@@ -166,7 +160,7 @@ class DorbeTecSelectTenantFragment :
                     binding.button.setOnClickListener {
                         dispatch(
                             DorbeTecSelectTenantEvents.Next(
-                                state.args.bankAccountId,
+                                selectedTenant?.bankAccountId,
                                 state.args.amount,
                                 state.args.upiId,
                                 state.args.upiOwnerName,
@@ -278,7 +272,7 @@ class DorbeTecSelectTenantFragment :
             binding.toolbar.apply {
                 c_2.a1(ivCross)
                 c_2.c2(ivBack)
-                ivBack.setOnClickListener { dispatch(DorbeTecSelectTenantEvents.Back) }
+                ivBack.setOnClickListener { dispatch(Signal.NavigateUp) }
                 subtitleText.text = getString(R.string.select_tenant)
                 c_2.c2(divider)
             }
@@ -292,7 +286,7 @@ class DorbeTecSelectTenantFragment :
                 NestedScrollView.OnScrollChangeListener { scrollView, _, _, _, _ ->
                     if (!isFetching && !scrollView.canScrollVertically(1)) {
                         isFetching = true
-                        dispatch(DorbeTecSelectTenantEvents.NextPageLoading)
+                        dispatch(com.quasaria.fsm.rent_qr.DorbeTecSelectTenantListingEvent.LoadMoreDorbeTecSelectTenantList)
                     }
                 }
             )
@@ -306,7 +300,7 @@ class DorbeTecSelectTenantFragment :
             binding.recyclerViewThree.adapter = possibleMatchAdapter
 
             binding.imageView.setOnClickListener {
-                dispatch(DorbeTecSelectTenantEvents.BrataNia)
+                dispatch(Signal.NavigateTo(app.analytics2.Destination(R.id.searchTenantSingleSelectFragment, R.id.searchTenantSingleSelectFragment)))
             }
         }
     }

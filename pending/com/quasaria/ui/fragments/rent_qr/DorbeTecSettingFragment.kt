@@ -27,9 +27,7 @@ class DorbeTecSettingFragment :
     private var isFetching = false
 
     private val dorbeTecSettingAdapterProvider by lazy {
-        DorbeTecSettingAdapter { isSelected, position ->
-            dispatch(DorbeTecSettingEvents.DorbeTecToggle(isSelected, position))
-        }
+        DorbeTecSettingAdapter(this)
     }
 
     // Requests the next page once the list can no longer scroll down.
@@ -38,7 +36,7 @@ class DorbeTecSettingFragment :
             super.onScrolled(recyclerView, dx, dy)
             if (!isFetching && !recyclerView.canScrollVertically(1)) {
                 isFetching = true
-                dispatch(DorbeTecSettingEvents.NextPageLoading)
+                dispatch(DorbeTecSettingEvents.LoadMoreProperty)
             }
         }
     }
@@ -131,7 +129,7 @@ class DorbeTecSettingFragment :
                 c_2.a1(ivCross)
                 c_2.c2(ivBack)
                 ivBack.setOnClickListener {
-                    dispatch(DorbeTecSettingEvents.Back)
+                    dispatch(Signal.NavigateUp)
                 }
                 subtitleText.text = getString(R.string.rent_qr)
                 c_2.c2(divider)
@@ -143,14 +141,14 @@ class DorbeTecSettingFragment :
             binding.listRecycler.addOnScrollListener(scrollListener)
 
             binding.listIcon.setOnClickListener {
-                dispatch(DorbeTecSettingEvents.ChangeBankAccount)
+                dispatch(Signal.NavigateTo(app.analytics2.Destination(R.id.changeBankAccountFragment, R.id.changeBankAccountFragment)))
             }
         }
     }
 
     private fun showProgress(visibility: Boolean) {
         binding?.let { binding ->
-            if (visibility) c_2.c2(binding.progressBar) else c_2.a1(binding.progressBar)
+            if (visibility) c_2.c2(binding.listProgress) else c_2.a1(binding.listProgress)
         }
     }
 }
