@@ -301,6 +301,10 @@ fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTe
     view.setAdapter(sampleAdapter)
 }
 
+/** The same, called on the context (`requireContext().setDropdownItems(items, view)`). */
+@JvmName("setDropdownItemsOn")
+fun Context.setDropdownItems(items: List<String>, view: AutoCompleteTextView) = setDropdownItems(this, items, view)
+
 fun shareViaWhatsApp(context: Context, message: String, number: String?) {
     // A number without "+" gets the "+91" prefix, so "9876543210" becomes "+919876543210". A null
     // number stays null.

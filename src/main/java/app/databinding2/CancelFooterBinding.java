@@ -25,6 +25,11 @@ public abstract class CancelFooterBinding extends androidx.databinding.ViewDataB
     @NonNull
     public final Guideline footerGuideline;
 
+    // The same views under the names the agreement-details screen gives them.
+    public final MaterialButton btnMarkClosed;
+    public final ConstraintLayout clMarkClosedAssignStaff;
+    public final Guideline dividerGuideline;
+
     /**
      * cancelButton and confirmButton share a type, so a swap compiles and reverses which field
      * holds which button.
@@ -37,5 +42,8 @@ public abstract class CancelFooterBinding extends androidx.databinding.ViewDataB
         this.confirmButton = confirmButton;
         this.footerContainer = footerContainer;
         this.footerGuideline = footerGuideline;
+        this.btnMarkClosed = confirmButton;
+        this.clMarkClosedAssignStaff = footerContainer;
+        this.dividerGuideline = footerGuideline;
     }
 }

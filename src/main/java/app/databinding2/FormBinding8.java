@@ -27,6 +27,14 @@ public abstract class FormBinding8 extends ViewDataBinding {
     public final TextInputLayout securityDepositBoxLayout;
     public final ToolbarLayoutBinding toolbar;
     public final TextView title;
+    // The same views under the names the agreement-details screen gives them.
+    public final TextView errorText;
+    public final AutoCompleteTextView etAgreementDuration;
+    public final LinearTextBinding amenitySection;
+    public final CancelFooterBinding propertySection;
+    public final ConstraintHeaderBinding rentSection;
+    public final TextInputLayout lockInPeriodBoxLayout;
+    public final TextInputLayout noticePeriodBoxLayout;
 
     /**
      * The five AutoCompleteTextView and four TextInputLayout parameters are positional. Swapping
@@ -47,6 +55,13 @@ public abstract class FormBinding8 extends ViewDataBinding {
         this.securityDepositBoxLayout = zipLayout;
         this.toolbar = toolbar;
         this.title = title;
+        this.errorText = title;
+        this.etAgreementDuration = addressInput;
+        this.amenitySection = homeOptionsContainer;
+        this.propertySection = footerLayout;
+        this.rentSection = headerLayout;
+        this.lockInPeriodBoxLayout = cityLayout;
+        this.noticePeriodBoxLayout = stateLayout;
     }
 
 

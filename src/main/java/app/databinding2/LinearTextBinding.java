@@ -12,6 +12,8 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
     public final LinearLayout layout;
     public final TextView firstText;
     public final TextView secondText;
+    /** firstText under the name the agreement-details screen reads it by (the custom duration). */
+    public final TextView titleText;
 
     /**
      * The two TextViews share a type, so the compiler does not catch them passed in the wrong
@@ -23,5 +25,6 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
         this.layout = layout;
         this.firstText = firstText;
         this.secondText = secondText;
+        this.titleText = firstText;
     }
 }
