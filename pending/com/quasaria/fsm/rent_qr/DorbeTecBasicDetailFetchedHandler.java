@@ -38,7 +38,7 @@ public final class DorbeTecBasicDetailFetchedHandler extends Lambda implements F
             // carried on the event. No side effect is issued.
             return this.builder.transition(fetchingBasicDetail,
                     new DorbeTecBasicDetailState.DorbeTecBasicDetailActive(
-                            ((PropertyDetailsResponse) ((ResourceSuccess) fetchedPropertyDetail.getResource()).getData()).propertyDetail,
+                            ((PropertyDetailsResponse) ((ResourceSuccess) fetchedPropertyDetail.getResource()).getData()).propertyData,
                             fetchedPropertyDetail.getLoggedInUser()), null);
         }
         TagLogger logger = LoggerFactory.forTag("rnt_qr_bsc_dtl");

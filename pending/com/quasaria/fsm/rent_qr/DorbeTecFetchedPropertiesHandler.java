@@ -8,7 +8,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.events.ApiResponse;
+import app.events.ErrorReporter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class DorbeTecFetchedPropertiesHandler extends Lambda implements Fu
             logger.log(new Object[0]);
             // hasNextPage is kept on the shared listingFsm, not on the state, so it outlives this
             // state instance. It comes from the response's data.next.
-            this.listingFsm.hasNextPage = ApiResponse.hasMoreData(((MyPropertyListingResponse) ((ResourceSuccess) it2.getResource()).getData()).data.next);
+            this.listingFsm.hasNextPage = ErrorReporter.hasValue(((MyPropertyListingResponse) ((ResourceSuccess) it2.getResource()).getData()).data.next);
             DorbeTecViewPropertyQrState.FetchedOperatorProperties nextState = new DorbeTecViewPropertyQrState.FetchedOperatorProperties((MyPropertyListingResponse) ((ResourceSuccess) it2.getResource()).getData(), it2.getPageNumber());
             DorbeTecViewQrListingFsm dorbeTecViewQrListingFsm = this.listingFsm;
             // The follow-up active state keeps the operator response it already held but takes the

@@ -44,7 +44,7 @@ public final class DorbeTecPropertiesFetchedHandler extends Lambda implements Fu
             // DorbeTecSelectPropertyLoadMoreHandler reads this flag to choose between fetching
             // another page and EndOfProperties. Here it follows pagination.nextPage of this
             // response.
-            this.fsm.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).pagination.nextPage);
+            this.fsm.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.label);
             StateBuilder stateBuilder = this.builder;
             // Both the fetched state and the active state to continue to use page 1, so the first
             // LoadMoreProperties after this asks for page 2.

@@ -46,7 +46,7 @@ public final class DorbeTecPropertyFetchedHandler extends Lambda implements Func
             Timber.d((String) null, logArgs);
             // hasNextPage is stored on the shared fsm, not in the state. It is recomputed from
             // nextPage on every successful page.
-            dorbeTecSelectCalviTia.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.nextPage);
+            dorbeTecSelectCalviTia.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.label);
             DorbeTecPropertySelectionState.FetchedOperatorProperties fetchedOperatorProperties2 = new DorbeTecPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), fetchedOperatorProperties.getPageNumber());
             // The new active state keeps the previously stored response but takes the event's page
             // number. Only the page counter moves forward; the fetched data travels in the

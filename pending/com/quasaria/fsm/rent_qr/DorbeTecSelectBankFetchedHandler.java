@@ -33,11 +33,11 @@ public final class DorbeTecSelectBankFetchedHandler extends Lambda implements Fu
             Logger.log(new Object[0]);
             // Any non-null next link marks more pages; the load-more handler reads this flag from
             // the fsm, and a failed fetch leaves it unchanged.
-            boolean hasNextPage = ((BankListingV3Response) ((ResourceSuccess) event.getResource()).getData()).page.next != null;
+            boolean hasNextPage = ((BankListingV3Response) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
             DorbeTecDorbeTecSelectBankAccountFsm dorbeTecDorbeTecSelectBankAccountFsm = this.fsm;
             dorbeTecDorbeTecSelectBankAccountFsm.hasNextPage = hasNextPage;
             // The continued active state is built from fixed values, not from the fetched page.
-            return builder.transitionTo(state, new DorbeTecSelectBankAccountStates.FetchedDorbeTecSelectBankList(1, ((BankListingV3Response) ((ResourceSuccess) event.getResource()).getData()).page.results), ContinueToStateFactory.continueTo(dorbeTecDorbeTecSelectBankAccountFsm, new DorbeTecSelectBankAccountStates.DorbeTecSelectBankListActive(1, 0)));
+            return builder.transitionTo(state, new DorbeTecSelectBankAccountStates.FetchedDorbeTecSelectBankList(1, ((BankListingV3Response) ((ResourceSuccess) event.getResource()).getData()).data.results), ContinueToStateFactory.continueTo(dorbeTecDorbeTecSelectBankAccountFsm, new DorbeTecSelectBankAccountStates.DorbeTecSelectBankListActive(1, 0)));
         }
         Logger logger = LoggerFactory.tag("rnt_qr_slct_bnk");
         com.bumptech.glide.c_2.L0(event.getResource());

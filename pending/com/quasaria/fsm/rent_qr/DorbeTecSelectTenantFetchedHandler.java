@@ -33,12 +33,12 @@ public final class DorbeTecSelectTenantFetchedHandler extends Lambda implements 
             Logger.log(new Object[0]);
             // A non-null next link means more pages exist; the load-more handler reads this flag
             // from the same fsm.
-            boolean hasNextPage = ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).page.next != null;
+            boolean hasNextPage = ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
             DorbeTecSelectDorbeTecSelectTenantFsm dorbeTecSelectDorbeTecSelectTenantFsm = this.fsm;
             dorbeTecSelectDorbeTecSelectTenantFsm.hasNextPage = hasNextPage;
             // Publishes results, summary and metadata, then continues to the active state with the
             // fetching state's args, so later page requests reuse the same args.
-            return builder.transitionTo(state, new DorbeTecSelectTenantListingState.FetchedDorbeTecSelectTenantList(1, ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).page.results, ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).summary, ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).metadata), ContinueToStateFactory.continueTo(dorbeTecSelectDorbeTecSelectTenantFsm, new DorbeTecSelectTenantListingState.DorbeTecSelectTenantListActive(1, state.getArgs())));
+            return builder.transitionTo(state, new DorbeTecSelectTenantListingState.FetchedDorbeTecSelectTenantList(1, ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results, ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).bestMatchesTenants, ((TenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).possibleMatchesTenants), ContinueToStateFactory.continueTo(dorbeTecSelectDorbeTecSelectTenantFsm, new DorbeTecSelectTenantListingState.DorbeTecSelectTenantListActive(1, state.getArgs())));
         }
         LoggerFactory.tag("rnt_qr_slct_tnt").getClass();
         Logger.logFailure(new Object[0]);

@@ -37,7 +37,7 @@ public final class DorbeTecTransactionStatusFetchedHandler extends Lambda implem
             Logger.log(new Object[0]);
             // The next-page flag comes from pageInfo.next; the load-more handler reads it from
             // this fsm.
-            transactionStatusFsm.hasNextPage = ErrorReporter.hasValue(((DorbeTecTransactionListResponse) ((ResourceSuccess) event.getResource()).getData()).pageInfo.next);
+            transactionStatusFsm.hasNextPage = ErrorReporter.hasValue(((DorbeTecTransactionListResponse) ((ResourceSuccess) event.getResource()).getData()).data.next);
             // The continued active state takes its page number from the event, so the next
             // load-more requests event page + 1; the response and filters come from the current
             // active state.

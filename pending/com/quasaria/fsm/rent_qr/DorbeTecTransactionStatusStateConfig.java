@@ -22,7 +22,7 @@ public final class DorbeTecTransactionStatusStateConfig extends Lambda implement
     public final Object invoke(Object receiver) {
         StateBuilder builder = (StateBuilder) receiver;
         // The same fsm instance is passed to the handler, so both work on one set of fields.
-        builder.on(new EventMatcher(DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus.class), new DorbeTecTransactionStatusFetchingHandler(builder, this.fsm));
+        builder.on(new EventMatcher(DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus.class), new DorbeTecTransactionStatusFetchedHandler2(builder, this.fsm));
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class DorbeTecViewQrStateConfig extends Lambda implements Function1
         // Only the idle and requesting-kit configs need the fsm; the active config is a shared
         // singleton.
         graph.state(new EventMatcher(GlobalState.Idle.class), new RentQrViewQrIdleStateConfig(dorbeTecViewQrFsm));
-        graph.state(new EventMatcher(DorbeTecViewQrState.ViewQrActive.class), DorbeTecViewQrActiveStateConfig.INSTANCE);
-        graph.state(new EventMatcher(DorbeTecViewQrState.RequestingKitFromCrib.class), new DorbeTecViewQrRequestingKitStateConfig(dorbeTecViewQrFsm));
+        graph.state(new EventMatcher(DorbeTecViewQrState.ViewQrActive.class), DorbeTecViewQrStateConfig2.instance);
+        graph.state(new EventMatcher(DorbeTecViewQrState.RequestingKitFromCrib.class), new DorbeTecViewQrStateConfigurer(dorbeTecViewQrFsm));
         // RequestedKitFromCrib and Error get empty state definitions
         EventMatcher requestedKitMatcher = new EventMatcher(DorbeTecViewQrState.RequestedKitFromCrib.class);
         // stateDefinitions is a LinkedHashMap, so states keep the order they are declared in.

@@ -36,7 +36,7 @@ public final class PaidFetchedHandler extends Lambda implements Function2 {
             // The fetched state carries the page number, its transactions and the filter current
             // on the fsm. It then continues to a new active state with that page number, so the
             // next load-more requests page + 1.
-            return this.stateBuilder.transitionTo(paidTransactionListActive, new PaidTransactionListingState.FetchedPaidTransactionList(fetchedPaidTransactionList.getPageNumber(), ((ExpenseTransactionListingResponse) ((ResourceSuccess) fetchedPaidTransactionList.getResource()).getData()).data.transactions, this.fsm.filterDataArgs), ContinueToStateFactory.create(this.fsm, new PaidTransactionListingState.PaidTransactionListActive(fetchedPaidTransactionList.getPageNumber(), this.fsm.filterDataArgs)));
+            return this.stateBuilder.transitionTo(paidTransactionListActive, new PaidTransactionListingState.FetchedPaidTransactionList(fetchedPaidTransactionList.getPageNumber(), ((ExpenseTransactionListingResponse) ((ResourceSuccess) fetchedPaidTransactionList.getResource()).getData()).data.results, this.fsm.filterDataArgs), ContinueToStateFactory.create(this.fsm, new PaidTransactionListingState.PaidTransactionListActive(fetchedPaidTransactionList.getPageNumber(), this.fsm.filterDataArgs)));
         } else {
             // Any non-success resource shows Error and continues back to the unchanged active
             // state. hasNextPage keeps its previous value.

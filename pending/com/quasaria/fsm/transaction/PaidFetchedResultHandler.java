@@ -48,7 +48,7 @@ public final class PaidFetchedResultHandler extends Lambda implements Function2 
             paidTransactionListingFsm.hasNextPage = ((ExpenseTransactionListingResponse) ((ResourceSuccess) fetchedPaidTransactionList2.getResource()).getData()).data.next != null;
             // The page is fixed at 1 to match the page 1 request made by PaidIdleFilterHandler.
             // The filter is read from the fsm, where that handler stored it.
-            newState = new PaidTransactionListingState.FetchedPaidTransactionList(1, ((ExpenseTransactionListingResponse) ((ResourceSuccess) fetchedPaidTransactionList2.getResource()).getData()).data.transactions, paidTransactionListingFsm.filterDataArgs);
+            newState = new PaidTransactionListingState.FetchedPaidTransactionList(1, ((ExpenseTransactionListingResponse) ((ResourceSuccess) fetchedPaidTransactionList2.getResource()).getData()).data.results, paidTransactionListingFsm.filterDataArgs);
             continueToState = ContinueToStateFactory.create(paidTransactionListingFsm, new PaidTransactionListingState.PaidTransactionListActive(1, paidTransactionListingFsm.filterDataArgs));
         } else {
             LoggerFactory.tag("paid_txn");

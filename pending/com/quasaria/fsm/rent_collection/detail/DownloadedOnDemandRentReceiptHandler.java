@@ -37,7 +37,7 @@ public final class DownloadedOnDemandRentReceiptHandler extends Lambda implement
             NotificationParams.debug(new Object[0]);
             // The success payload must be a CreateRentReceiptResponse with a non-null data object;
             // only its url may be null.
-            String url = ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data.url;
+            String url = ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data_.downloadUrl;
             // A null url becomes an empty string, so the downloaded state never holds null.
             FenteNiaDetailState.DownloadedOnDemandRentReceipt downloadedOnDemandRentReceipt = new FenteNiaDetailState.DownloadedOnDemandRentReceipt(url == null ? "" : url, ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).message);
             FenteNiaDetailFsm fenteNiaDetailFsm = this.fsm;

@@ -31,7 +31,7 @@ public final class FenteNiaDetailFetchedTransition extends Lambda implements Fun
             LoggerFactory.getLogger("op_rent_detail").debug(new Object[0]);
             // The position is read from the fsm because the fetching state does not carry one. The
             // user comes from the event.
-            return this.stateBuilder.transition(state, new FenteNiaDetailState.FenteNiaDetailActive(((FenteNiaDetailResponse) ((ResourceSuccess) event.getResource()).getData()).operatorFenteNiaDetail, event.getUser(), state.isPreviousScreenRefreshRequired(), this.fsm.absoluteAdapterPosition, state.getTabStatus(), state.isCollectionDeleted()), null);
+            return this.stateBuilder.transition(state, new FenteNiaDetailState.FenteNiaDetailActive(((FenteNiaDetailResponse) ((ResourceSuccess) event.getResource()).getData()).data, event.getUser(), state.isPreviousScreenRefreshRequired(), this.fsm.absoluteAdapterPosition, state.getTabStatus(), state.isCollectionDeleted()), null);
         }
         Logger logger = LoggerFactory.getLogger("op_rent_detail");
         c_2.L0(event.getResource());

@@ -45,10 +45,10 @@ public final class FetchedRentReceivedSalesTransition extends Lambda implements 
             NotificationParams.logObjectsF(new Object[0]);
             // This must be set before returning, because the next load-more reads it to decide
             // whether to fetch again. A null value is passed through orFalse.
-            rentReceivedSalesListingFsm.hasNextPage = ErrorReporter.orFalse(((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.hasNextPage);
+            rentReceivedSalesListingFsm.hasNextPage = ErrorReporter.orFalse(((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.next);
             // The rebuilt active state takes its page number from the event. That number is what
             // the next load-more adds one to.
-            result = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchedRentReceivedSalesList(rentlistingState.getPageNumber(), ((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.list, rentReceivedSalesActive.getType()), ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, new RentReceivedSalesListingState.RentReceivedSalesActive(rentlistingState.getPageNumber(), rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs(), rentReceivedSalesActive.getTotalNumberOfTenant(), rentReceivedSalesActive.getAmount())));
+            result = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchedRentReceivedSalesList(rentlistingState.getPageNumber(), ((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.results, rentReceivedSalesActive.getType()), ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, new RentReceivedSalesListingState.RentReceivedSalesActive(rentlistingState.getPageNumber(), rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs(), rentReceivedSalesActive.getTotalNumberOfTenant(), rentReceivedSalesActive.getAmount())));
         } else {
             Timber.tag("rnt_rcvd_sals");
             rentReceivedSalesActive.getType();

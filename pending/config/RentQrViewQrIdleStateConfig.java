@@ -1,0 +1,34 @@
+package config;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.BindArgsHandler;
+import com.quasaria.fsm.rent_qr.DorbeTecViewQrArgsHandler;
+import com.quasaria.fsm.rent_qr.DorbeTecViewQrFsm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Idle of the view-QR screen (named by DorbeTecViewQrStateConfig; no first-commit file holds it):
+ * OnBind hands the screen's args to the Fsm (HandleArgs), and the ArgsExtracted that comes back
+ * opens the QR (DorbeTecViewQrArgsHandler).
+ */
+public final class RentQrViewQrIdleStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+    public final DorbeTecViewQrFsm fsm;
+
+    public RentQrViewQrIdleStateConfig(DorbeTecViewQrFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new BindArgsHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new DorbeTecViewQrArgsHandler(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}
