@@ -26,7 +26,7 @@ public final class BookingRequestDetailStateConfig extends Lambda implements Fun
         BookingRequestDetailFsm fsm = this.fsm;
         // Both handlers get the same builder and fsm. They are created on each invoke, so nothing
         // is shared between builds.
-        BookingRequestDetailOnBindHandler onBind = new BookingRequestDetailOnBindHandler(state, fsm);
+        com.quasaria.fsm.BindArgsHandler onBind = new com.quasaria.fsm.BindArgsHandler(state, fsm);
         state.on(new EventMatcher(GlobalEvent.OnBind.class), onBind);
         BookingRequestDetailArgsHandler argsHandler = new BookingRequestDetailArgsHandler(state, fsm);
         state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);

@@ -4,7 +4,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 
 import com.quasaria.core.entity.GlobalState;
-import com.quasaria.fsm.util.ContactCribTeamIdleState;
+import com.quasaria.fsm.util.ContactTeamStateConfig;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ContactCribTeamStateConfig extends Lambda implements Function
     @Override
     public final Object invoke(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder) o;
-        ContactCribTeamIdleState idleState = ContactCribTeamIdleState.INSTANCE;
+        ContactTeamStateConfig idleState = ContactTeamStateConfig.INSTANCE;
         // Idle is the only state registered, and it is handled by the shared
         // ContactCribTeamIdleState singleton.
         builder.on(new EventMatcher(GlobalState.Idle.class), idleState);

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection;
 
 import logging.NotificationParams;
-import com.bumptech.glide.ResourceErrors;
+import com.bumptech.glide.CommonUtils;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,10 +41,10 @@ public final class EditFenteNiaSubmittedHandler extends Lambda implements Functi
         // The error message comes from the same resource. The active state is rebuilt from the
         // submitting state's args, so the original args survive a failed attempt.
         NotificationParams params2 = LoggerFactory.tag("edit_rent_bottomsheet");
-        ResourceErrors.extractErrorMessage(submittedEditedFenteNia.getResource());
+        CommonUtils.extractErrorMessage(submittedEditedFenteNia.getResource());
         params2.getClass();
         NotificationParams.logObjectsF(new Object[0]);
         // Show the error, then return to the active state so the user can retry
-        return StateBuilder.transitionTo(submittingEditedFenteNia, new EditFenteNiaState.Error(ResourceErrors.extractErrorMessage(submittedEditedFenteNia.getResource())), ContinueToStateFactory.create(this.fsm, new EditFenteNiaState.EditFenteNiaActive(submittingEditedFenteNia.getArgs())));
+        return StateBuilder.transitionTo(submittingEditedFenteNia, new EditFenteNiaState.Error(CommonUtils.extractErrorMessage(submittedEditedFenteNia.getResource())), ContinueToStateFactory.create(this.fsm, new EditFenteNiaState.EditFenteNiaActive(submittingEditedFenteNia.getArgs())));
     }
 }

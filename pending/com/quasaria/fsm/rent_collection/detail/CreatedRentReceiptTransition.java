@@ -33,7 +33,7 @@ public final class CreatedRentReceiptTransition extends Lambda implements Functi
             // The receipt id and message come from the response payload. The follow-up Active
             // state reuses the detail, user, refresh flag, position and tab from the creating
             // state, so nothing is refetched.
-            return this.stateBuilder.transition(state, new FenteNiaDetailState.CreatedRentReceipt(((CreateRentReceiptResponse) ((ResourceSuccess) event.getResource()).getData()).data.receiptId, ((CreateRentReceiptResponse) ((ResourceSuccess) event.getResource()).getData()).message), ContinueToStateFactory.create(this.fsm, new FenteNiaDetailState.FenteNiaDetailActive(state.getOperatorFenteNiaDetail(), state.getUser(), state.isPreviousScreenRefreshRequired(), state.getAbsoluteAdapterPosition(), state.getTabStatus(), false, 32, null)));
+            return this.stateBuilder.transition(state, new FenteNiaDetailState.CreatedRentReceipt(((CreateRentReceiptResponse) ((ResourceSuccess) event.getResource()).getData()).data_.downloadUrl, ((CreateRentReceiptResponse) ((ResourceSuccess) event.getResource()).getData()).message), ContinueToStateFactory.create(this.fsm, new FenteNiaDetailState.FenteNiaDetailActive(state.getOperatorFenteNiaDetail(), state.getUser(), state.isPreviousScreenRefreshRequired(), state.getAbsoluteAdapterPosition(), state.getTabStatus(), false, 32, null)));
         }
         Logger logger = LoggerFactory.getLogger("op_rent_detail");
         c_2.L0(event.getResource());

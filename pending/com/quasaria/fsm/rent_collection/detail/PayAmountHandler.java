@@ -8,7 +8,7 @@ import logging.LoggerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import app.notify.n0_2;
+import tj.n0_2;
 import com.squareup.moshi.Moshi;
 
 /**

@@ -29,6 +29,16 @@ public final class StringFormatter {
         return f_2.o(definitions, matcher, definition, nextStateClass);
     }
 
+    /** The same as putAndMatch, under the name some state configs use. */
+    public static app.fsm.dsl.EventMatcher putAndCreateMatcher(java.util.LinkedHashMap definitions, app.fsm.dsl.EventMatcher matcher, app.fsm.dsl.StateDefinition definition, Class nextStateClass) {
+        return putAndMatch(definitions, matcher, definition, nextStateClass);
+    }
+
+    /** The same as putAndMatch, under the name some state configs use. */
+    public static app.fsm.dsl.EventMatcher putDefinitionAndMatch(java.util.LinkedHashMap definitions, app.fsm.dsl.EventMatcher matcher, app.fsm.dsl.StateDefinition definition, Class nextStateClass) {
+        return putAndMatch(definitions, matcher, definition, nextStateClass);
+    }
+
     public static String format(int capacity, String text, String expression) {
         return buildString(capacity, text, expression);
     }

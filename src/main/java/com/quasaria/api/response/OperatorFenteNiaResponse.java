@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Reply of FenteNiaApi.fetchFenteNiaList and the other collection lists. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (FetchedFenteNiaList*, FetchedReceivedSalesListHandler read data.count, data.next, data.results). Read by Moshi's class adapter,
- * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The element type of results is not
- * shown by any caller, so the elements are kept as read.
+ * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The elements of results are
+ * OperatorFenteNiaDetail (the listing states take them as such).
  */
 public final class OperatorFenteNiaResponse {
     public Page data;
@@ -20,9 +20,9 @@ public final class OperatorFenteNiaResponse {
         public Integer count;
         public String next;
         public String previous;
-        public List<Object> results;
+        public List<OperatorFenteNiaDetail> results;
 
-        public Page(Integer count, String next, String previous, List<Object> results) {
+        public Page(Integer count, String next, String previous, List<OperatorFenteNiaDetail> results) {
             this.count = count;
             this.next = next;
             this.previous = previous;
