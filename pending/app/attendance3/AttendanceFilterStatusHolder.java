@@ -7,7 +7,7 @@ import app.text.StringUtils;
 
 import app.click.ClickDispatcher;
 
-import com.quasaria.ui.viewholders.attendance.AttendanceFilterStatusViewHolder$AttendanceFilterStatusItem;
+import com.quasaria.ui.viewholders.attendance.AttendanceFilterStatusViewHolder.AttendanceFilterStatusItem;
 
 import app.events.EventDispatcher;
 
@@ -37,12 +37,12 @@ public final class AttendanceFilterStatusHolder extends ItemViewHolder {
     public final void bind() {
         CheckableItemBinding2 checkableItemBinding2 = (CheckableItemBinding2) this.binding;
         if (checkableItemBinding2 != null) {
-            checkableItemBinding2.titleText.setText(((AttendanceFilterStatusViewHolder$AttendanceFilterStatusItem) getItem()).getFilter());
+            checkableItemBinding2.titleText.setText(((AttendanceFilterStatusItem) getItem()).getFilter());
             RadioButton radioButton = checkableItemBinding2.radioButton;
             // The radio button takes no taps, so only the row's listener reacts. Its checked state
             // comes from the item, comparing filter with selected status ignoring case.
             radioButton.setClickable(false);
-            radioButton.setChecked(StringUtils.isEqualIgnoreCase(((AttendanceFilterStatusViewHolder$AttendanceFilterStatusItem) getItem()).getFilter(), ((AttendanceFilterStatusViewHolder$AttendanceFilterStatusItem) getItem()).getSelectedStatus(), true));
+            radioButton.setChecked(StringUtils.isEqualIgnoreCase(((AttendanceFilterStatusItem) getItem()).getFilter(), ((AttendanceFilterStatusItem) getItem()).getSelectedStatus(), true));
             // Each bind replaces the previous listener, so a recycled view never keeps one tied to
             // an earlier binding.
             this.view.setOnClickListener(new ClickDispatcher(25, this, checkableItemBinding2));

@@ -3,7 +3,7 @@ package app.attendance3;
 import android.view.View;
 
 import com.quasaria.api.response.AttendanceCount;
-import com.quasaria.ui.viewholders.attendance.AttendancePropertyViewHolder$AttendancePropertyListingItem;
+import com.quasaria.ui.viewholders.attendance.AttendancePropertyViewHolder.AttendancePropertyListingItem;
 
 import app.events.EventDispatcher;
 
@@ -37,22 +37,22 @@ public final class AttendancePropertyHolder extends ItemViewHolder {
     public final void bind() {
         DetailTextBinding detailtextbinding = (DetailTextBinding) this.binding;
         if (detailtextbinding != null) {
-            String name = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().name;
+            String name = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().name;
             detailtextbinding.amountText.setText(name);
-            String subtitle = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().getSubtitle();
+            String subtitle = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().getSubtitle();
             detailtextbinding.subtitleText.setText(subtitle);
-            AttendanceCount attendanceCount = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
+            AttendanceCount attendanceCount = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
             long j = 0;
             // A missing attendanceCount shows 0 in every count field.
             detailtextbinding.remarksText.setText(String.valueOf(attendanceCount != null ? attendanceCount.total : 0L));
             // Tenants not yet marked: total minus present and absent
-            AttendanceCount totalCount = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
+            AttendanceCount totalCount = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
             long unmarked;
             if (totalCount != null) {
-                AttendanceCount presentCount = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
+                AttendanceCount presentCount = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
                 long marked;
                 if (presentCount != null) {
-                    AttendanceCount absentCount = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
+                    AttendanceCount absentCount = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
                     long absent = absentCount != null ? absentCount.absent : 0L;
                     marked = presentCount.present + absent;
                 } else {
@@ -65,10 +65,10 @@ public final class AttendancePropertyHolder extends ItemViewHolder {
                 unmarked = 0L;
             }
             detailtextbinding.dateText.setText(String.valueOf(unmarked));
-            AttendanceCount presentCount2 = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
+            AttendanceCount presentCount2 = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
             String valueOf = String.valueOf(presentCount2 != null ? presentCount2.present : 0L);
             detailtextbinding.statusText.setText(valueOf);
-            AttendanceCount absentCount2 = ((AttendancePropertyViewHolder$AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
+            AttendanceCount absentCount2 = ((AttendancePropertyListingItem) getItem()).getPropertyInfo().attendanceCount;
             String valueOf2 = String.valueOf(absentCount2 != null ? absentCount2.absent : j);
             detailtextbinding.titleText.setText(valueOf2);
         }

@@ -11,7 +11,7 @@ import com.quasaria.entity.TenantDashboardFragmentArgs;
 import com.quasaria.entity.args.MeldaZoDetailArgs;
 import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
+import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.Destination;
@@ -51,14 +51,14 @@ public final class MarkAttendanceClickListener implements View.OnClickListener {
                 holder.eventDispatcher.dispatch(new RegisterAnalytics(analyticsEvent));
                 Context context = holder.view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                AppUtils.dialPhone(context, ((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantPhoneNumber());
+                AppUtils.dialPhone(context, ((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantPhoneNumber());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // A tenant without an onboarding id gets no navigation and no feedback.
-                if (((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() != null) {
+                if (((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() != null) {
                     Destination destination = new Destination(R.id.tenantDashboardFragment, R.id.tenantDashboardFragment);
-                    TenantDashboardFragmentArgs tenantDashboardFragmentArgs = new TenantDashboardFragmentArgs(((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantId(), null, 0);
+                    TenantDashboardFragmentArgs tenantDashboardFragmentArgs = new TenantDashboardFragmentArgs(((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantId(), null, 0);
                     Bundle bundle2 = new Bundle();
                     // Navigation args are passed as one JSON string stored under the args' own
                     // key.
@@ -69,9 +69,9 @@ public final class MarkAttendanceClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                if (((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() != null) {
+                if (((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() != null) {
                     Destination destination2 = new Destination(R.id.meldaZoDetailFragment, R.id.meldaZoDetailFragment);
-                    AttendanceMeldaZoDetail meldazoDetails = ((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getMeldazoDetails();
+                    AttendanceMeldaZoDetail meldazoDetails = ((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getMeldazoDetails();
                     // Without out-pass details, the screen opens with out-pass id 0.
                     MeldaZoDetailArgs meldaZoDetailArgs = new MeldaZoDetailArgs(meldazoDetails != null ? meldazoDetails.getMeldaZoId() : 0L);
                     Bundle bundle3 = new Bundle();
@@ -84,7 +84,7 @@ public final class MarkAttendanceClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // A null onboarding id is treated as an offboarded tenant: a snackbar says so and
                 // attendance stays unchanged.
-                if (((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() == null) {
+                if (((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() == null) {
                     View view2 = holder.itemView;
                     View rootView = view2.getRootView();
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRootView(...)");
@@ -98,21 +98,21 @@ public final class MarkAttendanceClickListener implements View.OnClickListener {
                 Boolean present = Boolean.TRUE;
                 // isPresent may be null for an unmarked tenant. Only an existing TRUE stops here,
                 // so repeated taps send no duplicate events.
-                if (Intrinsics.areEqual(((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).isPresent(), present)) {
+                if (Intrinsics.areEqual(((MarkAttendanceItem) holder.getItem()).isPresent(), present)) {
                     return;
                 }
                 // Order: the view first, then the item flag, then the detail flag copied from the
                 // item, then analytics, and last the MarkAttendance event carrying the updated
                 // detail.
                 holder.showPresent();
-                ((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).setPresent(present);
-                ((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().setPresent(((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).isPresent());
+                ((MarkAttendanceItem) holder.getItem()).setPresent(present);
+                ((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().setPresent(((MarkAttendanceItem) holder.getItem()).isPresent());
                 holder.eventDispatcher.dispatch(new RegisterAnalytics(new AnalyticsEvent("Present marked")));
-                ((KeyedEventDispatcher) holder.eventBus.getValue()).dispatch(new MarkAttendanceTenantListingEvents.MarkAttendance(((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail()));
+                ((KeyedEventDispatcher) holder.eventBus.getValue()).dispatch(new MarkAttendanceTenantListingEvents.MarkAttendance(((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                if (((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() == null) {
+                if (((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantOnboardingId() == null) {
                     View view3 = holder.itemView;
                     View rootView2 = view3.getRootView();
                     Intrinsics.checkNotNullExpressionValue(rootView2, "getRootView(...)");
@@ -126,14 +126,14 @@ public final class MarkAttendanceClickListener implements View.OnClickListener {
                 Boolean absent = Boolean.FALSE;
                 // Mirrors the present branch. Only an existing FALSE stops here, so a null state
                 // can still be marked absent.
-                if (Intrinsics.areEqual(((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).isPresent(), absent)) {
+                if (Intrinsics.areEqual(((MarkAttendanceItem) holder.getItem()).isPresent(), absent)) {
                     return;
                 }
                 holder.showAbsent();
-                ((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).setPresent(absent);
-                ((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().setPresent(((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).isPresent());
+                ((MarkAttendanceItem) holder.getItem()).setPresent(absent);
+                ((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().setPresent(((MarkAttendanceItem) holder.getItem()).isPresent());
                 holder.eventDispatcher.dispatch(new RegisterAnalytics(new AnalyticsEvent("Absent marked")));
-                ((KeyedEventDispatcher) holder.eventBus.getValue()).dispatch(new MarkAttendanceTenantListingEvents.MarkAttendance(((MarkAttendanceViewHolder$MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail()));
+                ((KeyedEventDispatcher) holder.eventBus.getValue()).dispatch(new MarkAttendanceTenantListingEvents.MarkAttendance(((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail()));
                 return;
         }
     }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.quasaria.entity.AttendanceMeldaZoDetail;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
+import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem;
 
 import java.util.Calendar;
 
@@ -60,18 +60,18 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
         if (binding != null) {
             ImageView ivProfileImage = binding.trailingIcon;
             Intrinsics.checkNotNullExpressionValue(ivProfileImage, "ivProfileImage");
-            ErrorReporter.loadImage(ivProfileImage, ((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getTenantPhoto());
-            String tenantName = ((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getTenantName();
+            ErrorReporter.loadImage(ivProfileImage, ((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getTenantPhoto());
+            String tenantName = ((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getTenantName();
             binding.valueText.setText(tenantName);
-            String roomNo = ((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getRoomNo();
+            String roomNo = ((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getRoomNo();
             binding.footerText.setText(roomNo);
-            String bedNo = ((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getBedNo();
+            String bedNo = ((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getBedNo();
             binding.subtitleText.setText(bedNo);
             // Attached again on every bind rather than once in the constructor.
             binding.leadingIcon.setOnClickListener(new MarkAttendanceClickListener(this, 0));
             // A non-null meldazo takes priority, and none of the attendance styling below is
             // applied in that case.
-            AttendanceMeldaZoDetail meldazoDetails = ((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getMeldazoDetails();
+            AttendanceMeldaZoDetail meldazoDetails = ((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getMeldazoDetails();
             View view = this.itemView;
             if (meldazoDetails != null) {
                 LinearLayout llMarkAttn = binding.primaryContainer;
@@ -87,10 +87,10 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                 Calendar startDateTime;
                 // The meldazo is read again from the item for each date. A missing start or end
                 // time leaves that format argument null instead of failing.
-                AttendanceMeldaZoDetail meldazoDetails2 = ((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getMeldazoDetails();
+                AttendanceMeldaZoDetail meldazoDetails2 = ((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getMeldazoDetails();
                 objArr[0] = (meldazoDetails2 == null || (startDateTime = meldazoDetails2.getStartDateTime()) == null) ? null : com.bumptech.glide.c_2.w0(startDateTime, "MMM d, h:mm a");
                 Calendar endDateTime;
-                AttendanceMeldaZoDetail meldazoDetails3 = ((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getMeldazoDetails();
+                AttendanceMeldaZoDetail meldazoDetails3 = ((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getMeldazoDetails();
                 objArr[1] = (meldazoDetails3 == null || (endDateTime = meldazoDetails3.getEndDateTime()) == null) ? null : com.bumptech.glide.c_2.w0(endDateTime, "MMM d, h:mm a");
                 // Both times use the same pattern and fill the two arguments of
                 // meldazo_start_end_date, start first and end second.
@@ -106,10 +106,10 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                 // Items without an onboarding id use a muted scheme. The chosen side gets Heading2
                 // on a neutral_1 tint, the other gets Body2 on white, and all text stays
                 // neutral_4.
-                if (((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getTenantOnboardingId() == null) {
+                if (((MarkAttendanceItem) getItem()).getMarkAttendanceDetail().getTenantOnboardingId() == null) {
                     // isPresent is a nullable Boolean. areEqual compares it without unboxing, so a
                     // null value reaches the last branch instead of throwing.
-                    if (Intrinsics.areEqual(((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).isPresent(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(((MarkAttendanceItem) getItem()).isPresent(), Boolean.TRUE)) {
                         if (binding != null) {
                             // dateText serves as the present label and titleText as the absent
                             // one, matching the names used in their null checks.
@@ -132,7 +132,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                             Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                             textView2.setTextColor(ContextCompat.getColor(context5, R.color.neutral_4));
                         }
-                    } else if (Intrinsics.areEqual(((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).isPresent(), Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(((MarkAttendanceItem) getItem()).isPresent(), Boolean.FALSE)) {
                         if (binding != null) {
                             TextView textView3 = binding.dateText;
                             Intrinsics.checkNotNullExpressionValue(textView3, "tvPresent");
@@ -173,9 +173,9 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                         Intrinsics.checkNotNullExpressionValue(context13, "getContext(...)");
                         textView6.setTextColor(ContextCompat.getColor(context13, R.color.neutral_4));
                     }
-                } else if (Intrinsics.areEqual(((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).isPresent(), Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(((MarkAttendanceItem) getItem()).isPresent(), Boolean.TRUE)) {
                     showPresent();
-                } else if (Intrinsics.areEqual(((MarkAttendanceViewHolder$MarkAttendanceItem) getItem()).isPresent(), Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(((MarkAttendanceItem) getItem()).isPresent(), Boolean.FALSE)) {
                     showAbsent();
                 } else if (binding != null) {
                     TextView textView4 = binding.dateText;

@@ -28,7 +28,7 @@ import com.quasaria.fsm.inventory.addition.InventoryFlatRoomAdditionEvent;
 import com.quasaria.fsm.inventory.addition.InventoryFlatRoomAdditionFsm;
 import com.quasaria.fsm.inventory.addition.InventoryFlatRoomAdditionState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder$FlatRoomItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder.FlatRoomItem;
 import com.google.android.material.tabs.TabLayout;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -137,7 +137,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
             // One list item per flat entry, and every item gets the same room count string.
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(flatListDetails));
             for (Pair pair : (Iterable<Pair>) flatListDetails) {
-                arrayList.add(new InventoryFlatRoomListingViewHolder$FlatRoomItem(pair, roomCount, null, 4, null));
+                arrayList.add(new FlatRoomItem(pair, roomCount, null, 4, null));
             }
             // Replaces the whole list instead of appending to it.
             itemAdapter.replaceItems(arrayList);

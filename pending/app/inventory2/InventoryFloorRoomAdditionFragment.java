@@ -24,7 +24,7 @@ import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionEvents;
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionFsm;
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder.InventoryFloorRoomAdditionListingItem;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ep.LazyValue;
@@ -159,7 +159,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
         ItemAdapter itemAdapter = (FlatRoomAdapter) this.adapterDelegate.getValue();
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(list));
         for (InventoryAdditionFlatDetails details : (List<InventoryAdditionFlatDetails>) list) {
-            arrayList.add(new InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem(details, pgStyle, null, 4, null));
+            arrayList.add(new InventoryFloorRoomAdditionListingItem(details, pgStyle, null, 4, null));
         }
         itemAdapter.replaceItems(arrayList);
     }

@@ -10,7 +10,7 @@ import app.recycler.ItemViewHolder;
 import app.galrerio.agreement.ClickHandler;
 
 import com.bumptech.glide.c_2;
-import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder$InventoryBedUnitItem;
+import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder.InventoryBedUnitItem;
 
 /**
  * Binds one bed-unit row. The unit image goes into the first icon and the add-on image into the
@@ -28,7 +28,7 @@ public final class InventoryBedUnitViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        InventoryBedUnitViewHolder$InventoryBedUnitItem pair = (InventoryBedUnitViewHolder$InventoryBedUnitItem) getItem();
+        InventoryBedUnitItem pair = (InventoryBedUnitItem) getItem();
         DualIconBinding binding = (DualIconBinding) this.binding;
         if (binding != null) {
             ImageView imageView = binding.firstIcon;

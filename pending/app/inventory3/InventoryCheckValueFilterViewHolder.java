@@ -8,7 +8,7 @@ import app.databinding2.CheckableTextOptionBinding;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 
-import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder$InventoryValueCheckItem;
+import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem;
 
 /**
  * Binds one checkbox filter option. Label and checked state come from the bound item's filter.
@@ -25,9 +25,9 @@ public final class InventoryCheckValueFilterViewHolder extends ItemViewHolder {
     public final void bind() {
         CheckableTextOptionBinding binding = (CheckableTextOptionBinding) this.binding;
         if (binding != null) {
-            String label = ((InventoryCheckValueFilterViewHolder$InventoryValueCheckItem) getItem()).getFilter().getLabel();
+            String label = ((InventoryValueCheckItem) getItem()).getFilter().getLabel();
             binding.label.setText(label);
-            boolean checked = ((InventoryCheckValueFilterViewHolder$InventoryValueCheckItem) getItem()).getFilter().isChecked();
+            boolean checked = ((InventoryValueCheckItem) getItem()).getFilter().isChecked();
             CheckBox checkBox = binding.checkBox;
             checkBox.setChecked(checked);
             // The listener is set on every bind. setOnClickListener replaces the earlier one, so a

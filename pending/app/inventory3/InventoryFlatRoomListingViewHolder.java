@@ -15,7 +15,7 @@ import app.remoteconfig.RentalConfig;
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.InventoryAdditionFlatDetails;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder$FlatRoomItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder.FlatRoomItem;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ui.ViewUtils;
@@ -43,7 +43,7 @@ public final class InventoryFlatRoomListingViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        InventoryFlatRoomListingViewHolder$FlatRoomItem item = (InventoryFlatRoomListingViewHolder$FlatRoomItem) getItem();
+        FlatRoomItem item = (FlatRoomItem) getItem();
         InputFieldBinding binding = (InputFieldBinding) this.binding;
         if (binding != null) {
             // getFlatDetails() is a pair. The first component is the flat details and the second

@@ -19,7 +19,7 @@ import collections.CollectionUtils;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.InventoryRoom;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder$InventoryFlatItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
 
 import app.galrerio.agreement.AdapterFactory;
@@ -51,7 +51,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        InventoryFlatViewHolder$InventoryFlatItem pair = (InventoryFlatViewHolder$InventoryFlatItem) getItem();
+        InventoryFlatItem pair = (InventoryFlatItem) getItem();
         RecyclerViewBinding2 binding = (RecyclerViewBinding2) this.binding;
         if (binding != null) {
             // A new LinearLayoutManager is made per bind. A layout manager can belong to only one
@@ -70,7 +70,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
                 // Select-all shows when the source is selectable or actionable, and hides when it
                 // is neither. Without a floor name it is hidden in the else branch as well.
                 if (!ErrorReporter.isSourceSelectable(pair.getSource())
-                        && !ErrorReporter.isSourceActionable(((InventoryFlatViewHolder$InventoryFlatItem) getItem()).getSource())) {
+                        && !ErrorReporter.isSourceActionable(((InventoryFlatItem) getItem()).getSource())) {
                     c_2.a1(selectAllView);
                 } else {
                     c_2.c2(selectAllView);

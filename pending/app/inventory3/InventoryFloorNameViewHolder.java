@@ -10,7 +10,7 @@ import app.galrerio.agreement.ClickHandler;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFloorNameViewHolder$InventoryFloorNameItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFloorNameViewHolder.InventoryFloorNameItem;
 
 import java.util.Locale;
 
@@ -28,10 +28,10 @@ public final class InventoryFloorNameViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        InventoryFloorNameViewHolder$InventoryFloorNameItem pair = (InventoryFloorNameViewHolder$InventoryFloorNameItem) getItem();
+        InventoryFloorNameItem pair = (InventoryFloorNameItem) getItem();
         ViewPairBinding binding = (ViewPairBinding) this.binding;
         if (binding != null) {
-            boolean selected = ((InventoryFloorNameViewHolder$InventoryFloorNameItem) getItem()).getInventoryFloor().isSelected();
+            boolean selected = ((InventoryFloorNameItem) getItem()).getInventoryFloor().isSelected();
             View selectorView = binding.anchorView;
             TextView floorNameView = binding.labelView;
             if (selected) {

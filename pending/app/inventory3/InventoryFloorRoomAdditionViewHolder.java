@@ -13,7 +13,7 @@ import app.recycler.ItemViewHolder;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder.InventoryFloorRoomAdditionListingItem;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -42,7 +42,7 @@ public final class InventoryFloorRoomAdditionViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem pair = (InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem) getItem();
+        InventoryFloorRoomAdditionListingItem pair = (InventoryFloorRoomAdditionListingItem) getItem();
         InputFieldBinding binding = (InputFieldBinding) this.binding;
         if (binding != null) {
             View applyAllButton = binding.actionButton;

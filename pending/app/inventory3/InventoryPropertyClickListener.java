@@ -3,7 +3,7 @@ package app.inventory3;
 import android.view.View;
 
 import com.quasaria.fsm.InventoryPropertyListingEvent;
-import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder$InventoryPropertyListingItem;
+import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder.InventoryPropertyListingItem;
 
 /**
  * One listener class serves every click on the property card. clickId picks the target.
@@ -45,9 +45,9 @@ public final class InventoryPropertyClickListener implements View.OnClickListene
             // Any other id, including 7 from the alert area, opens the tenant list for linking
             // instead of the inventory.
             default:
-                InventoryPropertyListingEvent.NavigateToLinkTenantList event = new InventoryPropertyListingEvent.NavigateToLinkTenantList(((InventoryPropertyListViewHolder$InventoryPropertyListingItem) holder.getItem())
+                InventoryPropertyListingEvent.NavigateToLinkTenantList event = new InventoryPropertyListingEvent.NavigateToLinkTenantList(((InventoryPropertyListingItem) holder.getItem())
                         .getData().getPropertyId(), "TENANT_LISTING",
-                        ((InventoryPropertyListViewHolder$InventoryPropertyListingItem) holder.getItem()).getData().getPropertyName());
+                        ((InventoryPropertyListingItem) holder.getItem()).getData().getPropertyName());
                 holder.eventDispatcher.dispatch(event);
                 return;
         }

@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.DashboardInventoryDetails;
 import com.quasaria.fsm.InventoryPropertyListingEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder$InventoryPropertyListingItem;
+import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder.InventoryPropertyListingItem;
 
 import filters.FilterDataFactory;
 
@@ -36,11 +36,11 @@ public final class InventoryPropertyListViewHolder extends ItemViewHolder {
    public final void bind() {
       ProfileSummaryBinding binding = (ProfileSummaryBinding) this.binding;
       if (binding != null) {
-         String propertyName = ((InventoryPropertyListViewHolder$InventoryPropertyListingItem) getItem()).getData().getPropertyName();
+         String propertyName = ((InventoryPropertyListingItem) getItem()).getData().getPropertyName();
          binding.amountText.setText(propertyName);
          View divider = binding.divider;
          c_2.c2(divider);
-         DashboardInventoryDetails details = ((InventoryPropertyListViewHolder$InventoryPropertyListingItem) getItem()).getData().getInventoryDetails();
+         DashboardInventoryDetails details = ((InventoryPropertyListingItem) getItem()).getData().getInventoryDetails();
          View alertsView = binding.summaryLayout;
          // Without inventory details, the counts, ring, alert visibility and count listeners are
          // left untouched. Only the alert-area listener below is set.
@@ -114,8 +114,8 @@ public final class InventoryPropertyListViewHolder extends ItemViewHolder {
     * list ids and names in the same order, and the other filter fields are passed as null.
     */
    public final void navigateToInventory(String statusIds, String statusNames) {
-      InventoryPropertyListingEvent.NavigateToInventory event = new InventoryPropertyListingEvent.NavigateToInventory(((InventoryPropertyListViewHolder$InventoryPropertyListingItem) getItem()).getData().getPropertyId(),
-              FilterDataFactory.create(((InventoryPropertyListViewHolder$InventoryPropertyListingItem) getItem()).getData().getPropertyName(),
+      InventoryPropertyListingEvent.NavigateToInventory event = new InventoryPropertyListingEvent.NavigateToInventory(((InventoryPropertyListingItem) getItem()).getData().getPropertyId(),
+              FilterDataFactory.create(((InventoryPropertyListingItem) getItem()).getData().getPropertyName(),
                       statusIds, statusNames, "INVENTORY",
                       null, null, null, null).getFilterMap(), "INVENTORY");
       this.eventDispatcher.dispatch(event);

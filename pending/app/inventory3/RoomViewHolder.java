@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.InventoryBedUnit;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder$InventoryBedUnitItem;
+import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder.InventoryBedUnitItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
 
 import ep.k_2;
@@ -94,7 +94,7 @@ public final class RoomViewHolder extends ItemViewHolder {
                 ItemAdapter itemAdapter = (InventoryBedUnitAdapter) lazyValue.getValue();
                 ArrayList arrayList = new ArrayList(n_2.n1(list));
                 for (InventoryBedUnit inventoryBedUnit : list) {
-                    arrayList.add(new InventoryBedUnitViewHolder$InventoryBedUnitItem(inventoryBedUnit, item.isGalreRioPropertyFlow()));
+                    arrayList.add(new InventoryBedUnitItem(inventoryBedUnit, item.isGalreRioPropertyFlow()));
                 }
                 itemAdapter.replaceItems(arrayList);
             } else {

@@ -12,7 +12,7 @@ import app.transaction.ProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.InventoryValueFilter;
-import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder$InventoryValueCheckItem;
+import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem;
 import com.quasaria.ui.inventory.viewholders.InventoryTypeFilterViewHolder$InventoryTypeItem;
 
@@ -56,7 +56,7 @@ public final class TypeFilterViewHolder extends ItemViewHolder {
                     // Each value is copied into a new InventoryValueFilter that adds the parent
                     // filter's name as the fourth argument, so each row's data carries its filter
                     // type's name. The source values are not modified.
-                    checkItems.add(new InventoryCheckValueFilterViewHolder$InventoryValueCheckItem(new InventoryValueFilter(inventoryValueFilter.filterId, inventoryValueFilter.label, inventoryValueFilter.isChecked, ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
+                    checkItems.add(new InventoryValueCheckItem(new InventoryValueFilter(inventoryValueFilter.filterId, inventoryValueFilter.label, inventoryValueFilter.isChecked, ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
                 }
                 itemAdapter.replaceItems(checkItems);
                 return;

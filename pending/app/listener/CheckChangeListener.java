@@ -16,7 +16,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.commons.MultiSelectCollegeCourseEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.ExpenseFilterFragment;
-import com.quasaria.ui.viewholders.commons.MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem;
+import com.quasaria.ui.viewholders.commons.MultiSelectCollegeCourseViewHolder.MultiSelectCollegeCourseItem;
 import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder$CountrySelectionItem;
 import com.quasaria.ui.widgets.CribChip;
 import com.quasaria.ui.widgets.CribRectangularChip;
@@ -124,7 +124,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 CollegeCourseViewHolder collegeCourseViewHolder = (CollegeCourseViewHolder) obj;
                 // The bound item must be a MultiSelectCollegeCourseItem. Both checking and
                 // unchecking dispatch an event with the item name and the new state.
-                collegeCourseViewHolder.eventDispatcher.dispatch(new MultiSelectCollegeCourseEvent.CollegeCourseSelected(((MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem) collegeCourseViewHolder.getItem()).getName(), z));
+                collegeCourseViewHolder.eventDispatcher.dispatch(new MultiSelectCollegeCourseEvent.CollegeCourseSelected(((MultiSelectCollegeCourseItem) collegeCourseViewHolder.getItem()).getName(), z));
                 return;
             case 11:
                 CountrySelectionViewHolder countrySelectionViewHolder = (CountrySelectionViewHolder) obj;
