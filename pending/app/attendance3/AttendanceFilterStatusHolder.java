@@ -3,7 +3,7 @@ package app.attendance3;
 import android.view.View;
 import android.widget.RadioButton;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.click.ClickDispatcher;
 
@@ -42,7 +42,7 @@ public final class AttendanceFilterStatusHolder extends ItemViewHolder {
             // The radio button takes no taps, so only the row's listener reacts. Its checked state
             // comes from the item, comparing filter with selected status ignoring case.
             radioButton.setClickable(false);
-            radioButton.setChecked(StringUtils.isEqualIgnoreCase(((AttendanceFilterStatusItem) getItem()).getFilter(), ((AttendanceFilterStatusItem) getItem()).getSelectedStatus(), true));
+            radioButton.setChecked(StringsKt.equals(((AttendanceFilterStatusItem) getItem()).getFilter(), ((AttendanceFilterStatusItem) getItem()).getSelectedStatus(), true));
             // Each bind replaces the previous listener, so a recycled view never keeps one tied to
             // an earlier binding.
             this.view.setOnClickListener(new ClickDispatcher(25, this, checkableItemBinding2));

@@ -49,7 +49,7 @@ public final class MarkAttendanceClickListener implements View.OnClickListener {
                 // The analytics event is dispatched before dialPhone runs.
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("Phone clicked", bundle);
                 holder.eventDispatcher.dispatch(new RegisterAnalytics(analyticsEvent));
-                Context context = holder.view.getContext();
+                Context context = holder.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 AppUtils.dialPhone(context, ((MarkAttendanceItem) holder.getItem()).getMarkAttendanceDetail().getTenantPhoneNumber());
                 return;

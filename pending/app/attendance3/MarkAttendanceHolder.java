@@ -16,7 +16,6 @@ import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAtten
 import java.util.Calendar;
 
 import app.databinding2.DetailCardBinding2;
-import app.di.ServiceLocator;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.events.EventSink;
@@ -34,14 +33,14 @@ import androidx.core.widget.TextViewCompat;
 public final class MarkAttendanceHolder extends ItemViewHolder {
     public final View itemView;
     public final EventDispatcher eventDispatcher;
-    public final Lazy toEventBus$delegate;
+    public final Lazy eventBus;
 
     public MarkAttendanceHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
         this.itemView = view;
         this.eventDispatcher = eventDispatcher;
         // Resolved once per holder through ServiceLocator, not on each bind.
-        this.toEventBus$delegate = ServiceLocator.inject(EventSink.class, null, 6);
+        this.eventBus = org.koin.java.KoinJavaComponent.inject(EventSink.class);
         // Each clickable view gets its own listener index: 1 for the whole card, 2 for status, 3
         // for date and 4 for title, while bind() adds 0 on leadingIcon. The card listener is set
         // even without a binding; the child listeners are set only when one exists.

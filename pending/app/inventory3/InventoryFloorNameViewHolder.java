@@ -32,8 +32,8 @@ public final class InventoryFloorNameViewHolder extends ItemViewHolder {
         ViewPairBinding binding = (ViewPairBinding) this.binding;
         if (binding != null) {
             boolean selected = ((InventoryFloorNameItem) getItem()).getInventoryFloor().isSelected();
-            View selectorView = binding.anchorView;
-            TextView floorNameView = binding.labelView;
+            View selectorView = binding.aimImage;
+            TextView floorNameView = binding.labelText;
             if (selected) {
                 c_2.c2(selectorView);
                 c_2.Y1(floorNameView, R.color.primary_4);

@@ -24,4 +24,14 @@ public final class InventoryBedUnit {
         this.bedIconUrl = bedIconUrl;
         this.addOnUrl = addOnUrl;
     }
+
+    /** The bed icon's URL (bed_icon_url), as the bed-unit holder reads it. */
+    public final String getImageUrl() {
+        return this.bedIconUrl;
+    }
+
+    /** The add-on icon's URL (add_on_url), null when the bed has none. */
+    public final String getAddOnImageUrl() {
+        return this.addOnUrl;
+    }
 }

@@ -14,4 +14,19 @@ data class InventoryFloor(
     @Json(name = "floor_data") val flatList: List<InventoryFlat>,
 
     @Transient var isChecked: Boolean = false,
-)
+) {
+    /** Marked in the floor-name strip (FloorNameAdapter sets the field; the holder reads isSelected()). */
+    @Transient
+    @JvmField
+    var selected: Boolean = false
+
+    /** floorId, as the Java holders read it. */
+    @Transient
+    @JvmField
+    val id: Long = floorId
+
+    fun isSelected(): Boolean = selected
+
+    /** floorName, as the Java holders read it. */
+    fun getName(): String? = floorName
+}

@@ -119,4 +119,19 @@ public final class MyProperty {
         }
         return this.city;
     }
+
+    /** The property's id, as the inventory screens read it. */
+    public final long getPropertyId() {
+        return this.id;
+    }
+
+    /** The property's name, as the inventory screens read it. */
+    public final String getPropertyName() {
+        return this.name;
+    }
+
+    /** The property's inventory counts (inventory_details). */
+    public final DashboardInventoryDetails getInventoryDetails() {
+        return this.inventoryDetails;
+    }
 }
