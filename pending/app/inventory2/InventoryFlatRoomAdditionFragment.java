@@ -32,7 +32,7 @@ import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder.
 import com.google.android.material.tabs.TabLayout;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
@@ -55,14 +55,14 @@ import kotlin.collections.CollectionsKt;
 public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment {
     public static final int DEFAULT_INDEX = 0;
     public InventoryAdditionFloorDetails floorDetails;
-    public final LazyValue adapterDelegate;
+    public final Lazy adapterDelegate;
     public final Lazy viewModelDelegate;
     public final InventoryAdditionForm dataManager;
     public final InventoryTabSyncListener pageChangeListener;
 
     public InventoryFlatRoomAdditionFragment() {
         super(R.layout.fragment_inventory_flat_room_addition);
-        this.adapterDelegate = new LazyValue(new ProviderFactory(this, 2));
+        this.adapterDelegate = kotlin.LazyKt.lazy(new ProviderFactory(this, 2));
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 5));
         // Uses the same scope id and qualifier strings as the floor and floor-room fragments.
         // Changing them here alone makes this fragment resolve from a different scope.

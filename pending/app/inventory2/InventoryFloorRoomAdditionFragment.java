@@ -27,7 +27,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder.InventoryFloorRoomAdditionListingItem;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.LazyValue;
+import kotlin.Lazy;
 import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FlatRoomAdapter;
@@ -50,13 +50,13 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
      * update that arrives before construction renders with false.
      */
     public boolean isPgStyle;
-    public final LazyValue adapterDelegate;
+    public final Lazy adapterDelegate;
     public final Lazy viewModelDelegate;
     public final InventoryAdditionForm dataManager;
 
     public InventoryFloorRoomAdditionFragment() {
         super(R.layout.fragment_inventory_floor_room_addition);
-        this.adapterDelegate = new LazyValue(new ProviderFactory(this, 3));
+        this.adapterDelegate = kotlin.LazyKt.lazy(new ProviderFactory(this, 3));
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 8));
         // Uses the same scope strings as the other addition steps, so all steps use one data
         // manager scope.

@@ -14,7 +14,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemAdapter;
 import app.recycler.ItemViewHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.InventoryRoom;
@@ -26,7 +26,7 @@ import app.galrerio.agreement.AdapterFactory;
 
 import java.util.ArrayList;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Row for one flat. It is optionally headed by its floor name and holds a nested list of the
@@ -39,14 +39,14 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
      * The room adapter comes from AdapterFactory through a LazyValue. bind both attaches it and
      * fills it.
      */
-    public final LazyValue roomsAdapter;
+    public final Lazy roomsAdapter;
 
     public InventoryFlatViewHolder(View rootView, EventDispatcher eventDispatcher) {
         super(rootView);
         this.rootView = rootView;
         this.eventDispatcher = eventDispatcher;
         AdapterFactory adapterFactory = new AdapterFactory(this, 8);
-        roomsAdapter = new LazyValue(adapterFactory);
+        roomsAdapter = kotlin.LazyKt.lazy(adapterFactory);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setNestedScrollingEnabled(true);
-            LazyValue roomsAdapter = this.roomsAdapter;
+            Lazy roomsAdapter = this.roomsAdapter;
             recyclerView.setAdapter((InventoryRoomAdapter) roomsAdapter.getValue());
             TextView floorNameView = binding.tvFloorName;
             View selectAllView = binding.tvFloorSelectAll;
@@ -88,7 +88,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
             // Each room becomes an item with the flat's source and shift-tenant flow value, and
             // with the boolean fixed to false. An empty room list yields an empty list. The whole
             // list goes to replaceItems in one call.
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOf(rooms));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rooms, 10));
             for (InventoryRoom room : (Iterable<InventoryRoom>) rooms) {
                 String source = pair.getSource();
                 String galreRioPropertyFlow = pair.isGalreRioPropertyFlow();

@@ -23,10 +23,18 @@ public abstract class RecyclerViewBinding2 extends androidx.databinding.ViewData
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.actionView = actionView;
+        this.tvFlatName = titleView;
+        this.tvFloorName = subtitleView;
+        this.tvFloorSelectAll = actionView;
     }
 
     public final RecyclerView recyclerView;
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView actionView;
+    // The same views under their layout ids (item_inventory_floor: tv_flat_name, tv_floor_name,
+    // tv_floor_select_all), as the flat row holder names them.
+    public final TextView tvFlatName;
+    public final TextView tvFloorName;
+    public final TextView tvFloorSelectAll;
 }

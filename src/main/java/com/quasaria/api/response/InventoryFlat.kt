@@ -13,4 +13,10 @@ data class InventoryFlat(
     @Json(name = "room_list") val roomList: List<InventoryRoom>,
     @Json(name = "floor_name") val floorName: String? = null,
     @Transient val floorId: Int = 0
-)
+) {
+    /** flatName, as the Java flat row holder reads it. */
+    fun getName(): String? = flatName
+
+    /** roomList, as the Java flat row holder reads it. */
+    fun getRooms(): List<InventoryRoom> = roomList
+}
