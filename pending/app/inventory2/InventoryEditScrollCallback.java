@@ -4,14 +4,13 @@ import com.quasaria.fsm.inventory.addition.InventoryEditEvent;
 import com.quasaria.ui.inventory.fragments.InventoryEditFragment;
 
 import app.databinding2.TabbedListBinding;
-import scroll.ScrollCallback;
-import scroll.ScrollInfo;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Forwards scroll position changes to the edit fragment. Loading start and finish need no handling
  * here.
  */
-public final class InventoryEditScrollCallback implements ScrollCallback {
+public final class InventoryEditScrollCallback implements TabLayout.OnTabSelectedListener {
     public final InventoryEditFragment fragment;
 
     public InventoryEditScrollCallback(InventoryEditFragment inventoryEditFragment) {
@@ -19,20 +18,19 @@ public final class InventoryEditScrollCallback implements ScrollCallback {
     }
 
     @Override
-    public final void onLoadingFinished() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onLoadingStarted() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onScrollPositionChanged(ScrollInfo scrollInfo) {
-        int i = InventoryEditFragment.DEFAULT_FLAG;
+    public final void onTabSelected(TabLayout.Tab scrollInfo) {
         InventoryEditFragment inventoryEditFragment = this.fragment;
         // Dispatches only while the binding exists. A null ScrollInfo is sent as position -1.
         if (((TabbedListBinding) inventoryEditFragment.binding) != null) {
-            inventoryEditFragment.dispatch(new InventoryEditEvent.CalculateScrollPosition(scrollInfo != null ? scrollInfo.position : -1));
+            inventoryEditFragment.dispatch(new InventoryEditEvent.CalculateScrollPosition(scrollInfo != null ? scrollInfo.getPosition() : -1));
         }
     }
 }

@@ -27,18 +27,18 @@ public final class InventoryPropertyListingClickListener implements View.OnClick
         // negatives included, opens the property search destination.
         switch (action) {
             case 0:
-                int i = InventoryPropertyListingFragment.DEFAULT_VALUE;
+                int i = InventoryPropertyListingFragment.INITIAL_PAGE_INDEX;
                 // Throws if the fragment reference is null.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 c_2.s1(FragmentKt.findNavController(fragment), R.id.action_inventoryPropertyListingFragment_to_inventorySelectPropertyFragment);
                 return;
             case 1:
-                int i2 = InventoryPropertyListingFragment.DEFAULT_VALUE;
+                int i2 = InventoryPropertyListingFragment.INITIAL_PAGE_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().onBackPressed();
                 return;
             default:
-                int i3 = InventoryPropertyListingFragment.DEFAULT_VALUE;
+                int i3 = InventoryPropertyListingFragment.INITIAL_PAGE_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentKt.findNavController(fragment).navigate(R.id.inventoryPropertySearchFragment, null);
                 return;

@@ -10,7 +10,7 @@ import app.databinding2.CardFormBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.InputUtils;
+import app.notify.AppUtils;
 
 /**
  * Approves a booking from the collection summary, but only once the entered token amount passes
@@ -47,7 +47,7 @@ public final class ApproveBookingClickListener implements View.OnClickListener {
     // Nothing is dispatched when validation fails. The event carries the token and the remainder;
     // with amount 10,000 and 2,500 entered, it sends 2,500 and 7,500.
     if (fragment.validateTokenAmount(accountSummary, amount)) {
-      double textAsDouble = InputUtils.getTextAsDouble(this.binding.inputField);
+      double textAsDouble = AppUtils.getTextAsDouble(this.binding.inputField);
       this.fragment.dispatch(new BookingRequestCollectionSummaryEvents.ApproveBookingRequest(
           textAsDouble, this.amount - textAsDouble));
     }
