@@ -9,8 +9,8 @@ class FlatCountCoroutine(
     private val owner: InventoryFlatRoomAdditionFragment,
     private val floorList: ScrollInfo?,
     private val binding: TabsBinding2
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var flatCount: Int = 0
         // Sums the flats on every earlier floor. For example, floors with 2 and 3 flats at
         // position 2 give 5. Null scroll info gives 0.

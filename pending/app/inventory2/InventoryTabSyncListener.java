@@ -3,16 +3,15 @@ package app.inventory2;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding2.TabsBinding2;
-import app.lazy.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleOwnerKt;
-import wl.ScrollCallback;
-import wl.ScrollInfo;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Id 0 expects the target to be an InventoryFlatRoomAdditionFragment; any other id expects a
  * ViewPager. A mismatched target throws ClassCastException on the first scroll.
  */
-public final class InventoryTabSyncListener implements ScrollCallback {
+public final class InventoryTabSyncListener implements TabLayout.OnTabSelectedListener {
     public final int id;
     public final Object target;
 
@@ -22,7 +21,7 @@ public final class InventoryTabSyncListener implements ScrollCallback {
     }
 
     @Override
-    public final void onScrolled(ScrollInfo scrollInfo) {
+    public final void onTabSelected(TabLayout.Tab scrollInfo) {
         int i = this.id;
         Object obj = this.target;
         switch (i) {
@@ -32,11 +31,11 @@ public final class InventoryTabSyncListener implements ScrollCallback {
                 TabsBinding2 tabsBinding2 = (TabsBinding2) inventoryFlatRoomAdditionFragment.binding;
                 // A null binding means the view is gone, and the scroll is then ignored.
                 if (tabsBinding2 != null) {
-                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(inventoryFlatRoomAdditionFragment), Dispatchers.Main, new FlatCountCoroutine(inventoryFlatRoomAdditionFragment, scrollInfo, tabsBinding2, null), 2);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(inventoryFlatRoomAdditionFragment), Dispatchers.getMain(), new FlatCountCoroutine(inventoryFlatRoomAdditionFragment, scrollInfo, tabsBinding2), 2);
                 }
                 return;
             default:
-                ((ViewPager) obj).setCurrentItem(scrollInfo.position);
+                ((ViewPager) obj).setCurrentItem(scrollInfo.getPosition());
                 return;
         }
     }
@@ -45,10 +44,10 @@ public final class InventoryTabSyncListener implements ScrollCallback {
      * Scroll start and end need no action.
      */
     @Override
-    public final void onScrollStart() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onScrollEnd() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }
