@@ -12,7 +12,7 @@ import app.adapters2.ImageAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import kotlin.collections.CollectionsKt;
 import app.databinding2.CardListBinding;
-import extensions.AppExtensions;
+import kotlin.collections.CollectionsKt;
 import app.property.bottomsheet.FragmentObjectFactory;
 import app.inventory.FragmentClickListener;
 import kotlin.Lazy;
@@ -114,7 +114,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
 
     @Override
     public List getStateMachines(FsmViewModel viewModel) {
-        return AppExtensions.listOf(new ImageViewerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new ImageViewerFsm(viewModel, null));
     }
 
     @Override
