@@ -14,19 +14,19 @@ import app.events.EventDispatcher;
 import app.recycler.ItemAdapter;
 import app.recycler.ItemViewHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.InventoryRoom;
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder$InventoryFlatItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
 
 import app.galrerio.agreement.AdapterFactory;
 
 import java.util.ArrayList;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Row for one flat. It is optionally headed by its floor name and holds a nested list of the
@@ -39,19 +39,19 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
      * The room adapter comes from AdapterFactory through a LazyValue. bind both attaches it and
      * fills it.
      */
-    public final LazyValue roomsAdapter;
+    public final Lazy roomsAdapter;
 
     public InventoryFlatViewHolder(View rootView, EventDispatcher eventDispatcher) {
         super(rootView);
         this.rootView = rootView;
         this.eventDispatcher = eventDispatcher;
         AdapterFactory adapterFactory = new AdapterFactory(this, 8);
-        roomsAdapter = new LazyValue(adapterFactory);
+        roomsAdapter = kotlin.LazyKt.lazy(adapterFactory);
     }
 
     @Override
     public final void bind() {
-        InventoryFlatViewHolder$InventoryFlatItem pair = (InventoryFlatViewHolder$InventoryFlatItem) getItem();
+        InventoryFlatItem pair = (InventoryFlatItem) getItem();
         RecyclerViewBinding2 binding = (RecyclerViewBinding2) this.binding;
         if (binding != null) {
             // A new LinearLayoutManager is made per bind. A layout manager can belong to only one
@@ -60,7 +60,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setNestedScrollingEnabled(true);
-            LazyValue roomsAdapter = this.roomsAdapter;
+            Lazy roomsAdapter = this.roomsAdapter;
             recyclerView.setAdapter((InventoryRoomAdapter) roomsAdapter.getValue());
             TextView floorNameView = binding.tvFloorName;
             View selectAllView = binding.tvFloorSelectAll;
@@ -70,7 +70,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
                 // Select-all shows when the source is selectable or actionable, and hides when it
                 // is neither. Without a floor name it is hidden in the else branch as well.
                 if (!ErrorReporter.isSourceSelectable(pair.getSource())
-                        && !ErrorReporter.isSourceActionable(((InventoryFlatViewHolder$InventoryFlatItem) getItem()).getSource())) {
+                        && !ErrorReporter.isSourceActionable(((InventoryFlatItem) getItem()).getSource())) {
                     c_2.a1(selectAllView);
                 } else {
                     c_2.c2(selectAllView);
@@ -88,7 +88,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
             // Each room becomes an item with the flat's source and shift-tenant flow value, and
             // with the boolean fixed to false. An empty room list yields an empty list. The whole
             // list goes to replaceItems in one call.
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOf(rooms));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rooms, 10));
             for (InventoryRoom room : (Iterable<InventoryRoom>) rooms) {
                 String source = pair.getSource();
                 String galreRioPropertyFlow = pair.isGalreRioPropertyFlow();

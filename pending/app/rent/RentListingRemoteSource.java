@@ -26,7 +26,7 @@ public final class RentListingRemoteSource {
             String status,
             Map<String, String> filters,
             boolean includeSalesCommission,
-            Continuation continuation) {
+            Continuation<? super app.analytics2.StableHolder> continuation) {
         // Limit and offset are sent as decimal strings, so limit 20 and offset 40 become "20" and
         // "40". The map gets entries added below, so it must be mutable.
         Map params = kotlin.collections.MapsKt.mutableMapOf(
@@ -75,6 +75,11 @@ public final class RentListingRemoteSource {
 
     public RentListingRemoteSource(FenteNiaApi api) {
         this.api = api;
+    }
+
+    /** Built on its own (the edit sheet's machine): the rent collection routes come from Koin. */
+    public RentListingRemoteSource() {
+        this(org.koin.java.KoinJavaComponent.get(FenteNiaApi.class));
     }
 
     /** Same as {@link #fetchListing} without the sales commission filter. */

@@ -160,6 +160,18 @@ class ApiRepository(
         return fetchDetails(offset, propertyName = preferredName, filterData = if (filters.isEmpty()) null else FilterDataArgs(filters))
     }
 
+    /** The same property list under the argument names the Rent QR property picker uses. */
+    suspend fun searchTenants(offset: Int, gender: String?, filters: FilterDataArgs?): StableHolder =
+        fetchDetails(offset, gender, null, null, filters)
+
+    /** [fetchPropertiesByType] under the argument names the Rent QR settings screen uses. */
+    suspend fun fetchPropertiesByType(
+        limit: Int,
+        nextPageNumber: Int,
+        propertyType: String,
+        filters: FilterDataArgs?
+    ): StableHolder = fetchProperties(limit, nextPageNumber, propertyType, null, null, filters)
+
     /** One page (pages counted from 1) of the payment proofs of a rent ticket; ResourceError on failure. */
     suspend fun fetchTicketProofs(ticketId: Long, pageNumber: Int, pageSize: Int = 10): StableHolder =
         try {

@@ -16,7 +16,14 @@ fun editFenteNiaSubmitAction(
         description = submit.description,
         dueDate = submit.dueDate,
         isOperatorTicketReminderEnabled = submit.isOperatorTicketReminderEnabled,
-        dateStartFrom = submit.startDate,
-        dateEndAt = submit.endDate
+        startDate = submit.startDate,
+        endDate = submit.endDate
     )
 }
+
+/** The same submit block under the name the machine calls it by. */
+@Suppress("FunctionName")
+fun EditFenteNiaSubmitAction(
+    fsm: EditFenteNiaBottomSheetFsm,
+    sideEffect: SideEffect
+): suspend () -> Unit = editFenteNiaSubmitAction(fsm, sideEffect)
