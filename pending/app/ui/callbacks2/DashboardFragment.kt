@@ -21,7 +21,7 @@ import com.quasaria.entity.SelectLanguageArgs
 import com.quasaria.entity.User
 import com.quasaria.fsm.CommunityPostActionFsm
 import com.quasaria.fsm.CommunityPostActionStates
-import com.quasaria.fsm.DashboardEvent
+import com.quasaria.fsm.OperatorDashboardEvent as DashboardEvent
 import com.quasaria.fsm.DashboardFsm
 import com.quasaria.fsm.DashboardState
 import com.quasaria.fsm.commons.CoachMarkAudioFsm
@@ -35,9 +35,9 @@ import com.quasaria.ui.widgets.CribChip
 import app.events.loadUserImage
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
-import app.fsm.dsl.StateViewModel
+import app.state.UiState as StateViewModel
 import app.events.EventDispatcher
-import app.events.EventDispatcherViewModel
+import app.events.KeyedEventDispatcher as EventDispatcherViewModel
 import app.events.FsmViewModel
 import app.events.loadBannerImage
 import app.events.loadIconImage
@@ -49,7 +49,7 @@ import app.databinding2.TabbedHomeBinding
 import app.notify.moshi
 import app.notify.showSnackbar
 import app.notify.showToast
-import app.remoteconfig.ConfigFlags
+import app.remoteconfig.RentalConfig.INSTANCE as ConfigFlags
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 

@@ -44,4 +44,14 @@ public final class DashboardDetailResult {
     @Json(name = "show_language_selection")
     public boolean showLanguageSelection;
     public List<DashboardAlert> alerts;
+    public DashboardExpenseSummary expense;
+    @Json(name = "inventory_details")
+    public DashboardClaimsInventory inventoryDetails;
+    @Json(name = "header_message")
+    public String headerMessage;
+    @Json(name = "is_profile_complete")
+    public boolean isProfileComplete;
+    public CommunityDashboardResponse community;
+    @Json(name = "coach_mark_main")
+    public Boolean coachMarkMain;
 }

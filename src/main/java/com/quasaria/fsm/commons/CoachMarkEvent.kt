@@ -18,7 +18,11 @@ sealed class CoachMarkEvent : HasAnalyticsEvent {
         val windowManager: WindowManager? = null,
         val parentLayout: FrameLayout? = null,
         val byPassCoachMarkCount: Boolean = false
-    ) : CoachMarkEvent()
+    ) : CoachMarkEvent() {
+        /** The dashboard's form: its screen tag; coachMarkMain (the result's flag) is not used here. */
+        constructor(listOfCoachMarkItem: List<CoachMarkItem>, expectedCoachMarkScreenTag: String, coachMarkMain: Boolean?) :
+            this(listOfCoachMarkItem, expectedCoachMarkScreenTag)
+    }
 
     /** The check passed: the coach marks are to be drawn. Other screens' machines see it too. */
     class RenderCoachMarkUi(
