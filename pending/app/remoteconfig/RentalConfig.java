@@ -65,6 +65,11 @@ public final class RentalConfig extends RemoteConfigRepository {
         return INSTANCE.getLong(key.toString());
     }
 
+    /** Whether the rent-QR banner stands below the collection card on the dashboard. */
+    public final boolean isQrBannerAtBottom() {
+        return isFeatureEnabled("is_qr_banner_at_bottom");
+    }
+
     public static boolean isFeatureEnabled(CharSequence key) {
         return INSTANCE.isFeatureEnabled(key.toString());
     }

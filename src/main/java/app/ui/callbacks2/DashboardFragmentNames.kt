@@ -21,7 +21,6 @@ import app.databinding2.RoomInfoBindingBase
 import app.databinding2.SingleContainerBinding
 import app.databinding2.SummaryBinding4
 import app.databinding2.TabbedHomeBinding
-import app.remoteconfig.RentalConfig
 import com.quasaria.api.response.DashboardDetailResult
 import com.quasaria.api.response.DashboardFenteNiaResult
 import com.quasaria.api.response.DashboardInfoResult
@@ -200,8 +199,6 @@ val DashboardState.DashboardActive.listOfSelectedTenant: List<String>?
 val DashboardState.DashboardActive.listOfSelectedPropertyId: List<String>?
     get() = getListOfSelectedPropertyId()?.map { it.toString() }
 
-/** Whether the rent-QR banner stands below the collection card (remote config flag). */
-fun RentalConfig.isQrBannerAtBottom(): Boolean = isFeatureEnabled("is_qr_banner_at_bottom")
 
 /**
  * A CoachMarkItem under the names the dashboard uses: the view to highlight, the title key, the
