@@ -351,7 +351,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                     applyDateRange(dateFilter = chipDurationFilter)
                     // selectedDateId indexes DURATION_LABELS, so it must be a valid index into
                     // that table.
-                    chipDurationFilter.text = DashboardDateFilterSheet.DURATION_LABELS[selectedDateId]
+                    chipDurationFilter.text = DashboardDateFilterSheet.DURATION_LABELS[selectedDateId] as CharSequence?
                 } else {
                     trackDurationSelected(chipDurationFilter)
                 }
@@ -809,7 +809,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
                 result.showLanguageSelection = false
                 val bottomSheet = SelectLanguageBottomSheet()
                 val args = SelectLanguageArgs(
-                    subtitle = "Select your preferred language for audio-based help"
+                    headingText = "Select your preferred language for audio-based help"
                 )
                 val bundle = Bundle()
                 // The args travel to the sheet as a JSON string stored in the bundle under
@@ -907,7 +907,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
         )
         dateFilter.chipStrokeColor =
             ContextCompat.getColorStateList(dateFilter.context, R.color.neutral_4)
-        dateFilter.chipStrokeWidth = c_2.m0(dateFilter.context.resources, 2)
+        dateFilter.chipStrokeWidth = c_2.m0(dateFilter.context.resources, 2).toFloat()
     }
 
     /**
@@ -934,7 +934,7 @@ class DashboardFragment : BaseBindingFragment<TabbedHomeBinding>(R.layout.fragme
         )
         dateFilter.chipStrokeColor =
             ContextCompat.getColorStateList(dateFilter.context, R.color.neutral_4)
-        dateFilter.chipStrokeWidth = c_2.m0(dateFilter.context.resources, 1)
+        dateFilter.chipStrokeWidth = c_2.m0(dateFilter.context.resources, 1).toFloat()
     }
 
     /**
