@@ -3,7 +3,7 @@ package app.ui.callbacks2
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.analytics2.generateFenteNiaArgsBundle
+import app.mapping.generateFenteNiaArgsBundle
 import app.notify.AppUtils
 import com.quasaria.api.response.TenantDashboard
 import com.quasaria.api.response.TenantDetails
@@ -12,7 +12,7 @@ import com.quasaria.entity.TenantDetailsItemArgs
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.TenantDashboardFragment
 
-class TenantDashboardClickListener(
+class TenantDashboardClickListener3(
     private val dashboard: TenantDashboard,
     private val tenantId: Long?,
     private val fetchedId: Long?,

@@ -43,6 +43,14 @@ public final class TenantDetails {
     public Double pendingDues;
     @Json(name = "agreement_end_date")
     public Calendar agreementEndDate;
+    @Json(name = "agreement_start_date")
+    public Calendar agreementStartDate;
+    @Json(name = "gst_percentage")
+    public Integer gst;
+    @Json(name = "refundable_security_in_decimal")
+    public Double refundableSecurity;
+    @Json(name = "move_out_date")
+    public Calendar moveOutDate;
     @Json(name = "kyc_submitted")
     public Boolean kycSubmitted;
     @Json(name = "kyc_verified")
