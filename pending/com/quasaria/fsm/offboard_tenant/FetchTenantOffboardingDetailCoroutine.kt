@@ -2,8 +2,8 @@ package com.quasaria.fsm.offboard_tenant
 
 import app.analytics2.SideEffect
 
-class FetchTenantOffboardingDetailCoroutine(val fsm: TenantOffboardingDetailV2Fsm, val sideEffect: SideEffect) {
-    suspend operator fun invoke() {
+class FetchTenantOffboardingDetailCoroutine(val fsm: TenantOffboardingDetailV2Fsm, val sideEffect: SideEffect, completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Throws `ClassCastException` for any other side effect. After the cast, the smart cast
         // exposes `tenantId` and `moveOutDate`.
         sideEffect as TenantOffboardingDetailV2SideEffect.FetchTenantOffboardingDetails

@@ -147,7 +147,7 @@ class TenantOffboardingDetailV2Fsm(
                         dispatch(
                             Signal.NavigateTo(
                                 destination,
-                                bundle = bundle
+                                args = bundle
                             )
                         )
                     }
@@ -176,7 +176,7 @@ class TenantOffboardingDetailV2Fsm(
                         dispatch(
                             Signal.NavigateTo(
                                 destination,
-                                bundle = bundle
+                                args = bundle
                             )
                         )
                     }

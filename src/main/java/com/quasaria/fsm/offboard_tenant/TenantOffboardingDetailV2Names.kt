@@ -1,0 +1,27 @@
+package com.quasaria.fsm.offboard_tenant
+
+import com.quasaria.entity.OperationSuccessArgs
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+
+/**
+ * The success screen's args under the names TenantOffboardingDetailV2Fsm passes: the title, the
+ * description shown as heading, the screen to return to and the button text. The icon URL has no
+ * place in OperationSuccessArgs (it shows its drawable).
+ */
+fun OperationSuccessArgs(
+    operationSuccessTitle: String,
+    description: String,
+    iconUrl: String,
+    startFrom: Int,
+    ctaButtonText: String
+): OperationSuccessArgs = OperationSuccessArgs(
+    title = operationSuccessTitle,
+    heading = description,
+    subHeading = "",
+    nextScreenId = startFrom,
+    btnCTAText = ctaButtonText
+)
+
+/** Moshi.adapter under its short name in this package's sources. */
+fun <T> Moshi.a(type: Class<T>): JsonAdapter<T> = adapter(type)
