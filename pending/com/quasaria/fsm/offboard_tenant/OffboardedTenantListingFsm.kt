@@ -13,7 +13,7 @@ import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import json.JsonProvider as JsonConverter
-import network.fetchTenantList
+import app.network.fetchTenantList
 import org.koin.core.component.inject
 import app.tenant.TenantRepository
 import app.events.FsmViewModel

@@ -39,7 +39,7 @@ class TenantOffboardingDetailV2Fsm(
         // Fetched or Error event, so the state machine treats them alike.
         if (moveOutDate == null) {
             val response = operatorRepo.getOffboardingDetailFromOperatorTenantId(tenantId.toString())
-            if (response is ResourceSuccess<*>) {
+            if (response is ResourceSuccess) {
                 dispatch(TenantOffboardingDetailV2Event.FetchedTenantOffboardingDetail(response.data.data))
             } else {
                 dispatch(TenantOffboardingDetailV2Event.ErrorInFetchedTenantOffboardingDetail(c_2.L0(response)))
@@ -49,7 +49,7 @@ class TenantOffboardingDetailV2Fsm(
             // Calendar is dropped there, but daysUntil below still counts from it.
             val moveOutDateStr = c_2.w0(moveOutDate, "yyyy-MM-dd")
             val response = operatorRepo.submitMoveOut(tenantId, moveOutDateStr)
-            if (response is ResourceSuccess<*>) {
+            if (response is ResourceSuccess) {
                 val submitResponse = response.data.data
                 // Both day-count arguments get the same daysUntil result for the chosen date.
                 val detail = submitResponse.createOffboardingDetail(

@@ -25,3 +25,10 @@ fun OperationSuccessArgs(
 
 /** Moshi.adapter under its short name in this package's sources. */
 fun <T> Moshi.a(type: Class<T>): JsonAdapter<T> = adapter(type)
+
+/**
+ * The tenant dashboard's args with only the tenant id, as OffboardedTenantListingFsm builds them:
+ * no onboarding id and status 0, the values the Java callers pass for a tenant opened by its id.
+ */
+fun TenantDashboardFragmentArgs(tenantId: Long?, tenantOnboardingId: Long? = null, status: Int = 0) =
+    com.quasaria.entity.TenantDashboardFragmentArgs(tenantId, tenantOnboardingId, status)
