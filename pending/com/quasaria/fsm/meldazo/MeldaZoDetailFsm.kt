@@ -1,14 +1,14 @@
 package com.quasaria.fsm.meldazo
 
 import app.analytics2.FsmState
-import analytics.ResourceState
+import app.analytics2.Fetch as ResourceState
 import app.analytics2.SideEffect
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.args.MeldaZoDetailArgs
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
-import network.apiClient
+import app.notify.apiClient
 import app.tenant.PropertyRemoteSource
 
 /**

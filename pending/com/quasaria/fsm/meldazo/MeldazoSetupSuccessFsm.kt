@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
-import navigation.OutpassSetupSuccessArgsParser
+import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs as OutpassSetupSuccessArgsParser
 
 class MeldazoSetupSuccessFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {

@@ -33,6 +33,23 @@ public final class MeldazoSetupSuccessFragmentArgs {
         this.unverifiedCount = unverifiedCount;
     }
 
+    /**
+     * Reads the screen's navigation arguments, as navigation's generated fromBundle does: every key
+     * must be present and the strings non-null, else IllegalArgumentException.
+     */
+    public static MeldazoSetupSuccessFragmentArgs fromBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(MeldazoSetupSuccessFragmentArgs.class.getClassLoader());
+        String[] keys = {"propertyId", "propertyName", "wardenName", "approvalMethod", "approvalTime", "unverifiedCount"};
+        for (String key : keys) {
+            if (!bundle.containsKey(key) || (bundle.get(key) == null && !key.endsWith("Id") && !key.endsWith("Count"))) {
+                throw new IllegalArgumentException("Required argument \"" + key + "\" is missing and does not have an android:defaultValue");
+            }
+        }
+        return new MeldazoSetupSuccessFragmentArgs(bundle.getLong("propertyId"), bundle.getString("propertyName"),
+                bundle.getString("wardenName"), bundle.getString("approvalMethod"), bundle.getString("approvalTime"),
+                bundle.getLong("unverifiedCount"));
+    }
+
     @Override
     public final int hashCode() {
         long id = this.propertyId;
