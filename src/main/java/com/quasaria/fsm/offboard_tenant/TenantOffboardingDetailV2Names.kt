@@ -32,3 +32,13 @@ fun <T> Moshi.a(type: Class<T>): JsonAdapter<T> = adapter(type)
  */
 fun TenantDashboardFragmentArgs(tenantId: Long?, tenantOnboardingId: Long? = null, status: Int = 0) =
     com.quasaria.entity.TenantDashboardFragmentArgs(tenantId, tenantOnboardingId, status)
+
+/** createOffboardingDetail with the day counts as the Fsm's daysUntil gives them (Int). */
+fun com.quasaria.api.response.TenantOffBoardingDefaultDetail.createOffboardingDetail(
+    moveOutDate: java.util.Calendar,
+    daysLeft: Int,
+    packageCreatedAt: Int,
+    gstPercentage: Int?,
+    stayType: String?,
+    monthlyRent: Double?
+) = createOffboardingDetail(moveOutDate, daysLeft.toLong(), packageCreatedAt.toLong(), gstPercentage, stayType, monthlyRent)
