@@ -81,7 +81,7 @@ import model.PaymentOption;
 import model.PaymentSession;
 import payload.PaymentSessionHolder;
 import app.payment.args.RecordPaymentBottomSheet;
-import refresh.ActionListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import requests.PaymentRequest2;
 import resource.Resource;
 import scope.Scopes;
@@ -106,7 +106,7 @@ import org.json.JSONObject;
 import unnamed.TenantListingEvent;
 
 /** Shared callback whose behaviour is selected by {@code kind}. */
-public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailureListener, OnCompleteListener, ActivityResultCallback, ChipCheckedListener, ActionListener, ContentListener, Branch.BranchReferralInitListener {
+public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailureListener, OnCompleteListener, ActivityResultCallback, ChipCheckedListener, SwipeRefreshLayout.OnRefreshListener, ContentListener, Branch.BranchReferralInitListener {
     /**
      * kind picks the branch every callback method takes, and target is cast to the type that
      * branch expects, so a kind paired with the wrong target throws ClassCastException only when
