@@ -4,14 +4,12 @@ import app.analytics2.HasLayoutRes
 import com.quasaria.api.response.TenantDetails
 import com.quasaria.operator.R
 
-class TenantAgreementEndViewHolder {
     /**
      * Items with equal tenantDetails still differ when isEndedViewHolder differs.
      */
-    data class TenantAgreementEndListingItem(
+    data class `TenantAgreementEndViewHolder$TenantAgreementEndListingItem`(
         val tenantDetails: TenantDetails,
         val isEndedViewHolder: Boolean
     ) : HasLayoutRes {
         override val layoutRes: Int = R.layout.item_tenant_agreement_end
     }
-}
