@@ -30,7 +30,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
         filters: FilterDataArgs? = null,
         sort: Boolean? = null,
         primary: Boolean? = null
-    ): Any {
+    ): StableHolder {
         // Filter entries are added after limit and offset, and sort, primary, type and name after
         // the filters, so on a shared key the later value replaces the earlier one.
         val params = mutableMapOf<String, String>(

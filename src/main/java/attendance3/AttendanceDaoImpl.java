@@ -4,6 +4,8 @@ import com.quasaria.database.CribDatabaseImpl_Impl;
 
 import androidx.room.RoomDatabase;
 
+import attendance.AttendanceModelDB;
+
 import r5.b_2;
 
 /**
@@ -20,5 +22,22 @@ public final class AttendanceDaoImpl implements AttendanceDao {
         this.insertAdapter = new b_2(this, database, 16);
         this.updateAdapter = new AttendanceUpdateAdapter(database, 0);
         new AttendanceUpdateAdapter(database, 1);
+    }
+
+    @Override
+    public void insertAttendance(AttendanceModelDB attendance) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertAdapter.insert(attendance);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public void insertMarkAttendance(AttendanceModelDB attendance) {
+        insertAttendance(attendance);
     }
 }

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess
 suspend fun fetchFloorsWork(fsm: MarkTenantAttnFsm, sideEffect: SideEffect) {
     val response = fsm.inventoryRepo.fetchFloors((sideEffect as MarkTenantAttnSideEffects.FetchFloors).propertyId)
     // An empty floor list is dispatched as Error, the same as a failed fetch.
-    if (response is ResourceSuccess<*> && response.data.floors.isNotEmpty())
+    if (response is ResourceSuccess && response.data.floors.isNotEmpty())
         fsm.dispatch(MarkTenantAttnEvents.FetchedFloors((sideEffect as MarkTenantAttnSideEffects.FetchFloors).propertyId,response.data.floors))
     else fsm.dispatch(MarkTenantAttnEvents.Error)
 }

@@ -6,7 +6,7 @@ import app.attendance.ui.MarkAttnTenantListingFragmentArgs
 import app.events.FsmViewModel
 import events.isNotNullOrEmpty
 import app.fsm.dsl.StateViewModel
-import com.quasaria.api.adapters.DateStringAdapter
+import com.quasaria.api.adapters.DateStringAdapter.INSTANCE as DateStringAdapter
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
@@ -54,7 +54,7 @@ class MarkAttendanceTenantListingFsm(
             status.replace(" ", "_").uppercase()
         )
 
-        if (result is ResourceSuccess<*>) {
+        if (result is ResourceSuccess) {
             // Paging stops only when a page comes back null or empty, so the last full page costs
             // one extra empty request.
             hasNextPage = result.data.data.tenantList.isNotNullOrEmpty()

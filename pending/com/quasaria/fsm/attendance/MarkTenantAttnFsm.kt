@@ -5,18 +5,18 @@ import app.analytics2.SideEffect
 import app.attendance.ui.MarkTenantAttnFragmentArgs
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import dao.MarkAttendanceDao
+import attendance3.AttendanceDao as MarkAttendanceDao
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.MarkAttendanceDetail
 import logging.LoggerFactory
-import work.SubmitAttendanceWorker
-import work.WorkScheduler
+import androidx.work.OneTimeWorkRequest as SubmitAttendanceWorker
+import androidx.work.WorkManager as WorkScheduler
 import inventory.InventoryRepository
 import org.koin.core.parameter.parametersOf
 import app.fsm.dsl.StateMachineConfig
-import locator.ServiceLocator
-import qualifier.Qualifier
+import org.koin.java.KoinJavaComponent as ServiceLocator
+import org.koin.core.qualifier.StringQualifier as Qualifier
 import java.util.Date
 
 /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.attendance
 
 import app.analytics2.SideEffect
-import com.quasaria.api.adapters.DateStringAdapter
+import com.quasaria.api.adapters.DateStringAdapter.INSTANCE as DateStringAdapter
 
 suspend fun submitAttendanceWork(
     fsm: SearchTenantAttendanceFsm,

@@ -2,7 +2,8 @@ package com.quasaria.fsm.expense
 
 import app.analytics2.SideEffect
 
-class SingleSelectAdminListFetchHandler(private val fsm: SingleSelectAdminListFsm, private val sideEffect: SideEffect) {
+class SingleSelectAdminListFetchHandler(private val fsm: SingleSelectAdminListFsm, private val sideEffect: SideEffect) : suspend () -> Unit {
+    override suspend fun invoke() = handle()
 
     suspend fun handle() {
         // Only FetchExpenseAdminSingleSelectList is accepted; any other side effect throws

@@ -10,7 +10,7 @@ import com.quasaria.fsm.expense.ViewExpenseDetailSideEffect.FetchExpenseDetail
 import app.data.expense.ExpenseRepository
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import serialization.JsonConverter
+import json.JsonProvider as JsonConverter
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

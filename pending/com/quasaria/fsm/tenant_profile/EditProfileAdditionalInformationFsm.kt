@@ -9,7 +9,7 @@ import com.quasaria.entity.EditTenantProfileAdditionalDetailsArgs
 import app.constants.AppConstants
 import app.fsm.dsl.StateViewModel
 import okhttp3.RequestBody
-import http.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.component.inject
 import app.tenant.TenantDocumentApi
 import app.analytics2.FsmState

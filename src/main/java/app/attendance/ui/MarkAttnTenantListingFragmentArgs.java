@@ -23,6 +23,15 @@ public final class MarkAttnTenantListingFragmentArgs {
         this.position = position;
     }
 
+    /** Reads the keys MarkTenantAttnPagerAdapter writes (each field under its own name). */
+    public static MarkAttnTenantListingFragmentArgs fromBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(MarkAttnTenantListingFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("date") || bundle.getString("date") == null) {
+            throw new IllegalArgumentException("Required argument \"date\" is missing and does not have an android:defaultValue");
+        }
+        return new MarkAttnTenantListingFragmentArgs(bundle.getLong("propertyId"), bundle.getLong("floor"), bundle.getString("date"), bundle.getInt("position"));
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -23,6 +23,15 @@ public final class MarkTenantAttnFragmentArgs {
         this.date = date;
     }
 
+    /** Reads the keys ListItemClickListener writes (propertyId, propertyName, date). */
+    public static MarkTenantAttnFragmentArgs fromBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(MarkTenantAttnFragmentArgs.class.getClassLoader());
+        if (bundle.getString("propertyName") == null || bundle.getString("date") == null) {
+            throw new IllegalArgumentException("Required argument \"propertyName\" or \"date\" is missing");
+        }
+        return new MarkTenantAttnFragmentArgs(bundle.getLong("propertyId"), bundle.getString("propertyName"), bundle.getString("date"));
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

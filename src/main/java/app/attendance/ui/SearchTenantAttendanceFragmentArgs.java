@@ -16,6 +16,15 @@ public final class SearchTenantAttendanceFragmentArgs {
         this.propertyId = propertyId;
     }
 
+    /** Reads the keys AttendanceBundles.generateSearchTenantAttendanceBundle writes. */
+    public static SearchTenantAttendanceFragmentArgs fromBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(SearchTenantAttendanceFragmentArgs.class.getClassLoader());
+        if (bundle.getString("date") == null) {
+            throw new IllegalArgumentException("Required argument \"date\" is missing and does not have an android:defaultValue");
+        }
+        return new SearchTenantAttendanceFragmentArgs(bundle.getString("date"), bundle.getLong("propertyId"));
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

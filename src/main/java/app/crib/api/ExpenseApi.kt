@@ -48,6 +48,13 @@ interface ExpenseApi {
     @GET("expense/api/v1/operator/business_account/bank_upi/list")
     suspend fun getBusinessAccountBankUpiList(): Response<ResponseBody>
 
+    /**
+     * The operator's business cash account with its expenses (ExpenseBusinessAccountCashListFsm
+     * reads the body as a BusinessAccountCashListResponse).
+     */
+    @GET("expense/api/v1/operator/business_account/cash/list")
+    suspend fun getBusinessAccountCashList(): Response<ResponseBody>
+
     @GET("expense/api/v1/operator/expense/latest")
     suspend fun getLatestExpense(): Response<ResponseBody>
 
@@ -65,6 +72,10 @@ interface ExpenseApi {
 
     @GET("expense/api/v1/operator/expense/payment-mode/list")
     suspend fun getPaymentModes(@QueryMap map: Map<String, String>?): Response<ResponseBody>
+
+    /** The same list, read as the payment-mode response (BottomSheetPaymentModeV2Fsm). */
+    @GET("expense/api/v1/operator/expense/payment-mode/list")
+    suspend fun getExpensePaymentModes(@QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.expense.ExpensePaymentMode?>
 
     @POST("expense/api/v1/operator/expense")
     suspend fun addExpense(@Body request: AddExpenseRequest?): Response<GenericPayload>

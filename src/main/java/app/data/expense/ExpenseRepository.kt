@@ -82,8 +82,13 @@ class ExpenseRepository(val api: ExpenseApi) {
         app.network.safeApiCall { api.updateExpense(id.toString(), request) }
 
     /** Deletes an expense. */
-    suspend fun deleteExpense(id: Any?) =
-        app.network.safeApiCall { api.deleteExpense(id.toString()) }
+    suspend fun deleteExpense(id: Any?): app.analytics2.Resource<Boolean> =
+        when (val result = app.network.safeApiCall { api.deleteExpense(id.toString()) }) {
+            // A deleted expense answers with a generic payload; success is all the sheet needs.
+            is com.quasaria.core.entity.ResourceSuccess -> com.quasaria.core.entity.ResourceSuccess(true)
+            is ResourceError -> ResourceError(result.throwable, result.code, result.message)
+            else -> ResourceError()
+        }
 
     /** One expense's details by its id (the add/edit and view screens). */
     suspend fun fetchExpenseByLongId(id: Any?) =
@@ -102,7 +107,8 @@ class ExpenseRepository(val api: ExpenseApi) {
         app.network.safeApiCall { api.getExpenseDashboard(params) }
 
     /** The payment modes an expense can be paid by. */
-    suspend fun getPaymentMode() = app.network.safeApiCall { api.getPaymentModes(emptyMap()) }
+    suspend fun getPaymentMode(): app.analytics2.Resource<com.quasaria.api.response.expense.ExpensePaymentMode?> =
+        app.network.safeApiCall { api.getExpensePaymentModes(emptyMap()) }
 
     /** Adds a vendor ("paid to") by name and phone number. */
     suspend fun registerUser(name: String?, isdCode: String?, phoneNumber: String?) =

@@ -82,6 +82,12 @@ abstract class StateViewModel(
     inline fun <reified T : Any> inject(): Lazy<T> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<T>() }
 
+    /** The same, for a named definition built with parameters (Koin's inject(qualifier, parameters)). */
+    inline fun <reified T : Any> inject(
+        qualifier: org.koin.core.qualifier.Qualifier?,
+        noinline parameters: org.koin.core.parameter.ParametersDefinition? = null
+    ): Lazy<T> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<T>(qualifier, parameters) }
+
     /**
      * Cancellation is logged and swallowed. Other exceptions still reach viewModelScope.
      */

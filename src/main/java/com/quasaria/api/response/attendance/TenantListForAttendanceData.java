@@ -24,4 +24,9 @@ public final class TenantListForAttendanceData {
         this.next = next;
         this.results = results;
     }
+
+    /** The page's tenants (MarkAttendanceTenantListingFsm reads them as tenantList). */
+    public List<MarkAttendanceDetail> getTenantList() {
+        return this.results;
+    }
 }

@@ -1,0 +1,7 @@
+package com.quasaria.fsm.expense
+
+import app.analytics2.SideEffect
+
+sealed class BusinessAccountCashListSideEffect : SideEffect {
+    object FetchBusinessAccountCashList : BusinessAccountCashListSideEffect()
+}
