@@ -3,7 +3,7 @@ package app.resource
 import app.events.ErrorReporter
 import app.logging.LoggerFactory
 import okhttp3.MultipartBody.Part as MultipartPart
-import app.network.RequestContent
+import okhttp3.RequestBody as RequestContent
 import app.network.toResource
 import app.resource.api.RemoteDataSource
 import com.quasaria.core.entity.ResourceError

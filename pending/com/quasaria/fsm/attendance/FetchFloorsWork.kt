@@ -10,3 +10,7 @@ suspend fun fetchFloorsWork(fsm: MarkTenantAttnFsm, sideEffect: SideEffect) {
         fsm.dispatch(MarkTenantAttnEvents.FetchedFloors((sideEffect as MarkTenantAttnSideEffects.FetchFloors).propertyId,response.data.floors))
     else fsm.dispatch(MarkTenantAttnEvents.Error)
 }
+
+// launchIO(FetchFloorsWork(this, sideEffect[, null])): the body above as a coroutine block.
+fun FetchFloorsWork(fsm: MarkTenantAttnFsm, sideEffect: SideEffect, completion: Any? = null): suspend () -> Unit =
+    { fetchFloorsWork(fsm, sideEffect) }

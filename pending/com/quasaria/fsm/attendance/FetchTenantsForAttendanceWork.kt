@@ -14,3 +14,7 @@ suspend fun fetchTenantsForAttendanceWork(fsm: MarkAttendanceTenantListingFsm, s
 
     )
 }
+
+// launchIO(FetchTenantsForAttendanceWork(this, sideEffect[, null])): the body above as a coroutine block.
+fun FetchTenantsForAttendanceWork(fsm: MarkAttendanceTenantListingFsm, sideEffect: SideEffect, completion: Any? = null): suspend () -> Unit =
+    { fetchTenantsForAttendanceWork(fsm, sideEffect) }

@@ -11,3 +11,7 @@ suspend fun markAttendanceNotificationWork(fsm: MarkTenantAttnFsm, sideEffect: S
         (sideEffect as MarkTenantAttnSideEffects.MarkAttendanceSendNotification).date,
     )
 }
+
+// launchIO(MarkAttendanceNotificationWork(this, sideEffect[, null])): the body above as a coroutine block.
+fun MarkAttendanceNotificationWork(fsm: MarkTenantAttnFsm, sideEffect: SideEffect, completion: Any? = null): suspend () -> Unit =
+    { markAttendanceNotificationWork(fsm, sideEffect) }

@@ -11,3 +11,7 @@ suspend fun markTenantAttendanceSaveWork(fsm: MarkAttendanceTenantListingFsm, si
     dao.insertAttendance(attendance)
 
 }
+
+// launchIO(MarkTenantAttendanceSaveWork(this, sideEffect[, null])): the body above as a coroutine block.
+fun MarkTenantAttendanceSaveWork(fsm: MarkAttendanceTenantListingFsm, sideEffect: SideEffect, completion: Any? = null): suspend () -> Unit =
+    { markTenantAttendanceSaveWork(fsm, sideEffect) }

@@ -15,7 +15,7 @@ import androidx.work.WorkManager as WorkScheduler
 import inventory.InventoryRepository
 import org.koin.core.parameter.parametersOf
 import app.fsm.dsl.StateMachineConfig
-import org.koin.java.KoinJavaComponent as ServiceLocator
+import locator.ServiceLocator
 import org.koin.core.qualifier.StringQualifier as Qualifier
 import java.util.Date
 

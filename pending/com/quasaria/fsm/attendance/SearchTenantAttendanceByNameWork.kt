@@ -16,3 +16,7 @@ suspend fun searchTenantAttendanceByNameWork(
         (sideEffect as SearchTenantAttendanceSideEffect.TenantAttendanceSearching).selectedDate
     )
 }
+
+// launchIO(SearchTenantAttendanceByNameWork(this, sideEffect[, null])): the body above as a coroutine block.
+fun SearchTenantAttendanceByNameWork(fsm: SearchTenantAttendanceFsm, sideEffect: SideEffect, completion: Any? = null): suspend () -> Unit =
+    { searchTenantAttendanceByNameWork(fsm, sideEffect) }

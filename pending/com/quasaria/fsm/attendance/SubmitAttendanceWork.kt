@@ -15,3 +15,7 @@ suspend fun submitAttendanceWork(
         (sideEffect as SearchTenantAttendanceSideEffect.SubmitAttendance).markAttendanceDetail
     )
 }
+
+// launchIO(SubmitAttendanceWork(this, sideEffect[, null])): the body above as a coroutine block.
+fun SubmitAttendanceWork(fsm: SearchTenantAttendanceFsm, sideEffect: SideEffect, completion: Any? = null): suspend () -> Unit =
+    { submitAttendanceWork(fsm, sideEffect) }

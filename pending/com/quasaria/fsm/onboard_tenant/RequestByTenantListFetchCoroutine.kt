@@ -14,3 +14,7 @@ class RequestByTenantListFetchCoroutine(
         fsm.fetchRequestByTenantList(sideEffect.pageNumber, sideEffect.status)
     }
 }
+
+// launchIO(RequestByTenantListFetchCoroutine(this, sideEffect, null)): invoke as a coroutine block.
+fun RequestByTenantListFetchCoroutine(fsm: RequestByTenantListingFsm, sideEffect: SideEffect, completion: Any?): suspend () -> Unit =
+    { RequestByTenantListFetchCoroutine(fsm, sideEffect).invoke() }

@@ -14,3 +14,7 @@ class SubmitRejectionReasonCoroutine(
         fsm.submitRejectionReason(sideEffect.tenantOnboardingId, sideEffect.rejectionReason, sideEffect.otherReason, sideEffect.selectedId)
     }
 }
+
+// launchIO(SubmitRejectionReasonCoroutine(this, sideEffect, null)): invoke as a coroutine block.
+fun SubmitRejectionReasonCoroutine(fsm: RequestByTenantRejectionReasonFsm, sideEffect: SideEffect, completion: Any?): suspend () -> Unit =
+    { SubmitRejectionReasonCoroutine(fsm, sideEffect).invoke() }

@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters2.TransactionSettlementAdapter
-import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.FsmBindingFragment as BaseBindingFragment
 import app.databinding2.ListScreenBinding
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TransactionSettlementDashBoard

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.adapters2.TransactionPagerAdapter
-import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.FsmBindingFragment as BaseBindingFragment
 import app.databinding2.TabbedPagerBinding
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess

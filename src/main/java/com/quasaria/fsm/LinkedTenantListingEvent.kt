@@ -24,6 +24,8 @@ sealed class LinkedTenantListingEvent : HasAnalyticsEvent {
     object LoadMoreLinkedTenantListing : LinkedTenantListingEvent()
     object NavigateToSearchTenantLinkedBank : LinkedTenantListingEvent()
     object RefreshLinkedTenantListing : LinkedTenantListingEvent()
+    /** The header's change-bank icon was tapped. */
+    object ChangeBankAccount : LinkedTenantListingEvent()
     class NavigateToLinkBank(val tenantInfo: TenantLinkedBankItem) : LinkedTenantListingEvent()
     override val eventAnalytics: AnalyticsEvent?
         get() = null

@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 import java.lang.reflect.Type
 
 /** The Moshi adapter of a (parameterized) type. */
-fun <T> Moshi.adapterForType(type: Type): JsonAdapter<T> = adapter(type)
+fun Moshi.adapterForType(type: Type): JsonAdapter<Any?> = adapter(type)
 
 /**
  * Uploads the form parts (uploadedDocumentInfo) and, when given, the file part of a tenant's

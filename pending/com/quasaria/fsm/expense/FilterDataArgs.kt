@@ -2,20 +2,12 @@ package com.quasaria.fsm.expense
 
 import app.analytics2.StableHolder
 import com.quasaria.entity.FilterDataArgs
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.Moshi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import staff.data.StaffListingRepository
 
-/** The machines of this package name the state-graph type without an import. */
-typealias StateMachineConfig = app.fsm.dsl.StateMachineConfig
-
 /** Filter args narrowing a staff list to one parent type (filtering.ParentType). */
 fun FilterDataArgs(parentType: String): FilterDataArgs = FilterDataArgs(mapOf("parent_type" to parentType))
-
-/** The Moshi adapter of [type] (the Fsms read navigation args through it). */
-fun <T> Moshi.adapterFor(type: Class<T>): JsonAdapter<T> = adapter(type)
 
 /**
  * One page of staff (StaffListingRepository.fetchStaffList, whose Java body takes the caller's

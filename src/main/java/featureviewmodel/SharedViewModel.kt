@@ -1,0 +1,7 @@
+package featureviewmodel
+
+/**
+ * The activity-scoped view model the transaction screens share (ViewModelProvider(activity)):
+ * the parent screen dispatches filter events on it for the tab machines.
+ */
+typealias SharedViewModel = app.events.FsmViewModel
