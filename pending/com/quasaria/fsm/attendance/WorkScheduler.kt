@@ -3,7 +3,7 @@ package com.quasaria.fsm.attendance
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import logging.TaggedLogger
+import logger.TaggedLogger
 
 // MarkTenantAttnFsm schedules the attendance upload on WorkManager (imported as WorkScheduler).
 
