@@ -19,7 +19,7 @@ internal class DashboardAlertAdapter(
 ) : PagerAdapter() {
     private val tracker: Lazy<EventSink> = KoinJavaComponent.inject(EventSink::class.java)
 
-    override fun destroyItem(container: ViewGroup, item: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
         // instantiateItem returns the page's view as its key, so the key can be removed directly.
         container.removeView(item as View)
     }

@@ -28,6 +28,7 @@ class TransactionsContainerFsm(
 
     sealed class TransactionContainerEvent : HasAnalyticsEvent {
         object RefreshedTransactionCollectionSettlement : TransactionContainerEvent()
+        object OpenFilterFragment : TransactionContainerEvent()
 
         object RefreshCollectionFragmentAndClearFilter : TransactionContainerEvent()
 

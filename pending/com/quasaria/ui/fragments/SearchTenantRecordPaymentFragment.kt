@@ -36,7 +36,7 @@ class SearchTenantRecordPaymentFragment :
     BaseBindingFragment<FragmentSearchTenantRecordPaymentBinding>(R.layout.fragment_search_tenant_record_payment) {
 
     lateinit var layoutManager: LinearLayoutManager
-    private val adapter by lazy { SearchTenantAdapter(requireContext()) }
+    private val adapter by lazy { SearchTenantAdapter(this) }
     /**
      * Index into adapter.items, or NO_POSITION when no row is selected. It is reset whenever page
      * 1 replaces the items, so it never points into a list that has been swapped out.
@@ -69,7 +69,7 @@ class SearchTenantRecordPaymentFragment :
             listView.apply {
                 layoutManager = this@SearchTenantRecordPaymentFragment.layoutManager
                 adapter = this@SearchTenantRecordPaymentFragment.adapter
-                h(itemDecoration)
+                addItemDecoration(itemDecoration)
             }
             brataNiaEt.bindScope(lifecycleScope)
             btnAdd.k0(R.color.primary_1)

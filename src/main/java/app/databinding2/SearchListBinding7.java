@@ -36,6 +36,13 @@ public abstract class SearchListBinding7 extends ViewDataBinding  {
 
     public final TextView tvSearchErrorHeading;
 
+    // The same views under the names SearchTenantRecordPaymentFragment reads them by.
+    public final Button btnAdd;
+    public final CardView cardAddBtn;
+    public final Group searchNotEmpty;
+    public final Group searchEmptyError;
+    public final SearchableEdittext brataNiaEt;
+
     public SearchListBinding7(Object component, View root,
                                  Button actionButton, CardView cardView, CribProgressBar progressBar, RecyclerView listView, Group emptyGroup, Group contentGroup, SearchableEdittext searchInput, ToolbarLayoutBinding emptyState, TextView emptyHeadingView) {
         // Passes 1 where the other bindings in this package pass 0.
@@ -50,6 +57,11 @@ public abstract class SearchListBinding7 extends ViewDataBinding  {
         this.searchInput = searchInput;
         this.emptyState = emptyState;
         this.tvSearchErrorHeading = emptyHeadingView;
+        this.btnAdd = actionButton;
+        this.cardAddBtn = cardView;
+        this.searchNotEmpty = contentGroup;
+        this.searchEmptyError = emptyGroup;
+        this.brataNiaEt = searchInput;
     }
 
 }

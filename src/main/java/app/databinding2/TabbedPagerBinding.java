@@ -20,6 +20,13 @@ public final class TabbedPagerBinding extends TabPagerBinding6  {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
+    // The same views under the names TransactionsFragment reads them by (fragment_transactions):
+    // the toolbar include as footer, the pager as viewPager, and its filter icon and badge.
+    public final ToolbarLayoutBinding footer;
+    public final ViewPager2 viewPager;
+    public final android.widget.ImageView leftIcon;
+    public final android.widget.ImageView ivRedDot;
+
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         // Include slots and layouts pair by position: slot 1 takes crib_toolbar and slot 2 takes
@@ -51,6 +58,10 @@ public final class TabbedPagerBinding extends TabPagerBinding6  {
         if (toolbar != null) {
             setContainedBinding(toolbar);
         }
+        this.footer = scope;
+        this.viewPager = pager;
+        this.leftIcon = root.findViewById(R.id.iv_filter);
+        this.ivRedDot = root.findViewById(R.id.iv_red_dot);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

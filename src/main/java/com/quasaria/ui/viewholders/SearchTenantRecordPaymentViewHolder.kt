@@ -12,5 +12,16 @@ class SearchTenantRecordPaymentViewHolder {
         val tenantData: TenantDetails, var selected: Boolean = false
     ) : HasLayoutRes {
         override val layoutRes = R.layout.item_search_tenant
+
+        /** The tenant, as the search screen names it. */
+        val tenantDetails: TenantDetails
+            get() = tenantData
+
+        /** Whether the row is the selected one (the same flag as selected). */
+        var isSelected: Boolean
+            get() = selected
+            set(value) {
+                selected = value
+            }
     }
 }
