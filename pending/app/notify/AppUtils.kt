@@ -445,6 +445,10 @@ fun focusAndShowKeyboard(edittext: SearchableEdittext) {
     imm.showSoftInput(edittext, InputMethodManager.SHOW_IMPLICIT)
 }
 
+/** The same, called on the field (`searchInput.focusAndShowKeyboard()`). */
+@JvmName("focusAndShowKeyboardOn")
+fun SearchableEdittext.focusAndShowKeyboard() = focusAndShowKeyboard(this)
+
 fun showLogoutDialog(
     activity: FragmentActivity,
     callback: (() -> Unit)?,

@@ -69,7 +69,7 @@ class SearchTenantRecordPaymentFragment :
             listView.apply {
                 layoutManager = this@SearchTenantRecordPaymentFragment.layoutManager
                 adapter = this@SearchTenantRecordPaymentFragment.adapter
-                addItemDecoration(itemDecoration)
+                addOnScrollListener(itemDecoration)
             }
             brataNiaEt.bindScope(lifecycleScope)
             btnAdd.k0(R.color.primary_1)
