@@ -10,4 +10,9 @@ public final class TagLogger {
     public static logger.TaggedLogger tag(String tag) {
         return logger.TaggedLogger.forTag(tag);
     }
+
+    /** Logs the arguments on the last tag's tree (logger.Logger.logObjectsF). */
+    public static void logObjectsF(Object... args) {
+        logger.Logger.logObjectsF(args);
+    }
 }

@@ -30,7 +30,7 @@ public final class MarkAttendanceTenantListingStateConfigurer extends Lambda imp
 
         states.state(new EventMatcher(GlobalState.Idle.class), new MarkListStateBuilder(fsm));
 
-        states.state(new EventMatcher(MarkAttendanceTenantListingStates.LoadingTenants.class), new LoadingTenantsStateRegistrar(fsm));
+        states.state(new EventMatcher(MarkAttendanceTenantListingStates.LoadingTenants.class), new TenantListingStateConfig(fsm));
 
         // States without transitions get an empty definition
         EventMatcher fetchedTenants = new EventMatcher(MarkAttendanceTenantListingStates.FetchedTenantsForAttendance.class);

@@ -29,9 +29,9 @@ public final class MarkTenantAttnFsmBuilder extends Lambda implements Function1 
         // and not in this graph.
         MarkTenantAttnStateBuilder idleState = new MarkTenantAttnStateBuilder(markTenantAttnFsm);
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), idleState);
-        MarkTenantAttnLoadingStateConfig loadingState = new MarkTenantAttnLoadingStateConfig(markTenantAttnFsm);
+        MarkTenantAttnFloorsState loadingState = new MarkTenantAttnFloorsState(markTenantAttnFsm);
         stateGraphBuilder.state(new EventMatcher(MarkTenantAttnStates.Loading.class), loadingState);
-        MarkTenantAttnActiveStateConfig activeState = new MarkTenantAttnActiveStateConfig(markTenantAttnFsm);
+        MarkTenantAttnActiveState activeState = new MarkTenantAttnActiveState(markTenantAttnFsm);
         stateGraphBuilder.state(new EventMatcher(MarkTenantAttnStates.MarkTenantAttnActive.class), activeState);
         EventMatcher snackBarMatcher = new EventMatcher(MarkTenantAttnStates.ShowAbsentMarkedSnackBar.class);
         // The three states registered below go straight into the transitions map with a fresh,
@@ -43,7 +43,7 @@ public final class MarkTenantAttnFsmBuilder extends Lambda implements Function1 
                 new StateBuilder().definition, MarkTenantAttnStates.MarkTenantAttnError.class), new StateBuilder().definition);
         // AttendanceSubmitted uses a shared singleton config, so unlike the configs above it holds
         // no reference to this fsm.
-        AttendanceSubmittedStateConfig submittedState = AttendanceSubmittedStateConfig.INSTANCE;
+        MarkTenantAttnSubmittedState submittedState = MarkTenantAttnSubmittedState.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(MarkTenantAttnStates.AttendanceSubmitted.class), submittedState);
         return Unit.INSTANCE;
     }

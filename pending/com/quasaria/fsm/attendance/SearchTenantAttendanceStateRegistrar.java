@@ -29,13 +29,13 @@ public final class SearchTenantAttendanceStateRegistrar extends Lambda implement
 
         state.on(new EventMatcher(SearchTenantAttendanceEvent.FetchedLocalHistory.class), new LocalHistoryFetchedHandler(state));
 
-        state.on(new EventMatcher(SearchTenantAttendanceEvent.LoadMoreSearchedTenantAttendanceList.class), new LoadMoreSearchedTenantAttendanceHandler(state, fsm));
+        state.on(new EventMatcher(SearchTenantAttendanceEvent.LoadMoreSearchedTenantAttendanceList.class), new LoadMoreSearchHandler(state, fsm));
 
-        state.on(new EventMatcher(SearchTenantAttendanceEvent.FetchedSearchedTenantAttendance.class), new ActiveSearchedTenantAttendanceHandler(state, fsm));
+        state.on(new EventMatcher(SearchTenantAttendanceEvent.FetchedSearchedTenantAttendance.class), new SearchResponseHandler(state, fsm));
 
         // MarkAttendance is also accepted here, so attendance can be marked straight from search
         // results without leaving the search state.
-        state.on(new EventMatcher(MarkAttendanceTenantListingEvents.MarkAttendance.class), new SearchMarkAttendanceHandler(state));
+        state.on(new EventMatcher(MarkAttendanceTenantListingEvents.MarkAttendance.class), new SubmitAttendanceHandler(state));
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.core.entity.GlobalState;
 
-import config.AddExpenseStateConfig;
+import app.expense.coroutines.AddExpenseStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +32,11 @@ public final class AddExpenseStateGraphInitializer extends Lambda implements Fun
 
         $this$null.on(new EventMatcher(AddExpenseState.FetchingExpenseDetailDataFromApi.class), AddExpenseExpenseDetailStateConfig.INSTANCE);
 
-        $this$null.on(new EventMatcher(AddExpenseState.FetchingDataFromAuthModel.class), AddExpenseAuthModelStateConfig.INSTANCE);
+        $this$null.on(new EventMatcher(AddExpenseState.FetchingDataFromAuthModel.class), new AddExpenseStateConfig2());
 
-        $this$null.on(new EventMatcher(AddExpenseState.AddExpenseActive.class), new AddExpenseActiveStateConfig(fsm));
+        $this$null.on(new EventMatcher(AddExpenseState.AddExpenseActive.class), new AddExpenseStateConfig3(fsm));
 
-        $this$null.on(new EventMatcher(AddExpenseState.SubmittingExpenseData.class), new AddExpenseSubmittingStateConfig(fsm));
+        $this$null.on(new EventMatcher(AddExpenseState.SubmittingExpenseData.class), new com.quasaria.fsm.expense.AddExpenseStateConfig(fsm));
 
         $this$null.on(new EventMatcher(AddExpenseState.UploadingImageDocument.class), new AddExpenseConfig(fsm));
 

@@ -3,7 +3,7 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;

@@ -23,7 +23,7 @@ public final class RequestByTenantListingStateBuilder extends Lambda implements 
         RequestByTenantListingFsm fsm = this.fsm;
         RequestByTenantListState idleBinder = new RequestByTenantListState(fsm);
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), idleBinder);
-        FetchingRequestByTenantListHandler fetchingBinder = new FetchingRequestByTenantListHandler(fsm);
+        RequestByTenantListingStateSetup fetchingBinder = new RequestByTenantListingStateSetup(fsm);
         graphBuilder.state(new EventMatcher(RequestByTenantListingState.FetchingRequestByTenantList.class), fetchingBinder);
         EventMatcher fetchedMatcher = new EventMatcher(RequestByTenantListingState.FetchedRequestByTenantList.class);
         Map states = graphBuilder.states;

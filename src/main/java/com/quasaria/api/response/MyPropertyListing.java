@@ -17,6 +17,8 @@ public final class MyPropertyListing {
     public final String next;
     /** The same link under the name the list handlers read (one value, two names). */
     public final String nextPage;
+    /** The same link again, as the attendance property list reads it to know if a page follows. */
+    public final String pagination;
     public final String previous;
     public final Integer unlinkedInventoryPropertyCount;
     public final List results;
@@ -29,6 +31,7 @@ public final class MyPropertyListing {
         this.count = count;
         this.next = next;
         this.nextPage = next;
+        this.pagination = next;
         this.previous = previous;
         this.unlinkedInventoryPropertyCount = unlinkedInventoryPropertyCount;
         this.results = results;

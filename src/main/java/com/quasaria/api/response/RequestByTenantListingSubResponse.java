@@ -13,11 +13,16 @@ public final class RequestByTenantListingSubResponse {
     public final String next;
     public final String previous;
     public final List<RequestByTenantDetails> results;
+    /** The same link and list under the names the request list handlers read. */
+    public final String nextPageUrl;
+    public final List<RequestByTenantDetails> items;
     
     public RequestByTenantListingSubResponse(int count, String next, String previous, List<RequestByTenantDetails> results) {
         this.count = count;
         this.next = next;
         this.previous = previous;
         this.results = results;
+        this.nextPageUrl = next;
+        this.items = results;
     }
 }

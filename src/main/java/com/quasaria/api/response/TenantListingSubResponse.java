@@ -13,6 +13,8 @@ public final class TenantListingSubResponse {
     public final String next;
     /** The same link under the name the list handlers read (one value, two names). */
     public final String nextPage;
+    /** The same link again, as the attendance search reads it to know if a page follows. */
+    public final String hasNext;
     public final String previous;
     public final List<TenantDetails> results;
     /** The same list under the name the list handlers read (one value, two names). */
@@ -27,6 +29,7 @@ public final class TenantListingSubResponse {
         this.count = count;
         this.next = next;
         this.nextPage = next;
+        this.hasNext = next;
         this.previous = previous;
         this.results = results;
         this.tenants = results;

@@ -12,7 +12,11 @@ sealed class AttendancePropertyListingState : FsmState {
         var pageNumber: Int,
         val propertyCount: Int,
         var currentSelectedDate: Long
-    ) : AttendancePropertyListingState()
+    ) : AttendancePropertyListingState() {
+        /** From the fetched page's properties: their count. */
+        constructor(pageNumber: Int, properties: List<*>, currentSelectedDate: Long) :
+            this(pageNumber, properties.size, currentSelectedDate)
+    }
 
     class FetchedAttendancePropertyList(
         val pageNumber: Int,

@@ -36,7 +36,35 @@ sealed class AddExpenseState : FsmState {
         val expenseDetail: ExpenseDetail?,
         var selectedComplaint: ComplaintDetails?,
         val linkedComplaint: AddExpenseLinkedToComplaintArgs?
-    ) : AddExpenseState()
+    ) : AddExpenseState() {
+        /**
+         * The Java transitions' call with Kotlin's default mask: bits 1 to 5 leave the five
+         * selections at their default (null).
+         */
+        constructor(
+            loggedInUser: User?,
+            selectedPaidBy: ExpenseSelectedPaidBy?,
+            selectedPropertyIds: ExpenseSelectedPropertyIds?,
+            selectedPaymentMode: ExpenseSelectedPaymentMode?,
+            selectedPaidTo: ExpenseSelectedPaidTo?,
+            expenseSelectedCategory: ExpenseSelectedCategory?,
+            expenseDetail: ExpenseDetail?,
+            selectedComplaint: ComplaintDetails?,
+            linkedComplaint: AddExpenseLinkedToComplaintArgs?,
+            mask: Int,
+            marker: Any?
+        ) : this(
+            loggedInUser,
+            if (mask and 2 != 0) null else selectedPaidBy,
+            if (mask and 4 != 0) null else selectedPropertyIds,
+            if (mask and 8 != 0) null else selectedPaymentMode,
+            if (mask and 16 != 0) null else selectedPaidTo,
+            if (mask and 32 != 0) null else expenseSelectedCategory,
+            expenseDetail,
+            selectedComplaint,
+            linkedComplaint
+        )
+    }
 
     object ClearSelectedComplaintId: AddExpenseState()
 

@@ -9,7 +9,10 @@ sealed class BottomSheetPaymentModeV2State : FsmState {
 
     object DismissBottomSheet : BottomSheetPaymentModeV2State()
 
-    class Error(val errorMessage: String? = null) : BottomSheetPaymentModeV2State()
+    class Error(val errorMessage: String? = null) : BottomSheetPaymentModeV2State() {
+        /** The Java handlers' call with Kotlin's default mask (`Error(null, 1, null)`): no message. */
+        constructor(errorMessage: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else errorMessage)
+    }
 
     /**
      * Both fields are non-null here, unlike the nullable payloads in FetchedPaymentMode.

@@ -27,5 +27,8 @@ sealed class ExpenseTransactionListingState : FsmState {
         val args: ExpenseTransactionListArgs,
     ) : ExpenseTransactionListingState()
 
-    class Error(val errorMessage: String? = null) : ExpenseTransactionListingState()
+    class Error(val errorMessage: String? = null) : ExpenseTransactionListingState() {
+        /** The Java handlers' call with Kotlin's default mask (`Error(null, 1, null)`): no message. */
+        constructor(errorMessage: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else errorMessage)
+    }
 }

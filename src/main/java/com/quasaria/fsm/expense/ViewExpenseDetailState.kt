@@ -10,7 +10,10 @@ sealed class ViewExpenseDetailState : FsmState {
     /**
      * The message is optional and defaults to null.
      */
-    class Error(val errorMessage: String? = null) : ViewExpenseDetailState()
+    class Error(val errorMessage: String? = null) : ViewExpenseDetailState() {
+        /** The Java handlers' call with Kotlin's default mask (`Error(null, 1, null)`): no message. */
+        constructor(errorMessage: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else errorMessage)
+    }
 
     class ExpenseDetailActive(val expenseDetail: ExpenseDetail) : ViewExpenseDetailState()
 
