@@ -32,9 +32,9 @@ internal class DashboardAlertAdapter(
         val systemService = context.getSystemService("layout_inflater") as LayoutInflater
         // attachToRoot is false because the view is added to the container explicitly below.
         val inflate = systemService.inflate(R.layout.item_dashboard_alert, container, false)
-        val tvDescription: TextView = inflate.findViewById<TextView>(R.id.tv_description)
-        val tvCta: TextView = inflate.findViewById<TextView>(R.id.tv_cta)
-        val clAlerts: ConstraintLayout = inflate.findViewById<ConstraintLayout>(R.id.cl_alerts)
+        val tvDescription: TextView = inflate.findViewById(R.id.tv_description)
+        val tvCta: TextView = inflate.findViewById(R.id.tv_cta)
+        val clAlerts: ConstraintLayout = inflate.findViewById(R.id.cl_alerts)
         tvDescription.setText(alerts[position].description)
         tvCta.setText(alerts[position].ctaText)
         // Each page gets its own listener carrying that page's position.

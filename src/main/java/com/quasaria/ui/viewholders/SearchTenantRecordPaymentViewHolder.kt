@@ -20,6 +20,7 @@ class SearchTenantRecordPaymentViewHolder {
         /** Whether the row is the selected one (the same flag as selected). */
         var isSelected: Boolean
             get() = selected
+            @JvmName("markSelected")
             set(value) {
                 selected = value
             }
