@@ -18,7 +18,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,11 +57,11 @@ public final class InputDropDownViewHolder extends ItemViewHolder {
             TextInputLayout textInputLayout = dropdownFieldBinding.inputLayout;
             textInputLayout.setHint(title);
             Iterable iterable = ((InputDropDownViewHolder$InputItem) getItem()).getOptions();
-            ArrayList arrayList = new ArrayList(n_2.n1(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             // Labels keep the order of getOptions().
             while (it.hasNext()) {
-                arrayList.add(((CheckListAdditionalInformationOption) it.next()).b);
+                arrayList.add(((CheckListAdditionalInformationOption) it.next()).label);
             }
             View view = this.view;
             Context context = view.getContext();

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import app.databinding2.AbstractItemBinding;
 import app.events.EventDispatcher;
@@ -19,7 +19,7 @@ import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -68,11 +68,11 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
             if (filledAnswers != null) {
                 // For "Gym, Pool" the list holds Gym and Pool. An option label must equal one of
                 // them exactly to start checked.
-                Iterable iterable = j_2.H0(filledAnswers, new String[]{","});
-                ArrayList arrayList = new ArrayList(n_2.n1(iterable));
+                Iterable iterable = StringsKt.split(filledAnswers, new String[]{","}, false, 0);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(j_2.R0((String) it.next()).toString());
+                    arrayList.add(StringsKt.trim((CharSequence) it.next()).toString());
                 }
                 selectedAnswers = CollectionsKt.toMutableList(arrayList);
             } else {
@@ -86,8 +86,8 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
             for (CheckListAdditionalInformationOption checkListAdditionalInformationOption : ((InputMultiSelectViewHolder$InputItem) getItem()).getOptions()) {
                 View view = this.view;
                 CheckBox checkBox = new CheckBox(view.getContext());
-                checkBox.setText(checkListAdditionalInformationOption.b);
-                checkBox.setChecked(selectedAnswers.contains(checkListAdditionalInformationOption.b));
+                checkBox.setText(checkListAdditionalInformationOption.label);
+                checkBox.setChecked(selectedAnswers.contains(checkListAdditionalInformationOption.label));
                 // Full width and wrap-content height.
                 checkBox.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 // Read-only items get the neutral_3 tint and writable items get primary_4.

@@ -7,13 +7,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import app.databinding2.RadioSelectorBinding;
 import app.events.EventDispatcher;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
-import app.moveout.OptionClickListener;
 
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.operator.R;
@@ -76,7 +75,7 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 RadioButton radioButton = new RadioButton(view.getContext());
                 // RadioGroup.check works by id, so each button needs its own.
                 radioButton.setId(View.generateViewId());
-                radioButton.setText(checkListAdditionalInformationOption.b);
+                radioButton.setText(checkListAdditionalInformationOption.label);
                 radioButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
                 if (!((InputSingleSelectViewHolder$InputItem) getItem()).isWriteAllowed()) {
                     Context context = radioButton.getContext();
@@ -95,11 +94,11 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 // the group.
                 radioGroup.addView(radioButton);
                 // Options and the stored answer are compared trimmed.
-                String trimmedOption = j_2.R0(checkListAdditionalInformationOption.b).toString();
+                String trimmedOption = StringsKt.trim((CharSequence) checkListAdditionalInformationOption.label).toString();
                 String filledAnswer = ((InputSingleSelectViewHolder$InputItem) getItem()).getFilledAnswer();
                 // Each match calls check, and the group keeps only one checked button. If several
                 // options trim to the stored answer, the last one stays checked.
-                if (Intrinsics.areEqual(trimmedOption, filledAnswer != null ? j_2.R0(filledAnswer).toString() : null)) {
+                if (Intrinsics.areEqual(trimmedOption, filledAnswer != null ? StringsKt.trim((CharSequence) filledAnswer).toString() : null)) {
                     radioGroup.check(radioButton.getId());
                 }
                 // A click listener is used, so the programmatic check above does not trigger it.

@@ -26,6 +26,12 @@ public abstract class RadioSelectorBinding extends androidx.databinding.ViewData
     // The same views under the names of their layout ids, as the callers read them (the slots
     // follow the layout binding's VIEW_IDS); each is the object of the field named in its comment.
     public final TextView tvErrorMandatoryField; // = historyLabel
+    // The same views under the names InputSingleSelectViewHolder reads them by: the title
+    // (tv_title), the subtitle (tv_sub_title), the options group and the mandatory-field error.
+    public final TextView helperText;
+    public final TextView subtitleText;
+    public final RadioGroup optionGroup;
+    public final TextView titleText;
 
     /**
      * The three TextView parameters share a type, so swapping historyLabel, hsnLabel or
@@ -40,5 +46,9 @@ public abstract class RadioSelectorBinding extends androidx.databinding.ViewData
         this.hsnLabel = hsnLabel;
         this.productCount = productCount;
         this.tvErrorMandatoryField = historyLabel;
+        this.helperText = productCount;
+        this.subtitleText = hsnLabel;
+        this.optionGroup = matchTypeGroup;
+        this.titleText = historyLabel;
     }
 }

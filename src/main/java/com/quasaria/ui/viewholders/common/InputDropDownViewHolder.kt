@@ -4,13 +4,11 @@ import com.quasaria.api.response.CheckListAdditionalInformationOption
 import com.quasaria.operator.R
 import app.analytics2.HasLayoutRes
 
-class InputDropDownViewHolder {
-
     /**
      * Callers that skip filledAnswer must use named arguments, because isRequired comes after it
      * without a default. Mutating filledAnswer or showError changes equals and hashCode.
      */
-    data class InputItem(
+    data class `InputDropDownViewHolder$InputItem`(
         val id: Long,
         val title: String,
         val description: String,
@@ -23,4 +21,3 @@ class InputDropDownViewHolder {
 
         override val layoutRes: Int = R.layout.item_drop_down_input_layout
     }
-}
