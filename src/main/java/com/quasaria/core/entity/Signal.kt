@@ -26,7 +26,11 @@ sealed class Signal : HasAnalyticsEvent {
     data class NavigateTo @JvmOverloads constructor(
         val destination: Destination,
         val args: Bundle? = null
-    ) : Signal()
+    ) : Signal() {
+        /** The Java callers' form with Kotlin's default mask (bit 1: no args). */
+        constructor(destination: Destination, args: Bundle?, mask: Int, marker: Any?) :
+            this(destination, if (mask and 2 != 0) null else args)
+    }
 
     object NavigateUp : Signal()
 
