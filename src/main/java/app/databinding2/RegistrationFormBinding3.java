@@ -78,6 +78,24 @@ public abstract class RegistrationFormBinding3 extends androidx.databinding.View
     @NonNull
     public final TextView labelText;
 
+    // The same views under the names EditProfileProfessionDetailsFragment reads them by: the
+    // inputs as xField, the input layouts as xLayout, the label as errorText.
+    public final TextInputEditText firstField;
+    public final TextInputEditText secondField;
+    public final TextInputEditText thirdField;
+    public final TextInputEditText fourthField;
+    public final TextInputEditText fifthField;
+    public final TextInputLayout firstLayout;
+    public final TextInputLayout secondLayout;
+    public final TextInputLayout thirdLayout;
+    public final TextInputLayout fourthLayout;
+    public final TextInputLayout fifthLayout;
+    public final TextInputLayout sixthLayout;
+    public final TextInputLayout seventhLayout;
+    public final TextInputLayout eighthLayout;
+    public final TextInputLayout ninthLayout;
+    public final TextView errorText;
+
     /**
      * Dropdowns and inputs alternate for four pairs, then fifthInput precedes fifthDropdown.
      * Same-typed parameters swapped within a type compile silently, so follow this order exactly.
@@ -116,5 +134,20 @@ public abstract class RegistrationFormBinding3 extends androidx.databinding.View
         this.eighthInputLayout = eighthInputLayout;
         this.ninthInputLayout = ninthInputLayout;
         this.labelText = labelText;
+        this.firstField = firstInput;
+        this.secondField = secondInput;
+        this.thirdField = thirdInput;
+        this.fourthField = fourthInput;
+        this.fifthField = fifthInput;
+        this.firstLayout = firstInputLayout;
+        this.secondLayout = secondInputLayout;
+        this.thirdLayout = thirdInputLayout;
+        this.fourthLayout = fourthInputLayout;
+        this.fifthLayout = fifthInputLayout;
+        this.sixthLayout = sixthInputLayout;
+        this.seventhLayout = seventhInputLayout;
+        this.eighthLayout = eighthInputLayout;
+        this.ninthLayout = ninthInputLayout;
+        this.errorText = labelText;
     }
 }
