@@ -20,6 +20,27 @@ import com.google.android.material.textfield.TextInputLayout;
  * 2 to 8 are included bindings, and slots 9 to 28 come from sViewsWithIds.
  */
 public final class RentalDetailsBinding extends FormBindingBase2 {
+
+    // The same views under their layout ids' names (fragment_shift_tenant_terms_of_agreement), as
+    // the terms-of-agreement screen and its listeners read them.
+    public final TextInputLayout tilRent;
+    public final TextInputEditText etRent;
+    public final TextInputLayout tilSecurityDeposit;
+    public final TextInputEditText etSecurityDeposit;
+    public final TextInputLayout tilMaintenanceCharge;
+    public final TextInputEditText etMaintenanceCharge;
+    public final TextInputLayout tilAgreementStartDate;
+    public final AutoCompleteTextView tvAgreementStartDate;
+    public final TextInputLayout tilAcademicSession;
+    public final AutoCompleteTextView tvAcademicSession;
+    public final TextInputLayout tilAgreementDuration;
+    public final AutoCompleteTextView tvAgreementDuration;
+    public final TextInputLayout tilLockInPeriod;
+    public final AutoCompleteTextView tvLockInPeriod;
+    public final TextInputLayout tilNoticePeriod;
+    public final AutoCompleteTextView tvNoticePeriod;
+    public final MaterialButton btnContinue;
+    public final TextView tvStepCount;
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(29);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -65,6 +86,24 @@ public final class RentalDetailsBinding extends FormBindingBase2 {
         super(null, view, (MaterialButton) bindings[27], (ChipFilterBinding3) bindings[3], (TextInputEditText) bindings[16], (TextInputEditText) bindings[12], (TextInputEditText) bindings[14], (ItemEmptyStateBinding) bindings[5], (ItemEmptyStateBinding) bindings[6], (LinearTextBinding) bindings[8], (CheckableGroupBaseBinding) bindings[4], (AmenityChipsBinding) bindings[7], (CribProgressBar) bindings[28], (TextInputLayout) bindings[19], (TextInputLayout) bindings[21], (TextInputLayout) bindings[17], (TextInputLayout) bindings[23], (TextInputLayout) bindings[15], (TextInputLayout) bindings[25], (TextInputLayout) bindings[11], (TextInputLayout) bindings[13], (ToolbarLayoutBinding) bindings[2], (AutoCompleteTextView) bindings[20], (AutoCompleteTextView) bindings[22], (AutoCompleteTextView) bindings[18], (AutoCompleteTextView) bindings[24], (AutoCompleteTextView) bindings[26], (TextView) bindings[9]);
         // Short-lived: invalidateAll() at the end of the constructor overwrites it with 128.
         this.mDirtyFlags = -1L;
+        this.tilRent = this.businessNameLayout;
+        this.etRent = this.secondInput;
+        this.tilSecurityDeposit = this.occupationLayout;
+        this.etSecurityDeposit = this.thirdInput;
+        this.tilMaintenanceCharge = this.panLayout;
+        this.etMaintenanceCharge = this.firstInput;
+        this.tilAgreementStartDate = this.phoneLayout;
+        this.tvAgreementStartDate = this.cityDropdown;
+        this.tilAcademicSession = this.nameLayout;
+        this.tvAcademicSession = this.genderDropdown;
+        this.tilAgreementDuration = this.emailLayout;
+        this.tvAgreementDuration = this.stateDropdown;
+        this.tilLockInPeriod = this.addressLayout;
+        this.tvLockInPeriod = this.countryDropdown;
+        this.tilNoticePeriod = this.gstLayout;
+        this.tvNoticePeriod = this.typeDropdown;
+        this.btnContinue = this.actionButton;
+        this.tvStepCount = this.headingText;
         ViewDataBinding actionsPanel = this.contactsPanel;
         if (actionsPanel != null) {
             setContainedBinding(actionsPanel);
