@@ -1,7 +1,7 @@
 package com.quasaria.fsm.attendance
 
 import app.analytics2.SideEffect
-import com.quasaria.api.adapters.DateStringAdapter
+import com.quasaria.api.adapters.DateStringAdapter.INSTANCE as DateStringAdapter
 
 suspend fun submitAttendanceWork(
     fsm: SearchTenantAttendanceFsm,
@@ -15,3 +15,7 @@ suspend fun submitAttendanceWork(
         (sideEffect as SearchTenantAttendanceSideEffect.SubmitAttendance).markAttendanceDetail
     )
 }
+
+// launchIO(SubmitAttendanceWork(this, sideEffect[, null])): the body above as a coroutine block.
+fun SubmitAttendanceWork(fsm: SearchTenantAttendanceFsm, sideEffect: SideEffect, completion: Any? = null): suspend () -> Unit =
+    { submitAttendanceWork(fsm, sideEffect) }
