@@ -115,5 +115,5 @@ class AddBankUpiAccountBottomSheetFsm(viewModel: FsmViewModel, initialState: Fsm
         dispatch(event = AddBankUpiAccountEvent.SubmittedAddBankUpiAccount(resource = resource))
     }
 
-    override val stateMachineConfig: StateMachineConfig<FsmState, HasAnalyticsEvent, SideEffect> = AddBankUpiAccountStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = AddBankUpiAccountStateConfig(this)
 }

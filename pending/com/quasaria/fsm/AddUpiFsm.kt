@@ -40,5 +40,5 @@ class AddUpiFsm(viewModel: FsmViewModel, initialState: FsmState? = null)
         }
     }
 
-    override val stateMachineConfig: StateMachineConfig<FsmState, HasAnalyticsEvent, SideEffect> = AddUpiStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = AddUpiStateConfig(this)
 }

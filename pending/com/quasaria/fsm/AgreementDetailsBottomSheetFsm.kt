@@ -39,5 +39,5 @@ class AgreementDetailsBottomSheetFsm(viewModel: FsmViewModel, initialState: FsmS
         }
     }
 
-    override val stateMachineConfig: StateMachineConfig<FsmState, HasAnalyticsEvent, SideEffect> = AgreementDetailsBottomSheetStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = AgreementDetailsBottomSheetStateConfig(this)
 }

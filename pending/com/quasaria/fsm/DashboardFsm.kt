@@ -25,13 +25,13 @@ import java.util.Calendar
 class DashboardFsm(
     viewModel: FsmViewModel,
     state: FsmState? = null
-) : StateViewModel<EmptyBaseState>(viewModel, state) {
+) : StateViewModel(viewModel, state) {
 
     private val operatorRepo by inject<ApiRepository>()
     private val authModel by inject<AuthPreferences>()
     private val userDao by inject<PropertyDaoHub>()
 
-    override val stateMachineConfig: StateMachineConfig<EmptyBaseState> = DashBoardStateInit(this)
+    override val stateMachineConfig: StateMachineConfig = DashBoardStateInit(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

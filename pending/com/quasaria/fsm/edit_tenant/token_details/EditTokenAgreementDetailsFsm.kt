@@ -30,7 +30,7 @@ import org.koin.core.component.get
 class EditTokenAgreementDetailsFsm(
     val viewModel: FsmViewModel,
     val overrideInitialState: FsmState? = null
-) : StateViewModel<EditTokenAgreementDetailsStates, EditTokenAgreementDetailsEvents, EditTokenAgreementDetailsSideEffects>(
+) : StateViewModel(
     viewModel, overrideInitialState
 ) {
     /**

@@ -10,7 +10,7 @@ class InventoryFloorAdditionFsm(
     viewModel: FsmViewModel,
     private val addInventoryAdditionDataManager: InventoryAdditionForm,
     _initialFsmState: FsmState? = null,
-) : StateViewModel<InventoryFloorAdditionStates, InventoryFloorAdditionEvents, SideEffect>(
+) : StateViewModel(
     viewModel, _initialFsmState
 ) {
     /**

@@ -16,7 +16,7 @@ class InventoryFloorRoomAdditionFsm(
     viewModel: FsmViewModel,
     private val inventoryAdditionDataManager: InventoryAdditionForm,
     _initialFsmState: FsmState? = null,
-) : StateViewModel<FloorRoomsAdditionStates, InventoryFloorRoomAdditionEvents, SideEffect>(
+) : StateViewModel(
     viewModel, _initialFsmState
 ) {
     override val stateMachineConfig = FloorRoomAdditionFsmSetup(this)

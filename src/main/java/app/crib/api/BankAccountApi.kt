@@ -36,6 +36,10 @@ interface BankAccountApi {
     @POST("payment/api/v1/operator/bank/account/add")
     suspend fun submitSalesBankDetail(@Body body: JSONObject?): Response<AddBankAccountResponse>
 
+    /** A property's collection account, a bank account or a UPI ID (AddBankUpiAccountBottomSheetFsm). */
+    @POST("payment/api/v1/operator/bank/account/submit")
+    suspend fun submitBankDetails(@Body body: JSONObject?): Response<GenericPayload>
+
     @PUT("payment/api/v1/operator/bank/account/{bank_account_id}/primary")
     suspend fun makeBankAccountPrimary(@Path("bank_account_id") bankAccountId: String?): Response<GenericPayload>
 }

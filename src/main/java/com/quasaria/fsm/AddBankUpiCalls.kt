@@ -1,0 +1,39 @@
+package com.quasaria.fsm
+
+import app.tenant.RequestClientHolder
+import com.quasaria.api.response.BankDetails
+import com.quasaria.api.response.SubmitBankDetails
+import com.quasaria.api.response.UpiDetails
+import json.JsonProvider
+import org.json.JSONObject
+import payload.GenericPayload
+import retrofit2.Response
+
+/*
+ * AddBankUpiAccountBottomSheetFsm builds its payload with the Kotlin names of the request
+ * (bank/upi, isBeneficiaryAdded, beneficiaryAddress, the JSON names of the bank and UPI fields);
+ * the Java classes take them positionally.
+ */
+
+fun SubmitBankDetails(
+    type: String,
+    bank: BankDetails?,
+    upi: UpiDetails?,
+    isBeneficiaryAdded: Boolean,
+    beneficiaryAddress: String?
+): SubmitBankDetails = SubmitBankDetails(type, bank, upi, isBeneficiaryAdded, beneficiaryAddress)
+
+fun BankDetails(
+    account_holder_name: String,
+    ifsc: String,
+    account_number: String,
+    bank_name: String
+): BankDetails = BankDetails(account_holder_name, ifsc, account_number, bank_name)
+
+fun UpiDetails(upi_id: String, upi_name: String): UpiDetails = UpiDetails(upi_id, upi_name)
+
+/** Sends the payload as its JSON (the app's Moshi) to BankAccountApi.submitBankDetails. */
+suspend fun RequestClientHolder.submitBankDetails(details: SubmitBankDetails): Response<GenericPayload> {
+    val json = JsonProvider.adapter(SubmitBankDetails::class.java).toJson(details)
+    return client.submitBankDetails(JSONObject(json))
+}
