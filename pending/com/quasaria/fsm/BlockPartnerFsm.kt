@@ -20,7 +20,7 @@ class BlockPartnerFsm(
 
     private val operatorRepo: ApiRepository by inject()
 
-    override val stateMachineConfig: StateMachineConfig = BlockPartnerFsmConfig(this)
+    override val stateMachineConfig: StateMachineConfig = BlockPartnerFsmGraph(this)
 
 
     private suspend fun blockPartner(partnerId: String, action: String): StableHolder {

@@ -17,7 +17,7 @@ class BlockedUserListingFsm(
 ) : StateViewModel(eventProcessor, initialState) {
 
     override val stateMachineConfig: StateMachineConfig =
-        BlockedUserListingFsmConfig(this@BlockedUserListingFsm)
+        BlockedUserListingStateConfig4(this@BlockedUserListingFsm)
 
     private val operatorRepo: ApiRepository by inject()
 

@@ -46,5 +46,5 @@ class BottomSheetPartialPaymentFsm(
         }
     }
 
-    override val stateMachineConfig: StateMachineConfig = bottomSheetPartialPayment(this)
+    override val stateMachineConfig: StateMachineConfig = BottomSheetPartialPaymentStateSetup(this)
 }

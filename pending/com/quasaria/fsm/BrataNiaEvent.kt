@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantDetails
-import com.quasaria.api.response.BrataNiaResponse
+import com.quasaria.api.response.TenantListingResponse as BrataNiaResponse
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.Resource

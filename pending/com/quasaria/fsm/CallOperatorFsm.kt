@@ -14,7 +14,7 @@ class CallOperatorFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     private val activityAccessor: ActivityProvider by inject()
     private val resourceRepo: CountryRepository by inject()
     override val stateMachineConfig: StateMachineConfig =
-        callOperatorStates(this)
+        CallOperatorStateConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base class handles the side effect before the operator call is made.

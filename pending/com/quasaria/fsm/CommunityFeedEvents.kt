@@ -4,7 +4,7 @@ import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.Resource as Resources
 import com.quasaria.api.response.CommunityChannelListingResponse
-import com.quasaria.api.response.MasterFeedResponse
+import com.quasaria.api.response.CommunityMasterFeedResponse as MasterFeedResponse
 
 /**
  * Feed events carry no analytics: every subclass inherits this null.

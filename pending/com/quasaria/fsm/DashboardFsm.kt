@@ -10,6 +10,7 @@ import app.cache.dao.PropertyDaoHub_Impl
 import app.cache.model.UserModelDb
 import app.database.RoomCoroutines
 import app.events.FsmViewModel
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.preferences.AuthPreferences
 import app.tenant.ApiRepository
@@ -31,7 +32,7 @@ class DashboardFsm(
     private val authModel by inject<AuthPreferences>()
     private val userDao by inject<PropertyDaoHub>()
 
-    override val stateMachineConfig: StateMachineConfig = DashBoardStateInit(this)
+    override val stateMachineConfig: StateMachineConfig = DashboardStateInit(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

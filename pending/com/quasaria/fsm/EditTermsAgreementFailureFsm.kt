@@ -26,7 +26,7 @@ class EditTermsAgreementFailureFsm(
      * Resolved under a lock on first use, not when the FSM is built.
      */
     private val tenantDetailsRepo: TenantDocumentApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinServiceLocator() }
-    override val stateMachineConfig: StateMachineConfig = EditTermsAgreementFailureStateBlock(this)
+    override val stateMachineConfig: StateMachineConfig = TermsAgreementFailureStateBlock(this)
 
     suspend fun getTenantDetails(tenantId: Long) {
         // The Resource is dispatched as is, whether the call succeeded or failed.

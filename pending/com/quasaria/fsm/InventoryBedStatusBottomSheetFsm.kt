@@ -17,7 +17,7 @@ class InventoryBedStatusBottomSheetFsm constructor(
     /**
      * The config is created once, when the object is constructed.
      */
-    override val stateMachineConfig: StateMachineConfig = InventoryBedStatusTransitions(this)
+    override val stateMachineConfig: StateMachineConfig = InventoryBedStatusBottomSheetConfig(this)
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)
         // Only HandleArgs is handled here. Every other side effect gets nothing beyond the base

@@ -10,7 +10,7 @@ class InventoryBedStatusInfoBottomSheetFsm(
     initialState: FsmState? = null,
 ) : StateViewModel(viewModel, initialState) {
 
-    override val stateMachineConfig = InventoryBedStatusInfoStateConfig
+    override val stateMachineConfig: app.fsm.dsl.StateMachineConfig = InventoryBedStatusInfoStateConfig.INSTANCE
 
 
     /**

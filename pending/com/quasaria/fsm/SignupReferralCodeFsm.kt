@@ -14,6 +14,6 @@ class SignupReferralCodeFsm(
 ) : StateViewModel(viewModel, overrideInitialState) {
 
     override val stateMachineConfig: StateMachineConfig
-        get() = SignupReferralCodeTransitions
+        get() = SignupReferralCodeTransitions.INSTANCE
 
 }

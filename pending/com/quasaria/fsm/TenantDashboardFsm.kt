@@ -24,6 +24,7 @@ import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
+import app.events.FsmViewModel
 import app.notify.AppUtils
 import java.util.Calendar
 

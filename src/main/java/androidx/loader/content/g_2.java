@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 
 import app.cache.dao.AgreementDetailDaoImpl;
 import app.cache.dao.OtherChargesDaoImpl;
+import app.cache.dao.PropertyDaoHub;
 import app.cache.dao.PropertyBasicDaoImpl;
 import app.cache.dao.RentDetailDaoImpl;
 import app.cache.dao.TenantPropertyAdditionDao;
@@ -17,6 +18,7 @@ import app.cache.model.AddPropertyOtherChargesModelDB;
 import app.cache.model.AddPropertyTenantDetailsModelDB;
 import app.cache.model.AgreementTermsModelDB;
 import app.cache.model.FineDetailsModelDB;
+import app.cache.model.UserModelDb;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +34,37 @@ public final class g_2 implements Callable<Object> {
     public final Object dao;
     public final RoomSQLiteQuery statement;
 
+    /** The row a write stores (case 16: the user row of t_user_info); null for the reads. */
+    public final Object row;
+
     public g_2(int which, Object dao, RoomSQLiteQuery statement) {
         this.which = which;
         this.dao = dao;
         this.statement = statement;
+        this.row = null;
+    }
+
+    /** Case 16: PropertyDaoHub stores row (a UserModelDb) in t_user_info, in one transaction. */
+    public g_2(int which, Object dao, Object row) {
+        this.which = which;
+        this.dao = dao;
+        this.statement = null;
+        this.row = row;
     }
 
     @Override
     public final Object call() {
+        if (which == 16) {
+            final PropertyDaoHub hub = (PropertyDaoHub) dao;
+            hub.database.beginTransaction();
+            try {
+                hub.insertHelper.insert(row);
+                hub.database.setTransactionSuccessful();
+            } finally {
+                hub.database.endTransaction();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         final Cursor cursor = DBUtil.query(database(), statement, false, null);
         try {
             switch (which) {
@@ -113,6 +138,14 @@ public final class g_2 implements Callable<Object> {
                     }
                     return rows;
                 }
+                case 17: {
+                    // The first row of t_user_info, or null when none is stored.
+                    if (!cursor.moveToFirst()) return null;
+                    return new UserModelDb(
+                            cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "c_user_token")),
+                            cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "c_user_phone_number")),
+                            cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "c_user_name")));
+                }
                 default:
                     throw new IllegalStateException("no query " + which);
             }
@@ -132,6 +165,9 @@ public final class g_2 implements Callable<Object> {
                 return ((OtherChargesDaoImpl) dao).database;
             case 8:
                 return ((RentDetailDaoImpl) dao).database;
+            case 16:
+            case 17:
+                return ((PropertyDaoHub) dao).database;
             default:
                 return ((TenantPropertyAdditionDao) dao).database;
         }

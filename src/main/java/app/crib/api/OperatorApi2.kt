@@ -174,6 +174,10 @@ interface OperatorApi2 {
     @GET("dashboard/api/v1/operator")
     suspend fun fetchDashboardDetails(@QueryMap map: Map<String, String>?): Response<DashboardDetailResponse>
 
+    /** fetchDashboardDetails under the name DashboardFsm passes (the same GET). */
+    @GET("dashboard/api/v1/operator")
+    suspend fun getOperatorDashboardStats(@QueryMap map: Map<String, String>): Response<DashboardDetailResponse>
+
     @GET("inventory/api/v1/operator/{property_id}/details")
     suspend fun fetchInventoryDetails(@Path("property_id") propertyId: String?, @QueryMap map: Map<String, String>?): Response<InventoryDetailsResponse>
 

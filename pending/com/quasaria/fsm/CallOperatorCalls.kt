@@ -1,0 +1,18 @@
+package com.quasaria.fsm
+
+import app.analytics2.Resource
+import app.network.executeRequest
+import app.tenant.CountryRepository
+import com.quasaria.api.response.CallOperatorResponse
+import retrofit2.Response
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** CallOperatorFsm: the operator callback the calling screen's URL names (ResourceApi POST). */
+suspend fun CountryRepository.fetchConfigUrls(url: String): Response<CallOperatorResponse> =
+    suspendCoroutineUninterceptedOrReturn { continuation -> api.requestOperatorCallback(url, continuation) }
+
+/** CallOperatorFsm: runs the callback request for callUrl as a Resource. */
+suspend fun dispatchCallOperator(
+    callUrl: String,
+    call: suspend (String) -> Response<CallOperatorResponse>
+): Resource<CallOperatorResponse> = executeRequest(callUrl, call)

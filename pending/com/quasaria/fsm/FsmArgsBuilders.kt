@@ -1,0 +1,91 @@
+package com.quasaria.fsm
+
+import app.mapping.SettingsCategory
+import app.moveout.OffBoardingArgs
+import app.tenant.TenantRepository
+import com.quasaria.api.response.TenantLinkedBankItem
+import com.quasaria.entity.ChangeBankArgs
+import com.quasaria.entity.PropertyDetailModel
+import com.quasaria.entity.TenantDetailModel
+import com.quasaria.entity.TenantOffBoardingDetailArgs
+import java.util.Calendar
+
+/*
+ * The top-level machines build their navigation arguments with named arguments whose names are
+ * not the classes' own (and Java constructors take no names at all). These builders take the
+ * callers' names and hand over to the constructors.
+ */
+
+/** TenantDashboardFsm: the bank account screen for one tenant. */
+@JvmName("changeBankArgsForTenant")
+fun ChangeBankArgs(
+    tenantId: Long,
+    category: SettingsCategory,
+    tenantDetails: TenantDetailModel?,
+    propertyDetail: PropertyDetailModel?
+): ChangeBankArgs = ChangeBankArgs(tenantId, category, tenantDetails, propertyDetail, null)
+
+/** Linked property/tenant listings: the entity's id (a property, tenant item or QR terminal). */
+@JvmName("changeBankArgsForEntity")
+fun ChangeBankArgs(
+    propertyId: Long,
+    productType: SettingsCategory,
+    tenantModel: TenantDetailModel?,
+    propertyModel: PropertyDetailModel?
+): ChangeBankArgs = ChangeBankArgs(propertyId, productType, tenantModel, propertyModel, null)
+
+/** UnLinkedPropertiesListingFsm: a property (tenantId stays null for properties). */
+@JvmName("changeBankArgsForProperty")
+fun ChangeBankArgs(
+    propertyId: Long,
+    category: SettingsCategory,
+    tenantId: TenantDetailModel?,
+    propertyDetail: PropertyDetailModel?
+): ChangeBankArgs = ChangeBankArgs(propertyId, category, tenantId, propertyDetail, null)
+
+/** The tenant row shown on the bank account screen: picture, name, room and property. */
+fun TenantDetailModel(
+    tenantProfileUrl: String?,
+    name: String?,
+    roomNo: String?,
+    propertyName: String?
+): TenantDetailModel = TenantDetailModel(tenantProfileUrl, name, roomNo, propertyName)
+
+/**
+ * LinkedTenantListingFsm: the tenant row from a linked-tenant item; the row shows the picture and
+ * the name (the model keeps no id or phone number).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TenantDetailModel(
+    tenantId: Long,
+    tenantName: String?,
+    tenantImg: String?,
+    tenantMobile: String?
+): TenantDetailModel = TenantDetailModel(tenantImg, tenantName, null, null)
+
+fun PropertyDetailModel(propertyName: String?, propertyAddress: String?): PropertyDetailModel =
+    PropertyDetailModel(propertyName, propertyAddress)
+
+/** TenantDashboardFsm: the offboarding detail screen of one tenant onboarding. */
+fun TenantOffBoardingDetailArgs(
+    tenantOnBoardingId: Long,
+    source: String?,
+    moveOutDate: Calendar?,
+    agreementEndDate: Calendar?,
+    agreementStartDate: Calendar?,
+    stayType: String?,
+    monthlyRent: Double?
+): TenantOffBoardingDetailArgs = TenantOffBoardingDetailArgs(
+    tenantOnBoardingId, source, moveOutDate, agreementEndDate, agreementStartDate, stayType, monthlyRent
+)
+
+/** LinkedTenantListingFsm reads a linked-tenant item by these names. */
+val TenantLinkedBankItem.id: Long get() = tenantId
+val TenantLinkedBankItem.name: String? get() = tenantName
+val TenantLinkedBankItem.image: String? get() = tenantProfileUrl
+/** The linked-tenant list carries no phone number. */
+val TenantLinkedBankItem.mobile: String? get() = null
+
+/** TenantDashboardFsm: a new move-in date for the tenant onboarding (its agreement). */
+suspend fun TenantRepository.updateAgreement(tenantOnboardingId: Long, moveInDate: String) =
+    updateAgreement(agreementId = tenantOnboardingId, moveInDate = moveInDate)
