@@ -1,3 +1,5 @@
+@file:JvmName("NavigationArgsBuilders")
+
 package com.quasaria.fsm
 
 import app.mapping.SettingsCategory
@@ -11,6 +13,7 @@ import com.quasaria.entity.TenantOffBoardingDetailArgs
 import java.util.Calendar
 
 /*
+ * (Named after ChangeBankArgs, the first of them, so the machines that build it find this file.)
  * The top-level machines build their navigation arguments with named arguments whose names are
  * not the classes' own (and Java constructors take no names at all). These builders take the
  * callers' names and hand over to the constructors.
@@ -89,3 +92,21 @@ val TenantLinkedBankItem.mobile: String? get() = null
 /** TenantDashboardFsm: a new move-in date for the tenant onboarding (its agreement). */
 suspend fun TenantRepository.updateAgreement(tenantOnboardingId: Long, moveInDate: String) =
     updateAgreement(agreementId = tenantOnboardingId, moveInDate = moveInDate)
+
+/** TenantDashboardFsm: the V3 move-out screen's arguments, by the Java constructor's names. */
+fun OffBoardingArgs(
+    moveOutDate: Long,
+    tenantId: Long,
+    tenantName: String,
+    tenantProfileUrl: String,
+    propertyName: String,
+    roomNumber: String,
+    agreementStartDate: Long,
+    tenantOnboardingId: Long,
+    excessAmount: Float,
+    securityDeposit: Float,
+    lastPaidRentalTicketEndDate: Long
+): OffBoardingArgs = OffBoardingArgs(
+    moveOutDate, tenantId, tenantName, tenantProfileUrl, propertyName, roomNumber, agreementStartDate,
+    tenantOnboardingId, excessAmount, securityDeposit, lastPaidRentalTicketEndDate
+)

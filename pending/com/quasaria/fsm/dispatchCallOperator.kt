@@ -1,3 +1,5 @@
+@file:JvmName("CallOperatorCalls")
+
 package com.quasaria.fsm
 
 import app.analytics2.Resource
