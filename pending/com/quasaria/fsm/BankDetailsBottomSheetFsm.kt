@@ -7,7 +7,7 @@ import app.mapping.SettingsCategory
 import app.notify.AppUtils
 import repo.BankAccountRepo
 import app.fsm.dsl.StateMachineConfig
-import viewmodel.CribSharedViewModel
+import app.events.FsmViewModel as CribSharedViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.BankDetailBottomSheetArgs

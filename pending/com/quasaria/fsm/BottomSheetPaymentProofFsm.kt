@@ -9,7 +9,7 @@ import app.constants.AppConstants
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import mediatype.MediaTypeParser
+import multipart.MediaTypeParser
 import multipart.MultipartPartFactory
 import org.koin.core.component.inject
 import app.rent.RentListingRemoteSource

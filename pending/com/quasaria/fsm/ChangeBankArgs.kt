@@ -2,6 +2,7 @@
 
 package com.quasaria.fsm
 
+import app.analytics2.StableHolder
 import app.mapping.SettingsCategory
 import app.moveout.OffBoardingArgs
 import app.tenant.TenantRepository
@@ -24,7 +25,7 @@ import java.util.Calendar
 fun ChangeBankArgs(
     tenantId: Long,
     category: SettingsCategory,
-    tenantDetails: TenantDetailModel?,
+    tenantDetails: TenantDetailModel,
     propertyDetail: PropertyDetailModel?
 ): ChangeBankArgs = ChangeBankArgs(tenantId, category, tenantDetails, propertyDetail, null)
 
@@ -37,12 +38,12 @@ fun ChangeBankArgs(
     propertyModel: PropertyDetailModel?
 ): ChangeBankArgs = ChangeBankArgs(propertyId, productType, tenantModel, propertyModel, null)
 
-/** UnLinkedPropertiesListingFsm: a property (tenantId stays null for properties). */
+/** UnLinkedPropertiesListingFsm: a property (no tenant: tenantId is always null). */
 @JvmName("changeBankArgsForProperty")
 fun ChangeBankArgs(
     propertyId: Long,
     category: SettingsCategory,
-    tenantId: TenantDetailModel?,
+    tenantId: Nothing?,
     propertyDetail: PropertyDetailModel?
 ): ChangeBankArgs = ChangeBankArgs(propertyId, category, tenantId, propertyDetail, null)
 
@@ -90,8 +91,8 @@ val TenantLinkedBankItem.image: String? get() = tenantProfileUrl
 val TenantLinkedBankItem.mobile: String? get() = null
 
 /** TenantDashboardFsm: a new move-in date for the tenant onboarding (its agreement). */
-suspend fun TenantRepository.updateAgreement(tenantOnboardingId: Long, moveInDate: String) =
-    updateAgreement(agreementId = tenantOnboardingId, moveInDate = moveInDate)
+suspend fun TenantRepository.updateAgreement(tenantOnboardingId: Long, moveInDate: String): StableHolder =
+    updateAgreement(agreementId = tenantOnboardingId, moveInDate = moveInDate) as StableHolder
 
 /** TenantDashboardFsm: the V3 move-out screen's arguments, by the Java constructor's names. */
 fun OffBoardingArgs(

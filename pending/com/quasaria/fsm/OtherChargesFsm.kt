@@ -7,7 +7,7 @@ import com.quasaria.entity.SelectOtherChargesArgs
 import com.quasaria.operator.R
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import serialization.JsonConverters
+import json.JsonProvider as JsonConverters
 import app.fsm.dsl.StateMachineConfig
 import timber.log.Timber
 import app.events.FsmViewModel

@@ -6,7 +6,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.preferences.AuthPreferences
-import remoteconfig.RemoteConfigManager
+import app.remoteconfig.RentalConfig.INSTANCE as RemoteConfigManager
 import com.quasaria.api.response.PaymentOptionTypeData
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateViewModel
 import org.koin.core.component.inject
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import utils.JsonUtils
+import json.JsonProvider as JsonUtils
 import app.notify.PermissionStore
 import app.events.FsmViewModel
 

@@ -17,7 +17,7 @@ import java.io.File
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.MediaTypeParser
+import multipart.MediaTypeParser
 import multipart.MultipartPartFactory
 import org.koin.core.component.inject
 

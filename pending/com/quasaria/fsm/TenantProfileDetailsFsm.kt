@@ -16,7 +16,7 @@ import app.analytics2.SideEffect
 import json.JsonProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.MediaTypes
+import multipart.MediaTypeParser as MediaTypes
 import multipart.MultipartPartFactory
 import org.koin.core.component.inject
 import app.tenant.ApiRepository

@@ -1,7 +1,10 @@
 package com.quasaria.fsm
 
+import app.crib.api.TransactionApi
+import com.quasaria.api.response.SettlementCollectionListingResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import retrofit2.Response
 
 /*
  * Members the top-level machines of com.quasaria.fsm call on written classes under their own
@@ -10,3 +13,17 @@ import com.squareup.moshi.Moshi
 
 /** Moshi.adapter under the name TenantDashboardFsm and others read the app's Moshi with. */
 fun <T> Moshi.jsonAdapter(type: Class<T>): JsonAdapter<T> = adapter(type)
+
+/** `AppUtils.jsonHolder[X::class.java]`: the app's Moshi adapter for X. */
+operator fun <T> Moshi.get(type: Class<T>): JsonAdapter<T> = adapter(type)
+
+/** Moshi.adapter under its other names in the machines (`a` is its R8 name). */
+fun <T> Moshi.a(type: Class<T>): JsonAdapter<T> = adapter(type)
+
+fun <T> Moshi.adapterFor(type: Class<T>): JsonAdapter<T> = adapter(type)
+
+fun <T> Moshi.converterFor(type: Class<T>): JsonAdapter<T> = adapter(type)
+
+/** BankRecordedSettlementListingFsm: a bank account's settlements (the v2 operator list). */
+suspend fun TransactionApi.getSettlementCollection(queryMap: Map<String, String>): Response<SettlementCollectionListingResponse> =
+    getOperatorSettlementListV2(queryMap)

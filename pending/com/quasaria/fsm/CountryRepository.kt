@@ -7,11 +7,12 @@ import app.network.executeRequest
 import app.tenant.CountryRepository
 import com.quasaria.api.response.CallOperatorResponse
 import retrofit2.Response
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// Calls CallOperatorFsm makes on CountryRepository (this file is named after it).
 
 /** CallOperatorFsm: the operator callback the calling screen's URL names (ResourceApi POST). */
 suspend fun CountryRepository.fetchConfigUrls(url: String): Response<CallOperatorResponse> =
-    suspendCoroutineUninterceptedOrReturn { continuation -> api.requestOperatorCallback(url, continuation) }
+    api.requestOperatorCallback(url)
 
 /** CallOperatorFsm: runs the callback request for callUrl as a Resource. */
 suspend fun dispatchCallOperator(
