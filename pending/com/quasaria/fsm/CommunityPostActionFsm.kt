@@ -19,7 +19,7 @@ class CommunityPostActionFsm(
     /**
      * Transitions are defined in CommunityPostActionConfig, which receives this instance.
      */
-    override val stateMachineConfig: StateMachineConfig = CommunityPostActionConfig(this)
+    override val stateMachineConfig: StateMachineConfig = CommunityPostActionStateConfig(this)
 
 
     suspend fun deletePost(postId: Long) {
@@ -30,7 +30,7 @@ class CommunityPostActionFsm(
         }
     }
 
-    override suspend fun onSideEffect(sideEffect: SideEffect?) {
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs before the delete case below.
         super.onSideEffect(sideEffect)
         when (sideEffect) {

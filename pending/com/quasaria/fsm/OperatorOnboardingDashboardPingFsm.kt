@@ -24,7 +24,7 @@ class OperatorOnboardingDashboardPingFsm(viewModel: FsmViewModel, overrideInitia
 
 
     override val stateMachineConfig: StateMachineConfig
-        get() = PingDashboardConfig.instance
+        get() = PingDashboardConfig.INSTANCE
 
 
     private fun cancelPollingJob() {

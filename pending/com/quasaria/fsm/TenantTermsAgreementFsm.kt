@@ -11,6 +11,7 @@ import app.tenant.TenantDetailsBundle
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
+import org.koin.core.component.get
 
 class TenantTermsAgreementFsm(
     viewModel: FsmViewModel,

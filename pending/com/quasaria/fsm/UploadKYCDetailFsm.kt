@@ -115,11 +115,11 @@ internal class UploadKYCDetailFsm(
         // Cleanup runs on the IO dispatcher and only after the result has been dispatched.
         withContext(Dispatchers.IO) {
             // delete the uploaded file
-            app.download.DeleteCacheFile()
+            app.download.DeleteCacheFile(frontImageProofPath, null).invoke(this, null)
         }
         withContext(Dispatchers.IO) {
             // delete the uploaded file
-            app.download.DeleteCacheFile()
+            app.download.DeleteCacheFile(backImageProofPath, null).invoke(this, null)
         }
     }
 

@@ -1,6 +1,9 @@
 package com.quasaria.fsm
 
+import app.analytics2.StableHolder
 import app.crib.api.TransactionApi
+import app.tenant.ChannelRepository
+import com.quasaria.api.Request.CommunityEditPostRequest
 import com.quasaria.api.response.SettlementCollectionListingResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -27,3 +30,11 @@ fun <T> Moshi.converterFor(type: Class<T>): JsonAdapter<T> = adapter(type)
 /** BankRecordedSettlementListingFsm: a bank account's settlements (the v2 operator list). */
 suspend fun TransactionApi.getSettlementCollection(queryMap: Map<String, String>): Response<SettlementCollectionListingResponse> =
     getOperatorSettlementListV2(queryMap)
+
+/** ComplaintListingFsm reads the text the list is fetched for as searchText (the status filter). */
+val ComplaintsListingSideEffect.FetchComplaintList.searchText: String
+    get() = status
+
+/** CommunityPostActionFsm: sends a post edit (a deletion is an edit with "DELETE"). */
+suspend fun ChannelRepository.async(request: CommunityEditPostRequest): StableHolder =
+    editPost(request) as StableHolder
