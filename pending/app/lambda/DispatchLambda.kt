@@ -41,7 +41,7 @@ import app.adapters3.ChannelSelectionAdapter
 import app.adapters3.MultipleCityAdapter
 import app.adapters3.OtherChargesAdapter
 import app.adapters3.TenantTransactionAdapter
-import app.sheets.BusinessTypeBottomSheet
+import app.base2.BaseBottomSheetFragment as BusinessTypeBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.galrerio.fragment.SelectMultipleTenantBottomSheet
 import androidx.navigation.NavController
@@ -81,14 +81,20 @@ class DispatchLambda(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
      */
     fun runAction() {
         when (kind) {
+            /* Kinds 5 and 6 are R8-merged library lambdas (see invoke).
             5 -> ((receiver as cq.s_2) as cq.l1_2).f(null)
             6 -> (receiver as l4.c_2).m.g(Unit)
+            */
             else -> (receiver as PermissionRequestSheet).dismiss()
         }
     }
 
     override fun invoke(): Any? {
         when (kind) {
+            /*
+             * Kinds 0 to 10 are R8-merged lambdas of libraries this app does not depend on (Compose
+             * popup, Paging, Room's open helper, Coil's BitmapFactory decoder, ...); the app builds
+             * DispatchLambda with kinds 11 and up only. Kept for reference, not compiled.
             0 -> {
                 // True only when both j(popup) and the popup content size are non-null.
                 val popup = receiver as i2.l_2
@@ -363,6 +369,7 @@ class DispatchLambda(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                 val isSampled = options.inSampleSize > 1 || options.inScaled
                 return x5.f_2(drawable, isSampled)
             }
+            */
             11 -> return connectivityManager()
             12 -> return (receiver as StateViewModel).createStateMachine()
             13 -> return connectivityManager()

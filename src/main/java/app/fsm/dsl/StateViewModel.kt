@@ -171,7 +171,8 @@ abstract class StateViewModel(
         }
     }
 
-    private fun createStateMachine(): StateGraph {
+    /** Builds the graph from stateMachineConfig (also DispatchLambda kind 12, a lazy of it). */
+    fun createStateMachine(): StateGraph {
         val builder = StateGraphBuilder()
         StateMachineBuilder(this).invoke(builder)
         val initial = requireNotNull(builder.initialState)
