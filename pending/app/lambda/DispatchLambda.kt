@@ -41,7 +41,7 @@ import app.adapters3.ChannelSelectionAdapter
 import app.adapters3.MultipleCityAdapter
 import app.adapters3.OtherChargesAdapter
 import app.adapters3.TenantTransactionAdapter
-import app.base2.BaseBottomSheetFragment as BusinessTypeBottomSheet
+import reminder.PaymentModeBottomSheet as BusinessTypeBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.galrerio.fragment.SelectMultipleTenantBottomSheet
 import androidx.navigation.NavController

@@ -176,5 +176,5 @@ class BottomSheetPaymentProofFsm(
         }
     }
 
-    override val stateMachineConfig: StateMachineConfig = bottomSheetPaymentProofStateSetup(this)
+    override val stateMachineConfig: StateMachineConfig = BottomSheetPaymentProofStateSetup(this)
 }

@@ -8,8 +8,12 @@ import app.moveout.OffBoardingArgs
 import app.tenant.TenantRepository
 import com.quasaria.api.response.TenantLinkedBankItem
 import com.quasaria.entity.ChangeBankArgs
+import com.quasaria.entity.FilterDataArgs
+import com.quasaria.entity.InventoryContainerArgs
+import com.quasaria.entity.InventoryLinkTenantListArgs
 import com.quasaria.entity.PropertyDetailModel
 import com.quasaria.entity.TenantDetailModel
+import com.quasaria.entity.TenantListingArgs
 import com.quasaria.entity.TenantOffBoardingDetailArgs
 import java.util.Calendar
 
@@ -111,3 +115,23 @@ fun OffBoardingArgs(
     moveOutDate, tenantId, tenantName, tenantProfileUrl, propertyName, roomNumber, agreementStartDate,
     tenantOnboardingId, excessAmount, securityDeposit, lastPaidRentalTicketEndDate
 )
+
+/** InventoryPropertyListingFsm: a property's inventory screen, by the Java constructor's names. */
+fun InventoryContainerArgs(propertyId: Long, filterDataArgs: FilterDataArgs, source: String): InventoryContainerArgs =
+    InventoryContainerArgs(propertyId, filterDataArgs, source)
+
+/**
+ * InventoryPropertyListingFsm: the tenants to link, opened from a property (isFromBed false). The
+ * list's arguments have no such flag: a list opened from a property names no bed (bedUnitId null).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun InventoryLinkTenantListArgs(
+    isFromBed: Boolean,
+    propertyId: Long?,
+    propertyName: String?,
+    source: String
+): InventoryLinkTenantListArgs =
+    InventoryLinkTenantListArgs(propertyId = propertyId, propertyName = propertyName, source = source)
+
+/** InActiveBankAccountListingFsm: the tenant multi-select list, with its metadata (bank id, name, number). */
+fun TenantListingArgs(source: Int, metaData: Map<String, String>): TenantListingArgs = TenantListingArgs(source, metaData)

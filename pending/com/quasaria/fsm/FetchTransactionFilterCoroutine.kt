@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import network.awaitResult
+import app.network.safeApiCall as awaitResult
 import app.analytics2.SideEffect
 
 suspend fun fetchTransactionFilterCoroutine(

@@ -64,7 +64,7 @@ class InventoryPropertyListingFsm(viewModel: FsmViewModel, state: FsmState? = nu
                 )
                 val signal = Signal.NavigateTo(
                     destination = destination,
-                    arguments = Bundle().apply {
+                    args = Bundle().apply {
                         // Args travel as a JSON string under args.key. The destination must read
                         // that key and decode it with the same adapter type.
                         putString(args.key, JsonProvider.adapterFor(InventoryContainerArgs::class.java).toJson(args))
@@ -87,7 +87,7 @@ class InventoryPropertyListingFsm(viewModel: FsmViewModel, state: FsmState? = nu
                 )
                 val signal = Signal.NavigateTo(
                     destination = destination,
-                    arguments = Bundle().apply {
+                    args = Bundle().apply {
                         putString(args.key, JsonProvider.adapterFor(InventoryLinkTenantListArgs::class.java).toJson(args))
                     }
                 )

@@ -118,7 +118,7 @@ class SearchTenantRaisedOnBoardingRequestsFsm(
                 dispatch(
                     Signal.NavigateTo(
                         destination = destination,
-                        bundle = bundle
+                        args = bundle
                     )
                 )
             }

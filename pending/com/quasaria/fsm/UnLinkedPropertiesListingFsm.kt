@@ -79,8 +79,8 @@ class UnLinkedPropertiesListingFsm(
                     bundle.putString(args.key, adapter.toJson(args))
                     dispatch(
                         Signal.NavigateTo(
-                            destinationIds = destination,
-                            arguments = bundle
+                            destination = destination,
+                            args = bundle
                         )
                     )
                 }

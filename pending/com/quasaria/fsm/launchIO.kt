@@ -47,3 +47,11 @@ internal fun TransactionCollectionFetchCoroutine(
     pageNumber: Int,
     completion: Continuation<*>?
 ): TransactionCollectionFetchCoroutine = TransactionCollectionFetchCoroutine(fsm, pageNumber)
+
+/** TransactionFilterFsm: `FetchTransactionFilterCoroutine(sideEffect, this, null)` runs fetchTransactionFilterCoroutine. */
+@Suppress("UNUSED_PARAMETER")
+fun FetchTransactionFilterCoroutine(
+    sideEffect: SideEffect,
+    fsm: TransactionFilterFsm,
+    completion: Continuation<*>?
+): suspend () -> Unit = { fetchTransactionFilterCoroutine(sideEffect, fsm) }

@@ -5,6 +5,7 @@ import app.crib.api.TransactionApi
 import app.tenant.ChannelRepository
 import com.quasaria.api.Request.CommunityEditPostRequest
 import com.quasaria.api.response.SettlementCollectionListingResponse
+import com.quasaria.api.response.TransactionFilterResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import retrofit2.Response
@@ -38,3 +39,9 @@ val ComplaintsListingSideEffect.FetchComplaintList.searchText: String
 /** CommunityPostActionFsm: sends a post edit (a deletion is an edit with "DELETE"). */
 suspend fun ChannelRepository.async(request: CommunityEditPostRequest): StableHolder =
     editPost(request) as StableHolder
+
+/** TransactionFilterFsm type 0: the filters of the payment-gateway transaction list (v1). */
+suspend fun TransactionApi.getPGTransactionFilter(): Response<TransactionFilterResponse> = getTransactionFilterList()
+
+/** TransactionFilterFsm type 1: the filters of the rent collection list (v2). */
+suspend fun TransactionApi.getRentTransactionFilter(): Response<TransactionFilterResponse> = getCollectionFilterList()
