@@ -172,7 +172,7 @@ public abstract class RemoteConfigRepository {
      * A null type is looked up as "DEFAULT". If that key has no list, MapDefaults.fallback picks
      * one; if that is null too, an empty list is returned. Parse errors are not caught here.
      */
-    public final List getPaymentOptionTypes(String type) {
+    public final List<PaymentOptionTypeData> getPaymentOptionTypes(String type) {
         try {
             String string = getString("key_payment_option_type");
             // Builds its own Moshi for the map-of-lists type instead of using AppUtils.apiClient.

@@ -9,7 +9,7 @@ import app.fsm.dsl.StateViewModel
 import json.JsonProvider
 import app.fsm.dsl.StateMachineConfig
 import org.koin.core.component.get
-import remote.sendRequest
+import app.network.sendRequest
 import app.tenant.ApiRepository
 import app.analytics2.FsmState
 import app.analytics2.SideEffect

@@ -40,6 +40,10 @@ interface BankAccountApi {
     @POST("payment/api/v1/operator/bank/account/submit")
     suspend fun submitBankDetails(@Body body: JSONObject?): Response<GenericPayload>
 
+    /** Onboarding: the operator skips adding a bank account for now (an empty body). */
+    @POST("payment/api/v1/operator/bank/account/skip")
+    suspend fun addBankAccountSkip(@Body body: Map<String, String>): Response<GenericPayload>
+
     @PUT("payment/api/v1/operator/bank/account/{bank_account_id}/primary")
     suspend fun makeBankAccountPrimary(@Path("bank_account_id") bankAccountId: String?): Response<GenericPayload>
 }

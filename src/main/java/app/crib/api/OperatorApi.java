@@ -375,6 +375,10 @@ public interface OperatorApi {
     @GET("user/api/v1/user_detail")
     Object fetchDashboard(Continuation<? super Response<UserDetailsResponse>> $completion);
 
+    /** Sign-up profile of a new operator (name, brand, beds, cities, languages, referral code). */
+    @POST("user/api/v1/operator/signup")
+    Object signUpProfile(@Body Map<String, Object> body, Continuation<? super Response<GenericPayload>> $completion);
+
     /** Links this device's push token to the user: {"token_id", "device_id"}. */
     @POST("user/api/v1/fcm_token/add")
     Object registerFcmToken(@Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> $completion);

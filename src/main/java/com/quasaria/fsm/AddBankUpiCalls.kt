@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import app.analytics2.Resource
+import app.network.safeApiCall
 import app.tenant.RequestClientHolder
 import com.quasaria.api.response.BankDetails
 import com.quasaria.api.response.SubmitBankDetails
@@ -37,3 +39,7 @@ suspend fun RequestClientHolder.submitBankDetails(details: SubmitBankDetails): R
     val json = JsonProvider.adapter(SubmitBankDetails::class.java).toJson(details)
     return client.submitBankDetails(JSONObject(json))
 }
+
+/** SkipBankAccountCoroutine: tells the backend the bank account step is skipped. */
+suspend fun RequestClientHolder.addBankAccountSkip(map: Map<String, String>): Resource<GenericPayload> =
+    safeApiCall { client.addBankAccountSkip(map) }
