@@ -9,7 +9,7 @@ import app.tenant.ApiRepository
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditBrandDetailsArgs
-import form.FormValue
+import okhttp3.RequestBody as FormValue
 import org.koin.core.component.inject
 import app.fsm.dsl.StateMachineConfig
 import java.util.HashMap

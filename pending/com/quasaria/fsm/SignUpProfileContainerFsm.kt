@@ -108,7 +108,7 @@ class SignUpProfileContainerFsm(
         }
         dispatch(
             SignUpProfileEvent.SubmittedSignup(
-                resource = ResourceError(), message = c_2.L0(
+                resource = ResourceError<Any>(), message = c_2.L0(
                     resultPair
                 )
             )

@@ -55,3 +55,5 @@ fun FetchTransactionFilterCoroutine(
     fsm: TransactionFilterFsm,
     completion: Continuation<*>?
 ): suspend () -> Unit = { fetchTransactionFilterCoroutine(sideEffect, fsm) }
+
+fun StateViewModel.launchIO(block: EditBrandDetailsSubmit): Job = launchIO { block() }

@@ -10,6 +10,14 @@ public class NotificationLogger extends logger.NotificationLogger {
     }
 
     /**
+     * A one-entry request map, key to value (kotlin's mapOf(key to value)), under the name
+     * InventoryEditRoomNameFsm calls it by for the room_name body.
+     */
+    public static java.util.Map<String, String> paramsOf(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    /**
      * With one text argument, the first commit's handlers call this as a factory: the tree for a tag
      * (Timber.tag), then log through it (messages were stripped, so a lone text is a tag).
      */

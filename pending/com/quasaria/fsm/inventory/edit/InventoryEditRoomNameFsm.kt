@@ -10,7 +10,7 @@ import com.quasaria.entity.InventoryEditRoomNameArgs
 import inventory.InventoryRepository
 import json.JsonProvider
 import logging.NotificationLogger
-import network.fetchResource
+import app.network.executeBodyCall as fetchResource
 import org.koin.core.component.inject
 
 internal class InventoryEditRoomNameFsm(

@@ -11,7 +11,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.InventoryContainerArgs
 import json.JsonProvider
-import network.fetchResourceByFilter
+import app.network.executeKeyedCall as fetchResourceByFilter
 import org.koin.core.component.inject
 
 class InventoryViewContainerFsm(
