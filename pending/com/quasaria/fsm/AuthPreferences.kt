@@ -11,3 +11,11 @@ import app.preferences.AuthPreferences
 
 /** OperatorOnboardingDashboardPingFsm: stores the fetched user as the signed-in one. */
 fun AuthPreferences.login(user: com.quasaria.entity.User) = AuthPreferences.login(this, user)
+
+/**
+ * BankAccountListingFsm reads the dashboard type of the signed-in account's stored ping as
+ * `tenantPingResponse?.data?.dashboardType`: the operator ping data (the one that carries
+ * dashboard_type), wrapped as its response.
+ */
+val AuthPreferences.tenantPingResponse: com.quasaria.api.response.OperatorPingResponse?
+    get() = getOperatorPingData()?.let { com.quasaria.api.response.OperatorPingResponse(it) }

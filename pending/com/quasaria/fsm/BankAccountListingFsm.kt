@@ -4,8 +4,8 @@ import app.fsm.dsl.StateViewModel
 import app.fsm.dsl.StateMachineConfig
 import org.koin.core.component.get
 import app.preferences.AuthPreferences
-import remote.fetchWithDispatcher
-import remote.requestWithDispatcher
+import app.network.executeRequest as fetchWithDispatcher
+import app.network.callApi as requestWithDispatcher
 import app.tenant.RequestClientHolder
 import app.analytics2.FsmState
 import app.analytics2.SideEffect

@@ -13,6 +13,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.analytics2.Resource as StableHolder
 import app.events.FsmViewModel
+import org.koin.core.component.get
 
 /**
  * Holds paging and filter values as fields, so they outlive any single state object.

@@ -2,7 +2,9 @@ package com.quasaria.fsm
 
 import app.analytics2.Resource
 import app.network.safeApiCall
+import app.crib.api.BankAccountApi
 import app.tenant.RequestClientHolder
+import com.quasaria.api.response.BankAccountListingResponse
 import com.quasaria.api.response.BankDetails
 import com.quasaria.api.response.SubmitBankDetails
 import com.quasaria.api.response.UpiDetails
@@ -43,3 +45,7 @@ suspend fun RequestClientHolder.submitBankDetails(details: SubmitBankDetails): R
 /** SkipBankAccountCoroutine: tells the backend the bank account step is skipped. */
 suspend fun RequestClientHolder.addBankAccountSkip(map: Map<String, String>): Resource<GenericPayload> =
     safeApiCall { client.addBankAccountSkip(map) }
+
+/** BankAccountListingFsm: one page of the operator's bank accounts (BankAccountApi's list GET). */
+suspend fun BankAccountApi.fetchBankAccountList(map: Map<String, String>?): Response<BankAccountListingResponse> =
+    fetchBankAccountListList(map)
