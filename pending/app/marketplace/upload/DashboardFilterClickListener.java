@@ -44,7 +44,7 @@ public final class DashboardFilterClickListener implements View.OnClickListener 
         DashboardSalesFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                int defaultValue = DashboardSalesFragment.DEFAULT_VALUE;
+                int defaultValue = DashboardSalesFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(map, "$filtersDataMap");
                 NavController navController = FragmentKt.findNavController(fragment);
@@ -59,7 +59,7 @@ public final class DashboardFilterClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                int defaultValue = DashboardSalesFragment.DEFAULT_VALUE;
+                int defaultValue = DashboardSalesFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(map, "$filtersDataMap");
                 NavController navController2 = FragmentKt.findNavController(fragment);

@@ -25,13 +25,13 @@ public final class FeaturesClickListener implements View.OnClickListener {
         PropertyFeaturesFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                int defaultValue = PropertyFeaturesFragment.DEFAULT_VALUE;
+                int defaultValue = PropertyFeaturesFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().onBackPressed();
                 return;
             }
             default: {
-                int defaultValue = PropertyFeaturesFragment.DEFAULT_VALUE;
+                int defaultValue = PropertyFeaturesFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Progress is shown before the submit event is dispatched. Nothing in this
                 // listener hides it again.

@@ -24,7 +24,7 @@ public final class ScrollToItemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int defaultValue = PropertyFeaturesFragment.DEFAULT_VALUE;
+        int defaultValue = PropertyFeaturesFragment.STABLE;
         ScrollProgressBinding scrollProgressBinding = this.$this_run;
         Intrinsics.checkNotNullParameter(scrollProgressBinding, "$this_run");
         RecyclerView.LayoutManager layoutManager = scrollProgressBinding.itemsList.getLayoutManager();

@@ -3,6 +3,7 @@
 package com.quasaria.fsm
 
 import app.preferences.AuthPreferences
+import dashboard.DashboardType
 
 /*
  * Calls the top-level machines make on app.preferences.AuthPreferences under names it does not
@@ -14,8 +15,15 @@ fun AuthPreferences.login(user: com.quasaria.entity.User) = AuthPreferences.logi
 
 /**
  * BankAccountListingFsm reads the dashboard type of the signed-in account's stored ping as
- * `tenantPingResponse?.data?.dashboardType`: the operator ping data (the one that carries
- * dashboard_type), wrapped as its response.
+ * `tenantPingResponse?.data?.dashboardType`: the operator ping's dashboard_type (the stored ping
+ * that carries it) as a DashboardType, null when none is stored or the type is none the app names.
  */
-val AuthPreferences.tenantPingResponse: com.quasaria.api.response.OperatorPingResponse?
-    get() = getOperatorPingData()?.let { com.quasaria.api.response.OperatorPingResponse(it) }
+val AuthPreferences.tenantPingResponse: StoredDashboardPing?
+    get() = getOperatorPingData()?.let { ping ->
+        StoredDashboardPing(StoredDashboardPing.Data(DashboardType.entries.firstOrNull { it.name == ping.dashboardType }))
+    }
+
+/** The stored ping as BankAccountListingFsm reads it: its data's dashboard type. */
+class StoredDashboardPing(val data: Data) {
+    class Data(val dashboardType: DashboardType?)
+}
