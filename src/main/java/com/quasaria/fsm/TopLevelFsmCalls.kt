@@ -45,3 +45,11 @@ suspend fun TransactionApi.getPGTransactionFilter(): Response<TransactionFilterR
 
 /** TransactionFilterFsm type 1: the filters of the rent collection list (v2). */
 suspend fun TransactionApi.getRentTransactionFilter(): Response<TransactionFilterResponse> = getCollectionFilterList()
+
+/**
+ * GenericTenantListingFsm logs through the tree LoggerFactory.getLogger(tag) returns: the static
+ * Logger.logObjectsF (a debug line under that tag), called on the instance as Kotlin must.
+ */
+fun logger.TaggedLogger.logObjectsF(vararg args: Any?) {
+    logger.Logger.logObjectsF(*args)
+}
