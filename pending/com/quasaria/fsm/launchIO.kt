@@ -57,3 +57,19 @@ fun FetchTransactionFilterCoroutine(
 ): suspend () -> Unit = { fetchTransactionFilterCoroutine(sideEffect, fsm) }
 
 fun StateViewModel.launchIO(block: EditBrandDetailsSubmit): Job = launchIO { block() }
+
+/** TenantLinkingFailureBottomSheetFsm: `TenantDetailsFetchContinuation(this, sideEffect, null)`. */
+@Suppress("UNUSED_PARAMETER")
+fun TenantDetailsFetchContinuation(
+    fsm: TenantLinkingFailureBottomSheetFsm,
+    sideEffect: SideEffect,
+    completion: Continuation<*>?
+): suspend () -> Unit = { fsm.tenantDetailsFetchContinuation(sideEffect) }
+
+/** TenantLinkingFailureBottomSheetFsm: `EditCurrentBedForTenantContinuation(this, sideEffect, null)`. */
+@Suppress("UNUSED_PARAMETER")
+fun EditCurrentBedForTenantContinuation(
+    fsm: TenantLinkingFailureBottomSheetFsm,
+    sideEffect: SideEffect,
+    completion: Continuation<*>?
+): suspend () -> Unit = { fsm.editCurrentBedForTenantContinuation(sideEffect) }
