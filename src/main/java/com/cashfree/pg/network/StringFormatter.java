@@ -53,9 +53,4 @@ public final class StringFormatter {
         checkNotNullParameters(a, aName, b, bName, c, cName);
         Intrinsics.checkNotNullParameter(d, dName);
     }
-
-    /** The state graphs' chained put (f_2.o): gives matcher its definition, returns nextStateClass's matcher. */
-    public static app.fsm.dsl.EventMatcher putAndCreateMatcher(java.util.LinkedHashMap definitions, app.fsm.dsl.EventMatcher matcher, app.fsm.dsl.StateDefinition definition, Class nextStateClass) {
-        return f_2.o(definitions, matcher, definition, nextStateClass);
-    }
 }
