@@ -30,7 +30,7 @@ public final class StaffListingRepository {
      * Filter entries are added after limit and offset, so a filter with either key overrides the
      * paging value. With null dataArgs or a null filter map, only paging is sent.
      */
-    public final Object fetchStaffList(int limit, int offset, FilterDataArgs dataArgs, ContinuationImpl $completion) {
+    public final Object fetchStaffList(int limit, int offset, FilterDataArgs dataArgs, kotlin.coroutines.Continuation<? super app.analytics2.StableHolder> $completion) {
         Map it;
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("limit", String.valueOf(limit));
@@ -46,7 +46,7 @@ public final class StaffListingRepository {
      * search_text is added only when c_2.f1(searchText) holds. Filters are added afterwards and
      * can overwrite it or the paging values.
      */
-    public final Object searchStaffList(int limit, int offset, FilterDataArgs dataArgs, String searchText, ContinuationImpl $completion) {
+    public final Object searchStaffList(int limit, int offset, FilterDataArgs dataArgs, String searchText, kotlin.coroutines.Continuation<? super app.analytics2.StableHolder> $completion) {
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("limit", String.valueOf(limit));
         pairArr[1] = new Pair("offset", String.valueOf(offset));

@@ -52,9 +52,9 @@ class AdminStaffListingFsm(
         // Read the filter once so the whole request uses one value even if the var is reassigned.
         val args = filterDataArgs
         val result : StableHolder = staffRepo.fetchStaffList(
-            limit = ADMIN_STAFF_LIST_PAGE_SIZE,
-            offset = offset,
-            filterData = args
+            ADMIN_STAFF_LIST_PAGE_SIZE,
+            offset,
+            args
         )
         // The result goes back through the machine as an event instead of being applied here.
         dispatch(AdminStaffListingEvent.FetchedAdminStaffList(result, pageNumber))

@@ -18,7 +18,7 @@ import app.fsm.dsl.StateMachineConfig
 class AssignStaffListingFsm(
     viewModel: FsmViewModel,
     initialState: FsmState? = null
-) : StateViewModel<AssignStaffListEvent, AssignStaffListState, AssignStaffListSideEffect>(
+) : StateViewModel(
     viewModel,
     initialState
 ) {
@@ -68,10 +68,10 @@ class AssignStaffListingFsm(
         // searchQuery is always empty, so results are narrowed only by property_id in the filter
         // args.
         val resource = staffRepo.searchStaffList(
-            pageSize = ASSIGN_STAFF_LIST_PAGE_SIZE,
-            offset = pageNo,
-            args = filterGeneralDataArgs,
-            searchQuery = ""
+            ASSIGN_STAFF_LIST_PAGE_SIZE,
+            pageNo,
+            filterGeneralDataArgs,
+            ""
         )
         dispatch(AssignStaffListEvent.FetchedAssignStaffList(resource = resource, pageNumber = pageNumber))
     }

@@ -5,13 +5,14 @@ import repository.ComplaintApiRequest
 
 class AssignStaffToComplaintContinuation(
     private val fsm: com.quasaria.fsm.staff.list.SearchStaffFsm
-) {
+) : suspend () -> Unit {
+    constructor(fsm: com.quasaria.fsm.staff.list.SearchStaffFsm, completion: kotlin.coroutines.Continuation<*>?) : this(fsm)
     /**
      * Ids are read from the fsm when invoked, so the selection must already be set.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val repo = fsm.complaintRepo
-        val complaintId = fsm.searchStaffArgs.complaintId
+        val complaintId = fsm.searchStaffArgs!!.complaintId
         val staffId = fsm.selectedStaffId.toString()
         // The selected staff member is sent as the complaint's vendor
         val resource = safeApiCall(

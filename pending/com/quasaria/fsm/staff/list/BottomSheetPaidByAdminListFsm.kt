@@ -11,7 +11,7 @@ import app.fsm.dsl.StateMachineConfig
 /**
  * Loads the admin staff list page by page for the paid-by bottom sheet.
  */
-class BottomSheetPaidByAdminListFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel<BottomSheetAdminStaffListingEvent, BottomSheetAdminStaffListingState, BottomSheetAdminStaffListingSideEffect>(viewModel, initialState) {
+class BottomSheetPaidByAdminListFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel(viewModel, initialState) {
     companion object {
         const val ADMIN_STAFF_LIST_PAGE_SIZE = 10
     }
@@ -38,9 +38,9 @@ class BottomSheetPaidByAdminListFsm(viewModel: FsmViewModel, initialState: FsmSt
 
         // Empty filter map, so every page is requested unfiltered.
         val resource = staffRepo.fetchStaffList(
-            pageSize = ADMIN_STAFF_LIST_PAGE_SIZE,
-            offset = pageNo,
-            args = FilterDataArgs(emptyMap())
+            ADMIN_STAFF_LIST_PAGE_SIZE,
+            pageNo,
+            FilterDataArgs(emptyMap())
         )
 
         // The outcome returns through this event with the page it was requested for.

@@ -22,7 +22,7 @@ class SearchStaffFsm(
     viewModel: FsmViewModel,
     startState: FsmState? = null
 ) : StateViewModel(
-    viewModel = viewModel, startState = startState
+    viewModel = viewModel, initialState = startState
 ) {
     /**
      * Built on the first search and then reused, so a later call with a different propertyId keeps

@@ -26,7 +26,7 @@ class ServiceStaffListingFsm(
     startState: FsmState? = null
 ) : StateViewModel(
     viewModel = viewModel,
-    startState = startState
+    initialState = startState
 ) {
     private val staffRepo: StaffListingRepository by inject()
     companion object {

@@ -125,10 +125,10 @@ class SearchServiceStaffListingFsm(
         filterMap["search_text"] = name
         val args = FilterDataArgs(filterMap)
         val it = staffRepo.searchStaffList(
-            limit = ServiceStaff_SEARCH_LIST_PAGE_SIZE,
-            offset = (pageNumber - 1) * ServiceStaff_SEARCH_LIST_PAGE_SIZE,
-            args =args,
-            sortBy = ""
+            ServiceStaff_SEARCH_LIST_PAGE_SIZE,
+            (pageNumber - 1) * ServiceStaff_SEARCH_LIST_PAGE_SIZE,
+            args,
+            ""
         )
         // The requested page number travels with the result, so the first page can be told apart
         // from later ones.

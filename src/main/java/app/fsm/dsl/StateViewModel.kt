@@ -82,6 +82,12 @@ abstract class StateViewModel(
     inline fun <reified T : Any> inject(): Lazy<T> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<T>() }
 
+    /** A dependency from Koin, resolved now (as KoinComponent.get); the name the machines use. */
+    inline fun <reified T : Any> resolve(): T = getKoin().get<T>()
+
+    /** The paged listings' offset arithmetic (PagerUtil). */
+    val pagerUtil: PagerUtil get() = PagerUtil
+
     /**
      * Cancellation is logged and swallowed. Other exceptions still reach viewModelScope.
      */

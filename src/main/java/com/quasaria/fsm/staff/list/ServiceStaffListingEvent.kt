@@ -20,7 +20,12 @@ sealed class ServiceStaffListingEvent : HasAnalyticsEvent {
         val resource: StableHolder<ServiceStaffListData>,
         val pageNumber: Int
     ) :
-        ServiceStaffListingEvent()
+        ServiceStaffListingEvent() {
+        /** The staff repository's untyped listing result (a Resource of ServiceStaffListData). */
+        @Suppress("UNCHECKED_CAST")
+        constructor(resource: app.analytics2.StableHolder, pageNumber: Int) :
+            this(resource as StableHolder<ServiceStaffListData>, pageNumber)
+    }
 
     class GotoStaffProfile(val staffId: Int) : ServiceStaffListingEvent()
 

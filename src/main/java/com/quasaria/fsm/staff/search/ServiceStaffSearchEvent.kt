@@ -34,6 +34,11 @@ sealed class ServiceStaffSearchEvent : HasAnalyticsEvent {
     class FetchedSearchedServiceStaff(
         val resource: StableHolder<ServiceStaffResponse>,
         val pageNumber: Int,
-    ) : ServiceStaffSearchEvent()
+    ) : ServiceStaffSearchEvent() {
+        /** The staff repository's untyped search result (a Resource of ServiceStaffResponse). */
+        @Suppress("UNCHECKED_CAST")
+        constructor(resource: app.analytics2.StableHolder, pageNumber: Int) :
+            this(resource as StableHolder<ServiceStaffResponse>, pageNumber)
+    }
 
 }
