@@ -84,7 +84,7 @@ class TenantListingFsm(
                     dispatch(
                         Signal.NavigateTo(
                             destination,
-                            extras = bundle
+                            args = bundle
                         )
                     )
                 }
@@ -105,7 +105,7 @@ class TenantListingFsm(
                     dispatch(
                         Signal.NavigateTo(
                             destination,
-                            extras = bundle
+                            args = bundle
                         )
                     )
                 }
@@ -128,10 +128,10 @@ class TenantListingFsm(
             } else {
                 /* fetching one page of TENANT_LIST_SIZE items */
                 operatorTenantRepo.fetchItemsPage(
-                    limit = TENANT_LIST_SIZE,
-                    offset = requestPage*TENANT_LIST_SIZE,
-                    status = type,
-                    filterDataArgs = filterDataArgs
+                    pageSize = TENANT_LIST_SIZE,
+                    pageOffset = requestPage*TENANT_LIST_SIZE,
+                    displayField = type,
+                    filters = filterDataArgs
                 )
             }
         // The original one-based pageNumber is echoed back, not requestPage.

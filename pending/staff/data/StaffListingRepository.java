@@ -80,6 +80,11 @@ public final class StaffListingRepository {
         return this.staffService;
     }
 
+    /** One page of admin staff: the same request as {@link #fetchStaffList} (the admin search screen's name). */
+    public final Object getAdminStaffList(int limit, int offset, FilterDataArgs dataArgs, kotlin.coroutines.Continuation<? super app.analytics2.StableHolder> $completion) {
+        return fetchStaffList(limit, offset, dataArgs, $completion);
+    }
+
     /** The StaffApi, under the name the submit helpers use (staffRepo.service). */
     public final StaffApi getService() {
         return this.staffService;

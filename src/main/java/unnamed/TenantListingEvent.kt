@@ -21,7 +21,10 @@ sealed class TenantListingEvent: HasAnalyticsEvent  {
     class FetchedTenantList(
         val resource: StableHolder,
         val pageNumber: Int
-    ) : TenantListingEvent()
+    ) : TenantListingEvent() {
+        /** The repository's paged result as it returns it (typed Any; always a StableHolder). */
+        constructor(resource: Any, pageNumber: Int) : this(resource as StableHolder, pageNumber)
+    }
 
     class TenantSelected(val tenantDetails: TenantDetails): TenantListingEvent()
 

@@ -41,10 +41,10 @@ class SelectMultipleTenantBottomSheetFsm(
             (pageNumber.minus(1)).times(TENANT_NAME_LIST_PAGE_SIZE)
         // Only active tenants whose name matches the search text are requested.
         val result = operatorTenantRepo.fetchItemsPage(
-            limit = TENANT_NAME_LIST_PAGE_SIZE,
-            offset = offset,
-            type = TYPE_ACTIVE,
-            tenant = searchedTenant
+            pageSize = TENANT_NAME_LIST_PAGE_SIZE,
+            pageOffset = offset,
+            displayField = TYPE_ACTIVE,
+            targetField = searchedTenant
         )
         // The result goes back as an event rather than a return value, so the state config applies
         // it.

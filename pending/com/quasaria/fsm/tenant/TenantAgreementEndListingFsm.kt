@@ -37,9 +37,9 @@ class TenantAgreementEndListingFsm(
         // The filter args are passed straight through, with no active-type filter as in the tenant
         // search.
         val result = operatorTenantRepo.fetchItemsPage(
-            limit = TENANT_LIST_SIZE,
-            offset = offset,
-            filterDataArgs = args
+            pageSize = TENANT_LIST_SIZE,
+            pageOffset = offset,
+            filters = args
         )
         // The result goes back as an event, so the state config decides how the page is applied.
         dispatch(

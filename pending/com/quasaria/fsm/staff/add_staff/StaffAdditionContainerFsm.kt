@@ -15,7 +15,7 @@ class StaffAdditionContainerFsm(
     initialState: FsmState? = null,
 ) : StateViewModel(viewModel, initialState) {
 
-    override val stateMachineConfig = StaffAdditionContainerFsmConfig
+    override val stateMachineConfig = StaffAdditionContainerFsmConfig.INSTANCE
 
     private val staffRepo by inject<StaffListingRepository>()
 

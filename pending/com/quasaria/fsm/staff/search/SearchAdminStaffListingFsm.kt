@@ -102,8 +102,8 @@ class SearchAdminStaffListingFsm(viewModel: FsmViewModel, initialState: FsmState
                 bundle.putString(profileArgs.key, adapter.toJson(profileArgs))
                 dispatch(
                     Signal.NavigateTo(
-                        destinationId = Destination(R.id.staffProfileFragment, R.id.staffProfileFragment),
-                        bundle = bundle
+                        destination = Destination(R.id.staffProfileFragment, R.id.staffProfileFragment),
+                        args = bundle
                     )
                 )
             }

@@ -48,9 +48,7 @@ class SearchServiceStaffListingFsm(
      */
     var hasNextPage = true
 
-    private val stateMachineConfig = ServiceStaffSearchTransitions(this)
-
-    override fun getStateMachineConfig() = stateMachineConfig
+    override val stateMachineConfig = ServiceStaffSearchTransitions(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base handler runs first, before the search-specific branches below.

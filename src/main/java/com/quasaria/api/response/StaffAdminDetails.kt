@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class StaffAdminDetails(
-    @JvmField val phoneNumber: String,
+    number: String,
     @JvmField val name: String,
     @JvmField val gender: String,
     @JvmField val isRent: Boolean,
@@ -19,4 +19,7 @@ class StaffAdminDetails(
     @JvmField val isSales: Boolean,
     @JvmField val properties: List<Int>,
     @JvmField val countryCode: String
-)
+) {
+    /** The staff member's phone number (constructor parameter `number`, as StaffAdditionContainerFsm names it). */
+    @JvmField val phoneNumber: String = number
+}

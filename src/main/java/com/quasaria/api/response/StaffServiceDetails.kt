@@ -12,9 +12,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class StaffServiceDetails(
     @JvmField val name: String,
-    @JvmField val phoneNumber: String,
+    number: String,
     @JvmField val gender: String,
-    @JvmField val complaintType: List<Long>,
+    staffSubTypes: List<Long>,
     @JvmField val properties: List<Int>,
     @JvmField val countryCode: String
-)
+) {
+    /** Constructor parameters `number` and `staffSubTypes` as StaffAdditionContainerFsm names them. */
+    @JvmField val phoneNumber: String = number
+    @JvmField val complaintType: List<Long> = staffSubTypes
+}

@@ -16,7 +16,10 @@ sealed class SelectMultipleTenantBottomSheetEvent : HasAnalyticsEvent {
     class FetchedSearchedTenant(
         val resource: StableHolder,
         val pageNumber: Int
-    ) : SelectMultipleTenantBottomSheetEvent()
+    ) : SelectMultipleTenantBottomSheetEvent() {
+        /** The repository's paged result as it returns it (typed Any; always a StableHolder). */
+        constructor(resource: Any, pageNumber: Int) : this(resource as StableHolder, pageNumber)
+    }
 
     class TenantSelected(val tenantDetail: TenantDetails, val isChecked: Boolean) :
         SelectMultipleTenantBottomSheetEvent()

@@ -11,7 +11,10 @@ sealed class TenantAgreementEndListingEvent : HasAnalyticsEvent {
     class FetchedTenantAgreementEndList(
         val resource: StableHolder,
         val pageNumber: Int
-    ) : TenantAgreementEndListingEvent()
+    ) : TenantAgreementEndListingEvent() {
+        /** The repository's paged result as it returns it (typed Any; always a StableHolder). */
+        constructor(resource: Any, pageNumber: Int) : this(resource as StableHolder, pageNumber)
+    }
 
     object LoadMoreTenantAgreementEnd : TenantAgreementEndListingEvent()
     object RefreshTenantAgreementEndList : TenantAgreementEndListingEvent()

@@ -5,8 +5,11 @@ import app.analytics2.SideEffect
 sealed class AdminStaffSearchSideEffect : SideEffect {
     class AdminStaffSearching(
         val pageNumber: Int,
-        val AdminStaff: String
-    ) : com.quasaria.fsm.staff.search.AdminStaffSearchSideEffect()
+        val adminStaff: String
+    ) : com.quasaria.fsm.staff.search.AdminStaffSearchSideEffect() {
+        /** The searched name, under the name the search machine reads it by. */
+        val searchedAdminStaff: String get() = adminStaff
+    }
 
     object SearchLocalHistory : com.quasaria.fsm.staff.search.AdminStaffSearchSideEffect()
     /**
