@@ -22,3 +22,11 @@ internal suspend fun handleGenerateOtp(
         RecordPaymentOtpVerificationEvents.GeneratedOtp(resource)
     )
 }
+
+/** The body launchIO runs for a GenerateOtp side effect: [handleGenerateOtp] with the machine. */
+internal class GenerateOtpCoroutine(
+    private val sideEffect: SideEffect,
+    private val recordPaymentOtpVerificationFsm: RecordPaymentOtpVerificationFsm
+) : suspend () -> Unit {
+    override suspend fun invoke() = handleGenerateOtp(recordPaymentOtpVerificationFsm, sideEffect)
+}

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import repositories.OfflinePaymentRepoProvider
+import holders.OwnerRef as OfflinePaymentRepoProvider
 import app.events.FsmViewModel
 
 class RecordPaymentOtpVerificationFsm(
@@ -18,7 +18,7 @@ class RecordPaymentOtpVerificationFsm(
 
     val offlinePaymentsRepo by Injector.inject<OfflinePaymentRepoProvider>()
 
-    override val stateMachineConfig: StateMachineConfig = RecordPaymentOtpVerificationStateConfig(fsm = this)
+    override val stateMachineConfig: StateMachineConfig = RecordPaymentOtpVerificationStateConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base class handles every side effect first. Types not matched below are ignored.

@@ -18,3 +18,11 @@ internal suspend fun handleVerifyOtp(
         RecordPaymentOtpVerificationEvents.VerifiedOtp(resource)
     )
 }
+
+/** The body launchIO runs for a VerifyOtp side effect: [handleVerifyOtp] with the machine. */
+internal class VerifyOtpCoroutine(
+    private val sideEffect: SideEffect,
+    private val recordPaymentOtpVerificationFsm: RecordPaymentOtpVerificationFsm
+) : suspend () -> Unit {
+    override suspend fun invoke() = handleVerifyOtp(recordPaymentOtpVerificationFsm, sideEffect)
+}

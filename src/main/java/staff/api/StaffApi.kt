@@ -72,4 +72,26 @@ interface StaffApi {
     /** Edits an admin staff member's name and gender (StaffUserDetailFsm). */
     @PUT("user/api/v1/operator/admin_staff/{staff_id}/edit")
     suspend fun editAdminStaffDetail(@Path("staff_id") staffId: String?, @Body body: Map<String, String?>?): Response<GenericPayload>
+
+    // Members the add-staff and role screens call by function reference (session 4, part p5).
+
+    /** Adds an admin staff member (StaffAdditionContainerFsm); the same route as submitAdminStaff. */
+    @POST("user/api/v1/operator/admin_staff/add")
+    suspend fun addAdminStaffDetails(@Body details: StaffAdminDetails?): Response<GenericPayload>
+
+    /** Adds a service staff member (StaffAdditionContainerFsm); the same route as submitServiceStaff. */
+    @POST("user/api/v1/operator/service_staff/add")
+    suspend fun addServiceStaffDetails(@Body details: StaffServiceDetails?): Response<GenericPayload>
+
+    /** The service staff types with their sub types (complaint types) to choose roles from. */
+    @GET("user/api/v1/operator/service_staff/type/list")
+    suspend fun fetchServiceAdminTypeSubType(): Response<com.quasaria.api.response.ServiceStaffTypeResponse>
+
+    /** Sets an admin staff member's roles (is_sales, is_rent, is_complaint). */
+    @PUT("user/api/v1/operator/admin_staff/{staff_id}/edit")
+    suspend fun submitUpdatedStaffDetail(@Path("staff_id") staffId: String?, @Body body: Map<String, @JvmSuppressWildcards Any?>?): Response<GenericPayload>
+
+    /** Adds complaint types to a service staff member (complaint_types_add). */
+    @PUT("user/api/v1/operator/service_staff/{staff_id}/edit")
+    suspend fun submitEditedServiceType(@Path("staff_id") staffId: String?, @Body body: Map<String, @JvmSuppressWildcards Any?>?): Response<GenericPayload>
 }

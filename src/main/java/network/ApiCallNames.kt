@@ -1,0 +1,33 @@
+package network
+
+import app.analytics2.Resource
+import holders.SubmitPaymentCoroutine
+import retrofit2.Response
+
+/*
+ * The app's API-call helpers (app.network: safeApiCall, callApi, callApiWithBody) under the names
+ * some machines import them by from the made-up package `network`. Each runs the call the same way:
+ * a call that throws gives a ResourceError instead of throwing.
+ */
+
+/** Runs one API call without arguments (`apiCall(api::fetchX)`). */
+suspend fun <T> apiCall(call: suspend () -> Response<T>): Resource<T> = app.network.safeApiCall(call)
+
+/** Runs one API call with a path argument and a body (`apiCallWithBody(id, map, api::submitX)`). */
+suspend fun <P, B, T> apiCallWithBody(path: P, body: B, call: suspend (P, B) -> Response<T>): Resource<T> =
+    app.network.callApiWithBody(path, body, call)
+
+/** Runs one API call with a single argument, an id or a query map (`fetchResource(id, api::getX)`). */
+suspend fun <P, T> fetchResource(param: P, call: suspend (P) -> Response<T>): Resource<T> =
+    app.network.callApi(param, call)
+
+/** Runs one API call with a path argument and a body (`submitResource(id, map, api::editX)`). */
+suspend fun <P, B, T> submitResource(path: P, body: B, call: suspend (P, B) -> Response<T>): Resource<T> =
+    app.network.callApiWithBody(path, body, call)
+
+/** Runs one API call with a path argument and a body (`callApi(ticketId, params, api::addX)`). */
+suspend fun <P, B, T> callApi(path: P, body: B, call: suspend (P, B) -> Response<T>): Resource<T> =
+    app.network.callApiWithBody(path, body, call)
+
+/** Runs the offline-payment OTP request a SubmitPaymentCoroutine holds (`executeSuspend(SubmitPaymentCoroutine(..))`). */
+suspend fun executeSuspend(request: SubmitPaymentCoroutine): Resource<*> = app.network.safeApiCall { request.submit() }
