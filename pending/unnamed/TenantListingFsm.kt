@@ -36,7 +36,7 @@ class TenantListingFsm(
 
     private val operatorTenantRepo : TenantRepository by inject()
 
-    override val stateMachineConfig = tenantListingStateMachineConfig()
+    override val stateMachineConfig = TenantListingStateConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base handling runs first, then this class reacts to its own side effects.
@@ -72,7 +72,7 @@ class TenantListingFsm(
                         R.id.action_tenantListingContainerFragment_to_tenantDashboardFragment
                     )
                     val args = TenantDashboardFragmentArgs(
-                        tenantId = sideEffect.tenantDetails.id,
+                        sideEffect.tenantDetails.id, null, 0
                     )
                     val bundle = Bundle()
                     // Args are sent as Moshi JSON under their own key rather than as bundle

@@ -32,6 +32,11 @@ public final class StaffArgsExtractor extends SuspendLambda implements Function1
     this.fsm = fsm;
   }
 
+  /** As launched by ServiceStaffDetailsFsm: no completion yet (launchIO runs it as a suspend block). */
+  public StaffArgsExtractor(SideEffect sideEffect, ServiceStaffDetailsFsm fsm) {
+    this(sideEffect, fsm, null);
+  }
+
   @Override
   public final Object invoke(Object continuation) {
     // Each call builds a fresh instance bound to the given continuation, so no state carries over

@@ -12,6 +12,11 @@ public class TaggedLogger extends logger.NotificationParams {
     protected TaggedLogger() {
     }
 
+    /** A debug line on this tree (Timber's tag(..).d(message)), for Kotlin callers, which reach log calls only through the instance. */
+    public void d(String message) {
+        Logger.d(message);
+    }
+
     /** Sets the tag of the next log call on this thread (Timber.tag) and returns the tree. */
     public static TaggedLogger forTag(String tag) {
         Logger.setTag(tag);

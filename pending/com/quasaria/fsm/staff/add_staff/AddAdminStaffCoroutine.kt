@@ -1,11 +1,14 @@
 package com.quasaria.fsm.staff.add_staff
 
-import app.analytics2.SideEffect
-
 /**
- * The cast throws unless x is AddAdminStaff; pass only that.
+ * The body launchIO runs for an AddAdminStaff side effect: submits the new admin staff member's
+ * details through the machine, which dispatches the result.
  */
-suspend fun StaffAdditionContainerFsm.addAdminStaff(x: SideEffect) {
-    val event =  (x as StaffAdditionContainerSideEffect.AddAdminStaff)
-    submitAdminStaffDetails(event.number, event.name, event.gender, event.isRent, event.isComplaint, event.isSales, event.properties, event.countryCode)
+class AddAdminStaffCoroutine(
+    private val fsm: StaffAdditionContainerFsm,
+    private val sideEffect: StaffAdditionContainerSideEffect.AddAdminStaff
+) : suspend () -> Unit {
+    override suspend fun invoke() = with(sideEffect) {
+        fsm.submitAdminStaffDetails(name, number, gender, isSales, isComplaint, isRent, properties, countryCode)
+    }
 }

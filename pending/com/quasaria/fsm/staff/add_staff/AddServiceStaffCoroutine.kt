@@ -1,11 +1,14 @@
 package com.quasaria.fsm.staff.add_staff
 
-import app.analytics2.SideEffect
-
 /**
- * The cast throws unless x is AddServiceStaff; pass only that.
+ * The body launchIO runs for an AddServiceStaff side effect: submits the new service staff
+ * member's details through the machine, which dispatches the result.
  */
-suspend fun StaffAdditionContainerFsm.addServiceStaff(x: SideEffect) {
-    val event =  (x as StaffAdditionContainerSideEffect.AddServiceStaff)
-    submitServiceStaffDetails(event.number, event.name, event.gender, event.staffSubTypes, event.properties, event.countryCode)
+class AddServiceStaffCoroutine(
+    private val fsm: StaffAdditionContainerFsm,
+    private val sideEffect: StaffAdditionContainerSideEffect.AddServiceStaff
+) : suspend () -> Unit {
+    override suspend fun invoke() = with(sideEffect) {
+        fsm.submitServiceStaffDetails(name, number, gender, staffSubTypes, properties, countryCode)
+    }
 }

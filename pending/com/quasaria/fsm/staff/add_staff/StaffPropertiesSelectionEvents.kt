@@ -17,10 +17,15 @@ sealed class StaffPropertiesSelectionEvents: HasAnalyticsEvent {
      */
     class FetchedOperatorProperties(val resource: StableHolder<ListResponse<AllPropertyData>?>, val pageNumber:Int):
         StaffPropertiesSelectionEvents(){
+        @Suppress("UNCHECKED_CAST")
+        constructor(resource: app.analytics2.StableHolder, pageNumber: Int) : this(resource as StableHolder<ListResponse<AllPropertyData>?>, pageNumber)
     }
     object LoadMoreProperties:StaffPropertiesSelectionEvents()
     object AddUpdatedStaffProperties:StaffPropertiesSelectionEvents()
-    class SubmittedUpdatedStaffProperties(val resource:StableHolder<ListResponse<AllPropertyData>?>):StaffPropertiesSelectionEvents()
+    class SubmittedUpdatedStaffProperties(val resource:StableHolder<ListResponse<AllPropertyData>?>):StaffPropertiesSelectionEvents() {
+        @Suppress("UNCHECKED_CAST")
+        constructor(resource: app.analytics2.StableHolder) : this(resource as StableHolder<ListResponse<AllPropertyData>?>)
+    }
     /**
      * status is true when the property with propertyId is selected and false when it is
      * deselected.

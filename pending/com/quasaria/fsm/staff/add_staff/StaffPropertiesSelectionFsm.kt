@@ -8,7 +8,7 @@ import app.tenant.ApiRepository
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.StaffPropertySelectionArgs
-import json.JsonAdapterProvider
+import json.JsonProvider as JsonAdapterProvider
 import org.json.JSONArray
 import org.koin.core.component.inject
 import remote.submitStaffEditData
@@ -25,7 +25,7 @@ class StaffPropertiesSelectionFsm(
     private val staffAdditionDataManager: StaffPropertySelectionHolder,
     initialState: FsmState? = null
 ) : StateViewModel(
-    parentKeyedEventDispatcher = viewModel,
+    viewModel = viewModel,
     initialState = initialState
 ) {
 
@@ -48,7 +48,7 @@ class StaffPropertiesSelectionFsm(
         const val PROPERTIES_LIMIT = 20
     }
 
-    override val stateMachineConfig = this.getConfig()
+    override val stateMachineConfig = StaffPropertiesSelectionFsmConfig(this)
 
     suspend fun fetchProperties(pageNumber: Int) {
         // Offset of the first property on the requested page (pages start at 1)
@@ -120,7 +120,7 @@ class StaffPropertiesSelectionFsm(
 
             is StaffPropertiesSelectionSideEffects.AddingStaffProperties -> {
                 // dispatch directly through container context
-                getLifeCycleAwareEventDispatcher().dispatch(
+                lifeCycleAwareEventDispatcher.dispatch(
                     StaffAdditionContainerEvent.MapPropertiesToStaff(
                         event.selectedProperties
                     )

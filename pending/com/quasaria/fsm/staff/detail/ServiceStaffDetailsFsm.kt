@@ -1,6 +1,7 @@
 package com.quasaria.fsm.staff.detail
 
 import app.fsm.dsl.StateViewModel
+import app.staff.detail.StaffArgsExtractor
 import com.quasaria.api.response.ServiceStaffProfileResponse
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.StaffServiceProfileArgs

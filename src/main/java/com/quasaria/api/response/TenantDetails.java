@@ -35,6 +35,9 @@ public final class TenantDetails {
     @Json(name = "bed_name")
     public String bedName;
     public String status;
+    /** An invited tenant's onboarding request id (TenantListingFsm opens its invited-tenant details by it). */
+    @Json(name = "invited_id")
+    public Long invitedId;
     @Json(name = "stay_type")
     public String stayType;
     @Json(name = "rent_in_decimal")
