@@ -44,7 +44,7 @@ private suspend fun shareDorbeTecImage(
     val outputStream = FileOutputStream(tempFile)
     // PNG is lossless, so the quality value 100 has no effect.
     capturePackageJson.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-    requiredFeatures.putExtra(Intent.EXTRA_STREAM, FileProvider.b(context, tempFile))
+    requiredFeatures.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".provider", tempFile))
     requiredFeatures.putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(requiredFeatures, "Share Image"))
     // The file has to stay in the cache after this returns, because the receiving app reads it

@@ -148,6 +148,25 @@ public final class RentListingRemoteSource {
         return call(c -> api.listCollections(params, (Continuation) c), continuation);
     }
 
+    /** The total due and paid for the query parameters (ChangeRentalTypeAccountSummaryFsm): the total-due request. */
+    public final Object getFenteNiaSummary(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
+        return fetchTotalDue(params, continuation);
+    }
+
+    /** The collections still due for the query parameters (listing status "due"). */
+    public final Object getFenteNiaDue(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
+        Map<String, String> query = new java.util.LinkedHashMap<>(params);
+        query.put("status", "due");
+        return fetchDueList(query, continuation);
+    }
+
+    /** The collections already paid for the query parameters (listing status "paid"). */
+    public final Object getFenteNiaPaid(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
+        Map<String, String> query = new java.util.LinkedHashMap<>(params);
+        query.put("status", "paid");
+        return fetchDueList(query, continuation);
+    }
+
     /** The same due-collection list, under the name the move-out dues screen uses. */
     public final Object getFenteNiaById(Map<String, String> params, Continuation<? super app.analytics2.StableHolder> continuation) {
         return fetchDueList(params, continuation);

@@ -24,7 +24,7 @@ class ChangeRentalTypeContainerFsm(
         serviceResolver.getManagerForType<TenantRepository>()
     }
 
-    override val stateMachineConfig = ChangeRentalTypeContainerStateMachineConfig(this)
+    override val stateMachineConfig = ChangeRentalTypeContainerStateConfig(this)
 
     /**
      * The repository result is not returned. It is fed back into the machine as a

@@ -67,6 +67,14 @@ object ErrorReporter {
     @JvmStatic fun hasContent(next: Any?) = hasMorePages(next)
     @JvmStatic fun computeHasNextPage(next: Any?) = hasMorePages(next)
 
+    /**
+     * The rent QR image at [url] as a bitmap of [width] x [height] pixels, loaded through Glide on
+     * the calling (background) thread; the share sheet attaches it.
+     */
+    @JvmStatic
+    fun generateQrBitmap(context: android.content.Context, url: String?, width: Int, height: Int): android.graphics.Bitmap =
+        Glide.with(context).asBitmap().load(url).submit(width, height).get()
+
     /** Loads the image at url into view; a null url clears it. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?) {

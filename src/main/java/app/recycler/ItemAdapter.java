@@ -35,6 +35,11 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         return items.get(i);
     }
 
+    /** The rows as shown (the same list as {@link #items}), as ListAdapter names them. */
+    public final java.util.List<HasLayoutRes> getCurrentList() {
+        return items;
+    }
+
 
     public final void addItems(ArrayList<HasLayoutRes> items2) {
         // The range starts at the old size: adding 2 items to 5 gives start 5, count 2. An empty

@@ -21,4 +21,20 @@ public final class PaymentRecordData {
     public Double totalAmount;
     public Long durationDays;
     public Boolean isActive;
+
+    // The edited rental terms ChangeRentalTypeContainerFsm.submitEditRentalType sends (session 4).
+    /** The tenant (onboarding) whose rental type is changed. */
+    public Long tenantId;
+    public String stayType;
+    public Double securityDeposit;
+    /** Start of the new terms, epoch millis. */
+    public Long startDate;
+    public String rentFrequency;
+    public String remarks;
+    public Double gstPercent;
+    public Double lateFee;
+    public Double maintenanceCharge;
+    public Double electricityCharge;
+    /** End of the new terms, epoch millis; null when open-ended. */
+    public Long endDate;
 }

@@ -70,6 +70,11 @@ public final class CommonUtils {
         return c_2.f1(text);
     }
 
+    /** Whether the text holds something (c_2.f1), under the name the data sources use. */
+    public static boolean hasValue(String text) {
+        return c_2.f1(text);
+    }
+
     public static void sendRequestSafely(androidx.navigation.NavController navController, int destinationId,
                                          android.os.Bundle args) {
         c_2.t1(navController, destinationId, args);
