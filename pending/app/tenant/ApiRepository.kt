@@ -19,7 +19,7 @@ import org.koin.java.KoinJavaComponent.inject
 import app.events.ErrorReporter
 import java.util.concurrent.CancellationException
 import logging.LoggerFactory
-import multipart.MultipartFile
+import okhttp3.RequestBody as MultipartFile
 import okhttp3.MultipartBody.Part as MultipartPart
 import app.network.fetchWithParams
 import app.network.fetchWithParamsAndId
@@ -792,7 +792,7 @@ class ApiRepository(
         }
 
     /** Checks a referral code before the operator submits it. */
-    suspend fun validateReferralCode(request: com.quasaria.api.request.ValidateReferralCodeReq) =
+    suspend fun validateReferralCode(request: com.quasaria.api.Request.ValidateReferralCodeReq) =
         app.network.safeApiCall {
             api.validateReferralCode(org.json.JSONObject().put("referral_code", request.referralCode))
         }
