@@ -35,6 +35,16 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         return items.get(i);
     }
 
+    /** Shows exactly these rows (ListAdapter's name; the whole list is redrawn). */
+    public final void submitList(java.util.List newItems) {
+        replaceItems(newItems);
+    }
+
+    /** Redraws the row at position (notifyItemChanged under its R8 name). */
+    public final void e(int position) {
+        notifyItemChanged(position);
+    }
+
     /** The rows as shown (the same list as {@link #items}), as ListAdapter names them. */
     public final java.util.List<HasLayoutRes> getCurrentList() {
         return items;

@@ -15,4 +15,9 @@ class NorvaTo(
     val features: RoomFeatures,
     @Json(name = "number_of_beds") val numberOfBeds: Int?,
     @Transient var selected: Boolean = false
-)
+) {
+    /** The room chosen in the room widget (the same flag as [selected], under the name the widgets use). */
+    var isSelected: Boolean
+        @JvmName("isSelectedRoom") get() = selected
+        @JvmName("setSelectedRoom") set(value) { selected = value }
+}
