@@ -61,6 +61,11 @@ class AuthPreferences(context: Context) {
 
     fun getUser() = prefs.getStringAsObject<User>("prefs.keys.user")
 
+    /** The signed-in user as a property (Kotlin callers read and assign `prefs.user`); the same as getUser/setUser. */
+    var user: User?
+        @JvmName("userProperty") get() = getUser()
+        @JvmName("assignUser") set(value) { setUser(value) }
+
     val isLoggedIn: Boolean
         get() = getUser() != null && c_2.f1(getToken())
 

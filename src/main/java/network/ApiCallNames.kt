@@ -31,3 +31,14 @@ suspend fun <P, B, T> callApi(path: P, body: B, call: suspend (P, B) -> Response
 
 /** Runs the offline-payment OTP request a SubmitPaymentCoroutine holds (`executeSuspend(SubmitPaymentCoroutine(..))`). */
 suspend fun executeSuspend(request: SubmitPaymentCoroutine): Resource<*> = app.network.safeApiCall { request.submit() }
+
+/**
+ * Runs a request body that returns the Retrofit response (e.g. SaveRecordPayload's upload) and
+ * wraps it as a Resource; a failure comes back as ResourceError.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun executeSuspend(request: suspend () -> Any?): Resource<*> =
+    app.network.safeApiCall { request() as Response<Any?> }
+
+/** The payment details map as the nested transaction_details value of a record-payment body (a copy, in order). */
+fun Map<String, String>.toRequestDetails(): Map<String, String> = LinkedHashMap(this)

@@ -100,8 +100,8 @@ class RecordPaymentFsm(viewModel: FsmViewModel, d: FsmState? = null) : StateView
                         SubmitPaymentCoroutine(
                             offlinePaymentsRepo,
                             amount = amount,
-                            paidTo = paidTo,
-                            ticketId = ticketId,
+                            paidToUserId = paidTo,
+                            requestId = ticketId,
                             paymentMode = paymentMode,
                             paymentDate = paymentDate,
                         )

@@ -120,4 +120,17 @@ public interface FenteNiaApi {
      */
     @POST("payment/api/v1/operator/offboarded/{tenantOffBoardingId}/create")
     Object createOffboardedTenant(@Path("tenantOffBoardingId") String id, @Body InActiveTenantRentSubTypeDetail body, Continuation<? super Response<Unit>> continuation);
+
+    // Routes RecordPaymentFsm names by function reference (session 4, part p5).
+
+    /**
+     * Records an offline payment of a collection ticket from the tenant list (amount, payment_mode,
+     * payment_date and, when given, paid_to, description, offline_transaction_id, payment_proof).
+     */
+    @POST("payment/api/v1/operator/collection/{ticket_id}/offline_payment")
+    Object addOfflinePaymentManagement(@Path("ticket_id") String ticketId, @Body Map<String, String> body, Continuation<? super Response<CommonAPIResponse>> continuation);
+
+    /** Records an offline payment of an invited tenant's ticket (the details under transaction_details). */
+    @POST("payment/api/v1/operator/invited_tenant/collection/{ticket_id}/offline_payment")
+    Object addOfflinePaymentManagementInvitedTenant(@Path("ticket_id") String ticketId, @Body Map<String, Object> body, Continuation<? super Response<CommonAPIResponse>> continuation);
 }
