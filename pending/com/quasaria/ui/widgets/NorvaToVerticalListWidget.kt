@@ -23,7 +23,7 @@ import app.events.EventDispatcher
 import app.notify.AppUtils
 import com.google.android.material.shape.ShapeAppearanceModel.Builder as h_2
 import app.norvato.VerticalRoomsItemDecoration
-import styling.applyTextAppearance
+import extensions.applyChipStyle as applyTextAppearance
 import com.google.android.material.shape.AbsoluteCornerSize as a_2
 import com.google.android.material.shape.ShapeAppearanceModel as j_2
 import androidx.core.content.ContextCompat as k_2

@@ -40,6 +40,11 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         replaceItems(newItems);
     }
 
+    /** Shows exactly these rows (the room widgets' name for submitList). */
+    public final void setItems(java.util.List newItems) {
+        replaceItems(newItems);
+    }
+
     /** Redraws the row at position (notifyItemChanged under its R8 name). */
     public final void e(int position) {
         notifyItemChanged(position);
