@@ -1,7 +1,7 @@
 package app.tenant
 
-import app.api.TenantDocumentService
-import app.core.Resource
+import app.crib.api.TenantProfileApi as TenantDocumentService
+import app.analytics2.Resource
 import app.errors.recordError
 import app.events.ErrorReporter
 import app.network.fetchPaged
@@ -9,7 +9,7 @@ import app.network.toResource
 import app.query.toQuery
 import com.quasaria.api.Request.DeleteTenantDocumentRequest
 import com.quasaria.core.entity.ResourceError
-import lq.y_2
+import okhttp3.MultipartBody.Part as y_2
 
 import java.util.HashMap
 import java.util.concurrent.CancellationException

@@ -23,6 +23,10 @@ object ErrorReporter {
         Log.e(TAG, error.message ?: error.javaClass.name, error)
     }
 
+    /** A failed call noted in the log without a message (the data sources' catch blocks, Timber.e()). */
+    @JvmStatic fun onError() {
+        Log.e("app", "request failed")
+    }
     @JvmStatic fun reportError(error: Throwable) = report(error)
     @JvmStatic fun reportException(error: Throwable) = report(error)
     @JvmStatic fun logException(error: Throwable) = report(error)

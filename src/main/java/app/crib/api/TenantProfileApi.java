@@ -78,4 +78,15 @@ public interface TenantProfileApi {
      */
     @GET("onboarding/api/v1/operator/tenant/onboarding/{tenant_onboarding_id}")
     Object getTenantOnboardingInfo(@Path("tenant_onboarding_id") String tenantOnboardingId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
+
+    // Routes app.tenant.TenantDocumentApi reaches (session 4, part p5): the same routes as
+    // deleteTenantDocument and updateTenantDetails, read as the plain key/value answer the
+    // document screens use.
+
+    @PUT("onboarding/api/v1/operator/tenant_document/edit/{tenant_onboarding_id}")
+    Object deleteTenantDocumentEntry(@Path("tenant_onboarding_id") String tenantOnboardingId, @Body DeleteTenantDocumentRequest deleteTenantDocumentRequest, Continuation<? super Response<Map<String, String>>> continuation);
+
+    @Multipart
+    @PUT("/user/api/v1/operator/edit/tenant/details/{tenant_id}")
+    Object uploadTenantDocumentParts(@Path("tenant_id") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart, Continuation<? super Response<Map<String, String>>> continuation);
 }
