@@ -35,7 +35,7 @@ class PropertyRoomMapper(private val roomRepository: ApiRepository, val source: 
     suspend fun fetchRoomId(): String? {
         // Any non-success result gives null.
         return when (val it = roomRepository.fetchTypeOptions("room")) {
-            is ResourceSuccess<*> -> it.data.addPropertyDetail.id
+            is ResourceSuccess<*> -> (it.data as com.quasaria.api.response.AddPropertyResponse).addPropertyDetail.id
             else -> null
         }
     }
