@@ -56,9 +56,9 @@ import tenant.viewholder.PaidListingViewHolder
 import app.fentenia.listing.FenteNiaViewHolder
 import app.dorbetec.DorbeTecSettingViewHolder
 import app.dorbetec.ViewQrListViewHolder
-import staff.AdminSingleSelectViewHolder
-import staff.AdminStaffViewHolder
-import staff.ServiceStaffListViewHolder
+import app.ui.staff.AdminSingleSelectViewHolder
+import app.ui.staff.AdminStaffViewHolder
+import app.ui.staff.ServiceStaffListViewHolder
 import app.tenant.viewholder.MoveInDueViewHolder
 import app.ui.tenant.RequestByTenantViewHolder
 import app.transaction3.PaidTransactionViewHolder

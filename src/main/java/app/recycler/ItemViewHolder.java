@@ -43,6 +43,11 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * The bound item under the name most holders use; same rule as getItem2.
      */
+    /** This row's position in its adapter (RecyclerView's getBindingAdapterPosition), as the click routers read it. */
+    public final int bindingPosition() {
+        return getBindingAdapterPosition();
+    }
+
     public final HasLayoutRes getItem() {
         return getItem2();
     }

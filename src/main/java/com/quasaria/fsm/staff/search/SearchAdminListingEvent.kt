@@ -18,9 +18,12 @@ sealed class SearchAdminListingEvent : HasAnalyticsEvent {
      * Carries both the list position and the chosen admin's details.
      */
     class AdminSelected(
-        val selectedPosition: Int,
+        position: Int,
         val selectedAdmin: AdminStaffDetails
-    ) : com.quasaria.fsm.staff.search.SearchAdminListingEvent()
+    ) : com.quasaria.fsm.staff.search.SearchAdminListingEvent() {
+        /** The row's list position (constructor parameter `position`, as the click router names it). */
+        val selectedPosition: Int = position
+    }
 
     /**
      * Both fields have defaults, so RefreshComplainListing() means no extra keys and removeFilter
