@@ -36,7 +36,6 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import base.LazyValue;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
@@ -56,7 +55,7 @@ import app.reports.listeners.Qualifier;
  */
 public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
     public static final int INITIAL_PAGE;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final ActivationDataManager dataManager;
     public LinearLayoutManager layoutManager;
     public boolean isLoadingMore;
@@ -67,7 +66,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
 
     public DorbeTecSelectBankFragment() {
         super(R.layout.fragment_rent_qr_select_bank_account);
-        this.adapterLazy = new LazyValue(new FragmentActionFactory(this,14));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this,14));
         this.selectedPosition = -1;
         // Resolved once at construction from the activation scope. primaryText and secondaryText
         // are read from it, and the chosen bankId is written to it.

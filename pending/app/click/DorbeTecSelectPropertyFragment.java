@@ -34,7 +34,6 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
 
 import app.collections.CollectionUtils;
 
@@ -61,7 +60,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
      */
     public boolean isLoadingMore;
     public final ActivationDataManager activationDataManager;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final Lazy viewModelLazy3;
     public final PropertySelectionScrollListener scrollListener;
     public boolean propertySelected;
@@ -72,7 +71,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
 
     public DorbeTecSelectPropertyFragment() {
         super(R.layout.fragment_rent_qr_select_property);
-        this.adapterLazy = new LazyValue(new FragmentActionFactory(this, 15));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 15));
         this.selectedPosition = -1;
         // The lookup runs at construction, not in onViewCreated, so the scope with these ids must
         // already exist when the fragment is created.

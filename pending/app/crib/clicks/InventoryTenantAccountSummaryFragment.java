@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyCollection;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
 import app.databinding2.ContinueActionBinding;
 import app.databinding2.PropertyFormBinding;
 import app.events.FsmViewModel;
@@ -45,16 +44,16 @@ import java.util.List;
  */
 public final class InventoryTenantAccountSummaryFragment extends BaseBindingFragment {
     public static final int DEFAULT_FLAGS = 0;
-    public final LazyValue fenteNiaAdapter;
-    public final LazyValue accountSummaryViewModel;
+    public final Lazy fenteNiaAdapter;
+    public final Lazy accountSummaryViewModel;
     public final Lazy paymentsViewModel;
 
     public InventoryTenantAccountSummaryFragment() {
         super(R.layout.fragment_inventory_tenant_account_summary);
         // Both lazies use one provider class. Kind 0 yields the rent cycle adapter; kind 1 yields
         // the TenantDetailsState held in the add-tenant scope.
-        this.fenteNiaAdapter = new LazyValue(new InventoryAddTenantScopeProvider(this, 0));
-        this.accountSummaryViewModel = new LazyValue(new InventoryAddTenantScopeProvider(this, 1));
+        this.fenteNiaAdapter = kotlin.LazyKt.lazy(new InventoryAddTenantScopeProvider(this, 0));
+        this.accountSummaryViewModel = kotlin.LazyKt.lazy(new InventoryAddTenantScopeProvider(this, 1));
         this.paymentsViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 5));
     }
 

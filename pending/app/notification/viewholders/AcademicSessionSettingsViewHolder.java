@@ -21,7 +21,7 @@ import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder$PropertyNotificationItem;
 import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionYearViewHolder$AcademicSessionYearItem;
 
-import ep.LazyValue;
+import kotlin.Lazy;
 
 import fp.CollectionUtils;
 
@@ -35,7 +35,7 @@ public final class AcademicSessionSettingsViewHolder extends ItemViewHolder {
 
     public final EventDispatcher eventDispatcher;
 
-    public final LazyValue adapter$delegate;
+    public final Lazy adapter$delegate;
 
     /**
      * The adapter is built lazily on first use and then kept for this holder, so every later bind
@@ -46,7 +46,7 @@ public final class AcademicSessionSettingsViewHolder extends ItemViewHolder {
         this.itemView = view;
         this.eventDispatcher = eventDispatcher;
 
-        this.adapter$delegate = new LazyValue(new ProviderFactory(this, 16));
+        this.adapter$delegate = kotlin.LazyKt.lazy(new ProviderFactory(this, 16));
     }
 
     @Override // app.recycler.ItemViewHolder

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import app.databinding2.RecyclerBinding;
 import app.analytics2.FsmState;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.inventory.FragmentClickListener;
 import lists.Lists;
 import app.recycler.ItemAdapter;
@@ -45,7 +45,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
      * Cleared after every fetched page, empty or not, and on error.
      */
     public boolean fetching;
-    public final LazyValue adapterDelegate;
+    public final Lazy adapterDelegate;
     public final ViewPropertyScrollListener scrollListener;
 
     static {
@@ -57,7 +57,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
         // The adapter is built lazily on the first getAdapter() call, so onViewCreated and every
         // state callback share one instance.
         FragmentObjectFactory adapterFactory = new FragmentObjectFactory(this, 0);
-        adapterDelegate = new LazyValue(adapterFactory);
+        adapterDelegate = kotlin.LazyKt.lazy(adapterFactory);
         scrollListener = new ViewPropertyScrollListener(this);
     }
 

@@ -12,7 +12,7 @@ import com.quasaria.api.Request.PropertyFeatureTypeTime;
 import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem;
 import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder$PropertyFeatureItem;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import collections.CollectionUtils;
 
@@ -38,7 +38,7 @@ public final class PropertyFeatureTypeViewHolder extends ItemViewHolder<Recycler
 
 public final EventDispatcher eventDispatcher;
 
-public final LazyValue adapter;
+public final Lazy adapter;
 
 public PropertyFeatureTypeViewHolder(final View view, final EventDispatcher eventDispatcher) {
         super(view);
@@ -46,12 +46,12 @@ public PropertyFeatureTypeViewHolder(final View view, final EventDispatcher even
         // The adapter is built lazily, once per holder, and reused. Rebinding replaces its items
         // instead of creating a new adapter.
         final ProviderFactory providerFactory = new ProviderFactory(this, 14);
-        this.adapter = new LazyValue(providerFactory);
+        this.adapter = kotlin.LazyKt.lazy(providerFactory);
     }
 
 @Override
 public final void bind() {
-        final LazyValue lazyValue = this.adapter;
+        final Lazy lazyValue = this.adapter;
         // The item is read before the binding null check, so a missing item fails even when the
         // binding is null.
         final PropertyFeatureType propertyFeatureType = ((PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem) getItem2()).getPropertyFeatureType();

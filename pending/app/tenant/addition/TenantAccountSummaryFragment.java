@@ -41,15 +41,14 @@ import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 /**
  * UI fragment that extends {@link BaseBindingFragment}.
  */
 public final class TenantAccountSummaryFragment extends BaseBindingFragment {
     public final Lazy summaryViewModel;
-    public final LazyValue rentSummaryViewModel;
-    public final LazyValue addTenantViewModel;
+    public final Lazy rentSummaryViewModel;
+    public final Lazy addTenantViewModel;
 
     /**
      * Both LazyValues are filled by TenantAccountSummaryProvider. rentSummaryViewModel (kind 0)
@@ -59,8 +58,8 @@ public final class TenantAccountSummaryFragment extends BaseBindingFragment {
     public TenantAccountSummaryFragment() {
         super(R.layout.fragment_tenant_account_summary);
         this.summaryViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 10));
-        this.rentSummaryViewModel = new LazyValue(new TenantAccountSummaryProvider(this, 0));
-        this.addTenantViewModel = new LazyValue(new TenantAccountSummaryProvider(this, 1));
+        this.rentSummaryViewModel = kotlin.LazyKt.lazy(new TenantAccountSummaryProvider(this, 0));
+        this.addTenantViewModel = kotlin.LazyKt.lazy(new TenantAccountSummaryProvider(this, 1));
     }
 
     /**

@@ -35,7 +35,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 /**
  * UI fragment that extends {@link BaseBindingFragment}.
@@ -43,7 +42,7 @@ import lazy.LazyValue;
 public final class TenantRoomDetailFragment extends BaseBindingFragment {
     public static final int INITIAL_INDEX;
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 16));
-    public final LazyValue addTenantViewModel = new LazyValue(new ScreenFactory(this, 5));
+    public final Lazy addTenantViewModel = kotlin.LazyKt.lazy(new ScreenFactory(this, 5));
     /**
      * Stays at 0 until set. Fetching property details resets it to -1, and a room selection sets
      * it to that room's id. Any value of 0 or less is treated as no selection.

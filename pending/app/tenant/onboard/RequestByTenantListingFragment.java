@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RequestByTenantListingFragment extends BaseBindingFragment {
     public static final int ZERO = 0;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public boolean isLoading;
     public int lastVisiblePosition;
     public LinearLayoutManager layoutManager;
@@ -53,7 +53,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
 
     public RequestByTenantListingFragment() {
         super(R.layout.fragment_request_by_tenant_listing);
-        this.adapterLazy = new LazyValue(new FragmentActionFactory(this, 5));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 5));
         // -1 never equals a real position, so the first scroll always inspects the item.
         this.lastVisiblePosition = -1;
         this.currentMonth = "";

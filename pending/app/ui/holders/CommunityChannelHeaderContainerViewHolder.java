@@ -10,7 +10,7 @@ import app.galrerio.agreement.ClickHandler;
 import app.collections.CollectionUtils;
 import app.databinding2.ListSectionBinding;
 import app.events.EventDispatcher;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.recycler.ItemViewHolder;
 import app.transaction.ProviderFactory;
 import com.quasaria.entity.Channel;
@@ -27,7 +27,7 @@ public final class CommunityChannelHeaderContainerViewHolder
     public static final int viewType = 0;
     public final View itemView;
     public final EventDispatcher eventDispatcher;
-    public final LazyValue
+    public final Lazy
         channelAdapter;
 
     public CommunityChannelHeaderContainerViewHolder(View itemView, final EventDispatcher eventDispatcher) {
@@ -36,7 +36,7 @@ public final class CommunityChannelHeaderContainerViewHolder
         this.eventDispatcher = eventDispatcher;
         // Both blocks in bind read the adapter through getValue. The items replaced in the second
         // block only show if this returns the adapter attached in the first.
-        channelAdapter = new LazyValue(
+        channelAdapter = kotlin.LazyKt.lazy(
             new ProviderFactory(this, 11)
         );
 
