@@ -33,7 +33,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
 
     public final Lazy stateLazy2;
     public final Lazy tenantFsmLazy;
-    public final k_2 listenerLazy;
+    public final Lazy listenerLazy;
     public final Lazy permissionLauncherLazy;
     /**
      * Read by updateEmailDropdown, which has to run again after this changes for the icon and the
@@ -66,7 +65,7 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
         tenantFsmLazy = cq.b0_2.n0(mode, new KoinInjectLambda(this, 7));
         permissionLauncherLazy = cq.b0_2.n0(mode, new KoinInjectLambda(this, 8));
 
-        listenerLazy = new k_2(new ScreenFactory(this, 3));
+        listenerLazy = kotlin.LazyKt.lazy(new ScreenFactory(this, 3));
 
     }
 

@@ -36,7 +36,6 @@ import com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder$T
 
 import complaint.closure.KoinServiceProvider;
 
-import ep.k_2;
 
 import fp.n_2;
 
@@ -58,7 +57,7 @@ import kotlin.collections.CollectionsKt;
 public final class TenantOffboardingListingFragment extends BaseBindingFragment {
     public static final int DEFAULT_INDEX = 0;
 
-    public final k_2 adapterLazy;
+    public final Lazy adapterLazy;
     public LinearLayoutManager linearLayoutManager;
     public boolean isLoadingMore;
     public int lastVisiblePosition;
@@ -69,7 +68,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
     public TenantOffboardingListingFragment() {
         super(R.layout.fragment_tenant_offboarding_listing);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 25));
-        this.adapterLazy = new k_2(new FragmentActionFactory(this, 4));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 4));
         // -1 matches no adapter position, so the scroll listener handles its first callback.
         this.lastVisiblePosition = -1;
         this.lastMonthYear = "";

@@ -24,7 +24,7 @@ import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionStates;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder$StaffPropertySelectionItem;
 
-import ep.k_2;
+import kotlin.Lazy;
 
 import app.staff.add.StaffPropertiesClickListener;
 import app.staff.add.StaffPropertiesScopeProvider;
@@ -74,14 +74,14 @@ public final class StaffPropertiesSelectionFragment
   public boolean editFlow;
   public boolean hasSelection;
   public boolean loadingPage;
-  public final k_2 propertyAdapter;
+  public final Lazy propertyAdapter;
   public final StaffPropertiesScrollListener scrollListener;
-  public final k_2 repository;
+  public final Lazy repository;
 
   public StaffPropertiesSelectionFragment() {
     super(R.layout.fragment_staff_properties_selection);
-    this.propertyAdapter = new k_2(new StaffPropertiesScopeProvider(this, 0));
-    this.repository = new k_2(new StaffPropertiesScopeProvider(this, 1));
+    this.propertyAdapter = kotlin.LazyKt.lazy(new StaffPropertiesScopeProvider(this, 0));
+    this.repository = kotlin.LazyKt.lazy(new StaffPropertiesScopeProvider(this, 1));
     this.scrollListener = new StaffPropertiesScrollListener(this);
   }
 

@@ -27,7 +27,6 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
 
 import app.staff.add.RoleTypeMandatoryClickListener;
 import app.staff.add.StaffRoleClickListener;
@@ -71,8 +70,8 @@ import kotlin.collections.CollectionsKt;
 public final class StaffRoleSelectionFragment extends BaseBindingFragment {
 
     public static final int DEFAULT_STEP_INDEX = 0;
-    public final k_2 typeAdapter;
-    public final k_2 subTypeAdapter;
+    public final Lazy typeAdapter;
+    public final Lazy subTypeAdapter;
     public final Lazy deferredValue;
     public LinkedHashSet selectedSubTypeIds;
     public boolean isEditMode;
@@ -82,8 +81,8 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
     public StaffRoleSelectionFragment() {
         super(R.layout.fragment_staff_role_selection);
         final StaffRoleSelectionFragment staffRoleSelectionFragment = this;
-        this.typeAdapter = new k_2(new StaffRoleScopeProvider(staffRoleSelectionFragment, 1));
-        this.subTypeAdapter = new k_2(new StaffRoleScopeProvider(staffRoleSelectionFragment, 0));
+        this.typeAdapter = kotlin.LazyKt.lazy(new StaffRoleScopeProvider(staffRoleSelectionFragment, 1));
+        this.subTypeAdapter = kotlin.LazyKt.lazy(new StaffRoleScopeProvider(staffRoleSelectionFragment, 0));
         this.deferredValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(staffRoleSelectionFragment, 17));
         this.selectedSubTypeIds = new LinkedHashSet();
         // A non-null default, overwritten when an edit state arrives.
