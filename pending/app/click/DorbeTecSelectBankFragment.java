@@ -37,7 +37,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 this.selectedPosition = -1;
                 ItemAdapter itemAdapter = getAdapter();
                 Iterable<BankListingV3> asCollection = listOfUserBank;
-                size = CollectionUtils.collectionSize(listOfUserBank);
+                size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection) {
                     arrayList.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));
@@ -116,7 +116,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 adapter2.f(items.size());
                 ItemAdapter adapter = getAdapter();
                 Iterable<BankListingV3> asCollection2 = listOfUserBank;
-                size = CollectionUtils.collectionSize(listOfUserBank);
+                size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList2 = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection2) {
                     arrayList2.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));

@@ -35,7 +35,6 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +100,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
                 // the clearItems and addItems path.
                 if (pageNumber == 1) {
                     ItemAdapter adapter = getAdapter();
-                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OperatorProperty property : (List<OperatorProperty>) list) {
                         items.add(new TenantPropertySelectionViewHolder.TenantPropertySelectionItem(property.getId(),
                                 property.getName(), property.getPropertyAddress(), false, false, null, 56, null));
@@ -110,7 +109,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
                 } else {
                     getAdapter().clearItems();
                     ItemAdapter adapter = getAdapter();
-                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OperatorProperty property : (List<OperatorProperty>) list) {
                         items.add(new TenantPropertySelectionViewHolder.TenantPropertySelectionItem(property.getId(),
                                 property.getName(), property.getPropertyAddress(), false, false, null, 56, null));

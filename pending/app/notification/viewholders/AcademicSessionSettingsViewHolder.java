@@ -23,7 +23,7 @@ import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessio
 
 import kotlin.Lazy;
 
-import fp.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class AcademicSessionSettingsViewHolder extends ItemViewHolder {
             final Iterable academicYearList = ((AcademicSessionSettingsViewHolder$PropertyNotificationItem) getItem()).getAcademicYearList();
             // The list is presized from the year collection; collectionSizeOrDefault gives a
             // fallback size when the Iterable is not a Collection.
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(academicYearList));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(academicYearList, 10));
             for (AcademicSessionDetails details : (Iterable<AcademicSessionDetails>) academicYearList) {
                 // Each year item carries this row's position and property id, read at bind time,
                 // so a year row can be tied back to its parent row.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseItemAdapter;
 import app.base2.BaseBottomSheetFragment;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding2.RecyclerBinding;
 import app.analytics2.FsmState;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
                     }
 
                     BaseItemAdapter adapter = this.getAdapter();
-                    ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(data));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (MyProperty property : data) {
                         // Rows carry only the property name.
                         items.add(new ViewNameViewHolder.ViewNameItem(property.name));
@@ -103,7 +103,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
                 // directly.
                 AppUtils.removePaginationLoader(this.getAdapter());
                 BaseItemAdapter adapter = this.getAdapter();
-                ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(data));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 for (MyProperty property : data) {
                     items.add(new ViewNameViewHolder.ViewNameItem(property.name));
                 }

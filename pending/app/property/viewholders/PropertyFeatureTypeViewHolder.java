@@ -14,7 +14,7 @@ import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder$P
 
 import kotlin.Lazy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final void bind() {
         final ItemAdapter propertyFeatureViewHolderFactory = (PropertyFeatureViewHolderFactory) lazyValue.getValue();
         final Iterable features = propertyFeatureType.features;
         // The computed size is only the initial capacity of the list.
-        final int size = CollectionUtils.collectionSizeOrDefault(features);
+        final int size = CollectionsKt.collectionSizeOrDefault(features, 10);
         final ArrayList arrayList = new ArrayList<Object>(size);
         final Iterator iterator = features.iterator();
         while (iterator.hasNext()) {

@@ -19,7 +19,6 @@ import app.tenant2.RequestAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 
-import collections.CollectionUtils;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RequestByTenantDetails;
@@ -176,7 +175,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
                     } else {
                         showList();
                         ItemAdapter adapter = getAdapter();
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listOfRequestByTenant));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfRequestByTenant, 10));
                         for (RequestByTenantDetails requestByTenantDetails : listOfRequestByTenant) {
                             arrayList.add(new RequestByTenantListingViewHolder$RequestByTenantItem(requestByTenantDetails));
                         }
@@ -188,7 +187,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
                 // rows are appended.
                 AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter adapter2 = getAdapter();
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listOfRequestByTenant));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfRequestByTenant, 10));
                 for (RequestByTenantDetails requestByTenantDetails2 : listOfRequestByTenant) {
                     arrayList2.add(new RequestByTenantListingViewHolder$RequestByTenantItem(requestByTenantDetails2));
                 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters2.CommunityChannelHeaderAdapter;
 import app.galrerio.agreement.ClickHandler;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding2.ListSectionBinding;
 import app.events.EventDispatcher;
 import kotlin.Lazy;
@@ -61,7 +61,7 @@ public final class CommunityChannelHeaderContainerViewHolder
             // sizeOrDefault only sizes the list. The for loop below still throws
             // NullPointerException if getListOfChannel() returns null.
             ArrayList<CommunityChannelHeaderViewHolder$ChannelHeaderItem> items =
-                new ArrayList<>(CollectionUtils.sizeOrDefault(listOfChannel));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfChannel, 10));
             for (Channel channel : listOfChannel) {
                 items.add(new CommunityChannelHeaderViewHolder$ChannelHeaderItem(channel));
             }

@@ -4,7 +4,7 @@ import logging.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.SearchTenantNameTransactionFilterEvent;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import logging.LoggerFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class ToggleTenantSelection extends Lambda implements Function2 {
             NotificationParams.logObjectsF(objArr2);
             // Removal matches on id through MatchesTenantDetail, not on object identity, so a
             // separately loaded copy of the same tenant is removed too.
-            CollectionUtils.removeIf(brataNiaActive.getListOfSelectedTenant(), new MatchesTenantDetail(tenantSelected));
+            CollectionsKt.removeAll(brataNiaActive.getListOfSelectedTenant(), new MatchesTenantDetail(tenantSelected));
         }
         // The new state also carries the page number and query, so the search keeps its position
         // after a toggle.
