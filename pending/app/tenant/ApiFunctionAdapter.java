@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * id, the host class, method name and signature switches and the dispatch switches must agree. A
  * new call needs the same id added to each of them.
  */
-public final class ApiFunctionAdapter extends rp.h_2 implements Function3 {
+public final class ApiFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
      * Valid ids are 0 through 29. Ids 0, 1, 6–9, 14, 15, 18, 19 and 21–24 take a query map; the
      * rest take a JSON body.
@@ -304,7 +304,7 @@ public final class ApiFunctionAdapter extends rp.h_2 implements Function3 {
      */
     public final Object dispatchMapCall(String str, Map map, Continuation continuation) {
         int i = this.callId;
-        Object delegate = this.u;
+        Object delegate = this.receiver;
         switch (i) {
             case 0:
                 return ((CommunityApi) delegate).fetchCommunityOperatorChannelFeed(str, map, continuation);
@@ -345,7 +345,7 @@ public final class ApiFunctionAdapter extends rp.h_2 implements Function3 {
      */
     public final Object dispatchBodyCall(String str, JSONObject jsonObject, Continuation continuation) {
         int i = this.callId;
-        Object delegate = this.u;
+        Object delegate = this.receiver;
         switch (i) {
             case 2:
                 return ((AssignmentApi) delegate).submitAssignedStaff(str, jsonObject, continuation);

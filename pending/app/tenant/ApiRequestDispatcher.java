@@ -7,12 +7,12 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
-import rp.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument function reference bound to an API receiver; {@code kind} selects which API method is called.
  */
-public final class ApiRequestDispatcher extends h_2 implements Function2 {
+public final class ApiRequestDispatcher extends FunctionReferenceImpl implements Function2 {
    /**
     * Selects the target method. ownerOf, nameOf, signatureOf, the switch in H and the call methods
     * must all agree on each value.
@@ -311,7 +311,7 @@ public final class ApiRequestDispatcher extends h_2 implements Function2 {
          Continuation continuation = (Continuation)p2;
          // Only kind 19 takes a LinkTenantToBankRequest, so it calls the API directly instead of
          // going through a helper.
-         Object response = ((OperatorApi2)this.u).linkTenantsToBank(body, continuation);
+         Object response = ((OperatorApi2)this.receiver).linkTenantsToBank(body, continuation);
          return response;
       }
       case 20: {
@@ -386,30 +386,30 @@ public final class ApiRequestDispatcher extends h_2 implements Function2 {
       Object result;
       switch(this.kind) {
       case 8:
-         result = ((OperatorApi2)this.u).fetchTenantOffboardingDetail(id, continuation);
+         result = ((OperatorApi2)this.receiver).fetchTenantOffboardingDetail(id, continuation);
          break;
       case 9:
-         result = ((OperatorApi2)this.u).fetchTransactionDetail(id, continuation);
+         result = ((OperatorApi2)this.receiver).fetchTransactionDetail(id, continuation);
          break;
       case 11:
-         result = ((OperatorApi2)this.u).getComplaintDetails(id, continuation);
+         result = ((OperatorApi2)this.receiver).getComplaintDetails(id, continuation);
          break;
       case 14:
-         result = ((OperatorApi2)this.u).getOnboardingOperatorRequestDetails(id, continuation);
+         result = ((OperatorApi2)this.receiver).getOnboardingOperatorRequestDetails(id, continuation);
          break;
       case 15:
-         result = ((OperatorApi2)this.u).getPropertyComplaintDetails(id, continuation);
+         result = ((OperatorApi2)this.receiver).getPropertyComplaintDetails(id, continuation);
          break;
       case 16:
-         result = ((OperatorApi2)this.u).getInActiveTenantDashboard(id, continuation);
+         result = ((OperatorApi2)this.receiver).getInActiveTenantDashboard(id, continuation);
          break;
       case 17:
-         result = ((OperatorApi2)this.u).getTenantDashboard(id, continuation);
+         result = ((OperatorApi2)this.receiver).getTenantDashboard(id, continuation);
          break;
       // Reached for kind 24. Any other kind arriving here also goes to
       // fetchOffboardedTenantDetails.
       default:
-         result = ((TenantOnboardingApi)this.u).fetchOffboardedTenantDetails(id, continuation);
+         result = ((TenantOnboardingApi)this.receiver).fetchOffboardedTenantDetails(id, continuation);
       }
 
       return result;
@@ -423,59 +423,59 @@ public final class ApiRequestDispatcher extends h_2 implements Function2 {
       Object result;
       switch(this.kind) {
       case 0:
-         result = ((OperatorApi2)this.u).fetchDashboardDetails(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchDashboardDetails(body, continuation);
          break;
       case 1:
-         result = ((OperatorApi2)this.u).fetchMyPropertyList(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchMyPropertyList(body, continuation);
          break;
       case 2:
-         result = ((OperatorApi2)this.u).fetchOperatorProperties(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchOperatorProperties(body, continuation);
          break;
       case 3:
-         result = ((OperatorApi2)this.u).fetchMyPropertyList(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchMyPropertyList(body, continuation);
          break;
       case 4:
-         result = ((OperatorApi2)this.u).fetchOperatorProperties(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchOperatorProperties(body, continuation);
          break;
       case 5:
-         result = ((OperatorApi2)this.u).fetchRecordedCollectionDashboard(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchRecordedCollectionDashboard(body, continuation);
          break;
       case 6:
-         result = ((OperatorApi2)this.u).fetchRecordedTransactionList(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchRecordedTransactionList(body, continuation);
          break;
       case 7:
-         result = ((OperatorApi2)this.u).fetchTenantOffBoardingDefaultDetails(body, continuation);
+         result = ((OperatorApi2)this.receiver).fetchTenantOffBoardingDefaultDetails(body, continuation);
          break;
       case 10:
-         result = ((OperatorApi2)this.u).getBankAccountV3List(body, continuation);
+         result = ((OperatorApi2)this.receiver).getBankAccountV3List(body, continuation);
          break;
       case 12:
-         result = ((OperatorApi2)this.u).getMyTransactionDashboardDetails(body, continuation);
+         result = ((OperatorApi2)this.receiver).getMyTransactionDashboardDetails(body, continuation);
          break;
       case 13:
-         result = ((OperatorApi2)this.u).getMyTransactionList(body, continuation);
+         result = ((OperatorApi2)this.receiver).getMyTransactionList(body, continuation);
          break;
       case 18:
-         result = ((OperatorApi2)this.u).getUnLinkedPropertiesList(body, continuation);
+         result = ((OperatorApi2)this.receiver).getUnLinkedPropertiesList(body, continuation);
          break;
       case 23:
-         result = ((TenantOnboardingApi)this.u).fetchInventoryFilters(body, continuation);
+         result = ((TenantOnboardingApi)this.receiver).fetchInventoryFilters(body, continuation);
          break;
       case 25:
-         result = ((TenantOnboardingApi)this.u).fetchOffboardedTenantList(body, continuation);
+         result = ((TenantOnboardingApi)this.receiver).fetchOffboardedTenantList(body, continuation);
          break;
       case 26:
-         result = ((TenantOnboardingApi)this.u).fetchOffboardedTenantList(body, continuation);
+         result = ((TenantOnboardingApi)this.receiver).fetchOffboardedTenantList(body, continuation);
          break;
       case 27:
-         result = ((TenantOnboardingApi)this.u).fetchRequestByTenantList(body, continuation);
+         result = ((TenantOnboardingApi)this.receiver).fetchRequestByTenantList(body, continuation);
          break;
       case 28:
-         result = ((TenantOnboardingApi)this.u).fetchRequestByTenantList(body, continuation);
+         result = ((TenantOnboardingApi)this.receiver).fetchRequestByTenantList(body, continuation);
          break;
       // Reached for kind 29, and for any kind without its own case here.
       default:
-         result = ((TenantOnboardingApi)this.u).fetchRequestByTenantRejectionReasonList(body, continuation);
+         result = ((TenantOnboardingApi)this.receiver).fetchRequestByTenantRejectionReasonList(body, continuation);
       }
 
       return result;
@@ -488,14 +488,14 @@ public final class ApiRequestDispatcher extends h_2 implements Function2 {
       Object result;
       switch(this.kind) {
       case 20:
-         result = ((OperatorApi2)this.u).linkTicketToBankAccount(body, continuation);
+         result = ((OperatorApi2)this.receiver).linkTicketToBankAccount(body, continuation);
          break;
       case 21:
-         result = ((OperatorApi2)this.u).submitPreferredLanguage(body, continuation);
+         result = ((OperatorApi2)this.receiver).submitPreferredLanguage(body, continuation);
          break;
       // Reached for kind 22.
       default:
-         result = ((OperatorApi2)this.u).submitReferralCode(body, continuation);
+         result = ((OperatorApi2)this.receiver).submitReferralCode(body, continuation);
       }
 
       return result;

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 // Reference to one of the API calls, chosen by the selector.
-public final class FetchFunctionReference extends rp.h_2 implements Function2 {
+public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Selects one of 30 API calls, 0 to 29. ownerOf, nameOf, signatureOf, H and both invoke
      * methods must agree on every value, or the reference names a call it does not make.
@@ -220,30 +220,30 @@ public final class FetchFunctionReference extends rp.h_2 implements Function2 {
     public final java.lang.Object invokeWithId(String str, Continuation continuation) {
         switch (this.selector) {
             case 2:
-                return ((TenantOnboardingApi) this.u).fetchTenantOnBoardingRequestDetails(str, continuation);
+                return ((TenantOnboardingApi) this.receiver).fetchTenantOnBoardingRequestDetails(str, continuation);
             case 5:
-                return ((TenantOnboardingApi) this.u).unlinkBedToTenant(str, continuation);
+                return ((TenantOnboardingApi) this.receiver).unlinkBedToTenant(str, continuation);
             case 7:
-                return ((PropertyApi) this.u).getPropertyDetailsForOperator(str, continuation);
+                return ((PropertyApi) this.receiver).getPropertyDetailsForOperator(str, continuation);
             case 8:
-                return ((PropertyApi) this.u).getPropertyDetailsForPartner(str, continuation);
+                return ((PropertyApi) this.receiver).getPropertyDetailsForPartner(str, continuation);
             case 9:
-                return ((PropertyApi) this.u).getPropertyDetailsForTenantViaBookingRequest(str, continuation);
+                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaBookingRequest(str, continuation);
             case 10:
-                return ((PropertyApi) this.u).getPropertyDetailsForTenantViaOnBoardingRequest(str, continuation);
+                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaOnBoardingRequest(str, continuation);
             case 11:
-                return ((PropertyApi) this.u).getPropertyDetailsForTenantViaExplore(str, continuation);
+                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaExplore(str, continuation);
             case 12:
-                return ((PropertyApi) this.u).getAgreementDetailsForOperator(str, continuation);
+                return ((PropertyApi) this.receiver).getAgreementDetailsForOperator(str, continuation);
             case 13:
-                return ((PropertyApi) this.u).getRoomTermsAgreementDetails(str, continuation);
+                return ((PropertyApi) this.receiver).getRoomTermsAgreementDetails(str, continuation);
             case 15:
-                return ((ResourceApi) this.u).requestOperatorCallback(str, continuation);
+                return ((ResourceApi) this.receiver).requestOperatorCallback(str, continuation);
             case 28:
-                return ((PropertyBookingApi) this.u).getBookingRequestDetails(str, continuation);
+                return ((PropertyBookingApi) this.receiver).getBookingRequestDetails(str, continuation);
             // The default serves selector 29.
             default:
-                return ((OnboardingChecklistApi) this.u).fetchOnBoardingChecklistData(str, continuation);
+                return ((OnboardingChecklistApi) this.receiver).fetchOnBoardingChecklistData(str, continuation);
         }
     }
 
@@ -254,42 +254,42 @@ public final class FetchFunctionReference extends rp.h_2 implements Function2 {
     public final java.lang.Object invokeWithParams(Map map, Continuation continuation) {
         switch (this.selector) {
             case 0:
-                return ((TenantOnboardingApi) this.u).fetchTenantList(map, continuation);
+                return ((TenantOnboardingApi) this.receiver).fetchTenantList(map, continuation);
             case 1:
-                return ((TenantOnboardingApi) this.u).fetchTenantOffboardingList(map, continuation);
+                return ((TenantOnboardingApi) this.receiver).fetchTenantOffboardingList(map, continuation);
             case 3:
-                return ((TenantOnboardingApi) this.u).fetchTenantRentAccountSummary(map, continuation);
+                return ((TenantOnboardingApi) this.receiver).fetchTenantRentAccountSummary(map, continuation);
             case 4:
-                return ((TenantOnboardingApi) this.u).fetchTokenList(map, continuation);
+                return ((TenantOnboardingApi) this.receiver).fetchTokenList(map, continuation);
             case 6:
-                return ((PropertyApi) this.u).fetchMyPropertyList(map, continuation);
+                return ((PropertyApi) this.receiver).fetchMyPropertyList(map, continuation);
             case 14:
-                return ((ResourceApi) this.u).getCityList(map, continuation);
+                return ((ResourceApi) this.receiver).getCityList(map, continuation);
             case 16:
-                return ((TransactionApi) this.u).fetchOperatorTransactionCollectionDashBoard(map, continuation);
+                return ((TransactionApi) this.receiver).fetchOperatorTransactionCollectionDashBoard(map, continuation);
             case 17:
-                return ((TransactionApi) this.u).fetchOperatorTransactionCollectionListing(map, continuation);
+                return ((TransactionApi) this.receiver).fetchOperatorTransactionCollectionListing(map, continuation);
             case 18:
-                return ((TransactionApi) this.u).fetchPartnerTransactionCollectionListing(map, continuation);
+                return ((TransactionApi) this.receiver).fetchPartnerTransactionCollectionListing(map, continuation);
             case 19:
-                return ((TransactionApi) this.u).fetchTenantTransactionCollectionListing(map, continuation);
+                return ((TransactionApi) this.receiver).fetchTenantTransactionCollectionListing(map, continuation);
             case 20:
-                return ((TransactionApi) this.u).fetchOperatorTransactionSettlementDashBoard(map, continuation);
+                return ((TransactionApi) this.receiver).fetchOperatorTransactionSettlementDashBoard(map, continuation);
             case 21:
-                return ((TransactionApi) this.u).fetchPartnerTransactionSettlementDashBoard(map, continuation);
+                return ((TransactionApi) this.receiver).fetchPartnerTransactionSettlementDashBoard(map, continuation);
             case 22:
-                return ((TransactionApi) this.u).fetchOperatorTransactionSettlementList(map, continuation);
+                return ((TransactionApi) this.receiver).fetchOperatorTransactionSettlementList(map, continuation);
             case 23:
-                return ((TransactionApi) this.u).fetchPartnerTransactionSettlementList(map, continuation);
+                return ((TransactionApi) this.receiver).fetchPartnerTransactionSettlementList(map, continuation);
             case 24:
-                return ((TransactionApi) this.u).fetchOperatorTransactionSettlementListV2(map, continuation);
+                return ((TransactionApi) this.receiver).fetchOperatorTransactionSettlementListV2(map, continuation);
             case 25:
-                return ((ComplaintApi) this.u).fetchComplaintTypeList(map, continuation);
+                return ((ComplaintApi) this.receiver).fetchComplaintTypeList(map, continuation);
             case 26:
-                return ((ComplaintApi) this.u).fetchComplaintsList(map, continuation);
+                return ((ComplaintApi) this.receiver).fetchComplaintsList(map, continuation);
             // The default serves selector 27, fetchEnquiryList.
             default:
-                return ((PropertyBookingApi) this.u).fetchEnquiryList(map, continuation);
+                return ((PropertyBookingApi) this.receiver).fetchEnquiryList(map, continuation);
         }
     }
 }
