@@ -122,13 +122,8 @@ import com.quasaria.ui.inventory.fragments.InventoryAddRoomTypeFragment;
 import com.quasaria.ui.inventory.fragments.InventoryLinkTenantListingFragment;
 import com.quasaria.ui.inventory.fragments.InventoryLiveSuccessFragment;
 import com.quasaria.ui.inventory.fragments.InventoryRoomBedAdditionFragment;
-import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder$InventoryFlatItem;
 import com.quasaria.ui.viewholders.AddDueTypeViewHolder$DueSubTypeItem;
 import com.quasaria.ui.viewholders.InactiveTenantListingViewHolder$InActiveTenantListingItem;
-import com.quasaria.ui.viewholders.SearchTenantRecordPaymentViewHolder$TenantListItem;
-import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder$TenantListingItem;
-import com.quasaria.ui.viewholders.TenantListingViewHolder$TenantListingItem;
-import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem;
 
 import java.util.Objects;
 
@@ -466,7 +461,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
                 // InventoryFlatViewHolder — row click.
-                InventoryFlatViewHolder$InventoryFlatItem item = (InventoryFlatViewHolder$InventoryFlatItem) first;
+                com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem item = (com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem) first;
                 InventoryFlatViewHolder holder = (InventoryFlatViewHolder) second;
                 // Rows whose source is flat addition or flat edit select all rooms on the floor.
                 // Every other source, including a null source, selects all rooms of the flat.
@@ -552,7 +547,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20: {
                 // TenantRecordPaymentViewHolder — tenant selected.
                 TenantRecordPaymentViewHolder holder = (TenantRecordPaymentViewHolder) first;
-                SearchTenantRecordPaymentViewHolder$TenantListItem item = (SearchTenantRecordPaymentViewHolder$TenantListItem) second;
+                com.quasaria.ui.viewholders.SearchTenantRecordPaymentViewHolder.TenantListItem item = (com.quasaria.ui.viewholders.SearchTenantRecordPaymentViewHolder.TenantListItem) second;
                 // The position event is sent before the tenant details, so listeners receive the
                 // selection index first.
                 holder.eventDispatcher.dispatch(
@@ -573,7 +568,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 21: {
                 // SearchTenantSingleSelectViewHolder — single-select row click.
                 SearchTenantSingleSelectViewHolder holder = (SearchTenantSingleSelectViewHolder) first;
-                SearchTenantSingleSelectViewHolder$TenantListingItem item = (SearchTenantSingleSelectViewHolder$TenantListingItem) second;
+                com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder.TenantListingItem item = (com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder.TenantListingItem) second;
                 holder.dispatcher.dispatch(
                         new InventoryLinkTenantListingEvent.TenantSelected(
                                 item.getTenantDetails(), holder.getPosition()));
@@ -582,7 +577,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22: {
                 // TenantListingViewHolder — contact button.
                 TenantListingViewHolder holder = (TenantListingViewHolder) first;
-                TenantListingViewHolder$TenantListingItem item = (TenantListingViewHolder$TenantListingItem) second;
+                com.quasaria.ui.viewholders.TenantListingViewHolder.TenantListingItem item = (com.quasaria.ui.viewholders.TenantListingViewHolder.TenantListingItem) second;
                 holder.eventDispatcher.dispatch(
                         new TenantListingEvent.OpenTenantContactBottomSheet(
                                 String.valueOf(item.getTenantDetails().phoneNumber)));
@@ -590,7 +585,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 23: {
                 // UnLinkedPropertyViewHolder — row click.
-                UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem item = (UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem) first;
+                com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem item = (com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder.UnLinkedPropertyListItem) first;
                 UnLinkedPropertyViewHolder holder = (UnLinkedPropertyViewHolder) second;
                 // A null or false linked flag takes the unlinked path. Only Boolean.TRUE counts as
                 // linked.

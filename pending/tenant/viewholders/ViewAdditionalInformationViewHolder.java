@@ -6,7 +6,6 @@ import app.databinding2.DualTextBinding;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 
-import com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder$ViewAdditionalInformationItem;
 
 /**
  * Read-only row that shows an item's type and its value. It sets no click listeners.
@@ -22,10 +21,10 @@ public final class ViewAdditionalInformationViewHolder extends ItemViewHolder {
         DualTextBinding binding = (DualTextBinding) this.binding;
         // With a null binding the row is left as it was.
         if (binding != null) {
-            String type = ((ViewTenantAdditionalInformationViewHolder$ViewAdditionalInformationItem) getItem()).getType();
+            String type = ((com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder.ViewAdditionalInformationItem) getItem()).getType();
             binding.firstText.setText(type);
 
-            String typeValue = ((ViewTenantAdditionalInformationViewHolder$ViewAdditionalInformationItem) getItem())
+            String typeValue = ((com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder.ViewAdditionalInformationItem) getItem())
                     .getTypeValue();
             binding.secondText.setText(typeValue);
         }

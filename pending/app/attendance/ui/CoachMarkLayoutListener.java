@@ -9,7 +9,6 @@ import com.quasaria.fsm.commons.CoachMarkEvent;
 import com.quasaria.models.CoachMarkItem;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.attendance.MarkAttnTenantListingFragment;
-import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
 
 import app.attendance3.MarkAttendanceHolder;
 import app.databinding2.ProgressListBinding7;
@@ -45,7 +44,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
             i1_2 it = recyclerView.findViewHolderForAdapterPosition(0);
             MarkAttendanceHolder markAttendanceHolder = it instanceof MarkAttendanceHolder ? (MarkAttendanceHolder) it : null;
             // Coach marks are shown only when the first tenant has no meldazo
-            if (markAttendanceHolder != null && ((MarkAttendanceViewHolder$MarkAttendanceItem) markAttendanceHolder.getItem2()).getMarkAttendanceDetail().getMeldazoDetails() == null) {
+            if (markAttendanceHolder != null && ((com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem) markAttendanceHolder.getItem2()).getMarkAttendanceDetail().getMeldazoDetails() == null) {
                 // An empty text map shows nothing. The first entry's text goes to the row
                 // container and the last entry's to the save button, so a one-entry map gives both
                 // marks the same text.

@@ -6,7 +6,6 @@ import android.view.View;
 import com.quasaria.entity.ExpenseSelectedPropertyIds;
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder$NameItem;
 
 import app.analytics2.HasLayoutRes;
 import app.privotia.CityMultiSelectViewHolderFactory;
@@ -46,12 +45,12 @@ public final class MultiSelectClickListener implements View.OnClickListener {
                 CityMultiSelectViewHolderFactory adapter = bottomSheetMultiSelectPropertyDialog.getAdapter();
                 Iterator it = adapter.items.iterator();
                 while (it.hasNext()) {
-                    // Rows that are not NameMultiSelectViewHolder$NameItem are left untouched.
+                    // Rows that are not com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem are left untouched.
                     // Only name rows lose their selection.
                     HasLayoutRes next = (HasLayoutRes) it.next();
-                    NameMultiSelectViewHolder$NameItem nameItem = null;
-                    if (next instanceof NameMultiSelectViewHolder$NameItem) {
-                        nameItem = (NameMultiSelectViewHolder$NameItem) next;
+                    com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem nameItem = null;
+                    if (next instanceof com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem) {
+                        nameItem = (com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem) next;
                     }
                     if (nameItem == null) {
                         continue;

@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.marketplace.PropertyFeaturesEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder$PropertyFeatureItem;
 
 import core.EmptyResult;
 
@@ -38,7 +37,7 @@ public final class CheckedTimeListener extends FunctionBase implements Function1
         // the item update a rebind would take the unchecked branch.
         checkableRowBinding2.checkBox.setChecked(true);
         PropertyFeatureViewHolder propertyFeatureViewHolder = this.holder;
-        ((PropertyFeatureViewHolder$PropertyFeatureItem) propertyFeatureViewHolder.getItem2()).setChecked(true);
+        ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) propertyFeatureViewHolder.getItem2()).setChecked(true);
         TextView footerText = checkableRowBinding2.footerText;
         // These calls match the checked branch of PropertyFeatureViewHolder.bind, so the row looks
         // the same before and after a rebind.

@@ -9,8 +9,6 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.PropertyFeature;
 import com.quasaria.api.Request.PropertyFeatureType;
 import com.quasaria.api.Request.PropertyFeatureTypeTime;
-import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem;
-import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder$PropertyFeatureItem;
 
 import kotlin.Lazy;
 
@@ -34,7 +32,7 @@ import adapter.PropertyFeatureViewHolderFactory;
  * One feature type: a title plus a nested list of its features. An arrival-time row is appended
  * when the time flags name this type.
  */
-public final class PropertyFeatureTypeViewHolder extends ItemViewHolder<RecyclerBinding2, PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem> {
+public final class PropertyFeatureTypeViewHolder extends ItemViewHolder<RecyclerBinding2, com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem> {
 
 public final EventDispatcher eventDispatcher;
 
@@ -54,7 +52,7 @@ public final void bind() {
         final Lazy lazyValue = this.adapter;
         // The item is read before the binding null check, so a missing item fails even when the
         // binding is null.
-        final PropertyFeatureType propertyFeatureType = ((PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem) getItem2()).getPropertyFeatureType();
+        final PropertyFeatureType propertyFeatureType = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getPropertyFeatureType();
         final RecyclerBinding2 binding2 = (RecyclerBinding2) this.binding;
         if (binding2 == null) {
             return;
@@ -79,18 +77,18 @@ public final void bind() {
             final boolean selected = propertyFeature.selected;
             // Each feature becomes an item with no time flags. Its checked state starts from the
             // feature's selected flag, which PropertyFeatureViewHolder writes back on bind.
-            arrayList.add(new PropertyFeatureViewHolder$PropertyFeatureItem(propertyFeature, null, selected));
+            arrayList.add(new com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem(propertyFeature, null, selected));
         }
         // The time row is added only after replaceItems, so it follows the freshly set features.
         propertyFeatureViewHolderFactory.replaceItems(arrayList);
         // Append the arrival-time row when it belongs to this feature type
-        if (c_2.s2(((PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem) getItem2()).getPropertyFeatureType().id) == ((PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTypeId) {
+        if (c_2.s2(((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getPropertyFeatureType().id) == ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTypeId) {
             final ItemAdapter propertyFeatureViewHolderFactory2 = (PropertyFeatureViewHolderFactory) lazyValue.getValue();
-            final PropertyFeatureTypeTime timeFlagList = ((PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem) getItem2()).getTimeFlagList();
+            final PropertyFeatureTypeTime timeFlagList = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList();
             // The time row's checked state comes from featureTime.valueBased, which
             // PropertyFeatureViewHolder keeps equal to the row's checked state.
-            final boolean valueBased = ((PropertyFeatureTypeViewHolder$PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTime.valueBased;
-            propertyFeatureViewHolderFactory2.addItem(new PropertyFeatureViewHolder$PropertyFeatureItem(null, timeFlagList, valueBased));
+            final boolean valueBased = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTime.valueBased;
+            propertyFeatureViewHolderFactory2.addItem(new com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem(null, timeFlagList, valueBased));
         }
     }
 }

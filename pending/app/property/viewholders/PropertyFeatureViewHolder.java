@@ -10,7 +10,6 @@ import com.quasaria.api.Request.PropertyFeature;
 import com.quasaria.api.Request.PropertyFeatureTime;
 import com.quasaria.api.Request.PropertyFeatureTypeTime;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder$PropertyFeatureItem;
 
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
@@ -27,7 +26,7 @@ import app.recycler.ItemViewHolder;
  * Row for either a plain feature or the arrival-time entry. PropertyFeatureTypeViewHolder builds
  * items with exactly one of the two set. If both are null, bind changes no view.
  */
-public final class PropertyFeatureViewHolder extends ItemViewHolder<CheckableRowBinding2, PropertyFeatureViewHolder$PropertyFeatureItem> {
+public final class PropertyFeatureViewHolder extends ItemViewHolder<CheckableRowBinding2, com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem> {
     
 public static final int STABILITY = 0;
 
@@ -44,7 +43,7 @@ public final void bind() {
     if (binding2 == null) {
         return;
     }
-    final PropertyFeature propertyFeature = ((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).getPropertyFeature();
+    final PropertyFeature propertyFeature = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).getPropertyFeature();
     final View container = binding2.container;
     final CompoundButton checkBox = binding2.checkBox;
     final TextView subtitleText = binding2.subtitleText;
@@ -53,7 +52,7 @@ public final void bind() {
     final TextView footerText = binding2.footerText;
     final TextView valueText = binding2.valueText;
     if (propertyFeature != null) {
-        final PropertyFeature propertyFeature2 = ((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).getPropertyFeature();
+        final PropertyFeature propertyFeature2 = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).getPropertyFeature();
         // Plain feature rows make the same calls on footer and title as an unchecked time row.
         c_2.a1(footerText);
         c_2.a1(titleText);
@@ -67,16 +66,16 @@ public final void bind() {
         } else {
             c_2.a1(valueText);
         }
-        checkBox.setChecked(((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).isChecked());
+        checkBox.setChecked(((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked());
         // Copies the item's checked state into the feature's selected flag. That flag seeds the
         // checked state when PropertyFeatureTypeViewHolder rebuilds the list.
-        propertyFeature2.selected = ((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).isChecked();
+        propertyFeature2.selected = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked();
         // A new listener is made on each bind so that it holds this row's current feature.
         container.setOnClickListener(new ClickDispatcher(binding2, this, propertyFeature2, 7));
     }
     // Arrival-time row: the chosen time is shown only while the row is checked
-    else if (((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).getTimeFlagList() != null) {
-        final PropertyFeatureTypeTime timeFlagList = ((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).getTimeFlagList();
+    else if (((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).getTimeFlagList() != null) {
+        final PropertyFeatureTypeTime timeFlagList = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).getTimeFlagList();
         // The later branch on isChecked and labelValue always overrides these calls within the
         // same bind.
         c_2.c2(footerText);
@@ -92,14 +91,14 @@ public final void bind() {
             c_2.a1(valueText);
         }
         titleText.setOnClickListener(new ActionClickListener(3, this, binding2));
-        checkBox.setChecked(((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).isChecked());
+        checkBox.setChecked(((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked());
         // valueBased mirrors the checked state. It is passed back as the checked state when the
         // time row is re-added.
-        featureTime.valueBased = ((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).isChecked();
+        featureTime.valueBased = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked();
         final String labelValue = featureTime.labelValue;
         // The time is shown only when the row is checked and labelValue passes c_2.f1. Otherwise
         // the other calls are made on footer and title.
-        if (((PropertyFeatureViewHolder$PropertyFeatureItem) getItem2()).isChecked() && c_2.f1(labelValue)) {
+        if (((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked() && c_2.f1(labelValue)) {
             c_2.c2(footerText);
             c_2.c2(titleText);
             footerText.setText(this.itemView.getContext().getString(R.string.is_the_last_time_to_arrive, c_2.V((labelValue == null) ? "" : labelValue)));

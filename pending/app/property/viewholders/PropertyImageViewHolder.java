@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.bumptech.glide.c_2;
-import com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder$PropertyImageListingItem;
 
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
@@ -21,7 +20,7 @@ import app.recycler.ItemViewHolder;
  * Binds one image tile. The item supplies a local URI, a remote URL and a loading flag. The
  * binding may be null, and then nothing is wired or drawn.
  */
-public final class PropertyImageViewHolder extends ItemViewHolder<ProfileImageBinding, AddImagesToPropertyViewHolder$PropertyImageListingItem> {
+public final class PropertyImageViewHolder extends ItemViewHolder<ProfileImageBinding, com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem> {
     
 public static final int STABILITY = 0;
 
@@ -46,7 +45,7 @@ public final void bind() {
     if (binding2 == null) {
         return;
     }
-    final Uri imagePathUri = ((AddImagesToPropertyViewHolder$PropertyImageListingItem) getItem2()).getImagePathUri();
+    final Uri imagePathUri = ((com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem) getItem2()).getImagePathUri();
     final ImageView shapeableImageView = binding2.shapeableImageView;
     if (imagePathUri != null) {
         ErrorReporter.loadUriInto(shapeableImageView, imagePathUri);
@@ -54,11 +53,11 @@ public final void bind() {
     // When both sources are set, both loads start on the same view, and the remote URL is
     // requested last.
     shapeableImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-    final String cloudFrontImageUrl = ((AddImagesToPropertyViewHolder$PropertyImageListingItem) getItem2()).getCloudFrontImageUrl();
+    final String cloudFrontImageUrl = ((com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem) getItem2()).getCloudFrontImageUrl();
     if (cloudFrontImageUrl != null) {
         ErrorReporter.loadUrlInto(shapeableImageView, cloudFrontImageUrl);
     }
-    final boolean imageLoading = ((AddImagesToPropertyViewHolder$PropertyImageListingItem) getItem2()).isImageLoading();
+    final boolean imageLoading = ((com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem) getItem2()).isImageLoading();
     final ProgressBar progressBar = binding2.progressBar;
     final ImageView imageView2 = binding2.imageView;
     // imageView and progressBar get opposite calls in each branch. Both branches are needed

@@ -32,7 +32,6 @@ import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingContainerV2Event
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingFsmV2;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingStatesV2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder$TenantOffBoardingItemV2;
 
 import complaint.closure.KoinServiceProvider;
 
@@ -174,7 +173,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                         List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
                         ArrayList list = new ArrayList<>(n_2.n1(results));
                         for (TenantOffboadingListingItem item : results) {
-                            list.add(new TenantOffBoardingViewHolder$TenantOffBoardingItemV2(item));
+                            list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                         }
                         // replaceItems drops earlier pages, so a refresh does not stack
                         // duplicates.
@@ -190,7 +189,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                     List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
                     ArrayList list = new ArrayList<>(n_2.n1(results));
                     for (TenantOffboadingListingItem item : results) {
-                        list.add(new TenantOffBoardingViewHolder$TenantOffBoardingItemV2(item));
+                        list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                     }
                     adapter.addItems(list);
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvRequestByTenant");

@@ -13,7 +13,6 @@ import app.recycler.ItemAdapter;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantOffboadingListingItem;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingEventsV2;
-import com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder$TenantOffBoardingItemV2;
 
 import java.util.Calendar;
 
@@ -62,7 +61,7 @@ public final class TenantOffboardingScrollListener extends RecyclerView.OnScroll
                 throw null;
             }
             Object item = adapter.getItem(currentLayoutManager.findFirstVisibleItemPosition());
-            TenantOffBoardingViewHolder$TenantOffBoardingItemV2 offboardingItem = item instanceof TenantOffBoardingViewHolder$TenantOffBoardingItemV2 ? (TenantOffBoardingViewHolder$TenantOffBoardingItemV2) item : null;
+            com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2 offboardingItem = item instanceof com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2 ? (com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) item : null;
             // A row that is not an offboarding item returns here without recording the position.
             // The same position is therefore checked again on the next scroll.
             if (offboardingItem == null || (details = offboardingItem.getDetails()) == null) {

@@ -25,7 +25,6 @@ import com.quasaria.api.response.RequestByTenantDetails;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingFsm;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder$RequestByTenantItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.collections.CollectionsKt;
@@ -177,7 +176,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
                         ItemAdapter adapter = getAdapter();
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfRequestByTenant, 10));
                         for (RequestByTenantDetails requestByTenantDetails : listOfRequestByTenant) {
-                            arrayList.add(new RequestByTenantListingViewHolder$RequestByTenantItem(requestByTenantDetails));
+                            arrayList.add(new com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem(requestByTenantDetails));
                         }
                         adapter.replaceItems(arrayList);
                     }
@@ -189,7 +188,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
                 ItemAdapter adapter2 = getAdapter();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfRequestByTenant, 10));
                 for (RequestByTenantDetails requestByTenantDetails2 : listOfRequestByTenant) {
-                    arrayList2.add(new RequestByTenantListingViewHolder$RequestByTenantItem(requestByTenantDetails2));
+                    arrayList2.add(new com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem(requestByTenantDetails2));
                 }
                 adapter2.addItems(arrayList2);
             }

@@ -13,7 +13,6 @@ import app.recycler.ItemAdapter;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RequestByTenantDetails;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingEvent;
-import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder$RequestByTenantItem;
 
 import java.util.Calendar;
 
@@ -32,7 +31,7 @@ public final class RequestByTenantScrollListener extends RecyclerView.OnScrollLi
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        RequestByTenantListingViewHolder$RequestByTenantItem requestByTenantListingViewHolder$RequestByTenantItem;
+        com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem requestByTenantListingViewHolder$RequestByTenantItem;
         AbstractDualIconBinding toolbarInclude;
         TextView textView;
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -63,8 +62,8 @@ public final class RequestByTenantScrollListener extends RecyclerView.OnScrollLi
             Object item = adapter.getItem(linearLayoutManager2.findFirstVisibleItemPosition());
             // Rows of any other type, such as a pagination loader, are skipped without updating
             // lastVisiblePosition, so they are checked again on the next scroll.
-            if (item instanceof RequestByTenantListingViewHolder$RequestByTenantItem) {
-                requestByTenantListingViewHolder$RequestByTenantItem = (RequestByTenantListingViewHolder$RequestByTenantItem) item;
+            if (item instanceof com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem) {
+                requestByTenantListingViewHolder$RequestByTenantItem = (com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem) item;
             } else {
                 requestByTenantListingViewHolder$RequestByTenantItem = null;
             }

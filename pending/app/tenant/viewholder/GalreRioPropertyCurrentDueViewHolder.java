@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.i0_2;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem;
 
 import app.recycler.ItemViewHolder;
 
@@ -48,18 +47,18 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
         if (headerCardBindingBase != null) {
             // When amount is null the subtitle is set to null rather than a formatted value;
             // doubleValue is only reached for a non-null amount.
-            String subtitleText = ((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().amount != null ? c_2.Y(((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().amount.doubleValue()) : null;
+            String subtitleText = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().amount != null ? c_2.Y(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().amount.doubleValue()) : null;
             TextView textView = headerCardBindingBase.subtitleText;
             textView.setText(subtitleText);
             View view = this.itemView;
             // The two dates use different patterns: only the end date gets a zero-padded day and a
             // two-digit year.
-            String string = view.getContext().getString(R.string.rent_collection_summary, ((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().title, c_2.w0(((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().startDate, "MMM d"), c_2.w0(((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().endDate, "MMM dd, yy"));
+            String string = view.getContext().getString(R.string.rent_collection_summary, ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().title, c_2.w0(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().startDate, "MMM d"), c_2.w0(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().endDate, "MMM dd, yy"));
             headerCardBindingBase.titleText.setText(string);
             headerCardBindingBase.trailingIcon.setOnClickListener(new ActionClickListener(9, this, headerCardBindingBase));
             // Both branches set valueText, so a recycled view never keeps the previous item's
             // label state.
-            if (((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getShowDueLabel()) {
+            if (((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getShowDueLabel()) {
                 TextView textView2 = headerCardBindingBase.valueText;
                 Intrinsics.checkNotNullExpressionValue(textView2, "tvNew");
                 c_2.c2(textView2);
@@ -76,7 +75,7 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(textView3, "tvNew");
                 c_2.a1(textView3);
             }
-            Integer num = ((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().gstRate;
+            Integer num = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().gstRate;
             TextView textView4 = headerCardBindingBase.captionText;
             // A null gstRate counts as 0, so the caption appears only for a strictly positive
             // rate.

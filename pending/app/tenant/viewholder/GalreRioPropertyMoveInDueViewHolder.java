@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.i0_2;
 
 import com.bumptech.glide.c_2;
-import com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem;
 
 import app.recycler.ItemViewHolder;
 
@@ -37,15 +36,15 @@ public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
         HeaderCardBindingBase headerCardBindingBase = (HeaderCardBindingBase) this.binding;
         if (headerCardBindingBase != null) {
             // Unlike the current-due holder, the amount goes to the formatter with no null check.
-            String formatCurrency = c_2.Y(((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().amount);
+            String formatCurrency = c_2.Y(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyMoveInDueViewHolder.GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().amount);
             TextView textView = headerCardBindingBase.subtitleText;
             textView.setText(formatCurrency);
-            headerCardBindingBase.titleText.setText(((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().description);
+            headerCardBindingBase.titleText.setText(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyMoveInDueViewHolder.GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().description);
             TextView textView2 = headerCardBindingBase.valueText;
             Intrinsics.checkNotNullExpressionValue(textView2, "tvNew");
             // The label is handled the same way for every move-in row, with no condition.
             c_2.c2(textView2);
-            Boolean bool = ((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().gstExempt;
+            Boolean bool = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyMoveInDueViewHolder.GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().gstExempt;
             TextView textView3 = headerCardBindingBase.captionText;
             if (!a_2.p(bool)) {
                 Intrinsics.checkNotNullExpressionValue(textView3, "tvWithGstLabel");

@@ -22,7 +22,6 @@ import com.quasaria.entity.OperatorProperty;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder$StaffPropertySelectionItem;
 
 import kotlin.Lazy;
 
@@ -145,7 +144,7 @@ public final class StaffPropertiesSelectionFragment
           StaffPropertySelectionAdapter propertyAdapter = getPropertyAdapter();
           ArrayList items = new ArrayList(n_2.n1(propertyList));
           for (OperatorProperty property : propertyList) {
-            items.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     property.getPropertyAddress(),
@@ -160,7 +159,7 @@ public final class StaffPropertiesSelectionFragment
           StaffPropertySelectionAdapter propertyAdapter2 = getPropertyAdapter();
           ArrayList items2 = new ArrayList(n_2.n1(propertyList));
           for (OperatorProperty property : propertyList) {
-            items2.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items2.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     property.getPropertyAddress(),
@@ -199,7 +198,7 @@ public final class StaffPropertiesSelectionFragment
           for (OperatorProperty property : propertyList) {
             // Address: locality (when present), city and state, then city and state
             String locality = property.getLocality();
-            items.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     AppUtils.joinWithSeparator(", ",
@@ -224,7 +223,7 @@ public final class StaffPropertiesSelectionFragment
           for (OperatorProperty property : propertyList) {
             // Address: locality (when present), city and state, then city and state
             String locality = property.getLocality();
-            items2.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items2.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     AppUtils.joinWithSeparator(", ",

@@ -20,7 +20,6 @@ import com.quasaria.fsm.staff.add_staff.OpenServiceStaffHelperFsm;
 import com.quasaria.fsm.staff.list.SearchStaffFsm;
 import com.quasaria.fsm.staff.list.SearchStaffStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder$AssignStaffListItem;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -113,7 +112,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             // Each result is wrapped as a list item, keeping the order of the response.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) results) {
-                AssignStaffListViewHolder$AssignStaffListItem entityData = new AssignStaffListViewHolder$AssignStaffListItem(details, false, 2, null);
+                com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem entityData = new com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null);
                 list.add(entityData);
             }
             // Page 1 replaces the whole list. Later pages first remove the loader row, then
