@@ -538,14 +538,6 @@ object AppUtils {
     @JvmField
     val shared: Moshi = app.notify.apiClient
 
-    /** The JSON adapter holder, as `AppUtils.getApiClient().jsonAdapter(X::class.java)` reaches it. */
-    @JvmStatic
-    fun getApiClient(): JsonHolder = JsonHolder
-
-    /** A read-only map of the one pair (kotlin.collections.mapOf(pair)). */
-    @JvmStatic
-    fun <K, V> singletonMapOf(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
-
     /** The same JSON holder under AppUtils (`AppUtils.JsonHolder.adapter(X.class)`). */
     object JsonHolder {
         @JvmStatic

@@ -63,7 +63,7 @@ class ChangeRentalTypeContainerFsm(
                         val json = bundle.getString(key)
                         // A missing key is parsed as an empty string. Any parse failure is
                         // swallowed and leaves args null.
-                        args = AppUtils.getApiClient().jsonAdapter(ChangeRentalTypeContainerArgs::class.java).fromJson(json ?: "")
+                        args = AppUtils.JsonHolder.jsonAdapter(ChangeRentalTypeContainerArgs::class.java).fromJson(json ?: "")
                     } catch (e: Exception) {
                         //Ignore Exception
                     }

@@ -31,7 +31,7 @@ class ChangeRentalTypeTermsOfAgreementFsm(
                         val json = bundle.getString(key)
                         // An absent key or bad JSON leaves args null. The exception is swallowed
                         // and no ArgsExtracted event is dispatched.
-                        args = AppUtils.getApiClient().jsonAdapter(ChangeRentalTypeTermsOfAgreementArgs::class.java).fromJson(json ?: "")
+                        args = AppUtils.JsonHolder.jsonAdapter(ChangeRentalTypeTermsOfAgreementArgs::class.java).fromJson(json ?: "")
                     } catch (e: Exception) {
                         //Ignore Exception
                     }

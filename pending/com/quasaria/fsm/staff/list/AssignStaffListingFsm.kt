@@ -80,7 +80,7 @@ class AssignStaffListingFsm(
         selectedAssignedStaffId: Int
     ) {
         // One entry, vendor_id, holding the staff id as a decimal string.
-        val args = AppUtils.singletonMapOf(
+        val args = mapOf(
             Pair("vendor_id", selectedAssignedStaffId.toString())
         )
 
