@@ -36,9 +36,8 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import base.LazyValue;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ import app.reports.listeners.Qualifier;
  */
 public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
     public static final int INITIAL_PAGE;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final ActivationDataManager dataManager;
     public LinearLayoutManager layoutManager;
     public boolean isLoadingMore;
@@ -67,7 +66,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
 
     public DorbeTecSelectBankFragment() {
         super(R.layout.fragment_rent_qr_select_bank_account);
-        this.adapterLazy = new LazyValue(new FragmentActionFactory(this,14));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this,14));
         this.selectedPosition = -1;
         // Resolved once at construction from the activation scope. primaryText and secondaryText
         // are read from it, and the chosen bankId is written to it.
@@ -96,7 +95,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 this.selectedPosition = -1;
                 ItemAdapter itemAdapter = getAdapter();
                 Iterable<BankListingV3> asCollection = listOfUserBank;
-                size = CollectionUtils.collectionSize(listOfUserBank);
+                size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection) {
                     arrayList.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));
@@ -117,7 +116,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 adapter2.f(items.size());
                 ItemAdapter adapter = getAdapter();
                 Iterable<BankListingV3> asCollection2 = listOfUserBank;
-                size = CollectionUtils.collectionSize(listOfUserBank);
+                size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList2 = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection2) {
                     arrayList2.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));

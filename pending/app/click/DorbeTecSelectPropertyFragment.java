@@ -34,9 +34,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
 
-import app.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +59,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
      */
     public boolean isLoadingMore;
     public final ActivationDataManager activationDataManager;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final Lazy viewModelLazy3;
     public final PropertySelectionScrollListener scrollListener;
     public boolean propertySelected;
@@ -72,7 +70,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
 
     public DorbeTecSelectPropertyFragment() {
         super(R.layout.fragment_rent_qr_select_property);
-        this.adapterLazy = new LazyValue(new FragmentActionFactory(this, 15));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 15));
         this.selectedPosition = -1;
         // The lookup runs at construction, not in onViewCreated, so the scope with these ids must
         // already exist when the fragment is created.
@@ -102,7 +100,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
                 // the clearItems and addItems path.
                 if (pageNumber == 1) {
                     ItemAdapter adapter = getAdapter();
-                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OperatorProperty property : (List<OperatorProperty>) list) {
                         items.add(new TenantPropertySelectionViewHolder.TenantPropertySelectionItem(property.getId(),
                                 property.getName(), property.getPropertyAddress(), false, false, null, 56, null));
@@ -111,7 +109,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
                 } else {
                     getAdapter().clearItems();
                     ItemAdapter adapter = getAdapter();
-                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                    ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OperatorProperty property : (List<OperatorProperty>) list) {
                         items.add(new TenantPropertySelectionViewHolder.TenantPropertySelectionItem(property.getId(),
                                 property.getName(), property.getPropertyAddress(), false, false, null, 56, null));

@@ -21,9 +21,9 @@ import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder$PropertyNotificationItem;
 import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionYearViewHolder$AcademicSessionYearItem;
 
-import ep.LazyValue;
+import kotlin.Lazy;
 
-import fp.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class AcademicSessionSettingsViewHolder extends ItemViewHolder {
 
     public final EventDispatcher eventDispatcher;
 
-    public final LazyValue adapter$delegate;
+    public final Lazy adapter$delegate;
 
     /**
      * The adapter is built lazily on first use and then kept for this holder, so every later bind
@@ -46,7 +46,7 @@ public final class AcademicSessionSettingsViewHolder extends ItemViewHolder {
         this.itemView = view;
         this.eventDispatcher = eventDispatcher;
 
-        this.adapter$delegate = new LazyValue(new ProviderFactory(this, 16));
+        this.adapter$delegate = kotlin.LazyKt.lazy(new ProviderFactory(this, 16));
     }
 
     @Override // app.recycler.ItemViewHolder
@@ -80,7 +80,7 @@ public final class AcademicSessionSettingsViewHolder extends ItemViewHolder {
             final Iterable academicYearList = ((AcademicSessionSettingsViewHolder$PropertyNotificationItem) getItem()).getAcademicYearList();
             // The list is presized from the year collection; collectionSizeOrDefault gives a
             // fallback size when the Iterable is not a Collection.
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(academicYearList));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(academicYearList, 10));
             for (AcademicSessionDetails details : (Iterable<AcademicSessionDetails>) academicYearList) {
                 // Each year item carries this row's position and property id, read at bind time,
                 // so a year row can be tied back to its parent row.

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseItemAdapter;
 import app.base2.BaseBottomSheetFragment;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding2.RecyclerBinding;
 import app.analytics2.FsmState;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.inventory.FragmentClickListener;
 import lists.Lists;
 import app.recycler.ItemAdapter;
@@ -45,7 +45,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
      * Cleared after every fetched page, empty or not, and on error.
      */
     public boolean fetching;
-    public final LazyValue adapterDelegate;
+    public final Lazy adapterDelegate;
     public final ViewPropertyScrollListener scrollListener;
 
     static {
@@ -57,7 +57,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
         // The adapter is built lazily on the first getAdapter() call, so onViewCreated and every
         // state callback share one instance.
         FragmentObjectFactory adapterFactory = new FragmentObjectFactory(this, 0);
-        adapterDelegate = new LazyValue(adapterFactory);
+        adapterDelegate = kotlin.LazyKt.lazy(adapterFactory);
         scrollListener = new ViewPropertyScrollListener(this);
     }
 
@@ -90,7 +90,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
                     }
 
                     BaseItemAdapter adapter = this.getAdapter();
-                    ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(data));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (MyProperty property : data) {
                         // Rows carry only the property name.
                         items.add(new ViewNameViewHolder.ViewNameItem(property.name));
@@ -103,7 +103,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
                 // directly.
                 AppUtils.removePaginationLoader(this.getAdapter());
                 BaseItemAdapter adapter = this.getAdapter();
-                ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(data));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 for (MyProperty property : data) {
                     items.add(new ViewNameViewHolder.ViewNameItem(property.name));
                 }

@@ -32,11 +32,9 @@ import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingContainerV2Event
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingFsmV2;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingStatesV2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder$TenantOffBoardingItemV2;
 
 import complaint.closure.KoinServiceProvider;
 
-import ep.k_2;
 
 import fp.n_2;
 
@@ -58,7 +56,7 @@ import kotlin.collections.CollectionsKt;
 public final class TenantOffboardingListingFragment extends BaseBindingFragment {
     public static final int DEFAULT_INDEX = 0;
 
-    public final k_2 adapterLazy;
+    public final Lazy adapterLazy;
     public LinearLayoutManager linearLayoutManager;
     public boolean isLoadingMore;
     public int lastVisiblePosition;
@@ -69,7 +67,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
     public TenantOffboardingListingFragment() {
         super(R.layout.fragment_tenant_offboarding_listing);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 25));
-        this.adapterLazy = new k_2(new FragmentActionFactory(this, 4));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 4));
         // -1 matches no adapter position, so the scroll listener handles its first callback.
         this.lastVisiblePosition = -1;
         this.lastMonthYear = "";
@@ -175,7 +173,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                         List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
                         ArrayList list = new ArrayList<>(n_2.n1(results));
                         for (TenantOffboadingListingItem item : results) {
-                            list.add(new TenantOffBoardingViewHolder$TenantOffBoardingItemV2(item));
+                            list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                         }
                         // replaceItems drops earlier pages, so a refresh does not stack
                         // duplicates.
@@ -191,7 +189,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                     List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
                     ArrayList list = new ArrayList<>(n_2.n1(results));
                     for (TenantOffboadingListingItem item : results) {
-                        list.add(new TenantOffBoardingViewHolder$TenantOffBoardingItemV2(item));
+                        list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                     }
                     adapter.addItems(list);
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvRequestByTenant");

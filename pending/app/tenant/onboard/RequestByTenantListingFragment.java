@@ -19,14 +19,12 @@ import app.tenant2.RequestAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 
-import collections.CollectionUtils;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RequestByTenantDetails;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingFsm;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder$RequestByTenantItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RequestByTenantListingFragment extends BaseBindingFragment {
     public static final int ZERO = 0;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public boolean isLoading;
     public int lastVisiblePosition;
     public LinearLayoutManager layoutManager;
@@ -53,7 +51,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
 
     public RequestByTenantListingFragment() {
         super(R.layout.fragment_request_by_tenant_listing);
-        this.adapterLazy = new LazyValue(new FragmentActionFactory(this, 5));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 5));
         // -1 never equals a real position, so the first scroll always inspects the item.
         this.lastVisiblePosition = -1;
         this.currentMonth = "";
@@ -176,9 +174,9 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
                     } else {
                         showList();
                         ItemAdapter adapter = getAdapter();
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listOfRequestByTenant));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfRequestByTenant, 10));
                         for (RequestByTenantDetails requestByTenantDetails : listOfRequestByTenant) {
-                            arrayList.add(new RequestByTenantListingViewHolder$RequestByTenantItem(requestByTenantDetails));
+                            arrayList.add(new com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem(requestByTenantDetails));
                         }
                         adapter.replaceItems(arrayList);
                     }
@@ -188,9 +186,9 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
                 // rows are appended.
                 AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter adapter2 = getAdapter();
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listOfRequestByTenant));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfRequestByTenant, 10));
                 for (RequestByTenantDetails requestByTenantDetails2 : listOfRequestByTenant) {
-                    arrayList2.add(new RequestByTenantListingViewHolder$RequestByTenantItem(requestByTenantDetails2));
+                    arrayList2.add(new com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem(requestByTenantDetails2));
                 }
                 adapter2.addItems(arrayList2);
             }

@@ -23,6 +23,10 @@ object ErrorReporter {
         Log.e(TAG, error.message ?: error.javaClass.name, error)
     }
 
+    /** A failed call noted in the log without a message (the data sources' catch blocks, Timber.e()). */
+    @JvmStatic fun onError() {
+        Log.e("app", "request failed")
+    }
     @JvmStatic fun reportError(error: Throwable) = report(error)
     @JvmStatic fun reportException(error: Throwable) = report(error)
     @JvmStatic fun logException(error: Throwable) = report(error)
@@ -66,6 +70,14 @@ object ErrorReporter {
     @JvmStatic fun hasNextCursor(next: Any?) = hasMorePages(next)
     @JvmStatic fun hasContent(next: Any?) = hasMorePages(next)
     @JvmStatic fun computeHasNextPage(next: Any?) = hasMorePages(next)
+
+    /**
+     * The rent QR image at [url] as a bitmap of [width] x [height] pixels, loaded through Glide on
+     * the calling (background) thread; the share sheet attaches it.
+     */
+    @JvmStatic
+    fun generateQrBitmap(context: android.content.Context, url: String?, width: Int, height: Int): android.graphics.Bitmap =
+        Glide.with(context).asBitmap().load(url).submit(width, height).get()
 
     /** Loads the image at url into view; a null url clears it. */
     @JvmStatic

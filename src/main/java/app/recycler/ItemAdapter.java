@@ -35,6 +35,26 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         return items.get(i);
     }
 
+    /** Shows exactly these rows (ListAdapter's name; the whole list is redrawn). */
+    public final void submitList(java.util.List newItems) {
+        replaceItems(newItems);
+    }
+
+    /** Shows exactly these rows (the room widgets' name for submitList). */
+    public final void setItems(java.util.List newItems) {
+        replaceItems(newItems);
+    }
+
+    /** Redraws the row at position (notifyItemChanged under its R8 name). */
+    public final void e(int position) {
+        notifyItemChanged(position);
+    }
+
+    /** The rows as shown (the same list as {@link #items}), as ListAdapter names them. */
+    public final java.util.List<HasLayoutRes> getCurrentList() {
+        return items;
+    }
+
 
     public final void addItems(ArrayList<HasLayoutRes> items2) {
         // The range starts at the old size: adding 2 items to 5 gives start 5, count 2. An empty

@@ -48,9 +48,7 @@ class SearchServiceStaffListingFsm(
      */
     var hasNextPage = true
 
-    private val stateMachineConfig = ServiceStaffSearchTransitions(this)
-
-    override fun getStateMachineConfig() = stateMachineConfig
+    override val stateMachineConfig = ServiceStaffSearchTransitions(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // The base handler runs first, before the search-specific branches below.
@@ -125,10 +123,10 @@ class SearchServiceStaffListingFsm(
         filterMap["search_text"] = name
         val args = FilterDataArgs(filterMap)
         val it = staffRepo.searchStaffList(
-            limit = ServiceStaff_SEARCH_LIST_PAGE_SIZE,
-            offset = (pageNumber - 1) * ServiceStaff_SEARCH_LIST_PAGE_SIZE,
-            args =args,
-            sortBy = ""
+            ServiceStaff_SEARCH_LIST_PAGE_SIZE,
+            (pageNumber - 1) * ServiceStaff_SEARCH_LIST_PAGE_SIZE,
+            args,
+            ""
         )
         // The requested page number travels with the result, so the first page can be told apart
         // from later ones.

@@ -22,9 +22,8 @@ import com.quasaria.entity.OperatorProperty;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder$StaffPropertySelectionItem;
 
-import ep.k_2;
+import kotlin.Lazy;
 
 import app.staff.add.StaffPropertiesClickListener;
 import app.staff.add.StaffPropertiesScopeProvider;
@@ -74,14 +73,14 @@ public final class StaffPropertiesSelectionFragment
   public boolean editFlow;
   public boolean hasSelection;
   public boolean loadingPage;
-  public final k_2 propertyAdapter;
+  public final Lazy propertyAdapter;
   public final StaffPropertiesScrollListener scrollListener;
-  public final k_2 repository;
+  public final Lazy repository;
 
   public StaffPropertiesSelectionFragment() {
     super(R.layout.fragment_staff_properties_selection);
-    this.propertyAdapter = new k_2(new StaffPropertiesScopeProvider(this, 0));
-    this.repository = new k_2(new StaffPropertiesScopeProvider(this, 1));
+    this.propertyAdapter = kotlin.LazyKt.lazy(new StaffPropertiesScopeProvider(this, 0));
+    this.repository = kotlin.LazyKt.lazy(new StaffPropertiesScopeProvider(this, 1));
     this.scrollListener = new StaffPropertiesScrollListener(this);
   }
 
@@ -145,7 +144,7 @@ public final class StaffPropertiesSelectionFragment
           StaffPropertySelectionAdapter propertyAdapter = getPropertyAdapter();
           ArrayList items = new ArrayList(n_2.n1(propertyList));
           for (OperatorProperty property : propertyList) {
-            items.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     property.getPropertyAddress(),
@@ -160,7 +159,7 @@ public final class StaffPropertiesSelectionFragment
           StaffPropertySelectionAdapter propertyAdapter2 = getPropertyAdapter();
           ArrayList items2 = new ArrayList(n_2.n1(propertyList));
           for (OperatorProperty property : propertyList) {
-            items2.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items2.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     property.getPropertyAddress(),
@@ -199,7 +198,7 @@ public final class StaffPropertiesSelectionFragment
           for (OperatorProperty property : propertyList) {
             // Address: locality (when present), city and state, then city and state
             String locality = property.getLocality();
-            items.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     AppUtils.joinWithSeparator(", ",
@@ -224,7 +223,7 @@ public final class StaffPropertiesSelectionFragment
           for (OperatorProperty property : propertyList) {
             // Address: locality (when present), city and state, then city and state
             String locality = property.getLocality();
-            items2.add(new StaffPropertySelectionViewHolder$StaffPropertySelectionItem(
+            items2.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
                     property.getName(),
                     AppUtils.joinWithSeparator(", ",
