@@ -1,5 +1,10 @@
 package com.quasaria.fsm.shift_tenant_property;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
@@ -8,7 +13,7 @@ import app.fsm.dsl.EventMatcher;
  * Attaches FetchedTenantDueData handling. The same form instance is shared with the bind and
  * resolve handlers, so effectiveTo is read from the one they write.
  */
-public final class GalreRioAccountSummaryConfigurer extends rp.j_2 implements qp.d_2 {
+public final class GalreRioAccountSummaryConfigurer extends Lambda implements Function1 {
    public final ShiftingAgreementForm tenantDueStore;
 
    public GalreRioAccountSummaryConfigurer(ShiftingAgreementForm tenantDueStore) {
@@ -17,10 +22,10 @@ public final class GalreRioAccountSummaryConfigurer extends rp.j_2 implements qp
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      bp.a_2.y(stateBuilder, "$this$state");
+      Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.b(new EventMatcher(GalreRioAccountSummaryEvent.FetchedTenantDueData.class), new GalreRioAccountSummaryFetchedHandler(stateBuilder, this.tenantDueStore));
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

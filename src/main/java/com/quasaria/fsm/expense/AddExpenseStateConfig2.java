@@ -1,5 +1,10 @@
 package com.quasaria.fsm.expense;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -7,7 +12,7 @@ import app.fsm.dsl.EventMatcher;
  * Holds no fields, so one shared instance serves. It only pairs the auth-model fetched event with
  * its handler.
  */
-public final class AddExpenseStateConfig2 extends rp.j_2 implements qp.d_2 {
+public final class AddExpenseStateConfig2 extends Lambda implements Function1 {
     public static final AddExpenseStateConfig2 instance = new AddExpenseStateConfig2();
 
     public AddExpenseStateConfig2() {
@@ -15,13 +20,13 @@ public final class AddExpenseStateConfig2 extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         AddExpenseAuthModelHandler onFetchedDataFromAuthModel = new AddExpenseAuthModelHandler(state);
         state.b(new EventMatcher(AddExpenseEvent.FetchedDataFromAuthModel.class), onFetchedDataFromAuthModel);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }
