@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.ui.callbacks2.BaseBindingFragment
-import base.getTextAsDouble
+import app.notify.getTextAsDouble
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.AcademicSessionDetails
 import com.quasaria.api.response.AgreementDetails
@@ -20,8 +20,8 @@ import com.quasaria.operator.R
 import com.quasaria.repositories.shift_tenant_property.ExistingAgreementDetail
 import app.events.ErrorReporter
 import app.events.FsmViewModel
-import databinding.FragmentShiftTenantTermsOfAgreementBinding
-import databinding.LayoutChangeIndicatorBinding
+import app.databinding2.RentalDetailsBinding as FragmentShiftTenantTermsOfAgreementBinding
+import app.databinding2.ItemEmptyStateBinding as LayoutChangeIndicatorBinding
 import app.galrerio.fragment.AgreementDurationItemClickListener
 import app.analytics2.FsmState
 import app.rent.ticket.GstBottomSheetClickListener

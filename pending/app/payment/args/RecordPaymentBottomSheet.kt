@@ -28,11 +28,11 @@ import app.events.loadProfileImage
 import app.events.requiredPermissions
 import app.notify.AppUtils
 import app.notify.PermissionStore
-import app.remoteconfig.RemoteConfigRepository
+import app.remoteconfig.RentalConfig.INSTANCE as RemoteConfigRepository
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.KeyboardDismissTouchListener
 import app.sheets.PermissionRequestSheet
-import app.text.getTextAsDouble
+import app.notify.getTextAsDouble
 import app.touch.DisallowInterceptTouchListener
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
@@ -155,8 +155,8 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
                     c_2.a1(binding.groupInputAmount)
 
                     binding.fineAmountInput.text = args.transactionId ?: DEFAULT_MODE
-                    binding.etDescription.text =
-                        args.description ?: DEFAULT_MODE
+                    binding.etDescription.setText(
+                        args.description ?: DEFAULT_MODE)
                     binding.fineAmountInput.addTextChangedListener(
                         RecordPaymentTextWatcher(
                             args,
@@ -490,7 +490,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
         }
     }
 
-    override fun getFsms(viewModel: FsmViewModel): List<FsmState>
+    override fun getFsms(viewModel: FsmViewModel): List<Any>
     {
         return listOf(RecordPaymentFsm(viewModel))
     }
@@ -506,7 +506,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
             view.setOnTouchListener(
                 KeyboardDismissTouchListener(
                     et as TextInputEditText,
-                    activity as FragmentActivity
+                    activity as FragmentActivity, 1
                 )
             )
         }
@@ -545,7 +545,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
             c_2.a1(b.etAmount)
 
             // Keeps the parent from stealing touches from the description field
-            b.etDescription.setOnTouchListener(DisallowInterceptTouchListener())
+            b.etDescription.setOnTouchListener(DisallowInterceptTouchListener(6))
 
             // Both edit entry points pass the current dueAmount.
             b.ivEditAmount.setOnClickListener {

@@ -42,6 +42,7 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
             onState(it)
             handleState(it)
             onUpdate(it)
+            handleFsmState(it)
         }
     }
 
@@ -52,4 +53,5 @@ interface ScreenHost : StateMachineListener, StateMachineOwner {
     fun onState(state: FsmState) {}
     fun handleState(state: FsmState) {}
     fun onUpdate(state: FsmState) {}
+    fun handleFsmState(state: FsmState) {}
 }

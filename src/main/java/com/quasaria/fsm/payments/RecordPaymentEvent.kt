@@ -5,6 +5,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.StableHolder
 import android.os.Bundle
 import com.quasaria.entity.User
+import com.quasaria.entity.RecordPaymentArgs
 
 sealed class RecordPaymentEvent : HasAnalyticsEvent {
     /**
@@ -84,4 +85,13 @@ sealed class RecordPaymentEvent : HasAnalyticsEvent {
     class GeneratedOtpForVerification(val resource: StableHolder) : RecordPaymentEvent()
 
     class SubmittedRecordedPayment(val resource: StableHolder) : RecordPaymentEvent()
+    // The sheet's taps: the amount's edit icon (with the due amount), a typed amount, the date,
+    // the staff chooser, the receipt, the added proofs and the record button.
+    class EditClickListener(val amount: Double) : RecordPaymentEvent()
+    class EditedCustomAmount(val amount: Double) : RecordPaymentEvent()
+    class DatePickerClicked : RecordPaymentEvent()
+    class AdminStaffClicked : RecordPaymentEvent()
+    class AttachReceiptClicked : RecordPaymentEvent()
+    class ViewAddedProofsClicked(val args: RecordPaymentArgs) : RecordPaymentEvent()
+    class SubmitClicked : RecordPaymentEvent()
 }
