@@ -17,3 +17,9 @@ fun generateFenteNiaArgsBundle(filterDataArgs: FilterDataArgs, defaultTab: Strin
         putString("filters", JsonProvider.adapter(FilterDataArgs::class.java).toJson(filterDataArgs))
         putString("defaultTab", defaultTab)
     }
+
+/** The rent-collection (dues) screen's arguments for this filter, on its first tab. */
+fun FilterDataArgs.generateRentCollectionArgsBundle(): Bundle = generateFenteNiaArgsBundle(this)
+
+/** The same, with the filter passed in. */
+fun generateRentCollectionArgsBundle(filterDataArgs: FilterDataArgs): Bundle = generateFenteNiaArgsBundle(filterDataArgs)

@@ -9,7 +9,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R.id as ResourceIds
 import app.analytics2.AnalyticsEvent
 import tenant.moveout.InitiateMoveOutSheet
-import navargs.generateRentCollectionArgsBundle
+import app.mapping.generateRentCollectionArgsBundle
 import app.notify.AppUtils
 
 /**
