@@ -23,3 +23,13 @@ fun FilterDataArgs.generateRentCollectionArgsBundle(): Bundle = generateFenteNia
 
 /** The same, with the filter passed in. */
 fun generateRentCollectionArgsBundle(filterDataArgs: FilterDataArgs): Bundle = generateFenteNiaArgsBundle(filterDataArgs)
+
+/**
+ * The arguments of the property details screen (fragmentPropertyDetail, PropertyDetailsArgs): the
+ * property's id under "propertyId" and the screen it is opened from under "source".
+ */
+fun generatePropertyDetailsBundle(propertyId: Long?, fromSource: String?): Bundle =
+    Bundle().apply {
+        putLong("propertyId", propertyId ?: 0L)
+        putString("source", fromSource ?: "")
+    }

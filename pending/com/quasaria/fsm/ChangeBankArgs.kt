@@ -116,22 +116,35 @@ fun OffBoardingArgs(
     tenantOnboardingId, excessAmount, securityDeposit, lastPaidRentalTicketEndDate
 )
 
-/** InventoryPropertyListingFsm: a property's inventory screen, by the Java constructor's names. */
-fun InventoryContainerArgs(propertyId: Long, filterDataArgs: FilterDataArgs, source: String): InventoryContainerArgs =
-    InventoryContainerArgs(propertyId, filterDataArgs, source)
+/**
+ * InventoryPropertyListingFsm: a property's inventory screen, by the Java constructor's names;
+ * InventoryPropertySearchFsm names the filter filterArgs and the source inventorySource.
+ */
+fun InventoryContainerArgs(
+    propertyId: Long,
+    filterDataArgs: FilterDataArgs? = null,
+    source: String? = null,
+    filterArgs: FilterDataArgs? = null,
+    inventorySource: String? = null
+): InventoryContainerArgs =
+    InventoryContainerArgs(propertyId, filterDataArgs ?: filterArgs, source ?: inventorySource ?: "")
 
 /**
  * InventoryPropertyListingFsm: the tenants to link, opened from a property (isFromBed false). The
  * list's arguments have no such flag: a list opened from a property names no bed (bedUnitId null).
+ * InventoryPropertySearchFsm passes canResetState (false: the list keeps its state) and names the
+ * source inventorySource.
  */
 @Suppress("UNUSED_PARAMETER")
 fun InventoryLinkTenantListArgs(
-    isFromBed: Boolean,
+    isFromBed: Boolean = false,
     propertyId: Long?,
     propertyName: String?,
-    source: String
+    source: String? = null,
+    canResetState: Boolean = false,
+    inventorySource: String? = null
 ): InventoryLinkTenantListArgs =
-    InventoryLinkTenantListArgs(propertyId = propertyId, propertyName = propertyName, source = source)
+    InventoryLinkTenantListArgs(propertyId = propertyId, propertyName = propertyName, source = source ?: inventorySource ?: "")
 
 /** InActiveBankAccountListingFsm: the tenant multi-select list, with its metadata (bank id, name, number). */
 fun TenantListingArgs(source: Int, metaData: Map<String, String>): TenantListingArgs = TenantListingArgs(source, metaData)

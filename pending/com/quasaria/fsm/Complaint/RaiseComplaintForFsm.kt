@@ -10,5 +10,5 @@ class RaiseComplaintForFsm(viewModel: FsmViewModel, initialState: FsmState? = nu
     /**
      * Transitions are defined by RaiseComplaintStateConfigurer, which receives this view model.
      */
-    override val stateMachineConfig: Function1<*, *> = RaiseComplaintStateConfigurer(this)
+    override val stateMachineConfig = RaiseComplaintStateConfigurer(this)
 }
