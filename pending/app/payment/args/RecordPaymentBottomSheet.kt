@@ -458,7 +458,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
                         c_2.U(todayDate, "MMM dd, yyyy")
                     ).toString(),
                     amount = c_2.E1(dueAmount).toString(),
-                    paymentMode = (binding?.chipGroup?.let { c_2.S0(it) } as CribRectangularChip)
+                    paymentMode = (binding?.chipGroup?.let { c_2.S0<CribRectangularChip>(it) } as CribRectangularChip)
                         .text?.toString() ?: DEFAULT_MODE,
                     offlineTransactionId = if (!binding?.fineAmountInput?.text.isNullOrEmpty()) {
                         binding?.fineAmountInput?.let { c_2.v2(it) }

@@ -85,3 +85,8 @@ val ItemEmptyStateBinding.llChangeIndicator: LinearLayout get() = layout
 var ShiftingAgreementForm.existingAgreementDetail: ExistingAgreementDetail?
     get() = existingAgreement
     set(value) { existingAgreement = value }
+
+// The tenant's agreement before the move, under the names the screen reads.
+val ExistingAgreementDetail.existingRent: Double get() = rent
+val ExistingAgreementDetail.existingDeposit: Double get() = securityDeposit
+val ExistingAgreementDetail.existingDuration: Double get() = agreementDuration

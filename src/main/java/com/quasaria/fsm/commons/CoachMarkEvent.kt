@@ -34,6 +34,9 @@ sealed class CoachMarkEvent : HasAnalyticsEvent {
 
     object RemoveCoachMark : CoachMarkEvent()
 
+    /** Shows these coach marks (a screen's own list, no source tag). */
+    class ShowCoachMark(val listOfCoachMarkItem: List<CoachMarkItem>) : CoachMarkEvent()
+
     /** The user went through the coach marks of coachMarkSource. */
     class MarkCoachMarkAsViewed(val coachMarkSource: String) : CoachMarkEvent()
 
