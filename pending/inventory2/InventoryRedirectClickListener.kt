@@ -9,7 +9,7 @@ import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.InvitedTenantDetailsArgs
 import com.quasaria.entity.TenantDashboardFragmentArgs
 import com.quasaria.operator.R
-import filter.FilterDataFactory
+import app.filters.FilterDataFactory
 import json.JsonProvider
 import androidx.navigation.fragment.findNavController
 import java.util.Locale

@@ -32,4 +32,8 @@ object FilterDataFactory {
         tenantId?.let { map["tenant_id"] = it }
         return FilterDataArgs(map)
     }
+    /** The filter of one tenant (the off-boarding screens: "tenant_id"), with an optional property name. */
+    @JvmStatic
+    fun create(propertyName: String?, tenantId: String?): FilterDataArgs =
+        create(propertyName, null, null, null, null, null, null, tenantId)
 }

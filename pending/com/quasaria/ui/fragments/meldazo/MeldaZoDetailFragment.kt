@@ -77,7 +77,7 @@ class MeldaZoDetailFragment : BaseBindingFragment<androidx.databinding.ViewDataB
     c_2.W1(requireActivity(), R.color.white)
 
     // Navigate back
-    rm.a_2.V(this).o()
+    androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack()
   }
 
   override fun onDestroyView() {

@@ -53,3 +53,11 @@ val AddTenantSubResponse.id: Int get() = tenantId
 val SummaryRowBinding.valueText: TextView get() = tvValue
 val SummaryRowBinding.titleText: TextView get() = tvTitle
 val SummaryRowBinding.subtitleText: TextView get() = value1
+
+/**
+ * The flow's stay type ("LONG", "SHORT", "ONETIME"): the field InventoryAddTenantContainerFsm sends
+ * as the stay type (city, "LONG" when unset).
+ */
+var app.tenant.TenantDetailsState.stayType: String
+    get() = city ?: "LONG"
+    set(value) { city = value }
