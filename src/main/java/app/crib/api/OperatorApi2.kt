@@ -280,7 +280,7 @@ interface OperatorApi2 {
 
     /** A tenant's profile details (query "status": the tenant's onboarding status). */
     @GET("onboarding/api/v1/operator/tenant/{tenant_id}/profile")
-    suspend fun fetchTenantProfileDetails(@Path("tenant_id") tenantId: String?, @QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.TenantProfileDetails>
+    suspend fun fetchTenantProfileDetails(@Path("tenant_id") tenantId: String?, @QueryMap map: Map<String, String>?): Response<GenericPayload>
 
     /** Checks a referral code ({"referral_code"}) before it is submitted. */
     @POST("user/api/v1/operator/referral_code/validate")

@@ -43,6 +43,15 @@ class StateGraphBuilder {
         definition.transitions[eventMatcher] = { state, event -> typed(state, event) as TransitionResult }
     }
 
+    /** Starts the machine in [state] (the Kotlin DSL form of setting initialState). */
+    fun initialState(state: FsmState) {
+        initialState = state
+    }
+
+    /** In any state, an event of [event]'s class moves to [nextState], then runs [sideEffect] if any. */
+    fun transit(nextState: FsmState, event: Any, sideEffect: SideEffect? = null) =
+        on(EventMatcher(event.javaClass), { _: Any?, _: Any? -> TransitionResult(nextState, sideEffect) })
+
     // Called with a Function1 these define a state (as state); with a Function2, a top-level event.
     fun on(stateMatcher: EventMatcher, init: StateBuilder.() -> Unit) = state(stateMatcher, init)
     fun b(stateMatcher: EventMatcher, init: StateBuilder.() -> Unit) = state(stateMatcher, init)
