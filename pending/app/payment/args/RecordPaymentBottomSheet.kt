@@ -76,7 +76,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
         c_2.w0(Calendar.getInstance(), "MMM dd, yyyy")
 
     private val permissionChecker: PermissionStore by inject()
-    private val viewModel: KeyedEventDispatcher by inject()
+    private val eventDispatcher: KeyedEventDispatcher by inject()
 
     private var windowManager: WindowManager? = null
     private var dueAmount: Double = 0.0
@@ -523,8 +523,8 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
      * does not come here.
      */
     override fun onCancel(dialog: DialogInterface) {
-        viewModel.dispatch(CoachMarkEvent.RemoveCoachMark)
-        viewModel.dispatch(RecordPaymentEvent.CloseRentContainerFragment)
+        eventDispatcher.dispatch(CoachMarkEvent.RemoveCoachMark)
+        eventDispatcher.dispatch(RecordPaymentEvent.CloseRentContainerFragment)
     }
 
     /**
