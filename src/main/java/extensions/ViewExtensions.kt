@@ -55,3 +55,18 @@ fun Activity.setStatusBarColor(colorRes: Int) = CommonUtils.setStatusBarColor(th
 
 /** True when the text is neither null nor empty. */
 fun String?.isNotEmpty(): Boolean = !isNullOrEmpty()
+
+/**
+ * Shows a Material date picker titled [title] on [selection] (epoch millis, today when 0) and hands
+ * the picked millis to [onPicked]; [validator] (a CalendarConstraints.DateValidator) and
+ * [constraints] (CalendarConstraints) limit the days that can be picked when given.
+ */
+fun showDatePicker(
+    context: android.content.Context,
+    title: String?,
+    fragmentManager: androidx.fragment.app.FragmentManager,
+    selection: Long,
+    onPicked: (Long) -> Any?,
+    validator: Any?,
+    constraints: Any?
+) = c_2.e2(context, title, fragmentManager, selection, onPicked, validator, constraints, 0)
