@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters3.BrataNiaAdapter;
-import app.databinding2.SearchResultsBinding;
+import app.databinding2.SearchResultsBinding2;
 import app.events.FsmViewModel;
 import app.recycler.ItemAdapter;
 import app.ui.callbacks2.ActionClickListener;
@@ -93,7 +93,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
 
         if(state instanceof BrataNiaState.TenantSearching) {
             
-            SearchResultsBinding searchBinding = (SearchResultsBinding) this.binding;
+            SearchResultsBinding2 searchBinding = (SearchResultsBinding2) this.binding;
             if (searchBinding == null) {
                 return;
             }
@@ -115,7 +115,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             
             // Places the cursor at the end of the current text; if the binding has gone, it falls
             // back to 0.
-            searchBinding = (SearchResultsBinding)this.binding;
+            searchBinding = (SearchResultsBinding2)this.binding;
             int cursorIndex = 0;
             if (searchBinding != null) {
                 TextView searchInput2 = searchBinding.searchInput;
@@ -137,7 +137,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             {
                 if(tenantDetails.isEmpty())
                 {
-                    SearchResultsBinding binding2 = (SearchResultsBinding)this.binding;
+                    SearchResultsBinding2 binding2 = (SearchResultsBinding2)this.binding;
 
                     if (binding2 != null) {
 
@@ -230,7 +230,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             // Otherwise the views stay as they are.
             if(isSearchEmpty && !searchHistory.isEmpty())
             {
-                SearchResultsBinding binding2 = (SearchResultsBinding)this.binding;
+                SearchResultsBinding2 binding2 = (SearchResultsBinding2)this.binding;
                 if (binding2 == null) {
                     return;
                 }
@@ -313,7 +313,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
 
         super.onViewCreated(view, bundle);
 
-        SearchResultsBinding binding = (SearchResultsBinding)this.binding;
+        SearchResultsBinding2 binding = (SearchResultsBinding2)this.binding;
         if (binding != null) {
 
             SearchableEdittext searchInput = binding.searchInput;
@@ -330,7 +330,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             }
         }
 
-        SearchResultsBinding binding2 = (SearchResultsBinding)this.binding;
+        SearchResultsBinding2 binding2 = (SearchResultsBinding2)this.binding;
         if (binding2 != null) {
 
             Group groupSearchEmpty = binding2.searchEmpty;
@@ -363,7 +363,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
         LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         layoutManager = manager;
 
-        SearchResultsBinding binding3 = (SearchResultsBinding)this.binding;
+        SearchResultsBinding2 binding3 = (SearchResultsBinding2)this.binding;
         if (binding3 == null) {
             return;
         }
@@ -413,13 +413,13 @@ public final class BrataNiaFragment extends BaseBindingFragment {
      */
     public void setProgressVisible(boolean visible) {
         if (visible) {
-            SearchResultsBinding binding = (SearchResultsBinding)this.binding;
+            SearchResultsBinding2 binding = (SearchResultsBinding2)this.binding;
             if ((binding != null ? binding.progressBar : null) != null) {
                 c_2.c2(binding.progressBar);
             }
         }
         else {
-            SearchResultsBinding binding2 = (SearchResultsBinding)this.binding;
+            SearchResultsBinding2 binding2 = (SearchResultsBinding2)this.binding;
             if ((binding2 != null ? binding2.progressBar : null) != null) {
                 c_2.a1(binding2.progressBar);
             }
@@ -431,7 +431,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
      */
     public void showSearchResults() {
 
-        SearchResultsBinding binding = (SearchResultsBinding)this.binding;
+        SearchResultsBinding2 binding = (SearchResultsBinding2)this.binding;
         if(binding == null)
             return;
 

@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
-import app.databinding2.SearchResultsBinding;
+import app.databinding2.SearchResultsBinding2;
 
 import androidx.navigation.fragment.FragmentKt;
 
@@ -112,7 +112,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
         super.onViewCreated(view, savedInstanceState);
         // The binding can be null; all view setup is then skipped, but the back-press callback is
         // still registered.
-        SearchResultsBinding searchBinding = (SearchResultsBinding) this.binding;
+        SearchResultsBinding2 searchBinding = (SearchResultsBinding2) this.binding;
         if (searchBinding != null) {
             SearchableEdittext etTenantQuery = searchBinding.etTenantQuery;
             etTenantQuery.bindScope(LifecycleOwnerKt.getLifecycleScope(this));
@@ -171,7 +171,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
         // Progress is turned on here. Neither the success branch nor the end-of-pages branch turns
         // it off; the Active state and the error branch do.
         if (state instanceof SearchTenantLinkedBankStates.SearchingTenantLinkedBank) {
-            SearchResultsBinding searchBinding = (SearchResultsBinding) this.binding;
+            SearchResultsBinding2 searchBinding = (SearchResultsBinding2) this.binding;
             if (searchBinding != null) {
                 showProgress(true);
                 SearchableEdittext etTenantQuery = searchBinding.etTenantQuery;
@@ -195,7 +195,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
                 // query "abc" is formatted into that string. The results and history lists both
                 // get a1.
                 if (tenants.isEmpty()) {
-                    SearchResultsBinding searchBinding = (SearchResultsBinding) this.binding;
+                    SearchResultsBinding2 searchBinding = (SearchResultsBinding2) this.binding;
                     if (searchBinding != null) {
                         RecyclerView rvTenantList = searchBinding.rvTenantList;
                         Intrinsics.checkNotNullExpressionValue(rvTenantList, "rvTenantList");
@@ -255,7 +255,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
             // History is shown only when the query is empty and at least one entry exists. In
             // every other case this state only turns progress off and leaves the layout as it was.
             if (searchedQuery2.length() == 0 && !history.isEmpty()) {
-                SearchResultsBinding searchBinding2 = (SearchResultsBinding) this.binding;
+                SearchResultsBinding2 searchBinding2 = (SearchResultsBinding2) this.binding;
                 if (searchBinding2 != null) {
                     ImageView ivSearchIcon3 = searchBinding2.ivSearchIcon;
                     Intrinsics.checkNotNullExpressionValue(ivSearchIcon3, "ivSearchIcon");
@@ -311,7 +311,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
      */
     public final void showProgress(boolean on) {
         if (on) {
-            SearchResultsBinding searchResultsBinding = (SearchResultsBinding) this.binding;
+            SearchResultsBinding2 searchResultsBinding = (SearchResultsBinding2) this.binding;
             if (searchResultsBinding != null) {
                 CribProgressBar cribProgressBar = searchResultsBinding.progressBar;
                 if (cribProgressBar != null) {
@@ -319,7 +319,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
                 }
             }
         } else {
-            SearchResultsBinding searchResultsBinding2 = (SearchResultsBinding) this.binding;
+            SearchResultsBinding2 searchResultsBinding2 = (SearchResultsBinding2) this.binding;
             if (searchResultsBinding2 != null) {
                 CribProgressBar cribProgressBar2 = searchResultsBinding2.progressBar;
                 if (cribProgressBar2 != null) {
@@ -334,7 +334,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
      * a1. This is the reverse of the starting layout for the list and the prompt.
      */
     public final void showResults() {
-        SearchResultsBinding searchBinding = (SearchResultsBinding) this.binding;
+        SearchResultsBinding2 searchBinding = (SearchResultsBinding2) this.binding;
         if (searchBinding != null) {
             RecyclerView rvTenantList = searchBinding.rvTenantList;
             Intrinsics.checkNotNullExpressionValue(rvTenantList, "rvTenantList");

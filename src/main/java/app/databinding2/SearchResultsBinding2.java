@@ -40,6 +40,17 @@ public abstract class SearchResultsBinding2 extends ViewDataBinding  {
 
     public final TextView emptySubheadingView;
 
+    // The same views under their layout ids' names (fragment_tenant_search, BrataNiaBinding5), as
+    // the tenant search screens read them.
+    public final TextInputLayout tilBrataNia;
+    public final SearchableEdittext etTenantQuery;
+    public final ImageView ivSearchIcon;
+    public final RecyclerView rvSearchHistory;
+    public final RecyclerView rvTenantList;
+    public final Group searchEmpty;
+    public final TextView tvEmptySearchHeading;
+    public final TextView tvStartSearch;
+
     public SearchResultsBinding2(Object component, View root,
                                     TextInputLayout searchLayout, SearchableEdittext searchInput, ImageView searchIcon, CribProgressBar progressBar, RecyclerView resultsList, RecyclerView historyList, Group emptyGroup, TextView emptyHeadingView, TextView emptySubheadingView) {
         super(component, root, 0);
@@ -53,6 +64,14 @@ public abstract class SearchResultsBinding2 extends ViewDataBinding  {
         this.emptyGroup = emptyGroup;
         this.emptyHeadingView = emptyHeadingView;
         this.emptySubheadingView = emptySubheadingView;
+        this.tilBrataNia = searchLayout;
+        this.etTenantQuery = searchInput;
+        this.ivSearchIcon = searchIcon;
+        this.rvSearchHistory = resultsList;
+        this.rvTenantList = historyList;
+        this.searchEmpty = emptyGroup;
+        this.tvEmptySearchHeading = emptyHeadingView;
+        this.tvStartSearch = emptySubheadingView;
     }
 
 }
