@@ -58,8 +58,13 @@ fun PermissionStore.hasAllPermissions(context: Context): Boolean = hasPermission
 /** A content uri for a new temporary image file, for the camera to write into. */
 fun AppUtils.createImageUri(context: Context): Uri = createTempImageUri(context)
 
-/** The OTP sheet's arguments under the names the sheet passes (the Java class's parameter order). */
+/**
+ * The OTP sheet's arguments under the names the sheet passes (the Java class's parameter order);
+ * byName only keeps this apart from the constructor's signature.
+ */
+@Suppress("UNUSED_PARAMETER")
 fun RecordPaymentOtpBottomsheetArgs(
+    byName: Boolean = true,
     phoneNumber: String?,
     name: String?,
     ticketId: String,
