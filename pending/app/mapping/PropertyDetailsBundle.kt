@@ -17,3 +17,19 @@ fun generateFenteNiaArgsBundle(filterDataArgs: FilterDataArgs, defaultTab: Strin
         putString("filters", JsonProvider.adapter(FilterDataArgs::class.java).toJson(filterDataArgs))
         putString("defaultTab", defaultTab)
     }
+
+/** The rent-collection (dues) screen's arguments for this filter, on its first tab. */
+fun FilterDataArgs.generateRentCollectionArgsBundle(): Bundle = generateFenteNiaArgsBundle(this)
+
+/** The same, with the filter passed in. */
+fun generateRentCollectionArgsBundle(filterDataArgs: FilterDataArgs): Bundle = generateFenteNiaArgsBundle(filterDataArgs)
+
+/**
+ * The arguments of the property details screen (fragmentPropertyDetail, PropertyDetailsArgs): the
+ * property's id under "propertyId" and the screen it is opened from under "source".
+ */
+fun generatePropertyDetailsBundle(propertyId: Long?, fromSource: String?): Bundle =
+    Bundle().apply {
+        putLong("propertyId", propertyId ?: 0L)
+        putString("source", fromSource ?: "")
+    }
