@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
 
-import rp.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to one of twenty suspend API methods, chosen by selector 0–19. A given index
@@ -25,7 +25,7 @@ import rp.h_2;
  * reordering an entry in only one of them makes the metadata describe a different call from the
  * one made.
  */
-public final class ApiFunctionReference extends h_2 implements Function2 {
+public final class ApiFunctionReference extends FunctionReferenceImpl implements Function2 {
     public final int selector;
 
     /**
@@ -175,7 +175,7 @@ public final class ApiFunctionReference extends h_2 implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final int selector = this.selector;
-        Object u = this.u;
+        Object u = this.receiver;
         // Map arguments go to callWithMap and String arguments to callWithString. JSONObject,
         // RentSubTypeDetail and staff-detail arguments are cast and called here. A p1 of the wrong
         // type for the selector throws ClassCastException.
@@ -289,7 +289,7 @@ public final class ApiFunctionReference extends h_2 implements Function2 {
      */
     public final Object callWithString(final String s, final Continuation continuation) {
         final int selector = this.selector;
-        Object u = this.u;
+        Object u = this.receiver;
         switch (selector) {
             case 3:
                 return ((FenteNiaApi) u).deletePaymentTransaction(s, continuation);
@@ -314,7 +314,7 @@ public final class ApiFunctionReference extends h_2 implements Function2 {
      */
     public final Object callWithMap(final Map map, final Continuation continuation) {
         final int selector = this.selector;
-        Object u = this.u;
+        Object u = this.receiver;
         switch (selector) {
             case 0:
                 return ((MeldazoStaffApi) u).fetchAllStaffUsersList(map, continuation);

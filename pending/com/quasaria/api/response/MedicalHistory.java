@@ -8,6 +8,9 @@ package com.quasaria.api.response;
 public final class MedicalHistory {
     public String type;
     public String description;
+    /** The tenant's blood group, shown on the profile (TenantProfileDetailsFragment). */
+    @com.squareup.moshi.Json(name = "blood_group")
+    public String bloodGroup;
 
     public MedicalHistory(String type, String description) {
         this.type = type;

@@ -31,7 +31,7 @@ import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.TenantProfileDetailsFsm
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder.ViewAdditionalInformationItem
-import common.AppExtensions
+import app.events.ErrorReporter as AppExtensions
 import app.events.FsmViewModel
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.constants.AppConstants
@@ -61,7 +61,7 @@ class TenantProfileDetailsFragment :
      * thread; its first use is in onViewCreated.
      */
     private val adapter by lazy(LazyThreadSafetyMode.NONE) {
-        TenantProfileDetailsAdapter()
+        TenantProfileDetailsAdapter(this)
     }
 
     /**
@@ -71,12 +71,12 @@ class TenantProfileDetailsFragment :
      */
     val cameraLauncher: ActivityResultLauncher<Uri> = registerForActivityResult(
         ActivityResultContracts.TakePicture(),
-        TenantProfileResultCallback(this, 0)
+        TenantProfileResultCallback(this, 0) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
 
     val imagePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.GetContent(),
-        TenantProfileResultCallback(this, 1)
+        TenantProfileResultCallback(this, 1) as androidx.activity.result.ActivityResultCallback<Uri?>
     )
 
     /**

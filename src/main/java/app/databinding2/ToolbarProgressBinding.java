@@ -22,7 +22,7 @@ public abstract class ToolbarProgressBinding extends androidx.databinding.ViewDa
     /**
      * toolbar and summaryBinding are nested bindings, and either may be null.
      */
-    @Nullable
+    @NonNull
     public final ToolbarLayoutBinding toolbar;
 
     @Nullable

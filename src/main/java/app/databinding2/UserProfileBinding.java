@@ -40,6 +40,9 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
      */
     public long dirtyFlags = -1L;
 
+    /** The included layout_view_profile_details (slot 3); the shared base's summaryBinding stays null here. */
+    public final LayoutViewProfileDetailsBinding layoutViewProfileDetails;
+
     public UserProfileBinding(View root) {
         // 9 is one past the highest slot used, 8 (main_progress_bar); a new view needs this count
         // raised.
@@ -48,13 +51,14 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
 
     private UserProfileBinding(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[1], (ImageView) bindings[7], (ImageView) bindings[5],
-                (ToolbarLayoutBinding) bindings[2], (PropertyDetailsBinding2) bindings[3], (CribProgressBar) bindings[8]);
+                (ToolbarLayoutBinding) bindings[2], null, (CribProgressBar) bindings[8]);
+        layoutViewProfileDetails = (LayoutViewProfileDetailsBinding) bindings[3];
         container.setTag(null);
         if (toolbar != null) {
             setContainedBinding(toolbar);
         }
-        if (summaryBinding != null) {
-            setContainedBinding(summaryBinding);
+        if (layoutViewProfileDetails != null) {
+            setContainedBinding(layoutViewProfileDetails);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key, readable back with
@@ -75,7 +79,7 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (summaryBinding.hasPendingBindings()) {
+        if (layoutViewProfileDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +91,7 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
             dirtyFlags = 4;
         }
         toolbar.invalidateAll();
-        summaryBinding.invalidateAll();
+        layoutViewProfileDetails.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +102,7 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
             dirtyFlags = 0;
         }
         toolbar.executePendingBindings();
-        summaryBinding.executePendingBindings();
+        layoutViewProfileDetails.executePendingBindings();
     }
 
     @Override

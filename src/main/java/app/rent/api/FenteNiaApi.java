@@ -137,4 +137,25 @@ public interface FenteNiaApi {
     /** Records an offline payment of an invited tenant's ticket (the details under transaction_details). */
     @POST("payment/api/v1/operator/invited_tenant/collection/{ticket_id}/offline_payment")
     Object addOfflinePaymentManagementInvitedTenant(@Path("ticket_id") String ticketId, @Body Map<String, Object> body, Continuation<? super Response<CommonAPIResponse>> continuation);
+
+    // Names ApiFunctionReference calls these routes by (session 4, part r6).
+
+    default Object fetchFenteNiaList(Map<String, String> map, Continuation<? super Response<OperatorFenteNiaResponse>> continuation) { return listCollections(map, continuation); }
+
+    default Object fetchTotalDue(Map<String, String> map, Continuation<? super Response<TotalDueResponse>> continuation) { return getTotalDueFiltered(map, continuation); }
+
+    default Object deletePaymentTransaction(String id, Continuation<? super Response<CommonAPIResponse>> continuation) { return deleteTransaction(id, continuation); }
+
+    /** Reminds the tenant of one collection ticket. */
+    default Object sendReminder(String ticketId, Continuation<? super Response<Unit>> continuation) { return remindCollection(ticketId, continuation); }
+
+    /** Reminds one tenant (by id) to download the tenant app. */
+    default Object remindByTenantId(String tenantId, Continuation<? super Response<Unit>> continuation) { return remindDownloadApp(tenantId, continuation); }
+
+    /** Other charges go through the v2 ticket route, rent sub types through v1. */
+    default Object submitOtherChargeTicketDetail(RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation) { return createPaymentTicketV2(body, continuation); }
+
+    default Object submitRentSubTypeDetail(RentSubTypeDetail body, Continuation<? super Response<Unit>> continuation) { return createPaymentTicket(body, continuation); }
+
+    default Object submitRecordPayment(JSONObject body, Continuation<? super Response<Unit>> continuation) { return recordTenantPayment(body, continuation); }
 }
