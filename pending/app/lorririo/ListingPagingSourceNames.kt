@@ -6,7 +6,7 @@ import app.network.toResource
 import app.tenant.TenantRepository
 import com.quasaria.api.response.AllStaffListData
 import com.quasaria.api.response.TenantListingSubResponse
-import com.quasaria.core.entity.Resource
+import app.analytics2.Resource
 import com.quasaria.entity.FilterDataArgs
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Response
@@ -17,10 +17,11 @@ import retrofit2.Response
 val ConfigurationLoader.api get() = service
 
 /** The staff of a staff-list page. */
-val AllStaffListData.staffList: List<*>? get() = results
+@Suppress("UNCHECKED_CAST")
+val AllStaffListData.staffList: List<Any> get() = (results ?: emptyList<Any>()) as List<Any>
 
 /** The tenants of a tenant-list page. */
-val TenantListingSubResponse.possibleMatchesTenants get() = results
+val TenantListingSubResponse.possibleMatchesTenants: List<Any> get() = results.orEmpty()
 
 /**
  * Runs one suspend API method named by [call] (a function reference to a Retrofit method) with

@@ -3,7 +3,6 @@ package com.quasaria.ui.fragments
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseFragment
 import app.databinding2.LayoutViewProfileDetailsBinding
@@ -57,3 +56,6 @@ val com.quasaria.api.response.RelationDetails.country get() = isdCodeDetails
 val com.quasaria.api.response.RelationDetails.relation: String? get() = profession
 val com.quasaria.api.response.RelationDetails.extra: String? get() = relationship
 val com.quasaria.api.response.RelationDetails.note: String? get() = address
+
+/** iv_user_profile_pic (slot 5, the shared base's trailingIcon). */
+val app.databinding2.UserProfileBinding.ivUserProfilePic: ImageView get() = trailingIcon
