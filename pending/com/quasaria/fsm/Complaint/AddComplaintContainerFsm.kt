@@ -6,7 +6,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.json.apiClient
+import app.notify.apiClient
 import app.resource.ComplainFormState
 import com.quasaria.api.response.SubtypeListItem
 import com.quasaria.core.entity.GlobalEvent
