@@ -13,7 +13,7 @@ public final class InventoryAdditionForm {
     public Boolean hasParking;
     public Boolean hasGarden;
     public Integer floorCount;
-    public List features;
+    public List<com.quasaria.api.response.InventoryFloor> features;
 
     public List images;
 
