@@ -51,8 +51,8 @@ class SearchInvitedTenantFsm(
         // The page number is passed back so the result can be matched to the page it came from.
         dispatch(
             InvitedBrataNiaEvent.FetchedSearchedInvitedTenant(
-                invitedTenantList = replyDataValue,
-                pageNo = pageNo
+                resource = replyDataValue,
+                pageNumber = pageNo
             )
         )
     }
@@ -102,7 +102,7 @@ class SearchInvitedTenantFsm(
                         R.id.invitedTenantDetailsFragment,
                         R.id.invitedTenantDetailsFragment
                     ),
-                    args = InvitedTenantDetailsArgs(id = sideEffect.invitedTenantDetails.id).let { detailsArgs ->
+                    args = InvitedTenantDetailsArgs(sideEffect.invitedTenantDetails.id).let { detailsArgs ->
                         Bundle().apply {
                             // The details screen must read the value under this same key.
                             putString(
