@@ -9,7 +9,7 @@ import app.inventory.FragmentClickListener
 import app.notify.AppUtils
 import app.constants.AppConstants
 import app.ui.callbacks2.BaseBindingFragment
-import app.ui.callbacks2.ErrorClearingTextWatcher
+import app.ui.callbacks2.ErrorClearingTextWatcher6 as ErrorClearingTextWatcher
 import app.galrerio.fragment.ClickActionListener
 import app.fsm.dsl.StateViewModel as StateMachineOwner
 import com.bumptech.glide.c_2
@@ -19,7 +19,7 @@ import com.quasaria.fsm.EditProfileMedicalHistoryFsm
 import com.quasaria.fsm.EditProfileMedicalHistoryState
 import com.quasaria.operator.R
 import com.google.android.material.chip.Chip
-import listeners.CheckedChangeHandler
+import app.ui.callbacks.ActionDispatcher as CheckedChangeHandler
 
 /**
  * Edits medical history: a yes/no chip pair, a condition text and a blood group. Two entry points

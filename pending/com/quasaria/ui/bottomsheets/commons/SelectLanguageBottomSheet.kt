@@ -157,7 +157,7 @@ class SelectLanguageBottomSheet : BaseBottomSheetFragment<ListActionBinding>(R.l
      * LanguageSelected.
      */
     private fun onLanguageClicked(position: Int) {
-        dispatch(SelectLanguageEvents.LanguageSelected(position))
+        dispatch(SelectLanguageEvents.SelectedLanguage((adapter.value.getItemAt(position) as LanguageItem).language, true, position))
     }
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
