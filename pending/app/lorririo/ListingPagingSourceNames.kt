@@ -40,4 +40,4 @@ suspend fun TenantRepository.getAllTenantItems(
     type: String?,
     filterArgs: FilterDataArgs? = null,
     primaryContactAdded: Boolean? = null,
-): Any = fetchItemsPage(limit, offset, type, null, filterArgs, null, primaryContactAdded)
+): app.analytics2.StableHolder = fetchItemsPage(limit, offset, type, null, filterArgs, null, primaryContactAdded)

@@ -68,7 +68,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
      * Page size is fixed at 20, and page is sent unchanged as the offset: page 2 sends offset "2",
      * not 40.
      */
-    suspend fun fetchPage(page: Int, filters: FilterDataArgs?): Any {
+    suspend fun fetchPage(page: Int, filters: FilterDataArgs?): StableHolder {
         val params = mutableMapOf<String, String>().apply {
             put("limit", 20.toString())
             put("offset", page.toString())

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import actions.ActionListener;
 import app.base2.BaseFragment;
-import chips.ChipCheckedListener;
+import com.google.android.material.chip.ChipGroup.OnCheckedChangeListener;
 import compat.ColorStateLists;
 import completion.CompletionCallback;
 import config.RequestByTenantsStateMachineConfig;
@@ -81,7 +81,7 @@ import java.util.Set;
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a callback runs.
  */
-public final class ActionDispatcher implements com.cashfree.pg.base.c_2, ChipCheckedListener, ActionListener, GuardedWork, SessionClockObserver, CompletionCallback, OnCompleteListener, Continuation {
+public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheckedChangeListener, ActionListener, GuardedWork, SessionClockObserver, CompletionCallback, OnCompleteListener, Continuation {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, ChipChe
     }
 
     @Override
-    public final void onChipCheckedChanged(ChipGroup group, int checkedId) {
+    public final void onCheckedChanged(ChipGroup group, int checkedId) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -271,15 +271,15 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, ChipChe
                 ToolbarButtonBinding binding = (ToolbarButtonBinding) first;
                 EditProfileMedicalHistoryFragment fragment = (EditProfileMedicalHistoryFragment) second;
                 int defaultValue = EditProfileMedicalHistoryFragment.DEFAULT_VALUE;
-                ChipFilterFormBinding chipBinding = binding.medicalHistory;
+                ChipFilterFormBinding chipBinding = binding.includedBinding;
                 // A checkedId of -1 means no chip in the group is checked, so there is no
                 // selection to pass on.
                 if (checkedId == -1) {
-                    TextInputLayout layout3 = chipBinding.tilSpecifyCondition;
+                    TextInputLayout layout3 = chipBinding.secondLayout;
                     com.bumptech.glide.c_2.a1(layout3);
                 } else {
-                    ChipGroup group1 = chipBinding.chipGroupAnyMedicalHistory;
-                    fragment.updateMedicalHistory(binding, com.bumptech.glide.c_2.T0(group1));
+                    ChipGroup group1 = chipBinding.chipGroup;
+                    fragment.updateConditionVisibility(binding, com.bumptech.glide.c_2.T0(group1));
                 }
             } break;
 
