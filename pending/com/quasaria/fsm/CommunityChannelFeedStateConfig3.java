@@ -12,7 +12,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Declares every state of the channel feed graph and the configuration each state gets.
  */
-public final class CommunityChannelFeedStateConfig3 extends rp.j_2 implements qp.d_2 {
+public final class CommunityChannelFeedStateConfig3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CommunityChannelFeedFsm fsm;
 
     public CommunityChannelFeedStateConfig3(CommunityChannelFeedFsm communityChannelFeedFsm) {
@@ -21,9 +21,9 @@ public final class CommunityChannelFeedStateConfig3 extends rp.j_2 implements qp
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new CommunityChannelFeedIdleConfig(this.fsm));
         stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.FetchingCommunityChannelFeed.class), new CommunityChannelFeedStateConfig(this.fsm));
         EventMatcher eventMatcher = new EventMatcher(CommunityChannelFeedStates.FetchedCommunityChannelFeed.class);
@@ -37,6 +37,6 @@ public final class CommunityChannelFeedStateConfig3 extends rp.j_2 implements qp
         // The error state uses the shared INSTANCE and, unlike the other states here, is not given
         // the FSM.
         stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.ChannelFeedError.class), CommunityChannelFeedStateConfig2.INSTANCE);
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
