@@ -87,7 +87,7 @@ class CommunityMultipleChannelSelectionBottomSheetFsm(
             // more pages exist.
             dispatch(
                 CommunityMultipleChannelSelectionEvent.FetchedCommunityChannel(
-                    data = filterChannelList(channeListRes.data.data.channels),
+                    listOfCommunityChannel = filterChannelList(channeListRes.data.data.channels),
                     pageNumber = pageNumber,
                 )
             )
