@@ -36,7 +36,7 @@ class ComplaintDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = nul
 
     val operatorRepo: ApiRepository by inject()
 
-    override fun getStateMachineConfig(): StateMachineConfig {
+    override val stateMachineConfig: StateMachineConfig get() {
         return ComplaintDetailsStateSetup(this)
     }
 
@@ -65,7 +65,7 @@ class ComplaintDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = nul
                     // no exception changes no state.
                     dispatch(
                         ComplaintDetailsEvent.ComplaintDetailsFetched(
-                            StableHolder(
+                            com.quasaria.core.entity.ResourceSuccess(
                                 data
                             )
                         )

@@ -57,6 +57,9 @@ sealed class Signal : HasAnalyticsEvent {
 
     data class FileDownloadSuccess(val uri: Uri, val mimeType: String?) : Signal()
 
+    /** Asks the screen to show an error sheet with [message] (ComplaintDetailsFsm on a failed fetch). */
+    data class ShowErrorSheet(val message: String) : Signal()
+
     companion object {
         /** [NavigateTo] as some machines call it, with the destination's arguments named bundle. */
         fun NavigateTo(destination: Destination, bundle: Bundle?): NavigateTo = NavigateTo(destination, args = bundle)
