@@ -81,7 +81,7 @@ class CommunityMultipleChannelSelectionBottomSheetFsm(
             pageSize = OPERATOR_COMMUNITY_CHANNEL_LIST_PAGE_SIZE, entityOffset = currentOffset, searchKeyword = searchKeyword.takeIf { it.isNotNullOrEmpty() })
 
 
-        if (channeListRes is ResourceSuccess<*>) {
+        if (channeListRes is ResourceSuccess) {
             hasNextPage = channeListRes.data.data.hasNextPage.parseFlag()
             // Filtering happens after paging, so a page can hold fewer than 20 channels even when
             // more pages exist.
