@@ -1,33 +1,29 @@
 package app.ui.callbacks2
 
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import app.notify.loadFileFromContextUri
+import app.notify.AppUtils
+import com.bumptech.glide.c_2
 import com.quasaria.ui.fragments.TenantProfileDetailsFragment
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/**
- * The upload job TenantProfileDetailsFragment.validateAndUploadPhoto launches on Dispatchers.IO:
- * copies the chosen photo [uri] into a cache file, then (on the main thread) shows it and
- * dispatches it for upload (TenantProfilePhotoUpdateJob). Nothing happens when the photo cannot
- * be read.
- */
-fun TenantProfilePhotoCacheJob(
-    uri: Uri,
-    fragment: TenantProfileDetailsFragment,
-    context: Context,
-): suspend CoroutineScope.() -> Unit = {
-    val file = loadFileFromContextUri(context, uri)
-    if (file != null) {
-        withContext(Dispatchers.Main) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val result = TenantProfilePhotoUpdateJob(fragment, file, continuation).invokeSuspend(Unit)
-                if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
-            }
-        }
+internal suspend fun tenantProfilePhotoCacheJob(
+    callbackJobArg: Uri,
+    owner: TenantProfileDetailsFragment,
+    callbackJobResultSink: Context,
+) {
+    val activity = owner.requireActivity()
+    // Any null result, or a drawable that is not a BitmapDrawable, ends the job silently.
+    val drawable = AppUtils.loadFileFromActivityUri(activity, callbackJobArg)
+            as BitmapDrawable?
+            ?: return
+    val bitmap = drawable.bitmap ?: return
+    val file = c_2.H1(bitmap, callbackJobResultSink) ?: return
+    // Only this update switches to the main dispatcher. Loading and H1 run on the caller's
+    // dispatcher.
+    withContext(Dispatchers.Main) {
+        tenantProfilePhotoUpdateJob(owner, file)
     }
 }
