@@ -15,3 +15,11 @@ fun TenantProfilePhotoCacheJob(
     fragment: TenantProfileDetailsFragment,
     context: Context,
 ): suspend CoroutineScope.() -> Unit = { tenantProfilePhotoCacheJob(uri, fragment, context) }
+
+/**
+ * Shows the saved photo [file] and dispatches it for upload (the body of TenantProfilePhotoUpdateJob,
+ * which never suspends).
+ */
+internal fun tenantProfilePhotoUpdateJob(owner: TenantProfileDetailsFragment, file: java.io.File) {
+    TenantProfilePhotoUpdateJob(owner, file, null).invokeSuspend(Unit)
+}
