@@ -68,7 +68,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
      * Page size is fixed at 20, and page is sent unchanged as the offset: page 2 sends offset "2",
      * not 40.
      */
-    suspend fun fetchPage(page: Int, filters: FilterDataArgs?): Any {
+    suspend fun fetchPage(page: Int, filters: FilterDataArgs?): StableHolder {
         val params = mutableMapOf<String, String>().apply {
             put("limit", 20.toString())
             put("offset", page.toString())
@@ -98,7 +98,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
         rentalGstPercentage: Double? = null,
         isNotificationDisabled: Boolean? = null,
         isLoginRestricted: Boolean? = null
-    ): Any {
+    ): StableHolder {
         // Every field is sent, null values included
         val body = mapOf(
             "monthly_rent" to rent?.let { c_2.F1(it) },
