@@ -8,9 +8,9 @@ import com.quasaria.entity.ChangeBankArgs
 import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import model.EntityType.PROPERTY
-import model.EntityType.RENT_QR_SETTINGS
-import model.EntityType.TENANT
+import app.mapping.SettingsCategory.PROPERTY
+import app.mapping.SettingsCategory.RENT_QR_SETTINGS
+import app.mapping.SettingsCategory.TENANT
 import app.dorbetec.async.TerminalApiClient
 import app.tenant.ApiRepository
 import app.fsm.dsl.StateViewModel
@@ -84,7 +84,7 @@ class ChangeBankAccountFSM(viewModel: FsmViewModel, initialState: FsmState? = nu
                 )
             }
         }
-        dispatch(ChangeBankAccountEvents.SubmittedSelectedBankAccount(response))
+        dispatch(ChangeBankAccountEvents.SubmittedSelectedBankAccount(response as app.analytics2.Resource<*>))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
