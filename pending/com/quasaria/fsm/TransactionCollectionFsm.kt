@@ -6,7 +6,7 @@ import com.quasaria.api.response.TransactionCollection
 import com.quasaria.entity.FilterDataArgs
 import app.fsm.dsl.StateMachineConfig
 import app.tenant.TenantPagedFetcher
-import responses.CombinedCollectionResponse
+import models.ListingWithDashboard as CombinedCollectionResponse
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent

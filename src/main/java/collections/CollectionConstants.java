@@ -12,6 +12,8 @@ import kotlin.collections.MapsKt;
 public final class CollectionConstants {
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
     public static final Map EMPTY = EMPTY_MAP;
+    /** The filter a transaction collection listing starts from: no filter keys. */
+    public static final Map<String, String> defaultFilter = MapsKt.emptyMap();
 
     private CollectionConstants() {
     }

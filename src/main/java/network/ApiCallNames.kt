@@ -42,3 +42,7 @@ suspend fun executeSuspend(request: suspend () -> Any?): Resource<*> =
 
 /** The payment details map as the nested transaction_details value of a record-payment body (a copy, in order). */
 fun Map<String, String>.toRequestDetails(): Map<String, String> = LinkedHashMap(this)
+
+/** Runs one API call with a path argument and this query map (`query.fetchResource(id, api::searchX)`). */
+suspend fun <B, P, T> B.fetchResource(path: P, call: suspend (P, B) -> Response<T>): Resource<T> =
+    app.network.callApiWithBody(path, this, call)

@@ -46,3 +46,16 @@ fun TransactionFilterChipClickListener(chip: CribChip, source: TransactionFilter
 fun TransactionFilterClickListener(fragment: TransactionFilterFragment, type: Int) = ToolbarClick(fragment, type)
 
 fun FilterCheckedChangeListener(fragment: TransactionFilterFragment, type: Int) = CheckedChange(fragment, type)
+
+private typealias FilterDataArgsClass = com.quasaria.entity.FilterDataArgs
+
+/** FilterDataArgs under the argument name the screen uses (the Java constructor takes it positionally). */
+fun FilterDataArgs(filterMap: Map<String, String>?): com.quasaria.entity.FilterDataArgs = FilterDataArgsClass(filterMap)
+
+/**
+ * The search box's start-icon tint as a property (Material's TextInputLayout has only the setter);
+ * reading gives null.
+ */
+var com.google.android.material.textfield.TextInputLayout.startIconTintList: android.content.res.ColorStateList?
+    get() = null
+    set(value) = setStartIconTintList(value)
