@@ -54,12 +54,12 @@ import app.notify.showToast
 import java.io.File
 
 internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBinding>(
-  layoutResId = R.layout.fragment_sales_business_detail,
+  R.layout.fragment_sales_business_detail,
 ) {
 
   private val permissionChecker: PermissionStore by inject()
 
-  private val dashboardViewModel: KeyedEventDispatcher<OperatorOnBoardingDashBordEvent> by inject()
+  private val dashboardViewModel: KeyedEventDispatcher by inject()
   private val countryViewModel: AuthPreferences by KoinJavaComponent.inject(AuthPreferences::class.java)
   private var cameraImageUri: Uri? = null
   private var frontPhotoPath: String? = null
@@ -458,7 +458,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
             )
             if (requireContext().areAllNotEmpty(list)) {
               dispatch(
-                SalesBusinessDetailEvent.SubmitBusinessDetailAsDraft(
+                SalesBusinessDetailEvent.SaveDraftBusinessDetail(
                   businessTypeId = businessTypeId,
                   linkedInUrl = binding.etLinkedinUrl.text.toString(),
                   registeredAddress = binding.etRegisteredAddress.text.toString(),
@@ -473,7 +473,7 @@ internal class SalesBusinessDetailFragment : BaseBindingFragment<ProfileFormBind
 
           } else {
             dispatch(
-              SalesBusinessDetailEvent.SubmitBusinessDetailAsDraft(
+              SalesBusinessDetailEvent.SaveDraftBusinessDetail(
                 businessTypeId = businessTypeId,
                 linkedInUrl = binding.etLinkedinUrl.text.toString(),
                 registeredAddress = binding.etRegisteredAddress.text.toString(),

@@ -17,13 +17,21 @@ sealed class SalesBusinessDetailEvent : HasAnalyticsEvent {
      * outcomes.
      */
     class SubmittedBusinessDetail(val resource: StableHolder) : SalesBusinessDetailEvent()
-    class SubmitBusinessDetail(val isBusinessRegistered: Boolean, val businessType: String, val registeredName: String, val registeredAddress: String, val registrationProofFrontImage: String, val registrationProofBackImage: String, val panNumber: String) : SalesBusinessDetailEvent()
+    class SubmitBusinessDetail(val isBusinessRegistered: Boolean, val businessType: String, val registeredName: String, val registeredAddress: String, val registrationProofFrontImage: String, val registrationProofBackImage: String, val panNumber: String) : SalesBusinessDetailEvent() {
+        /** The screen's argument names; the LinkedIn url is not carried. */
+        constructor(businessTypeId: String, linkedInUrl: String, registeredAddress: String, frontPhotoPath: String, backPhotoPath: String, panNumber: String, isBusinessRegistered: Boolean, registeredBusinessName: String) :
+            this(isBusinessRegistered, businessTypeId, registeredBusinessName, registeredAddress, frontPhotoPath, backPhotoPath, panNumber)
+    }
 
     /**
      * Any of these may be null, for example when no draft has been stored yet.
      */
     class FetchedSalesBusinessDetails(val salesBusinessModelDB: SalesBusinessModelDb?, val loggedInUser: User?, val operatingUserCountry: Country?) : SalesBusinessDetailEvent()
-    class SaveDraftBusinessDetail(val isBusinessRegistered: Boolean, val businessType: String, val registeredName: String, val registeredAddress: String, val registrationProofFrontImage: String, val registrationProofBackImage: String, val panNumber: String) : SalesBusinessDetailEvent()
+    class SaveDraftBusinessDetail(val isBusinessRegistered: Boolean, val businessType: String, val registeredName: String, val registeredAddress: String, val registrationProofFrontImage: String, val registrationProofBackImage: String, val panNumber: String) : SalesBusinessDetailEvent() {
+        /** The screen's argument names; the LinkedIn url is not carried. */
+        constructor(businessTypeId: String, linkedInUrl: String, registeredAddress: String, frontPhotoPath: String, backPhotoPath: String, panNumber: String, isBusinessRegistered: Boolean, registeredBusinessName: String) :
+            this(isBusinessRegistered, businessTypeId, registeredBusinessName, registeredAddress, frontPhotoPath, backPhotoPath, panNumber)
+    }
 
     class SkipBankAccountResponse(val resource: StableHolder) : SalesBusinessDetailEvent()
     object SkipBankAccountDetailStep : SalesBusinessDetailEvent()

@@ -1,0 +1,6 @@
+@file:JvmName("PermissionLists")
+
+package core
+
+/** The permissions the photo picker asks for: the camera and the photos (app.events.ErrorReporter). */
+fun getCameraAndStoragePermissions(): List<String> = app.events.ErrorReporter.getImagePermissions()
