@@ -62,7 +62,7 @@ class GenericTenantListingFsm(
         // belong to.
         dispatch(
             GenericTenantListingEvents.FetchedTenantList(
-                listOfTenant = result,
+                resource = result,
                 pageNumber = page
             )
         )

@@ -1,0 +1,41 @@
+@file:JvmName("TenantRepositoryCalls")
+
+package com.quasaria.fsm
+
+import app.analytics2.Resource
+import app.analytics2.StableHolder
+import app.preferences.BrataNiaPrefs
+import app.tenant.TenantRepository
+import com.quasaria.api.response.TenantListingResponse
+import com.quasaria.entity.FilterDataArgs
+
+/*
+ * TenantRepository's tenant page (inventory/api/v1/operator/tenant/list) under the argument names
+ * the tenant machines of this package use.
+ */
+
+/**
+ * One page of [status] tenants ("active" ...) whose name matches [search], with the filter entries
+ * (BrataNiaFsm); the reply is the tenant listing.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun TenantRepository.fetchItemsPage(
+    limit: Int,
+    offset: Int,
+    status: String?,
+    search: String?,
+    filters: FilterDataArgs?
+): Resource<TenantListingResponse?> =
+    fetchItemsPage(limit, offset, status, search, filters, null, null) as Resource<TenantListingResponse?>
+
+/** One page of [pageSize] tenants from [cursor] with the filter entries (GenericTenantListingFsm). */
+suspend fun TenantRepository.fetchItemsPage(
+    pageSize: Int,
+    cursor: Int,
+    dateFilters: FilterDataArgs?
+): StableHolder = fetchItemsPage(pageSize, cursor, null, null, dateFilters, null, null)
+
+/** Saves a typed search to the history; a missing query saves nothing. */
+suspend fun BrataNiaPrefs.addSearchQuery(query: String?) {
+    if (query != null) addSearchQuery(query)
+}
