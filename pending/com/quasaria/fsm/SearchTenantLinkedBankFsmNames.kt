@@ -5,7 +5,6 @@ package com.quasaria.fsm
 import app.crib.api.TenantOnboardingApi
 import com.quasaria.api.response.TenantLinkedBankListingResponse
 import retrofit2.Response
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The tenant search of SearchTenantLinkedBankFsm: the linked-tenant listing of one bank account
@@ -14,7 +13,4 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun TenantOnboardingApi.searchTenantLinkedBank(
     id: String,
     queryMap: Map<String, String>
-): Response<TenantLinkedBankListingResponse> =
-    suspendCoroutineUninterceptedOrReturn { continuation ->
-        fetchTenantLinkedBankList(id, queryMap, continuation)
-    }
+): Response<TenantLinkedBankListingResponse> = fetchTenantLinkedBankList(id, queryMap)

@@ -21,7 +21,7 @@ import app.preferences.AuthPreferences
 class CountryFlagSelectionWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
-    private var binding: ContactRowBaseBinding? = null
+    var binding: ContactRowBaseBinding? = null
 
     private lateinit var selectedCountry: Country
     private val authModel: AuthPreferences by Injection.inject(AuthPreferences::class.java)

@@ -1,4 +1,4 @@
-@file:JvmName("PermissionLists")
+@file:JvmName("CameraPermissions")
 
 package core
 
