@@ -36,6 +36,10 @@ object MultipartPartFactory {
     @JvmStatic
     fun createRequestBody(file: File, mediaType: MediaType?): RequestBody = file.asRequestBody(mediaType)
 
+    /** A text part (JSON answers ...) of the given media type. */
+    @JvmStatic
+    fun createRequestBody(text: String, mediaType: MediaType?): RequestBody = text.toRequestBody(mediaType)
+
     /** A form part named [name] carrying [body] as the file [fileName]. */
     @JvmStatic
     fun createFormPart(name: String, fileName: String?, body: RequestBody): MultipartBody.Part =

@@ -291,7 +291,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
     }
 
     internal var hasNextPage: Boolean = false
-    override fun getStateMachineConfig() = TenantDocumentsDetailStatesBuilder(this)
+    override val stateMachineConfig = TenantDocumentsDetailStatesBuilder(this)
 
     private suspend fun getTenantDocumentDetails(
         tenantOnboardingId: Long?,
