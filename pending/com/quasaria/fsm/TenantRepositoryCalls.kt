@@ -39,3 +39,20 @@ suspend fun TenantRepository.fetchItemsPage(
 suspend fun BrataNiaPrefs.addSearchQuery(query: String?) {
     if (query != null) addSearchQuery(query)
 }
+
+/**
+ * One page of tenants for linking to a bed (InventoryLinkTenantListingFsm): [type] as the list type,
+ * the filter entries, and [status] as the sort-by-inventory flag (the filtered list sends true, the
+ * unfiltered count query false).
+ */
+suspend fun TenantRepository.fetchItemsPage(
+    limit: Int,
+    offset: Int,
+    type: String?,
+    filterDataArgs: FilterDataArgs?,
+    status: Boolean
+): StableHolder = fetchItemsPage(limit, offset, type, null, filterDataArgs, status, null)
+
+/** The root state graph of InventoryLinkTenantListingFsm (InventoryLinkTenantListingConfig). */
+fun configureInventoryLinkTenantFsm(fsm: InventoryLinkTenantListingFsm): app.fsm.dsl.StateMachineConfig =
+    InventoryLinkTenantListingConfig(fsm)

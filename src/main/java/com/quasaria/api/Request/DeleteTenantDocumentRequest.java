@@ -10,14 +10,14 @@ public final class DeleteTenantDocumentRequest {
     public Object miscellaneousDocuments;
 
     /** Ids of the other (uploaded) documents to take off; null when only fixed documents go. */
-    public java.util.List<Integer> otherDocumentIds;
+    public java.util.List<Long> otherDocumentIds;
 
     public DeleteTenantDocumentRequest(Object miscellaneousDocuments) {
         this.miscellaneousDocuments = miscellaneousDocuments;
     }
 
     /** The fixed documents to take off (a MiscellaneousDocumentsRequest) and the other documents' ids. */
-    public DeleteTenantDocumentRequest(Object miscellaneousDocuments, java.util.List<Integer> otherDocumentIds) {
+    public DeleteTenantDocumentRequest(Object miscellaneousDocuments, java.util.List<Long> otherDocumentIds) {
         this.miscellaneousDocuments = miscellaneousDocuments;
         this.otherDocumentIds = otherDocumentIds;
     }
