@@ -2,7 +2,7 @@ package app.offboarding.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Fsm;
-import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailArgsExtractedHandler;
+import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailArgsHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -36,6 +36,6 @@ public final class TenantOffboardingDetailStateConfig extends Lambda implements 
       $this$state.addHandler(onBindMatcher, onBindHandler);
       // The ArgsExtracted handler receives only the builder; the fsm goes only to the OnBind
       // handler.
-      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new TenantOffboardingDetailArgsExtractedHandler($this$state));
+      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new TenantOffboardingDetailArgsHandler($this$state));
    }
 }

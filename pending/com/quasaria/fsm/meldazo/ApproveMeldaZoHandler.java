@@ -24,6 +24,6 @@ public final class ApproveMeldaZoHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(approveMeldaZo, "it");
         // Works like reject, but sends "APPROVED" with no reason. The state stays the same until
         // SubmittedAction arrives.
-        return StateBuilder.transitionTo(meldaZoDetailActive, meldaZoDetailActive, new MeldaZoDetailSideEffect.SubmitApproveRejectAction(meldaZoDetailActive.getMeldaZoId(), "APPROVED", null, meldaZoDetailActive.getMeldaZoDetail().approvalLevel));
+        return StateBuilder.transitionTo(meldaZoDetailActive, meldaZoDetailActive, new MeldaZoDetailSideEffect.SubmitApproveRejectAction(meldaZoDetailActive.getMeldaZoId(), "APPROVED", null, meldaZoDetailActive.getMeldaZoDetail().approvalMethod));
     }
 }

@@ -24,6 +24,6 @@ public final class RejectMeldaZoHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(rejectionReason, "it");
         // The state is left unchanged. The request carries the id, the reason and the approval
         // level from the loaded detail.
-        return StateBuilder.transitionTo(meldaZoDetailActive, meldaZoDetailActive, new MeldaZoDetailSideEffect.SubmitApproveRejectAction(meldaZoDetailActive.getMeldaZoId(), "REJECTED", rejectionReason.getReason(), meldaZoDetailActive.getMeldaZoDetail().approvalLevel));
+        return StateBuilder.transitionTo(meldaZoDetailActive, meldaZoDetailActive, new MeldaZoDetailSideEffect.SubmitApproveRejectAction(meldaZoDetailActive.getMeldaZoId(), "REJECTED", rejectionReason.getReason(), meldaZoDetailActive.getMeldaZoDetail().approvalMethod));
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * list, may be null until something assigns it.
  */
 public final class OffboardingForecastData {
-    public Long firstId;
+    public Long tenantId;
     public String firstText;
     public String secondText;
     public Long secondId;
@@ -21,7 +21,7 @@ public final class OffboardingForecastData {
     public Double firstValue;
     public Double secondValue;
     public List items;
-    public TenantForecastPastTicketObject pastTicket;
+    public TenantForecastPastTicketObject pastTicketSummary;
     public Double thirdValue;
     public Calendar secondDate;
     public TenantOffBoardingForecast forecast;
