@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Opens editing for one room from the room details screen.
  */
-public final class EditRoomDetailsHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventoryRoomBedAdditionEvents.EditRoomDetails, TransitionResult> {
+public final class EditRoomDetailsHandler extends Lambda<TransitionResult> implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventoryRoomBedAdditionEvents.EditRoomDetails, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public EditRoomDetailsHandler(StateBuilder stateBuilder) {

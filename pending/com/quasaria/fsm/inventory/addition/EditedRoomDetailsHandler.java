@@ -14,7 +14,7 @@ import app.fsm.dsl.TransitionResult;
  * Resolves a room edit. Success records the edit result; failure reports an error and then returns
  * to the room details screen.
  */
-public final class EditedRoomDetailsHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.EditingRoomDetails, InventoryRoomBedAdditionEvents.EditedRoomDetails, TransitionResult> {
+public final class EditedRoomDetailsHandler extends Lambda<TransitionResult> implements Function2<InventoryRoomBedAdditionStates.EditingRoomDetails, InventoryRoomBedAdditionEvents.EditedRoomDetails, TransitionResult> {
 
     public final InventoryRoomBedAdditionFsm fsm;
     public final StateBuilder builder;

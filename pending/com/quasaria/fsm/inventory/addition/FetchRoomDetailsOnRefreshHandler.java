@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles a refresh while room details are shown by going back to fetching, keeping the current
  * args.
  */
-public final class FetchRoomDetailsOnRefreshHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventoryRoomBedAdditionEvents.RefreshPropertyRoomDetails, TransitionResult> {
+public final class FetchRoomDetailsOnRefreshHandler extends Lambda<TransitionResult> implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventoryRoomBedAdditionEvents.RefreshPropertyRoomDetails, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public FetchRoomDetailsOnRefreshHandler(StateBuilder stateBuilder) {

@@ -8,7 +8,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Stays on the room details state and only asks to open add room type for the current property.
  */
-public final class NavigateToAddRoomTypeHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventoryRoomBedAdditionEvents.NavigateToAddRoomType, TransitionResult> {
+public final class NavigateToAddRoomTypeHandler extends Lambda<TransitionResult> implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventoryRoomBedAdditionEvents.NavigateToAddRoomType, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public NavigateToAddRoomTypeHandler(StateBuilder stateBuilder) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class RoomListUpdatedHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventorySelectedRoomBottomSheetEvent.UpdatedRoomList, TransitionResult> {
+public final class RoomListUpdatedHandler extends Lambda<TransitionResult> implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventorySelectedRoomBottomSheetEvent.UpdatedRoomList, TransitionResult> {
 
     public final InventoryRoomBedAdditionFsm fsm;
     public final StateBuilder builder;
