@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonClass
 class InventoryRoomBedAdditionArgs(
     val propertyId: String,
     val propertyName: String,
-    val flatList: List<InventoryRoom>,
+    var flatList: List<InventoryRoom>,
     val source: String? = null
 ) : Keyed {
     override val key: String = KEY
