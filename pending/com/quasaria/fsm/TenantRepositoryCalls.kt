@@ -56,3 +56,10 @@ suspend fun TenantRepository.fetchItemsPage(
 /** The root state graph of InventoryLinkTenantListingFsm (InventoryLinkTenantListingConfig). */
 fun configureInventoryLinkTenantFsm(fsm: InventoryLinkTenantListingFsm): app.fsm.dsl.StateMachineConfig =
     InventoryLinkTenantListingConfig(fsm)
+
+/**
+ * One page of the operator's properties from [offset] (ApiRepository.searchTenants, the property
+ * list) for PropertySelectionFsm; its [email] narrowing is always null and not sent.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun app.tenant.ApiRepository.searchTenants(offset: Int, email: String?): StableHolder = searchTenants(offset)

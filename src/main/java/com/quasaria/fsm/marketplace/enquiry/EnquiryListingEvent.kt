@@ -18,7 +18,7 @@ sealed class EnquiryListingEvent : HasAnalyticsEvent {
     //events coming from side-effect
     class FetchedEnquiryList(
         val refreshList: Boolean,
-        val resource: StableHolder<List<Enquiry>?>,
+        val resource: StableHolder<*>,
         val pageNumber: Int
     ) : EnquiryListingEvent()
 
