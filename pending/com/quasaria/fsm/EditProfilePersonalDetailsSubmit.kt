@@ -29,7 +29,7 @@ class EditProfilePersonalDetailsSubmit(
         hashMap["marital_status"] = effect.maritalStatus.toRequestBody(AppConstants.jsonMediaType)
         // A null country code still sends a country_code part, with an empty body.
         hashMap["country_code"] = (effect.countryCode ?: "").toRequestBody(AppConstants.jsonMediaType)
-        val apiClient = SingletonRegistry.apiClient
+        val apiClient = app.notify.apiClient
         // phone_number is sent only when c_2.f1 returns true for the mobile number.
         if (c_2.f1(effect.mobileNumber)) {
             hashMap["phone_number"] = effect.mobileNumber.toRequestBody(AppConstants.jsonMediaType)

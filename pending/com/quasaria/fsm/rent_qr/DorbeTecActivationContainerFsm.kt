@@ -32,7 +32,7 @@ class DorbeTecActivationContainerFsm(
         val dorbeTecResp = dorbeTecRepo.activateDorbeTec(request)
         // The result is dispatched back as an event, so the transition decides the next state
         // rather than this method.
-        dispatch(DorbeTecActivationContainerEvent.SubmittedDorbeTecActivationData(dorbeTecResp))
+        dispatch(DorbeTecActivationContainerEvent.SubmittedDorbeTecActivationData(dorbeTecResp as app.analytics2.Resource<*>))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

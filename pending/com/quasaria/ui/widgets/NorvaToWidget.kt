@@ -30,8 +30,8 @@ import app.norvato.RoomsItemDecoration
  */
 class NorvaToWidget constructor(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs), DispatcherAware {
-    private val adapter by lazy { RoomTypeAdapter() }
-    private val itemDecoration = lazy {RoomsItemDecoration()}
+    private val adapter by lazy { RoomTypeAdapter(object : EventDispatcher { override fun dispatch(event: HasAnalyticsEvent) { dispatcher?.dispatch(event) } }) }
+    private val itemDecoration = lazy {RoomsItemDecoration(this)}
     private val itemDecorator get() = itemDecoration.value
     /**
      * Read once at construction from the system display metrics rather than this view's own size,

@@ -28,10 +28,10 @@ public class TenantPropertySelectionFsm(
 		// * 20 = 40.
 		val page: Int = (pageNumber - 1) * PROPERTIES_LIMIT
 		// A null gender is passed to the search unchanged, with no filter value substituted.
-		val genderOfTenant: String? = addTenantDataManager.paymentInfo?.gender
+		val genderOfTenant: String? = addTenantDataManager.tenantDetails?.gender
 		// the repository expects "Unisex" where the tenant picked "Others"
 		val resource =
-			operatorRepo.searchTenants(page, if (genderOfTenant == "Others") "Unisex" else genderOfTenant, null)
+			operatorRepo.searchTenants(page, if (genderOfTenant == "Others") "Unisex" else genderOfTenant, null as String?)
 		dispatch(TenantPropertySelectionEvent.FetchedOperatorProperties(resource, pageNumber))
 	}
 

@@ -68,7 +68,7 @@ class InventoryFlatRoomAdditionFsm(
         val flatsListData = getListOfAllFlats(inventoryFloorData, null)
         val floorListData = getFloorList(inventoryFloorData)
         // The total comes from the manager's images, not from the images argument.
-        val total = calculateTotalFlats(addInventoryAdditionDataManager.images)
+        val total = calculateTotalFlats(addInventoryAdditionDataManager.images as List<InventoryAdditionFlatDetails>?)
         dispatch(
             InventoryFlatRoomAdditionEvent.ConstructedFloorData(
                 flatListDetails = flatsListData,
@@ -122,7 +122,7 @@ class InventoryFlatRoomAdditionFsm(
             if (genericAdapterItem is InventoryFlatRoomListingViewHolder.FlatRoomItem) {
                 // Treats floorId and flatId as list positions, and a null floorId maps to the
                 // first floor. Items that are not flat rows are skipped.
-                floorDetails.details[genericAdapterItem.flatDetails.first.floorId ?: 0].flatList[genericAdapterItem.flatDetails.first.flatId].count =
+                floorDetails.details[(genericAdapterItem.flatDetails.first as InventoryAdditionFlatDetails).floorId ?: 0].flatList[(genericAdapterItem.flatDetails.first as InventoryAdditionFlatDetails).flatId].count =
                     c_2.r2(genericAdapterItem.roomsCount)
             }
         }
@@ -160,14 +160,14 @@ class InventoryFlatRoomAdditionFsm(
                 }
                 val flatData = InventoryFlat(
                     flatName = flatItem.flatName,
-                    rooms = rooms,
+                    roomList = rooms,
                     floorName = if (indexFlat == 0) floorItem.floorName else null,
                     floorId = floorItem.floorId
                 )
                 allFlatData.add(flatData)
             }
             // The last flag is true only when floorId is 0.
-            val allData = InventoryFloor(floorItem.floorId, floorItem.floorName, allFlatData, !(floorItem.floorId != 0))
+            val allData = InventoryFloor(floorItem.floorId.toLong(), floorItem.floorName, allFlatData, !(floorItem.floorId != 0))
             allFloorsData.add(allData)
         }
         // Replaces the manager's features with the whole rebuilt floor list before completion is

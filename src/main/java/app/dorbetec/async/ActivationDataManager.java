@@ -27,4 +27,13 @@ public final class ActivationDataManager {
     public Long addressProofDocumentId;
     /** Backend id of the uploaded property photo. */
     public Long propertyPhotoDocumentId;
+
+    /** The e-mail under the name the activation request (email_id) uses. */
+    public String getEmailId() { return email; }
+
+    /** The address under the name the activation request (address_line) uses. */
+    public String getAddressLine() { return address; }
+
+    /** The bank account the QR settles to, under the name the activation container uses (bank_account_id). */
+    public Long getTenantId() { return bankId; }
 }

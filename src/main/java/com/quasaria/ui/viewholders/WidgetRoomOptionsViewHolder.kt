@@ -13,8 +13,8 @@ class WidgetRoomOptionsViewHolder {
     data class WidgetRoomOptionsItem(
         val rooms: NorvaTo,
         val roomType: String,
-        val bedNumber: String,
-        val roomNumber: String,
+        val bedNumber: String?,
+        val roomNumber: String?,
         val enableSelection: Boolean = true,
         val source: String = "",
         val showSecurityDepositGroup : Boolean,
