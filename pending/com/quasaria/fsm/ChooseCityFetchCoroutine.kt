@@ -19,11 +19,11 @@ internal class ChooseCityFetchCoroutine(
         // If no country is selected, the auth model's current country is used. The name is
         // lowercased with the default locale before the fetch.
         val result = fsm.resourceRepo.fetchCountryInfo(
-            (fsm.selectedCountry?.name ?: fsm.authModel.currentCountry().name)
+            (fsm.selectedCountry?.name ?: fsm.authModel.getLoggedInUserCountry().name)
                 .lowercase(Locale.getDefault()),
             false
-        )
-        if (result is ResourceSuccess<*>) {
+        ) as app.analytics2.Resource<SelectCityResponse>
+        if (result is ResourceSuccess<SelectCityResponse>) {
             // This cast also smart-casts sideEffect, so citiesName is read below without casting
             // again.
             if (c_2.f1((sideEffect as ChooseCitySideEffect.ChooseCityFetching).citiesName)) {
@@ -33,7 +33,7 @@ internal class ChooseCityFetchCoroutine(
                 // is dispatched.
                 result.data.data?.cityData?.cities?.forEach { city ->
                     if (sideEffect.citiesName.toString().equals(city.name, false)) {
-                        city.selected = true
+                        city.isSelected = true
                         citiesList.add(city)
                     } else {
                         citiesList.add(city)
