@@ -2,7 +2,7 @@ package com.quasaria.fsm.complaint
 
 import app.analytics2.StableHolder
 import com.bumptech.glide.CommonUtils
-import constants.jsonMediaType
+import app.constants.AppConstants.jsonMediaType
 import app.download.DeleteCacheFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,8 +22,8 @@ suspend fun submitComplaint(
     val complaintImage2 = sideEffect.secondImageFile
     val complaintImage3 = sideEffect.thirdImageFile
 
-    val tenant = fsm.addComplaintDataManager.tenant
-    val property = fsm.addComplaintDataManager.property
+    val tenant = fsm.addComplaintDataManager.tenantRaised
+    val property = fsm.addComplaintDataManager.propertyRaised
 
     // Tenant takes precedence over property when both are set; with neither, the complaint is sent
     // without any tenant or property id.
@@ -38,7 +38,7 @@ suspend fun submitComplaint(
             complaintImage3,
             subTypeProblem,
             problemDescription
-        )
+        ) as StableHolder
     } else if (property != null) {
         // The property detail is sent as the property name and may be null.
         val propertyName =
@@ -53,7 +53,7 @@ suspend fun submitComplaint(
             complaintImage3,
             subTypeProblem,
             problemDescription
-        )
+        ) as StableHolder
     } else {
         fetchResult = fsm.mainComplaintRepo.fetchResource(
             complainType,
@@ -62,7 +62,7 @@ suspend fun submitComplaint(
             complaintImage3,
             subTypeProblem,
             problemDescription
-        )
+        ) as StableHolder
 
     }
 

@@ -161,4 +161,9 @@ public final class CommonUtils {
                                                            java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
+
+    /** True when the text holds at least one character (null and "" are false). */
+    public static boolean isNotNullOrEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
 }
