@@ -38,7 +38,7 @@ class UploadFileWorkManager(
             Timber.tag("add_img_property").e("${e.message}")
         }
         withContext(Dispatchers.Main) {
-            eventBus.dispatch(result)
+            eventBus.dispatch(com.quasaria.fsm.marketplace.AddImagesToPropertyEvents.UploadImageFileResponse(result))
         }
     }
 

@@ -321,4 +321,9 @@ interface OperatorApi2 {
     /** Blocks or unblocks a partner ({"partner_id", "action"}; BlockPartnerJob), as blockUnblockPartner. */
     @PUT("/user/api/v1/operator/block")
     suspend fun blockPartner(@QueryMap map: Map<String, String>?): Response<BlockPartnerResponse>
+
+    /** Uploads the zip of property photos picked for the marketplace listing; answers the new images' ids (UploadFileWorkManager). */
+    @Multipart
+    @POST("property/api/v1/operator/property/images/upload")
+    suspend fun uploadPropertyImages(@Part file: MultipartBody.Part?): Response<com.quasaria.api.response.ImageUploadedResponse>
 }
