@@ -38,14 +38,14 @@ class ReferralCodeVerificationFsm(viewModel: FsmViewModel, state: FsmState? = nu
                     transition {
                         ReferralCodeVerificationState.SubmittingReferralCode
                     } + sideEffect {
-                        ReferralCodeVerificationSideEffect.SubmitReferralCode(s, e.code)
+                        ReferralCodeVerificationSideEffect.SubmitReferralCode(e.referralCode)
                     }
                 }
             }
 
             on<ReferralCodeVerificationState.SubmittingReferralCode> {
                 // Any result that is not a success, whatever its cause, leads to Error.
-                on<ReferralCodeVerificationEvent.SubmittedReferralCode> { s, e ->
+                on<ReferralCodeVerificationEvent.ResultFromReferralCodeVerification> { s, e ->
                     if (e.resource.isSuccess) {
                         transition {
                             ReferralCodeVerificationState.ReferralCodeSubmittedSuccessfully
@@ -67,9 +67,9 @@ class ReferralCodeVerificationFsm(viewModel: FsmViewModel, state: FsmState? = nu
             // SubmittedReferralCode.
             launchIO {
                 val resource = operatorRepo.validateReferralCode(
-                    ValidateReferralCodeReq(referralCode = sideEffect.code)
+                    ValidateReferralCodeReq(referralCode = sideEffect.referralCode)
                 )
-                dispatch(ReferralCodeVerificationEvent.SubmittedReferralCode(resource))
+                dispatch(ReferralCodeVerificationEvent.ResultFromReferralCodeVerification(resource))
             }
         }
     }
