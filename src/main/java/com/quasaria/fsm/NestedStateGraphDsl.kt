@@ -89,3 +89,12 @@ class NestedTransitionScope<S : FsmState>(val current: S) {
 /** True when the fetch succeeded (a ResourceSuccess). */
 val StableHolder.isSuccess: Boolean
     get() = this is ResourceSuccess<*>
+
+/**
+ * The flat form (TransactionsContainerFsm, TransactionSettlementFsm): in any state, an event of
+ * [event]'s class moves the machine to [nextState] (as it stood when the graph was built) and runs
+ * [sideEffect].
+ */
+fun StateGraphBuilder.transit(nextState: FsmState, event: Any, sideEffect: SideEffect? = null) {
+    on(EventMatcher(event::class.java)) { _: Any?, _: Any? -> TransitionResult(nextState, sideEffect) }
+}
