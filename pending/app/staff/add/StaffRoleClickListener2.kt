@@ -21,7 +21,7 @@ class StaffRoleClickListener2(
             0 -> {
                 binding.radioBtnAdmin.isChecked = true
                 binding.radioBtnService.isChecked = false
-                fragment.hideAdminGroup()
+                fragment.showAdminGroup()
                 com.bumptech.glide.c_2.a1(binding.tvRoleMandatoryField)
                 com.bumptech.glide.c_2.a1(binding.tvTypeMandatoryFieldAdmin)
                 com.bumptech.glide.c_2.a1(binding.tvTypeMandatoryFieldService)
@@ -34,16 +34,16 @@ class StaffRoleClickListener2(
                 // The selection is rebuilt from all adapter items, so the old ids are cleared
                 // first.
                 fragment.selectedSubTypeIds.clear()
-                val adapter = fragment.subTypeAdapter
+                val adapter = fragment.getSubTypeAdapter()
                 // LinkedHashSet keeps adapter order and drops duplicate ids.
                 val selectedIds = LinkedHashSet<String>()
                 // Every item must be a ServiceStaffSubTypeItem, or the cast throws.
                 adapter.items.forEachIndexed { index, listItem ->
                     val item = listItem as ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem
-                    item.setSelected(true)
-                    selectedIds.add(item.getServiceStaffSubType().id)
+                    item.selected = true
+                    selectedIds.add(item.serviceStaffSubType.id)
                     // Each row is refreshed on its own so its selected state redraws.
-                    adapter.refreshItem(index)
+                    adapter.notifyItemChanged(index)
                 }
                 fragment.selectedSubTypeIds = selectedIds
                 com.bumptech.glide.c_2.a1(binding.tvSubTypeMandatoryField)
@@ -52,7 +52,7 @@ class StaffRoleClickListener2(
             else -> {
                 // When the fragment binding is null, the checkboxes are skipped but the label call
                 // below still runs.
-                fragment.binding?.let { b ->
+                (fragment.binding as FilterOptionsBindingBase?)?.let { b ->
                     b.thirdCheckBox.isChecked = true
                     b.secondCheckBox.isChecked = true
                     b.firstCheckBox.isChecked = true
@@ -62,15 +62,15 @@ class StaffRoleClickListener2(
             }
         }
         // Sub type views are touched only when the adapter has at least one item.
-        if (fragment.subTypeAdapter.itemCount() > 0) {
-            fragment.binding?.let { b ->
+        if (fragment.getSubTypeAdapter().itemCount > 0) {
+            (fragment.binding as FilterOptionsBindingBase?)?.let { b ->
                 com.bumptech.glide.c_2.c2(b.tvSubType)
                 com.bumptech.glide.c_2.c2(b.tvSubTypeSelectAll)
             }
         }
         binding.radioBtnService.isChecked = true
         binding.radioBtnAdmin.isChecked = false
-        fragment.binding?.let { b ->
+        (fragment.binding as FilterOptionsBindingBase?)?.let { b ->
             com.bumptech.glide.c_2.a1(b.adminGroup)
             fragment.setTypeSectionVisible(true)
         }
