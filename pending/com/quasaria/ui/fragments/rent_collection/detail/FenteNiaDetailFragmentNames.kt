@@ -1,0 +1,75 @@
+package com.quasaria.ui.fragments.rent_collection.detail
+
+import android.view.View
+import android.widget.TextView
+import app.databinding2.DashboardBinding
+
+/*
+ * The rent collection detail screen's views (layout fragment_rent_collection_detail, bound by
+ * RentDueDetailBinding over DashboardBinding) under the names FenteNiaDetailFragment reads them by.
+ * Each maps to the view of the id named beside it (RentDueDetailBinding's view-id table gives the
+ * DashboardBinding field of each id).
+ */
+
+/** tv_reminded: when the tenant was last reminded. */
+val DashboardBinding.tvLastReminded: TextView get() = textView17
+
+/** tv_send_link: sends the payment link. */
+val DashboardBinding.tvSendPaymentLink: TextView get() = textView24
+
+/** tv_due_date_value: the due's primary due date. */
+val DashboardBinding.tvPrimaryDueDate: TextView get() = textView5
+
+/** tv_overdue_date_value: the date the due is collected by (overdue after it). */
+val DashboardBinding.tvDueDate: TextView get() = textView10
+
+/** tv_repeats_value: the due's status label. */
+val DashboardBinding.tvStatusLabel: TextView get() = textView22
+
+/** tv_charged_value: the due's status detail. */
+val DashboardBinding.tvStatusDetail: TextView get() = textView
+
+/** tv_desc_value: the due's remark. */
+val DashboardBinding.tvDescription: TextView get() = textView3
+
+/** tv_rent: the amount left to collect. */
+val DashboardBinding.tvAmount: TextView get() = textView18
+
+/** tv_rent_summary: the collection's type and period. */
+val DashboardBinding.tvFenteNiaSummary: TextView get() = textView21
+
+/** tv_rent_collection_type: the status chip (paid, partially paid, deleted ...). */
+val DashboardBinding.tvStatus: TextView get() = textView19
+
+/** tv_name: the tenant's name. */
+val DashboardBinding.tvTenantName: TextView get() = textView9
+
+/** tv_property_summary: the tenant's room and property. */
+val DashboardBinding.tvRoomSummary: TextView get() = textView14
+
+/** The tenant row (profile image, name, room and property, call button): the parent of tv_name. */
+val DashboardBinding.tenantDetailsContainer: View get() = textView9.parent as View
+
+/** tv_total_due_value: the tenant's total due. */
+val DashboardBinding.tvTotalDue: TextView get() = textView25
+
+/** tv_paid_value: what the tenant paid. */
+val DashboardBinding.tvTotalPaid: TextView get() = textView11
+
+/** tv_pending_value: the balance still pending. */
+val DashboardBinding.tvBalance: TextView get() = textView12
+
+/** tv_excess_payment_value: the excess paid, carried forward. */
+val DashboardBinding.tvExcessPayment: TextView get() = textView6
+
+/** tv_received_from_tenant_value: the booking token received from the tenant. */
+val DashboardBinding.tvTokenAmount: TextView get() = textView15
+
+/** tv_sales_commission_paid_value: the amount deducted from the token. */
+val DashboardBinding.tvDeductedAmount: TextView get() = textView23
+
+/** tv_collection_value: the part of the token that is refundable. */
+val DashboardBinding.tvRefundableAmount: TextView get() = textView2
+
+/** tv_view_transactions: opens all the collection's transactions. */
+val DashboardBinding.tvViewAllTransactions: TextView get() = textView27
