@@ -238,7 +238,7 @@ class ApiRepository(
             null
         } ?: ResourceError()
 
-    suspend fun updateRoomOptions(map: List<com.quasaria.api.response.RoomDetailRequest>?) =
+    suspend fun updateRoomOptions(map: ArrayList<String>) =
         try {
             // The field name is fixed. The list is sent under "room_options" unchanged.
             toResource(api.addRoomDetails("room_options", map))
@@ -272,7 +272,7 @@ class ApiRepository(
         } ?: ResourceError()
 
 
-    suspend fun updatePropertyDetails(propertyDetails: HashMap<String, MultipartFile>, file: MultipartPart) =
+    suspend fun updatePropertyDetails(propertyDetails: HashMap<String, String>, file: MultipartPart) =
         try {
             toResource(api.updateBrandDetails(propertyDetails, file))
         } catch (e: CancellationException) {
@@ -285,7 +285,7 @@ class ApiRepository(
         } ?: ResourceError()
 
 
-    suspend fun updateBankDetails(bankDetails: HashMap<String, MultipartFile>, file: MultipartPart) =
+    suspend fun updateBankDetails(bankDetails: HashMap<String, String>, file: MultipartPart) =
         try {
             // The file comes before the map here, the reverse of updatePropertyDetails, matching
             // updateProfileDetails' parameter order.
@@ -300,7 +300,7 @@ class ApiRepository(
         } ?: ResourceError()
 
     suspend fun updateBusinessDetails(
-        businessDetail: HashMap<String, MultipartFile>,
+        businessDetail: HashMap<String, String>,
         estAgreementFile: MultipartPart,
         licenceFile: MultipartPart
     ) =
@@ -463,8 +463,8 @@ class ApiRepository(
                 // language and null is written back below.
                 user?.language = language
                 val tracker = preferences.analyticsTracker
-                tracker.mixpanel.people.set("language", language)
-                tracker.firebaseAnalytics.setUserProperty("language", language)
+                tracker.userAttributes().store.put(language, "language")
+                tracker.analytics().client.zzN(null, "language", language, false)
                 // Reassigned after the change so that the preferences setter runs. Changing the
                 // field alone may not be written back.
                 preferences.user = user

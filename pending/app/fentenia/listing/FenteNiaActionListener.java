@@ -57,7 +57,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
                 Integer valueOf3 = proofCount != null ? Integer.valueOf(proofCount.intValue()) : 0;
                 EventDispatcher eventDispatcher = fenteNiaListingHolder.eventDispatcher;
                 String str = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type;
-                String str2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().description;
+                String str2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remark;
                 Calendar calendar = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate;
                 Calendar calendar2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;
                 // Arguments are positional in the RecordPaymentArgs constructor, and the source is

@@ -326,4 +326,8 @@ interface OperatorApi2 {
     @Multipart
     @POST("property/api/v1/operator/property/images/upload")
     suspend fun uploadPropertyImages(@Part file: MultipartBody.Part?): Response<com.quasaria.api.response.ImageUploadedResponse>
+
+    /** [addRoomDetails] with the step's values as a list of strings (ApiRepository.updateRoomOptions). */
+    @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
+    suspend fun addRoomDetails(@Path("type") type: String?, @Body list: ArrayList<String>?): Response<GenericPayload>
 }
