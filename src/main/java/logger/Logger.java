@@ -164,6 +164,11 @@ public class Logger {
         write(Log.ERROR, args);
     }
 
+    /** An error line (Timber.e under the name RentSummaryFailureHandler calls it by). */
+    public static void loge(Object... args) {
+        write(Log.ERROR, args);
+    }
+
     public static void error(Object... args) {
         write(Log.ERROR, args);
     }

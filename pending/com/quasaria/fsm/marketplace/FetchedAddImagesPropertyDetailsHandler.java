@@ -38,7 +38,7 @@ public final class FetchedAddImagesPropertyDetailsHandler extends Lambda impleme
             // Active starts with three lists: the property's existing image ids as a new ArrayList
             // of ids to add, an empty ArrayList of ids to remove, and an empty list of selected
             // URIs.
-            GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyActive(fetchingPropertyDetails.getPropertyId(), fetchingPropertyDetails.getEditPropertyDetails(), fetchingPropertyDetails.getSource(), collections.CollectionUtils.toArrayList(this.$fsm.getListOfIds(((PropertyDetailsResponse) ((ResourceSuccess) fetchedPropertyDetails.getResource()).getData()).propertyData)), new ArrayList<Integer>(), EmptyList.INSTANCE));
+            GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyActive(fetchingPropertyDetails.getPropertyId(), fetchingPropertyDetails.getEditPropertyDetails(), fetchingPropertyDetails.getSource(), new ArrayList<>(this.$fsm.getListOfIds(((PropertyDetailsResponse) ((ResourceSuccess) fetchedPropertyDetails.getResource()).getData()).propertyData)), new ArrayList<Integer>(), EmptyList.INSTANCE));
             return StateBuilder.transitionTo(fetchingPropertyDetails, fetchedPropertyDetails2, create);
         }
         com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyError addImagesToPropertyError = new com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyError(com.bumptech.glide.c_2.L0(fetchedPropertyDetails.getResource()));

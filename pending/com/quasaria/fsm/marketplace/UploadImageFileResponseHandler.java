@@ -2,7 +2,7 @@ package com.quasaria.fsm.marketplace;
 
 import logging.NotificationParams;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ImageUploadedResponse;
 import com.quasaria.api.response.UploadedImageIds;
@@ -44,9 +44,9 @@ public final class UploadImageFileResponseHandler extends Lambda implements Func
             // [3, 5] plus uploaded [8, 9] gives [3, 5, 8, 9].
             ArrayList<Integer> listOfImageIdsToBeAddedNew = new ArrayList<>();
             listOfImageIdsToBeAddedNew.addAll(addImagesToPropertyActive.getListOfImageIdsToBeAdded());
-            Iterable uploadedImageIds = ((ImageUploadedResponse) ((ResourceSuccess) uploadImageFileResponse.getResource()).getData()).data.imageIds;
+            Iterable uploadedImageIds = ((ImageUploadedResponse) ((ResourceSuccess) uploadImageFileResponse.getResource()).getData()).data.ids;
             // The size is only an initial capacity.
-            ArrayList<Integer> uploadedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(uploadedImageIds));
+            ArrayList<Integer> uploadedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uploadedImageIds, 10));
             for (UploadedImageIds ids : (Iterable<UploadedImageIds>) uploadedImageIds) {
                 // Each id is narrowed with an int cast to fit the Integer list.
                 uploadedIds.add(Integer.valueOf((int) ids.id));

@@ -29,7 +29,7 @@ public final class IdleFetchPropertyListHandler extends Lambda<TransitionResult>
     public final TransitionResult invoke(GlobalState.Idle idle, GlobalEvent.ArgsExtracted argsExtracted) {
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(argsExtracted, "it");
-        Object extractedArgs = argsExtracted.getExtractedArgs();
+        Object extractedArgs = argsExtracted.getArgs();
 
         if (extractedArgs instanceof FilterDataArgs) {
             NotificationParams.getLogger("btm_sht_prpty_lst").logEvent();

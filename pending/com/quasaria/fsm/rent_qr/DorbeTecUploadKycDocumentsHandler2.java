@@ -34,8 +34,8 @@ public final class DorbeTecUploadKycDocumentsHandler2 extends Lambda implements 
             return this.context.transitionTo(
                     uploadingDocument,
                     new DorbeTecUploadKycState.UploadedDocument(
-                            ((DorbeTecUploadDocumentResponse) ((ResourceSuccess) uploadedDocuments.getAddressProofResource()).getData()).data.documentId,
-                            ((DorbeTecUploadDocumentResponse) ((ResourceSuccess) uploadedDocuments.getPropertyPhotoResource()).getData()).data.documentId
+                            ((DorbeTecUploadDocumentResponse) ((ResourceSuccess) uploadedDocuments.getAddressProofResource()).getData()).data.id,
+                            ((DorbeTecUploadDocumentResponse) ((ResourceSuccess) uploadedDocuments.getPropertyPhotoResource()).getData()).data.id
                     ),
                     ContinueToStateFactory.create(
                             this.fsm,

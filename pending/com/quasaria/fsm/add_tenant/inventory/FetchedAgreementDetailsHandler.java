@@ -35,7 +35,7 @@ public final class FetchedAgreementDetailsHandler extends Lambda implements Func
             // refetch on resume or refresh keeps the edit. The response object is changed in
             // place.
             if (this.termsFsm.updatedGstPercentage != null) {
-                agreementDetailsResponse.details.gstPercentage = this.termsFsm.updatedGstPercentage;
+                agreementDetailsResponse.data.gstPercentage = this.termsFsm.updatedGstPercentage;
             }
             return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive(agreementDetailsResponse), null);
         }

@@ -26,7 +26,7 @@ public final class UpdatedGstValueHandler extends Lambda implements Function2 {
         // This requires the current state to be InventoryTenantTermsAgreementsActive, or the cast
         // fails. The value is also stored on the FSM, so a later details fetch keeps it.
         this.termsFsm.updatedGstPercentage = ((AddUpdateGstEvent.UpdatedGstValue) event).getGstValue();
-        ((InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive) $this$on).getAgreementDetailsResponse().details.gstPercentage = ((AddUpdateGstEvent.UpdatedGstValue) event).getGstValue();
+        ((InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive) $this$on).getAgreementDetailsResponse().data.gstPercentage = ((AddUpdateGstEvent.UpdatedGstValue) event).getGstValue();
         // The current state object is modified in place and passed on, not replaced.
         return StateBuilder.a(this.stateBuilder, $this$on);
     }

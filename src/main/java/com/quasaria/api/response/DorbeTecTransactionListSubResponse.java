@@ -16,11 +16,14 @@ public final class DorbeTecTransactionListSubResponse {
     public final String next;
     public final String previous;
     public final List listOfDorbeTecTransaction;
+    /** True when the list has a further page (a next-page link). */
+    public final Boolean hasNextPage;
 
     public DorbeTecTransactionListSubResponse(@Json(name = "next") String next, @Json(name = "previous") String previous, @Json(name = "results") List<DorbeTecTransaction> listOfDorbeTecTransaction) {
         Intrinsics.checkNotNullParameter(listOfDorbeTecTransaction, "listOfDorbeTecTransaction");
         this.next = next;
         this.previous = previous;
         this.listOfDorbeTecTransaction = listOfDorbeTecTransaction;
+        this.hasNextPage = next != null;
     }
 }
