@@ -15,7 +15,7 @@ import app.events.KeyedEventDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.AppExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * one listener class serves both actions of the UPI verify sheet; the type fixed at construction
@@ -41,7 +41,7 @@ public final class DorbeTecSheetClickListener implements View.OnClickListener {
          bottomSheet = this.sheet;
          noIndex = DorbeTecVerifyUpiBottomSheet.NO_INDEX;
          Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
-         NavController navController = AppExtensions.findNavController(bottomSheet);
+         NavController navController = NavHostFragment.findNavController(bottomSheet);
          // inclusive is false, so the main fragment stays and only the screens above it are popped
          navController.popBackStack(R.id.mainFragment, false);
          // the cast assumes the sheet's view model dispatches keyed events

@@ -3,7 +3,7 @@ package complaint.closure;
 import android.os.Bundle;
 import android.view.View;
 
-import app.helpers.HelperFunctions;
+import androidx.navigation.fragment.NavHostFragment;
 import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import androidx.navigation.NavController;
@@ -37,7 +37,7 @@ public final class ComplaintDetailsClickListener implements View.OnClickListener
         switch (mode) {
             case 0:
                 int defaultIndex = ComplaintDetailsFragment.DEFAULT_INDEX;
-                NavController navController = HelperFunctions.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 Keyed args = new ComplaintMarkAsClosedArgs(details, complaintType);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.JsonHolder.jsonAdapter(ComplaintMarkAsClosedArgs.class);
@@ -50,7 +50,7 @@ public final class ComplaintDetailsClickListener implements View.OnClickListener
                 // Only the raise-again path sets refreshRequired, and it is set before navigation
                 // starts.
                 fragment.refreshRequired = true;
-                navController = HelperFunctions.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 String complaintTypeIcon = details.complaintTypeIcon;
                 // A null icon becomes an empty string. id, type and subtype are passed as they
                 // are.

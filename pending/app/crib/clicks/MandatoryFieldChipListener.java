@@ -6,7 +6,6 @@ import com.bumptech.glide.CommonUtils;
 import com.google.android.material.chip.ChipGroup;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.chips.ChipCheckedListener;
 import app.databinding2.FormBinding7;
 
 /**
@@ -14,7 +13,7 @@ import app.databinding2.FormBinding7;
  * hint (sectionLabel); any other kind hides the occupation hint (sectionValue). The hint is hidden
  * even when the change clears the selection.
  */
-public final class MandatoryFieldChipListener implements ChipCheckedListener {
+public final class MandatoryFieldChipListener implements ChipGroup.OnCheckedChangeListener {
     public final int kind;
     public final FormBinding7 binding;
 
