@@ -36,7 +36,7 @@ class StaffRoleClickListener2(
                 fragment.selectedSubTypeIds.clear()
                 val adapter = fragment.getSubTypeAdapter()
                 // LinkedHashSet keeps adapter order and drops duplicate ids.
-                val selectedIds = LinkedHashSet<String>()
+                val selectedIds = LinkedHashSet<Long>()
                 // Every item must be a ServiceStaffSubTypeItem, or the cast throws.
                 adapter.items.forEachIndexed { index, listItem ->
                     val item = listItem as ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem

@@ -10,3 +10,6 @@ fun empty(): StableHolder = ResourceError<Nothing>(null)
 
 /** A failed result with [cause] (none when null). */
 fun failure(cause: Throwable?): StableHolder = ResourceError<Nothing>(cause)
+
+/** A failed result with [cause] (none when null), under the name RecordedTransactionListingFsm uses. */
+fun fromThrowable(cause: Throwable?): StableHolder = failure(cause)
