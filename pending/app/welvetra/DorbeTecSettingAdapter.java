@@ -8,7 +8,7 @@ import com.quasaria.ui.fragments.rent_qr.DorbeTecSettingFragment;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
-import app.dorbetec.DorbeTecSettingViewHolder;
+import app.dorbetec.DorbeTecSettingRowViewHolder;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,7 +26,7 @@ public final class DorbeTecSettingAdapter extends BindingAdapter {
     @Override
     public final ItemViewHolder onCreateViewHolder(View view, int i) {
         if (i == R.layout.item_rent_qr_settings) {
-            return new DorbeTecSettingViewHolder(view, this.listener);
+            return new DorbeTecSettingRowViewHolder(view, this.listener);
         }
         throw new NoWhenBranchMatchedException();
     }

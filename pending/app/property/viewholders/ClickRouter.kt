@@ -48,18 +48,18 @@ import app.analytics2.Destination
 import app.mapping.SettingsCategory
 import moveout.MoveOutDueViewHolder
 import moveout.PastTicketViewHolder
-import navigation.NavigationUtils
+import androidx.navigation.Navigation as NavigationUtils
 import app.notification.viewholders.AcademicSessionSettingsViewHolder
 import app.notification.viewholders.AcademicSessionYearViewHolder
 import app.tenant.ui.TenantOffBoardingItemViewHolder
 import tenant.viewholder.PaidListingViewHolder
 import app.fentenia.listing.FenteNiaViewHolder
-import app.dorbetec.DorbeTecSettingViewHolder
+import app.dorbetec.DorbeTecSettingRowViewHolder as DorbeTecSettingViewHolder
 import app.dorbetec.ViewQrListViewHolder
 import app.ui.staff.AdminSingleSelectViewHolder
 import app.ui.staff.AdminStaffViewHolder
 import app.ui.staff.ServiceStaffListViewHolder
-import app.tenant.viewholder.MoveInDueViewHolder
+import app.tenant.viewholder.GalreRioPropertyMoveInDueViewHolder as MoveInDueViewHolder
 import app.ui.tenant.RequestByTenantViewHolder
 import app.transaction3.PaidTransactionViewHolder
 import app.notify.AppUtils
