@@ -34,7 +34,7 @@ import app.notify.AppUtils;
 
 import app.analytics2.FsmState;
 
-import utils.AppExtensions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * bottom sheet driven by render: active shows the details, submitting shows loading, submitted
@@ -120,7 +120,7 @@ public final class DorbeTecVerifyUpiBottomSheet extends BaseBottomSheetFragment 
    public final List createFsms(FsmViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // this sheet runs a single fsm
-      return AppExtensions.listOf(new DorbeTecVerifyUpiFsm(viewModel, null, 2, null));
+      return CollectionsKt.listOf(new DorbeTecVerifyUpiFsm(viewModel, null, 2, null));
    }
 
    /**

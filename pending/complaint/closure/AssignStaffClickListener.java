@@ -3,7 +3,7 @@ package complaint.closure;
 import android.os.Bundle;
 import android.view.View;
 
-import app.helpers.HelperFunctions;
+import androidx.navigation.fragment.NavHostFragment;
 import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
@@ -38,11 +38,11 @@ public final class AssignStaffClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.JsonHolder.jsonAdapter(SearchStaffArgs.class);
                 bundle.putString(args.getKey(), jsonAdapter.toJson((Object) args));
-                com.bumptech.glide.c_2.t1(HelperFunctions.findNavController(fragment), R.id.action_assignStaffFragment_to_staffSearchFragment, bundle);
+                com.bumptech.glide.c_2.t1(NavHostFragment.findNavController(fragment), R.id.action_assignStaffFragment_to_staffSearchFragment, bundle);
                 break;
             case 2:
                 initialPage = AssignStaffListingFragment.initialPageIndex;
-                com.bumptech.glide.c_2.s1(HelperFunctions.findNavController(fragment), R.id.action_assignStaffFragment_to_staffAdditionContainerFragment);
+                com.bumptech.glide.c_2.s1(NavHostFragment.findNavController(fragment), R.id.action_assignStaffFragment_to_staffAdditionContainerFragment);
                 break;
             default:
                 initialPage = AssignStaffListingFragment.initialPageIndex;
