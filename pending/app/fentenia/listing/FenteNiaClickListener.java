@@ -16,7 +16,7 @@ import com.quasaria.ui.viewholders.rent_collection.FenteNiaListingViewHolder$Fen
 
 import java.util.Calendar;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import app.analytics2.Destination;
 
@@ -61,7 +61,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 // A missing due amount goes to E1 as 0.0.
                 double roundToPlanDecimals = c_2.E1(d2 != null ? d2.doubleValue() : d);
                 String str = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type;
-                String str2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().description;
+                String str2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remark;
                 Calendar calendar = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate;
                 Calendar calendar2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;
                 // Values are positional in the BraviNixArgs constructor: id, the not-paid
@@ -69,7 +69,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 // Swapping two values of the same type still compiles.
                 Keyed braviNixArgs = new BraviNixArgs(j, z, adapterPosition, roundToPlanDecimals, str, str2, calendar, calendar2);
                 Bundle bundle = new Bundle();
-                JsonMapper jsonMapper = AppUtils.apiClient;
+                Moshi jsonMapper = AppUtils.apiClient;
                 // The args travel as JSON under their own key. The payment proofs screen must read
                 // that key and decode it as BraviNixArgs.
                 bundle.putString(braviNixArgs.getKey(), jsonMapper.adapter(BraviNixArgs.class).toJson(braviNixArgs));
@@ -86,12 +86,12 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Double d3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remainingAmountInDecimal;
                 double roundToPlanDecimals2 = c_2.E1(d3 != null ? d3.doubleValue() : d);
                 String str3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().type;
-                String str4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().description;
+                String str4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remark;
                 Calendar calendar3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate;
                 Calendar calendar4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;
                 Keyed braviNixArgs2 = new BraviNixArgs(j2, z2, adapterPosition2, roundToPlanDecimals2, str3, str4, calendar3, calendar4);
                 Bundle bundle2 = new Bundle();
-                JsonMapper jsonMapper2 = AppUtils.apiClient;
+                Moshi jsonMapper2 = AppUtils.apiClient;
                 bundle2.putString(braviNixArgs2.getKey(), jsonMapper2.adapter(BraviNixArgs.class).toJson(braviNixArgs2));
                 fenteNiaListingHolder.eventDispatcher.dispatch(new Signal.NavigateTo(destination2, bundle2));
                 return;

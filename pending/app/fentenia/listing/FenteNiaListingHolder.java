@@ -15,7 +15,7 @@ import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.rent_collection.FenteNiaListingViewHolder$FenteNiaItem;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.databinding2.CardSummaryBinding2;
 
@@ -24,7 +24,7 @@ import app.events.EventDispatcher;
 
 import app.recycler.ItemViewHolder;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import app.ui.holders.ClickDispatcher;
 
@@ -75,7 +75,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
             Intrinsics.checkNotNullExpressionValue(imageView, "ivProfileImage");
             ErrorReporter.loadImage(imageView, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenantDetails.profileImageUrl);
             cardSummaryBinding2.valueText.setText(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenantDetails.name);
-            String str = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().roomName;
+            String str = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().roomNo;
             boolean z = true;
             // A null or empty room name falls back to the property name alone. Otherwise
             // room_summary gets the room name first and the property name second.
@@ -86,18 +86,18 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
             if (z) {
                 cardSummaryBinding2.amountText.setText(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().propertyName);
             } else {
-                cardSummaryBinding2.amountText.setText(view.getContext().getString(R.string.room_summary, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().roomName, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().propertyName));
+                cardSummaryBinding2.amountText.setText(view.getContext().getString(R.string.room_summary, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().roomNo, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().propertyName));
             }
             // the status picks the badge colours and which actions are shown
-            if (Intrinsics.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().isDeleted, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().deleted, Boolean.TRUE)) {
                 View view2 = this.rootView;
                 cardSummaryBinding2.noteText.setText(view2.getContext().getString(R.string.deleted));
                 cardSummaryBinding2.noteText.setBackgroundResource(R.color.neutral_1);
                 TextView textView = cardSummaryBinding2.noteText;
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                JsonMapper jsonMapper = AppUtils.apiClient;
-                textView.setTextColor(ContextColors.getColor(context, R.color.neutral_5));
+                Moshi jsonMapper = AppUtils.apiClient;
+                textView.setTextColor(ContextCompat.getColor(context, R.color.neutral_5));
                 // A GST above zero sends subtitleText to c2. Zero or null sends it to a1. Every
                 // branch repeats this check.
                 Integer num = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
@@ -128,8 +128,8 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView4 = cardSummaryBinding2.noteText;
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                JsonMapper jsonMapper2 = AppUtils.apiClient;
-                textView4.setTextColor(ContextColors.getColor(context2, R.color.secondary_5));
+                Moshi jsonMapper2 = AppUtils.apiClient;
+                textView4.setTextColor(ContextCompat.getColor(context2, R.color.secondary_5));
                 Integer num2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num2 != null ? num2.intValue() : 0) > 0) {
                     TextView textView5 = cardSummaryBinding2.subtitleText;
@@ -159,8 +159,8 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView8 = cardSummaryBinding2.noteText;
                 Context context3 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                JsonMapper jsonMapper3 = AppUtils.apiClient;
-                textView8.setTextColor(ContextColors.getColor(context3, R.color.blue_5));
+                Moshi jsonMapper3 = AppUtils.apiClient;
+                textView8.setTextColor(ContextCompat.getColor(context3, R.color.blue_5));
                 Integer num3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num3 != null ? num3.intValue() : 0) > 0) {
                     TextView textView9 = cardSummaryBinding2.subtitleText;
@@ -189,8 +189,8 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView12 = cardSummaryBinding2.noteText;
                 Context context4 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-                JsonMapper jsonMapper4 = AppUtils.apiClient;
-                textView12.setTextColor(ContextColors.getColor(context4, R.color.red_4));
+                Moshi jsonMapper4 = AppUtils.apiClient;
+                textView12.setTextColor(ContextCompat.getColor(context4, R.color.red_4));
                 TextView textView13 = cardSummaryBinding2.titleText;
                 Double d3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().remainingAmountInDecimal;
                 textView13.setText(d3 != null ? c_2.Y(d3.doubleValue()) : null);
@@ -219,8 +219,8 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView16 = cardSummaryBinding2.noteText;
                 Context context5 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
-                JsonMapper jsonMapper5 = AppUtils.apiClient;
-                textView16.setTextColor(ContextColors.getColor(context5, R.color.green_5));
+                Moshi jsonMapper5 = AppUtils.apiClient;
+                textView16.setTextColor(ContextCompat.getColor(context5, R.color.green_5));
                 Integer num5 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num5 != null ? num5.intValue() : 0) > 0) {
                     TextView textView17 = cardSummaryBinding2.subtitleText;
@@ -260,7 +260,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
             // reused for other items.
             view9.setOnClickListener(new ClickDispatcher(this, fenteNiaListingViewHolder$FenteNiaItem, cardSummaryBinding2, 9));
             FenteNiaListingViewHolder$FenteNiaItem fenteNiaListingViewHolder$FenteNiaItem2 = (FenteNiaListingViewHolder$FenteNiaItem) getItem();
-            AcademicSessionDetails academicSessionDetails = fenteNiaListingViewHolder$FenteNiaItem2.getFenteNia().academicSession;
+            AcademicSessionDetails academicSessionDetails = fenteNiaListingViewHolder$FenteNiaItem2.getFenteNia().academicSessionDetails;
             TextView textView19 = cardSummaryBinding2.footerText;
             // Without an academic session, the footer shows the collection's own dates. With one,
             // it shows the session's years in "yyyy" form, and a session missing a start or end
@@ -278,9 +278,9 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 int i2 = R.string.rent_collection_summary_academic_session;
                 Object[] objArr2 = new Object[3];
                 objArr2[0] = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().type;
-                AcademicSessionDetails academicSessionDetails2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().academicSession;
+                AcademicSessionDetails academicSessionDetails2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().academicSessionDetails;
                 objArr2[1] = (academicSessionDetails2 == null || academicSessionDetails2.startDate == null) ? null : c_2.w0(academicSessionDetails2.startDate, "yyyy");
-                AcademicSessionDetails academicSessionDetails3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().academicSession;
+                AcademicSessionDetails academicSessionDetails3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().academicSessionDetails;
                 objArr2[2] = (academicSessionDetails3 == null || academicSessionDetails3.endDate == null) ? null : c_2.w0(academicSessionDetails3.endDate, "yyyy");
                 textView19.setText(context7.getString(i2, objArr2));
             }
