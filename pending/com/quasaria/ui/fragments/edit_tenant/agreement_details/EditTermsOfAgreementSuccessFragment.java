@@ -29,12 +29,12 @@ import kotlin.Pair;
 import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 
-import fp.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import app.notify.AppUtils;
 
@@ -78,7 +78,7 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
                         c_2.c2(root);
                         Context requireContext = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                        JsonMapper jsonMapper = AppUtils.jsonMapper;
+                        Moshi jsonMapper = AppUtils.jsonMapper;
                         ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(requireContext, R.color.blue_1));
                         linearTextBinding.container.setBackgroundTintList(valueOf);
                         linearTextBinding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_5));
@@ -92,7 +92,7 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
                         c_2.c2(root2);
                         Context requireContext2 = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                        JsonMapper jsonMapper = AppUtils.jsonMapper;
+                        Moshi jsonMapper = AppUtils.jsonMapper;
                         ColorStateList valueOf2 = ColorStateList.valueOf(ContextCompat.getColor(requireContext2, R.color.secondary_1));
                         linearTextBinding.container.setBackgroundTintList(valueOf2);
                         linearTextBinding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.secondary_5));
@@ -109,7 +109,7 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
                 // Rebuilt on every Active state. tenant_name joins id and name with a slash: id 42
                 // and name Tenant give "42/Tenant". String concatenation writes a null part as the
                 // text null.
-                this.analyticsParams = MapsKt.u1(new Pair[]{
+                this.analyticsParams = MapsKt.mapOf(new Pair[]{
                         new Pair("tenant_name", editTermsOfAgreementSuccessArgs.getTenantId() + "/" + editTermsOfAgreementSuccessArgs.getTenantName()),
                         new Pair("search_by", "1"),
                         new Pair("search_query", String.valueOf(editTermsOfAgreementSuccessArgs.getTenantId())),
