@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.BookingRequest;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.marketplace.booking.BookingRequestListingViewHolder$BookingRequestItem;
+import com.quasaria.ui.viewholders.marketplace.booking.BookingRequestListingViewHolder;
 
 import app.recycler.ItemViewHolder;
 
@@ -21,7 +21,7 @@ import app.ui.holders.ListItemClickListener;
 
 import app.notify.AppUtils;
 
-import compat.ContextResources;
+import androidx.core.content.ContextCompat;
 
 import com.squareup.moshi.Moshi;
 
@@ -43,7 +43,7 @@ public final class BookingRequestViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        BookingRequestListingViewHolder$BookingRequestItem bookingRequestItem = (BookingRequestListingViewHolder$BookingRequestItem) this.getItem2();
+        BookingRequestListingViewHolder.BookingRequestItem bookingRequestItem = (BookingRequestListingViewHolder.BookingRequestItem) this.getItem2();
         BookingRequestBinding2 bookingRequestBinding2 = (BookingRequestBinding2) this.binding;
         // With no binding, bind() does nothing and the row keeps whatever it showed before.
         if (bookingRequestBinding2 != null) {
@@ -73,7 +73,7 @@ public final class BookingRequestViewHolder extends ItemViewHolder {
             Moshi jsonConverter = AppUtils.apiClient;
             // This colour is set after bindBookingRequest, so it overrides any colour that call
             // gave textView5.
-            int color = ContextResources.getColor(context, R.color.neutral_5);
+            int color = ContextCompat.getColor(context, R.color.neutral_5);
             TextView tvLast = bookingRequestBinding2.textView5;
             tvLast.setTextColor(color);
             ImageView ivPersonIcon = bookingRequestBinding2.imageView4;
