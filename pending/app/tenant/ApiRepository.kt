@@ -822,7 +822,7 @@ class ApiRepository(
         }
 
     /** Checks a referral code before the operator submits it. */
-    suspend fun validateReferralCode(request: com.quasaria.api.Request.ValidateReferralCodeReq) =
+    suspend fun validateReferralCode(request: com.quasaria.api.request.ValidateReferralCodeReq) =
         app.network.safeApiCall {
             api.validateReferralCode(org.json.JSONObject().put("referral_code", request.referralCode))
         }
