@@ -61,7 +61,7 @@ suspend fun Context.saveToDownloads(fileType: String, fileName: String, sourceUr
             return@coroutineScope null
         }
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.b(context, fileToDownload) else Uri.fromFile(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(context, context.packageName + ".provider", fileToDownload) else Uri.fromFile(
                 fileToDownload
             )
         } catch (e: Exception) {

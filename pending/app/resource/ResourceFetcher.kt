@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
  * failures caught here.
  */
 class ResourceFetcher(private val remoteSource: RemoteDataSource) {
+    val apiService: RemoteDataSource get() = remoteSource
     suspend fun fetchResource(firstContent: RequestContent?, firstPart: MultipartPart?, secondPart: MultipartPart?, thirdPart: MultipartPart?, secondContent: RequestContent?, thirdContent: RequestContent?): Any {
         var responseObj: Any? = null
         try {

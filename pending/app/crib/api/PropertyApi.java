@@ -37,6 +37,9 @@ public interface PropertyApi {
     @GET("property/api/v1/operator/property/list")
     Object getPropertyList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<MyPropertyListingResponse>> continuation);
 
+    @GET("property/api/v1/operator/property/list")
+    Object searchAllProperty(@QueryMap Map<String, String> queryMap, Continuation<? super Response<MyPropertyListingResponse>> continuation);
+
     /**
      * The leading slash resolves from the host root, dropping any path prefix of the base URL.
      */

@@ -35,7 +35,7 @@ class InventoryBedDetailsBottomSheetFsm constructor(
     suspend fun fetchBedDetails(bedUnitId: String?, date: String?, tenantId: String?, filterArgs: FilterDataArgs?) {
         dispatch(
             InventoryBedDetailsBottomSheetEvent.FetchedBedUnitDetails(
-                operatorTenantRepo.fetchDues(bedUnitId, date, tenantId,filterArgs)
+                operatorTenantRepo.fetchDues(bedUnitId, date, tenantId,filterArgs) as app.analytics2.Resource<com.quasaria.api.response.BedUnitDetails>
             )
         )
     }

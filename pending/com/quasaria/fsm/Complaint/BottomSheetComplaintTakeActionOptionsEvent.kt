@@ -27,6 +27,6 @@ sealed class BottomSheetComplaintTakeActionOptionsEvent : HasAnalyticsEvent {
    * Carries the Resource returned by the status-change or delete request.
    */
   class SubmittedInProgressState(
-    val resource: Resource
+    val resource: Resource<*>
   ) : BottomSheetComplaintTakeActionOptionsEvent()
 }

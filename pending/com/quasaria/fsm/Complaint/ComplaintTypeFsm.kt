@@ -48,7 +48,7 @@ class ComplaintTypeFsm(
         override val eventAnalytics: AnalyticsEvent? = null
     }
 
-    override val stateMachineConfig: StateMachineConfig = ComplaintTypeStateMachineConfigurer
+    override val stateMachineConfig: StateMachineConfig = ComplaintTypeStateMachineConfigurer.INSTANCE
     internal val mainComplaintRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ResourceFetcher>() }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

@@ -54,7 +54,7 @@ class PropertyFeaturesFsm(
         if (resource is ResourceSuccess<*>) {
             dispatch(PropertyFeaturesEvent.FetchedPropertyFeatures(
                 resource = resource,
-                propertyFilterFlags = constructPropertyFilterFlags(resource.data.subResponse)
+                propertyFilterFlags = constructPropertyFilterFlags((resource.data as PropertyFeaturesResponse).subResponse)
             ))
         } else {
             dispatch(PropertyFeaturesEvent.FetchedPropertyFeatures(resource = resource))

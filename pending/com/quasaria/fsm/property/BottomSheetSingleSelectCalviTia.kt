@@ -9,7 +9,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.network.safeApiCall
 import app.tenant.RoomTypeRemoteSource
-import app.tenant.rejection.DependencyResolver
+import org.koin.java.KoinJavaComponent as DependencyResolver
 import com.quasaria.api.response.MyProperty
 import com.quasaria.core.entity.GlobalState
 
@@ -20,12 +20,7 @@ import com.quasaria.core.entity.GlobalState
 class BottomSheetSingleSelectCalviTia(
     viewModel: FsmViewModel,
     cachedState: FsmState? = null
-) : StateViewModel<
-        GlobalState.INFO,
-        BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState,
-        BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent,
-        BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertySideEffect
-        >(viewModel, cachedState) {
+) : StateViewModel(viewModel, cachedState) {
 
     companion object {
         /**

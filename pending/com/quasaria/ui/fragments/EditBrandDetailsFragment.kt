@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.v0_2
 import androidx.navigation.fragment.findNavController
 import app.analytics2.FsmState
 import app.databinding2.PaymentFormBinding
@@ -71,7 +70,7 @@ class EditBrandDetailsFragment :
             // and runs 500 ms later.
             context?.let {
                 Handler(Looper.getMainLooper()).postDelayed(
-                    v0_2(26, it, this),
+                    Runnable { AppUtils.showKeyboard(it, amountInput) },
                     500L
                 )
             }

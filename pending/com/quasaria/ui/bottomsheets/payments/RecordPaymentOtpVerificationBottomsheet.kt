@@ -31,7 +31,7 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
     /**
      * Click handlers send events through this injected sink, while state handlers use dispatch.
      */
-    private val viewModel: EventSink by Injection.inject(EventSink::class.java)
+    private val eventSink: EventSink by Injection.inject(EventSink::class.java)
 
     /**
      * Swaps the resend link for a countdown caption. onFinish swaps them back.
@@ -181,12 +181,12 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
 
         binding?.let { binding ->
             binding.titleText.setOnClickListener {
-                viewModel.send(RecordPaymentOtpVerificationEvents.CloseRequested)
+                eventSink.send(RecordPaymentOtpVerificationEvents.CloseRequested)
             }
 
             binding.confirmButton.setOnClickListener {
                 // The raw entered text is sent; it is not checked here.
-                viewModel.send(
+                eventSink.send(
                     RecordPaymentOtpVerificationEvents.VerifyOtp(
                         binding.otpEntryView.text.toString()
                     )
@@ -194,11 +194,11 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheetFragment<ReviewPa
             }
 
             binding.tvResendCode.setOnClickListener {
-                viewModel.send(RecordPaymentOtpVerificationEvents.GenerateOtp)
+                eventSink.send(RecordPaymentOtpVerificationEvents.ResendOtp())
             }
 
             binding.titleText.setOnClickListener {
-                viewModel.send(RecordPaymentOtpVerificationEvents.CloseRequested)
+                eventSink.send(RecordPaymentOtpVerificationEvents.CloseRequested)
             }
         }
     }

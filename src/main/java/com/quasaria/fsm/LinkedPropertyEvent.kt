@@ -21,6 +21,7 @@ sealed class LinkedPropertyEvent : HasAnalyticsEvent {
     ) : LinkedPropertyEvent()
 
     // Navigation events
+    class ChangeBankAccount(val bankInfo: com.quasaria.api.response.BankListingV3) : LinkedPropertyEvent()
     class NavigateToLinkBank(
         val propertyId: Int,
         val propertyName: String,

@@ -14,6 +14,7 @@ sealed class RecordPaymentOtpVerificationEvents : HasAnalyticsEvent {
 
     class VerifyOtp(val otp: String) : RecordPaymentOtpVerificationEvents()
     object SwitchToActiveState : RecordPaymentOtpVerificationEvents()
+    object CloseRequested : RecordPaymentOtpVerificationEvents()
     class GeneratedOtp(val resource: StableHolder) : RecordPaymentOtpVerificationEvents()
     class VerifiedOtp(val resource: StableHolder) : RecordPaymentOtpVerificationEvents()
     class RecordPaymentOtpVerificationSuccess(
