@@ -23,12 +23,12 @@ class MarkAttendanceWorker(
     workerParameters: WorkerParameters
 ) : CoroutineWorker(context, workerParameters) {
 
-    val attendanceDao: Lazy<AttendanceDao> = uh.a_2.k(AttendanceDao::class.java)
-    val attendanceRepository: Lazy<DataHolder> = uh.a_2.k(DataHolder::class.java)
+    val attendanceDao: Lazy<AttendanceDao> = org.koin.java.KoinJavaComponent.inject(AttendanceDao::class.java)
+    val attendanceRepository: Lazy<DataHolder> = org.koin.java.KoinJavaComponent.inject(DataHolder::class.java)
 
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-           val result :Result ? = MarkAttendanceJob(this@MarkAttendanceWorker)
+           val result :Result ? = MarkAttendanceJob(this@MarkAttendanceWorker).invoke(this)
 
             // A null result from the job makes this cast throw, so doWork never returns a null
             // Result.
@@ -52,14 +52,14 @@ class MarkAttendanceWorker(
 
         // Submit the stored records batch by batch, deleting each sent batch, until none are left
         while (true){
-            fs.a_2.b(TAG).f("trying to collect list")
+            timber.log.Timber.tag(TAG).d("trying to collect list")
 
             val batchList = attendanceDao.value.getAllAttendanceForCapturedDateAndStudentIdByLimit(student_id , captured_date ,limit)
 
-            fs.a_2.b(TAG).f("list is of size" , batchList.size)
+            timber.log.Timber.tag(TAG).d("list is of size" , batchList.size)
 
             if(batchList.isEmpty()){
-                fs.a_2.b(TAG).P("queue is empty, ending api calling")
+                timber.log.Timber.tag(TAG).i("queue is empty, ending api calling")
                 break
             }
 
@@ -76,7 +76,7 @@ class MarkAttendanceWorker(
             // Only a ResourceError counts as a failure; any other result is treated as sent.
             when (submitBatchRequest) {
                 is ResourceError<*> -> {
-                    fs.a_2.b(TAG).f("Error Submitting Size" ,
+                    timber.log.Timber.tag(TAG).d("Error Submitting Size" ,
                         batchList.size ,
                         submitBatchRequest.throwable?.message)
 
@@ -88,7 +88,7 @@ class MarkAttendanceWorker(
                 }
             }
 
-            fs.a_2.b(TAG).f("batch sumitted successfully with size : ", batchList.size)
+            timber.log.Timber.tag(TAG).d("batch sumitted successfully with size : ", batchList.size)
 
             // Deleting only after a confirmed send keeps a failed batch stored, and it is what
             // lets the next query return the following batch.
@@ -96,7 +96,7 @@ class MarkAttendanceWorker(
 
         }
 
-        fs.a_2.b(TAG).f("returning success")
+        timber.log.Timber.tag(TAG).d("returning success")
 
         return Result.success()
 
