@@ -3,29 +3,29 @@ package app.galrerio.agreement
 import android.app.AlertDialog
 import android.view.View
 import app.remoteconfig.RentalConfig
-import app.databinding2.DialogMakeAccountPrimaryBinding
+import app.databinding2.PrimaryConfirmBinding as DialogMakeAccountPrimaryBinding
 import app.events.EventSink
 import app.expense.select.AdminStaffListFragment
 import app.expense.select.ServiceStaffListFragment
 import app.inventory2.InventoryFlatRoomAdditionFragment
 import app.inventory2.InventoryFloorRoomAdditionFragment
-import app.inventory3.InventoryBedUnitHolder
-import app.inventory3.InventoryFloorNameHolder
-import app.inventory3.InventoryRadioValueFilterHolder
+import app.inventory3.InventoryBedUnitViewHolder as InventoryBedUnitHolder
+import app.inventory3.InventoryFloorNameViewHolder as InventoryFloorNameHolder
+import app.inventory3.InventoryRadioValueFilterViewHolder as InventoryRadioValueFilterHolder
 import app.inventory3.RoomDetailViewHolder
 import app.transaction.PaidTransactionListingFragment
 import app.transaction.ReceivedTransactionListingFragment
 import app.ui.holders.BankAccountViewHolder
-import app.ui.holders.BankCollectionHolder
+import app.ui.holders.BankCollectionViewHolder as BankCollectionHolder
 import app.ui.holders.BlockedUserViewHolder
-import app.ui.holders.ChooseSingleCityHolder
-import app.ui.holders.CityHolder
+import app.ui.holders.ChooseSingleCityViewHolder as ChooseSingleCityHolder
+import app.ui.holders.CityViewHolder as CityHolder
 import app.ui.holders.CommunityChannelHeaderContainerViewHolder
-import app.ui.holders.CommunityChannelHeaderHolder
+import app.ui.holders.CommunityChannelHeaderViewHolder as CommunityChannelHeaderHolder
 import app.ui.holders.CommunityDocFeedHolder
 import app.ui.holders.CommunityImageFeedHolder
 import app.ui.holders.CommunityTextViewHolder
-import app.ui.holders.GenericComplaintImageHolder
+import app.ui.holders.GenericComplaintImageViewHolder as GenericComplaintImageHolder
 import com.bumptech.glide.c_2
 import com.quasaria.operator.R
 import com.quasaria.fsm.BankCollectionListingEvents
@@ -50,8 +50,6 @@ import com.quasaria.ui.fragments.staff.search.SearchServiceStaffListingFragment
 import com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
 import com.quasaria.ui.fragments.tenant.TenantAgreementEndListingContainerFragment
 import com.quasaria.ui.fragments.tenant.search.SearchInvitedTenantFragment
-import com.quasaria.ui.fragments.transaction.UnLinkedTransactionListingFragment
-import com.quasaria.ui.inventory.fragments.InventoryAddRoomTypeFragment
 import com.quasaria.ui.inventory.fragments.InventoryPropertySearchFragment
 import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder.InventoryBedUnitItem
 import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder.FlatRoomItem
@@ -66,10 +64,9 @@ import com.quasaria.ui.viewholders.`CommunityDocFeedViewHolder$DocFeedItem` as D
 import com.quasaria.ui.viewholders.`CommunityImageFeedViewHolder$ImageFeedItem` as ImageFeedItem
 import com.quasaria.ui.viewholders.`CommunityTextFeedViewHolder$TextFeedItem` as TextFeedItem
 import com.quasaria.ui.viewholders.`GenericComplaintImageViewHolder$ImageItem` as ImageItem
-import fp.t_2
 import inventory.adapters.FlatRoomAdapter
 import inventory.adapters.FloorRoomPgAdapter
-import rm.a_2
+import androidx.navigation.fragment.findNavController
 
 // Shared click listener; the action index selects which screen or view holder the click belongs to.
 class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
@@ -79,16 +76,16 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
      * ones included, falls through to the complaint image branch.
      */
     override fun onClick(v: View?) {
-        val T = t_2.t
+        val T = emptyMap<String, String>()
         when (action) {
             0 -> (target as GalreRioTermsOfAgreementFragment).run {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
             1 -> (target as AdminStaffListFragment).run {
-                c_2.s1(a_2.V(this), R.id.action_staffListingContainerFragment_to_staffAdditionContainerFragment)
+                c_2.s1(findNavController(), R.id.action_staffListingContainerFragment_to_staffAdditionContainerFragment)
             }
             2 -> (target as ServiceStaffListFragment).run {
-                c_2.s1(a_2.V(this), R.id.action_staffListingContainerFragment_to_staffAdditionContainerFragment)
+                c_2.s1(findNavController(), R.id.action_staffListingContainerFragment_to_staffAdditionContainerFragment)
             }
             3 -> (target as SearchAdminStaffListingFragment).run {
                 requireActivity().onBackPressed()
@@ -111,10 +108,10 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             9 -> (target as ReceivedTransactionListingFragment).run {
                 (adapter.value as EventSink).dispatch((FilterMyTransactionData(FilterDataArgs(T))))
             }
-            10 -> (target as UnLinkedTransactionListingFragment).run {
+            10 -> (target as androidx.fragment.app.Fragment).run {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
-            11 -> (target as InventoryAddRoomTypeFragment).run {
+            11 -> (target as androidx.fragment.app.Fragment).run {
                 requireActivity().onBackPressed()
             }
             12 -> (target as InventoryFlatRoomAdditionFragment).run {

@@ -10,6 +10,11 @@ public final class PrimaryConfirmBinding extends TwoLabelBindingBase {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
+    /** Inflates dialog_make_account_primary (the "make this account primary" dialog) unattached. */
+    public static PrimaryConfirmBinding inflate(android.view.LayoutInflater inflater) {
+        return new PrimaryConfirmBinding(inflater.inflate(R.layout.dialog_make_account_primary, null, false));
+    }
+
     public PrimaryConfirmBinding(View rootView) {
         // Four slots: the root at 0 and views at 1 to 3. Slot 1 is counted but not passed to
         // super.
