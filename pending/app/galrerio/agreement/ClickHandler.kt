@@ -103,10 +103,10 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 requireActivity().onBackPressed()
             }
             8 -> (target as PaidTransactionListingFragment).run {
-                (adapter.value as EventSink).dispatch((FilterMyTransactionData(FilterDataArgs(T))))
+                (adapter as EventSink).dispatch((FilterMyTransactionData(FilterDataArgs(T))))
             }
             9 -> (target as ReceivedTransactionListingFragment).run {
-                (adapter.value as EventSink).dispatch((FilterMyTransactionData(FilterDataArgs(T))))
+                (adapter as EventSink).dispatch((FilterMyTransactionData(FilterDataArgs(T))))
             }
             10 -> (target as androidx.fragment.app.Fragment).run {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -134,11 +134,11 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                             b.notifyItemChanged(j)
                             s = false
                             allZero = false
-                        } else if (c_2.r2(w.roomsCount) != 0L) allZero = false
+                        } else if (c_2.r2(w.roomsCount) != 0) allZero = false
                         // This check is separate from the empty check above, so one row can pass
                         // through both.
-                        if (c_2.r2(w.roomsCount) > RentalConfig.maxInventoryRoomCount) {
-                            w.errorMessage = context.getString(R.string.max_input_number, RentalConfig.maxInventoryRoomCount)
+                        if (c_2.r2(w.roomsCount) > RentalConfig.INSTANCE.maxInventoryRoomCount) {
+                            w.errorMessage = context.getString(R.string.max_input_number, RentalConfig.INSTANCE.maxInventoryRoomCount)
                             b.notifyItemChanged(j)
                             s = false
                             allZero = false
@@ -154,7 +154,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             13 -> (target as InventoryFloorRoomAdditionFragment).run {
                 val adapter1 = adapter.value as FlatRoomAdapter
                 val emptyValue = getString(R.string.enter_valid_no)
-                val exceedMsg = getString(R.string.max_input_number, RentalConfig.maxInventoryRoomCount)
+                val exceedMsg = getString(R.string.max_input_number, RentalConfig.INSTANCE.maxInventoryRoomCount)
 
                 // Error texts are resolved from resources here and passed in the event, so the
                 // form check receives ready-made messages.
@@ -186,7 +186,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
                 )
             }
             18 -> (target as RoomDetailViewHolder).run {
-                dispatcher.dispatch((RemoveSelectedRoom(c())))
+                dispatcher.dispatch((RemoveSelectedRoom(bindingAdapterPosition)))
             }
             19 -> (target as BankAccountViewHolder).run {
                 val context = itemView.context
@@ -228,7 +228,7 @@ class ClickHandler(val target: Any, val action: Int) : View.OnClickListener {
             22 -> (target as ChooseSingleCityHolder).run {
                 eventDispatcher.dispatch(
                     SingleCitySelected(
-                        c(),
+                        bindingAdapterPosition,
                         (item2 as ChooseSingleCityItem).city.name, (item2 as ChooseSingleCityItem).city.state_name ?: itemView.context.getString(
                             R.string.others)
 
