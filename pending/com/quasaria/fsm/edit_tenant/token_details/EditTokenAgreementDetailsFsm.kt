@@ -144,7 +144,7 @@ class EditTokenAgreementDetailsFsm(
             bedUnitId,
             fromDate,
             toDate
-        ).also { result: Resource<TenantLinkingResponse> ->
+        ).also { result ->
             dispatch(
                 EditTokenAgreementDetailsEvents.CheckBedAvailabilityResponse(
                     result,
