@@ -48,3 +48,6 @@ val app.inventory2.InventoryFloorRoomAdditionFragment.adapter: Lazy<Any?> get() 
 
 /** The floor the rooms are added to (the fragment's floorDetails, set from its fetched state). */
 val app.inventory2.InventoryFlatRoomAdditionFragment.inventoryAdditionFloorDetails get() = floorDetails
+
+/** The room-count adapter's dispatcher (the fragment it was built with), as branch 12 names it. */
+val inventory.adapters.FloorRoomPgAdapter.eventDispatcher: app.events.EventDispatcher get() = dispatcher
