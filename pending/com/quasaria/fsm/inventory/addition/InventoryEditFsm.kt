@@ -15,7 +15,7 @@ import com.quasaria.entity.InventoryRoomBedAdditionArgs
 import com.quasaria.operator.R
 import app.fsm.dsl.StateViewModel
 import app.analytics2.Destination
-import fsmcore.FsmDelegate
+import app.analytics2.FsmState as FsmDelegate
 import app.analytics2.SideEffect
 import json.JsonProvider
 import listutil.addAllFlats

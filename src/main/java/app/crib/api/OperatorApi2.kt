@@ -185,6 +185,10 @@ interface OperatorApi2 {
     @GET("inventory/api/v1/operator/{property_id}/details")
     suspend fun fetchInventoryDetails(@Path("property_id") propertyId: String?, @QueryMap map: Map<String, String>?): Response<InventoryDetailsResponse>
 
+    /** The same inventory details, with the query first (InventoryEditFsm: every status, inactive rooms shown). */
+    @GET("inventory/api/v1/operator/{property_id}/details")
+    suspend fun fetchAllInventories(@QueryMap map: Map<String, String>?, @Path("property_id") propertyId: String?): Response<InventoryDetailsResponse>
+
     @GET("dashboard/api/v1/operator/property/{property_id}/summary")
     suspend fun fetchMyPropertyDashBoardDetails(@Path("property_id") propertyId: String?, @QueryMap map: Map<String, String>?): Response<MyPropertyDashBoardDetailsResponse>
 

@@ -29,7 +29,7 @@ public final class InventoryDetails {
      * List of InventoryFloor read from the inventory_details key, not from a key named after the
      * field.
      */
-    public final List floorList;
+    public final List<InventoryFloor> floorList;
 
     public InventoryDetails(@Json(name = "inventory_type") String inventoryType, @Json(name = "add_on_details") CallaBexDetails callaBexDetails, @Json(name = "inventory_duration") String inventoryDuration, @Json(name = "inventory_details") List<InventoryFloor> floorList) {
         Intrinsics.checkNotNullParameter(inventoryType, "inventoryType");
