@@ -40,7 +40,7 @@ class EditTokenAgreementDetailsFsm(
     private val propertyRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<RoomTypeRemoteSource>() }
     private val operatorRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
     override val stateMachineConfig: StateMachineConfig =
-        EditTokenAgreementDetailsFsmBlock(fsmViewModel = this)
+        EditTokenAgreementDetailsFsmBlock(this)
 
     /**
      * The base class handles the side effect first. Only the three types below get extra handling

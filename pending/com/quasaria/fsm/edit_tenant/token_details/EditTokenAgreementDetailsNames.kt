@@ -1,7 +1,9 @@
 package com.quasaria.fsm.edit_tenant.token_details
 
-private typealias EditTokenAgreementDetailsFsmBlockClass = EditTokenAgreementDetailsFsmBlock
+import com.quasaria.api.response.RentDetails
 
-/** The Fsm's graph under the argument name the Fsm passes (`fsmViewModel = this`). */
-fun EditTokenAgreementDetailsFsmBlock(fsmViewModel: EditTokenAgreementDetailsFsm): EditTokenAgreementDetailsFsmBlock =
-    EditTokenAgreementDetailsFsmBlockClass(fsmViewModel)
+/** The room's rent cycle as getUpdatedInvitedDetails reads it (RentDetails' rentalCycle, JSON "rental_cycle"). */
+val RentDetails.rentCycle: Int get() = rentalCycle
+
+/** The room's maintenance amount as getUpdatedInvitedDetails reads it (RentDetails' maintenanceCharge). */
+val RentDetails.maintenanceAmount: Double get() = maintenanceCharge

@@ -85,9 +85,3 @@ fun InvitedTenantDetailsData(
     statusIcon, roomDetails, paymentDetails, lastReminderSentAt, tokenAmountInDecimal, chargeType,
     stayType, bedId, propertyId, academicSessionDetails, isMoveInDateEditable, isOnlinePaymentDisabled
 )
-
-/** The room's rent cycle (RentDetails' rentalCycle, JSON "rental_cycle"). */
-val RentDetails.rentCycle: Int get() = rentalCycle
-
-/** The room's maintenance amount (RentDetails' maintenanceCharge). */
-val RentDetails.maintenanceAmount: Double get() = maintenanceCharge
