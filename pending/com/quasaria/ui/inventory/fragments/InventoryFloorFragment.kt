@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o_2
+import app.inventory2.FloorSyncScrollListener as o_2
 import app.ui.callbacks2.BaseBindingFragment
 import inventory2.InventoryBedDetailsBottomSheet
 import com.bumptech.glide.c_2
@@ -37,6 +37,7 @@ import app.filters.FilterDataFactory.create as filterDataFactory
 import java.util.Date
 import java.util.Locale
 import logging.LoggerFactory
+import app.logging.log
 import app.inventory.RoomDetailsBottomSheet
 import app.sheets.GalreRioLinkedBedBottomSheet
 import app.analytics2.FsmState
