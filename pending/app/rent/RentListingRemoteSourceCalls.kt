@@ -1,7 +1,5 @@
 package app.rent
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
  * RentListingRemoteSource.fetchListing without the sales commission filter (its Java form
  * fetchListingDefault), as a suspend call for Kotlin callers (the account summary and move-out dues
@@ -13,6 +11,5 @@ suspend fun RentListingRemoteSource.fetchListingWithoutCommission(
     offset: Int,
     status: String,
     filters: Map<String, *>?,
-): Any? = suspendCoroutineUninterceptedOrReturn {
-    fetchListing(limit, offset, status, filters?.mapValues { e -> e.value?.toString() } as Map<String, String>?, false, it)
-}
+): Any? =
+    fetchListing(limit, offset, status, filters?.mapValues { e -> e.value?.toString() } as Map<String, String>?, false)

@@ -727,7 +727,7 @@ class ApiRepository(
     suspend fun getPropertyAgreementDetail(type: String?) = fetchTypeOptions(type)
 
     /** The add-property dashboard: the steps and what the operator has filled in so far. */
-    suspend fun getPropertyAdditionDashboard() = fetchTypeOptions(null)
+    suspend fun getPropertyAdditionDashboard() = app.network.safeApiCall { api.getPropertyAdditionDashboard() }
 
     /** The operator's own profile, read when the add-property dashboard opens. */
     suspend fun getOperators() = app.network.safeApiCall { api.getDashboardUserProfile() }

@@ -8,7 +8,7 @@ import com.quasaria.entity.ComplaintDetailsArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
 import app.events.FsmViewModel
-import app.fsm.dsl.StateMachineConfig
+import app.fsm.dsl.TypedStateMachineConfig as StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import json.JsonAdapters
 import org.koin.core.component.inject

@@ -163,6 +163,10 @@ interface OperatorApi2 {
     @PUT("/payment/api/v1/operator/delete/transaction/{transactionId}")
     suspend fun deletePaymentTransaction(@Path("transactionId") transactionId: String?): Response<CommonAPIResponse>
 
+    /** The add-property dashboard: the steps and what the operator has filled in so far. */
+    @GET("dashboard/api/v1/operator/property/intermediate")
+    suspend fun getPropertyAdditionDashboard(): Response<com.quasaria.api.response.PropertyAdditionDashBoardResponse>
+
     @GET("onboarding/api/v1/operator/onboarding/property/details")
     suspend fun fetchAddPropertyDetails(@QueryMap map: Map<String, String>?): Response<AddPropertyResponse>
 

@@ -7,3 +7,7 @@ package app.fsm.dsl
 // Returns Any? rather than Unit so that the Java configs (raw Function1 classes) can be assigned to
 // it from the Kotlin machines as they are.
 typealias StateMachineConfig = StateGraphBuilder.() -> Any?
+
+/** The same graph type, for machines that name their state type in it (`StateMachineConfig<FsmState>`). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias TypedStateMachineConfig<S> = StateGraphBuilder.() -> Any?

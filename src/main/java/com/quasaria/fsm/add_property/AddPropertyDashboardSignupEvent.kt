@@ -20,7 +20,7 @@ sealed class AddPropertyDashboardSignupEvent:HasAnalyticsEvent {
      * summary travels wrapped in StableHolder rather than bare.
      */
     class FetchedDashBoardDetails(
-        val response: StableHolder<AddPropertySummaryResponse>,
+        val response: StableHolder<com.quasaria.api.response.PropertyAdditionDashBoardResponse>,
         val isDraftBasicDetails: Boolean,
         val isDraftTenantDetails: Boolean,
         val isDraftRoomOptions: Boolean,
