@@ -9,7 +9,7 @@ import com.quasaria.entity.TenantBookingsArgs
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
-import app.analytics2.Resource
+import app.analytics2.ResultResource as Resource
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateMachineConfig
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class ActiveTenantBookingFsm(viewModel: FsmViewModel, initialState: FsmState? = 
     /**
      * A new config instance is built on every call.
      */
-    override fun getStateMachineConfig(): StateMachineConfig = ActiveTenantBookingStateInitializer(this)
+    override val stateMachineConfig: StateMachineConfig get() = ActiveTenantBookingStateInitializer(this)
 
     sealed class ActiveTenantBookingEvent : HasAnalyticsEvent {
         // None of these events carries an analytics payload.

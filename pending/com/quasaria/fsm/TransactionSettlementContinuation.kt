@@ -16,8 +16,8 @@ suspend fun TransactionSettlementFsm.transactionSettlementContinuation(currentPa
         }
         dispatch(
             TransactionSettlementEvent.FetchedTransactionCollection(
-                transactionFilterCollection = transactionFilters.await(),
-                transactionCollection = transactionCollection.await(),
+                dashboardResponse = transactionFilters.await() as app.analytics2.Fetch?,
+                resource = transactionCollection.await() as app.analytics2.Fetch,
             )
         )
     } else {
@@ -28,7 +28,7 @@ suspend fun TransactionSettlementFsm.transactionSettlementContinuation(currentPa
         )
         dispatch(
             TransactionSettlementEvent.FetchedMoreTransactionCollection(
-                transactionCollection = transactionCollection,
+                resource = transactionCollection,
                 pageNumber = currentPageNumber
             )
         )

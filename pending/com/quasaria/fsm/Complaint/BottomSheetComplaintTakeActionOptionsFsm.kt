@@ -4,9 +4,9 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import app.json.apiClient
-import app.network.jsonMediaType
-import app.repo.ComplaintsRepo
+import app.notify.apiClient
+import app.constants.AppConstants.jsonMediaType
+import app.tenant.FilterRepository as ComplaintsRepo
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.BottomSheetComplaintTakeActionOptionsArgs

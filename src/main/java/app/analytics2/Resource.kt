@@ -15,3 +15,10 @@ typealias Fetch = Resource<*>
 
 /** The state a screen's view model exposes: a state machine state. */
 typealias UiState = FsmState
+
+/**
+ * A resource as the machines that name an error type beside the data write it
+ * (`Resource<TenantRoomDetails, Error>`): any resource; the handlers cast its data.
+ */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias ResultResource<T, E> = Resource<*>

@@ -29,6 +29,14 @@ object AppConstants {
     val JSON_MEDIA_TYPE: MediaType = jsonMediaType
 
     /**
+     * The complaint kinds the complaint list and its filter screen tell apart (the list's
+     * "complaint_type_key" filter; ComplaintListingFilterSelectedHandler falls back to the tenant
+     * kind): complaints raised by tenants, and property complaints raised by the operator's side.
+     */
+    const val TENANT_COMPLAINTS: String = "complaint_type_tenant"
+    const val STAFF_COMPLAINTS: String = "complaint_type_property"
+
+    /**
      * The countries the app offers for country selection and phone codes, as the remote config
      * default "countries_json" (RentalConfig.getCountries reads it through CountryListModel: an
      * object with a "countries" list of Country, keys isd_code, code, name, flag_icon). They are

@@ -8,8 +8,9 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SolsaTecScreenArgs
 import org.koin.core.component.inject
-import kotlin.jvm.functions.Function1
+import app.fsm.dsl.StateMachineConfig as Function1
 import app.notify.AppUtils
+import app.constants.AppConstants
 import app.events.FsmViewModel
 
 class SolsaTecFsmV2(viewModel: FsmViewModel, initialState: FsmState? = null) :

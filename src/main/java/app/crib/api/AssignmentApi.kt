@@ -35,4 +35,20 @@ interface AssignmentApi {
 
     @POST("complaint/api/v1/operator/complaint/{complaint_id}/raise_again")
     suspend fun submitRaiseComplaintRequestTenant(@Path("complaint_id") complaintId: String?, @Body body: JSONObject?): Response<GenericPayload>
+
+    /** Moves a tenant complaint to another stage; the body is the stage (BottomSheetComplaintTakeActionOptionsFsm). */
+    @PUT("complaint/api/v1/operator/complaint/{complaint_id}/status")
+    suspend fun changeComplaintStatus(@Path("complaint_id") complaintId: String?, @Body body: okhttp3.RequestBody): Response<GenericPayload>
+
+    /** Moves a property complaint (complaint_type_property) to another stage; the body is the stage. */
+    @PUT("complaint/api/v1/operator/property/complaint/{complaint_id}/status")
+    suspend fun changePropertyComplaintStatus(@Path("complaint_id") complaintId: String?, @Body body: okhttp3.RequestBody): Response<GenericPayload>
+
+    /** The service types tenant complaints can be filtered by (the complaint filter screen). */
+    @GET("complaint/api/v1/operator/complaint/service_type/list")
+    suspend fun fetchComplaintServiceTypes(): Response<com.quasaria.api.response.CFilterServiceListResponse>
+
+    /** The service types property complaints can be filtered by. */
+    @GET("complaint/api/v1/operator/property/complaint/service_type/list")
+    suspend fun fetchPropertyComplaintServiceTypes(): Response<com.quasaria.api.response.CFilterServiceListResponse>
 }
