@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters2.TransactionSettlementAdapter
 import app.ui.callbacks2.FsmBindingFragment as BaseBindingFragment
-import app.databinding2.ListScreenBinding
+import app.databinding2.ListScreenBinding7 as ListScreenBinding
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TransactionSettlementDashBoard
 import com.quasaria.core.entity.ResourceSuccess
@@ -46,7 +46,7 @@ class TransactionSettlementFragment :
     // action bar down the ?: branch there.
     var dashBoard: TransactionSettlementDashBoard? = null
     val adapter by lazy {
-        TransactionSettlementAdapter()
+        TransactionSettlementAdapter(this)
     }
 
     override fun onStateChanged(state: FeatureState) {

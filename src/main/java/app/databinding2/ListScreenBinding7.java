@@ -31,7 +31,7 @@ public abstract class ListScreenBinding7 extends androidx.databinding.ViewDataBi
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final View emptyView;
+    public final View progressBar;
 
     @NonNull
     public final RecyclerView rvSettlement;
@@ -56,7 +56,7 @@ public abstract class ListScreenBinding7 extends androidx.databinding.ViewDataBi
         this.searchBar = searchBar;
         this.actionBar = actionBar;
         this.scrollView = scrollView;
-        this.emptyView = emptyView;
+        this.progressBar = emptyView;
         this.rvSettlement = recyclerView;
         this.refreshLayout = refreshLayout;
         this.emptyState = emptyState;
