@@ -14,7 +14,7 @@ import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.notify.AppUtils
 import app.property.bottomsheet.FragmentObjectFactory
 import app.remoteconfig.RentalConfig
-import app.ui.callbacks2.BankAccountClickListener
+import com.quasaria.ui.fragments.BankAccountClickListener
 import app.ui.callbacks2.BankAccountScrollListener
 import app.ui.callbacks2.BaseBindingFragment
 import com.bumptech.glide.c_2
