@@ -24,7 +24,7 @@ class BottomSheetAddAcademicSessionFsm(
       on<GlobalEvent.ArgsExtracted<AddAcademicSessionArgs>> {
         noOpSideEffect
         state(
-          BottomSheetAddAcademicSessionState.AddAcademicSessionActive(event.args)
+          BottomSheetAddAcademicSessionState.AddAcademicSessionActive(event.args!!)
         )
       }
 
