@@ -37,14 +37,14 @@ import com.quasaria.operator.R
 import app.databinding2.KycDetailBindingImpl as FragmentTenantDocumentsDetailBinding
 import com.quasaria.ui.viewholders.`OtherDocumentViewHolder$OtherDocumentItem` as OtherDocumentItem
 import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem
-import common.DocumentPermission
+import com.quasaria.ui.fragments.DocumentPermission
 import app.events.FsmViewModel
-import common.ImagePermission
+import com.quasaria.ui.fragments.ImagePermission
 import app.events.loadImage
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
-import d.b_2
+import androidx.activity.result.contract.ActivityResultContracts.GetContent
 import app.sheets2.DocumentViewDeleteBottomSheet
-import downloads.downloadOrRequestPermission
+import com.quasaria.ui.fragments.downloadOrRequestPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -52,9 +52,9 @@ import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.analytics2.FsmState
 import app.fsm.dsl.StateViewModel
-import tenantprofile.TenantAddViewAdditionalInformationAdapter
-import utils.PermissionHelper
-import utils.createImageUri
+import com.quasaria.ui.fragments.TenantAddViewAdditionalInformationAdapter
+import app.notify.PermissionStore as PermissionHelper
+import app.notify.createTempImageUri as createImageUri
 import app.notify.loadFileFromUri
 import app.notify.moshi
 import app.notify.removePaginationLoader
@@ -93,7 +93,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
         }
     }
 
-    private val imageCaptureLauncher = registerForActivityResult(b_2(2)) { isSaved ->
+    private val imageCaptureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->
         if (isSaved == true) {
             pendingUri?.let { uri ->
                 lifecycleScope.launch {
@@ -103,7 +103,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
         }
     }
 
-    private val imagePickerLauncher = registerForActivityResult(b_2(0)) { uri ->
+    private val imagePickerLauncher = registerForActivityResult(GetContent()) { uri ->
         uri?.let {
             pendingUri = uri
             lifecycleScope.launch {
@@ -305,7 +305,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
                 // the permission sheet is shown instead. Options other than 0 and 1 are ignored.
                 if (permissionHelper.filterDeniedPermissions(requireContext(), ImagePermission).isEmpty()) {
                     when (type) {
-                        0 -> lifecycleScope.a {
+                        0 -> lifecycleScope.launch {
                             // pendingUri must be set before the capture launches, because the
                             // capture result callback uploads whatever pendingUri holds at that
                             // moment.
