@@ -34,3 +34,11 @@ internal fun BankAccountClickListener(fragment: BankAccountListingFragment, clic
 
 /** Sends a screen signal (progress bar, consumed feature result) like any other event. */
 internal fun BaseFragment.dispatch(signal: Signal) = dispatch(event = signal)
+
+/** A listed account as the screen builds it: the account and whether it is verified. */
+internal fun `BankAccountListingViewHolder$BankAccountItem`(
+    bankAccountListDetail: com.quasaria.api.response.BankAccountListDetail,
+    isAccountVerified: Boolean,
+): com.quasaria.ui.viewholders.`BankAccountListingViewHolder$BankAccountItem` =
+    com.quasaria.ui.viewholders.`BankAccountListingViewHolder$BankAccountItem`(bankAccountListDetail)
+        .also { it.isAccountVerified = isAccountVerified }

@@ -12,9 +12,4 @@ data class `BankAccountListingViewHolder$BankAccountItem`(
 
   /** Whether the account's bank or UPI details are active (BankAccountListingFragment.isAccountVerified). */
   var isAccountVerified: Boolean = false
-
-  /** The item as BankAccountListingFragment builds it: the account and whether it is verified. */
-  constructor(bankAccountListDetail: BankAccountListDetail, isAccountVerified: Boolean) : this(bankAccountListDetail, false) {
-    this.isAccountVerified = isAccountVerified
-  }
 }
