@@ -5,7 +5,7 @@ import android.view.View
 import app.analytics2.FsmState
 import app.databinding2.AddressFormBinding3
 import app.events.FsmViewModel
-import app.fsm.dsl.StateMachineConfig
+import app.fsm.dsl.StateViewModel as StateMachineConfig
 import app.inject.scopedInject
 import app.notify.AppUtils
 import app.qualifier.ScopeName

@@ -34,6 +34,9 @@ sealed class Signal : HasAnalyticsEvent {
 
     object NavigateUp : Signal()
 
+    /** A step screen's form passed its checks: the flow's container submits it and moves on. */
+    object Submit : Signal()
+
     /**
      * A screen finished with a result; the FeatureFinished machine keeps it as Consumable until
      * FeatureFinishedConsumed.

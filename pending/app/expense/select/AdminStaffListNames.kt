@@ -1,0 +1,4 @@
+package app.expense.select
+
+/** The admin staff list's paging scroll listener, under the name AdminStaffListFragment uses. */
+typealias AdminStaffScrollListener = AdminStaffListScrollListener
