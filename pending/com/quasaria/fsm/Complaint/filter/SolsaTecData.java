@@ -12,10 +12,10 @@ import java.util.List;
  * searchBy and serviceType are null-checked, so status and priority may be null.
  */
 public final class SolsaTecData {
-    public final List searchByFilters;
-    public final List serviceTypeFilters;
-    public final List statusFilters;
-    public final List priorityFilters;
+    public final List<SearchByFilter> searchByFilters;
+    public final List<TransactionFilter> serviceTypeFilters;
+    public final List<TransactionFilter> statusFilters;
+    public final List<TransactionFilter> priorityFilters;
 
     /**
      * The priority list binds from the key "priotity" as written. Changing that name changes which

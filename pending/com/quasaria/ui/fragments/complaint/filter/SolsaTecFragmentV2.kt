@@ -45,10 +45,10 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 	private val binding2
 			by lazy(LazyThreadSafetyMode.SYNCHRONIZED){ binding }
 
-	private val durationAdapter by lazy { SelectDurationAdapter { dispatch(it) } }
-	private val complaintTypeAdapter by lazy { SelectMonthAdapter { dispatch(it) } }
-	private val stageAdapter by lazy { SelectMonthAdapter { dispatch(it) } }
-	private val priorityAdapter by lazy { SelectMonthAdapter { dispatch(it) } }
+	private val durationAdapter by lazy { SelectDurationAdapter(this) }
+	private val complaintTypeAdapter by lazy { SelectMonthAdapter(this) }
+	private val stageAdapter by lazy { SelectMonthAdapter(this) }
+	private val priorityAdapter by lazy { SelectMonthAdapter(this) }
 
 
 	private var serviceTypesExpanded = false
