@@ -33,7 +33,7 @@ class BottomSheetMultiSelectPropertyDialog : BaseBottomSheetFragment<SearchProgr
   /**
    * The item callback ignores both of its arguments.
    */
-  val adapter by lazy { CityMultiSelectViewHolderFactory{ _,_->} }
+  val adapter by lazy { CityMultiSelectViewHolderFactory(this) }
   private val selectedProperties by inject<PropertiesInMemoryStorage>()
   var isMainOperatorFlow = false
   /**
@@ -82,7 +82,7 @@ class BottomSheetMultiSelectPropertyDialog : BaseBottomSheetFragment<SearchProgr
     (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
   }
 
-  override fun onStateChange(state: FsmState) {
+  override fun onStateChanged(state: FsmState) {
     when (state) {
       is BottomSheetMultiSelectPropertyState.FetchingPropertyListing -> setProgressVisible(true)
       is BottomSheetMultiSelectPropertyState.PropertyListingActive -> setProgressVisible(false)
