@@ -7,10 +7,10 @@ import app.analytics2.HasAnalyticsEvent
 import app.api.delegates.ConfigurationLoader
 import app.base.BaseController
 import app.constants.AppConstants
-import org.koin.java.KoinJavaComponent as Injection
+import app.lorririo.KoinClassLookup as Injection
 import json.JsonProvider
 import app.tenant.RoomTypeRemoteSource
-import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs
+import app.lorririo.MeldazoSetupSuccessFragmentArgs
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.MeldaZoConfigurationRequest
 import com.quasaria.api.response.MeldazoSetupResponse
@@ -24,6 +24,8 @@ import com.quasaria.operator.R
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailEvent
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState
 import java.util.TimeZone
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Holds the out-pass setup form; activeState mirrors the last Active state pushed to viewState so
@@ -78,7 +80,7 @@ class MeldaZoSetupViewModel : BaseController() {
 
     override fun onEvent(event: HasAnalyticsEvent) {
         when (event) {
-            is GlobalEvent.OnBind -> c_2.k1(this) { restoreArgs(event.args) }
+            is GlobalEvent.OnBind -> viewModelScope.launch { restoreArgs(event.args) }
 
             is MeldaZoSetupDetailEvent.MeldaZoDetailEdited -> {
                 // Only these two keys are accepted; any other throws. Every edit clears the
@@ -86,13 +88,13 @@ class MeldaZoSetupViewModel : BaseController() {
                 val active = when (event.editedItem) {
                     "OUT_PASS_TOGGLE" -> event.activeState.copy(
                         isMeldaZoEnabled = event.editedValue.toBoolean(),
-                        error = null
+                        apiErrorState = null
                     )
 
                     "ATTENDANCE_ENTRY_TIME" -> event.activeState.copy(
                         attendanceEntryTime = event.editedValue,
                         attendanceEntryTimeError = event.editedValue.isEmpty(),
-                        error = null
+                        apiErrorState = null
                     )
 
                     else -> throw IllegalArgumentException("Illegal value in MeldaZoSetupViewModel")
@@ -124,7 +126,7 @@ class MeldaZoSetupViewModel : BaseController() {
                 }
 
             is MeldaZoSetupDetailEvent.SubmitMeldaZoDetails ->
-                c_2.k1(this) { submitDetails(event.passDetails) }
+                viewModelScope.launch { submitDetails(event.passDetails) }
 
             is MeldaZoSetupDetailEvent.CloseScreen -> dispatch(Signal.NavigateUp)
         }
@@ -148,9 +150,9 @@ class MeldaZoSetupViewModel : BaseController() {
                     propertyName = property.name,
                     attendanceEntryTime = c_2.y0(body.entryTime, "h:mm a"),
                     assignedWarden = body.warden.name,
-                    assignedWardenId = body.warden.id,
+                    assignedWardenId = body.warden.id.toLong(),
                     meldaZoApprover = AppConstants.approvalModes[body.approvalMethod].orEmpty(),
-                    wasMeldaZoEnabled = body.isEnabled
+                    isAlertBoxRequired = body.isEnabled
                 )
             }
             // An unknown approvalMethod maps to an empty approver, which submit rejects while
@@ -161,7 +163,7 @@ class MeldaZoSetupViewModel : BaseController() {
             if (this@MeldaZoSetupViewModel::activeState.isInitialized) {
                 persistState(
                     activeState.copy(
-                        error = MeldaZoSetupDetailViewState.MeldaZoSetUpError(c_2.L0(result) ?: "")
+                        apiErrorState = MeldaZoSetupDetailViewState.MeldaZoSetUpError(c_2.L0(result) ?: "")
                     )
                 )
             }
@@ -247,7 +249,7 @@ class MeldaZoSetupViewModel : BaseController() {
             // unchanged.
             persistState(
                 details.copy(
-                    error = MeldaZoSetupDetailViewState.MeldaZoSetUpError(c_2.L0(result) ?: "")
+                    apiErrorState = MeldaZoSetupDetailViewState.MeldaZoSetUpError(c_2.L0(result) ?: "")
                 )
             )
         }
