@@ -109,7 +109,7 @@ class MeldaZoSetupViewModel : BaseController() {
                 activeState.copy(
                     assignedWarden = event.warden,
                     assignedWardenType = event.wardenType,
-                    assignedWardenId = event.wardenId,
+                    assignedWardenId = event.wardenId.toLong(),
                     assignedWardenError = false
                 ).also {
                     activeState = it
@@ -150,7 +150,7 @@ class MeldaZoSetupViewModel : BaseController() {
                     propertyName = property.name,
                     attendanceEntryTime = c_2.y0(body.entryTime, "h:mm a"),
                     assignedWarden = body.warden.name,
-                    assignedWardenId = body.warden.id.toLong(),
+                    assignedWardenId = body.warden.id,
                     meldaZoApprover = AppConstants.approvalModes[body.approvalMethod].orEmpty(),
                     isAlertBoxRequired = body.isEnabled
                 )
