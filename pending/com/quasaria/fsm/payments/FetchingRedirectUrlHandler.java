@@ -16,7 +16,7 @@ import java.util.Objects;
  * Handles the redirect URL lookup. Success yields RedirectUrlFetched holding the URL, and anything
  * else yields PaymentsError.
  */
-public final class FetchingRedirectUrlHandler extends Lambda implements Function2<PaymentsStates.FetchingRedirectUrl, PaymentsEvents.RedirectUrlFetched, TransitionResult> {
+public final class FetchingRedirectUrlHandler extends Lambda<TransitionResult> implements Function2<PaymentsStates.FetchingRedirectUrl, PaymentsEvents.RedirectUrlFetched, TransitionResult> {
     public final StateBuilder context;
     public final PaymentsFsm fsm;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
  * Handles GeneratedOrder while in GeneratingOrder. Success leads to OrderGenerated and any other
  * result leads to PaymentsError.
  */
-public final class GeneratingOrderHandler extends Lambda implements Function2<PaymentsStates.GeneratingOrder, PaymentsEvents.GeneratedOrder, TransitionResult> {
+public final class GeneratingOrderHandler extends Lambda<TransitionResult> implements Function2<PaymentsStates.GeneratingOrder, PaymentsEvents.GeneratedOrder, TransitionResult> {
     public final StateBuilder context;
     public final PaymentsFsm fsm;
 

@@ -15,7 +15,7 @@ import text.StringAppender;
 /**
  * Handles an error reported by the payment SDK after the order was created.
  */
-public final class OrderGeneratedPaymentErrorHandler extends Lambda implements Function2<PaymentsStates.OrderGenerated, PaymentsEvents.PaymentErrorFromSDK, TransitionResult> {
+public final class OrderGeneratedPaymentErrorHandler extends Lambda<TransitionResult> implements Function2<PaymentsStates.OrderGenerated, PaymentsEvents.PaymentErrorFromSDK, TransitionResult> {
     public final StateBuilder context;
     public final PaymentsFsm fsm;
 

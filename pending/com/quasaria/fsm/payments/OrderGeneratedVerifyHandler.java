@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * On VerifyOrderStatus in OrderGenerated, moves to VerifyingPayment and emits a VerifyingPayment
  * side effect.
  */
-public final class OrderGeneratedVerifyHandler extends Lambda implements Function2<PaymentsStates.OrderGenerated, PaymentsEvents.VerifyOrderStatus, TransitionResult> {
+public final class OrderGeneratedVerifyHandler extends Lambda<TransitionResult> implements Function2<PaymentsStates.OrderGenerated, PaymentsEvents.VerifyOrderStatus, TransitionResult> {
     public final StateBuilder context;
 
     public OrderGeneratedVerifyHandler(StateBuilder $receiver) {

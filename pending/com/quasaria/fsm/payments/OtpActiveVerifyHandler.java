@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * On VerifyOtp, moves to VerifyingOtp and emits a VerifyOtp side effect carrying the entered otp
  * and the current arguments.
  */
-public final class OtpActiveVerifyHandler extends Lambda implements Function2<RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive, RecordPaymentOtpVerificationEvents.VerifyOtp, TransitionResult> {
+public final class OtpActiveVerifyHandler extends Lambda<TransitionResult> implements Function2<RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive, RecordPaymentOtpVerificationEvents.VerifyOtp, TransitionResult> {
     public final StateBuilder context;
 
     public OtpActiveVerifyHandler(StateBuilder $receiver) {

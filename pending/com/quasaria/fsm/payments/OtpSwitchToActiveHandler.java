@@ -8,7 +8,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Moves from FetchedArguments to the active OTP state, handing the same arguments object over.
  */
-public final class OtpSwitchToActiveHandler extends Lambda implements Function2<RecordPaymentOtpVerificationStates.FetchedArguments, RecordPaymentOtpVerificationEvents.SwitchToActiveState, TransitionResult> {
+public final class OtpSwitchToActiveHandler extends Lambda<TransitionResult> implements Function2<RecordPaymentOtpVerificationStates.FetchedArguments, RecordPaymentOtpVerificationEvents.SwitchToActiveState, TransitionResult> {
     public final StateBuilder context;
 
     public OtpSwitchToActiveHandler(StateBuilder $receiver) {

@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Any web view error, whatever its contents, ends in PaymentsError. No verification is tried,
  * unlike SDK errors whose order id passes the check.
  */
-public final class RedirectUrlFetchedErrorHandler extends Lambda implements Function2<PaymentsStates.RedirectUrlFetched, PaymentsEvents.PaymentErrorFromWebView, TransitionResult> {
+public final class RedirectUrlFetchedErrorHandler extends Lambda<TransitionResult> implements Function2<PaymentsStates.RedirectUrlFetched, PaymentsEvents.PaymentErrorFromWebView, TransitionResult> {
     public final StateBuilder context;
     public final PaymentsFsm fsm;
 

@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * The signature check result decides between SignatureVerifiedSuccessfully and PaymentsError.
  */
-public final class VerifyingPaymentSignatureHandler extends Lambda implements Function2<PaymentsStates.VerifyingPayment, PaymentsEvents.VerifiedSignature, TransitionResult> {
+public final class VerifyingPaymentSignatureHandler extends Lambda<TransitionResult> implements Function2<PaymentsStates.VerifyingPayment, PaymentsEvents.VerifiedSignature, TransitionResult> {
     public final StateBuilder context;
     public final PaymentsFsm fsm;
 
