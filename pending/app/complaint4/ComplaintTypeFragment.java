@@ -89,7 +89,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
             ListBinding listBinding = (ListBinding) this.binding;
             if (listBinding != null) {
                 requireContext();
-                RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager();
+                RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
                 RecyclerView recyclerView = listBinding.recyclerView;
                 recyclerView.setLayoutManager(gridLayoutManager);
                 // Content changes do not resize the RecyclerView, so it can skip a full layout

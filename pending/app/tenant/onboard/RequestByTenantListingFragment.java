@@ -85,7 +85,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         // Must be assigned before the scroll listener can run. The listener throws an
         // uninitialized-property exception if layoutManager is still null.
         this.layoutManager = linearLayoutManager;

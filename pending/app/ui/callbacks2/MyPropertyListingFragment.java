@@ -199,7 +199,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
         if (refreshListBinding != null) {
             RecyclerView recyclerView = refreshListBinding.recyclerList;
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             recyclerView.setAdapter(getAdapter());
             recyclerView.addOnScrollListener(this.scrollListener);
             refreshListBinding.swipeRefresh.setOnRefreshListener(new TaggedDispatcher(this, 26));
