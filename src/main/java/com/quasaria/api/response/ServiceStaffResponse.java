@@ -14,9 +14,13 @@ public final class ServiceStaffResponse {
      */
     public final ServiceStaffListData data;
 
+    /** The same paged list under the name the staff search handlers read it by. */
+    public final ServiceStaffListData serviceStaffListing;
+
     public ServiceStaffResponse(String message, ServiceStaffListData data) {
         super();
         this.message = message;
         this.data = data;
+        this.serviceStaffListing = data;
     }
 }
