@@ -16,4 +16,8 @@ data class TotalDue(
     val tenantCount: Int = 0,
     val coachmarkData: Map<String, String>? = null,
     val coachmarkEnabled: Boolean = false,
+    /** The received / sales totals of the rent received and sales lists (FetchedReceivedSalesListHandler). */
+    @JvmField val totalCount: Long = 0,
+    @JvmField val totalSalesAmount: Double = 0.0,
+    @JvmField val totalReceivedAmount: Double = 0.0,
 )

@@ -6,9 +6,9 @@ package com.quasaria.api.response;
  * so the JSON key is the field name, "data" as in the backend's envelope {"message", "data"}.
  */
 public final class TotalDueResponse {
-    public Object data;
+    public TotalDue data;
 
-    public TotalDueResponse(Object data) {
+    public TotalDueResponse(TotalDue data) {
         this.data = data;
     }
 }
