@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditExpenseArgs;
 
-import common.CommonUtils;
+import unnamed.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
@@ -27,7 +27,7 @@ public final class EditExpenseArgsIdleHandler extends Lambda implements Function
         GlobalState.Idle $this$on = (GlobalState.Idle) p1;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) p2;
 
-        Object args = CommonUtils.extractArgs($this$on, "$this$on", it, "it");
+        Object args = ArgsExtractor.extractArgs($this$on, "$this$on", it, "it");
 
         if (args instanceof EditExpenseArgs) {
             EditExpenseArgs edtArgs = (EditExpenseArgs) args;

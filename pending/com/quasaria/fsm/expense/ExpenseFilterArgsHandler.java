@@ -22,7 +22,7 @@ public final class ExpenseFilterArgsHandler extends Lambda implements Function2 
     @Override
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
-        Object argsAny = unnamed.HandlerChecks.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+        Object argsAny = unnamed.ArgsExtractor.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
 
         if (argsAny instanceof FilterDataArgs) {
             return this.state.c(idle, new ExpenseFilterState.ExpenseFilterActive((FilterDataArgs) argsAny), null);
