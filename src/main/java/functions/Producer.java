@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * A value factory that Kotlin's lazy takes as its initializer (a Function0): invoke hands over to
  * create, which builds the value (LazyBrataNiaFactory's adapters).
  */
-public interface Producer extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Producer extends Function0 {
 
     Object create();
 
