@@ -3,7 +3,7 @@ package app.ui.callbacks2;
 import android.os.Bundle;
 import android.view.View;
 
-import app.mapping.ArgsJsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import androidx.navigation.NavController;
 import app.notify.AppUtils;
@@ -52,7 +52,7 @@ public final class TenantDocumentsClickListener2 implements View.OnClickListener
                 // navigation action differs between them.
                 Keyed args = new TenantDocumentDetailsArgs(j, i2, null, j2);
                 Bundle bundle = new Bundle();
-                ArgsJsonAdapter adapter = AppUtils.jsonParser.adapter(TenantDocumentDetailsArgs.class);
+                JsonAdapter adapter = AppUtils.jsonParser.adapter(TenantDocumentDetailsArgs.class);
                 // The args are stored as JSON under their own key. Both upload screens must decode
                 // TenantDocumentDetailsArgs with that key.
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -66,7 +66,7 @@ public final class TenantDocumentsClickListener2 implements View.OnClickListener
                 NavController navController2 = FragmentKt.findNavController(fragment);
                 Keyed args2 = new TenantDocumentDetailsArgs(j, i2, null, j2);
                 Bundle bundle2 = new Bundle();
-                ArgsJsonAdapter adapter2 = AppUtils.jsonParser.adapter(TenantDocumentDetailsArgs.class);
+                JsonAdapter adapter2 = AppUtils.jsonParser.adapter(TenantDocumentDetailsArgs.class);
                 bundle2.putString(args2.getKey(), adapter2.toJson(args2));
                 c_2.t1(navController2,
                         R.id.action_tenantDocumentDetailsFragment_to_uploadOtherDocumentsFragment,
