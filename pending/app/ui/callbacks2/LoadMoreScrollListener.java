@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.DetailBaseBinding;
-import app.databinding2.ListScreenBinding;
+import app.databinding2.ListScreenBinding7;
 import app.databinding2.ScrollRefreshBinding;
 import app.databinding2.ScrollableDetailBinding;
 import app.notify.AppUtils;
@@ -112,7 +112,7 @@ public final class LoadMoreScrollListener implements ScrollChangeListener {
          }
          case 2: {
             TransactionSettlementFragment fragment = (TransactionSettlementFragment)target;
-            ListScreenBinding settlementBinding = (ListScreenBinding)binding;
+            ListScreenBinding7 settlementBinding = (ListScreenBinding7)binding;
             int defaultIndex = TransactionSettlementFragment.INITIAL_PAGE;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(settlementBinding, "$binding");
@@ -129,7 +129,7 @@ public final class LoadMoreScrollListener implements ScrollChangeListener {
             }
 
             if (reachedBottom && scrollY > oldScrollY && !fragment.loadingMore) {
-               RecyclerView recyclerView = settlementBinding.recyclerView;
+               RecyclerView recyclerView = settlementBinding.rvSettlement;
                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvSettlement");
                if (c_2.G(recyclerView)) {
                   fragment.loadingMore = true;
