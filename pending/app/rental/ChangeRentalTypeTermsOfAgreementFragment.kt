@@ -19,7 +19,7 @@ import com.quasaria.fsm.tenant.ChangeRentalTypeTermsOfAgreementFsm
 import com.quasaria.fsm.tenant.ChangeRentalTypeTermsOfAgreementState
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
-import app.databinding2.PropertyFormBinding
+import app.databinding2.PropertyFormBinding4 as PropertyFormBinding
 import app.analytics2.FsmState
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
