@@ -10,4 +10,17 @@ object StringUtils {
     @JvmStatic
     fun isSameCode(code: String?, other: String?): Boolean =
         code != null && other != null && code.equals(other, ignoreCase = true)
+
+    /** [text] without any [symbol] in it ("18 %" less "%" is "18 "). */
+    @JvmStatic
+    fun removeSymbol(symbol: String, text: String): String = text.replace(symbol, "")
+
+    /** kotlin.text's equals (ChangeRentalTypeTermsOfAgreementFragment's "equalsIgnoreCase(a, b, true)"). */
+    @JvmStatic
+    fun equalsIgnoreCase(text: String?, other: String?, ignoreCase: Boolean): Boolean =
+        text.equals(other, ignoreCase)
+
+    /** The parts of [text] between the [delimiter]s (kotlin.text's split). */
+    @JvmStatic
+    fun split(text: CharSequence, delimiter: String): List<String> = text.split(delimiter)
 }

@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.ArrayAdapter
 import app.fsm.dsl.StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
-import base.TextViewUtils
+import app.notify.AppUtils as TextViewUtils
 import callbacks.CheckedStateListener
-import changerentaltype.ChangeRentalTypeViewModel
+import app.payments.dto.PaymentRecordData as ChangeRentalTypeViewModel
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -25,7 +25,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import app.remoteconfig.RentalConfig
-import strings.StringUtils
+import util.StringUtils
 import app.notify.AppUtils
 import app.events.FsmViewModel
 import java.util.Calendar
