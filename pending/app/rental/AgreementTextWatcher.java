@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.quasaria.operator.R;
 
-import app.databinding2.PropertyFormBinding;
+import app.databinding2.PropertyFormBinding4;
 import app.sheets.AgreementDurationBottomSheet;
 import app.notify.AppUtils;
 
@@ -23,13 +23,13 @@ import kotlin.collections.CollectionsKt;
  */
 public final class AgreementTextWatcher implements TextWatcher {
 
-    public final PropertyFormBinding binding;
+    public final PropertyFormBinding4 binding;
 
     public final ChangeRentalTypeTermsOfAgreementFragment fragment;
 
     public final int kind;
 
-    public AgreementTextWatcher(int kind, PropertyFormBinding binding2, ChangeRentalTypeTermsOfAgreementFragment fragment) {
+    public AgreementTextWatcher(int kind, PropertyFormBinding4 binding2, ChangeRentalTypeTermsOfAgreementFragment fragment) {
         this.kind = kind;
         this.binding = binding2;
         this.fragment = fragment;
@@ -39,7 +39,7 @@ public final class AgreementTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         int i = this.kind;
         ChangeRentalTypeTermsOfAgreementFragment fragment = this.fragment;
-        PropertyFormBinding propertyFormBinding = this.binding;
+        PropertyFormBinding4 propertyFormBinding = this.binding;
         switch (i) {
             case 0:
                 propertyFormBinding.fieldLayoutNine.setErrorEnabled(false);
@@ -94,7 +94,7 @@ public final class AgreementTextWatcher implements TextWatcher {
             case 3:
                 break;
             case 4:
-                PropertyFormBinding propertyFormBinding = this.binding;
+                PropertyFormBinding4 propertyFormBinding = this.binding;
                 propertyFormBinding.fieldLayoutTwo.setErrorEnabled(false);
                 AutoCompleteTextView dropdownTwo = propertyFormBinding.dropdownTwo;
                 // Only a non-empty duration selection is handled. When the count is 0, initialized

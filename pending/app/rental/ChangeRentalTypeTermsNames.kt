@@ -59,3 +59,31 @@ internal val PropertyFormBinding4.tvAgreementStartDate: AutoCompleteTextView get
 internal val PropertyFormBinding4.tvAgreementStartDateShort: AutoCompleteTextView get() = dropdownFive
 internal val PropertyFormBinding4.tvLockInPeriod: AutoCompleteTextView get() = dropdownSix
 internal val PropertyFormBinding4.tvNoticePeriod: AutoCompleteTextView get() = dropdownSeven
+
+// --- the included layouts' views ---
+
+/** chip_group_rental_type and its chips (RentalTypeBinding2). */
+internal val ChipFilterBinding3.chipGroupRentalType: com.google.android.material.chip.ChipGroup get() = chipGroup
+internal val ChipFilterBinding3.chipRentalOneTime: com.quasaria.ui.widgets.CribRectangularChip get() = firstChip
+internal val ChipFilterBinding3.chipRentalTypeDaily: com.quasaria.ui.widgets.CribRectangularChip get() = secondChip
+internal val ChipFilterBinding3.chipRentalTypeMonth: com.quasaria.ui.widgets.CribRectangularChip get() = thirdChip
+/** tv_terms_of_agreement, the section's title. */
+internal val ChipFilterBinding3.tvRentalTypeTitle: android.widget.TextView get() = secondText
+
+/** chip_group_rent_cycle and its chips (RentCycleBinding). */
+internal val AmenityChipsBinding.chipGroupRentCycle: com.google.android.material.chip.ChipGroup get() = chipGroup
+internal val AmenityChipsBinding.chipFirstOfMonth: com.quasaria.ui.widgets.CribRectangularChip get() = chipOne
+internal val AmenityChipsBinding.chipFifteenthOfMonth: com.quasaria.ui.widgets.CribRectangularChip get() = chipTwo
+internal val AmenityChipsBinding.chipAgreementDate: com.quasaria.ui.widgets.CribRectangularChip get() = chipThree
+internal val AmenityChipsBinding.tvChipDateDesc: android.widget.TextView get() = textOne
+
+/** tv_gst_percent_value, tv_rent_with_gst_value and iv_edit (GstPercentBinding). */
+internal val CheckableGroupBaseBinding.tvGstPercent: android.widget.TextView get() = secondLabel
+internal val CheckableGroupBaseBinding.tvRentWithGst: android.widget.TextView get() = fourthLabel
+internal val CheckableGroupBaseBinding.tvEditGst: android.widget.ImageView get() = iconView
+
+/** tv_agreement_duration_value (AgreementDurationBinding). */
+internal val LinearTextBinding.tvAgreementDurationOthers: android.widget.TextView get() = firstText
+
+/** The short stay's start date (tv_agreement_start_date_short). */
+internal val PropertyFormBinding4.tvRentStartDate: AutoCompleteTextView get() = dropdownFive

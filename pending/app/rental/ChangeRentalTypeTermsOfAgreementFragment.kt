@@ -4,7 +4,7 @@ import app.emi.ui.ClickActionListener
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import app.notify.AppUtils as TextViewUtils
 import callbacks.CheckedStateListener

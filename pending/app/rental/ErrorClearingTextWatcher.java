@@ -3,7 +3,7 @@ package app.rental;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.databinding2.PropertyFormBinding;
+import app.databinding2.PropertyFormBinding4;
 
 /**
  * This clears one layout's error once its text changes. Kinds 0 and 2 both target
@@ -11,11 +11,11 @@ import app.databinding2.PropertyFormBinding;
  */
 public final class ErrorClearingTextWatcher implements TextWatcher {
 
-    public final PropertyFormBinding binding;
+    public final PropertyFormBinding4 binding;
 
     public final int kind;
 
-    public ErrorClearingTextWatcher(PropertyFormBinding binding2, int i) {
+    public ErrorClearingTextWatcher(PropertyFormBinding4 binding2, int i) {
         this.kind = i;
         this.binding = binding2;
     }
