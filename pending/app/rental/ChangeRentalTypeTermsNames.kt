@@ -87,3 +87,6 @@ internal val LinearTextBinding.tvAgreementDurationOthers: android.widget.TextVie
 
 /** The short stay's start date (tv_agreement_start_date_short). */
 internal val PropertyFormBinding4.tvRentStartDate: AutoCompleteTextView get() = dropdownFive
+
+/** tv_rent_cycle_chip_mandatory_field (RentCycleBinding). */
+internal val AmenityChipsBinding.tvRentCycleChipMandatoryField: android.widget.TextView get() = textTwo
