@@ -4,11 +4,11 @@ import app.emi.ui.ClickActionListener
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
-import base.TextViewUtils
+import app.notify.AppUtils as TextViewUtils
 import callbacks.CheckedStateListener
-import changerentaltype.ChangeRentalTypeViewModel
+import app.payments.dto.PaymentRecordData as ChangeRentalTypeViewModel
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -19,13 +19,13 @@ import com.quasaria.fsm.tenant.ChangeRentalTypeTermsOfAgreementFsm
 import com.quasaria.fsm.tenant.ChangeRentalTypeTermsOfAgreementState
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment
-import app.databinding2.PropertyFormBinding
+import app.databinding2.PropertyFormBinding4 as PropertyFormBinding
 import app.analytics2.FsmState
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import app.remoteconfig.RentalConfig
-import strings.StringUtils
+import util.StringUtils
 import app.notify.AppUtils
 import app.events.FsmViewModel
 import java.util.Calendar

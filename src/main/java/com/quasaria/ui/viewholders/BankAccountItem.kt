@@ -9,4 +9,7 @@ data class `BankAccountListingViewHolder$BankAccountItem`(
   var isPrimary: Boolean = false
 ) : HasLayoutRes {
   override val layoutRes = R.layout.item_bank_account
+
+  /** Whether the account's bank or UPI details are active (BankAccountListingFragment.isAccountVerified). */
+  var isAccountVerified: Boolean = false
 }
