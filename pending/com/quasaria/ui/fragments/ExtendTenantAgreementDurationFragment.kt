@@ -23,7 +23,7 @@ import com.quasaria.fsm.SubmitExtendTenantAgreementDurationEvent
 import com.quasaria.operator.R
 import app.events.FsmViewModel
 import app.events.loadImage
-import app.databinding2.PropertyFormBinding
+import app.databinding2.PropertyFormBinding2 as PropertyFormBinding
 import java.util.Calendar
 import java.util.Date
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
@@ -244,7 +244,7 @@ class ExtendTenantAgreementDurationFragment :
                     state.tenantDetails.propertyName,
                     state.tenantDetails.imageUrl,
                     state.source,
-                    filterData = FilterDataArgs(
+                    filterDataArgs = FilterDataArgs(
                         mutableMapOf(
                             "KEY_EXTENDED_AGREEMENT_END_DATE" to endDate
                         )
