@@ -1,8 +1,9 @@
 package app.help
+import app.state.load
 
 /**
  * The load call is the whole body, so this returns only after loading "help" completes.
  */
 suspend fun ProfileEventHandler.help() {
-    lazyDependency.value.load("help")
+    (lazyDependency.value as app.state.StateStore).load("help")
 }

@@ -98,7 +98,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
         rentalGstPercentage: Double? = null,
         isNotificationDisabled: Boolean? = null,
         isLoginRestricted: Boolean? = null
-    ): Any {
+    ): app.analytics2.StableHolder {
         // Every field is sent, null values included
         val body = mapOf(
             "monthly_rent" to rent?.let { c_2.F1(it) },

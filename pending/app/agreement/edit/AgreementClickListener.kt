@@ -19,7 +19,7 @@ class AgreementClickListener(
     override fun onClick(view: View?) {
         when (actionId) {
             0 -> {
-                val filterDataArgs = FilterDataArgs(fragment.analyticsParams)
+                val filterDataArgs = FilterDataArgs(fragment.analyticsParams as Map<String, String>)
                 c_2.t1(fragment.findNavController(), R.id.action_editTermsOfAgreementSuccessFragment_to_fenteNiaContainerFragment2, generateFenteNiaArgsBundle(filterDataArgs))
             }
             1 -> {
@@ -27,7 +27,7 @@ class AgreementClickListener(
                 fragment.findNavController().popBackStack(R.id.inventoryLinkTenantListingFragment, false)
             }
             else -> {
-                val filterDataArgs = FilterDataArgs(fragment.analyticsParams)
+                val filterDataArgs = FilterDataArgs(fragment.analyticsParams as Map<String, String>)
                 c_2.t1(fragment.findNavController(), R.id.action_editTermsOfAgreementSuccessFragment_to_fenteNiaContainerFragment, generateFenteNiaArgsBundle(filterDataArgs))
             }
         }

@@ -49,7 +49,7 @@ internal class MultipleSelectCityBottomSheetFsm(
         )
         dispatch(
             MultipleSelectCityBottomSheetEvent.CityListFetched(
-                resource = resource
+                resource = resource as app.analytics2.Resource<List<com.quasaria.entity.City>>
             )
         )
     }

@@ -49,3 +49,19 @@ class DocumentPageCall(
         else -> throw IllegalArgumentException("no TenantProfileApi listing numbered $variant")
     }
 }
+
+/**
+ * Uploads one tenant document part with its form fields (TenantRepository.fetchTenantInfo); each
+ * field value goes as its text unless it is already a RequestBody.
+ */
+suspend fun app.crib.api.TenantOnboardingApi.uploadTenantDocument(
+    tenantId: String,
+    fields: Map<String, Any?>?,
+    part: MultipartBody.Part?
+): Response<Unit> {
+    val parts = HashMap<String, RequestBody>()
+    for ((key, value) in fields.orEmpty()) {
+        parts[key] = (value as? RequestBody) ?: value.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+    }
+    return uploadTenantDocument(tenantId, parts, part)
+}
