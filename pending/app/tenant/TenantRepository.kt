@@ -131,7 +131,7 @@ class TenantRepository(val api: TenantOnboardingApi) {
         fromDate: String?,
         tenantId: String?,
         filters: FilterDataArgs?
-    ): Any {
+    ): app.analytics2.StableHolder {
         val params = mutableMapOf<String, Any>()
         params["version"] = 2.toString()
         // add_on is sent only when the filter map has that key; a key mapped to null falls back to

@@ -1,6 +1,7 @@
 package com.quasaria.fsm.inventory.addition
 
 import app.analytics2.FsmState
+import com.quasaria.entity.InventoryAdditionFlatDetails
 import com.quasaria.entity.InventoryAdditionFloorDetails
 
 /**
@@ -13,7 +14,7 @@ sealed class InventoryFlatRoomAdditionState : FsmState {
      * applied to all.
      */
     class FetchedInventoryFlatRoomAddition(
-        val flatListDetails: List<Pair<FlatName, MutableList<RoomDetailsBS4>>>, val totalFlats: Int,
+        val flatListDetails: List<Pair<InventoryAdditionFlatDetails, String?>>, val totalFlats: Int,
         val totalStepCount: Int, val floorList: List<String>, val floorDetails: InventoryAdditionFloorDetails,
         val roomCount: String
     ) : InventoryFlatRoomAdditionState()
@@ -21,7 +22,7 @@ sealed class InventoryFlatRoomAdditionState : FsmState {
     object NoRoomCountEntered : InventoryFlatRoomAdditionState()
 
     class InventoryFlatRoomListingActive(
-        val flatListDetails: List<Pair<FlatName, MutableList<RoomDetailsBS4>>>,
+        val flatListDetails: List<Pair<InventoryAdditionFlatDetails, String?>>,
         val totalFlats: Int, val totalStepCount: Int, val floorList: List<String>,
         val floorDetails: InventoryAdditionFloorDetails
     ) : InventoryFlatRoomAdditionState()
@@ -36,7 +37,7 @@ sealed class InventoryFlatRoomAdditionState : FsmState {
     object ConstructingFloorData : InventoryFlatRoomAdditionState()
 
     class CollectingConvertingData(
-        val flatListDetails: List<Pair<FlatName, MutableList<RoomDetailsBS4>>>,
+        val flatListDetails: List<Pair<InventoryAdditionFlatDetails, String?>>,
         val totalFlats: Int, val totalStepCount: Int, val floorList: List<String>,
         val floorDetails: InventoryAdditionFloorDetails
     ) : InventoryFlatRoomAdditionState()
