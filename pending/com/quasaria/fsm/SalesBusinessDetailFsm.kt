@@ -62,7 +62,7 @@ class SalesBusinessDetailFsm(
 
     suspend fun submitBusinessDetail(isBusinessRegistered: Boolean, businessType: String, registeredName: String, registeredAddress: String, registrationProofFrontImage: String, registrationProofBackImage: String, panNumber: String) {
         // Keys must match the field names in the companion object.
-        val map = HashMap<String, MultipartPart>()
+        val map = HashMap<String, okhttp3.RequestBody>()
         // Booleans are sent as text, so true becomes "true".
         map["is_business_registered"] = MultipartPartFactory.createTextPart(isBusinessRegistered.toString(), AppConstants.jsonMediaType)
         map["business_type"] = MultipartPartFactory.createTextPart(businessType, AppConstants.jsonMediaType)
