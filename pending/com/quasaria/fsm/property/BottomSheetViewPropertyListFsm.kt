@@ -6,10 +6,10 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import app.events.FsmViewModel
-import app.fsm.dsl.StateViewModel
+import app.fsm.dsl.TypedStateViewModel as StateViewModel
 import app.notify.AppUtils
 import app.tenant.ApiRepository
-import app.tenant.rejection.DependencyResolver
+import app.fsm.dsl.ServiceResolver as DependencyResolver
 import com.quasaria.api.response.MyProperty
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

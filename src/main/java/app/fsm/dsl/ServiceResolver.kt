@@ -13,6 +13,9 @@ object ServiceResolver {
 
     inline fun <reified T : Any> provide(): T = GlobalContext.get().get()
 
+    /** The same lookup by class (`DependencyResolver.resolve(ApiRepository::class.java)`). */
+    fun <T : Any> resolve(type: Class<T>): T = GlobalContext.get().get(type.kotlin)
+
     /** The staff listing repository (type from the caller's property). */
     inline fun <reified T : Any> StaffListingRepositoryRef(): T = GlobalContext.get().get()
 }
