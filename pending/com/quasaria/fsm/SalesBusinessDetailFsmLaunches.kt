@@ -33,3 +33,14 @@ fun SaveDraftBusinessDetailCoroutine(
 @Suppress("UNCHECKED_CAST")
 internal suspend fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
     kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/**
+ * Clears the drafted business registration (every row of t_sales_business) once the details are
+ * submitted.
+ */
+suspend fun app.cache.dao.SalesBusinessDao.deleteSalesBusinessDetailsFromRoomDB() {
+    val database = (this as app.cache.dao.PropertyDao).database
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        database.openHelper.writableDatabase.execSQL("DELETE FROM `t_sales_business`")
+    }
+}
