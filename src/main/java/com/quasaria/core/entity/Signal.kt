@@ -57,6 +57,9 @@ sealed class Signal : HasAnalyticsEvent {
 
     data class FileDownloadSuccess(val uri: Uri, val mimeType: String?) : Signal()
 
+    /** A screen's own signal ([signal], e.g. ExpenseFilterSignal.IsChecked) for its machine. */
+    data class OtherSignal(val signal: Any) : Signal()
+
     companion object {
         /** [NavigateTo] as some machines call it, with the destination's arguments named bundle. */
         fun NavigateTo(destination: Destination, bundle: Bundle?): NavigateTo = NavigateTo(destination, args = bundle)

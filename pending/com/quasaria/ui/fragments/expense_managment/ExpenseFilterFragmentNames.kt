@@ -1,0 +1,24 @@
+package com.quasaria.ui.fragments.expense_managment
+
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import app.databinding2.ChipFilterBinding4
+import app.databinding2.ToolbarLayoutBinding
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputEditText
+
+/*
+ * Names ExpenseFilterFragment reads on the binding of fragment_expense_filter
+ * (SearchFilterBindingImpl, fields in ChipFilterBinding4), each the view of that layout id.
+ */
+
+/** switch_notification: show deleted expenses. */
+val ChipFilterBinding4.toggle: SwitchCompat get() = switchCompat
+/** tv_label_clear_all. */
+val ChipFilterBinding4.label: TextView get() = textView
+/** The included crib_toolbar. */
+val ChipFilterBinding4.toolbar: ToolbarLayoutBinding get() = toolbarLayout
+/** search_box. */
+val ChipFilterBinding4.inputField: TextInputEditText get() = inputEditText
+/** btn_show_results. */
+val ChipFilterBinding4.button: MaterialButton get() = materialButton
