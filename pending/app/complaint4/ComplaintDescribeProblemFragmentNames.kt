@@ -1,0 +1,49 @@
+package app.complaint4
+
+import android.widget.ImageView
+import android.widget.TextView
+import app.databinding2.DialogActionBinding2
+import app.databinding2.ProgressImageGridBinding
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputEditText
+import com.quasaria.ui.widgets.CribProgressBar
+
+/*
+ * Names ComplaintDescribeProblemFragment reads on the binding of fragment_complaint_describe_problem
+ * (ComplaintFormBinding, fields in DialogActionBinding2), each the view of that layout id; and on its
+ * included layout_complain_add_image (ThreeImageUploadBinding, fields in ProgressImageGridBinding).
+ */
+
+/** The included layout_complain_add_image. */
+val DialogActionBinding2.footerBinding: ProgressImageGridBinding get() = dualTextContainer
+/** edit_query: the complaint's notes. */
+val DialogActionBinding2.noteInput: TextInputEditText get() = noteinput
+/** tv_subtype: the problem (with its sub type). */
+val DialogActionBinding2.titleText: TextView get() = tvTitle
+/** tv_type: the complaint type. */
+val DialogActionBinding2.subtitleText: TextView get() = tvDesc
+/** imv_type: the complaint type's icon. */
+val DialogActionBinding2.imvType: ImageView get() = start_icon
+/** btn_raise_complaint. */
+val DialogActionBinding2.confirmButton: MaterialButton get() = btnUpdate
+
+/** iv_add_photo. */
+val ProgressImageGridBinding.ivAddPhoto: ImageView get() = firstImage
+/** iv_first_image. */
+val ProgressImageGridBinding.ivFirstImage: ImageView get() = fifthShapeImage
+/** iv_remove_first_image. */
+val ProgressImageGridBinding.ivRemoveFirstImage: ImageView get() = fourthImage
+/** iv_second_image. */
+val ProgressImageGridBinding.ivSecondImage: ImageView get() = firstShapeImage
+/** iv_remove_second_image. */
+val ProgressImageGridBinding.ivRemoveSecondImage: ImageView get() = secondImage
+/** iv_third_image. */
+val ProgressImageGridBinding.ivThirdImage: ImageView get() = sixthShapeImage
+/** iv_remove_third_image. */
+val ProgressImageGridBinding.ivRemoveThirdImage: ImageView get() = thirdImage
+/** cpb_loading_first_image. */
+val ProgressImageGridBinding.cpbLoadingFirstImage: CribProgressBar get() = firstProgress
+/** cpb_loading_second_image. */
+val ProgressImageGridBinding.cpbLoadingSecondImage: CribProgressBar get() = secondProgress
+/** cpb_loading_third_image. */
+val ProgressImageGridBinding.cpbLoadingThirdImage: CribProgressBar get() = thirdProgress
