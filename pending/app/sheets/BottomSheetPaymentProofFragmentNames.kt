@@ -52,3 +52,9 @@ val ProgressImageGridBinding.ivRemoveFirstImage: ImageView get() = fourthImage
 val ProgressImageGridBinding.ivSecondImage: ImageView get() = firstShapeImage
 /** iv_remove_second_image. */
 val ProgressImageGridBinding.ivRemoveSecondImage: ImageView get() = secondImage
+
+/** True when no image-picker permission (camera, photos) is denied: the denied list is empty. */
+fun app.notify.PermissionStore.isEmpty(context: android.content.Context): Boolean = isGranted(context)
+
+/** The sheet asking for the denied permissions (bottomsheet_request_permission). */
+internal typealias RequestPermissionBottomSheet = PermissionRequestSheet

@@ -22,3 +22,8 @@ val ChipFilterBinding4.toolbar: ToolbarLayoutBinding get() = toolbarLayout
 val ChipFilterBinding4.inputField: TextInputEditText get() = inputEditText
 /** btn_show_results. */
 val ChipFilterBinding4.button: MaterialButton get() = materialButton
+
+/** The search box's start icon tint (Material has a setter only; reads give null). */
+var com.google.android.material.textfield.TextInputLayout.startIconTintList: android.content.res.ColorStateList?
+    get() = null
+    set(value) = setStartIconTintList(value)
