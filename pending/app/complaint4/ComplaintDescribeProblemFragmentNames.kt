@@ -47,3 +47,6 @@ val ProgressImageGridBinding.cpbLoadingFirstImage: CribProgressBar get() = first
 val ProgressImageGridBinding.cpbLoadingSecondImage: CribProgressBar get() = secondProgress
 /** cpb_loading_third_image. */
 val ProgressImageGridBinding.cpbLoadingThirdImage: CribProgressBar get() = thirdProgress
+
+/** The JSON adapter of [type] (`jsonSerializer.a(OperationSuccessArgs::class.java)`). */
+internal fun <T> com.squareup.moshi.Moshi.a(type: Class<T>): com.squareup.moshi.JsonAdapter<T> = adapter(type)
