@@ -19,7 +19,7 @@ import app.notify.jsonSerializer
 import app.notify.loadFileFromUri
 import app.notify.showToast
 import app.notify.uriToImageFile
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.resource.ComplainFormState
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet

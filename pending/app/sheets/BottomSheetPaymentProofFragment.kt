@@ -27,7 +27,7 @@ import app.events.ErrorReporter
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import app.notify.PermissionStore
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.util.CommonUtils
 import app.util.formatDate
 import app.util.hide
