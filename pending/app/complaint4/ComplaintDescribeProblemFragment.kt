@@ -38,8 +38,8 @@ import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm
 import com.quasaria.operator.R
-import app.lazy.j0_2
-import d.b_2
+import kotlinx.coroutines.Dispatchers as j0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 
 /**
@@ -62,7 +62,7 @@ class ComplaintDescribeProblemFragment :
     private val selectedImageUris = mutableListOf<String>()
 
     private val cameraLauncher =
-        registerForActivityResult(b_2(2)) { isSaved ->
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->
             if (isSaved) {
                 // Uses the URI stored when the capture was started. Nothing is added when the
                 // capture was not saved.
@@ -75,7 +75,7 @@ class ComplaintDescribeProblemFragment :
     private val fsmDependencies = lazy(ScreenFactory(this, 10))
 
     private val galleryLauncher =
-        registerForActivityResult(b_2(0)) { uri ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             uri?.let {
                 lifecycleScope.launch { addImageIfWithinSizeLimit(it) }
             }

@@ -50,3 +50,19 @@ val ProgressImageGridBinding.cpbLoadingThirdImage: CribProgressBar get() = third
 
 /** The JSON adapter of [type] (`jsonSerializer.a(OperationSuccessArgs::class.java)`). */
 internal fun <T> com.squareup.moshi.Moshi.a(type: Class<T>): com.squareup.moshi.JsonAdapter<T> = adapter(type)
+
+/** `j0_2.b` (j0_2 = kotlinx.coroutines.Dispatchers): the IO dispatcher. */
+internal val kotlinx.coroutines.Dispatchers.b: kotlinx.coroutines.CoroutineDispatcher
+    get() = kotlinx.coroutines.Dispatchers.IO
+
+/** True when the image picker's permissions (camera, photos) are all granted. */
+internal fun app.notify.PermissionStore.hasRequiredPermissions(context: android.content.Context): Boolean = isGranted(context)
+
+/** PermissionRequestArgs with the permissions named `requestedPermissions`. */
+internal fun PermissionRequestArgs(requestedPermissions: List<String>): com.quasaria.entity.PermissionRequestArgs =
+    com.quasaria.entity.PermissionRequestArgs(requestedPermissions)
+
+/** Runs [block] once the screen is at least STARTED (`lifecycleScope.a { ... }`). */
+@Suppress("DEPRECATION")
+internal fun androidx.lifecycle.LifecycleCoroutineScope.a(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    launchWhenStarted(block)
