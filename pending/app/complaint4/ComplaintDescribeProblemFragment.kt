@@ -11,7 +11,7 @@ import app.analytics2.FsmState
 import app.databinding2.DialogActionBinding2
 import app.events.ErrorReporter
 import app.events.FsmViewModel
-import app.fsm.dsl.StateMachineConfig
+import app.fsm.dsl.StateViewModel as StateMachineConfig
 import app.notify.PermissionStore
 import app.notify.createImageCaptureUri
 import app.notify.joinWithSeparator
