@@ -66,3 +66,20 @@ internal fun PermissionRequestArgs(requestedPermissions: List<String>): com.quas
 @Suppress("DEPRECATION")
 internal fun androidx.lifecycle.LifecycleCoroutineScope.a(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
     launchWhenStarted(block)
+
+/** The complaint (sub type) the screen describes: the args' id. */
+internal val com.quasaria.entity.complaint.ComplainDescribeArgs.complaintId: Long get() = id
+
+/** The touch listener of the notes box: keeps the scroll parent from stealing its drags (kind 6). */
+internal fun DisallowInterceptTouchListener(): app.touch.DisallowInterceptTouchListener =
+    app.touch.DisallowInterceptTouchListener(6)
+
+/** OperationSuccessArgs with the button text named `primaryActionText`. */
+internal fun OperationSuccessArgs(
+    title: String,
+    heading: String,
+    subHeading: String,
+    nextScreenId: Int,
+    primaryActionText: String
+): com.quasaria.entity.OperationSuccessArgs =
+    com.quasaria.entity.OperationSuccessArgs(title, heading, subHeading, nextScreenId, btnCTAText = primaryActionText)
