@@ -1,5 +1,4 @@
 package app.help
-import app.state.load
 
 /**
  * The load call is the whole body, so this returns only after loading "help" completes.

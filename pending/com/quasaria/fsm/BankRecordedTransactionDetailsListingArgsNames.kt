@@ -1,6 +1,7 @@
-@file:JvmName("BankRecordedTransactionDetailsListingArgsNames")
+package com.quasaria.fsm
 
-package com.quasaria.entity
+import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs
+import com.quasaria.entity.FilterDataArgs
 
 /**
  * BankRecordedTransactionDetailsListingArgs with the argument name BankCollectionListingFsm uses for
