@@ -753,19 +753,9 @@ class ApiRepository(
             )
         }
 
-    /**
-     * A property list request with the caller's own query (page, limit, name ...): the page's
-     * properties (the multi-select property sheet).
-     */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getPropertyList(params: Map<String, String>): app.analytics2.Resource<List<com.quasaria.api.response.MyProperty>?> =
-        when (val result = app.network.safeApiCall { api.fetchMyPropertyList(params) }) {
-            is com.quasaria.core.entity.ResourceSuccess<*> -> com.quasaria.core.entity.ResourceSuccess(
-                (result.data as com.quasaria.api.response.MyPropertyListingResponse?)?.data?.results
-                    as List<com.quasaria.api.response.MyProperty>?
-            )
-            else -> result as app.analytics2.Resource<List<com.quasaria.api.response.MyProperty>?>
-        }
+    /** A property list request with the caller's own query (page, limit, name ...). */
+    suspend fun getPropertyList(params: Map<String, String>) =
+        app.network.safeApiCall { api.fetchMyPropertyList(params) }
 
     /** The offboarding details of the tenant with the operator's tenant id. */
     suspend fun getOffboardingDetailFromOperatorTenantId(tenantId: String) =
