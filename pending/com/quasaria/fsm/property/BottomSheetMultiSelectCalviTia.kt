@@ -126,7 +126,7 @@ class BottomSheetMultiSelectCalviTia(
                 launchIO {
                     dispatch(
                         BottomSheetMultiSelectPropertyEvent.FetchedPropertyListing(
-                            operatorRepo.getPropertyList(
+                            operatorRepo.getPropertyListPage(
                                 mutableMapOf<String, String>(
                                     API_HEADER_QUERY_KEY_PAGE_NUMBER to sideEffect.pageNumber.toString(),
                                     API_HEADER_QUERY_KEY_LIMIT to MY_PROPERTY_LIST_SIZE.toString()
