@@ -11,7 +11,7 @@ import app.analytics2.FsmState
 import app.databinding2.DialogActionBinding2
 import app.events.ErrorReporter
 import app.events.FsmViewModel
-import app.fsm.dsl.StateMachineConfig
+import app.fsm.dsl.StateViewModel as StateMachineConfig
 import app.notify.PermissionStore
 import app.notify.createImageCaptureUri
 import app.notify.joinWithSeparator
@@ -19,7 +19,7 @@ import app.notify.jsonSerializer
 import app.notify.loadFileFromUri
 import app.notify.showToast
 import app.notify.uriToImageFile
-import app.remoteconfig.RentalConfig
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.resource.ComplainFormState
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
@@ -38,8 +38,8 @@ import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm
 import com.quasaria.operator.R
-import app.lazy.j0_2
-import d.b_2
+import kotlinx.coroutines.Dispatchers as j0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 
 /**
@@ -62,7 +62,7 @@ class ComplaintDescribeProblemFragment :
     private val selectedImageUris = mutableListOf<String>()
 
     private val cameraLauncher =
-        registerForActivityResult(b_2(2)) { isSaved ->
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->
             if (isSaved) {
                 // Uses the URI stored when the capture was started. Nothing is added when the
                 // capture was not saved.
@@ -75,7 +75,7 @@ class ComplaintDescribeProblemFragment :
     private val fsmDependencies = lazy(ScreenFactory(this, 10))
 
     private val galleryLauncher =
-        registerForActivityResult(b_2(0)) { uri ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             uri?.let {
                 lifecycleScope.launch { addImageIfWithinSizeLimit(it) }
             }

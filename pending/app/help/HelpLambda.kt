@@ -4,5 +4,5 @@ package app.help
  * The load call is the whole body, so this returns only after loading "help" completes.
  */
 suspend fun ProfileEventHandler.help() {
-    lazyDependency.value.load("help")
+    (lazyDependency.value as app.state.StateStore).load("help")
 }

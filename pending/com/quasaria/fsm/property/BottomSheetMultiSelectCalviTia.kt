@@ -11,6 +11,7 @@ import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMulti
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyState.PropertyListingActive
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyState.PropertySelected
 import app.fsm.dsl.StateGraphBuilder
+import app.fsm.dsl.state
 import app.fsm.dsl.StateViewModel
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
@@ -125,7 +126,7 @@ class BottomSheetMultiSelectCalviTia(
                 launchIO {
                     dispatch(
                         BottomSheetMultiSelectPropertyEvent.FetchedPropertyListing(
-                            operatorRepo.getPropertyList(
+                            operatorRepo.getPropertyListPage(
                                 mutableMapOf<String, String>(
                                     API_HEADER_QUERY_KEY_PAGE_NUMBER to sideEffect.pageNumber.toString(),
                                     API_HEADER_QUERY_KEY_LIMIT to MY_PROPERTY_LIST_SIZE.toString()

@@ -63,6 +63,9 @@ sealed class Signal : HasAnalyticsEvent {
     /** Asks the screen to show an error sheet with [message] (ComplaintDetailsFsm on a failed fetch). */
     data class ShowErrorSheet(val message: String) : Signal()
 
+    /** A screen's own signal ([signal], e.g. ExpenseFilterSignal.IsChecked) for its machine. */
+    data class OtherSignal(val signal: Any) : Signal()
+
     companion object {
         /** [NavigateTo] as some machines call it, with the destination's arguments named bundle. */
         fun NavigateTo(destination: Destination, bundle: Bundle?): NavigateTo = NavigateTo(destination, args = bundle)
