@@ -89,6 +89,9 @@ class MyPropertiesContainerFsm(
         object InitiateCallbackFromCribRep : MyPropertyListingContainerEvent()
         class MadeCallbackFromCribRep(val resource: StableHolder) : MyPropertyListingContainerEvent()
         object ShowEmptyMyProperties : MyPropertyListingContainerEvent()
+        /** Header search and add icons (MyPropertiesContainerFragment). */
+        object SearchProperty : MyPropertyListingContainerEvent()
+        object AddProperty : MyPropertyListingContainerEvent()
     }
 
     sealed class MyPropertyListingContainer : SideEffect {

@@ -65,7 +65,7 @@ class MoveOutViewDuesV3Fsm(
         val jobDueData = async { fenteNiaRepo.getTotalDue(postParams) }
         val jobDuesList = async { fenteNiaRepo.getFenteNiaById(postParams) }
 
-        c_2.G1(arrayOf(jobDueData, jobDuesList))
+        kotlinx.coroutines.awaitAll(jobDueData, jobDuesList)
 
         // Both jobs must have finished before their results are read, because getCompleted throws
         // on an unfinished Deferred. Otherwise Error is dispatched instead of partial data.

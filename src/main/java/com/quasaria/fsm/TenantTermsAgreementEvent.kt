@@ -10,7 +10,7 @@ sealed class TenantTermsAgreementEvent : HasAnalyticsEvent {
     /**
      * The holder's value is nullable, so a fetch can arrive without details.
      */
-    data class FetchedAgreementDetails(val resource: StableHolder<AgreementDetails?>) : TenantTermsAgreementEvent()
+    data class FetchedAgreementDetails(val resource: StableHolder<*>) : TenantTermsAgreementEvent()
 
     data class UpdateTermsAndAgreementSubmit(
         val data: AgreementDetails,
