@@ -5,8 +5,8 @@ import com.quasaria.fsm.EditProfileProfessionDetailsFsm
 /**
  * Loads the occupations list through the profession details state machine.
  */
-internal suspend fun EditProfileProfessionOccupationsContinuation(
+internal fun EditProfileProfessionOccupationsContinuation(
     fsm: EditProfileProfessionDetailsFsm
-) {
+): suspend () -> Unit = {
     fsm.fetchOccupationsList()
 }

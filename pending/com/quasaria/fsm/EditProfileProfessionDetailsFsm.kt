@@ -15,6 +15,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs
 import okhttp3.RequestBody
 import org.koin.core.component.inject
+import com.quasaria.fsm.tenant_profile.uploadTenantDocument
 
 class EditProfileProfessionDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
