@@ -116,7 +116,7 @@ class LinkedTenantListingFsm(
                     R.id.action_linkedTenantListingFragment_to_searchTenantLinkedBankFragment
                 ).let { destination ->
                     SearchTenantLinkedBankArgs(
-                        bankId = effect.bankInfo.id,
+                        effect.bankInfo.id,
                     ).run {
                         // Only the bank id is handed to the search screen, as one JSON string.
                         Bundle().also {

@@ -1,0 +1,19 @@
+@file:JvmName("RequestDispatcherPro2Calls")
+
+package repository
+
+import app.crib.api.OperatorApi2
+import com.quasaria.api.response.TenantLinkedBankListingResponse
+import retrofit2.Response
+
+/**
+ * LinkedTenantListingFsm: `RequestDispatcherPro2(operatorRepo.api, 8)` is the call reference to
+ * OperatorApi2.fetchTenantLinkedListing (bank id, query map); [which] names the reference (8, the
+ * only one used).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun RequestDispatcherPro2(
+    api: OperatorApi2,
+    which: Int
+): suspend (String, Map<String, String>) -> Response<TenantLinkedBankListingResponse> =
+    { bankId, params -> api.fetchTenantLinkedListing(bankId, params) }
