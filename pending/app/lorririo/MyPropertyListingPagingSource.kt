@@ -2,7 +2,7 @@ package app.lorririo
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.di.Injection
+import org.koin.java.KoinJavaComponent as Injection
 import app.tenant.ApiRepository
 import app.util.Checks
 import com.bumptech.glide.c_2
@@ -12,7 +12,7 @@ import com.quasaria.core.entity.ResourceSuccess
 class MyPropertyListingPagingSource(private val listingViewModel: PropertyListingViewModel) :
     PagingSource<Int, Any>() {
 
-    private val pageRepository by Injection.lazyGet(ApiRepository::class.java)
+    private val pageRepository by Injection.inject(ApiRepository::class.java)
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         // Keys are 1-based page numbers; the first load has no key.
