@@ -12,7 +12,7 @@ import com.quasaria.core.entity.ResourceSuccess
 class MyPropertyListingPagingSource(private val listingViewModel: PropertyListingViewModel) :
     PagingSource<Int, Any>() {
 
-    private val pageRepository by Injection.inject(ApiRepository::class.java)
+    private val pageRepository by Injection.inject<ApiRepository>(ApiRepository::class.java)
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         // Keys are 1-based page numbers; the first load has no key.
