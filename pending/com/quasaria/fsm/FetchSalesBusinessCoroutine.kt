@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import app.cache.dao.fetchSalesBusiness
+
 class FetchSalesBusinessCoroutine(
     private val fsm: SalesBusinessDetailFsm
 ) {
@@ -8,9 +10,9 @@ class FetchSalesBusinessCoroutine(
         val result= fsm.salesBusinessDao.fetchSalesBusiness()
         fsm.dispatch(
             SalesBusinessDetailEvent.FetchedSalesBusinessDetails(
-                sentinModel = result,
-                userId = fsm.authModel.userId(),
-                accessToken = fsm.authModel.userName()
+                salesBusinessModelDB = result,
+                loggedInUser = fsm.authModel.getUser(),
+                operatingUserCountry = fsm.authModel.getOperatingUserCountry()
             )
         )
     }

@@ -14,8 +14,10 @@ import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import org.koin.core.component.get
-import repository.OperatorRepository
+import app.tenant.ApiRepository as OperatorRepository
 import app.fsm.dsl.StateViewModel
+import app.cache.dao.getSalesBusinessDetails
+import app.cache.dao.getSalesBankDetails
 
 class OperatorOnBoardingDashBordFsm(
     viewModel: FsmViewModel,
@@ -72,7 +74,7 @@ class OperatorOnBoardingDashBordFsm(
                     R.id.salesAddBankDetailsFragment,
                     R.id.action_operatorOnBoardingDashBoardFragment_to_salesAddBankDetailsFragment
                 )
-                val args = SalesAddBankDetailsArgs(fromKey = "on_boarding_dashboard")
+                val args = SalesAddBankDetailsArgs("on_boarding_dashboard")
                 // The arguments travel as JSON under their own key.
                 val bundle = Bundle()
                 val adapter = AppUtils.apiClient.adapter(SalesAddBankDetailsArgs::class.java)
@@ -88,7 +90,7 @@ class OperatorOnBoardingDashBordFsm(
                     R.id.action_operatorOnBoardingDashBoardFragment_to_addPropertyDashboardFragment
                 )
                 // nonPgPropertyFlow is always true for navigation from this dashboard.
-                val args = PropertyAdditionFlowArgs(nonPgPropertyFlow = true)
+                val args = PropertyAdditionFlowArgs(true)
                 val bundle = Bundle()
                 val adapter = AppUtils.apiClient.adapter(PropertyAdditionFlowArgs::class.java)
                 bundle.putString(args.key, adapter.toJson(args))

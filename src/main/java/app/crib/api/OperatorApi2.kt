@@ -321,4 +321,8 @@ interface OperatorApi2 {
     /** Blocks or unblocks a partner ({"partner_id", "action"}; BlockPartnerJob), as blockUnblockPartner. */
     @PUT("/user/api/v1/operator/block")
     suspend fun blockPartner(@QueryMap map: Map<String, String>?): Response<BlockPartnerResponse>
+
+    /** The operator's onboarding checklist (OperatorOnBoardingDashBordFsm), as OperatorApi's getOnBoardingDashboardIntermediate. */
+    @GET("dashboard/api/v1/operator/intermediate")
+    suspend fun getOnBoardingDashboardIntermediate(): Response<com.quasaria.api.response.OnBoardingDashBoardResponse>
 }

@@ -18,7 +18,7 @@ sealed class OperatorOnBoardingDashBordEvent: HasAnalyticsEvent {
      * The draft flags are read alongside the fetch and arrive with its result.
      * isBusinessDetailsDrafted is a var, so a handler can change it.
      */
-    class FetchedDashBoardDetails(val resource: Resource<OnBoardingDashBoardSubResponse>,
+    class FetchedDashBoardDetails(val resource: Resource<*>,
                                   var isBusinessDetailsDrafted:Boolean,
                                   val isBankDetailsDrafted:Boolean): OperatorOnBoardingDashBordEvent()
 
