@@ -12,6 +12,10 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.property.room.AddPropertyRoomOptionModel
 import app.property.room.PropertyRoomMapper
+import app.property.room.clearAll
+import app.property.room.fetchPropertyRoomOptions
+import app.property.room.getPropertyRoomDataSync
+import app.property.room.submitRoomOptions
 import com.quasaria.api.response.PropertyRoomDetail
 import com.quasaria.api.response.RoomDetail
 import com.quasaria.core.entity.Signal
