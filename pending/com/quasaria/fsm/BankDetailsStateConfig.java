@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import handlers.BankDetailsIdleHandler;
+import app.flow2.BankDetailsBottomSheetStateMachineConfig;
 
 import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
@@ -25,7 +25,7 @@ public final class BankDetailsStateConfig extends Lambda implements Function1 {
         BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm = this.bankDetailsFsm;
         // The Idle and FetchingBankDetails handlers are bound to the same FSM instance held by
         // this config.
-        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new BankDetailsIdleHandler(bankDetailsBottomSheetFsm));
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new BankDetailsBottomSheetStateMachineConfig(bankDetailsBottomSheetFsm));
         stateGraphBuilder.b(new EventMatcher(BankDetailBottomSheetState.FetchingBankDetails.class), new BankDetailsFetchedHandler(bankDetailsBottomSheetFsm));
         EventMatcher eventMatcher = new EventMatcher(BankDetailBottomSheetState.FetchedBankDetail.class);
         // Java evaluates the nested calls innermost first, so the FetchedBankDetail matcher is

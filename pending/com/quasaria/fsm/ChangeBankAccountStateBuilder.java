@@ -6,7 +6,6 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import flow.ChangeBankAccountIdleHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +28,7 @@ public final class ChangeBankAccountStateBuilder extends Lambda implements Funct
         StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         ChangeBankAccountFSM fsm = this.fsm;
-        ChangeBankAccountIdleHandler changeBankAccountIdleHandler = new ChangeBankAccountIdleHandler(fsm);
+        app.flow2.ChangeBankAccountStateBuilder changeBankAccountIdleHandler = new app.flow2.ChangeBankAccountStateBuilder(fsm);
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), changeBankAccountIdleHandler);
         ChangeBankAccountStateConfig changeBankAccountStateConfig = new ChangeBankAccountStateConfig(fsm);
         graphBuilder.state(new EventMatcher(ChangeBankAccountStates.FetchingChangeBankList.class), changeBankAccountStateConfig);

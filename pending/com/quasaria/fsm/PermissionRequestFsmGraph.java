@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.flow2.PermissionRequestActivityCreatedHandler;
+import app.tenant.fsm.ActivityCreatedHandler;
 import app.flow2.PermissionRequestIdleHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class PermissionRequestFsmGraph extends Lambda implements Function1
         LinkedHashMap transitions = stateGraph.transitions;
         // register the remaining states with a default builder
         transitions.put(com.cashfree.pg.network.f_2.o(transitions, matcher, new StateBuilder().defaultValue, PermissionRequestStates.Error.class), new StateBuilder().defaultValue);
-        PermissionRequestActivityCreatedHandler handler = new PermissionRequestActivityCreatedHandler(stateGraph);
+        ActivityCreatedHandler handler = new ActivityCreatedHandler(stateGraph);
         stateGraph.addEventHandler(new EventMatcher(GlobalEvent.OnActivityCreated.class), handler);
         return Unit.INSTANCE;
     }
