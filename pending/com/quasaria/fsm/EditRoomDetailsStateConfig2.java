@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import transitions.EditRoomDetailsIdleConfig;
+import app.flow2.EditRoomDetailsState2;
 
 import java.util.LinkedHashMap;
 
@@ -29,7 +29,7 @@ public final class EditRoomDetailsStateConfig2 extends Lambda implements Functio
         StateGraphBuilder $receiver = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($receiver, "$this$null");
         EditRoomDetailsFsm editRoomDetailsFsm = this.fsm;
-        $receiver.on(new EventMatcher(GlobalState.Idle.class), new EditRoomDetailsIdleConfig(editRoomDetailsFsm));
+        $receiver.on(new EventMatcher(GlobalState.Idle.class), new EditRoomDetailsState2(editRoomDetailsFsm));
         $receiver.on(new EventMatcher(EditRoomDetailsState.FetchingPropertyDetail.class), new EditRoomDetailsFetchingConfig(editRoomDetailsFsm));
         EventMatcher fetchedMatcher = new EventMatcher(EditRoomDetailsState.FetchedPropertyDetail.class);
         // States without transitions get empty definitions

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function1;
-import handlers.InventoryBedDetailsIdleHandler;
+import app.flow2.InventoryBedDetailsBottomSheetStateMachineConfig;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
@@ -28,7 +28,7 @@ public final class InventoryBedDetailsBottomSheetConfig extends Lambda implement
    public Object invoke(Object builder) {
       StateGraphBuilder $this$null = (StateGraphBuilder)builder;
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
-      $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), new InventoryBedDetailsIdleHandler(this.fsm));
+      $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), new InventoryBedDetailsBottomSheetStateMachineConfig(this.fsm));
       $this$null.addHandler(new EventMatcher(InventoryBedDetailsBottomSheetState.FetchingBedUnitDetails.class), InventoryBedDetailsStateSetup.INSTANCE);
       EventMatcher activeMatcher = new EventMatcher(InventoryBedDetailsBottomSheetState.ActiveBedUnitDetails.class);
       LinkedHashMap handlers = $this$null.handlers;

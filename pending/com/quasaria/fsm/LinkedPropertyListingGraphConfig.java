@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import app.flow2.LinkedPropertyIdleStateHandler;
+import app.flow2.LinkedPropertyListingStateMachineConfig;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -30,7 +30,7 @@ public final class LinkedPropertyListingGraphConfig extends Lambda implements Fu
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
-        LinkedPropertyIdleStateHandler linkedPropertyIdleStateHandler = new LinkedPropertyIdleStateHandler(this.fsm);
+        LinkedPropertyListingStateMachineConfig linkedPropertyIdleStateHandler = new LinkedPropertyListingStateMachineConfig(this.fsm);
         stateGraphBuilder.add(eventMatcher, linkedPropertyIdleStateHandler);
         EventMatcher eventMatcher2 = new EventMatcher(LinkedPropertyState.FetchingLinkedPropertyListing.class);
         LinkedPropertyListingRegistration linkedPropertyListingRegistration = new LinkedPropertyListingRegistration(this.fsm);

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import bottomsheet.MoveOutBottomSheetIdleHandler;
+import app.flow2.TenantOffBoardingMoveOutBottomSheetStateMachineConfig;
 import com.cashfree.pg.network.StateMapHelper;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public final class TenantOffBoardingMoveOutStateConfigurator extends Lambda impl
     public final Object invoke(Object o) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
-        MoveOutBottomSheetIdleHandler moveOutBottomSheetIdleHandler = new MoveOutBottomSheetIdleHandler(this.$fsm);
+        TenantOffBoardingMoveOutBottomSheetStateMachineConfig moveOutBottomSheetIdleHandler = new TenantOffBoardingMoveOutBottomSheetStateMachineConfig(this.$fsm);
         // The handler receives the fsm itself rather than a state builder.
         stateGraph.on(new EventMatcher(GlobalState.Idle.class), moveOutBottomSheetIdleHandler);
         EventMatcher activeMatcher = new EventMatcher(TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive.class);
