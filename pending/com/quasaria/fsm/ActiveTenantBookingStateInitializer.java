@@ -5,7 +5,6 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import handlers.ActiveTenantBookingIdleConfig;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,7 @@ public final class ActiveTenantBookingStateInitializer extends Lambda implements
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
         // The Idle config is created per fsm, so each graph gets its own.
-        ActiveTenantBookingIdleConfig idleConfig = new ActiveTenantBookingIdleConfig(fsm);
+        app.flow2.ActiveTenantBookingState idleConfig = new app.flow2.ActiveTenantBookingState(fsm);
         $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), idleConfig);
 
         // FetchingActiveTenantBooking uses one shared static config, while the other configs are

@@ -4,7 +4,6 @@ import com.quasaria.core.entity.GlobalState;
 
 import java.util.Map;
 
-import community.CommunityChannelFeedIdleConfig;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
@@ -24,7 +23,7 @@ public final class CommunityChannelFeedStateConfig3 extends rp.j_2 implements qp
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         bp.a_2.y(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new CommunityChannelFeedIdleConfig(this.fsm));
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new app.flow2.CommunityChannelFeedStateConfig(this.fsm));
         stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.FetchingCommunityChannelFeed.class), new CommunityChannelFeedStateConfig(this.fsm));
         EventMatcher eventMatcher = new EventMatcher(CommunityChannelFeedStates.FetchedCommunityChannelFeed.class);
         // States without handlers get an empty definition

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function1;
-import handlers.RoomDetailsIdleHandler;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
@@ -27,7 +26,7 @@ public final class RoomDetailsConfig extends Lambda implements Function1 {
    public Object invoke(Object builder) {
       StateGraphBuilder $this$null = (StateGraphBuilder)builder;
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
-      $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), new RoomDetailsIdleHandler(this.fsm));
+      $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), new app.flow2.RoomDetailsStateConfig(this.fsm));
       EventMatcher emptyRoomMatcher = new EventMatcher(RoomDetailsStates.NavigateToEmptyRoomState.class);
       LinkedHashMap handlers = $this$null.handlers;
       // The empty-room and active states get a fresh StateBuilder's handler put straight into the

@@ -1,6 +1,5 @@
 package com.quasaria.fsm;
 
-import app.flow2.TenantDashboardIdleStateConfig;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
@@ -24,7 +23,7 @@ public final class TenantDashboardStateConfig2 extends Lambda<Unit> implements F
     @Override
     public final Unit invoke(StateGraphBuilder $this$null) {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $this$null.state(new EventMatcher(GlobalState.Idle.class), new TenantDashboardIdleStateConfig(this.$fsm));
+        $this$null.state(new EventMatcher(GlobalState.Idle.class), new app.flow2.TenantDashboardState(this.$fsm));
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard.class), TenantDashboardStateInit.INSTANCE);
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.TenantDashboardActive.class), TenantDashboardStateConfigurator.INSTANCE);
         $this$null.state(new EventMatcher(TenantDashboardFsm.TenantDashboardState.CancelShiftingRequest.class), CancelledShiftingRequestState.instance);
