@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.Unit;
-import flow.PropertySearchIdleConfig;
+import app.flow2.PropertySearchStateMachineConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
@@ -27,7 +27,7 @@ public final class PropertySearchStateConfig2 extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
-        $this$null.state(new EventMatcher(GlobalState.Idle.class), PropertySearchIdleConfig.INSTANCE);
+        $this$null.state(new EventMatcher(GlobalState.Idle.class), PropertySearchStateMachineConfig.INSTANCE);
         $this$null.state(new EventMatcher(PropertySearchStates.PropertySearchActive.class), new PropertySearchStateConfig(this.$fsm));
         $this$null.state(new EventMatcher(PropertySearchStates.PropertySearching.class), new PropertySearchRegistrar(this.$fsm));
         // States without handlers get an empty definition
