@@ -23,7 +23,7 @@ public final class MyPropertyListing {
     public final Integer unlinkedInventoryPropertyCount;
     public final List results;
     /** The same list under the names the list handlers read (one value, two names). */
-    public final List items;
+    public final List<Object> items;
     public final List properties;
 
     public MyPropertyListing(int count, String next, String previous, @Json(name = "unlinked_inventory_property_count") Integer unlinkedInventoryPropertyCount, List<MyProperty> results) {
@@ -35,7 +35,7 @@ public final class MyPropertyListing {
         this.previous = previous;
         this.unlinkedInventoryPropertyCount = unlinkedInventoryPropertyCount;
         this.results = results;
-        this.items = results;
+        this.items = (List) results;
         this.properties = results;
     }
 }
