@@ -31,30 +31,30 @@ public final class EditProfileEmergencyDetailsTransition extends Lambda implemen
             Long tenantId = on.getTenantId();
             // The data is cast without a check. Success data of another type throws
             // ClassCastException, and null data or a null b throws NullPointerException.
-            String detailO = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.o;
-            String detailQ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.q;
-            String detailR = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.r;
-            String detailS = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.s;
-            String detailT = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.t;
-            String detailU = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.u;
-            String detailV = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.v;
-            String detailW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.w;
-            String detailY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.y;
-            String detailX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.x;
-            String detailZ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.z;
+            String detailO = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.occupation;
+            String detailQ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherName;
+            String detailR = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherPhoneNo;
+            String detailS = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherOccupation;
+            String detailT = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherName;
+            String detailU = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherPhoneNo;
+            String detailV = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherOccupation;
+            String detailW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianName;
+            String detailY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianRelationship;
+            String detailX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianPhoneNo;
+            String detailZ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianAddress;
             // Tenant id and step count come from the current state, not from the response.
             String stepCount = on.getStepCount();
-            String detailL = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.L;
+            String detailL = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.primaryParent;
             // missing countries fall back to the app default
-            Country countryW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.W;
+            Country countryW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianIsdCodeDetails;
             if (countryW == null) {
                 countryW = AppConstants.defaultCountry;
             }
-            Country countryX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.X;
+            Country countryX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherIsdCodeDetails;
             if (countryX == null) {
                 countryX = AppConstants.defaultCountry;
             }
-            Country countryY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.Y;
+            Country countryY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherIsdCodeDetails;
             if (countryY == null) {
                 countryY = AppConstants.defaultCountry;
             }
@@ -67,28 +67,28 @@ public final class EditProfileEmergencyDetailsTransition extends Lambda implemen
             // separate args objects. Any change to the mapping above must be repeated here, or the
             // two states will disagree.
             Long activeTenantId = on.getTenantId();
-            String activeDetailO = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.o;
-            String activeDetailQ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.q;
-            String activeDetailR = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.r;
-            String activeDetailS = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.s;
-            String activeDetailT = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.t;
-            String activeDetailU = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.u;
-            String activeDetailV = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.v;
-            String activeDetailW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.w;
-            String activeDetailY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.y;
-            String activeDetailX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.x;
-            String activeDetailZ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.z;
+            String activeDetailO = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.occupation;
+            String activeDetailQ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherName;
+            String activeDetailR = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherPhoneNo;
+            String activeDetailS = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherOccupation;
+            String activeDetailT = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherName;
+            String activeDetailU = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherPhoneNo;
+            String activeDetailV = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherOccupation;
+            String activeDetailW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianName;
+            String activeDetailY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianRelationship;
+            String activeDetailX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianPhoneNo;
+            String activeDetailZ = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianAddress;
             String activeStepCount = on.getStepCount();
-            String activeDetailL = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.L;
-            Country activeCountryW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.W;
+            String activeDetailL = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.primaryParent;
+            Country activeCountryW = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianIsdCodeDetails;
             if (activeCountryW == null) {
                 activeCountryW = AppConstants.defaultCountry;
             }
-            Country activeCountryX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.X;
+            Country activeCountryX = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherIsdCodeDetails;
             if (activeCountryX == null) {
                 activeCountryX = AppConstants.defaultCountry;
             }
-            Country activeCountryY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.Y;
+            Country activeCountryY = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherIsdCodeDetails;
             if (activeCountryY == null) {
                 activeCountryY = AppConstants.defaultCountry;
             }

@@ -33,7 +33,7 @@ public final class EditProfileMedicalHistoryFetchTransition extends Lambda<Objec
             // ClassCastException, and a null b throws NullPointerException. b.A, b.B and b.C are
             // passed by position, together with the tenant id, the fixed source
             // "on_boarding_checklist_medical_detail" and the step count.
-            EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive stateTransitionTo = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(new EditTenantProfileMedicalHistoryArgs(on.getTenantId(), ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.A, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.B, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).b.C, "on_boarding_checklist_medical_detail", on.getStepCount()));
+            EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive stateTransitionTo = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(new EditTenantProfileMedicalHistoryArgs(on.getTenantId(), ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.medicalHistory, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.medicalCondition, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.bloodGroup, "on_boarding_checklist_medical_detail", on.getStepCount()));
             stateBuilder.getClass();
             return StateBuilder.transitionTo(on, stateTransitionTo, null);
         }
