@@ -30,17 +30,17 @@ public final class EditRoomDetailsStateConfig2 extends Lambda implements Functio
         Intrinsics.checkNotNullParameter($receiver, "$this$null");
         EditRoomDetailsFsm editRoomDetailsFsm = this.fsm;
         $receiver.on(new EventMatcher(GlobalState.Idle.class), new EditRoomDetailsState2(editRoomDetailsFsm));
-        $receiver.on(new EventMatcher(EditRoomDetailsState.FetchingPropertyDetail.class), new EditRoomDetailsFetchingConfig(editRoomDetailsFsm));
+        $receiver.on(new EventMatcher(EditRoomDetailsState.FetchingPropertyDetail.class), new EditRoomDetailsFetchedHandler(editRoomDetailsFsm));
         EventMatcher fetchedMatcher = new EventMatcher(EditRoomDetailsState.FetchedPropertyDetail.class);
         // States without transitions get empty definitions
         LinkedHashMap definitions = $receiver.definitions;
         // FetchedPropertyDetail is written directly into the LinkedHashMap between on() calls, so
         // the map keeps the states in the order listed here.
         definitions.put(fetchedMatcher, new StateBuilder().defaultHandler);
-        $receiver.on(new EventMatcher(EditRoomDetailsState.EditRoomDetailsActive.class), new EditRoomDetailsActiveConfig(editRoomDetailsFsm));
+        $receiver.on(new EventMatcher(EditRoomDetailsState.EditRoomDetailsActive.class), new EditRoomDetailsStateConfig(editRoomDetailsFsm));
         // RoomSelectionUpdate has no transitions of its own and gets a fresh default handler.
         definitions.put(new EventMatcher(EditRoomDetailsState.RoomSelectionUpdate.class), new StateBuilder().defaultHandler);
-        $receiver.on(new EventMatcher(EditRoomDetailsState.SubmittingEditedTenantDetail.class), new EditRoomDetailsSubmittingConfig(editRoomDetailsFsm));
+        $receiver.on(new EventMatcher(EditRoomDetailsState.SubmittingEditedTenantDetail.class), new EditRoomDetailsSubmittedStateConfig(editRoomDetailsFsm));
         // SubmittedEditedRoomDetail and Error each receive their own fresh default handler rather
         // than a shared instance.
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, new EventMatcher(EditRoomDetailsState.SubmittedEditedRoomDetail.class),
