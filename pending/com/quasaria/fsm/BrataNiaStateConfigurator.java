@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import com.cashfree.pg.network.StateMapHelper;
+import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
@@ -39,8 +39,8 @@ public final class BrataNiaStateConfigurator extends Lambda implements Function1
         EventMatcher endOfListMatcher = new EventMatcher(BrataNiaState.EndOfBrataNiaList.class);
         LinkedHashMap states = stateGraph.states;
         // the end-of-list, success and error states are registered without transitions of their own
-        states.put(StateMapHelper.putAndCreateMatcher(states,
-                StateMapHelper.putAndCreateMatcher(states, endOfListMatcher, new StateBuilder().defaultTransition, BrataNiaState.BrataNiaSuccess.class),
+        states.put(StringFormatter.putAndCreateMatcher(states,
+                StringFormatter.putAndCreateMatcher(states, endOfListMatcher, new StateBuilder().defaultTransition, BrataNiaState.BrataNiaSuccess.class),
                 new StateBuilder().defaultTransition, BrataNiaState.BrataNiaError.class), new StateBuilder().defaultTransition);
         return Unit.INSTANCE;
     }

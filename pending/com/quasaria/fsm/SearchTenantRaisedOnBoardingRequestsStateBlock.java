@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.cashfree.pg.network.StateMapUtils;
+import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -39,8 +39,8 @@ public final class SearchTenantRaisedOnBoardingRequestsStateBlock extends Lambda
         // StateBuilder definition. Adding another transitionless state means another nesting
         // level. stateDefinitions is a LinkedHashMap, so these entries keep their place after the
         // three configured states.
-        stateDefinitions.put(StateMapUtils.putAndMatch(stateDefinitions,
-                StateMapUtils.putAndMatch(stateDefinitions, new EventMatcher(SearchTenantRaisedOnBoardingRequestsState.BrataNiaSuccess.class), new StateBuilder().definition,
+        stateDefinitions.put(StringFormatter.putAndCreateMatcher(stateDefinitions,
+                StringFormatter.putAndCreateMatcher(stateDefinitions, new EventMatcher(SearchTenantRaisedOnBoardingRequestsState.BrataNiaSuccess.class), new StateBuilder().definition,
                         SearchTenantRaisedOnBoardingRequestsState.EndOfPagesTenantList.class), new StateBuilder().definition,
                 SearchTenantRaisedOnBoardingRequestsState.BrataNiaError.class), new StateBuilder().definition);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.cashfree.pg.network.StateMapUtils;
+import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -38,7 +38,7 @@ public final class SignUpProfileContainerStateBlock extends Lambda implements Fu
         LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // The inner call runs first with SubmittedSignup. SignupError is the key of the outer put.
         // Each state gets its own new empty StateBuilder definition.
-        stateDefinitions.put(StateMapUtils.putAndMatch(stateDefinitions, new EventMatcher(SignUpProfileContainerState.SubmittedSignup.class), new StateBuilder().definition, SignUpProfileContainerState.SignupError.class),
+        stateDefinitions.put(StringFormatter.putAndCreateMatcher(stateDefinitions, new EventMatcher(SignUpProfileContainerState.SubmittedSignup.class), new StateBuilder().definition, SignUpProfileContainerState.SignupError.class),
                 new StateBuilder().definition);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.flow2.TenantOffBoardingMoveOutBottomSheetStateMachineConfig;
-import com.cashfree.pg.network.StateMapHelper;
+import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class TenantOffBoardingMoveOutStateConfigurator extends Lambda impl
         EventMatcher activeMatcher = new EventMatcher(TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive.class);
         LinkedHashMap states = stateGraph.states;
         // the active and error states are registered without transitions of their own
-        states.put(StateMapHelper.putAndCreateMatcher(states, activeMatcher, new StateBuilder().defaultTransition, TenantOffBoardingMoveOutBottomSheetState.Error.class),
+        states.put(StringFormatter.putAndCreateMatcher(states, activeMatcher, new StateBuilder().defaultTransition, TenantOffBoardingMoveOutBottomSheetState.Error.class),
                 new StateBuilder().defaultTransition);
         // Returning Unit satisfies Function1; the graph is changed in place.
         return Unit.INSTANCE;
