@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import kotlin.Unit;
-import flow.MainStateConfig2;
+import app.flow2.MainFsmStateConfigurer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
@@ -22,7 +22,7 @@ public final class MainStateConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
-        graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new MainStateConfig2(this.fsm));
+        graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new MainFsmStateConfigurer(this.fsm));
         graphBuilder.state(new EventMatcher(MainState.MainActive.class), MainTabSwitchRegistrar.INSTANCE);
         return Unit.INSTANCE;
     }

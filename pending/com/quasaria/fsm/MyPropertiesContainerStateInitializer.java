@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import flow.EmptyIdleStateConfig;
-import flow.MyPropertiesContainerBindConfig;
+import app.flow2.MyPropertiesContainerOnBind;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -33,7 +33,7 @@ public final class MyPropertiesContainerStateInitializer extends Lambda implemen
       graph.state(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList.class), new MyPropertiesContainerRegistration(this.fsm));
       // State registered without any transitions
       graph.stateDefinitions.put(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.MadeCallbackFromCribRep.class), new StateBuilder().definition);
-      graph.on(new EventMatcher(GlobalEvent.OnBind.class), new MyPropertiesContainerBindConfig(graph, this.fsm));
+      graph.on(new EventMatcher(GlobalEvent.OnBind.class), new MyPropertiesContainerOnBind(graph, this.fsm));
       return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class TransactionFilterStateConfigurer extends Lambda implements Fu
         // Matching is by event class, so only these two event classes get handlers registered
         // here.
         transitionState.on(new EventMatcher(TransactionFilterEvent.DurationSelected.class), durationSelectedHandler);
-        StatusSelectedHandler statusSelectedHandler = new StatusSelectedHandler(transitionState, fsm);
+        TransactionStatusSelectedHandler statusSelectedHandler = new TransactionStatusSelectedHandler(transitionState, fsm);
         transitionState.on(new EventMatcher(TransactionFilterEvent.StatusSelected.class), statusSelectedHandler);
         return Unit.INSTANCE;
     }
