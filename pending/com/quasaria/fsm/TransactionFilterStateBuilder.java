@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import handlers.TransactionFilterStateConfigurer;
+import app.flow2.TransactionFilterStateConfigurer;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +35,8 @@ public final class TransactionFilterStateBuilder extends Lambda implements Funct
 		((StateGraphBuilder) receiver).state(
 				new EventMatcher(GlobalState.Idle.class),
 				idleConfigurer);
-		final TransactionFilterFetchingHandler fetchingHandler =
-				new TransactionFilterFetchingHandler(transactionFilterFsm);
+		final TransactionFilterFetchedHandler2 fetchingHandler =
+				new TransactionFilterFetchedHandler2(transactionFilterFsm);
 
 		((StateGraphBuilder) receiver).state(
 				new EventMatcher(
@@ -49,8 +49,8 @@ public final class TransactionFilterStateBuilder extends Lambda implements Funct
 		// The map is a LinkedHashMap, so state definitions keep their insertion order.
 		final LinkedHashMap stateDefinitions = ((StateGraphBuilder) receiver).stateDefinitions;
 		stateDefinitions.put(fetchedMatcher, new StateBuilder().definition);
-		final TransactionFilterActiveStateConfigurer activeConfigurer =
-				new TransactionFilterActiveStateConfigurer(transactionFilterFsm);
+		final com.quasaria.fsm.TransactionFilterStateConfigurer activeConfigurer =
+				new com.quasaria.fsm.TransactionFilterStateConfigurer(transactionFilterFsm);
 		((StateGraphBuilder) receiver).state(
 				new EventMatcher(
 						TransactionFilterState.TransactionFilterActive.class),
