@@ -33,10 +33,10 @@ public final class InActiveBankAccountListingGraphConfig extends Lambda implemen
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.add(eventMatcher, InActiveBankAccountIdleStateHandler.INSTANCE);
-        InActiveAccountFetchingStateHandler inActiveAccountFetchingStateHandler = new InActiveAccountFetchingStateHandler(this.fsm);
+        InActiveBankAccountListingStateConfigurer inActiveAccountFetchingStateHandler = new InActiveBankAccountListingStateConfigurer(this.fsm);
         EventMatcher eventMatcher2 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList.class);
         stateGraphBuilder.add(eventMatcher2, inActiveAccountFetchingStateHandler);
-        InActiveAccountActiveStateHandler inActiveAccountActiveStateHandler = new InActiveAccountActiveStateHandler(this.fsm);
+        InActiveBankAccountStateBlock inActiveAccountActiveStateHandler = new InActiveBankAccountStateBlock(this.fsm);
         EventMatcher eventMatcher3 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList.class);
         stateGraphBuilder.add(eventMatcher3, inActiveAccountActiveStateHandler);
         EventMatcher eventMatcher4 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.BankAccountAddedSuccess.class);
