@@ -21,7 +21,7 @@ public final class TenantTermsAgreementStateHandler extends Lambda implements Fu
     @Override
     public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        stateBuilder.on(new EventMatcher(TenantTermsAgreementEvent.FetchedAgreementDetails.class), new TenantTermsAgreementFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(TenantTermsAgreementEvent.FetchedAgreementDetails.class), new TenantTermsAgreementFetchedTransition(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }
 }
