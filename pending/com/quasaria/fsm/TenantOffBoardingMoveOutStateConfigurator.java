@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
-import bottomsheet.MoveOutBottomSheetIdleHandler;
-import com.cashfree.pg.network.StateMapHelper;
+import app.flow2.TenantOffBoardingMoveOutBottomSheetStateMachineConfig;
+import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
@@ -27,13 +27,13 @@ public final class TenantOffBoardingMoveOutStateConfigurator extends Lambda impl
     public final Object invoke(Object o) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
-        MoveOutBottomSheetIdleHandler moveOutBottomSheetIdleHandler = new MoveOutBottomSheetIdleHandler(this.$fsm);
+        TenantOffBoardingMoveOutBottomSheetStateMachineConfig moveOutBottomSheetIdleHandler = new TenantOffBoardingMoveOutBottomSheetStateMachineConfig(this.$fsm);
         // The handler receives the fsm itself rather than a state builder.
         stateGraph.on(new EventMatcher(GlobalState.Idle.class), moveOutBottomSheetIdleHandler);
         EventMatcher activeMatcher = new EventMatcher(TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive.class);
         LinkedHashMap states = stateGraph.states;
         // the active and error states are registered without transitions of their own
-        states.put(StateMapHelper.putAndCreateMatcher(states, activeMatcher, new StateBuilder().defaultTransition, TenantOffBoardingMoveOutBottomSheetState.Error.class),
+        states.put(StringFormatter.putAndCreateMatcher(states, activeMatcher, new StateBuilder().defaultTransition, TenantOffBoardingMoveOutBottomSheetState.Error.class),
                 new StateBuilder().defaultTransition);
         // Returning Unit satisfies Function1; the graph is changed in place.
         return Unit.INSTANCE;

@@ -338,4 +338,8 @@ interface OperatorApi2 {
     /** [addRoomDetails] with the step's values as a list of strings (ApiRepository.updateRoomOptions). */
     @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
     suspend fun addRoomDetails(@Path("type") type: String?, @Body list: ArrayList<String>?): Response<GenericPayload>
+
+    /** The operator's onboarding checklist (OperatorOnBoardingDashBordFsm), as OperatorApi's getOnBoardingDashboardIntermediate. */
+    @GET("dashboard/api/v1/operator/intermediate")
+    suspend fun getOnBoardingDashboardIntermediate(): Response<com.quasaria.api.response.OnBoardingDashBoardResponse>
 }
