@@ -56,8 +56,8 @@ class InventoryFloorFsm(
     }
 
     suspend fun fetchBedDetails(
-        bedUnit: String, propertyId: String, organizationId: String,
-        filterData: FilterDataArgs
+        bedUnit: String?, propertyId: String?, organizationId: String?,
+        filterData: FilterDataArgs?
     ) {
         val response = operatorTenantRepo.fetchDues(bedUnit, propertyId, organizationId, filterData)
         dispatch(InventoryFloorEvent.FetchedBedUnitDetails(response))

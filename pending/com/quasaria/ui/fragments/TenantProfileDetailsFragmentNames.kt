@@ -32,8 +32,7 @@ val LayoutViewProfileDetailsBinding.specifiedConditionLabel: TextView get() = tv
 val LayoutViewProfileDetailsBinding.bloodGroupLabel: TextView get() = tvLabelBloodGroup // tv_label_blood_group
 val LayoutViewProfileDetailsBinding.rvAdditionalInformation: RecyclerView get() = rvTenantAdditionalInformationList // rv_additional_information
 
-/** iv_subtitle_start_secondary_icon of crib_toolbar (slot 8, iconCenter; see ToolbarWithSubtitleBinding). */
-val ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon: ImageView get() = iconCenter
+/* ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon: in TenantDocumentsDetailFragmentNames.kt (same package). */
 
 /** Whether every image permission (camera, storage) is granted. */
 fun PermissionStore.isEmptyFor(context: Context): Boolean = isGranted(context)

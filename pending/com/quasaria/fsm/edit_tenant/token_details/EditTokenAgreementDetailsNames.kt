@@ -105,3 +105,9 @@ val RentDetails.rentCycle: Int get() = rentalCycle
 
 /** The room's maintenance amount as getUpdatedInvitedDetails reads it (RentDetails' maintenanceCharge). */
 val RentDetails.maintenanceAmount: Double get() = maintenanceCharge
+
+/** Slot 7 of the RentDetails copy in getUpdatedInvitedDetails (RentDetails' gstPercentage, JSON "gst_percentage"). */
+val RentDetails.securityDepositDuration: Int? get() = gstPercentage
+
+/** Slot 11 of the RentDetails copy in getUpdatedInvitedDetails (RentDetails' stayType, JSON "stay_type"). */
+val RentDetails.sharingType: String? get() = stayType
