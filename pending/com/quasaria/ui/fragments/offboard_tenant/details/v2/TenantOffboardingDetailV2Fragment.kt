@@ -23,9 +23,9 @@ import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Fsm
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2State
 import com.quasaria.operator.R
 import app.events.FsmViewModel
-import common.OffboardingDetailViewModel
+import app.events.FsmViewModel as OffboardingDetailViewModel
 import app.events.loadImage
-import common.setImageWithUrl
+import app.events.loadProfileImage as setImageWithUrl
 import app.databinding2.BillDetailsBinding
 import app.analytics2.FsmState
 import app.sheets.MultiActionClickListener
@@ -92,7 +92,7 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
                     ErrorCancelMoveOutNoticeBottomSheet()
                         .apply {
                             val args = ErrorCancelMoveOutNoticeArgs(
-                                response.message,
+                                response.data,
                                 data.tenantDetails.bedName,
                                 data.tenantDetails.id,
                                 362L,
@@ -177,7 +177,7 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.toolbar?.apply {
+        binding?.emptyState?.apply {
             c_2.a1(ivCross)
             c_2.c2(ivBack)
             ivBack.setOnClickListener(OffboardingClickHandler(this@TenantOffboardingDetailV2Fragment, 1))
