@@ -19,10 +19,11 @@ import com.quasaria.entity.FilterDataArgs
  * (BrataNiaFsm); the reply is the tenant listing.
  */
 @Suppress("UNCHECKED_CAST")
+@JvmName("fetchTenantListingPage")
 suspend fun TenantRepository.fetchItemsPage(
     limit: Int,
     offset: Int,
-    status: String?,
+    status: String,
     search: String?,
     filters: FilterDataArgs?
 ): Resource<TenantListingResponse?> =

@@ -53,8 +53,7 @@ internal val DetailBaseBinding.cancelButton: Button get() = button3
 internal val DetailBaseBinding.payButton: Button get() = button
 /** btn_police_verification. */
 internal val DetailBaseBinding.reportButton: Button get() = button2
-/** crib_toolbar's iv_subtitle_start_secondary_icon (slot 8 of ToolbarWithSubtitleBinding). */
-internal val ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon: ImageView get() = iconCenter
+/* ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon: TenantProfileDetailsFragmentNames.kt. */
 
 // --- the tenant's documents ---
 
