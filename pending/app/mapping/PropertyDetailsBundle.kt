@@ -33,3 +33,6 @@ fun generatePropertyDetailsBundle(propertyId: Long?, fromSource: String?): Bundl
         putLong("propertyId", propertyId ?: 0L)
         putString("source", fromSource ?: "")
     }
+
+/** The rent-collection (dues) screen's arguments for this filter, on its first tab (invoice actions). */
+fun FilterDataArgs.generateFenteNiaArgsBundle(): Bundle = generateFenteNiaArgsBundle(this)

@@ -10,6 +10,9 @@ public final class DueSummary {
     public final double excessDeposit;
     public double offboardingDues;
     public final String offboardingDuration;
+    /** The operator's remarks on the move-out dues (shown by the offboarding screen's remarks action). */
+    @Json(name = "remarks")
+    public String remarks;
 
     /**
      * Amounts arrive as decimals from the _in_decimal keys, and offboardingDuration must not be

@@ -70,4 +70,45 @@ public final class TenantDetails {
     public String label;
     // Property address shown under the room on the agreement-extension rows.
     public String address;
+
+    /** The tenant's code (EditOffboardingDuesBottomSheet's args, the agreement extension). */
+    @Json(name = "tenant_code")
+    public String tenantCode;
+    /** The tenant's move-out (offboarding) request id, on the offboarding screens. */
+    @Json(name = "offboarding_id")
+    public String offboardingId;
+    /** The tenant's rent agreement id, on the offboarding screens. */
+    @Json(name = "agreement_id")
+    public String agreementId;
+
+    public TenantDetails() {
+    }
+
+    /**
+     * The offboarding screen's tenant for the agreement-extension screen (OffboardingActionClickListener,
+     * ACTION_EDIT_AGREEMENT): the positions it fills, in order; the slots it leaves null (Object)
+     * are fields that screen does not have and stay unset.
+     */
+    public TenantDetails(long id, String name, String phone, String tenantCode, String offboardingId,
+            String propertyName, String agreementId, Object u8, Object u9, Object u10, Object u11,
+            Object u12, Object u13, Calendar agreementEndDate, Object u15, Calendar agreementStartDate,
+            Double rent, Object u18, Object u19, String stayType, Integer gst, Object u22, Object u23,
+            Calendar moveOutDate, Double refundableSecurity, Object u26, Object u27, Object u28,
+            Object u29, Object u30, Object u31, Object u32, Object u33, Object u34, Object u35,
+            Object u36, Object u37) {
+        this.id = id;
+        this.name = name;
+        this.phone = phone;
+        this.tenantCode = tenantCode;
+        this.offboardingId = offboardingId;
+        this.propertyName = propertyName;
+        this.agreementId = agreementId;
+        this.agreementEndDate = agreementEndDate;
+        this.agreementStartDate = agreementStartDate;
+        this.rent = rent;
+        this.stayType = stayType;
+        this.gst = gst;
+        this.moveOutDate = moveOutDate;
+        this.refundableSecurity = refundableSecurity;
+    }
 }
