@@ -53,7 +53,8 @@ internal val DetailBaseBinding.cancelButton: Button get() = button3
 internal val DetailBaseBinding.payButton: Button get() = button
 /** btn_police_verification. */
 internal val DetailBaseBinding.reportButton: Button get() = button2
-/* ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon: TenantProfileDetailsFragmentNames.kt. */
+/** crib_toolbar's iv_subtitle_start_secondary_icon (slot 8 of ToolbarWithSubtitleBinding). */
+internal val ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon: ImageView get() = iconCenter
 
 // --- the tenant's documents ---
 
