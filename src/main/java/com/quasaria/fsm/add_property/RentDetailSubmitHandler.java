@@ -1,9 +1,13 @@
 package com.quasaria.fsm.add_property;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import timber.log.Timber;
 import app.fsm.dsl.StateBuilder;
 
-public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
+public final class RentDetailSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public RentDetailSubmitHandler(StateBuilder stateBuilder) {
@@ -12,11 +16,11 @@ public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         AddPropertyRentDetailState.AddPropertyRentDetailActive active = (AddPropertyRentDetailState.AddPropertyRentDetailActive) state;
         AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail submitPropertyRentDetail = (AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(submitPropertyRentDetail, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(submitPropertyRentDetail, "it");
         Timber.tag("add_property_rent_detail_logged_in");
         Timber.d((String) null, new Object[0]);
         // The active state is passed twice, so the screen state stays the same and only the save
