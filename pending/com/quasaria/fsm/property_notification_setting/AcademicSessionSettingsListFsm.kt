@@ -31,6 +31,9 @@ class AcademicSessionSettingsListFsm(
 
   override val stateMachineConfig: StateMachineConfig =
     {
+      AcademicSessionSettingsStateConfig(this@AcademicSessionSettingsListFsm).invoke(this)
+      /* The graph is the one AcademicSessionSettingsStateConfig builds (its registrars hold the handlers the screen's
+       * events reach); the form below names events and side-effect shapes the event classes lack. Kept for reference.
       state<AcademicSessionSettingStates.AcademicSessionActive> {
         on<AcademicSessionSettingEvents.FetchPropertyList> {
           sideEffect(AcademicSessionSettingSideEffect.FetchPropertyList(event.pageNumber))
@@ -96,6 +99,7 @@ class AcademicSessionSettingsListFsm(
           }
         }
       }
+      */
     }
 
   override suspend fun onSideEffect(sideEffect: SideEffect) {

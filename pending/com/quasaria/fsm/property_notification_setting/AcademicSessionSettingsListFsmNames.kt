@@ -1,0 +1,30 @@
+package com.quasaria.fsm.property_notification_setting
+
+import app.fsm.dsl.ServiceResolver
+import app.fsm.dsl.StateViewModel
+import app.tenant.ApiRepository
+import com.quasaria.api.request.AddAcademicSessionRequest
+import com.quasaria.api.request.EditAcademicSessionRequest
+
+/*
+ * Names AcademicSessionSettingsListFsm uses for members that stand elsewhere.
+ */
+
+/** The Koin lookups (`dependencyResolver.get<ApiRepository>()`). */
+internal val StateViewModel.dependencyResolver: ServiceResolver
+    get() = ServiceResolver
+
+/** Adds an academic session to property [id] (POST through ApiRepository.addAcademicSession). */
+internal suspend fun ApiRepository.addAcademicSessionSuspend(id: String, request: AddAcademicSessionRequest) =
+    addAcademicSession(id, request)
+
+/** Edits (or toggles) the academic session under path id [id]. */
+internal suspend fun ApiRepository.editAcademicSessionSuspend(id: String, request: EditAcademicSessionRequest) =
+    editAcademicSession(id, request)
+
+/** Runs the side-effect coroutines of the machine off the main thread. */
+internal fun StateViewModel.launchIO(coroutine: AcademicFetchPropertyListCoroutine) = launchIO { coroutine() }
+
+internal fun StateViewModel.launchIO(coroutine: ChangeAcademicSessionCoroutine) = launchIO { coroutine() }
+
+internal fun StateViewModel.launchIO(coroutine: AddingEditingAcademicYearCoroutine) = launchIO { coroutine() }
