@@ -16,13 +16,15 @@ import retrofit2.Response
  * TenantRepository.fetchItemsPage under the argument names the tenant pickers use
  * (TenantListingMultiSelectFsm, SearchTenantRecordPaymentFsm): [limit] rows from [offset],
  * [tenantStatus] as the list type, [searchTerm] as the name searched, then the filter entries.
+ * (tenantStatus stands last: TenantRepositoryCalls.kt holds the same types in the order
+ * status, search, filters under other names; callers of this one name every argument.)
  */
 suspend fun TenantRepository.fetchItemsPage(
     limit: Int,
     offset: Int,
-    tenantStatus: String? = null,
     searchTerm: String? = null,
-    filterData: FilterDataArgs? = null
+    filterData: FilterDataArgs? = null,
+    tenantStatus: String? = null
 ): StableHolder = fetchItemsPage(limit, offset, tenantStatus, searchTerm, filterData)
 
 /** StateViewModel.launchIO with its body named `coroutine` (SearchTenantRecordPaymentFsm). */
