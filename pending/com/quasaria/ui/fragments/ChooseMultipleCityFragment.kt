@@ -11,6 +11,7 @@ import com.quasaria.entity.City
 import com.quasaria.entity.Country
 import com.quasaria.fsm.ChooseCityFsm
 import com.quasaria.fsm.ChooseCityState
+import com.quasaria.fsm.ChooseCityEvent
 import com.quasaria.fsm.commons.SelectedCountryFsm
 import com.quasaria.fsm.commons.SelectedCountryState
 import com.quasaria.operator.R
@@ -68,7 +69,7 @@ class ChooseMultipleCityFragment : BaseBindingFragment<FragmentChooseMultipleCit
             }
             // Submits the adapter's cityItems as the selection.
             btnDone.setOnClickListener {
-                dispatch(ChooseCityState.ChooseCityEvents.ChooseCitySelected(
+                dispatch(ChooseCityEvent.ChooseCitySelected(
                     selectedCities = cityAdapter.cityItems
                 ))
             }

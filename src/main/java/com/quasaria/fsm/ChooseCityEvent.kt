@@ -35,6 +35,11 @@ sealed class ChooseCityEvent : HasAnalyticsEvent {
 
     object SubmitSelectedCity : ChooseCityEvent()
 
+    /** The multi-select screen's Done: the cities ticked in its adapter (ChooseMultipleCityFragment). */
+    class ChooseCitySelected(
+        val selectedCities: List<com.quasaria.entity.City>
+    ) : ChooseCityEvent()
+
     /**
      * No event in this set carries analytics; the getter returns null for every subclass.
      */
