@@ -2,6 +2,7 @@ package com.quasaria.fsm.property_notification_setting
 
 import app.fsm.dsl.ServiceResolver
 import app.fsm.dsl.StateViewModel
+import app.network.safeApiCall
 import app.tenant.ApiRepository
 import com.quasaria.api.request.AddAcademicSessionRequest
 import com.quasaria.api.request.EditAcademicSessionRequest
@@ -14,13 +15,14 @@ import com.quasaria.api.request.EditAcademicSessionRequest
 internal val StateViewModel.dependencyResolver: ServiceResolver
     get() = ServiceResolver
 
-/** Adds an academic session to property [id] (POST through ApiRepository.addAcademicSession). */
+/** Adds an academic session to property [id] (POST through ApiRepository.addAcademicSession);
+ * the reply as a Resource (ResourceSuccess / ResourceError), never throwing. */
 internal suspend fun ApiRepository.addAcademicSessionSuspend(id: String, request: AddAcademicSessionRequest) =
-    addAcademicSession(id, request)
+    safeApiCall { addAcademicSession(id, request) }
 
-/** Edits (or toggles) the academic session under path id [id]. */
+/** Edits (or toggles) the academic session under path id [id]; the reply as a Resource. */
 internal suspend fun ApiRepository.editAcademicSessionSuspend(id: String, request: EditAcademicSessionRequest) =
-    editAcademicSession(id, request)
+    safeApiCall { editAcademicSession(id, request) }
 
 /** Runs the side-effect coroutines of the machine off the main thread. */
 internal fun StateViewModel.launchIO(coroutine: AcademicFetchPropertyListCoroutine) = launchIO { coroutine() }
