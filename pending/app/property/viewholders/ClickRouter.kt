@@ -90,7 +90,7 @@ class ClickRouter(val owner: Any, val kind: Int) : View.OnClickListener {
                     }
                     // This selection event goes out once per item on every pass, with isSelected
                     // always true.
-                    adapter.eventDispatcher.dispatch(PropertyFeaturesEvent.PropertyFeatureSelected(fid = item.propertyFeature?.id ?: "", isSelected = true))
+                    adapter.eventDispatcher.dispatch(PropertyFeaturesEvent.PropertyFeatureSelected(item.propertyFeature?.id ?: "", true))
                 }
 
             }
