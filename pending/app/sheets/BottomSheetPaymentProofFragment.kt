@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isInvisible
 import androidx.lifecycle.lifecycleScope
 import com.quasaria.entity.PermissionRequestArgs
+import com.quasaria.fsm.BottomSheetPaymentProofEvent
 import com.quasaria.fsm.BottomSheetPaymentProofFsm
 import com.quasaria.fsm.BottomSheetPaymentProofState
 import com.quasaria.fsm.FileImagePickerFsm
@@ -27,6 +28,7 @@ import app.events.ErrorReporter
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import app.notify.PermissionStore
+import app.payment.args.createImageUri
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.util.CommonUtils
 import app.util.formatDate
@@ -239,7 +241,7 @@ class BottomSheetPaymentProofFragment :
         }
     }
 
-    override fun createStateMachines(viewModel: FsmViewModel): List<StateMachineConfig<*, FsmState>> {
+    override fun createStateMachines(viewModel: FsmViewModel): List<Any> {
         return listOf(BottomSheetPaymentProofFsm(viewModel))
     }
 

@@ -172,6 +172,7 @@ object ErrorReporter {
     @JvmStatic fun imagePickerPermissions() = getImagePermissions()
     @JvmStatic fun requiredImagePermissions() = getImagePermissions()
     @JvmStatic fun getRequiredPermissions() = getImagePermissions()
+    @JvmStatic fun getCameraAndStoragePermissions() = getImagePermissions()
 
     /**
      * The permission the document picker needs: READ_EXTERNAL_STORAGE before API 33; from 33 on

@@ -35,4 +35,13 @@ sealed class BottomSheetPaymentProofEvent : HasAnalyticsEvent {
     class SubmittedPaymentProof(val resource: StableHolder) : BottomSheetPaymentProofEvent()
 
     class FetchedUserDetail(val loggedInUser: User?) : BottomSheetPaymentProofEvent()
+
+    /** The sheet's leading icon: expands or collapses the form (BottomSheetPaymentProofFragment). */
+    object ToggleExpanded : BottomSheetPaymentProofEvent()
+
+    /** The add-photo tap: [option] 0 camera, 1 gallery (as FileImagePickerOptionSelected). */
+    class ChooseImagePickOption(val option: Int) : BottomSheetPaymentProofEvent()
+
+    /** Sent after the success view closed the sheet; [isCancelled] as the success state carried it. */
+    class BottomSheetDone(val isCancelled: Boolean) : BottomSheetPaymentProofEvent()
 }
