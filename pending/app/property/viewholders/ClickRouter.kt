@@ -227,7 +227,7 @@ class ClickRouter(val owner: Any, val kind: Int) : View.OnClickListener {
                     // NavController rather than dispatching a NavigateTo signal.
                     NavigationUtils.findNavController(holder).navigate(
                         R.id.countrySelectionFragment,
-                        CountrySelectionFragmentArgs(holder.selectedCountry).toBundle()
+                        CountrySelectionFragmentArgs(holder.getSelectedCountry()).toBundle()
                     )
                 }
             }
