@@ -5,8 +5,8 @@ import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
-import app.fsm.dsl.on
-import app.fsm.dsl.state
+import app.fsm.dsl.reified.on
+import app.fsm.dsl.reified.state
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddAcademicSessionArgs

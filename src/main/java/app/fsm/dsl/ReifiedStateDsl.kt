@@ -42,13 +42,5 @@ class TransitionScope<E>(val currentState: Any?, val event: E) {
     fun stay(): TransitionResult = TransitionResult(currentState as FsmState, pendingSideEffect)
 }
 
-/** Defines the states that are S (subclasses included). */
-inline fun <reified S : Any> StateGraphBuilder.state(noinline init: StateBuilder.() -> Unit) =
-    state(EventMatcher(S::class.java), init)
-
-/** Handles the events that are E (subclasses included) in this state. */
-inline fun <reified E : Any> StateBuilder.on(noinline handler: TransitionScope<E>.() -> TransitionResult) =
-    on(EventMatcher(E::class.java), { state: Any?, event: Any? ->
-        @Suppress("UNCHECKED_CAST")
-        TransitionScope(state, event as E).handler()
-    })
+// state<S> { on<E> { .. } } themselves live in app.fsm.dsl.reified (ReifiedStateDsl.kt there), apart from
+// the typed state<S> of TypedStateScope.kt, so a file imports the one form it is written in.
