@@ -60,6 +60,9 @@ internal class FileImagePickerFsm(
         class FileImagePickerActive(val isFileOptionVisible: Boolean) : FileImagePickerState()
 
         class FileImagePickerOptionSelected(val option: Int) : FileImagePickerState()
+
+        /** The screen's request to show the picker's options (take photo, gallery, file). */
+        object SelectFileImagePickerOption : FileImagePickerState(), HasAnalyticsEvent { override val eventAnalytics: AnalyticsEvent? get() = null }
     }
 
     /**
