@@ -6,11 +6,11 @@ import app.analytics2.StableHolder
 import app.analytics2.UiState
 import app.bankaccount.otp.BankAccountOtpVerificationFragmentArgs
 import app.base.BaseController
-import app.tenant.BankAccountGateway
+import app.tenant.RequestClientHolder as BankAccountGateway
 import app.tenant.GenerateBankOtp
 import app.tenant.SuspendDispatcher
 import app.tenant.ValidateBankOtp
-import com.bumptech.glide.c_2
+import app.bankaccount.otp2.BankAccountOtpCalls as c_2
 import com.quasaria.api.response.AddBankAccountOtpGenerationResponse
 import com.quasaria.api.response.AddBankAccountResponse
 import com.quasaria.core.entity.GlobalEvent
@@ -20,8 +20,8 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationEvents
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationStates
 import kotlinx.coroutines.flow.MutableStateFlow
-import rm.a_2
-import staff2.ServiceResolver
+import app.bankaccount.otp2.BankAccountOtpCalls as a_2
+import app.bankaccount.otp2.BankAccountOtpCalls as ServiceResolver
 
 /**
  * Drives the OTP step of adding a bank or UPI account. OnBind generates an OTP, ResendOtp

@@ -31,4 +31,16 @@ data class BankAccountOtpVerificationFragmentArgs constructor(
         }
         return result
     }
+
+    companion object {
+        /** Reads the arguments toBundle wrote; bankDetails is required. */
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): BankAccountOtpVerificationFragmentArgs {
+            bundle.classLoader = BankAccountOtpVerificationFragmentArgs::class.java.classLoader
+            @Suppress("DEPRECATION")
+            val bankDetails = bundle.getParcelable<SubmitBankDetails>("bankDetails")
+                ?: throw IllegalArgumentException("Argument \"bankDetails\" is marked as non-null but was passed a null value.")
+            return BankAccountOtpVerificationFragmentArgs(bankDetails, bundle.getString("source"))
+        }
+    }
 }
