@@ -2,10 +2,13 @@ package app.tenant
 
 import com.quasaria.api.response.SubmitBankDetails
 
-/** GenerateBankOtp with the argument names BankAccountOtpVerificationViewModel uses. */
-fun GenerateBankOtp(bankAccountEntity: SubmitBankDetails, gateway: RequestClientHolder): GenerateBankOtp =
+/*
+ * GenerateBankOtp / ValidateBankOtp with the argument names BankAccountOtpVerificationViewModel uses
+ * (always named, so the order differs from the constructors' to keep the signatures apart).
+ */
+
+fun GenerateBankOtp(gateway: RequestClientHolder, bankAccountEntity: SubmitBankDetails): GenerateBankOtp =
     GenerateBankOtp(bankDetails = bankAccountEntity, apiHolder = gateway)
 
-/** ValidateBankOtp with the argument names BankAccountOtpVerificationViewModel uses. */
-fun ValidateBankOtp(bankAccountEntity: SubmitBankDetails, otp: Long, gateway: RequestClientHolder): ValidateBankOtp =
+fun ValidateBankOtp(gateway: RequestClientHolder, bankAccountEntity: SubmitBankDetails, otp: Long): ValidateBankOtp =
     ValidateBankOtp(bankDetails = bankAccountEntity, otp = otp, apiHolder = gateway)

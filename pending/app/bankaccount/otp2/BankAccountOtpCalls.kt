@@ -10,7 +10,7 @@ import app.tenant.RequestClientHolder
 import app.tenant.SuspendDispatcher
 import app.tenant.ValidateBankOtp
 import com.bumptech.glide.c_2
-import com.quasaria.core.entity.Resource
+import app.analytics2.Resource
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationEvents
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -56,4 +56,4 @@ object BankAccountOtpCalls {
 val RequestClientHolder.api get() = client
 
 /** The entered OTP. */
-val BankAccountOtpVerificationEvents.SubmitOtp.otp: Long get() = Otp
+internal val BankAccountOtpVerificationEvents.SubmitOtp.otp: Long get() = Otp
