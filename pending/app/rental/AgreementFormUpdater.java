@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared handler class: rental type chip selection, a database query and a fetch continuation,
  * each reading its four captured values from the same fields.
  */
-public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation {
+public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeListener {
     /**
      * The role of each of the four fields depends on which interface method runs. Callers must
      * pass them in the order that method casts them, or the cast throws ClassCastException.
@@ -58,6 +58,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         this.extra = obj4;
     }
 
+    /* R8-merged Room (SQLite query) code, not built by the app; kept for reference
     @Override
     public final Object apply(Object obj) {
         wk.k_2 eventLogRepository = (wk.k_2) this.target;
@@ -74,13 +75,14 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         // result is whatever w returns for them.
         return wk.k_2.w(rawQuery, new q8.d_2(eventLogRepository, map, tenantArgs, 7));
     }
+    */
 
     /**
      * Rebuilds the form for the rental-type chip now checked, filling fields from rentDetails.
      * Months and one-time share the long-stay layout, and daily uses the short-stay layout.
      */
     @Override
-    public final void e(ChipGroup group, int i) {
+    public final void onCheckedChanged(ChipGroup group, int i) {
         ChangeRentalTypeTermsOfAgreementFragment changeRentalTypeTermsOfAgreementFragment = (ChangeRentalTypeTermsOfAgreementFragment) this.target;
         PropertyFormBinding4 propertyFormBinding4 = (PropertyFormBinding4) this.source;
         RentDetails rentDetails = (RentDetails) this.data;
@@ -339,6 +341,7 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         com.bumptech.glide.c_2.a1(constraintLayout8);
     }
 
+    /* R8-merged Firebase Remote Config (ConfigFetchHandler internals) code, not built by the app; kept for reference
     @Override
     public final Object then(Task task) {
         ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.target;
@@ -374,4 +377,5 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         }
         return forException;
     }
+    */
 }

@@ -90,3 +90,12 @@ internal val PropertyFormBinding4.tvRentStartDate: AutoCompleteTextView get() = 
 
 /** tv_rent_cycle_chip_mandatory_field (RentCycleBinding). */
 internal val AmenityChipsBinding.tvRentCycleChipMandatoryField: android.widget.TextView get() = textTwo
+
+/** tv_edit_rental_type, the rental type section's edit/info action (RentalTypeBinding2 slot 2). */
+internal val PropertyFormBinding4.rentInfoButton: android.widget.TextView get() = addressSection.firstText
+
+/**
+ * til_agreement_start_date: flagged when the start date is missing, and turned off once the
+ * tenant's off-boarding is raised.
+ */
+internal val PropertyFormBinding4.infoContainer: TextInputLayout get() = fieldLayoutFour

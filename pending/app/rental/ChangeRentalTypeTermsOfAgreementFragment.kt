@@ -24,7 +24,7 @@ import app.analytics2.FsmState
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
-import app.remoteconfig.RentalConfig
+import app.rental.ChangeRentalTypeRemoteConfig as RentalConfig
 import util.StringUtils
 import app.notify.AppUtils
 import app.events.FsmViewModel
