@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ui.callbacks2.BaseBindingFragment
-import base.getTextAsDouble
+import app.notify.getTextAsDouble
 import com.bumptech.glide.H1
 import com.bumptech.glide.Z1
 import com.bumptech.glide.a1
@@ -40,8 +40,8 @@ import app.events.loadIcon
 import app.events.loadImage
 import app.events.loadImageUrl
 import app.events.requiredPermissions
-import d.b_2
-import d.e_2
+import com.quasaria.ui.fragments.expense_managment.expenseImageContract as b_2
+import com.quasaria.ui.fragments.expense_managment.expenseDocumentContract as e_2
 import app.databinding2.AddExpenseBinding as FragmentAddExpenseBinding
 import app.expense.coroutine.CreateImageUriCoroutine
 import app.expense.coroutine.ExpenseActivityResultHandler

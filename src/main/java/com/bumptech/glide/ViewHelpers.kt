@@ -78,3 +78,6 @@ fun I(text: String, fromPattern: String, toPattern: String): String {
         text
     }
 }
+
+/** Saves [bitmap] to a file in the app's cache and returns it (c_2.H1). */
+fun H1(bitmap: android.graphics.Bitmap, context: android.content.Context): java.io.File = c_2.H1(bitmap, context)

@@ -1,0 +1,22 @@
+package com.quasaria.ui.fragments.expense_managment
+
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+
+/*
+ * The activity-result contracts AddExpenseFragment registers (its imports alias these as d.b_2 and
+ * d.e_2, NAMES.md row 164). Typed loosely because its one callback, ExpenseActivityResultHandler,
+ * takes the result as Object and casts it by kind.
+ */
+
+/** 2: take a picture into a given Uri (Boolean: saved); 0: pick content of a MIME type (Uri). */
+@Suppress("UNCHECKED_CAST")
+fun expenseImageContract(kind: Int): ActivityResultContract<Any?, Any?> = when (kind) {
+    2 -> ActivityResultContracts.TakePicture()
+    else -> ActivityResultContracts.GetContent()
+} as ActivityResultContract<Any?, Any?>
+
+/** Starts the document chooser intent and hands back its ActivityResult. */
+@Suppress("UNCHECKED_CAST")
+fun expenseDocumentContract(): ActivityResultContract<Any?, Any?> =
+    ActivityResultContracts.StartActivityForResult() as ActivityResultContract<Any?, Any?>
