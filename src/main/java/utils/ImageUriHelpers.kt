@@ -44,3 +44,6 @@ fun Fragment.getContentFromCameraWithFullPathUri(): Uri? {
         null
     }
 }
+
+/** [getFileSizeInMb] with the context as the first argument (AddExpenseFragment's form). */
+fun getFileSizeInMb(context: Context, uri: Uri): Double = context.getFileSizeInMb(uri)

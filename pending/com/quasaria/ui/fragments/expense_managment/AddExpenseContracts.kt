@@ -20,3 +20,12 @@ fun expenseImageContract(kind: Int): ActivityResultContract<Any?, Any?> = when (
 @Suppress("UNCHECKED_CAST")
 fun expenseDocumentContract(): ActivityResultContract<Any?, Any?> =
     ActivityResultContracts.StartActivityForResult() as ActivityResultContract<Any?, Any?>
+
+/**
+ * The image at [uri] as a Drawable, read on the IO dispatcher (as LoadDrawableCoroutine does); null
+ * when the stream can't be decoded.
+ */
+suspend fun loadDrawableFromUri(activity: android.app.Activity, uri: android.net.Uri): android.graphics.drawable.Drawable? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        android.graphics.drawable.Drawable.createFromStream(activity.contentResolver.openInputStream(uri), uri.toString())
+    }

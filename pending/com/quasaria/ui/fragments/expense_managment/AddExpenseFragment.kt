@@ -52,11 +52,11 @@ import app.listener.CheckChangeListener
 import app.fsm.dsl.StateViewModel
 import org.koin.android.ext.android.inject
 import app.sheets.FileImagePickerBottomSheet
-import sheets.RequestPermissionBottomSheet
+import app.sheets.PermissionRequestSheet as RequestPermissionBottomSheet
 import app.analytics2.FsmState
-import utils.PermissionHelper
+import app.notify.PermissionStore as PermissionHelper
 import utils.getFileSizeInMb
-import utils.loadDrawableFromUri
+import com.quasaria.ui.fragments.expense_managment.loadDrawableFromUri
 import app.notify.moshi
 import app.notify.showToast
 import app.emi.ui.DispatchingTextWatcher
