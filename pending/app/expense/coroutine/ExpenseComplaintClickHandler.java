@@ -16,7 +16,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.AddExpenseFragment;
 import com.quasaria.ui.widgets.CribRectangularChip;
 
-import databinding.FragmentAddExpenseBinding;
+import app.databinding2.AddExpenseBinding;
 
 import helpers.Extensions;
 
@@ -39,9 +39,9 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
 
     public final AddExpenseFragment fragment;
 
-    public final FragmentAddExpenseBinding binding;
+    public final AddExpenseBinding binding;
 
-    public ExpenseComplaintClickHandler(final AddExpenseFragment fragment, final FragmentAddExpenseBinding binding, final int kind) {
+    public ExpenseComplaintClickHandler(final AddExpenseFragment fragment, final AddExpenseBinding binding, final int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.binding = binding;

@@ -29,3 +29,13 @@ suspend fun loadDrawableFromUri(activity: android.app.Activity, uri: android.net
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
         android.graphics.drawable.Drawable.createFromStream(activity.contentResolver.openInputStream(uri), uri.toString())
     }
+
+/**
+ * Runs the compiled photo job (CreateImageUriCoroutine: makes the capture Uri and opens the
+ * camera) once the fragment's lifecycle is CREATED, as the fragment's launchWhenCreated call does.
+ */
+@Suppress("DEPRECATION")
+fun androidx.lifecycle.LifecycleCoroutineScope.launchWhenCreated(job: app.expense.coroutine.CreateImageUriCoroutine): kotlinx.coroutines.Job =
+    launchWhenCreated {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
+    }

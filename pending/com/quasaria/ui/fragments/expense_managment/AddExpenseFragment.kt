@@ -628,7 +628,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
                             "",
                             "",
                             R.id.expenseListingFragment,
-                            buttonText = buttonLabel
+                            btnCTAText = buttonLabel
                         )
                         val bundle = Bundle()
                         bundle.putString(args.key, moshi.adapter(OperationSuccessArgs::class.java).toJson(args))
