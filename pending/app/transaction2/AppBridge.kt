@@ -19,19 +19,21 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.SavedStateHandle
 import app.notify.JsonHolder
-import app.core.PermissionChecker
+import app.notify.PermissionStore as PermissionChecker
 import app.download.FileType
-import app.permissions.PermissionLists
+import app.events.ErrorReporter as PermissionLists
 import app.sheets.PermissionRequestSheet
 import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.util.downloads.FileDownloadWorker
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParserException
+/* R8-merged Compose foundation magnifier types (internal to Compose), used only by the magnifier branch below; kept for reference:
 import app.ui.e2_2
 import app.ui.f2_2
 import app.ui.h2_2
 import app.ui.i1_2
 import app.ui.u1_2
+*/
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -41,11 +43,20 @@ import org.koin.core.Koin
 import androidx.work.OneTimeWorkRequest.Builder
 import androidx.fragment.app.FragmentActivity
 import okhttp3.Headers
+import androidx.compose.ui.BiasAlignment
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import kotlinx.coroutines.Dispatchers
+import org.koin.java.KoinJavaComponent
 
 /**
  * Most members below are pass-throughs or no-ops that subclasses may override.
  */
-open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq.a_2, z.p_2 {
+// R8 merged library singletons into this class; their library supertypes (internal or package-private) are dropped.
+open class AppBridge() {
 
     constructor(variant: Int) : this()
 
@@ -73,42 +84,45 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
         @JvmField
         val IDENTITY = AppBridge()
         @JvmField
-        val TOP_START = u0.f_2(-1.0f, -1.0f)
+        val TOP_START = BiasAlignment(-1.0f, -1.0f)
         @JvmField
-        val TOP_CENTER = u0.f_2(0.0f, -1.0f)
+        val TOP_CENTER = BiasAlignment(0.0f, -1.0f)
         @JvmField
-        val CENTER_START = u0.f_2(-1.0f, 0.0f)
+        val CENTER_START = BiasAlignment(-1.0f, 0.0f)
         @JvmField
-        val CENTER_ALIGNMENT = u0.f_2(0.0f, 0.0f)
+        val CENTER_ALIGNMENT = BiasAlignment(0.0f, 0.0f)
         @JvmField
-        val CENTER_END = u0.f_2(1.0f, 0.0f)
+        val CENTER_END = BiasAlignment(1.0f, 0.0f)
         @JvmField
-        val BOTTOM_START = u0.f_2(-1.0f, 1.0f)
+        val BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
         @JvmField
-        val BOTTOM_CENTER = u0.f_2(0.0f, 1.0f)
+        val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
         @JvmField
-        val BOTTOM_END = u0.f_2(1.0f, 1.0f)
+        val BOTTOM_END = BiasAlignment(1.0f, 1.0f)
         @JvmField
-        val START_BIAS = u0.e_2(-1.0f)
+        val START_BIAS = BiasAlignment.Vertical(-1.0f)
         @JvmField
-        val CENTER_BIAS = u0.e_2(0.0f)
+        val CENTER_BIAS = BiasAlignment.Vertical(0.0f)
         @JvmField
-        val END_BIAS = u0.e_2(1.0f)
+        val END_BIAS = BiasAlignment.Vertical(1.0f)
         @JvmField
-        val TOP_BIAS = u0.d_2(-1.0f)
+        val TOP_BIAS = BiasAlignment.Horizontal(-1.0f)
         @JvmField
-        val MIDDLE_BIAS = u0.d_2(0.0f)
+        val MIDDLE_BIAS = BiasAlignment.Horizontal(0.0f)
         @JvmField
-        val BOTTOM_BIAS = u0.d_2(1.0f)
+        val BOTTOM_BIAS = BiasAlignment.Horizontal(1.0f)
         @JvmField
         val NONE = AppBridge()
         @JvmField
         val SHARED = AppBridge()
+        /* R8-merged library constant (i5.r_2 unresolved), not used by the app; kept for reference:
         @JvmField
         val FLAGS = i5.r_2(15)
+        */
         @JvmField
         val PLAIN = AppBridge()
 
+        /* R8-merged androidx.navigation NavInflater type check, not built by the app; kept for reference:
         @JvmStatic
         @Throws(XmlPullParserException::class)
         fun checkType(
@@ -125,10 +139,21 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
             }
             return type ?: expectedType
         }
+        */
+
+        /** Downloads the file at [fileUrl], or first asks for the download permissions (the name callers use). */
+        @JvmStatic
+        fun downloadOrRequestPermission(context: Context?, fileUrl: String?, parentFragmentManager: FragmentManager) =
+            downloadFile(context, fileUrl.orEmpty(), parentFragmentManager)
+
+        /** The QR screen's download: saves the QR image at [qrUrl] like any other file. */
+        @JvmStatic
+        fun showQr(context: Context?, qrUrl: String?, parentFragmentManager: FragmentManager) =
+            downloadFile(context, qrUrl.orEmpty(), parentFragmentManager)
 
         @JvmStatic
         fun downloadFile(context: Context?, fileUrl: String, parentFragmentManager: FragmentManager) {
-            val permissionChecker = uh.a_2.k(PermissionChecker::class.java, null, 6).value as PermissionChecker
+            val permissionChecker = KoinJavaComponent.inject<PermissionChecker>(PermissionChecker::class.java).value
             val permissions = PermissionLists.downloadPermissions()
             // Downloading needs every listed permission; otherwise a sheet asks for them. With
             // permissions granted, an empty URL does nothing.
@@ -145,23 +170,23 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
                     inputMap["key_file_name"] = fileName
                     inputMap["key_file_url"] = fileUrl
                     inputMap["key_file_ext"] = fileType.extension
-                    val constraintsBuilder = i5.c_2()
-                    constraintsBuilder.a = i5.s_2.CONNECTED
-                    val constraints = i5.d_2(constraintsBuilder)
-                    val requestBuilder: i5.b0_2 = Builder(FileDownloadWorker::class.java)
-                    requestBuilder.c.j = constraints
-                    val inputData = i5.i_2(inputMap)
-                    i5.i_2.c(inputData)
-                    val request = requestBuilder.c(inputData).a()
-                    j5.l_2.c(context)
-                        .a("oneFileDownloadWork_${System.currentTimeMillis()}", 2, request)
+                    val constraintsBuilder = Constraints.Builder()
+                    constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED)
+                    val constraints = constraintsBuilder.build()
+                    val requestBuilder = Builder(FileDownloadWorker::class.java)
+                    requestBuilder.setConstraints(constraints)
+                    val inputData = Data.Builder().putAll(inputMap).build()
+                    // (the size check of the input data runs in build())
+                    val request = requestBuilder.setInputData(inputData).build()
+                    WorkManager.getInstance(context!!)
+                        .enqueueUniqueWork("oneFileDownloadWork_${System.currentTimeMillis()}", ExistingWorkPolicy.KEEP, request)
                     return
                 }
             } else {
                 val sheet = PermissionRequestSheet()
                 val args = PermissionRequestArgs(PermissionLists.downloadPermissions())
                 val bundle = Bundle()
-                val adapter = JsonHolder.moshi.a(PermissionRequestArgs::class.java)
+                val adapter = JsonHolder.moshi.adapter(PermissionRequestArgs::class.java)
                 // The arguments travel as JSON under args.key, which the sheet reads back.
                 bundle.putString(args.key, adapter.toJson(args))
                 sheet.arguments = bundle
@@ -169,6 +194,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
             }
         }
 
+        /* R8-merged OkHttp CacheInterceptor.combine (okhttp internals), not built by the app; kept for reference:
         @JvmStatic
         fun combineHeaders(cachedHeaders: Headers, networkHeaders: Headers): Headers {
             val result = lq.r_2()
@@ -205,11 +231,14 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
             }
             return result.c()
         }
+        */
 
+        /* R8-merged androidx.savedstate SavedStateRegistryController.create, not built by the app; kept for reference:
         @JvmStatic
         fun createController(owner: r4.e_2): r4.d_2 {
             return r4.d_2(owner)
         }
+        */
 
         @JvmStatic
         @Suppress("DEPRECATION")
@@ -244,6 +273,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
             return SavedStateHandle(map)
         }
 
+        /* R8-merged sqlite-framework FrameworkSQLiteOpenHelper (internal), not built by the app; kept for reference:
         @JvmStatic
         fun wrapDatabase(refHolder: u6.c_2, sqLiteDatabase: SQLiteDatabase): u4.b_2 {
             // The wrapper is reused while it wraps the same database. Otherwise a new one is
@@ -255,6 +285,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
             }
             return database
         }
+        */
 
         // hop-by-hop headers are not passed on
         @JvmStatic
@@ -266,6 +297,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
         }
     }
 
+    /* R8-merged CardView CardViewApi21Impl (RoundRectDrawable is package-private), not built by the app; kept for reference:
     open fun updatePadding(card: androidx.appcompat.widget.z_2, padding: Float) {
         val background = card.u as p.a_2
         val useCompatPadding = (card.v as CardView).useCompatPadding
@@ -291,6 +323,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
             card.I(horizontal, vertical, horizontal, vertical)
         }
     }
+    */
 
     open fun setVisibilityFlags(view: View, visibility: Int) {
         // If the lookup fails, the field stays null and later calls do nothing.
@@ -316,10 +349,11 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
         }
     }
 
-    open suspend fun resolveFileName(fileUrl: String?): String = withContext(cq.j0_2.b) {
+    open suspend fun resolveFileName(fileUrl: String?): String = withContext(Dispatchers.IO) {
         URLUtil.guessFileName(fileUrl, null, null)
     }
 
+    /* R8-merged library code (Compose PlatformMagnifierFactory, SupportSQLiteOpenHelper.Factory, Lottie ColorParser), not built by the app; kept for reference:
     @Suppress("DEPRECATION")
     override fun d(style: u1_2, view: View, density: g2.b_2, initialZoom: Float): e2_2 {
         val magnifier: h2_2
@@ -392,18 +426,21 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
         // Components are truncated toward zero, not rounded.
         return Color.argb(alpha.toInt(), red.toInt(), green.toInt(), blue.toInt())
     }
+    */
 
+    /* R8-merged library logger (tq.l_2 unresolved), not built by the app; kept for reference:
     open fun log(message: String) {
         tq.l_2.j(tq.l_2.a, message, 0, 6)
     }
+    */
 
     open suspend fun missingPermissions(
         fragment: FragmentActivity?,
         context: Context?,
         tag: String?,
         permissions: List<String>?
-    ): List<String> = withContext(cq.j0_2.b) {
-        (uh.a_2.k(PermissionChecker::class.java, null, 6).value as PermissionChecker)
+    ): List<String> = withContext(Dispatchers.IO) {
+        KoinJavaComponent.inject<PermissionChecker>(PermissionChecker::class.java).value
             .missingPermissions(context, permissions)
     }
 
@@ -436,35 +473,47 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
      */
     open fun wrapTransformation(method: TransformationMethod?): TransformationMethod? = method
 
+    /* R8-merged library interface member (Glide UnitTranscoder / internal library interfaces), not built by the app; kept for reference:
     override fun a(value: Int): Any? {
         return null
     }
+    */
 
+    /* R8-merged library interface member (Glide UnitTranscoder / internal library interfaces), not built by the app; kept for reference:
     override fun b(key: Any): Int {
         return -1
     }
+    */
 
+    /* R8-merged library interface member (Glide UnitTranscoder / internal library interfaces), not built by the app; kept for reference:
     override fun c(): Boolean {
         return true
     }
+    */
 
+    /* R8-merged library interface member (Glide UnitTranscoder / internal library interfaces), not built by the app; kept for reference:
     override fun f(resource: i7.f0_2?, options: g7.o_2?): i7.f0_2? {
         return resource
     }
+    */
 
     /**
      * Returns the filters unchanged.
      */
     open fun filterInputs(filters: Array<InputFilter>?): Array<InputFilter>? = filters
 
+    /* R8-merged library interface member, not built by the app; kept for reference:
     override fun o() {}
+    */
 
     /**
      * Returns the listener unchanged.
      */
     open fun wrapKeyListener(listener: KeyListener?): KeyListener? = listener
 
+    /* R8-merged library interface member, not built by the app; kept for reference:
     override fun q(valueIndex: Int, value: Any?) {}
+    */
 
     open val shouldSkip: Boolean
         get() = false

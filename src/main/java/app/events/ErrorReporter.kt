@@ -181,5 +181,13 @@ object ErrorReporter {
     fun filePickerPermissions(): List<String> =
         if (android.os.Build.VERSION.SDK_INT >= 33) emptyList()
         else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-}
 
+    /**
+     * The permissions a file download needs: WRITE_EXTERNAL_STORAGE below API 29 (the worker saves
+     * into the shared Downloads folder); from API 29 on none.
+     */
+    @JvmStatic
+    fun downloadPermissions(): List<String> =
+        if (android.os.Build.VERSION.SDK_INT >= 29) emptyList()
+        else listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+}
