@@ -190,4 +190,19 @@ object ErrorReporter {
     fun downloadPermissions(): List<String> =
         if (android.os.Build.VERSION.SDK_INT >= 29) emptyList()
         else listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /**
+     * Loads the image at [url] as a bitmap of [width] x [height] px on the IO dispatcher (the push
+     * notification's banner); null when it cannot be loaded.
+     */
+    @JvmStatic
+    suspend fun loadBitmap(context: android.content.Context, url: String, width: Int, height: Int): android.graphics.Bitmap? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                Glide.with(context).asBitmap().load(url).submit(width, height).get()
+            } catch (e: Exception) {
+                Log.w("ErrorReporter", "banner not loaded: $url", e)
+                null
+            }
+        }
 }
