@@ -93,10 +93,10 @@ class SearchTenantLinkedBankFsm(
                     sideEffect.details.id,
                     SettingsCategory.TENANT,
                     TenantDetailModel(
-                        sideEffect.details.name,
-                        sideEffect.details.accountNumber,
-                        sideEffect.details.ifscCode ?: "",
-                        sideEffect.details.bankName
+                        sideEffect.details.tenantProfileUrl,
+                        sideEffect.details.tenantName,
+                        sideEffect.details.roomNumber ?: "",
+                        sideEffect.details.propertyName
                     ),
                     null
                 )
