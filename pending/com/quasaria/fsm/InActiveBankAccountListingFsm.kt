@@ -100,6 +100,8 @@ class InActiveBankAccountListingFsm(viewModel: FsmViewModel, initialState: FsmSt
 
         class NavigateToPropertyList(val bankId: Long) : InActiveAccountListingEvent()
         object NavigateToUnLinkedProperties : InActiveAccountListingEvent()
+        /** The screen's add-bank-account taps (empty state, action button); the machine has no handler for it yet. */
+        object GetAllPropertiesAndAddBankAccount : InActiveAccountListingEvent()
         class OpenBankDetailBottomSheet(val bankId: Long) : InActiveAccountListingEvent()
         class AddBankAccountToProperty(val selectedPropertyIds: Set<Int>) :
             InActiveAccountListingEvent()
