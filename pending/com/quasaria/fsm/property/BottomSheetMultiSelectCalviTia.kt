@@ -11,7 +11,7 @@ import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMulti
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyState.PropertyListingActive
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyState.PropertySelected
 import app.fsm.dsl.StateGraphBuilder
-import app.fsm.dsl.state
+import app.fsm.dsl.typed.state
 import app.fsm.dsl.StateViewModel
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState

@@ -18,15 +18,8 @@ import app.analytics2.SideEffect
  * handler per event class.
  */
 
-/** Defines state S of the graph with the handlers [init] declares. */
-inline fun <reified S : FsmState> StateGraphBuilder.state(init: TypedStateScope<S>.() -> Unit) {
-    val scope = TypedStateScope<S>().apply(init)
-    state(EventMatcher(S::class.java)) {
-        for ((eventClass, handler) in scope.handlers) {
-            on(EventMatcher(eventClass), handler)
-        }
-    }
-}
+// state<S> { } of this form lives in app.fsm.dsl.typed (TypedStateDsl.kt): in this package it
+// clashed with ReifiedStateDsl's state<S> { } (same name, one lambda argument).
 
 class TypedStateScope<S : FsmState> {
     /** The handlers by event class, in the order they were defined. */
