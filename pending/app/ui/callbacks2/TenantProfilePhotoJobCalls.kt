@@ -12,14 +12,5 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.tenantProfilePhotoUpdateJob(fragment: TenantProfileDetailsFragment, file: File): Any? =
     suspendCoroutineUninterceptedOrReturn { TenantProfilePhotoUpdateJob(fragment, file, null).invoke(this, it) }
 
-/**
- * The photo-caching job as the block TenantProfileDetailsFragment launches
- * (`lifecycleScope.launch(Dispatchers.IO, block = TenantProfilePhotoCacheJob(uri, this, context))`):
- * runs [tenantProfilePhotoCacheJob].
- */
-@Suppress("FunctionName")
-internal fun TenantProfilePhotoCacheJob(
-    uri: android.net.Uri,
-    owner: TenantProfileDetailsFragment,
-    context: android.content.Context,
-): suspend CoroutineScope.() -> Unit = { tenantProfilePhotoCacheJob(uri, owner, context) }
+// TenantProfilePhotoCacheJob(uri, fragment, context), the block the fragment launches, is in
+// TenantProfilePhotoCacheJobBlock.kt (a second copy here made the call ambiguous).
