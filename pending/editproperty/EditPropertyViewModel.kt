@@ -83,7 +83,7 @@ class EditPropertyViewModel : BaseController() {
             setState(EditPropertyDetailsViewState.PropertiesUpdatedSuccessFully)
             dispatch(
                 Signal.FeatureFinished(
-                    feature = R.id.editPropertyDetailsFragment,
+                    featureId = R.id.editPropertyDetailsFragment,
                     resource = ResourceSuccess(Unit)
                 )
             )
