@@ -182,5 +182,28 @@ object ErrorReporter {
     fun filePickerPermissions(): List<String> =
         if (android.os.Build.VERSION.SDK_INT >= 33) emptyList()
         else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-}
 
+    /**
+     * The permissions a file download needs: WRITE_EXTERNAL_STORAGE below API 29 (the worker saves
+     * into the shared Downloads folder); from API 29 on none.
+     */
+    @JvmStatic
+    fun downloadPermissions(): List<String> =
+        if (android.os.Build.VERSION.SDK_INT >= 29) emptyList()
+        else listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /**
+     * Loads the image at [url] as a bitmap of [width] x [height] px on the IO dispatcher (the push
+     * notification's banner); null when it cannot be loaded.
+     */
+    @JvmStatic
+    suspend fun loadBitmap(context: android.content.Context, url: String, width: Int, height: Int): android.graphics.Bitmap? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                Glide.with(context).asBitmap().load(url).submit(width, height).get()
+            } catch (e: Exception) {
+                Log.w("ErrorReporter", "banner not loaded: $url", e)
+                null
+            }
+        }
+}
