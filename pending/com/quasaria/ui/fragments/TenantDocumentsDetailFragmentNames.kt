@@ -54,7 +54,8 @@ internal val DetailBaseBinding.payButton: Button get() = button
 /** btn_police_verification. */
 internal val DetailBaseBinding.reportButton: Button get() = button2
 /** crib_toolbar's iv_subtitle_start_secondary_icon (slot 8 of ToolbarWithSubtitleBinding). */
-// ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon (= iconCenter) is in TenantProfileDetailsFragmentNames.kt.
+/** crib_toolbar's iv_subtitle_start_secondary_icon (slot 8 of ToolbarWithSubtitleBinding). */
+internal val ToolbarLayoutBinding.ivSubtitleStartSecondaryIcon: ImageView get() = iconCenter
 
 // --- the tenant's documents ---
 
