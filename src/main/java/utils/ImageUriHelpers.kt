@@ -46,4 +46,5 @@ fun Fragment.getContentFromCameraWithFullPathUri(): Uri? {
 }
 
 /** [getFileSizeInMb] with the context as the first argument (AddExpenseFragment's form). */
+@JvmName("fileSizeInMb")
 fun getFileSizeInMb(context: Context, uri: Uri): Double = context.getFileSizeInMb(uri)
