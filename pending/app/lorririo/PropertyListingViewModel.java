@@ -26,7 +26,7 @@ import fn.z0_2;
 
 import fq.n1_2;
 
-import j0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 
@@ -47,8 +47,8 @@ import androidx.lifecycle.ViewModelKt;
 public final class PropertyListingViewModel extends BaseController {
     public PropertyListingFragmentArgs source;
     public final n1_2 propertiesFlow = z0_2.c(fo.b_2.w());
-    public final i1_2 state = com.bumptech.glide.c_2.r1(PropertyListingModelState.FetchingInitialPropertyList.INSTANCE);
-    public final i1_2 retryCount = com.bumptech.glide.c_2.r1(0);
+    public final MutableState state = com.bumptech.glide.c_2.r1(PropertyListingModelState.FetchingInitialPropertyList.INSTANCE);
+    public final MutableState<Integer> retryCount = com.bumptech.glide.c_2.r1(0);
 
     /**
      * Loading starts at construction, before OnBind delivers the source, so the list never waits
