@@ -2,6 +2,8 @@ package com.quasaria.fsm
 
 import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionEvent
 import kotlinx.coroutines.async
+import app.analytics2.Resource
+import com.quasaria.api.response.TransactionCollection
 import app.flow2.TransactionCollectionFetchContinuation
 import app.flow2.TransactionCollectionPageContinuation
 
@@ -19,15 +21,15 @@ internal class TransactionCollectionFetchCoroutine(
         // scope. Later pages fetch only the settled page.
         when (pageNumber) {
             1 -> {
-                val def1 = fsm.async { TransactionCollectionFetchContinuation(fsm).invokeSuspend() }
-                val def2 = fsm.async { TransactionCollectionPageContinuation(fsm, limit, page).invokeSuspend() }
+                val def1 = fsm.async { TransactionCollectionFetchContinuation(fsm) }
+                val def2 = fsm.async { TransactionCollectionPageContinuation(fsm, limit, page) }
                 // Both results are awaited before dispatch, so one event carries both.
                 val collectionData = def1.await()
                 val settledPage = def2.await()
                 fsm.dispatch(
                     TransactionCollectionEvent.FetchedTransactionCollection(
-                        settledPage,
-                        collectionData
+                        settledPage as Resource<List<TransactionCollection>?>,
+                        collectionData as Resource<GetDashboardResponse?>?
                     )
                 )
             }
@@ -40,7 +42,7 @@ internal class TransactionCollectionFetchCoroutine(
                 )
                 fsm.dispatch(
                     TransactionCollectionEvent.FetchedMoreTransactionCollection(
-                        settledPage,
+                        settledPage as Resource<List<TransactionCollection>?>,
                         pageNumber
                     )
                 )

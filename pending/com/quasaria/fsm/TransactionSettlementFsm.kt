@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import apiresponse.CombinedSettlementResponse
+import settlement.TransactionSettlementPair as CombinedSettlementResponse
 import app.flow2.TenantRepoProvider
 import com.quasaria.api.response.TransactionSettlement
 import com.quasaria.entity.FilterDataArgs
@@ -121,7 +121,7 @@ class TransactionSettlementFsm(val viewModel: FsmViewModel, val overrideInitialS
      * Starts with an empty filter. Every fetch and both filter transitions read the current value.
      */
     var filterDataArgs: FilterDataArgs =
-        FilterDataArgs(emptyList())
+        FilterDataArgs(emptyMap())
     /**
      * The repository is built on first use and shared by both concurrent requests.
      */

@@ -8,6 +8,12 @@ abstract class Resource<out T> : StableHolder() {
 
     val isSuccess: Boolean
         get() = this is com.quasaria.core.entity.ResourceSuccess<*>
+
+    companion object {
+        /** `Resource.Success(data)` as the machines' configs write it: a ResourceSuccess. */
+        @Suppress("FunctionName")
+        fun <T> Success(data: T): Resource<T> = com.quasaria.core.entity.ResourceSuccess(data)
+    }
 }
 
 /** A fetch result of any data type. */
