@@ -9,10 +9,11 @@ import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.notify.AppUtils
+import app.fsm.dsl.rootState
 
 class AddPropertyRoomOptionInitializerFsm(viewModel: FsmViewModel, fsmState: FsmState? = null) :
     StateViewModel(viewModel, fsmState) {
-    override val stateMachineConfig: StateMachineConfig? = rootState(AddPropertyRoomOptionInitializerState::class) {
+    override val stateMachineConfig: StateMachineConfig = rootState(AddPropertyRoomOptionInitializerState::class) {
 
         state(AddPropertyRoomOptionInitializerInitialState::class) {
             on<AddPropertyRoomOptionInitializerEvent.BeginAddPropertyRoomOption> {
