@@ -893,7 +893,7 @@ public final class RentAgreementForm {
     public static void setupForm(BookingFormBinding binding, int step, int stepCount, AgreementDetails agreementDetails,
             int rentGeneratedDate, String stayType, Context context, Boolean clearFields, boolean editMode,
             boolean onetimeEditable, Long startDate, boolean gstMandatory, FragmentManager fragmentListener, boolean gstEnabled,
-            AcademicSessionDetails academicSessionDetails, qp.c_2 onSubmit, boolean defaultValueNeedToBeUpdated,
+            AcademicSessionDetails academicSessionDetails, function.MultiArgFunction onSubmit, boolean defaultValueNeedToBeUpdated,
             int mask) {
         // Bits of mask select the default value for optional arguments.
         AcademicSessionDetails session = null;

@@ -181,5 +181,20 @@ object ErrorReporter {
     fun filePickerPermissions(): List<String> =
         if (android.os.Build.VERSION.SDK_INT >= 33) emptyList()
         else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /**
+     * Binds [bookingRequest]'s status line into a booking request card ([binding], the booking
+     * request list's row and the booking detail's header): its booking status in textView5 (the
+     * list sets that view's colour after this call). [context] is the card's.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun bindBookingRequest(
+        bookingRequest: com.quasaria.entity.BookingRequest,
+        binding: app.databinding2.BookingRequestBinding2,
+        context: android.content.Context,
+    ) {
+        binding.textView5.text = bookingRequest.bookingStatus
+    }
 }
 

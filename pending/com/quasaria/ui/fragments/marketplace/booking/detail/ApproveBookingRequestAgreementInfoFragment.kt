@@ -20,7 +20,7 @@ import app.fsm.dsl.StateViewModel
 import app.mapping.BookingMappers
 import app.analytics2.FsmState
 import app.notify.AppUtils
-import app.notify.RentAgreementForm
+import app.notify.RentAgreementFormCalls as RentAgreementForm
 import app.events.ErrorReporter
 import app.events.FsmViewModel
 

@@ -1,0 +1,45 @@
+package app.notify
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import app.databinding2.BookingFormBinding
+import com.quasaria.api.response.AcademicSessionDetails
+import com.quasaria.api.response.AgreementDetails
+import function.MultiArgFunction
+
+/**
+ * RentAgreementForm's entry points under the parameter names the Kotlin screens call them with
+ * (ApproveBookingRequestAgreementInfoFragment imports this as RentAgreementForm); each passes the
+ * arguments on by position to the Java form.
+ */
+object RentAgreementFormCalls {
+    /**
+     * Sets the form up (RentAgreementForm.setupForm): the step line reads residentialFlatTypeId of
+     * userUtilId; left out: onetimeEditable, gstMandatory and defaultValueNeedToBeUpdated (false).
+     */
+    fun setupForm(
+        bookingRequestForm: BookingFormBinding,
+        residentialFlatTypeId: Int,
+        userUtilId: Int,
+        agreementDetailsResponse: AgreementDetails,
+        rentCycle: Int,
+        stayType: String?,
+        context: Context,
+        hasHandledPendingCommission: Boolean?,
+        isFromBookingRequestScreen: Boolean,
+        agreementStartDate: Long?,
+        fragmentManager: FragmentManager,
+        isFromInitiateAgreement: Boolean,
+        academicSessionDetails: AcademicSessionDetails?,
+        handleCtaButtonForm: MultiArgFunction,
+    ) = RentAgreementForm.setupForm(
+        bookingRequestForm, residentialFlatTypeId, userUtilId, agreementDetailsResponse, rentCycle,
+        stayType, context, hasHandledPendingCommission, isFromBookingRequestScreen, false,
+        agreementStartDate, false, fragmentManager, isFromInitiateAgreement, academicSessionDetails,
+        handleCtaButtonForm, false, 0,
+    )
+
+    /** Shows the extra monthly amount for the agreement duration (RentAgreementForm.onGstPercentChanged). */
+    fun onGstPercentChanged(agreementDurationDays: Number, context: Context, bookingRequestForm: BookingFormBinding) =
+        RentAgreementForm.onGstPercentChanged(agreementDurationDays.toDouble(), context, bookingRequestForm)
+}
