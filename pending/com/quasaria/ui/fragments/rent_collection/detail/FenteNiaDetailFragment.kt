@@ -30,7 +30,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.rent_collection.`FenteNiaTransactionViewHolder$FenteNiaTransactionItem` as FenteNiaTransactionItem
 import app.events.FsmViewModel
 import app.events.loadImage
-import common.loadProfileImage
+import app.events.loadProfileImage
 import app.databinding2.DashboardBinding
 import download.OrderDownloader
 import app.fsm.dsl.StateViewModel
