@@ -73,3 +73,6 @@ val DashboardBinding.tvRefundableAmount: TextView get() = textView2
 
 /** tv_view_transactions: opens all the collection's transactions. */
 val DashboardBinding.tvViewAllTransactions: TextView get() = textView27
+
+/** The collection's id: its ticket id. */
+val com.quasaria.api.response.OperatorFenteNiaDetail.id: Long get() = ticketId

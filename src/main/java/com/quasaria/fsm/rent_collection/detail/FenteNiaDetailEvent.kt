@@ -4,6 +4,7 @@ import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.StableHolder
 import com.quasaria.entity.User
+import com.quasaria.api.response.OperatorFenteNiaDetail
 
 sealed class FenteNiaDetailEvent : HasAnalyticsEvent{
     /**
@@ -57,6 +58,28 @@ sealed class FenteNiaDetailEvent : HasAnalyticsEvent{
         val isReminderEnabled: Boolean?,
         val description: String?,
     ) :FenteNiaDetailEvent()
+
+    // The detail screen's taps (FenteNiaDetailFragment and its transaction rows); ids are the
+    // collection's ticketId. The machine has no handler for them yet.
+    class ShowEditPaymentSheet(val transaction: Any?) : FenteNiaDetailEvent()
+    class ShowAddOutstandingDues(val detail: Any?, val remindMe: Boolean, val ignoreInfo: Boolean) : FenteNiaDetailEvent()
+    class SendReminder(val tenantId: Any?) : FenteNiaDetailEvent()
+    class ViewProof(val proof: Any?) : FenteNiaDetailEvent()
+    object InfoClicked : FenteNiaDetailEvent()
+    class ViewTransactionsClicked(val collectionId: Long, val tenantId: Any?) : FenteNiaDetailEvent()
+    class DeleteCollectionClicked(val collectionId: Long, val status: String?) : FenteNiaDetailEvent()
+    object EditCollectionClicked : FenteNiaDetailEvent()
+    class SendReminderClicked(val detail: OperatorFenteNiaDetail) : FenteNiaDetailEvent()
+    class DeleteTransactionConfirmed(val state: Any?) : FenteNiaDetailEvent()
+    class EditStartEndDate(val collectionId: Long, val text: String?) : FenteNiaDetailEvent()
+    class GeneratePaymentUrlClicked(val collectionId: Long) : FenteNiaDetailEvent()
+    class AddPaymentViaBottomSheet(val detail: OperatorFenteNiaDetail) : FenteNiaDetailEvent()
+    class RecordPaymentNow(val currentAppUser: User?, val operatorFenteNia: OperatorFenteNiaDetail, val absoluteAdapterPosition: Int) : FenteNiaDetailEvent()
+    class AddPaymentProofViaBottomSheet(val detail: OperatorFenteNiaDetail) : FenteNiaDetailEvent()
+    class EditBalanceClicked(val detail: OperatorFenteNiaDetail, val position: Int) : FenteNiaDetailEvent()
+    class ShowManageRents(val tenantDetails: Any?, val propertyId: Long, val isHistoryTab: Boolean, val onDeletedStatusSelected: Boolean) : FenteNiaDetailEvent()
+    class ShowRentBreakdown(val tenantPaymentTotalDue: Any?, val tenantPaymentTotalPayment: Any?) : FenteNiaDetailEvent()
+    class ViewAllTransactions(val transactions: List<*>?, val collectionId: Long, val tenantId: Any?) : FenteNiaDetailEvent()
 
     /**
      * No subclass here overrides this, so none of these events reports an analytics event.
