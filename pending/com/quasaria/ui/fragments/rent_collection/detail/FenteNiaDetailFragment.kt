@@ -104,7 +104,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
      */
     override fun onStateChanged(state: FsmState) {
         when (state) {
-            FenteNiaDetailState.FenteNiaDetailFetching -> {
+            is FenteNiaDetailState.FenteNiaDetailFetching -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
@@ -341,7 +341,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                     negativeButtonColorId = R.color.red_5)
             }
 
-            FenteNiaDetailState.DeletingTransaction -> {
+            is FenteNiaDetailState.DeletingTransaction -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
@@ -378,7 +378,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                     negativeButtonColorId = R.color.red_4)
             }
 
-            FenteNiaDetailState.DeletingCollection -> {
+            is FenteNiaDetailState.DeletingCollection -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
@@ -396,7 +396,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 binding?.statusNotPaid?.let { c_2.a1(it) }
             }
 
-            FenteNiaDetailState.DeleteCollectionNotAllowed -> {
+            is FenteNiaDetailState.DeleteCollectionNotAllowed -> {
                 dispatch(Signal.HideProgressBar)
                 DeleteCollectionNotAllowedBottomSheet().show(
                     childFragmentManager,
@@ -404,7 +404,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 )
             }
 
-            FenteNiaDetailState.CreatingRentReceipt -> {
+            is FenteNiaDetailState.CreatingRentReceipt -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
@@ -451,7 +451,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                     val args = WebViewArgs(state.redirectUrlData.paymentCheckoutUrl!!)
                     val navController = findNavController()
                     val bundle = Bundle().apply {
-                        putString(args.key, AppUtils.jsonConverter.a(WebViewArgs::class.java).toJson(args))
+                        putString(args.key, AppUtils.jsonConverter.adapter(WebViewArgs::class.java).toJson(args))
                     }
                     c_2.t1(navController, R.id.action_global_paymentWebViewFragment, bundle)
                 } else {
@@ -472,7 +472,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
 
             is PaymentsStates.OrderGenerated -> {
                 dispatch(Signal.HideProgressBar)
-                val callback = PaymentCallbackListener
+                val callback = PaymentCallbackListener.INSTANCE
                 val activity = requireActivity()
                 val paymentRequest = state.paymentRequest
                 // The checkout session is built from the server-created order. It always targets

@@ -76,3 +76,6 @@ val DashboardBinding.tvViewAllTransactions: TextView get() = textView27
 
 /** The collection's id: its ticket id. */
 val com.quasaria.api.response.OperatorFenteNiaDetail.id: Long get() = ticketId
+
+/** Puts the screen's machines on its view model once its views are set up. */
+fun app.base2.BaseFragment.observeStateMachines() = startStateMachines()

@@ -35,7 +35,10 @@ sealed class FenteNiaDetailEvent : HasAnalyticsEvent{
 
     class DeleteTransactionAlert(val transactionId: String) : FenteNiaDetailEvent()
 
-    class DeleteTransaction(val transactionId: String) : FenteNiaDetailEvent()
+    class DeleteTransaction(val transactionId: String) : FenteNiaDetailEvent() {
+        /** The row's delete action passes the transaction's status too; the delete needs only the id. */
+        constructor(transactionId: String, status: String?) : this(transactionId)
+    }
 
     class DeletedPaymentTransactionResponse(val response: StableHolder) : FenteNiaDetailEvent()
 
