@@ -79,3 +79,35 @@ val com.quasaria.api.response.OperatorFenteNiaDetail.id: Long get() = ticketId
 
 /** Puts the screen's machines on its view model once its views are set up. */
 fun app.base2.BaseFragment.observeStateMachines() = startStateMachines()
+
+/**
+ * The confirm dialog under the names the detail screen passes: confirm/cancel texts and actions,
+ * and the colour of the cancel button's text.
+ */
+fun app.notify.AppUtils.showConfirmDialog(
+    activity: androidx.fragment.app.FragmentActivity,
+    title: String?,
+    message: String?,
+    confirmButtonText: String?,
+    actinCancelButtonText: String?,
+    onConfirmAction: () -> Unit,
+    onCancelAction: (() -> Unit)? = null,
+    negativeButtonColorId: Int,
+) = showConfirmDialog(
+    activity, title, message, confirmButtonText, actinCancelButtonText,
+    onConfirmAction, onCancelAction, null, negativeButtonColorId,
+)
+
+/** The refresh data handed back to the previous screen, under the names the detail screen passes. */
+fun FenteNiaDetailPreviousScreenRefreshData(
+    actionAt: Int,
+    adapterPosition: Int?,
+    rentAmount: Double?,
+    startDate: java.util.Calendar?,
+    endDate: java.util.Calendar?,
+    dueDate: java.util.Calendar?,
+    remindMe: Boolean?,
+    description: String?,
+): app.zenlerix.FenteNiaDetailPreviousScreenRefreshData = app.zenlerix.FenteNiaDetailPreviousScreenRefreshData(
+    actionAt, adapterPosition, rentAmount, startDate, endDate, dueDate, remindMe, description,
+)
