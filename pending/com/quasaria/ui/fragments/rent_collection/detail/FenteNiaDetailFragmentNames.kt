@@ -111,3 +111,15 @@ fun FenteNiaDetailPreviousScreenRefreshData(
 ): app.zenlerix.FenteNiaDetailPreviousScreenRefreshData = app.zenlerix.FenteNiaDetailPreviousScreenRefreshData(
     actionAt, adapterPosition, rentAmount, startDate, endDate, dueDate, remindMe, description,
 )
+
+/** The tenant's profile image URL. */
+val com.quasaria.api.response.TenantDetails.profileImage: String? get() = profileImageUrl
+
+/** The booking token received from the tenant (tv_received_from_tenant_value). */
+val com.quasaria.api.response.TokenTransactionSummary.totalAmount: Double get() = receivedFromTenant
+
+/** The part of the token deducted as sales commission (tv_sales_commission_paid_value). */
+val com.quasaria.api.response.TokenTransactionSummary.deductedAmount: Double get() = salesCommission
+
+/** The part of the token that is refundable (tv_collection_value). */
+val com.quasaria.api.response.TokenTransactionSummary.refundableAmount: Double get() = collection
