@@ -111,7 +111,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
             is FenteNiaDetailState.FenteNiaDetailActive -> {
                 // These fields are refreshed on every Active state, even when user is null and
                 // nothing is bound.
-                tabStatus = state.tabStatus
+                tabStatus = state.tabStatus ?: ""
                 adapterPosition = state.absoluteAdapterPosition
                 rentAmount = state.operatorFenteNiaDetail.remainingAmountInDecimal?.let { c_2.E1(it) }
                 refreshRequired = state.isPreviousScreenRefreshRequired

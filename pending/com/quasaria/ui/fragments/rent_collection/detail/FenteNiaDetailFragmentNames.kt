@@ -123,3 +123,9 @@ val com.quasaria.api.response.TokenTransactionSummary.deductedAmount: Double get
 
 /** The part of the token that is refundable (tv_collection_value). */
 val com.quasaria.api.response.TokenTransactionSummary.refundableAmount: Double get() = collection
+
+/** A toast of a message the state may lack (none: an empty toast text). */
+fun app.notify.AppUtils.showToast(context: android.content.Context?, message: String?) = showToast(context, message ?: "")
+
+/** A snackbar of a message the state may lack (none: an empty text). */
+fun app.notify.AppUtils.showSnackbar(view: View, message: String?) = showSnackbar(view, message ?: "")
