@@ -30,7 +30,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.rent_collection.`FenteNiaTransactionViewHolder$FenteNiaTransactionItem` as FenteNiaTransactionItem
 import app.events.FsmViewModel
 import app.events.loadImage
-import common.loadProfileImage
+import app.events.loadProfileImage
 import app.databinding2.DashboardBinding
 import download.OrderDownloader
 import app.fsm.dsl.StateViewModel
@@ -104,14 +104,14 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
      */
     override fun onStateChanged(state: FsmState) {
         when (state) {
-            FenteNiaDetailState.FenteNiaDetailFetching -> {
+            is FenteNiaDetailState.FenteNiaDetailFetching -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
             is FenteNiaDetailState.FenteNiaDetailActive -> {
                 // These fields are refreshed on every Active state, even when user is null and
                 // nothing is bound.
-                tabStatus = state.tabStatus
+                tabStatus = state.tabStatus ?: ""
                 adapterPosition = state.absoluteAdapterPosition
                 rentAmount = state.operatorFenteNiaDetail.remainingAmountInDecimal?.let { c_2.E1(it) }
                 refreshRequired = state.isPreviousScreenRefreshRequired
@@ -341,7 +341,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                     negativeButtonColorId = R.color.red_5)
             }
 
-            FenteNiaDetailState.DeletingTransaction -> {
+            is FenteNiaDetailState.DeletingTransaction -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
@@ -378,7 +378,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                     negativeButtonColorId = R.color.red_4)
             }
 
-            FenteNiaDetailState.DeletingCollection -> {
+            is FenteNiaDetailState.DeletingCollection -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
@@ -396,7 +396,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 binding?.statusNotPaid?.let { c_2.a1(it) }
             }
 
-            FenteNiaDetailState.DeleteCollectionNotAllowed -> {
+            is FenteNiaDetailState.DeleteCollectionNotAllowed -> {
                 dispatch(Signal.HideProgressBar)
                 DeleteCollectionNotAllowedBottomSheet().show(
                     childFragmentManager,
@@ -404,7 +404,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                 )
             }
 
-            FenteNiaDetailState.CreatingRentReceipt -> {
+            is FenteNiaDetailState.CreatingRentReceipt -> {
                 dispatch(Signal.ShowProgressBar)
             }
 
@@ -451,7 +451,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
                     val args = WebViewArgs(state.redirectUrlData.paymentCheckoutUrl!!)
                     val navController = findNavController()
                     val bundle = Bundle().apply {
-                        putString(args.key, AppUtils.jsonConverter.a(WebViewArgs::class.java).toJson(args))
+                        putString(args.key, AppUtils.jsonConverter.adapter(WebViewArgs::class.java).toJson(args))
                     }
                     c_2.t1(navController, R.id.action_global_paymentWebViewFragment, bundle)
                 } else {
@@ -472,7 +472,7 @@ class FenteNiaDetailFragment: BaseBindingFragment<DashboardBinding>(R.layout.fra
 
             is PaymentsStates.OrderGenerated -> {
                 dispatch(Signal.HideProgressBar)
-                val callback = PaymentCallbackListener
+                val callback = PaymentCallbackListener.INSTANCE
                 val activity = requireActivity()
                 val paymentRequest = state.paymentRequest
                 // The checkout session is built from the server-created order. It always targets

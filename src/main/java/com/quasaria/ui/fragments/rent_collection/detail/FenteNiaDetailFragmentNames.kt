@@ -73,3 +73,59 @@ val DashboardBinding.tvRefundableAmount: TextView get() = textView2
 
 /** tv_view_transactions: opens all the collection's transactions. */
 val DashboardBinding.tvViewAllTransactions: TextView get() = textView27
+
+/** The collection's id: its ticket id. */
+val com.quasaria.api.response.OperatorFenteNiaDetail.id: Long get() = ticketId
+
+/** Puts the screen's machines on its view model once its views are set up. */
+fun app.base2.BaseFragment.observeStateMachines() = startStateMachines()
+
+/**
+ * The confirm dialog under the names the detail screen passes: confirm/cancel texts and actions,
+ * and the colour of the cancel button's text.
+ */
+fun app.notify.AppUtils.showConfirmDialog(
+    activity: androidx.fragment.app.FragmentActivity,
+    title: String?,
+    message: String?,
+    confirmButtonText: String?,
+    actinCancelButtonText: String?,
+    onConfirmAction: () -> Unit,
+    onCancelAction: (() -> Unit)? = null,
+    negativeButtonColorId: Int,
+) = showConfirmDialog(
+    activity, title, message, confirmButtonText, actinCancelButtonText,
+    onConfirmAction, onCancelAction, null, negativeButtonColorId,
+)
+
+/** The refresh data handed back to the previous screen, under the names the detail screen passes. */
+fun FenteNiaDetailPreviousScreenRefreshData(
+    actionAt: Int,
+    adapterPosition: Int?,
+    rentAmount: Double?,
+    startDate: java.util.Calendar?,
+    endDate: java.util.Calendar?,
+    dueDate: java.util.Calendar?,
+    remindMe: Boolean?,
+    description: String?,
+): app.zenlerix.FenteNiaDetailPreviousScreenRefreshData = app.zenlerix.FenteNiaDetailPreviousScreenRefreshData(
+    actionAt, adapterPosition, rentAmount, startDate, endDate, dueDate, remindMe, description,
+)
+
+/** The tenant's profile image URL. */
+val com.quasaria.api.response.TenantDetails.profileImage: String? get() = profileImageUrl
+
+/** The booking token received from the tenant (tv_received_from_tenant_value). */
+val com.quasaria.api.response.TokenTransactionSummary.totalAmount: Double get() = receivedFromTenant
+
+/** The part of the token deducted as sales commission (tv_sales_commission_paid_value). */
+val com.quasaria.api.response.TokenTransactionSummary.deductedAmount: Double get() = salesCommission
+
+/** The part of the token that is refundable (tv_collection_value). */
+val com.quasaria.api.response.TokenTransactionSummary.refundableAmount: Double get() = collection
+
+/** A toast of a message the state may lack (none: an empty toast text). */
+fun app.notify.AppUtils.showToast(context: android.content.Context?, message: String?) = showToast(context, message ?: "")
+
+/** A snackbar of a message the state may lack (none: an empty text). */
+fun app.notify.AppUtils.showSnackbar(view: View, message: String?) = showSnackbar(view, message ?: "")
