@@ -6,10 +6,11 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.v0_2
+// R8-merged Cashfree UI: import androidx.appcompat.app.v0_2
 import app.adapters3.BookingRejectionReasonAdapter
 import app.adapters3.RejectReasonViewHolder
 import app.lambda.DispatchLambda
+/* R8-merged Cashfree checkout UI classes (branches 0 and 1 only)
 import com.cashfree.pg.core.api.exception.CFInvalidArgumentException
 import com.cashfree.pg.core.api.persistence.CFPersistence
 import com.cashfree.pg.core.api.state.PaymentMode
@@ -20,6 +21,7 @@ import com.cashfree.pg.core.api.utils.CFUPIApp
 import com.cashfree.pg.core.api.utils.ThreadUtil
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.cashfree.pg.ui.hidden.seamless.CFDropSeamlessActivity
+*/
 import com.quasaria.api.response.BedUnitDetails
 import com.quasaria.api.response.ComplaintDetails
 import com.quasaria.api.response.expense.ExpenseListDetail
@@ -62,18 +64,18 @@ import complaint.MoveToInProgressAction
 import app.events.ErrorReporter
 import app.databinding2.ChipActionBinding
 import app.databinding2.ChipButtonsBinding
-import app.databinding2.ChipFilterBinding
-import app.databinding2.DropdownFormBinding
+import app.databinding2.FormInputBinding as ChipFilterBinding
+import app.databinding2.ChipButtonsBinding as DropdownFormBinding
 import app.databinding2.EditFormBinding
 import app.databinding2.FormInputBinding
 import databinding.FormInputBinding4
 import app.databinding2.FragmentLoginBinding
-import databinding.GstInputBinding
+import app.databinding2.SearchFormBinding2 as GstInputBinding
 import app.databinding2.InputFormBinding4
 import app.databinding2.OnboardingPagerBinding2
 import app.databinding2.RadioOptionsBinding
 import app.databinding2.RadioOptionsBinding2
-import app.databinding2.SearchFormBinding2
+import app.databinding2.DropdownFormBinding as SearchFormBinding2
 import app.databinding2.TenantFormBinding2
 import logging.LoggerFactory as DebugLogger
 import dialog.DialogActions
@@ -87,9 +89,9 @@ import movein.MoveInFiltersSheet
 import movein.MoveOutFiltersSheet
 import androidx.navigation.fragment.NavHostFragment as NavUtils
 import tenant.moveout.InitiateMoveOutSheet
-import search.DateSelectedListener
-import search.PropertySearchingJob
-import seamless.SeamlessHost
+import app.galrerio.fragment.DateSelectedCallback as DateSelectedListener
+import app.galrerio.fragment.AddShiftingDetailsBottomSheetFragment as PropertySearchingJob
+// R8-merged Cashfree UI: import seamless.SeamlessHost
 import app.sheets.AgreementDurationBottomSheet
 import app.sheets.OnBoardingChecklistBottomSheet
 import app.sheets.PartialPaymentSheet
@@ -108,7 +110,7 @@ import app.adapters2.SelectDurationViewHolder
 import app.adapters2.SelectStatusViewHolder
 import app.adapters2.TransactionFilterAdapter
 import unnamed.TenantListingEvent
-import upiapps.UpiAppSheet
+// R8-merged Cashfree UI: import upiapps.UpiAppSheet
 import util.EditTextUtils
 
 /**
@@ -130,6 +132,7 @@ class ClickDispatcher(
 
             // Toggles between the UPI and the card payment section
             0 -> run {
+                /* R8-merged Cashfree checkout UI code, not built by the app; kept for reference
                 val receiver = owner as CashfreeSheet
                 val checkoutListener = arg as CashfreeNativeCheckoutActivityHolder
                 // Both directions clear the text and hide the close icon first, so the section
@@ -152,9 +155,11 @@ class ClickDispatcher(
                     (receiver.activity as CashfreeNativeCheckoutActivity).q(PaymentMode.UPI_INTENT)
                     animation.playShowAnimation()
                 }
+                */
             }
 
             1 -> run {
+                /* R8-merged Cashfree checkout UI code, not built by the app; kept for reference
                 val receiver = owner as UpiAppSheet
                 val upiApp = arg as CFUPIApp
                 val seamlessHost = receiver.host as SeamlessHost
@@ -187,6 +192,7 @@ class ClickDispatcher(
                 }
                 // The sheet closes whether or not the payment could be built.
                 sheet.dismiss()
+                */
             }
 
             2 -> run {

@@ -633,6 +633,12 @@ public final class c_2 {
      * limits the dates; validator is unused (null). The last argument is the Kotlin
      * default-argument mask of the original call.
      */
+    /** e2 with no validator, no constraints (the Kotlin callers' default arguments). */
+    public static void e2(android.content.Context context, String title, androidx.fragment.app.FragmentManager fragmentManager,
+            long selectionMillis, kotlin.jvm.functions.Function1 onPicked) {
+        e2(context, title, fragmentManager, selectionMillis, onPicked, null, null, 0);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e2(android.content.Context context, String title, androidx.fragment.app.FragmentManager fragmentManager,
             long selectionMillis, kotlin.jvm.functions.Function1 onPicked, Object validator, Object constraints, int mask) {
