@@ -62,12 +62,12 @@ import complaint.BottomSheetComplaintTakeActionOptions
 import complaint.ComplainSubTypeOthersBottomSheet
 import complaint.MoveToInProgressAction
 import app.events.ErrorReporter
-import app.databinding2.ChipActionBinding
-import app.databinding2.ChipButtonsBinding
+import app.databinding2.ChipFilterBinding as ChipActionBinding
+import app.databinding2.ChipActionBinding as ChipButtonsBinding
 import app.databinding2.FormInputBinding as ChipFilterBinding
 import app.databinding2.ChipButtonsBinding as DropdownFormBinding
 import app.databinding2.EditFormBinding
-import app.databinding2.FormInputBinding
+import app.databinding2.ButtonInputBinding as FormInputBinding
 import databinding.FormInputBinding4
 import app.databinding2.FragmentLoginBinding
 import app.databinding2.SearchFormBinding2 as GstInputBinding
@@ -100,7 +100,7 @@ import app.sheets.PermissionResultHandler
 import app.sheets.ReferralCodeSheet
 import app.sheets.RejectionReasonSheet
 import app.sheets.GalreRioLinkedBedBottomSheet
-import app.sheets.TenantOffboardMoveOutArgs
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs as TenantOffboardMoveOutArgs
 import app.sheets.UpdatePriorityBottomSheet
 import app.ui.bottomsheet.AddUpdateGstBottomSheet
 import app.ui.bottomsheet.DueFilterBottomSheet
@@ -503,7 +503,7 @@ class ClickDispatcher(
                 val arg1 = arg as DropdownFormBinding
                 bottomSheet1.viewModel.dispatch(
                     TenantListingEvent.DueFilterSelected(
-                        if (arg1.firstButton.isChecked) arg1.firstButton.text.toString() else if (arg1.secondButton.isChecked) arg1.secondButton.text.toString() else ""
+                        if (arg1.firstChip.isChecked) arg1.firstChip.text.toString() else if (arg1.secondChip.isChecked) arg1.secondChip.text.toString() else ""
                     )
                 )
                 bottomSheet1.dismiss()
@@ -616,7 +616,7 @@ class ClickDispatcher(
             24 -> {
                 val binding = owner as ChipActionBinding
                 val bottomSheet6 = arg as MoveInFiltersSheet
-                val checkedChip = com.bumptech.glide.c_2.S0(binding.durationChips)
+                val checkedChip = com.bumptech.glide.c_2.S0<View>(binding.durationChips)
                 val viewModel = bottomSheet6.viewModel
                 // This is three-valued: true for completed, false for not completed, and null when
                 // neither is chosen.
@@ -643,7 +643,7 @@ class ClickDispatcher(
             26 -> {
                 val binding = owner as ChipButtonsBinding
                 val bottomSheet7 = arg as MoveOutFiltersSheet
-                val checkedChip1 = com.bumptech.glide.c_2.S0(binding.durationChips)
+                val checkedChip1 = com.bumptech.glide.c_2.S0<View>(binding.durationChips)
                 bottomSheet7.viewModel.dispatch(MoveOutEvents.ConfirmMovOutFilters(checkedChip1?.tag?.toString()))
                 bottomSheet7.dismiss()
             }

@@ -28,3 +28,29 @@ val FragmentLoginBinding.input get() = editText
 
 /** The "others" complaint sub-type text field (etValue). */
 val EditFormBinding.inputField get() = etValue
+
+/** The name text field of the edit-name sheet (inputText). */
+val app.databinding2.ButtonInputBinding.inputField get() = inputText
+
+/** Move-in filters sheet (bottomsheet_move_in_filters): duration chips, as MoveInFiltersSheet fills them. */
+val app.databinding2.ChipFilterBinding.durationChips get() = typeChipGroup
+
+/** Move-in filters sheet: the "completed" chip (checked for isMoveInCompleted true). */
+val app.databinding2.ChipFilterBinding.completedOption get() = typeAllChip
+
+/** Move-in filters sheet: the "not completed" chip (checked for isMoveInCompleted false). */
+val app.databinding2.ChipFilterBinding.notCompletedOption get() = statusAllChip
+
+/** Move-in filters sheet: the group holding the completed / not completed chips. */
+val app.databinding2.ChipFilterBinding.completedGroup get() = statusChipGroup
+
+/** Move-out filters sheet (bottomsheet_move_out_filters): duration chips, as MoveOutFiltersSheet fills them. */
+val app.databinding2.ChipActionBinding.durationChips get() = chipGroup
+
+/** The move-in filters state's completed flag (isMoveInCompleted). */
+var com.quasaria.fsm.movein.MoveInStates.FetchedMoveInFiltersDuration.moveInCompleted: Boolean?
+    get() = isMoveInCompleted
+    set(value) { isMoveInCompleted = value }
+
+/** The "others" complaint sub-type sheet's args (ComplainSubTypeOthersBottomSheet.args). */
+val complaint.ComplainSubTypeOthersBottomSheet.complainSubtypeArgs get() = args
