@@ -404,7 +404,7 @@ class ClickDispatcher(
                 // system is never asked.
                 if (Build.VERSION.SDK_INT < 23) {
                     // Runtime permissions do not exist before API 23
-                    resultHandler.invoke(emptyList())
+                    resultHandler.invoke(emptyList<String>())
                 } else if (permissionManager.isPermanentlyDenied(permissions, activity)) {
                     onPermanentlyDenied.invoke()
                     // Send the user to the app's system settings page

@@ -54,3 +54,50 @@ var com.quasaria.fsm.movein.MoveInStates.FetchedMoveInFiltersDuration.moveInComp
 
 /** The "others" complaint sub-type sheet's args (ComplainSubTypeOthersBottomSheet.args). */
 val complaint.ComplainSubTypeOthersBottomSheet.complainSubtypeArgs get() = args
+
+/**
+ * Sheets written in Java keep their Koin-resolved dispatcher (an EventSink) in a Lazy field named
+ * viewModel, which hides the base sheet's viewModel; this dispatches through the resolved value.
+ */
+fun Lazy<*>.dispatch(event: app.analytics2.HasAnalyticsEvent) =
+    (value as app.events.EventDispatcher).dispatch(event)
+
+/** The permission store's latest lifecycle observer (PermissionStore.permissionsLifeCycleObserver). */
+val app.notify.PermissionStore.observer get() = permissionsLifeCycleObserver
+
+/** The permission store's preferences ("prefs.name.permissions"). */
+val app.notify.PermissionStore.prefs: android.content.SharedPreferences get() = preferences
+
+/*
+ * Priority sheet (bottomsheet_update_priority, PriorityOptionsBinding passes its radio buttons
+ * as rbFirst = rb_high, rbSecond = rb_low, rbThird = rb_normal, rbFourth = rb_urgent).
+ */
+
+/** The "urgent" radio button (rb_urgent). */
+val app.databinding2.RadioOptionsBinding2.firstIcon get() = rbFourth
+
+/** The "high" radio button (rb_high). */
+val app.databinding2.RadioOptionsBinding2.secondOption get() = rbFirst
+
+/** The "low" radio button (rb_low). */
+val app.databinding2.RadioOptionsBinding2.thirdOption get() = rbSecond
+
+/** The "normal" radio button (rb_normal). */
+val app.databinding2.RadioOptionsBinding2.fourthOption get() = rbThird
+
+/**
+ * A yes/no confirmation dialog (AppUtils.showConfirmDialog) whose buttons run the given Java/Kotlin
+ * functions of no arguments.
+ */
+fun app.notify.AppUtils.showConfirmationDialog(
+    activity: androidx.fragment.app.FragmentActivity,
+    title: String?,
+    message: String?,
+    positiveText: String?,
+    negativeText: String?,
+    positiveCallback: Function0<*>,
+    negativeCallback: Function0<*>,
+) = showConfirmDialog(
+    activity, title, message, positiveText, negativeText,
+    { positiveCallback.invoke() }, { negativeCallback.invoke() }
+)
