@@ -68,7 +68,7 @@ import app.databinding2.FormInputBinding as ChipFilterBinding
 import app.databinding2.ChipButtonsBinding as DropdownFormBinding
 import app.databinding2.EditFormBinding
 import app.databinding2.ButtonInputBinding as FormInputBinding
-import databinding.FormInputBinding4
+import app.databinding2.OnboardingPagerBinding2 as FormInputBinding4
 import app.databinding2.FragmentLoginBinding
 import app.databinding2.SearchFormBinding2 as GstInputBinding
 import app.databinding2.InputFormBinding4

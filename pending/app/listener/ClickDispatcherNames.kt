@@ -101,3 +101,6 @@ fun app.notify.AppUtils.showConfirmationDialog(
     activity, title, message, positiveText, negativeText,
     { positiveCallback.invoke() }, { negativeCallback.invoke() }
 )
+
+/** Vendor form of the paid-to sheet (VendorPaymentBinding): the vendor name field et_vendor_name. */
+val app.databinding2.OnboardingPagerBinding2.nameInput get() = emailInput
