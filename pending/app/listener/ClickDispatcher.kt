@@ -590,7 +590,7 @@ class ClickDispatcher(
                         BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail(
                             nameInput.text.toString(),
                             binding.phoneInput.text.toString(),
-                            binding.countryPicker.selectedCountry.isdCode
+                            binding.countryPicker.getSelectedCountry().isdCode
                         )
                     )
                 } else {
