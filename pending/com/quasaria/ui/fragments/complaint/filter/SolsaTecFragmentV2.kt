@@ -34,7 +34,7 @@ import app.meldazo.screen.ComplaintTabContent
 import app.events.ErrorReporter
 import app.events.FsmViewModel
 import app.analytics2.FsmState
-import listeners.SearchByCheckedChangeListener
+import app.ui.callbacks.ActionDispatcher as SearchByCheckedChangeListener
 import app.notify.showToast
 import java.util.Calendar
 
