@@ -4,7 +4,7 @@ import android.database.Cursor
 import android.util.Log
 import android.view.View
 import android.widget.Filter
-import androidx.appcompat.widget.SuggestionsAdapter
+// R8-merged appcompat SuggestionsAdapter code: import androidx.appcompat.widget.SuggestionsAdapter
 import app.adapters2.CityPickerAdapter
 import com.quasaria.entity.City
 import com.quasaria.ui.viewholders.`CityViewHolder$CityItem` as CityItem
@@ -15,13 +15,13 @@ import com.quasaria.ui.viewholders.`CityViewHolder$CityItem` as CityItem
  */
 class CitySearchFilter private constructor(val mode: Int, val source: Any) : Filter() {
 
-    constructor(client: o3.b_2) : this(0, client)
+    // R8-merged appcompat SuggestionsAdapter code, not built by the app: constructor(client: o3.b_2) : this(0, client)
 
     constructor(adapter: CityPickerAdapter) : this(1, adapter)
 
     override fun convertResultToString(resultValue: Any?): CharSequence {
         return when (mode) {
-            0 -> (source as SuggestionsAdapter).convertToString(resultValue as Cursor?)
+            // R8-merged appcompat SuggestionsAdapter code: 0 -> (source as SuggestionsAdapter).convertToString(resultValue as Cursor?)
             else -> super.convertResultToString(resultValue)
         }
     }
@@ -29,6 +29,7 @@ class CitySearchFilter private constructor(val mode: Int, val source: Any) : Fil
     override fun performFiltering(constraint: CharSequence?): FilterResults {
         when (mode) {
             0 -> {
+                /* R8-merged appcompat SuggestionsAdapter code (package-private library internals), not built by the app; kept for reference
                 val source = (source as SuggestionsAdapter)
                 var query = ""
                 constraint?.let { query = it.toString() }
@@ -60,6 +61,8 @@ class CitySearchFilter private constructor(val mode: Int, val source: Any) : Fil
                     results.values = null
                 }
                 return results
+                */
+                return FilterResults()
             }
 
             else -> {
@@ -86,6 +89,7 @@ class CitySearchFilter private constructor(val mode: Int, val source: Any) : Fil
     override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
         when (mode) {
             0 -> {
+                /* R8-merged appcompat SuggestionsAdapter code (package-private library internals), not built by the app; kept for reference
                 val source = (source as SuggestionsAdapter)
                 val oldCursor = (this.source as o3.a_2).v
                 val newCursor = results!!.values
@@ -94,6 +98,7 @@ class CitySearchFilter private constructor(val mode: Int, val source: Any) : Fil
                 if (newCursor != null && newCursor !== oldCursor) {
                     source.changeCursor(newCursor as Cursor)
                 }
+                */
             }
 
             else -> {
