@@ -6,10 +6,11 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.v0_2
+// R8-merged Cashfree UI: import androidx.appcompat.app.v0_2
 import app.adapters3.BookingRejectionReasonAdapter
 import app.adapters3.RejectReasonViewHolder
 import app.lambda.DispatchLambda
+/* R8-merged Cashfree checkout UI classes (branches 0 and 1 only)
 import com.cashfree.pg.core.api.exception.CFInvalidArgumentException
 import com.cashfree.pg.core.api.persistence.CFPersistence
 import com.cashfree.pg.core.api.state.PaymentMode
@@ -20,6 +21,7 @@ import com.cashfree.pg.core.api.utils.CFUPIApp
 import com.cashfree.pg.core.api.utils.ThreadUtil
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.cashfree.pg.ui.hidden.seamless.CFDropSeamlessActivity
+*/
 import com.quasaria.api.response.BedUnitDetails
 import com.quasaria.api.response.ComplaintDetails
 import com.quasaria.api.response.expense.ExpenseListDetail
@@ -60,20 +62,20 @@ import complaint.BottomSheetComplaintTakeActionOptions
 import complaint.ComplainSubTypeOthersBottomSheet
 import complaint.MoveToInProgressAction
 import app.events.ErrorReporter
-import app.databinding2.ChipActionBinding
-import app.databinding2.ChipButtonsBinding
-import app.databinding2.ChipFilterBinding
-import app.databinding2.DropdownFormBinding
+import app.databinding2.ChipFilterBinding as ChipActionBinding
+import app.databinding2.ChipActionBinding as ChipButtonsBinding
+import app.databinding2.FormInputBinding as ChipFilterBinding
+import app.databinding2.ChipButtonsBinding as DropdownFormBinding
 import app.databinding2.EditFormBinding
-import app.databinding2.FormInputBinding
-import databinding.FormInputBinding4
+import app.databinding2.ButtonInputBinding as FormInputBinding
+import app.databinding2.OnboardingPagerBinding2 as FormInputBinding4
 import app.databinding2.FragmentLoginBinding
-import databinding.GstInputBinding
+import app.databinding2.SearchFormBinding2 as GstInputBinding
 import app.databinding2.InputFormBinding4
 import app.databinding2.OnboardingPagerBinding2
 import app.databinding2.RadioOptionsBinding
 import app.databinding2.RadioOptionsBinding2
-import app.databinding2.SearchFormBinding2
+import app.databinding2.DropdownFormBinding as SearchFormBinding2
 import app.databinding2.TenantFormBinding2
 import logging.LoggerFactory as DebugLogger
 import dialog.DialogActions
@@ -87,9 +89,9 @@ import movein.MoveInFiltersSheet
 import movein.MoveOutFiltersSheet
 import androidx.navigation.fragment.NavHostFragment as NavUtils
 import tenant.moveout.InitiateMoveOutSheet
-import search.DateSelectedListener
-import search.PropertySearchingJob
-import seamless.SeamlessHost
+import app.galrerio.fragment.DateSelectedCallback as DateSelectedListener
+import app.galrerio.fragment.AddShiftingDetailsBottomSheetFragment as PropertySearchingJob
+// R8-merged Cashfree UI: import seamless.SeamlessHost
 import app.sheets.AgreementDurationBottomSheet
 import app.sheets.OnBoardingChecklistBottomSheet
 import app.sheets.PartialPaymentSheet
@@ -98,7 +100,7 @@ import app.sheets.PermissionResultHandler
 import app.sheets.ReferralCodeSheet
 import app.sheets.RejectionReasonSheet
 import app.sheets.GalreRioLinkedBedBottomSheet
-import app.sheets.TenantOffboardMoveOutArgs
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs as TenantOffboardMoveOutArgs
 import app.sheets.UpdatePriorityBottomSheet
 import app.ui.bottomsheet.AddUpdateGstBottomSheet
 import app.ui.bottomsheet.DueFilterBottomSheet
@@ -108,7 +110,7 @@ import app.adapters2.SelectDurationViewHolder
 import app.adapters2.SelectStatusViewHolder
 import app.adapters2.TransactionFilterAdapter
 import unnamed.TenantListingEvent
-import upiapps.UpiAppSheet
+// R8-merged Cashfree UI: import upiapps.UpiAppSheet
 import util.EditTextUtils
 
 /**
@@ -130,6 +132,7 @@ class ClickDispatcher(
 
             // Toggles between the UPI and the card payment section
             0 -> run {
+                /* R8-merged Cashfree checkout UI code, not built by the app; kept for reference
                 val receiver = owner as CashfreeSheet
                 val checkoutListener = arg as CashfreeNativeCheckoutActivityHolder
                 // Both directions clear the text and hide the close icon first, so the section
@@ -152,9 +155,11 @@ class ClickDispatcher(
                     (receiver.activity as CashfreeNativeCheckoutActivity).q(PaymentMode.UPI_INTENT)
                     animation.playShowAnimation()
                 }
+                */
             }
 
             1 -> run {
+                /* R8-merged Cashfree checkout UI code, not built by the app; kept for reference
                 val receiver = owner as UpiAppSheet
                 val upiApp = arg as CFUPIApp
                 val seamlessHost = receiver.host as SeamlessHost
@@ -187,6 +192,7 @@ class ClickDispatcher(
                 }
                 // The sheet closes whether or not the payment could be built.
                 sheet.dismiss()
+                */
             }
 
             2 -> run {
@@ -398,7 +404,7 @@ class ClickDispatcher(
                 // system is never asked.
                 if (Build.VERSION.SDK_INT < 23) {
                     // Runtime permissions do not exist before API 23
-                    resultHandler.invoke(emptyList())
+                    resultHandler.invoke(emptyList<String>())
                 } else if (permissionManager.isPermanentlyDenied(permissions, activity)) {
                     onPermanentlyDenied.invoke()
                     // Send the user to the app's system settings page
@@ -497,7 +503,7 @@ class ClickDispatcher(
                 val arg1 = arg as DropdownFormBinding
                 bottomSheet1.viewModel.dispatch(
                     TenantListingEvent.DueFilterSelected(
-                        if (arg1.firstButton.isChecked) arg1.firstButton.text.toString() else if (arg1.secondButton.isChecked) arg1.secondButton.text.toString() else ""
+                        if (arg1.firstChip.isChecked) arg1.firstChip.text.toString() else if (arg1.secondChip.isChecked) arg1.secondChip.text.toString() else ""
                     )
                 )
                 bottomSheet1.dismiss()
@@ -584,7 +590,7 @@ class ClickDispatcher(
                         BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail(
                             nameInput.text.toString(),
                             binding.phoneInput.text.toString(),
-                            binding.countryPicker.selectedCountry.isdCode
+                            binding.countryPicker.getSelectedCountry().isdCode
                         )
                     )
                 } else {
@@ -610,7 +616,7 @@ class ClickDispatcher(
             24 -> {
                 val binding = owner as ChipActionBinding
                 val bottomSheet6 = arg as MoveInFiltersSheet
-                val checkedChip = com.bumptech.glide.c_2.S0(binding.durationChips)
+                val checkedChip = com.bumptech.glide.c_2.S0<View>(binding.durationChips)
                 val viewModel = bottomSheet6.viewModel
                 // This is three-valued: true for completed, false for not completed, and null when
                 // neither is chosen.
@@ -637,7 +643,7 @@ class ClickDispatcher(
             26 -> {
                 val binding = owner as ChipButtonsBinding
                 val bottomSheet7 = arg as MoveOutFiltersSheet
-                val checkedChip1 = com.bumptech.glide.c_2.S0(binding.durationChips)
+                val checkedChip1 = com.bumptech.glide.c_2.S0<View>(binding.durationChips)
                 bottomSheet7.viewModel.dispatch(MoveOutEvents.ConfirmMovOutFilters(checkedChip1?.tag?.toString()))
                 bottomSheet7.dismiss()
             }
