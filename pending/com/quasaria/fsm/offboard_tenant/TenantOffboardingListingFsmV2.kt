@@ -2,7 +2,7 @@ package com.quasaria.fsm.offboard_tenant
 
 import android.os.Bundle
 import base.StateMachineConfigDsl
-import app.fsm.dsl.StateViewModel
+import app.fsm.dsl.ConfigDslStateViewModel as StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal

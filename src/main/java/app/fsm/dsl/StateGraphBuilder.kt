@@ -8,7 +8,7 @@ import app.analytics2.SideEffect
  * handlers for events in any state (top-level events) and the listeners told of each transition.
  * As with StateBuilder, the callers use several names for the same member.
  */
-class StateGraphBuilder {
+class StateGraphBuilder : base.StateMachineConfigDsl {
 
     var initialState: FsmState? = null
 
