@@ -16,7 +16,9 @@ import app.tenant.TenantRepository
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import util.safeApiCallWithParams
+import app.network.safeApiCallWithParams
+import app.tenant.fetchOnboardingListV2
+import app.tenant.hasNext
 import app.events.FsmViewModel
 
 class TenantOffboardingListingFsmV2(

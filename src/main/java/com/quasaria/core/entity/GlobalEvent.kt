@@ -36,8 +36,13 @@ sealed class GlobalEvent : HasAnalyticsEvent {
 
     data class OnActivityResumed(val activity: BaseActivity) : GlobalEvent()
 
-    data class OnBind(val savedInstanceState: Bundle? = null, val args: Bundle? = null) :
-        GlobalEvent()
+    /** An event that brings the screen's arguments: OnBind (TenantOffboardingListingFsmV2 handles LoadArgs). */
+    abstract class LoadArgs : GlobalEvent() {
+        abstract val args: Bundle?
+    }
+
+    data class OnBind(val savedInstanceState: Bundle? = null, override val args: Bundle? = null) :
+        LoadArgs()
 
     data class OnResume(val args: Bundle? = null) : GlobalEvent()
 

@@ -27,6 +27,12 @@ sealed class TenantOffboardingListingEventsV2 : HasAnalyticsEvent {
 
     class NavigateToOffboardedTenantDetails(val id: Long) : TenantOffboardingListingEventsV2()
 
+    /** The page after `pageNumb` of listing `type` (TenantOffboardingListingFsmV2). */
+    class FetchTenantOffboardingListingNextPage(val type: String, val pageNumb: Int) : TenantOffboardingListingEventsV2()
+
+    /** A failed fetch of listing `type`. */
+    class ErrorTenantOffboardingListing(val type: String, val message: String?) : TenantOffboardingListingEventsV2()
+
     class TenantOffboardSelected(val tenantDetails: TenantOffboadingListingItem) : TenantOffboardingListingEventsV2()
 
     /**
