@@ -2,7 +2,7 @@ package com.quasaria.fsm.offboard_tenant
 
 import android.os.Bundle
 import base.StateMachineConfigDsl
-import app.fsm.dsl.StateViewModel
+import app.fsm.dsl.ConfigDslStateViewModel as StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal
@@ -16,7 +16,9 @@ import app.tenant.TenantRepository
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import util.safeApiCallWithParams
+import app.network.safeApiCallWithParams
+import app.tenant.fetchOnboardingListV2
+import app.tenant.hasNext
 import app.events.FsmViewModel
 
 class TenantOffboardingListingFsmV2(
