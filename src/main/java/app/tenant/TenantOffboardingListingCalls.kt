@@ -5,7 +5,6 @@ import app.crib.api.TenantOnboardingApi
 import com.quasaria.api.response.TenantOffboadingListingResponse
 import com.quasaria.core.entity.ResourceSuccess
 import retrofit2.Response
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The offboarding listing call of TenantOffboardingListingFsmV2 (limit, offset, status and the
@@ -16,13 +15,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * One page of the offboarding listing (fetchTenantOffboardingList). Absent (null) filter values are
  * left out: Retrofit rejects a null query value.
  */
-@Suppress("UNCHECKED_CAST")
 suspend fun TenantOnboardingApi.fetchOnboardingListV2(params: Map<String, String?>): Response<TenantOffboadingListingResponse> {
     val query = LinkedHashMap<String, String>()
     for ((key, value) in params) if (value != null) query[key] = value
-    return suspendCoroutineUninterceptedOrReturn { continuation ->
-        fetchTenantOffboardingList(query, continuation)
-    } as Response<TenantOffboadingListingResponse>
+    return fetchTenantOffboardingList(query)
 }
 
 /**
