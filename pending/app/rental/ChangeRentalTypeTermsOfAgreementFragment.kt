@@ -7,7 +7,9 @@ import android.widget.ArrayAdapter
 import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.ui.callbacks2.BaseBindingFragment
 import app.notify.AppUtils as TextViewUtils
-import callbacks.CheckedStateListener
+import app.ui.callbacks.ActionDispatcher as CheckedStateListener
+import app.rental.GroupVisibilityListener as GstCheckedChangeListener
+import app.rental.GstSheetClickListener as GstEditClickListener
 import app.payments.dto.PaymentRecordData as ChangeRentalTypeViewModel
 import com.bumptech.glide.c_2
 import com.quasaria.core.entity.ResourceSuccess
