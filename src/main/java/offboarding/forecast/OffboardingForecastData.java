@@ -29,4 +29,17 @@ public final class OffboardingForecastData {
     public Double fifthValue;
     public Calendar thirdDate;
     public String fifthText;
+    // Named fields the move-out screens and machines read and write.
+    public List<com.quasaria.api.response.TenantForecastMoveOutTicketRequest> pastTickets;
+    public String notes;
+    public Double rentDue;
+    public Double depositAmount;
+    public Calendar lastUpdated;
+    public Calendar requestedOn;
+    public Double refundAmount;
+    public Double deductionAmount;
+    public String propertyName;
+    public String tenantName;
+    public String reason;
+    public String status;
 }

@@ -34,3 +34,6 @@ val DuesSummaryBinding.groupExcessDeposit: Group get() = depositGroup
 
 /** group_no_due: shown when no section has anything. */
 val DuesSummaryBinding.groupNoDue: Group get() = totalGroup
+
+/** The deposit still held (OffboardingForecastData.depositAmount), netted against the dues. */
+val offboarding.forecast.OffboardingForecastData.outstandingAmount: Double? get() = depositAmount

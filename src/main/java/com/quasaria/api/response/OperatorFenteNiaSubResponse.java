@@ -14,5 +14,5 @@ public final class OperatorFenteNiaSubResponse {
     public Integer progressPercentage;
     public Integer totalCount;
     public Boolean hasNext;
-    public List<FenteNiaDetail> dueList;
+    public List<OperatorFenteNiaDetail> dueList;
 }
