@@ -10,7 +10,7 @@ import app.events.FsmViewModel
 import app.notify.AppUtils
 import app.galrerio.adapter.GalreRioDueAdapter
 import app.galrerio.adapter.GalreRioDueBindingAdapter
-import app.galrerio.data.GalreRioPropertyDataManager
+import app.galrerio.data.ShiftingAgreementForm as GalreRioPropertyDataManager
 import app.ui.callbacks2.BaseBindingFragment
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,11 +42,11 @@ class GalreRioAccountSummaryFragment :
     BaseBindingFragment<ComplaintListBindingBase>(R.layout.fragment_shift_tenant_account_summary) {
 
     private val dueAdapter by lazy {
-        GalreRioDueAdapter()
+        GalreRioDueAdapter(this)
     }
 
     private val moveInDueAdapter by lazy {
-        GalreRioDueBindingAdapter()
+        GalreRioDueBindingAdapter(this)
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ShiftingAgreementForm {
    public Double depositAmount;
    public Boolean isRenewable;
    public String propertyName;
-   public List attachments;
+   public List<com.quasaria.repositories.shift_tenant_property.MoveInDue> attachments;
    public Long endDate;
    public Integer noticePeriodDays;
    public String durationLabel;
@@ -27,6 +27,8 @@ public final class ShiftingAgreementForm {
    public Long effectiveTo;
    public Double taxAmount;
    public Double lateFee;
+   /** The security deposit difference of the shift (TermsClickListener writes it beside lateFee). */
+   public Double maintenanceCharge;
    public Long paidUntil;
    public String startDateLabel;
    public Long createdAt;

@@ -29,4 +29,9 @@ sealed class GalreRioAccountSummaryEvent : HasAnalyticsEvent {
     class UpdateMoveInDueValue(val updatedMoveInDueAmount: Long) : GalreRioAccountSummaryEvent()
     class SaveMoveInDue(val moveInDue: MoveInDue) : GalreRioAccountSummaryEvent()
 
+    // Events the summary screen dispatches (its complaint warning, "view all" dues, move-in and done buttons).
+    class OpenComplaintList(val properties: Map<String, String>) : GalreRioAccountSummaryEvent()
+    object OpenRentDueListing : GalreRioAccountSummaryEvent()
+    object ContinueMoveInProcess : GalreRioAccountSummaryEvent()
+    object CloseGalreRioFlow : GalreRioAccountSummaryEvent()
 }
