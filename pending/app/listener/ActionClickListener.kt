@@ -5,13 +5,8 @@ import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import aq.j_2
 import reminder.DatePickedCallback
-import checkout.PaymentOptionEvent
 import com.bumptech.glide.c_2
-import com.cashfree.pg.core.api.utils.AnalyticsUtil
-import com.cashfree.pg.core.hidden.analytics.UserEvents
-import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption
 import com.quasaria.api.response.BedUnitDetails
 import com.quasaria.api.response.RentDetails
 import com.quasaria.api.response.TenantOffboardingAcceptRejectRequest
@@ -37,7 +32,7 @@ import app.databinding2.TenancyFormBinding
 import filters.FilterDataFactory
 import inventory2.InventoryBedDetailsBottomSheet
 import java.util.Locale
-import navigation.generateRentCollectionArgsBundle
+import app.mapping.generateRentCollectionArgsBundle
 import app.notify.AppUtils
 import app.notify.RentAgreementForm
 import app.notify.TokenPaymentHelper
@@ -63,6 +58,7 @@ class ActionClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
+                /* R8-merged Cashfree checkout code (payment-option rows), not built by the app; kept for reference
                 val holder = captured1 as PaymentOptionHolder
                 val item = captured2 as PaymentOptionItem
                 val card = captured3 as MaterialCardView
@@ -76,6 +72,7 @@ class ActionClickListener(
                 val payButton = holder.payButton
                 payButton.tag = item
                 payButton.isEnabled = true
+                */
             }
             1 -> {
                 val rentDetails = captured1 as RentDetails
@@ -248,8 +245,8 @@ class ActionClickListener(
                     // dispatched is read back from the fragment, not taken from the literal.
                     fragment.status = "APPROVE"
                     val dueAmount = c_2.E1(detail.dueSummary.dueAmount)
-                    val remarksAmount = c_2.E1(c_2.q2(j_2.R0(binding.remarksInput.text.toString()).toString()))
-                    val amount = c_2.E1(c_2.q2(j_2.R0(binding.amountInput.text.toString()).toString()))
+                    val remarksAmount = c_2.E1(c_2.q2(binding.remarksInput.text.toString().trim()))
+                    val amount = c_2.E1(c_2.q2(binding.amountInput.text.toString().trim()))
                     val request = TenantOffboardingAcceptRejectRequest("APPROVE", dueAmount, remarksAmount, amount)
                     val status = fragment.status
                     val title = fragment.getString(R.string.move_out_approved)

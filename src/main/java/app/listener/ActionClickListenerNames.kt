@@ -1,40 +1,27 @@
 package app.listener
 
-import app.databinding2.CheckableGroupBaseBinding
+import androidx.navigation.NavController
 import app.databinding2.TenancyFormBinding
-import com.google.android.material.textfield.TextInputEditText
-import com.google.android.material.textfield.TextInputLayout
+import com.quasaria.api.response.DueSummary
+import com.quasaria.ui.fragments.edit_tenant.agreement_details.EditTermsOfAgreementFragment
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 
 /*
- * The edit-terms form's views under the names ActionClickListener's save branch (kind 1) reads,
- * mapped to TenancyFormBinding's fields. Ids from RentalAgreementFormBinding (the form's
- * binding); monthly / daily GST groups as EditTermsOfAgreementFragment reads them. "Short stay" is
- * the daily-rent section (cl_short_stay).
+ * Names ActionClickListener calls that the classes hold under other names.
  */
 
-/** et_monthly_rent. */
-val TenancyFormBinding.rentInput: TextInputEditText get() = editTextFourth
+/** `navController.o()`: NavController.navigateUp() (NAMES i4.o_2.o()). */
+internal fun NavController.o(): Boolean = navigateUp()
 
-/** et_security_deposit. */
-val TenancyFormBinding.depositInput: TextInputEditText get() = editTextFifth
+/** `moshi.a(type)`: Moshi.adapter(type). */
+internal fun <T> Moshi.a(type: Class<T>): JsonAdapter<T> = adapter(type)
 
-/** et_maintenance_charge. */
-val TenancyFormBinding.maintenanceInput: TextInputEditText get() = editTextSecond
+/** The edit-terms form check (validateInputs also stores the parsed lock-in and notice periods). */
+internal fun EditTermsOfAgreementFragment.isInputValid(binding: TenancyFormBinding): Boolean = validateInputs(binding)
 
-/** The monthly-rent GST check group. */
-val TenancyFormBinding.gstLayout: CheckableGroupBaseBinding get() = dropdownFieldFirst
+/** The rent day picked by the rent-cycle chips (1, 15 or the chosen day). */
+internal val EditTermsOfAgreementFragment.selectedRentDay: Int get() = rentCycleChipId
 
-/** The daily-rent GST check group. */
-val TenancyFormBinding.shortStayGstLayout: CheckableGroupBaseBinding get() = dropdownFieldSecond
-
-/** et_daily_rent / til_daily_rent. */
-val TenancyFormBinding.shortStayRentInput: TextInputEditText get() = editTextFirst
-val TenancyFormBinding.shortStayRentLayout: TextInputLayout get() = inputLayoutFourth
-
-/** et_security_deposit_short / til_security_deposit_short. */
-val TenancyFormBinding.shortStayDepositInput: TextInputEditText get() = editTextSixth
-val TenancyFormBinding.shortStayDepositLayout: TextInputLayout get() = inputLayoutEleventh
-
-/** et_maintenance_charge_short / til_maintenance_charge_short. */
-val TenancyFormBinding.shortStayMaintenanceInput: TextInputEditText get() = editTextThird
-val TenancyFormBinding.shortStayMaintenanceLayout: TextInputLayout get() = inputLayoutSeventh
+/** The move-out dues being approved (offboarding_dues_in_decimal). */
+internal val DueSummary.dueAmount: Double get() = offboardingDues
