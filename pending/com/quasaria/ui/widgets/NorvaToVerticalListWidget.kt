@@ -50,13 +50,13 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
     private lateinit var currentlySelectedRoom: Pair<NorvaTo, Int>
 
     val adapter: RoomTypeAdapter by lazy {
-        RoomTypeAdapter(this)
+        RoomTypeAdapter(object : EventDispatcher { override fun dispatch(event: HasAnalyticsEvent) { dispatcher.dispatch(event) } })
     }
 
     private var screenWidth = 1
 
     private val itemDecorator: VerticalRoomsItemDecoration by lazy {
-        VerticalRoomsItemDecoration(1, Color.WHITE)
+        VerticalRoomsItemDecoration(this)
     }
 
     init {
@@ -66,7 +66,7 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
         // Width of the whole display, not of this view, so chip widths are known before layout.
         screenWidth = Resources.getSystem().displayMetrics.widthPixels
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
-        binding?.recyclerView?.g(itemDecorator)
+        binding?.recyclerView?.addItemDecoration(itemDecorator)
     }
 
     fun bindRoomTypes(roomTypes: PropertyRoomTypes, selectedRoomType: String) {
