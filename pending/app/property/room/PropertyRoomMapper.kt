@@ -32,10 +32,10 @@ class PropertyRoomMapper(private val roomRepository: ApiRepository, val source: 
             }
     }
 
-    suspend fun fetchRoomId(): String? {
+    suspend fun fetchRoomId(): PropertyRoomDetail? {
         // Any non-success result gives null.
         return when (val it = roomRepository.fetchTypeOptions("room")) {
-            is ResourceSuccess<*> -> (it.data as com.quasaria.api.response.AddPropertyResponse).addPropertyDetail.id
+            is ResourceSuccess<*> -> (it.data as com.quasaria.api.response.AddPropertyResponse).addPropertyDetail.roomDetail
             else -> null
         }
     }
