@@ -15,7 +15,7 @@ import app.ui.callbacks2.KoinInjectLambda
 import app.analytics2.FsmState
 import app.events.FsmViewModel
 
-class InventoryTenantTermsAgreementFragment : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_inventory_tenant_terms_agreement) {
+class InventoryTenantTermsAgreementFragment : BaseBindingFragment<app.databinding2.TenantTermsAgreementBinding>(R.layout.fragment_inventory_tenant_terms_agreement) {
 
     private val tenantDetails by lazy { navArgs<TenantTermsAgreementFragmentArgs>().value.tenantDetails }
 

@@ -1,0 +1,11 @@
+package app.crib.clicks
+
+import app.databinding2.BookingFormBinding
+import app.databinding2.TenantTermsAgreementBinding
+
+/**
+ * The terms form the inventory terms screen reads as clMainLayoutTermsOfAgreement: the included
+ * layout_tenant_terms_agreement (TenantTermsAgreementBinding's toolbarBinding slot).
+ */
+val TenantTermsAgreementBinding.clMainLayoutTermsOfAgreement: BookingFormBinding
+    get() = toolbarBinding
