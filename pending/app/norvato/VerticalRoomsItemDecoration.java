@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.j_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
-import androidx.recyclerview.widget.p0_2;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An item decoration bound to the vertical rooms widget.
  */
-public final class VerticalRoomsItemDecoration extends p0_2 {
+public final class VerticalRoomsItemDecoration extends ItemDecoration {
     public final NorvaToVerticalListWidget widget;
 
     public VerticalRoomsItemDecoration(NorvaToVerticalListWidget widget) {
@@ -24,7 +24,7 @@ public final class VerticalRoomsItemDecoration extends p0_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, f1_2 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
         Intrinsics.checkNotNullParameter(rect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
