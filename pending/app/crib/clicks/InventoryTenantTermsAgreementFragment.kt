@@ -17,7 +17,7 @@ import app.events.FsmViewModel
 
 class InventoryTenantTermsAgreementFragment : BaseBindingFragment<app.databinding2.TenantTermsAgreementBinding>(R.layout.fragment_inventory_tenant_terms_agreement) {
 
-    private val tenantDetails by lazy { navArgs<TenantTermsAgreementFragmentArgs>().value.tenantDetails }
+    private val tenantDetails by lazy { app.ui.callbacks2.ScreenFactory(this, 4).invoke() as app.tenant.TenantDetailsState }
 
     private val galreRioPropertyLambda by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 9))
 

@@ -9,3 +9,7 @@ import app.databinding2.TenantTermsAgreementBinding
  */
 val TenantTermsAgreementBinding.clMainLayoutTermsOfAgreement: BookingFormBinding
     get() = toolbarBinding
+
+/** The agreement's period count the terms form starts with: the holder's only month count. */
+val app.tenant.TenantDetailsState.numberOfMonths: Int?
+    get() = durationMonths
