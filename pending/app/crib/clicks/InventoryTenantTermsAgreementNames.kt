@@ -13,3 +13,6 @@ val TenantTermsAgreementBinding.clMainLayoutTermsOfAgreement: BookingFormBinding
 /** The agreement's period count the terms form starts with: the holder's only month count. */
 val app.tenant.TenantDetailsState.numberOfMonths: Int?
     get() = durationMonths
+
+/** The fetched agreement (the response's data, as UpdatedGstValueHandler reads it). */
+fun com.quasaria.api.response.AgreementDetailsResponse.body(): com.quasaria.api.response.AgreementDetails = data
