@@ -9,22 +9,22 @@ import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionFsm
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder
-import app.databinding2.FragmentTenantPropertySelectionBinding
+import app.databinding2.PropertySelectionBinding as FragmentTenantPropertySelectionBinding
 import app.tenant.TenantDetailsBundle
 import app.fsm.dsl.StateMachineOwner
 import app.events.FsmViewModel
 import app.analytics2.FsmState
 import app.notify.AppUtils
 import app.ui.extensions.enable
-import app.ui.extensions.hide
-import app.ui.extensions.show
+import app.util.hide
+import app.util.show
 import staff.adapter.StaffAdapter
 
 /**
  * Step 2 of 5 of the add-tenant flow. Lists the operator's properties page by page, tracks a
  * single selection and sends it through the state machine.
  */
-class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropertySelectionBinding, TenantPropertySelectionViewModel>(R.layout.fragment_tenant_property_selection) {
+class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropertySelectionBinding>(R.layout.fragment_tenant_property_selection) {
 
     private val adapter: StaffAdapter by lazy{ StaffAdapter() }
     private val viewModelLazy: Lazy<TenantPropertySelectionViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TenantPropertySelectionViewModel() }
@@ -41,7 +41,7 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
         listOf(
             TenantPropertySelectionFsm(
                 viewModel = viewModel,
-                dependencies = dependenciesLazy.value
+                addTenantDataManager = dependenciesLazy.value
             )
         )
 
