@@ -11,7 +11,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder
 import app.databinding2.PropertySelectionBinding as FragmentTenantPropertySelectionBinding
 import app.tenant.TenantDetailsBundle
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 import app.events.FsmViewModel
 import app.analytics2.FsmState
 import app.notify.AppUtils

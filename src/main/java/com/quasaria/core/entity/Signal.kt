@@ -66,6 +66,9 @@ sealed class Signal : HasAnalyticsEvent {
     /** A screen's own signal ([signal], e.g. ExpenseFilterSignal.IsChecked) for its machine. */
     data class OtherSignal(val signal: Any) : Signal()
 
+    /** The add-tenant flow's property step was submitted with the chosen property (TenantPropertySelectionFragment). */
+    data class TenantPropertySelected(val propertyId: Int) : Signal()
+
     companion object {
         /** [NavigateTo] as some machines call it, with the destination's arguments named bundle. */
         fun NavigateTo(destination: Destination, bundle: Bundle?): NavigateTo = NavigateTo(destination, args = bundle)
