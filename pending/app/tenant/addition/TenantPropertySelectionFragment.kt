@@ -161,9 +161,9 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
                 val updatedItems = adapter.items.mapNotNull { item ->
                     if (item is TenantPropertySelectionViewHolder.TenantPropertySelectionItem
                         && item.id == propertyId.toInt()) {
-                        item.copy(isSelected = true)
+                        item.copy(selected = true)
                     } else {
-                        (item as? TenantPropertySelectionViewHolder.TenantPropertySelectionItem)?.copy(isSelected = false)
+                        (item as? TenantPropertySelectionViewHolder.TenantPropertySelectionItem)?.copy(selected = false)
                     }
                 }
                 // Only the row whose id matches is marked selected and all others are unmarked.
