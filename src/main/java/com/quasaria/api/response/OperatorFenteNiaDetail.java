@@ -239,4 +239,9 @@ public final class OperatorFenteNiaDetail {
         // day ago.
         return 0L;
     }
+
+    /** The collection's date as the detail screen's due-date row shows it: the due date. */
+    public Calendar getCollectionDate() {
+        return dueDate;
+    }
 }

@@ -10,9 +10,22 @@ public final class TenantPaymentDetail {
     public final TotalDue totalDue;
     public final Double totalPaid;
 
+    /** The due total's parts as FenteNiaDetailFragment adds them up (base rent + security + other + tax). */
+    public TenantPaymentTotalDue tenantPaymentTotalDue;
+    /** Amount carried over (excess payment) on a Paid collection. */
+    public Double carry;
+
     public TenantPaymentDetail(TotalDue totalDue, Double totalPaid) {
         this.totalDue = totalDue;
         this.totalPaid = totalPaid;
+    }
+
+    /** The rent breakdown's parts (FenteNiaDetailFragment.bindPaymentBreakdown, ShowRentBreakdown). */
+    public static final class TenantPaymentTotalDue {
+        public double baseRent;
+        public double security;
+        public double other;
+        public double tax;
     }
 
     /** The parts of what is due. */

@@ -8,4 +8,8 @@ package com.quasaria.api.response;
  */
 public final class TransactionSettlementDashBoard {
     public Double primaryValue;
+    /** The settlement screen's action bar totals (TransactionSettlementFragment). */
+    public double totalAmount;
+    public double settledAmount;
+    public double pendingAmount;
 }
