@@ -47,7 +47,7 @@ class BottomSheetPaymentProofFragment :
     }
     private var cameraUri: Uri? = null
     private val fileImagePicker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<FragmentManage>()
+        get<FileImagePickerFsm>()
     }
     /**
      * Both date fields start at the current day, so submit has a date even if the picker is never
@@ -331,7 +331,7 @@ class BottomSheetPaymentProofFragment :
             }
 
             etAmount.addTextChangedListener(
-                DispatchingTextWatcher(this, this@BottomSheetPaymentProofFragment)
+                DispatchingTextWatcher(3, this, this@BottomSheetPaymentProofFragment)
             )
             val ui = root
             val activity = requireActivity()

@@ -44,4 +44,13 @@ sealed class BottomSheetPaymentProofEvent : HasAnalyticsEvent {
 
     /** Sent after the success view closed the sheet; [isCancelled] as the success state carried it. */
     class BottomSheetDone(val isCancelled: Boolean) : BottomSheetPaymentProofEvent()
+
+    /** The submit tap: amount read from the field, payment-mode chip, picked date, transaction id, description. */
+    class SubmitButtonClicked(
+            val amount: Double?,
+            val paymentMode: app.sheets.FilterChipText,
+            val paymentDate: app.sheets.DateMillis,
+            val transactionId: String?,
+            val description: String?
+    ) : BottomSheetPaymentProofEvent()
 }
