@@ -28,6 +28,7 @@ sealed class TenantSettingsViewState : FsmState {
         val isAppAccessEnabled : Boolean,
         val isGstEnabledProperty: Boolean,
         val isBusinessUser: Boolean,
-        val apiErrorState: TenantSettingError? = null
+        val apiErrorState: TenantSettingError? = null,
+        val isUpdatingGst: Boolean = false
         ) : TenantSettingsViewState()
 }

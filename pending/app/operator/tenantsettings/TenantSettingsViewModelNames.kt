@@ -1,0 +1,38 @@
+package app.operator.tenantsettings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewEvent
+import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** TenantSettingsViewModel's `launchInViewModelScope { ... }`: launches [block] in the view model's scope. */
+fun ViewModel.launchInViewModelScope(block: suspend CoroutineScope.() -> Unit): Job =
+    viewModelScope.launch(block = block)
+
+/** The toggles' new value under the one name the view model reads. */
+val TenantSettingsViewEvent.ToggleOnlinePayment.isEnabled: Boolean get() = isOnlinePaymentEnabled
+val TenantSettingsViewEvent.ToggleReminder.isEnabled: Boolean get() = isReminderEnabled
+val TenantSettingsViewEvent.ToggleAppAccess.isEnabled: Boolean get() = isAppAccessEnabled
+
+/**
+ * The view model's copy names: `gst` is the GST percentage, `error` the error carried in Active
+ * (apiErrorState). Chosen only where the data class's own copy does not take the names used.
+ */
+fun TenantSettingsViewState.Active.copy(
+    isOnlinePaymentEnabled: Boolean = this.isOnlinePaymentEnabled,
+    isReminderEnabled: Boolean = this.isReminderEnabled,
+    isAppAccessEnabled: Boolean = this.isAppAccessEnabled,
+    gst: Double? = this.gstPercentage,
+    isUpdatingGst: Boolean = this.isUpdatingGst,
+    error: TenantSettingsViewState.TenantSettingError? = this.apiErrorState,
+): TenantSettingsViewState.Active = copy(
+    isOnlinePaymentEnabled = isOnlinePaymentEnabled,
+    isReminderEnabled = isReminderEnabled,
+    isAppAccessEnabled = isAppAccessEnabled,
+    gstPercentage = gst,
+    isUpdatingGst = isUpdatingGst,
+    apiErrorState = error,
+)
