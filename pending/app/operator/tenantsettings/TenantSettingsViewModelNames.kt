@@ -36,3 +36,6 @@ fun TenantSettingsViewState.Active.copy(
     isUpdatingGst = isUpdatingGst,
     apiErrorState = error,
 )
+
+/** The bind event's args bundle (the view model reads the screen's args JSON from it). */
+val com.quasaria.core.entity.GlobalEvent.OnBind.bundle: android.os.Bundle? get() = args
