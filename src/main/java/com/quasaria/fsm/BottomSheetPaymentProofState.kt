@@ -12,7 +12,7 @@ sealed class BottomSheetPaymentProofState : FsmState {
     class PaymentProofActive(val args: PaymentProofBottomSheetArgs, val loggedInUser: User?) :
             BottomSheetPaymentProofState()
 
-    class SubmitPaymentProofSuccess(val args: PaymentProofBottomSheetArgs, val isCancelled: Boolean = false) :
+    class SubmitPaymentProofSuccess @JvmOverloads constructor(val args: PaymentProofBottomSheetArgs, val isCancelled: Boolean = false) :
             BottomSheetPaymentProofState()
 
     object HardwarePermissionGranted : BottomSheetPaymentProofState()

@@ -68,7 +68,7 @@ sealed class FenteNiaDetailState : FsmState {
     data class CreatedRentReceipt(val receiptUrl: String?, val message: String?) : FenteNiaDetailState()
 
     /** A reminder went out; carries the reminder status the detail reported. */
-    data class ReminderSent(val reminderStatus: Any?, val tenantName: String? = null) : FenteNiaDetailState()
+    data class ReminderSent @JvmOverloads constructor(val reminderStatus: Any?, val tenantName: String? = null) : FenteNiaDetailState()
 
     data class SendingPaymentLink(
         val operatorFenteNiaDetail: OperatorFenteNiaDetail,
@@ -96,7 +96,7 @@ sealed class FenteNiaDetailState : FsmState {
     ) : FenteNiaDetailState()
 
     /** Asks before a collection is deleted; [deleteAlertData] is what the detail gives for the alert. */
-    data class DeleteCollectionAlert(val collectionId: String, val deleteAlertData: Any?, val status: String? = null) : FenteNiaDetailState()
+    data class DeleteCollectionAlert @JvmOverloads constructor(val collectionId: String, val deleteAlertData: Any?, val status: String? = null) : FenteNiaDetailState()
 
     data class DeletingCollection(val tabStatus: String?) : FenteNiaDetailState()
 
