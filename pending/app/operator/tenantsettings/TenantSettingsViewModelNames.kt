@@ -39,3 +39,33 @@ fun TenantSettingsViewState.Active.copy(
 
 /** The bind event's args bundle (the view model reads the screen's args JSON from it). */
 val com.quasaria.core.entity.GlobalEvent.OnBind.bundle: android.os.Bundle? get() = args
+
+/** The GST sheet's args by the view model's names: an update shows the sheet's GST update info (tvGstUpdateInfo). */
+fun AddUpdateGstBottomSheetArgs(gst: Double, isUpdate: Boolean): com.quasaria.entity.AddUpdateGstBottomSheetArgs =
+    com.quasaria.entity.AddUpdateGstBottomSheetArgs(gst, isUpdate)
+
+/** The bank sheet's args by the view model's names: the tenant's linked bank may be changed from the sheet. */
+fun BankDetailBottomSheetArgs(
+    tenantId: Long,
+    settingsCategory: app.mapping.SettingsCategory,
+    isLinkedBank: Boolean,
+): com.quasaria.entity.BankDetailBottomSheetArgs =
+    com.quasaria.entity.BankDetailBottomSheetArgs(tenantId, settingsCategory, isLinkedBank)
+
+/** The change-bank screen's args by the view model's names (the tenant's; no property detail). */
+fun ChangeBankArgs(
+    tenantId: Long,
+    settingsUserCategoryType: app.mapping.SettingsCategory,
+    linkedEntityDetails: com.quasaria.entity.TenantDetailModel?,
+    ticketName: String?,
+): com.quasaria.entity.ChangeBankArgs =
+    com.quasaria.entity.ChangeBankArgs(tenantId, settingsUserCategoryType, linkedEntityDetails, null, ticketName)
+
+/** The tenant card on the change-bank screen by the view model's names. */
+fun TenantDetailModel(
+    tenantProfilePicUrl: String?,
+    tenantName: String?,
+    tenantRoomNumber: String?,
+    tenantPropertyName: String?,
+): com.quasaria.entity.TenantDetailModel =
+    com.quasaria.entity.TenantDetailModel(tenantProfilePicUrl, tenantName, tenantRoomNumber, tenantPropertyName)
