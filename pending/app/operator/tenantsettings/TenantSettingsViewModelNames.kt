@@ -69,3 +69,27 @@ fun TenantDetailModel(
     tenantPropertyName: String?,
 ): com.quasaria.entity.TenantDetailModel =
     com.quasaria.entity.TenantDetailModel(tenantProfilePicUrl, tenantName, tenantRoomNumber, tenantPropertyName)
+
+/** A settings result's error text (the server's message, else the failure's); null when it did not fail. */
+fun app.analytics2.StableHolder.errorMessage(): String? = com.bumptech.glide.c_2.L0(this)
+
+private suspend fun app.tenant.TenantRepository.putTenantSettings(tenantId: Long, key: String, value: Any?) =
+    app.network.safeApiCall {
+        api.updateTenantSettings(tenantId.toString(), org.json.JSONObject().put(key, value ?: org.json.JSONObject.NULL))
+    }
+
+/** Turns the tenant's online payment off (true) or on (false). */
+suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, isOnlinePaymentDisabled: Boolean) =
+    putTenantSettings(tenantId, "is_online_payment_disabled", isOnlinePaymentDisabled)
+
+/** Turns the tenant's rent reminders off (true) or on (false). */
+suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, isReminderDisabled: Boolean, @Suppress("UNUSED_PARAMETER") reminder: Unit = Unit) =
+    putTenantSettings(tenantId, "is_reminder_disabled", isReminderDisabled)
+
+/** Blocks (true) or restores (false) the tenant's app access. */
+suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, isAppAccessBlocked: Boolean, @Suppress("UNUSED_PARAMETER") appAccess: Unit = Unit, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit) =
+    putTenantSettings(tenantId, "is_app_access_blocked", isAppAccessBlocked)
+
+/** Sets the tenant's GST percentage on rent; null clears it. */
+suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, gst: Double?) =
+    putTenantSettings(tenantId, "gst_percentage", gst)

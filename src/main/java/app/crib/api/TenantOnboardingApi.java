@@ -101,6 +101,10 @@ public interface TenantOnboardingApi {
     @GET("onboarding/api/v1/operator/tenant/request/list")
     Object fetchRequestByTenantList(@QueryMap Map<String, String> queryMap, Continuation<? super Response<RequestByTenantListingResponse>> continuation);
 
+    /** A tenant's settings (online payment, reminders, app access, GST on rent): only the keys sent change. */
+    @PUT("user/api/v1/operator/{tenantId}/settings")
+    Object updateTenantSettings(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<CommonAPIResponse>> continuation);
+
     @PUT("user/api/v1/operator/{tenantId}/room_details")
     Object submitEditedTermsOfAgreement(@Path("tenantId") String tenantId, @Body JSONObject body, Continuation<? super Response<EditTermsOfAgreementResponse>> continuation);
 
