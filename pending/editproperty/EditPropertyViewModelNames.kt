@@ -4,7 +4,6 @@ import app.editdetails.EditPropertyDetailsRepository
 import app.tenant.RoomTypeRemoteSource
 import com.quasaria.api.Request.EditPropertyDetails
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.koin.core.context.GlobalContext
 
 /** The view model's repositories come from Koin (DefinitionFactory / ComponentDefinitions register both). */
@@ -33,9 +32,7 @@ suspend fun EditPropertyDetailsRepository.execute(
         locality = locality,
         pincode = pincode,
     )
-    @Suppress("UNCHECKED_CAST")
-    return suspendCoroutineUninterceptedOrReturn { cont -> editDetails(propertyId, request, cont) }
-        as app.analytics2.Resource<payload.GenericPayload>
+    return editDetails(propertyId, request)
 }
 
 /** The city pick's copy: City ids are Int, the form keeps a Long. */
