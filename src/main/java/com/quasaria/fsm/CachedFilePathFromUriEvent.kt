@@ -16,7 +16,7 @@ sealed class CachedFilePathFromUriEvent : HasAnalyticsEvent {
     /**
      * Same nullable pair that the FileCachedAndGotPath state holds.
      */
-    class FileCachedAndGotPath(val cachedFileData: Pair<Long, String>?) : CachedFilePathFromUriEvent()
+    class FileCachedAndGotPath(val cachedFileData: Pair<String, String>?) : CachedFilePathFromUriEvent()
     class CacheFileAndGetPath(
         val context: Context,
         val uri: Uri,

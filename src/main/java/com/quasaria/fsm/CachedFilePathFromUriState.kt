@@ -7,6 +7,6 @@ sealed class CachedFilePathFromUriState : FsmState {
     /**
      * The pair may be null, and consumers must handle that.
      */
-    class FileCachedAndGotPath(val cachedFileData: Pair<Long, String>?) : CachedFilePathFromUriState()
+    class FileCachedAndGotPath(val cachedFileData: Pair<String, String>?) : CachedFilePathFromUriState()
     object CachedFileDeleted : CachedFilePathFromUriState()
 }

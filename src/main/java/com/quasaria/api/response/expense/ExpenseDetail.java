@@ -21,6 +21,8 @@ public final class ExpenseDetail {
     public String description;
     public String billType;
     public String billUrl;
+    /** Media id of the saved bill, carried forward when the expense is edited. */
+    public Long mediaId;
     public GstInfo gstInfo;
     public PaidToDetails paidToDetails;
     public List<ExpenseDetailTransactionList> transactionList;

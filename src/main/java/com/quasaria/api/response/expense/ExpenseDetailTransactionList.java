@@ -1,5 +1,7 @@
 package com.quasaria.api.response.expense;
 
+import java.util.Calendar;
+
 /**
  * One transaction of an expense detail: how it was paid and by whom.
  * No file of the first commit holds this class and no generated adapter names its keys: written
@@ -11,4 +13,6 @@ public final class ExpenseDetailTransactionList {
     public Double amount;
     public PaymentModeDetails paymentModeDetails;
     public PaidByDetails paidByDetails;
+    /** When the transaction was made; the edit form shows it as the expense date. */
+    public Calendar date;
 }

@@ -9,4 +9,6 @@ package com.quasaria.api.response.expense;
 public final class PaidToDetails {
     public long id;
     public String type;
+    /** The payee's name, shown on the edit form (AddExpenseFragment). */
+    public String name;
 }
