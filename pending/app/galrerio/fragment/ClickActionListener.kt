@@ -25,7 +25,7 @@ import app.databinding2.ToolbarButtonBinding
 import app.dialog.ClickAction
 import app.mapping.SettingsCategory
 import app.mapping.generateFenteNiaArgsBundle
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import app.notify.AppUtils
 import app.payment.args.RecordPaymentBottomSheet
 import app.property.room.AddPropertyRoomOptionModel
@@ -35,7 +35,7 @@ import transaction.status.TransactionStatusBottomSheetFragment
 import app.ui.bottomsheet.TenantAppDownloadBottomSheet
 import app.ui.callbacks2.DashboardFragment
 import app.ui.callbacks2.TenantListingFragment
-import app.ui.callbacks2.getTrimmedText
+import app.notify.getTrimmedText
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.BankListingV3
 import com.quasaria.api.response.BusinessDetails
