@@ -5,16 +5,17 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.core.fsm.FeatureFinishedState
 import com.quasaria.entity.TenantAgreementOthersSelectionArgs
 import com.quasaria.fsm.TenantTermsAgreementFsm
+import com.quasaria.fsm.TenantTermsAgreementFsm as TenantTermsAgreementViewModel
 import com.quasaria.fsm.TenantTermsAgreementState
 import com.quasaria.operator.R
-import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.FsmBindingFragment as BaseBindingFragment
 import app.analytics2.FsmState
 import app.tenant.TenantDetailsBundle
-import app.databinding2.FragmentTenantTermsAgreementBinding
+import app.databinding2.HeaderBaseBinding as FragmentTenantTermsAgreementBinding
 import app.notify.AppUtils
 import app.notify.RentAgreementForm
 import app.events.FsmViewModel
-import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel as StateMachineOwner
 
 /**
  * Step 4 of 5 of the add-tenant flow. Shows the agreement form built from the fetched details and
@@ -37,7 +38,7 @@ class TenantTermsAgreementFragment: BaseBindingFragment<FragmentTenantTermsAgree
         listOf(
             TenantTermsAgreementFsm(
                 viewModel = viewModel,
-                dependencies = tenantDependenciesLazy.value
+                addTenantDataManager = tenantDependenciesLazy.value
             )
         )
 
