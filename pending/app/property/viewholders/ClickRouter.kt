@@ -244,7 +244,7 @@ class ClickRouter(val owner: Any, val kind: Int) : View.OnClickListener {
                 // come with a BookingFormBinding owner, or the cast throws.
                 val holder = owner as BookingFormBinding
                 // The cached form data is cleared before the two views are updated.
-                RentAgreementForm.cacheData = null
+                RentAgreementForm.storedMillis = null
                 c_2.c2(holder.tvAddTenantMoveInDateLabel)
                 c_2.a1(holder.llMoveInDate)
             }

@@ -4,6 +4,7 @@ import app.events.EventDispatcher
 import app.fentenia.listing.FenteNiaViewHolder
 import app.transaction3.PaidTransactionViewHolder
 import com.quasaria.api.response.MyProperty
+import com.quasaria.api.response.OperatorFenteNiaDetail
 import com.quasaria.api.response.RequestByTenantDetails
 
 /*
@@ -24,3 +25,11 @@ internal val RequestByTenantDetails.id: Long
 
 /** The property's address line ("area, city") as the rent QR setting row shows it. */
 internal fun MyProperty.displayAddress(): String? = address
+
+/** The paid due's ticket id, the rent detail screen's fenteNiaId. */
+internal val OperatorFenteNiaDetail.id: Long
+    get() = ticketId
+
+/** The paid due's status code, passed on as FenteNiaDetailsArgs.status. */
+internal val OperatorFenteNiaDetail.label: String
+    get() = status
