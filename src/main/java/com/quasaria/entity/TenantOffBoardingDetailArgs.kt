@@ -16,6 +16,9 @@ class TenantOffBoardingDetailArgs(
         val agreementStartDate: Calendar? = null,
         val stayType: String? = null,
         val monthlyRent: Double? = null) : Keyed {
+    /** The tenant dashboard's notice-period row passes the id as an Int. */
+    constructor(id: Int) : this(id.toLong())
+
     override val key: String get() = KEY
 
     companion object {
