@@ -67,3 +67,9 @@ internal fun FragmentActivity.showConfirmDialog(
 object CribIntents {
     fun makeHomeScreenIntent(activity: Activity) = Intent(activity, HomeActivity::class.java)
 }
+
+/**
+ * The list's dispatcher for listing and container events. Guess: the fragment itself, whose dispatch
+ * publishes through the event router to its own and the activity-scoped view model.
+ */
+internal fun <E> app.base2.BaseFragment.createViewModel(owner: app.base2.BaseFragment): app.events.EventDispatcher = owner
