@@ -42,13 +42,14 @@ internal fun FenteNiaItem(
 internal fun CoachMarkLayoutListener(
     binding: RefreshableListBinding3,
     coachMarkFlag: String,
-    coachMarkMandatoryCount: Map<*, *>,
+    coachMarkMandatoryCount: Any?, // a Map; typed Any? so this differs from the Java constructor
     fragment: FenteNiaListFragment,
     byPassCoachMarkCount: Boolean,
-) = CoachMarkLayoutListener(binding, coachMarkFlag, coachMarkMandatoryCount, fragment, byPassCoachMarkCount)
+) = CoachMarkLayoutListener(binding, coachMarkFlag, coachMarkMandatoryCount as Map<*, *>?, fragment, byPassCoachMarkCount)
 
-internal fun DeleteFenteNiaAction(fragment: FenteNiaListFragment, state: app.analytics2.FsmState) =
-    DeleteFenteNiaAction(fragment, state)
+// state typed Any so this differs from the Java constructor
+internal fun DeleteFenteNiaAction(fragment: FenteNiaListFragment, state: Any) =
+    DeleteFenteNiaAction(fragment, state as app.analytics2.FsmState)
 
 /** The confirm dialog under the screen's names; the title colour goes to the dialog's one colour. */
 internal fun FragmentActivity.showConfirmDialog(
