@@ -20,4 +20,9 @@ public abstract class ButtonProgressListBinding extends androidx.databinding.Vie
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }
+
+    /** Binds bottomsheet_attendance_filter_status (the only layout with this shape: StatusResultsBinding). */
+    public static ButtonProgressListBinding bind(View view) {
+        return new StatusResultsBinding(view);
+    }
 }
