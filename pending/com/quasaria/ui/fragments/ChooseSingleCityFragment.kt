@@ -37,9 +37,7 @@ class ChooseSingleCityFragment :
     private val adapter by lazy {
         // Clicks only report the position to the state machine. The row is marked only when
         // SingleCitySelected comes back.
-        SingleCityAdapter { position ->
-            dispatch(ChooseCityEvent.SelectCity(position))
-        }
+        SingleCityAdapter(this)
     }
 
     // Position of the currently selected city, -1 while none is selected
@@ -111,7 +109,7 @@ class ChooseSingleCityFragment :
             k0(btnDone, R.color.primary_1)
 
             btnDone.setOnClickListener {
-                dispatch(ChooseCityEvent.SubmitSelectedCity())
+                dispatch(ChooseCityEvent.SubmitSelectedCity)
             }
         }
     }

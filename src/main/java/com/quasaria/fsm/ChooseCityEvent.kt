@@ -35,6 +35,12 @@ sealed class ChooseCityEvent : HasAnalyticsEvent {
 
     object SubmitSelectedCity : ChooseCityEvent()
 
+    /** The single-city search was cleared (blank query): every city matches again. */
+    class ResultIsEmpty : ChooseCityEvent()
+
+    /** The single-city search narrowed the rows to the matching cities. */
+    class SearchFilterEvent : ChooseCityEvent()
+
     /** The multi-select screen's Done: the cities ticked in its adapter (ChooseMultipleCityFragment). */
     class ChooseCitySelected(
         val selectedCities: List<com.quasaria.entity.City>
