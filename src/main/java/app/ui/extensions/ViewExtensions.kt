@@ -42,3 +42,9 @@ fun NavController.sendRequestSafely(actionId: Int, args: Bundle?) {
         // no graph set yet
     }
 }
+
+/** Makes the view clickable again and tints its background with [colorId] (the enabled look). */
+fun View.enable(colorId: Int) {
+    isEnabled = true
+    com.bumptech.glide.c_2.k0(this, colorId)
+}
