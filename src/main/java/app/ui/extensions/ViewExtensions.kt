@@ -43,8 +43,5 @@ fun NavController.sendRequestSafely(actionId: Int, args: Bundle?) {
     }
 }
 
-/** Makes the view clickable again and tints its background with [colorId] (the enabled look). */
-fun View.enable(colorId: Int) {
-    isEnabled = true
-    com.bumptech.glide.c_2.k0(this, colorId)
-}
+/** Turns the view on (enabled) and tints it with [colorId] (c_2.p0). */
+fun View.enable(colorId: Int) = com.bumptech.glide.c_2.p0(this, colorId)
