@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.FsmState
 import app.base2.BaseBottomSheetFragment
-import app.databinding.ServiceResolver
+import com.quasaria.ui.bottomsheets.attendance.viewBindingOf as ServiceResolver
 import app.databinding2.ButtonProgressListBinding
 import app.events.FsmViewModel
 import attendance.AttendanceFilterStatusAdapter
