@@ -11,3 +11,8 @@ typealias PropertyPagingScrollListener = TenantPropertyScrollListener
 val PropertySelectionBinding.rvPropertiesList: RecyclerView get() = list // rv_properties_list
 val PropertySelectionBinding.tvNoPropertiesLayout: TextView get() = subtitleText // tv_no_properties_layout
 val PropertySelectionBinding.stepCountText: TextView get() = errorText // tv_step_count
+
+/** The page's properties (the response's raw `items` list holds OperatorProperty rows, as DorbeTecSelectPropertyFragment reads it). */
+@Suppress("UNCHECKED_CAST")
+val com.quasaria.api.response.OperatorPropertiesData.properties: List<com.quasaria.entity.OperatorProperty>
+    get() = (items ?: emptyList<Any>()) as List<com.quasaria.entity.OperatorProperty>
