@@ -16,3 +16,6 @@ val PropertySelectionBinding.stepCountText: TextView get() = errorText // tv_ste
 @Suppress("UNCHECKED_CAST")
 val com.quasaria.api.response.OperatorPropertiesData.properties: List<com.quasaria.entity.OperatorProperty>
     get() = (items ?: emptyList<Any>()) as List<com.quasaria.entity.OperatorProperty>
+
+/** The screen's own view model (its lazy is never read; the machines run on the base's FsmViewModel). */
+typealias TenantPropertySelectionViewModel = app.events.FsmViewModel
