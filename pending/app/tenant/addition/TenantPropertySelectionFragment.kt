@@ -108,8 +108,7 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
                     // Page 1 starts a fresh list and replaces whatever the adapter held.
                     if (pageNumber == 1) {
                         // First page: replace all items
-                        val items = properties.map
-                        { property ->
+                        val items = properties.map { property ->
                             TenantPropertySelectionViewHolder.TenantPropertySelectionItem(
                                 property.id,
                                 property.name,
