@@ -26,7 +26,7 @@ import staff.adapter.StaffAdapter
  */
 class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropertySelectionBinding>(R.layout.fragment_tenant_property_selection) {
 
-    private val adapter: StaffAdapter by lazy{ StaffAdapter() }
+    private val adapter: StaffAdapter by lazy{ StaffAdapter(this) }
     private val viewModelLazy: Lazy<TenantPropertySelectionViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TenantPropertySelectionViewModel() }
     private val dependenciesLazy: Lazy<TenantDetailsBundle> = lazy { TenantDetailsBundle() }
     private val pagingScrollListener = PropertyPagingScrollListener(this)
@@ -108,8 +108,7 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
                     // Page 1 starts a fresh list and replaces whatever the adapter held.
                     if (pageNumber == 1) {
                         // First page: replace all items
-                        val items = properties.map
-                        { property ->
+                        val items = properties.map { property ->
                             TenantPropertySelectionViewHolder.TenantPropertySelectionItem(
                                 property.id,
                                 property.name,

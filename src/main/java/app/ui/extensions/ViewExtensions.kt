@@ -42,3 +42,6 @@ fun NavController.sendRequestSafely(actionId: Int, args: Bundle?) {
         // no graph set yet
     }
 }
+
+/** Turns the view on (enabled) and tints it with [colorId] (c_2.p0). */
+fun View.enable(colorId: Int) = com.bumptech.glide.c_2.p0(this, colorId)
