@@ -42,4 +42,31 @@ object RentAgreementFormCalls {
     /** Shows the extra monthly amount for the agreement duration (RentAgreementForm.onGstPercentChanged). */
     fun onGstPercentChanged(agreementDurationDays: Number, context: Context, bookingRequestForm: BookingFormBinding) =
         RentAgreementForm.onGstPercentChanged(agreementDurationDays.toDouble(), context, bookingRequestForm)
+    /** The duration picked in the agreement-duration sheet (same as onGstPercentChanged). */
+    @JvmStatic
+    fun updateAgreementDuration(duration: Number, context: Context, form: BookingFormBinding) =
+        RentAgreementForm.onGstPercentChanged(duration.toDouble(), context, form)
+
+    /**
+     * setupForm for the edit-token screen: clearFields and editMode by position, the prefilled
+     * start date, the child fragment manager and the submit callback; the rest stay at their defaults.
+     */
+    @JvmStatic
+    fun setUpTermsOfAgreement(
+        form: BookingFormBinding,
+        step: Int,
+        stepCount: Int,
+        agreementDetails: AgreementDetails,
+        rentCycle: Int,
+        stayType: String?,
+        context: Context,
+        clearFields: Boolean?,
+        editMode: Boolean,
+        prefillStartDate: Long?,
+        fragments: FragmentManager,
+        fetchMaintenanceChargesFromPropertyDetails: MultiArgFunction,
+    ) = RentAgreementForm.setupForm(
+        form, step, stepCount, agreementDetails, rentCycle, stayType, context, clearFields, editMode, false,
+        prefillStartDate, false, fragments, false, null, fetchMaintenanceChargesFromPropertyDetails, false, 0,
+    )
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * values and dispatches it. It then sends exactly one follow-up event: a bed availability check,
  * or navigation to the account summary.
  */
-public final class AgreementSubmitFunction extends Lambda implements qp.c_2 {
+public final class AgreementSubmitFunction extends Lambda implements function.MultiArgFunction {
     public final AgreementDetails agreementDetails;
     public final EditTokenAgreementDetailsFragment fragment;
     public final InvitedTenantDetailsData tenantData;
@@ -31,7 +31,7 @@ public final class AgreementSubmitFunction extends Lambda implements qp.c_2 {
     }
 
     @Override
-    public final Object n0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Number p16) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Number p16) {
         String stayType = (String) p1;
         String rentalChipTypeValue = (String) p2;
         int duration = ((Number) p3).intValue();

@@ -24,7 +24,7 @@ import com.quasaria.ui.bottomsheets.TenantLinkingFailureBottomSheet
 import app.databinding2.FormWrapperBinding as FragmentEditTokenAgreementDetailsBinding
 import app.analytics2.FsmState
 import app.fsm.dsl.StateViewModel
-import utils.AgreementFormHelper
+import app.notify.RentAgreementFormCalls as AgreementFormHelper
 import app.notify.AppUtils
 import app.events.FsmViewModel
 
