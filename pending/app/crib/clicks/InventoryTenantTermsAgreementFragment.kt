@@ -9,7 +9,7 @@ import com.quasaria.fsm.add_tenant.inventory.InventoryTenantTermsAgreementFsm
 import com.quasaria.fsm.add_tenant.inventory.InventoryTenantTermsAgreementState
 import com.quasaria.operator.R
 import app.notify.AppUtils
-import app.notify.RentAgreementForm
+import app.notify.RentAgreementFormCalls as RentAgreementForm
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.KoinInjectLambda
 import app.analytics2.FsmState

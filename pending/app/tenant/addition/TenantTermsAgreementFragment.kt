@@ -13,7 +13,7 @@ import app.analytics2.FsmState
 import app.tenant.TenantDetailsBundle
 import app.databinding2.HeaderBaseBinding as FragmentTenantTermsAgreementBinding
 import app.notify.AppUtils
-import app.notify.RentAgreementForm
+import app.notify.RentAgreementFormCalls as RentAgreementForm
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel as StateMachineOwner
 
