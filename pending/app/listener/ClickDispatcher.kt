@@ -659,7 +659,7 @@ class ClickDispatcher(
 
             28 -> {
                 val bottomSheet8 = owner as InitiateMoveOutSheet
-                val binding = arg as OnboardingPagerBinding2
+                val binding = arg as app.databinding2.PropertyFormBinding5
                 // Because of short-circuiting, later validations are skipped once one of them
                 // fails.
                 if (bottomSheet8.validateTotalDue() && bottomSheet8.validateMarkAsPaid() && bottomSheet8.validateAdjustedFromSecurity()) {

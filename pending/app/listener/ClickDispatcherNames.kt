@@ -104,3 +104,9 @@ fun app.notify.AppUtils.showConfirmationDialog(
 
 /** Vendor form of the paid-to sheet (VendorPaymentBinding): the vendor name field et_vendor_name. */
 val app.databinding2.OnboardingPagerBinding2.nameInput get() = emailInput
+
+/** Initiate move-out sheet (PropertyFormBinding5): the mark-as-paid field; OffBoardingV3ContainerFsm sends deductionAmount as markAsPaid. */
+val app.databinding2.PropertyFormBinding5.deductionInput get() = addressInput
+
+/** Initiate move-out sheet: the adjusted-from-security field; the Fsm sends refundAmount as adjustFromSecurity. */
+val app.databinding2.PropertyFormBinding5.refundInput get() = nameInput
