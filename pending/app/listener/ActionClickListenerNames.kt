@@ -25,3 +25,19 @@ internal val EditTermsOfAgreementFragment.selectedRentDay: Int get() = rentCycle
 
 /** The move-out dues being approved (offboarding_dues_in_decimal). */
 internal val DueSummary.dueAmount: Double get() = offboardingDues
+
+/* Edit-terms screen (TenancyFormBinding), as EditTermsOfAgreementFragment and its watchers use the fields. */
+internal val TenancyFormBinding.rentInput get() = editTextFourth
+internal val TenancyFormBinding.depositInput get() = editTextFifth
+internal val TenancyFormBinding.maintenanceInput get() = editTextSecond
+/** Monthly GST group (dropdownFieldFirst: getMonthlyRentWithGst); the daily one is dropdownFieldSecond. */
+internal val TenancyFormBinding.gstLayout get() = dropdownFieldFirst
+internal val TenancyFormBinding.shortStayGstLayout get() = dropdownFieldSecond
+/** Short stay: daily rent editTextFirst / inputLayoutFourth (AgreementTextWatcher 1). */
+internal val TenancyFormBinding.shortStayRentInput get() = editTextFirst
+internal val TenancyFormBinding.shortStayRentLayout get() = inputLayoutFourth
+/** Short stay deposit editTextSixth / inputLayoutEleventh, maintenance editTextThird / inputLayoutSeventh (ErrorClearWatcher 3, 4). */
+internal val TenancyFormBinding.shortStayDepositInput get() = editTextSixth
+internal val TenancyFormBinding.shortStayDepositLayout get() = inputLayoutEleventh
+internal val TenancyFormBinding.shortStayMaintenanceInput get() = editTextThird
+internal val TenancyFormBinding.shortStayMaintenanceLayout get() = inputLayoutSeventh
