@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * Bottom sheet collecting shifting details. It switches between a duration dropdown and an
  * academic session dropdown depending on the state's session list.
  */
-public final class AddShiftingDetailsBottomSheetFragment extends BaseBottomSheetFragment {
+public final class AddShiftingDetailsBottomSheetFragment extends BaseBottomSheetFragment<DropdownFormBinding> {
    public static final int DEFAULT_INDEX = 0;
    
    public AcademicSessionDetails selectedAcademicSession;
