@@ -11,3 +11,9 @@ val DropdownFormBinding.countryField get() = tvAcademicSession
 
 /** Add-shifting-details sheet: the academic session field's layout. */
 val DropdownFormBinding.emailLayout get() = tilShiftingAcademicSession
+
+/** Profession details form: company name field (EditProfileProfessionDetailsFragment fills firstField with args.company). */
+val app.databinding2.RegistrationFormBinding3.companyNameInput get() = firstField
+
+/** Profession details form: designation field (thirdField gets args.designation). */
+val app.databinding2.RegistrationFormBinding3.designationInput get() = thirdField
