@@ -17,3 +17,11 @@ val app.databinding2.RegistrationFormBinding3.companyNameInput get() = firstFiel
 
 /** Profession details form: designation field (thirdField gets args.designation). */
 val app.databinding2.RegistrationFormBinding3.designationInput get() = thirdField
+
+/** Transaction settlement screen: its filter (the fragment's dataArgs). */
+var com.quasaria.ui.fragments.TransactionSettlementFragment.filterArgs: com.quasaria.entity.FilterDataArgs
+    get() = dataArgs
+    set(value) { dataArgs = value }
+
+/** Transaction settlement screen: the activity-scoped view model holding the container's machine (viewModel). */
+val com.quasaria.ui.fragments.TransactionSettlementFragment.appViewModel get() = viewModel
