@@ -25,3 +25,6 @@ var com.quasaria.ui.fragments.TransactionSettlementFragment.filterArgs: com.quas
 
 /** Transaction settlement screen: the activity-scoped view model holding the container's machine (viewModel). */
 val com.quasaria.ui.fragments.TransactionSettlementFragment.appViewModel get() = viewModel
+
+/** Add-property other charges screen: the charge type field (et_type, ExtraChargesBinding slot 14) that opens OtherChargesBottomSheet. */
+val app.databinding2.FilterChipsBinding2.editTextField get() = etBlock1
