@@ -108,5 +108,5 @@ val app.databinding2.OnboardingPagerBinding2.nameInput get() = emailInput
 /** Initiate move-out sheet (PropertyFormBinding5): the mark-as-paid field; OffBoardingV3ContainerFsm sends deductionAmount as markAsPaid. */
 val app.databinding2.PropertyFormBinding5.deductionInput get() = addressInput
 
-/** Initiate move-out sheet: the adjusted-from-security field; the Fsm sends refundAmount as adjustFromSecurity. */
-val app.databinding2.PropertyFormBinding5.refundInput get() = nameInput
+/** Initiate move-out sheet: the adjusted-from-security field (secondInput; InitiateMoveOutSheet calls it nameInput); the Fsm sends refundAmount as adjustFromSecurity. */
+val app.databinding2.PropertyFormBinding5.refundInput get() = secondInput
