@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import java.text.NumberFormat
+import com.bumptech.glide.c_2
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -14,20 +14,16 @@ import java.util.Locale
 object CommonUtils {
     /** [calendar] in [pattern] (e.g. "MMM dd, yyyy"); "" for no date. */
     fun formatCalendar(calendar: Calendar?, pattern: String): String =
-        calendar?.let { SimpleDateFormat(pattern, Locale.getDefault()).format(it.time) } ?: ""
+        calendar?.let { c_2.w0(it, pattern) } ?: ""
 
     /** [amount] as money in the app's locale, e.g. 1500.0 gives "₹1,500" (no fraction when whole). */
-    fun formatCurrency(amount: Double): String {
-        val format = NumberFormat.getCurrencyInstance(Locale("en", "IN"))
-        format.maximumFractionDigits = if (amount % 1.0 == 0.0) 0 else 2
-        return format.format(amount)
-    }
+    fun formatCurrency(amount: Double): String = c_2.Y(amount)
 
     /** The number in [text] (commas ignored), or null when it is not a number. */
     fun parseDoubleSafe(text: String?): Double? = text?.replace(",", "")?.trim()?.toDoubleOrNull()
 
     /** True when [text] holds something other than blanks. */
-    fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrBlank()
+    fun isNotEmpty(text: CharSequence?): Boolean = c_2.f1(text)
 }
 
 /**
@@ -42,14 +38,10 @@ fun String.formatDate(fromPattern: String, toPattern: String): String = try {
 }
 
 /** Makes the view gone. */
-fun View.hide() {
-    visibility = View.GONE
-}
+fun View.hide() = c_2.b1(this)
 
 /** Makes the view visible. */
-fun View.show() {
-    visibility = View.VISIBLE
-}
+fun View.show() = c_2.c2(this)
 
 /** Hides the soft keyboard shown for this view (in [activity]'s window when given). */
 fun View.hideKeyboard(activity: Activity?) {
