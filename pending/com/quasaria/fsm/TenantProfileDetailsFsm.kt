@@ -166,13 +166,13 @@ class TenantProfileDetailsFsm(
     }
 
     sealed class TenantProfileDetailsEvent : HasAnalyticsEvent {
-        class FetchedTenantProfileDetails(val resource: Resource<TenantProfileDetails?>) :
+        class FetchedTenantProfileDetails(val resource: Resource<com.quasaria.api.response.TenantDetailsResponse?>) :
             TenantProfileDetailsEvent()
 
         class UpdateTenantProfilePhoto(val profilePhoto: File) :
             TenantProfileDetailsEvent()
 
-        class UpdatedTenantProfilePhotoResponse(val resource: Resource<Unit?>) :
+        class UpdatedTenantProfilePhotoResponse(val resource: Resource<*>) :
             TenantProfileDetailsEvent()
 
         object CheckPreviousScreenRefreshAndDispatch : TenantProfileDetailsEvent()

@@ -286,9 +286,9 @@ interface OperatorApi2 {
     @PUT("onboarding/api/v1/operator/shifting/request/{shifting_request_id}/cancel")
     suspend fun cancelShiftingRequest(@Path("shifting_request_id") shiftingRequestId: String?): Response<CommonAPIResponse>
 
-    /** A tenant's profile details (query "status": the tenant's onboarding status). */
+    /** A tenant's profile details (query "status": the tenant's onboarding status); TenantProfileDetailsFetchedTransition reads the reply as TenantDetailsResponse (tenant.tenantProfileDetails). */
     @GET("onboarding/api/v1/operator/tenant/{tenant_id}/profile")
-    suspend fun fetchTenantProfileDetails(@Path("tenant_id") tenantId: String?, @QueryMap map: Map<String, String>?): Response<GenericPayload>
+    suspend fun fetchTenantProfileDetails(@Path("tenant_id") tenantId: String?, @QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.TenantDetailsResponse>
 
     /** Checks a referral code ({"referral_code"}) before it is submitted. */
     @POST("user/api/v1/operator/referral_code/validate")
