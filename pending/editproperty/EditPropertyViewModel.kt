@@ -9,7 +9,7 @@ import app.notify.AppUtils
 import app.prefs.MyPrefs
 import app.tenant.RoomTypeRemoteSource
 import app.util.transformValue
-import com.bumptech.glide.c_2
+import editproperty.EditPropertyViewModelCalls as c_2
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
@@ -100,7 +100,7 @@ class EditPropertyViewModel : BaseController() {
         val result = propertyDetailsRepository.execute(
             roomId = id
         )
-        if (result is ResourceSuccess<*>) {
+        if (result is ResourceSuccess) {
             val data = result.data.propertyData
             val propertyName = data.name
             val city = data.city

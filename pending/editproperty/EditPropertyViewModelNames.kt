@@ -1,9 +1,11 @@
 package editproperty
 
+import androidx.lifecycle.viewModelScope
 import app.editdetails.EditPropertyDetailsRepository
 import app.tenant.RoomTypeRemoteSource
 import com.quasaria.api.Request.EditPropertyDetails
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /** The view model's repositories come from Koin (DefinitionFactory / ComponentDefinitions register both). */
@@ -38,3 +40,19 @@ suspend fun EditPropertyDetailsRepository.execute(
 /** The city pick's copy: City ids are Int, the form keeps a Long. */
 fun EditPropertyDetailsViewState.Active.copy(city: String, cityId: Int, state: String): EditPropertyDetailsViewState.Active =
     copy(city = city, cityId = cityId.toLong(), state = state)
+
+/**
+ * The helpers the view model calls as c_2 (its import aliases this object): the state holder, the
+ * launch of a suspend body in the view model's scope, and a result's error text.
+ */
+object EditPropertyViewModelCalls {
+    /** A Compose state holding [value] (c_2.r1). */
+    fun <T> r1(value: T): androidx.compose.runtime.MutableState<T> = com.bumptech.glide.c_2.r1(value)
+
+    /** Launches [block] in [viewModel]'s scope (viewModelScope.launch). */
+    fun k1(viewModel: androidx.lifecycle.ViewModel, block: suspend () -> Unit): kotlinx.coroutines.Job =
+        viewModel.viewModelScope.launch { block() }
+
+    /** The error text of a failed result (the server's message, else the failure's); null otherwise. */
+    fun L0(resource: app.analytics2.StableHolder): String? = com.bumptech.glide.c_2.L0(resource)
+}
