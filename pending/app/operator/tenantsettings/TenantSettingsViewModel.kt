@@ -110,8 +110,8 @@ class TenantSettingsViewModel : BaseController() {
     }
 
     /**
-     * Unlike the other toggles, this uses the tenant id carried by the event, not
-     * activeState.tenantId.
+     * Takes the tenant id from its caller (the event carries none: ToggleAppAccessHandler
+     * dispatches only the switch value, so onEvent passes activeState.tenantId).
      */
     private suspend fun appAccessToggleAction(isEnabled: Boolean, tenantId: Long) {
         val result = tenantRepository.updateTenantSettings(
@@ -221,7 +221,7 @@ class TenantSettingsViewModel : BaseController() {
             // app access toggle for app Access
             is TenantSettingsViewEvent.ToggleAppAccess -> {
                 setState(TenantSettingsViewState.Loading)
-                launchInViewModelScope { appAccessToggleAction(event.isEnabled, event.tenantId) }
+                launchInViewModelScope { appAccessToggleAction(event.isEnabled, activeState.tenantId) }
             }
 
             is TenantSettingsViewEvent.OpenLinkedBankBottomSheet -> {

@@ -7,6 +7,7 @@ import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewS
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /** TenantSettingsViewModel's `launchInViewModelScope { ... }`: launches [block] in the view model's scope. */
 fun ViewModel.launchInViewModelScope(block: suspend CoroutineScope.() -> Unit): Job =
@@ -93,3 +94,23 @@ suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, isA
 /** Sets the tenant's GST percentage on rent; null clears it. */
 suspend fun app.tenant.TenantRepository.updateTenantSettings(tenantId: Long, gst: Double?) =
     putTenantSettings(tenantId, "gst_percentage", gst)
+
+/**
+ * `CustomSettingsServiceHolder.get()`: the tenant document repository from Koin (DefinitionFactory
+ * builds TenantDocumentApi). The settings load reads the tenant's room record through it
+ * (TenantSettingsLoadSuspendLambda: viewModel.documentApi.listDocumentsByType(.., "room", tenantId)).
+ */
+object CustomSettingsServiceHolder {
+    fun get(): app.tenant.TenantDocumentApi = GlobalContext.get().get()
+}
+
+/** The repository the settings load reads the tenant's record with (see [CustomSettingsServiceHolder]). */
+val TenantSettingsViewModel.documentApi: app.tenant.TenantDocumentApi get() = CustomSettingsServiceHolder.get()
+
+/**
+ * Loads the tenant's settings (the split-out body TenantSettingsLoadSuspendLambda): the tenant's
+ * "room" record; category 0, as the other "room" reads (EditTermsAgreementFailureFsm,
+ * TenantLinkingFailureBottomSheetFsm) send.
+ */
+suspend fun TenantSettingsViewModel.loadTenantSettings(tenantId: Long, args: com.quasaria.entity.OperatorTenantSettingsArgs) =
+    kotlinx.coroutines.coroutineScope { TenantSettingsLoadSuspendLambda(this@loadTenantSettings, tenantId, 0, args).invoke(this) }
