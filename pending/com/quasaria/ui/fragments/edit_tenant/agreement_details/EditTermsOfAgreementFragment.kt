@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.edit_tenant.agreement_details
 
-import app.galrerio.agreement.TermsClickListener
+import app.listener.ActionClickListener as TermsClickListener
 import app.agreement.edit.AgreementTextWatcher
 import app.agreement.edit.ErrorClearWatcher
 import app.agreement.edit.GstSheetOpenListener
