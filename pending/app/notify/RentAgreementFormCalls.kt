@@ -69,4 +69,52 @@ object RentAgreementFormCalls {
         form, step, stepCount, agreementDetails, rentCycle, stayType, context, clearFields, editMode, false,
         prefillStartDate, false, fragments, false, null, fetchMaintenanceChargesFromPropertyDetails, false, 0,
     )
+
+    /**
+     * setupForm for the add-tenant terms screens (TenantTermsAgreementFragment calls it
+     * setupAgreementForm, InventoryTenantTermsAgreementFragment bindAgreementForm): the flag after
+     * the context is editMode (true there, so the flow's stay type they pass is the one checked),
+     * the next one gstMandatory, then the child fragment manager, the submit callback and
+     * defaultValueNeedToBeUpdated (true only for the first setup after the screen resumes).
+     * clearFields, onetimeEditable, startDate, gstEnabled and the academic session stay at their
+     * defaults (null / false).
+     */
+    @JvmStatic
+    fun setupAgreementForm(
+        form: BookingFormBinding,
+        step: Int,
+        stepCount: Int,
+        agreementDetails: AgreementDetails,
+        rentCycle: Int,
+        stayType: String?,
+        context: Context,
+        isTenantFlow: Boolean,
+        isAgreementEnabled: Boolean,
+        getFragmentManager: FragmentManager,
+        onAgreementAction: MultiArgFunction,
+        shouldShowAgreement: Boolean,
+    ) = RentAgreementForm.setupForm(
+        form, step, stepCount, agreementDetails, rentCycle, stayType, context, null, isTenantFlow, false,
+        null, isAgreementEnabled, getFragmentManager, false, null, onAgreementAction, shouldShowAgreement, 0,
+    )
+
+    /** setupAgreementForm under the inventory terms screen's parameter names. */
+    @JvmStatic
+    fun bindAgreementForm(
+        form: BookingFormBinding,
+        agreementType: Int,
+        callType: Int,
+        response: AgreementDetails,
+        periodCount: Int,
+        duration: String?,
+        context: Context,
+        isEditable: Boolean,
+        currentEmailStatus: Boolean,
+        childFragmentManager: FragmentManager,
+        listener: MultiArgFunction,
+        renderUi: Boolean,
+    ) = setupAgreementForm(
+        form, agreementType, callType, response, periodCount, duration, context, isEditable,
+        currentEmailStatus, childFragmentManager, listener, renderUi,
+    )
 }

@@ -12,7 +12,7 @@ import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.entity.TenantTermsAgreementDetails;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerEvent;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -22,12 +22,12 @@ import java.util.Date;
  * agreement details, records analytics, then asks the container to check bed availability for the
  * chosen dates.
  */
-public final class CheckBedAvailabilityLambda extends rp.Lambda implements qp.c_2 {
+public final class CheckBedAvailabilityLambda extends kotlin.jvm.internal.Lambda implements function.MultiArgFunction {
     public final InventoryTenantTermsAgreementFragment fragment;
     public final AgreementDetails agreementDetails;
 
     @Override
-    public final Object n0(Object stayTypeValue, Object rentalChipTypeValue, Object durationValue, Object rentValue,
+    public final Object invoke(Object stayTypeValue, Object rentalChipTypeValue, Object durationValue, Object rentValue,
             Object startDateValue, Object endDateValue, Object depositValue, Object gstPercentValue,
             Object maintenanceValue, Object bookingValue, Object editableValue, Object gstThresholdValue,
             Object otherGstValue, Object thresholdGstValue, Object academicSessionValue, Number propertyIdValue) {
@@ -107,7 +107,7 @@ public final class CheckBedAvailabilityLambda extends rp.Lambda implements qp.c_
                         stayType,
                         startDateString,
                         endDateString));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CheckBedAvailabilityLambda(InventoryTenantTermsAgreementFragment fragment, AgreementDetails agreementDetails) {

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import qp.c_2;
 
 import com.squareup.moshi.Moshi;
 
@@ -30,7 +29,7 @@ import com.squareup.moshi.Moshi;
  * Callback taking 16 form values. It rebuilds the agreement from the edited fields and reports it
  * twice: first to this fragment's state machine, then to the add-tenant container.
  */
-public final class SubmitTermsAgreementAction extends Lambda implements c_2 {
+public final class SubmitTermsAgreementAction extends Lambda implements function.MultiArgFunction {
     public final AgreementDetails agreementDetails;
     public final TenantTermsAgreementFragment fragment;
 
@@ -47,7 +46,7 @@ public final class SubmitTermsAgreementAction extends Lambda implements c_2 {
      * truncated by intValue. bookingAmountArg must be a Long or null.
      */
     @Override
-    public final Object n0(Object stayTypeArg, Object rentalChipTypeArg, Object academicSessionIdArg, Object rentArg, Object startDateArg, Object endDateArg, Object securityDepositArg, Object maintenanceChargeArg, Object noticePeriodArg, Object lockInPeriodArg, Object rentEditableArg, Object agreementDurationArg, Object rentIncreasePercentageArg, Object extraChargeArg, Object academicSessionDetailsArg, Number bookingAmountArg) {
+    public final Object invoke(Object stayTypeArg, Object rentalChipTypeArg, Object academicSessionIdArg, Object rentArg, Object startDateArg, Object endDateArg, Object securityDepositArg, Object maintenanceChargeArg, Object noticePeriodArg, Object lockInPeriodArg, Object rentEditableArg, Object agreementDurationArg, Object rentIncreasePercentageArg, Object extraChargeArg, Object academicSessionDetailsArg, Number bookingAmountArg) {
         Double increasedRent;
         String stayType = (String) stayTypeArg;
         String rentalChipTypeValue = (String) rentalChipTypeArg;
@@ -112,7 +111,7 @@ public final class SubmitTermsAgreementAction extends Lambda implements c_2 {
         // This goes out before the container event below, so the fragment's machine sees the
         // update first.
         this.fragment.dispatch(new TenantTermsAgreementEvent.UpdateTermsAndAgreementSubmit(updatedDetails, academicSessionId, stayType));
-        EventSink eventSink = (EventSink) this.fragment.viewModelLazy19.getValue();
+        EventSink eventSink = (EventSink) this.fragment.viewModelLazy.getValue();
         // increasedRent = rent + rent * percentage / 100. For example, rent 10000 at 5 gives
         // 10500. With no percentage, increasedRent stays null instead of 0.
         if (rentIncreasePercentage != null) {

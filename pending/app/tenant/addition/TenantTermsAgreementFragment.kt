@@ -25,7 +25,7 @@ class TenantTermsAgreementFragment: BaseBindingFragment<FragmentTenantTermsAgree
 
     private val tenantDependenciesLazy: Lazy<TenantDetailsBundle> = lazy { TenantDetailsBundle() }
 
-    private val viewModelLazy: Lazy<TenantTermsAgreementViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TenantTermsAgreementViewModel() }
+    @JvmField val viewModelLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.ui.callbacks2.KoinInjectLambda(this, 19))
 
     /**
      * True only for the first form setup after the fragment resumes. It is set to false after
