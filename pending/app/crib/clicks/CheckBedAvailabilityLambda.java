@@ -13,6 +13,7 @@ import com.quasaria.entity.TenantTermsAgreementDetails;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -51,10 +52,10 @@ public final class CheckBedAvailabilityLambda extends kotlin.jvm.internal.Lambda
         AcademicSessionDetails academicSession = (AcademicSessionDetails) academicSessionValue;
         Date date = startDate;
         Long propertyId = (Long) propertyIdValue;
-        bp.a_2.y(stayType, "stayType");
-        bp.a_2.y(rentType, "rentalChipTypeValue");
-        bp.a_2.y(startDate, "agreementStartDate");
-        bp.a_2.y(endDate, "agreementEndDate");
+        Intrinsics.checkNotNullParameter(stayType, "stayType");
+        Intrinsics.checkNotNullParameter(rentType, "rentalChipTypeValue");
+        Intrinsics.checkNotNullParameter(startDate, "agreementStartDate");
+        Intrinsics.checkNotNullParameter(endDate, "agreementEndDate");
         int flags = InventoryTenantTermsAgreementFragment.DEFAULT_FLAGS;
         // The agreement details are filled in before either event below is dispatched.
         this.fragment.getAgreementDetails().duration = duration;
@@ -88,7 +89,7 @@ public final class CheckBedAvailabilityLambda extends kotlin.jvm.internal.Lambda
                         .toString()));
         // "Past" only when the start date lies before today, otherwise "Future"
         String dateType = currentDate.after(selectedCalendar.getTime())
-                && !bp.a_2.q(todayDateString, DateFormat.format("yyyy-MM-dd", startDate.getTime()).toString())
+                && !Intrinsics.areEqual(todayDateString, DateFormat.format("yyyy-MM-dd", startDate.getTime()).toString())
                         ? "Past" : "Future";
         this.fragment.dispatch(new RegisterAnalytics(
                 bp.a_2.U(

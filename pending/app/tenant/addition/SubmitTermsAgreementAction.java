@@ -96,7 +96,7 @@ public final class SubmitTermsAgreementAction extends Lambda implements function
                 noticePeriodRange,
                 lockInPeriodRange,
                 agreementDuration,
-                agreementDetails.isActive,
+                agreementDetails.isRentEditable,
                 agreementDetails.propertyDetails,
                 agreementDetails.features,
                 stayType,
