@@ -19,7 +19,7 @@ class InventoryTenantTermsAgreementFragment : BaseBindingFragment<app.databindin
 
     private val tenantDetails by lazy { app.ui.callbacks2.ScreenFactory(this, 4).invoke() as app.tenant.TenantDetailsState }
 
-    private val galreRioPropertyLambda by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 9))
+    @JvmField val containerViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 9))
 
     /**
      * Stays true until the form has been drawn once, and onPause sets it back to true.
@@ -103,5 +103,9 @@ class InventoryTenantTermsAgreementFragment : BaseBindingFragment<app.databindin
         super.onPause()
         // The next active state then draws the form again in full.
         shouldRender = true
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }
