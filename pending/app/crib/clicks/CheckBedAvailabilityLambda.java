@@ -12,7 +12,8 @@ import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.entity.TenantTermsAgreementDetails;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerEvent;
 
-import ep.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -22,12 +23,12 @@ import java.util.Date;
  * agreement details, records analytics, then asks the container to check bed availability for the
  * chosen dates.
  */
-public final class CheckBedAvailabilityLambda extends rp.Lambda implements qp.c_2 {
+public final class CheckBedAvailabilityLambda extends kotlin.jvm.internal.Lambda implements function.MultiArgFunction {
     public final InventoryTenantTermsAgreementFragment fragment;
     public final AgreementDetails agreementDetails;
 
     @Override
-    public final Object n0(Object stayTypeValue, Object rentalChipTypeValue, Object durationValue, Object rentValue,
+    public final Object invoke(Object stayTypeValue, Object rentalChipTypeValue, Object durationValue, Object rentValue,
             Object startDateValue, Object endDateValue, Object depositValue, Object gstPercentValue,
             Object maintenanceValue, Object bookingValue, Object editableValue, Object gstThresholdValue,
             Object otherGstValue, Object thresholdGstValue, Object academicSessionValue, Number propertyIdValue) {
@@ -51,10 +52,10 @@ public final class CheckBedAvailabilityLambda extends rp.Lambda implements qp.c_
         AcademicSessionDetails academicSession = (AcademicSessionDetails) academicSessionValue;
         Date date = startDate;
         Long propertyId = (Long) propertyIdValue;
-        bp.a_2.y(stayType, "stayType");
-        bp.a_2.y(rentType, "rentalChipTypeValue");
-        bp.a_2.y(startDate, "agreementStartDate");
-        bp.a_2.y(endDate, "agreementEndDate");
+        Intrinsics.checkNotNullParameter(stayType, "stayType");
+        Intrinsics.checkNotNullParameter(rentType, "rentalChipTypeValue");
+        Intrinsics.checkNotNullParameter(startDate, "agreementStartDate");
+        Intrinsics.checkNotNullParameter(endDate, "agreementEndDate");
         int flags = InventoryTenantTermsAgreementFragment.DEFAULT_FLAGS;
         // The agreement details are filled in before either event below is dispatched.
         this.fragment.getAgreementDetails().duration = duration;
@@ -88,7 +89,7 @@ public final class CheckBedAvailabilityLambda extends rp.Lambda implements qp.c_
                         .toString()));
         // "Past" only when the start date lies before today, otherwise "Future"
         String dateType = currentDate.after(selectedCalendar.getTime())
-                && !bp.a_2.q(todayDateString, DateFormat.format("yyyy-MM-dd", startDate.getTime()).toString())
+                && !Intrinsics.areEqual(todayDateString, DateFormat.format("yyyy-MM-dd", startDate.getTime()).toString())
                         ? "Past" : "Future";
         this.fragment.dispatch(new RegisterAnalytics(
                 bp.a_2.U(
@@ -107,7 +108,7 @@ public final class CheckBedAvailabilityLambda extends rp.Lambda implements qp.c_
                         stayType,
                         startDateString,
                         endDateString));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CheckBedAvailabilityLambda(InventoryTenantTermsAgreementFragment fragment, AgreementDetails agreementDetails) {
