@@ -2,6 +2,7 @@ package com.quasaria.ui.inventory.fragments
 
 import app.inventory2.ActivateInventoryRoomAction
 import app.inventory2.UnlinkTenantBedAction
+import app.listener.ActionClickListener
 import app.adapters3.InventoryFlatAdapter
 import android.os.Bundle
 import android.text.format.DateFormat
@@ -123,16 +124,7 @@ class InventoryFloorFragment : BaseBindingFragment<DualListBinding>(R.layout.fra
                         // Clicks do nothing when the state carries no add-on details. The title
                         // still gets bound with a null description.
                         addOnDetails?.run {
-                            findNavController().sendRequestSafely(
-                                FsmViewContainerFragmentDirections.actionInventoryContainerFragmentToTcInventoryDetailsViewFragment(
-                                    tcInventoryDetailsArgs(
-                                        this,
-                                        propertyId,
-                                        propertyName,
-                                        "ADD_ON"
-                                    )
-                                )
-                            )
+                            ActionClickListener(this, propertyId, propertyName, this@InventoryFloorFragment, 5).onClick(it)
                         }
                     }
                 }
