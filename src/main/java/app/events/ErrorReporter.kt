@@ -17,6 +17,11 @@ object ErrorReporter {
 
     private const val TAG = "ErrorReporter"
 
+    /** The floor-room form's fresh rows (the Java side's name for [buildInventoryFloorList]). */
+    @JvmStatic
+    fun createCount(floorCount: Int, isGroundFloorIncluded: Boolean) =
+        buildInventoryFloorList(floorCount, isGroundFloorIncluded)
+
     /** Records a non-fatal error: the app goes on. */
     @JvmStatic
     fun report(error: Throwable) {

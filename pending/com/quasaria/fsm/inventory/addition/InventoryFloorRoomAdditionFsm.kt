@@ -30,7 +30,7 @@ class InventoryFloorRoomAdditionFsm(
             inventoryAdditionDataManager.hasParking == hasParking &&
             inventoryAdditionDataManager.roomCount == floorCount
         ) {
-            val flatList = inventoryAdditionDataManager.images
+            val flatList = inventoryAdditionDataManager.images as List<InventoryAdditionFlatDetails>?
 
             flatList?.let {
                 dispatch(

@@ -16,4 +16,8 @@ class InventoryAdditionFlatDetails(
     val flatName : String,
     @Json(name = "count")
     var count : Int? = null,
-)
+) {
+    /** Row index of this floor when its count failed the form's check, null once it passes (not sent). */
+    @Transient
+    var errorContainer: Int? = null
+}
