@@ -29,7 +29,7 @@ import app.databinding2.BillDetailsBinding
 import app.databinding2.BookingFormBinding
 import app.databinding2.PropertyFormBinding
 import app.databinding2.TenancyFormBinding
-import filters.FilterDataFactory
+import app.filters.FilterDataFactory
 import inventory2.InventoryBedDetailsBottomSheet
 import java.util.Locale
 import app.mapping.generateRentCollectionArgsBundle

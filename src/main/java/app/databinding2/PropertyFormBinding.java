@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * TextInputEditTexts, four RadioButtons and five Groups. A reordering still compiles and binds the
  * wrong views.
  */
-public abstract class PropertyFormBinding extends androidx.databinding.ViewDataBinding {
+public abstract class PropertyFormBinding extends RentAccountSummaryBinding {
     public final ChipGroup tagChipGroup;
     public final ChipGroup categoryChipGroup;
     public final CribRectangularChip chipOne;
@@ -128,5 +128,6 @@ public abstract class PropertyFormBinding extends androidx.databinding.ViewDataB
         this.labelNine = labelNine;
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
+        linkNamedViews();
     }
 }

@@ -36,4 +36,24 @@ object FilterDataFactory {
     @JvmStatic
     fun create(propertyName: String?, tenantId: String?): FilterDataArgs =
         create(propertyName, null, null, null, null, null, null, tenantId)
+
+    /** The off-boarding listing's filter: one property ("property_id") and optionally one tenant; null parts left out. */
+    @JvmStatic
+    fun createOffboardingArgs(propertyId: String?, tenantId: String?): FilterDataArgs {
+        val map = LinkedHashMap<String, String>()
+        propertyId?.let { map["property_id"] = it }
+        tenantId?.let { map["tenant_id"] = it }
+        return FilterDataArgs(map)
+    }
+    /**
+     * The tenant listing's filter: the tab it opens on ("KEY_DEFAULT_TAB", read by
+     * TenantListingContainerFragment) and the property ("property_id").
+     */
+    @JvmStatic
+    fun createTenantListingArgs(defaultTab: Long, propertyId: String?): FilterDataArgs {
+        val map = LinkedHashMap<String, String>()
+        map["KEY_DEFAULT_TAB"] = defaultTab.toString()
+        propertyId?.let { map["property_id"] = it }
+        return FilterDataArgs(map)
+    }
 }
