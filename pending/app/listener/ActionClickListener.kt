@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import reminder.DatePickedCallback
+import app.notify.StartDatePickedCallback as DatePickedCallback
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.BedUnitDetails
 import com.quasaria.api.response.RentDetails
