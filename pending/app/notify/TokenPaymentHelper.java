@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.adapters3.RentCycleAdapter;
-import app.databinding2.RentAccountSummaryBinding;
+import app.databinding2.PropertyFormBinding;
 import app.events.EventDispatcher;
 import app.property.viewholders.ClickRouter;
 import app.remoteconfig.RentalConfig;
@@ -64,7 +64,7 @@ public final class TokenPaymentHelper {
      * Reads etTokenAmount, sets tokenAmount, remainingAmount, dueAmount and paymentStatus, and
      * returns false on an empty field or a token above totalDue.
      */
-    public static final boolean validateTokenAmount(RentAccountSummaryBinding binding, Context context) {
+    public static final boolean validateTokenAmount(PropertyFormBinding binding, Context context) {
         boolean isDataCorrect = true;
 
         boolean hasValue = false;
@@ -139,7 +139,7 @@ public final class TokenPaymentHelper {
      * Reads etPaidTokenAmount for long stays and etAmountPaid otherwise, and sorts the result into
      * PENDING, NO_DUES or EXCESS by comparing the paid amount with totalDue.
      */
-    public static final boolean updatePaymentState(RentAccountSummaryBinding binding, Context context, boolean isLongStay, boolean isOldTenant) {
+    public static final boolean updatePaymentState(PropertyFormBinding binding, Context context, boolean isLongStay, boolean isOldTenant) {
         boolean isDataCorrect = true;
         boolean hasValue = false;
         if (isLongStay) {
@@ -311,7 +311,7 @@ public final class TokenPaymentHelper {
     /**
      * remainingAmount is forced to 0 because in the excess case nothing stays pending.
      */
-    public static final void updateTokenSummary(RentAccountSummaryBinding binding) {
+    public static final void updateTokenSummary(PropertyFormBinding binding) {
         remainingAmount = 0.0;
 
         boolean hasValue = false;
@@ -348,7 +348,7 @@ public final class TokenPaymentHelper {
     /**
      * Returns false when the field is empty or the pending due exceeds totalDue.
      */
-    public static final boolean validatePendingDue(RentAccountSummaryBinding binding, Context context) {
+    public static final boolean validatePendingDue(PropertyFormBinding binding, Context context) {
         boolean isDataCorrect = true;
         boolean hasValue = false;
 
@@ -401,7 +401,7 @@ public final class TokenPaymentHelper {
      * Binds the collection section, fills the rent cycles and payment chips, attaches all
      * listeners and restores the selected option.
      */
-    public static final void bindCollectionView(final RentAccountSummaryBinding binding, double securityDeposit, double maintenance, double advance, double rentCycleDay, RentCycleAdapter rentCycleAdapter, List listOfFenteNia, Context context, boolean isOldTenant, String advanceTableKey, Double tokenAmount, EventDispatcher eventDispatcher, String paymentSource
+    public static final void bindCollectionView(final PropertyFormBinding binding, double securityDeposit, double maintenance, double advance, double rentCycleDay, RentCycleAdapter rentCycleAdapter, List listOfFenteNia, Context context, boolean isOldTenant, String advanceTableKey, Double tokenAmount, EventDispatcher eventDispatcher, String paymentSource
             , User loggedInUser, String paymentOptionParam, String transactionRefParam, String transactionNoteParam, String transactionRemarksParam, String transactionExtraParam, Button moveInButton, OnTokenActionListener onTokenActionListener, int mask) {
         // Each set bit of mask makes the matching argument fall back to its default value
         Double tokenAmount2 = (mask & 1024) != 0 ? null : tokenAmount;
@@ -722,7 +722,7 @@ public final class TokenPaymentHelper {
      * Displays the current shared values, so callers set totalDue, remainingAmount and balance
      * first.
      */
-    public static final void resetSummary(RentAccountSummaryBinding binding) {
+    public static final void resetSummary(PropertyFormBinding binding) {
         String convertedValue = c_2.Y(totalDue);
         binding.paymentSummary.tvTotalDue.setText(convertedValue);
 
@@ -743,7 +743,7 @@ public final class TokenPaymentHelper {
      * The four due options are kept mutually exclusive by hand: each select method unchecks the
      * other three.
      */
-    public static final void selectExcessOption(RentAccountSummaryBinding binding) {
+    public static final void selectExcessOption(PropertyFormBinding binding) {
         binding.rbPendingDue.setChecked(false);
         binding.rbNoDues.setChecked(false);
         binding.rbTokenPaid.setChecked(false);
@@ -773,7 +773,7 @@ public final class TokenPaymentHelper {
         c_2.a1(textView);
     }
 
-    public static final void selectNoDues(RentAccountSummaryBinding binding, Context context) {
+    public static final void selectNoDues(PropertyFormBinding binding, Context context) {
         boolean hasValue = false;
         binding.rbPendingDue.setChecked(false);
         binding.rbExcessPayment.setChecked(false);
@@ -837,7 +837,7 @@ public final class TokenPaymentHelper {
         c_2.a1(textView);
     }
 
-    public static final void selectPendingDue(RentAccountSummaryBinding binding, Context context) {
+    public static final void selectPendingDue(PropertyFormBinding binding, Context context) {
         binding.rbNoDues.setChecked(false);
         binding.rbExcessPayment.setChecked(false);
         binding.rbTokenPaid.setChecked(false);
@@ -888,7 +888,7 @@ public final class TokenPaymentHelper {
         c_2.a1(textView);
     }
 
-    public static final void selectAlreadyPaid(RentAccountSummaryBinding binding, Context context) {
+    public static final void selectAlreadyPaid(PropertyFormBinding binding, Context context) {
         binding.rbNoDues.setChecked(false);
         binding.rbPendingDue.setChecked(false);
         binding.rbExcessPayment.setChecked(false);

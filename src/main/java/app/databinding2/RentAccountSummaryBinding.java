@@ -15,9 +15,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * The rent account summary form (token amount, dues, transaction details) under the view names its
- * callers use (TokenPaymentHelper, ActionClickListener). PropertyFormBinding is this form's binding
- * with positional names; it extends this class and links each name to its view by the form's id
- * table (PaymentSummaryBinding: the view id in each comment) once its own fields are set.
+ * callers use (TokenPaymentHelper, ActionClickListener), which take the form as PropertyFormBinding.
+ * PropertyFormBinding is this form's binding with positional names; it extends this class and links
+ * each name to its view by the form's id table (PaymentSummaryBinding: the view id in each comment)
+ * once its own fields are set.
  */
 public abstract class RentAccountSummaryBinding extends androidx.databinding.ViewDataBinding {
     public ChipGroup chipGroupTokenPaymentMode;      // chip_group_token_transaction_detail
