@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.chip.ChipGroup;
@@ -41,6 +42,9 @@ public abstract class RentAccountSummaryBinding extends androidx.databinding.Vie
     public Group groupTokenAmountPending;            // group_token_amount_pending
     public Group groupTransactionDetail;             // group_transaction_detail
     public LinearLayout llTokenAmountLayout;         // ll_token_amount_layout
+    public View ivDividerCollection;                 // iv_divider_collection
+    public ItemDetailsBinding paymentSummary;        // include payment_summary
+    public RecyclerView rvRentCycles;                // rv_rent_cycle_list
     public RadioButton rbExcessPayment;              // rb_excess_payment
     public RadioButton rbNoDues;                     // rb_no_dues
     public RadioButton rbPendingDue;                 // rb_pending_dues
@@ -88,6 +92,9 @@ public abstract class RentAccountSummaryBinding extends androidx.databinding.Vie
         groupTokenAmountPending = b.groupExtras;
         groupTransactionDetail = b.groupMisc;
         llTokenAmountLayout = b.footerBar;
+        ivDividerCollection = b.divider;
+        paymentSummary = b.dateSection;
+        rvRentCycles = b.recyclerList;
         rbExcessPayment = b.radioOne;
         rbNoDues = b.radioTwo;
         rbPendingDue = b.radioThree;
