@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import reminder.DatePickedCallback
+import app.notify.StartDatePickedCallback as DatePickedCallback
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.BedUnitDetails
 import com.quasaria.api.response.RentDetails
@@ -29,7 +29,7 @@ import app.databinding2.BillDetailsBinding
 import app.databinding2.BookingFormBinding
 import app.databinding2.PropertyFormBinding
 import app.databinding2.TenancyFormBinding
-import filters.FilterDataFactory
+import app.filters.FilterDataFactory
 import inventory2.InventoryBedDetailsBottomSheet
 import java.util.Locale
 import app.mapping.generateRentCollectionArgsBundle
