@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Resolves the personal-details update request. Success moves to the complete state with the
  * response message; every other resource shows an error and then continues to the active state.
  */
-public final class EditProfilePersonalDetailsUpdateHandler extends Lambda implements Function2<EditProfilePersonalDetailsState.SendingUpdateProfilePersonalDetailsRequest, EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete, TransitionResult> {
+public final class EditProfilePersonalDetailsUpdateHandler extends Lambda<TransitionResult> implements Function2<EditProfilePersonalDetailsState.SendingUpdateProfilePersonalDetailsRequest, EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final EditProfilePersonalDetailsFsm editProfilePersonalDetailsFsm;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Search starts from Idle: it enters the active search state and asks for local history in the
  * same transition.
  */
-public final class FetchSearchListHandler extends Lambda implements Function2<GlobalState.Idle, BrataNiaEvent.FetchSearchList, TransitionResult> {
+public final class FetchSearchListHandler extends Lambda<TransitionResult> implements Function2<GlobalState.Idle, BrataNiaEvent.FetchSearchList, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public FetchSearchListHandler(StateBuilder stateBuilder) {

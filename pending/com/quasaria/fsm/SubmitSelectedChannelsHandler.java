@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * On submit, enters SubmitSelectedChannels with the current selection and schedules a
  * ContinueToState back to the active state.
  */
-public final class SubmitSelectedChannelsHandler extends Lambda implements Function2<CommunityMultipleChannelSelectionState.CommunityChannelActive, CommunityMultipleChannelSelectionEvent.SubmitSelectedChannels, TransitionResult> {
+public final class SubmitSelectedChannelsHandler extends Lambda<TransitionResult> implements Function2<CommunityMultipleChannelSelectionState.CommunityChannelActive, CommunityMultipleChannelSelectionEvent.SubmitSelectedChannels, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final CommunityMultipleChannelSelectionBottomSheetFsm fsm;
 

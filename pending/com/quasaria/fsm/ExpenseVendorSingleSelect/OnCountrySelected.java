@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Handler for when in the active state, a new country is selected.
  * This handler triggers a state change to CountrySelectionChanged.
  */
-public final class OnCountrySelected extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, CountrySelectionEvent.CountrySelected, TransitionResult> {
+public final class OnCountrySelected extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, CountrySelectionEvent.CountrySelected, TransitionResult> {
     public final StateBuilder scope;
 
     public OnCountrySelected(StateBuilder scope) {

@@ -9,7 +9,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class OnFetched extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList, TransitionResult> {
+public final class OnFetched extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList, TransitionResult> {
     public final ExpenseVendorSingleSelectFsm fsm;
     public final StateBuilder scope;
 

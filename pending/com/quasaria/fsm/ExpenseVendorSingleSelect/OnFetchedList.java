@@ -14,7 +14,7 @@ import app.fsm.dsl.TransitionResult;
  * Handler for when the fetching state receives the FetchedExpenseVendorSingleSelectList event.
  * Handles both successful and error responses.
  */
-public final class OnFetchedList extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList, ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList, TransitionResult> {
+public final class OnFetchedList extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList, ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList, TransitionResult> {
     public final ExpenseVendorSingleSelectFsm fsm;
     public final StateBuilder scope;
 

@@ -7,7 +7,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class OnLoadMore extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.LoadMoreExpenseVendorSingleSelect, TransitionResult> {
+public final class OnLoadMore extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.LoadMoreExpenseVendorSingleSelect, TransitionResult> {
     public final ExpenseVendorSingleSelectFsm fsm;
     public final StateBuilder scope;
 

@@ -6,7 +6,7 @@ import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class OnRefreshActive extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList, TransitionResult> {
+public final class OnRefreshActive extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList, TransitionResult> {
     public final StateBuilder scope;
 
     public OnRefreshActive(StateBuilder scope) {

@@ -6,7 +6,7 @@ import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class OnRefreshError extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.Error, ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList, TransitionResult> {
+public final class OnRefreshError extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.Error, ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList, TransitionResult> {
 
     public final StateBuilder scope;
 

@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handles a refresh while the just-fetched list is still the current state.
  */
-public final class OnRefreshFromFetched extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList, ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList, TransitionResult> {
+public final class OnRefreshFromFetched extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList, ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList, TransitionResult> {
 
     public final StateBuilder scope;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class OnSwitchToActive extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.CountrySelectionChanged, ExpenseVendorSingleSelectListingEvent.SwitchToActiveState, TransitionResult> {
+public final class OnSwitchToActive extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.CountrySelectionChanged, ExpenseVendorSingleSelectListingEvent.SwitchToActiveState, TransitionResult> {
 
     public final StateBuilder scope;
 

@@ -8,7 +8,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class OnUserSelected extends Lambda implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.UserSelected, TransitionResult> {
+public final class OnUserSelected extends Lambda<TransitionResult> implements Function2<ExpenseVendorSingleSelectListingState.ExpenseVendorListActive, ExpenseVendorSingleSelectListingEvent.UserSelected, TransitionResult> {
     public final StateBuilder scope;
     public final ExpenseVendorSingleSelectFsm fsm;
 

@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Starts receipt creation from the Active state.
  */
-public final class CreateRentReceiptTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.CreateRentReceipt, Object> {
+public final class CreateRentReceiptTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.CreateRentReceipt, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -15,7 +15,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles the receipt-creation result while in CreatingRentReceipt. Either outcome shows a one-off
  * state first, then continues to a rebuilt FenteNiaDetailActive.
  */
-public final class CreatedRentReceiptTransition extends Lambda implements Function2<FenteNiaDetailState.CreatingRentReceipt, FenteNiaDetailEvent.CreatedRentReceipt, Object> {
+public final class CreatedRentReceiptTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.CreatingRentReceipt, FenteNiaDetailEvent.CreatedRentReceipt, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

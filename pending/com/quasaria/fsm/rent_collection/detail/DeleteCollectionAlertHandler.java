@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Shows the delete-collection confirmation, using alert data from the loaded detail, then
  * continues back to the active state.
  */
-public final class DeleteCollectionAlertHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteCollectionAlert, TransitionResult> {
+public final class DeleteCollectionAlertHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteCollectionAlert, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

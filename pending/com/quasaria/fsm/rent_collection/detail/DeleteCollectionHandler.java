@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Deletes the whole collection named by the event and moves to DeletingCollection.
  */
-public final class DeleteCollectionHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteCollection, TransitionResult> {
+public final class DeleteCollectionHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteCollection, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

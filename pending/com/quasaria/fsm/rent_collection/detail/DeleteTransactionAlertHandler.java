@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * Shows a confirmation for deleting one transaction, then continues back to the unchanged active
  * state. Nothing is deleted until a DeleteTransaction event arrives.
  */
-public final class DeleteTransactionAlertHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteTransactionAlert, TransitionResult> {
+public final class DeleteTransactionAlertHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteTransactionAlert, TransitionResult> {
     public final StateBuilder $this_state;
     public final FenteNiaDetailFsm $fsm;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Deletes one transaction. Its id comes from the event; the fsm's collection id is not used here.
  */
-public final class DeleteTransactionHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteTransaction, TransitionResult> {
+public final class DeleteTransactionHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteTransaction, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

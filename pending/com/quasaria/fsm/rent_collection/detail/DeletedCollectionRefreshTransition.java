@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * After a collection is deleted, a refresh request starts a fresh fetch of the same collection.
  */
-public final class DeletedCollectionRefreshTransition extends Lambda implements Function2<FenteNiaDetailState.DeletedCollectionSuccessfully, FenteNiaDetailEvent.RefreshFenteNiaDetail, Object> {
+public final class DeletedCollectionRefreshTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.DeletedCollectionSuccessfully, FenteNiaDetailEvent.RefreshFenteNiaDetail, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

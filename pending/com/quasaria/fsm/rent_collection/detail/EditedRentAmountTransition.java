@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Records a rent amount edit as an EditedRentAmount state. No side effect is started here.
  */
-public final class EditedRentAmountTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.EditedRentAmount, Object> {
+public final class EditedRentAmountTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.EditedRentAmount, Object> {
     public final StateBuilder stateBuilder;
 
     public EditedRentAmountTransition(StateBuilder stateBuilder) {

@@ -14,7 +14,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles the fetch result while in FenteNiaDetailFetching. Unlike the other result
  * handlers, it attaches no follow-up state.
  */
-public final class FenteNiaDetailFetchedTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailFetching, FenteNiaDetailEvent.FenteNiaDetailFetched, Object> {
+public final class FenteNiaDetailFetchedTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailFetching, FenteNiaDetailEvent.FenteNiaDetailFetched, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

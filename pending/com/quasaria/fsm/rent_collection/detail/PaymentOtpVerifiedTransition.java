@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * After OTP verification of a recorded payment, this refetches the collection detail.
  */
-public final class PaymentOtpVerifiedTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, RecordPaymentOtpVerificationEvents.RecordPaymentOtpVerificationSuccess, Object> {
+public final class PaymentOtpVerifiedTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, RecordPaymentOtpVerificationEvents.RecordPaymentOtpVerificationSuccess, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

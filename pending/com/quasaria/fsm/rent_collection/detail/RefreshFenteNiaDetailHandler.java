@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Refetches the detail on request. It keeps the current tab status and forwards both the
  * previous-screen-refresh flag and the collection-deleted flag from the event.
  */
-public final class RefreshFenteNiaDetailHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.RefreshFenteNiaDetail, TransitionResult> {
+public final class RefreshFenteNiaDetailHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.RefreshFenteNiaDetail, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles RefreshPreviousScreen from the payment proofs flow by refetching this collection's
  * detail.
  */
-public final class RefreshPreviousScreenTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, BraviNixEvents.RefreshPreviousScreen, Object> {
+public final class RefreshPreviousScreenTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, BraviNixEvents.RefreshPreviousScreen, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

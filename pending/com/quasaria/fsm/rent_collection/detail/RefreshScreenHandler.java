@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Reacts to the payment web view's RefreshScreen event by refetching the detail for the collection
  * id stored on the fsm.
  */
-public final class RefreshScreenHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, PaymentCustomWebViewEvents.RefreshScreen, TransitionResult> {
+public final class RefreshScreenHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, PaymentCustomWebViewEvents.RefreshScreen, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

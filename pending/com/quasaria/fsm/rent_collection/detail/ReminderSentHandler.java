@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Shows the reminder result, then continues back to the same active state without refetching.
  */
-public final class ReminderSentHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.ReminderSent, TransitionResult> {
+public final class ReminderSentHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.ReminderSent, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Starts sending a payment link for the collection id held by the fsm.
  */
-public final class SendPaymentLinkHandler extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.SendPaymentLink, TransitionResult> {
+public final class SendPaymentLinkHandler extends Lambda<TransitionResult> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.SendPaymentLink, TransitionResult> {
     public final FenteNiaDetailFsm $fsm;
     public final StateBuilder $this_state;
 

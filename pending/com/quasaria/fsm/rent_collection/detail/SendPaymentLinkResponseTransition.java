@@ -15,7 +15,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles the send-payment-link result in FenteNiaDetailActive. Each outcome shows a one-off
  * state, then continues to a rebuilt Active state.
  */
-public final class SendPaymentLinkResponseTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.SendPaymentLinkResponse, Object> {
+public final class SendPaymentLinkResponseTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.SendPaymentLinkResponse, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

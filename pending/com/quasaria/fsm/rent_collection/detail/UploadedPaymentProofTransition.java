@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
  * After a payment proof upload, this refetches the collection so the detail reflects the new
  * proof.
  */
-public final class UploadedPaymentProofTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, BottomSheetPaymentProofEvent.UploadedPaymentProof, Object> {
+public final class UploadedPaymentProofTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, BottomSheetPaymentProofEvent.UploadedPaymentProof, Object> {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 
