@@ -113,9 +113,9 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                                     }
                                     // search_query and city_id_list hold the same comma-joined
                                     // ids, for example "7,9".
-                                    hashMap.put("search_query", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                                    hashMap.put("city_name", CollectionsKt.joinToString(names, ",", null, null, null, 62));
-                                    hashMap.put("city_id_list", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
+                                    hashMap.put("search_query", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                                    hashMap.put("city_name", CollectionsKt.joinToString(names, ",", "", "", -1, "...", null));
+                                    hashMap.put("city_id_list", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
                                 } else {
                                     hashMap.remove("city_id_list");
                                     hashMap.remove("city_name");
@@ -163,9 +163,9 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                                         ids.add(String.valueOf(chip.getId()));
                                     }
                                 }
-                                hashMap.put("search_query", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                                hashMap.put("property_name", CollectionsKt.joinToString(names, ",", null, null, null, 62));
-                                hashMap.put("property_id_list", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
+                                hashMap.put("search_query", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                                hashMap.put("property_name", CollectionsKt.joinToString(names, ",", "", "", -1, "...", null));
+                                hashMap.put("property_id_list", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
                             } else {
                                 hashMap.remove("property_id_list");
                                 hashMap.remove("property_name");
@@ -208,9 +208,9 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                                     ids.add(String.valueOf(chip.getId()));
                                 }
                             }
-                            hashMap.put("search_query", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                            hashMap.put("tenant_name", CollectionsKt.joinToString(names, ",", null, null, null, 62));
-                            hashMap.put("tenant_id_list", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
+                            hashMap.put("search_query", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                            hashMap.put("tenant_name", CollectionsKt.joinToString(names, ",", "", "", -1, "...", null));
+                            hashMap.put("tenant_id_list", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
                         } else {
                             hashMap.remove("tenant_id_list");
                             hashMap.remove("tenant_name");
@@ -245,7 +245,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                     for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
                         keys.add((String) entry.getKey());
                     }
-                    result.put("complaint_type", CollectionsKt.joinToString(keys, ",", null, null, null, 62));
+                    result.put("complaint_type", CollectionsKt.joinToString(keys, ",", "", "", -1, "...", null));
                 }
                 if (!solsaTecFragmentV2.getStageAdapter().selected.isEmpty()) {
                     Map selected = solsaTecFragmentV2.getStageAdapter().selected;
@@ -253,7 +253,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                     for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
                         keys.add((String) entry.getKey());
                     }
-                    result.put("stage", CollectionsKt.joinToString(keys, ",", null, null, null, 62));
+                    result.put("stage", CollectionsKt.joinToString(keys, ",", "", "", -1, "...", null));
                 }
                 if (!solsaTecFragmentV2.getPriorityAdapter().selected.isEmpty()) {
                     Map selected = solsaTecFragmentV2.getPriorityAdapter().selected;
@@ -261,7 +261,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                     for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
                         keys.add((String) entry.getKey());
                     }
-                    result.put("priority", CollectionsKt.joinToString(keys, ",", null, null, null, 62));
+                    result.put("priority", CollectionsKt.joinToString(keys, ",", "", "", -1, "...", null));
                 }
                 // selectedIndex -1 means no duration is chosen, and then no date keys are written.
                 if (solsaTecFragmentV2.getDurationAdapter().selectedIndex != -1) {
@@ -298,7 +298,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                     result.put("search_by", "1");
                     List<Integer> checkedIds = tenantChips.getCheckedChipIds();
                     Intrinsics.checkNotNullExpressionValue(checkedIds, "getCheckedChipIds(...)");
-                    result.put("search_query", CollectionsKt.joinToString(checkedIds, ",", null, null, null, 62));
+                    result.put("search_query", CollectionsKt.joinToString(checkedIds, ",", "", "", -1, "...", null));
                     ArrayList names = new ArrayList();
                     ArrayList ids = new ArrayList();
                     int childCount = tenantChips.getChildCount();
@@ -311,9 +311,9 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                             ids.add(String.valueOf(chip.getId()));
                         }
                     }
-                    result.put("search_query", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("tenant_id_list", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("tenant_name", CollectionsKt.joinToString(names, ",", null, null, null, 62));
+                    result.put("search_query", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("tenant_id_list", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("tenant_name", CollectionsKt.joinToString(names, ",", "", "", -1, "...", null));
                 }
                 // Property group. It overwrites search_by with 2 when any of its chips is checked.
                 ChipGroup propertyChips = contentBinding2.chipGroupQuaternary;
@@ -333,9 +333,9 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                             ids.add(String.valueOf(chip.getId()));
                         }
                     }
-                    result.put("search_query", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("property_id_list", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("property_name", CollectionsKt.joinToString(names, ",", null, null, null, 62));
+                    result.put("search_query", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("property_id_list", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("property_name", CollectionsKt.joinToString(names, ",", "", "", -1, "...", null));
                 }
                 // City group. It overwrites search_by with 3 when any of its chips is checked.
                 ChipGroup cityChips = contentBinding2.chipGroupTertiary;
@@ -355,9 +355,9 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                             ids.add(String.valueOf(chip.getId()));
                         }
                     }
-                    result.put("search_query", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("city_id_list", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("city_name", CollectionsKt.joinToString(names, ",", null, null, null, 62));
+                    result.put("search_query", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("city_id_list", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("city_name", CollectionsKt.joinToString(names, ",", "", "", -1, "...", null));
                 }
                 // Assignee group. Being read last, its search_by of 4 wins whenever any of its
                 // chips is checked.
@@ -378,9 +378,9 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                             ids.add(String.valueOf(chip.getId()));
                         }
                     }
-                    result.put("search_query", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("assigned_to_id_list", CollectionsKt.joinToString(ids, ",", null, null, null, 62));
-                    result.put("assignee_name", CollectionsKt.joinToString(names, ",", null, null, null, 62));
+                    result.put("search_query", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("assigned_to_id_list", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
+                    result.put("assignee_name", CollectionsKt.joinToString(names, ",", "", "", -1, "...", null));
                 }
                 boolean hasFilters;
                 // Checked before show_empty_error is added, so that key never counts as a filter.

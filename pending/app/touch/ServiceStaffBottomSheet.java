@@ -142,9 +142,9 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
                     }
                 }
 
-                String typeText = CollectionsKt.joinToString(types, " & ", null, null, null, 62);
+                String typeText = CollectionsKt.joinToString(types, " & ", "", "", -1, "...", null);
                 binding2.detailTwo.setText(typeText);
-                String subTypeText = CollectionsKt.joinToString(subTypes, ", ", null, null, null, 62);
+                String subTypeText = CollectionsKt.joinToString(subTypes, ", ", "", "", -1, "...", null);
                 binding2.detailOne.setText(subTypeText);
 
 
