@@ -9,7 +9,7 @@ import app.databinding2.FilterOptionsBinding;
 import app.events.FsmViewModel;
 import app.transaction.TransactionModelFactory;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import com.quasaria.fsm.InventoryBedStatusBottomSheetFsm;
 import com.quasaria.fsm.InventoryBedStatusState;
@@ -17,8 +17,8 @@ import com.quasaria.operator.R;
 
 import kotlin.LazyKt;
 
-import fp.n_2;
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,8 +62,8 @@ public final class InventoryBedStatusBottomSheet extends BaseBottomSheetFragment
                 String str = filterMap.get("status2");
                 if (str != null) {
                     // Stored status codes are a comma separated list of numbers
-                    Iterable parts = j_2.H0(str, new String[]{","});
-                    ArrayList arrayList = new ArrayList(n_2.n1(parts));
+                    Iterable parts = StringsKt.split(str, new String[]{","}, false, 0);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator it = parts.iterator();
                     while (it.hasNext()) {
                         // Every part must be a plain integer, or parseInt throws
@@ -76,13 +76,13 @@ public final class InventoryBedStatusBottomSheet extends BaseBottomSheetFragment
                         // Codes 1 to 4 map to vacant, occupied, booked and ending, and any other
                         // code is skipped. The int is turned back into text before the comparison,
                         // so "01" still matches "1". For example, "1,3" checks vacant and booked.
-                        if (j_2.m0("1", String.valueOf(iIntValue), true)) {
+                        if (StringsKt.equals("1", String.valueOf(iIntValue), true)) {
                             filterOptionsBinding2.cbVacant.setChecked(true);
-                        } else if (j_2.m0("2", String.valueOf(iIntValue), true)) {
+                        } else if (StringsKt.equals("2", String.valueOf(iIntValue), true)) {
                             filterOptionsBinding2.cbOccupied.setChecked(true);
-                        } else if (j_2.m0("3", String.valueOf(iIntValue), true)) {
+                        } else if (StringsKt.equals("3", String.valueOf(iIntValue), true)) {
                             filterOptionsBinding2.cbBooked.setChecked(true);
-                        } else if (j_2.m0("4", String.valueOf(iIntValue), true)) {
+                        } else if (StringsKt.equals("4", String.valueOf(iIntValue), true)) {
                             filterOptionsBinding2.cbEnding.setChecked(true);
                         }
                     }
@@ -130,6 +130,6 @@ public final class InventoryBedStatusBottomSheet extends BaseBottomSheetFragment
             arrayList.add("Ending");
         }
         // Nothing checked yields an empty string.
-        return arrayList.isEmpty() ^ true ? q_2.D1(arrayList, ",", null, null, null, 62) : "";
+        return arrayList.isEmpty() ^ true ? CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null) : "";
     }
 }

@@ -26,13 +26,13 @@ public final class SearchRaisedRequestsTextChangedTransition extends Lambda impl
 
         // The text is compared with aq.j_2.R0 of the stored query. The stored value becomes R0 of
         // the text, while the side effect gets the raw text.
-        if (it.getText().length() > 0 && !it.getText().contentEquals(aq.j_2.R0(active.getSearchedTenant()).toString())) {
-            active.setSearchedTenant(aq.j_2.R0(it.getText()).toString());
+        if (it.getText().length() > 0 && !it.getText().contentEquals(kotlin.text.StringsKt.trim(active.getSearchedTenant()).toString())) {
+            active.setSearchedTenant(kotlin.text.StringsKt.trim(it.getText()).toString());
             return StateBuilder.c(active,
                     new SearchTenantRaisedOnBoardingRequestsState.TenantSearching(active.getSearchedTenant()),
                     new SearchTenantRaisedOnBoardingRequestsSideEffect.TenantSearching(1, it.getText()));
         } else if (it.getText().length() <= 0 || !it.getText().contentEquals(active.getSearchedTenant())) {
-            active.setSearchedTenant(aq.j_2.R0(it.getText()).toString());
+            active.setSearchedTenant(kotlin.text.StringsKt.trim(it.getText()).toString());
             return StateBuilder.c(active, active,
                     SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE);
         } else {

@@ -12,9 +12,9 @@ public final class SelectCityStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        bp.a_2.y(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.b(new EventMatcher(SelectCityEvent.CityListFetched.class), new SelectCityFetchedHandler(state, this.selectCityFsm));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectCityStateConfig(SelectCityFsm selectCityFsm) {

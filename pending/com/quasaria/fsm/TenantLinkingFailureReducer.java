@@ -67,7 +67,7 @@ public final class TenantLinkingFailureReducer extends Lambda implements Functio
 				// For 409 the outcome depends on this check of previousScreen against
 				// "ADD_TENANT_AGREEMENT". When it passes, the bed-occupied state is shown at once
 				// and no tenant details are fetched.
-				if (aq.j_2.m0(
+				if (kotlin.text.StringsKt.equals(
 						tenantLinkingFailureBottomSheetArgs.getPreviousScreen(),
 						"ADD_TENANT_AGREEMENT", false)) {
 					final TenantLinkingFailureBottomSheetState.ActiveTenantLinkingFailureForBedOccupied currentState2 =

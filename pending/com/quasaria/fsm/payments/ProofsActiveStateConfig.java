@@ -15,12 +15,12 @@ public final class ProofsActiveStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Active proofs state: paging, image expansion, and a newly uploaded proof, which
         // re-fetches from page 1 through UploadedProofTransition.
         state.b(new EventMatcher(BraviNixEvents.LoadNextPage.class), new LoadNextPageHandler(state, this.$fsm));
         state.b(new EventMatcher(BraviNixEvents.ExpandImage.class), new ExpandImageHandler(state, this.$fsm));
         state.b(new EventMatcher(BottomSheetPaymentProofEvent.UploadedPaymentProof.class), new UploadedProofTransition(state));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

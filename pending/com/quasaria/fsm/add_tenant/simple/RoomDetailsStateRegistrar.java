@@ -20,6 +20,6 @@ public final class RoomDetailsStateRegistrar extends rp.j_2 implements qp.d_2 {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(AddTenantContainerEvent.SubmitRoomDetails.class), new SubmitRoomDetailsHandler(stateBuilder));
         stateBuilder.b(new EventMatcher(AddTenantContainerEvent.BackPressed.class), new RoomDetailsBackPressedHandler(stateBuilder));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

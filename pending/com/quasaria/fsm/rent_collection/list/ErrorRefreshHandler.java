@@ -30,6 +30,6 @@ public final class ErrorRefreshHandler extends Lambda implements Function2 {
         this.$builder.getClass();
         // The coach-mark data is reset and the bypass flag is set to false, just as in the refresh
         // after a rent edit.
-        return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+        return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), kotlin.collections.MapsKt.emptyMap(), false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
     }
 }

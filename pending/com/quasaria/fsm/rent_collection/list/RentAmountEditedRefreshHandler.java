@@ -30,6 +30,6 @@ public final class RentAmountEditedRefreshHandler extends Lambda implements Func
         this.$builder.getClass();
         // The coach-mark data is reset to a fixed value and the bypass flag to false, rather than
         // being carried over.
-        return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+        return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), kotlin.collections.MapsKt.emptyMap(), false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
     }
 }

@@ -18,8 +18,8 @@ public final class BottomSheetAdminStaffStateConfigurator extends rp.j_2 impleme
     @Override
     public final Object L(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
-        bp.a_2.y(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(BottomSheetAdminStaffListingEvent.RefreshStaffList.class), new BottomSheetAdminErrorRefreshHandler(stateBuilder));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.quasaria.fsm.add_property.AddPropertyDashboardState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.add_property.PropertyAdditionViewHolder$PropertyAdditionListItemListItem;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -176,7 +176,7 @@ public final class AddPropertyDashboardFragment extends BaseBindingFragment {
     var adapter = this.adapter;
     if (adapter != null) {
       var states = prop.getStates();
-      var stateList = new ArrayList<PropertyAdditionViewHolder$PropertyAdditionListItemListItem>(n_2.n1(states));
+      var stateList = new ArrayList<PropertyAdditionViewHolder$PropertyAdditionListItemListItem>(CollectionsKt.collectionSizeOrDefault(states, 10));
       for (var state : states) {
         // Each step in the response gets one row carrying all six draft flags and the same
         // property details, so 6 steps give 6 rows sharing one details object.

@@ -26,9 +26,9 @@ import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionL
 import app.databinding2.ListActionBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import operator.items.RoomOptionViewHolderFactory;
 
@@ -73,7 +73,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
         super(R.layout.fragment_add_property_room_option_listing);
     }
 
-    public final k_2 roomOptionsAdapter = new k_2(new ScreenFactory(this, 2));
+    public final Lazy roomOptionsAdapter = kotlin.LazyKt.lazy(new ScreenFactory(this, 2));
 
     @Override
     public final void onStateChanged(FsmState state) {
@@ -102,7 +102,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
                     c_2.c2(groupRoomOptionsList2);
                     ItemAdapter roomOptionsAdapter = (RoomOptionViewHolderFactory) this.roomOptionsAdapter.getValue();
                     int i = 0;
-                    ArrayList rooms = new ArrayList(n_2.n1(roomOptionsList));
+                    ArrayList rooms = new ArrayList(CollectionsKt.collectionSizeOrDefault(roomOptionsList, 10));
                     for (Object roomDetail : roomOptionsList) {
                         int next = i + 1;
                         // i turns negative only after int overflow, which this loop treats as

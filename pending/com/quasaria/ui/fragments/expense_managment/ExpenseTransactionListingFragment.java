@@ -22,7 +22,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.expense.category.ExpenseTransactionListingViewHolderFactory;
 
-import ep.k_2;
+import kotlin.Lazy;
 
 import collections.CollectionsKt;
 
@@ -50,7 +50,7 @@ import app.notify.AppUtils;
  * a page, the end of the list or an error arrives. Nothing in this class sets it to true.
  */
 public final class ExpenseTransactionListingFragment extends BaseBindingFragment {
-    public final k_2 adapterLazy = new k_2(new ScreenFactory(this, 23));
+    public final Lazy adapterLazy = kotlin.LazyKt.lazy(new ScreenFactory(this, 23));
     public final ExpenseTransactionScrollListener scrollListener = new ExpenseTransactionScrollListener(this);
     public boolean isLoadingMore;
     public static final int DEFAULT_VALUE = 0;

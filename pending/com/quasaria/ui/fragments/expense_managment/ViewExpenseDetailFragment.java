@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
 import collections.CollectionsKt;
 
@@ -73,7 +73,7 @@ import androidx.core.content.ContextCompat;
  * again. Each section re-reads this.binding and is skipped when it is null.
  */
 public final class ViewExpenseDetailFragment extends BaseBindingFragment {
-    public final k_2 adapterLazy = new k_2(new ScreenFactory(this, 25));
+    public final Lazy adapterLazy = kotlin.LazyKt.lazy(new ScreenFactory(this, 25));
     /**
      * Only resolved on first use, which in this class happens in onPrepare after a delete has
      * started.

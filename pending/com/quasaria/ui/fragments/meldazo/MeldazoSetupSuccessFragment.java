@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.GlobalEvent;
@@ -69,7 +69,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
                 // as is.
                 String approvalMethod = args.approvalMethod;
                 // Adds the " approval" suffix only when the method doesn't already end with it
-                String approvalSuffix = !j_2.f0(approvalMethod, "approval", false) ? approvalMethod.concat(" approval") : approvalMethod;
+                String approvalSuffix = !StringsKt.contains(approvalMethod, "approval", false) ? approvalMethod.concat(" approval") : approvalMethod;
                 String string = getString(R.string.attendance_setup_completed_for, args.propertyName);
                 binding.subtitleText.setText(string);
                 String string2 = getString(R.string.summary, args.approvalTime, approvalSuffix);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.PaymentProof;
@@ -25,9 +25,9 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.expense.coroutine.FragmentClickHandler;
 
@@ -88,14 +88,14 @@ public final class BraviNixFragment extends BaseBindingFragment {
     public boolean loading;
     public int proofCount;
     public boolean previousScreenRefreshRequired;
-    public final k_2 proofsAdapterLazy;
+    public final Lazy proofsAdapterLazy;
 
     public static final int $stable = 0;
 
     public BraviNixFragment() {
         super(R.layout.fragment_payment_proofs);
         FragmentActionFactory adapterFactory = new FragmentActionFactory(this, 8);
-        proofsAdapterLazy = new k_2(adapterFactory);
+        proofsAdapterLazy = kotlin.LazyKt.lazy(adapterFactory);
         eventDispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 29));
         scrollListener = new PaymentProofScrollListener(this);
     }
@@ -144,7 +144,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
                 if (pageNumber == 1) {
                     ItemAdapter itemAdapter = getProofsAdapter();
                     Iterable proofItems = fetched.getPaymentsProofResponse().data.proofs;
-                    ArrayList items = new ArrayList<>(n_2.n1(proofItems));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(proofItems, 10));
                     for (PaymentProof proof : (Iterable<PaymentProof>) proofItems) {
                         items.add(new PaymentsProofsViewholder$PaymentProofItem(proof));
                     }
@@ -158,7 +158,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
                     AppUtils.removePaginationLoader(getProofsAdapter());
                     ItemAdapter itemAdapter = getProofsAdapter();
                     Iterable proofItems = fetched.getPaymentsProofResponse().data.proofs;
-                    ArrayList items = new ArrayList<>(n_2.n1(proofItems));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(proofItems, 10));
                     for (PaymentProof proof : (Iterable<PaymentProof>) proofItems) {
                         items.add(new PaymentsProofsViewholder$PaymentProofItem(proof));
                     }
@@ -266,7 +266,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             TenantCardBinding tenantCardBinding = binding.listHeader;
             ImageView ivStatus = tenantCardBinding.ivStatus;
             ErrorReporter.loadImage(ivStatus, tenant.profileImg);
-            String capitalize = j_2.e0(tenant.name);
+            String capitalize = StringsKt.capitalize(tenant.name);
             tenantCardBinding.textOne.setText(capitalize);
             String string = getString(R.string.room_summary, tenant.roomNo, tenant.propertyName);
             tenantCardBinding.textTwo.setText(string);

@@ -30,9 +30,9 @@ import com.quasaria.ui.viewholders.property_notification_settings.PropertyNotifi
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.expense.coroutine.FragmentClickHandler;
 
@@ -79,8 +79,8 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
      * The adapters are held by the fragment rather than the view, so their items survive the view
      * being recreated.
      */
-    public final k_2 propertyAdapterLazy = new k_2(new SearchPropertyNotificationSettingProvider(this, 0));
-    public final k_2 searchHistoryAdapterLazy = new k_2(new SearchPropertyNotificationSettingProvider(this, 1));
+    public final Lazy propertyAdapterLazy = kotlin.LazyKt.lazy(new SearchPropertyNotificationSettingProvider(this, 0));
+    public final Lazy searchHistoryAdapterLazy = kotlin.LazyKt.lazy(new SearchPropertyNotificationSettingProvider(this, 1));
     /**
      * Synchronized lazy mode gives a single dispatcher instance, even on concurrent first access.
      */
@@ -174,7 +174,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
                     showSearchResults();
                     ItemAdapter propertyAdapter = getPropertyAdapter();
                     List<MyProperty> list = propertyList;
-                    ArrayList items = new ArrayList<>(n_2.n1(list));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (MyProperty myProperty : list) {
                         // Whether the item starts checked depends on the flag that belongs to the notification type
                         boolean checked;
@@ -247,7 +247,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
                 AppUtils.removePaginationLoader(getPropertyAdapter());
                 ItemAdapter propertyAdapter = getPropertyAdapter();
                 List<MyProperty> list = propertyList;
-                ArrayList items = new ArrayList<>(n_2.n1(list));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (MyProperty myProperty : list) {
                     boolean checked;
                     // This mapping must stay identical to the one in the first-page branch above,
@@ -330,7 +330,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
                     c_2.c2(rvSearchHistory);
                     ItemAdapter itemAdapter = (SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue();
                     List<String> list = localSearchHistory;
-                    ArrayList historyItems = new ArrayList<>(n_2.n1(list));
+                    ArrayList historyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (String str : list) {
                         historyItems.add(new SearchHistoryItem(str));
                     }

@@ -32,7 +32,7 @@ import app.events.FsmViewModel;
 
 import app.ui.listeners.FragmentActionFactory;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -109,7 +109,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
                         Intrinsics.checkNotNullExpressionValue(groupNoTransaction2, "groupNoTransaction");
                         c_2.a1(groupNoTransaction2);
                         TransactionStatusAdapter adapter = getAdapter();
-                        ArrayList listStatusTransactions = new ArrayList(n_2.n1(transactions));
+                        ArrayList listStatusTransactions = new ArrayList(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                         List<DorbeTecTransaction> list = transactions;
                         for (DorbeTecTransaction dorbeTecTransaction : list) {
                             listStatusTransactions.add(new TransactionListingStatusViewHolder$TransactionStatusItem(dorbeTecTransaction));
@@ -118,7 +118,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
                     }
                 } else {
                     AppUtils.removePaginationLoader(getAdapter());
-                    ArrayList adapterTransactions = new ArrayList(n_2.n1(transactions));
+                    ArrayList adapterTransactions = new ArrayList(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                     List<DorbeTecTransaction> list2 = transactions;
                     for (DorbeTecTransaction dorbeTecTransaction : list2) {
                         adapterTransactions.add(new TransactionListingStatusViewHolder$TransactionStatusItem(dorbeTecTransaction));

@@ -32,9 +32,9 @@ import app.databinding2.PropertySearchBinding3;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.galrerio.agreement.ClickHandler;
 
@@ -59,7 +59,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
      * Resolved only through getPropertyAdapter(). Being a fragment field, the adapter can outlive
      * the view, along with the items it holds.
      */
-    public final k_2 propertyAdapter$delegate;
+    public final Lazy propertyAdapter$delegate;
     public final InventoryPropertySearchScrollListener paginationListener;
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -70,7 +70,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
     public InventoryPropertySearchFragment() {
         super(R.layout.fragment_inventory_property_search);
         ProviderFactory adapterFactory = new ProviderFactory(this, 6);
-        this.propertyAdapter$delegate = new k_2(adapterFactory);
+        this.propertyAdapter$delegate = kotlin.LazyKt.lazy(adapterFactory);
         this.paginationListener = new InventoryPropertySearchScrollListener(this);
     }
 
@@ -216,7 +216,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
                     } else {
                         PropertyInventoryAdapter propertyAdapter = getPropertyAdapter();
                         Iterable propertyList = it.getResponse().data.properties;
-                        ArrayList items = new ArrayList<>(n_2.n1(propertyList));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyList, 10));
                         for (MyProperty property : (Iterable<MyProperty>) propertyList) {
                             items.add(new InventoryPropertyListingItem(property));
                         }
@@ -229,7 +229,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
                     AppUtils.removePaginationLoader(getPropertyAdapter());
                     PropertyInventoryAdapter propertyAdapter2 = getPropertyAdapter();
                     Iterable propertyList2 = it.getResponse().data.properties;
-                    ArrayList items2 = new ArrayList<>(n_2.n1(propertyList2));
+                    ArrayList items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyList2, 10));
                     for (MyProperty property : (Iterable<MyProperty>) propertyList2) {
                         items2.add(new InventoryPropertyListingItem(property));
                     }

@@ -39,7 +39,7 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import kotlin.Unit;
 
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import inventory.InventoryRoomBedAdditionClickListener;
@@ -172,7 +172,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
                     spannedRooms.setSpan(colorSpan, listedRooms.length(), listedRooms.length() + remainingRooms.length(), 18);
                 } else {
-                    spannedRooms.append((CharSequence) q_2.D1(roomsList, ",", null, null, null, 62));
+                    spannedRooms.append((CharSequence) CollectionsKt.joinToString(roomsList, ",", "", "", -1, "...", null));
                 }
                 binding23.emptyText.setText(spannedRooms, TextView.BufferType.SPANNABLE);
                 binding23.emptyText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_chevron, 0);

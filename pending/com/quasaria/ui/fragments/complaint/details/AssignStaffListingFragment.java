@@ -36,11 +36,11 @@ import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder;
 import app.databinding2.SearchListBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
-import ep.k_2;
+import kotlin.Lazy;
 
 import feature.FeatureFsm;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
      */
     public boolean isLoading;
     public LinearLayoutManager layoutManager;
-    public final k_2 staffAdapterLazy;
+    public final Lazy staffAdapterLazy;
     public int selectedPosition;
     public String complaintId;
     public String propertyId;
@@ -82,7 +82,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
     public AssignStaffListingFragment() {
         super(R.layout.fragment_assign_staff_listing);
         LazyInitializer initializer = new LazyInitializer(this, 13);
-        staffAdapterLazy = new k_2(initializer);
+        staffAdapterLazy = kotlin.LazyKt.lazy(initializer);
         // -1 means nothing has been selected yet.
         selectedPosition = -1;
         // Empty until AssignStaffActive supplies the complaint and property ids.
@@ -102,7 +102,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             // then append, so no loader row is left among the results.
             if (fetched.getPageNumber() == 1) {
                 ItemAdapter adapter = getStaffAdapter();
-                ArrayList items = new ArrayList<>(n_2.n1(staffList));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(staffList, 10));
                 for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) staffList) {
                     items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null));
                 }
@@ -110,7 +110,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             } else {
                 AppUtils.removePaginationLoader(getStaffAdapter());
                 ItemAdapter adapter = getStaffAdapter();
-                ArrayList items = new ArrayList<>(n_2.n1(staffList));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(staffList, 10));
                 for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) staffList) {
                     items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null));
                 }

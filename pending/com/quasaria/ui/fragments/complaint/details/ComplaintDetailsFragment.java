@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import bp.a_2;
 
@@ -36,9 +36,9 @@ import app.complaint.adapters.ComplaintDetailsAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import machines.StateMachine;
@@ -93,14 +93,14 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
     public final Lazy listingViewModelLazy;
 
-    public final k_2 adapterLazy;
+    public final Lazy adapterLazy;
 
     public ComplaintDetailsFragment() {
         super(R.layout.fragment_complaint_details);
 
         final ComplaintDetailsFragment complaintDetailsFragment = this;
 
-        adapterLazy = new k_2(new AdapterInitializer(complaintDetailsFragment, 14));
+        adapterLazy = kotlin.LazyKt.lazy(new AdapterInitializer(complaintDetailsFragment, 14));
 
         // The listing view model is resolved lazily in synchronized mode, so concurrent first
         // access yields one instance.
@@ -174,12 +174,12 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 DualButtonBinding buttonLayoutAction = castedBinding.takeActionLayout;
 
                 // region status
-                if (j_2.m0(it, "New", true)) {
+                if (StringsKt.equals(it, "New", true)) {
                     c_2.c2(buttonLayoutAction.clMarkClosedTakeAction);
                     c_2.c2(buttonLayoutAction.btnMarkClosed);
                     c_2.a1(buttonLayout.flMarkClosed);
                     c_2.a1(valueString.q);
-                } else if (j_2.m0(it, "Assigned", true)) {
+                } else if (StringsKt.equals(it, "Assigned", true)) {
                     c_2.c2(buttonLayoutAction.clMarkClosedTakeAction);
                     c_2.c2(buttonLayoutAction.btnMarkClosed);
                     c_2.a1(valueString.q);
@@ -193,7 +193,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
                     // The value "no_feedback_given" is handled the same as having no feedback. It
                     // shows the action layout instead of the feedback block.
-                    if (c_2.f1(value) && !j_2.m0(value, "no_feedback_given", true)) {
+                    if (c_2.f1(value) && !StringsKt.equals(value, "no_feedback_given", true)) {
                         // region Feedback is given
                         c_2.c2(binder.q);
                         c_2.a1(valueString.q);
@@ -206,9 +206,9 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                         Moshi apiClient = AppUtils.apiClient;
 
                         // Any feedback value other than "happy" or "neutral" gets the sad icon.
-                        if (j_2.m0("happy", value, true)) {
+                        if (StringsKt.equals("happy", value, true)) {
                             ivFeedback.setImageDrawable(ContextCompat.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_happy));
-                        } else if (j_2.m0("neutral", value, true)) {
+                        } else if (StringsKt.equals("neutral", value, true)) {
                             ivFeedback.setImageDrawable(ContextCompat.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_neutral));
                         } else {
                             ivFeedback.setImageDrawable(ContextCompat.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_sad));
@@ -398,7 +398,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         // When activityList is null, the fallback collection s_2.t is added in place of history
         // rows.
         if (activityList != null) {
-            ArrayList list = new ArrayList<>(n_2.n1(activityList));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activityList, 10));
 
             for (final ComplaintActivity activity : (Iterable<ComplaintActivity>) activityList) {
                 // Each history row gets both the complaint's own complaintType and the

@@ -29,7 +29,7 @@ import app.staff.add.StaffPropertiesClickListener;
 import app.staff.add.StaffPropertiesScopeProvider;
 import app.staff.add.StaffPropertiesScrollListener;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import logging.LoggerFactory;
 
@@ -142,7 +142,7 @@ public final class StaffPropertiesSelectionFragment
 
           }
           StaffPropertySelectionAdapter propertyAdapter = getPropertyAdapter();
-          ArrayList items = new ArrayList(n_2.n1(propertyList));
+          ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(propertyList, 10));
           for (OperatorProperty property : propertyList) {
             items.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
@@ -157,7 +157,7 @@ public final class StaffPropertiesSelectionFragment
           // rebuilds the list.
           getPropertyAdapter().removeLoader();
           StaffPropertySelectionAdapter propertyAdapter2 = getPropertyAdapter();
-          ArrayList items2 = new ArrayList(n_2.n1(propertyList));
+          ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(propertyList, 10));
           for (OperatorProperty property : propertyList) {
             items2.add(new com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem(
                     property.getId(),
@@ -194,7 +194,7 @@ public final class StaffPropertiesSelectionFragment
         List<OperatorProperty> propertyList = operatorPropertiesResponse.data.items;
         if (pageNumber == 1) {
           StaffPropertySelectionAdapter propertyAdapter = getPropertyAdapter();
-          ArrayList items = new ArrayList(n_2.n1(propertyList));
+          ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(propertyList, 10));
           for (OperatorProperty property : propertyList) {
             // Address: locality (when present), city and state, then city and state
             String locality = property.getLocality();
@@ -219,7 +219,7 @@ public final class StaffPropertiesSelectionFragment
         } else {
           getPropertyAdapter().removeLoader();
           StaffPropertySelectionAdapter propertyAdapter2 = getPropertyAdapter();
-          ArrayList items2 = new ArrayList(n_2.n1(propertyList));
+          ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(propertyList, 10));
           for (OperatorProperty property : propertyList) {
             // Address: locality (when present), city and state, then city and state
             String locality = property.getLocality();

@@ -34,7 +34,7 @@ import app.staff.add.StaffRoleClickListener2;
 import app.staff.add.StaffRoleScopeProvider;
 import app.staff.add.StaffRoleSubmitClickListener;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -238,7 +238,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             if (isEditMode) {
                 ItemAdapter subTypeAdapter2 = getSubTypeAdapter();
                 Iterable iterable = subTypeList;
-                ArrayList arrayList3 = new ArrayList(n_2.n1(iterable));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     ServiceStaffSubType serviceStaffSubType = (ServiceStaffSubType) it2.next();
@@ -252,7 +252,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             }
             ItemAdapter subTypeAdapter3 = getSubTypeAdapter();
             Iterable iterable2 = subTypeList;
-            ArrayList arrayList4 = new ArrayList(n_2.n1(iterable2));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 arrayList4.add(new ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem((ServiceStaffSubType) it3.next(), null, false, 6, null));

@@ -18,9 +18,9 @@ import com.quasaria.fsm.marketplace.booking.BookingRejectionReasonState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.adapter.RejectReasonItem;
 
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -51,12 +51,12 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 	public static final int DEFAULT_ZERO = 0;
-	public final k_2 adapterLazy;
+	public final Lazy adapterLazy;
 	public String selectedReasonText;
 
 	public BookingRejectionReasonFragment() {
 		super(R.layout.fragment_booking_rejection_reason);
-		this.adapterLazy = new k_2(new ScreenFactory(this, 27));
+		this.adapterLazy = kotlin.LazyKt.lazy(new ScreenFactory(this, 27));
 		// Only a non-flagged reason ever writes this field. Selecting a flagged reason keeps
 		// whatever text an earlier non-flagged pick stored, or the empty string if there was none.
 		this.selectedReasonText = "";
@@ -74,7 +74,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 			// clearing them.
 			if (!list.isEmpty()) {
 				BookingRejectionReasonAdapter adapter = (BookingRejectionReasonAdapter) this.adapterLazy.getValue();
-				ArrayList items = new ArrayList<>(n_2.n1(list));
+				ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 				for (RejectReason reason : list) {
 					items.add(new RejectReasonItem(reason));
 				}

@@ -28,9 +28,9 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.fsm.dsl.StateViewModel;
 
@@ -73,12 +73,12 @@ import androidx.navigation.fragment.FragmentKt;
  */
 public final class BookingRequestCollectionSummaryFragment extends BaseBindingFragment {
 	public static final int DEFAULT_ZERO = 0;
-	public final k_2 adapterLazy;
+	public final Lazy adapterLazy;
 	public final Lazy detailViewModelLazy;
 
 	public BookingRequestCollectionSummaryFragment() {
 		super(R.layout.fragment_booking_request_account_summary);
-		this.adapterLazy = new k_2(new ScreenFactory(this, 28));
+		this.adapterLazy = kotlin.LazyKt.lazy(new ScreenFactory(this, 28));
 		// The detail view model is created once, on first use, under the SYNCHRONIZED mode. It is
 		// used only to ask the detail screen to refresh after approval.
 		this.detailViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 17));
@@ -127,7 +127,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 				Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 				binding.labelText.setText(AppUtils.getChargeOrDefault(requireContext, accountSummaryInfo.getChargeType()));
 				RentCycleAdapter itemAdapter = (RentCycleAdapter) this.adapterLazy.getValue();
-				ArrayList items = new ArrayList<>(n_2.n1(searchResultData));
+				ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResultData, 10));
 				for (DateRangeAndAmount it : (Iterable<DateRangeAndAmount>) searchResultData) {
 					// The GST percentage is truncated, not rounded, for every row. For example,
 					// 18.9 becomes 18.

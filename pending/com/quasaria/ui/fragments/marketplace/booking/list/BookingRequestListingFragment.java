@@ -24,9 +24,9 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -58,7 +58,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BookingRequestListingFragment extends BaseBindingFragment {
     public static final int INITIAL_VALUE = 0;
-    public final k_2 adapter$delegate = new k_2(new ScreenFactory(this, 29));
+    public final Lazy adapter$delegate = kotlin.LazyKt.lazy(new ScreenFactory(this, 29));
     public boolean isLoading;
     public LinearLayoutManager layoutManager;
     public int pageNumber;
@@ -200,7 +200,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
             if (firstPage) {
                 BookingRequestListingAdapter adapter = getAdapter();
                 List<BookingRequest> list = listOfBookingRequest;
-                ArrayList arrayList = new ArrayList(n_2.n1(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (BookingRequest request : list) {
                     arrayList.add(new BookingRequestListingViewHolder.BookingRequestItem(request));
                 }
@@ -212,7 +212,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
             AppUtils.removePaginationLoader(getAdapter());
             BookingRequestListingAdapter adapter2 = getAdapter();
             List<BookingRequest> list2 = listOfBookingRequest;
-            ArrayList arrayList2 = new ArrayList(n_2.n1(list2));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (BookingRequest request : list2) {
                 arrayList2.add(new BookingRequestListingViewHolder.BookingRequestItem(request));
             }
