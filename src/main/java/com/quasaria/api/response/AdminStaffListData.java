@@ -15,6 +15,8 @@ public final class AdminStaffListData {
     public final List<AdminStaffDetails> results;
     /** The same list under the name the list handlers read (one value, two names). */
     public final List<AdminStaffDetails> items;
+    /** The next-page link as the staff list transitions read it. */
+    public final String page;
 
     /**
      * next and previous may be null. The adapter requires count and results.
@@ -22,6 +24,7 @@ public final class AdminStaffListData {
     public AdminStaffListData(int count, String next, String previous, List<AdminStaffDetails> results) {
         this.count = count;
         this.next = next;
+        this.page = next;
         this.nextPage = next;
         this.previous = previous;
         this.results = results;

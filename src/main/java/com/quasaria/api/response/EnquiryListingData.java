@@ -16,6 +16,8 @@ public final class EnquiryListingData {
     public final String previous;
 
     public final List results;
+    /** The same list as the enquiry handlers read it. */
+    public final List enquiries;
 
     /**
      * Only results is passed to Intrinsics.checkNotNullParameter. next and previous may be null, and the adapter lets a null
@@ -27,5 +29,6 @@ public final class EnquiryListingData {
         this.next = next;
         this.previous = previous;
         this.results = results;
+        this.enquiries = results;
     }
 }

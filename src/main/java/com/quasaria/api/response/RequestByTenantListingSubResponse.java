@@ -16,10 +16,13 @@ public final class RequestByTenantListingSubResponse {
     /** The same link and list under the names the request list handlers read. */
     public final String nextPageUrl;
     public final List<RequestByTenantDetails> items;
+    /** The next-page link as the raised-onboarding search reads it. */
+    public final String nextPage;
     
     public RequestByTenantListingSubResponse(int count, String next, String previous, List<RequestByTenantDetails> results) {
         this.count = count;
         this.next = next;
+        this.nextPage = next;
         this.previous = previous;
         this.results = results;
         this.nextPageUrl = next;

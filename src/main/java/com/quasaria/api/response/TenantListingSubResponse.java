@@ -19,6 +19,12 @@ public final class TenantListingSubResponse {
     public final List<TenantDetails> results;
     /** The same list under the name the list handlers read (one value, two names). */
     public final List<TenantDetails> tenants;
+    /** The same list again under the names the generic, multi-select and record-payment handlers read. */
+    public final List<TenantDetails> details;
+    public final List<TenantDetails> possibleMatchesTenants;
+    public final List<TenantDetails> tenantList;
+    /** The next-page link as the attendance search reads it. */
+    public final String pagination;
     public final Double pendingDues;
     /**
      * The adapter requires count and results. next, previous and pending_dues may be null. count
@@ -33,6 +39,10 @@ public final class TenantListingSubResponse {
         this.previous = previous;
         this.results = results;
         this.tenants = results;
+        this.details = results;
+        this.possibleMatchesTenants = results;
+        this.tenantList = results;
+        this.pagination = next;
         this.pendingDues = pendingDues;
     }
 }
