@@ -42,7 +42,7 @@ public final class OperatorPropertiesFetchedHandler extends Lambda implements Fu
             // The fetched state gets two page numbers: one from the response body and one from the
             // active state. The continuation reuses the same active instance, so its page number
             // does not advance here.
-            return this.$this$state.transitionTo($this$on, new PropertySelectionFsm.PropertySelectionState.FetchedOperatorProperties(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).data.pageNumber, (OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData(), $this$on.getPageNumber()), ContinueToStateFactory.create(this.this$0, $this$on));
+            return this.$this$state.transitionTo($this$on, new PropertySelectionFsm.PropertySelectionState.FetchedOperatorProperties(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).data.total, (OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData(), $this$on.getPageNumber()), ContinueToStateFactory.create(this.this$0, $this$on));
         }
         LoggerFactory.getLogger("operator_property");
         com.bumptech.glide.c_2.L0(it.getResource());

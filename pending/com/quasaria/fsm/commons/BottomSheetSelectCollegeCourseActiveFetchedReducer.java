@@ -39,7 +39,7 @@ public final class BottomSheetSelectCollegeCourseActiveFetchedReducer extends La
             NotificationParams.logObjectsF(args);
             // Overwrites the fsm-wide flag read by BottomSheetSelectCollegeCourseLoadMoreReducer.
             // A null nextPage means there are no more pages.
-            this.fsm.hasNextPage = ((CollegeCourseResponse) ((ResourceSuccess) fetchedCollegeCourse.getResource()).getData()).pagination.nextPage != null;
+            this.fsm.hasNextPage = ((CollegeCourseResponse) ((ResourceSuccess) fetchedCollegeCourse.getResource()).getData()).data.next != null;
             // The page number comes from the event, because the load-more reducer leaves the
             // active state on its old page. Example: active on page 2 with an event for page 3
             // gives a new active state on page 3.

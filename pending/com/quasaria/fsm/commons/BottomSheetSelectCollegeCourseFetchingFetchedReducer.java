@@ -35,7 +35,7 @@ public final class BottomSheetSelectCollegeCourseFetchingFetchedReducer extends 
             // hasNextPage lives on the shared fsm rather than in a state, so
             // BottomSheetSelectCollegeCourseLoadMoreReducer reads whatever the latest successful
             // page set. A null nextPage marks the last page.
-            boolean hasNextPage = ((CollegeCourseResponse) ((ResourceSuccess) fetchedCollegeCourse.getResource()).getData()).pagination.nextPage != null;
+            boolean hasNextPage = ((CollegeCourseResponse) ((ResourceSuccess) fetchedCollegeCourse.getResource()).getData()).data.next != null;
             BottomSheetSelectCollegeCourseFsm bottomSheetSelectCollegeCourseFsm = this.fsm;
             bottomSheetSelectCollegeCourseFsm.hasNextPage = hasNextPage;
             // Page number, type and search text come from the fetching state, not from the event.

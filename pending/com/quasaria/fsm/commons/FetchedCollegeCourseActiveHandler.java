@@ -37,7 +37,7 @@ public final class FetchedCollegeCourseActiveHandler extends Lambda implements F
             // hasNextPage is refreshed on every successful page, so reaching the last page turns
             // the next load-more into EndOfCollegeCourseList.
             fsm.hasNextPage = ((CollegeCourseResponse) ((ResourceSuccess) event.getResource()).getData())
-                    .pageInfo.nextPage != null;
+                    .data.next != null;
             // The page comes from the event, because Active still holds the previous page while
             // loading. For example, Active on page 2 plus a result for page 3 gives Active on page
             // 3.

@@ -36,7 +36,7 @@ public final class FetchedCollegeCourseHandler extends Lambda implements Functio
             // this was the last page, e.g. nextPage null gives hasNextPage false, and load-more
             // then goes to EndOfCollegeCourseList.
             boolean hasNextPage = ((CollegeCourseResponse) ((ResourceSuccess) event.getResource()).getData())
-                    .pageInfo.nextPage != null;
+                    .data.next != null;
             MultiSelectCollegeCourseBottomSheetFsm fsm = this.fsm;
             fsm.hasNextPage = hasNextPage;
             // Fetched carries the response. ContinueToState then moves to Active with the same

@@ -36,7 +36,7 @@ public final class StaffPropertiesFetchedHandler extends Lambda implements Funct
          LogWriter.logObjectsF(new Object[0]);
          // The fsm's hasNextPage flag is set from this response's pagination before the transition
          // is built.
-         this.this$0.hasNextPage = ErrorReporter.computeHasNextPage(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).data.pagination);
+         this.this$0.hasNextPage = ErrorReporter.computeHasNextPage(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
          OperatorPropertiesResponse response = (OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData();
          StaffPropertySelectionArgs args = this.this$0.args;
          StaffPropertiesSelectionStates.FetchedProperties fetchedProperties = new StaffPropertiesSelectionStates.FetchedProperties(response, args.isAdminStaff(), it.getPageNumber(), this.this$0.isEditFlow, this.this$0.previousSelectedPropertyId);
