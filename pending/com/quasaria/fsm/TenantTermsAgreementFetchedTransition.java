@@ -27,7 +27,7 @@ public final class TenantTermsAgreementFetchedTransition extends Lambda implemen
         Intrinsics.checkNotNullParameter(fetchingAgreementDetails, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedAgreementDetails, "it");
         if (fetchedAgreementDetails.getResource() instanceof ResourceSuccess) {
-            AgreementDetails agreementDetails = ((AgreementDetailsResponse) ((ResourceSuccess) fetchedAgreementDetails.getResource()).getData()).agreementDetails;
+            AgreementDetails agreementDetails = ((AgreementDetailsResponse) ((ResourceSuccess) fetchedAgreementDetails.getResource()).getData()).data;
             // The rent cycle is read from the FSM's addTenantDataManager when the event arrives,
             // not from the fetched response.
             Property property = this.fsm.addTenantDataManager.property;

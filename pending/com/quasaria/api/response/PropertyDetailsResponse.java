@@ -15,11 +15,14 @@ import com.squareup.moshi.JsonClass;
 public final class PropertyDetailsResponse {
     public final Property propertyData;
     public final String message;
+    /** The same property as the edit-room handler reads it. */
+    public final Property propertyDetail;
 
     public PropertyDetailsResponse(@Json(name = "data") Property propertyData, String message) {
         Intrinsics.checkNotNullParameter(propertyData, "propertyData");
         Intrinsics.checkNotNullParameter(message, "message");
         this.propertyData = propertyData;
+        this.propertyDetail = propertyData;
         this.message = message;
     }
 
