@@ -49,7 +49,7 @@ public final class AttendancePropertyActiveFetchedHandler extends Lambda impleme
             // The page number comes from the event, not the state, so this state and the active
             // state below record the page that was actually fetched.
             AttendancePropertyListingState.FetchedAttendancePropertyList propertyListSate = new AttendancePropertyListingState.FetchedAttendancePropertyList(fetchedAttendancePropertyList.getPageNumber(),
-                    ((MyPropertyListingResponse) ((ResourceSuccess) fetchedAttendancePropertyList.getResource()).getData()).data.items,
+                    ((MyPropertyListingResponse) ((ResourceSuccess) fetchedAttendancePropertyList.getResource()).getData()).data.propertyList,
                     activeAttendancePropertyList.getCurrentSelectedDate());
 
             // The new active state replaces the old one, with this page's properties and the

@@ -51,7 +51,7 @@ public final class AttendancePropertyFetchedHandler extends Lambda implements Fu
             // Page is fixed at 1 because this handler only runs for the first fetch, from the
             // Fetching state. The fetched state carries the response items.
             AttendancePropertyListingState.FetchedAttendancePropertyList fetchedAttendancePropertyListState = new AttendancePropertyListingState.FetchedAttendancePropertyList(1,
-                    ((MyPropertyListingResponse) ((ResourceSuccess) fetchedAttendancePropertyList.getResource()).getData()).data.items,
+                    ((MyPropertyListingResponse) ((ResourceSuccess) fetchedAttendancePropertyList.getResource()).getData()).data.propertyList,
                     attendancePropertyList.getSelectedDate());
 
             // The active state is built from the same response but carries its properties list

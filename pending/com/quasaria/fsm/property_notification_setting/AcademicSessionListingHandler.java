@@ -39,7 +39,7 @@ public final class AcademicSessionListingHandler extends Lambda implements Funct
             // Only a successful fetch updates hasNextPage on the fsm, computed from the response
             // total. A failed fetch keeps the previous value. The flag is set before the
             // transition is returned.
-            this.fsm.hasNextPage = ErrorReporter.isNextPageAvailable(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.total);
+            this.fsm.hasNextPage = ErrorReporter.isNextPageAvailable(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
             this.stateBuilder.getClass();
             // The active state is rebuilt with the event's page number, not the current state's,
             // so a loaded page advances the fsm's page.

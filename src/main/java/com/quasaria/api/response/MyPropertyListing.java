@@ -23,12 +23,11 @@ public final class MyPropertyListing {
     public final Integer unlinkedInventoryPropertyCount;
     public final List results;
     /** The same list under the names the list handlers read (one value, two names). */
-    public final List items;
+    public final List<Object> items;
     public final List properties;
     /** The same list as the view-property sheet reads it. */
     public final List<MyProperty> propertyList;
-    /** The next-page link as the notification-setting property lists read it ("has more pages"). */
-    public final String total;
+    /** The next-page link as the notification-setting property list reads it ("has more pages"). */
     public final String hasNext;
 
     public MyPropertyListing(int count, String next, String previous, @Json(name = "unlinked_inventory_property_count") Integer unlinkedInventoryPropertyCount, List<MyProperty> results) {
@@ -43,7 +42,6 @@ public final class MyPropertyListing {
         this.items = (List) results;
         this.properties = results;
         this.propertyList = results;
-        this.total = next;
         this.hasNext = next;
     }
 }
