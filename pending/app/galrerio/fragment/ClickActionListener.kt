@@ -547,10 +547,10 @@ class ClickActionListener(val action: Int, val node: Any?, val feed: Any?) : Vie
                 // All four layouts are checked, including the card hidden for the current
                 // occupation. The check runs after the errors above are set, so it reflects them.
                 val isValidPhone = {
-                    !binding.searchBar.phoneLayout.B.k &&
-                            !binding.footer.primaryInputLayout.B.k &&
-                            !binding.infoCard.secondLayout.B.k &&
-                            !binding.emptyCard.secondLayout.B.k
+                    !binding.searchBar.phoneLayout.isErrorEnabled &&
+                            !binding.footer.primaryInputLayout.isErrorEnabled &&
+                            !binding.infoCard.secondLayout.isErrorEnabled &&
+                            !binding.emptyCard.secondLayout.isErrorEnabled
                 }
 
                 if (!isValidPhone()) return

@@ -28,3 +28,17 @@ val com.quasaria.ui.fragments.TransactionSettlementFragment.appViewModel get() =
 
 /** Add-property other charges screen: the charge type field (et_type, ExtraChargesBinding slot 14) that opens OtherChargesBottomSheet. */
 val app.databinding2.FilterChipsBinding2.editTextField get() = etBlock1
+
+/** Emergency details form, mother's card (CountryPhoneFormBinding / MotherDetailsBinding): mobile number (et_mother_mobile_no, slot 6). */
+val app.databinding2.CountryPhoneFormBinding.primaryInput get() = etEmergContact1
+
+/** Emergency details form, mother's card: the mobile number's layout (til_mother_mobile_no, slot 5). */
+val app.databinding2.CountryPhoneFormBinding.primaryInputLayout get() = tlEmergencyContactNo1
+
+/**
+ * Add-property room options screen (raw BaseBindingFragment, so its binding reads as ViewDataBinding):
+ * the "room options mandatory" text, tv_room_options_mandatory_field (AddPropertyBinding slot 13 =
+ * ListFormBinding.tvRoomTitle); the fragment hides it as tvMandatoryText once options exist.
+ */
+val androidx.databinding.ViewDataBinding.titleText: android.widget.TextView
+    get() = (this as app.databinding2.ListFormBinding).tvRoomTitle
