@@ -15,26 +15,26 @@ class TenantSettingsLoadSuspendLambda(
         // Tenant details are read from the listing response for type "room".
         val result = viewModel.documentApi.listDocumentsByType(propertyId, "room", tenantId)
         val fallbackMessage = ""
-        if (result is ResourceSuccess<*>) {
+        if (result is ResourceSuccess) {
             val tenantName = args.tenantName
             val tenantProfilePic = args.tenantProfilePic ?: ""
             val due = args.due
             // GST on rent counts as enabled only when a percentage is present and non-zero.
-            val gstOnRentEnabled = result.data.tenant.roomDetails?.rentDetails?.gstPercentage != null &&
-                result.data.tenant.roomDetails?.rentDetails?.gstPercentage != 0.0
-            val gstPercentage = result.data.tenant.roomDetails?.rentDetails?.gstPercentage
+            val gstOnRentEnabled = result.data.tenant.roomDetails?.rentDetails?.rentalGstPercentage != null &&
+                result.data.tenant.roomDetails?.rentDetails?.rentalGstPercentage != 0.0
+            val gstPercentage = result.data.tenant.roomDetails?.rentDetails?.rentalGstPercentage
             // A missing room or a missing isDisabled flag reads as disabled.
-            val roomEnabled = !(result.data.tenant.roomDetails?.isDisabled ?: true)
+            val onlinePaymentEnabled = !(result.data.tenant.roomDetails?.onlinePaymentDisabled ?: true)
             val roomName = result.data.tenant.roomDetails?.roomName ?: ""
-            val roomType = result.data.tenant.roomDetails?.roomType ?: ""
+            val propertyName = result.data.tenant.roomDetails?.propertyName ?: ""
             val gstEnabledProperty = args.isGstEnabledProperty
             // A null disabled flag gives false here, the same as disabled.
-            val onlinePaymentEnabled = !(result.data.tenant.onlinePaymentDisabled ?: true)
-            val reminderEnabled = !(result.data.tenant.reminderDisabled ?: true)
-            val appAccessEnabled = result.data.tenant.appAccessEnabled ?: false
+            val reminderEnabled = !(result.data.tenant.isNotificationDisabled ?: true)
+            val appAccessEnabled = !(result.data.tenant.isLoginRestricted ?: true)
+            val isBusinessUser = result.data.tenant.isBusinessUser ?: false
             viewModel.activeState = TenantSettingsViewState.Active(
-                tenantId, tenantName, tenantProfilePic, due, gstOnRentEnabled, gstPercentage, roomEnabled,
-                roomName, roomType, onlinePaymentEnabled, reminderEnabled, gstEnabledProperty, appAccessEnabled, null
+                tenantId, tenantName, tenantProfilePic, due, gstOnRentEnabled, gstPercentage, onlinePaymentEnabled,
+                roomName, propertyName, reminderEnabled, appAccessEnabled, gstEnabledProperty, isBusinessUser, null
             )
         } else {
             // On failure, the previous state is kept and only the error changes, with

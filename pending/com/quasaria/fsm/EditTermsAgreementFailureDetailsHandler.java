@@ -32,7 +32,7 @@ public final class EditTermsAgreementFailureDetailsHandler extends Lambda implem
             Logger.logObjectsD(new Object[0]);
             // The tenant id is read through tenantDetails, so a success response with null
             // tenantDetails throws NullPointerException here.
-            return StateBuilder.transition(fetchingTenantDetails, new EditTermsAgreementFailureStates.EditTermsAgreementFailureActive(fetchingTenantDetails.getArgs(), ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetails.getResource()).getData()).tenantDetails.tenantId), null);
+            return StateBuilder.transition(fetchingTenantDetails, new EditTermsAgreementFailureStates.EditTermsAgreementFailureActive(fetchingTenantDetails.getArgs(), ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetails.getResource()).getData()).data.roomDetails), null);
         }
         // debug log
         LoggerFactory.getLogger("terms_agreement_failure");

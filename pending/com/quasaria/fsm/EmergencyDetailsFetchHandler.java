@@ -53,7 +53,7 @@ public final class EmergencyDetailsFetchHandler extends Lambda implements Functi
             // Assumes a successful resource carries a TenantDetailsResponse with non-null
             // tenantDetails. profileDetails itself may be null, and then every contact field below
             // is null.
-            TenantProfileDetails tenantProfileDetails = ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).tenantDetails.profileDetails;
+            TenantProfileDetails tenantProfileDetails = ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.profileDetails;
             // Arguments are positional. In order: father name, mobile and email; mother name,
             // mobile and email; guardian name, relation, mobile and address; a fixed source tag;
             // the step count; tenant info; then the guardian, father and mother countries. A
@@ -74,7 +74,7 @@ public final class EmergencyDetailsFetchHandler extends Lambda implements Functi
                     (tenantProfileDetails == null || (emergencyContactList12 = tenantProfileDetails.emergencyContactList) == null || (relationDetails10 = emergencyContactList12.guardianDetails) == null) ? null : relationDetails10.phoneNumber,
                     (tenantProfileDetails == null || (emergencyContactList11 = tenantProfileDetails.emergencyContactList) == null || (relationDetails9 = emergencyContactList11.guardianDetails) == null) ? null : relationDetails9.address,
                     "meldazo_emergency_detail", $this$on.getStepCount(),
-                    ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).tenantDetails.info,
+                    ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.primaryParent,
                     (tenantProfileDetails == null || (emergencyContactList10 = tenantProfileDetails.emergencyContactList) == null || (relationDetails8 = emergencyContactList10.guardianDetails) == null || (country3 = relationDetails8.isdCodeDetails) == null) ? AppConstants.DEFAULT_COUNTRY : country3,
                     (tenantProfileDetails == null || (emergencyContactList9 = tenantProfileDetails.emergencyContactList) == null || (relationDetails7 = emergencyContactList9.fatherDetails) == null || (country2 = relationDetails7.isdCodeDetails) == null) ? AppConstants.DEFAULT_COUNTRY : country2,
                     (tenantProfileDetails == null || (emergencyContactList8 = tenantProfileDetails.emergencyContactList) == null || (relationDetails = emergencyContactList8.motherDetails) == null || (country = relationDetails.isdCodeDetails) == null) ? AppConstants.DEFAULT_COUNTRY : country);
@@ -95,7 +95,7 @@ public final class EmergencyDetailsFetchHandler extends Lambda implements Functi
                     (tenantProfileDetails == null || (emergencyContactList12 = tenantProfileDetails.emergencyContactList) == null || (relationDetails10 = emergencyContactList12.guardianDetails) == null) ? null : relationDetails10.phoneNumber,
                     (tenantProfileDetails == null || (emergencyContactList11 = tenantProfileDetails.emergencyContactList) == null || (relationDetails9 = emergencyContactList11.guardianDetails) == null) ? null : relationDetails9.address,
                     "meldazo_emergency_detail", $this$on.getStepCount(),
-                    ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).tenantDetails.info,
+                    ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.primaryParent,
                     (tenantProfileDetails == null || (emergencyContactList10 = tenantProfileDetails.emergencyContactList) == null || (relationDetails8 = emergencyContactList10.guardianDetails) == null || (country3 = relationDetails8.isdCodeDetails) == null) ? AppConstants.DEFAULT_COUNTRY : country3,
                     (tenantProfileDetails == null || (emergencyContactList9 = tenantProfileDetails.emergencyContactList) == null || (relationDetails7 = emergencyContactList9.fatherDetails) == null || (country2 = relationDetails7.isdCodeDetails) == null) ? AppConstants.DEFAULT_COUNTRY : country2,
                     (tenantProfileDetails == null || (emergencyContactList8 = tenantProfileDetails.emergencyContactList) == null || (relationDetails13 = emergencyContactList8.motherDetails) == null || (country4 = relationDetails13.isdCodeDetails) == null) ? AppConstants.DEFAULT_COUNTRY : country4);

@@ -8,6 +8,7 @@ import app.network.fetchPaged
 import app.network.toResource
 import app.query.toQuery
 import com.quasaria.api.Request.DeleteTenantDocumentRequest
+import com.quasaria.api.response.TenantDetailsResponse
 import com.quasaria.core.entity.ResourceError
 import okhttp3.MultipartBody.Part as y_2
 
@@ -58,22 +59,28 @@ class TenantDocumentApi(val api: TenantDocumentService)
      )
 
 
+     /**
+      * The tenant's details filtered by type ("room", "profile", "document"): category 1 takes the
+      * tenant details route (22), any other the profile details route (23); both reply with a
+      * TenantDetailsResponse (its data: the TenantDetailsData record).
+      */
+     @Suppress("UNCHECKED_CAST")
      suspend fun listDocumentsByType(
          cat: Int,
          docType: String,
          tenantId: Long
-     ) = if (cat == 1) {
+     ): Resource<TenantDetailsResponse> = if (cat == 1) {
          fetchPaged(
              "type".toQuery(docType),
              tenantId.toString(),
              DocumentPageCall(api, 22)
-         )
+         ) as Resource<TenantDetailsResponse>
      }else{
          fetchPaged(
              "type".toQuery(docType),
              tenantId.toString(),
              DocumentPageCall(api, 23)
-         )
+         ) as Resource<TenantDetailsResponse>
      }
 
      suspend fun listDocumentsByKind(
