@@ -14,7 +14,7 @@ import app.fsm.dsl.TransitionResult;
  * Resolves the tenant-details fetch for the terms-agreement failure flow. Success activates the
  * screen with the tenant id; anything else goes to Error.
  */
-public final class EditTermsAgreementFailureDetailsHandler extends Lambda implements Function2<EditTermsAgreementFailureStates.FetchingTenantDetails, EditTermsAgreementFailureEvent.FetchedTenantDetails, TransitionResult> {
+public final class EditTermsAgreementFailureDetailsHandler extends Lambda<TransitionResult> implements Function2<EditTermsAgreementFailureStates.FetchingTenantDetails, EditTermsAgreementFailureEvent.FetchedTenantDetails, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public EditTermsAgreementFailureDetailsHandler(StateBuilder stateBuilder) {
