@@ -1,25 +1,25 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.Country;
 import com.quasaria.entity.OccupationMetaData;
 
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.navigation.Utils;
 
 import java.util.ArrayList;
 
-import to.p_2;
-import to.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only phoneNumber, emailAddress and professionalDescription are required. hashCode dereferences
  * them with no null guard, and copy passes them to a_2.y. Every other field may be null.
  */
-@u_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class TenantProfileDetails {
@@ -90,7 +90,7 @@ public final class TenantProfileDetails {
          parts.add(String.valueOf(pinCode));
       }
 
-      return q_2.D1(parts, ", ", null, null, null, 62);
+      return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
    }
 
    /**
@@ -98,7 +98,7 @@ public final class TenantProfileDetails {
     * is_adhar_otp_verification_completed, which is spelled differently from its field. Renaming
     * the field must leave that key unchanged.
     */
-   public TenantProfileDetails(@p_2(name = "name") String name, @p_2(name = "phone_number") String phoneNumber, @p_2(name = "gender") String gender, @p_2(name = "address") String address, @p_2(name = "birth_date") String birthDate, @p_2(name = "email_address") String emailAddress, @p_2(name = "marital_status") String maritalStatus, @p_2(name = "emergency_contact_list") EmergencyContactList emergencyContactList, @p_2(name = "medical_history") MedicalHistory medicalHistory, @p_2(name = "professional_description") String professionalDescription, @p_2(name = "professional_description_metadata") OccupationMetaData professionalDescriptionMetadata, @p_2(name = "additional_detail") String additionalDetail, @p_2(name = "city_id") Integer cityId, @p_2(name = "city") String city, @p_2(name = "state") String state, @p_2(name = "pin_code") String pinCode, @p_2(name = "address1") String address1, @p_2(name = "address2") String address2, @p_2(name = "tenant_profile_url") String tenantProfileUrl, @p_2(name = "is_onboarding_checklist_complete") Boolean isOnboardingChecklistComplete, @p_2(name = "is_adhar_otp_verification_completed") Boolean isAadharOtpVerificationCompleted, @p_2(name = "is_notification_disabled") Boolean isNotificationDisabled, @p_2(name = "is_login_restricted") Boolean isLoginRestricted, @p_2(name = "is_business_user") Boolean isBusinessUser, @p_2(name = "business_details") BusinessDetails businessDetails, @p_2(name = "custom_data") CheckListAdditionalInformationFormDetail customData, @p_2(name = "isd_code_details") Country isdCodeDetails) {
+   public TenantProfileDetails(@Json(name = "name") String name, @Json(name = "phone_number") String phoneNumber, @Json(name = "gender") String gender, @Json(name = "address") String address, @Json(name = "birth_date") String birthDate, @Json(name = "email_address") String emailAddress, @Json(name = "marital_status") String maritalStatus, @Json(name = "emergency_contact_list") EmergencyContactList emergencyContactList, @Json(name = "medical_history") MedicalHistory medicalHistory, @Json(name = "professional_description") String professionalDescription, @Json(name = "professional_description_metadata") OccupationMetaData professionalDescriptionMetadata, @Json(name = "additional_detail") String additionalDetail, @Json(name = "city_id") Integer cityId, @Json(name = "city") String city, @Json(name = "state") String state, @Json(name = "pin_code") String pinCode, @Json(name = "address1") String address1, @Json(name = "address2") String address2, @Json(name = "tenant_profile_url") String tenantProfileUrl, @Json(name = "is_onboarding_checklist_complete") Boolean isOnboardingChecklistComplete, @Json(name = "is_adhar_otp_verification_completed") Boolean isAadharOtpVerificationCompleted, @Json(name = "is_notification_disabled") Boolean isNotificationDisabled, @Json(name = "is_login_restricted") Boolean isLoginRestricted, @Json(name = "is_business_user") Boolean isBusinessUser, @Json(name = "business_details") BusinessDetails businessDetails, @Json(name = "custom_data") CheckListAdditionalInformationFormDetail customData, @Json(name = "isd_code_details") Country isdCodeDetails) {
 
       // The three required strings are passed here before any field is assigned. These are the
       // same three that hashCode dereferences directly.
@@ -214,10 +214,10 @@ public final class TenantProfileDetails {
     * Every field must be passed in. Nothing falls back to this object's current values. The three
     * required strings go through a_2.y before a new instance is built.
     */
-   public final TenantProfileDetails copy(@p_2(name = "name") String name, @p_2(name = "phone_number") String phoneNumber, @p_2(name = "gender") String gender, @p_2(name = "address") String address, @p_2(name = "birth_date") String birthDate, @p_2(name = "email_address") String emailAddress, @p_2(name = "marital_status") String maritalStatus, @p_2(name = "emergency_contact_list") EmergencyContactList emergencyContactList, @p_2(name = "medical_history") MedicalHistory medicalHistory, @p_2(name = "professional_description") String professionalDescription, @p_2(name = "professional_description_metadata") OccupationMetaData professionalDescriptionMetadata, @p_2(name = "additional_detail") String additionalDetail, @p_2(name = "city_id") Integer cityId, @p_2(name = "city") String city, @p_2(name = "state") String state, @p_2(name = "pin_code") String pinCode, @p_2(name = "address1") String address1, @p_2(name = "address2") String address2, @p_2(name = "tenant_profile_url") String tenantProfileUrl, @p_2(name = "is_onboarding_checklist_complete") Boolean isOnboardingChecklistComplete, @p_2(name = "is_adhar_otp_verification_completed") Boolean isAadharOtpVerificationCompleted, @p_2(name = "is_notification_disabled") Boolean isNotificationDisabled, @p_2(name = "is_login_restricted") Boolean isLoginRestricted, @p_2(name = "is_business_user") Boolean isBusinessUser, @p_2(name = "business_details") BusinessDetails businessDetails, @p_2(name = "custom_data") CheckListAdditionalInformationFormDetail customData, @p_2(name = "isd_code_details") Country isdCodeDetails) {
-      a_2.y(phoneNumber, "phoneNumber");
-      a_2.y(emailAddress, "emailAddress");
-      a_2.y(professionalDescription, "professionalDescription");
+   public final TenantProfileDetails copy(@Json(name = "name") String name, @Json(name = "phone_number") String phoneNumber, @Json(name = "gender") String gender, @Json(name = "address") String address, @Json(name = "birth_date") String birthDate, @Json(name = "email_address") String emailAddress, @Json(name = "marital_status") String maritalStatus, @Json(name = "emergency_contact_list") EmergencyContactList emergencyContactList, @Json(name = "medical_history") MedicalHistory medicalHistory, @Json(name = "professional_description") String professionalDescription, @Json(name = "professional_description_metadata") OccupationMetaData professionalDescriptionMetadata, @Json(name = "additional_detail") String additionalDetail, @Json(name = "city_id") Integer cityId, @Json(name = "city") String city, @Json(name = "state") String state, @Json(name = "pin_code") String pinCode, @Json(name = "address1") String address1, @Json(name = "address2") String address2, @Json(name = "tenant_profile_url") String tenantProfileUrl, @Json(name = "is_onboarding_checklist_complete") Boolean isOnboardingChecklistComplete, @Json(name = "is_adhar_otp_verification_completed") Boolean isAadharOtpVerificationCompleted, @Json(name = "is_notification_disabled") Boolean isNotificationDisabled, @Json(name = "is_login_restricted") Boolean isLoginRestricted, @Json(name = "is_business_user") Boolean isBusinessUser, @Json(name = "business_details") BusinessDetails businessDetails, @Json(name = "custom_data") CheckListAdditionalInformationFormDetail customData, @Json(name = "isd_code_details") Country isdCodeDetails) {
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+      Intrinsics.checkNotNullParameter(professionalDescription, "professionalDescription");
       return new TenantProfileDetails(name, phoneNumber, gender, address, birthDate, emailAddress, maritalStatus, emergencyContactList, medicalHistory, professionalDescription, professionalDescriptionMetadata, additionalDetail, cityId, city, state, pinCode, address1, address2, tenantProfileUrl, isOnboardingChecklistComplete, isAadharOtpVerificationCompleted, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails, customData, isdCodeDetails);
    }
 
@@ -233,60 +233,60 @@ public final class TenantProfileDetails {
          // Fields are compared in declaration order, and the first mismatch returns false. This
          // field set must stay identical to the one hashCode uses, or equal objects could hash
          // differently.
-         if (!a_2.q(this.name, details.name)) {
+         if (!Intrinsics.areEqual(this.name, details.name)) {
             return false;
-         } else if (!a_2.q(this.phoneNumber, details.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, details.phoneNumber)) {
             return false;
-         } else if (!a_2.q(this.gender, details.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, details.gender)) {
             return false;
-         } else if (!a_2.q(this.address, details.address)) {
+         } else if (!Intrinsics.areEqual(this.address, details.address)) {
             return false;
-         } else if (!a_2.q(this.birthDate, details.birthDate)) {
+         } else if (!Intrinsics.areEqual(this.birthDate, details.birthDate)) {
             return false;
-         } else if (!a_2.q(this.emailAddress, details.emailAddress)) {
+         } else if (!Intrinsics.areEqual(this.emailAddress, details.emailAddress)) {
             return false;
-         } else if (!a_2.q(this.maritalStatus, details.maritalStatus)) {
+         } else if (!Intrinsics.areEqual(this.maritalStatus, details.maritalStatus)) {
             return false;
-         } else if (!a_2.q(this.emergencyContactList, details.emergencyContactList)) {
+         } else if (!Intrinsics.areEqual(this.emergencyContactList, details.emergencyContactList)) {
             return false;
-         } else if (!a_2.q(this.medicalHistory, details.medicalHistory)) {
+         } else if (!Intrinsics.areEqual(this.medicalHistory, details.medicalHistory)) {
             return false;
-         } else if (!a_2.q(this.professionalDescription, details.professionalDescription)) {
+         } else if (!Intrinsics.areEqual(this.professionalDescription, details.professionalDescription)) {
             return false;
-         } else if (!a_2.q(this.professionalDescriptionMetadata, details.professionalDescriptionMetadata)) {
+         } else if (!Intrinsics.areEqual(this.professionalDescriptionMetadata, details.professionalDescriptionMetadata)) {
             return false;
-         } else if (!a_2.q(this.additionalDetail, details.additionalDetail)) {
+         } else if (!Intrinsics.areEqual(this.additionalDetail, details.additionalDetail)) {
             return false;
-         } else if (!a_2.q(this.cityId, details.cityId)) {
+         } else if (!Intrinsics.areEqual(this.cityId, details.cityId)) {
             return false;
-         } else if (!a_2.q(this.city, details.city)) {
+         } else if (!Intrinsics.areEqual(this.city, details.city)) {
             return false;
-         } else if (!a_2.q(this.state, details.state)) {
+         } else if (!Intrinsics.areEqual(this.state, details.state)) {
             return false;
-         } else if (!a_2.q(this.pinCode, details.pinCode)) {
+         } else if (!Intrinsics.areEqual(this.pinCode, details.pinCode)) {
             return false;
-         } else if (!a_2.q(this.address1, details.address1)) {
+         } else if (!Intrinsics.areEqual(this.address1, details.address1)) {
             return false;
-         } else if (!a_2.q(this.address2, details.address2)) {
+         } else if (!Intrinsics.areEqual(this.address2, details.address2)) {
             return false;
-         } else if (!a_2.q(this.tenantProfileUrl, details.tenantProfileUrl)) {
+         } else if (!Intrinsics.areEqual(this.tenantProfileUrl, details.tenantProfileUrl)) {
             return false;
-         } else if (!a_2.q(this.isOnboardingChecklistComplete, details.isOnboardingChecklistComplete)) {
+         } else if (!Intrinsics.areEqual(this.isOnboardingChecklistComplete, details.isOnboardingChecklistComplete)) {
             return false;
-         } else if (!a_2.q(this.isAadharOtpVerificationCompleted, details.isAadharOtpVerificationCompleted)) {
+         } else if (!Intrinsics.areEqual(this.isAadharOtpVerificationCompleted, details.isAadharOtpVerificationCompleted)) {
             return false;
-         } else if (!a_2.q(this.isNotificationDisabled, details.isNotificationDisabled)) {
+         } else if (!Intrinsics.areEqual(this.isNotificationDisabled, details.isNotificationDisabled)) {
             return false;
-         } else if (!a_2.q(this.isLoginRestricted, details.isLoginRestricted)) {
+         } else if (!Intrinsics.areEqual(this.isLoginRestricted, details.isLoginRestricted)) {
             return false;
-         } else if (!a_2.q(this.isBusinessUser, details.isBusinessUser)) {
+         } else if (!Intrinsics.areEqual(this.isBusinessUser, details.isBusinessUser)) {
             return false;
-         } else if (!a_2.q(this.businessDetails, details.businessDetails)) {
+         } else if (!Intrinsics.areEqual(this.businessDetails, details.businessDetails)) {
             return false;
-         } else if (!a_2.q(this.customData, details.customData)) {
+         } else if (!Intrinsics.areEqual(this.customData, details.customData)) {
             return false;
          } else {
-            return a_2.q(this.isdCodeDetails, details.isdCodeDetails);
+            return Intrinsics.areEqual(this.isdCodeDetails, details.isdCodeDetails);
          }
       }
    }
