@@ -54,6 +54,6 @@ public final class PropertyDetailsIncompleteSheet extends BaseBottomSheetFragmen
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The sheet is driven by exactly one PropertyDetailsInCompleteFsm built over the given
         // view model.
-        return CollectionsKt.listOf(new PropertyDetailsInCompleteFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertyDetailsInCompleteFsm(fsmViewModel, com.quasaria.fsm.marketplace.PropertyDetailsInCompleteStates.PropertyDetailsInCompleteActive.INSTANCE));
     }
 }

@@ -106,7 +106,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
                 ArrayList arrayList2 = new ArrayList(fp.n_2.n1(collectionDueList));
                 Iterator it2 = collectionDueList.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(new GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem((OperatorFenteNiaDetail) it2.next(), false, 2, null));
+                    arrayList2.add(new GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem((OperatorFenteNiaDetail) it2.next(), false));
                 }
                 itemAdapter2.replaceItems(arrayList2);
                 // Only the "LONG" status gets the automatic-due text with a day number; every
@@ -198,7 +198,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // One state machine, built with this fragment's shared rental record.
-        return CollectionsKt.listOf(new ChangeRentalTypeAccountSummaryFsm(fsmViewModel, null, this.rentalTypeState, 2, null));
+        return CollectionsKt.listOf(new ChangeRentalTypeAccountSummaryFsm(fsmViewModel, null, this.rentalTypeState));
     }
 
     /**

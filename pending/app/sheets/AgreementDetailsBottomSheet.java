@@ -61,6 +61,6 @@ public final class AgreementDetailsBottomSheet extends BaseBottomSheetFragment {
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new AgreementDetailsBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new AgreementDetailsBottomSheetFsm(fsmViewModel, null));
     }
 }

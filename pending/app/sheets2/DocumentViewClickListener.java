@@ -53,7 +53,7 @@ public final class DocumentViewClickListener implements View.OnClickListener {
         } else {
             final NavController navController = FragmentKt.findNavController(sheet);
             // The viewer receives a one-element list holding only this URL.
-            final Keyed arg = new ImageViewerArgs(CollectionsKt.listOf(documentUrl), null, 2, null);
+            final Keyed arg = new ImageViewerArgs(CollectionsKt.listOf(documentUrl), CollectionsKt.emptyList());
             final Bundle args = new Bundle();
             final JsonAdapter adapter = AppUtils.JsonHolder.a(ImageViewerArgs.class);
             // The args travel as a JSON string under the key ImageViewerArgs reports, so the

@@ -136,7 +136,7 @@ public final class StaffUserDetailClickListener implements View.OnClickListener 
                     break;
                 } else {
                     RequestPermissionBottomSheet requestPermissionBottomSheet = new RequestPermissionBottomSheet();
-                    PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null, 2, null);
+                    PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null);
                     Bundle bundle = new Bundle();
                     JsonCodec adapter = AppUtils.apiClient.adapterFor(PermissionRequestArgs.class);
                     // The request args go into the bundle as JSON, stored under the args' own key.

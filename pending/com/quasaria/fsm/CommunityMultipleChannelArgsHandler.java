@@ -34,14 +34,14 @@ public final class CommunityMultipleChannelArgsHandler extends Lambda implements
             LoggerFactory.forTag("cmnty_mltp_chnl").log(new Object[0]);
             // The channels already selected in the arguments are carried into the fetching state.
             // The side effect is sent with the same first value, 1.
-            CommunityMultipleChannelSelectionState.FetchingCommunityChannel initialState = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(1, ((CommunityMultipleChannelArgs) args).getListOfSelectedChannels(), null, 4, null);
+            CommunityMultipleChannelSelectionState.FetchingCommunityChannel initialState = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(1, ((CommunityMultipleChannelArgs) args).getListOfSelectedChannels(), "");
             CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel initialEvent = new CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel(1, "");
             return builder.transitionTo(receiver, initialState, initialEvent);
         } else {
             LoggerFactory.forTag("cmnty_mltp_chnl").log(new Object[0]);
             // Without these arguments, the error state starts with a new empty LinkedHashSet. No
             // earlier selection carries over, and later additions keep insertion order.
-            CommunityMultipleChannelSelectionState.Error initialState = new CommunityMultipleChannelSelectionState.Error(new LinkedHashSet(), null, 2, null);
+            CommunityMultipleChannelSelectionState.Error initialState = new CommunityMultipleChannelSelectionState.Error(new LinkedHashSet(), null);
             return builder.transitionTo(receiver, initialState, null);
         }
     }

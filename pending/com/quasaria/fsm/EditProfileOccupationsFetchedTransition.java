@@ -38,10 +38,10 @@ public final class EditProfileOccupationsFetchedTransition extends Lambda implem
             builder.getClass();
             // Both branches continue to the same active state built from the fetching state's
             // args, so the screen ends up active after success or error.
-            return StateBuilder.transition(fetching, new EditProfileProfessionDetailsState.FetchedOccupationsList(((UserOccupationsResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.occupations), ContinueToStateFactory.withState(fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(fetching.getArgs(), false, 2, null)));
+            return StateBuilder.transition(fetching, new EditProfileProfessionDetailsState.FetchedOccupationsList(((UserOccupationsResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.occupations), ContinueToStateFactory.withState(fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(fetching.getArgs(), true)));
         }
 
         builder.getClass();
-        return StateBuilder.transition(fetching, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsError(com.bumptech.glide.c_2.L0(fetched.getResource())), ContinueToStateFactory.withState(fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(fetching.getArgs(), false, 2, null)));
+        return StateBuilder.transition(fetching, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsError(com.bumptech.glide.c_2.L0(fetched.getResource())), ContinueToStateFactory.withState(fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(fetching.getArgs(), true)));
     }
 }

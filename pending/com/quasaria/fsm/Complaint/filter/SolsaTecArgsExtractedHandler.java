@@ -41,6 +41,6 @@ public final class SolsaTecArgsExtractedHandler extends Lambda<TransitionResult>
         }
         Logs.tag("cmplnt_fltr").debug(new Object[0]);
 
-        return this.reducer.transition(idle, new SolsaTecStateV2.SolsaTecError(null, 1, null), null);
+        return this.reducer.transition(idle, new SolsaTecStateV2.SolsaTecError(null), null);
     }
 }
