@@ -25,9 +25,9 @@ public final class CallWhatsappClickListener implements View.OnClickListener {
             case 0:
                 int i = CallWhatsappUserBottomSheet.ZERO;
                 CallWhatsappUserBottomSheet sheet = this.sheet;
-                Intrinsics.y(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 String phoneNumber = this.phoneNumber;
-                Intrinsics.y(phoneNumber, "$phoneNumber");
+                Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
                 // requireContext throws if the sheet is no longer attached, so the sheet is not
                 // dismissed in that case.
                 Context requireContext = sheet.requireContext();
@@ -38,9 +38,9 @@ public final class CallWhatsappClickListener implements View.OnClickListener {
             default:
                 int i2 = CallWhatsappUserBottomSheet.ZERO;
                 CallWhatsappUserBottomSheet sheet2 = this.sheet;
-                Intrinsics.y(sheet2, "this$0");
+                Intrinsics.checkNotNullParameter(sheet2, "this$0");
                 String phoneNumber2 = this.phoneNumber;
-                Intrinsics.y(phoneNumber2, "$phoneNumber");
+                Intrinsics.checkNotNullParameter(phoneNumber2, "$phoneNumber");
                 Context requireContext2 = sheet2.requireContext();
                 Intrinsics.x(requireContext2, "requireContext(...)");
                 // An empty message is passed, so only the phone number is supplied.

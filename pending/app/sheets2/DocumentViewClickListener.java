@@ -40,9 +40,9 @@ public final class DocumentViewClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         int i = DocumentViewDeleteBottomSheet.ZERO;
         final DocumentViewDeleteBottomSheet sheet = this.sheet;
-        Intrinsics.y(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         final String documentUrl = this.documentUrl;
-        Intrinsics.y(documentUrl, "$documentUrl");
+        Intrinsics.checkNotNullParameter(documentUrl, "$documentUrl");
         if (this.downloadable) {
             final Context context = sheet.requireContext();
             Intrinsics.x(context, "requireContext(...)");

@@ -41,7 +41,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheetFragment
      */
     @Override
     public final void b(FsmState fsmState) {
-        Intrinsics.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof DocumentViewDeleteBottomSheetState.DocumentViewDeleteActive) {
             String documentUrl = ((DocumentViewDeleteBottomSheetState.DocumentViewDeleteActive) fsmState).getDocumentUrl();
             boolean downloadable = ((DocumentViewDeleteBottomSheetState.DocumentViewDeleteActive) fsmState).isDownloadable();
@@ -65,7 +65,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheetFragment
      */
     @Override
     public final List d(FsmViewModel fsmViewModel) {
-        Intrinsics.y(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         return CollectionsKt.listOf(new DocumentViewDeleteBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
@@ -74,7 +74,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheetFragment
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }
