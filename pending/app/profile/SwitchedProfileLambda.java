@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ public final class SwitchedProfileLambda extends Lambda implements Function0 {
      * Every case does the same cast, so ids 26, 27 and 28 behave alike. A result that is not an
      * m1_2 throws ClassCastException to the caller.
      */
-    public final m1_2 invokeOwner() {
+    public final ViewModelStoreOwner invokeOwner() {
         int id = this.id;
         Function0 function = this.function;
         switch (id) {
             case 26:
-                return (m1_2) function.invoke();
+                return (ViewModelStoreOwner) function.invoke();
             case 27:
-                return (m1_2) function.invoke();
+                return (ViewModelStoreOwner) function.invoke();
             default:
-                return (m1_2) function.invoke();
+                return (ViewModelStoreOwner) function.invoke();
         }
     }
 
