@@ -11,7 +11,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TransactionCollectionFragment;
 
 import app.events.EventSink;
-import lang.CollectionConstants;
+import collections.CollectionConstants;
 import app.notify.AppUtils;
 
 /**

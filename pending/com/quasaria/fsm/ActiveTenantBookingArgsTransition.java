@@ -19,7 +19,7 @@ public final class ActiveTenantBookingArgsTransition extends Lambda implements F
     public final Object invoke(Object obj, Object obj2) {
         TransitionResult transitionResult;
         GlobalState.Idle idle = (GlobalState.Idle) obj;
-        Object extractedArgs = unnamed.c_2.m(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        Object extractedArgs = unnamed.CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         if (extractedArgs instanceof TenantBookingsArgs) {
             TenantBookingsArgs tenantBookingsArgs = (TenantBookingsArgs) extractedArgs;
             // The seventh state argument is always false on entry. The side effect fetches by

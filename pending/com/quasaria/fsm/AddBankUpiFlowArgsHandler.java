@@ -24,7 +24,7 @@ public final class AddBankUpiFlowArgsHandler extends Lambda implements Function2
 		if ($this$on == null) throw new NullPointerException();
 		// The event is passed together with the state, and the extracted result can be of any
 		// type.
-		Object extractedArgs = unnamed.c_2.m($this$on, "$this$on", it, "it");
+		Object extractedArgs = unnamed.CommonUtils.getExtractedArgs($this$on, "$this$on", it, "it");
 		// Anything but an AddBankUpiAccountFlow, including null, leads to the error state.
 		boolean b = extractedArgs instanceof AddBankUpiAccountFlow;
 		if (b) {

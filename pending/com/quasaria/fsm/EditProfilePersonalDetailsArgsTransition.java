@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs;
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
