@@ -103,7 +103,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                     ChangeRentalTypeTermsOfAgreementFragment fragment = this.fragment;
                     Editable text2 = dropdownTwo.getText();
                     Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
-                    String str = (String) fp.q_2.z1(aq.j_2.H0(text2, new String[]{" "}));
+                    String str = (String) CollectionsKt.firstOrNull(kotlin.text.StringsKt.split(text2, new String[]{" "}, false, 0));
                     boolean z = str != null && str.equals(fragment.getString(R.string.other_agreement_duration));
                     ViewDataBinding contactSection = propertyFormBinding.contactSection;
                     // Picking the "other" duration opens the bottom sheet and shows the contact
@@ -116,7 +116,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                     } else if (str != null && !str.equals(fragment.getString(R.string.other_agreement_duration))) {
                         Editable text3 = dropdownTwo.getText();
                         Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-                        fragment.agreementDuration = com.bumptech.glide.c_2.q2((String) CollectionsKt.first(aq.j_2.H0(text3, new String[]{" "})));
+                        fragment.agreementDuration = com.bumptech.glide.c_2.q2((String) CollectionsKt.first(kotlin.text.StringsKt.split(text3, new String[]{" "}, false, 0)));
                         propertyFormBinding.fieldLayoutTwo.setErrorEnabled(false);
                         View root2 = contactSection.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");

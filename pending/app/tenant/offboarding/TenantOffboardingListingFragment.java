@@ -22,7 +22,7 @@ import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantOffboadingListingItem;
@@ -123,12 +123,12 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                         // A type matching "all" hands the no-data layout to the container. NEW,
                         // INPROGRESS and CLOSED each set their own title in the toolbar include.
                         // Any other type sets neither, leaving only the changes above.
-                        if (j_2.m0(type, "all", true)) {
+                        if (StringsKt.equals(type, "all", true)) {
                             EventSink eventSink = (EventSink) this.viewModel.getValue();
                             TenantOffboardingListingContainerV2Events.ShowNoDataLayout showNoDataLayout = TenantOffboardingListingContainerV2Events.ShowNoDataLayout.INSTANCE;
                             ((KeyedEventDispatcher) eventSink).dispatch(showNoDataLayout);
                         } else {
-                            boolean isNew = j_2.m0(type, "NEW", true);
+                            boolean isNew = StringsKt.equals(type, "NEW", true);
                             TwoTextBinding toolbarInclude = paymentListBinding.toolbarInclude;
                             if (isNew) {
                                 View toolbarRoot = toolbarInclude.getRoot();
@@ -139,7 +139,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                                 TextView firstText = toolbarInclude.firstText;
                                 Intrinsics.checkNotNullExpressionValue(firstText, "tvDesc");
                                 c_2.a1(firstText);
-                            } else if (j_2.m0(type, "INPROGRESS", true)) {
+                            } else if (StringsKt.equals(type, "INPROGRESS", true)) {
                                 View toolbarRoot = toolbarInclude.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "getRoot(...)");
                                 c_2.c2(toolbarRoot);
@@ -148,7 +148,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                                 TextView firstText = toolbarInclude.firstText;
                                 Intrinsics.checkNotNullExpressionValue(firstText, "tvDesc");
                                 c_2.a1(firstText);
-                            } else if (j_2.m0(type, "CLOSED", true)) {
+                            } else if (StringsKt.equals(type, "CLOSED", true)) {
                                 View toolbarRoot = toolbarInclude.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "getRoot(...)");
                                 c_2.c2(toolbarRoot);

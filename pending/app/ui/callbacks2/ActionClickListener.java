@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Any null along the chain from binding to text leaves str empty. A
                 // SubmitReferralCode event is then still dispatched, never skipped.
                 String str = "";
-                if (!(formBindingBase == null || (input = formBindingBase.textInput) == null || (text = input.getText()) == null || (content = text.toString()) == null || (trimmed = aq.j_2.R0(content).toString()) == null)) {
+                if (!(formBindingBase == null || (input = formBindingBase.textInput) == null || (text = input.getText()) == null || (content = text.toString()) == null || (trimmed = kotlin.text.StringsKt.trim(content).toString()) == null)) {
                     str = trimmed;
                 }
                 viewModel.dispatch(new SignUpProfileEvent.SubmitReferralCode(str));

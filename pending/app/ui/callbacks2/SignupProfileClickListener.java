@@ -145,8 +145,8 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                     String city = TextFieldUtils.getTrimmedText(cityInput);
                     // Year and age must parse as decimal ints or parseInt throws
                     // NumberFormatException; for example "21" gives 21, while "21a" throws.
-                    int year = Integer.parseInt(aq.j_2.R0(String.valueOf(yearInput.getText())).toString());
-                    int age = Integer.parseInt(aq.j_2.R0(String.valueOf(ageInput.getText())).toString());
+                    int year = Integer.parseInt(kotlin.text.StringsKt.trim(String.valueOf(yearInput.getText())).toString());
+                    int age = Integer.parseInt(kotlin.text.StringsKt.trim(String.valueOf(ageInput.getText())).toString());
                     String language = TextFieldUtils.getTrimmedText(languageInput);
                     // The value must implement both KeyedEventDispatcher and EventSink, or one of
                     // the casts throws ClassCastException.

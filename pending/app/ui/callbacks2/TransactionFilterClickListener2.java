@@ -198,7 +198,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     Object t = fragment.getDurationAdapter().getItem(i8);
                     SelectDurationItem selectDurationItem4 = t instanceof SelectDurationItem ? (SelectDurationItem) t : null;
                     // A custom duration ("4") requires at least one selected month
-                    if (((selectDurationItem4 == null || (filter5 = selectDurationItem4.getFilter()) == null) ? aq.j_2.m0(null, "4", false) : aq.j_2.m0(filter5.value, "4", false))
+                    if (((selectDurationItem4 == null || (filter5 = selectDurationItem4.getFilter()) == null) ? kotlin.text.StringsKt.equals(null, "4", false) : kotlin.text.StringsKt.equals(filter5.value, "4", false))
                             && fragment.getMonthAdapter().selectedItems.isEmpty()) {
                         Context requireContext = fragment.requireContext();
                         String string = fragment.getString(R.string.error_month);

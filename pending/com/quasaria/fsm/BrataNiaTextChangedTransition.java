@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import timber.log.Timber;
-import aq.j_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
@@ -29,12 +29,12 @@ public final class BrataNiaTextChangedTransition extends Lambda implements Funct
         // With stored "abc": text "abd" searches, "" goes to local history, and "abc" is left
         // alone. Non-empty text that equals R0 of the stored value but not the stored value itself
         // also takes the local-history branch.
-        if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || ((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(j_2.R0(brataNiaActive.getSearchedTenant()).toString())) {
+        if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || ((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(StringsKt.trim(brataNiaActive.getSearchedTenant()).toString())) {
             if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || !((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(brataNiaActive.getSearchedTenant())) {
                 Timber.tag("search_tenant_by_name");
                 ((SearchableEdittextEvents.TextChanged) obj2).getText();
                 Timber.d((String) null, new Object[0]);
-                brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
+                brataNiaActive.setSearchedTenant(StringsKt.trim(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
                 return StateBuilder.c(brataNiaActive, brataNiaActive, SearchTenantNameTransactionFilterSideEffect.SearchLocalHistory.INSTANCE);
             }
             Timber.tag("search_tenant_by_name");
@@ -47,7 +47,7 @@ public final class BrataNiaTextChangedTransition extends Lambda implements Funct
         Timber.d((String) null, new Object[0]);
         // The stored search is R0 of the text, but the side effect receives the raw text, so the
         // two may differ.
-        brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
+        brataNiaActive.setSearchedTenant(StringsKt.trim(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
         return StateBuilder.c(brataNiaActive, new SearchTenantNameTransactionFilterState.TenantSearching(brataNiaActive.getSearchedTenant()), new SearchTenantNameTransactionFilterSideEffect.TenantSearching(1, ((SearchableEdittextEvents.TextChanged) obj2).getText()));
     }
 }

@@ -38,7 +38,7 @@ public final class AddComplaintListingSubmitHandler extends Lambda implements Fu
         TransitionResult transitionResult;
         // A type for which m0 holds against "Others" opens the describe-problem sheet, and any
         // other type navigates to sub-types. Both branches carry the same four event fields.
-        if (aq.j_2.m0(it.getComplainType(), "Others", false)) {
+        if (kotlin.text.StringsKt.equals(it.getComplainType(), "Others", false)) {
             AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet newState = new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(
                     new ComplainSubTypeArgs(
                             it.getComplainType(),

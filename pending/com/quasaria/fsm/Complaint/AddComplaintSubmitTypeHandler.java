@@ -38,7 +38,7 @@ public final class AddComplaintSubmitTypeHandler extends Lambda implements Funct
         // When m0 holds for the type against "Others" with false, the describe-problem bottom
         // sheet opens; otherwise the flow goes to the sub-type screen. Both branches receive
         // identical ComplainSubTypeArgs built from the event.
-        if (aq.j_2.m0(it.getComplainType(), "Others", false)) {
+        if (kotlin.text.StringsKt.equals(it.getComplainType(), "Others", false)) {
             AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet newState = new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(
                     new ComplainSubTypeArgs(
                             it.getComplainType(),
