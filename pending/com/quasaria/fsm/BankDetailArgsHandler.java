@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import unnamed.CommonUtils;
-import util.NotificationLogger;
+import logging.NotificationLogger;
 
 /**
  * Entry from Idle. It starts a fetch only when the extracted args are BankDetailBottomSheetArgs.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import com.bumptech.glide.ResourceErrorUtils;
+import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.TenantViewProfileResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs;
@@ -39,7 +39,7 @@ public final class EditProfileMedicalHistoryFetchTransition extends Lambda<Objec
         }
         StateBuilder stateBuilder2 = this.transitionScope;
         // Anything other than ResourceSuccess ends in the error state with the extracted message.
-        EditProfileMedicalHistoryState.EditProfileMedicalHistoryError stateTransitionTo2 = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(ResourceErrorUtils.extractErrorMessage(it.getResource()));
+        EditProfileMedicalHistoryState.EditProfileMedicalHistoryError stateTransitionTo2 = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(CommonUtils.extractErrorMessage(it.getResource()));
         stateBuilder2.getClass();
         return StateBuilder.transitionTo(on, stateTransitionTo2, null);
     }
