@@ -39,7 +39,7 @@ public final class CommunityFeedFetchedHandler2 extends Lambda implements Functi
             Timber.d((String) null, new Object[0]);
             // hasNextPage on the fsm is overwritten from the response's next field on every
             // successful page, before the new states are built.
-            this.fsm.hasNextPage = na.a_2.k0(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.next);
+            this.fsm.hasNextPage = app.events.ErrorReporter.hasValue(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.next);
             nextState = new CommunityFeedStates.FetchedCommunityFeed(it.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.results);
             // The active state takes the event's page number and the response's total count, and
             // keeps the receiver's two empty flags.
