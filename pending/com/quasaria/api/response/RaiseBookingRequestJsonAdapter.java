@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.StringFormatter;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import app.navigation.Utils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Every field except referral_code is required. Some JSON keys differ from field names:
@@ -25,10 +25,10 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter {
    public final JsonAdapter stringAdapter;
    public final JsonAdapter longAdapter;
    public final JsonAdapter nullableStringAdapter;
-   public final JsonReaderOptions options;
+   public final Options options;
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Double agreementDuration = null;
@@ -53,13 +53,13 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter {
             case 0:
                agreementDuration = (Double)this.doubleAdapter.fromJson(reader);
                if (agreementDuration == null) {
-                  throw JsonDataErrors.unexpectedNull("agreementDuration", "agreement_duration", reader);
+                  throw Util.unexpectedNull("agreementDuration", "agreement_duration", reader);
                }
                break;
             case 1:
                agreementStartDate = (String)this.stringAdapter.fromJson(reader);
                if (agreementStartDate == null) {
-                  throw JsonDataErrors.unexpectedNull("agreementStartDate", "agreement_start_date", reader);
+                  throw Util.unexpectedNull("agreementStartDate", "agreement_start_date", reader);
                }
                break;
             case 2:
@@ -67,43 +67,43 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter {
                if (rent == null) {
                   // Errors carry both the field name and the JSON key, so a bad rent is reported
                   // as "rent" / "monthly_rent".
-                  throw JsonDataErrors.unexpectedNull("rent", "monthly_rent", reader);
+                  throw Util.unexpectedNull("rent", "monthly_rent", reader);
                }
                break;
             case 3:
                roomId = (Long)this.longAdapter.fromJson(reader);
                if (roomId == null) {
-                  throw JsonDataErrors.unexpectedNull("roomId", "room_id", reader);
+                  throw Util.unexpectedNull("roomId", "room_id", reader);
                }
                break;
             case 4:
                tenantContact = (String)this.stringAdapter.fromJson(reader);
                if (tenantContact == null) {
-                  throw JsonDataErrors.unexpectedNull("tenantContact", "tenant_phone_number", reader);
+                  throw Util.unexpectedNull("tenantContact", "tenant_phone_number", reader);
                }
                break;
             case 5:
                tenantGender = (String)this.stringAdapter.fromJson(reader);
                if (tenantGender == null) {
-                  throw JsonDataErrors.unexpectedNull("tenantGender", "tenant_gender", reader);
+                  throw Util.unexpectedNull("tenantGender", "tenant_gender", reader);
                }
                break;
             case 6:
                tenantName = (String)this.stringAdapter.fromJson(reader);
                if (tenantName == null) {
-                  throw JsonDataErrors.unexpectedNull("tenantName", "tenant_name", reader);
+                  throw Util.unexpectedNull("tenantName", "tenant_name", reader);
                }
                break;
             case 7:
                tenantOccupation = (String)this.stringAdapter.fromJson(reader);
                if (tenantOccupation == null) {
-                  throw JsonDataErrors.unexpectedNull("tenantOccupation", "tenant_occupation", reader);
+                  throw Util.unexpectedNull("tenantOccupation", "tenant_occupation", reader);
                }
                break;
             case 8:
                propertyId = (Long)this.longAdapter.fromJson(reader);
                if (propertyId == null) {
-                  throw JsonDataErrors.unexpectedNull("propertyId", "property_id", reader);
+                  throw Util.unexpectedNull("propertyId", "property_id", reader);
                }
                break;
             case 9:
@@ -117,30 +117,30 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter {
       // Missing required keys are found only after endObject, in declaration order, and only the
       // first missing one is reported.
       if (agreementDuration == null) {
-         throw JsonDataErrors.missingProperty("agreementDuration", "agreement_duration", reader);
+         throw Util.missingProperty("agreementDuration", "agreement_duration", reader);
       } else {
          // Each value is unboxed only after its null check, so unboxing here cannot throw.
          double duration = agreementDuration;
          if (agreementStartDate == null) {
-            throw JsonDataErrors.missingProperty("agreementStartDate", "agreement_start_date", reader);
+            throw Util.missingProperty("agreementStartDate", "agreement_start_date", reader);
          } else if (rent == null) {
-            throw JsonDataErrors.missingProperty("rent", "monthly_rent", reader);
+            throw Util.missingProperty("rent", "monthly_rent", reader);
          } else {
             double rentVal = rent;
             if (roomId == null) {
-               throw JsonDataErrors.missingProperty("roomId", "room_id", reader);
+               throw Util.missingProperty("roomId", "room_id", reader);
             } else {
                long longVal = roomId;
                if (tenantContact == null) {
-                  throw JsonDataErrors.missingProperty("tenantContact", "tenant_phone_number", reader);
+                  throw Util.missingProperty("tenantContact", "tenant_phone_number", reader);
                } else if (tenantGender == null) {
-                  throw JsonDataErrors.missingProperty("tenantGender", "tenant_gender", reader);
+                  throw Util.missingProperty("tenantGender", "tenant_gender", reader);
                } else if (tenantName == null) {
-                  throw JsonDataErrors.missingProperty("tenantName", "tenant_name", reader);
+                  throw Util.missingProperty("tenantName", "tenant_name", reader);
                } else if (tenantOccupation == null) {
-                  throw JsonDataErrors.missingProperty("tenantOccupation", "tenant_occupation", reader);
+                  throw Util.missingProperty("tenantOccupation", "tenant_occupation", reader);
                } else if (propertyId == null) {
-                  throw JsonDataErrors.missingProperty("propertyId", "property_id", reader);
+                  throw Util.missingProperty("propertyId", "property_id", reader);
                } else {
                   return new RaiseBookingRequest(duration, agreementStartDate, rentVal, longVal, tenantContact, tenantGender, tenantName, tenantOccupation, propertyId, referralCode);
                }
@@ -150,7 +150,7 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws java.io.IOException {
       RaiseBookingRequest value = (RaiseBookingRequest) object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
@@ -192,8 +192,8 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter {
    public RaiseBookingRequestJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReaderOptions.of(new String[]{"agreement_duration", "agreement_start_date", "monthly_rent", "room_id", "tenant_phone_number", "tenant_gender", "tenant_name", "tenant_occupation", "property_id", "referral_code"});
-      NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+      this.options = Options.of(new String[]{"agreement_duration", "agreement_start_date", "monthly_rent", "room_id", "tenant_phone_number", "tenant_gender", "tenant_name", "tenant_occupation", "property_id", "referral_code"});
+      EmptySet noAnnotations = EmptySet.INSTANCE;
       // doubleAdapter is shared by agreement_duration and monthly_rent.
       this.doubleAdapter = moshi.adapter(double.class, noAnnotations, "agreementDuration");
       this.stringAdapter = moshi.adapter(String.class, noAnnotations, "agreementStartDate");
