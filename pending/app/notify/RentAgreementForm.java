@@ -1091,7 +1091,7 @@ public final class RentAgreementForm {
         if (academicSessionList != null) {
             // Labels are built in the same order as the sessions, so positions match the list
             // handed to FormItemClickListener.
-            ArrayList<String> labels = new ArrayList<>(fp.n_2.n1(academicSessionList));
+            ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(academicSessionList, 10));
             sessionList = labels;
             for (AcademicSessionDetails details : academicSessionList) {
                 Calendar endDate = details.endDate;

@@ -53,8 +53,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFragment {
     public static final int SCOPE_INDEX;
-    public final ep.k_2 dueAdapter;
-    public final ep.k_2 paidAdapter;
+    public final Lazy dueAdapter;
+    public final Lazy paidAdapter;
     public final Lazy viewModel;
     public final PaymentRecordData rentalTypeState;
 
@@ -64,8 +64,8 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
 
     public ChangeRentalTypeAccountSummaryFragment() {
         super(R.layout.fragment_change_rental_type_account_summary);
-        this.dueAdapter = new ep.k_2(new RentalTypeAdapterFactory(this, 0));
-        this.paidAdapter = new ep.k_2(new RentalTypeAdapterFactory(this, 1));
+        this.dueAdapter = LazyKt.lazy(new RentalTypeAdapterFactory(this, 0));
+        this.paidAdapter = LazyKt.lazy(new RentalTypeAdapterFactory(this, 1));
         // Taken from the "CHANGE_RENTAL_TYPE_SCOPE" scope of ChangeRentalTypeContainerFragment;
         // the state machine and every click listener read this same field.
         this.rentalTypeState = (PaymentRecordData) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("CHANGE_RENTAL_TYPE_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null, null);
@@ -94,7 +94,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
                 binding.textFourth.setText(c_2.Y(totalDuePaidData.dueAmount));
                 binding.textFifth.setText(c_2.Y(totalDuePaidData.paidAmount));
                 ItemAdapter itemAdapter = (ItemAdapter) this.paidAdapter.getValue();
-                ArrayList arrayList = new ArrayList(fp.n_2.n1(collectionPaidList));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionPaidList, 10));
                 Iterator it = collectionPaidList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new ChangeRentalTypePaidViewHolder.PaidListingItem((OperatorFenteNiaDetail) it.next()));
@@ -103,7 +103,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
                 // items missing from the new state go away.
                 itemAdapter.replaceItems(arrayList);
                 ItemAdapter itemAdapter2 = (ItemAdapter) this.dueAdapter.getValue();
-                ArrayList arrayList2 = new ArrayList(fp.n_2.n1(collectionDueList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionDueList, 10));
                 Iterator it2 = collectionDueList.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(new GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem((OperatorFenteNiaDetail) it2.next(), false));

@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * pages append to it.
  */
 public final class TenantAgreementEndListingFragment extends BaseBindingFragment {
-    public final ep.k_2 adapter$delegate;
+    public final kotlin.Lazy adapter$delegate;
     /**
      * This is true from a load-more dispatch until a fetched page, end-of-list or error state
      * arrives.
@@ -48,7 +48,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
 
     public TenantAgreementEndListingFragment() {
         super(R.layout.fragment_tenant_agreement_end_listing);
-        this.adapter$delegate = new ep.k_2(new FragmentActionFactory(this, 25));
+        this.adapter$delegate = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 25));
         this.scrollListener = new TenantAgreementEndScrollListener(this);
     }
 
@@ -97,7 +97,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvAgreementEnd");
                         com.bumptech.glide.c_2.c2(recyclerView);
                         ItemAdapter adapter = getAdapter();
-                        int size = fp.n_2.n1(listOfTenantAgreementEnd);
+                        int size = CollectionsKt.collectionSizeOrDefault(listOfTenantAgreementEnd, 10);
                         ArrayList<TenantAgreementEndViewHolder$TenantAgreementEndListingItem> items = new ArrayList<>(size);
                         for (TenantDetails details : listOfTenantAgreementEnd) {
                             Map<String, String> filterMap = filterDataArgs.getFilterMap();
@@ -133,7 +133,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
                     // removed before the new items are appended.
                     UiUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter = getAdapter();
-                    int size = fp.n_2.n1(listOfTenantAgreementEnd);
+                    int size = CollectionsKt.collectionSizeOrDefault(listOfTenantAgreementEnd, 10);
                     ArrayList<TenantAgreementEndViewHolder$TenantAgreementEndListingItem> items = new ArrayList<>(size);
                     for (TenantDetails details : listOfTenantAgreementEnd) {
                         Map<String, String> filterMap = filterDataArgs.getFilterMap();

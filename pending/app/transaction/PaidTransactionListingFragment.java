@@ -57,7 +57,7 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
      * fetched page or an Error state.
      */
     public boolean isLoadingMore;
-    public final ep.k_2 adapter$delegate = new ep.k_2(new FragmentActionFactory(this, 28));
+    public final Lazy adapter$delegate = LazyKt.lazy(new FragmentActionFactory(this, 28));
     public final Lazy eventSink$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 29));
     public final PaidTransactionScrollListener scrollListener = new PaidTransactionScrollListener(this);
 
@@ -148,7 +148,7 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
                         Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvTransCollection");
                         c_2.c2(recyclerView4);
                         ItemAdapter adapter2 = getAdapter();
-                        ArrayList arrayList = new ArrayList(fp.n_2.n1(listOfPaidTransaction));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfPaidTransaction, 10));
                         // One list item per transaction, in the order received.
                         for (ExpenseTransactionListDetail expenseTransactionListDetail : listOfPaidTransaction) {
                             arrayList.add(new PaidTransactionListingViewHolder$PaidTransactionListingItem(expenseTransactionListDetail));
@@ -162,7 +162,7 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
                     // appended.
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter3 = getAdapter();
-                    ArrayList arrayList2 = new ArrayList(fp.n_2.n1(listOfPaidTransaction));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfPaidTransaction, 10));
                     for (ExpenseTransactionListDetail expenseTransactionListDetail2 : listOfPaidTransaction) {
                         arrayList2.add(new PaidTransactionListingViewHolder$PaidTransactionListingItem(expenseTransactionListDetail2));
                     }

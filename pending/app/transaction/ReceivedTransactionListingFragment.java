@@ -55,7 +55,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
      * on a fetched page or an Error state.
      */
     public boolean isLoadingMore;
-    public final ep.k_2 adapter$delegate = new ep.k_2(new FragmentActionFactory(this, 29));
+    public final Lazy adapter$delegate = LazyKt.lazy(new FragmentActionFactory(this, 29));
     /**
      * Its EventSink comes from TransactionModelFactory, whose result does not depend on the id 0.
      */
@@ -149,7 +149,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
                         Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvTransCollection");
                         c_2.c2(recyclerView4);
                         ItemAdapter adapter2 = getAdapter();
-                        ArrayList arrayList = new ArrayList(fp.n_2.n1(listOfReceivedTransaction));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfReceivedTransaction, 10));
                         for (MyTransactionListItem myTransactionListItem : listOfReceivedTransaction) {
                             arrayList.add(new MyTransactionListingViewHolder.MyTransactionListingItem(myTransactionListItem, disbursementType));
                         }
@@ -162,7 +162,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
                     // appended.
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter3 = getAdapter();
-                    ArrayList arrayList2 = new ArrayList(fp.n_2.n1(listOfReceivedTransaction));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfReceivedTransaction, 10));
                     for (MyTransactionListItem myTransactionListItem2 : listOfReceivedTransaction) {
                         arrayList2.add(new MyTransactionListingViewHolder.MyTransactionListingItem(myTransactionListItem2, disbursementType));
                     }

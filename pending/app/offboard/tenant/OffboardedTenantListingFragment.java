@@ -30,7 +30,7 @@ import com.quasaria.ui.bottomsheets.common.CallWhatsappUserBottomSheet;
 import com.quasaria.ui.viewholders.InactiveTenantListingViewHolder$InActiveTenantListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import ep.k_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class OffboardedTenantListingFragment extends BaseBindingFragment {
     public static final int ZERO = 0;
-    public final k_2 adapterLazy;
+    public final Lazy adapterLazy;
 
     /**
      * Set only when page 1 comes back empty, and cleared by any non-empty page 1 or any later
@@ -61,7 +61,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
 
     public OffboardedTenantListingFragment() {
         super(R.layout.fragment_offboarded_tenant_listing);
-        this.adapterLazy = new k_2(new FragmentActionFactory(this, 3));
+        this.adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 3));
         this.scrollListener = new OffboardedTenantScrollListener(this);
     }
 
@@ -107,7 +107,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
                         com.bumptech.glide.c_2.c2(linearLayout);
 
                         ItemAdapter adapter = getAdapter();
-                        ArrayList items = new ArrayList<>(fp.n_2.n1(listOfOffboardedTenant));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfOffboardedTenant, 10));
                         for (TenantDetails tenantDetails : listOfOffboardedTenant) {
                             items.add(new InactiveTenantListingViewHolder$InActiveTenantListingItem(tenantDetails));
                         }
@@ -123,7 +123,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
                     AppUtils.removePaginationLoader(getAdapter());
 
                     ItemAdapter adapter2 = getAdapter();
-                    ArrayList items2 = new ArrayList<>(fp.n_2.n1(listOfOffboardedTenant));
+                    ArrayList items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfOffboardedTenant, 10));
                     for (TenantDetails tenantDetails2 : listOfOffboardedTenant) {
                         items2.add(new InactiveTenantListingViewHolder$InActiveTenantListingItem(tenantDetails2));
                     }

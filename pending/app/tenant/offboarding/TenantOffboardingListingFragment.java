@@ -36,7 +36,6 @@ import com.quasaria.operator.R;
 import complaint.closure.KoinServiceProvider;
 
 
-import fp.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +170,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                         c_2.c2(leftIcon);
                         ItemAdapter adapter = getAdapter();
                         List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
-                        ArrayList list = new ArrayList<>(n_2.n1(results));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (TenantOffboadingListingItem item : results) {
                             list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                         }
@@ -187,7 +186,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter = getAdapter();
                     List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
-                    ArrayList list = new ArrayList<>(n_2.n1(results));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                     for (TenantOffboadingListingItem item : results) {
                         list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                     }
