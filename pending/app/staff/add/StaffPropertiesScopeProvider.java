@@ -9,6 +9,7 @@ import staff.data.StaffPropertySelectionHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.TypeQualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -37,7 +38,7 @@ public final class StaffPropertiesScopeProvider extends Lambda implements Functi
             default:
                 // The result is cast, so an object of another type under that scope throws
                 // ClassCastException.
-                return (StaffPropertySelectionHolder) rm.a_2.f0(staffPropertiesSelectionFragment, "STAFF_ADDITION_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(StaffPropertySelectionHolder.class), null);
+                return (StaffPropertySelectionHolder) ComponentCallbackExtKt.getKoin(staffPropertiesSelectionFragment).getOrCreateScope("STAFF_ADDITION_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(StaffPropertySelectionHolder.class), null, null);
         }
     }
 }

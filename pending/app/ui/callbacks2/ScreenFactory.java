@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.koin.core.qualifier.TypeQualifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -206,13 +207,13 @@ public final class ScreenFactory extends Lambda implements Function0 {
     public final TenantDetailsBundle resolveTenantAdditionScope() {
         switch (screenId) {
             case 5:
-                return ((TenantDetailsBundle) rm.a_2.f0((TenantRoomDetailFragment) fragment, "ADD_TENANT_SCOPE",
-                        new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class))).a(null,
-                        Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null));
+                return ((TenantDetailsBundle) ComponentCallbackExtKt.getKoin((TenantRoomDetailFragment) fragment).getOrCreateScope("ADD_TENANT_SCOPE",
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), null).get(
+                        Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null, null));
             default:
-                return ((TenantDetailsBundle) rm.a_2.f0((TenantTermsAgreementFragment) fragment, "ADD_TENANT_SCOPE",
-                        new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class))).a(null,
-                        Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null));
+                return ((TenantDetailsBundle) ComponentCallbackExtKt.getKoin((TenantTermsAgreementFragment) fragment).getOrCreateScope("ADD_TENANT_SCOPE",
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), null).get(
+                        Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null, null));
         }
     }
 
@@ -223,13 +224,13 @@ public final class ScreenFactory extends Lambda implements Function0 {
     public final TenantDetailsState resolveInventoryAddTenantScope() {
         switch (screenId) {
             case 3:
-                return ((TenantDetailsState) rm.a_2.f0((InventoryTenantDetailFragment) fragment, "INVENTORY_ADD_TENANT_SCOPE",
-                        new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class))).a(null,
-                        Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null));
+                return ((TenantDetailsState) ComponentCallbackExtKt.getKoin((InventoryTenantDetailFragment) fragment).getOrCreateScope("INVENTORY_ADD_TENANT_SCOPE",
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), null).get(
+                        Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null, null));
             default:
-                return ((TenantDetailsState) rm.a_2.f0((InventoryTenantTermsAgreementFragment) fragment,
-                        "INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class))).a(null,
-                        Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null));
+                return ((TenantDetailsState) ComponentCallbackExtKt.getKoin((InventoryTenantTermsAgreementFragment) fragment).getOrCreateScope(
+                        "INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), null).get(
+                        Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null, null));
         }
     }
 
@@ -240,13 +241,13 @@ public final class ScreenFactory extends Lambda implements Function0 {
     public final ComplainFormState resolveAddComplaintScope() {
         switch (screenId) {
             case 10:
-                return (ComplainFormState) rm.a_2.f0((ComplaintDescribeProblemFragment) fragment, "ADD_COMPLAINT_SCOPE",
-                        new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null,
-                        Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
+                return (ComplainFormState) ComponentCallbackExtKt.getKoin((ComplaintDescribeProblemFragment) fragment).getOrCreateScope("ADD_COMPLAINT_SCOPE",
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), null).get(
+                        Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, null);
             default:
-                return (ComplainFormState) rm.a_2.f0((RaiseComplaintForFragment) fragment, "ADD_COMPLAINT_SCOPE",
-                        new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null,
-                        Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
+                return (ComplainFormState) ComponentCallbackExtKt.getKoin((RaiseComplaintForFragment) fragment).getOrCreateScope("ADD_COMPLAINT_SCOPE",
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), null).get(
+                        Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, null);
         }
     }
 }
