@@ -28,9 +28,9 @@ import app.notify.AppUtils;
 import app.ui.callbacks2.FormItemClickListener;
 import app.ui.holders.ClickDispatcher;
 
-import aq.StringsKt;
+import kotlin.text.StringsKt;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -684,16 +684,16 @@ public final class RentAgreementForm {
                     Editable noticeText = binding.tvNoticePeriod.getText();
                     // Only the number before the first space is parsed, so a value followed by a
                     // unit compares by its number.
-                    double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.H0(noticeText, new String[]{" "})));
+                    double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(noticeText, new String[]{" "}, false, 0)));
                     Editable lockInText = tvLockInPeriod.getText();
-                    double lockInPeriod = c_2.q2((String) CollectionsKt.first(StringsKt.H0(lockInText, new String[]{" "})));
+                    double lockInPeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(lockInText, new String[]{" "}, false, 0)));
                     TextInputLayout tilAgreementDuration = binding.tilAgreementDuration;
                     boolean durationValid;
                     if (tilAgreementDuration.getVisibility() == 0) {
                         CharSequence extraText = binding.includeExtraAmountMonthlyLayout.tvDurationValue.getText();
                         // When the duration is the "other" option, the extra amount value must not
                         // still be the double hyphen.
-                        if (StringsKt.equals((String) CollectionsKt.first(StringsKt.H0(extraText, new String[]{" "})),
+                        if (StringsKt.equals((String) CollectionsKt.first(StringsKt.split(extraText, new String[]{" "}, false, 0)),
                                 context.getString(R.string.double_hyphen), true)
                                 && StringsKt.equals(tvAgreementDuration.getText().toString(),
                                 context.getString(R.string.other_agreement_duration), true)) {
@@ -827,9 +827,9 @@ public final class RentAgreementForm {
             // date to the session end.
             double monthsBetween = c_2.p1(calendar, selectedAcademicSession.endDate);
             Editable noticeText = tvNoticePeriod.getText();
-            double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.H0(noticeText, new String[]{" "})));
+            double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(noticeText, new String[]{" "}, false, 0)));
             Editable lockInText = tvLockInPeriod.getText();
-            if (c_2.q2((String) CollectionsKt.first(StringsKt.H0(lockInText, new String[]{" "}))) > monthsBetween) {
+            if (c_2.q2((String) CollectionsKt.first(StringsKt.split(lockInText, new String[]{" "}, false, 0))) > monthsBetween) {
                 tilLockInPeriod.setError(context.getString(R.string.error_lock_in_period_academic_session_duration));
                 isValid = false;
             }
