@@ -222,12 +222,12 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
         ButtonListBinding binding = (ButtonListBinding) this.binding;
         if (binding != null) {
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = binding.firstRecyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter((ItemAdapter) this.dueAdapter.getValue());
             requireContext();
-            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView2 = binding.secondRecyclerView;
             recyclerView2.setLayoutManager(linearLayoutManager2);
             recyclerView2.setAdapter((ItemAdapter) this.paidAdapter.getValue());

@@ -192,7 +192,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         TenantListBinding tenantListBinding = (TenantListBinding) this.binding;
         if (tenantListBinding != null) {
             RecyclerView recyclerView = tenantListBinding.list;

@@ -71,7 +71,7 @@ public final class AcademicSessionSettingsViewHolder extends ItemViewHolder {
             }
             settingsListBinding.toggle.setOnClickListener(new ActionClickListener(5, this, settingsListBinding));
             this.itemView.getContext();
-            settingsListBinding.list.setLayoutManager(new LinearLayoutManager(1));
+            settingsListBinding.list.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 1, false));
             RecyclerView recyclerView = settingsListBinding.list;
             // The same lazily created adapter is set on the list and then refilled below, so
             // rebinding swaps its items without building a new adapter.

@@ -240,7 +240,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
         // attached to a context.
         requireContext();
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        LinearLayoutManager androidLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager androidLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         RefreshListBinding3 binding = (RefreshListBinding3) this.binding;
         if (binding != null) {
             RecyclerView rvOffboardedTenant = binding.list;

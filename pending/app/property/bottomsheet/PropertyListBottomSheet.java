@@ -172,7 +172,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
         RecyclerBinding binding = (RecyclerBinding) this.binding;
         if (binding != null) {
             this.requireContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(this.getAdapter());

@@ -321,7 +321,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
             requireContext();
             // The field is assigned before the scroll listener is attached below. The listener
             // reads it on every scroll and throws if it is still unset.
-            LinearLayoutManager layoutManager = linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView listView = paymentListBinding.listView;
             listView.setLayoutManager(layoutManager);
             // The adapter is created lazily. This call and the scroll listener share the same
