@@ -80,16 +80,16 @@ public final class OffBoardingArgs {
         if (this.tenantId != offBoardingArgs.tenantId) {
             return false;
         }
-        if (!bp.a_2.q(this.tenantName, offBoardingArgs.tenantName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tenantName, offBoardingArgs.tenantName)) {
             return false;
         }
-        if (!bp.a_2.q(this.tenantProfileUrl, offBoardingArgs.tenantProfileUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tenantProfileUrl, offBoardingArgs.tenantProfileUrl)) {
             return false;
         }
-        if (!bp.a_2.q(this.propertyName, offBoardingArgs.propertyName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.propertyName, offBoardingArgs.propertyName)) {
             return false;
         }
-        if (!bp.a_2.q(this.roomNumber, offBoardingArgs.roomNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomNumber, offBoardingArgs.roomNumber)) {
             return false;
         }
         if (this.agreementStartDate != offBoardingArgs.agreementStartDate) {

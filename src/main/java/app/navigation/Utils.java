@@ -588,4 +588,12 @@ public abstract class Utils {
     public static int hashCombine(String s, int b, int c) {
         return (s.hashCode() + b) * c;
     }
+
+    /**
+     * One String step of a data class's hashCode, as hashCombine, but a null s counts as 0
+     * (OffBoardingArgs' optional names).
+     */
+    public static int hashString(String s, int b, int c) {
+        return ((s == null ? 0 : s.hashCode()) + b) * c;
+    }
 }
