@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.databinding2.BookingFormBinding;
-import checks.Checks;
 
 // Clears field errors and refreshes dependent amounts and GST details
 public final class AmountTextWatcher implements TextWatcher {
@@ -32,7 +31,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     // GST details are refreshed only when the percent is set, is not NaN and the
                     // discount toggle is on. With no usable percent, rowBinding's discount root
                     // goes through a1 instead.
-                    if (gstPercent != null && !Checks.isNaN(gstPercent)) {
+                    if (gstPercent != null && !Double.isNaN(gstPercent)) {
                         if (binding.discountDetails.toggle.isChecked()) {
                             Double percent = RentAgreementForm.gstPercent;
                             RentAgreementForm.showGstDetails(percent != null ? percent.doubleValue() : defaultGst,
@@ -47,7 +46,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 {
                     binding.collectionLayout.setErrorEnabled(false);
                     Double gstPercent = RentAgreementForm.gstPercent;
-                    if (gstPercent != null && !Checks.isNaN(gstPercent)) {
+                    if (gstPercent != null && !Double.isNaN(gstPercent)) {
                         if (binding.discountDetails.toggle.isChecked()) {
                             Double percent = RentAgreementForm.gstPercent;
                             RentAgreementForm.showGstDetails(percent != null ? percent.doubleValue() : defaultGst,
@@ -83,7 +82,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     // rendered into binding.
                     RentAgreementForm.updateAgreementEndDate(rowBinding, context);
                     Double gstPercent = RentAgreementForm.gstPercent;
-                    if (gstPercent != null && !Checks.isNaN(gstPercent)) {
+                    if (gstPercent != null && !Double.isNaN(gstPercent)) {
                         if (binding.discountDetails.toggle.isChecked()) {
                             Double percent = RentAgreementForm.gstPercent;
                             RentAgreementForm.showGstDetails(percent != null ? percent.doubleValue() : defaultGst,
