@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.quasaria.operator.R;
 
 import app.databinding2.BookingFormBinding;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.sheets.AgreementDurationBottomSheet;
 import kotlin.text.StringsKt;
 
@@ -35,7 +35,7 @@ public final class DurationItemClickListener implements AdapterView.OnItemClickL
             // Compares the first space-separated word of the selection with the
             // other_agreement_duration string. An empty split gives null, which counts as no
             // match.
-            String selectedText = (String) ListHelpers.firstOrNull(StringsKt.split(text, new String[]{" "}));
+            String selectedText = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
             boolean isNeedToShow = selectedText != null
                     && selectedText.equals(context.getString(R.string.other_agreement_duration));
             ViewDataBinding rentDetails = binding.rentDetails;
@@ -48,7 +48,7 @@ public final class DurationItemClickListener implements AdapterView.OnItemClickL
                 // Otherwise the last space-separated word goes through q2 and becomes
                 // lockInLimitMonths. For a selection ending in "11", q2 receives "11".
                 RentAgreementForm.lockInLimitMonths = com.bumptech.glide.c_2.q2(
-                        (String) ListHelpers.last(StringsKt.split(selected, new String[]{" "})));
+                        (String) CollectionsKt.last(StringsKt.split(selected, new String[]{" "}, false, 0)));
                 // Clears the deposit error before durations are revalidated against the new limit.
                 binding.securityDepositLayout.setErrorEnabled(false);
                 com.bumptech.glide.c_2.a1(rentDetails.getRoot());
