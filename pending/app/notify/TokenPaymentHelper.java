@@ -33,7 +33,7 @@ import app.remoteconfig.RentalConfig;
 import app.notify.AppUtils;
 import app.ui.holders.ClickDispatcher;
 import callbacks.OnTokenActionListener;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import listeners.BindingClickListener;
 import kotlin.text.StringsKt;
 
@@ -531,7 +531,7 @@ public final class TokenPaymentHelper {
             c_2.a1(linearLayout);
         }
 
-        List rentCycleItems = new ArrayList(CollectionUtils.sizeOrDefault(listOfFenteNia));
+        List rentCycleItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfFenteNia, 10));
         Object item;
         for (Object element : listOfFenteNia) {
             item = element;

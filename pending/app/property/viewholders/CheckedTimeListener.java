@@ -6,9 +6,9 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.marketplace.PropertyFeaturesEvent;
 import com.quasaria.operator.R;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import app.databinding2.CheckableRowBinding2;
  * Callback for choosing a time that also checks the row. It receives the time string and
  * dispatches UpdateRestrictionTime with the converted value.
  */
-public final class CheckedTimeListener extends FunctionBase implements Function1
+public final class CheckedTimeListener extends Lambda implements Function1
 {
     public final CheckableRowBinding2 binding;
     public final PropertyFeatureViewHolder holder;
@@ -47,6 +47,6 @@ public final class CheckedTimeListener extends FunctionBase implements Function1
         footerText.setText(propertyFeatureViewHolder.itemView.getContext().getString(R.string.is_the_last_time_to_arrive, c_2.V(timeValue)));
         PropertyFeaturesEvent.UpdateRestrictionTime time = new PropertyFeaturesEvent.UpdateRestrictionTime(c_2.V(timeValue));
         propertyFeatureViewHolder.eventDispatcher.dispatch(time);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.marketplace.PropertyFeaturesEvent;
 import com.quasaria.operator.R;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import app.databinding2.CheckableRowBinding2;
  * One-argument callback that receives the chosen time string. It updates the footer text and
  * dispatches UpdateRestrictionTime. It leaves the checkbox and the item's checked flag unchanged.
  */
-public final class RestrictionTimeListener extends FunctionBase implements Function1
+public final class RestrictionTimeListener extends Lambda implements Function1
 {
     public final CheckableRowBinding2 binding;
     public final PropertyFeatureViewHolder holder;
@@ -39,6 +39,6 @@ public final class RestrictionTimeListener extends FunctionBase implements Funct
         footerText.setText(propertyFeatureViewHolder.itemView.getContext().getString(R.string.is_the_last_time_to_arrive, c_2.V(parsedDate)));
         PropertyFeaturesEvent.UpdateRestrictionTime time = new PropertyFeaturesEvent.UpdateRestrictionTime(c_2.V(parsedDate));
         propertyFeatureViewHolder.eventDispatcher.dispatch(time);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

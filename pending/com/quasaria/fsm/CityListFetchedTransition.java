@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.CityData;
 import com.quasaria.api.response.SelectCityData;
@@ -58,7 +58,7 @@ public final class CityListFetchedTransition extends Lambda implements Function2
                 // The chain is read again from the response. EMPTY keeps cities non-null if any
                 // link is null on this second read.
                 if (responseData == null || (cityData = responseData.cityData) == null || (cities = cityData.cities) == null) {
-                    cities = EmptyLists.EMPTY;
+                    cities = CollectionsKt.emptyList();
                 }
                 return StateBuilder.transitionTo($this$on, new SelectCityFromBottomState.FetchedCityList(cities, this.$fsm.previousCitySelected), null);
             }

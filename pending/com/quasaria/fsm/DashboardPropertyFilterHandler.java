@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +30,6 @@ public final class DashboardPropertyFilterHandler extends Lambda implements Func
         // Every filter except the property ids is copied from the current active state, so the
         // date, move-in/out, city and tenant selections persist. The current details stay in the
         // updating state while the fetch runs.
-        return StateBuilder.transitionTo($this$on, new DashboardState.UpdatingDashboardWithDateFilter($this$on.getDashboardDetails(), $this$on.getSelectedDateId(), $this$on.getCoachMarkData()), new DashboardSideEffect.FetchingDashboardDetail($this$on.getSelectedDate(), $this$on.getSelectedDateId(), $this$on.getSelectedMoveInMoveOutFilterId(), $this$on.getSelectedMoveInMoveOutFilterName(), $this$on.getListOfSelectedCity(), $this$on.getListOfSelectedTenant(), CollectionUtils.toList((Collection) it.getSelectedPropertyIds().getSelectedPropertyId())));
+        return StateBuilder.transitionTo($this$on, new DashboardState.UpdatingDashboardWithDateFilter($this$on.getDashboardDetails(), $this$on.getSelectedDateId(), $this$on.getCoachMarkData()), new DashboardSideEffect.FetchingDashboardDetail($this$on.getSelectedDate(), $this$on.getSelectedDateId(), $this$on.getSelectedMoveInMoveOutFilterId(), $this$on.getSelectedMoveInMoveOutFilterName(), $this$on.getListOfSelectedCity(), $this$on.getListOfSelectedTenant(), CollectionsKt.toList((Collection) it.getSelectedPropertyIds().getSelectedPropertyId())));
     }
 }

@@ -1,6 +1,5 @@
 package com.quasaria.fsm.complaint.filter;
 
-import collections.CollectionUtils;
 import app.solsatec.FilterOptions;
 import com.quasaria.api.response.CFilterServiceListResponse;
 import com.quasaria.api.response.CFilterServiceType;
@@ -48,7 +47,7 @@ public final class ComplaintServiceTypeFetchedHandler extends Lambda implements 
             // One TransactionFilter per service, in response order, built from
             // complaintTypeCustomId and complaintType. The list is presized from the collection
             // size. An empty response gives an empty service-type list, not an error.
-            ArrayList<TransactionFilter> serviceTypeFilters = new ArrayList<>(CollectionUtils.collectionSize(services));
+            ArrayList<TransactionFilter> serviceTypeFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (CFilterServiceType serviceType : (Iterable<CFilterServiceType>) services) {
                 serviceTypeFilters.add(new TransactionFilter(serviceType.complaintTypeCustomId, serviceType.complaintType));
             }
