@@ -30,7 +30,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                     // The picker starts at the last picked date, or at now when none has been
                     // picked. The value is a static field, so it is shared with anything else that
                     // reads it.
-                    Long cachedDateMillis = RentAgreementForm.cachedDateMillis;
+                    Long cachedDateMillis = RentAgreementForm.storedMillis;
                     com.bumptech.glide.c_2.e2(context, title, childFragmentManager,
                             cachedDateMillis != null ? cachedDateMillis.longValue()
                                     : Calendar.getInstance().getTimeInMillis(),
@@ -40,7 +40,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             default:
                 {
                     String title = context.getString(R.string.select_date);
-                    Long cachedDateMillis = RentAgreementForm.cachedDateMillis;
+                    Long cachedDateMillis = RentAgreementForm.storedMillis;
                     com.bumptech.glide.c_2.e2(context, title, childFragmentManager,
                             cachedDateMillis != null ? cachedDateMillis.longValue()
                                     : Calendar.getInstance().getTimeInMillis(),

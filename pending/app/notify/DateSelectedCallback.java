@@ -42,7 +42,7 @@ public final class DateSelectedCallback extends Lambda implements SingleArgCallb
                     // runs.
                     Long millis = value;
                     // Stored statically so the next picker opens at this date.
-                    RentAgreementForm.cachedDateMillis = millis;
+                    RentAgreementForm.storedMillis = millis;
                     // The pattern gives an abbreviated month, a two-digit day and a four-digit
                     // year. The month name follows the default locale.
                     binding.errorText.setText(DateFormat.format("MMM dd, yyyy",
@@ -56,7 +56,7 @@ public final class DateSelectedCallback extends Lambda implements SingleArgCallb
             default:
                 {
                     Long millis = value;
-                    RentAgreementForm.cachedDateMillis = millis;
+                    RentAgreementForm.storedMillis = millis;
                     binding.errorText.setText(DateFormat.format("MMM dd, yyyy",
                             millis != null ? millis.longValue() : Calendar.getInstance().getTimeInMillis()).toString());
                     TextView label = binding.tvAddTenantMoveInDateLabel;
