@@ -7,14 +7,14 @@ import android.widget.TextView;
 import java.util.Calendar;
 
 import app.databinding2.BookingFormBinding;
-import callbacks.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the picked date from the picker as a Number of milliseconds.
  */
-public final class DateSelectedCallback extends Lambda implements SingleArgCallback {
+public final class DateSelectedCallback extends Lambda implements Function1 {
     public final int action;
     public final BookingFormBinding binding;
 
