@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.chip.ChipGroup;
 
-import app.chips.ChipCheckedListener;
+import com.google.android.material.chip.ChipGroup.OnCheckedChangeListener;
 import app.databinding2.PropertyFormBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chip-group listener for the property form. Kind 0 serves the token-transaction chips and other
  * kinds the transaction chips; both store the checked chip's text.
  */
-public final class TokenChipGroupListener implements ChipCheckedListener {
+public final class TokenChipGroupListener implements OnCheckedChangeListener {
     public final int kind;
     public final PropertyFormBinding binding;
     public final TokenPaymentHelper selectedToken;

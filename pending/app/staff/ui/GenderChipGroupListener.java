@@ -6,7 +6,7 @@ import com.bumptech.glide.CommonUtils;
 import com.quasaria.ui.fragments.staff.detail.StaffUserDetailFragment;
 import com.google.android.material.chip.ChipGroup;
 
-import app.chips.ChipCheckedListener;
+import com.google.android.material.chip.ChipGroup.OnCheckedChangeListener;
 
 import app.databinding2.TenantFormBinding4;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Listens on the gender chip group. Any change of the checked chip hides titleText, which its null
  * checks call tvGenderMandatoryField.
  */
-public final class GenderChipGroupListener implements ChipCheckedListener {
+public final class GenderChipGroupListener implements OnCheckedChangeListener {
     public final int kind;
     public final TenantFormBinding4 binding;
 
