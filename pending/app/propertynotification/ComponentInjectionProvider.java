@@ -6,85 +6,84 @@ import app.events.EventSink;
 import app.notify.PermissionStore;
 import app.tenant.ContactPickerHolder;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import rp.j_2;
+import rp.v_2;
 
 /**
  * Lambda holder that resolves one dependency from the scope reached through Z(callbacks), picked
  * by selector.
  */
-public final class ComponentInjectionProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ComponentInjectionProvider extends j_2 implements qp.a_2 {
     // Picks which dependency is resolved from the component's scope.
     public final int selector;
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         int i = this.selector;
         ComponentCallbacks componentCallbacks = this.callbacks;
         switch (i) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 1:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
             case 2:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 3:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
             case 4:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 5:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 6:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 7:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 8:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 9:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 10:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 11:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
             case 12:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 13:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 14:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 15:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 16:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 17:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 18:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 19:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
             case 20:
                 // This is the only selector that resolves ContactPickerHolder.
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(ContactPickerHolder.class), null);
             case 21:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 22:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 23:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 24:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 25:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 26:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 27:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             case 28:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
             default:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
         }
     }
 

@@ -4,15 +4,10 @@ import android.content.ComponentCallbacks;
 
 import app.events.EventSink;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-
 /**
  * Holds classId and callbacks for use when m() runs.
  */
-public final class TransactionModelFactory extends Lambda implements Function0 {
+public final class TransactionModelFactory extends rp.j_2 implements qp.a_2 {
     public TransactionModelFactory(ComponentCallbacks componentCallbacks, int classId) {
         super(0);
         this.classId = classId;
@@ -23,30 +18,30 @@ public final class TransactionModelFactory extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         int classId = this.classId;
         ComponentCallbacks callbacks = this.callbacks;
         switch (classId) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 1:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 2:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 3:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 4:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 5:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 6:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 7:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             case 8:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
             default:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
         }
     }
 }

@@ -1,10 +1,5 @@
 package com.quasaria.fsm;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -12,17 +7,17 @@ import app.fsm.dsl.EventMatcher;
  * Registers the two events the edit-post state accepts. The fetched-post handler also gets the
  * FSM, while the Error handler needs only the state.
  */
-public final class CommunityEditPostStateConfig extends Lambda implements Function1 {
+public final class CommunityEditPostStateConfig extends rp.j_2 implements qp.d_2 {
     public final CommunityEditPostFsm communityEditPostFsm;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object L(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.checkNotNullParameter(state, "$this$state");
+        bp.a_2.y(state, "$this$state");
         CommunityEditPostFsm communityEditPostFsm = this.communityEditPostFsm;
         state.b(new EventMatcher(CommunityEditPostEvent.FetchedCommunityEditPost.class), new CommunityEditPostFetchedHandler(state, communityEditPostFsm));
         state.b(new EventMatcher(CommunityEditPostEvent.Error.class), new CommunityEditPostErrorHandler(state));
-        return Unit.INSTANCE;
+        return ep.n_2.a;
     }
 
     public CommunityEditPostStateConfig(CommunityEditPostFsm communityEditPostFsm) {

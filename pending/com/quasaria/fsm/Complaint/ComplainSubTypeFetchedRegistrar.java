@@ -1,16 +1,12 @@
 package com.quasaria.fsm.complaint;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
 /**
  * Handlers for the subtype Loading state.
  */
-public final class ComplainSubTypeFetchedRegistrar extends Lambda implements Function1 {
+public final class ComplainSubTypeFetchedRegistrar extends rp.j_2 implements qp.d_2 {
     public static final ComplainSubTypeFetchedRegistrar INSTANCE = new ComplainSubTypeFetchedRegistrar();
 
     public ComplainSubTypeFetchedRegistrar() {
@@ -18,10 +14,10 @@ public final class ComplainSubTypeFetchedRegistrar extends Lambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object L(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         // Loading reacts only to ComplainSubTypeFetched. No other event has a handler here.
         $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched.class), new ComplainSubTypeFetchedHandler($this$state));
-        return Unit.INSTANCE;
+        return ep.n_2.a;
     }
 }
