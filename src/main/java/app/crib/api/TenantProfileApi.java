@@ -89,4 +89,17 @@ public interface TenantProfileApi {
     @Multipart
     @PUT("/user/api/v1/operator/edit/tenant/details/{tenant_id}")
     Object uploadTenantDocumentParts(@Path("tenant_id") String tenantId, @PartMap HashMap<String, RequestBody> partMap, @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart, Continuation<? super Response<Map<String, String>>> continuation);
+
+    // Names app.tenant.ApiFunctionAdapter binds (kinds 21-24): the operator's tenant detail and
+    // document routes above, under the names its function references carry.
+
+    default Object fetchTenantOtherDocument(String tenantId, Map<String, String> queryMap, Continuation<? super Response<OtherDocumentResponse>> continuation) { return getTenantOtherDocumentList(tenantId, queryMap, continuation); }
+
+    default Object getOperatorTenantDetails(String tenantId, Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation) { return getTenantDetails(tenantId, queryMap, continuation); }
+
+    default Object getTenantDetailsForOperator(String tenantId, Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation) { return getTenantProfileDetails(tenantId, queryMap, continuation); }
+
+    /** A moved-out (inactive) tenant's details, read as the active tenant's. */
+    @GET("user/api/v1/operator/inactive/tenant/details/{tenant_id}")
+    Object getInActiveTenantDetails(@Path("tenant_id") String tenantId, @QueryMap Map<String, String> queryMap, Continuation<? super Response<TenantDetailsResponse>> continuation);
 }
