@@ -97,13 +97,13 @@ public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeList
         TextView textView = propertyFormBinding4.addressSection.thirdText;
         Intrinsics.checkNotNullExpressionValue(textView, "tvThisIsMandatoryField");
         com.bumptech.glide.c_2.a1(textView);
-        double d = rentDetails.maintenanceCharge;
-        double d2 = rentDetails.rent;
-        double d3 = rentDetails.lockInPeriod;
-        double d4 = rentDetails.noticePeriod;
-        double d5 = rentDetails.securityDeposit;
-        String str = rentDetails.agreementStartDate;
-        double d6 = rentDetails.agreementDuration;
+        double d = rentDetails.getMaintenanceCharge();
+        double d2 = rentDetails.getRent();
+        double d3 = rentDetails.getLockInPeriod();
+        double d4 = rentDetails.getNoticePeriod();
+        double d5 = rentDetails.getSecurityDeposit();
+        String str = rentDetails.getAgreementStartDate();
+        double d6 = rentDetails.getAgreementDuration();
         // When no chip is checked, ChipGroup returns View.NO_ID (-1). That matches no branch and
         // falls through to the reset at the end.
         int checkedChipId = propertyFormBinding4.addressSection.chipGroup.getCheckedChipId();
@@ -165,7 +165,7 @@ public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeList
             com.bumptech.glide.c_2.Z1(autoCompleteTextView5, com.bumptech.glide.c_2.A0(d4));
             // Rental cycle mapping: 1 checks chipOne, 15 checks chipTwo, and every other value,
             // including 0, checks chipThree.
-            int i3 = rentDetails.rentalCycle;
+            int i3 = rentDetails.getRentalCycle();
             if (i3 == 1) {
                 amenityChipsBinding.chipOne.setChecked(true);
             } else if (i3 != 15) {
@@ -251,22 +251,22 @@ public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeList
             com.bumptech.glide.c_2.Z1(autoCompleteTextView14, com.bumptech.glide.c_2.A0(d4));
             // The session row depends on whether the args' terms detail has
             // academicSessionDetails. Its text, however, comes from rentDetails.
-            if (changeRentalTypeTermsOfAgreementArgs.getTenantAgreementArgs().getTermsOfAgreementDetail().academicSessionDetails != null) {
+            if (changeRentalTypeTermsOfAgreementArgs.getTenantAgreementArgs().getTermsOfAgreementDetail().getAcademicSessionDetails() != null) {
                 TextInputLayout textInputLayout = propertyFormBinding4.fieldLayoutOne;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "tilAcademicSession");
                 com.bumptech.glide.c_2.c2(textInputLayout);
                 AutoCompleteTextView autoCompleteTextView15 = propertyFormBinding4.dropdownOne;
                 Intrinsics.checkNotNullExpressionValue(autoCompleteTextView15, "tvAcademicSession");
-                AcademicSessionDetails academicSessionDetails = rentDetails.academicSessionDetails;
+                AcademicSessionDetails academicSessionDetails = rentDetails.getAcademicSessionDetails();
                 Calendar calendar = academicSessionDetails != null ? academicSessionDetails.startDate : null;
                 String formatCalendar = calendar != null ? com.bumptech.glide.c_2.w0(calendar, "yyyy") : null;
-                AcademicSessionDetails academicSessionDetails2 = rentDetails.academicSessionDetails;
+                AcademicSessionDetails academicSessionDetails2 = rentDetails.getAcademicSessionDetails();
                 Calendar calendar2 = academicSessionDetails2 != null ? academicSessionDetails2.endDate : null;
                 String formatCalendar2 = calendar2 != null ? com.bumptech.glide.c_2.w0(calendar2, "yyyy") : null;
-                AcademicSessionDetails academicSessionDetails3 = rentDetails.academicSessionDetails;
+                AcademicSessionDetails academicSessionDetails3 = rentDetails.getAcademicSessionDetails();
                 Calendar calendar3 = academicSessionDetails3 != null ? academicSessionDetails3.startDate : null;
                 String formatCalendar3 = calendar3 != null ? com.bumptech.glide.c_2.w0(calendar3, "MMM") : null;
-                AcademicSessionDetails academicSessionDetails4 = rentDetails.academicSessionDetails;
+                AcademicSessionDetails academicSessionDetails4 = rentDetails.getAcademicSessionDetails();
                 Calendar calendar4 = academicSessionDetails4 != null ? academicSessionDetails4.endDate : null;
                 // The format arguments are start year, end year, start month and end month. A
                 // missing start or end date is passed as null.
