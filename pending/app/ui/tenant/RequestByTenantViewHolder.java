@@ -19,7 +19,7 @@ import com.quasaria.api.response.RequestByTenantDetails;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem;
 
-import res.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 import text.StringUtils;
 
@@ -85,30 +85,30 @@ public final class RequestByTenantViewHolder extends ItemViewHolder {
                 switch (status) {
                     case "Rejected": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.red_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.red_4));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.red_4));
                         break;
                     }
                     case "New": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.secondary_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.secondary_5));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.secondary_5));
                         break;
                     }
                     case "Tenant rejected": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.red_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.red_4));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.red_4));
                         break;
                     }
                     case "Completed": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.green_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.green_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.green_5));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.green_5));
                         break;
                     }
                     default:
