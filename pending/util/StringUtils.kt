@@ -23,4 +23,8 @@ object StringUtils {
     /** The parts of [text] between the [delimiter]s (kotlin.text's split). */
     @JvmStatic
     fun split(text: CharSequence, delimiter: String): List<String> = text.split(delimiter)
+
+    /** kotlin.text's isNullOrEmpty (RequestByTenantViewHolder's room number). */
+    @JvmStatic
+    fun isNullOrEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
 }

@@ -21,9 +21,9 @@ import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHold
 
 import androidx.core.content.ContextCompat;
 
-import text.StringUtils;
+import util.StringUtils;
 
-import unnamed.TenantRequestViewHolder_Factory;
+import unnamed.CommonUtils;
 
 /**
  * Row for a tenant request. The whole item view is clickable and routed through ClickRouter with
@@ -58,7 +58,7 @@ public final class RequestByTenantViewHolder extends ItemViewHolder {
             if (StringUtils.isNullOrEmpty(roomNumber)) {
                 roomNumberWithRoomType = requestByTenantDetails.roomType;
             } else {
-                roomNumberWithRoomType = TenantRequestViewHolder_Factory.concatTriple(roomNumber, " • ", requestByTenantDetails.roomType);
+                roomNumberWithRoomType = CommonUtils.concatTriple(roomNumber, " • ", requestByTenantDetails.roomType);
             }
             detailItemBinding.textView7.setText(roomNumberWithRoomType);
             // Compared with exact equality. Only a differing original rent gets its own text.
