@@ -6,6 +6,7 @@ import android.view.View;
 import app.notify.AppUtils;
 import app.remoteconfig.RentalConfig;
 import com.quasaria.fsm.MyPropertyListingFsm;
+import com.quasaria.ui.viewholders.MyPropertyListingViewHolder$MyPropertyListingItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class MyPropertyClickListener implements View.OnClickListener {
                 // The remote "share_property_operator" template is filled with name, code and
                 // link, in that order. A template with more than three placeholders throws
                 // MissingFormatArgumentException.
-                String format = String.format(RentalConfig.INSTANCE.getString("share_property_operator"), Arrays.copyOf(new Object[]{this.owner.getItem().getProperty().name, this.owner.getItem().getProperty().code, this.owner.getItem().getProperty().deepLinkUrl == null ? str : this.owner.getItem().getProperty().deepLinkUrl}, 3));
+                String format = String.format(RentalConfig.INSTANCE.getString("share_property_operator"), Arrays.copyOf(new Object[]{((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().name, ((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().code, ((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().deepLinkUrl == null ? str : ((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().deepLinkUrl}, 3));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 AppUtils.shareViaWhatsApp(context, format, null);
                 return;
@@ -40,7 +41,7 @@ public final class MyPropertyClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Context context = this.owner.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                String format = String.format(RentalConfig.INSTANCE.getString("share_property_operator"), Arrays.copyOf(new Object[]{this.owner.getItem().getProperty().name, this.owner.getItem().getProperty().code, this.owner.getItem().getProperty().deepLinkUrl == null ? str : this.owner.getItem().getProperty().deepLinkUrl}, 3));
+                String format = String.format(RentalConfig.INSTANCE.getString("share_property_operator"), Arrays.copyOf(new Object[]{((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().name, ((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().code, ((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().deepLinkUrl == null ? str : ((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().deepLinkUrl}, 3));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 AppUtils.shareViaWhatsApp(context, format, null);
                 return;
@@ -50,7 +51,7 @@ public final class MyPropertyClickListener implements View.OnClickListener {
                 // Details are opened by dispatching an event with the property id, not by
                 // navigating directly. The property is read through owner.getItem() at click time,
                 // so it is whatever item is bound then.
-                this.owner.eventDispatcher.dispatch(new MyPropertyListingFsm.MyPropertyListingEvent.NavigateToMyPropertyDetails(this.owner.getItem().getProperty().id));
+                this.owner.eventDispatcher.dispatch(new MyPropertyListingFsm.MyPropertyListingEvent.NavigateToMyPropertyDetails(((MyPropertyListingViewHolder$MyPropertyListingItem) this.owner.getItem()).getProperty().id));
                 return;
             }
         }
