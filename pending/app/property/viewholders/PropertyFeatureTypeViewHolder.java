@@ -32,7 +32,7 @@ import adapter.PropertyFeatureViewHolderFactory;
  * One feature type: a title plus a nested list of its features. An arrival-time row is appended
  * when the time flags name this type.
  */
-public final class PropertyFeatureTypeViewHolder extends ItemViewHolder<RecyclerBinding2, com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem> {
+public final class PropertyFeatureTypeViewHolder extends ItemViewHolder {
 
 public final EventDispatcher eventDispatcher;
 

@@ -26,7 +26,7 @@ import app.recycler.ItemViewHolder;
  * Row for either a plain feature or the arrival-time entry. PropertyFeatureTypeViewHolder builds
  * items with exactly one of the two set. If both are null, bind changes no view.
  */
-public final class PropertyFeatureViewHolder extends ItemViewHolder<CheckableRowBinding2, com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem> {
+public final class PropertyFeatureViewHolder extends ItemViewHolder {
     
 public static final int STABILITY = 0;
 

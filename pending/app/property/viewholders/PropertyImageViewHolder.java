@@ -20,7 +20,7 @@ import app.recycler.ItemViewHolder;
  * Binds one image tile. The item supplies a local URI, a remote URL and a loading flag. The
  * binding may be null, and then nothing is wired or drawn.
  */
-public final class PropertyImageViewHolder extends ItemViewHolder<ProfileImageBinding, com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem> {
+public final class PropertyImageViewHolder extends ItemViewHolder {
     
 public static final int STABILITY = 0;
 
