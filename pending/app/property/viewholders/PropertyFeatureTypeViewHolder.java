@@ -87,7 +87,7 @@ public final void bind() {
             final PropertyFeatureTypeTime timeFlagList = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList();
             // The time row's checked state comes from featureTime.valueBased, which
             // PropertyFeatureViewHolder keeps equal to the row's checked state.
-            final boolean valueBased = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTime.valueBased;
+            final boolean valueBased = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTime.getValueBased();
             propertyFeatureViewHolderFactory2.addItem(new com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem(null, timeFlagList, valueBased));
         }
     }

@@ -81,9 +81,9 @@ public final void bind() {
         c_2.c2(footerText);
         c_2.c2(titleText);
         final PropertyFeatureTime featureTime = timeFlagList.featureTime;
-        ErrorReporter.loadIcon(icon, featureTime.labelIcon);
-        subtitleText.setText(featureTime.labelDisplay);
-        final String labelSubDisplay = featureTime.labelSubDisplay;
+        ErrorReporter.loadIcon(icon, featureTime.getLabelIcon());
+        subtitleText.setText(featureTime.getLabelDisplay());
+        final String labelSubDisplay = featureTime.getLabelSubDisplay();
         if (c_2.f1(labelSubDisplay)) {
             c_2.c2(valueText);
             valueText.setText(labelSubDisplay);
@@ -94,8 +94,8 @@ public final void bind() {
         checkBox.setChecked(((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked());
         // valueBased mirrors the checked state. It is passed back as the checked state when the
         // time row is re-added.
-        featureTime.valueBased = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked();
-        final String labelValue = featureTime.labelValue;
+        featureTime.setValueBased(((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked());
+        final String labelValue = featureTime.getLabelValue();
         // The time is shown only when the row is checked and labelValue passes c_2.f1. Otherwise
         // the other calls are made on footer and title.
         if (((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem) getItem2()).isChecked() && c_2.f1(labelValue)) {
