@@ -58,7 +58,7 @@ public final void bind() {
             return;
         }
         // A new layout manager is set on every bind. The adapter instance is the same each time.
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(binding2.root.getContext());
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(binding2.getRoot().getContext());
         final RecyclerView recyclerView = binding2.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter((PropertyFeatureViewHolderFactory) lazyValue.getValue());

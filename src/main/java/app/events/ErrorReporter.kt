@@ -96,6 +96,10 @@ object ErrorReporter {
     }
 
     @JvmStatic fun loadIcon(view: ImageView, url: String?) = loadImage(view, url)
+    /** The Kotlin default form (view, url, transformation = null, mask), as loadImage's. */
+    @JvmStatic
+    fun loadIcon(view: ImageView, url: String?, transformation: BitmapTransformation?, mask: Int) =
+        loadImage(view, url, transformation, mask)
     @JvmStatic fun loadIconImage(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun loadImageFromUrl(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun loadImageUrl(view: ImageView, url: String?) = loadImage(view, url)
