@@ -8,6 +8,8 @@ public final class CancelMoveOutSubResponse {
 
     public final TenantLinkingFailureDataV2 errorCardData;
     public final CancelMoveOutTenantDetail tenantDetails;
+    /** errorCardData under the name the cancel-move-out error sheet reads. */
+    public final TenantLinkingFailureDataV2 data;
 
     /**
      * Neither argument is checked, so error_card_data and tenant_details may each be null.
@@ -15,5 +17,6 @@ public final class CancelMoveOutSubResponse {
     public CancelMoveOutSubResponse(@Json(name = "error_card_data") TenantLinkingFailureDataV2 errorCardData, @Json(name = "tenant_details") CancelMoveOutTenantDetail tenantDetails) {
         this.errorCardData = errorCardData;
         this.tenantDetails = tenantDetails;
+        this.data = errorCardData;
     }
 }
