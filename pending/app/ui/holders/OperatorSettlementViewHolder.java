@@ -44,8 +44,8 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
         if (binding == null) {
             return;
         }
-        binding.captionText.setText(((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().f);
-        String text = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().h;
+        binding.captionText.setText(((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getTenantName());
+        String text = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getUtr();
         // A null or blank h shows the dashed_line string in the second slot of room_summary. For
         // example, h = "  " gives j followed by the dashed placeholder.
         int textMissing = text != null && !StringsKt.isBlank(text) ? 0 : 1;
@@ -53,24 +53,24 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
         TextView valueText = binding.valueText;
         if (textMissing == 0) {
             final Context context = view.getContext();
-            Object[] formatArgs = { ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().j, ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().h };
+            Object[] formatArgs = { ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getType(), ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getUtr() };
             valueText.setText((CharSequence) context.getString(R.string.room_summary, formatArgs));
         }
         else {
             final Context context = view.getContext();
-            Object[] formatArgs = { ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().j, view.getContext().getString(R.string.dashed_line) };
+            Object[] formatArgs = { ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getType(), view.getContext().getString(R.string.dashed_line) };
             valueText.setText((CharSequence) context.getString(R.string.room_summary, formatArgs));
         }
         final TextView subTitle = binding.subtitleText;
-        final Calendar calendar = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().g;
+        final Calendar calendar = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getPaidOn();
         // A null g sets null text, which leaves the subtitle empty rather than showing a stale
         // date.
         final String formattedDate = calendar != null ? c_2.w0(calendar, "MMM d, h:mm a") : null;
         subTitle.setText((CharSequence) formattedDate);
-        binding.titleText.setText((CharSequence) c_2.Y(((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().l));
+        binding.titleText.setText((CharSequence) c_2.Y(((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getAmountInDecimal()));
         final TextView footerText = binding.footerText;
-        footerText.setText((CharSequence) ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().d);
-        final String status = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().b;
+        footerText.setText((CharSequence) ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getStatusDisplay());
+        final String status = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().getStatus();
         final Locale locale = Locale.getDefault();
         // b must be non-null or this throws. Upper-casing makes the match ignore case, so
         // "in_progress" is styled like "IN_PROGRESS".
