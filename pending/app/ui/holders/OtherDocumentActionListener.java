@@ -32,12 +32,12 @@ public final class OtherDocumentActionListener implements View.OnClickListener
         switch (action)
         {
             case 0:
-                final TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet openViewDeleteDocumentBottomSheet = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet(detail.d, detail.c, detail.a);
+                final TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet openViewDeleteDocumentBottomSheet = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet(detail.documentUrl, detail.documentType, detail.documentId);
                 owner.dispatcher.dispatch(openViewDeleteDocumentBottomSheet);
                 return;
 
             default:
-                final TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument downloadDocument = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument(detail.d, detail.c);
+                final TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument downloadDocument = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument(detail.documentUrl, detail.documentType);
                 owner.dispatcher.dispatch(downloadDocument);
                 return;
         }

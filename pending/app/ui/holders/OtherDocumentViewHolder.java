@@ -40,7 +40,7 @@ public final class OtherDocumentViewHolder extends ItemViewHolder {
         final ImageView iconView = binding.iconView;
         // Only the exact string "IMAGE" selects the image icon. A null or any other c gets the
         // agreement icon.
-        if (java.util.Objects.equals(documentDetail.c, "IMAGE")) {
+        if (java.util.Objects.equals(documentDetail.documentType, "IMAGE")) {
             iconView.setImageResource(R.drawable.ic_images);
             Resources resources = rootView.getContext().getResources();
             // The image icon uses 8 on every side and the agreement icon uses 6. Left and bottom
@@ -61,7 +61,7 @@ public final class OtherDocumentViewHolder extends ItemViewHolder {
             Resources bottomResources = rootView.getContext().getResources();
             iconView.setPadding(left, top, right, c_2.m0(bottomResources, 6));
         }
-        binding.labelView.setText((CharSequence) documentDetail.b);
+        binding.labelView.setText((CharSequence) documentDetail.documentName);
         Button btnEdit = binding.btnEdit;
         c_2.a1(btnEdit);
         final Moshi apiClient = AppUtils.apiClient;

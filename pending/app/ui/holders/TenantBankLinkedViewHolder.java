@@ -37,18 +37,18 @@ public final class TenantBankLinkedViewHolder extends ItemViewHolder {
             return;
         }
         final ImageView ivTenantProfilePic = detailsBaseBinding.imageView;
-        ErrorReporter.loadImage(ivTenantProfilePic, ((TenantLinkedListingItem) this.getItem2()).getItem().c);
+        ErrorReporter.loadImage(ivTenantProfilePic, ((TenantLinkedListingItem) this.getItem2()).getItem().tenantProfileUrl);
         TextView tvTenantName = detailsBaseBinding.summaryView;
-        final String name = ((TenantLinkedListingItem) this.getItem2()).getItem().b;
+        final String name = ((TenantLinkedListingItem) this.getItem2()).getItem().tenantName;
         tvTenantName.setText((CharSequence) name);
-        final String currentBalance = ((TenantLinkedListingItem) this.getItem2()).getItem().d;
+        final String currentBalance = ((TenantLinkedListingItem) this.getItem2()).getItem().propertyName;
         // d is shown unformatted, unlike g and h, which go through c_2.Y.
         detailsBaseBinding.priceView.setText((CharSequence) currentBalance);
         final TextView tvOustandingAmount = detailsBaseBinding.subtitleView;
         // A null bank balance shows the double_hyphen placeholder instead of leaving the field
         // empty. 0.0 is not null, so it is formatted like any other value.
-        if (((TenantLinkedListingItem) this.getItem2()).getItem().g != null) {
-            final Double bankBalance = ((TenantLinkedListingItem) this.getItem2()).getItem().g;
+        if (((TenantLinkedListingItem) this.getItem2()).getItem().lifetimeDues != null) {
+            final Double bankBalance = ((TenantLinkedListingItem) this.getItem2()).getItem().lifetimeDues;
             tvOustandingAmount.setText((CharSequence) (bankBalance != null ? c_2.Y(bankBalance.doubleValue()) : null));
         }
         else {
@@ -57,8 +57,8 @@ public final class TenantBankLinkedViewHolder extends ItemViewHolder {
         final TextView tvSecurityAmount = detailsBaseBinding.valueView;
         // The same rule applies to the security amount h: null shows the placeholder, and any
         // other value is formatted.
-        if (((TenantLinkedListingItem) this.getItem2()).getItem().h != null) {
-            final Double securityAmount = ((TenantLinkedListingItem) this.getItem2()).getItem().h;
+        if (((TenantLinkedListingItem) this.getItem2()).getItem().monthlyRent != null) {
+            final Double securityAmount = ((TenantLinkedListingItem) this.getItem2()).getItem().monthlyRent;
             tvSecurityAmount.setText((CharSequence) (securityAmount != null ? c_2.Y(securityAmount.doubleValue()) : null));
         }
         else {
