@@ -80,6 +80,15 @@ public final class TenantDetails {
     /** The tenant's rent agreement id, on the offboarding screens. */
     @Json(name = "agreement_id")
     public String agreementId;
+    /** The listing row's dues, move status and notice period (TenantListingViewHolder). */
+    @Json(name = "due_amount_in_decimal")
+    public Double dueAmount;
+    @Json(name = "move_status")
+    public String moveStatus;
+    @Json(name = "notice_period_details")
+    public TenantNoticePeriodDetails noticePeriodDetails;
+    @Json(name = "move_in_date")
+    public Calendar moveInDate;
 
     public TenantDetails() {
     }
