@@ -282,10 +282,10 @@ public final class RentAgreementForm {
             // The extra monthly layout depends on a limit above 11 months; exactly 11 does not
             // qualify.
             if (lockInLimitMonths > 11.0d) {
-                View root2 = extraAmountLayout.q;
+                View root2 = extraAmountLayout.getRoot();
                 c_2.c2(root2);
             } else {
-                View root3 = extraAmountLayout.q;
+                View root3 = extraAmountLayout.getRoot();
                 c_2.a1(root3);
             }
             // A value of 1 checks the first-of-month chip and 15 the fifteenth chip. Any other
@@ -305,7 +305,7 @@ public final class RentAgreementForm {
             View root4 = binding.includeChipsLayout.q;
             c_2.a1(root4);
             c_2.a1(binding.groupExtraDaily);
-            View root5 = extraAmountLayout.q;
+            View root5 = extraAmountLayout.getRoot();
             c_2.a1(root5);
             AutoCompleteTextView tvAcademicSession = binding.tvAcademicSession;
             // Each editability flag defaults to true when the controls object is missing.
@@ -438,7 +438,7 @@ public final class RentAgreementForm {
                 } else {
                     c_2.c2(binding.tilAcademicSession);
                     c_2.a1(binding.tilAgreementDuration);
-                    View root6 = extraAmountLayout.q;
+                    View root6 = extraAmountLayout.getRoot();
                     c_2.a1(root6);
                     setAcademicSessionOptions(binding, list, academicSessionDetails, context);
                 }
@@ -577,14 +577,14 @@ public final class RentAgreementForm {
                 TermsWithValuesForOnetime termsWithValuesForOnetime = agreementDetails.termsWithValuesForOnetime;
                 Collection<AcademicSessionDetails> list3 = termsWithValuesForOnetime != null ? termsWithValuesForOnetime.academicSessionList : null;
                 if (list3 == null || list3.isEmpty()) {
-                    View root7 = extraAmountLayout.q;
+                    View root7 = extraAmountLayout.getRoot();
                     c_2.c2(root7);
                 } else {
-                    View root8 = extraAmountLayout.q;
+                    View root8 = extraAmountLayout.getRoot();
                     c_2.a1(root8);
                 }
             } else {
-                View root9 = extraAmountLayout.q;
+                View root9 = extraAmountLayout.getRoot();
                 c_2.a1(root9);
             }
             c_2.a1(binding.tilAgreementEndDate);
@@ -612,7 +612,7 @@ public final class RentAgreementForm {
                 binding.etDurationInDays.setText("");
                 binding.tvAgreementEndDate.setText("");
             }
-            View root11 = extraAmountLayout.q;
+            View root11 = extraAmountLayout.getRoot();
             c_2.a1(root11);
             c_2.a1(binding.tilAgreementEndDate);
             c_2.c2(binding.groupExtraDaily);
@@ -1065,7 +1065,7 @@ public final class RentAgreementForm {
      */
     public static void onGstPercentChanged(double months, Context context, BookingFormBinding binding) {
         LinearTextBinding extraAmountLayout = binding.includeExtraAmountMonthlyLayout;
-        View root = extraAmountLayout.q;
+        View root = extraAmountLayout.getRoot();
         c_2.c2(root);
         extraAmountLayout.tvDurationValue.setText(c_2.A0(months));
         lockInLimitMonths = months;
