@@ -204,7 +204,7 @@ public final class RentAgreementForm {
             binding.tilRent.setHint(context.getString(R.string.monthly_rent));
             stayType = "LONG";
             c_2.c2(binding.groupExtraMonthly);
-            View root = binding.includeChipsLayout.q;
+            View root = binding.includeChipsLayout.getRoot();
             c_2.c2(root);
             c_2.a1(binding.tilAcademicSession);
             c_2.a1(binding.groupExtraDaily);
@@ -302,7 +302,7 @@ public final class RentAgreementForm {
             binding.tilRent.setHint(context.getString(R.string.one_time_rent));
             stayType = "ONETIME";
             c_2.c2(binding.groupExtraMonthly);
-            View root4 = binding.includeChipsLayout.q;
+            View root4 = binding.includeChipsLayout.getRoot();
             c_2.a1(root4);
             c_2.a1(binding.groupExtraDaily);
             View root5 = extraAmountLayout.getRoot();
@@ -600,7 +600,7 @@ public final class RentAgreementForm {
             c_2.p0(binding.tilMaintenanceCharge, 0);
             binding.etMaintenanceCharge.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
             binding.etRent.addTextChangedListener(new AmountTextWatcher(binding, binding, context, 1));
-            View root10 = binding.includeChipsLayout.q;
+            View root10 = binding.includeChipsLayout.getRoot();
             c_2.a1(root10);
             // Switching to a short stay wipes the amounts and dates only when setupForm was given
             // clearFields as true.
@@ -874,10 +874,10 @@ public final class RentAgreementForm {
         } else {
             c_2.a1(tvRentCycleChipMandatoryField);
         }
-        View gstRoot = binding.includeGstLayout.q;
+        View gstRoot = binding.includeGstLayout.getRoot();
         // GST is mandatory but the GST section is not shown.
         if (gstRoot.getVisibility() != 0 && Intrinsics.areEqual(gstRequired, Boolean.TRUE)) {
-            View root = binding.q;
+            View root = binding.getRoot();
             String string = context.getString(R.string.tenant_cannot_be_added_as_gst_mandatory);
             FormViewUtils.showSnackbar(root, string, null, null, 0, null, 60);
             isValid = false;
@@ -1001,7 +1001,7 @@ public final class RentAgreementForm {
         } else if (selectedStayType.equals("ONETIME")) {
             // For ONETIME the rent cycle layout is also handled here.
             stayTypeChips.cpOnetime.setChecked(true);
-            View root = rentCycleChips.q;
+            View root = rentCycleChips.getRoot();
             c_2.a1(root);
         }
         Double d = gstPercent;
@@ -1009,7 +1009,7 @@ public final class RentAgreementForm {
             Double d1 = gstPercent;
             showGstDetails(d1 != null ? d1.doubleValue() : 0.0d, context, binding);
         } else {
-            View root = gstLayout.q;
+            View root = gstLayout.getRoot();
             c_2.a1(root);
         }
         boolean isGstMandatory = Intrinsics.areEqual(gstRequired, Boolean.TRUE);
@@ -1124,7 +1124,7 @@ public final class RentAgreementForm {
      * Fills the GST section for the given percentage and shows the rent including GST.
      */
     public static void showGstDetails(double gst, Context context, BookingFormBinding binding) {
-        View root = binding.includeGstLayout.q;
+        View root = binding.includeGstLayout.getRoot();
         c_2.c2(root);
         CheckableGroupBaseBinding gstLayout = binding.includeGstLayout;
         gstLayout.tvGstPercent.setText(context.getString(R.string.percentage_value, String.valueOf(gst)));
