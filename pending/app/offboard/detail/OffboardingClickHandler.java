@@ -58,7 +58,7 @@ public final class OffboardingClickHandler implements View.OnClickListener {
                 // The view is inflated with the dialog's own inflater and without a parent;
                 // setView attaches it.
                 QuadTextBinding quadTextBinding2 = (QuadTextBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.dialog_approve_reject_booking_request, null, false);
-                create.setView(quadTextBinding2.q);
+                create.setView(quadTextBinding2.getRoot());
                 String string = fragment.getString(R.string.reject_request);
                 quadTextBinding2.titleText.setText(string);
                 String string2 = fragment.getString(R.string.are_you_sure_to_reject_tenant_move_out_request);
@@ -97,7 +97,7 @@ public final class OffboardingClickHandler implements View.OnClickListener {
                     DetailCardBinding detailCardBinding2 = (DetailCardBinding) androidx.databinding.b_2.c(layoutInflater2, R.layout.dialog_rent_collection_total_due, null, false);
                     // builder2.show() creates and shows the dialog in one step, and no reference
                     // to it is kept here.
-                    builder2.setView(detailCardBinding2.q);
+                    builder2.setView(detailCardBinding2.getRoot());
                     String string5 = fragment3.getString(R.string.adjusted_dues);
                     detailCardBinding2.duesLabel.setText(string5);
                     String string6 = fragment3.getString(R.string.mark_as_paid);
