@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding2.AmenityChipsBinding;
@@ -297,17 +296,17 @@ public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeList
             ConstraintLayout constraintLayout5 = propertyFormBinding4.layoutSecond;
             Intrinsics.checkNotNullExpressionValue(constraintLayout5, "clShortStay");
             com.bumptech.glide.c_2.c2(constraintLayout5);
-            y_2 textView2 = propertyFormBinding4.inputFirst;
+            TextInputEditText textView2 = propertyFormBinding4.inputFirst;
             // Short-stay rent, deposit and maintenance are filled only when empty. This keeps what
             // the user typed across chip switches.
             if (TextUtils.isEmpty(textView2.getText())) {
                 com.bumptech.glide.c_2.Z1(textView2, String.valueOf(d2));
             }
-            y_2 textView3 = propertyFormBinding4.inputSixth;
+            TextInputEditText textView3 = propertyFormBinding4.inputSixth;
             if (TextUtils.isEmpty(textView3.getText())) {
                 com.bumptech.glide.c_2.Z1(textView3, String.valueOf(d5));
             }
-            y_2 textView4 = propertyFormBinding4.inputThird;
+            TextInputEditText textView4 = propertyFormBinding4.inputThird;
             if (TextUtils.isEmpty(textView4.getText())) {
                 com.bumptech.glide.c_2.Z1(textView4, String.valueOf(d));
             }

@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 signupReferralCodeFragment.dispatch(Signal.ShowProgressBar.INSTANCE);
                 EventSink viewModel = (EventSink) signupReferralCodeFragment.viewModel$delegate.getValue();
                 FormBindingBase formBindingBase = (FormBindingBase) signupReferralCodeFragment.binding;
-                androidx.appcompat.widget.y_2 input;
+                com.google.android.material.textfield.TextInputEditText input;
                 Editable text;
                 String content;
                 String trimmed;

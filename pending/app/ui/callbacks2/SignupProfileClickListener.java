@@ -98,7 +98,7 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                 }
                 // Age and year use a different widget whose getText returns a CharSequence, but
                 // the emptiness rule is the same.
-                androidx.appcompat.widget.y_2 ageInput = inputFormBinding.ageInput;
+                com.google.android.material.textfield.TextInputEditText ageInput = inputFormBinding.ageInput;
                 CharSequence ageText = ageInput.getText();
                 boolean ageEmpty = ageText == null || ageText.length() == 0;
                 TextInputLayout ageLayout = inputFormBinding.ageLayout;
@@ -111,7 +111,7 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                     ageLayout.setErrorEnabled(false);
                     ageValid = true;
                 }
-                androidx.appcompat.widget.y_2 yearInput = inputFormBinding.yearInput;
+                com.google.android.material.textfield.TextInputEditText yearInput = inputFormBinding.yearInput;
                 CharSequence yearText = yearInput.getText();
                 boolean yearEmpty = yearText == null || yearText.length() == 0;
                 TextInputLayout yearLayout = inputFormBinding.yearLayout;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.Group;
 
 import app.databinding2.AbstractCheckBoxItemBinding;
@@ -296,10 +295,10 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
               String stayType = RentAgreementForm.stayType;
               EditText dropdownFive = binding.dropdownFive;
               EditText dropdownFour = binding.dropdownFour;
-              y_2 securityDepositInput = binding.securityDepositInput;
-              y_2 tokenInput = binding.tokenInput;
+              TextInputEditText securityDepositInput = binding.securityDepositInput;
+              TextInputEditText tokenInput = binding.tokenInput;
               CheckableGroupBaseBinding discountDetails = binding.discountDetails;
-              y_2 discountInput = binding.discountInput;
+              TextInputEditText discountInput = binding.discountInput;
               EditText dropdownThree = binding.dropdownThree;
               // Dispatch goes by the hash of stayType and then equals, so only "ONETIME", "LONG"
               // and "SHORT" submit anything. Any other value falls through and the click does
