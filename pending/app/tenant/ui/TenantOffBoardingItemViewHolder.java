@@ -53,19 +53,19 @@ public final class TenantOffBoardingItemViewHolder extends ItemViewHolder {
         if (abstractInfoBinding != null) {
             ImageView imageView = abstractInfoBinding.icon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
-            ErrorReporter.loadImage(imageView, ((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().g.d);
-            abstractInfoBinding.valueText.setText(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().g.b);
+            ErrorReporter.loadImage(imageView, ((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().tenantDetails.profileImageUrl);
+            abstractInfoBinding.valueText.setText(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().tenantDetails.name);
             TextView textView = abstractInfoBinding.titleText;
             // titleText shows b as text. Below it, b is coloured red when under 7 and neutral
             // otherwise, so 6 is red and 7 is neutral.
-            textView.setText(String.valueOf(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().b));
+            textView.setText(String.valueOf(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().daysLeft));
             // The date is shown as a short month name, a two-digit day and a four-digit year.
-            abstractInfoBinding.subtitleText.setText(CommonUtils.formatCalendar(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().e, "MMM dd, yyyy"));
+            abstractInfoBinding.subtitleText.setText(CommonUtils.formatCalendar(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().moveOutDate, "MMM dd, yyyy"));
             View view = this.itemView;
-            abstractInfoBinding.labelText.setText(view.getContext().getString(R.string.room_summary, ((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().g.e, ((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().g.g));
+            abstractInfoBinding.labelText.setText(view.getContext().getString(R.string.room_summary, ((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().tenantDetails.roomNumber, ((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().tenantDetails.propertyName));
             TextView textView2 = abstractInfoBinding.actionText;
-            textView2.setText(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().d);
-            if (((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().b < 7L) {
+            textView2.setText(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().statusDisplay);
+            if (((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().daysLeft < 7L) {
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 JsonEngine apiClient = AppUtils.apiClient;
@@ -79,14 +79,14 @@ public final class TenantOffBoardingItemViewHolder extends ItemViewHolder {
             // Status c is matched ignoring case, so "completed" and "COMPLETED" behave the same.
             // Each match returns, so at most one status style applies. An unmatched status leaves
             // actionText's colours as they were before this bind.
-            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().c, "INITIATED", true)) {
+            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().status, "INITIATED", true)) {
                 Context context4 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 textView2.setTextColor(ContextCompat.getColor(context4, R.color.secondary_5));
                 textView2.setBackgroundTintList(ContextCompat.getColorStateList(view.getContext(), R.color.secondary_1));
                 return;
             }
-            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().c, "IN_PROGRESS", true)) {
+            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().status, "IN_PROGRESS", true)) {
                 Context context5 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                 textView2.setTextColor(ContextCompat.getColor(context5, R.color.blue_5));
@@ -96,7 +96,7 @@ public final class TenantOffBoardingItemViewHolder extends ItemViewHolder {
             // COMPLETED and ABORTED replace titleText with a double hyphen in the neutral colour.
             // This overrides the red set above, so these checks must stay after the threshold
             // colouring.
-            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().c, "COMPLETED", true)) {
+            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().status, "COMPLETED", true)) {
                 Context context6 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                 textView2.setTextColor(ContextCompat.getColor(context6, R.color.green_5));
@@ -107,7 +107,7 @@ public final class TenantOffBoardingItemViewHolder extends ItemViewHolder {
                 textView.setTextColor(ContextCompat.getColor(context7, R.color.neutral_6));
                 return;
             }
-            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().c, "ABORTED", true)) {
+            if (StringsKt.equals(((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().status, "ABORTED", true)) {
                 Context context8 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context8, "getContext(...)");
                 textView2.setTextColor(ContextCompat.getColor(context8, R.color.red_5));

@@ -53,16 +53,16 @@ public final class SearchTenantSingleSelectViewHolder extends ItemViewHolder {
         final ColorStateList whiteTint = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white));
         final ImageView ivStaffTypeIcon = binding.ivStaffTypeIcon;
         ivStaffTypeIcon.setBackgroundTintList(whiteTint);
-        ErrorReporter.loadImage(ivStaffTypeIcon, staffItem.getTenantDetails().d);
+        ErrorReporter.loadImage(ivStaffTypeIcon, staffItem.getTenantDetails().profileImageUrl);
         // Padding and image tint are reset on every bind because holders are reused across rows.
         ivStaffTypeIcon.setPadding(0, 0, 0, 0);
         ivStaffTypeIcon.setImageTintList((ColorStateList) null);
-        binding.subtitleText.setText(staffItem.getTenantDetails().b);
+        binding.subtitleText.setText(staffItem.getTenantDetails().name);
         // When c_2.f1(e) holds, the title combines e and g through room_summary. Otherwise it is g
         // alone.
-        final String title = c_2.f1(staffItem.getTenantDetails().e)
-                ? view.getContext().getString(R.string.room_summary, staffItem.getTenantDetails().e, staffItem.getTenantDetails().g)
-                : staffItem.getTenantDetails().g;
+        final String title = c_2.f1(staffItem.getTenantDetails().roomNumber)
+                ? view.getContext().getString(R.string.room_summary, staffItem.getTenantDetails().roomNumber, staffItem.getTenantDetails().propertyName)
+                : staffItem.getTenantDetails().propertyName;
         final TextView titleText = binding.titleText;
         titleText.setText((CharSequence) title);
         titleText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_room_loc, 0, 0, 0);
