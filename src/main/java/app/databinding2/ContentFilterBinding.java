@@ -75,6 +75,8 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
 
     @NonNull
     public final TextInputEditText searchBox;
+    /** searchBox under the name the filter sheet's chip listener (ActionDispatcher) uses. */
+    public final TextInputEditText searchField;
 
     @NonNull
     public final TextInputLayout searchBoxLayout;
@@ -143,6 +145,7 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
         this.rvSelectStatus = fifthRecyclerView;
         this.rvTenantStatus = sixthRecyclerView;
         this.searchBox = inputEditText;
+        this.searchField = inputEditText;
         this.searchBoxLayout = invoiceInputLayout;
         this.switchShowDeleted = toggleSwitch;
         this.amountLayout = amountLayout;
