@@ -38,6 +38,8 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
   public final androidx.recyclerview.widget.RecyclerView recyclerViewThird;
   public final androidx.recyclerview.widget.RecyclerView recyclerViewFourth;
   public final com.google.android.material.textfield.TextInputEditText editTextSecond;
+  /** editTextSecond (R.id.search_box) under the name ActionDispatcher uses. */
+  public final com.google.android.material.textfield.TextInputEditText searchField;
   public final com.google.android.material.textfield.TextInputLayout searchBoxLayout;
   public final ToolbarLayoutBinding toolbarBinding;
   public final android.widget.TextView textViewFirst;
@@ -81,6 +83,7 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
     this.recyclerViewThird = recyclerViewThird;
     this.recyclerViewFourth = recyclerViewFourth;
     this.editTextSecond = editTextSecond;
+    this.searchField = editTextSecond;
     this.searchBoxLayout = inputLayoutSecond;
     this.toolbarBinding = toolbarBinding;
     this.textViewFirst = textViewFirst;
