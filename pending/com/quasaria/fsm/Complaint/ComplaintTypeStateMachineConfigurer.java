@@ -29,11 +29,11 @@ public final class ComplaintTypeStateMachineConfigurer extends Lambda implements
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintOverviewStateDefinition complaintOverviewStateDefinition = ComplaintOverviewStateDefinition.INSTANCE;
         stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), complaintOverviewStateDefinition);
-        ComplainTypeFetchedStateConfig complainTypeFetchedStateConfig = ComplainTypeFetchedStateConfig.instance;
+        ComplainTypeFetchedStateConfig complainTypeFetchedStateConfig = ComplainTypeFetchedStateConfig.INSTANCE;
         // The fetching state is configured by ComplainTypeFetchedStateConfig. The fetched state
         // below uses ComplainTypeStateConfigurer.
         stateGraphBuilder.addState(new EventMatcher(ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetching.class), complainTypeFetchedStateConfig);
-        ComplainTypeSelectedStateConfig complainTypeSelectedStateConfig = ComplainTypeSelectedStateConfig.instance;
+        ComplainTypeSelectedStateConfig complainTypeSelectedStateConfig = ComplainTypeSelectedStateConfig.INSTANCE;
         stateGraphBuilder.addState(new EventMatcher(ComplaintTypeFsm.ComplainTypeState.ComplainTypeSelected.class), complainTypeSelectedStateConfig);
         ComplainTypeStateConfigurer complainTypeStateConfigurer = ComplainTypeStateConfigurer.INSTANCE;
         stateGraphBuilder.addState(new EventMatcher(ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetched.class), complainTypeStateConfigurer);
