@@ -33,7 +33,7 @@ public final class MeldaZoContactClickListener implements View.OnClickListener {
         this.fragment.dispatch(new RegisterAnalytics(AnalyticsEvents.eventFor("Tenant")));
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        String contactNumber = this.meldaZoDetail.contactNumber;
+        String contactNumber = this.meldaZoDetail.tenantPhoneNumber;
         // A null number becomes an empty string, so openContact never gets null from here.
         AppUtils.openContact(context, contactNumber == null ? "" : contactNumber);
     }
