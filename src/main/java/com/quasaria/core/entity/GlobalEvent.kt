@@ -54,7 +54,10 @@ sealed class GlobalEvent : HasAnalyticsEvent {
     /**
      * Carries args of any type; equality compares args, so equal args match.
      */
-    data class ArgsExtracted<T>(val args: T?) : GlobalEvent()
+    data class ArgsExtracted<T>(val args: T?) : GlobalEvent() {
+        /** args under the name the complaint search filter's handler reads (getData()). */
+        val data: T? get() = args
+    }
 
     data class TransitionTo(val state: FsmState) : GlobalEvent()
 
