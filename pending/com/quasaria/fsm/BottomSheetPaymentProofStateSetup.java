@@ -7,7 +7,7 @@ import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import states.PaymentProofStateConfig;
+import app.flow2.PaymentProofStateConfig;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -30,7 +30,7 @@ public final class BottomSheetPaymentProofStateSetup extends Lambda implements F
         // Idle, FetchingUserDetail, PaymentProofActive and SubmittingPaymentProof get transition
         // blocks. The remaining states are put into states with fresh transition maps.
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new PaymentProofStateConfig(this.$fsm));
-        stateGraphBuilder.on(new EventMatcher(BottomSheetPaymentProofState.FetchingUserDetail.class), FetchingUserDetailStateConfig.INSTANCE);
+        stateGraphBuilder.on(new EventMatcher(BottomSheetPaymentProofState.FetchingUserDetail.class), com.quasaria.fsm.PaymentProofStateConfig.instance);
         stateGraphBuilder.on(new EventMatcher(BottomSheetPaymentProofState.PaymentProofActive.class), new BottomSheetPaymentProofStateInit(this.$fsm));
         // states registered without transitions of their own
         LinkedHashMap states = stateGraphBuilder.states;
