@@ -22,7 +22,7 @@ public final class BankSettlementRefreshStateInit extends Lambda implements Func
     public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         // Each builder gets its own transition, keyed by the RefreshSettlement event class.
-        BankSettlementRefreshTransition transition = new BankSettlementRefreshTransition(stateBuilder);
+        BankRecordedSettlementListRefreshHandler transition = new BankRecordedSettlementListRefreshHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(BankRecordedSettlementListingEvents.RefreshSettlement.class), transition);
         return Unit.INSTANCE;
     }
