@@ -35,7 +35,7 @@ public final class BlockedUserListingStateConfig4 extends Lambda implements Func
         receiver.state(new EventMatcher(BlockedUserListingState.FetchedBlockedUserList.class), handler2);
         BlockedUserListingStateConfig2 handler3 = new BlockedUserListingStateConfig2(this.blockedUserListingFsm);
         receiver.state(new EventMatcher(BlockedUserListingState.BlockedUserListActive.class), handler3);
-        BlockedUserListingStateConfig3 handler4 = BlockedUserListingStateConfig3.instance;
+        BlockedUserListingRefreshStateConfig handler4 = BlockedUserListingRefreshStateConfig.INSTANCE;
         receiver.state(new EventMatcher(BlockedUserListingState.Error.class), handler4);
         return Unit.INSTANCE;
     }
