@@ -29,7 +29,7 @@ public final class BlockPartnerFsmGraph extends Lambda implements Function1 {
         stateGraph.addTransition(new EventMatcher(GlobalState.Idle.class), blockPartnerStateConfig);
         BlockPartnerStateInit blockPartnerStateInit = new BlockPartnerStateInit(this.fsm);
         stateGraph.addTransition(new EventMatcher(BlockPartnerStates.BlockingPartner.class), blockPartnerStateInit);
-        BlockPartnerSuccessStateConfig blockPartnerSuccessStateConfig = BlockPartnerSuccessStateConfig.instance;
+        BlockPartnerStateHandler blockPartnerSuccessStateConfig = BlockPartnerStateHandler.INSTANCE;
         stateGraph.addTransition(new EventMatcher(BlockPartnerStates.BlockPartnerSuccess.class), blockPartnerSuccessStateConfig);
         return Unit.INSTANCE;
     }
