@@ -34,7 +34,7 @@ public final class AddComplaintContainerStateConfig2 extends Lambda implements F
         stateGraphBuilder.state(new EventMatcher(AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.class), addComplaintContainerStateConfig);
         AddComplaintContainerRegistrar addComplaintContainerRegistrar = AddComplaintContainerRegistrar.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.class), addComplaintContainerRegistrar);
-        OpenDescribeProblemBottomSheetStateConfig openDescribeProblemBottomSheetStateConfig = OpenDescribeProblemBottomSheetStateConfig.INSTANCE;
+        AddComplaintSubmitRegistrar openDescribeProblemBottomSheetStateConfig = AddComplaintSubmitRegistrar.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet.class), openDescribeProblemBottomSheetStateConfig);
         AddComplaintSubTypeStateConfig addComplaintSubTypeStateConfig = AddComplaintSubTypeStateConfig.INSTANCE;
         // Sub-type screen: submit, and back to type listing.
