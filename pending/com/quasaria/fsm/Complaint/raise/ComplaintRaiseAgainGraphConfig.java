@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import states.IdleStateConfig;
+import app.complaint3.ComplaintStateBuilder;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -30,7 +30,7 @@ public final class ComplaintRaiseAgainGraphConfig extends Lambda implements Func
    public final Object invoke(Object receiver) {
       StateGraphBuilder $this$null = (StateGraphBuilder) receiver;
       ComplaintRaiseAgainFsm fsm = this.this$0;
-      IdleStateConfig idleConfig = new IdleStateConfig(fsm);
+      ComplaintStateBuilder idleConfig = new ComplaintStateBuilder(fsm);
       $this$null.addState(new EventMatcher(GlobalState.Idle.class), idleConfig);
       // Active uses the shared config, while the Idle and Submitting configs need this fsm
       // instance.
