@@ -13,7 +13,7 @@ import app.fsm.dsl.StateBuilder;
  * then the FSM continues to an active state, so later searches and paging still arrive in
  * BrataNiaActive.
  */
-public final class BrataNiaFetchedHandler extends Lambda implements Function2<BrataNiaState.BrataNiaActive, BrataNiaEvent.FetchedSearchedTenant, Object> {
+public final class BrataNiaFetchedHandler extends Lambda<Object> implements Function2<BrataNiaState.BrataNiaActive, BrataNiaEvent.FetchedSearchedTenant, Object> {
     final /* synthetic */ BrataNiaFsm $searchFsm;
     final /* synthetic */ StateBuilder $transitionFactory;
 

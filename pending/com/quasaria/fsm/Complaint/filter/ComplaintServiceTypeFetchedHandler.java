@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * Turns the fetched service-type list into SolsaTecData and moves to the active V2 filter.
  */
-public final class ComplaintServiceTypeFetchedHandler extends Lambda implements Function2<SolsaTecStateV2.ComplaintServiceTypeFetching, SolsaTecEventV2.SolsaTecFetched, TransitionResult> {
+public final class ComplaintServiceTypeFetchedHandler extends Lambda<TransitionResult> implements Function2<SolsaTecStateV2.ComplaintServiceTypeFetching, SolsaTecEventV2.SolsaTecFetched, TransitionResult> {
     public final StateBuilder reducer;
     public final SolsaTecFsmV2 fsm;
 
