@@ -15,6 +15,9 @@ public final class ServiceStaffDetails {
     public final long phoneNumber;
 
     public final List complaintTypes;
+    /** complaintTypes (ServiceType items) under the names the staff rows read. */
+    public final List types;
+    public final List serviceTypes;
 
     /**
      * The phone number comes first here, unlike the field order, so callers must pass the long
@@ -26,5 +29,7 @@ public final class ServiceStaffDetails {
         this.name = name;
         this.phoneNumber = phoneNumber;
         this.complaintTypes = complaintTypes;
+        this.types = complaintTypes;
+        this.serviceTypes = complaintTypes;
     }
 }

@@ -11,11 +11,14 @@ public final class ServiceType {
     public final String subType;
     /** "icon" */
     public final String icon;
+    /** icon under the name the staff rows load. */
+    public final String iconUrl;
 
     public ServiceType(String type, String subType, String icon) {
         this.type = type;
         this.subType = subType;
         this.icon = icon;
+        this.iconUrl = icon;
     }
 
     public String getType() {
