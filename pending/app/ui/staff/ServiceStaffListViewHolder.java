@@ -49,7 +49,7 @@ public final class ServiceStaffListViewHolder extends ItemViewHolder {
         while (it.hasNext()) {
             arrayList.add(((ServiceType) it.next()).name);
         }
-        View view = this.a;
+        View view = this.itemView;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The joined subtype text is built with the row view's context.
