@@ -91,8 +91,8 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
             ButtonListBinding binding = (ButtonListBinding) this.binding;
             // With no binding, the views are left alone, but progress is still turned off below.
             if (binding != null) {
-                binding.textFourth.setText(c_2.Y(totalDuePaidData.dueAmount));
-                binding.textFifth.setText(c_2.Y(totalDuePaidData.paidAmount));
+                binding.textFourth.setText(c_2.Y(totalDuePaidData.getDueAmount()));
+                binding.textFifth.setText(c_2.Y(totalDuePaidData.getPaidAmount()));
                 ItemAdapter itemAdapter = (ItemAdapter) this.paidAdapter.getValue();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionPaidList, 10));
                 Iterator it = collectionPaidList.iterator();
