@@ -31,7 +31,7 @@ public final class CallWhatsappClickListener implements View.OnClickListener {
                 // requireContext throws if the sheet is no longer attached, so the sheet is not
                 // dismissed in that case.
                 Context requireContext = sheet.requireContext();
-                Intrinsics.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 AppUtils.dialPhone(requireContext, phoneNumber);
                 sheet.dismiss();
                 return;
@@ -42,7 +42,7 @@ public final class CallWhatsappClickListener implements View.OnClickListener {
                 String phoneNumber2 = this.phoneNumber;
                 Intrinsics.checkNotNullParameter(phoneNumber2, "$phoneNumber");
                 Context requireContext2 = sheet2.requireContext();
-                Intrinsics.x(requireContext2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 // An empty message is passed, so only the phone number is supplied.
                 AppUtils.shareViaWhatsApp(requireContext2, "", phoneNumber2);
                 sheet2.dismiss();

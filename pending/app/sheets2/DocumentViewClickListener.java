@@ -45,10 +45,10 @@ public final class DocumentViewClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(documentUrl, "$documentUrl");
         if (this.downloadable) {
             final Context context = sheet.requireContext();
-            Intrinsics.x(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             // The sheet's parent fragment manager is passed, not its child manager.
             final FragmentManager fragmentManager = sheet.getParentFragmentManager();
-            Intrinsics.x(fragmentManager, "getParentFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getParentFragmentManager(...)");
             AppBridge.downloadOrRequestPermission(context, documentUrl, fragmentManager);
         } else {
             final NavController navController = FragmentKt.findNavController(sheet);
