@@ -14,7 +14,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.tenant.ChangeRentalTypeContainerEvent;
 import com.quasaria.operator.R;
 
-import fp.x_2;
+import kotlin.collections.MapsKt;
 
 import androidx.navigation.NavController;
 
@@ -46,13 +46,13 @@ public final class RentalTypeClickListener implements View.OnClickListener {
                     int scopeIndex = ChangeRentalTypeAccountSummaryFragment.SCOPE_INDEX;
                     // Cases 0 and 1 build the same filter for this owner and differ only in the
                     // tab key, "tab_due" or "tab_paid".
-                    c_2.t1(FragmentKt.findNavController(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(x_2.u1(new Pair[]{new Pair("days", "5"), new Pair("search_by", "1"), new Pair("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new Pair("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_due"));
+                    c_2.t1(FragmentKt.findNavController(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(MapsKt.mapOf(new Pair[]{new Pair("days", "5"), new Pair("search_by", "1"), new Pair("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new Pair("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_due"));
                     return;
                 }
             case 1:
                 {
                     int scopeIndex = ChangeRentalTypeAccountSummaryFragment.SCOPE_INDEX;
-                    c_2.t1(FragmentKt.findNavController(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(x_2.u1(new Pair[]{new Pair("days", "5"), new Pair("search_by", "1"), new Pair("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new Pair("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_paid"));
+                    c_2.t1(FragmentKt.findNavController(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(MapsKt.mapOf(new Pair[]{new Pair("days", "5"), new Pair("search_by", "1"), new Pair("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new Pair("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_paid"));
                     return;
                 }
             case 2:
