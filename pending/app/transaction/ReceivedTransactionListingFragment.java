@@ -12,7 +12,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.transaction.ReceivedTransactionListingFsm;
 import com.quasaria.fsm.transaction.ReceivedTransactionListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.MyTransactionListingViewHolder.MyTransactionListingItem;
+import com.quasaria.ui.viewholders.MyTransactionListingViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import java.util.ArrayList;
