@@ -7,14 +7,14 @@ import android.widget.TextView;
 import java.util.Calendar;
 
 import app.databinding2.BookingFormBinding;
-import callbacks.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the picked date from the picker as a Number of milliseconds.
  */
-public final class DateSelectedCallback extends Lambda implements SingleArgCallback {
+public final class DateSelectedCallback extends Lambda implements Function1 {
     public final int action;
     public final BookingFormBinding binding;
 
@@ -42,7 +42,7 @@ public final class DateSelectedCallback extends Lambda implements SingleArgCallb
                     // runs.
                     Long millis = value;
                     // Stored statically so the next picker opens at this date.
-                    RentAgreementForm.cachedDateMillis = millis;
+                    RentAgreementForm.storedMillis = millis;
                     // The pattern gives an abbreviated month, a two-digit day and a four-digit
                     // year. The month name follows the default locale.
                     binding.errorText.setText(DateFormat.format("MMM dd, yyyy",
@@ -56,7 +56,7 @@ public final class DateSelectedCallback extends Lambda implements SingleArgCallb
             default:
                 {
                     Long millis = value;
-                    RentAgreementForm.cachedDateMillis = millis;
+                    RentAgreementForm.storedMillis = millis;
                     binding.errorText.setText(DateFormat.format("MMM dd, yyyy",
                             millis != null ? millis.longValue() : Calendar.getInstance().getTimeInMillis()).toString());
                     TextView label = binding.tvAddTenantMoveInDateLabel;

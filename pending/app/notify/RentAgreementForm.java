@@ -28,9 +28,9 @@ import app.notify.AppUtils;
 import app.ui.callbacks2.FormItemClickListener;
 import app.ui.holders.ClickDispatcher;
 
-import aq.StringsKt;
+import kotlin.text.StringsKt;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -204,7 +204,7 @@ public final class RentAgreementForm {
             binding.tilRent.setHint(context.getString(R.string.monthly_rent));
             stayType = "LONG";
             c_2.c2(binding.groupExtraMonthly);
-            View root = binding.includeChipsLayout.q;
+            View root = binding.includeChipsLayout.getRoot();
             c_2.c2(root);
             c_2.a1(binding.tilAcademicSession);
             c_2.a1(binding.groupExtraDaily);
@@ -282,10 +282,10 @@ public final class RentAgreementForm {
             // The extra monthly layout depends on a limit above 11 months; exactly 11 does not
             // qualify.
             if (lockInLimitMonths > 11.0d) {
-                View root2 = extraAmountLayout.q;
+                View root2 = extraAmountLayout.getRoot();
                 c_2.c2(root2);
             } else {
-                View root3 = extraAmountLayout.q;
+                View root3 = extraAmountLayout.getRoot();
                 c_2.a1(root3);
             }
             // A value of 1 checks the first-of-month chip and 15 the fifteenth chip. Any other
@@ -302,10 +302,10 @@ public final class RentAgreementForm {
             binding.tilRent.setHint(context.getString(R.string.one_time_rent));
             stayType = "ONETIME";
             c_2.c2(binding.groupExtraMonthly);
-            View root4 = binding.includeChipsLayout.q;
+            View root4 = binding.includeChipsLayout.getRoot();
             c_2.a1(root4);
             c_2.a1(binding.groupExtraDaily);
-            View root5 = extraAmountLayout.q;
+            View root5 = extraAmountLayout.getRoot();
             c_2.a1(root5);
             AutoCompleteTextView tvAcademicSession = binding.tvAcademicSession;
             // Each editability flag defaults to true when the controls object is missing.
@@ -438,7 +438,7 @@ public final class RentAgreementForm {
                 } else {
                     c_2.c2(binding.tilAcademicSession);
                     c_2.a1(binding.tilAgreementDuration);
-                    View root6 = extraAmountLayout.q;
+                    View root6 = extraAmountLayout.getRoot();
                     c_2.a1(root6);
                     setAcademicSessionOptions(binding, list, academicSessionDetails, context);
                 }
@@ -577,14 +577,14 @@ public final class RentAgreementForm {
                 TermsWithValuesForOnetime termsWithValuesForOnetime = agreementDetails.termsWithValuesForOnetime;
                 Collection<AcademicSessionDetails> list3 = termsWithValuesForOnetime != null ? termsWithValuesForOnetime.academicSessionList : null;
                 if (list3 == null || list3.isEmpty()) {
-                    View root7 = extraAmountLayout.q;
+                    View root7 = extraAmountLayout.getRoot();
                     c_2.c2(root7);
                 } else {
-                    View root8 = extraAmountLayout.q;
+                    View root8 = extraAmountLayout.getRoot();
                     c_2.a1(root8);
                 }
             } else {
-                View root9 = extraAmountLayout.q;
+                View root9 = extraAmountLayout.getRoot();
                 c_2.a1(root9);
             }
             c_2.a1(binding.tilAgreementEndDate);
@@ -600,7 +600,7 @@ public final class RentAgreementForm {
             c_2.p0(binding.tilMaintenanceCharge, 0);
             binding.etMaintenanceCharge.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
             binding.etRent.addTextChangedListener(new AmountTextWatcher(binding, binding, context, 1));
-            View root10 = binding.includeChipsLayout.q;
+            View root10 = binding.includeChipsLayout.getRoot();
             c_2.a1(root10);
             // Switching to a short stay wipes the amounts and dates only when setupForm was given
             // clearFields as true.
@@ -612,7 +612,7 @@ public final class RentAgreementForm {
                 binding.etDurationInDays.setText("");
                 binding.tvAgreementEndDate.setText("");
             }
-            View root11 = extraAmountLayout.q;
+            View root11 = extraAmountLayout.getRoot();
             c_2.a1(root11);
             c_2.a1(binding.tilAgreementEndDate);
             c_2.c2(binding.groupExtraDaily);
@@ -684,16 +684,16 @@ public final class RentAgreementForm {
                     Editable noticeText = binding.tvNoticePeriod.getText();
                     // Only the number before the first space is parsed, so a value followed by a
                     // unit compares by its number.
-                    double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.H0(noticeText, new String[]{" "})));
+                    double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(noticeText, new String[]{" "}, false, 0)));
                     Editable lockInText = tvLockInPeriod.getText();
-                    double lockInPeriod = c_2.q2((String) CollectionsKt.first(StringsKt.H0(lockInText, new String[]{" "})));
+                    double lockInPeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(lockInText, new String[]{" "}, false, 0)));
                     TextInputLayout tilAgreementDuration = binding.tilAgreementDuration;
                     boolean durationValid;
                     if (tilAgreementDuration.getVisibility() == 0) {
                         CharSequence extraText = binding.includeExtraAmountMonthlyLayout.tvDurationValue.getText();
                         // When the duration is the "other" option, the extra amount value must not
                         // still be the double hyphen.
-                        if (StringsKt.equals((String) CollectionsKt.first(StringsKt.H0(extraText, new String[]{" "})),
+                        if (StringsKt.equals((String) CollectionsKt.first(StringsKt.split(extraText, new String[]{" "}, false, 0)),
                                 context.getString(R.string.double_hyphen), true)
                                 && StringsKt.equals(tvAgreementDuration.getText().toString(),
                                 context.getString(R.string.other_agreement_duration), true)) {
@@ -827,9 +827,9 @@ public final class RentAgreementForm {
             // date to the session end.
             double monthsBetween = c_2.p1(calendar, selectedAcademicSession.endDate);
             Editable noticeText = tvNoticePeriod.getText();
-            double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.H0(noticeText, new String[]{" "})));
+            double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(noticeText, new String[]{" "}, false, 0)));
             Editable lockInText = tvLockInPeriod.getText();
-            if (c_2.q2((String) CollectionsKt.first(StringsKt.H0(lockInText, new String[]{" "}))) > monthsBetween) {
+            if (c_2.q2((String) CollectionsKt.first(StringsKt.split(lockInText, new String[]{" "}, false, 0))) > monthsBetween) {
                 tilLockInPeriod.setError(context.getString(R.string.error_lock_in_period_academic_session_duration));
                 isValid = false;
             }
@@ -874,10 +874,10 @@ public final class RentAgreementForm {
         } else {
             c_2.a1(tvRentCycleChipMandatoryField);
         }
-        View gstRoot = binding.includeGstLayout.q;
+        View gstRoot = binding.includeGstLayout.getRoot();
         // GST is mandatory but the GST section is not shown.
         if (gstRoot.getVisibility() != 0 && Intrinsics.areEqual(gstRequired, Boolean.TRUE)) {
-            View root = binding.q;
+            View root = binding.getRoot();
             String string = context.getString(R.string.tenant_cannot_be_added_as_gst_mandatory);
             FormViewUtils.showSnackbar(root, string, null, null, 0, null, 60);
             isValid = false;
@@ -1001,7 +1001,7 @@ public final class RentAgreementForm {
         } else if (selectedStayType.equals("ONETIME")) {
             // For ONETIME the rent cycle layout is also handled here.
             stayTypeChips.cpOnetime.setChecked(true);
-            View root = rentCycleChips.q;
+            View root = rentCycleChips.getRoot();
             c_2.a1(root);
         }
         Double d = gstPercent;
@@ -1009,7 +1009,7 @@ public final class RentAgreementForm {
             Double d1 = gstPercent;
             showGstDetails(d1 != null ? d1.doubleValue() : 0.0d, context, binding);
         } else {
-            View root = gstLayout.q;
+            View root = gstLayout.getRoot();
             c_2.a1(root);
         }
         boolean isGstMandatory = Intrinsics.areEqual(gstRequired, Boolean.TRUE);
@@ -1065,7 +1065,7 @@ public final class RentAgreementForm {
      */
     public static void onGstPercentChanged(double months, Context context, BookingFormBinding binding) {
         LinearTextBinding extraAmountLayout = binding.includeExtraAmountMonthlyLayout;
-        View root = extraAmountLayout.q;
+        View root = extraAmountLayout.getRoot();
         c_2.c2(root);
         extraAmountLayout.tvDurationValue.setText(c_2.A0(months));
         lockInLimitMonths = months;
@@ -1091,7 +1091,7 @@ public final class RentAgreementForm {
         if (academicSessionList != null) {
             // Labels are built in the same order as the sessions, so positions match the list
             // handed to FormItemClickListener.
-            ArrayList<String> labels = new ArrayList<>(fp.n_2.n1(academicSessionList));
+            ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(academicSessionList, 10));
             sessionList = labels;
             for (AcademicSessionDetails details : academicSessionList) {
                 Calendar endDate = details.endDate;
@@ -1124,7 +1124,7 @@ public final class RentAgreementForm {
      * Fills the GST section for the given percentage and shows the rent including GST.
      */
     public static void showGstDetails(double gst, Context context, BookingFormBinding binding) {
-        View root = binding.includeGstLayout.q;
+        View root = binding.includeGstLayout.getRoot();
         c_2.c2(root);
         CheckableGroupBaseBinding gstLayout = binding.includeGstLayout;
         gstLayout.tvGstPercent.setText(context.getString(R.string.percentage_value, String.valueOf(gst)));

@@ -53,8 +53,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFragment {
     public static final int SCOPE_INDEX;
-    public final ep.k_2 dueAdapter;
-    public final ep.k_2 paidAdapter;
+    public final Lazy dueAdapter;
+    public final Lazy paidAdapter;
     public final Lazy viewModel;
     public final PaymentRecordData rentalTypeState;
 
@@ -64,8 +64,8 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
 
     public ChangeRentalTypeAccountSummaryFragment() {
         super(R.layout.fragment_change_rental_type_account_summary);
-        this.dueAdapter = new ep.k_2(new RentalTypeAdapterFactory(this, 0));
-        this.paidAdapter = new ep.k_2(new RentalTypeAdapterFactory(this, 1));
+        this.dueAdapter = LazyKt.lazy(new RentalTypeAdapterFactory(this, 0));
+        this.paidAdapter = LazyKt.lazy(new RentalTypeAdapterFactory(this, 1));
         // Taken from the "CHANGE_RENTAL_TYPE_SCOPE" scope of ChangeRentalTypeContainerFragment;
         // the state machine and every click listener read this same field.
         this.rentalTypeState = (PaymentRecordData) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("CHANGE_RENTAL_TYPE_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null, null);
@@ -91,10 +91,10 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
             ButtonListBinding binding = (ButtonListBinding) this.binding;
             // With no binding, the views are left alone, but progress is still turned off below.
             if (binding != null) {
-                binding.textFourth.setText(c_2.Y(totalDuePaidData.dueAmount));
-                binding.textFifth.setText(c_2.Y(totalDuePaidData.paidAmount));
+                binding.textFourth.setText(c_2.Y(totalDuePaidData.getDueAmount()));
+                binding.textFifth.setText(c_2.Y(totalDuePaidData.getPaidAmount()));
                 ItemAdapter itemAdapter = (ItemAdapter) this.paidAdapter.getValue();
-                ArrayList arrayList = new ArrayList(fp.n_2.n1(collectionPaidList));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionPaidList, 10));
                 Iterator it = collectionPaidList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new ChangeRentalTypePaidViewHolder.PaidListingItem((OperatorFenteNiaDetail) it.next()));
@@ -103,10 +103,10 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
                 // items missing from the new state go away.
                 itemAdapter.replaceItems(arrayList);
                 ItemAdapter itemAdapter2 = (ItemAdapter) this.dueAdapter.getValue();
-                ArrayList arrayList2 = new ArrayList(fp.n_2.n1(collectionDueList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionDueList, 10));
                 Iterator it2 = collectionDueList.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(new GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem((OperatorFenteNiaDetail) it2.next(), false, 2, null));
+                    arrayList2.add(new GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem((OperatorFenteNiaDetail) it2.next(), false));
                 }
                 itemAdapter2.replaceItems(arrayList2);
                 // Only the "LONG" status gets the automatic-due text with a day number; every
@@ -198,7 +198,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // One state machine, built with this fragment's shared rental record.
-        return CollectionsKt.listOf(new ChangeRentalTypeAccountSummaryFsm(fsmViewModel, null, this.rentalTypeState, 2, null));
+        return CollectionsKt.listOf(new ChangeRentalTypeAccountSummaryFsm(fsmViewModel, null, this.rentalTypeState));
     }
 
     /**
@@ -222,12 +222,12 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
         ButtonListBinding binding = (ButtonListBinding) this.binding;
         if (binding != null) {
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = binding.firstRecyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter((ItemAdapter) this.dueAdapter.getValue());
             requireContext();
-            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView2 = binding.secondRecyclerView;
             recyclerView2.setLayoutManager(linearLayoutManager2);
             recyclerView2.setAdapter((ItemAdapter) this.paidAdapter.getValue());

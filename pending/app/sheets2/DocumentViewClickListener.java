@@ -40,20 +40,20 @@ public final class DocumentViewClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         int i = DocumentViewDeleteBottomSheet.ZERO;
         final DocumentViewDeleteBottomSheet sheet = this.sheet;
-        Intrinsics.y(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         final String documentUrl = this.documentUrl;
-        Intrinsics.y(documentUrl, "$documentUrl");
+        Intrinsics.checkNotNullParameter(documentUrl, "$documentUrl");
         if (this.downloadable) {
             final Context context = sheet.requireContext();
-            Intrinsics.x(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             // The sheet's parent fragment manager is passed, not its child manager.
             final FragmentManager fragmentManager = sheet.getParentFragmentManager();
-            Intrinsics.x(fragmentManager, "getParentFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getParentFragmentManager(...)");
             AppBridge.downloadOrRequestPermission(context, documentUrl, fragmentManager);
         } else {
             final NavController navController = FragmentKt.findNavController(sheet);
             // The viewer receives a one-element list holding only this URL.
-            final Keyed arg = new ImageViewerArgs(CollectionsKt.listOf(documentUrl), null, 2, null);
+            final Keyed arg = new ImageViewerArgs(CollectionsKt.listOf(documentUrl), CollectionsKt.emptyList());
             final Bundle args = new Bundle();
             final JsonAdapter adapter = AppUtils.JsonHolder.a(ImageViewerArgs.class);
             // The args travel as a JSON string under the key ImageViewerArgs reports, so the

@@ -32,7 +32,7 @@ import adapter.PropertyFeatureViewHolderFactory;
  * One feature type: a title plus a nested list of its features. An arrival-time row is appended
  * when the time flags name this type.
  */
-public final class PropertyFeatureTypeViewHolder extends ItemViewHolder<RecyclerBinding2, com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem> {
+public final class PropertyFeatureTypeViewHolder extends ItemViewHolder {
 
 public final EventDispatcher eventDispatcher;
 
@@ -58,7 +58,7 @@ public final void bind() {
             return;
         }
         // A new layout manager is set on every bind. The adapter instance is the same each time.
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(binding2.root.getContext());
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(binding2.getRoot().getContext());
         final RecyclerView recyclerView = binding2.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter((PropertyFeatureViewHolderFactory) lazyValue.getValue());
@@ -87,7 +87,7 @@ public final void bind() {
             final PropertyFeatureTypeTime timeFlagList = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList();
             // The time row's checked state comes from featureTime.valueBased, which
             // PropertyFeatureViewHolder keeps equal to the row's checked state.
-            final boolean valueBased = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTime.valueBased;
+            final boolean valueBased = ((com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHolder.PropertyFeatureTypeItem) getItem2()).getTimeFlagList().featureTime.getValueBased();
             propertyFeatureViewHolderFactory2.addItem(new com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem(null, timeFlagList, valueBased));
         }
     }

@@ -22,7 +22,7 @@ import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantOffboadingListingItem;
@@ -36,7 +36,6 @@ import com.quasaria.operator.R;
 import complaint.closure.KoinServiceProvider;
 
 
-import fp.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,12 +122,12 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                         // A type matching "all" hands the no-data layout to the container. NEW,
                         // INPROGRESS and CLOSED each set their own title in the toolbar include.
                         // Any other type sets neither, leaving only the changes above.
-                        if (j_2.m0(type, "all", true)) {
+                        if (StringsKt.equals(type, "all", true)) {
                             EventSink eventSink = (EventSink) this.viewModel.getValue();
                             TenantOffboardingListingContainerV2Events.ShowNoDataLayout showNoDataLayout = TenantOffboardingListingContainerV2Events.ShowNoDataLayout.INSTANCE;
                             ((KeyedEventDispatcher) eventSink).dispatch(showNoDataLayout);
                         } else {
-                            boolean isNew = j_2.m0(type, "NEW", true);
+                            boolean isNew = StringsKt.equals(type, "NEW", true);
                             TwoTextBinding toolbarInclude = paymentListBinding.toolbarInclude;
                             if (isNew) {
                                 View toolbarRoot = toolbarInclude.getRoot();
@@ -139,7 +138,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                                 TextView firstText = toolbarInclude.firstText;
                                 Intrinsics.checkNotNullExpressionValue(firstText, "tvDesc");
                                 c_2.a1(firstText);
-                            } else if (j_2.m0(type, "INPROGRESS", true)) {
+                            } else if (StringsKt.equals(type, "INPROGRESS", true)) {
                                 View toolbarRoot = toolbarInclude.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "getRoot(...)");
                                 c_2.c2(toolbarRoot);
@@ -148,7 +147,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                                 TextView firstText = toolbarInclude.firstText;
                                 Intrinsics.checkNotNullExpressionValue(firstText, "tvDesc");
                                 c_2.a1(firstText);
-                            } else if (j_2.m0(type, "CLOSED", true)) {
+                            } else if (StringsKt.equals(type, "CLOSED", true)) {
                                 View toolbarRoot = toolbarInclude.getRoot();
                                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "getRoot(...)");
                                 c_2.c2(toolbarRoot);
@@ -171,7 +170,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                         c_2.c2(leftIcon);
                         ItemAdapter adapter = getAdapter();
                         List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
-                        ArrayList list = new ArrayList<>(n_2.n1(results));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (TenantOffboadingListingItem item : results) {
                             list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                         }
@@ -187,7 +186,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
                     AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter = getAdapter();
                     List<TenantOffboadingListingItem> results = tenantOffboadingListingSubResponse.results;
-                    ArrayList list = new ArrayList<>(n_2.n1(results));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                     for (TenantOffboadingListingItem item : results) {
                         list.add(new com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2(item));
                     }
@@ -322,7 +321,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
             requireContext();
             // The field is assigned before the scroll listener is attached below. The listener
             // reads it on every scroll and throws if it is still unset.
-            LinearLayoutManager layoutManager = linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView listView = paymentListBinding.listView;
             listView.setLayoutManager(layoutManager);
             // The adapter is created lazily. This call and the scroll listener share the same

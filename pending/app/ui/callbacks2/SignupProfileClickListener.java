@@ -98,7 +98,7 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                 }
                 // Age and year use a different widget whose getText returns a CharSequence, but
                 // the emptiness rule is the same.
-                androidx.appcompat.widget.y_2 ageInput = inputFormBinding.ageInput;
+                com.google.android.material.textfield.TextInputEditText ageInput = inputFormBinding.ageInput;
                 CharSequence ageText = ageInput.getText();
                 boolean ageEmpty = ageText == null || ageText.length() == 0;
                 TextInputLayout ageLayout = inputFormBinding.ageLayout;
@@ -111,7 +111,7 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                     ageLayout.setErrorEnabled(false);
                     ageValid = true;
                 }
-                androidx.appcompat.widget.y_2 yearInput = inputFormBinding.yearInput;
+                com.google.android.material.textfield.TextInputEditText yearInput = inputFormBinding.yearInput;
                 CharSequence yearText = yearInput.getText();
                 boolean yearEmpty = yearText == null || yearText.length() == 0;
                 TextInputLayout yearLayout = inputFormBinding.yearLayout;
@@ -145,8 +145,8 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                     String city = TextFieldUtils.getTrimmedText(cityInput);
                     // Year and age must parse as decimal ints or parseInt throws
                     // NumberFormatException; for example "21" gives 21, while "21a" throws.
-                    int year = Integer.parseInt(aq.j_2.R0(String.valueOf(yearInput.getText())).toString());
-                    int age = Integer.parseInt(aq.j_2.R0(String.valueOf(ageInput.getText())).toString());
+                    int year = Integer.parseInt(kotlin.text.StringsKt.trim(String.valueOf(yearInput.getText())).toString());
+                    int age = Integer.parseInt(kotlin.text.StringsKt.trim(String.valueOf(ageInput.getText())).toString());
                     String language = TextFieldUtils.getTrimmedText(languageInput);
                     // The value must implement both KeyedEventDispatcher and EventSink, or one of
                     // the casts throws ClassCastException.

@@ -19,11 +19,11 @@ import com.quasaria.api.response.RequestByTenantDetails;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem;
 
-import res.ResourceColors;
+import androidx.core.content.ContextCompat;
 
-import text.StringUtils;
+import util.StringUtils;
 
-import unnamed.TenantRequestViewHolder_Factory;
+import unnamed.CommonUtils;
 
 /**
  * Row for a tenant request. The whole item view is clickable and routed through ClickRouter with
@@ -58,7 +58,7 @@ public final class RequestByTenantViewHolder extends ItemViewHolder {
             if (StringUtils.isNullOrEmpty(roomNumber)) {
                 roomNumberWithRoomType = requestByTenantDetails.roomType;
             } else {
-                roomNumberWithRoomType = TenantRequestViewHolder_Factory.concatTriple(roomNumber, " • ", requestByTenantDetails.roomType);
+                roomNumberWithRoomType = CommonUtils.concatTriple(roomNumber, " • ", requestByTenantDetails.roomType);
             }
             detailItemBinding.textView7.setText(roomNumberWithRoomType);
             // Compared with exact equality. Only a differing original rent gets its own text.
@@ -85,30 +85,30 @@ public final class RequestByTenantViewHolder extends ItemViewHolder {
                 switch (status) {
                     case "Rejected": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.red_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.red_4));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.red_4));
                         break;
                     }
                     case "New": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.secondary_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.secondary_5));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.secondary_5));
                         break;
                     }
                     case "Tenant rejected": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.red_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.red_4));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.red_4));
                         break;
                     }
                     case "Completed": {
                         Context context = itemView.getContext();
-                        statusView.setBackgroundTintList(ColorStateList.valueOf(ResourceColors.getColor(context, R.color.green_1)));
+                        statusView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.green_1)));
                         Context context1 = itemView.getContext();
-                        statusView.setTextColor(ResourceColors.getColor(context1, R.color.green_5));
+                        statusView.setTextColor(ContextCompat.getColor(context1, R.color.green_5));
                         break;
                     }
                     default:
