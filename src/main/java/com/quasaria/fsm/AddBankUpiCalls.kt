@@ -49,3 +49,6 @@ suspend fun RequestClientHolder.addBankAccountSkip(map: Map<String, String>): Re
 /** BankAccountListingFsm: one page of the operator's bank accounts (BankAccountApi's list GET). */
 suspend fun BankAccountApi.fetchBankAccountList(map: Map<String, String>?): Response<BankAccountListingResponse> =
     fetchBankAccountListList(map)
+
+/** SalesAddBankDetailsFsm's skip: the same empty skip request SkipBankAccountCoroutine sends. */
+suspend fun RequestClientHolder.skipBankAccountDetails(): Resource<GenericPayload> = addBankAccountSkip(LinkedHashMap())
