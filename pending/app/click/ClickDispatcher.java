@@ -129,6 +129,7 @@ import java.util.Objects;
 
 import unnamed.TenantListingEvent;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Shared click listener: {@code kind} selects the handler, {@code first} and
  * {@code second} carry the values that handler works on.
@@ -294,7 +295,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // When no box is ticked, "status2" is stored as an empty string, not left out of
                 // the map.
-                String selectedValueStr = selectedValueStrList.isEmpty() ? "" : fp.q_2.D1(selectedValueStrList, ",", null, null, null, 62);
+                String selectedValueStr = selectedValueStrList.isEmpty() ? "" : CollectionsKt.joinToString(selectedValueStrList, ",", "", "", -1, "...", null);
                 updatedFilters.put("status2", selectedValueStr);
                 // buildStatusFilter() is called a second time here. The value it returns is stored
                 // under "status_name", beside the codes in "status2".

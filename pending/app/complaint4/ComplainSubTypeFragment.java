@@ -120,7 +120,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             this.complainTypeArgs = new ComplainSubTypeArgs(complainSubTypeArgs.getComplainType(), complainSubTypeArgs.getComplainIcon(), complainSubTypeArgs.isInputField(), complainSubTypeArgs.getComplainSubType());
             ItemAdapter itemAdapter = (ComplaintSubTypeViewHolderFactory) lazyValue.getValue();
             List<SubtypeListItem> complainSubType = complainSubTypeArgs.getComplainSubType();
-            ArrayList arrayList = new ArrayList(fp.n_2.n1(complainSubType));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(complainSubType, 10));
             // One item per sub-type, with every chip unselected. An empty sub-type list gives an
             // empty adapter.
             for (SubtypeListItem subtypeListItem : complainSubType) {
@@ -131,7 +131,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                 boolean z2 = subtypeListItem.isInputField;
                 long j = subtypeListItem.id;
                 List<String> list = subtypeListItem.subProblem;
-                ArrayList arrayList2 = new ArrayList(fp.n_2.n1(list));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (String str3 : list) {
                     arrayList2.add(new ComplaintSubTypeFilter(str3, false));
                 }
@@ -184,7 +184,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                 if (complainSubTypeArgs2 != null) {
                     ItemAdapter itemAdapter2 = (ComplaintSubTypeViewHolderFactory) lazyValue.getValue();
                     List<SubtypeListItem> complainSubType3 = complainSubTypeArgs2.getComplainSubType();
-                    List arrayList3 = new ArrayList(fp.n_2.n1(complainSubType3));
+                    List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(complainSubType3, 10));
                     int i2 = 0;
                     // Rebuild the list, marking only the chosen chip of the chosen subtype as selected.
                     for (Object obj : complainSubType3) {
@@ -203,7 +203,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                         boolean z3 = subtypeListItem2.isInputField;
                         long j2 = subtypeListItem2.id;
                         List<String> list2 = subtypeListItem2.subProblem;
-                        ArrayList arrayList4 = new ArrayList(fp.n_2.n1(list2));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         int i4 = 0;
                         for (Object obj2 : list2) {
                             int i5 = i4 + 1;

@@ -17,7 +17,6 @@ import com.bumptech.glide.c_2;
 
 import kotlin.Pair;
 
-import fp.x_2;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -36,6 +35,7 @@ import app.base2.BaseBottomSheetFragment;
 
 import app.analytics2.AnalyticsEvent;
 
+import kotlin.collections.MapsKt;
 /**
  * Bottom sheet for the dashboard duration filter. Option ids 0 to 6 are shared by DURATION_LABELS,
  * FilterClickListener, dateRangePicker, trackDurationSelected and the highlight switch, so
@@ -51,7 +51,7 @@ public final class DashboardDateFilterSheet extends BaseBottomSheetFragment<Summ
     static {
         Integer numValueOf = 0;
         Pair[] pairArr = {new Pair(numValueOf, "Custom"), new Pair(1, "Total Duration"), new Pair(2, "Last 12 Months"), new Pair(3, "Last 6 Months"), new Pair(4, "Last 3 Months"), new Pair(5, "This Month"), new Pair(6, "Today")};
-        DURATION_LABELS = x_2.v1(pairArr);
+        DURATION_LABELS = MapsKt.linkedMapOf(pairArr);
     }
 
     public DashboardDateFilterSheet() {

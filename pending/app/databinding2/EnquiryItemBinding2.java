@@ -94,7 +94,7 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
         rent = enquiry.rent;
         // formatted date and its detail, joined by an HTML bullet
         List<?> dateParts = CollectionsKt.listOf(new String[] { com.bumptech.glide.c_2.w0(enquiry.date, "MMM d"), enquiry.dateDetail });
-        dateLine = fp.q_2.D1(dateParts, " &#8226; ", null, null, null, 62);
+        dateLine = CollectionsKt.joinToString(dateParts, " &#8226; ", "", "", -1, "...", null);
       }
       // Runs even when enquiry is null, so the sharing text is then formatted with a null
       // argument.

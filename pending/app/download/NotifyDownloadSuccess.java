@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
+import kotlin.text.StringsKt;
 /**
  * Coroutine body that announces a finished download as a FileDownloadSuccess signal carrying the
  * file's MIME type.
@@ -53,7 +54,7 @@ public final class NotifyDownloadSuccess extends SuspendLambda implements Functi
         FileType match = null;
         // The first FileType in declaration order whose name matches wins.
         for (FileType type : FileType.values()) {
-            if (aq.j_2.m0(type.typeName, fileType, true)) {
+            if (StringsKt.equals(type.typeName, fileType, true)) {
                 match = type;
                 break;
             }

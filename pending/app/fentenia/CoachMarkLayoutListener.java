@@ -79,7 +79,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                     // one entry, and only that entry is used.
                     String key = (String) ((Map.Entry) CollectionsKt.first((Iterable) coachMarkData.entrySet())).getKey();
                     String value = (String) ((Map.Entry) CollectionsKt.first((Iterable) coachMarkData.entrySet())).getValue();
-                    ArrayList list = rm.a_2.B0(
+                    ArrayList list = CollectionsKt.arrayListOf(
                             new CoachMarkItem[]{
                                     new CoachMarkItem(button, key, value, "rectangle", "Mark as paid")
                             }

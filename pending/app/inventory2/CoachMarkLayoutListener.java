@@ -17,8 +17,8 @@ import app.events.KeyedEventDispatcher;
 import app.inventory3.InventoryFlatViewHolder;
 import app.inventory3.RoomViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import rm.a_2;
 
+import kotlin.collections.CollectionsKt;
 /**
  * After a layout pass, shows a one-step coach mark on the add-bed checkbox of the first room row
  * inside the first flat row.
@@ -85,7 +85,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                     String string = fragment.getString(R.string.select_rooms_for_which_you_want_to_add_bed);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     coachMarkItemArr[0] = new CoachMarkItem(findViewById2, string, null, null, null, 28, null);
-                    ArrayList arrayList = a_2.B0(coachMarkItemArr);
+                    ArrayList arrayList = CollectionsKt.arrayListOf(coachMarkItemArr);
                     CoachMarkEvent.ShowCoachMarkUi showCoachMarkUi = new CoachMarkEvent.ShowCoachMarkUi(arrayList,
                             "INVENTORY_BEDS_ADDITION", null, null, null, 28, null);
                     ((KeyedEventDispatcher) eventSink).dispatch(showCoachMarkUi);

@@ -34,7 +34,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Pair;
-import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FloorRoomPgAdapter;
 import rm.ResultKt;
@@ -135,7 +134,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
             }
             ItemAdapter itemAdapter = (FloorRoomPgAdapter) this.adapterDelegate.getValue();
             // One list item per flat entry, and every item gets the same room count string.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(flatListDetails));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(flatListDetails, 10));
             for (Pair pair : (Iterable<Pair>) flatListDetails) {
                 arrayList.add(new FlatRoomItem(pair, roomCount, null, 4, null));
             }

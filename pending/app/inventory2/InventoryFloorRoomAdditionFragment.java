@@ -28,7 +28,6 @@ import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolde
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FlatRoomAdapter;
 import rm.ResultKt;
@@ -157,7 +156,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
     public final void populateFloorList(List list, boolean pgStyle) {
         dispatch(Signal.HideProgressBar.INSTANCE);
         ItemAdapter itemAdapter = (FlatRoomAdapter) this.adapterDelegate.getValue();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (InventoryAdditionFlatDetails details : (List<InventoryAdditionFlatDetails>) list) {
             arrayList.add(new InventoryFloorRoomAdditionListingItem(details, pgStyle, null, 4, null));
         }

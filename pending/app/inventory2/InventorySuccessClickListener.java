@@ -25,6 +25,7 @@ import com.squareup.moshi.JsonAdapter;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
+import kotlin.text.StringsKt;
 /**
  * Handles the buttons on the inventory success screen. The type picks the flow: 0, 1 or any other
  * value. Each flow then branches on source strings.
@@ -75,25 +76,25 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     if (!addTenantViaInventory) {
                         // This is the same string that case 1 writes into the container args for
                         // the add-tenant flow.
-                        if (aq.j_2.m0(this.args.getSource(), "SOURCE_ADD_TENANT_SUCCESS_INVENTORY", false)) {
+                        if (StringsKt.equals(this.args.getSource(), "SOURCE_ADD_TENANT_SUCCESS_INVENTORY", false)) {
                             FragmentKt.findNavController(this.fragment).q(R.id.tenantListingContainerFragment, false);
                             return;
                         }
                         // This is the same string that case 1 writes for the approve-request flow.
                         // The result is keyed on tenantOnBoardingAccountSummary, not on this
                         // screen.
-                        if (aq.j_2.m0(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_SUCCESS_INVENTORY", false)) {
+                        if (StringsKt.equals(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_SUCCESS_INVENTORY", false)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.tenantOnBoardingAccountSummary, new ResourceSuccess<>(unit)));
                             FragmentKt.findNavController(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
                             return;
                         }
                         // This is the only check in this chain whose third argument is true.
-                        if (aq.j_2.m0(this.args.getSource(), "SOURCE_GENERIC_TENANT_LISTING_FRAGMENT", true)) {
+                        if (StringsKt.equals(this.args.getSource(), "SOURCE_GENERIC_TENANT_LISTING_FRAGMENT", true)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(unit)));
                             FragmentKt.findNavController(this.fragment).q(R.id.tenantAgreementEndListingContainerFragment, false);
                             return;
                         }
-                        if (aq.j_2.m0(this.args.getSource(), "SOURCE_TENANT_DASHBOARD_FRAGMENT", false)) {
+                        if (StringsKt.equals(this.args.getSource(), "SOURCE_TENANT_DASHBOARD_FRAGMENT", false)) {
                             // The result is dispatched only when this call returns true. On false,
                             // the source is logged as an exception and the flow falls back to
                             // mainFragment without a result.
@@ -106,7 +107,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                             FragmentKt.findNavController(this.fragment).q(R.id.mainFragment, false);
                             return;
                         }
-                        if (aq.j_2.m0(this.args.getSource(), "SOURCE_TENANT_OFFBOARDING_V2_FRAGMENT", false)) {
+                        if (StringsKt.equals(this.args.getSource(), "SOURCE_TENANT_OFFBOARDING_V2_FRAGMENT", false)) {
                             // As with the dashboard source, the end-date result is dispatched only
                             // when this call returns true.
                             if (FragmentKt.findNavController(this.fragment).q(R.id.tenantOffboardingDetailV2Fragment, false)) {
@@ -228,7 +229,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
             }
             // All three flows pass the tenant id and omit both timestamp and date.
             case 1: {
-                if (aq.j_2.m0(this.args.getSource(), "ADD_TENANT_FLOW_TO_INVENTORY_LIST", false)) {
+                if (StringsKt.equals(this.args.getSource(), "ADD_TENANT_FLOW_TO_INVENTORY_LIST", false)) {
                     InventorySuccessArgs fragmentArgs = this.fragment.args;
                     FilterDataArgs filterDataArgs;
                     Map<String, String> filterMap;
@@ -252,7 +253,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     com.bumptech.glide.c_2.t1(navController,
                             R.id.action_inventorySuccessFragment_via_addTenant_to_inventoryContainerFragment,
                             bundle);
-                } else if (aq.j_2.m0(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_TO_INVENTORY_LIST", false)) {
+                } else if (StringsKt.equals(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_TO_INVENTORY_LIST", false)) {
                     InventorySuccessArgs fragmentArgs = this.fragment.args;
                     FilterDataArgs filterDataArgs;
                     Map<String, String> filterMap;
@@ -304,9 +305,9 @@ public final class InventorySuccessClickListener implements View.OnClickListener
             default: {
                 // The two tenant flows repeat case 0's handling of the matching
                 // *_SUCCESS_INVENTORY sources.
-                if (aq.j_2.m0(this.args.getSource(), "ADD_TENANT_FLOW_TO_INVENTORY_LIST", false)) {
+                if (StringsKt.equals(this.args.getSource(), "ADD_TENANT_FLOW_TO_INVENTORY_LIST", false)) {
                     FragmentKt.findNavController(this.fragment).q(R.id.tenantListingContainerFragment, false);
-                } else if (aq.j_2.m0(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_TO_INVENTORY_LIST", false)) {
+                } else if (StringsKt.equals(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_TO_INVENTORY_LIST", false)) {
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.tenantOnBoardingAccountSummary, new ResourceSuccess<>(unit)));
                     FragmentKt.findNavController(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
                 } else {

@@ -27,22 +27,23 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder.InventoryBedUnitItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
 
-import ep.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import fp.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import l6.j_2;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Binds one inventory room row: room number, a nested list of its bed units, and selection
  * controls that depend on the item's source.
  */
 public final class RoomViewHolder extends ItemViewHolder {
     public static final int VIEW_TYPE = 0;
-    public final k_2 adapter;
+    public final Lazy adapter;
     public final EventDispatcher dispatcher;
     public final View itemView;
 
@@ -53,7 +54,7 @@ public final class RoomViewHolder extends ItemViewHolder {
         this.dispatcher = eventDispatcher;
         // The bed-unit adapter is created once per holder and kept in a field, so it is not
         // rebuilt on every bind.
-        this.adapter = new k_2(new ProviderFactory(this, 9));
+        this.adapter = LazyKt.lazy(new ProviderFactory(this, 9));
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class RoomViewHolder extends ItemViewHolder {
             RecyclerView recyclerView = contactRowBinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setNestedScrollingEnabled(true);
-            k_2 lazyValue = this.adapter;
+            Lazy lazyValue = this.adapter;
             // The nested RecyclerView is attached to this holder's adapter on every bind, and it
             // gets a new layout manager each time.
             recyclerView.setAdapter((InventoryBedUnitAdapter) lazyValue.getValue());
@@ -92,7 +93,7 @@ public final class RoomViewHolder extends ItemViewHolder {
             List<InventoryBedUnit> list = item.getInventoryRoom().bedUnits;
             if (!list.isEmpty()) {
                 ItemAdapter itemAdapter = (InventoryBedUnitAdapter) lazyValue.getValue();
-                ArrayList arrayList = new ArrayList(n_2.n1(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (InventoryBedUnit inventoryBedUnit : list) {
                     arrayList.add(new InventoryBedUnitItem(inventoryBedUnit, item.isGalreRioPropertyFlow()));
                 }

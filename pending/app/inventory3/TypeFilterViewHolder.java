@@ -16,26 +16,27 @@ import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder
 import com.quasaria.ui.inventory.viewholders.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem;
 import com.quasaria.ui.inventory.viewholders.InventoryTypeFilterViewHolder$InventoryTypeItem;
 
-import ep.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import fp.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Binds one filter type, with its name as the header and its values as a nested list of check or
  * radio rows.
  */
 public final class TypeFilterViewHolder extends ItemViewHolder {
-    public final k_2 adapter;
+    public final Lazy adapter;
     public final EventDispatcher dispatcher;
 
     public TypeFilterViewHolder(View view, EventDispatcher eventDispatcher) {
         Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         super(view);
         this.dispatcher = eventDispatcher;
-        this.adapter = new k_2(new ProviderFactory(this, 10));
+        this.adapter = LazyKt.lazy(new ProviderFactory(this, 10));
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class TypeFilterViewHolder extends ItemViewHolder {
         RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) this.binding;
         if (recyclerTextBinding != null) {
             recyclerTextBinding.emptyText.setText(((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name);
-            k_2 lazyValue = this.adapter;
+            Lazy lazyValue = this.adapter;
             // The nested list is rebuilt on every bind. An empty values list still goes through
             // replaceItems, as an empty list.
             recyclerTextBinding.recyclerView.setAdapter((InventoryFilterAdapter) lazyValue.getValue());
@@ -51,7 +52,7 @@ public final class TypeFilterViewHolder extends ItemViewHolder {
             if (((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().multiSelect) {
                 ItemAdapter itemAdapter = (InventoryFilterAdapter) lazyValue.getValue();
                 List<InventoryValueFilter> checkFilters = ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().values;
-                ArrayList checkItems = new ArrayList(n_2.n1(checkFilters));
+                ArrayList checkItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkFilters, 10));
                 for (InventoryValueFilter inventoryValueFilter : checkFilters) {
                     // Each value is copied into a new InventoryValueFilter that adds the parent
                     // filter's name as the fourth argument, so each row's data carries its filter
@@ -65,7 +66,7 @@ public final class TypeFilterViewHolder extends ItemViewHolder {
             // the filter name, as the check path.
             ItemAdapter radioAdapter = (InventoryFilterAdapter) lazyValue.getValue();
             List<InventoryValueFilter> radioFilters = ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().values;
-            ArrayList radioItems = new ArrayList(n_2.n1(radioFilters));
+            ArrayList radioItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(radioFilters, 10));
             for (InventoryValueFilter radioFilter : radioFilters) {
                 radioItems.add(new InventoryRadioValueFilterViewHolder$InventoryValueRadioItem(new InventoryValueFilter(radioFilter.filterId, radioFilter.label, radioFilter.isChecked, ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
             }

@@ -29,6 +29,7 @@ import app.events.ErrorReporter;
 import logger.NotificationParams;
 import payment.EmiSelectionListener;
 
+import androidx.core.widget.ImageViewCompat;
 /**
  * Card payment form inflated into the given parent. It tracks whether the card section is open and
  * rebuilds cardData from the four fields.
@@ -93,8 +94,8 @@ public final class CardPaymentModeHolder extends ErrorReporter {
                 new int[]{backgroundColor, Color.GRAY}
         );
         ContentInfoHelper.setBackgroundTint(cardIcon, ColorStateList.valueOf(backgroundColor));
-        rm.a_2.setImageTint(cardIconImage, ColorStateList.valueOf(backgroundColor));
-        rm.a_2.setImageTint(nfcIcon, ColorStateList.valueOf(backgroundColor));
+        ImageViewCompat.setImageTintList(cardIconImage, ColorStateList.valueOf(backgroundColor));
+        ImageViewCompat.setImageTintList(nfcIcon, ColorStateList.valueOf(backgroundColor));
 
         holderLayout.setBoxStrokeColor(backgroundColor);
         holderLayout.setHintTextColor(colorStateList);

@@ -32,12 +32,13 @@ import com.squareup.moshi.JsonAdapter;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.collections.MapsKt;
 public final class TenantMeldazoListingViewModel extends BaseController {
     /**
      * One paging flow per status tab. The LinkedHashMap keeps its insertion order, so tabs stay in
      * the order ALL, NEW, APPROVED, CLOSED.
      */
-    public final LinkedHashMap tabs = fp.x_2.v1(new Pair[] {
+    public final LinkedHashMap tabs = MapsKt.linkedMapOf(new Pair[] {
             new Pair("ALL", z0_2.c(fo.b_2.w())),
             new Pair("NEW", z0_2.c(fo.b_2.w())),
             new Pair("APPROVED", z0_2.c(fo.b_2.w())),

@@ -40,11 +40,12 @@ import com.squareup.moshi.JsonAdapter;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.collections.MapsKt;
 public final class TenantParentsPhoneNumberListingViewModel extends BaseController {
     /**
      * Two flows keyed by Boolean. Both keys must be added again whenever the map is cleared.
      */
-    public final LinkedHashMap tabs = fp.x_2.v1(new Pair[] {
+    public final LinkedHashMap tabs = MapsKt.linkedMapOf(new Pair[] {
             new Pair(Boolean.FALSE, z0_2.c(fo.b_2.w())),
             new Pair(Boolean.TRUE, z0_2.c(fo.b_2.w()))});
 

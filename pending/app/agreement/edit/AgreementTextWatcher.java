@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import aq.j_2;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -15,10 +14,10 @@ import com.quasaria.ui.fragments.edit_tenant.agreement_details.EditTermsOfAgreem
 
 import app.databinding2.TenancyFormBinding;
 import app.sheets.AgreementDurationBottomSheet;
-import fp.q_2;
 import androidx.databinding.ViewDataBinding;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.text.StringsKt;
 /**
  * Shared watcher for several agreement fields, with mode selecting the field. Modes 0 and 1 act
  * only in afterTextChanged; every other mode acts only in onTextChanged.
@@ -76,7 +75,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                 if (length > 0) {
                     // The selected duration's first word is either the "other" option or its number
                     Editable text = durationDropdown.getText();
-                    String firstWord = (String) q_2.z1(j_2.H0(text, new String[]{" "}));
+                    String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                     boolean isOther = firstWord != null && firstWord.equals(editTermsOfAgreementFragment.getString(R.string.other_agreement_duration));
                     ViewDataBinding otherDurationLayout = tenancyFormBinding.otherDurationLayout;
                     // Picking the "other" option opens the duration sheet and the other-duration
@@ -91,7 +90,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                         // For any non-"other" option the month count is taken from the space-split
                         // selection text. Duration labels must keep the number as its own
                         // space-separated word.
-                        editTermsOfAgreementFragment.durationMonths = c_2.q2((String) CollectionsKt.first(j_2.H0(text1, new String[]{" "})));
+                        editTermsOfAgreementFragment.durationMonths = c_2.q2((String) CollectionsKt.first(StringsKt.split(text1, new String[]{" "}, false, 0)));
                         tenancyFormBinding.inputLayoutSecond.setErrorEnabled(false);
                         View root = otherDurationLayout.q;
                         c_2.a1(root);

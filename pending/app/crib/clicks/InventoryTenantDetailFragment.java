@@ -36,6 +36,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Form screen for the tenant's own details, shown as step 1 of 3 of the inventory add-tenant flow.
  * It reacts to states from two machines: the tenant detail machine and the country selection
@@ -76,7 +78,7 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
      */
     @Override
     public void onStateChanged(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         if (state instanceof InventoryTenantDetailState.InventoryTenantDetailsActive) {
             User user = ((InventoryTenantDetailState.InventoryTenantDetailsActive) state).getLoggedInUser();
@@ -84,22 +86,22 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
             if (binding != null) {
                 // Email sign-up counts as enabled only when a user is present and the flag is
                 // exactly TRUE. A null user or a null or false flag takes the second branch.
-                boolean enabled = user != null && bp.a_2.q(user.is_email_signup_enabled(), Boolean.TRUE);
+                boolean enabled = user != null && Intrinsics.areEqual(user.is_email_signup_enabled(), Boolean.TRUE);
 
                 ImageView avatarView = binding.avatarView;
                 TextView headerView = binding.headerView;
 
                 if (enabled) {
-                    bp.a_2.x(headerView, "tvAddEmailLabel");
+                    Intrinsics.checkNotNullExpressionValue(headerView, "tvAddEmailLabel");
                     com.bumptech.glide.c_2.c2(headerView);
 
-                    bp.a_2.x(avatarView, "ivAddEmailDropDown");
+                    Intrinsics.checkNotNullExpressionValue(avatarView, "ivAddEmailDropDown");
                     com.bumptech.glide.c_2.c2(avatarView);
                 } else {
-                    bp.a_2.x(headerView, "tvAddEmailLabel");
+                    Intrinsics.checkNotNullExpressionValue(headerView, "tvAddEmailLabel");
                     com.bumptech.glide.c_2.a1(headerView);
 
-                    bp.a_2.x(avatarView, "ivAddEmailDropDown");
+                    Intrinsics.checkNotNullExpressionValue(avatarView, "ivAddEmailDropDown");
                     com.bumptech.glide.c_2.a1(avatarView);
                 }
 
@@ -111,14 +113,14 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
             FormBinding7 binding2 = (FormBinding7) this.binding;
             if (binding2 != null) {
                 CribProgressBar progressBar = binding2.progressBar;
-                bp.a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.a1(progressBar);
             }
         } else if (state instanceof InventoryTenantDetailState.FetchingLoggedInUser) {
             FormBinding7 binding3 = (FormBinding7) this.binding;
             if (binding3 != null) {
                 CribProgressBar progressBar = binding3.progressBar;
-                bp.a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(progressBar);
             }
         } else if (state instanceof SelectedCountryState.CountrySelectionChanged) {
@@ -142,7 +144,7 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
             // views are left unchanged.
             Context context = requireContext();
             String message = getString(R.string.tenant_add_contacts_permission_denied);
-            bp.a_2.x(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtils.showToast(context, message);
         }
     }
@@ -152,9 +154,9 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
      */
     @Override
     public List getStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        return rm.a_2.y0(new StateViewModel[]{
+        return CollectionsKt.listOf(new StateViewModel[]{
                 new InventoryTenantDetailFsm(viewModel, null, 2, null),
                 new SelectedCountryFsm(viewModel, null, 2, null)
         });
@@ -175,12 +177,12 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
             if (expanded) {
                 dropDownIcon.setRotation(-90f);
 
-                bp.a_2.x(emailLayout, "tilEmailId");
+                Intrinsics.checkNotNullExpressionValue(emailLayout, "tilEmailId");
                 com.bumptech.glide.c_2.c2(emailLayout);
             } else {
                 dropDownIcon.setRotation(90f);
 
-                bp.a_2.x(emailLayout, "tilEmailId");
+                Intrinsics.checkNotNullExpressionValue(emailLayout, "tilEmailId");
                 com.bumptech.glide.c_2.a1(emailLayout);
             }
         }
@@ -188,7 +190,7 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         FormBinding7 binding = (FormBinding7) this.binding;
@@ -199,13 +201,13 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
             binding.sectionHint.setText(stepText);
 
             TextView etFullName = binding.addressInput;
-            bp.a_2.x(etFullName, "etFullName");
+            Intrinsics.checkNotNullExpressionValue(etFullName, "etFullName");
             // Each watcher gets the binding and its own index, 0 to 5 across this method. The
             // index is the only thing that tells the watchers apart, so keep the numbers distinct.
             etFullName.addTextChangedListener(new ClearErrorTextWatcher(binding, 0));
 
             TextView etMobileNumber = binding.zipInput;
-            bp.a_2.x(etMobileNumber, "etMobileNumber");
+            Intrinsics.checkNotNullExpressionValue(etMobileNumber, "etMobileNumber");
             etMobileNumber.addTextChangedListener(new ClearErrorTextWatcher(binding, 1));
 
             MandatoryFieldChipListener mandatoryFieldChipListener = new MandatoryFieldChipListener(binding, 0);
@@ -223,19 +225,19 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
             binding.avatarView.setOnClickListener(inventoryAddTenantClickListener2);
 
             TextView etEmailId = binding.phoneInput;
-            bp.a_2.x(etEmailId, "etEmailId");
+            Intrinsics.checkNotNullExpressionValue(etEmailId, "etEmailId");
             etEmailId.addTextChangedListener(new ClearErrorTextWatcher(binding, 2));
 
             TextView etBusinessName = binding.emailInput;
-            bp.a_2.x(etBusinessName, "etBusinessName");
+            Intrinsics.checkNotNullExpressionValue(etBusinessName, "etBusinessName");
             etBusinessName.addTextChangedListener(new ClearErrorTextWatcher(binding, 3));
 
             TextView etBusinessAddress = binding.nameInput;
-            bp.a_2.x(etBusinessAddress, "etBusinessAddress");
+            Intrinsics.checkNotNullExpressionValue(etBusinessAddress, "etBusinessAddress");
             etBusinessAddress.addTextChangedListener(new ClearErrorTextWatcher(binding, 4));
 
             TextView etGstNumber = binding.cityInput;
-            bp.a_2.x(etGstNumber, "etGstNumber");
+            Intrinsics.checkNotNullExpressionValue(etGstNumber, "etGstNumber");
             etGstNumber.addTextChangedListener(new ClearErrorTextWatcher(binding, 5));
 
             InventoryAddTenantClickListener inventoryAddTenantClickListener3 = new InventoryAddTenantClickListener(this, 2);

@@ -131,7 +131,6 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import fp.q_2;
 
 import app.navigation.o_2;
 import app.navigation.u_2;
@@ -141,6 +140,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Click listener shared by several screens; {@code action} selects which handler runs,
  * {@code owner} and {@code arg} carry the values that handler works on.
@@ -230,9 +233,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     String contactFirstName = AppUtils.getTrimmedText($it.etFirstName);
                     String contactLastName = AppUtils.getTrimmedText($it.etLastName);
                     ChipGroup chipGroupGender = $it.chipGroupGender;
-                    String contactGender = aq.j_2.R0(com.bumptech.glide.c_2.T0(chipGroupGender)).toString();
+                    String contactGender = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupGender)).toString();
                     ChipGroup chipGroupOccupation = $it.chipGroupOccupation;
-                    String contactOccupation = aq.j_2.R0(com.bumptech.glide.c_2.T0(chipGroupOccupation)).toString();
+                    String contactOccupation = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupOccupation)).toString();
                     TextInputEditText textInputEditText = $it.etEmail;
                     CharSequence text7 = textInputEditText.getText();
                     boolean isEmailEmpty = text7 == null || text7.length() == 0;
@@ -263,8 +266,8 @@ public final class ViewClickListener implements View.OnClickListener {
                     // The state object is written before the navigation event is dispatched, so
                     // the next step reads the details just entered.
                     stateManager.loadState = new TenantDetails2(contactFirstName, contactLastName, contactGender, contactOccupation, contactEmail, contactAddress, contactCity, contactState, contactPinCode, isPrimaryContact, isEmergencyContact, addSecondaryContact, countryCode);
-                    String SelectedGender = aq.j_2.R0(com.bumptech.glide.c_2.T0(chipGroupGender)).toString();
-                    String SelectedOccupation = aq.j_2.R0(com.bumptech.glide.c_2.T0(chipGroupOccupation)).toString();
+                    String SelectedGender = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupGender)).toString();
+                    String SelectedOccupation = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupOccupation)).toString();
                     AnalyticsEvent event = bp.a_2.T(SelectedGender, SelectedOccupation);
                     this$0.dispatch(new RegisterAnalytics(event));
                     EventSink eventSink = (EventSink) this$0.stateLazy2.getValue();
@@ -339,9 +342,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     String contactFirstName2 = AppUtils.getTrimmedText($it2.etFirstName);
                     String contactLastName2 = AppUtils.getTrimmedText($it2.etLastName);
                     ChipGroup chipGroupGender3 = $it2.chipGroupGender;
-                    String contactGender2 = aq.j_2.R0(com.bumptech.glide.c_2.T0(chipGroupGender3)).toString();
+                    String contactGender2 = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupGender3)).toString();
                     ChipGroup chipGroupOccupation3 = $it2.chipGroupOccupation;
-                    String contactOccupation2 = aq.j_2.R0(com.bumptech.glide.c_2.T0(chipGroupOccupation3)).toString();
+                    String contactOccupation2 = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupOccupation3)).toString();
                     TextInputEditText textInputEditText3 = $it2.etEmail;
                     CharSequence text15 = textInputEditText3.getText();
                     boolean isEmailEmpty2 = text15 == null || text15.length() == 0;
@@ -395,7 +398,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         binding3.tilRoomName.setError(this$03.getString(R.string.this_is_mandatory_field));
                         isFormValid = false;
                     } else {
-                        boolean empty = aq.j_2.R0(String.valueOf(roomNameField.getText())).toString().length() == 0;
+                        boolean empty = StringsKt.trim(String.valueOf(roomNameField.getText())).toString().length() == 0;
                         if (empty) {
                             binding3.tilRoomName.setError(this$03.getString(R.string.this_is_mandatory_field));
                             isFormValid = false;
@@ -408,7 +411,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         binding3.tilRoomDetail.setError(this$03.getString(R.string.this_is_mandatory_field));
                         isFormValid = false;
                     } else {
-                        boolean empty2 = aq.j_2.R0(String.valueOf(roomDetailField.getText())).toString().length() == 0;
+                        boolean empty2 = StringsKt.trim(String.valueOf(roomDetailField.getText())).toString().length() == 0;
                         if (empty2) {
                             binding3.tilRoomDetail.setError(this$03.getString(R.string.this_is_mandatory_field));
                             isFormValid = false;
@@ -446,7 +449,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 LinkedTicketListingFragment this$05 = (LinkedTicketListingFragment) arg;
                 // Only entries whose type is "BANK" open the bank details sheet. Other types
                 // ignore the click.
-                if (bp.a_2.q($bankInfo.type, "BANK")) {
+                if (Intrinsics.areEqual($bankInfo.type, "BANK")) {
                     BankDetailsBottomSheet bankDetailsBottomSheet = new BankDetailsBottomSheet();
                     SettingsCategory bankPageType = SettingsCategory.BANK;
                     long bankId = $bankInfo.id;
@@ -624,7 +627,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Action 12 opens the rental type change screen. It passes the whole
                 // terms-of-agreement data as JSON under the args key.
                 TenantTermsOfAgreementArgs $tenantTermsOfAgreementData = (TenantTermsOfAgreementArgs) arg;
-                o_2 navController = rm.a_2.V(this$013);
+                o_2 navController = FragmentKt.findNavController(this$013);
                 Keyed changeRentalTypeArgs = new ChangeRentalTypeContainerArgs($tenantTermsOfAgreementData);
                 Bundle bundle3 = new Bundle();
                 to.t_2 jsonAdapter3 = ViewUtils.jsonFactory.a(ChangeRentalTypeContainerArgs.class);
@@ -638,17 +641,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 // If the first call with tenantBookingFragment returns false, the failure is
                 // reported with the serialized args, and a second call targets mainFragment
                 // instead. No FeatureFinished signal is sent on that path.
-                if (!rm.a_2.V(this$014).q(R.id.tenantBookingFragment, false)) {
+                if (!FragmentKt.findNavController(this$014).q(R.id.tenantBookingFragment, false)) {
                     String m2 = u_2.u("tenantBookingFragment not present in back stack, EditTermsOfAgreementSuccessFragment.kt: ", ViewUtils.jsonFactory.a(EditTermsOfAgreementSuccessArgs.class).toJson($editTermsOfAgreementSuccessArgs));
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(m2);
                     ErrorReporter.report(illegalArgumentException);
-                    rm.a_2.V(this$014).q(R.id.mainFragment, false);
+                    FragmentKt.findNavController(this$014).q(R.id.mainFragment, false);
                     break;
                 } else {
                     // On the success path the call is made a second time with the same target. The
                     // FeatureFinished signal then reports a success tied to this fragment's id.
-                    rm.a_2.V(this$014).q(R.id.tenantBookingFragment, false);
-                    ep.n_2 unit = ep.n_2.a;
+                    FragmentKt.findNavController(this$014).q(R.id.tenantBookingFragment, false);
+                    ep.n_2 unit = kotlin.Unit.INSTANCE;
                     ResourceSuccess success = new ResourceSuccess(unit);
                     this$014.dispatch(new Signal.FeatureFinished(R.id.editTermsOfAgreementSuccessFragment, success));
                     break;
@@ -660,7 +663,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ExpenseAdditionSuccessArgs $args = (ExpenseAdditionSuccessArgs) owner;
                 ExpenseAdditionSuccessFragment this$015 = (ExpenseAdditionSuccessFragment) arg;
                 if ($args.getLinkedComplaint() != null) {
-                    o_2 navController2 = rm.a_2.V(this$015);
+                    o_2 navController2 = FragmentKt.findNavController(this$015);
                     long complaintId = $args.getLinkedComplaint().getComplaintId();
                     String tenantPropertyComplaintType = $args.getLinkedComplaint().getTenantPropertyComplaintType();
                     Keyed complaintDetailsArgs = new ComplaintDetailsArgs(complaintId, tenantPropertyComplaintType);
@@ -675,7 +678,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 15: {
                 ExpenseListingFragment this$016 = (ExpenseListingFragment) owner;
                 FsmState state2 = (FsmState) arg;
-                o_2 navController3 = rm.a_2.V(this$016);
+                o_2 navController3 = FragmentKt.findNavController(this$016);
                 Keyed filterDataArgs = ((ExpenseListingState.ExpenseListActive) state2).getFilterDataArgs();
                 // A state without filter args gets a new FilterDataArgs, so the filter screen
                 // always receives a value under the args key.
@@ -791,7 +794,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 MeldazoSetupSuccessFragmentArgs $args2 = (MeldazoSetupSuccessFragmentArgs) arg;
                 AnalyticsEvent event15 = new AnalyticsEvent("Verify details clicked");
                 this$023.dispatch(new RegisterAnalytics(event15));
-                o_2 navController4 = rm.a_2.V(this$023);
+                o_2 navController4 = FragmentKt.findNavController(this$023);
                 // The property id goes into the filters map as a string under "property_id". The
                 // map is stored as JSON under the literal "filters" key rather than an args key.
                 String propertyIdStr = String.valueOf($args2.propertyId);
@@ -819,7 +822,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Action 25 takes arg as the notification type string and passes it on to the
                 // search screen.
                 String $notificationType = (String) arg;
-                o_2 navController5 = rm.a_2.V(this$025);
+                o_2 navController5 = FragmentKt.findNavController(this$025);
                 Keyed notificationSettingsArgs = new PropertyNotificationSettingsArgs($notificationType);
                 Bundle bundle7 = new Bundle();
                 to.t_2 jsonAdapter6 = ViewUtils.jsonFactory.a(PropertyNotificationSettingsArgs.class);
@@ -875,8 +878,8 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             CharSequence periodText = binding.layoutAgreementPeriod.tvValue.getText();
             // an unset period ("--") together with the "other" duration option counts as missing
-            if (!aq.j_2.m0((String) q_2.y1(aq.j_2.H0(periodText, new String[]{" "})), this$0.getString(R.string.double_hyphen), true)
-                    || !aq.j_2.m0(durationField.getText().toString(), this$0.getString(R.string.other_agreement_duration), true)) {
+            if (!StringsKt.equals((String) CollectionsKt.first(StringsKt.split(periodText, new String[]{" "}, false, 0)), this$0.getString(R.string.double_hyphen), true)
+                    || !StringsKt.equals(durationField.getText().toString(), this$0.getString(R.string.other_agreement_duration), true)) {
                 // When the combined period and duration check passes, a non-empty duration turns
                 // its error off. An empty one is still marked mandatory.
                 CharSequence durationText2 = durationField.getText();
@@ -910,12 +913,12 @@ public final class ViewClickListener implements View.OnClickListener {
             // Lock-in, notice and minimum stay are read from the field text split on single
             // spaces. The duration instead comes from agreementDuration, not from its text field.
             Editable text = $it.etLockInPeriod.getText();
-            double d1 = com.bumptech.glide.c_2.q2((String) q_2.y1(aq.j_2.H0(text, new String[]{" "})));
+            double d1 = com.bumptech.glide.c_2.q2((String) CollectionsKt.first(StringsKt.split(text, new String[]{" "}, false, 0)));
             double d2 = this$0.agreementDuration;
             Editable text2 = $it.etNoticePeriod.getText();
-            double d3 = com.bumptech.glide.c_2.q2((String) q_2.y1(aq.j_2.H0(text2, new String[]{" "})));
+            double d3 = com.bumptech.glide.c_2.q2((String) CollectionsKt.first(StringsKt.split(text2, new String[]{" "}, false, 0)));
             Editable text3 = $it.etMinimumStay.getText();
-            double d = com.bumptech.glide.c_2.q2((String) q_2.y1(aq.j_2.H0(text3, new String[]{" "})));
+            double d = com.bumptech.glide.c_2.q2((String) CollectionsKt.first(StringsKt.split(text3, new String[]{" "}, false, 0)));
             EditPropertyTermsOfAgreementEvent.EditPropertyAgreementDetail event = new EditPropertyTermsOfAgreementEvent.EditPropertyAgreementDetail(d1, d2, d3, d);
             this$0.dispatch(event);
         }
@@ -1048,7 +1051,7 @@ public final class ViewClickListener implements View.OnClickListener {
             // The six parts are joined with ", ". For example, the parts "12 Main Rd", "Block A",
             // "12 Main Rd", "Pune", "MH", "411001" give "12 Main Rd, Block A, 12 Main Rd, Pune,
             // MH, 411001".
-            activationDataManager.address = q_2.D1(rm.a_2.y0(addressParts), ", ", null, null, null, 62);
+            activationDataManager.address = CollectionsKt.joinToString(CollectionsKt.listOf(addressParts), ", ", "", "", -1, "...", null);
             EventSink sink = (EventSink) this$0.viewModel.getValue();
             DorbeTecActivationContainerEvent.SwitchToBankSelectionStep event = DorbeTecActivationContainerEvent.SwitchToBankSelectionStep.INSTANCE;
             ((KeyedEventDispatcher) sink).dispatch(event);

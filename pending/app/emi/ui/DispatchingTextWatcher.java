@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.y_2;
 
-import aq.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,6 +95,7 @@ import viewholders.FloorRoomAdditionHolder;
 
 import androidx.core.content.ContextCompat;
 
+import kotlin.text.StringsKt;
 /**
  * Shared {@link TextWatcher} whose behaviour is chosen by {@code kind};
  * {@code primary} and {@code secondary} hold the objects each kind works on.
@@ -397,7 +397,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 Editable text3 = etCount.getText();
-                if (text3 != null && !j_2.t0(text3)) {
+                if (text3 != null && !StringsKt.isBlank(text3)) {
                     isEmpty = false;
                 }
                 // Only a filled-in zero is reported as invalid

@@ -75,7 +75,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
                             .setItems(CollectionsKt.listOf(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(0L,
                                     "Other bank", null, otherBankExpense.amount, null, "BANK_UPI_LIST_FLOW", 16, null)));
                     ItemAdapter adapter = (ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue();
-                    ArrayList arrayList = new ArrayList(fp.n_2.n1(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ExpenseBankDetail detail : (List<ExpenseBankDetail>) list) {
                         long id = detail.id;
                         String subtitle = detail.subtitle;

@@ -142,7 +142,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // payment details.
                 if (selectedPaymentMode == null || (paymentMode = selectedPaymentMode.getPaymentMode()) == null) {
                     String detailPaymentMode = "";
-                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) fp.q_2.A1(0, transactionList);
+                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) CollectionsKt.getOrNull(transactionList, 0);
                     if (transaction != null) {
                         PaymentModeDetails paymentModeDetails = transaction.paymentModeDetails;
                         if (paymentModeDetails != null) {
@@ -162,7 +162,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                         paymentModeId = null;
                     }
                 } else {
-                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) fp.q_2.A1(0, transactionList);
+                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) CollectionsKt.getOrNull(transactionList, 0);
                     if (transaction != null) {
                         PaymentModeDetails paymentModeDetails = transaction.paymentModeDetails;
                         if (paymentModeDetails != null) {
@@ -183,7 +183,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // A selection whose value is null still falls back to the stored non-digital
                 // value.
                 if (selectedPaymentMode == null || (value = selectedPaymentMode.getValue()) == null) {
-                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) fp.q_2.A1(0, transactionList);
+                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) CollectionsKt.getOrNull(transactionList, 0);
                     if (transaction != null) {
                         PaymentModeDetails paymentModeDetails = transaction.paymentModeDetails;
                         if (paymentModeDetails != null) {
@@ -236,7 +236,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // Without a paid-by selection, the payer of the stored transaction is used, or
                 // null when there is none.
                 if (selectedPaidBy == null) {
-                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) fp.q_2.A1(0, transactionList);
+                    ExpenseDetailTransactionList transaction = (ExpenseDetailTransactionList) CollectionsKt.getOrNull(transactionList, 0);
                     if (transaction != null) {
                         PaidByDetails paidByDetails = transaction.paidByDetails;
                         if (paidByDetails != null) {

@@ -144,7 +144,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                     com.bumptech.glide.c_2.c2(vendorList);
 
                     ItemAdapter adapter = getAdapter();
-                    ArrayList items = new ArrayList<>(fp.n_2.n1(fetchedList));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fetchedList, 10));
 
                     for (Object obj : fetchedList) {
                         ExpenseVendorDetail vendor = (ExpenseVendorDetail) obj;
@@ -167,7 +167,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                 // Removes the loader the scroll listener added before the next page is appended.
                 AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter adapter = getAdapter();
-                ArrayList items = new ArrayList<>(fp.n_2.n1(fetchedList));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fetchedList, 10));
 
                 for (Object obj : fetchedList) {
                     ExpenseVendorDetail vendor = (ExpenseVendorDetail) obj;

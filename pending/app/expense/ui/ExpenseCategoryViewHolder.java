@@ -22,7 +22,8 @@ import callbacks.HolderCallback;
 
 import app.databinding2.ExpandableItemBinding;
 
-import ep.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
@@ -44,6 +45,7 @@ import com.squareup.moshi.Moshi;
 
 import app.notify.AppUtils;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Expandable category row: radio selection, optional title, name, icon, and a nested list of
  * subcategories.
@@ -52,7 +54,7 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
     public static final int DEFAULT_ZERO = 0;
     public final View itemView;
     public final EventDispatcher eventDispatcher;
-    public final k_2 subCategoryAdapterLazy;
+    public final Lazy subCategoryAdapterLazy;
 
     public ExpenseCategoryViewHolder(final View itemView, final EventDispatcher eventDispatcher) {
         super(itemView);
@@ -62,7 +64,7 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
         final HolderCallback adapterFactory = new HolderCallback(this, 13);
         // getSubCategoryAdapter() is the only reader of this field, so bind and the constructor go
         // through the same accessor.
-        this.subCategoryAdapterLazy = new k_2(adapterFactory);
+        this.subCategoryAdapterLazy = LazyKt.lazy(adapterFactory);
         // The binding is read right after super(). The adapter is attached only if the binding is
         // already non-null at this point; otherwise this step is skipped.
         final ExpandableItemBinding binding = (ExpandableItemBinding) this.binding;
@@ -142,7 +144,7 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
             final Iterable subCategories = ((ExpenseCategoryViewHolder$ExpenseCategoryItem) this.getItem2()).getCategoryListItem().subCategories;
             // The capacity comes from n_2.n1 over the same collection, and entries keep the source
             // order.
-            final ArrayList<ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem> list = new ArrayList<>(n_2.n1(subCategories));
+            final ArrayList<ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subCategories, 10));
             for (final SubCategoryListItem item : (Iterable<SubCategoryListItem>) subCategories) {
                 // Each entry carries the parent category id and this holder's getType(). The
                 // remaining arguments are the same for every entry.

@@ -20,6 +20,7 @@ import app.databinding2.ItemEmptyStateBinding;
 import app.notify.RentAgreementForm;
 import app.notify.AppUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Recalculates while typing. owner and extra are cast per kind, so callers must pass a fragment
  * and an ExistingAgreementDetail for kinds 0 and 1, and a Context and a BookingFormBinding
@@ -47,7 +48,7 @@ public final class AgreementTextWatcher implements TextWatcher {
         details.rentInDecimal = AppUtils.getTextAsDouble(formBinding.secondInput);
         GalreRioTermsOfAgreementFragment fragment = (GalreRioTermsOfAgreementFragment) owner;
         ItemEmptyStateBinding rentIndicator = formBinding.layoutRentIncreaseDecrease;
-        bp.a_2.x(rentIndicator, "layoutRentIncreaseDecrease");
+        Intrinsics.checkNotNullExpressionValue(rentIndicator, "layoutRentIncreaseDecrease");
         ExistingAgreementDetail existingAgreementDetail = (ExistingAgreementDetail) extra;
         int initialIndex = GalreRioTermsOfAgreementFragment.INITIAL_INDEX;
         // true marks this as the rent indicator; the deposit branch passes false.
@@ -55,7 +56,7 @@ public final class AgreementTextWatcher implements TextWatcher {
         Double gstPercentage = details.gstPercentage;
         if (gstPercentage == null || bp.a_2.p(gstPercentage)) {
           View root = formBinding.choicePanel.getRoot();
-          bp.a_2.x(root, "getRoot(...)");
+          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
           c_2.a1(root);
         } else if (formBinding.choicePanel.checkBox.isChecked()) {
           Double currentGst = details.gstPercentage;
@@ -69,7 +70,7 @@ public final class AgreementTextWatcher implements TextWatcher {
         details.securityDepositInDecimal = AppUtils.getTextAsDouble(form.thirdInput);
         GalreRioTermsOfAgreementFragment galreRioTermsOfAgreementFragment = (GalreRioTermsOfAgreementFragment) owner;
         ItemEmptyStateBinding depositIndicator = form.layoutSecurityDepositIncreaseDecrease;
-        bp.a_2.x(depositIndicator, "layoutSecurityDepositIncreaseDecrease");
+        Intrinsics.checkNotNullExpressionValue(depositIndicator, "layoutSecurityDepositIncreaseDecrease");
         ExistingAgreementDetail existingAgreementDetail = (ExistingAgreementDetail) extra;
         int initialIndex = GalreRioTermsOfAgreementFragment.INITIAL_INDEX;
         galreRioTermsOfAgreementFragment.showChangeIndicator(depositIndicator, existingAgreementDetail, details, false);
@@ -80,17 +81,17 @@ public final class AgreementTextWatcher implements TextWatcher {
         // The error is cleared first, so an out-of-range rent is flagged again on each change.
         bookingBinding.collectionLayout.setErrorEnabled(false);
         TextInputEditText rentInput = bookingBinding.etRent;
-        bp.a_2.x(rentInput, "etRent");
+        Intrinsics.checkNotNullExpressionValue(rentInput, "etRent");
         CharSequence rentText = rentInput.getText();
         // The deposit is derived only for LONG stays with non-empty rent. It is rent ×
         // securityDepositDuration, so rent 10000 with duration 2 writes "20000.0".
-        if (bp.a_2.q(rentText != null ? Boolean.valueOf(rentText.length() > 0) : null, Boolean.TRUE) && bp.a_2.q(RentAgreementForm.stayType, "LONG")) {
+        if (Intrinsics.areEqual(rentText != null ? Boolean.valueOf(rentText.length() > 0) : null, Boolean.TRUE) && Intrinsics.areEqual(RentAgreementForm.stayType, "LONG")) {
           double deposit = AppUtils.getTextAsDouble(rentInput) * details.securityDepositDuration;
           bookingBinding.tokenInput.setText(String.valueOf(deposit));
         }
         double rent = AppUtils.getTextAsDouble(rentInput);
         RentRange rentRange = details.rentRange;
-        if (rent < rentRange.minInDecimal || AppUtils.getTextAsDouble(rentInput) > rentRange.maxInDecimal && bp.a_2.q(RentAgreementForm.stayType, "LONG")) {
+        if (rent < rentRange.minInDecimal || AppUtils.getTextAsDouble(rentInput) > rentRange.maxInDecimal && Intrinsics.areEqual(RentAgreementForm.stayType, "LONG")) {
           String string = ((Context) owner).getString(R.string.rent_range, c_2.Y(rentRange.minInDecimal), c_2.Y(rentRange.maxInDecimal));
           bookingBinding.collectionLayout.setError(string);
         }
@@ -98,7 +99,7 @@ public final class AgreementTextWatcher implements TextWatcher {
         Double gstPercent = RentAgreementForm.gstPercent;
         if (gstPercent == null || bp.a_2.p(gstPercent)) {
           View root = ((BookingFormBinding) extra).discountDetails.getRoot();
-          bp.a_2.x(root, "getRoot(...)");
+          Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
           c_2.a1(root);
         } else if (bookingBinding.discountDetails.checkBox.isChecked()) {
           String stayType = RentAgreementForm.stayType;

@@ -43,13 +43,14 @@ import app.ui.listeners.FragmentActionFactory;
 import app.propertynotification.ComponentInjectionProvider;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.galrerio.adapter.PropertyAdapter;
-import ep.k_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 
+import kotlin.text.StringsKt;
 /**
  * Step 1 of 3 of shifting a tenant: choosing the target property. It reacts to states from the
  * property-selection FSM. The binding may be null, so each UI update checks it first.
@@ -60,7 +61,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
     /**
      * The adapter is built on the first getAdapter() call, through the action factory.
      */
-    public final k_2 adapterLazy = new k_2(new FragmentActionFactory(this, 19));
+    public final Lazy adapterLazy = LazyKt.lazy(new FragmentActionFactory(this, 19));
     public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, null);
     public int selectedPosition;
     public final PropertyScrollListener scrollListener;
@@ -179,7 +180,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                             if (formBinding37 != null && formBinding37.searchField != null) {
                                 editable = formBinding37.searchField.getText();
                             }
-                            if (aq.j_2.f0(tenantName2, String.valueOf(editable), true)) {
+                            if (StringsKt.contains(tenantName2, String.valueOf(editable), true)) {
                                 z = true;
                             }
                         }
@@ -189,7 +190,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     }
                 }
                 List<OperatorProperty> list = items;
-                ArrayList arrayList2 = new ArrayList(fp.n_2.n1(list));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (OperatorProperty operatorProperty : list) {
                     int id = operatorProperty.getId();
                     String name = operatorProperty.getName();

@@ -26,12 +26,12 @@ import app.events.KeyedEventDispatcher;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.notify.AppUtils;
 
-import aq.j_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 /**
  * Handles both clicks on the terms form and keeps no state of its own; everything it reads or
  * writes lives on the fragment and its data manager.
@@ -168,12 +168,12 @@ public final class TermsClickListener implements View.OnClickListener {
                 double sessionLength = c_2.p1(instance, lengthDetails.endDate);
                 Editable noticeText = sessionBinding.typeDropdown.getText();
                 Intrinsics.checkNotNullExpressionValue(noticeText, "getText(...)");
-                double noticePeriod = c_2.q2((String) CollectionsKt.first(j_2.H0(noticeText, new String[]{" "})));
+                double noticePeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(noticeText, new String[]{" "}, false, 0)));
                 Editable lockInText = sessionBinding.countryDropdown.getText();
                 Intrinsics.checkNotNullExpressionValue(lockInText, "getText(...)");
                 // Lock-in and notice errors go on addressLayout and gstLayout, the same layouts
                 // the mandatory checks below use for those fields.
-                if (c_2.q2((String) CollectionsKt.first(j_2.H0(lockInText, new String[]{" "}))) > sessionLength) {
+                if (c_2.q2((String) CollectionsKt.first(StringsKt.split(lockInText, new String[]{" "}, false, 0))) > sessionLength) {
                   String lockInError = fragment.getString(R.string.error_lock_in_period_academic_session_duration);
                   TextInputLayout lockInLayout = sessionBinding.addressLayout;
                   lockInLayout.setError(lockInError);
@@ -262,10 +262,10 @@ public final class TermsClickListener implements View.OnClickListener {
         shiftingAgreementForm.selectedDuration = fragment.lockInPeriod;
         Editable lockInEditable = binding.countryDropdown.getText();
         Intrinsics.checkNotNullExpressionValue(lockInEditable, "getText(...)");
-        shiftingAgreementForm.discount = c_2.q2((String) CollectionsKt.first(j_2.H0(lockInEditable, new String[]{" "})));
+        shiftingAgreementForm.discount = c_2.q2((String) CollectionsKt.first(StringsKt.split(lockInEditable, new String[]{" "}, false, 0)));
         Editable noticeEditable = binding.typeDropdown.getText();
         Intrinsics.checkNotNullExpressionValue(noticeEditable, "getText(...)");
-        shiftingAgreementForm.penalty = c_2.q2((String) CollectionsKt.first(j_2.H0(noticeEditable, new String[]{" "})));
+        shiftingAgreementForm.penalty = c_2.q2((String) CollectionsKt.first(StringsKt.split(noticeEditable, new String[]{" "}, false, 0)));
         shiftingAgreementForm.lateFee = fragment.rentDifference;
         shiftingAgreementForm.maintenanceCharge = fragment.securityDepositDifference;
         // The one-time due is built only for ONETIME stays with a selected session and a visible
@@ -320,7 +320,7 @@ public final class TermsClickListener implements View.OnClickListener {
             if (binding.choicePanel.checkBox.isChecked()) {
               Intrinsics.checkNotNullExpressionValue(gstRoot, "getRoot(...)");
               if (gstRoot.getVisibility() == 0) {
-                gstPercent = c_2.q2(j_2.B0("%", binding.choicePanel.secondLabel.getText().toString()));
+                gstPercent = c_2.q2(StringsKt.substringBefore(binding.choicePanel.secondLabel.getText().toString(), "%", binding.choicePanel.secondLabel.getText().toString()));
               } else {
                 gstPercent = 0.0;
               }
@@ -329,7 +329,7 @@ public final class TermsClickListener implements View.OnClickListener {
             }
             Double gstValue = gstPercent;
             dues[0] = new MoveInDue("ONETIME", dueTitle, amount, sessionStart, sessionEnd, null, dueDate, flag, gstValue, null, flag);
-            shiftingAgreementForm.attachments = rm.a_2.B0(dues);
+            shiftingAgreementForm.attachments = CollectionsKt.arrayListOf(dues);
             AcademicSessionDetails selectedSession = fragment.selectedAcademicSession;
             // startDate receives the session id, not a date.
             shiftingAgreementForm.startDate = selectedSession != null ? Long.valueOf(selectedSession.sessionId) : null;

@@ -18,9 +18,7 @@ import com.quasaria.ui.fragments.add_property.AddPropertyAgreementDetailFragment
 import com.quasaria.ui.fragments.marketplace.sales.EditPropertyTermsOfAgreementFragment;
 import com.quasaria.ui.fragments.marketplace.sales.PropertySalesCommissionFragment;
 
-import aq.j_2;
 
-import fp.q_2;
 
 import app.sheets.AgreementDurationBottomSheet;
 
@@ -35,6 +33,7 @@ import app.databinding2.FormFieldsBinding;
 import app.databinding2.PropertyFormBinding2;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.text.StringsKt;
 /**
  * One listener class shared by several screens. type selects the case and fixes what target and
  * owner are cast to, so a mismatched pair throws ClassCastException on the first selection.
@@ -65,7 +64,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
             AutoCompleteTextView durationView = binding.tvAgreementDuration;
             if (f_2.m(durationView, "getText(...)") > 0) {
                Editable text = durationView.getText();
-               String firstWord = (String) q_2.z1(j_2.H0(text, new String[]{" "}));
+               String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                boolean isOther;
                // Picking the "other" entry opens a bottom sheet instead of storing a value, so
                // selectedDuration keeps whatever it held before.
@@ -81,7 +80,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                   sheet.show(fragment.getChildFragmentManager(), "AgreementDurationBottomSheet");
                } else {
                   Editable durationText = durationView.getText();
-                  String durationValue = (String) CollectionsKt.first(j_2.H0(durationText, new String[]{" "}));
+                  String durationValue = (String) CollectionsKt.first(StringsKt.split(durationText, new String[]{" "}, false, 0));
                   fragment.agreementData.selectedDuration = c_2.q2(durationValue);
                   binding.tilShiftingAgreementDuration.setErrorEnabled(false);
                }
@@ -103,7 +102,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
             AutoCompleteTextView durationView = binding.categoryDropdown;
             if (f_2.m(durationView, "getText(...)") > 0) {
                Editable text = durationView.getText();
-               String firstWord = (String) q_2.z1(j_2.H0(text, new String[]{" "}));
+               String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                boolean isOther;
                if (firstWord != null && firstWord.equals(fragment.getString(R.string.other_agreement_duration))) {
                   isOther = true;
@@ -120,7 +119,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                   c_2.c2(root);
                } else {
                   Editable durationText = durationView.getText();
-                  fragment.durationInMonths = c_2.q2((String) CollectionsKt.first(j_2.H0(durationText, new String[]{" "})));
+                  fragment.durationInMonths = c_2.q2((String) CollectionsKt.first(StringsKt.split(durationText, new String[]{" "}, false, 0)));
                   binding.nameLayout.setErrorEnabled(false);
                   View root = durationPanel.getRoot();
                   c_2.a1(root);
@@ -137,7 +136,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
             AutoCompleteTextView durationView = binding.nameInput;
             if (f_2.m(durationView, "getText(...)") > 0) {
                Editable text = durationView.getText();
-               String firstWord = (String) q_2.z1(j_2.H0(text, new String[]{" "}));
+               String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                boolean isOther;
                if (firstWord != null && firstWord.equals(fragment.getString(R.string.other_agreement_duration))) {
                   isOther = true;
@@ -153,7 +152,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                } else {
                   Editable durationText = durationView.getText();
                   // Reads index 0 directly, unlike cases 0, 2 and the default.
-                  fragment.agreementDuration = c_2.q2((String) j_2.H0(durationText, new String[]{" "}).get(0));
+                  fragment.agreementDuration = c_2.q2((String) StringsKt.split(durationText, new String[]{" "}, false, 0).get(0));
                   binding.nameLayout.setErrorEnabled(false);
                   View root = durationPanel.getRoot();
                   c_2.a1(root);
@@ -172,7 +171,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
             AutoCompleteTextView durationView = binding.autoCompleteView;
             if (f_2.m(durationView, "getText(...)") > 0) {
                Editable text = durationView.getText();
-               String firstWord = (String) q_2.z1(j_2.H0(text, new String[]{" "}));
+               String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                boolean isOther;
                if (firstWord != null && firstWord.equals(fragment.getString(R.string.other_agreement_duration))) {
                   isOther = true;
@@ -187,7 +186,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                   c_2.c2(root);
                } else {
                   Editable durationText = durationView.getText();
-                  fragment.agreementDuration = c_2.q2((String) j_2.H0(durationText, new String[]{" "}).get(0));
+                  fragment.agreementDuration = c_2.q2((String) StringsKt.split(durationText, new String[]{" "}, false, 0).get(0));
                   binding.layout.setErrorEnabled(false);
                   View root = durationPanel.getRoot();
                   c_2.a1(root);
@@ -218,7 +217,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
             AutoCompleteTextView durationView = binding.stateDropdown;
             if (f_2.m(durationView, "getText(...)") > 0) {
                Editable text = durationView.getText();
-               String firstWord = (String) q_2.z1(j_2.H0(text, new String[]{" "}));
+               String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                boolean isOther;
                if (firstWord != null && firstWord.equals(fragment.getString(R.string.other_agreement_duration))) {
                   isOther = true;
@@ -234,7 +233,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                   c_2.c2(root);
                } else {
                   Editable durationText = durationView.getText();
-                  fragment.lockInPeriod = c_2.q2((String) CollectionsKt.first(j_2.H0(durationText, new String[]{" "})));
+                  fragment.lockInPeriod = c_2.q2((String) CollectionsKt.first(StringsKt.split(durationText, new String[]{" "}, false, 0)));
                   binding.emailLayout.setErrorEnabled(false);
                   View root = durationPanel.getRoot();
                   c_2.a1(root);
