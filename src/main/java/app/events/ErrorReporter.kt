@@ -95,6 +95,11 @@ object ErrorReporter {
         if (transformation == null) loadImage(view, url) else loadImageWithCallback(view, url, transformation)
     }
 
+    /** Same default form under the name the expense category rows call it by. */
+    @JvmStatic
+    fun loadImageWithDefaults(view: ImageView, url: String?, transformation: BitmapTransformation?, mask: Int) =
+        loadImage(view, url, transformation, mask)
+
     @JvmStatic fun loadIcon(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun loadIconImage(view: ImageView, url: String?) = loadImage(view, url)
     @JvmStatic fun loadImageFromUrl(view: ImageView, url: String?) = loadImage(view, url)
