@@ -144,6 +144,21 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
 
     public final TextView tvTransparent;
 
+    // Second names of views above, as the callers spell them.
+    public final TextInputEditText etAmount;
+    public final TextView tvAmountMandatoryField;
+    public final TextInputEditText etComplaintId;
+    public final TextInputLayout tilComplaintId;
+    public final TextView tvExpenseDate;
+    public final TextView infoText3;
+    public final SwitchCompat cbGst;
+    public final TextInputEditText etGstPercent;
+    public final TextInputEditText gstInput;
+    public final TextInputLayout gstLayout;
+    public final TextInputLayout tilGstPercent;
+    public final TextInputEditText etRemarks;
+    public final TextView tvSelectCategoryMandatoryField;
+
     /**
      * Every argument is positional and many share a type, so a swapped pair still compiles;
      * callers must keep this exact order. No argument is checked for null, and a null view is
@@ -259,5 +274,19 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
         this.tv_back16 = tv_back16;
         this.tv_back17 = tv_back17;
         this.tvTransparent = tv_back18;
+        // The same views under the names the callers read them by.
+        this.etAmount = this.etEnterAmount;
+        this.tvAmountMandatoryField = this.tv_back1;
+        this.etComplaintId = this.searchBox;
+        this.tilComplaintId = this.searchBoxLayout;
+        this.tvExpenseDate = this.tv_back3;
+        this.infoText3 = this.tv_back3;
+        this.cbGst = this.sc_refresh;
+        this.etGstPercent = this.etEnterGst;
+        this.gstInput = this.etEnterGst;
+        this.gstLayout = this.tilEnterGst;
+        this.tilGstPercent = this.tilEnterGst;
+        this.etRemarks = this.etAddress;
+        this.tvSelectCategoryMandatoryField = this.tv_back17;
     }
 }
