@@ -48,6 +48,17 @@ public abstract class LoadingDetailBinding extends androidx.databinding.ViewData
     @NonNull
     public final TextView headTs;
 
+    // Second names of views above, as the callers spell them.
+    public final Group mainGroup;
+    public final ConstraintLayout clDeactivateContainer;
+    public final RoomItemBinding roomItem;
+    public final TextView tvRoomNumberPropertyName;
+    public final TextView editRoomName;
+    public final MaterialButton btnPrimary;
+    public final MaterialButton btnOutlined;
+    public final ConstraintLayout clEmptyStateContainer;
+    public final TextView tvDeactivationReason;
+
     /**
      * The buttons, the two ConstraintLayouts and the three TextViews each share a type with a
      * neighbour, so a swap within those pairs compiles but binds the wrong view.
@@ -71,5 +82,15 @@ public abstract class LoadingDetailBinding extends androidx.databinding.ViewData
         this.headReason = headReason;
         this.headTitle = headTitle;
         this.headTs = headTs;
+        // The same views under the names the callers read them by.
+        this.mainGroup = this.contentGroup;
+        this.clDeactivateContainer = this.headerRowLayout;
+        this.roomItem = this.content;
+        this.tvRoomNumberPropertyName = this.headTs;
+        this.editRoomName = this.headTitle;
+        this.btnPrimary = this.primaryButton;
+        this.btnOutlined = this.secondaryButton;
+        this.clEmptyStateContainer = this.contentLayout;
+        this.tvDeactivationReason = this.headReason;
     }
 }
