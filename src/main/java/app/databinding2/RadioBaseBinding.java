@@ -16,6 +16,17 @@ public abstract class RadioBaseBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final TextView textView;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView subtitleText;
+    public final TextView tvStaffName;
+    public final ImageView ivStaffTypeIcon;
+    public final TextView titleText;
+    public final TextView tvStaffMobile;
+    public final ConstraintLayout rootLayout;
+    public final ImageView iconLeft;
+    public final ImageView ivStaffRightArrow;
+    public final RadioButton rbTenantSection;
+
     /**
      * Parameter order differs from field order: radio button, container, the two images, then
      * textView and textView2.
@@ -29,5 +40,15 @@ public abstract class RadioBaseBinding extends ViewDataBinding {
         this.imageView2 = imageView2;
         this.textView = textView;
         this.textView2 = textView2;
+        // The same views under the names the callers read them by.
+        this.subtitleText = this.textView2;
+        this.tvStaffName = this.textView2;
+        this.ivStaffTypeIcon = this.imageView2;
+        this.titleText = this.textView;
+        this.tvStaffMobile = this.textView;
+        this.rootLayout = this.constraintLayout;
+        this.iconLeft = this.imageView;
+        this.ivStaffRightArrow = this.imageView;
+        this.rbTenantSection = this.radioButton;
     }
 }
