@@ -36,6 +36,17 @@ public abstract class FilterChipsBinding2 extends androidx.databinding.ViewDataB
   public final android.widget.TextView tvFour;
   public final com.google.android.material.textfield.TextInputLayout til;
 
+    // Second names of views above, as the callers spell them.
+    public final androidx.constraintlayout.widget.Group extraGroup;
+    public final android.widget.TextView labelTwo;
+    public final android.widget.TextView labelThree;
+    public final android.widget.TextView doYouTakeExtraChargeLabel;
+    public final android.widget.TextView labelOne;
+    public final com.google.android.material.textfield.TextInputEditText nameInput;
+    public final android.widget.EditText editTextField;
+    public final com.google.android.material.textfield.TextInputLayout bottomInputLayout;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout;
+
   /**
    * All 22 parameters are positional. Several types repeat: the seven chips, the two
    * TextInputLayouts, the three ChipGroups and the four TextViews. Swapping two of the same type
@@ -90,6 +101,16 @@ public abstract class FilterChipsBinding2 extends androidx.databinding.ViewDataB
     this.tvThree = tvThree;
     this.tvFour = tvFour;
     this.til = til;
+        // The same views under the names the callers read them by.
+        this.extraGroup = this.groupBankDetails;
+        this.labelTwo = this.tvTwo;
+        this.labelThree = this.tvThree;
+        this.doYouTakeExtraChargeLabel = this.tvLabelOne;
+        this.labelOne = this.tvLabelOne;
+        this.nameInput = this.etBlock;
+        this.editTextField = this.etBlock1;
+        this.bottomInputLayout = this.til;
+        this.inputLayout = this.tilBlock;
   }
 
 }

@@ -24,6 +24,12 @@ public abstract class InputFormBinding4 extends ViewDataBinding {
 
   public final TextInputLayout inputLayout;
 
+    // Second names of views above, as the callers spell them.
+    public final TextInputEditText etRoomNumber;
+    public final Group contentGroup;
+    public final View progressView;
+    public final Button btnSave;
+
   /**
    * divider is typed as a plain View, so any view fits that slot. The order must match the
    * subclass call.
@@ -36,5 +42,10 @@ public abstract class InputFormBinding4 extends ViewDataBinding {
     this.group = group;
     this.divider = divider;
     this.inputLayout = inputLayout;
+        // The same views under the names the callers read them by.
+        this.etRoomNumber = this.textInput;
+        this.contentGroup = this.group;
+        this.progressView = this.divider;
+        this.btnSave = this.submitButton;
   }
 }
