@@ -28,6 +28,22 @@ public abstract class ProfileSummaryBinding extends androidx.databinding.ViewDat
     public final TextView seventhText;
     public final TextView eighthText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView amountText;
+    public final View divider;
+    public final ConstraintLayout summaryLayout;
+    public final TextView countText;
+    public final TextView labelText;
+    public final TextView dueText;
+    public final SemiCircleArcProgressBar progressRing;
+    public final TextView dateText;
+    public final ImageView iconPrimary;
+    public final ImageView iconSecondary;
+    public final TextView titleText;
+    public final ConstraintLayout footerLayout;
+    public final TextView statusText;
+    public final TextView valueText;
+
     /**
      * The two layouts, two images and eight texts share types, so passing any pair in the wrong
      * position compiles silently. Only the plain View and the progress bar have types of their
@@ -53,5 +69,20 @@ public abstract class ProfileSummaryBinding extends androidx.databinding.ViewDat
         this.sixthText = sixthText;
         this.seventhText = seventhText;
         this.eighthText = eighthText;
+        // The same views under the names the callers read them by.
+        this.amountText = this.secondText;
+        this.divider = this.plainView;
+        this.summaryLayout = this.firstLayout;
+        this.countText = this.sixthText;
+        this.labelText = this.seventhText;
+        this.dueText = this.thirdText;
+        this.progressRing = this.arcProgressBar;
+        this.dateText = this.fifthText;
+        this.iconPrimary = this.firstImage;
+        this.iconSecondary = this.secondImage;
+        this.titleText = this.firstText;
+        this.footerLayout = this.secondLayout;
+        this.statusText = this.fourthText;
+        this.valueText = this.eighthText;
     }
 }
