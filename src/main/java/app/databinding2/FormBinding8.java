@@ -36,6 +36,13 @@ public abstract class FormBinding8 extends ViewDataBinding {
     public final TextInputLayout lockInPeriodBoxLayout;
     public final TextInputLayout noticePeriodBoxLayout;
 
+    // Second names of views above, as the callers spell them.
+    public final AutoCompleteTextView nameInput;
+    public final TextInputLayout nameLayout;
+    public final AutoCompleteTextView emailInput;
+    public final AutoCompleteTextView phoneInput;
+    public final TextInputLayout zipLayout;
+
     /**
      * The five AutoCompleteTextView and four TextInputLayout parameters are positional. Swapping
      * two of the same type compiles but stores the wrong view in each field.
@@ -43,7 +50,7 @@ public abstract class FormBinding8 extends ViewDataBinding {
     public FormBinding8(Object component, View contentView, TextInputLayout inputLayout, AutoCompleteTextView addressInput, AutoCompleteTextView addressTypeInput, AutoCompleteTextView dropdownInput, AutoCompleteTextView autoCompleteInput, LinearTextBinding homeOptionsContainer, CancelFooterBinding footerLayout, TextInputLayout cityLayout, TextInputLayout stateLayout, ConstraintHeaderBinding headerLayout, TextInputLayout zipLayout, ToolbarLayoutBinding toolbar, TextView title) {
         super(component, contentView, 4);
         this.agreementDurationBoxLayout = inputLayout;
-        this.addressInput = addressInput;
+        this.addressInput = autoCompleteInput; // et_security_deposit: callers read it as the deposit field (zipLayout, the first event value)
         this.etLockInPeriod = addressTypeInput;
         this.etNoticePeriod = dropdownInput;
         this.etSecurityDeposit = autoCompleteInput;
@@ -62,6 +69,12 @@ public abstract class FormBinding8 extends ViewDataBinding {
         this.rentSection = headerLayout;
         this.lockInPeriodBoxLayout = cityLayout;
         this.noticePeriodBoxLayout = stateLayout;
+        // The same views under the names the callers read them by.
+        this.nameInput = this.etAgreementDuration;
+        this.nameLayout = this.agreementDurationBoxLayout;
+        this.emailInput = this.etLockInPeriod;
+        this.phoneInput = this.etNoticePeriod;
+        this.zipLayout = this.securityDepositBoxLayout;
     }
 
 
