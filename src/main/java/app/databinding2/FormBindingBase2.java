@@ -51,6 +51,13 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
     public final AutoCompleteTextView countryDropdown;
     public final AutoCompleteTextView typeDropdown;
     public final TextView headingText;
+    // Second names of views above, as the callers spell them.
+    public final TextInputLayout secondLayout;
+    public final TextInputLayout tilAgreementDuration;
+    public final TextInputLayout tilAcademicSession;
+    public final ItemEmptyStateBinding layoutRentIncreaseDecrease;
+    public final ItemEmptyStateBinding layoutSecurityDepositIncreaseDecrease;
+
     public FormBindingBase2(Object _bindingComponent, View _root,
         MaterialButton actionButton, ChipFilterBinding3 contactsPanel, TextInputEditText firstInput,
         TextInputEditText secondInput, TextInputEditText thirdInput, ItemEmptyStateBinding firstSelector,
@@ -93,5 +100,11 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
         this.countryDropdown = countryDropdown;
         this.typeDropdown = typeDropdown;
         this.headingText = headingText;
+        // The same views under the names the callers read them by.
+        this.secondLayout = this.businessNameLayout;
+        this.tilAgreementDuration = this.emailLayout;
+        this.tilAcademicSession = this.nameLayout;
+        this.layoutRentIncreaseDecrease = this.firstSelector;
+        this.layoutSecurityDepositIncreaseDecrease = this.secondSelector;
     }
 }
