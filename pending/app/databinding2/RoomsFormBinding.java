@@ -24,6 +24,13 @@ public abstract class RoomsFormBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView tvRoomMandatoryField;
+    public final TextInputEditText etRoomName;
+    public final TextInputLayout tilRoomName;
+    public final TextInputEditText etRoomDetail;
+    public final TextInputLayout tilRoomDetail;
+
     /**
      * Arguments are stored by position. nameEdit and detailEdit share a type, as do nameLayout and
      * detailLayout, so a swapped pair compiles and binds the wrong field.
@@ -47,5 +54,11 @@ public abstract class RoomsFormBinding extends ViewDataBinding {
         this.detailLayout = detailLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        // The same views under the names the callers read them by.
+        this.tvRoomMandatoryField = this.titleText;
+        this.etRoomName = this.detailEdit;
+        this.tilRoomName = this.detailLayout;
+        this.etRoomDetail = this.nameEdit;
+        this.tilRoomDetail = this.nameLayout;
     }
 }
