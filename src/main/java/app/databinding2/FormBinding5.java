@@ -25,6 +25,17 @@ public abstract class FormBinding5 extends androidx.databinding.ViewDataBinding 
     public final ToolbarLayoutBinding toolbar;
     public final View view;
 
+    // Second names of views above, as the callers spell them.
+    public final AutoCompleteTextView etAgreementDuration;
+    public final TextInputLayout tilAgreementDuration;
+    public final AutoCompleteTextView etLockInPeriod;
+    public final TextInputLayout tilLockInPeriod;
+    public final AutoCompleteTextView etNoticePeriod;
+    public final TextInputLayout tilNoticePeriod;
+    public final AutoCompleteTextView etMinimumStay;
+    public final TextInputLayout tilMinimumStay;
+    public final LinearTextBinding layoutAgreementPeriod;
+
     /**
      * Four TextInputLayouts and four AutoCompleteTextViews are passed by position, with
      * autoCompleteView4 last after the TextViews. Swapping two of one type compiles but wires the
@@ -48,5 +59,15 @@ public abstract class FormBinding5 extends androidx.databinding.ViewDataBinding 
         this.textView = textView;
         this.textView2 = textView2;
         this.tvSecurityDeposit = autoCompleteView4;
+        // The same views under the names the callers read them by.
+        this.etAgreementDuration = this.tvAgreementDuration;
+        this.tilAgreementDuration = this.layout;
+        this.etLockInPeriod = this.tvSecurityDeposit;
+        this.tilLockInPeriod = this.layout4;
+        this.etNoticePeriod = this.tvLockInPeriod;
+        this.tilNoticePeriod = this.layout2;
+        this.etMinimumStay = this.tvNoticePeriod;
+        this.tilMinimumStay = this.layout3;
+        this.layoutAgreementPeriod = this.includedBar;
     }
 }
