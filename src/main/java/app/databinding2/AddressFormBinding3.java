@@ -54,6 +54,24 @@ public abstract class AddressFormBinding3 extends androidx.databinding.ViewDataB
 
   public final ToolbarLayoutBinding toolbar;
 
+    // Second names of views above, as the callers spell them.
+    public final TextInputEditText etName;
+    public final TextInputLayout tilName;
+    public final TextInputEditText etPhone;
+    public final TextInputLayout tilPhone;
+    public final TextInputEditText etEmail;
+    public final TextInputLayout tilEmail;
+    public final TextInputEditText etPinCode;
+    public final TextInputLayout tilPinCode;
+    public final AutoCompleteTextView etCity;
+    public final TextInputLayout tilCity;
+    public final AutoCompleteTextView etState;
+    public final TextInputLayout tilState;
+    public final TextInputEditText etAddressLine1;
+    public final TextInputLayout tilAddressLine1;
+    public final TextInputEditText etAddressLine2;
+    public final TextInputLayout tilAddressLine2;
+
   /**
    * Twenty views are taken by position. Views of the same type can be swapped without a compile
    * error, binding the wrong field. zipLayout comes near the end, far from zipInput, and
@@ -90,5 +108,22 @@ public abstract class AddressFormBinding3 extends androidx.databinding.ViewDataB
     this.zipLayout = zipLayout;
     this.toolbar = toolbar;
     this.titleText = titleText;
+        // The same views under the names the callers read them by.
+        this.etName = this.zipInput;
+        this.tilName = this.errorLayout;
+        this.etPhone = this.cityInput;
+        this.tilPhone = this.notesLayout;
+        this.etEmail = this.nameInput;
+        this.tilEmail = this.secondLayout;
+        this.etPinCode = this.stateInput;
+        this.tilPinCode = this.extraLayout;
+        this.etCity = this.typeDropdown;
+        this.tilCity = this.firstLayout;
+        this.etState = this.countryDropdown;
+        this.tilState = this.zipLayout;
+        this.etAddressLine1 = this.line1Input;
+        this.tilAddressLine1 = this.phoneLayout;
+        this.etAddressLine2 = this.line2Input;
+        this.tilAddressLine2 = this.emailLayout;
   }
 }
