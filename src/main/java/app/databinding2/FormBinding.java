@@ -44,6 +44,15 @@ public abstract class FormBinding extends ViewDataBinding {
 
   public final TextView tvRaiseComplaintForMandatoryFieldError;
 
+    // Second names of views above, as the callers spell them.
+    public final RadioButton cbRaiseForProperty;
+    public final AutoCompleteTextView etPropertyName;
+    public final TextInputLayout tilPropertyName;
+    public final RadioButton cbRaiseForTenant;
+    public final AutoCompleteTextView etTenantName;
+    public final TextInputLayout tilTenantName;
+    public final TextInputEditText etTenantDetails;
+
   public FormBinding(Object bindingComponent, View root, Button button,
       ConstraintLayout firstLayout, ConstraintLayout secondLayout, TextInputEditText textInput,
       AutoCompleteTextView dropdownOne, AutoCompleteTextView dropdownTwo,
@@ -65,5 +74,13 @@ public abstract class FormBinding extends ViewDataBinding {
     this.layoutFour = layoutFour;
     this.tvPropertyDetailLabel = textView;
     this.tvRaiseComplaintForMandatoryFieldError = textViewTwo;
+        // The same views under the names the callers read them by.
+        this.cbRaiseForProperty = this.radioTwo;
+        this.etPropertyName = this.etSelectTenant;
+        this.tilPropertyName = this.layoutFour;
+        this.cbRaiseForTenant = this.radioOne;
+        this.etTenantName = this.etSelectProperty;
+        this.tilTenantName = this.layoutThree;
+        this.etTenantDetails = this.textInput;
   }
 }
