@@ -22,6 +22,11 @@ public abstract class ChipFilterBinding5 extends androidx.databinding.ViewDataBi
     @NonNull
     public final TextView headerMessage;
 
+    // Second names of views above, as the callers spell them.
+    public final ChipGroup chipGroup;
+    public final ImageView imvSubtype;
+    public final TextView labelText;
+
     /**
      * Each parameter has a distinct type, so a swapped order fails to compile rather than binding
      * the wrong view.
@@ -33,5 +38,9 @@ public abstract class ChipFilterBinding5 extends androidx.databinding.ViewDataBi
         this.categoryChipGroup = categoryChipGroup;
         this.emptyIcon = emptyIcon;
         this.headerMessage = headerMessage;
+        // The same views under the names the callers read them by.
+        this.chipGroup = this.categoryChipGroup;
+        this.imvSubtype = this.emptyIcon;
+        this.labelText = this.headerMessage;
     }
 }

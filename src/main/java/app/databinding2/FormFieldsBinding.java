@@ -46,6 +46,15 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView dropdownText;
 
+    // Second names of views above, as the callers spell them.
+    public final ChipGroup commissionTypeChips;
+    public final CribRectangularChip percentageChip;
+    public final CribRectangularChip flatChip;
+    public final TextInputEditText commissionInput;
+    public final AutoCompleteTextView valueText;
+    public final TextInputLayout secondaryInputLayout;
+    public final TextInputLayout primaryInputLayout;
+
   /**
    * Parameter order is not field declaration order, and subclasses pass arguments by position, so
    * reorder parameters only together with every caller. The two layouts, two buttons and two chips
@@ -72,5 +81,13 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
     this.divider = divider;
     this.toolbar = toolbar;
     this.dropdownText = dropdownText;
+        // The same views under the names the callers read them by.
+        this.commissionTypeChips = this.chipGroup;
+        this.percentageChip = this.secondaryChip;
+        this.flatChip = this.primaryChip;
+        this.commissionInput = this.inputText;
+        this.valueText = this.dropdownText;
+        this.secondaryInputLayout = this.nameLayout;
+        this.primaryInputLayout = this.emailLayout;
   }
 }
