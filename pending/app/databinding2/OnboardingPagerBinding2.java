@@ -42,6 +42,12 @@ public abstract class OnboardingPagerBinding2 extends ViewDataBinding {
 
   public final TextInputLayout inputLayout;
 
+    // Second names of views above, as the callers spell them.
+    public final Group groupAddVendor;
+    public final Group groupPaidToList;
+    public final CribProgressBar progressBar;
+    public final TextInputEditText etVendorName;
+
   /**
    * Eleven views are passed by position. phoneInput and emailInput share a type, as do groupA and
    * groupB. Swapping either pair compiles but wires the wrong view.
@@ -64,5 +70,10 @@ public abstract class OnboardingPagerBinding2 extends ViewDataBinding {
     this.progress = progress;
     this.tabs = tabs;
     this.inputLayout = inputLayout;
+        // The same views under the names the callers read them by.
+        this.groupAddVendor = this.groupA;
+        this.groupPaidToList = this.groupB;
+        this.progressBar = this.progress;
+        this.etVendorName = this.emailInput;
   }
 }

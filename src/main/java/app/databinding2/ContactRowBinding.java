@@ -48,6 +48,11 @@ public abstract class ContactRowBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView tvRoomNumber;
+    public final ConstraintLayout clDeactivated;
+    public final Group groupAddBed;
+
     /**
      * Callers must keep this argument order. Two ConstraintLayouts and two TextViews share types,
      * so passing them the wrong way round still compiles.
@@ -63,5 +68,9 @@ public abstract class ContactRowBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        // The same views under the names the callers read them by.
+        this.tvRoomNumber = this.subtitleText;
+        this.clDeactivated = this.rootLayout;
+        this.groupAddBed = this.group;
     }
 }

@@ -14,6 +14,11 @@ public abstract class ImageTextDetailBinding extends androidx.databinding.ViewDa
     public final TextView titleText;
     public final ImageView trailingIcon;
 
+    // Second names of views above, as the callers spell them.
+    public final ImageView ivProfileImage;
+    public final TextView tvComplaintType;
+    public final ImageView ivPriority;
+
     /**
      * Two ImageViews are followed by six TextViews, all positional. Swapping two of the same type
      * compiles but binds the wrong view. Parameter order differs from field order.
@@ -30,5 +35,9 @@ public abstract class ImageTextDetailBinding extends androidx.databinding.ViewDa
         this.statusText = statusText;
         this.detailText = detailText;
         this.footerText = footerText;
+        // The same views under the names the callers read them by.
+        this.ivProfileImage = this.trailingIcon;
+        this.tvComplaintType = this.dateText;
+        this.ivPriority = this.leadingIcon;
     }
 }

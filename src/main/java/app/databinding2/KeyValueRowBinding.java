@@ -25,6 +25,13 @@ public abstract class KeyValueRowBinding extends androidx.databinding.ViewDataBi
     @NonNull
     public final TextView visitorText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView valueText;
+    public final TextView amountText;
+    public final TextView labelText;
+    public final TextView statusText;
+    public final TextView dateText;
+
     /**
      * All five parameters are TextViews, so the compiler cannot catch a swap. eventDate comes
      * first and visitorText last.
@@ -38,5 +45,11 @@ public abstract class KeyValueRowBinding extends androidx.databinding.ViewDataBi
         this.residentName = residentName;
         this.verificationStatusText = verificationStatusText;
         this.visitorText = visitorText;
+        // The same views under the names the callers read them by.
+        this.valueText = this.eventTime;
+        this.amountText = this.visitorText;
+        this.labelText = this.eventDate;
+        this.statusText = this.residentName;
+        this.dateText = this.verificationStatusText;
     }
 }

@@ -43,6 +43,10 @@ public abstract class RoomItemBinding extends ViewDataBinding {
     // variables
     public ItemRoom mItemRoom;
 
+    // Second names of views above, as the callers spell them.
+    public final ImageView ivDividerFeatures;
+    public final ConstraintLayout clBedCount;
+
     /**
      * Parameter order is unrelated to field order. nameText comes first, and subtitleText sits
      * between lockIcon and detailsLayout. The eight ImageViews, or the eight trailing TextViews
@@ -77,6 +81,9 @@ public abstract class RoomItemBinding extends ViewDataBinding {
         this.moreIcon = moreIcon;
         this.shareIcon = shareIcon;
         this.subtitleText = subtitleText;
+        // The same views under the names the callers read them by.
+        this.ivDividerFeatures = this.editIcon;
+        this.clBedCount = this.contentLayout;
     }
 
     /**

@@ -16,6 +16,14 @@ public abstract class SwitchRowBinding extends ViewDataBinding {
 	public final TextView valueText;
 	public final TextView actionText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView title;
+    public final TextView tvAvailability;
+    public final SwitchCompat switchBtn;
+    public final TextView tvAccountNumber;
+    public final TextView tvChangeBank;
+    public final ImageView ivBank;
+
 	/**
 	 * Four TextViews follow the switch in a fixed order. Swapping any two still compiles but binds
 	 * the wrong label.
@@ -31,5 +39,12 @@ public abstract class SwitchRowBinding extends ViewDataBinding {
 		this.subtitleText = subtitleText;
 		this.valueText = valueText;
 		this.actionText = actionText;
+        // The same views under the names the callers read them by.
+        this.title = this.actionText;
+        this.tvAvailability = this.valueText;
+        this.switchBtn = this.toggleSwitch;
+        this.tvAccountNumber = this.titleText;
+        this.tvChangeBank = this.subtitleText;
+        this.ivBank = this.iconView;
 	}
 }
