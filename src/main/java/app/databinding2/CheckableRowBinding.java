@@ -12,6 +12,9 @@ public abstract class CheckableRowBinding extends androidx.databinding.ViewDataB
 
   public final TextView labelView;
 
+    // Second names of views above, as the callers spell them.
+    public final CheckBox radioButton;
+
   public CheckableRowBinding(Object _bindingComponent, View _root, CheckBox checkBox,
       ImageView iconView, TextView labelView) {
     // Passes 0 up, like the other bindings here that hold no included binding.
@@ -19,5 +22,7 @@ public abstract class CheckableRowBinding extends androidx.databinding.ViewDataB
     this.checkBox = checkBox;
     this.iconView = iconView;
     this.labelView = labelView;
+        // The same views under the names the callers read them by.
+        this.radioButton = this.checkBox;
   }
 }
