@@ -58,6 +58,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<FragmentAddPropertyOtherChargesBinding> {
+    // The listeners read it once per call (a class-load touch R8 left); no other use.
+    public static final int DEFAULT_VALUE = 0;
 
     public AddPropertyOtherChargesFragment() {
         super(R.layout.fragment_add_property_other_charges);

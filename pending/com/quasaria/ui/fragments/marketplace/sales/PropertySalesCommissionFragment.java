@@ -66,6 +66,8 @@ import app.events.FsmViewModel;
 import views.ChildrenIterator;
 
 public final class PropertySalesCommissionFragment extends BaseBindingFragment {
+    // The listeners read it once per call (a class-load touch R8 left); no other use.
+    public static final int ZERO_VALUE = 0;
 
     /**
      * Stays TRUE until fetched property details say otherwise; read by validateInputs and
