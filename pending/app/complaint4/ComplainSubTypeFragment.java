@@ -59,9 +59,9 @@ import kotlin.collections.CollectionsKt;
 public final class ComplainSubTypeFragment extends BaseBindingFragment {
     public static final int DEFAULT_INDEX = 0;
     public ComplainSubTypeArgs complainTypeArgs;
-    public final ep.k_2 adapter;
+    public final Lazy adapter;
     public final Lazy stateFsm;
-    public final ep.k_2 viewModel;
+    public final Lazy viewModel;
 
     /**
      * Kind 1 gives the adapter and kind 0 the form state. Swapping them gives each field the
@@ -70,10 +70,10 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
     public ComplainSubTypeFragment() {
         super(R.layout.fragment_complaint_subtype);
         ComplaintLazyProvider complaintLazyProvider = new ComplaintLazyProvider(this, 1);
-        this.adapter = new ep.k_2(complaintLazyProvider);
+        this.adapter = LazyKt.lazy(complaintLazyProvider);
         this.stateFsm = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 25));
         ComplaintLazyProvider complaintLazyProvider2 = new ComplaintLazyProvider(this, 0);
-        this.viewModel = new ep.k_2(complaintLazyProvider2);
+        this.viewModel = LazyKt.lazy(complaintLazyProvider2);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             return;
         }
         boolean z = fsmState instanceof ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive;
-        ep.k_2 lazyValue = this.adapter;
+        Lazy lazyValue = this.adapter;
         if (z) {
             ComplainSubTypeArgs complainSubTypeArgs = ((ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive) fsmState).getComplainTypeArgs();
             // A freshly shown list has nothing chosen, so continue starts disabled.

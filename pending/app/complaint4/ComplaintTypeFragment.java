@@ -47,13 +47,13 @@ import kotlin.collections.CollectionsKt;
  * add-complaint container.
  */
 public final class ComplaintTypeFragment extends BaseBindingFragment {
-    public final ep.k_2 typeAdapter;
+    public final Lazy typeAdapter;
     public final Lazy viewModel;
 
     public ComplaintTypeFragment() {
         super(R.layout.fragment_complaint_type);
         ScreenFactory screenFactory = new ScreenFactory(this, 11);
-        this.typeAdapter = new ep.k_2(screenFactory);
+        this.typeAdapter = LazyKt.lazy(screenFactory);
         // Resolved on first use under a lock. Selections are sent to it rather than to this
         // fragment's own machine.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 26));

@@ -144,6 +144,7 @@ import androidx.navigation.fragment.FragmentKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Lazy;
 /**
  * Click listener shared by several screens; {@code action} selects which handler runs,
  * {@code owner} and {@code arg} carry the values that handler works on.
@@ -569,7 +570,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                 }
                 if (isFormValid2) {
-                    ep.k_2 tenantPicker = this$010.tenantPicker;
+                    Lazy tenantPicker = this$010.tenantPicker;
                     // Only one target is stored. The checked property box sets propertyRaised and
                     // clears tenantRaised, and any other state does the reverse.
                     if ($this_run.cbRaiseForProperty.isChecked()) {
@@ -651,7 +652,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // On the success path the call is made a second time with the same target. The
                     // FeatureFinished signal then reports a success tied to this fragment's id.
                     FragmentKt.findNavController(this$014).q(R.id.tenantBookingFragment, false);
-                    ep.n_2 unit = kotlin.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ResourceSuccess success = new ResourceSuccess(unit);
                     this$014.dispatch(new Signal.FeatureFinished(R.id.editTermsOfAgreementSuccessFragment, success));
                     break;

@@ -29,17 +29,19 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lists bank and UPI expenses for the business account, driven by
  * ExpenseBusinessAccountBankUpiListFsm states.
  */
 public final class BusinessAccountBankUpiListFragment extends BaseBindingFragment {
-    public final ep.k_2 adapter$delegate;
+    public final Lazy adapter$delegate;
 
     public BusinessAccountBankUpiListFragment() {
         super(R.layout.fragment_expense_business_account_bank_upi_list);
-        this.adapter$delegate = new ep.k_2(new ScreenFactory(this, 17));
+        this.adapter$delegate = LazyKt.lazy(new ScreenFactory(this, 17));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
     public static final int NO_ARG = 0;
 
     public final Lazy viewModelLazy14;
-    public final ep.k_2 adapterLazy;
+    public final Lazy adapterLazy;
     public int selectedPosition;
     public boolean isLoadingMore;
     public ExpenseSelectedPaidTo selectedPaidTo;
@@ -59,7 +59,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
         super(R.layout.fragment_single_select_vendor_list);
 
         FragmentActionFactory fragmentActionFactory = new FragmentActionFactory(this, 21);
-        this.adapterLazy = new ep.k_2(fragmentActionFactory);
+        this.adapterLazy = LazyKt.lazy(fragmentActionFactory);
         // -1 means nothing is selected, and the submit listener refuses to submit while it holds.
         this.selectedPosition = -1;
 
