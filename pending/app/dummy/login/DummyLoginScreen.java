@@ -29,17 +29,17 @@ import app.compose.modifier.ComposeUiNodeSetter;
 
 import meldazo.Buttons;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContentLambda;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.transaction2.AppBridge;
 
 import app.ui.StateFactory;
 
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import updater.ComposeUpdater;
 

@@ -22,10 +22,10 @@ import java.util.List;
 
 import material.TabKt;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -19,13 +19,13 @@ import defaults.TenantDetailDefaults;
 
 import kotlin.jvm.functions.Function4;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 import support.TenantCards;
 
-import ui.state.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one row of a lazy list. Kind decides which item type is read and which view model the

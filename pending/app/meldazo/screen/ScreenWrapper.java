@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
