@@ -102,22 +102,22 @@ public final class ComposeLambdas extends Lambda implements Function2 {
         int i2 = 1;
         switch (i) {
             case 0:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             // Accepts a Number and a String and returns unit, and the casts fail on other types.
             // Case 7 passes this as the select callback, so a selection there has no effect.
@@ -126,25 +126,25 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((String) obj2, "<anonymous parameter 1>");
                 return unit;
             case 7:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14: {
                 CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) obj;
@@ -269,7 +269,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
     /**
      * Cases 0, 2 and 12 draw nothing; they run the skip check and return either way.
      */
-    public final void RenderContent(j0.i_2 composer, int changed) {
+    public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
         // Starting value of the sheet state in cases 1 and 3.
         d2_2 sheetValue = d2_2.Expanded;
         switch (this.index) {

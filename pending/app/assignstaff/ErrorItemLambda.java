@@ -39,16 +39,16 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($switching_field) {
             case 0:
-                invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
+                invoke((y.c_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
+                invoke((y.c_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
+                invoke((y.c_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
+                invoke((y.c_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -57,7 +57,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
      * Every case checks the flags first. When changed & 0x51 is 16 and G() is true, b0() is called
      * and neither a button nor a toast is produced.
      */
-    public final void invoke(y.c_2 lazyItemScope, j0.i_2 composer, int changed) {
+    public final void invoke(y.c_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         u0.j_2 modifier = u0.j_2.c;
         switch ($switching_field) {
             case 0:

@@ -6,7 +6,7 @@ import e0.f1_2;
 
 import kotlin.Unit;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import app.meldazo.screen.MeldazoScreenKt;
 

@@ -60,7 +60,7 @@ public abstract class MeldazoScreenKt {
     /**
      * Empty state shown when there are no outpasses to list.
      */
-    public static final void EmptyMeldazoState(j0.i_2 composer, int changed) {
+    public static final void EmptyMeldazoState(androidx.compose.runtime.Composer composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-2128247490);
         if (changed == 0 && composerImpl.G()) {
@@ -129,7 +129,7 @@ public abstract class MeldazoScreenKt {
      * Meldazo list of one tab; requests the first page while loading and shows a toast on error.
      */
     public static final void MeldazoList(String tab, TenantMeldazoListingViewModel eventDispatcher,
-            l4.d_2 pagingItems, j0.i_2 composer, int changed) {
+            l4.d_2 pagingItems, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         v_2 composerImpl = (v_2) composer;
@@ -206,7 +206,7 @@ public abstract class MeldazoScreenKt {
     /**
      * Tab row bound to the pager's current page.
      */
-    public static final void MeldazoTabRow(a0.e0_2 pagerState, CoroutineScope scope, List tabList, j0.i_2 composer,
+    public static final void MeldazoTabRow(a0.e0_2 pagerState, CoroutineScope scope, List tabList, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -233,7 +233,7 @@ public abstract class MeldazoScreenKt {
      * Horizontal pager with one meldazo list per tab.
      */
     public static final void MeldazoPager(a0.e0_2 pagerState, List tabList, TenantMeldazoListingViewModel viewModel,
-            j0.i_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(tabList, "tabList");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -249,7 +249,7 @@ public abstract class MeldazoScreenKt {
         }
     }
 
-    public static final void MeldazoScreen(TenantMeldazoListingViewModel viewModel, j0.i_2 composer, int changed) {
+    public static final void MeldazoScreen(TenantMeldazoListingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(1756993887);
@@ -260,7 +260,7 @@ public abstract class MeldazoScreenKt {
         }
     }
 
-    public static final void MeldazoScreenWrapper(TenantMeldazoListingViewModel viewModel, j0.i_2 composer,
+    public static final void MeldazoScreenWrapper(TenantMeldazoListingViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
@@ -275,7 +275,7 @@ public abstract class MeldazoScreenKt {
     /**
      * Top bar, status tabs and the pager of meldazo lists.
      */
-    public static final void MeldazoScreenContent(TenantMeldazoListingViewModel viewModel, j0.i_2 composer,
+    public static final void MeldazoScreenContent(TenantMeldazoListingViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
