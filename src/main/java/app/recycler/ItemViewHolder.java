@@ -51,4 +51,9 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     public final HasLayoutRes getItem() {
         return getItem2();
     }
+
+    /** The bound item under the name the rent QR setting rows use; same rule as getItem2. */
+    public final HasLayoutRes getBoundItem() {
+        return getItem2();
+    }
 }
