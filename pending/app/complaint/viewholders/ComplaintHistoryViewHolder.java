@@ -19,7 +19,8 @@ import app.recycler.ItemAdapter;
 import app.recycler.ItemViewHolder;
 import app.transaction.ProviderFactory;
 import app.ui.holders.ListItemClickListener;
-import app.util.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.VendorDetails;
@@ -41,7 +42,7 @@ import java.util.Objects;
 public final class ComplaintHistoryViewHolder extends ItemViewHolder {
     public final ArrayList items;
     public final EventDispatcher eventDispatcher;
-    public final LazyValue imageAdapter;
+    public final Lazy imageAdapter;
 
     public LinearLayoutManager layoutManager;
 
@@ -53,7 +54,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
         super(view);
         this.eventDispatcher = eventDispatcher;
         this.items = items;
-        this.imageAdapter = new LazyValue(new ProviderFactory(this, 12));
+        this.imageAdapter = LazyKt.lazy(new ProviderFactory(this, 12));
     }
 
     static {

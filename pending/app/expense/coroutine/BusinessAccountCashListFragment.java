@@ -21,7 +21,8 @@ import app.databinding2.ProgressListBinding5;
 import app.events.FsmViewModel;
 import app.expense.category.ExpenseBusinessAccountViewHolderFactory;
 import kotlin.collections.CollectionsKt;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
@@ -38,13 +39,13 @@ import java.util.List;
  * every use of it is null-checked and the update is skipped when it is null.
  */
 public final class BusinessAccountCashListFragment extends BaseBindingFragment {
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public BusinessAccountCashListFragment() {
         super(R.layout.fragment_expense_business_account_cash_list);
         // The adapter is created lazily through getValue(). onViewCreated and onStateChanged both
         // use this same instance, so items set later reach the attached list.
-        this.viewModel = new LazyValue(new ScreenFactory(this, 18));
+        this.viewModel = LazyKt.lazy(new ScreenFactory(this, 18));
     }
 
     /**

@@ -25,9 +25,8 @@ import app.ui.callbacks2.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import complaint.closure.KoinServiceProvider;
-import delegate.LazyRef;
-import delegate.LazyValue;
-import delegate.ThreadSafety;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import helpers.AppHelpers;
 import ui.adapter.SingleSelectAdapter;
 
@@ -40,7 +39,7 @@ import java.util.List;
  */
 public final class PaymentModeListingFragment extends BaseBindingFragment {
     public static final int TAG_KEY = 0;
-    public final LazyValue adapter = new LazyValue(new ScreenFactory(this, 24));
+    public final Lazy adapter = LazyKt.lazy(new ScreenFactory(this, 24));
     /**
      * -1 means no row is selected. FragmentClickHandler kind 3 refuses to continue while it is -1.
      */
@@ -49,7 +48,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
      * Placeholder with id -1 and empty strings, used until a PaymentTypeSelected state arrives.
      */
     public ExpenseSelectedPaymentMode selectedPaymentMode = new ExpenseSelectedPaymentMode(-1, "", "", "");
-    public final LazyRef viewModel = LazyKt.lazy(ThreadSafety.SYNCHRONIZED, new KoinServiceProvider(this, 13));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 13));
 
     public PaymentModeListingFragment() {
         super(R.layout.fragment_payment_mode_v2_bussiness_personal_listing);

@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
-import lazy.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 import ui.adapter.SingleSelectAdapter;
@@ -48,7 +47,7 @@ import util.ExtensionsKt;
  */
 public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<ContinueBinding> {
 
-    public final LazyValue adapterLazy = new LazyValue(() -> new SingleSelectAdapter(this));
+    public final Lazy adapterLazy = LazyKt.lazy(() -> new SingleSelectAdapter(this));
     /**
      * Placeholder with id -1 and empty strings. It stays this way until an ExpenseAdminSelected
      * state arrives, and only then is the type set to "USER".
