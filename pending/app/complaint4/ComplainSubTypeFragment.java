@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.analytics2.FsmState;
 
 import app.complaint.model.ComplaintSubTypeData;
-import app.complaint.model.ComplaintSubTypeFilter;
+import app.filters.ComplaintSubTypeFilter;
 
 import app.databinding2.ListHeaderBinding2;
 
