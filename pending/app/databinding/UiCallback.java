@@ -34,7 +34,7 @@ import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottoms
 import com.quasaria.ui.fragments.edit_tenant.agreement_details.EditTermsOfAgreementFragment;
 import com.quasaria.ui.fragments.expense_managment.AddExpenseFragment;
 import com.quasaria.ui.fragments.rent_collection.record_payment.DashboardRecordPaymentFragment;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem;
 import com.quasaria.worker.FetchLocationWorker;
 
 import composestate.ScreenState;
@@ -196,9 +196,9 @@ public final class UiCallback extends Lambda implements Function1 {
                 ((DropdownBaseBinding) target).dropdown.setText(formatDate);
                 InputDatePickerViewHolder inputDatePickerViewHolder = (InputDatePickerViewHolder) callback;
                 int viewType = InputDatePickerViewHolder.VIEW_TYPE;
-                ((InputDatePickerViewHolder$InputItem) inputDatePickerViewHolder.getItem2()).setFilledDate(com.bumptech.glide.c_2.I(((DropdownBaseBinding) target).dropdown.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
+                ((InputItem) inputDatePickerViewHolder.getItem2()).setFilledDate(com.bumptech.glide.c_2.I(((DropdownBaseBinding) target).dropdown.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
                 ((DropdownBaseBinding) target).inputLayout.setErrorEnabled(false);
-                ((InputDatePickerViewHolder$InputItem) inputDatePickerViewHolder.getItem2()).setShowError(false);
+                ((InputItem) inputDatePickerViewHolder.getItem2()).setShowError(false);
         }
     }
 

@@ -7,11 +7,11 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.ListItemClickListener;
 
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import com.quasaria.ui.viewholders.bank.LinkedTicketListingViewHolder$LinkedTicketListItem;
+import com.quasaria.ui.viewholders.bank.LinkedTicketListingViewHolder.LinkedTicketListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,10 +38,10 @@ public final class LinkedTicketViewHolder extends ItemViewHolder {
         QuadTextBaseBinding quadTextBaseBinding = (QuadTextBaseBinding) this.binding;
         // Without a binding, no text is set and no click listener is attached.
         if (quadTextBaseBinding != null) {
-            quadTextBaseBinding.fourthText.setText(((LinkedTicketListingViewHolder$LinkedTicketListItem) getItem()).getLinkedTicketData().title);
-            quadTextBaseBinding.thirdText.setText(((LinkedTicketListingViewHolder$LinkedTicketListItem) getItem()).getLinkedTicketData().subtitle);
+            quadTextBaseBinding.fourthText.setText(((LinkedTicketListItem) getItem()).getLinkedTicketData().title);
+            quadTextBaseBinding.thirdText.setText(((LinkedTicketListItem) getItem()).getLinkedTicketData().subtitle);
             // Joins the three detail parts with ", "
-            quadTextBaseBinding.secondText.setText(CollectionsKt.D1(ArrayConversions.toList(new String[]{((LinkedTicketListingViewHolder$LinkedTicketListItem) getItem()).getLinkedTicketData().primaryDetail, ((LinkedTicketListingViewHolder$LinkedTicketListItem) getItem()).getLinkedTicketData().secondaryDetail, ((LinkedTicketListingViewHolder$LinkedTicketListItem) getItem()).getLinkedTicketData().tertiaryDetail}), ", ", null, null, null, 62));
+            quadTextBaseBinding.secondText.setText(CollectionsKt.joinToString(ArraysKt.toList(new String[]{((LinkedTicketListItem) getItem()).getLinkedTicketData().primaryDetail, ((LinkedTicketListItem) getItem()).getLinkedTicketData().secondaryDetail, ((LinkedTicketListItem) getItem()).getLinkedTicketData().tertiaryDetail}), ", ", "", "", -1, "...", null));
             // A new listener is made on each bind and replaces any earlier one on palmView, so
             // recycled views don't keep a stale click target.
             ListItemClickListener listener = new ListItemClickListener(this, 13);

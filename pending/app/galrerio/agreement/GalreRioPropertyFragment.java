@@ -20,7 +20,7 @@ import com.quasaria.entity.OperatorProperty;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionFsm;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder$TenantPropertySelectionItem;
+import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder.TenantPropertySelectionItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
@@ -148,7 +148,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                 // ask for the next one.
                 this.loadingMore = false;
                 ArrayList<Object> arrayList = new ArrayList<>();
-                TenantPropertySelectionViewHolder$TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem = null;
+                TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem = null;
                 // When the data manager holds an agreementId, the current property is rebuilt as a
                 // leading item from the stored tenant name and duration label. A null name or
                 // label becomes an empty string.
@@ -162,9 +162,9 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     if (durationLabel == null) {
                         durationLabel = "";
                     }
-                    tenantPropertySelectionViewHolder$TenantPropertySelectionItem = new TenantPropertySelectionViewHolder$TenantPropertySelectionItem(longValue, tenantName, durationLabel, true, true, this.dataManager.sessionOptions);
+                    tenantPropertySelectionViewHolder$TenantPropertySelectionItem = new TenantPropertySelectionItem(longValue, tenantName, durationLabel, true, true, this.dataManager.sessionOptions);
                 }
-                TenantPropertySelectionViewHolder$TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem2 = tenantPropertySelectionViewHolder$TenantPropertySelectionItem;
+                TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem2 = tenantPropertySelectionViewHolder$TenantPropertySelectionItem;
                 // On the first page the current property leads the list, unless a search excludes it
                 if (pageNumber == 1) {
                     FormBinding3 formBinding36 = (FormBinding3) this.binding;
@@ -203,14 +203,14 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     if (agreementId == null || ((long) id2) != agreementId.longValue()) {
                         z2 = false;
                     }
-                    arrayList2.add(new TenantPropertySelectionViewHolder$TenantPropertySelectionItem(id, name, propertyAddress, z2, false, operatorProperty.getAcademicSessionList(), 16, null));
+                    arrayList2.add(new TenantPropertySelectionItem(id, name, propertyAddress, z2, false, operatorProperty.getAcademicSessionList(), 16, null));
                 }
                 List<Object> list2 = arrayList2;
                 ArrayList arrayList3 = new ArrayList();
                 // The same id is then dropped from the page results, so the current property never
                 // appears twice.
                 for (Object obj : list2) {
-                    long id3 = (long) ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) obj).getId();
+                    long id3 = (long) ((TenantPropertySelectionItem) obj).getId();
                     Long agreementId2 = this.dataManager.agreementId;
                     if (agreementId2 == null || id3 != agreementId2.longValue()) {
                         arrayList3.add(obj);
