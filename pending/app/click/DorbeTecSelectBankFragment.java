@@ -38,7 +38,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +110,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 ChangeBankAccountAdapter adapter2 = getAdapter();
                 ArrayList items = adapter2.items;
                 // drop the current last item before the next page is appended
-                int size2 = CollectionsKt.F1(items);
+                int size2 = CollectionsKt.getLastIndex(items);
                 items.remove(size2);
                 adapter2.f(items.size());
                 ItemAdapter adapter = getAdapter();
