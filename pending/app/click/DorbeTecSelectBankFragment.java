@@ -179,7 +179,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
         // The result is unused, but requireContext throws IllegalStateException if the fragment is
         // not attached.
         requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ActionListBinding binding = (ActionListBinding) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbarLayoutBinding = binding.toolbarInclude;

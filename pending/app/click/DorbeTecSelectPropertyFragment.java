@@ -190,7 +190,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
             String string2 = getString(R.string.step_count, 1, 4);
             progressListBinding.messageText.setText(string2);
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = progressListBinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());

@@ -176,7 +176,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
             Moshi apiClient = AppUtils.apiClient;
             imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_6)));
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = tabsBinding2.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             // This is the same lazy adapter that onStateChanged fills, so the fetched items appear

@@ -73,7 +73,7 @@ public final class BusinessAccountCashListFragment extends BaseBindingFragment {
         // attached.
         requireContext();
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ProgressListBinding5 viewBinding = (ProgressListBinding5) this.binding;
         if (viewBinding != null) {
             RecyclerView recyclerView = viewBinding.itemList;

@@ -148,7 +148,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
             // requireContext() throws IllegalStateException if the fragment is not attached, so
             // setup stops before any views are touched.
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = buttonListBinding2.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());

@@ -338,7 +338,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
             Context context = searchableEdittext.getContext();
             AppUtils.showKeyboard(context, searchableEdittext);
             requireContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = formBinding3.list;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(getAdapter());
