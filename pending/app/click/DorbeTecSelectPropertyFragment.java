@@ -39,12 +39,11 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.helpers.ResultKt;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 
 import staff.adapter.PropertySelectionAdapter;
 
-import app.qualifier.Qualifier;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -74,7 +73,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
         this.selectedPosition = -1;
         // The lookup runs at construction, not in onViewCreated, so the scope with these ids must
         // already exist when the fragment is created.
-        this.activationDataManager = (ActivationDataManager) ResultKt.findScope(this, "RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_ID", new Qualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME")).resolve(null, Reflection.getOrCreateKotlinClass(ActivationDataManager.class), null);
+        this.activationDataManager = (ActivationDataManager) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_ID", new StringQualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(ActivationDataManager.class), null, null);
         this.viewModelLazy3 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 10));
         // One listener per fragment; it reads and writes isLoadingMore on this instance.
         this.scrollListener = new PropertySelectionScrollListener(this);

@@ -36,11 +36,10 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FloorRoomPgAdapter;
-import rm.ResultKt;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import com.squareup.moshi.Moshi;
 import wl.ScrollInfo;
-import wr.Qualifier;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 5));
         // Uses the same scope id and qualifier strings as the floor and floor-room fragments.
         // Changing them here alone makes this fragment resolve from a different scope.
-        this.dataManager = (InventoryAdditionForm) ResultKt.findScope(this, "INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new Qualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME")).resolve(null, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null);
+        this.dataManager = (InventoryAdditionForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, null);
         // Id 0 makes the listener drive this fragment's flat count update when tabs scroll.
         this.pageChangeListener = new InventoryTabSyncListener(this, 0);
     }

@@ -19,9 +19,8 @@ import com.quasaria.operator.R;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import inventory.InventoryAdditionForm;
-import rm.ResultKt;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
-import wr.Qualifier;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +35,7 @@ public final class InventoryFloorAdditionFragment extends BaseBindingFragment {
      * Resolved at construction using the same scope strings as the other addition steps. If the
      * strings differ, this step reads from a different scope.
      */
-    public final InventoryAdditionForm dataManager = (InventoryAdditionForm) ResultKt.findScope(this, "INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new Qualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME")).resolve(null, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null);
+    public final InventoryAdditionForm dataManager = (InventoryAdditionForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, null);
 
     public InventoryFloorAdditionFragment() {
         super(R.layout.fragment_inventory_floor_addition);

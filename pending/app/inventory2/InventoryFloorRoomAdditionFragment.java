@@ -30,9 +30,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FlatRoomAdapter;
-import rm.ResultKt;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
-import wr.Qualifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 8));
         // Uses the same scope strings as the other addition steps, so all steps use one data
         // manager scope.
-        this.dataManager = (InventoryAdditionForm) ResultKt.findScope(this, "INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new Qualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME")).resolve(null, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null);
+        this.dataManager = (InventoryAdditionForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, null);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.notify.AppUtils;
 import app.notify.PermissionStore;
 import app.sheets.PermissionRequestSheet;
 import app.tenant.ContactPickerHolder;
-import app.util.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.entity.PermissionRequestArgs;
@@ -83,7 +83,7 @@ public final class InventoryAddTenantClickListener implements View.OnClickListen
                 // Without the permission, this click only shows a sheet asking for READ_CONTACTS.
                 // The picker is not opened from this click.
                 PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
-                Keyed permissionRequestArgs = new PermissionRequestArgs(ResultKt.listOf("android.permission.READ_CONTACTS"), null);
+                Keyed permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(PermissionRequestArgs.class);
                 bundle.putString(permissionRequestArgs.getKey(), jsonAdapter.toJson(permissionRequestArgs));

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.TypeQualifier;
 import app.tenant.TenantDetailsState;
-import app.util.ResultKt;
 
 /**
  * Lazy factory for InventoryTenantAccountSummaryFragment. Kind 0 builds the rent cycle adapter.

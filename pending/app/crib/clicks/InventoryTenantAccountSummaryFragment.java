@@ -18,7 +18,7 @@ import com.quasaria.operator.R;
 import app.adapters3.RentCycleAdapter;
 import app.analytics2.FsmState;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.databinding2.ContinueActionBinding;
@@ -34,7 +34,6 @@ import app.payment.args.RecordPaymentBottomSheet;
 import app.tenant.TenantDetailsState;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
-import app.util.ResultKt;
 
 import java.util.List;
 
@@ -113,7 +112,7 @@ public final class InventoryTenantAccountSummaryFragment extends BaseBindingFrag
             RecordPaymentBottomSheet recordPaymentBottomSheet = new RecordPaymentBottomSheet();
             // Only the payment mode, date, description, transaction id and proof URL come from the
             // state. The source tag marks the sheet as opened from tenant addition.
-            Keyed recordPaymentArgs = new RecordPaymentArgs(-1L, "", "", 0.0d, "", "", EmptyCollection.INSTANCE, "RECORD_PAYMENT_SOURCE_TENANT_ADDITION", ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getPaymentMode(), ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getPaymentDate(), ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getDescription(), ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getTransactionId(), 0, 0.0d, ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getPaymentProofUrl(), 0, null, null, null, null);
+            Keyed recordPaymentArgs = new RecordPaymentArgs(-1L, "", "", 0.0d, "", "", CollectionsKt.emptyList(), "RECORD_PAYMENT_SOURCE_TENANT_ADDITION", ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getPaymentMode(), ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getPaymentDate(), ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getDescription(), ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getTransactionId(), 0, 0.0d, ((InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet) fsmState).getPaymentProofUrl(), 0, null, null, null, null);
             Bundle bundle = new Bundle();
             // The args are stored as JSON under the key the args object provides, so the sheet can
             // read them back with that same key.
@@ -139,7 +138,7 @@ public final class InventoryTenantAccountSummaryFragment extends BaseBindingFrag
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // Two machines run side by side. Only the summary machine is given the shared add-tenant
         // state.
-        return ResultKt.listOfAll(new StateViewModel[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null, 4, null), new TenantRentSummaryFsm(fsmViewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null, 4, null), new TenantRentSummaryFsm(fsmViewModel, null, 2, null)});
     }
 
     @Override
