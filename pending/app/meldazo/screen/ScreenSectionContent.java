@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import updates.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of three meldazo screen parts by kind: 0 the listing, 1 the tabs, any other kind the
@@ -47,13 +47,13 @@ public final class ScreenSectionContent extends Lambda implements Function2 {
             case 0:
                 // The $changed argument is ignored. The captured flags are passed on with bit 0x1
                 // set, the same in every branch.
-                MeldazoScreenKt.showListingScreen(dispatcher, $composer, ComposeUpdater.updateChangedFlags(changed | 0x1));
+                MeldazoScreenKt.showListingScreen(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
             case 1:
-                MeldazoScreenKt.showMeldazoTabs(dispatcher, $composer, ComposeUpdater.updateChangedFlags(changed | 0x1));
+                MeldazoScreenKt.showMeldazoTabs(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
             default:
-                MeldazoScreenKt.showMeldazoPager(dispatcher, $composer, ComposeUpdater.updateChangedFlags(changed | 0x1));
+                MeldazoScreenKt.showMeldazoPager(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
         }
     }

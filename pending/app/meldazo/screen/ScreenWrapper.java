@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import updates.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls the tab row (kind 0) or the verified tab pager (any other kind) again with the captured
@@ -56,12 +56,12 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 // The incoming $changed is ignored. The flags captured at creation are passed on
                 // with bit 0x1 set.
                 MeldazoScreenKt.showTabRow(pagerState, scope, tabs, $composer,
-                        ComposeUpdater.updateChangedFlags(changed | 0x1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
             default:
                 // Same flag handling as kind 0.
                 TenantParentsScreensKt.VerifiedTabPager(pagerState, scope, tabs, $composer,
-                        ComposeUpdater.updateChangedFlags(changed | 0x1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
         }
     }
