@@ -58,6 +58,8 @@ import kotlin.collections.CollectionsKt;
  * presses.
  */
 public final class AddComplaintContainerFragment extends BaseBindingFragment {
+    // Compose's stability flag; the back-click listener reads it once per call (a class-load touch R8 left).
+    public static final int $stable = 0;
     // Shared complaint form state, resolved from the "ADD_COMPLAINT_SCOPE" scope.
     public final ComplainFormState sharedViewModel = (ComplainFormState) rm.a_2.f0(this, "ADD_COMPLAINT_SCOPE",
             new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
