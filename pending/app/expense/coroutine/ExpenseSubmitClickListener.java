@@ -331,10 +331,10 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // again for the error text.
                 if (formBinding.cbGst.isChecked()) {
                     long gstPercent = com.bumptech.glide.c_2.s2(String.valueOf(formBinding.etGstPercent.getText()));
-                    RentalConfig remoteConfig = RemoteConfigRepository.config;
+                    RentalConfig remoteConfig = RentalConfig.INSTANCE;
                     long maxGstPercent = remoteConfig.getLong("key_max_gst_percent");
                     TextInputLayout tilGstPercent = formBinding.tilGstPercent;
-                    if (gstPercent > maxGstPercent || tilGstPercent.B.k) {
+                    if (gstPercent > maxGstPercent || tilGstPercent.isErrorEnabled()) {
                         tilGstPercent.setError(fragment.getString(R.string.gst_percent_error,
                                 Long.valueOf(remoteConfig.getLong("key_max_gst_percent"))));
                         isValid = false;
