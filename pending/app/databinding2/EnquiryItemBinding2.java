@@ -12,7 +12,7 @@ import com.quasaria.api.response.Enquiry;
 import com.quasaria.operator.R;
 
 import adapters.BindingAdapters;
-import images.ImageLoader;
+import app.events.ImageLoader;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
