@@ -58,6 +58,16 @@ public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding 
     public final TextView sectionValue;
     public final TextView sectionHint;
 
+    // Second names of views above, as the callers spell them.
+    public final ChipGroup chipGroupGender;
+    public final TextView tvGenderMandatoryField;
+    public final ChipGroup chipGroupOccupation;
+    public final TextView tvOccupationMandatoryField;
+    public final TextInputEditText etEmail;
+    public final TextInputLayout tilEmail;
+    public final CountryFlagSelectionWidget countryCodePicker;
+    public final Group groupBusinessDetail;
+
     /**
      * There are seven TextInputEditText, six TextInputLayout, five TextView and three CheckBox
      * parameters, so a swapped argument still compiles. Match the parameter list position by
@@ -96,5 +106,14 @@ public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding 
         this.sectionLabel = sectionLabel;
         this.sectionValue = sectionValue;
         this.sectionHint = sectionHint;
+        // The same views under the names the callers read them by.
+        this.chipGroupGender = this.genderChipGroup;
+        this.tvGenderMandatoryField = this.sectionLabel;
+        this.chipGroupOccupation = this.tagChipGroup;
+        this.tvOccupationMandatoryField = this.sectionValue;
+        this.etEmail = this.phoneInput;
+        this.tilEmail = this.phoneLayout;
+        this.countryCodePicker = this.countrySelector;
+        this.groupBusinessDetail = this.groupSection;
     }
 }

@@ -85,6 +85,16 @@ public abstract class RegistrationFormBinding extends ViewDataBinding  {
 
     public final TextView footerView;
 
+    // Second names of views above, as the callers spell them.
+    public final ChipGroup chipGroupGender;
+    public final TextView tvGenderMandatoryField;
+    public final ChipGroup chipGroupOccupation;
+    public final TextView tvOccupationMandatoryField;
+    public final TextInputEditText etEmail;
+    public final TextInputLayout tilEmail;
+    public final CountryFlagSelectionWidget countryCodePicker;
+    public final Group groupBusinessDetail;
+
     /**
      * Arguments are grouped by widget type, not by form field. An input and its layout sit far
      * apart, so callers must match them by name rather than by position.
@@ -123,6 +133,15 @@ public abstract class RegistrationFormBinding extends ViewDataBinding  {
         this.statusView = statusView;
         this.helperView = helperView;
         this.footerView = footerView;
+        // The same views under the names the callers read them by.
+        this.chipGroupGender = this.typeChipGroup;
+        this.tvGenderMandatoryField = this.statusView;
+        this.chipGroupOccupation = this.categoryChipGroup;
+        this.tvOccupationMandatoryField = this.helperView;
+        this.etEmail = this.phoneInput;
+        this.tilEmail = this.phoneLayout;
+        this.countryCodePicker = this.countryPicker;
+        this.groupBusinessDetail = this.optionalGroup;
     }
 
 }
