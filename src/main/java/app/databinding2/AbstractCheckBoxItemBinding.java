@@ -14,6 +14,9 @@ public abstract class AbstractCheckBoxItemBinding extends androidx.databinding.V
     public final ConstraintLayout rootLayout;
     public final TextView tvCheckBoxText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView labelText;
+
     /**
      * Subclasses pass the binding component first, then the views in this order.
      */
@@ -26,5 +29,7 @@ public abstract class AbstractCheckBoxItemBinding extends androidx.databinding.V
         this.checkBox = checkBox;
         this.rootLayout = rootLayout;
         this.tvCheckBoxText = tvCheckBoxText;
+        // The same views under the names the callers read them by.
+        this.labelText = this.tvCheckBoxText;
     }
 }

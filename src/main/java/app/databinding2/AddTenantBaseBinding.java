@@ -33,6 +33,9 @@ public abstract class AddTenantBaseBinding extends androidx.databinding.ViewData
     public final ToolbarLayoutBinding toolbarBinding;
     public final TextView footerText;
 
+    // Second names of views above, as the callers spell them.
+    public final Group groupBusinessDetail;
+
     /**
      * Parameter order alone ties each view to its field. With four TextInputEditText, four
      * TextInputLayout and three CheckBox parameters side by side, a swapped argument still
@@ -64,6 +67,8 @@ public abstract class AddTenantBaseBinding extends androidx.databinding.ViewData
         this.fourthInputLayout = fourthInputLayout;
         this.toolbarBinding = toolbarBinding;
         this.footerText = footerText;
+        // The same views under the names the callers read them by.
+        this.groupBusinessDetail = this.contentGroup;
     }
 
 }

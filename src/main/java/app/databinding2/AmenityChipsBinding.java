@@ -15,6 +15,9 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
   public final TextView textOne;
   public final TextView textTwo;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView tvRentCycleChipMandatoryField;
+
   /**
    * The three chips share one type and bind by position, as do the two TextViews. Reordering the
    * arguments compiles but attaches each view to another field.
@@ -28,5 +31,7 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
     this.chipThree = chipThree;
     this.textOne = textOne;
     this.textTwo = textTwo;
+        // The same views under the names the callers read them by.
+        this.tvRentCycleChipMandatoryField = this.textTwo;
   }
 }

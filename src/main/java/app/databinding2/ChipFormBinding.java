@@ -14,6 +14,9 @@ public abstract class ChipFormBinding extends androidx.databinding.ViewDataBindi
   public final android.widget.TextView textViewFirst;
   public final android.widget.TextView textViewSecond;
 
+    // Second names of views above, as the callers spell them.
+    public final android.widget.TextView tvChipMandatory;
+
   /**
    * textViewFirst and textViewSecond are the only same-typed pair, so swapping them compiles
    * unnoticed. The other five types differ, so any other misplacement fails to compile.
@@ -28,5 +31,7 @@ public abstract class ChipFormBinding extends androidx.databinding.ViewDataBindi
     this.inputLayout = inputLayout;
     this.textViewFirst = textViewFirst;
     this.textViewSecond = textViewSecond;
+        // The same views under the names the callers read them by.
+        this.tvChipMandatory = this.textViewFirst;
   }
 }

@@ -44,6 +44,9 @@ public abstract class FormBinding3 extends androidx.databinding.ViewDataBinding 
 
     public final TextView errorText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView tvSelectPropertyMandatoryField;
+
     /**
      * Fields are filled by position: opt_out becomes submitButton, p_lrds becomes loader and
      * holder becomes inputLayout. The two CribProgressBars and five TextViews share types, so a
@@ -73,5 +76,7 @@ public abstract class FormBinding3 extends androidx.databinding.ViewDataBinding 
         this.noteText = noteText;
         this.hintText = hint;
         this.errorText = errText;
+        // The same views under the names the callers read them by.
+        this.tvSelectPropertyMandatoryField = this.noteText;
     }
 }

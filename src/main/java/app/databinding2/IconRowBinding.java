@@ -15,6 +15,9 @@ public abstract class IconRowBinding extends ViewDataBinding {
 
   public final TextView valueText;
 
+    // Second names of views above, as the callers spell them.
+    public final ImageView imvType;
+
   /**
    * Unlike its sibling bindings, this takes the root view first and the binding component last.
    * Callers must follow this order.
@@ -25,5 +28,7 @@ public abstract class IconRowBinding extends ViewDataBinding {
     this.iconView = iconView;
     this.containerLayout = containerLayout;
     this.valueText = valueText;
+        // The same views under the names the callers read them by.
+        this.imvType = this.iconView;
   }
 }

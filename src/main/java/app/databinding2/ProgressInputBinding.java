@@ -22,6 +22,9 @@ public abstract class ProgressInputBinding extends ViewDataBinding {
     public final ToolbarLayoutBinding includedLayout;
     public final ImageLabelBinding sectionBinding;
 
+    // Second names of views above, as the callers spell them.
+    public final TextInputEditText etOtp;
+
     /**
      * titleView and the three labels are all TextView, so swapping any two at a call site
      * compiles. Only position decides which field gets which view.
@@ -43,5 +46,7 @@ public abstract class ProgressInputBinding extends ViewDataBinding {
         this.labelThird = labelThird;
         this.includedLayout = includedLayout;
         this.sectionBinding = sectionBinding;
+        // The same views under the names the callers read them by.
+        this.etOtp = this.inputText;
     }
 }

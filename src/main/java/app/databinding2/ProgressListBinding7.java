@@ -27,6 +27,9 @@ public abstract class ProgressListBinding7 extends ViewDataBinding {
 
 	public final TextView textView;
 
+    // Second names of views above, as the callers spell them.
+    public final RecyclerView list;
+
 	/**
 	 * Stored by position. No argument is checked for null.
 	 */
@@ -39,5 +42,7 @@ public abstract class ProgressListBinding7 extends ViewDataBinding {
 		this.loader = cribProgressBar;
 		this.rvTenantList = recyclerView;
 		this.textView = textView;
+        // The same views under the names the callers read them by.
+        this.list = this.rvTenantList;
 	}
 }

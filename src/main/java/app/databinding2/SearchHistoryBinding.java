@@ -16,6 +16,9 @@ public abstract class SearchHistoryBinding extends androidx.databinding.ViewData
     public final TextView startSearchText;
     public final ToolbarLayoutBinding toolbar;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView tvPropertiesMandatoryField;
+
     /**
      * Parameters are positional and five of them are TextViews, so reordering them still compiles
      * but binds the wrong views. The parameter order also differs from the field order.
@@ -34,5 +37,7 @@ public abstract class SearchHistoryBinding extends androidx.databinding.ViewData
         this.emptySubHeadingText = emptySubHeadingText;
         this.startSearchLabel = startSearchLabel;
         this.searchHeaderText = searchHeaderText;
+        // The same views under the names the callers read them by.
+        this.tvPropertiesMandatoryField = this.searchHeaderText;
     }
 }
