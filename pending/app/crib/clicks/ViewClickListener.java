@@ -42,7 +42,7 @@ import app.tenant.addition.TenantRoomDetailFragment;
 import app.notify.AppUtils;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.notify.PermissionStore;
-import app.notify.ViewUtils;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.mapping.SettingsCategory;
 import app.events.EventSink;
@@ -458,7 +458,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // the sheet has to read the same key with the same adapter.
                     Keyed bankAccountDetailBsArgs = new BankDetailBottomSheetArgs(bankId, bankPageType, false);
                     Bundle bundle = new Bundle();
-                    to.t_2 jsonAdapter = ViewUtils.jsonFactory.a(BankDetailBottomSheetArgs.class);
+                    JsonAdapter jsonAdapter = AppUtils.jsonFactory.adapter(BankDetailBottomSheetArgs.class);
                     bundle.putString(bankAccountDetailBsArgs.getKey(), jsonAdapter.toJson(bankAccountDetailBsArgs));
                     bankDetailsBottomSheet.setArguments(bundle);
                     bankDetailsBottomSheet.show(this$05.getChildFragmentManager(), "BankDetailsBottomSheet");
@@ -470,7 +470,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 BankAccountOtpVerificationFragment this$06 = (BankAccountOtpVerificationFragment) owner;
                 OperatorDetails $operatorDetails = (OperatorDetails) arg;
                 Context requireContext = this$06.requireContext();
-                ViewUtils.dialPhone(requireContext, $operatorDetails.phoneNumber);
+                AppUtils.dialPhone(requireContext, $operatorDetails.phoneNumber);
                 break;
             }
             case 6: {
@@ -489,7 +489,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 } else {
                     Context requireContext2 = this$07.requireContext();
                     String string3 = this$07.getString(R.string.max_resend_limit_reached);
-                    ViewUtils.showToast(requireContext2, string3);
+                    AppUtils.showToast(requireContext2, string3);
                     break;
                 }
             }
@@ -530,7 +530,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         List permissions = ErrorReporter.getImagePermissions();
                         Keyed permissionRequestArgs = new PermissionRequestArgs(permissions, null);
                         Bundle bundle2 = new Bundle();
-                        to.t_2 jsonAdapter2 = ViewUtils.jsonFactory.a(PermissionRequestArgs.class);
+                        JsonAdapter jsonAdapter2 = AppUtils.jsonFactory.adapter(PermissionRequestArgs.class);
                         bundle2.putString(permissionRequestArgs.getKey(), jsonAdapter2.toJson(permissionRequestArgs));
                         permissionBS.setArguments(bundle2);
                         permissionBS.show(this$09.getChildFragmentManager(), "RequestPermissionBottomSheet");
@@ -539,7 +539,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 } else {
                     View root = $this_apply2.q;
                     String string4 = this$09.getString(R.string.max_three_photos_allowed);
-                    ViewUtils.showSnackbar(root, string4, null, null, 0, null, 60);
+                    AppUtils.showSnackbar(root, string4, null, null, 0, null, 60);
                     break;
                 }
                 break;
@@ -631,7 +631,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 o_2 navController = FragmentKt.findNavController(this$013);
                 Keyed changeRentalTypeArgs = new ChangeRentalTypeContainerArgs($tenantTermsOfAgreementData);
                 Bundle bundle3 = new Bundle();
-                to.t_2 jsonAdapter3 = ViewUtils.jsonFactory.a(ChangeRentalTypeContainerArgs.class);
+                JsonAdapter jsonAdapter3 = AppUtils.jsonFactory.adapter(ChangeRentalTypeContainerArgs.class);
                 bundle3.putString(changeRentalTypeArgs.getKey(), jsonAdapter3.toJson(changeRentalTypeArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_editTermsOfAgreementFragment_to_changeRentalTypeContainerFragment, bundle3);
                 break;
@@ -643,7 +643,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // reported with the serialized args, and a second call targets mainFragment
                 // instead. No FeatureFinished signal is sent on that path.
                 if (!FragmentKt.findNavController(this$014).q(R.id.tenantBookingFragment, false)) {
-                    String m2 = u_2.u("tenantBookingFragment not present in back stack, EditTermsOfAgreementSuccessFragment.kt: ", ViewUtils.jsonFactory.a(EditTermsOfAgreementSuccessArgs.class).toJson($editTermsOfAgreementSuccessArgs));
+                    String m2 = u_2.u("tenantBookingFragment not present in back stack, EditTermsOfAgreementSuccessFragment.kt: ", AppUtils.jsonFactory.adapter(EditTermsOfAgreementSuccessArgs.class).toJson($editTermsOfAgreementSuccessArgs));
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(m2);
                     ErrorReporter.report(illegalArgumentException);
                     FragmentKt.findNavController(this$014).q(R.id.mainFragment, false);
@@ -669,7 +669,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     String tenantPropertyComplaintType = $args.getLinkedComplaint().getTenantPropertyComplaintType();
                     Keyed complaintDetailsArgs = new ComplaintDetailsArgs(complaintId, tenantPropertyComplaintType);
                     Bundle bundle4 = new Bundle();
-                    to.t_2 jsonAdapter4 = ViewUtils.jsonFactory.a(ComplaintDetailsArgs.class);
+                    JsonAdapter jsonAdapter4 = AppUtils.jsonFactory.adapter(ComplaintDetailsArgs.class);
                     bundle4.putString(complaintDetailsArgs.getKey(), jsonAdapter4.toJson(complaintDetailsArgs));
                     com.bumptech.glide.c_2.t1(navController2, R.id.action_expenseAdditionSuccessFragment_to_complaintDetailsFragment, bundle4);
                     break;
@@ -688,7 +688,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     filterDataArgs = new FilterDataArgs(emptyFilters);
                 }
                 Bundle bundle5 = new Bundle();
-                to.t_2 jsonAdapter5 = ViewUtils.jsonFactory.a(FilterDataArgs.class);
+                JsonAdapter jsonAdapter5 = AppUtils.jsonFactory.adapter(FilterDataArgs.class);
                 bundle5.putString(filterDataArgs.getKey(), jsonAdapter5.toJson(filterDataArgs));
                 com.bumptech.glide.c_2.t1(navController3, R.id.expenseFilterFragment, bundle5);
                 break;
@@ -826,7 +826,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 o_2 navController5 = FragmentKt.findNavController(this$025);
                 Keyed notificationSettingsArgs = new PropertyNotificationSettingsArgs($notificationType);
                 Bundle bundle7 = new Bundle();
-                to.t_2 jsonAdapter6 = ViewUtils.jsonFactory.a(PropertyNotificationSettingsArgs.class);
+                JsonAdapter jsonAdapter6 = AppUtils.jsonFactory.adapter(PropertyNotificationSettingsArgs.class);
                 bundle7.putString(notificationSettingsArgs.getKey(), jsonAdapter6.toJson(notificationSettingsArgs));
                 com.bumptech.glide.c_2.t1(navController5, R.id.action_PropertyNotificationSettingFragment_to_searchPropertyNotificationSettingFragment, bundle7);
                 break;
@@ -1073,7 +1073,7 @@ public final class ViewClickListener implements View.OnClickListener {
         } else {
             View root = $this_run.q;
             String string = this$0.getString(R.string.please_select_a_bank_account_to_continue);
-            ViewUtils.showSnackbar(root, string, null, null, 0, null, 60);
+            AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
         }
     }
 
@@ -1094,7 +1094,7 @@ public final class ViewClickListener implements View.OnClickListener {
         } else {
             View root = $this_run.q;
             String string = this$0.getString(R.string.please_select_a_property_to_continue);
-            ViewUtils.showSnackbar(root, string, null, null, 0, null, 60);
+            AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
         }
     }
 
