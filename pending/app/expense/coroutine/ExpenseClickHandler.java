@@ -19,6 +19,7 @@ import helpers.Extensions;
 import java.util.List;
 
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -29,7 +30,7 @@ import app.notify.PermissionStore;
 
 import expense.paymentmode.PaymentModeBottomSheet;
 
-import permissions.PermissionLists;
+import app.events.ErrorReporter;
 
 import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog;
 
@@ -77,7 +78,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                 // gets a one-item list.
                 Keyed args = new ImageViewerArgs(EmptyItems.INSTANCE, CollectionsKt.listOf(String.valueOf(fragment.imageUri)));
                 Bundle bundle = new Bundle();
-                Moshi adapter = AppUtils.moshi.adapter(ImageViewerArgs.class);
+                JsonAdapter adapter = AppUtils.moshi.adapter(ImageViewerArgs.class);
                 // The JSON is stored under the args' own key, so the viewer must read it with that
                 // key and the ImageViewerArgs adapter.
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -90,16 +91,16 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                 fragment.permissionRequestType = 1;
                 PermissionStore permissionStore = (PermissionStore) fragment.permissionStoreLazy.getValue();
                 Context context = fragment.requireContext();
-                List list = PermissionLists.storagePermissions();
+                List list = ErrorReporter.storagePermissions();
                 // The picker opens only when no storage permission is missing. Otherwise the
                 // request sheet is shown for the full storage list, not just the missing ones.
                 if (permissionStore.getMissingPermissions(context, list).isEmpty()) {
                     new FileImagePickerBottomSheet().show(fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     PermissionRequestSheet sheet = new PermissionRequestSheet();
-                    Keyed args = new PermissionRequestArgs(PermissionLists.storagePermissions(), null);
+                    Keyed args = new PermissionRequestArgs(ErrorReporter.storagePermissions(), null);
                     Bundle bundle = new Bundle();
-                    Moshi adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
+                    JsonAdapter adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     sheet.setArguments(bundle);
                     sheet.show(fragment.getChildFragmentManager(), "RequestPermissionBottomSheet");
@@ -110,16 +111,16 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                 fragment.permissionRequestType = 2;
                 PermissionStore permissionStore = (PermissionStore) fragment.permissionStoreLazy.getValue();
                 Context context = fragment.requireContext();
-                List list = PermissionLists.cameraPermissions();
+                List list = ErrorReporter.cameraPermissions();
                 // The camera opens only when no camera permission is missing. Otherwise the
                 // request sheet asks for the full camera list.
                 if (permissionStore.getMissingPermissions(context, list).isEmpty()) {
                     fragment.openCamera();
                 } else {
                     PermissionRequestSheet sheet = new PermissionRequestSheet();
-                    Keyed args = new PermissionRequestArgs(PermissionLists.cameraPermissions(), null);
+                    Keyed args = new PermissionRequestArgs(ErrorReporter.cameraPermissions(), null);
                     Bundle bundle = new Bundle();
-                    Moshi adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
+                    JsonAdapter adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     sheet.setArguments(bundle);
                     sheet.show(fragment.getChildFragmentManager(), "RequestPermissionBottomSheet");

@@ -27,7 +27,6 @@ import collections.CollectionUtils;
 import complaint.closure.KoinServiceProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import helpers.AppHelpers;
 import ui.adapter.SingleSelectAdapter;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return AppHelpers.listOf(new PaymentModeV2BusinessPersonalListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PaymentModeV2BusinessPersonalListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                 if (Intrinsics.areEqual(type, "PAYMENT_MODE_TYPE_BUSINESS")) {
                     // replaceItems drops any earlier rows, so the business list always starts with
                     // this "Other bank" entry, id -1.
-                    getAdapter().replaceItems(AppHelpers.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital")));
+                    getAdapter().replaceItems(CollectionsKt.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital")));
                     SingleSelectAdapter adapter2 = getAdapter();
                     Iterable<BankListingV3> b = args.getExpenseBankListData().entity.banks;
                     ArrayList<NameSingleSelectViewHolder$NameItem> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(b));
@@ -101,7 +100,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                         // Guards the running index against int overflow after Integer.MAX_VALUE
                         // entries and throws instead of wrapping negative.
                         if (i2 < 0) {
-                            AppHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ExpenseBusinessCashPersonal expenseBusinessCashPersonal = (ExpenseBusinessCashPersonal) next;
@@ -118,7 +117,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                     for (Object next2 : args.getExpensePaymentModeData().personalEntries) {
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            AppHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ExpenseBusinessCashPersonal expenseBusinessCashPersonal2 = (ExpenseBusinessCashPersonal) next2;

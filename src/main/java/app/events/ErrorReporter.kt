@@ -179,6 +179,16 @@ object ErrorReporter {
     @JvmStatic fun getRequiredPermissions() = getImagePermissions()
     @JvmStatic fun getCameraAndStoragePermissions() = getImagePermissions()
 
+    /** The photo-read permission the file/image picker needs (READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE before). */
+    @JvmStatic
+    fun storagePermissions(): List<String> =
+        if (android.os.Build.VERSION.SDK_INT >= 33) listOf(android.Manifest.permission.READ_MEDIA_IMAGES)
+        else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** The permission taking a photo needs. */
+    @JvmStatic
+    fun cameraPermissions(): List<String> = listOf(android.Manifest.permission.CAMERA)
+
     /**
      * The permission the document picker needs: READ_EXTERNAL_STORAGE before API 33; from 33 on
      * picked documents need none.
