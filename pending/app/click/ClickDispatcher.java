@@ -262,7 +262,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     return;
                 }
-                java.util.Map<String, String> updatedFilters = fp.x_2.A1(filterMap);
+                java.util.Map<String, String> updatedFilters = kotlin.collections.MapsKt.toMutableMap(filterMap);
                 FilterOptionsBinding statusOptionsbinding = (FilterOptionsBinding) sheet.binding;
                 // A null binding or a missing checkbox counts as unchecked, so that status adds no
                 // code.

@@ -684,7 +684,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // A state without filter args gets a new FilterDataArgs, so the filter screen
                 // always receives a value under the args key.
                 if (filterDataArgs == null) {
-                    fp.t_2 emptyFilters = fp.t_2.t;
+                    java.util.Map<String, String> emptyFilters = kotlin.collections.MapsKt.emptyMap();
                     filterDataArgs = new FilterDataArgs(emptyFilters);
                 }
                 Bundle bundle5 = new Bundle();

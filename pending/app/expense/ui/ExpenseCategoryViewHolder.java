@@ -28,7 +28,6 @@ import kotlin.LazyKt;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 
-import fp.n_2;
 
 import java.util.ArrayList;
 

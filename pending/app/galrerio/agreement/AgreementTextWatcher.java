@@ -54,7 +54,7 @@ public final class AgreementTextWatcher implements TextWatcher {
         // true marks this as the rent indicator; the deposit branch passes false.
         fragment.showChangeIndicator(rentIndicator, existingAgreementDetail, details, true);
         Double gstPercentage = details.gstPercentage;
-        if (gstPercentage == null || bp.a_2.p(gstPercentage)) {
+        if (gstPercentage == null || gstPercentage.doubleValue() == 0.0) {
           View root = formBinding.choicePanel.getRoot();
           Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
           c_2.a1(root);
@@ -97,7 +97,7 @@ public final class AgreementTextWatcher implements TextWatcher {
         }
         // GST state here comes from the static RentAgreementForm fields, not from details.
         Double gstPercent = RentAgreementForm.gstPercent;
-        if (gstPercent == null || bp.a_2.p(gstPercent)) {
+        if (gstPercent == null || gstPercent.doubleValue() == 0.0) {
           View root = ((BookingFormBinding) extra).discountDetails.getRoot();
           Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
           c_2.a1(root);
