@@ -22,6 +22,9 @@ public abstract class InputFieldBinding extends androidx.databinding.ViewDataBin
 
     public final TextView errorText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView subtitleText;
+
     /**
      * Arguments fill fields by position. Title and error are both TextViews, so swapping them
      * still compiles. There is no included binding, so 0 goes to the superclass.
@@ -35,5 +38,7 @@ public abstract class InputFieldBinding extends androidx.databinding.ViewDataBin
         this.icon = ic;
         this.inputLayout = layout;
         this.errorText = error;
+        // The same views under the names the callers read them by.
+        this.subtitleText = this.errorText;
     }
 }
