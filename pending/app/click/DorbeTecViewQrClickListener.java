@@ -12,7 +12,7 @@ import com.quasaria.ui.fragments.rent_qr.DorbeTecViewQrFragment;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.transaction2.AppBridge;
 
@@ -43,7 +43,7 @@ public final class DorbeTecViewQrClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(args, "$args");
                 // The share job is handed to BuildersKt.M together with the fragment's
                 // lifecycleScope.
-                BuildersKt.M(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new ShareDorbeTecImage(fragment, args, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareDorbeTecImage(fragment, args, null));
                 break;
             default:
                 DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;

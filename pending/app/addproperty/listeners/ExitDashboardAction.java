@@ -3,17 +3,17 @@ package app.addproperty.listeners;
 import com.quasaria.fsm.add_property.AddPropertyDashboardEvent;
 import com.quasaria.ui.fragments.add_property.AddPropertyDashboardFragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * A no-argument action that sends ExitAndClearRoomDb to the dashboard fragment. It always returns
  * EmptyResult.INSTANCE.
  */
-public final class ExitDashboardAction extends Lambda implements Action {
+public final class ExitDashboardAction extends Lambda implements Function0 {
     public final AddPropertyDashboardFragment fragment;
 
     public ExitDashboardAction(AddPropertyDashboardFragment dashboardFragment) {
@@ -24,6 +24,6 @@ public final class ExitDashboardAction extends Lambda implements Action {
     @Override
     public final Object invoke() {
         this.fragment.dispatch(AddPropertyDashboardEvent.ExitAndClearRoomDb.INSTANCE);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

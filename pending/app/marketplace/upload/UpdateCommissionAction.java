@@ -48,7 +48,7 @@ public final class UpdateCommissionAction extends Lambda implements Function0 {
             }
             // Only the first space-separated token of valueText is sent. For example, "5000 USD"
             // sends "5000".
-            propertySalesCommissionFragment.dispatch(new PropertySalesCommissionEvents.UpdateCommissionDetails(commissionType, c_2.q2(String.valueOf(formFieldsBinding.commissionInput.getText())), c_2.r2((String) CollectionsKt.firstOrNull(StringsKt.split(formFieldsBinding.valueText.getText().toString(), new String[]{" "}))), Boolean.TRUE));
+            propertySalesCommissionFragment.dispatch(new PropertySalesCommissionEvents.UpdateCommissionDetails(commissionType, c_2.q2(String.valueOf(formFieldsBinding.commissionInput.getText())), c_2.r2((String) CollectionsKt.firstOrNull(StringsKt.split(formFieldsBinding.valueText.getText().toString(), new String[]{" "}, false, 0))), Boolean.TRUE));
         }
         return Unit.INSTANCE;
     }
