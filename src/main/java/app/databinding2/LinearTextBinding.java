@@ -15,6 +15,10 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
     // firstText under the name the agreement screens read it by (the duration value).
     public final TextView titleText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView valueText;
+    public final TextView tvValue;
+
     /**
      * The two TextViews share a type, so the compiler does not catch them passed in the wrong
      * order.
@@ -26,5 +30,8 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
         this.firstText = firstText;
         this.secondText = secondText;
         this.titleText = firstText;
+        // The same views under the names the callers read them by.
+        this.valueText = this.titleText;
+        this.tvValue = this.titleText;
     }
 }

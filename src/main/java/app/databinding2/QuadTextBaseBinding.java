@@ -18,11 +18,16 @@ public abstract class QuadTextBaseBinding extends ViewDataBinding {
 
     public final TextView fourthText;
 
+    // Second names of views above, as the callers spell them.
+    public final TextView palmView;
+
     public QuadTextBaseBinding(Object component, View view, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         super(component, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
+        // The same views under the names the callers read them by.
+        this.palmView = this.firstText;
     }
 }
