@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.ComplaintExpenseRedBandViewHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding2.CaptionBinding;
 import app.events.EventDispatcher;
 import app.ui.holders.ListItemClickListener;
@@ -23,7 +23,7 @@ public final class ExpenseRedBandViewHolder extends ItemViewHolder {
 
 	public ExpenseRedBandViewHolder(View view, EventDispatcher eventDispatcher) {
 		super(view);
-		Checks.checkParameter(eventDispatcher, "eventDispatcher");
+		Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
 		expenseView = view;
 		dispatcher = eventDispatcher;
 	}
@@ -32,7 +32,7 @@ public final class ExpenseRedBandViewHolder extends ItemViewHolder {
 	public final void bind() {
 		CaptionBinding binding = (CaptionBinding) this.binding;
 		if (binding != null) {
-			final boolean emptyTotal = Checks.isNullOrZero(((ComplaintExpenseRedBandViewHolder.ExpenseRedBandItem) getItem2()).getComplaintDetails().totalExpense);
+			final boolean emptyTotal = ((ComplaintExpenseRedBandViewHolder.ExpenseRedBandItem) getItem2()).getComplaintDetails().totalExpense == null || ((ComplaintExpenseRedBandViewHolder.ExpenseRedBandItem) getItem2()).getComplaintDetails().totalExpense.doubleValue() == 0.0;
 			final TextView textView = binding.tvTotalExpenseBar;
 			// Text is set only when isNullOrZero rejects the total and the total is non-null. This
 			// also makes the later unboxing of totalExpense safe.
@@ -44,7 +44,7 @@ public final class ExpenseRedBandViewHolder extends ItemViewHolder {
 				final String totalText = context.getString(R.string.total_expense_added_n, new Object[] { formattedTotal });
 				textView.setText((CharSequence)totalText);
 			} else {
-				Checks.checkExpression(textView, "tvTotalExpenseBar");
+				Intrinsics.checkNotNullExpressionValue(textView, "tvTotalExpenseBar");
 				com.bumptech.glide.c_2.a1((View)textView);
 			}
 			// The listener is attached in both branches, so the band stays tappable even with no
