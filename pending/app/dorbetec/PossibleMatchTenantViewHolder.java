@@ -57,7 +57,7 @@ public final class PossibleMatchTenantViewHolder extends ItemViewHolder {
         ColorStateList iconTint = ColorStateList.valueOf(ContextCompat.getColor(itemContext, R.color.white));
         ImageView typeIcon = binding.ivStaffTypeIcon;
         typeIcon.setBackgroundTintList(iconTint);
-        ErrorReporter.loadImage(typeIcon, item.getTenantDetails().photoUrl);
+        ErrorReporter.loadImage(typeIcon, item.getTenantDetails().profileImageUrl);
         // Padding and image tint are cleared so the loaded photo fills the icon with its own
         // colours.
         typeIcon.setPadding(0, 0, 0, 0);

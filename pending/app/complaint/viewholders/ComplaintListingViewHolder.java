@@ -72,7 +72,7 @@ public final class ComplaintListingViewHolder extends ItemViewHolder {
                 if (staffProfileImage == null) {
                     adapterImage = null;
                 } else {
-                    adapterImage = staffProfileImage.profileImage;
+                    adapterImage = staffProfileImage.profileImageUrl;
                 }
 
             } else {
@@ -80,7 +80,7 @@ public final class ComplaintListingViewHolder extends ItemViewHolder {
                 if (tenantProfileImage == null) {
                     adapterImage = null;
                 } else {
-                    adapterImage = tenantProfileImage.profileImage;
+                    adapterImage = tenantProfileImage.profileImageUrl;
                 }
             }
             ImageLoader.loadProfileImage(imageView, adapterImage);
