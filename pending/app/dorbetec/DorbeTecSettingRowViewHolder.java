@@ -41,7 +41,7 @@ public final class DorbeTecSettingRowViewHolder extends ItemViewHolder {
 
         String title = ((DorbeTecSettingViewHolder$DorbeTecSettingItem) getBoundItem()).getProperty().title;
         binding.title.setText(title);
-        String subtitle = ((DorbeTecSettingViewHolder$DorbeTecSettingItem) getBoundItem()).getProperty().subtitle();
+        String subtitle = ((DorbeTecSettingViewHolder$DorbeTecSettingItem) getBoundItem()).getProperty().fullAddress();
         binding.tvAvailability.setText(subtitle);
 
         boolean selected = ((DorbeTecSettingViewHolder$DorbeTecSettingItem) getBoundItem()).isSelected();

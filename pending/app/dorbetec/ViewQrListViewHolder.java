@@ -30,7 +30,7 @@ public final class ViewQrListViewHolder extends ItemViewHolder {
 
         String title = ((DorbeTecViewQrListViewHolder$DorbeTecViewQrItem) getBoundItem()).getProperty().title;
         binding.title.setText(title);
-        String subtitle = ((DorbeTecViewQrListViewHolder$DorbeTecViewQrItem) getBoundItem()).getProperty().subtitle();
+        String subtitle = ((DorbeTecViewQrListViewHolder$DorbeTecViewQrItem) getBoundItem()).getProperty().fullAddress();
         binding.message.setText(subtitle);
 
         // Action 10 sets this tap apart from action 9, which DorbeTecSettingRowViewHolder also sends
