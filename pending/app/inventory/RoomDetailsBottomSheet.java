@@ -52,7 +52,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-import app.functions.FilterDataFactory;
+import app.filters.FilterDataFactory;
 
 /**
  * Renders RoomDetailsStates into the room details sheet. Each state decides which of the progress

@@ -14,7 +14,7 @@ import com.quasaria.fsm.InventoryPropertyListingEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder.InventoryPropertyListingItem;
 
-import filters.FilterDataFactory;
+import app.filters.FilterDataFactory;
 
 import kotlin.math.MathKt;
 
