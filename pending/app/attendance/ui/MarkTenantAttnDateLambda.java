@@ -39,7 +39,7 @@ public final class MarkTenantAttnDateLambda extends Lambda implements Function1 
             if (markTenantAttnPagerAdapter != null) {
                 markTenantAttnPagerAdapter.date = newSelectedDate;
             }
-            EventSink store = (EventSink) fragment.store.getValue();
+            EventSink store = (EventSink) fragment.storeLazy.getValue();
             ((KeyedEventDispatcher) store).dispatch(new MarkTenantAttnEvents.DateUpdated(newSelectedDate));
         }
         return Unit.INSTANCE;
