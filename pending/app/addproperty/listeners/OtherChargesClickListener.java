@@ -65,7 +65,7 @@ public final class OtherChargesClickListener implements View.OnClickListener {
                         otherChargesFragment.dispatch(new AddPropertyOtherChargesSignupEvents.SaveAsDraftOtherChargesData(isChecked, repetition, gracePeriod, chargeName, Double.valueOf(amount)));
                         return;
                     }
-                    otherChargesFragment.dispatch(new AddPropertyOtherChargesSignupEvents.SaveAsDraftOtherChargesData(isChecked, null, null, null, null, 30, null));
+                    otherChargesFragment.dispatch(new AddPropertyOtherChargesSignupEvents.SaveAsDraftOtherChargesData(isChecked, null, null, null, null));
                     return;
                 }
                 return;
@@ -150,7 +150,7 @@ public final class OtherChargesClickListener implements View.OnClickListener {
                             otherChargesFragment.dispatch(new AddPropertyOtherChargesSignupEvents.SubmitOtherChargesData(isChecked, Integer.valueOf(repetition), Integer.valueOf(gracePeriod), chargeName, Double.valueOf(amount)));
                             return;
                         } else {
-                            otherChargesFragment.dispatch(new AddPropertyOtherChargesSignupEvents.SubmitOtherChargesData(isChecked, null, null, null, null, 30, null));
+                            otherChargesFragment.dispatch(new AddPropertyOtherChargesSignupEvents.SubmitOtherChargesData(isChecked, null, null, null, null));
                             return;
                         }
                     }
