@@ -75,7 +75,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
                     // The "Other bank" entry comes first, the bank list is appended after it
                     ((ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue())
                             .setItems(CollectionsKt.listOf(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(0L,
-                                    "Other bank", null, otherBankExpense.amount, null, "BANK_UPI_LIST_FLOW", 16, null)));
+                                    "Other bank", null, otherBankExpense.amount, "", "BANK_UPI_LIST_FLOW")));
                     ItemAdapter adapter = (ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ExpenseBankDetail detail : (List<ExpenseBankDetail>) list) {
@@ -85,7 +85,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
                         if (subtitle == null) {
                             subtitle = "";
                         }
-                        arrayList.add(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(id, detail.title, subtitle, detail.amount, null, "BANK_UPI_LIST_FLOW", 16, null));
+                        arrayList.add(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(id, detail.title, subtitle, detail.amount, "", "BANK_UPI_LIST_FLOW"));
                     }
                     adapter.addItems(arrayList);
                 }
