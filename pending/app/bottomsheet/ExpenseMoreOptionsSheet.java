@@ -83,7 +83,7 @@ public final class ExpenseMoreOptionsSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel2) {
         Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetExpenseMoreOptionsFsm(viewModel2, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetExpenseMoreOptionsFsm(viewModel2, null));
     }
 
     public final void showProgress(boolean isProgress) {

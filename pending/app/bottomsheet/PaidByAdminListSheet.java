@@ -168,7 +168,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel2) {
         Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetPaidByAdminListFsm(viewModel2, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetPaidByAdminListFsm(viewModel2, null));
     }
 
     public final SingleSelectAdapter getAdapter() {

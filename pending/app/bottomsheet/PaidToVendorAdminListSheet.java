@@ -103,7 +103,7 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel2) {
         Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetPaidToVendorAdminListFsm(viewModel2, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetPaidToVendorAdminListFsm(viewModel2, null));
     }
 
     public final void showProgress(boolean isShow) {

@@ -169,7 +169,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return kotlin.collections.CollectionsKt.listOf(new DorbeTecDorbeTecSelectBankAccountFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new DorbeTecDorbeTecSelectBankAccountFsm(fsmViewModel, null));
     }
 
     @Override

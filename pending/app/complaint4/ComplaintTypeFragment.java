@@ -62,7 +62,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new ComplaintTypeFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ComplaintTypeFsm(fsmViewModel, null));
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class InventoryEditRoomNumberSheet extends BaseBottomSheetFragment 
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Only InventoryEditRoomNameFsm is registered for this sheet.
-        return CollectionsKt.listOf(new InventoryEditRoomNameFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryEditRoomNameFsm(viewModel, null));
     }
 
     @Override

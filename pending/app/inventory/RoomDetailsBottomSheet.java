@@ -372,6 +372,6 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
     @Override
     public final List provideFsms(FsmViewModel dependencyLookup) {
         Intrinsics.checkNotNullParameter(dependencyLookup, "viewModel");
-        return CollectionsKt.listOf(new RoomDetailsFsm(dependencyLookup, null, 2, null));
+        return CollectionsKt.listOf(new RoomDetailsFsm(dependencyLookup, null));
     }
 }

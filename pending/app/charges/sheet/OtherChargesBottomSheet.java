@@ -121,6 +121,6 @@ public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
     public final List createFsms(final FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The sheet is driven by a single OtherChargesFsm.
-        return CollectionsKt.listOf(new OtherChargesFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new OtherChargesFsm(viewModel, null));
     }
 }

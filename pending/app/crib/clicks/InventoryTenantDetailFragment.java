@@ -157,8 +157,8 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         return CollectionsKt.listOf(new StateViewModel[]{
-                new InventoryTenantDetailFsm(viewModel, null, 2, null),
-                new SelectedCountryFsm(viewModel, null, 2, null)
+                new InventoryTenantDetailFsm(viewModel, null),
+                new SelectedCountryFsm(viewModel, SelectedCountryState.SelectedCountryActive.INSTANCE)
         });
     }
 

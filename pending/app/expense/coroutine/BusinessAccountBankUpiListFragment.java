@@ -110,7 +110,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // A new state machine is built on each call and returned as a one-element list.
-        ExpenseBusinessAccountBankUpiListFsm expenseBusinessAccountBankUpiListFsm = new ExpenseBusinessAccountBankUpiListFsm(fsmViewModel, null, 2, null);
+        ExpenseBusinessAccountBankUpiListFsm expenseBusinessAccountBankUpiListFsm = new ExpenseBusinessAccountBankUpiListFsm(fsmViewModel, null);
         return CollectionsKt.listOf(expenseBusinessAccountBankUpiListFsm);
     }
 

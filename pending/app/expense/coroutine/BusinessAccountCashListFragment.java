@@ -158,6 +158,6 @@ public final class BusinessAccountCashListFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel vm) {
         Intrinsics.checkNotNullParameter(vm, "viewModel");
         // This screen runs a single state machine.
-        return CollectionsKt.listOf(new ExpenseBusinessAccountCashListFsm(vm, null, 2, null));
+        return CollectionsKt.listOf(new ExpenseBusinessAccountCashListFsm(vm, null));
     }
 }

@@ -60,7 +60,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new PaymentModeV2BusinessPersonalListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PaymentModeV2BusinessPersonalListingFsm(fsmViewModel, null));
     }
 
     @Override

@@ -183,7 +183,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // A single admin-list state machine drives this screen.
-        return ExtensionsKt.singletonList(new SingleSelectAdminListFsm(viewModel, null, 2, null));
+        return ExtensionsKt.singletonList(new SingleSelectAdminListFsm(viewModel, null));
     }
 
     @Override

@@ -273,7 +273,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
         Intrinsics.checkNotNullParameter(stateViewModel, "viewModel");
         // This fragment drives exactly one state machine.
         return CollectionsKt.listOf(
-            new ExpenseVendorSingleSelectFsm(stateViewModel, null, 2, null)
+            new ExpenseVendorSingleSelectFsm(stateViewModel, null)
         );
     }
 }

@@ -299,7 +299,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // The screen runs a single state machine.
-        return CollectionsKt.listOf(new GalreRioPropertySelectionFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new GalreRioPropertySelectionFsm(fsmViewModel, null));
     }
 
     @Override

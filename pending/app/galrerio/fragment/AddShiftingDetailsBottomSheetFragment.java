@@ -172,7 +172,7 @@ public final class AddShiftingDetailsBottomSheetFragment extends BaseBottomSheet
    
    @Override
    public final List getStateMachines(FsmViewModel viewModel) {
-      return CollectionsKt.listOf(new BottomSheetAddShiftingDetailsFsm(viewModel, null, 2, null));
+      return CollectionsKt.listOf(new BottomSheetAddShiftingDetailsFsm(viewModel, null));
    }
    
    @Override

@@ -109,7 +109,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
     @Override
     public List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetCancelBookingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetCancelBookingFsm(viewModel, null));
     }
 
     /**

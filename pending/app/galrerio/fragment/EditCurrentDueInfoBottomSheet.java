@@ -68,7 +68,7 @@ public final class EditCurrentDueInfoBottomSheet extends BaseBottomSheetFragment
     public List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return CollectionsKt.listOf(
-                new EditCurrentDueInfoBottomSheetFsm(viewModel, null, 2, null)
+                new EditCurrentDueInfoBottomSheetFsm(viewModel, null)
         );
     }
 

@@ -171,7 +171,7 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
     @Override
     public List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetMarkMoveInOtpVerificationFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetMarkMoveInOtpVerificationFsm(viewModel, null));
     }
 
     public void setProgressVisible(boolean isVisible) {

@@ -199,7 +199,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new SelectMultipleTenantBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SelectMultipleTenantBottomSheetFsm(fsmViewModel, null));
     }
 
     /**
