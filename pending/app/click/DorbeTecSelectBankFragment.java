@@ -97,7 +97,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection) {
-                    arrayList.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));
+                    arrayList.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false));
                 }
                 itemAdapter.replaceItems(arrayList);
                 ChangeBankAccountAdapter adapter = getAdapter();
@@ -118,7 +118,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList2 = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection2) {
-                    arrayList2.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));
+                    arrayList2.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false));
                 }
                 adapter.addItems(arrayList2);
                 ChangeBankAccountAdapter adapter4 = getAdapter();

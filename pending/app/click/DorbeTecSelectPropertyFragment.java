@@ -102,7 +102,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
                     ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OperatorProperty property : (List<OperatorProperty>) list) {
                         items.add(new TenantPropertySelectionViewHolder.TenantPropertySelectionItem(property.getId(),
-                                property.getName(), property.getPropertyAddress(), false, false, null, 56, null));
+                                property.getName(), property.getPropertyAddress(), false, false, null));
                     }
                     adapter.replaceItems(items);
                 } else {
@@ -111,7 +111,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
                     ArrayList<TenantPropertySelectionViewHolder.TenantPropertySelectionItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OperatorProperty property : (List<OperatorProperty>) list) {
                         items.add(new TenantPropertySelectionViewHolder.TenantPropertySelectionItem(property.getId(),
-                                property.getName(), property.getPropertyAddress(), false, false, null, 56, null));
+                                property.getName(), property.getPropertyAddress(), false, false, null));
                     }
                     adapter.addItems(items);
                 }
@@ -162,7 +162,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new DorbeTecSelectCalviTia(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DorbeTecSelectCalviTia(fsmViewModel, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment

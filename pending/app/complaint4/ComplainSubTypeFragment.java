@@ -99,7 +99,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The state machine is built on the form state from the add-complaint scope, so it works
         // on the same state as the other complaint screens.
-        return CollectionsKt.listOf(new ComplainSubTypeFsm(fsmViewModel, (ComplainFormState) this.viewModel.getValue(), null, 4, null));
+        return CollectionsKt.listOf(new ComplainSubTypeFsm(fsmViewModel, (ComplainFormState) this.viewModel.getValue(), null));
     }
 
     @Override

@@ -90,9 +90,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                                     "COACHMARK_RENT_COLLECTION_LIST",
                                     null,
                                     null,
-                                    coachMarkFlag,
-                                    12,
-                                    null
+                                    coachMarkFlag
                             )
                     );
                 }

@@ -84,10 +84,10 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                     // localized hint text.
                     String string = fragment.getString(R.string.select_rooms_for_which_you_want_to_add_bed);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    coachMarkItemArr[0] = new CoachMarkItem(findViewById2, string, null, null, null, 28, null);
+                    coachMarkItemArr[0] = new CoachMarkItem(findViewById2, string, null, "circle", null);
                     ArrayList arrayList = CollectionsKt.arrayListOf(coachMarkItemArr);
                     CoachMarkEvent.ShowCoachMarkUi showCoachMarkUi = new CoachMarkEvent.ShowCoachMarkUi(arrayList,
-                            "INVENTORY_BEDS_ADDITION", null, null, null, 28, null);
+                            "INVENTORY_BEDS_ADDITION", null, null, false);
                     ((KeyedEventDispatcher) eventSink).dispatch(showCoachMarkUi);
                 }
             }

@@ -159,7 +159,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The state machine gets the shared data manager, so this step sees data entered in
         // earlier steps.
-        return CollectionsKt.listOf(new InventoryFlatRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFlatRoomAdditionFsm(fsmViewModel, this.dataManager, null));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class InventoryFloorAdditionFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryFloorAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFloorAdditionFsm(fsmViewModel, this.dataManager, null));
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryFloorRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFloorRoomAdditionFsm(fsmViewModel, this.dataManager, null));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
         ItemAdapter itemAdapter = (FlatRoomAdapter) this.adapterDelegate.getValue();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (InventoryAdditionFlatDetails details : (List<InventoryAdditionFlatDetails>) list) {
-            arrayList.add(new InventoryFloorRoomAdditionListingItem(details, pgStyle, null, 4, null));
+            arrayList.add(new InventoryFloorRoomAdditionListingItem(details, pgStyle, ""));
         }
         itemAdapter.replaceItems(arrayList);
     }

@@ -87,7 +87,7 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
             Keyed args = new EditTenantProfileEmergencyDetailsArgs(
                     Long.valueOf(tenantId), "", null, null, null, null, null, null, null, null, null, null,
                     "meldazo_emergency_detail", "", null,
-                    country, country, country, 20476, null);
+                    country, country, country);
             Bundle bundle = new Bundle();
             JsonAdapter adapter = JsonAdapters.INSTANCE.adapter(EditTenantProfileEmergencyDetailsArgs.class);
             bundle.putString(args.getKey(), adapter.toJson(args));

@@ -57,7 +57,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                     items[0] = new CoachMarkItem(markAttendanceHolder.itemView.findViewById(R.id.cl_container), markAttnTenantListingFragment.getString(R.string.attendance_audio_1), (String) ((Map.Entry) CollectionsKt.first((Iterable) this.$coachMarkTexts.entrySet())).getValue(), "rectangle", "Attendance mark");
                     items[1] = new CoachMarkItem(progressListBinding7.button, markAttnTenantListingFragment.getString(R.string.attendance_audio_2), (String) ((Map.Entry) CollectionsKt.last((Iterable) this.$coachMarkTexts.entrySet())).getValue(), "rectangle", "Attendance save");
                     ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(items);
-                    ((KeyedEventDispatcher) viewModel).dispatch(new CoachMarkEvent.ShowCoachMarkUi(list, "COACHMARK_OPERATOR_ATTENDANCE", null, null, null, 28, null));
+                    ((KeyedEventDispatcher) viewModel).dispatch(new CoachMarkEvent.ShowCoachMarkUi(list, "COACHMARK_OPERATOR_ATTENDANCE", null, null, false));
                 }
             }
         }

@@ -138,7 +138,7 @@ public final class InventoryTenantAccountSummaryFragment extends BaseBindingFrag
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // Two machines run side by side. Only the summary machine is given the shared add-tenant
         // state.
-        return CollectionsKt.listOf(new StateViewModel[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null, 4, null), new TenantRentSummaryFsm(fsmViewModel, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new InventoryTenantAccountSummaryFsm(fsmViewModel, getAccountSummaryViewModel(), null), new TenantRentSummaryFsm(fsmViewModel, null)});
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                         ExpenseBusinessCashPersonal expenseBusinessCashPersonal = (ExpenseBusinessCashPersonal) next;
                         // The "Cash" title is passed only for index 0, so the cash group gets it
                         // once.
-                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal.name, false, "CASH", expenseBusinessCashPersonal.value, i2 == 0 ? "Cash" : null, 4, null));
+                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal.name, false, "CASH", expenseBusinessCashPersonal.value, i2 == 0 ? "Cash" : null));
                         i2 = i3;
                     }
                 } else if (Intrinsics.areEqual(type, "PAYMENT_MODE_TYPE_PERSONAL")) {
@@ -121,7 +121,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                             throw null;
                         }
                         ExpenseBusinessCashPersonal expenseBusinessCashPersonal2 = (ExpenseBusinessCashPersonal) next2;
-                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal2.name, false, "PERSONAL", expenseBusinessCashPersonal2.value, i4 == 0 ? "Personal" : null, 4, null));
+                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal2.name, false, "PERSONAL", expenseBusinessCashPersonal2.value, i4 == 0 ? "Personal" : null));
                         i4 = i5;
                     }
                 }

@@ -156,8 +156,6 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                             false,
                             null,
                             null,
-                            null,
-                            60,
                             null
                         ));
                     }
@@ -177,8 +175,6 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                         false,
                         null,
                         null,
-                        null,
-                        60,
                         null
                     ));
                 }

@@ -148,8 +148,7 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
                 // Each entry carries the parent category id and this holder's getType(). The
                 // remaining arguments are the same for every entry.
                 list.add(new ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem(item,
-                        ((ExpenseCategoryViewHolder$ExpenseCategoryItem) this.getItem2()).getCategoryListItem().id, this.getType(), false, 8,
-                        null));
+                        ((ExpenseCategoryViewHolder$ExpenseCategoryItem) this.getItem2()).getCategoryListItem().id, this.getType(), false));
             }
             subCategoryAdapter.replaceItems(list);
         }

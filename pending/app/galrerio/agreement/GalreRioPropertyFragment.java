@@ -203,7 +203,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     if (agreementId == null || ((long) id2) != agreementId.longValue()) {
                         z2 = false;
                     }
-                    arrayList2.add(new TenantPropertySelectionItem(id, name, propertyAddress, z2, false, operatorProperty.getAcademicSessionList(), 16, null));
+                    arrayList2.add(new TenantPropertySelectionItem(id, name, propertyAddress, z2, false, operatorProperty.getAcademicSessionList()));
                 }
                 List<Object> list2 = arrayList2;
                 ArrayList arrayList3 = new ArrayList();
