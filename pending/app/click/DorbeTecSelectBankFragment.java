@@ -38,7 +38,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection) {
-                    arrayList.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));
+                    arrayList.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false));
                 }
                 itemAdapter.replaceItems(arrayList);
                 ChangeBankAccountAdapter adapter = getAdapter();
@@ -111,7 +110,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 ChangeBankAccountAdapter adapter2 = getAdapter();
                 ArrayList items = adapter2.items;
                 // drop the current last item before the next page is appended
-                int size2 = CollectionsKt.F1(items);
+                int size2 = CollectionsKt.getLastIndex(items);
                 items.remove(size2);
                 adapter2.f(items.size());
                 ItemAdapter adapter = getAdapter();
@@ -119,7 +118,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);
                 ArrayList arrayList2 = new ArrayList(size);
                 for (BankListingV3 bankListingV3 : asCollection2) {
-                    arrayList2.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false, 2, null));
+                    arrayList2.add(new ChangeBankAccountViewHolder$ChangeBankItem(bankListingV3, false));
                 }
                 adapter.addItems(arrayList2);
                 ChangeBankAccountAdapter adapter4 = getAdapter();
@@ -170,7 +169,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return kotlin.collections.CollectionsKt.listOf(new DorbeTecDorbeTecSelectBankAccountFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new DorbeTecDorbeTecSelectBankAccountFsm(fsmViewModel, null));
     }
 
     @Override
@@ -180,7 +179,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
         // The result is unused, but requireContext throws IllegalStateException if the fragment is
         // not attached.
         requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ActionListBinding binding = (ActionListBinding) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbarLayoutBinding = binding.toolbarInclude;

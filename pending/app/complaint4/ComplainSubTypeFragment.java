@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.analytics2.FsmState;
 
 import app.complaint.model.ComplaintSubTypeData;
-import app.complaint.model.ComplaintSubTypeFilter;
+import app.filters.ComplaintSubTypeFilter;
 
 import app.databinding2.ListHeaderBinding2;
 
@@ -59,9 +59,9 @@ import kotlin.collections.CollectionsKt;
 public final class ComplainSubTypeFragment extends BaseBindingFragment {
     public static final int DEFAULT_INDEX = 0;
     public ComplainSubTypeArgs complainTypeArgs;
-    public final ep.k_2 adapter;
+    public final Lazy adapter;
     public final Lazy stateFsm;
-    public final ep.k_2 viewModel;
+    public final Lazy viewModel;
 
     /**
      * Kind 1 gives the adapter and kind 0 the form state. Swapping them gives each field the
@@ -70,10 +70,10 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
     public ComplainSubTypeFragment() {
         super(R.layout.fragment_complaint_subtype);
         ComplaintLazyProvider complaintLazyProvider = new ComplaintLazyProvider(this, 1);
-        this.adapter = new ep.k_2(complaintLazyProvider);
+        this.adapter = LazyKt.lazy(complaintLazyProvider);
         this.stateFsm = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 25));
         ComplaintLazyProvider complaintLazyProvider2 = new ComplaintLazyProvider(this, 0);
-        this.viewModel = new ep.k_2(complaintLazyProvider2);
+        this.viewModel = LazyKt.lazy(complaintLazyProvider2);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The state machine is built on the form state from the add-complaint scope, so it works
         // on the same state as the other complaint screens.
-        return CollectionsKt.listOf(new ComplainSubTypeFsm(fsmViewModel, (ComplainFormState) this.viewModel.getValue(), null, 4, null));
+        return CollectionsKt.listOf(new ComplainSubTypeFsm(fsmViewModel, (ComplainFormState) this.viewModel.getValue(), null));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             return;
         }
         boolean z = fsmState instanceof ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive;
-        ep.k_2 lazyValue = this.adapter;
+        Lazy lazyValue = this.adapter;
         if (z) {
             ComplainSubTypeArgs complainSubTypeArgs = ((ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive) fsmState).getComplainTypeArgs();
             // A freshly shown list has nothing chosen, so continue starts disabled.
@@ -120,7 +120,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             this.complainTypeArgs = new ComplainSubTypeArgs(complainSubTypeArgs.getComplainType(), complainSubTypeArgs.getComplainIcon(), complainSubTypeArgs.isInputField(), complainSubTypeArgs.getComplainSubType());
             ItemAdapter itemAdapter = (ComplaintSubTypeViewHolderFactory) lazyValue.getValue();
             List<SubtypeListItem> complainSubType = complainSubTypeArgs.getComplainSubType();
-            ArrayList arrayList = new ArrayList(fp.n_2.n1(complainSubType));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(complainSubType, 10));
             // One item per sub-type, with every chip unselected. An empty sub-type list gives an
             // empty adapter.
             for (SubtypeListItem subtypeListItem : complainSubType) {
@@ -131,7 +131,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                 boolean z2 = subtypeListItem.isInputField;
                 long j = subtypeListItem.id;
                 List<String> list = subtypeListItem.subProblem;
-                ArrayList arrayList2 = new ArrayList(fp.n_2.n1(list));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (String str3 : list) {
                     arrayList2.add(new ComplaintSubTypeFilter(str3, false));
                 }
@@ -184,7 +184,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                 if (complainSubTypeArgs2 != null) {
                     ItemAdapter itemAdapter2 = (ComplaintSubTypeViewHolderFactory) lazyValue.getValue();
                     List<SubtypeListItem> complainSubType3 = complainSubTypeArgs2.getComplainSubType();
-                    List arrayList3 = new ArrayList(fp.n_2.n1(complainSubType3));
+                    List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(complainSubType3, 10));
                     int i2 = 0;
                     // Rebuild the list, marking only the chosen chip of the chosen subtype as selected.
                     for (Object obj : complainSubType3) {
@@ -203,7 +203,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                         boolean z3 = subtypeListItem2.isInputField;
                         long j2 = subtypeListItem2.id;
                         List<String> list2 = subtypeListItem2.subProblem;
-                        ArrayList arrayList4 = new ArrayList(fp.n_2.n1(list2));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         int i4 = 0;
                         for (Object obj2 : list2) {
                             int i5 = i4 + 1;

@@ -52,7 +52,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-import app.functions.FilterDataFactory;
+import app.filters.FilterDataFactory;
 
 /**
  * Renders RoomDetailsStates into the room details sheet. Each state decides which of the progress
@@ -372,6 +372,6 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
     @Override
     public final List provideFsms(FsmViewModel dependencyLookup) {
         Intrinsics.checkNotNullParameter(dependencyLookup, "viewModel");
-        return CollectionsKt.listOf(new RoomDetailsFsm(dependencyLookup, null, 2, null));
+        return CollectionsKt.listOf(new RoomDetailsFsm(dependencyLookup, null));
     }
 }

@@ -34,14 +34,12 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Pair;
-import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FloorRoomPgAdapter;
-import rm.ResultKt;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import com.squareup.moshi.Moshi;
 import wl.ScrollInfo;
-import wr.Qualifier;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -66,7 +64,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 5));
         // Uses the same scope id and qualifier strings as the floor and floor-room fragments.
         // Changing them here alone makes this fragment resolve from a different scope.
-        this.dataManager = (InventoryAdditionForm) ResultKt.findScope(this, "INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new Qualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME")).resolve(null, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null);
+        this.dataManager = (InventoryAdditionForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, null);
         // Id 0 makes the listener drive this fragment's flat count update when tabs scroll.
         this.pageChangeListener = new InventoryTabSyncListener(this, 0);
     }
@@ -135,7 +133,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
             }
             ItemAdapter itemAdapter = (FloorRoomPgAdapter) this.adapterDelegate.getValue();
             // One list item per flat entry, and every item gets the same room count string.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(flatListDetails));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(flatListDetails, 10));
             for (Pair pair : (Iterable<Pair>) flatListDetails) {
                 arrayList.add(new FlatRoomItem(pair, roomCount, null, 4, null));
             }
@@ -161,7 +159,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The state machine gets the shared data manager, so this step sees data entered in
         // earlier steps.
-        return CollectionsKt.listOf(new InventoryFlatRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFlatRoomAdditionFsm(fsmViewModel, this.dataManager, null));
     }
 
     @Override
@@ -177,7 +175,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
             Moshi apiClient = AppUtils.apiClient;
             imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_6)));
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = tabsBinding2.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             // This is the same lazy adapter that onStateChanged fills, so the fetched items appear

@@ -28,12 +28,10 @@ import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolde
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FlatRoomAdapter;
-import rm.ResultKt;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
-import wr.Qualifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +58,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 8));
         // Uses the same scope strings as the other addition steps, so all steps use one data
         // manager scope.
-        this.dataManager = (InventoryAdditionForm) ResultKt.findScope(this, "INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new Qualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME")).resolve(null, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null);
+        this.dataManager = (InventoryAdditionForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, null);
     }
 
     @Override
@@ -147,7 +145,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryFloorRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFloorRoomAdditionFsm(fsmViewModel, this.dataManager, null));
     }
 
     /**
@@ -157,9 +155,9 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
     public final void populateFloorList(List list, boolean pgStyle) {
         dispatch(Signal.HideProgressBar.INSTANCE);
         ItemAdapter itemAdapter = (FlatRoomAdapter) this.adapterDelegate.getValue();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (InventoryAdditionFlatDetails details : (List<InventoryAdditionFlatDetails>) list) {
-            arrayList.add(new InventoryFloorRoomAdditionListingItem(details, pgStyle, null, 4, null));
+            arrayList.add(new InventoryFloorRoomAdditionListingItem(details, pgStyle, ""));
         }
         itemAdapter.replaceItems(arrayList);
     }

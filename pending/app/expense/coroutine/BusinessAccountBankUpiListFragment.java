@@ -29,17 +29,19 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lists bank and UPI expenses for the business account, driven by
  * ExpenseBusinessAccountBankUpiListFsm states.
  */
 public final class BusinessAccountBankUpiListFragment extends BaseBindingFragment {
-    public final ep.k_2 adapter$delegate;
+    public final Lazy adapter$delegate;
 
     public BusinessAccountBankUpiListFragment() {
         super(R.layout.fragment_expense_business_account_bank_upi_list);
-        this.adapter$delegate = new ep.k_2(new ScreenFactory(this, 17));
+        this.adapter$delegate = LazyKt.lazy(new ScreenFactory(this, 17));
     }
 
     @Override
@@ -73,9 +75,9 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
                     // The "Other bank" entry comes first, the bank list is appended after it
                     ((ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue())
                             .setItems(CollectionsKt.listOf(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(0L,
-                                    "Other bank", null, otherBankExpense.amount, null, "BANK_UPI_LIST_FLOW", 16, null)));
+                                    "Other bank", null, otherBankExpense.amount, "", "BANK_UPI_LIST_FLOW")));
                     ItemAdapter adapter = (ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue();
-                    ArrayList arrayList = new ArrayList(fp.n_2.n1(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ExpenseBankDetail detail : (List<ExpenseBankDetail>) list) {
                         long id = detail.id;
                         String subtitle = detail.subtitle;
@@ -83,7 +85,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
                         if (subtitle == null) {
                             subtitle = "";
                         }
-                        arrayList.add(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(id, detail.title, subtitle, detail.amount, null, "BANK_UPI_LIST_FLOW", 16, null));
+                        arrayList.add(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(id, detail.title, subtitle, detail.amount, "", "BANK_UPI_LIST_FLOW"));
                     }
                     adapter.addItems(arrayList);
                 }
@@ -108,7 +110,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // A new state machine is built on each call and returned as a one-element list.
-        ExpenseBusinessAccountBankUpiListFsm expenseBusinessAccountBankUpiListFsm = new ExpenseBusinessAccountBankUpiListFsm(fsmViewModel, null, 2, null);
+        ExpenseBusinessAccountBankUpiListFsm expenseBusinessAccountBankUpiListFsm = new ExpenseBusinessAccountBankUpiListFsm(fsmViewModel, null);
         return CollectionsKt.listOf(expenseBusinessAccountBankUpiListFsm);
     }
 

@@ -25,10 +25,8 @@ import app.ui.callbacks2.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import complaint.closure.KoinServiceProvider;
-import delegate.LazyRef;
-import delegate.LazyValue;
-import delegate.ThreadSafety;
-import helpers.AppHelpers;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ui.adapter.SingleSelectAdapter;
 
 import java.util.ArrayList;
@@ -40,7 +38,7 @@ import java.util.List;
  */
 public final class PaymentModeListingFragment extends BaseBindingFragment {
     public static final int TAG_KEY = 0;
-    public final LazyValue adapter = new LazyValue(new ScreenFactory(this, 24));
+    public final Lazy adapter = LazyKt.lazy(new ScreenFactory(this, 24));
     /**
      * -1 means no row is selected. FragmentClickHandler kind 3 refuses to continue while it is -1.
      */
@@ -49,7 +47,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
      * Placeholder with id -1 and empty strings, used until a PaymentTypeSelected state arrives.
      */
     public ExpenseSelectedPaymentMode selectedPaymentMode = new ExpenseSelectedPaymentMode(-1, "", "", "");
-    public final LazyRef viewModel = LazyKt.lazy(ThreadSafety.SYNCHRONIZED, new KoinServiceProvider(this, 13));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 13));
 
     public PaymentModeListingFragment() {
         super(R.layout.fragment_payment_mode_v2_bussiness_personal_listing);
@@ -62,7 +60,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return AppHelpers.listOf(new PaymentModeV2BusinessPersonalListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PaymentModeV2BusinessPersonalListingFsm(fsmViewModel, null));
     }
 
     @Override
@@ -80,7 +78,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                 if (Intrinsics.areEqual(type, "PAYMENT_MODE_TYPE_BUSINESS")) {
                     // replaceItems drops any earlier rows, so the business list always starts with
                     // this "Other bank" entry, id -1.
-                    getAdapter().replaceItems(AppHelpers.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital")));
+                    getAdapter().replaceItems(CollectionsKt.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital")));
                     SingleSelectAdapter adapter2 = getAdapter();
                     Iterable<BankListingV3> b = args.getExpenseBankListData().entity.banks;
                     ArrayList<NameSingleSelectViewHolder$NameItem> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(b));
@@ -102,13 +100,13 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                         // Guards the running index against int overflow after Integer.MAX_VALUE
                         // entries and throws instead of wrapping negative.
                         if (i2 < 0) {
-                            AppHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ExpenseBusinessCashPersonal expenseBusinessCashPersonal = (ExpenseBusinessCashPersonal) next;
                         // The "Cash" title is passed only for index 0, so the cash group gets it
                         // once.
-                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal.name, false, "CASH", expenseBusinessCashPersonal.value, i2 == 0 ? "Cash" : null, 4, null));
+                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal.name, false, "CASH", expenseBusinessCashPersonal.value, i2 == 0 ? "Cash" : null));
                         i2 = i3;
                     }
                 } else if (Intrinsics.areEqual(type, "PAYMENT_MODE_TYPE_PERSONAL")) {
@@ -119,11 +117,11 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                     for (Object next2 : args.getExpensePaymentModeData().personalEntries) {
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            AppHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ExpenseBusinessCashPersonal expenseBusinessCashPersonal2 = (ExpenseBusinessCashPersonal) next2;
-                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal2.name, false, "PERSONAL", expenseBusinessCashPersonal2.value, i4 == 0 ? "Personal" : null, 4, null));
+                        getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal2.name, false, "PERSONAL", expenseBusinessCashPersonal2.value, i4 == 0 ? "Personal" : null));
                         i4 = i5;
                     }
                 }
@@ -149,7 +147,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
             // requireContext() throws IllegalStateException if the fragment is not attached, so
             // setup stops before any views are touched.
             requireContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = buttonListBinding2.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());

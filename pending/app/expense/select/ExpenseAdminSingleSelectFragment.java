@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
-import lazy.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 import ui.adapter.SingleSelectAdapter;
@@ -48,7 +47,7 @@ import util.ExtensionsKt;
  */
 public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<ContinueBinding> {
 
-    public final LazyValue adapterLazy = new LazyValue(() -> new SingleSelectAdapter(this));
+    public final Lazy adapterLazy = LazyKt.lazy(() -> new SingleSelectAdapter(this));
     /**
      * Placeholder with id -1 and empty strings. It stays this way until an ExpenseAdminSelected
      * state arrives, and only then is the type set to "USER".
@@ -184,7 +183,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // A single admin-list state machine drives this screen.
-        return ExtensionsKt.singletonList(new SingleSelectAdminListFsm(viewModel, null, 2, null));
+        return ExtensionsKt.singletonList(new SingleSelectAdminListFsm(viewModel, null));
     }
 
     @Override

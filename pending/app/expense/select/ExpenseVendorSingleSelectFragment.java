@@ -49,7 +49,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
     public static final int NO_ARG = 0;
 
     public final Lazy viewModelLazy14;
-    public final ep.k_2 adapterLazy;
+    public final Lazy adapterLazy;
     public int selectedPosition;
     public boolean isLoadingMore;
     public ExpenseSelectedPaidTo selectedPaidTo;
@@ -59,7 +59,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
         super(R.layout.fragment_single_select_vendor_list);
 
         FragmentActionFactory fragmentActionFactory = new FragmentActionFactory(this, 21);
-        this.adapterLazy = new ep.k_2(fragmentActionFactory);
+        this.adapterLazy = LazyKt.lazy(fragmentActionFactory);
         // -1 means nothing is selected, and the submit listener refuses to submit while it holds.
         this.selectedPosition = -1;
 
@@ -144,7 +144,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                     com.bumptech.glide.c_2.c2(vendorList);
 
                     ItemAdapter adapter = getAdapter();
-                    ArrayList items = new ArrayList<>(fp.n_2.n1(fetchedList));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fetchedList, 10));
 
                     for (Object obj : fetchedList) {
                         ExpenseVendorDetail vendor = (ExpenseVendorDetail) obj;
@@ -156,8 +156,6 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                             false,
                             null,
                             null,
-                            null,
-                            60,
                             null
                         ));
                     }
@@ -167,7 +165,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                 // Removes the loader the scroll listener added before the next page is appended.
                 AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter adapter = getAdapter();
-                ArrayList items = new ArrayList<>(fp.n_2.n1(fetchedList));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fetchedList, 10));
 
                 for (Object obj : fetchedList) {
                     ExpenseVendorDetail vendor = (ExpenseVendorDetail) obj;
@@ -177,8 +175,6 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                         false,
                         null,
                         null,
-                        null,
-                        60,
                         null
                     ));
                 }
@@ -273,7 +269,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
         Intrinsics.checkNotNullParameter(stateViewModel, "viewModel");
         // This fragment drives exactly one state machine.
         return CollectionsKt.listOf(
-            new ExpenseVendorSingleSelectFsm(stateViewModel, null, 2, null)
+            new ExpenseVendorSingleSelectFsm(stateViewModel, null)
         );
     }
 }

@@ -20,7 +20,7 @@ import com.quasaria.entity.OperatorProperty;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionFsm;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder$TenantPropertySelectionItem;
+import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder.TenantPropertySelectionItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
@@ -43,13 +43,14 @@ import app.ui.listeners.FragmentActionFactory;
 import app.propertynotification.ComponentInjectionProvider;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.galrerio.adapter.PropertyAdapter;
-import ep.k_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 
+import kotlin.text.StringsKt;
 /**
  * Step 1 of 3 of shifting a tenant: choosing the target property. It reacts to states from the
  * property-selection FSM. The binding may be null, so each UI update checks it first.
@@ -60,7 +61,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
     /**
      * The adapter is built on the first getAdapter() call, through the action factory.
      */
-    public final k_2 adapterLazy = new k_2(new FragmentActionFactory(this, 19));
+    public final Lazy adapterLazy = LazyKt.lazy(new FragmentActionFactory(this, 19));
     public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, null);
     public int selectedPosition;
     public final PropertyScrollListener scrollListener;
@@ -147,7 +148,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                 // ask for the next one.
                 this.loadingMore = false;
                 ArrayList<Object> arrayList = new ArrayList<>();
-                TenantPropertySelectionViewHolder$TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem = null;
+                TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem = null;
                 // When the data manager holds an agreementId, the current property is rebuilt as a
                 // leading item from the stored tenant name and duration label. A null name or
                 // label becomes an empty string.
@@ -161,9 +162,9 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     if (durationLabel == null) {
                         durationLabel = "";
                     }
-                    tenantPropertySelectionViewHolder$TenantPropertySelectionItem = new TenantPropertySelectionViewHolder$TenantPropertySelectionItem(longValue, tenantName, durationLabel, true, true, this.dataManager.sessionOptions);
+                    tenantPropertySelectionViewHolder$TenantPropertySelectionItem = new TenantPropertySelectionItem(longValue, tenantName, durationLabel, true, true, this.dataManager.sessionOptions);
                 }
-                TenantPropertySelectionViewHolder$TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem2 = tenantPropertySelectionViewHolder$TenantPropertySelectionItem;
+                TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem2 = tenantPropertySelectionViewHolder$TenantPropertySelectionItem;
                 // On the first page the current property leads the list, unless a search excludes it
                 if (pageNumber == 1) {
                     FormBinding3 formBinding36 = (FormBinding3) this.binding;
@@ -179,7 +180,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                             if (formBinding37 != null && formBinding37.searchField != null) {
                                 editable = formBinding37.searchField.getText();
                             }
-                            if (aq.j_2.f0(tenantName2, String.valueOf(editable), true)) {
+                            if (StringsKt.contains(tenantName2, String.valueOf(editable), true)) {
                                 z = true;
                             }
                         }
@@ -189,7 +190,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     }
                 }
                 List<OperatorProperty> list = items;
-                ArrayList arrayList2 = new ArrayList(fp.n_2.n1(list));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (OperatorProperty operatorProperty : list) {
                     int id = operatorProperty.getId();
                     String name = operatorProperty.getName();
@@ -202,14 +203,14 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     if (agreementId == null || ((long) id2) != agreementId.longValue()) {
                         z2 = false;
                     }
-                    arrayList2.add(new TenantPropertySelectionViewHolder$TenantPropertySelectionItem(id, name, propertyAddress, z2, false, operatorProperty.getAcademicSessionList(), 16, null));
+                    arrayList2.add(new TenantPropertySelectionItem(id, name, propertyAddress, z2, false, operatorProperty.getAcademicSessionList()));
                 }
                 List<Object> list2 = arrayList2;
                 ArrayList arrayList3 = new ArrayList();
                 // The same id is then dropped from the page results, so the current property never
                 // appears twice.
                 for (Object obj : list2) {
-                    long id3 = (long) ((TenantPropertySelectionViewHolder$TenantPropertySelectionItem) obj).getId();
+                    long id3 = (long) ((TenantPropertySelectionItem) obj).getId();
                     Long agreementId2 = this.dataManager.agreementId;
                     if (agreementId2 == null || id3 != agreementId2.longValue()) {
                         arrayList3.add(obj);
@@ -298,7 +299,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // The screen runs a single state machine.
-        return CollectionsKt.listOf(new GalreRioPropertySelectionFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new GalreRioPropertySelectionFsm(fsmViewModel, null));
     }
 
     @Override
@@ -337,7 +338,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
             Context context = searchableEdittext.getContext();
             AppUtils.showKeyboard(context, searchableEdittext);
             requireContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = formBinding3.list;
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(getAdapter());

@@ -100,6 +100,11 @@ object ErrorReporter {
         if (transformation == null) loadImage(view, url) else loadImageWithCallback(view, url, transformation)
     }
 
+    /** Same default form under the name the expense category rows call it by. */
+    @JvmStatic
+    fun loadImageWithDefaults(view: ImageView, url: String?, transformation: BitmapTransformation?, mask: Int) =
+        loadImage(view, url, transformation, mask)
+
     @JvmStatic fun loadIcon(view: ImageView, url: String?) = loadImage(view, url)
     /** The Kotlin default form (view, url, transformation = null, mask), as loadImage's. */
     @JvmStatic
@@ -182,6 +187,16 @@ object ErrorReporter {
     @JvmStatic fun requiredImagePermissions() = getImagePermissions()
     @JvmStatic fun getRequiredPermissions() = getImagePermissions()
     @JvmStatic fun getCameraAndStoragePermissions() = getImagePermissions()
+
+    /** The photo-read permission the file/image picker needs (READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE before). */
+    @JvmStatic
+    fun storagePermissions(): List<String> =
+        if (android.os.Build.VERSION.SDK_INT >= 33) listOf(android.Manifest.permission.READ_MEDIA_IMAGES)
+        else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** The permission taking a photo needs. */
+    @JvmStatic
+    fun cameraPermissions(): List<String> = listOf(android.Manifest.permission.CAMERA)
 
     /**
      * The permission the document picker needs: READ_EXTERNAL_STORAGE before API 33; from 33 on
