@@ -382,6 +382,7 @@ class FenteNiaListFragment :
         }
     }
 
+    @JvmName("fenteNiaAdapter") // the lazy property's getter holds getAdapter()
     private fun getAdapter() = adapter
 
     override fun onDestroyBinding() {

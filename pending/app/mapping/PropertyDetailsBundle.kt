@@ -19,6 +19,7 @@ fun generateFenteNiaArgsBundle(filterDataArgs: FilterDataArgs, defaultTab: Strin
     }
 
 /** The rent-collection (dues) screen's arguments for this filter, on its first tab. */
+@JvmName("rentCollectionArgsBundleOf") // the JVM name of the plain form below
 fun FilterDataArgs.generateRentCollectionArgsBundle(): Bundle = generateFenteNiaArgsBundle(this)
 
 /** The same, with the filter passed in. */
@@ -35,4 +36,5 @@ fun generatePropertyDetailsBundle(propertyId: Long?, fromSource: String?): Bundl
     }
 
 /** The rent-collection (dues) screen's arguments for this filter, on its first tab (invoice actions). */
+@JvmName("fenteNiaArgsBundleOf") // generateFenteNiaArgsBundle(FilterDataArgs) is the @JvmOverloads form above
 fun FilterDataArgs.generateFenteNiaArgsBundle(): Bundle = generateFenteNiaArgsBundle(this)

@@ -74,6 +74,7 @@ fun showToast(context: Context?, message: String) {
 }
 
 /** The same toast, called on the context (`requireContext().showToast(message)`). */
+@JvmName("showToastOn") // showToast(Context, String) is the plain form above
 fun Context?.showToast(message: String) = showToast(this, message)
 
 fun BindingAdapter.addPaginationLoader() {
