@@ -79,6 +79,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
         return emptyList()
     }
 
+    @JvmField // the Java sheets read the field
     var binding: T? = null
 
     /** The same binding under the name some sheets read it by; set and cleared with binding. */

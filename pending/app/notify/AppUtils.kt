@@ -536,7 +536,7 @@ object JsonHolder {
  */
 object AppUtils {
     @JvmField
-    val apiClient: Moshi = app.notify.apiClient
+    val apiClient: MoshiHolder = MoshiHolder(app.notify.apiClient)
 
     @JvmField
     val moshi: Moshi = app.notify.apiClient

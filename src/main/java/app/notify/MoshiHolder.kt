@@ -5,8 +5,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
 
 /**
- * The app's one Moshi as `AppUtils.jsonHolder`: screens ask it for the adapter of a navigation
- * argument class under several names (adapter, getAdapter, adapterFor, jsonAdapter, toJsonAdapter,
+ * The app's one Moshi as `AppUtils.jsonHolder` and `AppUtils.apiClient`: screens ask it for the adapter of a navigation
+ * argument class under several names (adapter, a, getAdapter, adapterFor, jsonAdapter, toJsonAdapter, createJsonAdapter, getJsonAdapter,
  * `jsonHolder[X::class.java]`); all hand over to [moshi].
  */
 class MoshiHolder(@JvmField val moshi: Moshi) {
@@ -23,4 +23,10 @@ class MoshiHolder(@JvmField val moshi: Moshi) {
     fun <T> jsonAdapter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
 
     fun <T> toJsonAdapter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
+
+    fun <T> a(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
+
+    fun <T> createJsonAdapter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
+
+    fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
 }
