@@ -25,14 +25,14 @@ class TenantListingFsm(
 ) : StateViewModel(viewModel, state) {
 
 
-    var isRefreshingRequired = false
+    @JvmField var isRefreshingRequired = false
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     /**
      * Passed unchanged to every page fetch, in both the invited and status paths.
      */
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
     private val operatorTenantRepo : TenantRepository by inject()
 

@@ -37,7 +37,7 @@ class DorbeTecBasicDetailFragment : BaseBindingFragment<AddressFormBinding3>(R.l
      * This is resolved as the fragment is constructed, under one fixed scope id that ignores
      * componentHolder.
      */
-    private val activationDataManager: ActivationDataManager = scopedInject(
+    @JvmField val activationDataManager: ActivationDataManager = scopedInject(
         this,
         "RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_ID",
         ScopeName("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME")

@@ -42,7 +42,7 @@ class CoachMarkView(
     val lisOfCoachMarkItem: List<CoachMarkData>,
     @JvmField
     val activity: FragmentActivity,
-    val coachMarkSource: String,
+    @JvmField val coachMarkSource: String,
     val useParentLayout: Boolean
 ) {
 

@@ -55,11 +55,11 @@ class ComplaintDescribeProblemFragment :
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 23))
     }
 
-    private val permissionChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 24))
+    @JvmField val permissionChecker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 24))
 
     private var pendingImageUri: Uri? = null
 
-    private val selectedImageUris = mutableListOf<String>()
+    @JvmField val selectedImageUris = mutableListOf<String>()
 
     private val cameraLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->

@@ -46,7 +46,7 @@ class FenteNiaListFragment :
     /**
      * Cleared when a page arrives, the list ends, or an error comes in.
      */
-    private var isLoadingMore = false
+    @JvmField var isLoadingMore = false
     private val adapter by lazy { FragmentActionFactory(this, 12).createReceivedSalesPresenter() }
     /**
      * Last fetched status. The edit, delete and record-payment branches act only when it is "due",

@@ -25,7 +25,7 @@ import errors.ValidationException
 
 class AuthPreferences(context: Context) {
 
-    val prefs: SharedPreferences = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
     private val sessionHelper: AnalyticsTracker by Injector.inject(AnalyticsTracker::class.java)
     private val tenantRepository: FcmTokenManager by Injector.inject(FcmTokenManager::class.java)
     private val operatorRepository: ServiceHolder by Injector.inject(ServiceHolder::class.java)

@@ -14,10 +14,10 @@ import com.quasaria.operator.R
 import org.koin.java.KoinJavaComponent
 
 internal class DashboardAlertAdapter(
-    private val context: Context,
-    private val alerts: List<DashboardAlert>
+    @JvmField val context: Context,
+    @JvmField val alerts: List<DashboardAlert>
 ) : PagerAdapter() {
-    private val tracker: Lazy<EventSink> = KoinJavaComponent.inject(EventSink::class.java)
+    @JvmField val tracker: Lazy<EventSink> = KoinJavaComponent.inject(EventSink::class.java)
 
     override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
         // instantiateItem returns the page's view as its key, so the key can be removed directly.

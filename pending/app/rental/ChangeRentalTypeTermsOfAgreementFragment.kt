@@ -36,11 +36,11 @@ import java.util.Date
 class ChangeRentalTypeTermsOfAgreementFragment :
     BaseBindingFragment<PropertyFormBinding>(R.layout.fragment_change_rental_type_terms_of_agreement) {
 
-    var gstPercent: Double? = null
+    @JvmField var gstPercent: Double? = null
     var gstCheckPending = true
-    var initialized = true
-    var rentCycleCode = 1
-    var rentalType: String = ""
+    @JvmField var initialized = true
+    @JvmField var rentCycleCode = 1
+    @JvmField var rentalType: String = ""
     var businessUser: Boolean = false
 
     /**
@@ -54,14 +54,14 @@ class ChangeRentalTypeTermsOfAgreementFragment :
     /**
      * This defaults to the current time until an Active state supplies the agreement start date.
      */
-    var agreementStartTime: Long = Calendar.getInstance().timeInMillis
-    var createdTime: Long = Calendar.getInstance().timeInMillis
+    @JvmField var agreementStartTime: Long = Calendar.getInstance().timeInMillis
+    @JvmField var createdTime: Long = Calendar.getInstance().timeInMillis
 
     /**
      * All three stay at 0.0 until set. With duration 0.0, any positive lock-in or notice period
      * fails validation.
      */
-    var agreementDuration = 0.0
+    @JvmField var agreementDuration = 0.0
     var lockInPeriod = 0.0
     var noticePeriod = 0.0
     val additionalMappers by inject<AdditionalChargesStateMapper>()

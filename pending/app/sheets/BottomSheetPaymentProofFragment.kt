@@ -53,13 +53,13 @@ class BottomSheetPaymentProofFragment :
      * Both date fields start at the current day, so submit has a date even if the picker is never
      * opened.
      */
-    private var selectedDate: String =
+    @JvmField var selectedDate: String =
         CommonUtils.formatCalendar(Calendar.getInstance(), "MMM dd, yyyy")
-    private var selectedDateMillis: Long = Calendar.getInstance().timeInMillis
+    @JvmField var selectedDateMillis: Long = Calendar.getInstance().timeInMillis
     /**
      * Starts at DEFAULT_OPTION as a Double, 0.0, until the first render replaces it.
      */
-    private var amount: Double? = DEFAULT_OPTION.toDouble()
+    @JvmField var amount: Double? = DEFAULT_OPTION.toDouble()
     /**
      * Two fixed slots, keys 0 and 1; a null value marks an empty slot.
      */

@@ -38,7 +38,7 @@ class MoveOutViewDuesFragment : BaseBindingFragment<DuesSummaryBinding>(R.layout
      * getOrCreateScope returns the existing scope for this id if there is one, so everything
      * resolving the same id shares this data manager.
      */
-    val dataManager: OffboardingForecastData =
+    @JvmField val dataManager: OffboardingForecastData =
         getKoin().getOrCreateScope(
             "TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_ID",
             named("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME"),

@@ -33,7 +33,7 @@ class AdminStaffListFragment : BaseBindingFragment<RefreshListBinding5>(R.layout
      * Cleared after every fetched page, end of list and error, so no outcome leaves it stuck at
      * true.
      */
-    var loadingMore = false
+    @JvmField var loadingMore = false
 
     // Requests further pages while the list is scrolled
     val scrollListener = AdminStaffScrollListener(this)

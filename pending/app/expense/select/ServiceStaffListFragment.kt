@@ -33,7 +33,7 @@ class ServiceStaffListFragment : BaseBindingFragment<InventoryListBinding>(R.lay
      * Cleared after every fetched page, end of list and error, so no outcome leaves it stuck at
      * true.
      */
-    var loadingMore = false
+    @JvmField var loadingMore = false
 
     // Requests further pages while the list is scrolled
     val scrollListener = ServiceStaffScrollListener(this)

@@ -45,7 +45,7 @@ class GalreRioTermsOfAgreementFragment : BaseBindingFragment<FragmentShiftTenant
      * getOrCreateScope hands back the scope already open under this id, so this form object is the
      * one the other screens of the same flow read and write; the FSM below gets the same instance.
      */
-    val dataManager: ShiftingAgreementForm = getKoin().getOrCreateScope(
+    @JvmField val dataManager: ShiftingAgreementForm = getKoin().getOrCreateScope(
         "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID",
         StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")
     ).get()
@@ -57,27 +57,27 @@ class GalreRioTermsOfAgreementFragment : BaseBindingFragment<FragmentShiftTenant
     /**
      * Captured when the fragment is constructed, not when the view is created.
      */
-    var createdAtMillis: Long = java.util.Calendar.getInstance().timeInMillis
+    @JvmField var createdAtMillis: Long = java.util.Calendar.getInstance().timeInMillis
 
-    var startDateMillis: Long = 0L
+    @JvmField var startDateMillis: Long = 0L
 
-    var selectedAcademicSession: AcademicSessionDetails? = null
+    @JvmField var selectedAcademicSession: AcademicSessionDetails? = null
 
     /**
      * Written by showChangeIndicator on every call.
      */
-    var rentDifference: Double = 0.0
+    @JvmField var rentDifference: Double = 0.0
 
-    var securityDepositDifference: Double  = 0.0
+    @JvmField var securityDepositDifference: Double  = 0.0
 
     /**
      * Upper bound for the notice and lock-in periods in validateFields.
      */
-    var lockInPeriod: Double = 0.0
+    @JvmField var lockInPeriod: Double = 0.0
 
     companion object{
 
-        val INITIAL_INDEX = 0
+        @JvmField val INITIAL_INDEX = 0
 
     }
 

@@ -28,18 +28,18 @@ class BottomSheetMultiSelectPropertyDialog : BaseBottomSheetFragment<SearchProgr
   /**
    * Stays at ZERO until the first FetchedPropertyListing state arrives.
    */
-  var totalPropertyCount = ZERO
-  var isFetching = false
+  @JvmField var totalPropertyCount = ZERO
+  @JvmField var isFetching = false
   /**
    * The item callback ignores both of its arguments.
    */
   val adapter by lazy { CityMultiSelectViewHolderFactory(this) }
   private val selectedProperties by inject<PropertiesInMemoryStorage>()
-  var isMainOperatorFlow = false
+  @JvmField var isMainOperatorFlow = false
   /**
    * Only one of these two sets is written, depending on isMainOperatorFlow.
    */
-  val selectedIds = mutableSetOf<Long>()
+  @JvmField val selectedIds = mutableSetOf<Long>()
   val deSelectedIds = mutableSetOf<Long>()
 
   val scrollListener = PropertyListScrollListener(this)

@@ -34,8 +34,8 @@ class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropert
      * 0 means nothing is selected, -1 means the list came back empty, and a positive value is the
      * chosen property id.
      */
-    private var selectedPropertyId:  Long = 0
-    private var isPaginating =  false
+    @JvmField var selectedPropertyId:  Long = 0
+    @JvmField var isPaginating =  false
 
     override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> =
         listOf(

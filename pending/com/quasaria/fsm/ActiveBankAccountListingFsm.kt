@@ -31,7 +31,7 @@ class ActiveBankAccountListingFsm(
 
     private val operatorRepo by inject<ApiRepository>()
     internal val authModel by inject<AuthPreferences>()
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
     /**
      * Always "active", so every fetch filters by that status.
      */

@@ -19,7 +19,7 @@ class BankAccountListingFsm(
     /**
      * Starts true so that the first page can always be requested.
      */
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
 
     /**
      * Resolved from Koin on first use rather than when the Fsm is built.
@@ -31,7 +31,7 @@ class BankAccountListingFsm(
     /**
      * Stays -1 until a primary account position is known.
      */
-    internal var primaryAccountPosition = -1
+    @JvmField internal var primaryAccountPosition = -1
 
     private val authModel: AuthPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AuthPreferences>()

@@ -30,7 +30,7 @@ class BankCollectionListingFsm(
         get<AuthPreferences>()
     }
 
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
 
     override val stateMachineConfig: StateMachineConfig = BankCollectionListingGraph(this)
 

@@ -24,9 +24,9 @@ class BankRecordedSettlementListingFsm(viewModel: FsmViewModel, savedState: FsmS
     private val authModel: AuthPreferences by inject()
 
 
-    private var hasNextPage : Boolean = true
+    @JvmField var hasNextPage : Boolean = true
 
-    private var filterDataArgs : FilterDataArgs? = FilterDataArgs(emptyMap())
+    @JvmField var filterDataArgs : FilterDataArgs? = FilterDataArgs(emptyMap())
 
     override val stateMachineConfig: StateMachineConfig = BankRecordedSettlementStates(this)
 

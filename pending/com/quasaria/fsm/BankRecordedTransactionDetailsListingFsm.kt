@@ -27,12 +27,12 @@ class BankRecordedTransactionDetailsListingFsm(viewModel: FsmViewModel, savedSta
     private val authModel: AuthPreferences by inject()
 
 
-    private var hasNextPage : Boolean = true
+    @JvmField var hasNextPage : Boolean = true
 
     /**
      * The filter starts as an empty map rather than null.
      */
-    private var filterDataArgs : FilterDataArgs? = FilterDataArgs(emptyMap())
+    @JvmField var filterDataArgs : FilterDataArgs? = FilterDataArgs(emptyMap())
 
     override val stateMachineConfig: StateMachineConfig = BankTransactionListingConfigurator(this)
 

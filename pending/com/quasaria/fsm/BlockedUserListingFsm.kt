@@ -24,9 +24,9 @@ class BlockedUserListingFsm(
     /**
      * The filter map is merged into every list request; null means no filter.
      */
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
 
 

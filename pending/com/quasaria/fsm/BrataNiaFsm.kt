@@ -29,9 +29,9 @@ class BrataNiaFsm(
     /**
      * Filters stay null until a caller sets them. While null, the search runs without them.
      */
-    internal var filterDataArgs: FilterDataArgs? = null
+    @JvmField internal var filterDataArgs: FilterDataArgs? = null
 
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
     suspend fun fetchTenantListByName(pageNumber: Int, tenant: String?) {
         // The query is saved to local history before the fetch, so it stays in history even if the
         // fetch fails.

@@ -24,7 +24,7 @@ class ChangeBankAccountFSM(viewModel: FsmViewModel, initialState: FsmState? = nu
     override val stateMachineConfig: StateMachineConfig =
         ChangeBankAccountStateBuilder(this)
 
-    internal var hasNextPage: Boolean = true
+    @JvmField internal var hasNextPage: Boolean = true
 
     suspend fun fetchUserBankList(pageNumber: Int) {
         // Offset of the first item on the requested page

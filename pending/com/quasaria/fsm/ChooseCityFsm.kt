@@ -27,7 +27,7 @@ class ChooseCityFsm(
      * Read once when the FSM is built; a later change in preferences is seen only if this is
      * reassigned.
      */
-    var selectedCountry: Country = authModel.getOperatingUserCountry() ?: authModel.getLoggedInUserCountry()
+    @JvmField var selectedCountry: Country = authModel.getOperatingUserCountry() ?: authModel.getLoggedInUserCountry()
 
     override val stateMachineConfig: StateMachineConfig = ChooseCityStateSetup(this)
 

@@ -31,7 +31,7 @@ class CommunityFeedFsm(
     val communityRepo: ChannelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     override val stateMachineConfig: StateMachineConfig = CommunityFeedFsmStateBuilder(this)
 
-    private var hasNextPage = false
+    @JvmField var hasNextPage = false
 
     /**
      * Loads channels and the feed for one page concurrently and dispatches them as one event. Page

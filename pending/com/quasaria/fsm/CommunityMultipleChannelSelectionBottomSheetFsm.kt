@@ -38,7 +38,7 @@ class CommunityMultipleChannelSelectionBottomSheetFsm(
     /**
      * Updated only on a successful fetch; an error keeps the previous value.
      */
-    private var hasNextPage: Boolean = false
+    @JvmField var hasNextPage: Boolean = false
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

@@ -44,8 +44,8 @@ class ComplaintDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = nul
      * Read when a fetch starts and sent as the request id, so it must be set before
      * FetchComplaintDetails runs, or the request goes out for 0.
      */
-    var complaintId: Long = 0L
-    var complaintType: String = ""
+    @JvmField var complaintId: Long = 0L
+    @JvmField var complaintType: String = ""
     private var tenantPropertyComplaintType: String = ""
 
     /**

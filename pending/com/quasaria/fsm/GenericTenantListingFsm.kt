@@ -23,9 +23,9 @@ class GenericTenantListingFsm(
 
     private val operatorTenantRepo: TenantRepository by inject()
 
-    private var hasNextPage = true
+    @JvmField var hasNextPage = true
 
-    var filterDataArgs : FilterDataArgs? = null
+    @JvmField var filterDataArgs : FilterDataArgs? = null
 
     companion object {
         /**

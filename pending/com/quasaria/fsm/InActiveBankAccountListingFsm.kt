@@ -44,8 +44,8 @@ class InActiveBankAccountListingFsm(viewModel: FsmViewModel, initialState: FsmSt
      * Linking reads this field, not a value carried by the side effect, so it must hold the chosen
      * account before AddBankAccountToProperty runs. 0 is only the initial value.
      */
-    var bankId: Long = 0
-    private var hasNextPage = true
+    @JvmField var bankId: Long = 0
+    @JvmField var hasNextPage = true
     override val stateMachineConfig: StateMachineConfig = InActiveBankAccountListingGraphConfig(this)
 
     sealed class InActiveAccountListingState : FsmState {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 
 class InventoryFloorFsm(
     viewModel: FsmViewModel, fsmState: FsmState? = null,
-    val inventoryDataStore: InventoryViewModel
+    @JvmField val inventoryDataStore: InventoryViewModel
 ) : StateViewModel(viewModel, fsmState) {
     /**
      * Both repositories are looked up from Koin on first use, not when the state machine is built.

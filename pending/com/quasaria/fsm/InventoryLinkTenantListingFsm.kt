@@ -41,8 +41,8 @@ class InventoryLinkTenantListingFsm(
 
     override val stateMachineConfig = configureInventoryLinkTenantFsm(this)
 
-    var hasNextPage = false
-    var selectedTenant: TenantDetails? = null
+    @JvmField var hasNextPage = false
+    @JvmField var selectedTenant: TenantDetails? = null
 
     suspend fun fetchInventoryLinkTenantList(
         pageNumber: Int,

@@ -23,7 +23,7 @@ import app.fsm.dsl.StateViewModel
 class InventoryPropertyListingFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewModel(viewModel, state) {
 
     private val operatorRepo: ApiRepository by inject()
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     /**
      * Requests one page of INVENTORY_PROPERTY_LIST_SIZE properties. Pages start at 1, so page 3

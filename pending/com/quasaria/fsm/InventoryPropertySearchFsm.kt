@@ -26,7 +26,7 @@ class InventoryPropertySearchFsm(
 
     override val stateMachineConfig = InventoryPropertySearchGraph(this)
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     suspend fun fetchProperty(page: Int, query: String?) {
 

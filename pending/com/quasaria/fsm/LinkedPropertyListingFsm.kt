@@ -29,7 +29,7 @@ class LinkedPropertyListingFsm(
 ) : StateViewModel(viewModel = viewModel, initialState) {
     private val operatorRepo: ApiRepository by inject()
     override val stateMachineConfig: StateMachineConfig = LinkedPropertyListingGraphConfig(this)
-    private var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     suspend fun fetchLinkedPropertyListing(
         pageNumber: Int,

@@ -31,7 +31,7 @@ class LinkedTenantListingFsm(
     private val operatorRepo: ApiRepository by inject()
     override val stateMachineConfig: StateMachineConfig = LinkedTenantListingStateSetup(this)
 
-    private var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     suspend fun fetchLinkedTenantListing(pageNumber: Int, bankInfo: BankListingV3) {
         // Tenant pages hold 10 rows, so page 3 starts at offset (3 - 1) * 10 = 20.

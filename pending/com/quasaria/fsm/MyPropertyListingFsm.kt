@@ -34,7 +34,7 @@ class MyPropertyListingFsm(viewModel: FsmViewModel, initialState: FsmState? = nu
     }
 
     val operatorRepo: ApiRepository by inject()
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     private val stateHandler = MyPropertyListingStateHandler(this)
 

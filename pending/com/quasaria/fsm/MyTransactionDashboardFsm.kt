@@ -25,7 +25,7 @@ class MyTransactionDashboardFsm(viewModel: FsmViewModel,initialState: FsmState? 
     /**
      * Starts with an empty filter map, so the first fetch sends only is_revertable_included.
      */
-    var filterDataArgs : FilterDataArgs = FilterDataArgs(emptyMap())
+    @JvmField var filterDataArgs : FilterDataArgs = FilterDataArgs(emptyMap())
 
     private val config = MyTransactionDashboardConfig(this)
     override val stateMachineConfig: StateMachineConfig

@@ -15,7 +15,7 @@ class PropertySearchFsm(
 ) : StateViewModel(viewModel, initialState) {
 
     private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
     private val propertySearchHistoryModel: PropertySearchHistory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     override val stateMachineConfig: StateMachineConfig = PropertySearchStateConfig2(this)
 

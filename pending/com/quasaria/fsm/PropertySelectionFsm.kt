@@ -18,7 +18,7 @@ class PropertySelectionFsm(
 ) : StateViewModel(viewModel, initialState) {
 
     private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
-    internal var hasNextPage = false
+    @JvmField internal var hasNextPage = false
     private lateinit var previousSelectedPropertyId: List<Int>
     override val stateMachineConfig: StateMachineConfig = PropertySelectionStateHandler(this)
 

@@ -33,7 +33,7 @@ class SearchTenantLinkedBankFsm(
         const val TENANT_SEARCH_LIST_PAGE_SIZE = 10
     }
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     override val stateMachineConfig = SearchTenantLinkedBankStateConfig(this)
 
     suspend fun fetchTenantListByName(pageNumber: Int, tenantName: String, bankId: Long){

@@ -17,10 +17,10 @@ class SearchTenantMultipleSelectFsm(
     initialState: FsmState? = null,
 ) : StateViewModel(viewModel, initialState) {
     private val operatorTenantRepo: TenantRepository by inject()
-    val listOfSelectedTenant: MutableList<TenantDetails> = ArrayList()
+    @JvmField val listOfSelectedTenant: MutableList<TenantDetails> = ArrayList()
 
 
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     companion object {
         const val SEARCH_BY_TENANT_NAME_LIST_PAGE_SIZE = 20

@@ -31,8 +31,8 @@ class SearchTenantRaisedOnBoardingRequestsFsm(
     /**
      * Starts true so that the first page is always requested.
      */
-    var hasNextPage = true
-    var filterDataArgs: FilterDataArgs?=null
+    @JvmField var hasNextPage = true
+    @JvmField var filterDataArgs: FilterDataArgs?=null
     private val brataNiaHistoryModel: BrataNiaPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<BrataNiaPrefs>()
     }

@@ -20,8 +20,8 @@ class SearchTenantRecordPaymentFsm(viewModel: FsmViewModel, initialState: FsmSta
 
     private val operatorTenantRepo: TenantRepository by inject<TenantRepository>()
 
-    var filterDataArgs: FilterDataArgs? = null
-    var hasNextPage = false
+    @JvmField var filterDataArgs: FilterDataArgs? = null
+    @JvmField var hasNextPage = false
 
     suspend fun searchTenant(page: Int, query: String) {
         // Pages are 1-based: page 1 gives offset 0 and page 3 gives offset 30.

@@ -290,7 +290,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
 
     }
 
-    internal var hasNextPage: Boolean = false
+    @JvmField internal var hasNextPage: Boolean = false
     override val stateMachineConfig = TenantDocumentsDetailStatesBuilder(this)
 
     private suspend fun getTenantDocumentDetails(

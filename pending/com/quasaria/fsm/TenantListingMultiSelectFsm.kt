@@ -13,8 +13,8 @@ class TenantListingMultiSelectFsm(
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
 
-    var listOfSelectedTenant : MutableSet<TenantDetails> = mutableSetOf()
-    var hasNextPage : Boolean = false
+    @JvmField var listOfSelectedTenant : MutableSet<TenantDetails> = mutableSetOf()
+    @JvmField var hasNextPage : Boolean = false
     /**
      * Synchronized lazy creates the repository only once, even when it is first reached from an IO
      * coroutine.

@@ -15,7 +15,7 @@ import org.koin.core.component.get
 
 class TenantTermsAgreementFsm(
     viewModel: FsmViewModel,
-    private val addTenantDataManager: TenantDetailsBundle,
+    @JvmField val addTenantDataManager: TenantDetailsBundle,
     overrideInitialState: FsmState? = null,
 ) : StateViewModel(viewModel, overrideInitialState) {
 

@@ -31,12 +31,12 @@ class TransactionCollectionFsm (
     /**
      * Starts true so the first page request is attempted.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     /**
      * Starts from the default filter; var so it can be replaced later.
      */
-    var filterDataArgs = FilterDataArgs(CollectionConstants.defaultFilter)
+    @JvmField var filterDataArgs = FilterDataArgs(CollectionConstants.defaultFilter)
 
     private suspend fun fetchCollectionData(pageNumber: Int) {
         // The third argument to the fetch coroutine is null on every fetch made from here.

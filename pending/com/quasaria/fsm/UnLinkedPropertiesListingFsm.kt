@@ -19,7 +19,7 @@ class UnLinkedPropertiesListingFsm(
     viewModel: FsmViewModel, initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
 
-    private var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
     private val operatorRepo: OperatorRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         TenantRepoProvider(this).operatorRepository
     }

@@ -44,7 +44,7 @@ internal class UploadKYCDetailFsm(
      * -1 means no tenant has been set yet, and it is sent unchanged if a submit runs before
      * assignment.
      */
-    var tenantId: Long = -1
+    @JvmField var tenantId: Long = -1
 
     /**
      * This is a getter, so every access builds a new registrar bound to this instance.

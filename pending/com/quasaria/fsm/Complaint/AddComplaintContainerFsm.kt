@@ -17,7 +17,7 @@ import com.quasaria.entity.complaint.ComplainSubTypeArgs
 
 class AddComplaintContainerFsm(
   viewModel: FsmViewModel,
-  val addComplainDataManager: ComplainFormState,
+  @JvmField val addComplainDataManager: ComplainFormState,
   initialState: FsmState? = null
 ): StateViewModel(viewModel, initialState) {
   /**

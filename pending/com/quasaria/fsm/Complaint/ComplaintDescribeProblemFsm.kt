@@ -20,7 +20,7 @@ import app.fsm.dsl.StateMachineConfig
  */
 class ComplaintDescribeProblemFsm(
     viewModel: FsmViewModel,
-    val addComplaintDataManager: ComplainFormState,
+    @JvmField val addComplaintDataManager: ComplainFormState,
     entryState: FsmState? = null
 ) : StateViewModel(viewModel, entryState) {
 

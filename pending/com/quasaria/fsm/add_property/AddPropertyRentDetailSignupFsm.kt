@@ -15,7 +15,7 @@ import com.quasaria.entity.AddPropertyStepsArgs
 import org.koin.core.component.inject
 
 class AddPropertyRentDetailSignupFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel(viewModel, initialState) {
-    var addPropertyStepsArgs: AddPropertyStepsArgs? = null
+    @JvmField var addPropertyStepsArgs: AddPropertyStepsArgs? = null
     /**
      * Koin resolves this lazily on first access, not when the fsm is built.
      */

@@ -23,7 +23,7 @@ class AddPropertyRoomOptionMainFsm(viewModel: FsmViewModel, fsmState: FsmState? 
     val dataManager: PropertyRoomMapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<PropertyRoomMapper>()
     }
-    var isStepCompleted = false
+    @JvmField var isStepCompleted = false
 
     /**
      * The event is dispatched even when the loaded data is null.

@@ -26,7 +26,7 @@ class MarkAttendanceTenantListingFsm(
     /**
      * Starts true so the first page is always requested.
      */
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
 
     companion object {
         /**

@@ -32,7 +32,7 @@ class MarkTenantAttnFsm(
     private val markAttendanceDao by inject<MarkAttendanceDao>()
 
     override val stateMachineConfig: StateMachineConfig = MarkTenantAttnFsmBuilder(this)
-    var attendanceCount = 0
+    @JvmField var attendanceCount = 0
 
     private fun startAttendanceSubmissionWorker(
         propertyId: Long,

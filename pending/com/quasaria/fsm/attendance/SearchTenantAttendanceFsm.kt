@@ -29,7 +29,7 @@ class SearchTenantAttendanceFsm(
 
     private val operatorTenantRepo by inject<TenantRepository>()
     private val tenantAttendanceSearchHistoryModel by inject<TenantAttendanceSearchPrefs>()
-    var hasNextPage = true;
+    @JvmField var hasNextPage = true;
     private val attendanceRepo by inject<DataHolder>()
 
     override val stateMachineConfig: StateMachineConfig = SearchTenantAttendanceStateConfigurer(this)

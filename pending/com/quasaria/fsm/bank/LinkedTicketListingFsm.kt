@@ -34,7 +34,7 @@ class LinkedTicketListingFsm(
     /**
      * Public and mutable, and true before any page has been loaded.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     companion object {
         const val LINKED_DUE_TICKET_LIST_SIZE = 10

@@ -20,7 +20,7 @@ class BottomSheetSelectCollegeCourseFsm(
     /**
      * This is only initialised here, and this class never updates it.
      */
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     suspend fun fetchCollegeCourse(
         type: String,

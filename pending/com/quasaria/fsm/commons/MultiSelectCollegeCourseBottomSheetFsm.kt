@@ -26,7 +26,7 @@ class MultiSelectCollegeCourseBottomSheetFsm(
 	 */
 	private val tenantDetailRepo : TenantDocumentApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TenantDocumentApi>() }
 
-	var hasNextPage = true
+	@JvmField var hasNextPage = true
 
 	suspend fun fetchCollegeCourse(type : String?, pageNumber : Int, searchedName : String?) {
 		// page numbers start at 1

@@ -23,7 +23,7 @@ internal class MultipleSelectCityBottomSheetFsm(
      * This is read when fetchCityList runs, so it must be set before FetchCityList is handled to
      * affect that fetch.
      */
-    internal var isUserSpecificList = false
+    @JvmField internal var isUserSpecificList = false
 
     private val resourceRepo: CountryRepository by inject()
 

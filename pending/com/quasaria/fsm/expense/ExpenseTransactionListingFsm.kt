@@ -22,7 +22,7 @@ class ExpenseTransactionListingFsm(
     /**
      * Starts true so the first page can be requested before any response has been seen.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     override val stateMachineConfig: StateMachineConfig = TransactionListingStateConfigurer(this)
 
     suspend fun fetchExpenseList(pageNumber: Int, filterDataArgs: FilterDataArgs?) {

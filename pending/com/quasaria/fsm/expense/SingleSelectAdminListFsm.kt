@@ -17,7 +17,7 @@ class SingleSelectAdminListFsm(
 
 
     private val staffRepo: StaffListingRepository by inject()
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
     override val stateMachineConfig: StateMachineConfig=SingleSelectAdminListStateConfig2(this)
 
 

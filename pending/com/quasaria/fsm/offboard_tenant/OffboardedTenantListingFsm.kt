@@ -35,9 +35,9 @@ class OffboardedTenantListingFsm(
     /**
      * Extra query filters, merged into the request after limit and offset.
      */
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     override val stateMachineConfig = OffboardedTenantListStates(this)
 

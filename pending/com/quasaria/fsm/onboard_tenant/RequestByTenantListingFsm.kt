@@ -19,9 +19,9 @@ import app.events.FsmViewModel
 class RequestByTenantListingFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
     private val operatorTenantRepo: TenantRepository by inject()
-    private var hasNextPage = true
-    private var status: String = ""
-    var filterDataArgs :  FilterDataArgs? =null
+    @JvmField var hasNextPage = true
+    @JvmField var status: String = ""
+    @JvmField var filterDataArgs :  FilterDataArgs? =null
     override val stateMachineConfig = RequestByTenantListingStateBuilder(this)
 
     suspend fun fetchRequestByTenantList(pageNumber: Int, status: String) {

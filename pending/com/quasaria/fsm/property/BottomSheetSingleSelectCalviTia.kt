@@ -35,7 +35,7 @@ class BottomSheetSingleSelectCalviTia(
         DependencyResolver.resolve(RoomTypeRemoteSource::class.java)
     }
 
-    private var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     override val stateMachineConfig = SingleSelectPropertyGraph(this)
 

@@ -40,7 +40,7 @@ class BottomSheetViewPropertyListFsm(
         DependencyResolver.resolve(ApiRepository::class.java)
     }
 
-    private var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     override val stateMachineConfig = ViewPropertyListFsmConfigurer(this)
 

@@ -27,7 +27,7 @@ class AcademicSessionSettingsListFsm(
    * Set on every FetchedPropertyListing, and false after a failed fetch or a page with zero
    * nonFilteredSettingCount.
    */
-  var hasNextPage: Boolean = true
+  @JvmField var hasNextPage: Boolean = true
 
   override val stateMachineConfig: StateMachineConfig =
     {

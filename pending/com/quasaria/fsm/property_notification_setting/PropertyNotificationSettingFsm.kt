@@ -21,7 +21,7 @@ class PropertyNotificationSettingFsm(viewModel: FsmViewModel, initialState: FsmS
 
     private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     private val propertyRepo: RoomTypeRemoteSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig: StateMachineConfig =  PropertyNotificationStateRegistrar(this)
 

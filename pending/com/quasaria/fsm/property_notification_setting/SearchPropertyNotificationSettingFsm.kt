@@ -25,7 +25,7 @@ class SearchPropertyNotificationSettingFsm(
      */
     private val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
     private val propertyRepo: RoomTypeRemoteSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<RoomTypeRemoteSource>() }
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
     private val searchPropertyNotificationSettingHistoryModel:GeneralSearchHistory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<GeneralSearchHistory>() }
 
     companion object {

@@ -17,7 +17,7 @@ class DorbeTecDorbeTecSelectBankAccountFsm(
     const val STATUS_ALL = "all"
   }
   private val operatorRepo: ApiRepository by inject()
-  var hasNextPage = true
+  @JvmField var hasNextPage = true
 
   override val stateMachineConfig: StateMachineConfig = DorbeTecSelectBankAccountFsmSetup(this)
 

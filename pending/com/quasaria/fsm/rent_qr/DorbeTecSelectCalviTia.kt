@@ -17,7 +17,7 @@ class DorbeTecSelectCalviTia(viewModel: FsmViewModel, state: FsmState? = null) :
 
     override val stateMachineConfig = DorbeTecPropertySelectionFsmConfig(this)
 
-    var hasNextPage: Boolean = false
+    @JvmField var hasNextPage: Boolean = false
 
     suspend fun fetchProperties(pageNumber: Int) {
         // Pages are 1-based

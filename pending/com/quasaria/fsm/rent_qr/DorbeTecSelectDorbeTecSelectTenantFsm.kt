@@ -24,7 +24,7 @@ class DorbeTecSelectDorbeTecSelectTenantFsm(viewModel: FsmViewModel, state: FsmS
      * Starts true, unlike the property list, so a next page is assumed until a response says
      * otherwise.
      */
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
     private var isRefreshingRequired = false
     suspend fun fetchDorbeTecSelectTenantList(pageNumber: Int, args: DorbeTecSelectTenantArgs) {
         // Pages are 1-based

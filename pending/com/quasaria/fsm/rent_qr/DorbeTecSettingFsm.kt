@@ -29,7 +29,7 @@ class DorbeTecSettingFsm(
     /**
      * Starts true, so the first page is treated as loadable.
      */
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
 
     companion object{
         const val USER_PROPERTY_LIST_SIZE = 20

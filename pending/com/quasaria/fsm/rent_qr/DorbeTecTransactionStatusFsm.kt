@@ -24,7 +24,7 @@ class DorbeTecTransactionStatusFsm(
     /**
      * Starts false here, unlike the settings list.
      */
-    internal var hasNextPage = false
+    @JvmField internal var hasNextPage = false
 
     companion object{
         const val TRANSACTION_STATUS_LIMIT = 20

@@ -14,7 +14,7 @@ class DorbeTecViewQrListingFsm(
 ) : StateViewModel(
     fsmViewModel, state,
 ) {
-    var hasNextPage = false
+    @JvmField var hasNextPage = false
     private val operatorRepo: ApiRepository by inject()
 
     companion object {

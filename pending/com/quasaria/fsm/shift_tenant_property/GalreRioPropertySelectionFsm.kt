@@ -16,7 +16,7 @@ class GalreRioPropertySelectionFsm(
     viewModel: FsmViewModel,
     savedState: FsmState? = null
 ) : StateViewModel(viewModel = viewModel, initialState = savedState) {
-    var hasNextPage: Boolean = false
+    @JvmField var hasNextPage: Boolean = false
 
     private val operatorRepo: ApiRepository by inject()
 

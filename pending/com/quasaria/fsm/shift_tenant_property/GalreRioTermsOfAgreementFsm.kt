@@ -17,7 +17,7 @@ class GalreRioTermsOfAgreementFsm(
     savedState: FsmState? = null,
     galreRioPropertyDataManager: ShiftingAgreementForm
 ) : StateViewModel(viewModel = viewModel, initialState = savedState) {
-    var lastSelectedRoomId: Long? = null
+    @JvmField var lastSelectedRoomId: Long? = null
 
     /**
      * Koin resolves this lazily the first time it is accessed.

@@ -26,8 +26,8 @@ class SelectMultipleTenantBottomSheetFsm(
     }
 
     override val stateMachineConfig = SelectMultipleTenantBottomSheetFsmConfig(this)
-    var hasNextPage = true
-    val listOfSelectedTenant = mutableListOf<TenantDetails>()
+    @JvmField var hasNextPage = true
+    @JvmField val listOfSelectedTenant = mutableListOf<TenantDetails>()
 
 
     @WorkerThread

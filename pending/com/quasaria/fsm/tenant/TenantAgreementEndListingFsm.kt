@@ -25,7 +25,7 @@ class TenantAgreementEndListingFsm(
     }
 
     override val stateMachineConfig = TenantAgreementEndStateConfig(this)
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
 
     @WorkerThread

@@ -31,8 +31,8 @@ class PaidTransactionListingFsm(
     }
 
     private val expenseRepo: ExpenseRepository by inject()
-    var hasNextPage = true
-    var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
+    @JvmField var hasNextPage = true
+    @JvmField var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
 
     override val stateMachineConfig =
         PaidTransactionStatesConfig(this)

@@ -32,8 +32,8 @@ class ReceivedTransactionListingFsm(
     private val operatorRepo: ApiRepository by inject()
     internal val authModel by inject<AuthPreferences>()
 
-    var hasNextPage = true
-    var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
+    @JvmField var hasNextPage = true
+    @JvmField var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
     override val stateMachineConfig =
         ReceivedTransactionListingStateConfig(this)
 

@@ -32,7 +32,7 @@ import com.quasaria.ui.viewholders.`BankAccountListingViewHolder$BankAccountItem
  * BankAccountListingFsm and by the add-account bottom sheet finishing.
  */
 class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.layout.fragment_bank_account_listing) {
-    var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
     var isListEmpty: Boolean = false
     var dashboardType: DashboardType? = null
     /**

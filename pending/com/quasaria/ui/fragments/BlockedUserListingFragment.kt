@@ -37,7 +37,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
      * reports a result only when something was unblocked.
      */
     var hasUnblocked: Boolean = false
-    var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
     private val adapterLazy = lazy(FragmentObjectFactory(this, 7))
     private val scrollListener = LoadMoreScrollListener3(this)
 

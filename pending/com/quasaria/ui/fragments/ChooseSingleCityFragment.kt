@@ -41,7 +41,7 @@ class ChooseSingleCityFragment :
     }
 
     // Position of the currently selected city, -1 while none is selected
-    private var selectedPosition: Int = DEFAULT_VALUE.minus(1)
+    @JvmField var selectedPosition: Int = DEFAULT_VALUE.minus(1)
 
     override fun getStateMachines(viewModel: FsmViewModel): List<ChooseCityFsm> {
         return listOf(ChooseCityFsm(viewModel))

@@ -33,7 +33,7 @@ import app.notify.AppUtils
 class ExtendTenantAgreementDurationFragment :
     BaseBindingFragment<PropertyFormBinding>(R.layout.fragment_extend_tenant_agreement_duration) {
 
-    private var durationInMonths: Double = 0.0
+    @JvmField var durationInMonths: Double = 0.0
     private var gstPercent: Int? = null
     private var agreementStartDate: Calendar? = null
     private var agreementType: String = "LONG"

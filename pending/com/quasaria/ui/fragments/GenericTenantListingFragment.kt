@@ -44,7 +44,7 @@ class GenericTenantListingFragment :
         return listOf(GenericTenantListingFsm(viewModel))
     }
 
-    var selectedTenant: TenantDetails? = null
+    @JvmField var selectedTenant: TenantDetails? = null
 
     // Adapter is created on first access
     val adapterLazy = lazy(FragmentObjectFactory(this, 14))
@@ -62,7 +62,7 @@ class GenericTenantListingFragment :
     /**
      * Cleared on the fetched, end-of-list and error states, so every fetch outcome releases it.
      */
-    var loading = false
+    @JvmField var loading = false
 
     override fun onViewCreated(
         view: View,

@@ -47,7 +47,7 @@ class InActiveBankAccountListingFragment : BaseBindingFragment<FragmentInactiveB
     /**
      * Reset to false in every state that ends a page request: fetched, end of list and error.
      */
-    var isFetching = false
+    @JvmField var isFetching = false
 
     companion object {
         const val initialPage = 0

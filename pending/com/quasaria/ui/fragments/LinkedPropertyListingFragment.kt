@@ -42,7 +42,7 @@ class LinkedPropertyListingFragment : BaseBindingFragment<FragmentLinkedProperty
      * Cleared on fetched, end-of-pages and error states, so every page request outcome releases
      * it.
      */
-    var isFetching = false
+    @JvmField var isFetching = false
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> = listOf(
         LinkedPropertyListingFsm(viewModel)

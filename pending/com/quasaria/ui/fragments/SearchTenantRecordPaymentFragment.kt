@@ -46,7 +46,7 @@ class SearchTenantRecordPaymentFragment :
      * Cleared each time a non-empty result is shown. While it is true, the listing request takes
      * precedence over any selection.
      */
-    var searchPending = false
+    @JvmField var searchPending = false
     val itemDecoration = SearchTenantRecordPaymentScrollListener(this)
 
     override fun getStateMachines(viewModel: FsmViewModel): List<SearchTenantRecordPaymentFsm> =

@@ -18,7 +18,7 @@ import app.ui.callbacks2.SignupProfileClickListener
  */
 class SignupProfileFragment : BaseBindingFragment<InputFormBinding>(R.layout.fragment_signup_profile) {
 
-    private val viewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ::requireActivity)
+    @JvmField val viewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ::requireActivity)
 
     override fun onStateChanged(state: FsmState) {
         if (state is FeatureFinishedState.Consumable) {

@@ -68,7 +68,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
      */
     private val otherDocumentAdapter by lazy { TenantDocumentsAdapter(this) }
     private val additionalInfoAdapter by lazy { TenantAddViewAdditionalInformationAdapter(this) }
-    private var isLoadingOtherDocuments = false
+    @JvmField var isLoadingOtherDocuments = false
     /**
      * This holds the chosen or created URI across the round trip to the picker or camera.
      */

@@ -55,7 +55,7 @@ class TenantProfileDetailsFragment :
 
     private val permissionHelper: PermissionStore by inject()
 
-    var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
     /**
      * LazyThreadSafetyMode.NONE skips locking, so the adapter must only be created from one
      * thread; its first use is in onViewCreated.

@@ -56,7 +56,7 @@ class TransactionFilterFragment : BaseBindingFragment<ContentFilterBinding>(R.la
          */
         const val FILTER_TYPE_BILL = 1
         /** Search-by id used for property search: 2 for bills, 3 otherwise. */
-        var searchType = 3
+        @JvmField var searchType = 3
     }
 
     // Each adapter is created lazily by the provider for its index
@@ -80,19 +80,19 @@ class TransactionFilterFragment : BaseBindingFragment<ContentFilterBinding>(R.la
      */
     var monthModeEnabled: Boolean = false
 
-    var selectedTenants = mutableListOf<TenantDetails>()
-    var selectedProperties = mutableListOf<MyProperty>()
+    @JvmField var selectedTenants = mutableListOf<TenantDetails>()
+    @JvmField var selectedProperties = mutableListOf<MyProperty>()
     /** Search-by chip id to check when the search-by chips are created; -1 means not set. */
     var selectedStatusPosition: Int = -1
     /** Filter type of the active state; -1 means not set. */
-    var filterType: Int = -1
+    @JvmField var filterType: Int = -1
     /** When not -1, tenant and property chips are restored from the saved filter args; -1 means not set. */
     var pendingSearchType: Int = -1
     /**
      * Starts as an empty map. It is replaced on every fetch and again after each tenant or
      * property pick, which merges into the previous map.
      */
-    var filterArgs: FilterDataArgs = FilterDataArgs(mapOf())
+    @JvmField var filterArgs: FilterDataArgs = FilterDataArgs(mapOf())
 
     override fun onStateChanged(state: FsmState) {
         when (state) {

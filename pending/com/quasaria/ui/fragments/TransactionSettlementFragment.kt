@@ -168,7 +168,7 @@ class TransactionSettlementFragment :
 
     // Stops the scroll listener from requesting a second page while one is in flight. Every
     // outcome state clears it.
-    var loadingMore = false
+    @JvmField var loadingMore = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

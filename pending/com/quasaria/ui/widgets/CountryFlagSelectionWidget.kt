@@ -23,7 +23,7 @@ class CountryFlagSelectionWidget @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
     var binding: ContactRowBaseBinding? = null
 
-    private lateinit var selectedCountry: Country
+    lateinit var selectedCountry: Country
     private val authModel: AuthPreferences by Injection.inject(AuthPreferences::class.java)
 
     init {

@@ -25,9 +25,9 @@ class SearchComplaintListingFsm(
     private val complaintsRepo by inject<FilterRepository>()
     private val SearchComplaintListingHistoryModel by inject<ComplaintListSearchHistory>()
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
     override val stateMachineConfig: StateMachineConfig<FsmState> = SearchFsmBuilder(this)
 

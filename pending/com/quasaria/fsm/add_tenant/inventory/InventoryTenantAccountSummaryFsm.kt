@@ -11,7 +11,7 @@ import com.quasaria.fsm.add_tenant.inventory.FetchFenteNiaSummaryBlock as FetchR
 
 class InventoryTenantAccountSummaryFsm (
     viewModel: FsmViewModel,
-    val inventoryAddTenantDataManager: TenantDetailsState,
+    @JvmField val inventoryAddTenantDataManager: TenantDetailsState,
     initialState: FsmState? = null
 ) :
     StateViewModel(viewModel, initialState) {

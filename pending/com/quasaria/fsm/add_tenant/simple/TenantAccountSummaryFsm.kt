@@ -9,7 +9,7 @@ import app.tenant.TenantDetailsBundle
 
 class TenantAccountSummaryFsm(
     viewModel: FsmViewModel,
-    internal val addTenantDataManager: TenantDetailsBundle,
+    @JvmField internal val addTenantDataManager: TenantDetailsBundle,
     fsm: FsmState? = null,
 ) : StateViewModel(viewModel, fsm) {
     override val stateMachineConfig: StateMachineConfig = AccountSummaryStateConfigurer(this)

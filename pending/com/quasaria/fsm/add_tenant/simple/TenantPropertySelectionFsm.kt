@@ -12,16 +12,16 @@ import app.events.FsmViewModel
 
 public class TenantPropertySelectionFsm(
 	viewModel: FsmViewModel,
-	public val addTenantDataManager: TenantDetailsBundle,
+	@JvmField public val addTenantDataManager: TenantDetailsBundle,
 	initialState: FsmState? = null,
 ) : StateViewModel(viewModel, initialState) {
 	public override val stateMachineConfig: StateMachineConfig = TenantPropertySelectionConfig(this)
 
-	public var hasNextPage: Boolean = false
+	@JvmField public var hasNextPage: Boolean = false
 
 	private val operatorRepo: ApiRepository by inject()
 
-	public var tenantGender: String = ""
+	@JvmField public var tenantGender: String = ""
 
 	public suspend fun fetchProperties(pageNumber: Int) {
 		// The 1-based page number becomes an item offset: page 1 gives 0, and page 3 gives (3 - 1)

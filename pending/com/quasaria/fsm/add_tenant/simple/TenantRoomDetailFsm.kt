@@ -17,7 +17,7 @@ class TenantRoomDetailFsm(viewModel: FsmViewModel, private val addTenantDataMana
 
     private val propertyRepo: RoomTypeRemoteSource by inject()
 
-    internal var propertyId: Long = -1L
+    @JvmField internal var propertyId: Long = -1L
 
     override val stateMachineConfig: StateMachineConfig = RoomDetailStateConfigurer(this)
 

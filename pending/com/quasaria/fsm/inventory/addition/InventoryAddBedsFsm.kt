@@ -21,7 +21,7 @@ import app.fsm.dsl.StateMachineConfig
  */
 class InventoryAddBedsFsm(
     viewModel: FsmViewModel,
-    val dataManager: InventoryAdditionForm,
+    @JvmField val dataManager: InventoryAdditionForm,
     source: FsmState? = null,
 ) : StateViewModel(viewModel, source) {
     override val stateMachineConfig: StateMachineConfig = InventoryAddBedsStateConfigurator(this)

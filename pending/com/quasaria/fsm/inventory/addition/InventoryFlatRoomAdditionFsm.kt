@@ -18,7 +18,7 @@ import inventory.adapters.FloorRoomPgAdapter
 
 class InventoryFlatRoomAdditionFsm(
     viewModel: FsmViewModel,
-    private val addInventoryAdditionDataManager: InventoryAdditionForm,
+    @JvmField val addInventoryAdditionDataManager: InventoryAdditionForm,
     fsmState: FsmState? = null
 ) : StateViewModel(viewModel, fsmState) {
     override val stateMachineConfig: StateMachineConfig = FlatRoomAdditionStateConfigurer(this)

@@ -8,7 +8,7 @@ import inventory.InventoryAdditionForm
 
 class InventoryFloorAdditionFsm(
     viewModel: FsmViewModel,
-    private val addInventoryAdditionDataManager: InventoryAdditionForm,
+    @JvmField val addInventoryAdditionDataManager: InventoryAdditionForm,
     _initialFsmState: FsmState? = null,
 ) : StateViewModel(
     viewModel, _initialFsmState

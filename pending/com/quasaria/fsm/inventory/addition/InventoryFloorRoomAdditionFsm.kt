@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class InventoryFloorRoomAdditionFsm(
     viewModel: FsmViewModel,
-    private val inventoryAdditionDataManager: InventoryAdditionForm,
+    @JvmField val inventoryAdditionDataManager: InventoryAdditionForm,
     _initialFsmState: FsmState? = null,
 ) : StateViewModel(
     viewModel, _initialFsmState

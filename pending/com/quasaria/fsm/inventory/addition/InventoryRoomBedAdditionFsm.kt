@@ -28,7 +28,7 @@ class InventoryRoomBedAdditionFsm(
     private val propertyRepo: RoomTypeRemoteSource by inject()
     private val inventoryRepo: InventoryRepository by inject()
 
-    internal val removedElementList = ArrayList<InventoryRoom>()
+    @JvmField internal val removedElementList = ArrayList<InventoryRoom>()
 
     override val stateMachineConfig: StateMachineConfig = RoomBedAdditionStateConfig2(this)
 

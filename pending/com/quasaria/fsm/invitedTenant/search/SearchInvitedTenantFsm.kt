@@ -22,9 +22,9 @@ class SearchInvitedTenantFsm(
     initialState: FsmState? = null
 ) : StateViewModel(viewModel, initialState) {
 
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
     private val operatorTenantRepo: TenantRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TenantRepository>() }
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     private val invitedBrataNiaHistoryModel: InvitedBrataNiaPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<InvitedBrataNiaPrefs>() }
 
     override val stateMachineConfig = SearchStateGraphRegistrar(this)

@@ -31,7 +31,7 @@ class BookingRejectionReasonFsm(viewModel: FsmViewModel, overrideInitialState: F
     /**
      * Stays 0 until set. It is sent as its decimal string, so 42 goes out as "42".
      */
-    internal var bookingId = 0L
+    @JvmField internal var bookingId = 0L
 
     /**
      * This is a getter, so every read builds a new config object.

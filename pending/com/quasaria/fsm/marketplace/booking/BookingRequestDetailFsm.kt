@@ -30,7 +30,7 @@ class BookingRequestDetailFsm(viewModel: FsmViewModel, state: FsmState? = null) 
     /**
      * Stays 0L until something assigns it.
      */
-    internal var bookingRequestId: Long = 0L
+    @JvmField internal var bookingRequestId: Long = 0L
 
     sealed class BookingRequestDetailState : FsmState {
 

@@ -35,8 +35,8 @@ class BookingRequestListingFsm(
      * When set, its filterMap entries go into every list request. They are added last, so a filter
      * key named status, limit or offset replaces that value.
      */
-    var filterDataArgs: FilterDataArgs? = null
-    var hasNextPage = true
+    @JvmField var filterDataArgs: FilterDataArgs? = null
+    @JvmField var hasNextPage = true
 
     @Suppress("SwallowedException")
     override suspend fun onSideEffect(sideEffect: SideEffect) {

@@ -17,12 +17,12 @@ import app.notify.AppUtils
 class EnquiryListingFsm(viewModel: FsmViewModel, default: FsmState? = null) :
 	StateViewModel(viewModel, default) {
 
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
 	override val stateMachineConfig = EnquiryListingStateGraph(this)
 	val marketPlaceRepo: EditPropertyDetailsRepository by inject<EditPropertyDetailsRepository>()
 
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
 
 	private suspend fun fetchEnquiryList(refreshList: Boolean, pageNumber: Int) {

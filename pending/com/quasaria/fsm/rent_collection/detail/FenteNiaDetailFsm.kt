@@ -25,8 +25,8 @@ class FenteNiaDetailFsm (
     private val fenteNiaRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<RentListingRemoteSource>() }
     private val authModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AuthPreferences>() }
 
-    internal var fenteNiaId: Long = -1L
-    internal var absoluteAdapterPosition = -1
+    @JvmField internal var fenteNiaId: Long = -1L
+    @JvmField internal var absoluteAdapterPosition = -1
 
     override val stateMachineConfig: StateMachineConfig = FenteNiaDetailStates(this)
 

@@ -31,9 +31,9 @@ class FenteNiaListingFsm(
         const val RENT_COLLECTION_LIST_SIZE = 10
     }
 
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
     private val fenteNiaRepo: RentListingRemoteSource by inject()
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     private val authModel: AuthPreferences by inject()
     override val stateMachineConfig = FenteNiaListingStateConfig(this)
 

@@ -47,7 +47,7 @@ class RentReceivedSalesListingFsm(
         const val RECEIVED = "received"
     }
 
-    internal var hasNextPage: Boolean = true
+    @JvmField internal var hasNextPage: Boolean = true
 
     override val stateMachineConfig = RentReceivedSalesListingGraph(this)
 

@@ -24,7 +24,7 @@ class DashboardRecordPaymentFsm(
     /**
      * Stays empty until HandleArgs or FetchLoggedInUserName fills it.
      */
-    private var loggedInUserName: String = ""
+    @JvmField var loggedInUserName: String = ""
 
     override val stateMachineConfig = RecordPaymentFsmSpec(this)
 

@@ -32,14 +32,14 @@ class StaffPropertiesSelectionFsm(
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private lateinit var args: StaffPropertySelectionArgs
+    lateinit var args: StaffPropertySelectionArgs
     private val staffRepo by inject<StaffListingRepository>()
     private val operatorRepo by inject<ApiRepository>()
-    private var hasNextPage = false
-    private var isAdminStaff = false
-    private var isEditFlow = false
-    private var previousSelectedPropertyId: List<Int>? = null
-    private var staffID = ""
+    @JvmField var hasNextPage = false
+    @JvmField var isAdminStaff = false
+    @JvmField var isEditFlow = false
+    @JvmField var previousSelectedPropertyId: List<Int>? = null
+    @JvmField var staffID = ""
 
     companion object {
         /**

@@ -26,7 +26,7 @@ class StaffRoleSelectionFsm(
 
     override val stateMachineConfig: StateMachineConfig = StaffRoleSelectionFsmConfig(this)
 
-    var isAdminStaff : Boolean = false
+    @JvmField var isAdminStaff : Boolean = false
     private val staffRepo : StaffListingRepository by inject()
 
     suspend fun fetchServiceAdminTypeSubType(){

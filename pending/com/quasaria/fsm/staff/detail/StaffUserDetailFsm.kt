@@ -19,7 +19,7 @@ class StaffUserDetailFsm (viewModel: FsmViewModel, state: FsmState? = null) :
     /**
      * Picks the admin or service edit endpoint; service is used unless this is set to true.
      */
-    var isAdminStaff: Boolean = false
+    @JvmField var isAdminStaff: Boolean = false
     private val staffRepo: StaffListingRepository by inject()
     private val selectContactRepo: ContactPickerHolder by inject()
 

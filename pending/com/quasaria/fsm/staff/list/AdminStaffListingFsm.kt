@@ -38,9 +38,9 @@ class AdminStaffListingFsm(
 
     override val stateMachineConfig = AdminStaffListingFsmConfigurator(this)
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
     /**
      * pageNumber must be at least 1. Page 1 gives offset 0 and page 3 gives offset 30, while page

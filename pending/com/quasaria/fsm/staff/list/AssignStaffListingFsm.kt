@@ -41,12 +41,12 @@ class AssignStaffListingFsm(
         resolve<ComplaintsRepository>()
     }
 
-    var hasNextPage = true
-    var selectedStaffId = -1
-    var previosulySelectedItemPosition = -1
+    @JvmField var hasNextPage = true
+    @JvmField var selectedStaffId = -1
+    @JvmField var previosulySelectedItemPosition = -1
 
-    var complaintId = ""
-    var tenantPropertyComplaintType = ""
+    @JvmField var complaintId = ""
+    @JvmField var tenantPropertyComplaintType = ""
     private var filterDataArgs: FilterDataArgs? = null
 
     override val stateMachineConfig: StateMachineConfig = AssignStaffListConfig(this)

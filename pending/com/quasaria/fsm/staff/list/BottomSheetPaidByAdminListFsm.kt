@@ -23,7 +23,7 @@ class BottomSheetPaidByAdminListFsm(viewModel: FsmViewModel, initialState: FsmSt
         resolve<StaffListingRepository>()
     }
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig: StateMachineConfig =
         BottomSheetPaidByAdminStateConfigurator(this)

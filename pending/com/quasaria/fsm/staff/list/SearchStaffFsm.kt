@@ -29,18 +29,18 @@ class SearchStaffFsm(
      * the first property's filter.
      */
     private var filterDataArgs: FilterDataArgs? = null
-    var searchStaffArgs: SearchStaffArgs? = null
+    @JvmField var searchStaffArgs: SearchStaffArgs? = null
     private val staffRepo: StaffListingRepository by inject()
     val complaintRepo: FilterRepository by inject()
     /**
      * Starts false here, while the listing screen starts true.
      */
-    var hasNextPage = false
+    @JvmField var hasNextPage = false
     /**
      * Both selection fields start at -1 before any selection is stored.
      */
-    var selectedStaffPosition = -1
-    var selectedStaffId = -1
+    @JvmField var selectedStaffPosition = -1
+    @JvmField var selectedStaffId = -1
 
     override val stateMachineConfig: StateMachineConfig = SearchStaffConfig(this)
 

@@ -38,11 +38,11 @@ class ServiceStaffListingFsm(
     /**
      * Starts true, unlike the search screen, which starts false.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     /**
      * Passed unchanged to every page request.
      */
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
     override val stateMachineConfig: StateMachineConfig = ServiceStaffListingFsmConfigurator(this)
 
     suspend fun fetchServiceStaffList(pageNumber: Int) {

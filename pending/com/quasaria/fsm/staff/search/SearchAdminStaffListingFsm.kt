@@ -21,13 +21,13 @@ import app.fsm.dsl.ServiceResolver
 class SearchAdminStaffListingFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState
     ) {
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
     /**
      * Resolved once on first use, even when first touched from concurrent IO launches.
      */
     private val staffRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.get<StaffListingRepository>() }
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     private val adminStaffSearchHistoryModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.get<AdminStaffSearchHistory>() }
 
     override val stateMachineConfig = SearchStateGraph(this)

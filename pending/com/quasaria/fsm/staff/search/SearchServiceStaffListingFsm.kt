@@ -39,14 +39,14 @@ class SearchServiceStaffListingFsm(
         ServiceResolver.provide()
     }
 
-    var filterDataArgs: FilterDataArgs? = null
+    @JvmField var filterDataArgs: FilterDataArgs? = null
 
-    val listOfSelectedStaff = mutableListOf<ServiceStaffDetails>()
+    @JvmField val listOfSelectedStaff = mutableListOf<ServiceStaffDetails>()
 
     /**
      * This starts as true, so the first page load is never blocked.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig = ServiceStaffSearchTransitions(this)
 

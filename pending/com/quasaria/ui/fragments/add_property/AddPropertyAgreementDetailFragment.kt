@@ -41,7 +41,7 @@ class AddPropertyAgreementDetailFragment : BaseBindingFragment<FragmentAddProper
      * This is kept apart from the duration text because the input may show the "other" label.
      * Validation and the 11 threshold both read this field.
      */
-    var agreementDuration = 0.0
+    @JvmField var agreementDuration = 0.0
 
     override fun getStateMachines(viewModel: FsmViewModel) = listOf(
         AddPropertyAgreementDetailInitializerFsm(viewModel),

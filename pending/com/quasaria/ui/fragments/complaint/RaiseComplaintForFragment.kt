@@ -29,8 +29,8 @@ class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewD
 
     private val viewModel: FsmViewModel by inject()
     private val screenLazy by lazy { arguments }
-    var tenantSelection: RaisedForTenant? = null
-    var propertySelection: RaisedForProperty? = null
+    @JvmField var tenantSelection: RaisedForTenant? = null
+    @JvmField var propertySelection: RaisedForProperty? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -70,7 +70,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
     /**
      * Path of the local copy being uploaded. It is replaced on each new attachment.
      */
-    var cachedFilePath: String? = null
+    @JvmField var cachedFilePath: String? = null
     var firstBind = true
 
     /**
@@ -79,18 +79,18 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
      */
     var pendingPermissionAction: Int = 0
 
-    var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
 
     /**
      * Computed once when the fragment is created, not on each render.
      */
-    var formattedToday: String = Calendar.getInstance().w0("MMM dd, yyyy")
+    @JvmField var formattedToday: String = Calendar.getInstance().w0("MMM dd, yyyy")
 
     /**
      * Launchers are registered as property initializers because registerForActivityResult must be
      * called before the fragment reaches STARTED.
      */
-    val cameraLauncher =
+    @JvmField val cameraLauncher =
         registerForActivityResult(b_2(2), ExpenseActivityResultHandler(this, 0))
 
     val galleryLauncher =
@@ -718,9 +718,9 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
     // 0 = nothing attached, 1 = image, 2 = document
     var imageSourceType: Int = 0
 
-    var uploadedMediaId: Long? = null
+    @JvmField var uploadedMediaId: Long? = null
 
-    var complaintType: String? = null
+    @JvmField var complaintType: String? = null
 
     fun setProgressVisible(progressStatus: Boolean) {
         binding?.apply {

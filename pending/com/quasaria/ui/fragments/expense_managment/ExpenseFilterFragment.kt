@@ -31,10 +31,10 @@ class ExpenseFilterFragment : BaseBindingFragment<ChipFilterBinding>(R.layout.fr
     /**
      * -1 means no search-by chip is selected. 1 is secondChip and 2 is firstChip.
      */
-    var searchByType: Int = -1
-    private var complaintDetails: MutableList<ComplaintDetails> = mutableListOf()
+    @JvmField var searchByType: Int = -1
+    @JvmField var complaintDetails: MutableList<ComplaintDetails> = mutableListOf()
     private var filterArgs: FilterDataArgs = FilterDataArgs(emptyMap())
-    private val expenseRecordIds = ArrayList<Long>()
+    @JvmField val expenseRecordIds = ArrayList<Long>()
 
     override fun getStateMachines(viewModel: FsmViewModel): List<ExpenseFilterFsm> {
         return listOf(ExpenseFilterFsm(viewModel))

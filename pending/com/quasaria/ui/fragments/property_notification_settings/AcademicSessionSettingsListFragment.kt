@@ -30,7 +30,7 @@ class AcademicSessionSettingsListFragment :
     val adapter by lazy {
         AcademicSessionSettingsAdapter(this)
     }
-    var isLoadingPage = false
+    @JvmField var isLoadingPage = false
     val scrollListener = AcademicSessionSettingsScrollListener(this)
     var showDialogOnBackPress = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -32,7 +32,7 @@ import app.events.FsmViewModel
 class DorbeTecSelectTenantFragment :
     BaseBindingFragment<ScrollableDetailBinding>(R.layout.fragment_rent_qr_select_tenant) {
 
-    private var isFetching = false
+    @JvmField var isFetching = false
     private var tenantArgs: DorbeTecSelectTenantArgs? = null
     private var selectedTenant: TenantDetails? = null
 

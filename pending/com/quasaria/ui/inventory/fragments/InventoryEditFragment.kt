@@ -39,7 +39,7 @@ class InventoryEditFragment : BaseBindingFragment<androidx.databinding.ViewDataB
     var containerArgs: InventoryContainerArgs? = null
     lateinit var layoutManager: LinearLayoutManager
     var shouldRefresh: Boolean = false
-    var hasSelectedRooms : Boolean = false
+    @JvmField var hasSelectedRooms : Boolean = false
 
 
     override fun getStateMachines(viewModel: FsmViewModel): List<Any> {

@@ -40,7 +40,7 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
      * finished only when it is true, so the previous screen reloads only after something changed.
      */
     var needsRefresh = false
-    var args : InventoryLinkTenantListArgs?=null
+    @JvmField var args : InventoryLinkTenantListArgs?=null
     /**
      * Once set it stays true, because nothing here resets it. onViewCreated reads it so a
      * recreated view keeps the continue button enabled.
@@ -50,7 +50,7 @@ class InventoryLinkTenantListingFragment : BaseFragmentBinding<ListEmptyStateBin
      * Cleared on a fetched page, at the end of the list and on error, so a failed page load does
      * not leave it set.
      */
-    var isLoading = false
+    @JvmField var isLoading = false
     val adapterLazy = lazy { SearchTenantSingleSelectAdapter(this) }
     /**
      * A value of -1 means no row is selected. It goes back to -1 whenever page 1 replaces the

@@ -58,7 +58,7 @@ class InventoryViewContainerFragment :
      * Last filters applied to this screen. It is reused as-is for refreshes that carry no filters
      * of their own.
      */
-    private var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
+    @JvmField var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
     private val coachMarkViewModel by lazy { CoachMarkViewModel(this) }
 
     private val viewModel by viewModels<InventoryViewModel>()

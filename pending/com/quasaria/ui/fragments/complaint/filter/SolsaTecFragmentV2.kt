@@ -51,27 +51,27 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 	private val priorityAdapter by lazy { SelectMonthAdapter(this) }
 
 
-	private var serviceTypesExpanded = false
-	var assigneeList : MutableList<ServiceStaffDetails> = mutableListOf()
-	var tenantList : MutableList<TenantDetails> = mutableListOf()
-	var propertyList : MutableList<MyProperty> = mutableListOf()
-	var cityList : MutableList<City> = mutableListOf()
+	@JvmField var serviceTypesExpanded = false
+	@JvmField var assigneeList : MutableList<ServiceStaffDetails> = mutableListOf()
+	@JvmField var tenantList : MutableList<TenantDetails> = mutableListOf()
+	@JvmField var propertyList : MutableList<MyProperty> = mutableListOf()
+	@JvmField var cityList : MutableList<City> = mutableListOf()
 	/**
 	 * -1 means no search-by value; any other value is matched against search-by chip ids.
 	 */
-	private var selectedSearchBy : Int = -1
+	@JvmField var selectedSearchBy : Int = -1
 	private  var pendingSearchBy : Int=-1
 	/**
 	 * Keys hold comma-separated text. *_name keys hold "id/name" pairs, *_id_list keys hold bare
 	 * ids, and search_by holds the active search type.
 	 */
-	private var filterArgs: FilterDataArgs=FilterDataArgs(emptyMap())
+	@JvmField var filterArgs: FilterDataArgs=FilterDataArgs(emptyMap())
 	/**
 	 * Both bounds start at the moment the fragment is created, so a first date picker opens on a
 	 * zero-length range at that time.
 	 */
-	private var startDateMillis: Long = Calendar.getInstance().timeInMillis
-	private var endDateMillis: Long = Calendar.getInstance().timeInMillis
+	@JvmField var startDateMillis: Long = Calendar.getInstance().timeInMillis
+	@JvmField var endDateMillis: Long = Calendar.getInstance().timeInMillis
 
 
 	override fun getStateMachines(viewModel: FsmViewModel):

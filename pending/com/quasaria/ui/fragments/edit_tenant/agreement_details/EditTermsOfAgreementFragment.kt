@@ -55,11 +55,11 @@ class EditTermsOfAgreementFragment : BaseBindingFragment<TenancyFormBinding>(R.l
      * A value of 1 is the first-of-month cycle and 15 is the mid-month cycle. validateInputs
      * treats -1 as no selection.
      */
-    var rentCycleChipId = 1
+    @JvmField var rentCycleChipId = 1
     /**
      * This holds the creation time until an Active state supplies the agreement start date.
      */
-    var agreementStartMillis: Long = Calendar.getInstance().timeInMillis
+    @JvmField var agreementStartMillis: Long = Calendar.getInstance().timeInMillis
     /**
      * This stays empty when the state has no stay type, and it is passed to the success screen.
      */

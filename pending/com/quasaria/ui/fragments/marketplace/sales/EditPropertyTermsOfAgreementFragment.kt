@@ -28,7 +28,7 @@ class EditPropertyTermsOfAgreementFragment : BaseBindingFragment<FragmentEditPro
      * Holds the agreement duration used by validateInputs. It is 0.0 until details are fetched.
      * After that it follows the fetched value or the bottom-sheet choice, not the dropdown text.
      */
-    var agreementDuration: Double = 0.0
+    @JvmField var agreementDuration: Double = 0.0
 
     override fun getStateMachines(viewModel: FsmViewModel): List<EditPropertyTermsOfAgreementFsm> =
         listOf(EditPropertyTermsOfAgreementFsm(viewModel))

@@ -33,7 +33,7 @@ class RentReceivedSalesListingFragment :
     /**
      * This class only ever clears this flag: on end of list, on each fetched page, and on error.
      */
-    var isFetching: Boolean = false
+    @JvmField var isFetching: Boolean = false
     /**
      * Lazy because requireActivity() throws before the fragment is attached, so the adapter must
      * not be touched until then.
@@ -42,7 +42,7 @@ class RentReceivedSalesListingFragment :
     /**
      * Starts with no filters. applyFilters replaces it with a copy that drops the internal keys.
      */
-    var filterDataArgs = FilterDataArgs(emptyMap())
+    @JvmField var filterDataArgs = FilterDataArgs(emptyMap())
 
     val scrollListener =
         RentReceivedSalesScrollListener(

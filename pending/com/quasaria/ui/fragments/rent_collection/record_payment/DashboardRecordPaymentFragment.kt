@@ -40,15 +40,15 @@ class DashboardRecordPaymentFragment :
      * Both values are taken once, when the fragment is constructed, and default to today. The text
      * form uses the "MMM dd, yyyy" pattern, for example "Mar 05, 2024".
      */
-    var paymentDate = c_2.w0(Calendar.getInstance(), "MMM dd, yyyy")
-    var paymentDateMillis = Calendar.getInstance().timeInMillis
+    @JvmField var paymentDate = c_2.w0(Calendar.getInstance(), "MMM dd, yyyy")
+    @JvmField var paymentDateMillis = Calendar.getInstance().timeInMillis
 
-    var dueAmount = ""
+    @JvmField var dueAmount = ""
     /**
      * An empty string means no payment mode has been picked yet. It is filled from
      * UpdateSelectedPaymentMode.
      */
-    var paymentModeId = ""
+    @JvmField var paymentModeId = ""
 
     companion object {
         const val INITIAL_INT = 0

@@ -42,7 +42,7 @@ class TenantOffboardingDetailV2Fragment : BaseBindingFragment<BillDetailsBinding
      * Written only by bindBottomCardData when a move-out date is present. Otherwise it keeps its
      * previous value, which is initially empty.
      */
-    var status: String = ""
+    @JvmField var status: String = ""
 
     /**
      * Scoped to the activity, so the same instance is shared with other fragments of that
