@@ -91,8 +91,11 @@ internal val PropertyFormBinding4.tvRentStartDate: AutoCompleteTextView get() = 
 /** tv_rent_cycle_chip_mandatory_field (RentCycleBinding). */
 internal val AmenityChipsBinding.tvRentCycleChipMandatoryField: android.widget.TextView get() = textTwo
 
-/** tv_edit_rental_type, the rental type section's edit/info action (RentalTypeBinding2 slot 2). */
-internal val PropertyFormBinding4.rentInfoButton: android.widget.TextView get() = addressSection.firstText
+/**
+ * btn_continue (slot 37), the terms step's continue button: the screen's only Button and the only
+ * view it wires with (fragment, binding, args): ClickActionListener kind 23 submits the terms.
+ */
+internal val PropertyFormBinding4.rentInfoButton: android.widget.TextView get() = submitButton
 
 /**
  * til_agreement_start_date: flagged when the start date is missing, and turned off once the
