@@ -2,6 +2,23 @@ package app.emi.ui;
 
 import android.view.View;
 
+import app.databinding2.AccountDetailsBinding;
+import app.databinding2.ChoiceBinding;
+import app.databinding2.FormBinding4;
+import app.databinding2.InputFieldBinding2;
+import app.notify.AppUtils;
+import app.sheets.PartialPaymentSheet;
+import app.ui.bottomsheet.TenantAppDownloadBottomSheet;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.core.entity.Signal;
+import com.quasaria.entity.AddAcademicSessionArgs;
+import com.quasaria.entity.PartialPaymentBottomSheetArgs;
+import com.quasaria.entity.TenantFilterAppDownloadArgs;
+import com.quasaria.fsm.BottomSheetPartialPaymentEvent;
+import com.quasaria.fsm.property_notification_setting.BottomSheetAddAcademicSessionEvent;
+import com.quasaria.operator.R;
+import com.quasaria.ui.bottomsheets.EditOffboardingDuesBottomSheet;
+import ui.academicsession.AddAcademicSessionBottomSheet;
 import app.databinding2.PropertyFormBinding4;
 import app.payments.dto.PaymentRecordData;
 import app.rental.ChangeRentalTypeTermsOfAgreementFragment;
@@ -37,6 +54,67 @@ public final class ClickActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 2: {
+                // The partial-payment sheet's pay button: pays the amount typed in "other amount"
+                // (ClickDispatcher kind 7 pays the full amount the same way).
+                PartialPaymentSheet sheet = (PartialPaymentSheet) this.first;
+                PartialPaymentBottomSheetArgs args = (PartialPaymentBottomSheetArgs) this.second;
+                FormBinding4 binding = (FormBinding4) this.third;
+                double amount = amountOf(binding.inputText.getText());
+                if (amount <= 0.0d) {
+                    binding.inputLayout.setError(sheet.getString(R.string.this_is_mandatory_field));
+                    return;
+                }
+                sheet.dispatch(new BottomSheetPartialPaymentEvent.PayAmount(amount, true, args.getRequestId(),
+                        args.getRequestType(), args.getCheckoutType()));
+                sheet.dismiss();
+                return;
+            }
+            case 3: {
+                // The edit-offboarding-dues sheet's submit: hands the new amount back as a String
+                // (the offboarding screens read R.id.editOffboardingDuesBottomSheet's result so).
+                InputFieldBinding2 binding = (InputFieldBinding2) this.first;
+                EditOffboardingDuesBottomSheet sheet = (EditOffboardingDuesBottomSheet) this.second;
+                CharSequence amount = binding.editText.getText();
+                if (amount == null || amount.length() == 0) {
+                    binding.editQuantityInputLayout.setError(sheet.getString(R.string.this_is_mandatory_field));
+                    return;
+                }
+                sheet.dispatch(new Signal.FeatureFinished<>(R.id.editOffboardingDuesBottomSheet,
+                        new ResourceSuccess<>(amount.toString())));
+                sheet.dismiss();
+                return;
+            }
+            case 8: {
+                // The tenant app-download filter sheet's apply button: returns the checked option
+                // with the args' filter ids (the sheet's positive button clears both radios).
+                TenantAppDownloadBottomSheet sheet = (TenantAppDownloadBottomSheet) this.first;
+                ChoiceBinding binding = (ChoiceBinding) this.second;
+                TenantFilterAppDownloadArgs args = (TenantFilterAppDownloadArgs) this.third;
+                String selectedType = binding.firstRadio.isChecked() ? "APP_DOWNLOADED_SELECTION"
+                        : binding.secondRadio.isChecked() ? "APP_NOT_DOWNLOADED_SELECTION" : "";
+                sheet.dispatch(new Signal.FeatureFinished<>(R.layout.bottomsheet_filter_tenant_app_download,
+                        new ResourceSuccess<>(new TenantFilterAppDownloadArgs(selectedType, args.getListOfFilterId()))));
+                sheet.dismiss();
+                return;
+            }
+            case 10: {
+                // The add/edit academic session sheet's action button: submits both dates (as the
+                // fields show them, "MMM dd, yyyy") with the session's place from the args.
+                AddAcademicSessionBottomSheet sheet = (AddAcademicSessionBottomSheet) this.first;
+                AccountDetailsBinding binding = (AccountDetailsBinding) this.second;
+                AddAcademicSessionArgs args = (AddAcademicSessionArgs) this.third;
+                String startDate = binding.dropdownTwo.getText().toString();
+                String endDate = binding.dropdownOne.getText().toString();
+                if (startDate.isEmpty() || endDate.isEmpty()) {
+                    AppUtils.showToast(sheet.requireContext(), sheet.getString(R.string.this_is_mandatory_field));
+                    return;
+                }
+                sheet.dispatch(new BottomSheetAddAcademicSessionEvent.SubmitAddAcademicSessionData(startDate, endDate,
+                        args.isEditFlow(), args.getId(), args.getPosition(), args.getPropertyId(), args.getSubItemPosition()));
+                sheet.dismiss();
+                return;
+            }
             case 23: {
                 // The change-rental-type terms step's continue button: validates the form, writes
                 // the new terms into the flow's shared holder that the container's submit sends,
