@@ -1,6 +1,40 @@
 package app.emi.ui;
 
 import android.view.View;
+import android.os.Bundle;
+import app.analytics2.Destination;
+import app.click.DorbeTecSelectBankFragment;
+import app.databinding2.AbstractCheckBoxItemBinding;
+import app.databinding2.CheckBoxTextBinding;
+import app.databinding2.InputFieldBinding;
+import app.databinding2.SearchListBinding12;
+import app.events.KeyedEventDispatcher;
+import app.inventory3.InventoryFlatRoomListingViewHolder;
+import app.inventory3.InventoryFloorRoomAdditionViewHolder;
+import app.mapping.Keyed;
+import app.sheets.OnBoardingChecklistBottomSheet;
+import app.sheets2.DeleteDocumentAction;
+import app.sheets2.DocumentViewDeleteBottomSheet;
+import app.sheets2.SelectCollegeCourseBottomSheet;
+import app.ui.holders.ChangeBankAccountViewHolder;
+import app.ui.holders.CommunityChannelSelectionHolder;
+import app.ui.holders.SearchPropertyViewHolder;
+import com.quasaria.api.response.BankListingV3;
+import com.quasaria.api.response.BedUnitDetails;
+import com.quasaria.api.response.MyProperty;
+import com.quasaria.entity.TenantDashboardFragmentArgs;
+import com.quasaria.fsm.ChangeBankAccountEvents;
+import com.quasaria.fsm.CommunityMultipleChannelSelectionEvent;
+import com.quasaria.fsm.OnBoardingChecklistEvent;
+import com.quasaria.fsm.SearchPropertyEvent;
+import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
+import com.quasaria.fsm.inventory.addition.InventoryFlatRoomAdditionEvent;
+import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionEvents;
+import com.quasaria.fsm.rent_qr.DorbeTecSelectBankAccountEvents;
+import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder$ChangeBankItem;
+import com.quasaria.ui.viewholders.CommunityMultipleChannelSelectionViewHolder$CommunityChannelListItem;
+import inventory2.InventoryBedDetailsBottomSheet;
+import java.util.Locale;
 
 import app.databinding2.AccountDetailsBinding;
 import app.databinding2.ChoiceBinding;
@@ -85,6 +119,41 @@ public final class ClickActionListener implements View.OnClickListener {
                 sheet.dismiss();
                 return;
             }
+            case 5: {
+                // The onboarding-checklist sheet's "no" button (ClickDispatcher kind 10 is its
+                // "yes"): reports the refusal with the source and the toggle it came from.
+                OnBoardingChecklistBottomSheet sheet = (OnBoardingChecklistBottomSheet) this.first;
+                String source = (String) this.second;
+                Integer buttonId = (Integer) this.third;
+                ((KeyedEventDispatcher) sheet.viewModel.getValue())
+                        .dispatch(new OnBoardingChecklistEvent.OnBoardingChecklistNoClicked(source, buttonId));
+                sheet.dismiss();
+                return;
+            }
+            case 6: {
+                // The college/course sheet's "add <searched name>" text: picks the typed name as
+                // the selection (the sheet's CollegeCourseSelected state hands it on and closes).
+                SelectCollegeCourseBottomSheet sheet = (SelectCollegeCourseBottomSheet) this.first;
+                SearchListBinding12 binding = (SearchListBinding12) this.second;
+                CharSequence name = binding.searchField.getText();
+                if (name == null || name.toString().trim().isEmpty()) {
+                    return;
+                }
+                sheet.dispatch(new BottomSheetSelectCollegeCourseEvent.CollegeCourseSelected(name.toString().trim()));
+                return;
+            }
+            case 7: {
+                // The document sheet's delete button: asks first; DeleteDocumentAction sends the
+                // delete event and closes the sheet once the user confirms.
+                DocumentViewDeleteBottomSheet sheet = (DocumentViewDeleteBottomSheet) this.first;
+                String documentType = (String) this.second;
+                Long otherDocumentId = (Long) this.third;
+                AppUtils.showConfirmDialog(sheet.requireActivity(), null, sheet.getString(R.string.are_you_sure),
+                        sheet.getString(R.string.delete).toUpperCase(Locale.ROOT),
+                        sheet.getString(R.string.cancel).toUpperCase(Locale.ROOT),
+                        new DeleteDocumentAction(sheet, documentType, otherDocumentId));
+                return;
+            }
             case 8: {
                 // The tenant app-download filter sheet's apply button: returns the checked option
                 // with the args' filter ids (the sheet's positive button clears both radios).
@@ -142,6 +211,78 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 ((ChangeRentalTypeContainerFragment) fragment.requireParentFragment())
                         .dispatch(ChangeRentalTypeContainerEvent.SwitchToAccountSummaryStep.INSTANCE);
+                return;
+            }
+            case 24: {
+                // The bed sheet's tenant-options button: opens the occupying tenant's dashboard
+                // (nearest plain job for "options"; view-only sheets do nothing).
+                Boolean isViewOnlyData = (Boolean) this.first;
+                InventoryBedDetailsBottomSheet sheet = (InventoryBedDetailsBottomSheet) this.second;
+                BedUnitDetails data = (BedUnitDetails) this.third;
+                if (Boolean.TRUE.equals(isViewOnlyData) || data.tenantDetails == null) {
+                    return;
+                }
+                Keyed dashboardArgs = new TenantDashboardFragmentArgs(data.tenantDetails.tenantId, null, 0);
+                Bundle bundle = new Bundle();
+                bundle.putString(dashboardArgs.getKey(),
+                        AppUtils.getJsonAdapter(TenantDashboardFragmentArgs.class).toJson((TenantDashboardFragmentArgs) dashboardArgs));
+                sheet.dispatch(new Signal.NavigateTo(new Destination(R.id.tenantDashboardFragment, R.id.tenantDashboardFragment), bundle));
+                sheet.dismiss();
+                return;
+            }
+            case 25: {
+                // The first flat row's "apply to all flats": sends its room count to every flat.
+                InputFieldBinding binding = (InputFieldBinding) this.first;
+                InventoryFlatRoomListingViewHolder holder = (InventoryFlatRoomListingViewHolder) this.second;
+                holder.eventDispatcher.dispatch(new InventoryFlatRoomAdditionEvent.ApplyToAllClicked(
+                        String.valueOf(binding.inputField.getText())));
+                return;
+            }
+            case 26: {
+                // The first floor row's "apply to all": sends its count to every floor.
+                InputFieldBinding binding = (InputFieldBinding) this.first;
+                InventoryFloorRoomAdditionViewHolder holder = (InventoryFloorRoomAdditionViewHolder) this.second;
+                holder.eventDispatcher.dispatch(new InventoryFloorRoomAdditionEvents.ApplyToAllClicked(
+                        String.valueOf(binding.inputField.getText())));
+                return;
+            }
+            case 27: {
+                // A payout-account row: selects it on whichever bank picker the adapter serves.
+                ChangeBankAccountViewHolder holder = (ChangeBankAccountViewHolder) this.first;
+                ChangeBankAccountViewHolder$ChangeBankItem item = (ChangeBankAccountViewHolder$ChangeBankItem) this.second;
+                BankListingV3 bank = item.getBankItem();
+                int position = holder.getBindingAdapterPosition();
+                String bankName = bank.bankName != null ? bank.bankName : "";
+                String accountNumber = bank.accountNumber != null ? bank.accountNumber : "";
+                if (holder.dispatcher instanceof DorbeTecSelectBankFragment) {
+                    holder.dispatcher.dispatch(new DorbeTecSelectBankAccountEvents.BankDorbeTecSelected(position,
+                            (int) bank.bankId, bankName, accountNumber));
+                } else {
+                    holder.dispatcher.dispatch(new ChangeBankAccountEvents.BankSelected(position,
+                            (int) bank.bankId, bankName, accountNumber));
+                }
+                return;
+            }
+            case 28: {
+                // A channel row of the multiple-channel picker: toggles its (non-clickable) box.
+                AbstractCheckBoxItemBinding binding = (AbstractCheckBoxItemBinding) this.first;
+                CommunityMultipleChannelSelectionViewHolder$CommunityChannelListItem item =
+                        (CommunityMultipleChannelSelectionViewHolder$CommunityChannelListItem) this.second;
+                CommunityChannelSelectionHolder holder = (CommunityChannelSelectionHolder) this.third;
+                boolean checked = !binding.checkBox.isChecked();
+                binding.checkBox.setChecked(checked);
+                item.setCheckboxChecked(checked);
+                holder.eventDispatcher.dispatch(new CommunityMultipleChannelSelectionEvent.ChannelSelected(item.getChannel(), checked));
+                return;
+            }
+            case 29: {
+                // A property row of the property search: toggles its selection (the screen flips
+                // the row's tick when the PropertySelected state comes back).
+                SearchPropertyViewHolder holder = (SearchPropertyViewHolder) this.first;
+                MyProperty property = (MyProperty) this.second;
+                CheckBoxTextBinding binding = (CheckBoxTextBinding) this.third;
+                holder.eventDispatcher.dispatch(new SearchPropertyEvent.PropertySelected(holder.getBindingAdapterPosition(),
+                        property, !binding.checkBox.isChecked()));
                 return;
             }
             default:
