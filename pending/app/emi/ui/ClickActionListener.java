@@ -1,6 +1,17 @@
 package app.emi.ui;
 
 import android.view.View;
+import androidx.navigation.fragment.FragmentKt;
+import app.databinding2.AddAccountBaseBinding;
+import com.quasaria.api.response.RoomDetail;
+import com.quasaria.entity.AddPropertyRoomOptionsDetailsArgs;
+import com.quasaria.entity.FilterDataArgs;
+import app.addproperty.fsm.RoomOptionSharingType;
+import com.quasaria.fsm.add_property.AddPropertyRoomOptionDetailsEvent;
+import com.quasaria.ui.fragments.add_property.AddPropertyRoomOptionDetailsFragment;
+import com.quasaria.ui.fragments.marketplace.sales.DashboardSalesFragment;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import android.os.Bundle;
 import app.analytics2.Destination;
 import app.click.DorbeTecSelectBankFragment;
@@ -182,6 +193,53 @@ public final class ClickActionListener implements View.OnClickListener {
                 sheet.dispatch(new BottomSheetAddAcademicSessionEvent.SubmitAddAcademicSessionData(startDate, endDate,
                         args.isEditFlow(), args.getId(), args.getPosition(), args.getPropertyId(), args.getSubItemPosition()));
                 sheet.dismiss();
+                return;
+            }
+            case 15: {
+                // The room-option details screen's save button: validates the rent (and the bed
+                // count of a "3+" option) and saves the option with its four features.
+                AddPropertyRoomOptionDetailsFragment fragment = (AddPropertyRoomOptionDetailsFragment) this.first;
+                AddPropertyRoomOptionsDetailsArgs args = (AddPropertyRoomOptionsDetailsArgs) this.second;
+                AddAccountBaseBinding binding = (AddAccountBaseBinding) this.third;
+                boolean valid = true;
+                CharSequence rent = binding.nameInput.getText();
+                if (rent == null || rent.length() == 0) {
+                    binding.accountLayout.setError(fragment.getString(R.string.this_is_mandatory_field));
+                    valid = false;
+                }
+                RoomOptionSharingType sharingType = args.getSharingType();
+                boolean others = sharingType == RoomOptionSharingType.ROOM_OPTION_SHARING_TYPE_OTHERS;
+                if (others && !fragment.validateSharingTypeInput(binding)) {
+                    valid = false;
+                }
+                if (!valid) {
+                    return;
+                }
+                int numberOfBeds = others ? (int) c_2.s2(String.valueOf(binding.numberInput.getText())) : sharingType.numberOfBeds;
+                RoomDetail roomDetail = args.getRoomDetail();
+                fragment.dispatch(new AddPropertyRoomOptionDetailsEvent.SavePropertyRoomOptionDetailRoomDB(sharingType.sharingType,
+                        amountOf(rent), binding.fourthInclude.checkBox.isChecked(), binding.thirdInclude.checkBox.isChecked(),
+                        binding.firstInclude.checkBox.isChecked(), binding.secondInclude.checkBox.isChecked(), numberOfBeds,
+                        roomDetail != null ? roomDetail.createdAt : null));
+                return;
+            }
+            case 18: {
+                // The sales dashboard's complaints card: opens the complaint listing filtered to
+                // the dashboard's property, tagged with its source.
+                String source = (String) this.first;
+                DashboardSalesFragment fragment = (DashboardSalesFragment) this.second;
+                Long propertyId = (Long) this.third;
+                Map<String, String> filters = new LinkedHashMap<>();
+                if (propertyId != null) {
+                    filters.put("property_id", propertyId.toString());
+                }
+                if (source != null) {
+                    filters.put("source", source);
+                }
+                FilterDataArgs filterDataArgs = new FilterDataArgs(filters);
+                Bundle bundle = new Bundle();
+                bundle.putString(filterDataArgs.getKey(), AppUtils.getJsonAdapter(FilterDataArgs.class).toJson(filterDataArgs));
+                c_2.t1(FragmentKt.findNavController(fragment), R.id.complaintListingContainerFragment, bundle);
                 return;
             }
             case 23: {
