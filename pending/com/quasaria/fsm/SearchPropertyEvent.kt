@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import com.quasaria.api.response.MyProperties
+import com.quasaria.api.response.MyPropertyListingResponse as MyProperties
 import com.quasaria.api.response.MyProperty
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
