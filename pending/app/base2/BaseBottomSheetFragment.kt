@@ -80,7 +80,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
     }
 
     @JvmField // the Java sheets read the field
-    @JvmField var binding: T? = null
+    var binding: T? = null
 
     /** The same binding under the name some sheets read it by; set and cleared with binding. */
     @JvmField

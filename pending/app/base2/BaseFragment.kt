@@ -33,7 +33,7 @@ abstract class BaseFragment @JvmOverloads constructor(
 
     val tasks = cs.c_2()
 
-    @JvmField val viewModelLazy = lazy {
+    private val viewModelLazy = lazy {
         ScopeAwareViewModelFactory(this).create(key, FsmViewModel::class.java)
     }
 

@@ -17,4 +17,4 @@ internal val SearchProgressListBinding.tvUnSelectAll: TextView get() = emptyText
 internal val SearchProgressListBinding.btnClearAll: Button get() = primaryButton
 
 /** The app's Moshi (AppUtils.apiClient). */
-internal val AppUtils.api: Moshi get() = AppUtils.apiClient
+internal val AppUtils.api: Moshi get() = AppUtils.apiClient.moshi

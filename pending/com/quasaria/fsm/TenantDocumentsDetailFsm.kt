@@ -344,7 +344,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
         // The adapter is built for a list type because the answers part must be a JSON array, even
         // for one entry.
         val adapter: JsonAdapter<List<TenantAdditionalInformation?>?> =
-            AppUtils.apiClient.adapter<List<TenantAdditionalInformation?>>(
+            AppUtils.apiClient.moshi.adapter<List<TenantAdditionalInformation?>>(
                 c_2.u1(
                     MutableList::class.java,
                     TenantAdditionalInformation::class.java
@@ -452,7 +452,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
         if (documentType == "TENANT_ADDITIONAL_INFO_FILE") {
             val params: MutableMap<String, Any> = HashMap()
             val adapter: JsonAdapter<List<TenantAdditionalInformation?>?> =
-                AppUtils.apiClient.adapter<List<TenantAdditionalInformation?>>(
+                AppUtils.apiClient.moshi.adapter<List<TenantAdditionalInformation?>>(
                     c_2.u1(
                         MutableList::class.java,
                         TenantAdditionalInformation::class.java

@@ -6,7 +6,8 @@ import java.lang.reflect.Type
 
 /**
  * The app's one Moshi as `AppUtils.jsonHolder` and `AppUtils.apiClient`: screens ask it for the adapter of a navigation
- * argument class under several names (adapter, a, getAdapter, adapterFor, jsonAdapter, toJsonAdapter, createJsonAdapter, getJsonAdapter,
+ * argument class under several names (adapter, a, getAdapter, adapterFor, jsonAdapter, toJsonAdapter, createJsonAdapter, getJsonAdapter, create,
+ * createService, converterFor, adapterForType,
  * `jsonHolder[X::class.java]`); all hand over to [moshi].
  */
 class MoshiHolder(@JvmField val moshi: Moshi) {
@@ -29,4 +30,12 @@ class MoshiHolder(@JvmField val moshi: Moshi) {
     fun <T> createJsonAdapter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
 
     fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
+
+    fun <T> create(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
+
+    fun <T> createService(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
+
+    fun <T> converterFor(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
+
+    fun adapterForType(type: Type): JsonAdapter<Any?> = moshi.adapter(type)
 }
