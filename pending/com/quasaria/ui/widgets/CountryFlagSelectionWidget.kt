@@ -23,7 +23,7 @@ class CountryFlagSelectionWidget @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
     var binding: ContactRowBaseBinding? = null
 
-    lateinit var selectedCountry: Country
+    private lateinit var selectedCountry: Country
     private val authModel: AuthPreferences by Injection.inject(AuthPreferences::class.java)
 
     init {
