@@ -6,7 +6,7 @@ import app.events.EventDispatcher;
 import app.moveout.MoveOutViewDuesFragment;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
-import app.tenant.viewholder.GalreRioPropertyMoveInDueViewHolder;
+import moveout.PastTicketViewHolder;
 
 import com.quasaria.operator.R;
 
@@ -24,7 +24,7 @@ public final class GalreRioDueItemFactory extends BindingAdapter {
     @Override
     public final ItemViewHolder createViewHolder(View view, int i) {
         if (i == R.layout.item_shift_tenant_due) {
-            return new GalreRioPropertyMoveInDueViewHolder(view, this.eventDispatcher);
+            return new PastTicketViewHolder(view, this.eventDispatcher);
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -6,7 +6,7 @@ import app.events.EventDispatcher;
 import app.moveout.MoveOutViewDuesFragment;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
-import app.tenant.viewholder.GalreRioPropertyCurrentDueViewHolder;
+import moveout.MoveOutDueViewHolder;
 
 import com.quasaria.operator.R;
 
@@ -24,7 +24,7 @@ public final class GalreRioDueListFactory extends BindingAdapter {
     @Override
     public final ItemViewHolder createViewHolder(View view, int i) {
         if (i == R.layout.item_shift_tenant_due) {
-            return new GalreRioPropertyCurrentDueViewHolder(view, this.eventDispatcher);
+            return new MoveOutDueViewHolder(view, this.eventDispatcher);
         }
         throw new NoWhenBranchMatchedException();
     }
