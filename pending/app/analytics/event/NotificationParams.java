@@ -12,11 +12,13 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+/* R8-merged library code (Timber forest, Tink/protobuf, Retrofit, Material, AppCompat, Branch internals), not built by the app; kept for reference
 import androidx.appcompat.app.a1_2;
+*/
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import graphics.AnimatedVector;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.quasaria.operator.R;
@@ -24,6 +26,7 @@ import com.quasaria.ui.fragments.MainFragment;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+/* R8-merged library code (Timber forest, Tink/protobuf, Retrofit, Material, AppCompat, Branch internals), not built by the app; kept for reference
 import com.google.crypto.tink.shaded.protobuf.l_2;
 import com.google.crypto.tink.shaded.protobuf.x_2;
 import com.google.protobuf.b0_2;
@@ -43,50 +46,60 @@ import menu.OptionsMenu;
 
 import compat.ContentInfoHelper;
 import compat.LayoutDirectionHelper;
+*/
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.MissingFormatArgumentException;
 
+/* R8-merged library code (Timber forest, Tink/protobuf, Retrofit, Material, AppCompat, Branch internals), not built by the app; kept for reference
 import accessibility.ViewCommand;
+*/
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
+/* R8-merged library code (Timber forest, Tink/protobuf, Retrofit, Material, AppCompat, Branch internals), not built by the app; kept for reference
 import crypto.KeyTemplateProto;
 import crypto.PrefixType;
 
 import flow.CountrySelectionStateMachineConfig;
+*/
 
 import app.databinding2.MainNavigationBinding;
 
 import app.network2.TypedHolder;
 
+/* R8-merged library code (Timber forest, Tink/protobuf, Retrofit, Material, AppCompat, Branch internals), not built by the app; kept for reference
 import swipe.DismissListener;
 import swipe.SwipeCallback;
+*/
 
 import app.ui.callbacks2.BaseBindingFragment;
 
+/* R8-merged library code (Timber forest, Tink/protobuf, Retrofit, Material, AppCompat, Branch internals), not built by the app; kept for reference
 import listener.SelectionListener;
 
 import navigation.BottomBar;
 
 import ads.AdsParamsManager;
 import ads.LockType;
+*/
 import androidx.core.widget.ImageViewCompat;
 
 /**
  * Every method casts value to the type its constructor stored, so calling a method meant for
  * another role throws ClassCastException.
  */
-public final class NotificationParams implements ViewCommand, MenuCallback, SwipeCallback, Continuation, ResponseAdapter {
+public final class NotificationParams implements Continuation {
     public Object value;
 
     public NotificationParams(Object obj) {
         this.value = obj;
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public static void logVoid() {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
@@ -107,17 +120,19 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
             logObjectsP(objArr);
         }
     }
+    */
 
     public final void playHideAnimation() {
-        ((AppCompatImageView) this.value).setImageDrawable(AnimatedVector.create(R.drawable.cf_avd_down_to_up, ((AppCompatImageView) this.value).getContext()));
+        ((AppCompatImageView) this.value).setImageDrawable(AnimatedVectorDrawableCompat.create(((AppCompatImageView) this.value).getContext(), R.drawable.cf_avd_down_to_up));
         ((Animatable) ((AppCompatImageView) this.value).getDrawable()).start();
     }
 
     public final void playShowAnimation() {
-        ((AppCompatImageView) this.value).setImageDrawable(AnimatedVector.create(R.drawable.cf_avd_up_to_down, ((AppCompatImageView) this.value).getContext()));
+        ((AppCompatImageView) this.value).setImageDrawable(AnimatedVectorDrawableCompat.create(((AppCompatImageView) this.value).getContext(), R.drawable.cf_avd_up_to_down));
         ((Animatable) ((AppCompatImageView) this.value).getDrawable()).start();
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public final void onAdsParamsFetchFinished() {
         ((AdsParamsManager) this.value).lockTracker.release(LockType.GAID_FETCH_WAIT_LOCK);
         ((AdsParamsManager) this.value).lockTracker.record("onAdsParamsFetchFinished");
@@ -182,13 +197,16 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         }
         this.value = new a1_2(context, str);
     }
+    */
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public static void logObjectsF(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
             logObjectsF(objArr);
         }
     }
+    */
 
     public NotificationParams(AppCompatImageView appCompatImageView, CFTheme cFTheme) {
         this.value = appCompatImageView;
@@ -198,6 +216,7 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         ImageViewCompat.setImageTintList(appCompatImageView, new ColorStateList(new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}}, new int[]{parseColor, -1}));
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     @Override
     public final Object adapt(HttpCall call) {
         // The call is enqueued asynchronously, so the future is returned before any response
@@ -230,6 +249,7 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         }
         return true;
     }
+    */
 
     /**
      * Strips the six-character "gcm.n." prefix for log text, so "gcm.n.title" becomes "title".
@@ -278,12 +298,14 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         return "1".equals(paramValue) || Boolean.parseBoolean(paramValue);
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public static void logObjectsH(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
             logObjectsH(objArr);
         }
     }
+    */
 
     public final Integer getIntegerParam(String str) {
         // Returns null when the value is absent, empty or not an int, for example "12a" or
@@ -339,18 +361,21 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         return null;
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public static void logObjectsN(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
             logObjectsN(objArr);
         }
     }
+    */
 
     public static boolean isNotificationFlagged(Bundle bundle) {
         // Both the short and the long key are checked, and only the exact string "1" counts.
         return "1".equals(bundle.getString("gcm.n.e")) || "1".equals(bundle.getString("gcm.n.e".replace("gcm.n.", "gcm.notification.")));
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public static void logObjectsV(Object... objArr) {
         for (NotificationParams notificationParams : fs.a_2.a) {
             notificationParams.getClass();
@@ -364,10 +389,12 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
             logObjectsW(objArr);
         }
     }
+    */
 
     /**
      * Builds a KeyTemplateProto from a type URL and a serialized key value.
      */
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public static NotificationParams createKeyset(String str, byte[] bArr) {
         x_2 builder = KeyTemplateProto.newBuilder();
         builder.c();
@@ -393,7 +420,9 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         KeyTemplateProto.setOutputPrefixType((KeyTemplateProto) builder.u, prefixType);
         return new NotificationParams((KeyTemplateProto) builder.a());
     }
+    */
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public final void write(int fieldNumber, h_2 bytes) throws k_2 {
         j_2 output = (j_2) this.value;
         // 2 is the protobuf length-delimited wire type.
@@ -501,6 +530,7 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         j_2 output = (j_2) this.value;
         output.L(fieldNumber, number);
     }
+    */
 
     // Mode 13 leaves the value unset, mode 17 holds a per-thread value.
     public NotificationParams(int mode) {
@@ -514,10 +544,12 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         }
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     @Override
     public final Type responseType() {
         return (Type) this.value;
     }
+    */
 
     public NotificationParams(Bundle bundle) {
         // Copies the mappings so later changes to the caller's bundle do not show here.
@@ -543,6 +575,7 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         return null;
     }
 
+    /* R8-merged library code (see NAMES.md names-notifparams), not built by the app; kept for reference
     public NotificationParams(j_2 output) {
         Charset charset = b0_2.a;
         // Null output is rejected before any field is set.
@@ -563,4 +596,5 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
         swipeDismissBehavior.d = 0;
     }
+    */
 }
