@@ -1,6 +1,8 @@
 package app.checkout;
 
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import com.cashfree.pg.core.api.state.PaymentMode;
+*/
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,27 +10,34 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/*
 import com.cashfree.pg.base.d_2;
+*/
 
 /**
  * A quick-checkout entry in which every field except paymentMode is optional.
  */
-public final class QuickCheckoutOption implements d_2 {
+public final class QuickCheckoutOption {
+    /*
     public int code;
     public String iconUrl;
     public String id;
     public String name;
     public PaymentMode paymentMode;
     public String phone;
+    */
     /**
      * description is never read or written by fromJSON, toJSON or toMap.
      */
+    /*
     public String description;
 
+    */
     /**
      * Missing optional keys leave fields null, or code at 0. paymentMode is required: a missing
      * key throws JSONException, and an unknown name throws IllegalArgumentException from valueOf.
      */
+    /*
     public static QuickCheckoutOption fromJSON(JSONObject json) throws JSONException {
         QuickCheckoutOption option = new QuickCheckoutOption();
         if (json.has("iconURL")) {
@@ -107,4 +116,5 @@ public final class QuickCheckoutOption implements d_2 {
         map.put("paymentMode", this.paymentMode.name());
         return map;
     }
+    */
 }

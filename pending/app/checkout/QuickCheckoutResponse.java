@@ -1,6 +1,8 @@
 package app.checkout;
 
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import com.cashfree.pg.core.hidden.network.response.ISerializable;
+*/
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,12 +13,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/*
 import com.cashfree.pg.base.d_2;
+*/
 
 /**
  * Wraps the list of quick-checkout options under the key quickCheckout.
  */
-public final class QuickCheckoutResponse implements ISerializable, d_2 {
+public final class QuickCheckoutResponse {
+    /*
     public List options = new ArrayList();
 
     @Override
@@ -64,4 +69,5 @@ public final class QuickCheckoutResponse implements ISerializable, d_2 {
         map.put("quickCheckout", array.toString());
         return map;
     }
+    */
 }

@@ -12,16 +12,20 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import com.cashfree.pg.core.hidden.network.response.models.config.EmiOption;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+*/
 import com.quasaria.operator.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+/*
 import app.emi.ui.EmiBankAdapter;
 import app.listener.EmiCallback;
 import app.listener.EmiPlanCallback;
+*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +35,8 @@ import java.util.List;
  * Fragment sheet listing EMI banks, with this sheet as the plan callback. On dismiss it drops
  * every list and callback it holds.
  */
-public final class EmiBottomSheet extends BottomSheetDialogFragment implements EmiPlanCallback {
+public final class EmiBottomSheet extends BottomSheetDialogFragment {
+    /*
     public final OrderDetails orderDetails;
     public EmiCallback callback;
     public EmiBankAdapter adapter;
@@ -112,4 +117,5 @@ public final class EmiBottomSheet extends BottomSheetDialogFragment implements E
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.cf_dialog_emi, container, false);
     }
+    */
 }

@@ -9,24 +9,29 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
+*/
 import com.quasaria.operator.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 
+/*
 import app.notify.compat.TaggedDispatcher;
 import checks.Intrinsics;
 import sheets.BaseBottomSheet;
 import sheets.SheetCallback;
 import unnamed.FragmentClickListener;
+*/
 
 /**
  * One show listener shared by several sheets. kind picks the branch, and target must be of the
  * matching type: 1 needs an UpiBottomSheet, and any kind but 0 or 1 needs a BaseBottomSheet. Kind
  * 0 ignores target.
  */
-public final class OnShowHandler implements DialogInterface.OnShowListener {
+public final class OnShowHandler {
+    /*
     public final int kind;
     public final Object target;
 
@@ -101,4 +106,5 @@ public final class OnShowHandler implements DialogInterface.OnShowListener {
         this.kind = n;
         this.target = object;
     }
+    */
 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import app.checkout.QuickCheckoutOption;
 import app.checkout.QuickCheckoutResponse;
 import app.notify.compat.TaggedDispatcher;
@@ -23,6 +24,7 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.quasaria.operator.R;
 import strings.ResultKt;
+*/
 import androidx.core.content.res.ResourcesCompat;
 
 import java.util.HashSet;
@@ -32,15 +34,18 @@ import java.util.List;
  * Lists the quick-checkout options from one response. Each row shows a masked phone number or UPI
  * id, a mode title and an icon.
  */
-public final class PaymentModeAdapter extends RecyclerView.Adapter {
+public final class PaymentModeAdapter {
+    /*
     public final List<QuickCheckoutOption> items;
     public boolean selectFirst = false;
     public final CFTheme theme;
     public final TaggedDispatcher listener;
+    */
     /**
      * Every bound holder is added here. Because this is a set, a holder rebound for another row is
      * stored only once.
      */
+    /*
     public final HashSet<PaymentModeViewHolder> boundHolders = new HashSet<>();
 
     public PaymentModeAdapter(CFTheme theme, QuickCheckoutResponse response, TaggedDispatcher listener) {
@@ -178,4 +183,5 @@ public final class PaymentModeAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         return items.size();
     }
+    */
 }

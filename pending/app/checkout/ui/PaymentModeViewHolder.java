@@ -10,10 +10,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.quasaria.operator.R;
 import widget.ButtonTintHelper;
+*/
 
 import java.util.Locale;
 
@@ -21,7 +23,8 @@ import java.util.Locale;
  * Holds one quick-checkout row. Theme colors are applied once, when the holder is created, so
  * rebinding keeps them.
  */
-public final class PaymentModeViewHolder extends RecyclerView.ViewHolder implements QuickPaymentModeView {
+public final class PaymentModeViewHolder {
+    /*
     public final CFTheme theme;
     public final CFNetworkImageView icon;
     public final TextView appName;
@@ -56,11 +59,13 @@ public final class PaymentModeViewHolder extends RecyclerView.ViewHolder impleme
         ButtonTintHelper.setButtonTint(radioButton, colorState);
     }
 
+    */
     /**
      * Each title is read from resources on every call. Both UPI modes, and any mode not listed,
      * get the UPI title. It is upper-cased with Locale.ROOT so the result does not depend on the
      * device locale.
      */
+    /*
     public String getModeTitle(PaymentMode mode) {
         switch (mode) {
             case NET_BANKING:
@@ -79,4 +84,5 @@ public final class PaymentModeViewHolder extends RecyclerView.ViewHolder impleme
         }
     }
 
+    */
 }

@@ -16,23 +16,28 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import app.notify.compat.TaggedDispatcher;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.quasaria.operator.R;
 import widget.ButtonTintHelper;
 import strings.ResultKt;
+*/
 
 import java.util.ArrayList;
 
 /**
  * Lists UPI apps as radio rows. The list starts empty, so no rows show until upiApps is replaced.
  */
-public final class UpiAppAdapter extends RecyclerView.Adapter {
+public final class UpiAppAdapter {
+    /*
     public ArrayList<CFUPIApp> upiApps;
+    */
     /**
      * Holds the app id of the chosen row. When it is null or blank, no row is checked.
      */
+    /*
     public String selectedAppId = null;
     public final CFTheme theme;
     public final TaggedDispatcher listener;
@@ -103,4 +108,5 @@ public final class UpiAppAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         return upiApps.size();
     }
+    */
 }

@@ -3,13 +3,17 @@ package app.checkout.ui;
 import android.os.Bundle;
 
 import com.cashfree.pg.core.api.CFTheme;
+/* Cashfree checkout UI internals merged by R8, not built by the app; kept for reference
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+*/
 import com.quasaria.operator.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 
+/*
 import app.checkout.CheckoutListener;
+*/
 
 import java.util.ArrayList;
 
@@ -17,7 +21,8 @@ import java.util.ArrayList;
  * Dialog that lists UPI apps. The pay button and the list adapter are built when the sheet is
  * shown, so payButton stays null until then.
  */
-public final class UpiBottomSheet extends BottomSheetDialog {
+public final class UpiBottomSheet {
+    /*
     public final CheckoutListener listener;
     public MaterialButton payButton;
     public final ArrayList upiApps;
@@ -53,4 +58,5 @@ public final class UpiBottomSheet extends BottomSheetDialog {
         // content view above exists.
         setOnShowListener(new OnShowHandler(this, 1));
     }
+    */
 }
