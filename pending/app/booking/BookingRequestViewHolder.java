@@ -70,7 +70,7 @@ public final class BookingRequestViewHolder extends ItemViewHolder {
             Context rootContext = root.getContext();
             ErrorReporter.bindBookingRequest(bookingRequest, bookingRequestBinding2, rootContext);
             Context context = root.getContext();
-            Moshi jsonConverter = AppUtils.apiClient;
+            Moshi jsonConverter = AppUtils.moshi;
             // This colour is set after bindBookingRequest, so it overrides any colour that call
             // gave textView5.
             int color = ContextCompat.getColor(context, R.color.neutral_5);

@@ -46,6 +46,10 @@ class CoachMarkView(
     val useParentLayout: Boolean
 ) {
 
+    /** The marks still to show, the current one first; CoachMarkClickListener drops each one when it is done. */
+    @JvmField
+    val coachMarkItems: MutableList<CoachMarkData> = lisOfCoachMarkItem.toMutableList()
+
     @JvmField
     var screenWidth = 0
     @JvmField

@@ -47,10 +47,10 @@ public final class BookingRequestScrollListener extends OnScrollListener {
         // N0() returns a different position.
         int lastPosition = this.fragment.pageNumber;
         LinearLayoutManager linearLayoutManager = this.fragment.layoutManager;
-        if (lastPosition != linearLayoutManager.N0()) {
+        if (lastPosition != linearLayoutManager.findFirstVisibleItemPosition()) {
             ItemAdapter adapter = this.fragment.getAdapter();
             LinearLayoutManager linearLayoutManager2 = this.fragment.layoutManager;
-            Object item = adapter.getItem(linearLayoutManager2.N0());
+            Object item = adapter.getItem(linearLayoutManager2.findFirstVisibleItemPosition());
             BookingRequestListingViewHolder.BookingRequestItem bookingRequestItem = item instanceof BookingRequestListingViewHolder.BookingRequestItem ? (BookingRequestListingViewHolder.BookingRequestItem) item : null;
             // Items of other types leave pageNumber unchanged, so that position is checked again
             // on the next scroll.
@@ -73,7 +73,7 @@ public final class BookingRequestScrollListener extends OnScrollListener {
                     }
                     BookingRequestListingFragment bookingRequestListingFragment2 = this.fragment;
                     LinearLayoutManager linearLayoutManager3 = bookingRequestListingFragment2.layoutManager;
-                    bookingRequestListingFragment2.pageNumber = linearLayoutManager3.N0();
+                    bookingRequestListingFragment2.pageNumber = linearLayoutManager3.findFirstVisibleItemPosition();
                 }
             }
         }

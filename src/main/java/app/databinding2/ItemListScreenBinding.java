@@ -22,6 +22,8 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
      * slItem holds a nested binding rather than a view, and nothing in this class calls into it.
      */
     public final AbstractDualIconBinding slItem;
+    /** slItem under the name BookingRequestScrollListener reads it by. */
+    public final AbstractDualIconBinding itemBinding;
 
     /** Swipe Refresh Layout */
     public final SwipeRefreshLayout swipeRefresh;
@@ -47,6 +49,7 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
         this.progressBar = progressbar;
         this.rvBookingRequest = rvItems;
         this.slItem = slItem;
+        this.itemBinding = slItem;
         this.swipeRefresh = swipeRefresh;
         this.tvEmptyText = tvEmpty;
     }
