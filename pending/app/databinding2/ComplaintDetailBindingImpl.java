@@ -86,7 +86,7 @@ public final class ComplaintDetailBindingImpl extends ComplaintBaseBinding {
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0;
     }
-        ComplaintActivity complaintVar = this.complaint;
+        ComplaintActivity complaintVar = this.complaintActivity;
         java.lang.String complaintTitle = null;
         java.lang.String complaintImageUrl = null;
         java.lang.String complaintDate = null;

@@ -74,8 +74,8 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
                 // calls below. The flag is changed under the binding's own lock.
                 bindingImpl.dirtyFlags |= 2L;
             }
-            bindingImpl.S();
-            bindingImpl.v0();
+            bindingImpl.notifyChange();
+            bindingImpl.invalidateAll();
             TextView subtitleText = dataBinding.subtitleText;
 
             String subtitleTermNote;
@@ -89,7 +89,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
             String latestActivityLowerType = latestActivityType.toLowerCase(locale);
             // if the complaint activity type is tenant
             if (Objects.equals(latestActivityLowerType, "tenant")) {
-                Context context = dataBinding.q.getContext();
+                Context context = dataBinding.getRoot().getContext();
                 // The tenant subtitle takes only the date argument. When updatedAt is null, that
                 // argument is null.
                 String string = context.getString(
@@ -100,7 +100,7 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
                 );
                 subtitleTermNote = string;
             } else {
-                Context context = dataBinding.q.getContext();
+                Context context = dataBinding.getRoot().getContext();
                 // The staff subtitle takes the updater's name first, then the date.
                 String string = context.getString(
                         R.string.updated_by_staff_action_subtitle,
@@ -197,10 +197,10 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
             VendorAssigneeBinding vendorBindingImpl = (VendorAssigneeBinding) vendorBinding;
             vendorBindingImpl.vendor = vendorDetails;
             synchronized (vendorBindingImpl) {
-                vendorBindingImpl.dirtyFlags |= 1L;
+                vendorBindingImpl.mDirtyFlags |= 1L;
             }
-            vendorBindingImpl.S();
-            vendorBindingImpl.v0();
+            vendorBindingImpl.notifyChange();
+            vendorBindingImpl.invalidateAll();
             View label = vendorBinding.tvReAssign;
             // reassigning is only offered while the complaint is assigned or new
             int isVisible = "Assigned".equalsIgnoreCase(((ComplaintHistoryItem) this.getItem()).getCurrentState()) ? 1 : ("New".equalsIgnoreCase(((ComplaintHistoryItem) this.getItem()).getCurrentState()) ? 1 : 0);

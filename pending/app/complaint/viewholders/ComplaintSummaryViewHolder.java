@@ -44,8 +44,8 @@ public final class ComplaintSummaryViewHolder extends ItemViewHolder {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.S();
-            bindingImpl.v0();
+            bindingImpl.notifyChange();
+            bindingImpl.invalidateAll();
 
             String displayName;
             // Property complaints show the staff member, all others the tenant. Null details give

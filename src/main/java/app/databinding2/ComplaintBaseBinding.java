@@ -22,6 +22,16 @@ public abstract class ComplaintBaseBinding extends ViewDataBinding {
     public final TextView textView3;
     public final TextView textView4;
     public final ImageView imageView;
+    /** The same views under the names ComplaintDetailBindingImpl and ComplaintHistoryViewHolder read them by
+     * (item_complaint_history: binding_2 title, binding_3 date, include item_assignee_details, ids tv_action_subtitle,
+     * tv_note_title, rv_complaint_images, view_dashed_line). */
+    public final VendorItemBinding emptyState;
+    public final TextView title;
+    public final TextView tvDate;
+    public final TextView subtitleText;
+    public final TextView tvNoteTitle;
+    public final RecyclerView rvComplaintImages;
+    public final View viewDashedLine;
 
     /**
      * The last argument is the divider view; the included vendor item binding comes second, right
@@ -37,5 +47,12 @@ public abstract class ComplaintBaseBinding extends ViewDataBinding {
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.dividerView = view2;
+        this.emptyState = vendorItemBinding;
+        this.title = textView;
+        this.tvDate = textView3;
+        this.subtitleText = textView2;
+        this.tvNoteTitle = textView4;
+        this.rvComplaintImages = recyclerView;
+        this.viewDashedLine = view2;
     }
 }

@@ -29,6 +29,10 @@ public abstract class VendorItemBinding extends ViewDataBinding {
    */
   public VendorDetails vendor;
 
+  /** root and label (tv_re_assign) under the names ComplaintHistoryViewHolder reads them by. */
+  public final ConstraintLayout clAssigneeDetails;
+  public final TextView tvReAssign;
+
   /**
    * Parameter order differs from field order: root comes first and label follows the icons.
    * Callers match it by position.
@@ -41,5 +45,7 @@ public abstract class VendorItemBinding extends ViewDataBinding {
     this.iconEnd = iconEnd;
     this.label = label;
     this.value = value;
+    this.clAssigneeDetails = root;
+    this.tvReAssign = label;
   }
 }

@@ -28,6 +28,14 @@ public final class ComplaintActivity {
     public final Calendar createdAt;
     public final String subtitle;
     public final String body;
+    /** The same values under the names the complaint history row and its binding read them by. */
+    public final String title;
+    public final String imageUrl;
+    public final Calendar updatedAt;
+    public final String updatedByType;
+    public final String updatedByName;
+    public final List<String> tenantImages;
+    public final List<String> staffImages;
 
     public ComplaintActivity(String action, String state, @Json(name = "action_by") String actionBy, String feedback, String icon, int id, @Json(name = "images_by_operator") List<String> imagesByOperator, @Json(name = "images_by_tenant") List<String> imagesByTenant, @Json(name = "problem_statement") String problemStatement, @Json(name = "problem_description") String problemDescription, String reason, @Json(name = "updated_by") String updatedBy, @Json(name = "vendor_details") VendorDetails vendorDetails, @Json(name = "created_at") Calendar createdAt, String subtitle, String body) {
         this.action = action;
@@ -46,6 +54,13 @@ public final class ComplaintActivity {
         this.createdAt = createdAt;
         this.subtitle = subtitle;
         this.body = body;
+        this.title = action;
+        this.imageUrl = icon;
+        this.updatedAt = createdAt;
+        this.updatedByType = actionBy;
+        this.updatedByName = updatedBy;
+        this.tenantImages = imagesByTenant;
+        this.staffImages = imagesByOperator;
     }
 }
 
