@@ -40,9 +40,9 @@ public final class ComplaintSummaryViewHolder extends ItemViewHolder {
             // The complaint is assigned before its flag bit is set under the binding's lock, and
             // both come before the two calls below.
             ComplaintDetailsBinding2 bindingImpl = (ComplaintDetailsBinding2) summaryBinding;
-            bindingImpl.complaint = complaint;
+            bindingImpl.complaintDetails = complaint;
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyChange();
             bindingImpl.invalidateAll();
@@ -81,7 +81,7 @@ public final class ComplaintSummaryViewHolder extends ItemViewHolder {
                 if (tenantDetails == null) {
                     profileImage = null;
                 } else {
-                    profileImage = tenantDetails.profileImage;
+                    profileImage = tenantDetails.profileImageUrl;
                 }
 
             } else {
@@ -90,7 +90,7 @@ public final class ComplaintSummaryViewHolder extends ItemViewHolder {
                 if (tenantDetails == null) {
                     profileImage = null;
                 } else {
-                    profileImage = tenantDetails.profileImage;
+                    profileImage = tenantDetails.profileImageUrl;
                 }
             }
             ImageLoader.loadProfileImage(imageView, profileImage);

@@ -25,6 +25,9 @@ public abstract class ComplaintBinding extends androidx.databinding.ViewDataBind
     @NonNull
     public final TextView titleText, subtitleText, dateText, valueText, statusText;
 
+    /** iconThree (iv_profile_image) and iconTwo (iv_priority) under the names ComplaintSummaryViewHolder reads. */
+    public final ImageView ivProfileImage, ivPriority;
+
     /**
      * Three ImageViews then five TextViews, all positional, so a swap within either run still
      * compiles.
@@ -42,5 +45,7 @@ public abstract class ComplaintBinding extends androidx.databinding.ViewDataBind
         this.dateText = dateText;
         this.valueText = valueText;
         this.statusText = statusText;
+        this.ivProfileImage = iconThree;
+        this.ivPriority = iconTwo;
     }
 }
