@@ -12,7 +12,7 @@ import com.quasaria.fsm.attendance.MarkTenantAttnStates;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.attendance.AttendanceFilterStatusBottomSheet;
 import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
-import com.google.android.material.datepicker.i0_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.analytics2.AnalyticsEvent;
 import app.mapping.AttendanceBundles;
@@ -49,11 +49,11 @@ public final class MarkTenantAttnClickListener implements View.OnClickListener {
                 FragmentManager childFragmentManager = markTenantAttnFragment.getChildFragmentManager();
                 // The picker opens on the date already selected in the captured state.
                 long time = markTenantAttnActive.getSelectedDate().getTime();
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                constraintsBuilder.b = System.currentTimeMillis();
-                long timeInMillis = i0_2.h().getTimeInMillis();
-                constraintsBuilder.d = new com.google.android.material.datepicker.h_2(timeInMillis);
-                com.google.android.material.datepicker.c_2 constraints = constraintsBuilder.a();
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setStart(System.currentTimeMillis());
+                long timeInMillis = MaterialDatePicker.todayInUtcMilliseconds();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(timeInMillis));
+                com.google.android.material.datepicker.CalendarConstraints constraints = constraintsBuilder.build();
                 Intrinsics.checkNotNull(contextRequireContext);
                 Intrinsics.checkNotNull(childFragmentManager);
                 // The picked value goes to MarkTenantAttnDateLambda, which ignores a pick equal to

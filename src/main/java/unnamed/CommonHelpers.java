@@ -8,6 +8,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** A one-entry String Bundle (same as CommonUtils.bundleOf). */
+    public static android.os.Bundle bundleOf(String key, String value) {
+        return CommonUtils.bundleOf(key, value);
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

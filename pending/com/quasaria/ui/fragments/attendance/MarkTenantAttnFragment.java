@@ -63,6 +63,8 @@ import app.notify.AppUtils;
  * ignored while there is no binding.
  */
 public final class MarkTenantAttnFragment extends BaseBindingFragment {
+    /** The static the click listeners read first (R8 kept the class-init read); nothing uses its value. */
+    public static final int DEFAULT_POSITION = 0;
 
     /**
      * The event sink is resolved once, under a lock, on first use. onPause depends on it.
