@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Creates one MarkAttnTenantListingFragment per floor, and the page count equals floors.size().
  */
-public final class MarkTenantAttnPagerAdapter extends androidx.viewpager2.adapter.e_2 {
+public final class MarkTenantAttnPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
 
     /**
      * MarkTenantAttnDateLambda replaces this date when the user picks a new one. Only pages
@@ -39,7 +39,7 @@ public final class MarkTenantAttnPagerAdapter extends androidx.viewpager2.adapte
     }
 
     @Override // androidx.viewpager2.adapter.e_2
-    public final Fragment r(int i) {
+    public final Fragment createFragment(int i) {
         Fragment markAttnTenantListingFragment = new MarkAttnTenantListingFragment();
         // Page index i indexes floors, so it must be below floors.size(). The same index is also
         // passed as position.
@@ -54,7 +54,7 @@ public final class MarkTenantAttnPagerAdapter extends androidx.viewpager2.adapte
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.floors.size();
     }
 }
