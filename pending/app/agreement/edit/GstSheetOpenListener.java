@@ -39,7 +39,7 @@ public final class GstSheetOpenListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The arguments travel as one JSON string under the args object's own key. The
                 // sheet has to read that same key and decode it as AddUpdateGstBottomSheetArgs.
-                bundle.putString(addUpdateGstBottomSheetArgs.getKey(), AppUtils.apiClient.adapter(AddUpdateGstBottomSheetArgs.class).toJson(addUpdateGstBottomSheetArgs));
+                bundle.putString(addUpdateGstBottomSheetArgs.getKey(), AppUtils.apiClient.adapterForType(AddUpdateGstBottomSheetArgs.class).toJson(addUpdateGstBottomSheetArgs));
                 addUpdateGstBottomSheet.setArguments(bundle);
                 // Attached to the parent fragment manager, not the child one, under a fixed tag.
                 addUpdateGstBottomSheet.show(editTermsOfAgreementFragment.getParentFragmentManager(), "AddUpdateGstBottomSheet");
@@ -50,7 +50,7 @@ public final class GstSheetOpenListener implements View.OnClickListener {
                 AddUpdateGstBottomSheet addUpdateGstBottomSheet = new AddUpdateGstBottomSheet();
                 Keyed addUpdateGstBottomSheetArgs = new AddUpdateGstBottomSheetArgs(d, true);
                 Bundle bundle = new Bundle();
-                bundle.putString(addUpdateGstBottomSheetArgs.getKey(), AppUtils.apiClient.adapter(AddUpdateGstBottomSheetArgs.class).toJson(addUpdateGstBottomSheetArgs));
+                bundle.putString(addUpdateGstBottomSheetArgs.getKey(), AppUtils.apiClient.adapterForType(AddUpdateGstBottomSheetArgs.class).toJson(addUpdateGstBottomSheetArgs));
                 addUpdateGstBottomSheet.setArguments(bundle);
                 addUpdateGstBottomSheet.show(editTermsOfAgreementFragment.getParentFragmentManager(), "AddUpdateGstBottomSheet");
                 return;
