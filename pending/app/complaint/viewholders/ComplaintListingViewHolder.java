@@ -89,13 +89,13 @@ public final class ComplaintListingViewHolder extends ItemViewHolder {
 
             // The format arguments go in this order: complaint type, then id.
             dataBinding.subtitleText.setText(
-                    this.a.getContext().getString(R.string.dot_separated_id,
+                    this.itemView.getContext().getString(R.string.dot_separated_id,
                         item.getComplaint().complaintType,
                         item.getComplaint().id
                         )
             );
 
-            Context context = this.a.getContext();
+            Context context = this.itemView.getContext();
             TextView statusView = dataBinding.tvComplaintType;
             c_2.N1(context, statusView, item.getComplaint().status, item.getComplaint().stageDisplay);
             Calendar createdCalendar = item.getComplaint().createdAt;
