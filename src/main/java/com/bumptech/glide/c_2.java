@@ -441,6 +441,15 @@ public final class c_2 {
         return chip;
     }
 
+    /**
+     * Shows a complaint's stage on its status label (complaint list, summary and close screens): the
+     * server's stageDisplay text, or the raw status when that is blank. The first commit's colouring
+     * by status is not known (no status colours in the resources), so the label keeps its layout style.
+     */
+    public static void N1(android.content.Context context, android.widget.TextView view, String status, String stageDisplay) {
+        view.setText(stageDisplay != null && !stageDisplay.trim().isEmpty() ? stageDisplay : status);
+    }
+
     /** Adds a checkable chip with the text and view id to the group, its close icon shown when asked. */
     public static com.quasaria.ui.widgets.CribChip z(com.google.android.material.chip.ChipGroup group,
             android.content.Context context, String text, int id, boolean closeIconVisible) {
