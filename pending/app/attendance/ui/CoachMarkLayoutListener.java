@@ -3,7 +3,7 @@ package app.attendance.ui;
 import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.quasaria.fsm.commons.CoachMarkEvent;
 import com.quasaria.models.CoachMarkItem;
@@ -41,7 +41,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
         boolean z = progressListBinding7.list.findViewHolderForAdapterPosition(0) instanceof MarkAttendanceHolder;
         RecyclerView recyclerView = progressListBinding7.list;
         if (z) {
-            i1_2 it = recyclerView.findViewHolderForAdapterPosition(0);
+            ViewHolder it = recyclerView.findViewHolderForAdapterPosition(0);
             MarkAttendanceHolder markAttendanceHolder = it instanceof MarkAttendanceHolder ? (MarkAttendanceHolder) it : null;
             // Coach marks are shown only when the first tenant has no meldazo
             if (markAttendanceHolder != null && ((com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem) markAttendanceHolder.getItem2()).getMarkAttendanceDetail().getMeldazoDetails() == null) {
@@ -51,7 +51,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                 if (!this.$coachMarkTexts.isEmpty() && markAttendanceHolder != null) {
                     int initialValue = MarkAttnTenantListingFragment.INITIAL_VALUE;
                     MarkAttnTenantListingFragment markAttnTenantListingFragment = this.this$0;
-                    EventSink viewModel = (EventSink) markAttnTenantListingFragment.viewModel.getValue();
+                    EventSink viewModel = (EventSink) markAttnTenantListingFragment.viewModel$delegate.getValue();
                     // Order matters: the row mark comes before the save-button mark.
                     CoachMarkItem[] items = new CoachMarkItem[2];
                     items[0] = new CoachMarkItem(markAttendanceHolder.itemView.findViewById(R.id.cl_container), markAttnTenantListingFragment.getString(R.string.attendance_audio_1), (String) ((Map.Entry) CollectionsKt.first((Iterable) this.$coachMarkTexts.entrySet())).getValue(), "rectangle", "Attendance mark");
