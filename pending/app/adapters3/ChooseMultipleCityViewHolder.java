@@ -13,10 +13,10 @@ import com.quasaria.ui.adapter.ChooseMultipleCityItem;
  * Row with a check box for picking several cities.
  */
 public final class ChooseMultipleCityViewHolder extends ItemViewHolder {
-    public final ChooseMultipleCityAdapter owner;
+    public final MultipleCityAdapter owner;
     public final EventDispatcher eventDispatcher;
 
-    public ChooseMultipleCityViewHolder(ChooseMultipleCityAdapter owner, View view, EventDispatcher eventDispatcher) {
+    public ChooseMultipleCityViewHolder(MultipleCityAdapter owner, View view, EventDispatcher eventDispatcher) {
         super(view);
         this.owner = owner;
         this.eventDispatcher = eventDispatcher;
@@ -33,12 +33,12 @@ public final class ChooseMultipleCityViewHolder extends ItemViewHolder {
             boolean selected = ((ChooseMultipleCityItem) getItem()).getCity().isSelected();
             CheckBox checkBox = binding.checkBox;
             checkBox.setChecked(selected);
-            ChooseMultipleCityAdapter owner = this.owner;
+            MultipleCityAdapter owner = this.owner;
             // The view in binding.q gets type 0 (toggle here), and the check box gets type 1
             // (already toggled). New listeners are made on every bind, so they capture this
             // holder.
             ChooseCityClickListener rowListener = new ChooseCityClickListener(binding, owner, this, 0);
-            binding.q.setOnClickListener(rowListener);
+            binding.getRoot().setOnClickListener(rowListener);
             checkBox.setOnClickListener(new ChooseCityClickListener(binding, owner, this, 1));
         }
     }
