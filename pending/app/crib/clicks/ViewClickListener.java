@@ -132,8 +132,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 
-import app.navigation.o_2;
-import app.navigation.u_2;
+import androidx.navigation.NavController;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -628,7 +627,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Action 12 opens the rental type change screen. It passes the whole
                 // terms-of-agreement data as JSON under the args key.
                 TenantTermsOfAgreementArgs $tenantTermsOfAgreementData = (TenantTermsOfAgreementArgs) arg;
-                o_2 navController = FragmentKt.findNavController(this$013);
+                NavController navController = FragmentKt.findNavController(this$013);
                 Keyed changeRentalTypeArgs = new ChangeRentalTypeContainerArgs($tenantTermsOfAgreementData);
                 Bundle bundle3 = new Bundle();
                 JsonAdapter jsonAdapter3 = AppUtils.jsonFactory.adapter(ChangeRentalTypeContainerArgs.class);
@@ -642,16 +641,16 @@ public final class ViewClickListener implements View.OnClickListener {
                 // If the first call with tenantBookingFragment returns false, the failure is
                 // reported with the serialized args, and a second call targets mainFragment
                 // instead. No FeatureFinished signal is sent on that path.
-                if (!FragmentKt.findNavController(this$014).q(R.id.tenantBookingFragment, false)) {
-                    String m2 = u_2.u("tenantBookingFragment not present in back stack, EditTermsOfAgreementSuccessFragment.kt: ", AppUtils.jsonFactory.adapter(EditTermsOfAgreementSuccessArgs.class).toJson($editTermsOfAgreementSuccessArgs));
+                if (!FragmentKt.findNavController(this$014).popBackStack(R.id.tenantBookingFragment, false)) {
+                    String m2 = "tenantBookingFragment not present in back stack, EditTermsOfAgreementSuccessFragment.kt: " + AppUtils.jsonFactory.adapter(EditTermsOfAgreementSuccessArgs.class).toJson($editTermsOfAgreementSuccessArgs);
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(m2);
                     ErrorReporter.report(illegalArgumentException);
-                    FragmentKt.findNavController(this$014).q(R.id.mainFragment, false);
+                    FragmentKt.findNavController(this$014).popBackStack(R.id.mainFragment, false);
                     break;
                 } else {
                     // On the success path the call is made a second time with the same target. The
                     // FeatureFinished signal then reports a success tied to this fragment's id.
-                    FragmentKt.findNavController(this$014).q(R.id.tenantBookingFragment, false);
+                    FragmentKt.findNavController(this$014).popBackStack(R.id.tenantBookingFragment, false);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ResourceSuccess success = new ResourceSuccess(unit);
                     this$014.dispatch(new Signal.FeatureFinished(R.id.editTermsOfAgreementSuccessFragment, success));
@@ -664,7 +663,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ExpenseAdditionSuccessArgs $args = (ExpenseAdditionSuccessArgs) owner;
                 ExpenseAdditionSuccessFragment this$015 = (ExpenseAdditionSuccessFragment) arg;
                 if ($args.getLinkedComplaint() != null) {
-                    o_2 navController2 = FragmentKt.findNavController(this$015);
+                    NavController navController2 = FragmentKt.findNavController(this$015);
                     long complaintId = $args.getLinkedComplaint().getComplaintId();
                     String tenantPropertyComplaintType = $args.getLinkedComplaint().getTenantPropertyComplaintType();
                     Keyed complaintDetailsArgs = new ComplaintDetailsArgs(complaintId, tenantPropertyComplaintType);
@@ -679,7 +678,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 15: {
                 ExpenseListingFragment this$016 = (ExpenseListingFragment) owner;
                 FsmState state2 = (FsmState) arg;
-                o_2 navController3 = FragmentKt.findNavController(this$016);
+                NavController navController3 = FragmentKt.findNavController(this$016);
                 Keyed filterDataArgs = ((ExpenseListingState.ExpenseListActive) state2).getFilterDataArgs();
                 // A state without filter args gets a new FilterDataArgs, so the filter screen
                 // always receives a value under the args key.
@@ -795,7 +794,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 MeldazoSetupSuccessFragmentArgs $args2 = (MeldazoSetupSuccessFragmentArgs) arg;
                 AnalyticsEvent event15 = new AnalyticsEvent("Verify details clicked");
                 this$023.dispatch(new RegisterAnalytics(event15));
-                o_2 navController4 = FragmentKt.findNavController(this$023);
+                NavController navController4 = FragmentKt.findNavController(this$023);
                 // The property id goes into the filters map as a string under "property_id". The
                 // map is stored as JSON under the literal "filters" key rather than an args key.
                 String propertyIdStr = String.valueOf($args2.propertyId);
@@ -823,7 +822,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Action 25 takes arg as the notification type string and passes it on to the
                 // search screen.
                 String $notificationType = (String) arg;
-                o_2 navController5 = FragmentKt.findNavController(this$025);
+                NavController navController5 = FragmentKt.findNavController(this$025);
                 Keyed notificationSettingsArgs = new PropertyNotificationSettingsArgs($notificationType);
                 Bundle bundle7 = new Bundle();
                 JsonAdapter jsonAdapter6 = AppUtils.jsonFactory.adapter(PropertyNotificationSettingsArgs.class);
