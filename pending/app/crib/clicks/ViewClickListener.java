@@ -477,7 +477,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 BankAccountOtpVerificationFragment this$07 = (BankAccountOtpVerificationFragment) arg;
                 // A null or zero retry count is treated as no resends left. Only a count of 1 or
                 // more sends ResendOtp.
-                Integer num = $otpDetails.retryCount;
+                Integer num = $otpDetails.getRetryCount();
                 int i3 = 0;
                 if (num != null && num.intValue() > 0) {
                     i3 = 1;
