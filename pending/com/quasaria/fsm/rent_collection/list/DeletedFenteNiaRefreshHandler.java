@@ -18,12 +18,12 @@ public final class DeletedFenteNiaRefreshHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaListingState.DeletedFenteNia $this$on = (FenteNiaListingState.DeletedFenteNia) o;
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("operator_rent_collect");
+        Timber.Tree logger = Timber.tag("operator_rent_collect");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         this.$builder.getClass();

@@ -19,12 +19,12 @@ public final class ProofCountUpdatedHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaListingState.ProofCountUpdated $this$on = (FenteNiaListingState.ProofCountUpdated) o;
         FenteNiaListingEvent.SwitchToActiveState it = (FenteNiaListingEvent.SwitchToActiveState) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        c8.a_2 logger = Timber.tag("operator_rent_collect");
+        Timber.Tree logger = Timber.tag("operator_rent_collect");
         logger.getClass();
         Timber.d((String) null, new Object[0]);
         this.$builder.getClass();
