@@ -18,9 +18,9 @@ public final class RoomDetailErrorResumeHandler extends Lambda implements Functi
     @Override
     public final Object H(Object o, Object o1) {
         TenantRoomDetailState.TenantRoomDetailsError tenantRoomDetailsError = (TenantRoomDetailState.TenantRoomDetailsError) o;
-        TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.args;
+        TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.roomDetails;
         // Unlike the active-state resume, this always refetches when args exist, without comparing
         // or updating the stored property id. Missing args give a fresh default error.
-        return tenantRoomDetailsArgs != null ? StateBuilder.c(tenantRoomDetailsError, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId())) : StateBuilder.c(tenantRoomDetailsError, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
+        return tenantRoomDetailsArgs != null ? StateBuilder.c(tenantRoomDetailsError, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId())) : StateBuilder.c(tenantRoomDetailsError, new TenantRoomDetailState.TenantRoomDetailsError(null), null);
     }
 }

@@ -13,7 +13,7 @@ import app.tenant.TenantDetailsBundle
 import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 
-class TenantRoomDetailFsm(viewModel: FsmViewModel, private val addTenantDataManager: TenantDetailsBundle, state: FsmState? = null) : StateViewModel(viewModel, state) {
+class TenantRoomDetailFsm(viewModel: FsmViewModel, @JvmField val addTenantDataManager: TenantDetailsBundle, state: FsmState? = null) : StateViewModel(viewModel, state) {
 
     private val propertyRepo: RoomTypeRemoteSource by inject()
 
