@@ -11,4 +11,13 @@ object EditTextUtils {
     @JvmStatic
     fun parseDouble(field: TextView?): Double =
         field?.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0
+
+    /** The same, under the name ClickDispatcher calls it by (a GST value compared with 0.0). */
+    @JvmStatic
+    fun getTextAsDouble(field: TextView?): Double = parseDouble(field)
+
+    /** The field's text as a whole number (a floor count, a day of month): 0 when missing, empty or not a number. */
+    @JvmStatic
+    fun getTextAsInt(field: TextView?): Int =
+        field?.text?.toString()?.trim()?.toIntOrNull() ?: 0
 }

@@ -35,9 +35,9 @@ import app.databinding2.SearchHistoryBinding;
 
 import app.events.KeyedEventDispatcher;
 
-import app.filter.FilterDataFactory;
+import app.filters.FilterDataFactory;
 
-import app.input.EditTextUtils;
+import util.EditTextUtils;
 
 import app.rallevex.CollegeCourseViewHolder;
 import app.rallevex.InputDatePickerViewHolder;
@@ -54,7 +54,7 @@ import inventory.selection.InventorySelectedRoomsSheet;
 
 import viewholders.NameMultiSelectViewHolder;
 
-import app.navigation.NavigationUtils;
+import routing.NavigationUtils;
 
 import app.notify.AppUtils;
 

@@ -8,4 +8,8 @@ import androidx.navigation.fragment.NavHostFragment
 object NavigationUtils {
     @JvmStatic
     fun navController(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+
+    /** The same, under the name ClickDispatcher calls it by. */
+    @JvmStatic
+    fun navControllerOf(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
 }

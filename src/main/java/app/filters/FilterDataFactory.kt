@@ -37,6 +37,13 @@ object FilterDataFactory {
     fun create(propertyName: String?, tenantId: String?): FilterDataArgs =
         create(propertyName, null, null, null, null, null, null, tenantId)
 
+    /** The filter of one property ("property_id"): the tenant pick list opened from an inventory link screen. */
+    @JvmStatic
+    fun forProperty(propertyId: Long?): FilterDataArgs = createOffboardingArgs(propertyId?.toString(), null)
+
+    @JvmStatic
+    fun forProperty(propertyId: String?): FilterDataArgs = createOffboardingArgs(propertyId, null)
+
     /** The off-boarding listing's filter: one property ("property_id") and optionally one tenant; null parts left out. */
     @JvmStatic
     fun createOffboardingArgs(propertyId: String?, tenantId: String?): FilterDataArgs {
