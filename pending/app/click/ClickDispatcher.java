@@ -590,20 +590,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 UnLinkedPropertyViewHolder holder = (UnLinkedPropertyViewHolder) second;
                 // A null or false linked flag takes the unlinked path. Only Boolean.TRUE counts as
                 // linked.
-                if (!Objects.equals(item.getUnLinkedProperty().linked, Boolean.TRUE)) {
+                if (!Objects.equals(item.getUnLinkedProperty().isLinked(), Boolean.TRUE)) {
                     holder.eventDispatcher.dispatch(
                             new UnLinkedPropertiesEvent.NavigateToLinkBank(
-                                    item.getUnLinkedProperty().id,
-                                    item.getUnLinkedProperty().name,
-                                    item.getUnLinkedProperty().code));
+                                    item.getUnLinkedProperty().getPropertyId(),
+                                    item.getUnLinkedProperty().getPropertyName(),
+                                    item.getUnLinkedProperty().getPropertyAddress()));
                 } else {
                     holder.eventDispatcher.dispatch(
                             new LinkedPropertyEvent.NavigateToLinkBank(
-                                    item.getUnLinkedProperty().id,
-                                    item.getUnLinkedProperty().name,
-                                    item.getUnLinkedProperty().code,
-                                    item.getUnLinkedProperty().bankId != null
-                                            ? item.getUnLinkedProperty().bankId : -1L));
+                                    item.getUnLinkedProperty().getPropertyId(),
+                                    item.getUnLinkedProperty().getPropertyName(),
+                                    item.getUnLinkedProperty().getPropertyAddress(),
+                                    item.getUnLinkedProperty().getLinkId() != null
+                                            ? item.getUnLinkedProperty().getLinkId() : -1L));
                 }
                 break;
             }
