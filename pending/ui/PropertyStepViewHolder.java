@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draft and buttonDetails state of the step type), the connector line, the arrow, and the three
  * click targets.
  */
-public final class PropertyStepViewHolder extends ItemViewHolder<PropertyAdditionViewHolder$PropertyAdditionListItemListItem, ButtonsLayoutBinding> {
+public final class PropertyStepViewHolder extends ItemViewHolder {
     public final View itemView;
     public final EventDispatcher eventDispatcher;
 

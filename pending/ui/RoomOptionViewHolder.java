@@ -22,7 +22,7 @@ import app.events.EventDispatcher;
 
 import app.databinding2.ActionTextBinding;
 
-public final class RoomOptionViewHolder extends ItemViewHolder<ActionTextBinding, RoomOptionViewHolder$RoomOptionListItem> {
+public final class RoomOptionViewHolder extends ItemViewHolder {
 
     public final View view;
     public final EventDispatcher eventDispatcher;

@@ -13,7 +13,7 @@ import app.ui.holders.ListItemClickListener;
 /**
  * Binds no item data. It only makes the whole row clickable.
  */
-public final class ClickableViewHolder extends ItemViewHolder<Object, ContainerLayoutBinding> {
+public final class ClickableViewHolder extends ItemViewHolder {
     public static final int stable = 0;
     public final EventDispatcher eventDispatcher;
 

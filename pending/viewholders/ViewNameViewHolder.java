@@ -10,7 +10,7 @@ import app.databinding2.ConstraintTextBinding;
 
 import app.recycler.ItemViewHolder;
 
-public final class ViewNameViewHolder extends ItemViewHolder<ViewNameViewHolder$ViewNameItem, ConstraintTextBinding> {
+public final class ViewNameViewHolder extends ItemViewHolder {
 
     /**
      * Takes the dispatcher only to match the other holders' constructor shape. Bind sets only the

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import z2.o_2;
 
-public final class ViewNameWithSelectionViewHolder extends ItemViewHolder<ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem, TextLayoutBinding> {
+public final class ViewNameWithSelectionViewHolder extends ItemViewHolder {
     public static final int defaultIndex = 0;
     public final EventDispatcher eventDispatcher;
     public final View itemView;
