@@ -50,7 +50,7 @@ public final class PropertyStepViewHolder extends ItemViewHolder {
             // leftIcon is the arrow, divider is the connector line, and buttonsLayout is the row.
             ImageView ivStep = buttonsLayoutBinding.rightIcon;
             Intrinsics.checkNotNullExpressionValue(ivStep, "ivStep");
-            ErrorReporter.setIconRes(ivStep, ((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().iconRes);
+            ErrorReporter.setIconRes(ivStep, ((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().icon);
             buttonsLayoutBinding.messageText.setText(((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().title);
             TextView tvStepSubtitle = buttonsLayoutBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(tvStepSubtitle, "tvStepSubtitle");
@@ -241,7 +241,7 @@ public final class PropertyStepViewHolder extends ItemViewHolder {
                 com.bumptech.glide.c_2.a1(btnFilled);
             }
             // The connector line is hidden below the last step.
-            RecyclerView.Adapter<?> adapter = this.adapter;
+            RecyclerView.Adapter<?> adapter = getBindingAdapter();
             boolean isLastItem = false;
             // An unattached holder (adapter null) is treated as not last. With 4 items, only
             // position 3 counts as last.
@@ -258,7 +258,7 @@ public final class PropertyStepViewHolder extends ItemViewHolder {
             }
             // The arrow is shown under the same completed flag that lets the row tap open the step
             // in ActionClickListener. The line color tracks the same flag.
-            if (((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().completed) {
+            if (((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().isStepCompleted) {
                 ivLine.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.green_5));
                 ImageView ivRightArrow = buttonsLayoutBinding.leftIcon;
                 Intrinsics.checkNotNullExpressionValue(ivRightArrow, "ivRightArrow");

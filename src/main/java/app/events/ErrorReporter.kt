@@ -106,6 +106,8 @@ object ErrorReporter {
         loadImage(view, url, transformation, mask)
 
     @JvmStatic fun loadIcon(view: ImageView, url: String?) = loadImage(view, url)
+    /** The add-property step icon (its url) under the name the step rows call it by. */
+    @JvmStatic fun setIconRes(view: ImageView, url: String?) = loadImage(view, url)
     /** The Kotlin default form (view, url, transformation = null, mask), as loadImage's. */
     @JvmStatic
     fun loadIcon(view: ImageView, url: String?, transformation: BitmapTransformation?, mask: Int) =
