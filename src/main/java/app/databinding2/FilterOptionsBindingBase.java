@@ -54,6 +54,25 @@ public abstract class FilterOptionsBindingBase extends ViewDataBinding {
 
     public final TextView labelFour;
 
+    /*
+     * The role selection screen's views (RoleSelectionBinding's layout) under the names of their
+     * ids, as the staff role fragment and its listeners read them; same views as the slots above.
+     */
+    public final Group adminGroup;
+    public final RadioButton radioBtnAdmin;
+    public final RadioButton radioBtnService;
+    public final RecyclerView rvSubType;
+    public final RecyclerView rvType;
+    public final TextView tvRoleMandatoryField;
+    public final TextView tvStepCount;
+    public final TextView tvSubType;
+    public final TextView tvSubTypeMandatoryField;
+    public final TextView tvSubTypeSelectAll;
+    public final TextView tvType;
+    public final TextView tvTypeMandatoryFieldAdmin;
+    public final TextView typeMandatoryFieldAdmin;
+    public final TextView tvTypeMandatoryFieldService;
+
     /**
      * Parameters are positional. checkBox to checkBox3 go to the first to third CheckBox,
      * radioButton and radioButton2 to the first and second RadioButton, and textView2 to textView9
@@ -80,5 +99,19 @@ public abstract class FilterOptionsBindingBase extends ViewDataBinding {
         this.labelSix = textView7;
         this.labelSeven = textView8;
         this.labelEight = textView9;
+        this.adminGroup = group;
+        this.radioBtnAdmin = radioButton;
+        this.radioBtnService = radioButton2;
+        this.rvSubType = recyclerView;
+        this.rvType = recyclerView2;
+        this.tvRoleMandatoryField = textView2;
+        this.tvStepCount = textView3;
+        this.tvSubType = textView4;
+        this.tvSubTypeMandatoryField = textView5;
+        this.tvSubTypeSelectAll = textView6;
+        this.tvType = textView7;
+        this.tvTypeMandatoryFieldAdmin = textView8;
+        this.typeMandatoryFieldAdmin = textView8;
+        this.tvTypeMandatoryFieldService = textView9;
     }
 }

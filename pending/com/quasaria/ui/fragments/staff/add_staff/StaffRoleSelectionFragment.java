@@ -50,7 +50,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import staff.adapter.StaffSubTypeAdapter;
 import staff.adapter.StaffTypeAdapter;
 
-import app.databinding2.FilterOptionsBinding;
+import app.databinding2.FilterOptionsBindingBase;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
@@ -132,7 +132,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             boolean sales = state.getSales();
             boolean rent = state.getRent();
             boolean complaint = state.getComplaint();
-            FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) binding;
+            FilterOptionsBindingBase filterOptionsBinding = (FilterOptionsBindingBase) binding;
             if (filterOptionsBinding != null) {
                 ToolbarLayoutBinding layoutBinding = filterOptionsBinding.toolbar;
                 ImageView imageView = layoutBinding.ivBack;
@@ -163,19 +163,19 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                     showAdminGroup();
                     // The flags map to the boxes as sales to third, rent to second and complaint
                     // to first. This matches the listener order in onViewCreated.
-                    FilterOptionsBinding filterOptionsBinding2 = (FilterOptionsBinding) binding;
+                    FilterOptionsBindingBase filterOptionsBinding2 = (FilterOptionsBindingBase) binding;
                     {
                         CheckBox checkBox = null;
                         CheckBox checkBox2 = filterOptionsBinding2 != null ? filterOptionsBinding2.thirdCheckBox : null;
                         if (checkBox2 != null) {
                             checkBox2.setChecked(sales);
                         }
-                        FilterOptionsBinding filterOptionsBinding3 = (FilterOptionsBinding) binding;
+                        FilterOptionsBindingBase filterOptionsBinding3 = (FilterOptionsBindingBase) binding;
                         CheckBox checkBox3 = filterOptionsBinding3 != null ? filterOptionsBinding3.secondCheckBox : null;
                         if (checkBox3 != null) {
                             checkBox3.setChecked(rent);
                         }
-                        FilterOptionsBinding filterOptionsBinding4 = (FilterOptionsBinding) binding;
+                        FilterOptionsBindingBase filterOptionsBinding4 = (FilterOptionsBindingBase) binding;
                         if (filterOptionsBinding4 != null) {
                             checkBox = filterOptionsBinding4.firstCheckBox;
                         }
@@ -186,7 +186,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                 }
                 if (isServiceStaff) {
                     radioButton.setChecked(true);
-                    FilterOptionsBinding filterOptionsBinding5 = (FilterOptionsBinding) binding;
+                    FilterOptionsBindingBase filterOptionsBinding5 = (FilterOptionsBindingBase) binding;
                     if (filterOptionsBinding5 != null) {
                         Group group = filterOptionsBinding5.adminGroup;
                         c_2.a1(group);
@@ -205,7 +205,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             StaffRoleSelectionState.InflateServiceAdminSubType state2 = (StaffRoleSelectionState.InflateServiceAdminSubType) fsmState;
             Iterable<ServiceStaffSubType> subTypeList = state2.getSubTypeList();
             int position = state2.getPosition();
-            FilterOptionsBinding filterOptionsBinding6 = (FilterOptionsBinding) binding;
+            FilterOptionsBindingBase filterOptionsBinding6 = (FilterOptionsBindingBase) binding;
             if (filterOptionsBinding6 != null) {
                 TextView textView5 = filterOptionsBinding6.tvSubType;
                 c_2.c2(textView5);
@@ -217,7 +217,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             int size = getTypeAdapter().size();
             // Uncheck every type radio button except the one at the selected position
             for (int i = 0; i < size; i++) {
-                FilterOptionsBinding filterOptionsBinding7 = (FilterOptionsBinding) binding;
+                FilterOptionsBindingBase filterOptionsBinding7 = (FilterOptionsBindingBase) binding;
                 RecyclerView recyclerView;
                 RecyclerView.ViewHolder viewHolder;
                 View itemView;
@@ -268,7 +268,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             } else {
                 selectedSubTypeIds.remove(Long.valueOf(id));
             }
-            FilterOptionsBinding filterOptionsBinding7 = (FilterOptionsBinding) binding;
+            FilterOptionsBindingBase filterOptionsBinding7 = (FilterOptionsBindingBase) binding;
             if (filterOptionsBinding7 != null) {
                 TextView textView8 = filterOptionsBinding7.tvSubTypeMandatoryField;
                 c_2.a1(textView8);
@@ -314,7 +314,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
         final StaffRoleSelectionFragment staffRoleSelectionFragment = this;
-        final FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) binding;
+        final FilterOptionsBindingBase filterOptionsBinding = (FilterOptionsBindingBase) binding;
         if (filterOptionsBinding != null) {
             ToolbarLayoutBinding layoutBinding = filterOptionsBinding.toolbar;
             ImageView imageView = layoutBinding.ivCross;
@@ -363,7 +363,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
     public final boolean hasSelectedServiceSubType() {
         int count = getTypeAdapter().size();
         for (int i = 0; i < count; i++) {
-            FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) binding;
+            FilterOptionsBindingBase filterOptionsBinding = (FilterOptionsBindingBase) binding;
             RadioButton radioButton = null;
             RecyclerView recyclerView;
             RecyclerView.ViewHolder viewHolder;
@@ -391,7 +391,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
      */
     public final boolean validateInputs() {
         boolean z;
-        FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) binding;
+        FilterOptionsBindingBase filterOptionsBinding = (FilterOptionsBindingBase) binding;
         if (filterOptionsBinding != null) {
             // z starts true only when a role radio is checked. Otherwise the role label is flagged
             // and the result is already false.
@@ -403,16 +403,16 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                 z = false;
             }
             if (filterOptionsBinding.radioBtnAdmin.isChecked()) {
-                FilterOptionsBinding filterOptionsBinding2 = (FilterOptionsBinding) binding;
+                FilterOptionsBindingBase filterOptionsBinding2 = (FilterOptionsBindingBase) binding;
                 boolean z2 = true;
                 CheckBox checkBox;
                 // Each checkbox lookup treats a null binding or checkbox as selected. The admin
                 // check therefore fails only when all three boxes exist and none is checked.
                 if (filterOptionsBinding2 != null && (checkBox = filterOptionsBinding2.thirdCheckBox) != null && !checkBox.isChecked()) {
-                    FilterOptionsBinding filterOptionsBinding3 = (FilterOptionsBinding) binding;
+                    FilterOptionsBindingBase filterOptionsBinding3 = (FilterOptionsBindingBase) binding;
                     CheckBox checkBox3;
                     if (filterOptionsBinding3 != null && (checkBox3 = filterOptionsBinding3.firstCheckBox) != null && !checkBox3.isChecked()) {
-                        FilterOptionsBinding filterOptionsBinding4 = (FilterOptionsBinding) binding;
+                        FilterOptionsBindingBase filterOptionsBinding4 = (FilterOptionsBindingBase) binding;
                         CheckBox checkBox2;
                         if (!(filterOptionsBinding4 == null || (checkBox2 = filterOptionsBinding4.secondCheckBox) == null || checkBox2.isChecked())) {
                             z2 = false;
@@ -441,7 +441,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                         z3 = false;
                         break;
                     }
-                    FilterOptionsBinding filterOptionsBinding5 = (FilterOptionsBinding) binding;
+                    FilterOptionsBindingBase filterOptionsBinding5 = (FilterOptionsBindingBase) binding;
                     CheckBox checkBox4 = null;
                     RecyclerView recyclerView;
                     RecyclerView.ViewHolder viewHolder;
@@ -479,7 +479,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
      * the type section.
      */
     public final void showAdminGroup() {
-        FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) binding;
+        FilterOptionsBindingBase filterOptionsBinding = (FilterOptionsBindingBase) binding;
         if (filterOptionsBinding != null) {
             Group group = filterOptionsBinding.adminGroup;
             c_2.c2(group);
@@ -499,7 +499,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
      */
     public final void setTypeSectionVisible(boolean z) {
         if (z) {
-            FilterOptionsBinding filterOptionsBinding = (FilterOptionsBinding) binding;
+            FilterOptionsBindingBase filterOptionsBinding = (FilterOptionsBindingBase) binding;
             if (filterOptionsBinding != null) {
                 TextView textView = filterOptionsBinding.tvType;
                 c_2.c2(textView);
@@ -511,7 +511,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             }
             return;
         }
-        FilterOptionsBinding filterOptionsBinding2 = (FilterOptionsBinding) binding;
+        FilterOptionsBindingBase filterOptionsBinding2 = (FilterOptionsBindingBase) binding;
         if (filterOptionsBinding2 != null) {
             TextView textView2 = filterOptionsBinding2.tvType;
             c_2.a1(textView2);
