@@ -114,7 +114,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                 ArrayList arrayList2 = new ArrayList(map.size());
                 Iterator it = entrySet2.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(new ServiceStaffTypeViewHolder.ServiceStaffTypeItem((Map.Entry) it.next(), null, 2, null));
+                    arrayList2.add(new ServiceStaffTypeViewHolder.ServiceStaffTypeItem((Map.Entry) it.next(), null));
                 }
                 typeAdapter2.replaceItems((List) arrayList2);
             }
@@ -223,7 +223,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                 View itemView;
                 // Rows whose view-holder lookup returns null are skipped, so only rows that have a
                 // view holder get their radio button cleared.
-                if (filterOptionsBinding7 != null && (recyclerView = filterOptionsBinding7.rvType) != null && (viewHolder = recyclerView.F(i)) != null) {
+                if (filterOptionsBinding7 != null && (recyclerView = filterOptionsBinding7.rvType) != null && (viewHolder = recyclerView.findViewHolderForAdapterPosition(i)) != null) {
                     itemView = viewHolder.itemView;
                 } else {
                     itemView = null;
@@ -245,7 +245,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                     List list = subTypeNameList;
                     // subTypeNameList comes from the edit state handled earlier and is passed
                     // unchanged to every sub-type item.
-                    arrayList3.add(new ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem(serviceStaffSubType, list, false, 4, null));
+                    arrayList3.add(new ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem(serviceStaffSubType, list, false));
                 }
                 subTypeAdapter2.replaceItems((List) arrayList3);
                 return;
@@ -255,7 +255,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
-                arrayList4.add(new ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem((ServiceStaffSubType) it3.next(), null, false, 6, null));
+                arrayList4.add(new ServiceStaffSubTypeViewHolder.ServiceStaffSubTypeItem((ServiceStaffSubType) it3.next(), null, false));
             }
             subTypeAdapter3.replaceItems((List) arrayList4);
         } else if (fsmState instanceof StaffRoleSelectionState.ServiceStaffSubTypeClicked) {
@@ -307,7 +307,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
      */
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return CollectionsKt.listOf(new StaffRoleSelectionFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new StaffRoleSelectionFsm(fsmViewModel, null));
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             View itemView;
             // A null binding, RecyclerView or view holder counts as "not checked" for that row.
             // With no binding or no reachable rows this returns false.
-            if (filterOptionsBinding != null && (recyclerView = filterOptionsBinding.rvType) != null && (viewHolder = recyclerView.F(i)) != null) {
+            if (filterOptionsBinding != null && (recyclerView = filterOptionsBinding.rvType) != null && (viewHolder = recyclerView.findViewHolderForAdapterPosition(i)) != null) {
                 itemView = viewHolder.itemView;
             } else {
                 itemView = null;
@@ -448,7 +448,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
                     View itemView;
                     // The loop ends early on the first checked sub-type box. z3 stays true only on
                     // that break and becomes false once every row has been scanned without a hit.
-                    if (filterOptionsBinding5 != null && (recyclerView = filterOptionsBinding5.rvSubType) != null && (viewHolder = recyclerView.F(i)) != null) {
+                    if (filterOptionsBinding5 != null && (recyclerView = filterOptionsBinding5.rvSubType) != null && (viewHolder = recyclerView.findViewHolderForAdapterPosition(i)) != null) {
                         itemView = viewHolder.itemView;
                     } else {
                         itemView = null;
