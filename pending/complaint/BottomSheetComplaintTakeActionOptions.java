@@ -56,7 +56,7 @@ public final class BottomSheetComplaintTakeActionOptions extends BaseBottomSheet
     @Override
     public final List provideFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return Utils.listOf(new BottomSheetComplaintTakeActionOptionsFsm(viewModel, null, 2, null));
+        return Utils.listOf(new BottomSheetComplaintTakeActionOptionsFsm(viewModel, null));
     }
 
 

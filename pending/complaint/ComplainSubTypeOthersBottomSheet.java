@@ -83,7 +83,7 @@ public final class ComplainSubTypeOthersBottomSheet extends BaseBottomSheetFragm
     @Override
     public final List provideFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return Utils.listOf(new ComplainSubTypeOthersFsm(viewModel, null, 2, null));
+        return Utils.listOf(new ComplainSubTypeOthersFsm(viewModel, null));
     }
 
     @Override

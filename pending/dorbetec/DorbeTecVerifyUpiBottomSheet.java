@@ -120,7 +120,7 @@ public final class DorbeTecVerifyUpiBottomSheet extends BaseBottomSheetFragment 
    public final List createFsms(FsmViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // this sheet runs a single fsm
-      return CollectionsKt.listOf(new DorbeTecVerifyUpiFsm(viewModel, null, 2, null));
+      return CollectionsKt.listOf(new DorbeTecVerifyUpiFsm(viewModel, null));
    }
 
    /**

@@ -88,7 +88,7 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryBedDetailsBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryBedDetailsBottomSheetFsm(viewModel, null));
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class InventoryBedStatusBottomSheet extends BaseBottomSheetFragment
     @Override
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryBedStatusBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryBedStatusBottomSheetFsm(fsmViewModel, null));
     }
 
     /**

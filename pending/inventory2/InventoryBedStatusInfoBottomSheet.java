@@ -23,6 +23,6 @@ public final class InventoryBedStatusInfoBottomSheet extends BaseBottomSheetFrag
     @Override
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryBedStatusInfoBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryBedStatusInfoBottomSheetFsm(fsmViewModel, null));
     }
 }

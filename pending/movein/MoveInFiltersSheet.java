@@ -97,7 +97,7 @@ public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
     public final List createFsms(FsmViewModel viewModel) {
         // This sheet drives exactly one FSM.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new MoveInFiltersFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MoveInFiltersFsm(viewModel, null));
     }
 
     @Override

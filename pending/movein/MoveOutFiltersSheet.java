@@ -86,7 +86,7 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new MoveOutFiltersFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MoveOutFiltersFsm(viewModel, null));
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
     public List getFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // This sheet is driven by a single FSM bound to the given view model.
-        return CollectionsKt.listOf(new BottomSheetPaymentModeV2Fsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetPaymentModeV2Fsm(fsmViewModel, null));
     }
 
     /**

@@ -70,7 +70,7 @@ public final class InventorySelectedRoomsSheet extends BaseBottomSheetFragment {
     @Override
     public final List bindFsm(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new InventorySelectedRoomBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventorySelectedRoomBottomSheetFsm(fsmViewModel, null));
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class TransactionStatusBottomSheetFragment extends BaseBottomSheetF
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // Only one state machine drives this sheet. Passing null with flag 2 leaves its second
         // constructor parameter at the default.
-        return CollectionsKt.listOf(new TransactionStatusBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new TransactionStatusBottomSheetFsm(fsmViewModel, null));
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class AddAcademicSessionBottomSheet extends BaseBottomSheetFragment
     public final List createStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The sheet runs a single state machine.
-        return CollectionsKt.listOf(new BottomSheetAddAcademicSessionFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetAddAcademicSessionFsm(fsmViewModel, null));
     }
     
     @Override 

@@ -73,7 +73,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new DorbeTecTransactionStatusFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new DorbeTecTransactionStatusFsm(viewModel, null));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new DorbeTecViewQrFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new DorbeTecViewQrFsm(viewModel, null));
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return CollectionsKt.listOf(new DorbeTecViewQrListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DorbeTecViewQrListingFsm(fsmViewModel, null));
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new EditProfileAdditionalInformationFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new EditProfileAdditionalInformationFsm(fsmViewModel, null));
     }
 
     @Override

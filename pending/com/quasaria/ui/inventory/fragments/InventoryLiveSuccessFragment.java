@@ -63,7 +63,7 @@ public final class InventoryLiveSuccessFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new InventoryLiveSuccessFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryLiveSuccessFsm(viewModel, null));
     }
 
     @Override

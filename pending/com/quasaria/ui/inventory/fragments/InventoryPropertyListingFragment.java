@@ -191,7 +191,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new InventoryPropertyListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryPropertyListingFsm(viewModel, null));
     }
 
     @Override

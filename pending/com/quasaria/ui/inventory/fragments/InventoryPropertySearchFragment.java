@@ -81,7 +81,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryPropertySearchFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryPropertySearchFsm(viewModel, null));
     }
 
     /**

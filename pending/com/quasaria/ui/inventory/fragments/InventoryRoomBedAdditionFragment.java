@@ -78,7 +78,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new InventoryRoomBedAdditionFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryRoomBedAdditionFsm(viewModel, null));
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new StaffAdditionContainerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new StaffAdditionContainerFsm(viewModel, null));
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Combines the staff detail machine with the country selection machine. States from both
         // are handled in onStateChanged.
-        return CollectionsKt.listOf(new StateViewModel[]{new StaffUserDetailFsm(viewModel, null, 2, null), new SelectedCountryFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new StaffUserDetailFsm(viewModel, null), new SelectedCountryFsm(viewModel, null)});
     }
 
     // Marks empty name, empty number and a missing gender; true only when all are filled in.

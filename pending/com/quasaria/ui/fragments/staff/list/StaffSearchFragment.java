@@ -164,7 +164,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new StateViewModel[]{new SearchStaffFsm(viewModel, null, 2, null), new OpenServiceStaffHelperFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new SearchStaffFsm(viewModel, null), new OpenServiceStaffHelperFsm(viewModel, null)});
     }
 
     @Override

@@ -295,7 +295,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen registers a single state machine.
-        return CollectionsKt.listOf(new SearchAdminStaffListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchAdminStaffListingFsm(viewModel, null));
     }
 
     /* ---------- Public methods ---------- */

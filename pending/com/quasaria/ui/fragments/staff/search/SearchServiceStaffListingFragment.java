@@ -296,7 +296,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen registers a single state machine.
-        return CollectionsKt.listOf(new SearchServiceStaffListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchServiceStaffListingFsm(viewModel, null));
     }
 
     /* ---------- Public methods ---------- */

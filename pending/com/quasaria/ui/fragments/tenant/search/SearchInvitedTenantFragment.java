@@ -93,7 +93,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new SearchInvitedTenantFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchInvitedTenantFsm(fsmViewModel, null));
     }
 
     @Override
