@@ -2,7 +2,7 @@ package ui.typography;
 
 import com.cashfree.pg.network.f_2;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,36 +11,36 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CribTypographyImpl implements CribTypography {
 
-    public final TextStyleHolder logo;
+    public final TextStyle logo;
 
-    public final TextStyleHolder heading1;
+    public final TextStyle heading1;
 
-    public final TextStyleHolder heading2;
+    public final TextStyle heading2;
 
-    public final TextStyleHolder title1;
+    public final TextStyle title1;
 
-    public final TextStyleHolder title2;
+    public final TextStyle title2;
 
-    public final TextStyleHolder title3;
+    public final TextStyle title3;
 
-    public final TextStyleHolder body1;
+    public final TextStyle body1;
 
-    public final TextStyleHolder body2;
+    public final TextStyle body2;
 
-    public final TextStyleHolder captions;
+    public final TextStyle captions;
 
-    public final TextStyleHolder captionsBold;
+    public final TextStyle captionsBold;
 
-    public final TextStyleHolder captionsSemiBold;
+    public final TextStyle captionsSemiBold;
 
-    public final TextStyleHolder subTitle1;
+    public final TextStyle subTitle1;
 
-    public final TextStyleHolder subTitle2;
+    public final TextStyle subTitle2;
 
     /**
      * Arguments are positional. Swapping two of them still compiles but mixes up the styles.
      */
-    public CribTypographyImpl(TextStyleHolder logo, TextStyleHolder heading1, TextStyleHolder heading2, TextStyleHolder title1, TextStyleHolder title2, TextStyleHolder title3, TextStyleHolder body1, TextStyleHolder body2, TextStyleHolder captions, TextStyleHolder captionsBold, TextStyleHolder captionsSemiBold, TextStyleHolder subTitle1, TextStyleHolder subTitle2) {
+    public CribTypographyImpl(TextStyle logo, TextStyle heading1, TextStyle heading2, TextStyle title1, TextStyle title2, TextStyle title3, TextStyle body1, TextStyle body2, TextStyle captions, TextStyle captionsBold, TextStyle captionsSemiBold, TextStyle subTitle1, TextStyle subTitle2) {
         this.logo = logo;
         this.heading1 = heading1;
         this.heading2 = heading2;
@@ -81,23 +81,23 @@ public final class CribTypographyImpl implements CribTypography {
     /**
      * Only five styles have getters; the rest are read through the public fields.
      */
-    public final TextStyleHolder getBody1() {
+    public final TextStyle getBody1() {
         return this.body1;
     }
 
-    public final TextStyleHolder getBody2() {
+    public final TextStyle getBody2() {
         return this.body2;
     }
 
-    public final TextStyleHolder getCaptions() {
+    public final TextStyle getCaptions() {
         return this.captions;
     }
 
-    public final TextStyleHolder getHeading2() {
+    public final TextStyle getHeading2() {
         return this.heading2;
     }
 
-    public final TextStyleHolder getTitle2() {
+    public final TextStyle getTitle2() {
         return this.title2;
     }
     

@@ -40,4 +40,12 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         return text.length();
     }
+
+    /**
+     * One step of a data class's hashCode: (value's hash + the hash so far) * factor; callers fold
+     * their fields with factor 31 (a null value throws, as the fields are never null).
+     */
+    public static int n(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
 }
