@@ -31,6 +31,19 @@ public abstract class SearchableListBinding2 extends androidx.databinding.ViewDa
 
   public final TextView titleText;
 
+  /*
+   * The admin staff search screen's views (StaffSearchBinding4's layout) under the names of their
+   * ids, as SearchAdminStaffListingFragment reads them; same views as the fields above.
+   */
+  public final TextInputLayout closeIc;
+  public final SearchableEdittext searchBar;
+  public final ImageView ivSearchIcon;
+  public final RecyclerView rvSearchHistory;
+  public final RecyclerView rvStaffList;
+  public final Group searchEmpty;
+  public final TextView tvEmptySearchHeading;
+  public final TextView tvStartSearch;
+
   /**
    * Takes historyList before recyclerView, and subtitleText before titleText. Each pair shares a
    * type, so a subclass passing them swapped still compiles and binds the wrong field.
@@ -49,5 +62,13 @@ public abstract class SearchableListBinding2 extends androidx.databinding.ViewDa
     this.group = group;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.closeIc = inputLayout;
+    this.searchBar = searchEdit;
+    this.ivSearchIcon = imageView;
+    this.rvSearchHistory = historyList;
+    this.rvStaffList = recyclerView;
+    this.searchEmpty = group;
+    this.tvEmptySearchHeading = subtitleText;
+    this.tvStartSearch = titleText;
   }
 }

@@ -39,7 +39,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import kotlin.collections.CollectionsKt;
 
-import app.databinding2.SearchableListBinding;
+import app.databinding2.SearchableListBinding2;
 
 import app.notify.AppUtils;
 
@@ -97,7 +97,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Set up the search field and show the keyboard
-        SearchableListBinding binding = (SearchableListBinding) this.binding;
+        SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
         // this.binding may be null, so every access is guarded. When it is null, the view is left
         // unconfigured.
         if (binding != null) {
@@ -114,7 +114,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
         }
 
         // Set default views
-        SearchableListBinding defaultBinding = (SearchableListBinding) this.binding;
+        SearchableListBinding2 defaultBinding = (SearchableListBinding2) this.binding;
         if (defaultBinding != null) {
             c_2.a1(defaultBinding.searchEmpty);
             c_2.a1(defaultBinding.rvStaffList);
@@ -134,7 +134,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
         // belong to only one RecyclerView at a time.
         layoutManager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
 
-        SearchableListBinding listBinding = (SearchableListBinding) this.binding;
+        SearchableListBinding2 listBinding = (SearchableListBinding2) this.binding;
         if (listBinding != null) {
             listBinding.closeIc.setStartIconOnClickListener(new ClickHandler(this, 3));
 
@@ -159,7 +159,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
         // empty, so text the user has typed is never overwritten.
         if(state instanceof AdminStaffSearchState.AdminStaffSearching) {
 
-            SearchableListBinding binding = (SearchableListBinding) this.binding;
+            SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
             if (binding != null) {
                 setProgressVisible(true);
 
@@ -170,7 +170,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
                 if (text == null || text.length() == 0) {
                     searchV.setText(((AdminStaffSearchState.AdminStaffSearching) state).getSearchedAdminStaff());
                 }
-                SearchableListBinding searchBinding = (SearchableListBinding) this.binding;
+                SearchableListBinding2 searchBinding = (SearchableListBinding2) this.binding;
                 int selection = 0;
                 // The cursor goes to the end of the current text. For example, a restored term of
                 // 4 characters gives selection 4. Without a binding it falls back to 0.
@@ -195,7 +195,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
                 // and changes no views.
                 if (adminList.isEmpty()) {
 
-                    SearchableListBinding binding = (SearchableListBinding) this.binding;
+                    SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
                     if (binding != null) {
 
                         // Initial search result - empty
@@ -253,7 +253,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
 
             // Activate when admin staff search term is empty and there is recorded search history
             if(ADMIN_STAFF_SEARCH_TERM.length() == 0 && ! searchHistory.isEmpty()) {
-                SearchableListBinding binding = (SearchableListBinding) this.binding;
+                SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
                 if (binding != null) {
                     // Hide all other views
                     c_2.a1(binding.ivSearchIcon);
@@ -305,14 +305,14 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
 
         // Does nothing when the binding or the progress view is null.
         if (visible) {
-            SearchableListBinding binding = (SearchableListBinding) this.binding;
+            SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
             if (binding != null) {
                 if (binding.cribProgress != null) {
                     c_2.c2(binding.cribProgress);
                 }
             }
         } else {
-            SearchableListBinding binding = (SearchableListBinding) this.binding;
+            SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
             if (binding != null) {
                 if (binding.cribProgress != null) {
                     c_2.a1(binding.cribProgress);
@@ -335,7 +335,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
      * the adapter already holds items.
      */
     public final void showResults() {
-        SearchableListBinding binding = (SearchableListBinding) this.binding;
+        SearchableListBinding2 binding = (SearchableListBinding2) this.binding;
         if (binding != null) {
             // Show RV adapter
             c_2.c2(binding.rvStaffList);
