@@ -116,4 +116,17 @@ public final class BindingAdapters {
     public static void setCollectionCount(TextView view, int count) {
         view.setText(String.valueOf(count));
     }
+
+    /**
+     * The coroutine scope a search field sends its text changes through: the screen's lifecycle
+     * scope (the search screens pass themselves; SearchableEdittext.attach takes the scope).
+     */
+    public static kotlinx.coroutines.CoroutineScope searchCallback(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** Same scope under the name the notification settings search calls it by. */
+    public static kotlinx.coroutines.CoroutineScope forFragment(androidx.lifecycle.LifecycleOwner owner) {
+        return searchCallback(owner);
+    }
 }

@@ -43,7 +43,7 @@ import app.databinding2.SearchableListBinding2;
 
 import app.notify.AppUtils;
 
-import to.UiHelper;
+import com.squareup.moshi.Moshi;
 
 import app.adapters2.SearchHistoryAdapter;
 
@@ -125,7 +125,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
             // branch swaps in the error icon with the same tint.
             defaultBinding.ivSearchIcon.setImageResource(R.drawable.ic_search);
             Context context = defaultBinding.ivSearchIcon.getContext();
-            UiHelper uiHelper = AppUtils.uiHelper;
+            Moshi uiHelper = AppUtils.moshi;
             defaultBinding.ivSearchIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
         }
 
@@ -211,7 +211,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
                         // Place correct icon
                         binding.ivSearchIcon.setImageResource(R.drawable.ic_property_search_error);
                         Context context = binding.ivSearchIcon.getContext();
-                        UiHelper uiHelper = AppUtils.uiHelper;
+                        Moshi uiHelper = AppUtils.moshi;
                         binding.ivSearchIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
 
                         // Set the empty search heading
