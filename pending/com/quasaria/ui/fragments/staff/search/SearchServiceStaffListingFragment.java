@@ -186,7 +186,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
             // Page numbers start at 1. Page 1 starts a new list, and any later page is appended to
             // the existing rows.
             List<ServiceStaffDetails> staffList =
-                    ((ServiceStaffSearchState.ServiceStaffSearchSuccess)state).getResponse().data.items;
+                    ((ServiceStaffSearchState.ServiceStaffSearchSuccess)state).getResponse().data.results;
             // Get staff name
             String searchTerm = ((ServiceStaffSearchState.ServiceStaffSearchSuccess) state).getSearchedServiceStaff();
 
