@@ -80,6 +80,32 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDa
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView8 = textView8;
+        this.actionsDivider = view;
+        this.btnConfirm = button5;
+        this.btnLinkTenant = button;
+        this.btnOccupiedAddTenant = button2;
+        this.btnOccupiedLinkTenant = button1;
+        this.clAgreementStartDateInfo = layout1;
+        this.clOccupied = layout2;
+        this.clTenantInfo = layout2;
+        this.clVacant = layout3;
+        this.groupAddOn = group;
+        this.layoutRoomDetails = toolbar;
+        this.ivBedStatus = value2;
+        this.btnTenantOptions = imageView2;
+        this.ivProfileImage = imageView;
+        this.llAddTenantContainer = layout4;
+        this.layoutAddOnBottom = cardIncluded1;
+        this.layoutAddOn = cardIncluded2;
+        this.progressBar = cribProgressBar;
+        this.tvAgreementStartDateLabel = textView7;
+        this.tvAgreementStartDate = textView;
+        this.tvBedDetailsLabel = textView1;
+        this.tvBedNumber = textView2;
+        this.tvTenantRent = textView4;
+        this.tvRoomNumber = textView5;
+        this.tvTenantName = textView6;
+        this.btnTenantDetails = textView8;
     }
 
     /**
@@ -112,5 +138,36 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDa
     public final ImageView imageView;
     public final ImageView imageView2;
     public final CribProgressBar cribProgressBar;
+
+    /*
+     * The bed details sheet's views (RoomBedDetailBinding's layout) under the names
+     * InventoryBedDetailsBottomSheet reads; same views as the fields above (see names-w8.md).
+     */
+    public final View actionsDivider;
+    public final MaterialButton btnConfirm;
+    public final MaterialButton btnLinkTenant;
+    public final MaterialButton btnOccupiedAddTenant;
+    public final MaterialButton btnOccupiedLinkTenant;
+    public final ConstraintLayout clAgreementStartDateInfo;
+    public final ConstraintLayout clOccupied;
+    public final ConstraintLayout clTenantInfo;
+    public final ConstraintLayout clVacant;
+    public final Group groupAddOn;
+    public final RoomItemBinding layoutRoomDetails;
+    public final ImageView ivBedStatus;
+    public final ImageView btnTenantOptions;
+    public final ImageView ivProfileImage;
+    public final LinearLayout llAddTenantContainer;
+    public final IconTextPairBinding layoutAddOnBottom;
+    public final IconTextPairBinding layoutAddOn;
+    public final CribProgressBar progressBar;
+    public final TextView tvAgreementStartDateLabel;
+    public final TextView tvAgreementStartDate;
+    public final TextView tvBedDetailsLabel;
+    public final TextView tvBedNumber;
+    public final TextView tvTenantRent;
+    public final TextView tvRoomNumber;
+    public final TextView tvTenantName;
+    public final TextView btnTenantDetails;
     public final ImageView value2;
 }

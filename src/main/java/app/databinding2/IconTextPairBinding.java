@@ -17,6 +17,11 @@ public abstract class IconTextPairBinding extends ViewDataBinding {
 
   public final TextView subtitleText;
 
+  // The add-on card's views (AddOnItemBinding's layout) under the names of their ids.
+  public final ImageView ivAddon;
+  public final TextView tvAddOnType;
+  public final TextView tvAddOnValue;
+
   /**
    * Both text parameters are TextViews, so the compiler does not check their order.
    */
@@ -26,5 +31,8 @@ public abstract class IconTextPairBinding extends ViewDataBinding {
     this.icon = icon;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.ivAddon = icon;
+    this.tvAddOnType = titleText;
+    this.tvAddOnValue = subtitleText;
   }
 }

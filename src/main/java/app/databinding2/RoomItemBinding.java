@@ -46,6 +46,8 @@ public abstract class RoomItemBinding extends ViewDataBinding {
     // Second names of views above, as the callers spell them.
     public final ImageView ivDividerFeatures;
     public final ConstraintLayout clBedCount;
+    public final ConstraintLayout roomContainer;
+    public final Group groupSecurityDeposit;
 
     /**
      * Parameter order is unrelated to field order. nameText comes first, and subtitleText sits
@@ -84,6 +86,8 @@ public abstract class RoomItemBinding extends ViewDataBinding {
         // The same views under the names the callers read them by.
         this.ivDividerFeatures = this.editIcon;
         this.clBedCount = this.contentLayout;
+        this.roomContainer = this.detailsLayout;
+        this.groupSecurityDeposit = this.groupDetails;
     }
 
     /**
