@@ -215,7 +215,7 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
                     ConstraintLayout clTenantInfo = fragmentPaymentBinding.clTenantInfo;
                     Intrinsics.checkNotNullExpressionValue(clTenantInfo, "clTenantInfo");
                     CommonUtils.showView(clTenantInfo);
-                    String str4 = tenantDetails.profileImage;
+                    String str4 = tenantDetails.profileImageUrl;
                     // With no profile image URL, the image view keeps whatever it showed before.
                     if (str4 != null) {
                         ImageView ivProfileImage = fragmentPaymentBinding.ivProfileImage;
@@ -540,7 +540,7 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
      */
     public final void navigateToAddTenant(BedUnitDetails data, String tenantId, String bedUnitId, FilterDataArgs filterDataArgs, String propertyId) {
         String str;
-        AnalyticsEvent analyticsEvent = Intrinsics.createAnalyticsEvent("Inventory bottom sheet");
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent("Inventory bottom sheet");
         dispatch(new RegisterAnalytics(analyticsEvent));
         NavController navController = FragmentKt.findNavController(this);
         Bundle bundle = null;
