@@ -37,6 +37,8 @@ import app.analytics2.FsmState
 import app.ui.callbacks.ActionDispatcher as SearchByCheckedChangeListener
 import app.notify.showToast
 import java.util.Calendar
+import app.events.EventSink
+import org.koin.android.ext.android.inject
 
 class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>(
 	R.layout.fragment_complaint_filter_v2
@@ -45,10 +47,18 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 	private val binding2
 			by lazy(LazyThreadSafetyMode.SYNCHRONIZED){ binding }
 
-	private val durationAdapter by lazy { SelectDurationAdapter(this) }
-	private val complaintTypeAdapter by lazy { SelectMonthAdapter(this) }
-	private val stageAdapter by lazy { SelectMonthAdapter(this) }
-	private val priorityAdapter by lazy { SelectMonthAdapter(this) }
+	val durationAdapter by lazy { SelectDurationAdapter(this) }
+	val complaintTypeAdapter by lazy { SelectMonthAdapter(this) }
+	val stageAdapter by lazy { SelectMonthAdapter(this) }
+	val priorityAdapter by lazy { SelectMonthAdapter(this) }
+
+	/** The complaint listing's event sink (Koin), which the apply click refreshes. */
+	@JvmField val listingFsm: Lazy<EventSink> = inject<EventSink>()
+
+	companion object {
+		/** The listeners' default position (read but unused by them). */
+		const val DEFAULT_INDEX = 0
+	}
 
 
 	@JvmField var serviceTypesExpanded = false
@@ -513,7 +523,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 	 * Expanded shows every service type, collapsed shows only the first three. The label and arrow
 	 * still change while layout is in progress, but the list does not.
 	 */
-	private fun toggleServiceTypes(filterResponse: List<TransactionFilter>) {
+	fun toggleServiceTypes(filterResponse: List<TransactionFilter>) {
 		binding?.apply {
 			val rv = recyclerViewThird
 			val imageView = this.imageView
@@ -546,7 +556,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 	/**
 	 * An actionColor of 0 changes only the enabled state and leaves the text color as it is.
 	 */
-	private fun setActionEnabled(actionColor:Int,isEnabled:Boolean){
+	fun setActionEnabled(actionColor:Int,isEnabled:Boolean){
 		binding?.apply {
 			textViewFirst.apply {
 				isClickable = isEnabled
@@ -578,7 +588,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 	 * The picker opens on the current startDateMillis and endDateMillis, not on the fresh Calendar
 	 * instances.
 	 */
-	private fun showDatePicker() {
+	fun showDatePicker() {
 		Calendar.getInstance()
 		val endDate = Calendar.getInstance()
 		val startDate = Calendar.getInstance()
