@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.mapping.Keyed;
 
 import app.notify.AppUtils;
 
-import utils.AppExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * the type passed in at construction picks one fixed action per instance
@@ -128,11 +128,11 @@ public final class SolsaTecClickListener implements View.OnClickListener {
             // stored on the fragment before navigating, so the selection is kept while the staff
             // screen is open
             filterFragment.filterArgs = new FilterDataArgs(filters);
-            NavController navController = AppExtensions.findNavController(filterFragment);
+            NavController navController = NavHostFragment.findNavController(filterFragment);
             // the staff screen gets empty filter args, not the current filters
             Keyed navigationArgs = new FilterDataArgs(CollectionConstants.EMPTY_MAP);
             Bundle bundle = new Bundle();
-            Moshi converter = AppUtils.json.adapter(FilterDataArgs.class);
+            JsonAdapter converter = AppUtils.json.adapter(FilterDataArgs.class);
             // the args travel as a JSON string stored under the args' own key
             bundle.putString(navigationArgs.getKey(), converter.toJson(navigationArgs));
             c_2.t1(navController, R.id.action_solsaTecFragment_to_searchStaffMultipleSelectFragment, bundle);

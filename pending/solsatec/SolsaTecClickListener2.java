@@ -36,7 +36,7 @@ import json.JsonProvider;
 
 import app.mapping.Keyed;
 
-import navext.FragmentNav;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.NavController;
 
@@ -126,7 +126,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                             // Stored before navigating, so the fragment keeps the merged map when
                             // the search screen returns.
                             solsaTecFragmentV2.filterArgs = new FilterDataArgs(hashMap);
-                            NavController navController = FragmentNav.findNavController(solsaTecFragmentV2);
+                            NavController navController = NavHostFragment.findNavController(solsaTecFragmentV2);
                             String title = solsaTecFragmentV2.getString(R.string.add_cities);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             String actionText = solsaTecFragmentV2.getString(R.string.add);
@@ -175,7 +175,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                         }
                         solsaTecFragmentV2.filterArgs = new FilterDataArgs(hashMap);
                         solsaTecFragmentV2.selectedSearchBy = 2;
-                        NavController navController = FragmentNav.findNavController(solsaTecFragmentV2);
+                        NavController navController = NavHostFragment.findNavController(solsaTecFragmentV2);
                         // The 2 passed here matches the search_by value written above.
                         Keyed args = new SearchTransctionArgs(2);
                         Bundle bundle = new Bundle();
@@ -220,7 +220,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                     }
                     solsaTecFragmentV2.filterArgs = new FilterDataArgs(hashMap);
                     solsaTecFragmentV2.selectedSearchBy = 1;
-                    NavController navController = FragmentNav.findNavController(solsaTecFragmentV2);
+                    NavController navController = NavHostFragment.findNavController(solsaTecFragmentV2);
                     // The 1 passed here matches the search_by value written above.
                     Keyed args = new SearchTransctionArgs(1);
                     Bundle bundle = new Bundle();

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
 
-import adapters.MultiSelectAdapter;
+import app.adapters2.SelectMonthAdapter;
 import app.adapters2.SelectDurationAdapter;
 
 import kotlin.collections.MapsKt;
@@ -43,16 +43,16 @@ public final class SolsaTecResetAction extends Lambda implements Function0 {
     /**
      * Every branch builds the same kind of adapter, and each call returns a new instance.
      */
-    public final MultiSelectAdapter createSelectionAdapter() {
+    public final SelectMonthAdapter createSelectionAdapter() {
         int type = this.type;
         SolsaTecFragmentV2 solsaTecFragmentV2 = this.fragment;
         switch (type) {
             case 2:
-                return new MultiSelectAdapter(solsaTecFragmentV2);
+                return new SelectMonthAdapter(solsaTecFragmentV2);
             case 3:
-                return new MultiSelectAdapter(solsaTecFragmentV2);
+                return new SelectMonthAdapter(solsaTecFragmentV2);
             default:
-                return new MultiSelectAdapter(solsaTecFragmentV2);
+                return new SelectMonthAdapter(solsaTecFragmentV2);
         }
     }
 
