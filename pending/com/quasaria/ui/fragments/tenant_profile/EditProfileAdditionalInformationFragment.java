@@ -131,7 +131,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                     if (checkListAdditionalInformationInputField.isActive) {
                         // Only fields readable by everyone or by operators are shown
                         if (!Intrinsics.areEqual(checkListAdditionalInformationInputField.readPermission, "ALL")) {
-                            Moshi apiClient = AppUtils.apiClient;
+                            Moshi apiClient = AppUtils.moshi;
                             // Any readPermission value other than "ALL" or "OPERATOR" skips the
                             // field.
                             if (!Intrinsics.areEqual(checkListAdditionalInformationInputField.readPermission, "OPERATOR")) {
@@ -160,7 +160,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     }
                                     String answer = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired = checkListAdditionalInformationInputField.isRequired;
-                                    Moshi apiClient = AppUtils.apiClient;
+                                    Moshi apiClient = AppUtils.moshi;
                                     // True only when writePermission is "ALL" or "OPERATOR"; any
                                     // other value gives false. Every case below repeats this same
                                     // rule.
@@ -185,7 +185,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     // may be null.
                                     String answer2 = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired2 = checkListAdditionalInformationInputField.isRequired;
-                                    Moshi apiClient = AppUtils.apiClient;
+                                    Moshi apiClient = AppUtils.moshi;
                                     boolean isOperator2 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
                                     adapter2.addItem(new InputDatePickerViewHolder.InputItem(j2,
@@ -207,7 +207,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                         answer3 = "";
                                     }
                                     boolean isRequired3 = checkListAdditionalInformationInputField.isRequired;
-                                    Moshi apiClient = AppUtils.apiClient;
+                                    Moshi apiClient = AppUtils.moshi;
                                     boolean isOperator3 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
                                     adapter3.addItem(new InputTextSingleLineViewHolder.InputItem(
@@ -232,7 +232,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     }
                                     String answer4 = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired4 = checkListAdditionalInformationInputField.isRequired;
-                                    Moshi apiClient = AppUtils.apiClient;
+                                    Moshi apiClient = AppUtils.moshi;
                                     boolean editable4 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
                                     adapter4.addItem(new InputDropDownViewHolder.InputItem(j4, str8, str9, list2, answer4,
                                             isRequired4, editable4, false, 128, null
@@ -255,7 +255,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                         str13 = "";
                                     }
                                     boolean isRequired5 = checkListAdditionalInformationInputField.isRequired;
-                                    Moshi apiClient = AppUtils.apiClient;
+                                    Moshi apiClient = AppUtils.moshi;
                                     boolean isOperator5 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
                                     adapter5.addItem(new InputTextMultiLineViewHolder.InputItem(j5, str11,
                                             str12, str13, ModuleSetupLambda.ModuleSetupTwentyOne,
@@ -279,7 +279,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     }
                                     String answer5 = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired6 = checkListAdditionalInformationInputField.isRequired;
-                                    Moshi apiClient = AppUtils.apiClient;
+                                    Moshi apiClient = AppUtils.moshi;
                                     boolean editable6 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
                                     adapter6.addItem(new InputMultiSelectViewHolder.InputItem(j6, str15, str16,
                                             list3, answer5, ComposeLambdas.Lambda14, isRequired6, editable6,

@@ -132,7 +132,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
             imageView.setImageResource(R.drawable.ic_search);
             Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            Moshi apiClient = AppUtils.apiClient;
+            Moshi apiClient = AppUtils.moshi;
             imageView.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
         }
         // The result is unused. requireContext only throws IllegalStateException when the fragment
@@ -231,7 +231,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                         imageView.setImageResource(R.drawable.ic_property_search_error);
                         Context context = imageView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        Moshi apiClient = AppUtils.apiClient;
+                        Moshi apiClient = AppUtils.moshi;
                         imageView.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         TextView textView3 = searchInvitedTenantBinding3.emptyText;
                         Intrinsics.checkNotNullExpressionValue(textView3, "tvEmptySearchHeading");
