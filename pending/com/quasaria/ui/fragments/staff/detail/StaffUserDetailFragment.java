@@ -48,7 +48,7 @@ import app.fsm.dsl.StateViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
 
 import app.databinding2.ToolbarLayoutBinding;
-import databinding.FragmentStaffUserDetailBinding;
+import app.databinding2.TenantFormBinding4;
 
 import app.notify.AppUtils;
 
@@ -90,7 +90,7 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
                 String number = s.getNumber();
                 String gender = s.getGender();
                 Country country = s.getCountry();
-                FragmentStaffUserDetailBinding binding = (FragmentStaffUserDetailBinding) this.binding;
+                TenantFormBinding4 binding = (TenantFormBinding4) this.binding;
                 if (binding != null) {
                     ToolbarLayoutBinding toolbarBinding = binding.scope;
                     ImageView ivBack = toolbarBinding.iconTop;
@@ -143,7 +143,7 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
                     countryWidget.setSelectedCountry(country);
                 }
             } else if (state instanceof SelectedCountryState.CountrySelectionChanged) {
-                FragmentStaffUserDetailBinding binding2 = (FragmentStaffUserDetailBinding) this.binding;
+                TenantFormBinding4 binding2 = (TenantFormBinding4) this.binding;
                 if (binding2 != null) {
                     CountryFlagSelectionWidget widget = binding2.countryFlagSelector;
                     if (widget != null) {
@@ -191,7 +191,7 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
 
     // Marks empty name, empty number and a missing gender; true only when all are filled in.
     public final boolean validateForm() {
-        FragmentStaffUserDetailBinding binding = (FragmentStaffUserDetailBinding) this.binding;
+        TenantFormBinding4 binding = (TenantFormBinding4) this.binding;
         // Starts true, so with no binding the form counts as valid and no errors are shown. Errors
         // are only set here, never cleared.
         boolean isInputValid = true;
@@ -226,7 +226,7 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentStaffUserDetailBinding binding = (FragmentStaffUserDetailBinding) this.binding;
+        TenantFormBinding4 binding = (TenantFormBinding4) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbarBinding = binding.scope;
             ImageView ivBack = toolbarBinding.iconTop;

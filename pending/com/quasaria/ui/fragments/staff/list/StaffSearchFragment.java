@@ -45,7 +45,7 @@ import app.events.FsmViewModel;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import databinding.FragmentStaffSearchBinding;
+import app.databinding2.SearchBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
@@ -86,7 +86,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
     public final void onStateChanged(FsmState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof SearchStaffStates.FetchingStaff) {
-            FragmentStaffSearchBinding binding = (FragmentStaffSearchBinding) this.binding;
+            SearchBinding2 binding = (SearchBinding2) this.binding;
             if (binding != null && binding.button != null) {
                 c_2.k0(binding.button, R.color.primary_1);
             }
@@ -129,7 +129,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             // Only the previously selected row is deselected. The button gets primary_4 once a
             // selection exists, and primary_1 again while fetching.
             getStaffAdapter().deselectItem(((SearchStaffStates.SelectedStaffUpdated) state).getOlderPosition());
-            FragmentStaffSearchBinding binding2 = (FragmentStaffSearchBinding) this.binding;
+            SearchBinding2 binding2 = (SearchBinding2) this.binding;
             if (binding2 != null && binding2.button != null) {
                 c_2.p0(binding2.button, R.color.primary_4);
             }
@@ -171,7 +171,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentStaffSearchBinding binding = (FragmentStaffSearchBinding) this.binding;
+        SearchBinding2 binding = (SearchBinding2) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar3 = binding.toolbar;
             toolbar3.subtitleText.setText(getString(R.string.select_staff));
