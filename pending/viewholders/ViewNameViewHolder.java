@@ -2,7 +2,7 @@ package viewholders;
 
 import android.view.View;
 
-import com.quasaria.ui.viewholders.commons.ViewNameViewHolder$ViewNameItem;
+import com.quasaria.ui.viewholders.commons.ViewNameViewHolder.ViewNameItem;
 
 import app.events.EventDispatcher;
 
@@ -24,7 +24,7 @@ public final class ViewNameViewHolder extends ItemViewHolder {
     public void bind() {
         ConstraintTextBinding binding = (ConstraintTextBinding) this.binding;
         if (binding != null) {
-            binding.textView.setText(((ViewNameViewHolder$ViewNameItem)this.getItem()).getName());
+            binding.textView.setText(((ViewNameItem)this.getItem()).getName());
         }
     }
 

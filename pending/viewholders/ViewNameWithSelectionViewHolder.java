@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem;
+import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder.ViewNameWithSelectionItem;
 
 import app.events.EventDispatcher;
 
@@ -37,12 +37,12 @@ public final class ViewNameWithSelectionViewHolder extends ItemViewHolder {
         TextLayoutBinding binding = (TextLayoutBinding) this.binding;
         if (binding != null) {
             TextView textView = binding.labelView;
-            String name = ((ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem)this.getItem()).getName();
+            String name = ((ViewNameWithSelectionItem)this.getItem()).getName();
             textView.setText(name);
             View itemView = this.itemView;
             // Both branches set typeface and color, because a recycled view keeps the previous
             // item's style. The early return skips the unselected styling.
-            if (((ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem)this.getItem()).isSelected()) {
+            if (((ViewNameWithSelectionItem)this.getItem()).isSelected()) {
                 textView.setTypeface(o_2.b(R.font.font_semi_bold, itemView.getContext()));
                 textView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.primary_4));
                 return;

@@ -3,7 +3,7 @@ package inventory.adapters;
 import android.view.View;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.inventory.viewholders.InventoryFloorNameViewHolder$InventoryFloorNameItem;
+import com.quasaria.ui.inventory.viewholders.InventoryFloorNameViewHolder.InventoryFloorNameItem;
 
 import java.util.Iterator;
 
@@ -62,8 +62,8 @@ public final class FloorNameAdapter extends BindingAdapter {
             HasLayoutRes hasLayoutRes = (HasLayoutRes)next;
             // Loader rows and other items are skipped but still advance i9, so the returned index
             // matches the adapter position.
-            if (hasLayoutRes instanceof InventoryFloorNameViewHolder$InventoryFloorNameItem) {
-                InventoryFloorNameViewHolder$InventoryFloorNameItem inventoryFloorNameViewHolder$InventoryFloorNameItem = (InventoryFloorNameViewHolder$InventoryFloorNameItem)hasLayoutRes;
+            if (hasLayoutRes instanceof InventoryFloorNameItem) {
+                InventoryFloorNameItem inventoryFloorNameViewHolder$InventoryFloorNameItem = (InventoryFloorNameItem)hasLayoutRes;
                 inventoryFloorNameViewHolder$InventoryFloorNameItem.getInventoryFloor().selected = (floorId == (int)inventoryFloorNameViewHolder$InventoryFloorNameItem.getInventoryFloor().id);
                 // Every non-matching floor is deselected. If several floors share the id, all of
                 // them are selected and the last position is returned.

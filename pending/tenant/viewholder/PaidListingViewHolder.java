@@ -14,7 +14,7 @@ import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import kotlin.jvm.internal.Intrinsics;
-import com.quasaria.ui.viewholders.tenant.ChangeRentalTypePaidViewHolder$PaidListingItem;
+import com.quasaria.ui.viewholders.tenant.ChangeRentalTypePaidViewHolder.PaidListingItem;
 
 /**
  * Row showing the current due of a paid listing: amount, period, GST label, and a divider that is
@@ -36,14 +36,14 @@ public final class PaidListingViewHolder extends ItemViewHolder {
     public final void bind() {
         AbstractStatusRowBinding abstractStatusRowBinding = (AbstractStatusRowBinding) this.binding;
         if (abstractStatusRowBinding != null) {
-            String strFormatCurrency = c_2.Y(((ChangeRentalTypePaidViewHolder$PaidListingItem) getItem2()).getCurrentDue().amount);
+            String strFormatCurrency = c_2.Y(((PaidListingItem) getItem2()).getCurrentDue().amount);
             abstractStatusRowBinding.tvDueAmount.setText(strFormatCurrency);
             // The start pattern has no year and an unpadded day. The end pattern has a padded day
             // and a two-digit year.
-            abstractStatusRowBinding.tvCollectionSummary.setText(this.itemView.getContext().getString(R.string.rent_collection_summary, ((ChangeRentalTypePaidViewHolder$PaidListingItem) getItem2()).getCurrentDue().title, c_2.w0(((ChangeRentalTypePaidViewHolder$PaidListingItem) getItem2()).getCurrentDue().startDate, "MMM d"), c_2.w0(((ChangeRentalTypePaidViewHolder$PaidListingItem) getItem2()).getCurrentDue().endDate, "MMM dd, yy")));
+            abstractStatusRowBinding.tvCollectionSummary.setText(this.itemView.getContext().getString(R.string.rent_collection_summary, ((PaidListingItem) getItem2()).getCurrentDue().title, c_2.w0(((PaidListingItem) getItem2()).getCurrentDue().startDate, "MMM d"), c_2.w0(((PaidListingItem) getItem2()).getCurrentDue().endDate, "MMM dd, yy")));
             // Listeners are set on every bind because the holder is reused for other items.
             this.rootView.setOnClickListener(new ClickRouter(this, 15));
-            Integer numValueOf = ((ChangeRentalTypePaidViewHolder$PaidListingItem) getItem2()).getCurrentDue().gst;
+            Integer numValueOf = ((PaidListingItem) getItem2()).getCurrentDue().gst;
             // A null gst counts as 0, so only a positive value takes the first branch.
             if ((numValueOf != null ? numValueOf.intValue() : 0) > 0) {
                 TextView textView = abstractStatusRowBinding.tvWithGstLabel;

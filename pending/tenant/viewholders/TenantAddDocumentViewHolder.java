@@ -12,7 +12,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem;
+import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem;
 
 /**
  * Row for one additional document with two layouts: an uploaded state and an add-document state.
@@ -35,7 +35,7 @@ public final class TenantAddDocumentViewHolder extends ItemViewHolder {
         PropertySummaryBinding binding = (PropertySummaryBinding) this.binding;
         // Without a binding nothing is drawn and no listeners are set.
         if (binding != null) {
-            boolean isFileUploaded = com.bumptech.glide.c_2.f1(((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getItem())
+            boolean isFileUploaded = com.bumptech.glide.c_2.f1(((TenantAddViewAdditionalInformationItem) getItem())
                     .getUploadedUrl());
             Group groupAddDocument = binding.groupAddDocument;
             Group groupUploadedDocument = binding.groupUploadedDocument;
@@ -45,7 +45,7 @@ public final class TenantAddDocumentViewHolder extends ItemViewHolder {
             if (isFileUploaded) {
                 com.bumptech.glide.c_2.c2(groupUploadedDocument);
                 com.bumptech.glide.c_2.a1(groupAddDocument);
-                String title = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getItem())
+                String title = ((TenantAddViewAdditionalInformationItem) getItem())
                         .getTitle();
                 binding.labelText.setText(title);
                 // Listeners are created anew on every bind.
@@ -57,17 +57,17 @@ public final class TenantAddDocumentViewHolder extends ItemViewHolder {
                 com.bumptech.glide.c_2.a1(groupUploadedDocument);
                 com.bumptech.glide.c_2.c2(groupAddDocument);
                 com.bumptech.glide.c_2.a1(ivMoreUploadedDocument);
-                String title = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getItem())
+                String title = ((TenantAddViewAdditionalInformationItem) getItem())
                         .getTitle();
                 // In the add state the item title fills both the date and summary texts. The label
                 // text is set only in the uploaded state.
                 binding.dateText.setText(title);
-                String summaryTitle = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getItem())
+                String summaryTitle = ((TenantAddViewAdditionalInformationItem) getItem())
                         .getTitle();
                 binding.summaryText.setText(summaryTitle);
                 // Only an exact, case-sensitive "PDF" type gets the document wording. Any other
                 // type, null included, gets the image wording.
-                boolean isPdf = "PDF".equals(((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getItem())
+                boolean isPdf = "PDF".equals(((TenantAddViewAdditionalInformationItem) getItem())
                         .getType());
                 View view = this.view;
                 TextView statusText = binding.statusText;

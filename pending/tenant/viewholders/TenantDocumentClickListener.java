@@ -6,7 +6,7 @@ import android.view.View;
 import app.transaction2.AppBridge;
 
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
-import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem;
+import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem;
 
 /**
  * Click handler for one additional-document row. The holder's item is read when the click happens,
@@ -26,7 +26,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
             case 0:
                 {
                     Context context = viewHolder.view.getContext();
-                    String uploadedUrl = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) viewHolder.getItem())
+                    String uploadedUrl = ((TenantAddViewAdditionalInformationItem) viewHolder.getItem())
                             .getUploadedUrl();
                     // A null URL is replaced here, so the download call never receives null.
                     AppBridge.downloadOrRequestPermission(context, uploadedUrl != null ? uploadedUrl : empty,
@@ -35,13 +35,13 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    String uploadedUrl = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) viewHolder.getItem())
+                    String uploadedUrl = ((TenantAddViewAdditionalInformationItem) viewHolder.getItem())
                             .getUploadedUrl();
                     // The sheet event always carries the additional-info file category string
                     // together with the item id, whatever the item's own type is.
                     TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet sheet = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet(
                             uploadedUrl != null ? uploadedUrl : empty, "TENANT_ADDITIONAL_INFO_FILE",
-                            ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) viewHolder.getItem())
+                            ((TenantAddViewAdditionalInformationItem) viewHolder.getItem())
                             .getId());
                     viewHolder.eventDispatcher.dispatch(sheet);
                     return;
@@ -51,9 +51,9 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                     // The upload event carries the item's id and its type. The view holder
                     // compares the same type against "PDF" to choose the upload button wording.
                     TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked clicked = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked(
-                            ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) viewHolder.getItem())
+                            ((TenantAddViewAdditionalInformationItem) viewHolder.getItem())
                             .getId(),
-                            ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) viewHolder.getItem())
+                            ((TenantAddViewAdditionalInformationItem) viewHolder.getItem())
                             .getType());
                     viewHolder.eventDispatcher.dispatch(clicked);
                     return;
