@@ -16,7 +16,7 @@ import app.ui.holders.ListItemClickListener;
 
 import androidx.core.content.ContextCompat;
 
-import z2.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class ViewNameWithSelectionViewHolder extends ItemViewHolder {
     public static final int defaultIndex = 0;
@@ -43,11 +43,11 @@ public final class ViewNameWithSelectionViewHolder extends ItemViewHolder {
             // Both branches set typeface and color, because a recycled view keeps the previous
             // item's style. The early return skips the unselected styling.
             if (((ViewNameWithSelectionItem)this.getItem()).isSelected()) {
-                textView.setTypeface(o_2.b(R.font.font_semi_bold, itemView.getContext()));
+                textView.setTypeface(ResourcesCompat.getFont(itemView.getContext(), R.font.font_semi_bold));
                 textView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.primary_4));
                 return;
             }
-            textView.setTypeface(o_2.b(R.font.font_regular, itemView.getContext()));
+            textView.setTypeface(ResourcesCompat.getFont(itemView.getContext(), R.font.font_regular));
             textView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.neutral_6));
         }
     }
