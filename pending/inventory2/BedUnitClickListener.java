@@ -188,7 +188,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             }
             ResourceSuccess success = new ResourceSuccess<>(new InventoryContainerArgs(0L, new FilterDataArgs(hashMap), data));
             tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(R.id.tenantLinkingFailureBottomSheet, success));
-            FragmentKt.findNavController(tenantLinkingFailureBottomSheet).q(R.id.inventoryContainerFragment, false);
+            FragmentKt.findNavController(tenantLinkingFailureBottomSheet).popBackStack(R.id.inventoryContainerFragment, false);
         } else if (StringsKt.equals(source, "ADD_TENANT_AGREEMENT", false)) {
             tenantLinkingFailureBottomSheet.navigateToInventoryContainer(filterData, data, (String) item);
         }

@@ -118,7 +118,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
             setLoading(true);
         } else if (fsmState instanceof ChangeRentalTypeContainerState.ChangeStayTypeSuccess) {
             // The success path goes to the tenant booking destination before the refresh is sent.
-            FragmentKt.findNavController(this).q(R.id.tenantBookingFragment, false);
+            FragmentKt.findNavController(this).popBackStack(R.id.tenantBookingFragment, false);
 
             ((KeyedEventDispatcher) this.dispatcherLazy.getValue()).dispatch(new ActiveTenantBookingFsm.ActiveTenantBookingEvent.RefreshActiveTenantBooking(true));
             setLoading(false);
@@ -169,7 +169,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
             return;
         }
         // Leaves through this container's own destination with the flag set to true.
-        FragmentKt.findNavController(this).q(R.id.changeRentalTypeContainerFragment, true);
+        FragmentKt.findNavController(this).popBackStack(R.id.changeRentalTypeContainerFragment, true);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
             if (state instanceof StaffAdditionContainerState.SwitchToStaffRoleSelection) {
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
-                    viewPagerBinding.viewPager.c(1, true);
+                    viewPagerBinding.viewPager.setCurrentItem(1, true);
                     return;
                 }
                 return;
@@ -86,7 +86,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
                 staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(true, false, null, null, 12, null);
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
-                    viewPagerBinding.viewPager.c(2, true);
+                    viewPagerBinding.viewPager.setCurrentItem(2, true);
                     return;
                 }
                 return;
@@ -95,7 +95,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
                 staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(false, false, null, null, 12, null);
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
-                    viewPagerBinding.viewPager.c(2, true);
+                    viewPagerBinding.viewPager.setCurrentItem(2, true);
                     return;
                 }
                 return;
@@ -184,7 +184,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
             return;
         }
         // On the first page nothing is dispatched to the state machine.
-        FragmentKt.findNavController(this).q(R.id.staffAdditionContainerFragment, true);
+        FragmentKt.findNavController(this).popBackStack(R.id.staffAdditionContainerFragment, true);
     }
 
     @Override
