@@ -11,6 +11,13 @@ public abstract class PagerScreenBinding extends androidx.databinding.ViewDataBi
   public final android.widget.TextView txtNoInternet;
   public final android.widget.TextView txtPleaseWait;
 
+  // The rental type pager's views (RentalTypeBinding's layout) under the names the container
+  // screen reads: tv_step_number, tv_change_rental_type_label, pager and the included toolbar.
+  public final android.widget.TextView tvStepCount;
+  public final android.widget.TextView tvStepTitle;
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+  public final app.databinding2.ToolbarLayoutBinding toolbar;
+
   /**
    * txtNoInternet and txtPleaseWait are both TextViews. A subclass passing them swapped compiles
    * but binds each to the other's field.
@@ -28,6 +35,10 @@ public abstract class PagerScreenBinding extends androidx.databinding.ViewDataBi
     this.toolbarLayout = toolbarLayout;
     this.txtNoInternet = txtNoInternet;
     this.txtPleaseWait = txtPleaseWait;
+    this.tvStepCount = txtPleaseWait;
+    this.tvStepTitle = txtNoInternet;
+    this.viewPager = pager;
+    this.toolbar = toolbarLayout;
   }
 
 }

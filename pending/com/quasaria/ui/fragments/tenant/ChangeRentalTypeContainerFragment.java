@@ -22,7 +22,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.LazyKt;
 
-import databinding.CribToolbarBinding;
+import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.PagerScreenBinding;
 
 import kotlin.Lazy;
@@ -207,7 +207,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
         super.onViewCreated(view, savedInstanceState);
         PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
         if (pagerScreenBinding != null) {
-            CribToolbarBinding cribToolbarBinding = pagerScreenBinding.toolbar;
+            ToolbarLayoutBinding cribToolbarBinding = pagerScreenBinding.toolbar;
             ImageView imageView = cribToolbarBinding.ivCross;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivCross");
             com.bumptech.glide.c_2.a1(imageView);
