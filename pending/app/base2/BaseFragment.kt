@@ -158,6 +158,10 @@ abstract class BaseFragment @JvmOverloads constructor(
         viewModel.addStateMachines(getStateMachines(viewModel).filterIsInstance<StateViewModel>())
     }
 
+    /** [startStateMachines] under the names the container screens call it by. */
+    fun startObserving() = startStateMachines()
+    fun observeState() = startStateMachines()
+
     open fun getEventHandlers(): List<EventHandler> {
         return emptyList()
     }

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.events.KeyedEventDispatcher;
-import events.SearchPropertyViewModel;
+import app.events.FsmViewModel;
 
 import app.galrerio.agreement.ClickHandler;
 
@@ -138,9 +138,9 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
     }
 
     @Override
-    public final List getStateMachines(SearchPropertyViewModel searchPropertyViewModel) {
+    public final List getStateMachines(FsmViewModel searchPropertyViewModel) {
         Intrinsics.checkNotNullParameter(searchPropertyViewModel, "viewModel");
-        return CollectionsKt.listOf(new ChangeRentalTypeContainerFsm(searchPropertyViewModel, null, this.scope, 2, null));
+        return CollectionsKt.listOf(new ChangeRentalTypeContainerFsm(searchPropertyViewModel, null, this.scope));
     }
 
     /**
