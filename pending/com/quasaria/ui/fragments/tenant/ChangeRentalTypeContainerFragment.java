@@ -65,9 +65,9 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
     public ChangeRentalTypeContainerFragment() {
         super(R.layout.fragment_change_rental_type_container);
         // This scope instance is the one handed to the state machine in getStateMachines.
-        this.scope = (PaymentRecordData) rm.a_2.f0(this, "CHANGE_RENTAL_TYPE_SCOPE",
-                new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)))
-                .a(null, Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null);
+        this.scope = (PaymentRecordData) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("CHANGE_RENTAL_TYPE_SCOPE",
+                new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), null)
+                .get(Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null, null);
         // Created on first use, which is only in the success branch of onStateChanged.
         this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 25));
     }
