@@ -83,7 +83,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
             if (state instanceof StaffAdditionContainerState.SwitchToAdminStaffAddition) {
                 // The admin and service args differ only in the first flag. Both are stored before
                 // the binding is checked, so they are set even without a view.
-                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(true, false, null, null, 12, null);
+                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(true, false, null, null);
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
                     viewPagerBinding.viewPager.setCurrentItem(2, true);
@@ -92,7 +92,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
                 return;
             }
             if (state instanceof StaffAdditionContainerState.SwitchToServiceStaffAddition) {
-                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(false, false, null, null, 12, null);
+                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(false, false, null, null);
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
                     viewPagerBinding.viewPager.setCurrentItem(2, true);
@@ -116,7 +116,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
                 Signal.FeatureFinished featureFinished = new Signal.FeatureFinished(R.id.staffAdditionContainerFragment, new ResourceSuccess(Boolean.valueOf(isAdminStaff)));
                 KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) ((EventSink) value);
                 keyedEventDispatcher.dispatch(featureFinished);
-                FragmentKt.findNavController(this).p();
+                FragmentKt.findNavController(this).popBackStack();
                 return;
             }
             if (state instanceof StaffAdditionContainerState.Error) {
