@@ -39,13 +39,26 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
     public final AutoCompleteTextView typeDropdown, stateDropdown, cityDropdown;
 
     @NonNull
-    public final Group etDueDate;
+    public final AutoCompleteTextView etDueDate;
 
     @NonNull
     public final ImageView helpIcon;
 
     @NonNull
     public final TextView titleText, subtitleText, errorText;
+
+    /*
+     * The edit rent-due sheet's views (RentFormBinding's layout) under the names of their ids, as
+     * EditFenteNiaBottomSheet and its listeners read them; same views as the fields above.
+     */
+    public final Button btnSave;
+    public final CheckBox switchReminder;
+    public final TextInputLayout tilDueDate, tilEndDate, tilStartDate, tilAmount;
+    public final TextInputEditText etAmount, etDescription;
+    public final AutoCompleteTextView etEndDate, etStartDate;
+    public final Group groupStartEndDate;
+    public final ImageView ivTenantProfilePic;
+    public final TextView tvPropertySummary, tvStartEndDate, tvTenantName;
 
     /**
      * Parameter order differs from declaration order: emailLayout and addressLayout come after
@@ -70,13 +83,28 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
         this.typeDropdown = typeDropdown;
         this.stateDropdown = stateDropdown;
         this.cityDropdown = cityDropdown;
-        this.etDueDate = optionalGroup;
+        this.etDueDate = typeDropdown;
         this.helpIcon = helpIcon;
         this.emailLayout = emailLayout;
         this.addressLayout = addressLayout;
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.btnSave = submitButton;
+        this.switchReminder = agreeCheckBox;
+        this.tilDueDate = nameLayout;
+        this.tilEndDate = phoneLayout;
+        this.tilStartDate = emailLayout;
+        this.tilAmount = addressLayout;
+        this.etAmount = nameInput;
+        this.etDescription = phoneInput;
+        this.etEndDate = stateDropdown;
+        this.etStartDate = cityDropdown;
+        this.groupStartEndDate = optionalGroup;
+        this.ivTenantProfilePic = helpIcon;
+        this.tvPropertySummary = titleText;
+        this.tvStartEndDate = subtitleText;
+        this.tvTenantName = errorText;
 
         this.errorText = errorText;
     }
