@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.fsm.rent_collection.EditFenteNiaEvent;
@@ -113,7 +113,7 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
                 // Validate the form shown by the sheet before submitting
                 FormBinding6 sheetBinding = (FormBinding6) sheet.binding;
                 if (sheetBinding != null) {
-                    y_2 amountInput = sheetBinding.etAmount;
+                    AppCompatEditText amountInput = sheetBinding.etAmount;
                     // The check runs on the raw text, so an amount made only of spaces counts as
                     // filled.
                     boolean amountEmpty = String.valueOf(amountInput.getText()).length() == 0;
