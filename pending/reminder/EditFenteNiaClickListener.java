@@ -128,11 +128,11 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
                     // The limit check runs even when the amount is empty. A later setError on the
                     // same layout replaces the earlier message, so only the last one shows.
                     long amountValue = com.bumptech.glide.c_2.s2(String.valueOf(amountInput.getText()));
-                    RentalConfig rentalConfig = RemoteConfigRepository.rentalConfig;
+                    RentalConfig rentalConfig = RentalConfig.INSTANCE;
                     // getMaxAmount must hold a plain integer string, because Integer.parseInt
                     // throws NumberFormatException otherwise and the click then fails.
-                    if (amountValue > Integer.parseInt(rentalConfig.getMaxAmount())) {
-                        amountLayout.setError(sheet.getString(R.string.amount_cannot_be_greater_than, rentalConfig.getMaxAmount()));
+                    if (amountValue > Integer.parseInt(rentalConfig.getRecordPaymentMaxAmount())) {
+                        amountLayout.setError(sheet.getString(R.string.amount_cannot_be_greater_than, rentalConfig.getRecordPaymentMaxAmount()));
                         fieldsValid = false;
                     }
                     // Dates are checked only when the sheet uses a date range. With
