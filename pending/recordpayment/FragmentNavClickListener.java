@@ -14,7 +14,7 @@ import logging.NotificationLogger;
 
 import app.mapping.Keyed;
 
-import navhelpers.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.NavController;
 
@@ -41,13 +41,13 @@ public final class FragmentNavClickListener implements View.OnClickListener {
                     int i = DashboardRecordPaymentFragment.INITIAL_INT;
                     // Passing false keeps the main screen on the back stack, so only the screens
                     // above it are popped.
-                    FragmentNavigation.findNavController(fragment).popBackStack(R.id.mainFragment, false);
+                    NavHostFragment.findNavController(fragment).popBackStack(R.id.mainFragment, false);
                     return;
                 }
             case 1:
                 {
                     int i = DashboardRecordPaymentFragment.INITIAL_INT;
-                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     // The filter travels as JSON under the args' own key. The target screen must
                     // read that key with the same adapter type.
                     Keyed filterDataArgs = new FilterDataArgs(NotificationLogger.mapOf("type", "active"));
@@ -62,7 +62,7 @@ public final class FragmentNavClickListener implements View.OnClickListener {
                 {
                     // Same as case 1, so any classId other than 0 or 1 also opens tenant search.
                     int i = DashboardRecordPaymentFragment.INITIAL_INT;
-                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     Keyed filterDataArgs = new FilterDataArgs(NotificationLogger.mapOf("type", "active"));
                     Bundle bundle = new Bundle();
                     JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(FilterDataArgs.class);
