@@ -28,6 +28,19 @@ public abstract class PropertyFormBinding5 extends androidx.databinding.ViewData
   public final TextView textSeven;
   public final TextView textEight;
 
+  // The same views under the names the initiate move-out sheet reads: submitButton, nameInput
+  // (the adjusted-from-security field, see ClickDispatcherNames.refundInput) and labelOne..Eight.
+  public final Button submitButton;
+  public final TextInputEditText nameInput;
+  public final TextView labelOne;
+  public final TextView labelTwo;
+  public final TextView labelThree;
+  public final TextView labelFour;
+  public final TextView labelFive;
+  public final TextView labelSix;
+  public final TextView labelSeven;
+  public final TextView labelEight;
+
   /**
    * Binding is positional. Two TextInputEditText and eight TextView parameters share types, so a
    * swap compiles but binds the wrong view; for example, addressInput and secondInput could trade
@@ -49,5 +62,15 @@ public abstract class PropertyFormBinding5 extends androidx.databinding.ViewData
     this.textSix = textSix;
     this.textSeven = textSeven;
     this.textEight = textEight;
+    this.submitButton = actionButton;
+    this.nameInput = secondInput;
+    this.labelOne = textOne;
+    this.labelTwo = textTwo;
+    this.labelThree = textThree;
+    this.labelFour = textFour;
+    this.labelFive = textFive;
+    this.labelSix = textSix;
+    this.labelSeven = textSeven;
+    this.labelEight = textEight;
   }
 }
