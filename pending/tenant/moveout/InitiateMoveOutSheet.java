@@ -35,10 +35,10 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
      * Resolved once, when the sheet is constructed, from the scope with the offboarding id and
      * name. Every read below uses that one instance.
      */
-    public final OffboardingForecastData dataManager = (OffboardingForecastData) rm.a_2.f0(this,
+    public final OffboardingForecastData dataManager = (OffboardingForecastData) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope(
             "TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_ID",
-            new StringQualifier("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME")).a(null,
-            Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null);
+            new StringQualifier("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME"), null).get(
+            Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null, null);
 
     public final Lazy binding6 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new DependencyLookup(this, 14));
