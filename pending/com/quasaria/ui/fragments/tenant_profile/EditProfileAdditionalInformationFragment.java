@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import app.databinding2.EditProfileAdditionalInformationBinding;
+import app.databinding2.ListWithProgressBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.di3.ModuleSetupLambda;
@@ -76,7 +76,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        EditProfileAdditionalInformationBinding binding = (EditProfileAdditionalInformationBinding) this.binding;
+        ListWithProgressBinding binding = (ListWithProgressBinding) this.binding;
         // Nothing is set up while the binding is null. In the toolbar, the top icon takes c_2.c2
         // and the bottom icon takes c_2.a1.
         if (binding != null) {
@@ -322,7 +322,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
      * Does nothing while the binding is null.
      */
     public final void showProgress(boolean z) {
-        EditProfileAdditionalInformationBinding binding = (EditProfileAdditionalInformationBinding) this.binding;
+        ListWithProgressBinding binding = (ListWithProgressBinding) this.binding;
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (z) {
