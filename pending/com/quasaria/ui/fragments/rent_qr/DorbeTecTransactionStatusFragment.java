@@ -25,7 +25,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.transaction.TransactionListingStatusViewHolder$TransactionStatusItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.databinding2.ProgressListBinding;
+import app.databinding2.ProgressListBinding6;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.events.FsmViewModel;
@@ -86,7 +86,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
         if (state instanceof DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus) {
             List<DorbeTecTransaction> transactions = ((DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus) state).getOperatorTransactionStatusResponse().data.transactions;
             int pageNumber = ((DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus) state).getPageNumber();
-            ProgressListBinding binding = (ProgressListBinding) this.binding;
+            ProgressListBinding6 binding = (ProgressListBinding6) this.binding;
             if (binding != null) {
                 // Page 1 replaces the whole list and chooses between the list and the empty group.
                 // Later pages drop the pagination loader and append. For example, pages 1, 2 and 3
@@ -131,7 +131,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
             }
         } else if (state instanceof DorbeTecTransactionStatusState.DorbeTecTransactionStatusActive) {
             FilterDataArgs filterDataArgs = ((DorbeTecTransactionStatusState.DorbeTecTransactionStatusActive) state).getFilterDataArgs();
-            ProgressListBinding binding2 = (ProgressListBinding) this.binding;
+            ProgressListBinding6 binding2 = (ProgressListBinding6) this.binding;
             if (binding2 != null) {
                 Map<String, String> filterMap = filterDataArgs.getFilterMap();
                 String valueOf;
@@ -179,7 +179,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
     }
 
     public final void showProgress(boolean isShow) {
-        ProgressListBinding binding = (ProgressListBinding) this.binding;
+        ProgressListBinding6 binding = (ProgressListBinding6) this.binding;
         if (binding != null) {
             CribProgressBar cribProgress = binding.cribProgress;
             if (isShow) {
@@ -196,7 +196,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ProgressListBinding binding = (ProgressListBinding) this.binding;
+        ProgressListBinding6 binding = (ProgressListBinding6) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;
             ImageView ivCross = toolbar.iconBottom;

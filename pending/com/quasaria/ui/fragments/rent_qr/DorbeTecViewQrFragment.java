@@ -20,7 +20,7 @@ import com.quasaria.fsm.rent_qr.DorbeTecViewQrState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.databinding2.ActionFooterBinding;
+import app.databinding2.ActionFooterBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.events.ErrorReporter;
@@ -56,7 +56,7 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
         // Another ViewQrActive state replaces all four listeners with ones holding the new args.
         if (state instanceof DorbeTecViewQrState.ViewQrActive) {
             DorbeTecViewQrArgs args = ((DorbeTecViewQrState.ViewQrActive) state).getArgs();
-            ActionFooterBinding binding = (ActionFooterBinding) this.binding;
+            ActionFooterBinding2 binding = (ActionFooterBinding2) this.binding;
             if (binding != null) {
                 String propertyName = args.getPropertyName();
                 binding.titleText.setText(propertyName);
@@ -75,7 +75,7 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
         } else if (state instanceof DorbeTecViewQrState.RequestingKitFromCrib) {
             showProgress(true);
         } else if (state instanceof DorbeTecViewQrState.RequestedKitFromCrib) {
-            ActionFooterBinding binding2 = (ActionFooterBinding) this.binding;
+            ActionFooterBinding2 binding2 = (ActionFooterBinding2) this.binding;
             String string;
             if (binding2 != null) {
                 View root = binding2.getRoot();
@@ -102,7 +102,7 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
     }
 
     public final void showProgress(boolean isShow) {
-        ActionFooterBinding binding = (ActionFooterBinding) this.binding;
+        ActionFooterBinding2 binding = (ActionFooterBinding2) this.binding;
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (isShow) {
@@ -119,7 +119,7 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ActionFooterBinding binding = (ActionFooterBinding) this.binding;
+        ActionFooterBinding2 binding = (ActionFooterBinding2) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;
             ImageView ivCross = toolbar.iconBottom;
