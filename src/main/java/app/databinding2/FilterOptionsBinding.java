@@ -32,6 +32,16 @@ public abstract class FilterOptionsBinding extends ViewDataBinding  {
 
     public final ConstraintLayout fourthOptionLayout;
 
+    /*
+     * The bed status filter's views (BedStatusBinding's layout: booked, ending, occupied, vacant in
+     * the slots above) under the names InventoryBedStatusBottomSheet reads; firstOptionCheck to
+     * fourthOptionCheck follow its row order vacant, occupied, booked, ending (CheckToggleListener).
+     */
+    public final MaterialButton btnApply;
+    public final CheckBox cbBooked, cbEnding, cbOccupied, cbVacant;
+    public final ConstraintLayout layoutBooked, layoutEnding, layoutOccupied, layoutVacant;
+    public final CheckBox firstOptionCheck, secondOptionCheck, thirdOptionCheck, fourthOptionCheck;
+
     /**
      * Checkboxes and option layouts come as two runs of four, first to fourth. A swap compiles but
      * pairs a checkbox with the wrong layout by name.
@@ -48,6 +58,19 @@ public abstract class FilterOptionsBinding extends ViewDataBinding  {
         this.secondOptionLayout = secondOptionLayout;
         this.thirdOptionLayout = thirdOptionLayout;
         this.fourthOptionLayout = fourthOptionLayout;
+        this.btnApply = applyButton;
+        this.cbBooked = firstCheckBox;
+        this.cbEnding = secondCheckBox;
+        this.cbOccupied = thirdCheckBox;
+        this.cbVacant = fourthCheckBox;
+        this.layoutBooked = firstOptionLayout;
+        this.layoutEnding = secondOptionLayout;
+        this.layoutOccupied = thirdOptionLayout;
+        this.layoutVacant = fourthOptionLayout;
+        this.firstOptionCheck = fourthCheckBox;
+        this.secondOptionCheck = thirdCheckBox;
+        this.thirdOptionCheck = firstCheckBox;
+        this.fourthOptionCheck = secondCheckBox;
     }
 
 }
