@@ -12,6 +12,10 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
 	public final TextInputEditText etValue;
 	public final TextView tvLabel;
 
+	// The complaint "others" sheet reads the same views as inputEditText and submitButton.
+	public final TextInputEditText inputEditText;
+	public final MaterialButton submitButton;
+
 	/**
 	 * The component arrives first here but is passed third to super. The three views are stored
 	 * once in final fields.
@@ -21,6 +25,8 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
 		this.btnSubmit = btnSubmit;
 		this.etValue = etValue;
 		this.tvLabel = tvLabel;
+		this.inputEditText = etValue;
+		this.submitButton = btnSubmit;
 	}
 
 }
