@@ -43,6 +43,13 @@ public abstract class CardSummaryBinding extends androidx.databinding.ViewDataBi
     @NonNull
     public final TextView rightTopText;
 
+    /*
+     * The transaction status summary's names (ReceivedSummaryBinding's layout): valueText the total
+     * received, headerText credited, footerText processing, bodyText failed, divider the divider.
+     */
+    public final TextView valueText, headerText, footerText, bodyText;
+    public final View divider;
+
     /**
      * Cards and texts share types, so swaps compile. Note that contentLayout sits between
      * firstCard and secondCard, and leftBottomText comes before leftTopText.
@@ -63,5 +70,10 @@ public abstract class CardSummaryBinding extends androidx.databinding.ViewDataBi
         this.leftTopText = leftTopText;
         this.rightBottomText = rightBottomText;
         this.rightTopText = rightTopText;
+        this.valueText = this.rightTopText;
+        this.headerText = this.leftBottomText;
+        this.footerText = this.rightBottomText;
+        this.bodyText = this.leftTopText;
+        this.divider = this.bottomDivider;
     }
 }
