@@ -25,6 +25,10 @@ public abstract class CardAgreementBinding extends androidx.databinding.ViewData
     public final ImageView ivCall; // = primaryImage
     public final ImageView ivProfileImage; // = secondaryImage
     public final TextView tvTenantName; // = statusText
+    public final TextView tvAgreementEndDate; // = titleText (tv_ending_on_value)
+    public final TextView tvDuesStatus; // = subtitleText (tv_state)
+    public final TextView tvRoomSummary; // = amountText (tv_summary)
+    public final View cvTenantCard; // = the root card
 
     public CardAgreementBinding(Object obj, View view, Button acceptButton, Button cancelButton, ImageView primaryImage, ImageView secondaryImage, TextView titleText, TextView subtitleText, TextView amountText, TextView statusText) {
         super(obj, view, 0);
@@ -40,5 +44,9 @@ public abstract class CardAgreementBinding extends androidx.databinding.ViewData
         this.ivCall = primaryImage;
         this.ivProfileImage = secondaryImage;
         this.tvTenantName = statusText;
+        this.tvAgreementEndDate = titleText;
+        this.tvDuesStatus = subtitleText;
+        this.tvRoomSummary = amountText;
+        this.cvTenantCard = view;
     }
 }
