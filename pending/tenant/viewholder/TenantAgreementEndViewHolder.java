@@ -58,7 +58,7 @@ public final class TenantAgreementEndViewHolder extends ItemViewHolder {
             }
             // One of the two texts is always set, so a reused card never shows the previous
             // tenant's dues status.
-            if (bp.a_2.p(((TenantAgreementEndViewHolder$TenantAgreementEndListingItem) getItem2()).getTenantDetails().pendingDues)) {
+            if (((TenantAgreementEndViewHolder$TenantAgreementEndListingItem) getItem2()).getTenantDetails().pendingDues == null || ((TenantAgreementEndViewHolder$TenantAgreementEndListingItem) getItem2()).getTenantDetails().pendingDues.doubleValue() == 0.0) {
                 cardAgreementBinding.tvDuesStatus.setText(this.rootView.getContext().getString(R.string.no_dues));
             } else {
                 cardAgreementBinding.tvDuesStatus.setText(this.rootView.getContext().getString(R.string.dues_pending));
