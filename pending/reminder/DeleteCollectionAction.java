@@ -4,7 +4,7 @@ import app.analytics2.FsmState;
 import kotlin.Unit;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.fsm.rent_collection.list.BottomsheetFenteNiaMoreOptionsState;
@@ -14,7 +14,7 @@ import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent;
  * Sends the delete for the collection held in the state captured when this action was built, not
  * whatever the sheet shows later.
  */
-public final class DeleteCollectionAction extends Lambda implements NoArgFunction {
+public final class DeleteCollectionAction extends Lambda implements Function0 {
     public final FenteNiaMoreOptionsBottomSheet sheet;
 
     public final FsmState state;
@@ -25,7 +25,7 @@ public final class DeleteCollectionAction extends Lambda implements NoArgFunctio
         this.state = fsmState;
     }
 
-    @Override // app.functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         int i = FenteNiaMoreOptionsBottomSheet.defaultIndex;
         EventSink eventSink = (EventSink) this.sheet.viewModel.getValue();

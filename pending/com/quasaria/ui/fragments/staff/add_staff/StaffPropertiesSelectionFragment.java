@@ -365,7 +365,7 @@ public final class StaffPropertiesSelectionFragment
       RecyclerView propertyRecycler = binding1.historyList;
       propertyRecycler.setLayoutManager(manager1);
       propertyRecycler.setAdapter(getPropertyAdapter());
-      propertyRecycler.h(scrollListener);
+      propertyRecycler.addOnScrollListener(scrollListener);
     }
   }
 

@@ -186,7 +186,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             recyclerView.setAdapter(adapter);
             StaffSearchScrollListener scrollListener = this.scrollListener;
             // The same scroll listener instance is added to the list on every view creation.
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
             LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
             // Ties the search field to this fragment's lifecycle scope.
             binding.searchEditText.attachScope(scope);

@@ -151,7 +151,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
             RecyclerView recyclerView2 = searchInvitedTenantBinding3.recentList;
             recyclerView2.setLayoutManager(linearLayoutManager);
             recyclerView2.setAdapter(getAdapter());
-            recyclerView2.h(this.scrollListener);
+            recyclerView2.addOnScrollListener(this.scrollListener);
             requireContext();
             // A LayoutManager can serve only one RecyclerView, so the history list gets its own
             // instance instead of reusing layoutManager.
