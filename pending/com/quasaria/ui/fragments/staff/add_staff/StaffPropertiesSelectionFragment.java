@@ -321,8 +321,6 @@ public final class StaffPropertiesSelectionFragment
     return CollectionsKt.listOf(new StaffPropertiesSelectionFsm(
             viewModel,
             (StaffPropertySelectionHolder) repository.getValue(),
-            null,
-            4,
             null
     ));
   }
@@ -332,7 +330,7 @@ public final class StaffPropertiesSelectionFragment
     super.onResume();
     // OnBind is dispatched only when the fragment was opened without arguments.
     if (getArguments() == null) {
-      dispatch(new GlobalEvent.OnBind(null, null, 3, null));
+      dispatch(new GlobalEvent.OnBind(null, null));
     }
   }
 
