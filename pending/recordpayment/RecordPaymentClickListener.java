@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.c_2;
@@ -49,7 +49,7 @@ public final class RecordPaymentClickListener implements View.OnClickListener {
             case 0:
                 {
                     int i = DashboardRecordPaymentFragment.INITIAL_INT;
-                    y_2 nameInput = binding.nameInput;
+                    AppCompatEditText nameInput = binding.nameInput;
                     // dueAmount stores the parsed and reformatted amount, but the event below gets
                     // the raw field text.
                     fragment.dueAmount = String.valueOf(c_2.E1(c_2.q2(String.valueOf(nameInput.getText()))));

@@ -50,6 +50,10 @@ public abstract class FormInputBinding2 extends androidx.databinding.ViewDataBin
 
   public final ToolbarLayoutBinding includedToolbar;
 
+  // The record payment form's et_description and et_utr_ref_no (RecordPaymentBinding2 slots 21, 17).
+  public final TextInputEditText etDescription;
+  public final TextInputEditText etUtrRefNo;
+
   /**
    * Views are taken by position, in an order unlike the field list. Many share TextInputEditText,
    * so passing two swapped still compiles and binds the wrong input.
@@ -78,6 +82,8 @@ public abstract class FormInputBinding2 extends androidx.databinding.ViewDataBin
     this.searchTenantBox = emailLayout;
     this.tenantDetailContainer = rootLayout;
     this.includedToolbar = includedToolbar;
+    this.etDescription = emailInput;
+    this.etUtrRefNo = zipInput;
     this.headerText = headerText;
     this.footerText = footerText;
   }
