@@ -45,7 +45,7 @@ public final class TenantAgreementEndClickListener implements View.OnClickListen
                 // The source string tags the listing as the caller of the next screen.
                 Keyed detailsArgs = new TenantDetailsItemArgs(tenantDetails, "SOURCE_GENERIC_TENANT_LISTING_FRAGMENT");
                 Bundle bundle = new Bundle();
-                JsonAdapter detailsAdapter = AppUtils.moshi.a(TenantDetailsItemArgs.class);
+                JsonAdapter detailsAdapter = AppUtils.moshi.adapter(TenantDetailsItemArgs.class);
                 // Arguments travel as JSON text stored under the args' own key. The receiving
                 // screen must read the same key and type.
                 bundle.putString(detailsArgs.getKey(), detailsAdapter.toJson(detailsArgs));
@@ -59,7 +59,7 @@ public final class TenantAgreementEndClickListener implements View.OnClickListen
                 // The id can be null and is passed on unchanged.
                 Keyed dashboardArgs = new TenantDashboardFragmentArgs(tenantId, null, 0);
                 Bundle bundle2 = new Bundle();
-                JsonAdapter dashboardAdapter = AppUtils.moshi.a(TenantDashboardFragmentArgs.class);
+                JsonAdapter dashboardAdapter = AppUtils.moshi.adapter(TenantDashboardFragmentArgs.class);
                 bundle2.putString(dashboardArgs.getKey(), dashboardAdapter.toJson(dashboardArgs));
                 tenantAgreementEndViewHolder2.eventDispatcher.dispatch(new Signal.NavigateTo(destination2, bundle2));
                 return;

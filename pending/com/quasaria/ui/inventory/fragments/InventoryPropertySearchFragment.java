@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,7 +94,7 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
         super.onViewCreated(view, savedInstanceState);
         PropertySearchBinding3 fragmentBinding = (PropertySearchBinding3) this.binding;
         if (fragmentBinding != null) {
-            LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             SearchableEdittext it = fragmentBinding.queryField;
             it.attachLifecycle(lifecycleScope);
             it.requestFocus();

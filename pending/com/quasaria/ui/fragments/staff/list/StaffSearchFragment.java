@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -187,7 +187,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             StaffSearchScrollListener scrollListener = this.scrollListener;
             // The same scroll listener instance is added to the list on every view creation.
             recyclerView.addOnScrollListener(scrollListener);
-            LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             // Ties the search field to this fragment's lifecycle scope.
             binding.searchEditText.attachScope(scope);
             StaffSearchClickListener staffPosition = new StaffSearchClickListener(this, 1);

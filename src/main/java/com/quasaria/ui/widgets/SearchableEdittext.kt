@@ -54,6 +54,7 @@ class SearchableEdittext @JvmOverloads constructor(
     fun attachScope(scope: CoroutineScope) = attach(scope)
     fun attachLifecycleScope(scope: CoroutineScope) = attach(scope)
     fun attachToLifecycle(scope: CoroutineScope) = attach(scope)
+    fun attachLifecycle(scope: CoroutineScope) = attach(scope)
     fun bind(scope: CoroutineScope) = attach(scope)
     fun bindScope(scope: CoroutineScope) = attach(scope)
     fun bindTo(scope: CoroutineScope) = attach(scope)
