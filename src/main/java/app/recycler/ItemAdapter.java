@@ -69,6 +69,11 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         addItems(new ArrayList<HasLayoutRes>(items2));
     }
 
+    /** addItems under the name the paged search screens call it by (raw list of items). */
+    public final void appendItems(List items2) {
+        addItems(new ArrayList<HasLayoutRes>(items2));
+    }
+
     public final void setItem(int i, HasLayoutRes hasLayoutRes) {
         this.items.set(i, hasLayoutRes);
         notifyItemChanged(i);

@@ -112,7 +112,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             // Each result is wrapped as a list item, keeping the order of the response.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) results) {
-                com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem entityData = new com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null);
+                com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem entityData = new com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem(details, false);
                 list.add(entityData);
             }
             // Page 1 replaces the whole list. Later pages first remove the loader row, then
@@ -128,7 +128,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
         } else if (state instanceof SearchStaffStates.SelectedStaffUpdated) {
             // Only the previously selected row is deselected. The button gets primary_4 once a
             // selection exists, and primary_1 again while fetching.
-            getStaffAdapter().deselectItem(((SearchStaffStates.SelectedStaffUpdated) state).getOlderPosition());
+            getStaffAdapter().clearSelection(((SearchStaffStates.SelectedStaffUpdated) state).getOlderPosition());
             SearchBinding2 binding2 = (SearchBinding2) this.binding;
             if (binding2 != null && binding2.button != null) {
                 c_2.p0(binding2.button, R.color.primary_4);
