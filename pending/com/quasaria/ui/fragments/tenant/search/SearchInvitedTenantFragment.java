@@ -139,7 +139,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
         // is not attached.
         requireContext();
         int i = 1;
-        this.layoutManager = new LinearLayoutManager(i);
+        this.layoutManager = new LinearLayoutManager(requireContext());
         SearchInvitedTenantBinding searchInvitedTenantBinding3 = (SearchInvitedTenantBinding) this.binding;
         if (searchInvitedTenantBinding3 != null) {
             searchInvitedTenantBinding3.searchLayout.setStartIconOnClickListener(new ClickHandler(this, 7));
@@ -155,14 +155,14 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
             requireContext();
             // A LayoutManager can serve only one RecyclerView, so the history list gets its own
             // instance instead of reusing layoutManager.
-            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(i);
+            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext());
             RecyclerView recyclerView3 = searchInvitedTenantBinding3.resultsList;
             recyclerView3.setLayoutManager(linearLayoutManager2);
 
             recyclerView3.setAdapter((SearchHistoryAdapter) this.historyAdapter$delegate.getValue());
             // This runs after the starting layout above. When the search adapter check is nonzero,
             // the results layout replaces the start hint.
-            if (getAdapter().a() != 0) {
+            if (getAdapter().getItemCount() != 0) {
                 showResults();
             }
         }
