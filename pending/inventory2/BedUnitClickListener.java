@@ -121,7 +121,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             // Both sides are upper-cased with Locale.ROOT, so "booked" also matches under any
             // device locale. status must not be null.
             if (bedUnitDetails2.status.toUpperCase(Locale.ROOT).equals("Booked".toUpperCase(Locale.ROOT))) {
-                inventoryBedDetailsBottomSheet2.dispatch(new RegisterAnalytics(bp.a_2.S("Inventory bottom sheet")));
+                inventoryBedDetailsBottomSheet2.dispatch(new RegisterAnalytics(new app.analytics2.AnalyticsEvent("Inventory bottom sheet")));
                 final NavController controller = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
                 Bundle bundle = null;
                 // Without a previous screen no arguments are built and the navigation gets a null

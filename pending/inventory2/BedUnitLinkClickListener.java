@@ -102,7 +102,7 @@ public final class BedUnitLinkClickListener implements View.OnClickListener {
             if (fromDateExists == false) {
                 owner.navigateToAddTenant(this.data, this.linkSource, this.bedUnitId, this.filterData, this.propertyId);
             } else {
-                FragmentKt.findNavController(owner).p();
+                FragmentKt.findNavController(owner).popBackStack();
                 // getFilterMap() is non-null here, because from_date was found in it.
                 String propertyName = this.filterData.getFilterMap().get("property_name");
                 if (propertyName == null) {

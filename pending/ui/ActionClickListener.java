@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(propertyStepViewHolder, "this$0");
                 // Tapping the row only opens a step that is already completed, in view mode.
-                if (((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) propertyStepViewHolder.getItem()).getStates().completed) {
+                if (((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) propertyStepViewHolder.getItem()).getStates().isStepCompleted) {
                     String type = ((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) propertyStepViewHolder.getItem()).getStates().type;
                     // Row taps pass false as the first argument where button taps pass true;
                     // otherwise the events and arguments are identical.

@@ -84,7 +84,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
             showProgress(true);
         }
         if (state instanceof DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus) {
-            List<DorbeTecTransaction> transactions = ((DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus) state).getOperatorTransactionStatusResponse().data.transactions;
+            List<DorbeTecTransaction> transactions = ((DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus) state).getOperatorTransactionStatusResponse().data.listOfDorbeTecTransaction;
             int pageNumber = ((DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus) state).getPageNumber();
             ProgressListBinding6 binding = (ProgressListBinding6) this.binding;
             if (binding != null) {
