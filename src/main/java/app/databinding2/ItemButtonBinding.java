@@ -13,7 +13,12 @@ public abstract class ItemButtonBinding extends androidx.databinding.ViewDataBin
     ) {
         super(component, root, 0);
         this.button1 = button;
+        this.button = this.button1;
     }
 
     public final Button button1;
+
+    /** The same button under the name the delete-not-allowed sheet reads. */
+
+    public final Button button;
 }
