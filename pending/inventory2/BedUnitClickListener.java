@@ -121,7 +121,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             // Both sides are upper-cased with Locale.ROOT, so "booked" also matches under any
             // device locale. status must not be null.
             if (bedUnitDetails2.status.toUpperCase(Locale.ROOT).equals("Booked".toUpperCase(Locale.ROOT))) {
-                inventoryBedDetailsBottomSheet2.dispatch(new RegisterAnalytics(bp.a_2.S("Inventory bottom sheet")));
+                inventoryBedDetailsBottomSheet2.dispatch(new RegisterAnalytics(new app.analytics2.AnalyticsEvent("Inventory bottom sheet")));
                 final NavController controller = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
                 Bundle bundle = null;
                 // Without a previous screen no arguments are built and the navigation gets a null
@@ -188,7 +188,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             }
             ResourceSuccess success = new ResourceSuccess<>(new InventoryContainerArgs(0L, new FilterDataArgs(hashMap), data));
             tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(R.id.tenantLinkingFailureBottomSheet, success));
-            FragmentKt.findNavController(tenantLinkingFailureBottomSheet).q(R.id.inventoryContainerFragment, false);
+            FragmentKt.findNavController(tenantLinkingFailureBottomSheet).popBackStack(R.id.inventoryContainerFragment, false);
         } else if (StringsKt.equals(source, "ADD_TENANT_AGREEMENT", false)) {
             tenantLinkingFailureBottomSheet.navigateToInventoryContainer(filterData, data, (String) item);
         }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draft and buttonDetails state of the step type), the connector line, the arrow, and the three
  * click targets.
  */
-public final class PropertyStepViewHolder extends ItemViewHolder<PropertyAdditionViewHolder$PropertyAdditionListItemListItem, ButtonsLayoutBinding> {
+public final class PropertyStepViewHolder extends ItemViewHolder {
     public final View itemView;
     public final EventDispatcher eventDispatcher;
 
@@ -50,7 +50,7 @@ public final class PropertyStepViewHolder extends ItemViewHolder<PropertyAdditio
             // leftIcon is the arrow, divider is the connector line, and buttonsLayout is the row.
             ImageView ivStep = buttonsLayoutBinding.rightIcon;
             Intrinsics.checkNotNullExpressionValue(ivStep, "ivStep");
-            ErrorReporter.setIconRes(ivStep, ((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().iconRes);
+            ErrorReporter.setIconRes(ivStep, ((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().icon);
             buttonsLayoutBinding.messageText.setText(((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().title);
             TextView tvStepSubtitle = buttonsLayoutBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(tvStepSubtitle, "tvStepSubtitle");
@@ -241,7 +241,7 @@ public final class PropertyStepViewHolder extends ItemViewHolder<PropertyAdditio
                 com.bumptech.glide.c_2.a1(btnFilled);
             }
             // The connector line is hidden below the last step.
-            RecyclerView.Adapter<?> adapter = this.adapter;
+            RecyclerView.Adapter<?> adapter = getBindingAdapter();
             boolean isLastItem = false;
             // An unattached holder (adapter null) is treated as not last. With 4 items, only
             // position 3 counts as last.
@@ -258,7 +258,7 @@ public final class PropertyStepViewHolder extends ItemViewHolder<PropertyAdditio
             }
             // The arrow is shown under the same completed flag that lets the row tap open the step
             // in ActionClickListener. The line color tracks the same flag.
-            if (((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().completed) {
+            if (((PropertyAdditionViewHolder$PropertyAdditionListItemListItem) getItem()).getStates().isStepCompleted) {
                 ivLine.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.green_5));
                 ImageView ivRightArrow = buttonsLayoutBinding.leftIcon;
                 Intrinsics.checkNotNullExpressionValue(ivRightArrow, "ivRightArrow");

@@ -2,7 +2,7 @@ package viewholders;
 
 import android.view.View;
 
-import com.quasaria.ui.viewholders.commons.ViewNameViewHolder$ViewNameItem;
+import com.quasaria.ui.viewholders.commons.ViewNameViewHolder.ViewNameItem;
 
 import app.events.EventDispatcher;
 
@@ -10,7 +10,7 @@ import app.databinding2.ConstraintTextBinding;
 
 import app.recycler.ItemViewHolder;
 
-public final class ViewNameViewHolder extends ItemViewHolder<ViewNameViewHolder$ViewNameItem, ConstraintTextBinding> {
+public final class ViewNameViewHolder extends ItemViewHolder {
 
     /**
      * Takes the dispatcher only to match the other holders' constructor shape. Bind sets only the
@@ -24,7 +24,7 @@ public final class ViewNameViewHolder extends ItemViewHolder<ViewNameViewHolder$
     public void bind() {
         ConstraintTextBinding binding = (ConstraintTextBinding) this.binding;
         if (binding != null) {
-            binding.textView.setText(((ViewNameViewHolder$ViewNameItem)this.getItem()).getName());
+            binding.textView.setText(((ViewNameItem)this.getItem()).getName());
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem;
+import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder.ViewNameWithSelectionItem;
 
 import app.events.EventDispatcher;
 
@@ -16,9 +16,9 @@ import app.ui.holders.ListItemClickListener;
 
 import androidx.core.content.ContextCompat;
 
-import z2.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
-public final class ViewNameWithSelectionViewHolder extends ItemViewHolder<ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem, TextLayoutBinding> {
+public final class ViewNameWithSelectionViewHolder extends ItemViewHolder {
     public static final int defaultIndex = 0;
     public final EventDispatcher eventDispatcher;
     public final View itemView;
@@ -37,17 +37,17 @@ public final class ViewNameWithSelectionViewHolder extends ItemViewHolder<ViewNa
         TextLayoutBinding binding = (TextLayoutBinding) this.binding;
         if (binding != null) {
             TextView textView = binding.labelView;
-            String name = ((ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem)this.getItem()).getName();
+            String name = ((ViewNameWithSelectionItem)this.getItem()).getName();
             textView.setText(name);
             View itemView = this.itemView;
             // Both branches set typeface and color, because a recycled view keeps the previous
             // item's style. The early return skips the unselected styling.
-            if (((ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem)this.getItem()).isSelected()) {
-                textView.setTypeface(o_2.b(R.font.font_semi_bold, itemView.getContext()));
+            if (((ViewNameWithSelectionItem)this.getItem()).isSelected()) {
+                textView.setTypeface(ResourcesCompat.getFont(itemView.getContext(), R.font.font_semi_bold));
                 textView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.primary_4));
                 return;
             }
-            textView.setTypeface(o_2.b(R.font.font_regular, itemView.getContext()));
+            textView.setTypeface(ResourcesCompat.getFont(itemView.getContext(), R.font.font_regular));
             textView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.neutral_6));
         }
     }

@@ -22,14 +22,14 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.LazyKt;
 
-import databinding.CribToolbarBinding;
+import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.PagerScreenBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.events.KeyedEventDispatcher;
-import events.SearchPropertyViewModel;
+import app.events.FsmViewModel;
 
 import app.galrerio.agreement.ClickHandler;
 
@@ -65,9 +65,9 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
     public ChangeRentalTypeContainerFragment() {
         super(R.layout.fragment_change_rental_type_container);
         // This scope instance is the one handed to the state machine in getStateMachines.
-        this.scope = (PaymentRecordData) rm.a_2.f0(this, "CHANGE_RENTAL_TYPE_SCOPE",
-                new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)))
-                .a(null, Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null);
+        this.scope = (PaymentRecordData) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("CHANGE_RENTAL_TYPE_SCOPE",
+                new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), null)
+                .get(Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null, null);
         // Created on first use, which is only in the success branch of onStateChanged.
         this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 25));
     }
@@ -118,7 +118,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
             setLoading(true);
         } else if (fsmState instanceof ChangeRentalTypeContainerState.ChangeStayTypeSuccess) {
             // The success path goes to the tenant booking destination before the refresh is sent.
-            FragmentKt.findNavController(this).q(R.id.tenantBookingFragment, false);
+            FragmentKt.findNavController(this).popBackStack(R.id.tenantBookingFragment, false);
 
             ((KeyedEventDispatcher) this.dispatcherLazy.getValue()).dispatch(new ActiveTenantBookingFsm.ActiveTenantBookingEvent.RefreshActiveTenantBooking(true));
             setLoading(false);
@@ -138,9 +138,9 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
     }
 
     @Override
-    public final List getStateMachines(SearchPropertyViewModel searchPropertyViewModel) {
+    public final List getStateMachines(FsmViewModel searchPropertyViewModel) {
         Intrinsics.checkNotNullParameter(searchPropertyViewModel, "viewModel");
-        return CollectionsKt.listOf(new ChangeRentalTypeContainerFsm(searchPropertyViewModel, null, this.scope, 2, null));
+        return CollectionsKt.listOf(new ChangeRentalTypeContainerFsm(searchPropertyViewModel, null, this.scope));
     }
 
     /**
@@ -169,7 +169,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
             return;
         }
         // Leaves through this container's own destination with the flag set to true.
-        FragmentKt.findNavController(this).q(R.id.changeRentalTypeContainerFragment, true);
+        FragmentKt.findNavController(this).popBackStack(R.id.changeRentalTypeContainerFragment, true);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
         super.onViewCreated(view, savedInstanceState);
         PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
         if (pagerScreenBinding != null) {
-            CribToolbarBinding cribToolbarBinding = pagerScreenBinding.toolbar;
+            ToolbarLayoutBinding cribToolbarBinding = pagerScreenBinding.toolbar;
             ImageView imageView = cribToolbarBinding.ivCross;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivCross");
             com.bumptech.glide.c_2.a1(imageView);

@@ -75,7 +75,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
             if (state instanceof StaffAdditionContainerState.SwitchToStaffRoleSelection) {
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
-                    viewPagerBinding.viewPager.c(1, true);
+                    viewPagerBinding.viewPager.setCurrentItem(1, true);
                     return;
                 }
                 return;
@@ -83,19 +83,19 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
             if (state instanceof StaffAdditionContainerState.SwitchToAdminStaffAddition) {
                 // The admin and service args differ only in the first flag. Both are stored before
                 // the binding is checked, so they are set even without a view.
-                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(true, false, null, null, 12, null);
+                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(true, false, null, null);
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
-                    viewPagerBinding.viewPager.c(2, true);
+                    viewPagerBinding.viewPager.setCurrentItem(2, true);
                     return;
                 }
                 return;
             }
             if (state instanceof StaffAdditionContainerState.SwitchToServiceStaffAddition) {
-                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(false, false, null, null, 12, null);
+                staffPropertySelectionHolder.propertySelectionArgs = new StaffPropertySelectionArgs(false, false, null, null);
                 ViewPagerBinding viewPagerBinding = (ViewPagerBinding) binding;
                 if (viewPagerBinding != null && viewPagerBinding.viewPager != null) {
-                    viewPagerBinding.viewPager.c(2, true);
+                    viewPagerBinding.viewPager.setCurrentItem(2, true);
                     return;
                 }
                 return;
@@ -116,7 +116,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
                 Signal.FeatureFinished featureFinished = new Signal.FeatureFinished(R.id.staffAdditionContainerFragment, new ResourceSuccess(Boolean.valueOf(isAdminStaff)));
                 KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) ((EventSink) value);
                 keyedEventDispatcher.dispatch(featureFinished);
-                FragmentKt.findNavController(this).p();
+                FragmentKt.findNavController(this).popBackStack();
                 return;
             }
             if (state instanceof StaffAdditionContainerState.Error) {
@@ -135,7 +135,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new StaffAdditionContainerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new StaffAdditionContainerFsm(viewModel, null));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
             return;
         }
         // On the first page nothing is dispatched to the state machine.
-        FragmentKt.findNavController(this).q(R.id.staffAdditionContainerFragment, true);
+        FragmentKt.findNavController(this).popBackStack(R.id.staffAdditionContainerFragment, true);
     }
 
     @Override

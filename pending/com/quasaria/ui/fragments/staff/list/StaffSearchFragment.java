@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ import app.events.FsmViewModel;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import databinding.FragmentStaffSearchBinding;
+import app.databinding2.SearchBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
@@ -86,7 +86,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
     public final void onStateChanged(FsmState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof SearchStaffStates.FetchingStaff) {
-            FragmentStaffSearchBinding binding = (FragmentStaffSearchBinding) this.binding;
+            SearchBinding2 binding = (SearchBinding2) this.binding;
             if (binding != null && binding.button != null) {
                 c_2.k0(binding.button, R.color.primary_1);
             }
@@ -112,7 +112,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             // Each result is wrapped as a list item, keeping the order of the response.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) results) {
-                com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem entityData = new com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null);
+                com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem entityData = new com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder.AssignStaffListItem(details, false);
                 list.add(entityData);
             }
             // Page 1 replaces the whole list. Later pages first remove the loader row, then
@@ -128,8 +128,8 @@ public final class StaffSearchFragment extends BaseBindingFragment {
         } else if (state instanceof SearchStaffStates.SelectedStaffUpdated) {
             // Only the previously selected row is deselected. The button gets primary_4 once a
             // selection exists, and primary_1 again while fetching.
-            getStaffAdapter().deselectItem(((SearchStaffStates.SelectedStaffUpdated) state).getOlderPosition());
-            FragmentStaffSearchBinding binding2 = (FragmentStaffSearchBinding) this.binding;
+            getStaffAdapter().clearSelection(((SearchStaffStates.SelectedStaffUpdated) state).getOlderPosition());
+            SearchBinding2 binding2 = (SearchBinding2) this.binding;
             if (binding2 != null && binding2.button != null) {
                 c_2.p0(binding2.button, R.color.primary_4);
             }
@@ -164,14 +164,14 @@ public final class StaffSearchFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new StateViewModel[]{new SearchStaffFsm(viewModel, null, 2, null), new OpenServiceStaffHelperFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new SearchStaffFsm(viewModel, null), new OpenServiceStaffHelperFsm(viewModel, null)});
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentStaffSearchBinding binding = (FragmentStaffSearchBinding) this.binding;
+        SearchBinding2 binding = (SearchBinding2) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar3 = binding.toolbar;
             toolbar3.subtitleText.setText(getString(R.string.select_staff));
@@ -186,8 +186,8 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             recyclerView.setAdapter(adapter);
             StaffSearchScrollListener scrollListener = this.scrollListener;
             // The same scroll listener instance is added to the list on every view creation.
-            recyclerView.h(scrollListener);
-            LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
+            recyclerView.addOnScrollListener(scrollListener);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             // Ties the search field to this fragment's lifecycle scope.
             binding.searchEditText.attachScope(scope);
             StaffSearchClickListener staffPosition = new StaffSearchClickListener(this, 1);

@@ -45,7 +45,7 @@ import app.databinding2.SearchSelectBinding;
 
 import app.notify.AppUtils;
 
-import to.UiHelper;
+import com.squareup.moshi.Moshi;
 
 import app.adapters2.SearchHistoryAdapter;
 
@@ -125,7 +125,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
             // branch swaps in the error icon with the same tint.
             defaultBinding.ivSearchIcon.setImageResource(R.drawable.ic_search);
             Context context = defaultBinding.ivSearchIcon.getContext();
-            UiHelper uiHelper = AppUtils.uiHelper;
+            Moshi uiHelper = AppUtils.moshi;
             defaultBinding.ivSearchIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
         }
 
@@ -186,7 +186,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
             // Page numbers start at 1. Page 1 starts a new list, and any later page is appended to
             // the existing rows.
             List<ServiceStaffDetails> staffList =
-                    ((ServiceStaffSearchState.ServiceStaffSearchSuccess)state).getResponse().data.items;
+                    ((ServiceStaffSearchState.ServiceStaffSearchSuccess)state).getResponse().data.results;
             // Get staff name
             String searchTerm = ((ServiceStaffSearchState.ServiceStaffSearchSuccess) state).getSearchedServiceStaff();
 
@@ -212,7 +212,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
                         // Place correct icon
                         binding.ivSearchIcon.setImageResource(R.drawable.ic_property_search_error);
                         Context context = binding.ivSearchIcon.getContext();
-                        UiHelper uiHelper = AppUtils.uiHelper;
+                        Moshi uiHelper = AppUtils.moshi;
                         binding.ivSearchIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
 
                         // Set the empty search heading
@@ -296,7 +296,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen registers a single state machine.
-        return CollectionsKt.listOf(new SearchServiceStaffListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchServiceStaffListingFsm(viewModel, null));
     }
 
     /* ---------- Public methods ---------- */

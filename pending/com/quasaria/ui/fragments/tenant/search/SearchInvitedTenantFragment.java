@@ -93,7 +93,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new SearchInvitedTenantFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchInvitedTenantFsm(fsmViewModel, null));
     }
 
     @Override
@@ -132,14 +132,14 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
             imageView.setImageResource(R.drawable.ic_search);
             Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            Moshi apiClient = AppUtils.apiClient;
+            Moshi apiClient = AppUtils.moshi;
             imageView.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
         }
         // The result is unused. requireContext only throws IllegalStateException when the fragment
         // is not attached.
         requireContext();
         int i = 1;
-        this.layoutManager = new LinearLayoutManager(i);
+        this.layoutManager = new LinearLayoutManager(requireContext());
         SearchInvitedTenantBinding searchInvitedTenantBinding3 = (SearchInvitedTenantBinding) this.binding;
         if (searchInvitedTenantBinding3 != null) {
             searchInvitedTenantBinding3.searchLayout.setStartIconOnClickListener(new ClickHandler(this, 7));
@@ -151,18 +151,18 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
             RecyclerView recyclerView2 = searchInvitedTenantBinding3.recentList;
             recyclerView2.setLayoutManager(linearLayoutManager);
             recyclerView2.setAdapter(getAdapter());
-            recyclerView2.h(this.scrollListener);
+            recyclerView2.addOnScrollListener(this.scrollListener);
             requireContext();
             // A LayoutManager can serve only one RecyclerView, so the history list gets its own
             // instance instead of reusing layoutManager.
-            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(i);
+            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext());
             RecyclerView recyclerView3 = searchInvitedTenantBinding3.resultsList;
             recyclerView3.setLayoutManager(linearLayoutManager2);
 
             recyclerView3.setAdapter((SearchHistoryAdapter) this.historyAdapter$delegate.getValue());
             // This runs after the starting layout above. When the search adapter check is nonzero,
             // the results layout replaces the start hint.
-            if (getAdapter().a() != 0) {
+            if (getAdapter().getItemCount() != 0) {
                 showResults();
             }
         }
@@ -231,7 +231,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                         imageView.setImageResource(R.drawable.ic_property_search_error);
                         Context context = imageView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        Moshi apiClient = AppUtils.apiClient;
+                        Moshi apiClient = AppUtils.moshi;
                         imageView.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         TextView textView3 = searchInvitedTenantBinding3.emptyText;
                         Intrinsics.checkNotNullExpressionValue(textView3, "tvEmptySearchHeading");
