@@ -30,7 +30,7 @@ class ActiveBankAccountListingFsm(
     }
 
     private val operatorRepo by inject<ApiRepository>()
-    internal val authModel by inject<AuthPreferences>()
+    val authModel by inject<AuthPreferences>()
     @JvmField var hasNextPage: Boolean = true
     /**
      * Always "active", so every fetch filters by that status.

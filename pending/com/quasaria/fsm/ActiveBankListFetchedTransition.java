@@ -42,7 +42,7 @@ public final class ActiveBankListFetchedTransition extends Lambda implements Fun
             this.fsm.hasNextPage = hasNextPage;
             // The fetched list is always emitted as page 1, with the token taken from the fsm's
             // auth model.
-            ActiveBankListingState.FetchedActiveBankList fetchedActiveBankList = new ActiveBankListingState.FetchedActiveBankList(1, response.data.results, this.fsm.getAuthModel().getToken());
+            ActiveBankListingState.FetchedActiveBankList fetchedActiveBankList = new ActiveBankListingState.FetchedActiveBankList(1, response.data.results, this.fsm.getAuthModel().getPayoutType());
             // A null totalCount becomes 0. The empty flag comes from the banks list itself, not
             // from the count.
             Integer totalCount = response.data.count;
@@ -50,7 +50,7 @@ public final class ActiveBankListFetchedTransition extends Lambda implements Fun
                     new ActiveBankListingState.ActiveBankList(1,
                     totalCount != null ? totalCount.intValue() : 0,
                     response.data.results.isEmpty(),
-                    this.fsm.getAuthModel().getToken()));
+                    this.fsm.getAuthModel().getPayoutType()));
             this.stateBuilder.getClass();
             transitionResult = StateBuilder.c(fetching, fetchedActiveBankList, continueToState);
         } else {

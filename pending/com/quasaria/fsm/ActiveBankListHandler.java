@@ -34,10 +34,10 @@ public final class ActiveBankListHandler extends Lambda implements Function2 {
             Timber.d((String) null, new Object[0]);
             // Any non-null next value counts as a further page.
             this.fsm.hasNextPage = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
-            state = new ActiveBankListingState.FetchedActiveBankList(it.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getUserType());
+            state = new ActiveBankListingState.FetchedActiveBankList(it.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getPayoutType());
             // A null total count becomes 0, e.g. count null gives ActiveBankList(page, 0, ...).
             // The receiver's isListEmpty flag is carried over.
-            effect = ContinueToStateFactory.create(this.fsm, new ActiveBankListingState.ActiveBankList(it.getPageNumber(), (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, receiver.isListEmpty(), this.fsm.getAuthModel().getUserType()));
+            effect = ContinueToStateFactory.create(this.fsm, new ActiveBankListingState.ActiveBankList(it.getPageNumber(), (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, receiver.isListEmpty(), this.fsm.getAuthModel().getPayoutType()));
         } else {
             Timber.tag("active_bank_list");
             Timber.d((String) null, new Object[0]);

@@ -26,7 +26,7 @@ public final class ActiveTenantBookingArgsTransition extends Lambda implements F
             // tenant id and status only, though the state holds more of the args.
             transitionResult = this.builder.transitionTo(idle, new ActiveTenantBookingFsm.ActiveTenantBookingState.FetchingActiveTenantBooking(tenantBookingsArgs.getTenantId(), tenantBookingsArgs.getStatus(), tenantBookingsArgs.getMoveOutDate(), tenantBookingsArgs.getTenantName(), tenantBookingsArgs.getTenantProfileUrl(), tenantBookingsArgs.isTenantOffBoardingRaised(), false, tenantBookingsArgs.getTenantShiftingDetails()), new ActiveTenantBookingFsm.ActiveTenantBookingSideEffect.FetchActiveTenantBooking(tenantBookingsArgs.getTenantId(), tenantBookingsArgs.getStatus()));
         } else {
-            transitionResult = this.builder.transitionTo(idle, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError(null, 1, null), null);
+            transitionResult = this.builder.transitionTo(idle, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError(), null);
         }
         return transitionResult;
     }

@@ -26,7 +26,7 @@ class BankCollectionListingFsm(
         get<ApiRepository>()
     }
 
-    internal val authModel: AuthPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val authModel: AuthPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AuthPreferences>()
     }
 

@@ -25,7 +25,7 @@ public final class BankCollectionListingRecordedHandler extends Lambda<Object> i
         Intrinsics.checkNotNullParameter(navigateToBankRecordedTransactionDetailsListingFragment, "it");
         // Exact match on "AUTOMATED_SETTLEMENT". areEqual is null-safe, so a null collection type
         // falls through to the default branch instead of throwing.
-        if (Intrinsics.areEqual(this.$fsm.getAuthModel().getCollectionType(), "AUTOMATED_SETTLEMENT")) {
+        if (Intrinsics.areEqual(this.$fsm.getAuthModel().getPayoutType(), "AUTOMATED_SETTLEMENT")) {
             return StateBuilder.transitionTo(bankCollectionListingActive, bankCollectionListingActive, new BankCollectionListingSideEffect.NavigateToBankRecordedSettlementListingFragment(navigateToBankRecordedTransactionDetailsListingFragment.getAmount(), navigateToBankRecordedTransactionDetailsListingFragment.getTitleText(), navigateToBankRecordedTransactionDetailsListingFragment.getId(), navigateToBankRecordedTransactionDetailsListingFragment.getType()));
         }
         // Any other collection type, including null, opens the transaction-details listing. Both

@@ -52,7 +52,7 @@ public final class BankCollectionListingResultTransition extends Lambda implemen
             bankCollectionListingFsm.hasNextPage = ErrorReporter.hasMorePages(((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data.next);
             // The user role is read from the fsm's auth model when the result arrives, not when
             // the fetch was requested.
-            BankCollectionListingStates.FetchedBankCollectionList fetchedBankCollectionList = new BankCollectionListingStates.FetchedBankCollectionList(((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data, event.getPageNumber(), bankCollectionListingFsm.getAuthModel().getUserRole());
+            BankCollectionListingStates.FetchedBankCollectionList fetchedBankCollectionList = new BankCollectionListingStates.FetchedBankCollectionList(((BankCollectionResponse) ((ResourceSuccess) event.getResource()).getData()).data, event.getPageNumber(), bankCollectionListingFsm.getAuthModel().getPayoutType());
             // Totals, amounts and the date range all come from the latest response, so each page
             // overwrites them. Only isListEmpty is carried over from the previous state. The order
             // must match the constructor: page, total, received, pending, settled, isListEmpty,

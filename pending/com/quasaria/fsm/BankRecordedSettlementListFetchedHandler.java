@@ -34,7 +34,7 @@ public final class BankRecordedSettlementListFetchedHandler extends Lambda imple
             // The machine continues on the page that was just fetched, keeping the original args
             // from the fetching state.
             return this.transitionBuilder.transitionTo($this$on,
-            new BankRecordedSettlementListingStates.FetchedBankRecordedSettlementList(((SettlementCollectionListingResponse) ((ResourceSuccess) it.getSettlementListResponse()).getData()).data, it.getPageNumber(), this.bankRecordedSettlementListingFsm.getAuthModel().getUserRole()),
+            new BankRecordedSettlementListingStates.FetchedBankRecordedSettlementList(((SettlementCollectionListingResponse) ((ResourceSuccess) it.getSettlementListResponse()).getData()).data, it.getPageNumber(), this.bankRecordedSettlementListingFsm.getAuthModel().getPayoutType()),
             ContinueToStateFactory.continueToState(this.bankRecordedSettlementListingFsm,
             new BankRecordedSettlementListingStates.BankRecordedSettlementActive(it.getPageNumber(), $this$on.getArgs())));
         } else {

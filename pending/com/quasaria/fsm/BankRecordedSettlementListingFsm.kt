@@ -21,7 +21,7 @@ class BankRecordedSettlementListingFsm(viewModel: FsmViewModel, savedState: FsmS
 
     private val transactionRepo: TenantPagedFetcher by inject()
 
-    private val authModel: AuthPreferences by inject()
+    val authModel: AuthPreferences by inject()
 
 
     @JvmField var hasNextPage : Boolean = true

@@ -24,7 +24,7 @@ class BankRecordedTransactionDetailsListingFsm(viewModel: FsmViewModel, savedSta
 
     private val operatorRepo: ApiRepository by inject()
 
-    private val authModel: AuthPreferences by inject()
+    val authModel: AuthPreferences by inject()
 
 
     @JvmField var hasNextPage : Boolean = true

@@ -46,7 +46,7 @@ public final class BankRecordedTransactionListHandler2 extends Lambda implements
             this.bankRecordedTransactionDetailsListingFsm.hasNextPage = ErrorReporter.isNotEmpty(((MyTransactionListResponse)((ResourceSuccess)it.getMyTransactionListResponse()).getData()).data.next);
             // The listing state gets the response data, the event's page number and the logged-in
             // user taken from the fsm's auth model.
-            BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList initialState = new BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList(((MyTransactionListResponse)((ResourceSuccess)it.getMyTransactionListResponse()).getData()).data, it.getPageNumber(), this.bankRecordedTransactionDetailsListingFsm.getAuthModel().getLoggedInUser());
+            BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList initialState = new BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList(((MyTransactionListResponse)((ResourceSuccess)it.getMyTransactionListResponse()).getData()).data, it.getPageNumber(), this.bankRecordedTransactionDetailsListingFsm.getAuthModel().getPayoutType());
             // After the listing is shown, the fsm continues to a new active state with this page
             // number and the same args.
             GlobalSideEffect.ContinueToState initialEvent = ContinueToStateFactory.continueToState(this.bankRecordedTransactionDetailsListingFsm, new BankRecordedTransactionDetailsListingStates.BankRecordedTransactionTransactionActive(it.getPageNumber(), receiver.getArgs()));

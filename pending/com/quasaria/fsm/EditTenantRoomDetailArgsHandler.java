@@ -42,7 +42,7 @@ public final class EditTenantRoomDetailArgsHandler extends Lambda implements Fun
             result = StateBuilder.transitionTo(idle, fetchingPropertyDetail, fetchPropertyDetail);
         } else {
             LoggerFactory.tag("edit_tenant_room_detail").logObjectsF(new Object[0]);
-            EditRoomDetailsState.Error error = new EditRoomDetailsState.Error(null, 1, null);
+            EditRoomDetailsState.Error error = new EditRoomDetailsState.Error();
             StateBuilder stateBuilder2 = this.state;
             stateBuilder2.getClass();
             result = StateBuilder.transitionTo(idle, error, null);

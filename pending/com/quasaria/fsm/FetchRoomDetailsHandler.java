@@ -46,6 +46,6 @@ public final class FetchRoomDetailsHandler extends Lambda implements Function2 {
       com.bumptech.glide.c_2.L0(fetchedPropertyDetail.getResource());
       logger.log(new Object[0]);
       // The error transition carries no side effect.
-      return this.transitions.transitionTo(obj, new EditRoomDetailsState.Error(null, 1, null), (GlobalSideEffect) null);
+      return this.transitions.transitionTo(obj, new EditRoomDetailsState.Error(), (GlobalSideEffect) null);
    }
 }

@@ -41,7 +41,7 @@ public final class FetchedBankRecordedTransactionHandler extends Lambda implemen
 			// The fetched state carries the event's page number and the current user id;
 			// getAuthModel() must be non-null here.
 			BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList state = new BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).getData(),
-					it.getPageNumber(), fsm.getAuthModel().getUserId());
+					it.getPageNumber(), fsm.getAuthModel().getPayoutType());
 			// After the fetched state, the listing continues to the active state with the same
 			// page number and the original args.
 			GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, new BankRecordedTransactionDetailsListingStates.BankRecordedTransactionTransactionActive(it.getPageNumber(), $this$on.getArgs()));

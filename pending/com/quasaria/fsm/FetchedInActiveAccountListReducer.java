@@ -39,10 +39,10 @@ public final class FetchedInActiveAccountListReducer extends Lambda implements F
             this.this$0.hasNextPage = ErrorReporter.isPresent(((BankListingV3Response) ((ResourceSuccess) fetchedInActiveAccountList.getResource()).getData()).data.nextPage);
             // The fetched state carries only this page's items, not the list kept by the active
             // state.
-            InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList fetchedInActiveAccountList2 = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(fetchedInActiveAccountList.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) fetchedInActiveAccountList.getResource()).getData()).data.items, this.this$0.getAuthModel().getRole());
+            InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList fetchedInActiveAccountList2 = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(fetchedInActiveAccountList.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) fetchedInActiveAccountList.getResource()).getData()).data.items, this.this$0.getAuthModel().getPayoutType());
             // The resumed active state takes the event's page number. It keeps the previous list
             // and unlinked-properties count.
-            c = this.$this_getFetchedInActiveAccountListTransition.transitionTo(activeInActiveAccountList, fetchedInActiveAccountList2, ContinueToStateFactory.continueTo(this.this$0, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(fetchedInActiveAccountList.getPageNumber(), activeInActiveAccountList.getListOfInActiveList(), activeInActiveAccountList.getUnLinkedPropertiesCount(), this.this$0.getAuthModel().getRole())));
+            c = this.$this_getFetchedInActiveAccountListTransition.transitionTo(activeInActiveAccountList, fetchedInActiveAccountList2, ContinueToStateFactory.continueTo(this.this$0, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(fetchedInActiveAccountList.getPageNumber(), activeInActiveAccountList.getListOfInActiveList(), activeInActiveAccountList.getUnLinkedPropertiesCount(), this.this$0.getAuthModel().getPayoutType())));
         } else {
             // Failure resumes the same active state object, so its page number and list stay as
             // they were before the fetch.

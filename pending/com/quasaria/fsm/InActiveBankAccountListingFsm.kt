@@ -27,7 +27,7 @@ class InActiveBankAccountListingFsm(viewModel: FsmViewModel, initialState: FsmSt
      * concurrent IO jobs touch it together.
      */
     val operatorRepo: ApiRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiRepository>() }
-    private val authModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AuthPreferences>() }
+    val authModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AuthPreferences>() }
 
     companion object {
         /**

@@ -41,9 +41,9 @@ public final class InActiveBankListHandler extends Lambda implements Function2 {
             this.fsm.hasNextPage = na.a_2.k0(((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next);
             // The page number is fixed at 1 in both the fetched and active states, not taken from
             // the event.
-            state = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getUserType());
+            state = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getPayoutType());
             // The active state also keeps the results. A null total count becomes 0.
-            effect = ContinueToStateFactory.create(this.fsm, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, this.fsm.getAuthModel().getUserType()));
+            effect = ContinueToStateFactory.create(this.fsm, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, this.fsm.getAuthModel().getPayoutType()));
         } else {
             Timber.tag("inactive_bank_list");
             Timber.e((String) null, new Object[0]);

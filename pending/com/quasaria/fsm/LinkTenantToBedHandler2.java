@@ -80,7 +80,7 @@ public final class LinkTenantToBedHandler2 extends Lambda implements Function2 {
             LoggerFactory.getLogger("inventory_tenant_list");
             com.bumptech.glide.c_2.L0(linkedTenantToBedResponse.getResponse());
             NotificationParams.logObjectsF(new Object[0]);
-            InventoryLinkTenantListingState.Error error = new InventoryLinkTenantListingState.Error(com.bumptech.glide.c_2.L0(linkedTenantToBedResponse.getResponse()), null, 2, null);
+            InventoryLinkTenantListingState.Error error = new InventoryLinkTenantListingState.Error(com.bumptech.glide.c_2.L0(linkedTenantToBedResponse.getResponse()), null);
             int pageNumber2 = linkingTenantToBed.getPageNumber();
             InventoryLinkTenantListArgs args3 = linkingTenantToBed.getArgs();
             int expiredAgreementTenantCount2 = linkingTenantToBed.getExpiredAgreementTenantCount();

@@ -33,6 +33,6 @@ public final class LinkedPropertyListingArgsTransition extends Lambda implements
             // both carry the same values.
             return StateBuilder.c(idle, new LinkedPropertyState.FetchingLinkedPropertyListing(linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()), new LinkedPropertySideEffect.FetchLinkedPropertyListing(1, linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()));
         }
-        return StateBuilder.c(idle, new LinkedPropertyState.Error(null, 1, null), null);
+        return StateBuilder.c(idle, new LinkedPropertyState.Error(), null);
     }
 }

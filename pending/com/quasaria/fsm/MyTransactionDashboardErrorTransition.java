@@ -31,7 +31,7 @@ public final class MyTransactionDashboardErrorTransition extends Lambda implemen
         // effect runs.
         return StateBuilder.transitionTo(
                 fetchingTransactionDashboard,
-                new MyTransactionDashboardStates.ErrorTransactionDashboard(null, 1, null),
+                new MyTransactionDashboardStates.ErrorTransactionDashboard(),
                 null
         );
     }

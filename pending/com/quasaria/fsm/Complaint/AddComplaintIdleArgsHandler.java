@@ -41,7 +41,7 @@ public final class AddComplaintIdleArgsHandler extends Lambda implements Functio
         } else {
             StateBuilder stateBuilder2 = this.$scope;
 
-            AddComplaintContainerFsm.AddComplaintState.Error error = new AddComplaintContainerFsm.AddComplaintState.Error(null, 1, null);
+            AddComplaintContainerFsm.AddComplaintState.Error error = new AddComplaintContainerFsm.AddComplaintState.Error();
 
             stateBuilder2.getClass();
             transitionResult = StateBuilder.c($this$on, error, null);

@@ -31,6 +31,6 @@ public final class DescribeProblemResumeActiveHandler extends Lambda implements 
         // Builds a new active state from the data manager's current args instead of reusing the
         // args in $this$on. Args replaced while paused are picked up, and cleared args lead to
         // Error.
-        return describeArgs != null ? this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive(describeArgs), null) : this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(null, 1, null), null);
+        return describeArgs != null ? this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive(describeArgs), null) : this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(), null);
     }
 }

@@ -30,6 +30,6 @@ public final class DescribeProblemResumeHandler extends Lambda implements Functi
         ComplainDescribeArgs complainDescribeArgs = this.$fsm.addComplaintDataManager.describeArgs;
         // describeArgs is read at resume time, not captured earlier. If nothing has set it yet,
         // the fsm goes to Error instead of an active state with null args.
-        return complainDescribeArgs != null ? this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive(complainDescribeArgs), null) : this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(null, 1, null), null);
+        return complainDescribeArgs != null ? this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive(complainDescribeArgs), null) : this.$this_configure.transition($this$on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(), null);
     }
 }
