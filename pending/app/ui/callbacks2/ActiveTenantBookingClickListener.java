@@ -52,7 +52,7 @@ public final class ActiveTenantBookingClickListener implements View.OnClickListe
                 com.bumptech.glide.c_2.p0(checkboxOnlinePayment, R.color.primary_4);
                 Context requireContext = bookingFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                Moshi moshi = AppUtils.apiClient;
+                Moshi moshi = AppUtils.moshi;
                 int compatColor = ContextCompat.getColor(requireContext, R.color.neutral_6);
                 footer.checkBox.setTextColor(compatColor);
                 TextView textView = footer.titleText;

@@ -84,7 +84,7 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                 if (upperStatus.equals("INITIATED")) {
                     // INITIATED and IN_PROGRESS share the same watch icon and secondary_5 colour.
                     final Context context = view.getContext();
-                    final Moshi apiClient = AppUtils.apiClient;
+                    final Moshi apiClient = AppUtils.moshi;
                     footerText.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                     trailingIcon.setImageResource(R.drawable.ic_watch);
                     final Context iconContext = view.getContext();
@@ -97,7 +97,7 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                     break;
                 }
                 final Context context = view.getContext();
-                final Moshi apiClient = AppUtils.apiClient;
+                final Moshi apiClient = AppUtils.moshi;
                 footerText.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                 trailingIcon.setImageResource(R.drawable.ic_watch);
                 final Context iconContext = view.getContext();
@@ -109,7 +109,7 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                     break;
                 }
                 final Context context = view.getContext();
-                final Moshi apiClient = AppUtils.apiClient;
+                final Moshi apiClient = AppUtils.moshi;
                 footerText.setTextColor(ContextCompat.getColor(context, R.color.green_5));
                 trailingIcon.setImageResource(R.drawable.ic_hollow_tick);
                 final Context iconContext = view.getContext();
@@ -121,7 +121,7 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                     break;
                 }
                 final Context context = view.getContext();
-                final Moshi apiClient = AppUtils.apiClient;
+                final Moshi apiClient = AppUtils.moshi;
                 footerText.setTextColor(ContextCompat.getColor(context, R.color.red_4));
                 trailingIcon.setImageResource(R.drawable.ic_filled_info);
                 final Context iconContext = view.getContext();
@@ -134,7 +134,7 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
         // Reached only when no case returned. Any unlisted status gets the same green tick styling
         // as COMPLETED.
         final Context context = view.getContext();
-        final Moshi apiClient = AppUtils.apiClient;
+        final Moshi apiClient = AppUtils.moshi;
         footerText.setTextColor(ContextCompat.getColor(context, R.color.green_5));
         trailingIcon.setImageResource(R.drawable.ic_hollow_tick);
         final Context iconContext = view.getContext();

@@ -64,7 +64,7 @@ public final class OtherDocumentViewHolder extends ItemViewHolder {
         binding.labelView.setText((CharSequence) documentDetail.documentName);
         Button btnEdit = binding.btnEdit;
         c_2.a1(btnEdit);
-        final Moshi apiClient = AppUtils.apiClient;
+        final Moshi apiClient = AppUtils.moshi;
         final int status = ((OtherDocumentViewHolder$OtherDocumentItem) this.getItem2()).getStatus();
         View ivMoreOtherDocument = binding.ivMoreOtherDocument;
         // Status 1 is the only value that takes c_2.a1. Every other status, including 0, takes

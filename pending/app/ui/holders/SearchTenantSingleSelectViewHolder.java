@@ -49,7 +49,7 @@ public final class SearchTenantSingleSelectViewHolder extends ItemViewHolder {
         c_2.a1(ivStaffRightArrow);
         final View view = this.itemView;
         final Context context = view.getContext();
-        final Moshi apiClient = AppUtils.apiClient;
+        final Moshi apiClient = AppUtils.moshi;
         final ColorStateList whiteTint = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white));
         final ImageView ivStaffTypeIcon = binding.ivStaffTypeIcon;
         ivStaffTypeIcon.setBackgroundTintList(whiteTint);
