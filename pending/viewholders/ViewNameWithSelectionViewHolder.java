@@ -52,4 +52,9 @@ public final class ViewNameWithSelectionViewHolder extends ItemViewHolder<ViewNa
         }
     }
 
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem getItem2() {
+        return (ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem) super.getItem2();
+    }
 }

@@ -73,4 +73,10 @@ public final class AttendancePropertyHolder extends ItemViewHolder {
             detailtextbinding.titleText.setText(valueOf2);
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public AttendancePropertyListingItem getItem2() {
+        return (AttendancePropertyListingItem) super.getItem2();
+    }
 }

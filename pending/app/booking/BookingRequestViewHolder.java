@@ -82,4 +82,10 @@ public final class BookingRequestViewHolder extends ItemViewHolder {
             c_2.a1(ivPersonIconBookingDetail);
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public BookingRequestListingViewHolder.BookingRequestItem getItem2() {
+        return (BookingRequestListingViewHolder.BookingRequestItem) super.getItem2();
+    }
 }

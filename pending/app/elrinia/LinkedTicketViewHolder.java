@@ -48,4 +48,10 @@ public final class LinkedTicketViewHolder extends ItemViewHolder {
             quadTextBaseBinding.palmView.setOnClickListener(listener);
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public LinkedTicketListItem getItem2() {
+        return (LinkedTicketListItem) super.getItem2();
+    }
 }

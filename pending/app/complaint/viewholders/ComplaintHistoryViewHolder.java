@@ -216,4 +216,10 @@ public final class ComplaintHistoryViewHolder extends ItemViewHolder {
     }
 
     public static final int VIEW_TYPE;
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ComplaintHistoryItem getItem2() {
+        return (ComplaintHistoryItem) super.getItem2();
+    }
 }

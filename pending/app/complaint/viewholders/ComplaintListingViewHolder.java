@@ -133,4 +133,10 @@ public final class ComplaintListingViewHolder extends ItemViewHolder {
         }
 
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ComplaintListItem getItem2() {
+        return (ComplaintListItem) super.getItem2();
+    }
 }

@@ -45,4 +45,10 @@ public final class ComplaintTypeSelectionViewHolder extends ItemViewHolder {
     static {
         VIEW_TYPE = 0;
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ComplaintTypeItem getItem2() {
+        return (ComplaintTypeItem) super.getItem2();
+    }
 }

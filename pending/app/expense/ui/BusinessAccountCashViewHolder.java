@@ -126,4 +126,10 @@ public final class BusinessAccountCashViewHolder extends ItemViewHolder {
             binding.valueView.setText(c_2.Y(((BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem) this.getItem2()).getAmount()));
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem getItem2() {
+        return (BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem) super.getItem2();
+    }
 }

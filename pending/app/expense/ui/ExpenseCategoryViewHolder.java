@@ -162,4 +162,9 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
         return (ExpenseSubCategoryAdapter) this.subCategoryAdapterLazy.getValue();
     }
 
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ExpenseCategoryViewHolder$ExpenseCategoryItem getItem2() {
+        return (ExpenseCategoryViewHolder$ExpenseCategoryItem) super.getItem2();
+    }
 }

@@ -87,4 +87,10 @@ public final class ExpensePersonalAccountViewHolder extends ItemViewHolder {
             binding.valueView.setText(c_2.Y(((ExpensePersonalAccountListViewHolder$ExpensePersonalAccountListItem) this.getItem2()).getExpensePersonalAccountDetail().amount));
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ExpensePersonalAccountListViewHolder$ExpensePersonalAccountListItem getItem2() {
+        return (ExpensePersonalAccountListViewHolder$ExpensePersonalAccountListItem) super.getItem2();
+    }
 }

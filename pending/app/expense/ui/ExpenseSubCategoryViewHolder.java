@@ -101,4 +101,10 @@ public final class ExpenseSubCategoryViewHolder extends ItemViewHolder {
             rootLayout.setOnClickListener(new ListItemClickListener(this, 26));
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem getItem2() {
+        return (ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem) super.getItem2();
+    }
 }

@@ -70,4 +70,10 @@ public final class ExpenseTransactionViewHolder extends ItemViewHolder {
         // earlier item.
         this.itemView.setOnClickListener(new ListItemClickListener(this, 27));
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public ExpenseTransactionListingViewHolder$ExpenseTransactionListingItem getItem2() {
+        return (ExpenseTransactionListingViewHolder$ExpenseTransactionListingItem) super.getItem2();
+    }
 }

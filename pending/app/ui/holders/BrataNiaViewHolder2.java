@@ -69,4 +69,9 @@ public final class BrataNiaViewHolder2 extends ItemViewHolder {
 
     }
 
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public BrataNiaItem getItem2() {
+        return (BrataNiaItem) super.getItem2();
+    }
 }

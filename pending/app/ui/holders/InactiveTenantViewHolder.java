@@ -68,4 +68,9 @@ public final class InactiveTenantViewHolder extends ItemViewHolder {
         }
     }
 
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public InactiveTenantListingViewHolder$InActiveTenantListingItem getItem2() {
+        return (InactiveTenantListingViewHolder$InActiveTenantListingItem) super.getItem2();
+    }
 }

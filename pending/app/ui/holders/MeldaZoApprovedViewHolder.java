@@ -64,4 +64,10 @@ public final class MeldaZoApprovedViewHolder extends ItemViewHolder {
         }
 
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public MeldaZoApprovedViewHolder$MeldaZoApprovedItem getItem2() {
+        return (MeldaZoApprovedViewHolder$MeldaZoApprovedItem) super.getItem2();
+    }
 }

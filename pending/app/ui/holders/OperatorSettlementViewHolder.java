@@ -140,4 +140,10 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
         final Context iconContext = view.getContext();
         trailingIcon.setColorFilter(ContextCompat.getColor(iconContext, R.color.green_4));
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem getItem2() {
+        return (OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) super.getItem2();
+    }
 }

@@ -46,4 +46,10 @@ public final class RecordedTransactionViewHolder extends ItemViewHolder {
             transactionHistoryListItemHeaderBinding.titleText.setText(recordedAmount);
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public RecordedTransactionListingViewHolder.RecordedTransactionListItem getItem2() {
+        return (RecordedTransactionListingViewHolder.RecordedTransactionListItem) super.getItem2();
+    }
 }

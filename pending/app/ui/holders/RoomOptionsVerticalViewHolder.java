@@ -105,4 +105,10 @@ public final class RoomOptionsVerticalViewHolder extends ItemViewHolder {
         this.rootView = rootView;
         this.eventDispatcher = eventDispatcher;
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public WidgetRoomOptionsVerticalViewHolder.WidgetRoomOptionsVerticalItem getItem2() {
+        return (WidgetRoomOptionsVerticalViewHolder.WidgetRoomOptionsVerticalItem) super.getItem2();
+    }
 }

@@ -40,4 +40,9 @@ public final class SearchHistoryViewHolder extends ItemViewHolder {
 
     }
 
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public SearchHistoryItem getItem2() {
+        return (SearchHistoryItem) super.getItem2();
+    }
 }

@@ -68,4 +68,10 @@ public final class TenantBankLinkedViewHolder extends ItemViewHolder {
         // here.
         detailsBaseBinding.titleView.setOnClickListener((View.OnClickListener) new ListItemClickListener(this, 7));
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public TenantLinkedListingItem getItem2() {
+        return (TenantLinkedListingItem) super.getItem2();
+    }
 }

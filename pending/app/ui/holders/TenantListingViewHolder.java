@@ -158,4 +158,10 @@ public final class TenantListingViewHolder extends ItemViewHolder {
             c_2.a1(llMoveInOutDate);
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public TenantListingItem getItem2() {
+        return (TenantListingItem) super.getItem2();
+    }
 }

@@ -115,4 +115,10 @@ public final class TenantPropertySelectionViewHolder extends ItemViewHolder {
             layoutContainer.setBackgroundResource(R.drawable.background_4dp_border_neutral_1);
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public TenantPropertySelectionItem getItem2() {
+        return (TenantPropertySelectionItem) super.getItem2();
+    }
 }

@@ -159,4 +159,10 @@ public final class TransactionViewHolder extends ItemViewHolder {
             }
         }
     }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public MyTransactionListingItem getItem2() {
+        return (MyTransactionListingItem) super.getItem2();
+    }
 }

@@ -30,7 +30,7 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Never returns null. The item must be assigned first, or this throws.
      */
-    public final HasLayoutRes getItem2() {
+    public HasLayoutRes getItem2() {
         HasLayoutRes item = this.item;
         if (item == null) {
             Intrinsics.throwUninitializedPropertyAccessException("item");
