@@ -21,7 +21,7 @@ import app.databinding2.RadioRowBinding;
 import app.databinding2.RadioSelectorBinding;
 import app.databinding2.SelectableItemBinding;
 import callbacks.SubmitCallback;
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.PropertyFeature;
 import com.quasaria.api.Request.PropertyFeatureTime;
@@ -62,7 +62,7 @@ import viewholders.SelectLanguageViewHolder;
 import app.fentenia.listing.FenteNiaListingHolder;
 import app.ui.staff.ServiceStaffSubTypeViewHolder;
 import app.ui.staff.ServiceStaffTypeViewHolder;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 import app.notify.AppUtils;
 import app.notify.RentAgreementForm;
 import app.notify.TokenPaymentHelper;
@@ -317,21 +317,21 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                           int rentCycleDay = RentAgreementForm.rentCycleDay = calendar.get(Calendar.DAY_OF_MONTH);
                           String rentCycleLabel = RentAgreementForm.rentCycleLabel;
                           Integer cycleDay = rentCycleDay;
-                          Double amount = c_2.q2(StringFunctions.trim(String.valueOf(discountInput.getText())).toString());
+                          Double amount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                           Date startDate = c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString());
                           // The end date is the start date moved forward by lockInLimitMonths,
                           // formatted to text and parsed back in the same pattern.
                           Date endDate = c_2.N0("MMM dd, yyyy", RentAgreementForm.formatDateAfterMonths(c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString()), RentAgreementForm.lockInLimitMonths));
-                          Double token = c_2.q2(StringFunctions.trim(String.valueOf(tokenInput.getText())).toString());
+                          Double token = c_2.q2(StringsKt.trim(String.valueOf(tokenInput.getText())).toString());
                           Double lockInMonths = RentAgreementForm.lockInLimitMonths;
                           // Only the first space-separated word of the dropdown text is passed to
                           // c_2.q2, so any words after it are dropped.
-                          Double dropdownFourValue = c_2.q2((String) ListFunctions.first(StringFunctions.split(StringFunctions.trim(dropdownFour.getText().toString()).toString(), new String[]{" "})));
-                          Double dropdownFiveValue = c_2.q2((String) ListFunctions.first(StringFunctions.split(StringFunctions.trim(dropdownFive.getText().toString()).toString(), new String[]{" "})));
+                          Double dropdownFourValue = c_2.q2((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(dropdownFour.getText().toString()).toString(), new String[]{" "}, false, 0)));
+                          Double dropdownFiveValue = c_2.q2((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(dropdownFive.getText().toString()).toString(), new String[]{" "}, false, 0)));
                           Boolean shortStay = RentAgreementForm.isShortStay(binding);
-                          Double securityDeposit = c_2.q2(StringFunctions.trim(String.valueOf(securityDepositInput.getText())).toString());
+                          Double securityDeposit = c_2.q2(StringsKt.trim(String.valueOf(securityDepositInput.getText())).toString());
                           Double appliedGst = discountDetails.root.getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
-                          double baseAmount = c_2.q2(StringFunctions.trim(String.valueOf(discountInput.getText())).toString());
+                          double baseAmount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                           Double gstPercent = RentAgreementForm.gstPercent;
                           double gstRate = gstPercent != null ? gstPercent.doubleValue() : 0.0;
                           // The last amount is base plus GST, computed from gstPercent alone, with
@@ -345,17 +345,17 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                       if (stayType.equals("LONG") && RentAgreementForm.validateForm(binding, context)) {
                           String rentCycleLabel = RentAgreementForm.rentCycleLabel;
                           Integer cycleDay = RentAgreementForm.rentCycleDay;
-                          Double amount = c_2.q2(StringFunctions.trim(String.valueOf(discountInput.getText())).toString());
+                          Double amount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                           Date startDate = c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString());
                           Date endDate = c_2.N0("MMM dd, yyyy", RentAgreementForm.formatDateAfterMonths(c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString()), RentAgreementForm.lockInLimitMonths));
-                          Double token = c_2.q2(StringFunctions.trim(String.valueOf(tokenInput.getText())).toString());
+                          Double token = c_2.q2(StringsKt.trim(String.valueOf(tokenInput.getText())).toString());
                           Double lockInMonths = RentAgreementForm.lockInLimitMonths;
-                          Double dropdownFourValue = c_2.q2((String) ListFunctions.first(StringFunctions.split(StringFunctions.trim(dropdownFour.getText().toString()).toString(), new String[]{" "})));
-                          Double dropdownFiveValue = c_2.q2((String) ListFunctions.first(StringFunctions.split(StringFunctions.trim(dropdownFive.getText().toString()).toString(), new String[]{" "})));
+                          Double dropdownFourValue = c_2.q2((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(dropdownFour.getText().toString()).toString(), new String[]{" "}, false, 0)));
+                          Double dropdownFiveValue = c_2.q2((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(dropdownFive.getText().toString()).toString(), new String[]{" "}, false, 0)));
                           Boolean shortStay = RentAgreementForm.isShortStay(binding);
-                          Double securityDeposit = c_2.q2(StringFunctions.trim(String.valueOf(securityDepositInput.getText())).toString());
+                          Double securityDeposit = c_2.q2(StringsKt.trim(String.valueOf(securityDepositInput.getText())).toString());
                           Double appliedGst = discountDetails.root.getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
-                          double baseAmount = c_2.q2(StringFunctions.trim(String.valueOf(discountInput.getText())).toString());
+                          double baseAmount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                           Double gstPercent = RentAgreementForm.gstPercent;
                           double gstRate = gstPercent != null ? gstPercent.doubleValue() : 0.0;
                           // Unlike ONETIME, a LONG stay passes null for the academic session. The
@@ -437,7 +437,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                               // dropdown slots get 0.0, and the duration takes the lock-in slot
                               // used by the other stay types.
                               Integer cycleDay = 0;
-                              Double amount = c_2.q2(StringFunctions.trim(String.valueOf(discountInput.getText())).toString());
+                              Double amount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                               Date startDate = c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString());
                               Date baseDate = c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString());
                               // The same text read as an int drives the end-date offset below.
@@ -450,14 +450,14 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                               // it.
                               calendar.add(Calendar.DAY_OF_MONTH, durationDays == 1 ? 0 : durationDays - 1);
                               Date endDate = c_2.N0("MMM dd, yyyy", c_2.w0(calendar, "MMM dd, yyyy"));
-                              Double token = c_2.q2(StringFunctions.trim(String.valueOf(tokenInput.getText())).toString());
+                              Double token = c_2.q2(StringsKt.trim(String.valueOf(tokenInput.getText())).toString());
                               // The raw duration text is sent unparsed beyond c_2.q2, with no
                               // trim, unlike the other amounts.
                               Double duration = c_2.q2(String.valueOf(rentInput.getText()));
                               Boolean shortStay = RentAgreementForm.isShortStay(binding);
-                              Double securityDeposit = c_2.q2(StringFunctions.trim(String.valueOf(securityDepositInput.getText())).toString());
+                              Double securityDeposit = c_2.q2(StringsKt.trim(String.valueOf(securityDepositInput.getText())).toString());
                               Double appliedGst = discountDetails.root.getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
-                              double baseAmount = c_2.q2(StringFunctions.trim(String.valueOf(discountInput.getText())).toString());
+                              double baseAmount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                               Double gstPercent = RentAgreementForm.gstPercent;
                               double gstRate = gstPercent != null ? gstPercent.doubleValue() : 0.0;
                               Double noValue = 0.0;
