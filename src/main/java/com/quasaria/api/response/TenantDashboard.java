@@ -233,4 +233,25 @@ public final class TenantDashboard {
         this.lockInPeriod = lockInPeriod;
         this.academicSessionList = academicSessionList;
     }
+
+    // Kotlin-style getters the Java click listeners call (same values as the fields).
+    public String getBedNumber() { return bedNumber; }
+    public TenantDashboardCollectionDetails getCollectionDetails() { return collectionDetails; }
+    public long getDashboardId() { return dashboardId; }
+    public Integer getGstPercentage() { return gstPercentage; }
+    public Calendar getMoveInDate() { return moveInDate; }
+    public Calendar getMoveOutDate() { return moveOutDate; }
+    public Long getOffboardingId() { return offboardingId; }
+    public Double getOtherGstPercentage() { return otherGstPercentage; }
+    public Double getRefundableSecurityInDecimal() { return refundableSecurityInDecimal; }
+    public Double getRentalGstPercentage() { return rentalGstPercentage; }
+    public String getRoomNumber() { return roomNumber; }
+    public ShiftingRequestDetails getShiftRequestDetails() { return shiftRequestDetails; }
+    public String getStayType() { return stayType; }
+    public String getTenantName() { return tenantName; }
+    public Long getTenantOnboardingId() { return tenantOnboardingId; }
+    public String getTenantPhoneNumber() { return tenantPhoneNumber; }
+    public String getTenantProfileUrl() { return tenantProfileUrl; }
+    public Boolean isBusinessUser() { return isBusinessUser; }
+    public Boolean isMoveInByOtpEnabled() { return isMoveInByOtpEnabled; }
 }
