@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The progress bar is shown before the input is read, and the code is sent through
                 // the view model rather than the fragment.
                 signupReferralCodeFragment.dispatch(Signal.ShowProgressBar.INSTANCE);
-                EventSink viewModel = (EventSink) signupReferralCodeFragment.viewModel$delegate.getValue();
+                EventSink viewModel = (EventSink) signupReferralCodeFragment.viewModel.getValue();
                 FormBindingBase formBindingBase = (FormBindingBase) signupReferralCodeFragment.binding;
                 com.google.android.material.textfield.TextInputEditText input;
                 Editable text;
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The filter order is reset to the nine positions 0 to 8 in sequence. Each chip
                 // entry is a list holding the label at index 0 and the selected flag as a string
                 // at index 1. A chip with no list is skipped instead of failing.
-                tenantListingFragment.filterOrder = rm.a_2.B0(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8});
+                tenantListingFragment.filterOrder = kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8});
                 // Reset the selected flag of every filter chip
                 List list = tenantListingFragment.filterChips.get(0);
                 if (list != null) {
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The filter screen is reached through this destination and action pair, with the
                 // current filterArgs wrapped in FilterScreenArgs.
                 Destination destination = new Destination(R.id.transactionFilterFragment, R.id.action_mainFragment_to_transactionFilterFragment);
-                FilterDataArgs filterDataArgs = transactionsFragment.filterArgs;
+                FilterDataArgs filterDataArgs = transactionsFragment.getDataArgs();
                 Keyed screenArgs = new FilterScreenArgs(0, filterDataArgs);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.adapter(FilterScreenArgs.class);
