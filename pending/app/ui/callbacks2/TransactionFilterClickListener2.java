@@ -114,8 +114,8 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                                         arrayList2.add(String.valueOf(chip.getId()));
                                     }
                                 }
-                                hashMap.put("search_query", fp.q_2.D1(arrayList2, ",", null, null, null, 62));
-                                hashMap.put("property_name", fp.q_2.D1(arrayList, ",", null, null, null, 62));
+                                hashMap.put("search_query", kotlin.collections.CollectionsKt.joinToString(arrayList2, ",", "", "", -1, "...", null));
+                                hashMap.put("property_name", kotlin.collections.CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null));
                             } else {
                                 // An empty group removes all three search keys, so no earlier
                                 // search is carried into the saved filter.
@@ -171,8 +171,8 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                                     arrayList4.add(String.valueOf(chip2.getId()));
                                 }
                             }
-                            hashMap2.put("search_query", fp.q_2.D1(arrayList4, ",", null, null, null, 62));
-                            hashMap2.put("tenant_name", fp.q_2.D1(arrayList3, ",", null, null, null, 62));
+                            hashMap2.put("search_query", kotlin.collections.CollectionsKt.joinToString(arrayList4, ",", "", "", -1, "...", null));
+                            hashMap2.put("tenant_name", kotlin.collections.CollectionsKt.joinToString(arrayList3, ",", "", "", -1, "...", null));
                         } else {
                             hashMap2.remove("tenant_name");
                             hashMap2.remove("search_by");
@@ -236,7 +236,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     for (Map.Entry<String, Boolean> entry : entrySet) {
                         arrayList5.add(entry.getKey());
                     }
-                    hashMap3.put("month", fp.q_2.D1(arrayList5, ",", null, null, null, 62));
+                    hashMap3.put("month", kotlin.collections.CollectionsKt.joinToString(arrayList5, ",", "", "", -1, "...", null));
                 }
                 LinkedHashMap<String, Boolean> linkedHashMap3 = fragment.getTicketTypeAdapter().selectedItems;
                 if (!linkedHashMap3.isEmpty()) {
@@ -245,7 +245,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     for (Map.Entry<String, Boolean> entry2 : entrySet2) {
                         arrayList6.add(entry2.getKey());
                     }
-                    hashMap3.put("ticket_type", fp.q_2.D1(arrayList6, ",", null, null, null, 62));
+                    hashMap3.put("ticket_type", kotlin.collections.CollectionsKt.joinToString(arrayList6, ",", "", "", -1, "...", null));
                 }
                 LinkedHashMap<String, Boolean> linkedHashMap4 = fragment.getTicketStatusAdapter().selectedItems;
                 if (!linkedHashMap4.isEmpty()) {
@@ -254,7 +254,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     for (Map.Entry<String, Boolean> entry3 : entrySet3) {
                         arrayList7.add(entry3.getKey());
                     }
-                    hashMap3.put("status_v2", fp.q_2.D1(arrayList7, ",", null, null, null, 62));
+                    hashMap3.put("status_v2", kotlin.collections.CollectionsKt.joinToString(arrayList7, ",", "", "", -1, "...", null));
                 }
                 // Items of the tenant status adapter are read as SelectDurationItem. Any other
                 // item type gives an empty tenant_status.
@@ -310,7 +310,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     hashMap3.put("search_by", "1");
                     List<Integer> checkedChipIds2 = chipGroup3.getCheckedChipIds();
                     Intrinsics.checkNotNullExpressionValue(checkedChipIds2, "getCheckedChipIds(...)");
-                    hashMap3.put("search_query", fp.q_2.D1(checkedChipIds2, ",", null, null, null, 62));
+                    hashMap3.put("search_query", kotlin.collections.CollectionsKt.joinToString(checkedChipIds2, ",", "", "", -1, "...", null));
                     ArrayList arrayList8 = new ArrayList();
                     int childCount3 = chipGroup3.getChildCount();
                     for (int i12 = 0; i12 < childCount3; i12++) {
@@ -321,7 +321,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                             arrayList8.add(chip3.getId() + "/" + ((Object) chip3.getText()));
                         }
                     }
-                    hashMap3.put("tenant_name", fp.q_2.D1(arrayList8, ",", null, null, null, 62));
+                    hashMap3.put("tenant_name", kotlin.collections.CollectionsKt.joinToString(arrayList8, ",", "", "", -1, "...", null));
                 }
                 ChipGroup chipGroup4 = binding.typeChipGroup;
                 Collection<Integer> checkedChipIds3 = chipGroup4.getCheckedChipIds();
@@ -340,8 +340,8 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                             arrayList10.add(String.valueOf(chip4.getId()));
                         }
                     }
-                    hashMap3.put("search_query", fp.q_2.D1(arrayList10, ",", null, null, null, 62));
-                    hashMap3.put("property_name", fp.q_2.D1(arrayList9, ",", null, null, null, 62));
+                    hashMap3.put("search_query", kotlin.collections.CollectionsKt.joinToString(arrayList10, ",", "", "", -1, "...", null));
+                    hashMap3.put("property_name", kotlin.collections.CollectionsKt.joinToString(arrayList9, ",", "", "", -1, "...", null));
                 }
                 // This second check runs after the map is built, and on failure the map is dropped
                 // and the error shows on searchLayout. Id 2 always fails here. Ids other than 1,

@@ -326,7 +326,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 double accountAmount = holder.getItem2().getExpensePersonalAccountDetail().amount;
                 // Both filter values are strings because the filters map is String to String; the
                 // account id is converted with String.valueOf.
-                Map<String, String> filters = fp.x_2.u1(new Pair[]{new Pair("paid_by_id", String.valueOf(holder.getItem2().getExpensePersonalAccountDetail().id)), new Pair("payment_mode", "3")});
+                Map<String, String> filters = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("paid_by_id", String.valueOf(holder.getItem2().getExpensePersonalAccountDetail().id)), new Pair("payment_mode", "3")});
                 ExpenseTransactionListArgs expenseTransactionListArgs = new ExpenseTransactionListArgs(accountName, accountAmount, new FilterDataArgs(filters));
                 Bundle bundle = new Bundle();
                 bundle.putString(expenseTransactionListArgs.getKey(), AppUtils.json.a(ExpenseTransactionListArgs.class).toJson(expenseTransactionListArgs));
