@@ -126,7 +126,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         }
                         // The filter and index are stored on the fragment before navigating away.
                         fragment.filterArgs = new FilterDataArgs(hashMap);
-                        fragment.selectedTenantStatusIndex = TransactionFilterFragment.searchType;
+                        fragment.setPendingSearchType(TransactionFilterFragment.searchType);
                         NavController navController = FragmentKt.findNavController(fragment);
                         SearchTransctionArgs searchTransctionArgs = new SearchTransctionArgs(TransactionFilterFragment.searchType);
                         Bundle bundle = new Bundle();
@@ -138,7 +138,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         return;
                     } else {
                         // This branch records the index but leaves filterArgs as it was.
-                        fragment.selectedTenantStatusIndex = 2;
+                        fragment.setPendingSearchType(2);
                         NavController navController2 = FragmentKt.findNavController(fragment);
                         SearchTransctionArgs searchTransctionArgs2 = new SearchTransctionArgs(2);
                         Bundle bundle2 = new Bundle();
@@ -180,7 +180,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         }
                     }
                     fragment.filterArgs = new FilterDataArgs(hashMap2);
-                    fragment.selectedTenantStatusIndex = 1;
+                    fragment.setPendingSearchType(1);
                     NavController navController3 = FragmentKt.findNavController(fragment);
                     SearchTransctionArgs searchTransctionArgs3 = new SearchTransctionArgs(1);
                     Bundle bundle3 = new Bundle();
@@ -193,13 +193,13 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 // A failed check here returns before any filter is built or dispatched.
-                int i8 = fragment.getDurationAdapter().selectedPosition;
+                int i8 = fragment.getDurationAdapter().selectedIndex;
                 if (i8 != -1) {
                     Object t = fragment.getDurationAdapter().getItem(i8);
                     SelectDurationItem selectDurationItem4 = t instanceof SelectDurationItem ? (SelectDurationItem) t : null;
                     // A custom duration ("4") requires at least one selected month
                     if (((selectDurationItem4 == null || (filter5 = selectDurationItem4.getFilter()) == null) ? kotlin.text.StringsKt.equals(null, "4", false) : kotlin.text.StringsKt.equals(filter5.value, "4", false))
-                            && fragment.getMonthAdapter().selectedItems.isEmpty()) {
+                            && fragment.getMonthAdapter().selected.isEmpty()) {
                         Context requireContext = fragment.requireContext();
                         String string = fragment.getString(R.string.error_month);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -229,27 +229,27 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 }
                 // The keys come out of the LinkedHashMap in insertion order, so the joined month
                 // string follows that order.
-                LinkedHashMap<String, Boolean> linkedHashMap2 = fragment.getMonthAdapter().selectedItems;
+                LinkedHashMap<String, Boolean> linkedHashMap2 = fragment.getMonthAdapter().selected;
                 if (!linkedHashMap2.isEmpty()) {
-                    Set<Map.Entry<String, Boolean>> entrySet = fragment.getMonthAdapter().selectedItems.entrySet();
+                    Set<Map.Entry<String, Boolean>> entrySet = fragment.getMonthAdapter().selected.entrySet();
                     ArrayList arrayList5 = new ArrayList(entrySet.size());
                     for (Map.Entry<String, Boolean> entry : entrySet) {
                         arrayList5.add(entry.getKey());
                     }
                     hashMap3.put("month", kotlin.collections.CollectionsKt.joinToString(arrayList5, ",", "", "", -1, "...", null));
                 }
-                LinkedHashMap<String, Boolean> linkedHashMap3 = fragment.getTicketTypeAdapter().selectedItems;
+                LinkedHashMap<String, Boolean> linkedHashMap3 = fragment.getTicketTypeAdapter().selected;
                 if (!linkedHashMap3.isEmpty()) {
-                    Set<Map.Entry<String, Boolean>> entrySet2 = fragment.getTicketTypeAdapter().selectedItems.entrySet();
+                    Set<Map.Entry<String, Boolean>> entrySet2 = fragment.getTicketTypeAdapter().selected.entrySet();
                     ArrayList arrayList6 = new ArrayList(entrySet2.size());
                     for (Map.Entry<String, Boolean> entry2 : entrySet2) {
                         arrayList6.add(entry2.getKey());
                     }
                     hashMap3.put("ticket_type", kotlin.collections.CollectionsKt.joinToString(arrayList6, ",", "", "", -1, "...", null));
                 }
-                LinkedHashMap<String, Boolean> linkedHashMap4 = fragment.getTicketStatusAdapter().selectedItems;
+                LinkedHashMap<String, Boolean> linkedHashMap4 = fragment.getTicketStatusAdapter().selected;
                 if (!linkedHashMap4.isEmpty()) {
-                    Set<Map.Entry<String, Boolean>> entrySet3 = fragment.getTicketStatusAdapter().selectedItems.entrySet();
+                    Set<Map.Entry<String, Boolean>> entrySet3 = fragment.getTicketStatusAdapter().selected.entrySet();
                     ArrayList arrayList7 = new ArrayList(entrySet3.size());
                     for (Map.Entry<String, Boolean> entry3 : entrySet3) {
                         arrayList7.add(entry3.getKey());
@@ -258,7 +258,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 }
                 // Items of the tenant status adapter are read as SelectDurationItem. Any other
                 // item type gives an empty tenant_status.
-                int i10 = fragment.getTenantStatusAdapter().selectedPosition;
+                int i10 = fragment.getTenantStatusAdapter().selectedIndex;
                 if (i10 != -1) {
                     Object t3 = fragment.getTenantStatusAdapter().getItem(i10);
                     if (t3 instanceof SelectDurationItem) {
@@ -271,7 +271,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     }
                     hashMap3.put("tenant_status", str);
                 }
-                int i11 = fragment.getDurationAdapter().selectedPosition;
+                int i11 = fragment.getDurationAdapter().selectedIndex;
                 if (i11 != -1) {
                     Object t4 = fragment.getDurationAdapter().getItem(i11);
                     if (t4 instanceof SelectDurationItem) {
@@ -288,7 +288,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     // For duration "4" no days key is written. The months are sent under month,
                     // and the check above ensures at least one is selected.
                     if (!Intrinsics.areEqual(durationValue, "4")) {
-                        Object t5 = fragment.getDurationAdapter().getItem(fragment.getDurationAdapter().selectedPosition);
+                        Object t5 = fragment.getDurationAdapter().getItem(fragment.getDurationAdapter().selectedIndex);
                         if (t5 instanceof SelectDurationItem) {
                             selectDurationItem3 = (SelectDurationItem) t5;
                         } else {

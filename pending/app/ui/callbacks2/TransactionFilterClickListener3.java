@@ -47,12 +47,12 @@ public final class TransactionFilterClickListener3 implements View.OnClickListen
                 Intrinsics.checkNotNullParameter(transactionFilterResponse, "$response");
                 // Cleared first so the selection ends up exactly the response's filter ids, with
                 // no stale ones. An empty filter list leaves nothing selected.
-                transactionFilterFragment.getTicketTypeAdapter().selectedItems.clear();
+                transactionFilterFragment.getTicketTypeAdapter().selected.clear();
                 Iterator<TransactionFilter> it = ((List<TransactionFilter>) transactionFilterResponse.data.filters).iterator();
                 while (it.hasNext()) {
                     // Only the keys matter; each value is an empty string. Duplicate ids collapse
                     // into one entry.
-                    transactionFilterFragment.getTicketTypeAdapter().selectedItems.put(it.next().id, "");
+                    transactionFilterFragment.getTicketTypeAdapter().selected.put(it.next().id, "");
                 }
                 // Refreshed once, after all ids are in.
                 transactionFilterFragment.getTicketTypeAdapter().refresh();
