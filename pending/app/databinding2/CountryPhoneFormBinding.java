@@ -24,6 +24,11 @@ public abstract class CountryPhoneFormBinding extends ViewDataBinding {
    public final TextInputLayout tlEmegencyContact;
    public final TextInputLayout tlEmergencyContactNo2;
    public final TextView tvTandCLabel;
+   /** Second names the emergency-contact listeners use for the same views. */
+   public final TextInputEditText primaryInput;
+   public final TextInputLayout primaryInputLayout;
+   public final TextInputLayout firstInputLayout;
+   public final TextInputLayout secondInputLayout;
 
    /**
     * Argument position decides each field, not parameter names. The fifth argument fills
@@ -41,5 +46,9 @@ public abstract class CountryPhoneFormBinding extends ViewDataBinding {
       this.tlEmegencyContact = tlEmegencyContact;
       this.tlEmergencyContactNo2 = tlEmergNumber2;
       this.tvTandCLabel = tvTandCLabel;
+      this.primaryInput = this.etEmergContact1;
+      this.primaryInputLayout = this.tlEmergencyContactNo1;
+      this.firstInputLayout = this.tlEmergencyContactNo1;
+      this.secondInputLayout = this.tlEmegencyContact;
    }
 }

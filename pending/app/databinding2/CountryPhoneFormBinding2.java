@@ -33,6 +33,10 @@ public abstract class CountryPhoneFormBinding2 extends ViewDataBinding  {
     public final TextInputLayout emailLayout;
 
     public final TextView errorView;
+    /** Second names the emergency-contact listeners use for the same views. */
+    public final CheckBox checkBox;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout secondInputLayout;
 
     /**
      * Inputs come in phone, name, email order, and the layouts repeat that order. Keep the two
@@ -50,6 +54,9 @@ public abstract class CountryPhoneFormBinding2 extends ViewDataBinding  {
         this.nameLayout = nameLayout;
         this.emailLayout = emailLayout;
         this.errorView = errorView;
+        this.checkBox = this.consentCheckBox;
+        this.firstInputLayout = this.phoneLayout;
+        this.secondInputLayout = this.nameLayout;
     }
 
 }

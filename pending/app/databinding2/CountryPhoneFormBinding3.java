@@ -27,6 +27,11 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
     public final TextInputLayout thirdLayout;
     public final TextInputLayout fourthLayout;
     public final TextView helperText;
+    /** Second names the emergency-contact listeners use for the same views. */
+    public final CheckBox checkBox;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout thirdInputLayout;
+    public final TextInputLayout fourthInputLayout;
 
     public CountryPhoneFormBinding3(Object _bindingComponent, View _root, CheckBox termsCheckBox,
         CountryFlagSelectionWidget countryFlagWidget, TextInputEditText firstInput,
@@ -45,5 +50,9 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
         this.thirdLayout = thirdLayout;
         this.fourthLayout = fourthLayout;
         this.helperText = helperText;
+        this.checkBox = this.termsCheckBox;
+        this.firstInputLayout = this.firstLayout;
+        this.thirdInputLayout = this.thirdLayout;
+        this.fourthInputLayout = this.fourthLayout;
     }
 }
