@@ -43,34 +43,34 @@ public final class EditEmergencyDetailsClickListener implements View.OnClickList
 
     @Override public final void onClick(View v) {
         Long id = tenantId;
-        String occupation = profileDetails.occupation;
+        String occupation = profileDetails.professionalDescription;
         // Without emergency contacts, every relation is null. All names, phones, emails, the
         // guardian relation and the guardian address are then passed as null.
-        EmergencyContactList contacts = profileDetails.emergencyContacts;
-        RelationDetails father = contacts != null ? contacts.father : null;
-        RelationDetails mother = contacts != null ? contacts.mother : null;
-        RelationDetails guardian = contacts != null ? contacts.guardian : null;
+        EmergencyContactList contacts = profileDetails.emergencyContactList;
+        RelationDetails father = contacts != null ? contacts.fatherDetails : null;
+        RelationDetails mother = contacts != null ? contacts.motherDetails : null;
+        RelationDetails guardian = contacts != null ? contacts.guardianDetails : null;
 
         // Father and mother carry an email. The guardian instead carries a relation and an
         // address.
         String fatherName = father != null ? father.name : null;
         String fatherPhone = father != null ? father.phoneNumber : null;
-        String fatherEmail = father != null ? father.email : null;
+        String fatherEmail = father != null ? father.profession : null;
         String motherName = mother != null ? mother.name : null;
         String motherPhone = mother != null ? mother.phoneNumber : null;
-        String motherEmail = mother != null ? mother.email : null;
+        String motherEmail = mother != null ? mother.profession : null;
         String guardianName = guardian != null ? guardian.name : null;
-        String guardianRelation = guardian != null ? guardian.relation : null;
+        String guardianRelation = guardian != null ? guardian.relationship : null;
         String guardianPhone = guardian != null ? guardian.phoneNumber : null;
         String guardianAddress = guardian != null ? guardian.address : null;
 
         // Missing countries fall back to the default one.
-        Country guardianCountry = guardian != null && guardian.country != null
-                ? guardian.country : AppConstants.defaultCountry;
-        Country fatherCountry = father != null && father.country != null
-                ? father.country : AppConstants.defaultCountry;
-        Country motherCountry = mother != null && mother.country != null
-                ? mother.country : AppConstants.defaultCountry;
+        Country guardianCountry = guardian != null && guardian.isdCodeDetails != null
+                ? guardian.isdCodeDetails : AppConstants.defaultCountry;
+        Country fatherCountry = father != null && father.isdCodeDetails != null
+                ? father.isdCodeDetails : AppConstants.defaultCountry;
+        Country motherCountry = mother != null && mother.isdCodeDetails != null
+                ? mother.isdCodeDetails : AppConstants.defaultCountry;
 
         // Names, phones and emails go father, mother, guardian, but countries are passed guardian
         // first, then father, then mother. Keep both orders when editing this call.
