@@ -96,13 +96,13 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 // A null name becomes "", so the full name is never null. The other personal
                 // fields may stay null.
                 String fullName = name == null ? "" : name;
-                String email = profileDetails.email;
+                String email = profileDetails.emailAddress;
                 String phoneNumber = profileDetails.phoneNumber;
-                String dateOfBirth = profileDetails.dateOfBirth;
+                String dateOfBirth = profileDetails.birthDate;
                 String gender = profileDetails.gender;
                 String nationality = profileDetails.nationality;
                 String maritalStatus = profileDetails.maritalStatus;
-                Country country = profileDetails.country;
+                Country country = profileDetails.isdCodeDetails;
                 // A profile without a country gets AppConstants.defaultCountry, so a country is
                 // always passed.
                 Country selectedCountry = country == null ? AppConstants.defaultCountry : country;
@@ -118,7 +118,7 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
             case 2: {
                 // Without additional information the click does nothing: no args are built and no
                 // navigation happens.
-                CheckListAdditionalInformationFormDetail additionalInformation = profileDetails.additionalInformation;
+                CheckListAdditionalInformationFormDetail additionalInformation = profileDetails.customData;
                 if (additionalInformation != null) {
                     NavController navController = FragmentKt.findNavController(fragment);
                     Long id = tenantId;
@@ -153,8 +153,8 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
             // Reached for kind 4 and any other value outside 0 to 3.
             default: {
                 Long id = tenantId;
-                String occupation = profileDetails.occupation;
-                OccupationMetaData metaData = profileDetails.occupationMetaData;
+                String occupation = profileDetails.professionalDescription;
+                OccupationMetaData metaData = profileDetails.professionalDescriptionMetadata;
                 // Each metadata field is null when occupationMetaData is absent. The Boolean flags
                 // and businessDetails are passed unchanged and may be null.
                 String schoolCollege = metaData != null ? metaData.getSchoolCollege() : null;
