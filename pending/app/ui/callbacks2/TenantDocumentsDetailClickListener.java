@@ -19,7 +19,7 @@ import app.notify.AppUtils;
 import app.sheets2.DocumentViewDeleteBottomSheet;
 import app.transaction2.AppBridge;
 import extensions.FragmentExtensions;
-import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Click listener for TenantDocumentsDetailFragment: opens document images, downloads
@@ -50,9 +50,9 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 DocumentImage front;
                 // A missing image object or missing front side gives an empty string, which is
                 // still encoded and navigated to.
-                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((front = details.image) != null && front.front != null) ? front.front : ""), java.util.Collections.emptyList());
+                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((front = details.images) != null && front.front != null) ? front.front : ""), java.util.Collections.emptyList());
                 Bundle bundle = new Bundle();
-                Moshi adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 // The args are stored as JSON under their own key, which the receiving screen must
                 // read back.
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -63,9 +63,9 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 NavController navController = FragmentExtensions.getNavController(fragment);
                 DocumentImage back;
                 // This applies the same empty-string fallback to the back side.
-                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((back = details.image) != null && back.back != null) ? back.back : ""), java.util.Collections.emptyList());
+                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((back = details.images) != null && back.back != null) ? back.back : ""), java.util.Collections.emptyList());
                 Bundle bundle = new Bundle();
-                Moshi adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_tenantDocumentDetailsFragment_to_imageViewerFragment, bundle);
                 break;
@@ -90,7 +90,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 // branch.
                 args = new DocumentViewDeleteArgs(url, true, "TYPE_RENTAL_AGREEMENT", null);
                 Bundle bundle = new Bundle();
-                Moshi adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 dialog.setArguments(bundle);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -124,7 +124,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 // Serialize DocumentViewDeleteArgs
                 args = new DocumentViewDeleteArgs(url, true, "TYPE_POLICE_VERIFICATION", null);
                 Bundle bundle = new Bundle();
-                Moshi adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 dialog.setArguments(bundle);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
