@@ -70,4 +70,10 @@ public final void bind() {
         c_2.a1(progressBar);
     }
 }
+
+    /** The bound item as this row's type (the adapter binds only that type here). */
+    @Override
+    public com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem getItem2() {
+        return (com.quasaria.ui.viewholders.marketplace.sales.AddImagesToPropertyViewHolder.PropertyImageListingItem) super.getItem2();
+    }
 }

@@ -109,15 +109,15 @@ public final class ListItemClickListener implements View.OnClickListener {
                 TransactionViewHolder holder = (TransactionViewHolder) target;
                 // Both events carry the same transaction id and are dispatched one after the other
                 // on every click, in this order.
-                holder.eventDispatcher.dispatch(new MyTransactionDashboardEvents.NavigateToMyTransactionDetail(holder.getItem2().getMyTransactionListItem().id));
-                holder.eventDispatcher.dispatch(new BankRecordedTransactionDetailsListingEvents.NavigateToTransactionDetail(holder.getItem2().getMyTransactionListItem().id));
+                holder.eventDispatcher.dispatch(new MyTransactionDashboardEvents.NavigateToMyTransactionDetail(holder.getItem2().getMyTransactionListItem().getId()));
+                holder.eventDispatcher.dispatch(new BankRecordedTransactionDetailsListingEvents.NavigateToTransactionDetail(holder.getItem2().getMyTransactionListItem().getId()));
                 break;
             }
             case 2 : {
                 OperatorSettlementViewHolder holder = (OperatorSettlementViewHolder) target;
                 // The transaction id is wrapped in a success result and reported as a finished
                 // feature identified by R.layout.item_transaction.
-                holder.dispatcher.dispatch(new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(new TransactionDetailArgs(holder.getItem2().getData().id, null))));
+                holder.dispatcher.dispatch(new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(new TransactionDetailArgs(holder.getItem2().getData().getId(), null))));
                 break;
             }
             case 3 : {
@@ -137,9 +137,9 @@ public final class ListItemClickListener implements View.OnClickListener {
             }
             case 4 : {
                 RecordedTransactionViewHolder holder = (RecordedTransactionViewHolder) target;
-                double amount = holder.getItem2().getRecordedTransaction().amount;
-                String name = holder.getItem2().getRecordedTransaction().name;
-                long id = holder.getItem2().getRecordedTransaction().id;
+                double amount = holder.getItem2().getRecordedTransaction().amountInDecimal;
+                String name = holder.getItem2().getRecordedTransaction().userName;
+                long id = holder.getItem2().getRecordedTransaction().userId;
                 // The listing is always opened with the fixed label "Staff", whatever the recorded
                 // transaction is.
                 holder.eventDispatcher.dispatch(new RecordedTransactionListingEvent.NavigateToBankRecordedTransactionDetailsListingFragment(amount, name, id, "Staff"));
@@ -177,7 +177,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 long propertyId = holder.getItem2().getId();
                 // The value of c() is passed on as the event's position together with the
                 // property's details.
-                int position = holder.c();
+                int position = holder.bindingPosition();
                 String name = holder.getItem2().getName();
                 String address = holder.getItem2().getAddress();
                 List<AcademicSessionDetails> academicSessionList = holder.getItem2().getAcademicSessionList();
@@ -193,7 +193,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 11 : {
                 RoomOptionsVerticalViewHolder holder = (RoomOptionsVerticalViewHolder) target;
                 NorvaTo rooms = holder.getItem2().getRooms();
-                int position = holder.c();
+                int position = holder.bindingPosition();
                 String roomType = holder.getItem2().getRoomType();
                 holder.eventDispatcher.dispatch(new NorvaToVerticalListWidget.RoomSelected(rooms, position, roomType));
                 break;
@@ -217,7 +217,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 bundle.putLong("propertyId", markTenantAttnFragmentArgs.propertyId);
                 bundle.putString("propertyName", markTenantAttnFragmentArgs.propertyName);
                 bundle.putString("date", markTenantAttnFragmentArgs.date);
-                navController.m(R.id.markTenantAttnFragment, bundle);
+                navController.navigate(R.id.markTenantAttnFragment, bundle);
                 break;
             }
             case 13 : {
@@ -234,7 +234,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             }
             case 15 : {
                 NameSingleSelectInputViewHolder holder = (NameSingleSelectInputViewHolder) target;
-                holder.eventDispatcher.dispatch(new ExpenseVendorSingleSelectListingEvent.UserSelected(holder.getItem2().getId(), holder.getItem2().getName(), holder.c(), holder.getItem2().getSecondaryText(), holder.getItem2().getTertiaryText()));
+                holder.eventDispatcher.dispatch(new ExpenseVendorSingleSelectListingEvent.UserSelected(holder.getItem2().getId(), holder.getItem2().getName(), holder.bindingPosition(), holder.getItem2().getSecondaryText(), holder.getItem2().getTertiaryText()));
                 break;
             }
             case 16 : {
@@ -245,7 +245,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The args travel as a JSON string under the key the args object supplies, not as
                 // separate Bundle entries.
-                bundle.putString(salesAddBankDetailsArgs.getKey(), AppUtils.json.a(SalesAddBankDetailsArgs.class).toJson(salesAddBankDetailsArgs));
+                bundle.putString(salesAddBankDetailsArgs.getKey(), AppUtils.json.adapter(SalesAddBankDetailsArgs.class).toJson(salesAddBankDetailsArgs));
                 holder.eventDispatcher.dispatch(new Signal.NavigateTo(destination, bundle));
                 break;
             }
@@ -304,7 +304,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The args are stored as JSON under the args' own key; the destination has to
                 // decode the string with the same ExpenseTransactionListArgs class.
-                bundle.putString(expenseTransactionListArgs.getKey(), AppUtils.json.a(ExpenseTransactionListArgs.class).toJson(expenseTransactionListArgs));
+                bundle.putString(expenseTransactionListArgs.getKey(), AppUtils.json.adapter(ExpenseTransactionListArgs.class).toJson(expenseTransactionListArgs));
                 holder.eventDispatcher.dispatch(new Signal.NavigateTo(destination, bundle));
                 break;
             }
@@ -312,7 +312,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 ExpenseCategoryViewHolder holder = (ExpenseCategoryViewHolder) target;
                 // c() returns an int that is widened to long here because CategorySelected takes
                 // its position as a long.
-                long position = holder.c();
+                long position = holder.bindingPosition();
                 long categoryId = holder.getItem2().getCategoryListItem().id;
                 String categoryName = holder.getItem2().getCategoryListItem().name;
                 String categoryIcon = holder.getItem2().getCategoryListItem().icon;
@@ -329,13 +329,13 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Map<String, String> filters = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("paid_by_id", String.valueOf(holder.getItem2().getExpensePersonalAccountDetail().id)), new Pair("payment_mode", "3")});
                 ExpenseTransactionListArgs expenseTransactionListArgs = new ExpenseTransactionListArgs(accountName, accountAmount, new FilterDataArgs(filters));
                 Bundle bundle = new Bundle();
-                bundle.putString(expenseTransactionListArgs.getKey(), AppUtils.json.a(ExpenseTransactionListArgs.class).toJson(expenseTransactionListArgs));
+                bundle.putString(expenseTransactionListArgs.getKey(), AppUtils.json.adapter(ExpenseTransactionListArgs.class).toJson(expenseTransactionListArgs));
                 holder.eventDispatcher.dispatch(new Signal.NavigateTo(destination, bundle));
                 break;
             }
             case 26 : {
                 ExpenseSubCategoryViewHolder holder = (ExpenseSubCategoryViewHolder) target;
-                holder.eventDispatcher.dispatch(new ExpenseSelectCategoryListEvent.SubCategorySelected(holder.getItem2().getCategoryPosition(), holder.c(), holder.getItem2().getCategoryId(), holder.getItem2().getSubCategoryListItem().id, holder.getItem2().getSubCategoryListItem().name, holder.getItem2().getSubCategoryListItem().icon));
+                holder.eventDispatcher.dispatch(new ExpenseSelectCategoryListEvent.SubCategorySelected(holder.getItem2().getCategoryPosition(), holder.bindingPosition(), holder.getItem2().getCategoryId(), holder.getItem2().getSubCategoryListItem().id, holder.getItem2().getSubCategoryListItem().name, holder.getItem2().getSubCategoryListItem().icon));
                 break;
             }
             case 27 : {
@@ -345,7 +345,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The expense id reaches the detail screen only inside this JSON string, keyed by
                 // ExpenseDetailArgs' own key.
-                bundle.putString(expenseDetailArgs.getKey(), AppUtils.json.a(ExpenseDetailArgs.class).toJson(expenseDetailArgs));
+                bundle.putString(expenseDetailArgs.getKey(), AppUtils.json.adapter(ExpenseDetailArgs.class).toJson(expenseDetailArgs));
                 holder.eventDispatcher.dispatch(new Signal.NavigateTo(destination, bundle));
                 break;
             }
@@ -359,7 +359,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             // ClassCastException.
             default : {
                 PropertyImageViewHolder holder = (PropertyImageViewHolder) target;
-                holder.eventDispatcher.dispatch(new AddImagesToPropertyEvents.RemoveSelectedImage(holder.c(), holder.getItem2().getImagePathUri(), holder.getItem2().getImageId()));
+                holder.eventDispatcher.dispatch(new AddImagesToPropertyEvents.RemoveSelectedImage(holder.bindingPosition(), holder.getItem2().getImagePathUri(), holder.getItem2().getImageId()));
                 break;
             }
         }
