@@ -58,7 +58,7 @@ public final class MeldaZoPendingClickListener implements View.OnClickListener {
                         null, null, null, null, "meldazo_emergency_detail", "", null, defaultCountry, defaultCountry,
                         defaultCountry, 20476, null);
                 Bundle bundle = new Bundle();
-                JsonAdapter adapter = AppUtils.jsonMapper.a(EditTenantProfileEmergencyDetailsArgs.class);
+                JsonAdapter adapter = AppUtils.jsonMapper.adapter(EditTenantProfileEmergencyDetailsArgs.class);
                 // The arguments are stored as JSON under their own key. The destination must read
                 // that same key and decode it as EditTenantProfileEmergencyDetailsArgs.
                 bundle.putString(args.getKey(), adapter.toJson(args));

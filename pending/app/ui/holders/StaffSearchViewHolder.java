@@ -36,7 +36,7 @@ public final class StaffSearchViewHolder extends ItemViewHolder {
     public void bind() {
         // A fresh list on each bind keeps names from a previously bound item from carrying over.
         ArrayList<String> staffNameList = new ArrayList<>();
-        StaffSearchItem item = getItem();
+        StaffSearchItem item = (StaffSearchItem) getItem();
         CheckableItemBinding4 b = (CheckableItemBinding4) this.binding;
         if (b != null) {
             b.checkBox.setChecked(item.isCheckboxChecked());
