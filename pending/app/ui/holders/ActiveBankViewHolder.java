@@ -53,7 +53,7 @@ public final class ActiveBankViewHolder extends ItemViewHolder {
             // set on every bind because rows are recycled.
             int linkedTenantCount = item.getActiveBank().linkedTenantCount == null ? 0 : item.getActiveBank().linkedTenantCount;
             if (linkedTenantCount > 0) {
-                Group groupLinkedTenants = b.thirdGroup;
+                Group groupLinkedTenants = b.groupLinkedTenants;
                 Intrinsics.checkNotNullExpressionValue(groupLinkedTenants, "groupLinkedTenants");
                 c_2.c2(groupLinkedTenants);
                 String format = rootView.getContext().getString(R.string.no_of_tenants_linked);
@@ -67,13 +67,13 @@ public final class ActiveBankViewHolder extends ItemViewHolder {
                 // ActiveBankClickListener.
                 b.valueEight.setOnClickListener(new ActiveBankClickListener(this, item, 1));
             } else {
-                Group groupLinkedTenants2 = b.thirdGroup;
+                Group groupLinkedTenants2 = b.groupLinkedTenants;
                 Intrinsics.checkNotNullExpressionValue(groupLinkedTenants2, "groupLinkedTenants");
                 c_2.a1(groupLinkedTenants2);
             }
             int linkedPropertyCount = item.getActiveBank().linkedPropertyCount == null ? 0 : item.getActiveBank().linkedPropertyCount;
             if (linkedPropertyCount > 0) {
-                Group groupLinkedProperties = b.secondGroup;
+                Group groupLinkedProperties = b.groupLinkedProperties;
                 Intrinsics.checkNotNullExpressionValue(groupLinkedProperties, "groupLinkedProperties");
                 c_2.c2(groupLinkedProperties);
                 String format3 = rootView.getContext().getString(R.string.no_of_properties_linked);
@@ -86,13 +86,13 @@ public final class ActiveBankViewHolder extends ItemViewHolder {
                 c_2.c2(viewProperties);
                 b.valueSeven.setOnClickListener(new ActiveBankClickListener(this, item, 2));
             } else {
-                Group groupLinkedProperties2 = b.secondGroup;
+                Group groupLinkedProperties2 = b.groupLinkedProperties;
                 Intrinsics.checkNotNullExpressionValue(groupLinkedProperties2, "groupLinkedProperties");
                 c_2.a1(groupLinkedProperties2);
             }
             int dueTypeCount = item.getActiveBank().dueTypeCount == null ? 0 : item.getActiveBank().dueTypeCount;
             if (dueTypeCount > 0) {
-                Group groupDueTickets = b.firstGroup;
+                Group groupDueTickets = b.groupDueTickets;
                 Intrinsics.checkNotNullExpressionValue(groupDueTickets, "groupDueTickets");
                 c_2.c2(groupDueTickets);
                 String format5 = rootView.getContext().getString(R.string.no_of_due_types_linked);
@@ -109,13 +109,13 @@ public final class ActiveBankViewHolder extends ItemViewHolder {
                 View dividerTicket = b.endDivider;
                 Intrinsics.checkNotNullExpressionValue(dividerTicket, "dividerTicket");
                 c_2.a1(dividerTicket);
-                Group groupDueTickets2 = b.firstGroup;
+                Group groupDueTickets2 = b.groupDueTickets;
                 Intrinsics.checkNotNullExpressionValue(groupDueTickets2, "groupDueTickets");
                 c_2.a1(groupDueTickets2);
             }
             int dorbeTecCount = item.getActiveBank().dorbeTecCount == null ? 0 : item.getActiveBank().dorbeTecCount;
             if (dorbeTecCount > 0) {
-                Group groupDorbeTec = b.fourthGroup;
+                Group groupDorbeTec = b.groupRentQr;
                 Intrinsics.checkNotNullExpressionValue(groupDorbeTec, "groupDorbeTec");
                 c_2.c2(groupDorbeTec);
                 String format7 = rootView.getContext().getString(R.string.no_of_rent_qr_linked);
@@ -132,7 +132,7 @@ public final class ActiveBankViewHolder extends ItemViewHolder {
                 View dividerDorbeTec = b.startDivider;
                 Intrinsics.checkNotNullExpressionValue(dividerDorbeTec, "dividerDorbeTec");
                 c_2.a1(dividerDorbeTec);
-                Group groupZenmeZa = b.fourthGroup;
+                Group groupZenmeZa = b.groupRentQr;
                 Intrinsics.checkNotNullExpressionValue(groupZenmeZa, "groupDorbeTec");
                 c_2.a1(groupZenmeZa);
             }
