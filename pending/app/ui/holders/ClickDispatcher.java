@@ -54,7 +54,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.complaint.viewholders.AssignStaffViewHolder;
 import app.complaint.viewholders.SearchComplaintTenantPropertyMultiSelectViewHolder;
 import app.remoteconfig.RentalConfig;
-import extensions.ViewExtensions;
 import app.property.viewholders.CheckedTimeListener;
 import app.property.viewholders.PropertyFeatureViewHolder;
 import app.rallevex.InputSingleSelectViewHolder;
@@ -330,7 +329,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                           Double dropdownFiveValue = c_2.q2((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(dropdownFive.getText().toString()).toString(), new String[]{" "}, false, 0)));
                           Boolean shortStay = RentAgreementForm.isShortStay(binding);
                           Double securityDeposit = c_2.q2(StringsKt.trim(String.valueOf(securityDepositInput.getText())).toString());
-                          Double appliedGst = discountDetails.root.getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
+                          Double appliedGst = discountDetails.getRoot().getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
                           double baseAmount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                           Double gstPercent = RentAgreementForm.gstPercent;
                           double gstRate = gstPercent != null ? gstPercent.doubleValue() : 0.0;
@@ -354,7 +353,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                           Double dropdownFiveValue = c_2.q2((String) CollectionsKt.first(StringsKt.split(StringsKt.trim(dropdownFive.getText().toString()).toString(), new String[]{" "}, false, 0)));
                           Boolean shortStay = RentAgreementForm.isShortStay(binding);
                           Double securityDeposit = c_2.q2(StringsKt.trim(String.valueOf(securityDepositInput.getText())).toString());
-                          Double appliedGst = discountDetails.root.getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
+                          Double appliedGst = discountDetails.getRoot().getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
                           double baseAmount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                           Double gstPercent = RentAgreementForm.gstPercent;
                           double gstRate = gstPercent != null ? gstPercent.doubleValue() : 0.0;
@@ -415,7 +414,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                               if (enteredDuration > rentalConfig.getMaxDurationShortStayHours()) {
                                   dueLayout.setError(context.getString(R.string.duration_can_not_be_greater_then_max, Long.valueOf(rentalConfig.getMaxDurationShortStayHours())));
                                   durationValid = false;
-                              } else if (ViewExtensions.getTextAsInt(rentInput) != 0) {
+                              } else if (AppUtils.getTextAsInt(rentInput) != 0) {
                                   durationValid = true;
                               } else {
                                   dueLayout.setError(context.getString(R.string.duration_can_not_be_zero));
@@ -425,8 +424,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                           boolean formValid = durationValid && valid;
                           // Even when every field is valid, submit is blocked if GST is required
                           // but the discount details row is not visible. A snackbar explains why.
-                          if (discountDetails.root.getVisibility() != View.VISIBLE && Objects.equals(RentAgreementForm.gstRequired, Boolean.TRUE)) {
-                              View root = binding.root;
+                          if (discountDetails.getRoot().getVisibility() != View.VISIBLE && Objects.equals(RentAgreementForm.gstRequired, Boolean.TRUE)) {
+                              View root = binding.getRoot();
                               String message = context.getString(R.string.due_cannot_be_added_as_gst_mandatory);
                               AppUtils.showSnackbar(root, message, null, null, 0, null, 60);
                               formValid = false;
@@ -441,7 +440,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                               Date startDate = c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString());
                               Date baseDate = c_2.N0("MMM dd, yyyy", dropdownThree.getText().toString());
                               // The same text read as an int drives the end-date offset below.
-                              int durationDays = ViewExtensions.getTextAsInt(rentInput);
+                              int durationDays = AppUtils.getTextAsInt(rentInput);
                               Calendar calendar = Calendar.getInstance();
                               calendar.setTime(baseDate);
                               // The end date is inclusive of the start day. A duration of 1 ends
@@ -456,7 +455,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                               Double duration = c_2.q2(String.valueOf(rentInput.getText()));
                               Boolean shortStay = RentAgreementForm.isShortStay(binding);
                               Double securityDeposit = c_2.q2(StringsKt.trim(String.valueOf(securityDepositInput.getText())).toString());
-                              Double appliedGst = discountDetails.root.getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
+                              Double appliedGst = discountDetails.getRoot().getVisibility() == View.VISIBLE && discountDetails.checkBox.isChecked() ? RentAgreementForm.gstPercent : null;
                               double baseAmount = c_2.q2(StringsKt.trim(String.valueOf(discountInput.getText())).toString());
                               Double gstPercent = RentAgreementForm.gstPercent;
                               double gstRate = gstPercent != null ? gstPercent.doubleValue() : 0.0;
