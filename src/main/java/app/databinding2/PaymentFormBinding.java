@@ -22,6 +22,12 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
 
     public final ToolbarLayoutBinding toolbar;
 
+    /** The same views under their layout ids (brand details form: actv_no_of_beds_managed, et_brand_name, et_no_of_properties_manage, et_where_do_you_operate), as EditBrandClickListener reads them. */
+    public final AutoCompleteTextView actvNoOfBedsManaged;
+    public final TextInputEditText etBrandName;
+    public final TextInputEditText etNoOfPropertiesManage;
+    public final TextInputEditText etWhereDoYouOperate;
+
     /**
      * amountInput, remarksInput and referenceInput share one type. Their argument order must match
      * the caller's, or the inputs are swapped without a compile error.
@@ -37,5 +43,9 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
         this.remarksInput = remarksInput;
         this.referenceInput = referenceInput;
         this.toolbar = toolbar;
+        this.actvNoOfBedsManaged = dropdown;
+        this.etBrandName = amountInput;
+        this.etNoOfPropertiesManage = remarksInput;
+        this.etWhereDoYouOperate = referenceInput;
     }
 }
