@@ -20,7 +20,7 @@ public final class EmergencyContactCheckListener implements CompoundButton.OnChe
         DetailBinding detailBinding = this.binding;
         switch (variant) {
             case 0:
-                int i = EditProfileEmergencyDetailsFragment.baseIndex;
+                int i = EditProfileEmergencyDetailsFragment.$stable;
                 Intrinsics.checkNotNullParameter(detailBinding, "$binding");
                 // State is read from the binding, not from the callback arguments. Unchecking does
                 // nothing, so all four boxes may end up clear.
@@ -34,7 +34,7 @@ public final class EmergencyContactCheckListener implements CompoundButton.OnChe
                 }
                 return;
             case 1:
-                int i2 = EditProfileEmergencyDetailsFragment.baseIndex;
+                int i2 = EditProfileEmergencyDetailsFragment.$stable;
                 Intrinsics.checkNotNullParameter(detailBinding, "$binding");
                 if (detailBinding.emptyCard.checkBox.isChecked()) {
                     detailBinding.infoCard.checkBox.setChecked(false);
@@ -44,7 +44,7 @@ public final class EmergencyContactCheckListener implements CompoundButton.OnChe
                 }
                 return;
             case 2:
-                int i3 = EditProfileEmergencyDetailsFragment.baseIndex;
+                int i3 = EditProfileEmergencyDetailsFragment.$stable;
                 Intrinsics.checkNotNullParameter(detailBinding, "$binding");
                 if (detailBinding.footer.checkBox.isChecked()) {
                     detailBinding.emptyCard.checkBox.setChecked(false);
@@ -54,7 +54,7 @@ public final class EmergencyContactCheckListener implements CompoundButton.OnChe
                 }
                 return;
             default:
-                int i4 = EditProfileEmergencyDetailsFragment.baseIndex;
+                int i4 = EditProfileEmergencyDetailsFragment.$stable;
                 Intrinsics.checkNotNullParameter(detailBinding, "$binding");
                 if (detailBinding.searchBar.checkBox.isChecked()) {
                     detailBinding.emptyCard.checkBox.setChecked(false);

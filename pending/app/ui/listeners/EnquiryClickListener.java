@@ -32,7 +32,7 @@ public final class EnquiryClickListener implements View.OnClickListener {
 
         switch (index) {
             case 0:
-                int defaultDownloadDays = EnquiryListingFragment.DEFAULT_VALUE;
+                int defaultDownloadDays = EnquiryListingFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Each step is null-checked. Only when both the nav controller and its entry exist
@@ -50,7 +50,7 @@ public final class EnquiryClickListener implements View.OnClickListener {
                 FragmentKt.findNavController(fragment).q(R.id.mainFragment, false);
                 break;
             default:
-                defaultDownloadDays = EnquiryListingFragment.DEFAULT_VALUE;
+                defaultDownloadDays = EnquiryListingFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.openFilter();
                 break;

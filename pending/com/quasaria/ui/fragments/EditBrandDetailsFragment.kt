@@ -29,6 +29,11 @@ import com.quasaria.operator.R
  */
 class EditBrandDetailsFragment :
     BaseBindingFragment<PaymentFormBinding>(R.layout.fragment_edit_brand_details) {
+    companion object {
+        /** Static int the Java listeners read once (R8 kept the read that loads this class). */
+        const val defaultValue = 0
+    }
+
 
     override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
         return listOf(EditBrandDetailsFsm(viewModel))

@@ -78,7 +78,9 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
     /**
      * Used as the page number when the state carries none.
      */
-    private companion object { const val defaultCode = 0 }
+    companion object { const val defaultCode = 0
+        /** Static int LoadMoreScrollListener reads once (R8 kept the read that loads this class). */
+        const val DEFAULT_INDEX = 0 }
 
     private val documentPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {

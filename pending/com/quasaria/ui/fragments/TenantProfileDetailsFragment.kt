@@ -52,6 +52,11 @@ import java.util.Calendar
  */
 class TenantProfileDetailsFragment :
     BaseBindingFragment<FragmentTenantProfileDetailsBinding>(R.layout.fragment_tenant_profile_details) {
+    companion object {
+        /** Static int the Java listeners read once (R8 kept the read that loads this class). */
+        const val DEFAULT_STATE = 0
+    }
+
 
     private val permissionHelper: PermissionStore by inject()
 

@@ -50,6 +50,8 @@ import com.quasaria.ui.widgets.CribRectangularChip
 class TransactionFilterFragment : BaseBindingFragment<ContentFilterBinding>(R.layout.fragment_transaction_filter) {
 
     companion object {
+        /** Static int the Java listeners read once (R8 kept the read that loads this class). */
+        const val clinitTrigger = 0
         /**
          * Compared against the type carried by the Fetched and Active states. Every other type
          * gets the transactions wording and layout.

@@ -57,6 +57,8 @@ class DorbeTecSelectTenantFragment :
     private var selectedPossibleMatchPosition = -1
 
     companion object {
+        /** Static int the Java listeners read once (R8 kept the read that loads this class). */
+        const val DEFAULT_INDEX = 0
         private const val INITIAL_PAGE = 0
     }
 
