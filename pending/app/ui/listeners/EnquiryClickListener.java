@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
 
-import app.navigation.j_2;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -38,16 +38,16 @@ public final class EnquiryClickListener implements View.OnClickListener {
                 // Each step is null-checked. Only when both the nav controller and its entry exist
                 // is 0 given with the key active_tab, and this happens before the mainFragment
                 // call.
-                j_2 navController = FragmentKt.findNavController(fragment).j();
+                NavBackStackEntry navController = FragmentKt.findNavController(fragment).getPreviousBackStackEntry();
                 if (navController != null) {
-                    z0_2 entry = (z0_2) navController.E.getValue();
+                    SavedStateHandle entry = navController.getSavedStateHandle();
 
                     if (entry != null) {
-                        entry.b(0, "active_tab");
+                        entry.set("active_tab", 0);
                     }
                 }
 
-                FragmentKt.findNavController(fragment).q(R.id.mainFragment, false);
+                FragmentKt.findNavController(fragment).popBackStack(R.id.mainFragment, false);
                 break;
             default:
                 defaultDownloadDays = EnquiryListingFragment.STABLE;
