@@ -23,6 +23,24 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
     public final TextInputLayout eighthLayout;
 
     /**
+     * The same views under the names SignupProfileClickListener uses (fragment_signup_profile via
+     * PersonalDetailsBinding): name = full name, surname = brand name, age = bed count, year =
+     * property count (the order of SignUpProfileEvent.NavigateToReferralFragment), city, language.
+     */
+    public final TextInputEditText nameInput;
+    public final TextInputLayout nameLayout;
+    public final TextInputEditText surnameInput;
+    public final TextInputLayout surnameLayout;
+    public final TextInputEditText enterCity;
+    public final TextInputLayout cityLayout;
+    public final TextInputEditText ageInput;
+    public final TextInputLayout ageLayout;
+    public final TextInputEditText yearInput;
+    public final TextInputLayout yearLayout;
+    public final TextInputEditText languageInput;
+    public final TextInputLayout languageLayout;
+
+    /**
      * Parameter order differs from field order. With six TextInputEditText and six TextInputLayout
      * parameters, a misordered call still compiles and binds the wrong views.
      */
@@ -48,6 +66,18 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
         this.sixthInput = sixthInput;
         this.seventhLayout = seventhLayout;
         this.eighthLayout = eighthLayout;
+        this.nameInput = thirdInput;
+        this.nameLayout = seventhLayout;
+        this.surnameInput = firstInput;
+        this.surnameLayout = secondLayout;
+        this.enterCity = secondInput;
+        this.cityLayout = thirdLayout;
+        this.ageInput = fifthInput;
+        this.ageLayout = firstLayout;
+        this.yearInput = sixthInput;
+        this.yearLayout = eighthLayout;
+        this.languageInput = fourthInput;
+        this.languageLayout = fourthLayout;
     }
 
 }
