@@ -106,6 +106,19 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
     public final TextView tvViewAll;
 
     /**
+     * The same views under the names the Java filter listeners read (TransactionFilterFragmentNames.kt
+     * maps the Kotlin side the same way): search-by chips, the selected-tenant chips, the search box
+     * layout, payment-proof check box, show-deleted switch, the month label and month list.
+     */
+    public final ChipGroup statusChipGroup;
+    public final ChipGroup sortChipGroup;
+    public final TextInputLayout searchLayout;
+    public final CheckBox selectAllCheckBox;
+    public final SwitchCompat enabledSwitch;
+    public final TextView footerText;
+    public final RecyclerView quaternaryList;
+
+    /**
      * Many parameters share a type (three ChipGroups, three Groups, six RecyclerViews, five
      * TextViews). Passing two of the same type in swapped order still compiles but binds the wrong
      * views, so callers must keep this exact order.
@@ -154,5 +167,12 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
         this.tvLabelSelectMonth = thirdTextView;
         this.tvShowDeleted = fourthTextView;
         this.tvViewAll = fifthTextView;
+        this.statusChipGroup = this.typeChipGroup;
+        this.sortChipGroup = this.chipGroupSelectedTenant;
+        this.searchLayout = this.searchBoxLayout;
+        this.selectAllCheckBox = this.cbPaymentProofAdded;
+        this.enabledSwitch = this.switchShowDeleted;
+        this.footerText = this.tvLabelSelectMonth;
+        this.quaternaryList = this.rvSelectMonth;
     }
 }
