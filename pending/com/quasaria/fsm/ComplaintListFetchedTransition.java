@@ -47,9 +47,9 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
             ComplaintListingResponse response = (ComplaintListingResponse) ((ResourceSuccess) fetched.getResource()).getData();
             // A null pagination means no further page. The flag is stored on the fsm rather than
             // in a state.
-            boolean hasNextPage = response.listing.pagination != null;
+            boolean hasNextPage = response.listing.next != null;
             this.fsm.hasNextPage = hasNextPage;
-            List complaints = ((ComplaintListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).listing.complaints;
+            List complaints = ((ComplaintListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).listing.results;
             // The list is emitted as page 1 with the current status and filter args. A
             // ContinueToState then leads to the active state for that status and source.
             ComplaintsListingState.FetchedComplaintsList fetchedComplaintsList = new ComplaintsListingState.FetchedComplaintsList(1, complaints, fetching.getStatus(), this.fsm.filterDataArgs);

@@ -23,8 +23,8 @@ class ComplaintListingFsm(viewModel: FsmViewModel, initialState: FsmState? = nul
     StateViewModel(viewModel, initialState) {
   override val stateMachineConfig: StateMachineConfig = ComplaintListingStateConfig(this)
 
-  var hasNextPage: Boolean = true
-  var filterDataArgs: FilterDataArgs? = null
+  @JvmField var hasNextPage: Boolean = true
+  @JvmField var filterDataArgs: FilterDataArgs? = null
   var status = ""
 
   private val complaintsRepo: FilterRepository by inject()
