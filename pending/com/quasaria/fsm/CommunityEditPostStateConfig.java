@@ -7,17 +7,17 @@ import app.fsm.dsl.EventMatcher;
  * Registers the two events the edit-post state accepts. The fetched-post handler also gets the
  * FSM, while the Error handler needs only the state.
  */
-public final class CommunityEditPostStateConfig extends rp.j_2 implements qp.d_2 {
+public final class CommunityEditPostStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CommunityEditPostFsm communityEditPostFsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        bp.a_2.y(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         CommunityEditPostFsm communityEditPostFsm = this.communityEditPostFsm;
         state.b(new EventMatcher(CommunityEditPostEvent.FetchedCommunityEditPost.class), new CommunityEditPostFetchedHandler(state, communityEditPostFsm));
         state.b(new EventMatcher(CommunityEditPostEvent.Error.class), new CommunityEditPostErrorHandler(state));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CommunityEditPostStateConfig(CommunityEditPostFsm communityEditPostFsm) {

@@ -6,7 +6,7 @@ import app.fsm.dsl.EventMatcher;
 /**
  * Handlers for the subtype Loading state.
  */
-public final class ComplainSubTypeFetchedRegistrar extends rp.j_2 implements qp.d_2 {
+public final class ComplainSubTypeFetchedRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ComplainSubTypeFetchedRegistrar INSTANCE = new ComplainSubTypeFetchedRegistrar();
 
     public ComplainSubTypeFetchedRegistrar() {
@@ -14,10 +14,10 @@ public final class ComplainSubTypeFetchedRegistrar extends rp.j_2 implements qp.
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         // Loading reacts only to ComplainSubTypeFetched. No other event has a handler here.
         $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched.class), new ComplainSubTypeFetchedHandler($this$state));
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
