@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import logs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import values.ValueChecks;
+import app.events.ErrorReporter;
 
 /**
  * Handles the result of fetching the first page of linked properties.
@@ -33,7 +33,7 @@ public final class LinkedPropertyListingTransition extends Lambda implements Fun
             LoggerFactory.createNotificationParams("linked_property_listing").logObjectsF(new Object[0]);
             // hasNextPage is recomputed only on success. A failed fetch leaves the previous value
             // in place.
-            this.fsm.hasNextPage = ValueChecks.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedLinkedPropertyListing.getResource()).getData()).data.next);
+            this.fsm.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedLinkedPropertyListing.getResource()).getData()).data.next);
             // Page 1 is used both for the fetched state and for the active state the machine
             // continues into. Bank info and source are carried over from the fetching state.
             return this.stateBuilder.transitionTo(fetchingLinkedPropertyListing, new LinkedPropertyState.FetchedLinkedPropertyListing(1, ((OperatorPropertiesResponse) ((ResourceSuccess) fetchedLinkedPropertyListing.getResource()).getData()).data.linkedProperties, fetchingLinkedPropertyListing.getBankInfo()), ContinueToStateFactory.create(this.fsm, new LinkedPropertyState.LinkedPropertiesActive(1, fetchingLinkedPropertyListing.getBankInfo(), fetchingLinkedPropertyListing.getSource())));

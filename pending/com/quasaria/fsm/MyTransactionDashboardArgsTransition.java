@@ -5,7 +5,7 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import logging.NotificationLogger;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PermissionRequestArgs;
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 

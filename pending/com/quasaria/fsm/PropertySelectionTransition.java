@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import logs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import values.ValueChecks;
+import app.events.ErrorReporter;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class PropertySelectionTransition extends Lambda implements Functio
             Objects.toString(((ResourceSuccess) fetchedOperatorProperties.getResource()).getData());
             LoggerFactory.createNotificationParams("operator_property").logObjectsF(new Object[0]);
             // hasNextPage is recomputed only on success. Failures keep the previous value.
-            this.fsm.hasNextPage = ValueChecks.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.next);
+            this.fsm.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.next);
             // Both the fetched state and the active state it continues into get page 1 and the
             // whole response object. The fetched state also gets the property list.
             return this.stateBuilder.transitionTo(fetchingProperties, new PropertySelectionFsm.PropertySelectionState.FetchedOperatorProperties(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.items, (OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), 1), ContinueToStateFactory.create(this.fsm, new PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), 1, null, 4, null)));
