@@ -6,7 +6,7 @@ import android.widget.AutoCompleteTextView;
 
 import app.analytics2.Destination;
 import app.databinding2.PaymentFormBinding;
-import app.mapping.ArgsJsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.text.StringExtensions;
@@ -56,7 +56,7 @@ public final class EditBrandClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                 Keyed args = new ChooseCityArgs(city, title, buttonText, false);
                 Bundle bundle = new Bundle();
-                ArgsJsonAdapter adapter = AppUtils.jsonParser.adapter(ChooseCityArgs.class);
+                JsonAdapter adapter = AppUtils.jsonParser.adapter(ChooseCityArgs.class);
                 // The args are stored as JSON under their own key. The city picker must read that
                 // key with the same ChooseCityArgs adapter.
                 bundle.putString(args.getKey(), adapter.toJson(args));

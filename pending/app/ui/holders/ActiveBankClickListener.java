@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import json.JsonCodec;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import com.quasaria.entity.LinkedBankListingArgs;
@@ -58,7 +58,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 // LinkedPropertyListingArgs to the same property listing destination.
                 Keyed arg = new LinkedBankListingArgs(this.item.getActiveBank());
                 Bundle bundle = new Bundle();
-                JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedBankListingArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedBankListingArgs.class);
                 // The argument travels as a JSON string under the argument's own key. The
                 // destination must read that key and decode the same type.
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
@@ -75,7 +75,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 // to the same destination.
                 Keyed arg = new LinkedPropertyListingArgs(this.item.getActiveBank(), null);
                 Bundle bundle = new Bundle();
-                JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedPropertyListingArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedPropertyListingArgs.class);
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
                 navController.navigate(R.id.action_bankAccountContainerFragment_to_linkedPropertyListingFragment, bundle);
                 return;
@@ -88,7 +88,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 NavController navController = Navigation.findNavController(rootView);
                 Keyed arg = new LinkedBankListingArgs(this.item.getActiveBank());
                 Bundle bundle = new Bundle();
-                JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedBankListingArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedBankListingArgs.class);
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
                 navController.navigate(R.id.action_bankAccountContainerFragment_to_linkedTicketListingFragmentt, bundle);
                 return;
@@ -103,7 +103,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 NavController navController = Navigation.findNavController(rootView);
                 Keyed arg = new LinkedPropertyListingArgs(this.item.getActiveBank(), "SOURCE_RENT_QR");
                 Bundle bundle = new Bundle();
-                JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedPropertyListingArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedPropertyListingArgs.class);
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
                 navController.navigate(R.id.action_bankAccountContainerFragment_to_linkedPropertyListingFragment, bundle);
                 return;
