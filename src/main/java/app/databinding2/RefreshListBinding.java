@@ -27,6 +27,13 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView titleText;
     public final TextView subtitleText;
+    /** The same views under the names MyPropertyListingFragment reads (PropertiesListBinding: iv_empty_icon, tv_empty_text_heading, tv_empty_text_description, the empty-state row, btn_call, the sticky header include). */
+    public final ImageView ivEmptyIcon;
+    public final TextView tvEmptyTextHeading;
+    public final TextView tvEmptyTextDescription;
+    public final LinearLayout llLayout;
+    public final MaterialButton btnCall;
+    public final AbstractDualIconBinding infoToolbar;
 
     /**
      * The two nested bindings have different types, so mixing them up fails to compile. titleText
@@ -45,5 +52,11 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.ivEmptyIcon = iconImage;
+        this.tvEmptyTextHeading = subtitleText;
+        this.tvEmptyTextDescription = titleText;
+        this.llLayout = linearContainer;
+        this.btnCall = actionButton;
+        this.infoToolbar = toolbar;
     }
 }
