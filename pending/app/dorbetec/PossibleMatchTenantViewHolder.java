@@ -47,7 +47,7 @@ public final class PossibleMatchTenantViewHolder extends ItemViewHolder {
 
         final View containerView = this.containerView;
         Context context = containerView.getContext();
-        final Moshi proto = AppUtils.apiClient;
+        final Moshi proto = AppUtils.moshi;
         ColorStateList rootTint = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1));
         binding.rootLayout.setBackgroundTintList(rootTint);
         ImageView rightArrow = binding.ivStaffRightArrow;

@@ -29,7 +29,7 @@ import app.transaction.ProviderFactory;
 
 import staff2.ServiceResolver;
 
-import json.JsonTypeAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import unnamed.BundleUtils;
 
@@ -61,14 +61,14 @@ public final class ProfileEventHandler extends BaseController {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
             Bundle bundle = new Bundle();
             Keyed argsHolder = new PropertyNotificationSettingsArgs("track_in");
-            JsonTypeAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
+            JsonAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
             bundle.putString(argsHolder.getKey(), adapter.toJson(argsHolder));
             dispatch(new Signal.NavigateTo(dest, bundle));
         } else if (event instanceof ProfileComposeEvent.MoveOutNoticeClicked) {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
             Bundle bundle = new Bundle();
             Keyed argsHolder = new PropertyNotificationSettingsArgs("move_out");
-            JsonTypeAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
+            JsonAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
             bundle.putString(argsHolder.getKey(), adapter.toJson(argsHolder));
             dispatch(new Signal.NavigateTo(dest, bundle));
         } else if (event instanceof ProfileComposeEvent.EKycAgreementClicked) {
@@ -81,21 +81,21 @@ public final class ProfileEventHandler extends BaseController {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
             Bundle bundle = new Bundle();
             Keyed argsHolder = new PropertyNotificationSettingsArgs("rent_reminder");
-            JsonTypeAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
+            JsonAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
             bundle.putString(argsHolder.getKey(), adapter.toJson(argsHolder));
             dispatch(new Signal.NavigateTo(dest, bundle));
         } else if (event instanceof ProfileComposeEvent.OnlinePaymentClicked) {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
             Bundle bundle = new Bundle();
             Keyed argsHolder = new PropertyNotificationSettingsArgs("online_payment");
-            JsonTypeAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
+            JsonAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
             bundle.putString(argsHolder.getKey(), adapter.toJson(argsHolder));
             dispatch(new Signal.NavigateTo(dest, bundle));
         } else if (event instanceof ProfileComposeEvent.PaymentVerificationClicked) {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
             Bundle bundle = new Bundle();
             Keyed argsHolder = new PropertyNotificationSettingsArgs("payment_verification");
-            JsonTypeAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
+            JsonAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
             bundle.putString(argsHolder.getKey(), adapter.toJson(argsHolder));
             dispatch(new Signal.NavigateTo(dest, bundle));
         } else if (event instanceof ProfileComposeEvent.BankAccountClicked) {
@@ -110,7 +110,7 @@ public final class ProfileEventHandler extends BaseController {
             // The listing container is told it was opened from "source_operator_dashboard", again
             // as JSON under the args' key.
             Keyed argsHolder = new MyPropertiesListingContainerArgs("source_operator_dashboard");
-            JsonTypeAdapter adapter = AppUtils.apiClient.adapter(MyPropertiesListingContainerArgs.class);
+            JsonAdapter adapter = AppUtils.apiClient.adapter(MyPropertiesListingContainerArgs.class);
             bundle.putString(argsHolder.getKey(), adapter.toJson(argsHolder));
             dispatch(new Signal.NavigateTo(destination2, bundle));
         } else if (event instanceof ProfileComposeEvent.PrivacyPolicyClicked) {
@@ -135,7 +135,7 @@ public final class ProfileEventHandler extends BaseController {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
             Bundle bundle = new Bundle();
             Keyed argsHolder = new PropertyNotificationSettingsArgs("download_receipt");
-            JsonTypeAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
+            JsonAdapter adapter = AppUtils.apiClient.adapter(PropertyNotificationSettingsArgs.class);
             bundle.putString(argsHolder.getKey(), adapter.toJson(argsHolder));
             dispatch(new Signal.NavigateTo(dest, bundle));
         }

@@ -172,7 +172,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
             imageView.setImageResource(R.drawable.ic_flat);
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-            Moshi apiClient = AppUtils.apiClient;
+            Moshi apiClient = AppUtils.moshi;
             imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_6)));
             requireContext();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);

@@ -69,7 +69,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 // Swapping two values of the same type still compiles.
                 Keyed braviNixArgs = new BraviNixArgs(j, z, adapterPosition, roundToPlanDecimals, str, str2, calendar, calendar2);
                 Bundle bundle = new Bundle();
-                Moshi jsonMapper = AppUtils.apiClient;
+                Moshi jsonMapper = AppUtils.moshi;
                 // The args travel as JSON under their own key. The payment proofs screen must read
                 // that key and decode it as BraviNixArgs.
                 bundle.putString(braviNixArgs.getKey(), jsonMapper.adapter(BraviNixArgs.class).toJson(braviNixArgs));
@@ -91,7 +91,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Calendar calendar4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;
                 Keyed braviNixArgs2 = new BraviNixArgs(j2, z2, adapterPosition2, roundToPlanDecimals2, str3, str4, calendar3, calendar4);
                 Bundle bundle2 = new Bundle();
-                Moshi jsonMapper2 = AppUtils.apiClient;
+                Moshi jsonMapper2 = AppUtils.moshi;
                 bundle2.putString(braviNixArgs2.getKey(), jsonMapper2.adapter(BraviNixArgs.class).toJson(braviNixArgs2));
                 fenteNiaListingHolder.eventDispatcher.dispatch(new Signal.NavigateTo(destination2, bundle2));
                 return;

@@ -96,7 +96,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView = cardSummaryBinding2.noteText;
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Moshi jsonMapper = AppUtils.apiClient;
+                Moshi jsonMapper = AppUtils.moshi;
                 textView.setTextColor(ContextCompat.getColor(context, R.color.neutral_5));
                 // A GST above zero sends subtitleText to c2. Zero or null sends it to a1. Every
                 // branch repeats this check.
@@ -128,7 +128,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView4 = cardSummaryBinding2.noteText;
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                Moshi jsonMapper2 = AppUtils.apiClient;
+                Moshi jsonMapper2 = AppUtils.moshi;
                 textView4.setTextColor(ContextCompat.getColor(context2, R.color.secondary_5));
                 Integer num2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num2 != null ? num2.intValue() : 0) > 0) {
@@ -159,7 +159,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView8 = cardSummaryBinding2.noteText;
                 Context context3 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                Moshi jsonMapper3 = AppUtils.apiClient;
+                Moshi jsonMapper3 = AppUtils.moshi;
                 textView8.setTextColor(ContextCompat.getColor(context3, R.color.blue_5));
                 Integer num3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num3 != null ? num3.intValue() : 0) > 0) {
@@ -189,7 +189,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView12 = cardSummaryBinding2.noteText;
                 Context context4 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-                Moshi jsonMapper4 = AppUtils.apiClient;
+                Moshi jsonMapper4 = AppUtils.moshi;
                 textView12.setTextColor(ContextCompat.getColor(context4, R.color.red_4));
                 TextView textView13 = cardSummaryBinding2.titleText;
                 Double d3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().remainingAmountInDecimal;
@@ -219,7 +219,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 TextView textView16 = cardSummaryBinding2.noteText;
                 Context context5 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
-                Moshi jsonMapper5 = AppUtils.apiClient;
+                Moshi jsonMapper5 = AppUtils.moshi;
                 textView16.setTextColor(ContextCompat.getColor(context5, R.color.green_5));
                 Integer num5 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gstPercentage;
                 if ((num5 != null ? num5.intValue() : 0) > 0) {
