@@ -77,7 +77,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                         // This is the same string that case 1 writes into the container args for
                         // the add-tenant flow.
                         if (StringsKt.equals(this.args.getSource(), "SOURCE_ADD_TENANT_SUCCESS_INVENTORY", false)) {
-                            FragmentKt.findNavController(this.fragment).q(R.id.tenantListingContainerFragment, false);
+                            FragmentKt.findNavController(this.fragment).popBackStack(R.id.tenantListingContainerFragment, false);
                             return;
                         }
                         // This is the same string that case 1 writes for the approve-request flow.
@@ -85,32 +85,32 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                         // screen.
                         if (StringsKt.equals(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_SUCCESS_INVENTORY", false)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.tenantOnBoardingAccountSummary, new ResourceSuccess<>(unit)));
-                            FragmentKt.findNavController(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
+                            FragmentKt.findNavController(this.fragment).popBackStack(R.id.tenantOnBoardingRequestDetailsFragment, false);
                             return;
                         }
                         // This is the only check in this chain whose third argument is true.
                         if (StringsKt.equals(this.args.getSource(), "SOURCE_GENERIC_TENANT_LISTING_FRAGMENT", true)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(unit)));
-                            FragmentKt.findNavController(this.fragment).q(R.id.tenantAgreementEndListingContainerFragment, false);
+                            FragmentKt.findNavController(this.fragment).popBackStack(R.id.tenantAgreementEndListingContainerFragment, false);
                             return;
                         }
                         if (StringsKt.equals(this.args.getSource(), "SOURCE_TENANT_DASHBOARD_FRAGMENT", false)) {
                             // The result is dispatched only when this call returns true. On false,
                             // the source is logged as an exception and the flow falls back to
                             // mainFragment without a result.
-                            if (FragmentKt.findNavController(this.fragment).q(R.id.tenantDashboardFragment, false)) {
+                            if (FragmentKt.findNavController(this.fragment).popBackStack(R.id.tenantDashboardFragment, false)) {
                                 this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(unit)));
                                 return;
                             }
                             String concatThreeStrings = Utils.concatThreeStrings("Source found ", this.args.getSource(), ", But unable to found the popped fragment");
                             ErrorReporter.logException(new IllegalArgumentException(concatThreeStrings));
-                            FragmentKt.findNavController(this.fragment).q(R.id.mainFragment, false);
+                            FragmentKt.findNavController(this.fragment).popBackStack(R.id.mainFragment, false);
                             return;
                         }
                         if (StringsKt.equals(this.args.getSource(), "SOURCE_TENANT_OFFBOARDING_V2_FRAGMENT", false)) {
                             // As with the dashboard source, the end-date result is dispatched only
                             // when this call returns true.
-                            if (FragmentKt.findNavController(this.fragment).q(R.id.tenantOffboardingDetailV2Fragment, false)) {
+                            if (FragmentKt.findNavController(this.fragment).popBackStack(R.id.tenantOffboardingDetailV2Fragment, false)) {
                                 // The end date defaults to "" if fragment args, filter data, the
                                 // filter map or the KEY_EXTENDED_AGREEMENT_END_DATE entry is null.
                                 String extendedEndDate = "";
@@ -133,7 +133,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                             }
                             String concatThreeStrings2 = Utils.concatThreeStrings("Source found ", this.args.getSource(), ", But unable to found the popped fragment");
                             ErrorReporter.logException(new IllegalArgumentException(concatThreeStrings2));
-                            FragmentKt.findNavController(this.fragment).q(R.id.mainFragment, false);
+                            FragmentKt.findNavController(this.fragment).popBackStack(R.id.mainFragment, false);
                             return;
                         }
                         // getSource() is dereferenced here, so this.args must carry a non-null
@@ -194,11 +194,11 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                         InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(parseLong, create, "INVENTORY");
                         // On true, the container args are dispatched as this screen's result. On
                         // false, nothing is dispatched and the flow falls back to mainFragment.
-                        if (FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false)) {
+                        if (FragmentKt.findNavController(this.fragment).popBackStack(R.id.inventoryContainerFragment, false)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
                             return;
                         }
-                        FragmentKt.findNavController(this.fragment).q(R.id.mainFragment, false);
+                        FragmentKt.findNavController(this.fragment).popBackStack(R.id.mainFragment, false);
                         return;
                     }
                 }
@@ -224,7 +224,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                 // The result is dispatched before the call on inventoryContainerFragment, and that
                 // call's return value is ignored.
                 this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
-                FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false);
+                FragmentKt.findNavController(this.fragment).popBackStack(R.id.inventoryContainerFragment, false);
                 return;
             }
             // All three flows pass the tenant id and omit both timestamp and date.
@@ -298,7 +298,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     // Any other source is passed through unchanged and returned as the result.
                     InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(parseLong, create, this.args.getSource());
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
-                    FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false);
+                    FragmentKt.findNavController(this.fragment).popBackStack(R.id.inventoryContainerFragment, false);
                 }
                 return;
             }
@@ -306,10 +306,10 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                 // The two tenant flows repeat case 0's handling of the matching
                 // *_SUCCESS_INVENTORY sources.
                 if (StringsKt.equals(this.args.getSource(), "ADD_TENANT_FLOW_TO_INVENTORY_LIST", false)) {
-                    FragmentKt.findNavController(this.fragment).q(R.id.tenantListingContainerFragment, false);
+                    FragmentKt.findNavController(this.fragment).popBackStack(R.id.tenantListingContainerFragment, false);
                 } else if (StringsKt.equals(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_TO_INVENTORY_LIST", false)) {
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.tenantOnBoardingAccountSummary, new ResourceSuccess<>(unit)));
-                    FragmentKt.findNavController(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
+                    FragmentKt.findNavController(this.fragment).popBackStack(R.id.tenantOnBoardingRequestDetailsFragment, false);
                 } else {
                     InventorySuccessArgs fragmentArgs = this.fragment.args;
                     FilterDataArgs filterDataArgs;
@@ -328,7 +328,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                             DateFormat.format("yyyy-MM-dd", new Date().getTime()).toString(), null, null);
                     InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(parseLong, create, this.args.getSource());
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
-                    FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false);
+                    FragmentKt.findNavController(this.fragment).popBackStack(R.id.inventoryContainerFragment, false);
                 }
                 return;
             }

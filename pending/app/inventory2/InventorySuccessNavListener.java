@@ -29,14 +29,14 @@ public final class InventorySuccessNavListener implements View.OnClickListener {
         switch (this.type) {
             // Type 0 goes to mainFragment without dispatching a result.
             case 0:
-                FragmentKt.findNavController(baseFragment).q(R.id.mainFragment, false);
+                FragmentKt.findNavController(baseFragment).popBackStack(R.id.mainFragment, false);
                 return;
             default:
                 // Any other type first dispatches a data-less result, then calls for
                 // inventoryLinkTenantListingFragment.
                 baseFragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment,
                         new ResourceSuccess<>(Unit.INSTANCE)));
-                FragmentKt.findNavController(baseFragment).q(R.id.inventoryLinkTenantListingFragment, false);
+                FragmentKt.findNavController(baseFragment).popBackStack(R.id.inventoryLinkTenantListingFragment, false);
                 return;
         }
     }
