@@ -46,6 +46,30 @@ public abstract class RoomItemBinding extends ViewDataBinding {
     // Second names of views above, as the callers spell them.
     public final ImageView ivDividerFeatures;
     public final ConstraintLayout clBedCount;
+    public final TextView tvBedCount;
+    public final MaterialButton selectedButton;
+    public final MaterialButton btnSelected;
+    public final ImageView ivAirConditioner;
+    public final ImageView ivAttachedBalcony;
+    public final ImageView ivAttachedWashroom;
+    public final ImageView ivBedNumber;
+    public final ImageView ivDepositRoomNumber;
+    public final ImageView ivGeyser;
+    public final ImageView ivTermsOfAgreement;
+    public final TextView tvSharingType;
+    public final ConstraintLayout rootLayout;
+    public final TextView tvRent;
+    public final TextView rent;
+    public final TextView tvSecurityDeposit;
+    public final TextView securityDeposit;
+    public final TextView tvBedNumberLabel;
+    public final TextView tvBedNumber;
+    public final TextView tvName;
+    public final TextView tvRoomNumberLabel;
+    public final TextView tvRoomNumber;
+    public final TextView tvTermsOfAgreement;
+    // the room as RoomDetailBinding (item_room layout) keeps it
+    public ItemRoom itemRoom;
 
     /**
      * Parameter order is unrelated to field order. nameText comes first, and subtitleText sits
@@ -84,10 +108,38 @@ public abstract class RoomItemBinding extends ViewDataBinding {
         // The same views under the names the callers read them by.
         this.ivDividerFeatures = this.editIcon;
         this.clBedCount = this.contentLayout;
+        // RoomDetailBinding's names, in its super(...) argument order
+        this.tvBedCount = this.nameText;
+        this.selectedButton = this.actionButton;
+        this.btnSelected = this.actionButton;
+        this.ivAirConditioner = this.photoView;
+        this.ivAttachedBalcony = this.callIcon;
+        this.ivAttachedWashroom = this.chatIcon;
+        this.ivBedNumber = this.deleteIcon;
+        this.ivDepositRoomNumber = this.shareIcon;
+        this.ivGeyser = this.moreIcon;
+        this.ivTermsOfAgreement = this.lockIcon;
+        this.tvSharingType = this.subtitleText;
+        this.rootLayout = this.detailsLayout;
+        this.tvRent = this.dateText;
+        this.rent = this.dateText;
+        this.tvSecurityDeposit = this.priceText;
+        this.securityDeposit = this.priceText;
+        this.tvBedNumberLabel = this.addressText;
+        this.tvBedNumber = this.rentText;
+        this.tvName = this.depositText;
+        this.tvRoomNumberLabel = this.typeText;
+        this.tvRoomNumber = this.ownerText;
+        this.tvTermsOfAgreement = this.statusText;
     }
 
     /**
      * What this stores, and whether it updates views, is left to subclasses.
      */
     public abstract void setItemRoom(ItemRoom itemRoom);
+
+    /** The name RoomDetailsBottomSheet calls. */
+    public void setRoom(ItemRoom room) {
+        setItemRoom(room);
+    }
 }
