@@ -106,7 +106,7 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
             this.dirtyFlags = 0;
         }
         String str6 = null;
-        MyProfileDetails myProfileDetails = this.profileDetails;
+        MyProfileDetails myProfileDetails = this.profile;
         String str7 = null;
         String str8 = null;
         String str9 = null;

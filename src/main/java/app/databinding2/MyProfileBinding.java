@@ -44,6 +44,17 @@ public abstract class MyProfileBinding extends androidx.databinding.ViewDataBind
   public final ToolbarLayoutBinding toolbar;
 
   /**
+   * ProfileDetailsBinding's names for the TextViews, paired by its super(...) argument order and
+   * setTag order (so tvName is the view passed as genderText, tvGender the one passed as nameText).
+   */
+  public final TextView tvCity;
+  public final TextView tvEmail;
+  public final TextView tvName;
+  public final TextView tvGender;
+  public final TextView tvPhoneNumber;
+  public final TextView tvUserType;
+
+  /**
    * Images, scroll view, both progress bars and toolbar come first, then the seven TextViews in
    * alphabetical order of field name. Because they share a type, a misordered call still compiles.
    */
@@ -66,5 +77,11 @@ public abstract class MyProfileBinding extends androidx.databinding.ViewDataBind
     this.mainProgressBar = cribProgress;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
+    this.tvCity = addressText;
+    this.tvEmail = emailText;
+    this.tvName = genderText;
+    this.tvGender = nameText;
+    this.tvPhoneNumber = phoneText;
+    this.tvUserType = roleText;
   }
 }
