@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnBind in Idle for tenant search. It hands the event's args to the handle-args
  * continuation built for this fsm.
  */
-public final class BrataNiaOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class BrataNiaOnBind extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, app.fsm.dsl.TransitionResult> {
     public final StateBuilder $state;
     public final BrataNiaFsm fsm;
 
     @Override
-    public final GlobalState invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+    public final app.fsm.dsl.TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // Both parameters are checked up front. A null state or event throws before any transition
         // is built.
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

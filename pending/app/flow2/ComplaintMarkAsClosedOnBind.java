@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * OnBind handler for closing a complaint. It stays in the same Idle state and continues with the
  * handle-args step for the event's args.
  */
-public final class ComplaintMarkAsClosedOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class ComplaintMarkAsClosedOnBind extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, app.fsm.dsl.TransitionResult> {
     public final StateBuilder $state;
     public final ComplaintMarkAsClosedFsm fsm;
 
     @Override
-    public final GlobalState invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+    public final app.fsm.dsl.TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // Both parameters are checked first. A null throws before getArgs is called on the event.
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -13,12 +13,12 @@ import unnamed.CommonUtils;
  * Handles OnBind while Idle. It starts a trace, then continues from the same Idle state into the
  * handle-args step built from the event's args.
  */
-public final class EditRoomDetailsOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class EditRoomDetailsOnBind extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, app.fsm.dsl.TransitionResult> {
     public final StateBuilder $state;
     public final EditRoomDetailsFsm fsm;
 
     @Override
-    public final GlobalState invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+    public final app.fsm.dsl.TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // The trace is logged before the transition, so it is recorded even if building the next
         // state throws.
         CommonUtils.startTrace($this$on, "$this$on", it, "it", "edit_tenant_room_detail").logObjectsF(new Object[0]);

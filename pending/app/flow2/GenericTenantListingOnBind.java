@@ -13,12 +13,12 @@ import unnamed.CommonUtils;
  * OnBind handler for the generic tenant listing. It starts a trace, then continues from the
  * current Idle state into the handle-args step built from the event's args.
  */
-public final class GenericTenantListingOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class GenericTenantListingOnBind extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, app.fsm.dsl.TransitionResult> {
     public final StateBuilder $state;
     public final GenericTenantListingFsm fsm;
 
     @Override
-    public final GlobalState invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+    public final app.fsm.dsl.TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // The trace comes first, so the bind is logged even if building the next state fails.
         CommonUtils.startTrace($this$on, "$this$on", it, "it", "generic_tenant_listing").logObjectsF(new Object[0]);
         return StateBuilder.continueTo($this$on, $this$on, ContinueToStateFactory.createHandleArgs(this.fsm, it.getArgs()));

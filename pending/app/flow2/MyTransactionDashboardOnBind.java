@@ -13,12 +13,12 @@ import unnamed.CommonUtils;
  * OnBind handler for the transaction dashboard. It traces the bind, then moves from the same Idle
  * state into the handle-args step for this fsm.
  */
-public final class MyTransactionDashboardOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class MyTransactionDashboardOnBind extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, app.fsm.dsl.TransitionResult> {
     public final StateBuilder $state;
     public final MyTransactionDashboardFsm fsm;
 
     @Override
-    public final GlobalState invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+    public final app.fsm.dsl.TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // The trace runs before the transition is built, so it is logged even when that step
         // throws.
         CommonUtils.startTrace($this$on, "$this$on", it, "it", "my_trans_dashboard").logObjectsF(new Object[0]);

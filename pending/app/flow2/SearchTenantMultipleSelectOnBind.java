@@ -13,12 +13,12 @@ import unnamed.CommonUtils;
  * OnBind handler for multi-select tenant search. It traces the bind, then moves from the current
  * Idle state into the handle-args step for the event's args.
  */
-public final class SearchTenantMultipleSelectOnBind extends Lambda<GlobalState> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, GlobalState> {
+public final class SearchTenantMultipleSelectOnBind extends Lambda<app.fsm.dsl.TransitionResult> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, app.fsm.dsl.TransitionResult> {
     public final StateBuilder $state;
     public final SearchTenantMultipleSelectFsm fsm;
 
     @Override
-    public final GlobalState invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+    public final app.fsm.dsl.TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
         // The trace is started before the transition, so it is logged even when building the next
         // state throws.
         CommonUtils.startTrace($this$on, "$this$on", it, "it", "search_tenant_by_name").logObjectsF(new Object[0]);

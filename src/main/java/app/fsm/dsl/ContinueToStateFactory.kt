@@ -43,4 +43,11 @@ object ContinueToStateFactory {
     @JvmStatic fun HandleArgsFactory(fsm: StateViewModel, args: Bundle?) = handleArgs(fsm, args)
     @JvmStatic fun createHandleArgs(fsm: StateViewModel, args: Bundle?) = handleArgs(fsm, args)
     @JvmStatic fun b(fsm: StateViewModel, args: Bundle?) = handleArgs(fsm, args)
+
+    /**
+     * The same HandleArgs under create(fsm, args): OnBind handlers (ActiveTenantBookingOnBind,
+     * GalreRioContainerOnBindHandler, CallaBexBindHandler ...) call it with the event's Bundle.
+     */
+    @JvmStatic
+    fun create(fsm: StateViewModel, args: Bundle?): GlobalSideEffect.HandleArgs = handleArgs(fsm, args)
 }
