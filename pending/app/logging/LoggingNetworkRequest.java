@@ -1,5 +1,6 @@
 package app.logging;
 
+/* Cashfree PG SDK internals the body below uses
 import com.cashfree.pg.network.b_2;
 import com.cashfree.pg.network.d_2;
 import com.cashfree.pg.network.e_2;
@@ -10,6 +11,7 @@ import app.navigation.Utils;
 import app.session.PaymentSessionHolder;
 
 import app.request.PaymentRequest2;
+*/
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
@@ -17,13 +19,15 @@ import java.util.concurrent.ExecutorService;
 /**
  * Request whose description depends on kind; the two constructors set kind to 0 or 1.
  */
-public final class LoggingNetworkRequest extends h_2 {
+public final class LoggingNetworkRequest /* extends com.cashfree.pg.network.h_2 */ {
+/* R8-merged Cashfree PG SDK network request (CFLoggingRequest / ImageNetworkRequest), not built by the app; kept for reference
     // Selects the description: 0 for the logging request, 1 for the image request.
     public final int kind;
 
     /**
      * Logging request: JSON body, d_2(2), and kind 0, so getDescription reports the logging name.
      */
+/*
     public LoggingNetworkRequest(ExecutorService executorService) {
         super("CardNetworkRequest", b_2.APPLICATION_JSON, new d_2(2), executorService);
         this.kind = 0;
@@ -43,6 +47,7 @@ public final class LoggingNetworkRequest extends h_2 {
     /**
      * The listener and network checks are set before execute, so they apply to this request.
      */
+/*
     public final void sendEvent(PaymentSessionHolder paymentSessionHolder, HashMap hashMap, PaymentRequest2 responseListener, e_2 networkChecks) {
         String concatStrings;
         setNetworkChecks(networkChecks);
@@ -70,4 +75,5 @@ public final class LoggingNetworkRequest extends h_2 {
         super(name, b_2.APPLICATION_JSON, new d_2(1), executorService);
         this.kind = 1;
     }
+*/
 }
