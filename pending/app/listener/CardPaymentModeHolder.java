@@ -1,5 +1,6 @@
 package app.listener;
 
+/* imports of the Cashfree card form below
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -30,11 +31,13 @@ import logger.NotificationParams;
 import payment.EmiSelectionListener;
 
 import androidx.core.widget.ImageViewCompat;
+*/
 /**
  * Card payment form inflated into the given parent. It tracks whether the card section is open and
  * rebuilds cardData from the four fields.
  */
-public final class CardPaymentModeHolder extends ErrorReporter {
+public final class CardPaymentModeHolder /* extends ErrorReporter */ {
+/* R8-merged Cashfree checkout UI (card payment form, cf_item_payment_mode_card), not built by the app; kept for reference
 
     public EmiSelectionListener cardData;
 
@@ -147,6 +150,7 @@ public final class CardPaymentModeHolder extends ErrorReporter {
      * trimming, sanitised number at least 16, expiry exactly 5 characters and valid MM/YY, and CVV
      * at least 3 after trimming.
      */
+/*
     public static void refreshPayButton(CardPaymentModeHolder cardPaymentModeHolder) {
         cardPaymentModeHolder.cardData = new EmiSelectionListener(7);
         cardPaymentModeHolder.payButton.setEnabled(false);
@@ -173,6 +177,7 @@ public final class CardPaymentModeHolder extends ErrorReporter {
     /**
      * Reports only the opened flag set by onSelected.
      */
+/*
     @Override
     public boolean isSelected() {
         return opened;
@@ -182,6 +187,7 @@ public final class CardPaymentModeHolder extends ErrorReporter {
      * The listener must be the checkout activity at runtime; otherwise the cast below throws
      * ClassCastException.
      */
+/*
     @Override
     public void onSelected() {
         body.setVisibility(View.VISIBLE);
@@ -194,6 +200,7 @@ public final class CardPaymentModeHolder extends ErrorReporter {
      * Restores the field state the constructor sets up. The opened flag and body visibility are
      * left as they are.
      */
+/*
     public void reset() {
         cardData = new EmiSelectionListener(7);
         holderInput.setText("");
@@ -211,6 +218,7 @@ public final class CardPaymentModeHolder extends ErrorReporter {
     /**
      * When showNfc is false, the row and the warning are hidden whatever value is passed.
      */
+/*
     public void updateNfcVisibility(int nfcVisibility) {
         if (showNfc) {
             switch (nfcVisibility) {
@@ -279,4 +287,5 @@ public final class CardPaymentModeHolder extends ErrorReporter {
         }
     }
 
+*/
 }

@@ -1,5 +1,6 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
@@ -15,12 +16,14 @@ import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+*/
 
 /**
  * One card-entry form for EMI. The pay button starts disabled and only refreshPayEnabled turns it
  * on.
  */
-public final class CardInfoViewHolder extends RecyclerView.ViewHolder {
+public final class CardInfoViewHolder /* extends RecyclerView.ViewHolder */ {
+/* R8-merged Cashfree checkout EMI/card UI (CardInfoViewHolder), not built by the app; kept for reference
 
   public final LinearLayoutCompat llCardInfoBody;
 
@@ -174,6 +177,7 @@ public final class CardInfoViewHolder extends RecyclerView.ViewHolder {
    * The button is disabled first, so every early return leaves it disabled. It is enabled only
    * when all four fields pass the same thresholds as validateFields, plus the CVV check.
    */
+/*
   public static void refreshPayEnabled(CardInfoViewHolder holder) {
     holder.btnCard.setEnabled(false);
 
@@ -200,4 +204,5 @@ public final class CardInfoViewHolder extends RecyclerView.ViewHolder {
     holder.btnCard.setEnabled(true);
   }
 
+*/
 }

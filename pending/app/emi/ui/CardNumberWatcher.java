@@ -1,12 +1,15 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.cashfree.pg.core.hidden.utils.CardType;
 import com.cashfree.pg.core.hidden.utils.CardUtil;
+*/
 
-public final class CardNumberWatcher implements TextWatcher {
+public final class CardNumberWatcher /* implements TextWatcher */ {
+/* R8-merged Cashfree checkout EMI/card UI (CardNumberWatcher), not built by the app; kept for reference
     public final CardInfoViewHolder owner;
 
     @Override
@@ -46,4 +49,5 @@ public final class CardNumberWatcher implements TextWatcher {
     public CardNumberWatcher(CardInfoViewHolder owner) {
         this.owner = owner;
     }
+*/
 }

@@ -1,5 +1,6 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -21,12 +22,14 @@ import unnamed.CommonUtils;
 import app.listener.EmiCallback;
 import app.listener.EmiPlanCallback;
 import app.selection.EmiSelectionListener;
+*/
 
 /**
  * A list of banks offering EMI. Each expanded row builds a new nested plan adapter every time it
  * is bound.
  */
-public final class EmiBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class EmiBankAdapter /* extends RecyclerView.Adapter<RecyclerView.ViewHolder> */ {
+/* R8-merged Cashfree checkout EMI/card UI (EmiBankAdapter), not built by the app; kept for reference
 
     public final CFTheme theme;
   public final OrderDetails orderDetails;
@@ -38,6 +41,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<RecyclerView.View
    * One field shared by all rows. Every expanded bind replaces it, and the new list is handed to
    * the nested adapter.
    */
+/*
   public ArrayList<EmiDetailInfo> expandedDetails = new ArrayList();
 
     public EmiBankAdapter(CFTheme theme,
@@ -77,6 +81,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<RecyclerView.View
      * If EMI detail view is expanded then create the viewModel of all the plan to be shown
      * and bind it.
      */
+/*
 
     if (emiInfo.isEmiPlanViewExpanded()) {
       holder.setExpanded(true);
@@ -131,4 +136,5 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<RecyclerView.View
     return emiOptions.size();
   }
 
+*/
 }

@@ -1,5 +1,6 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -16,12 +17,14 @@ import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.quasaria.operator.R;
 
 import z2.h_2;
+*/
 
 /**
  * One bank row, with a header and a nested list of plans that is shown only when the row is
  * expanded.
  */
-public final class EmiBankViewHolder extends RecyclerView.ViewHolder {
+public final class EmiBankViewHolder /* extends RecyclerView.ViewHolder */ {
+/* R8-merged Cashfree checkout EMI/card UI (EmiBankViewHolder), not built by the app; kept for reference
 
   public final       LinearLayoutCompat  emiDetailLayout;
   public final       TextView            bankName;
@@ -36,6 +39,7 @@ public final class EmiBankViewHolder extends RecyclerView.ViewHolder {
   /**
    * The theme is kept so that the nested plan adapter built on bind can reuse it.
    */
+/*
   public EmiBankViewHolder(@NonNull final View itemView, CFTheme theme) {
     super(itemView);
     this.theme = theme;
@@ -59,6 +63,7 @@ public final class EmiBankViewHolder extends RecyclerView.ViewHolder {
    * The activated state, the detail visibility and the arrow rotate together. Rotation is absolute
    * (0° or 180° over 200 ms), so repeated calls with the same flag do not add up.
    */
+/*
   public final void setExpanded(boolean isExpanded) {
     itemView.setActivated(isExpanded);
     int status = isExpanded ? View.VISIBLE : View.GONE;
@@ -70,4 +75,5 @@ public final class EmiBankViewHolder extends RecyclerView.ViewHolder {
     }
   }
 
+*/
 }

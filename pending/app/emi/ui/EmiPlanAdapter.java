@@ -1,5 +1,6 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,13 @@ import com.quasaria.operator.R;
 
 import java.util.ArrayList;
 import java.util.List;
+*/
 
 /**
  * Lists the plans of one EMI option followed by the card-entry row.
  */
-public final class EmiPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class EmiPlanAdapter /* extends RecyclerView.Adapter<RecyclerView.ViewHolder> */ {
+/* R8-merged Cashfree checkout EMI/card UI (EmiPlanAdapter), not built by the app; kept for reference
 
   public final List<EmiDetailInfo>  items;
   public final CFTheme              theme;
@@ -36,6 +39,7 @@ public final class EmiPlanAdapter extends RecyclerView.Adapter<RecyclerView.View
    * -1 means no plan is chosen. The value is compared with row positions and also used as an index
    * into emiOption.getSchemes(), so plan rows must come first and follow the scheme order.
    */
+/*
   public       int                  selectedIndex = -1;
 
   public EmiPlanAdapter(CFTheme theme,
@@ -150,4 +154,5 @@ public final class EmiPlanAdapter extends RecyclerView.Adapter<RecyclerView.View
     return items.size();
   }
 
+*/
 }

@@ -1,5 +1,6 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
@@ -12,8 +13,10 @@ import com.cashfree.pg.core.api.CFTheme;
 import com.quasaria.operator.R;
 
 import n3.b_2;
+*/
 
-public final class EmiPlanViewHolder extends i1_2 {
+public final class EmiPlanViewHolder /* extends i1_2 */ {
+/* R8-merged Cashfree checkout EMI/card UI (EmiPlanViewHolder), not built by the app; kept for reference
     public final AppCompatTextView planText;
     public final AppCompatTextView monthText;
     public final AppCompatTextView interestText;
@@ -25,6 +28,7 @@ public final class EmiPlanViewHolder extends i1_2 {
      * Color.parseColor accepts, or construction throws. Checked state is listed first because
      * ColorStateList uses the first matching state set.
      */
+/*
     public EmiPlanViewHolder(View view, CFTheme theme) {
         super(view);
         planText = view.findViewById(R.id.emi_plan_tv);
@@ -36,4 +40,5 @@ public final class EmiPlanViewHolder extends i1_2 {
         b_2.c(selectedButton, new ColorStateList(new int[][]{new int[]{android.R.attr.state_checked}, new int[]{-android.R.attr.state_checked}},
                 new int[]{Color.parseColor(theme.getNavigationBarBackgroundColor()), Color.GRAY}));
     }
+*/
 }

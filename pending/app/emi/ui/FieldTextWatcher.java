@@ -1,13 +1,16 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.text.Editable;
 import android.text.TextWatcher;
+*/
 
 /**
  * kind 0 serves the card holder field and any other value the CVV field. Typing clears that
  * field's error, and both kinds refresh the pay state once the text has changed.
  */
-public final class FieldTextWatcher implements TextWatcher {
+public final class FieldTextWatcher /* implements TextWatcher */ {
+/* R8-merged Cashfree checkout EMI/card UI (FieldTextWatcher), not built by the app; kept for reference
     public final int kind;
     public final CardInfoViewHolder owner;
 
@@ -47,4 +50,5 @@ public final class FieldTextWatcher implements TextWatcher {
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     }
+*/
 }

@@ -1,12 +1,15 @@
 package app.emi.ui;
 
+/* imports of the Cashfree code below
 import android.view.View;
+*/
 
 /**
  * kind decides which number goes to validateFields when the field gains focus: 0 passes 2, 1
  * passes 3, any other value passes 4. Losing focus only dereferences owner.
  */
-public final class FocusChangeListener implements View.OnFocusChangeListener {
+public final class FocusChangeListener /* implements View.OnFocusChangeListener */ {
+/* R8-merged Cashfree checkout EMI/card UI (FocusChangeListener), not built by the app; kept for reference
     public final int kind;
     public final CardInfoViewHolder owner;
 
@@ -43,4 +46,5 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 break;
         }
     }
+*/
 }

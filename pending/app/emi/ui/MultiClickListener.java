@@ -3,6 +3,7 @@ package app.emi.ui;
 import android.os.Bundle;
 import android.view.View;
 
+/* Cashfree EMI branch imports
 import androidx.recyclerview.widget.i0_2;
 
 import com.cashfree.pg.core.api.utils.AnalyticsUtil;
@@ -10,6 +11,7 @@ import com.cashfree.pg.core.hidden.analytics.UserEvents;
 import com.cashfree.pg.core.hidden.network.response.models.config.Scheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiDetailInfo;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption;
+*/
 import com.quasaria.api.response.DashboardAlert;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.FilterDataArgs;
@@ -30,15 +32,19 @@ import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
+/* Cashfree EMI branch imports
 import app.checkout.PaymentMethodSelectEvent;
 
 import app.checkout.ui.EmiBottomSheet;
+*/
 
 import app.privotia.DashboardAlertAdapter;
 
 import app.analytics2.Destination;
 
+/* Cashfree EMI branch import
 import app.shared.EmiSelectionListener;
+*/
 import kotlin.Lazy;
 
 /**
@@ -63,6 +69,7 @@ public final class MultiClickListener implements View.OnClickListener {
         int index = this.index;
         Object owner = this.owner;
         switch (kind) {
+/* R8-merged Cashfree checkout EMI lists (kinds 0 and 1: EmiPlanAdapter, EmiBankAdapter), not built by the app; kept for reference
             case 0:
                 EmiPlanAdapter planAdapter = (EmiPlanAdapter) owner;
                 // Read before selectedIndex is overwritten, so the call at the end still gets the
@@ -110,6 +117,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                 }
                 break;
+*/
             default:
                 DashboardAlertAdapter dashboardAlertAdapter = (DashboardAlertAdapter) owner;
                 String type = ((DashboardAlert) dashboardAlertAdapter.alerts.get(index)).type;
