@@ -129,6 +129,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
         double deposit = 0.0d;
         boolean isEmpty = true;
         switch (kind) {
+/* R8-merged Cashfree card form date fields (kinds 0-1: CardInfoViewHolder, CardPaymentModeHolder), not built by the app; kept for reference
             case 0:
                 // mBeforeMonthTexts[0] holds the field text from just before this edit, written in
                 // beforeTextChanged. The slash is added only when the text grew and now has two
@@ -159,6 +160,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 }
                 CardPaymentModeHolder.refreshPayButton(cardPaymentHolder);
                 return;
+*/
             case 2:
                 ((AgreementDurationBottomSheet) primary).onInputChanged((AddComplaintStateMachineConfig) secondary);
                 return;
@@ -516,12 +518,14 @@ public final class DispatchingTextWatcher implements TextWatcher {
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (kind) {
+/* R8-merged Cashfree card form (kinds 0-1: CardInfoViewHolder, CardPaymentModeHolder), not built by the app; kept for reference
             case 0:
                 ((CardInfoViewHolder) secondary).tilCardDate.setErrorEnabled(false);
                 return;
             case 1:
                 ((CardPaymentModeHolder) secondary).dateLayout.setErrorEnabled(false);
                 return;
+*/
             case 4:
                 // The item count is read right after filter(charSequence). The typed query fills
                 // search_city_error only when that count is zero.
