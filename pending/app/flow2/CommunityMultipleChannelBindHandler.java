@@ -6,7 +6,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import trace.Trace;
+import logger.TaggedLogger;
 import unnamed.CommonUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class CommunityMultipleChannelBindHandler extends Lambda implements
     public final Object invoke(Object $this$on, Object it) {
         // Tag "cmnty_mltp_chnl" marks this handler's trace entries. The receiver and event are
         // recorded under their parameter names before the transition.
-        Trace trace = CommonUtils.startTrace($this$on, "$this$on", it, "it", "cmnty_mltp_chnl");
+        var trace = CommonUtils.startTrace($this$on, "$this$on", (GlobalEvent.OnBind) it, "it", "cmnty_mltp_chnl");
         trace.log(new Object[0]);
 
         // Casting to OnBind throws ClassCastException for any other event, so this handler may

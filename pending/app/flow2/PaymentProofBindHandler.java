@@ -6,7 +6,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import trace.Trace;
+import logger.TaggedLogger;
 import unnamed.CommonUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class PaymentProofBindHandler extends Lambda implements Function2 {
     public final Object invoke(Object $this$on, Object it) {
         // Tag "pymnt_proof" marks this handler's trace entries. The receiver and event are
         // recorded under their parameter names, and log gets no extra arguments.
-        Trace trace = CommonUtils.startTrace($this$on, "$this$on", it, "it", "pymnt_proof");
+        var trace = CommonUtils.startTrace($this$on, "$this$on", (GlobalEvent.OnBind) it, "it", "pymnt_proof");
         trace.log(new Object[0]);
 
         // The cast works only because PaymentProofStateConfig registers this handler under an
