@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -267,7 +267,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
             case 9:
                 FormBinding6 fenteNiaBinding = (FormBinding6) primary;
                 fenteNiaBinding.amountLayout.setErrorEnabled(false);
-                y_2 rentAmountInput = fenteNiaBinding.amountInput;
+                TextInputEditText rentAmountInput = fenteNiaBinding.amountInput;
                 CharSequence rentAmountText = rentAmountInput.getText();
                 if (rentAmountText != null && rentAmountText.length() != 0) {
                     isEmpty = false;

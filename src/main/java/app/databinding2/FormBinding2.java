@@ -54,6 +54,10 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
     public final TextView tenthText;
     public final TextView eleventhText;
 
+    // DispatchingTextWatcher names (RecordPaymentBinding slots: tv_alert_amount_error, et_amount)
+    public final TextView tvAlertAmountError;
+    public final TextInputEditText amountInput;
+
     /**
      * Arguments map to fields strictly by position. The eleven TextViews, six ConstraintLayouts,
      * three inputs, four images and two groups each share a type, so a swap within one run
@@ -107,5 +111,8 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
         this.ninthText = ninthText;
         this.tenthText = tenthText;
         this.eleventhText = eleventhText;
+        // DispatchingTextWatcher names (RecordPaymentBinding slots: tv_alert_amount_error, et_amount)
+        this.tvAlertAmountError = firstText;
+        this.amountInput = firstInput;
     }
 }

@@ -47,6 +47,10 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
     @NonNull
     public final TextView titleText, subtitleText, errorText;
 
+    // DispatchingTextWatcher names (RentFormBinding slots: til_monthly_rent, et_amount)
+    public final TextInputLayout amountLayout;
+    public final TextInputEditText amountInput;
+
     /**
      * Parameter order differs from declaration order: emailLayout and addressLayout come after
      * helpIcon, not after phoneLayout. All four TextInputLayouts share a type, so mixing them up
@@ -79,5 +83,8 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
         this.subtitleText = subtitleText;
 
         this.errorText = errorText;
+        // DispatchingTextWatcher names (RentFormBinding slots: til_monthly_rent, et_amount)
+        this.amountLayout = addressLayout;
+        this.amountInput = nameInput;
     }
 }

@@ -28,6 +28,10 @@ public abstract class PropertyFormBinding5 extends androidx.databinding.ViewData
   public final TextView textSeven;
   public final TextView textEight;
 
+  // DispatchingTextWatcher/InitiateMoveOutSheet names (MoveOutSettlementBinding slots: et_adjusted_security, tv_refundable_security_value)
+  public final TextInputEditText nameInput;
+  public final TextView labelFive;
+
   /**
    * Binding is positional. Two TextInputEditText and eight TextView parameters share types, so a
    * swap compiles but binds the wrong view; for example, addressInput and secondInput could trade
@@ -49,5 +53,8 @@ public abstract class PropertyFormBinding5 extends androidx.databinding.ViewData
     this.textSix = textSix;
     this.textSeven = textSeven;
     this.textEight = textEight;
+    // DispatchingTextWatcher/InitiateMoveOutSheet names (MoveOutSettlementBinding slots: et_adjusted_security, tv_refundable_security_value)
+    this.nameInput = addressInput;
+    this.labelFive = textFive;
   }
 }

@@ -18,6 +18,9 @@ public abstract class SearchListBinding6 extends androidx.databinding.ViewDataBi
 	public final ToolbarLayoutBinding toolbar;
 	public final TextView tvEmptyHeading;
 
+	// DispatchingTextWatcher name (btn_done)
+	public final MaterialButton searchButton;
+
 	/**
 	 * Each argument is stored in the field of the same name, so argument order matters only to
 	 * callers. toolbar is a nested binding, not a view.
@@ -30,6 +33,8 @@ public abstract class SearchListBinding6 extends androidx.databinding.ViewDataBi
 		this.searchEmptyGroup = searchGroup;
 		this.toolbar = toolbar;
 		this.tvEmptyHeading = tvNoData;
+		// DispatchingTextWatcher name (btn_done)
+		this.searchButton = btnDone;
 	}
 
 }
