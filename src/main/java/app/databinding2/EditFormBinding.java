@@ -12,6 +12,10 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
 	public final TextInputEditText etValue;
 	public final TextView tvLabel;
 
+	// DispatchingTextWatcher names (ProblemQueryBinding: tv_query_count_label, edit_query)
+	public final TextView labelText;
+	public final TextInputEditText inputEditText;
+
 	/**
 	 * The component arrives first here but is passed third to super. The three views are stored
 	 * once in final fields.
@@ -21,6 +25,9 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
 		this.btnSubmit = btnSubmit;
 		this.etValue = etValue;
 		this.tvLabel = tvLabel;
+		// DispatchingTextWatcher names (ProblemQueryBinding: tv_query_count_label, edit_query)
+		this.labelText = tvLabel;
+		this.inputEditText = etValue;
 	}
 
 }

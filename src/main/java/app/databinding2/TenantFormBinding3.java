@@ -44,6 +44,10 @@ public abstract class TenantFormBinding3 extends androidx.databinding.ViewDataBi
 	public final TextInputLayout tilPin;
 	public final ToolbarLayoutBinding toolbarLayout;
 
+	// DispatchingTextWatcher names (AddRentTicketBinding: rent_amount_box passed as tilDate, the included checkedPanel)
+	public final TextInputLayout dateLayout;
+	public final CheckableGroupBaseBinding includedPanel;
+
 	/**
 	 * Parameter order differs from field order, and four arguments are stored under new names:
 	 * layoutKycDoc1 as actionRow, layoutKycDocs as checkedPanel, pbSaving as cribProgressBar, and
@@ -78,6 +82,9 @@ public abstract class TenantFormBinding3 extends androidx.databinding.ViewDataBi
 		this.tilPhone = tilPhone;
 		this.tilPin = tilPin;
 		this.toolbarLayout = toolbarLayout;
+		// DispatchingTextWatcher names (AddRentTicketBinding: rent_amount_box passed as tilDate, the included checkedPanel)
+		this.dateLayout = tilDate;
+		this.includedPanel = checkedPanel;
 	}
 
 }
