@@ -13,8 +13,10 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
 	public final TextView tvLabel;
 
 	// The complaint "others" sheet reads the same views as inputEditText and submitButton.
-	public final TextInputEditText inputEditText;
 	public final MaterialButton submitButton;
+	// DispatchingTextWatcher names (ProblemQueryBinding: tv_query_count_label, edit_query)
+	public final TextView labelText;
+	public final TextInputEditText inputEditText;
 
 	/**
 	 * The component arrives first here but is passed third to super. The three views are stored
@@ -25,8 +27,10 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
 		this.btnSubmit = btnSubmit;
 		this.etValue = etValue;
 		this.tvLabel = tvLabel;
-		this.inputEditText = etValue;
 		this.submitButton = btnSubmit;
+		// DispatchingTextWatcher names (ProblemQueryBinding: tv_query_count_label, edit_query)
+		this.labelText = tvLabel;
+		this.inputEditText = etValue;
 	}
 
 }

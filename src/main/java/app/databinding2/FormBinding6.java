@@ -59,6 +59,9 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
     public final Group groupStartEndDate;
     public final ImageView ivTenantProfilePic;
     public final TextView tvPropertySummary, tvStartEndDate, tvTenantName;
+    // DispatchingTextWatcher names (RentFormBinding slots: til_monthly_rent, et_amount)
+    public final TextInputLayout amountLayout;
+    public final TextInputEditText amountInput;
 
     /**
      * Parameter order differs from declaration order: emailLayout and addressLayout come after
@@ -107,5 +110,8 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
         this.tvTenantName = errorText;
 
         this.errorText = errorText;
+        // DispatchingTextWatcher names (RentFormBinding slots: til_monthly_rent, et_amount)
+        this.amountLayout = addressLayout;
+        this.amountInput = nameInput;
     }
 }

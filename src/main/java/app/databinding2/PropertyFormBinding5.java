@@ -31,15 +31,16 @@ public abstract class PropertyFormBinding5 extends androidx.databinding.ViewData
   // The same views under the names the initiate move-out sheet reads: submitButton, nameInput
   // (the adjusted-from-security field, see ClickDispatcherNames.refundInput) and labelOne..Eight.
   public final Button submitButton;
-  public final TextInputEditText nameInput;
   public final TextView labelOne;
   public final TextView labelTwo;
   public final TextView labelThree;
   public final TextView labelFour;
-  public final TextView labelFive;
   public final TextView labelSix;
   public final TextView labelSeven;
   public final TextView labelEight;
+  // DispatchingTextWatcher/InitiateMoveOutSheet names (MoveOutSettlementBinding slots: et_adjusted_security, tv_refundable_security_value)
+  public final TextInputEditText nameInput;
+  public final TextView labelFive;
 
   /**
    * Binding is positional. Two TextInputEditText and eight TextView parameters share types, so a
@@ -63,14 +64,15 @@ public abstract class PropertyFormBinding5 extends androidx.databinding.ViewData
     this.textSeven = textSeven;
     this.textEight = textEight;
     this.submitButton = actionButton;
-    this.nameInput = secondInput;
     this.labelOne = textOne;
     this.labelTwo = textTwo;
     this.labelThree = textThree;
     this.labelFour = textFour;
-    this.labelFive = textFive;
     this.labelSix = textSix;
     this.labelSeven = textSeven;
     this.labelEight = textEight;
+    // DispatchingTextWatcher/InitiateMoveOutSheet names (MoveOutSettlementBinding slots: et_adjusted_security, tv_refundable_security_value)
+    this.nameInput = addressInput;
+    this.labelFive = textFive;
   }
 }
