@@ -94,13 +94,13 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
                 if (!((InputMultiSelectViewHolder$InputItem) getItem()).isWriteAllowed()) {
                     Context context = checkBox.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    Moshi moshi = AppUtils.apiClient;
+                    Moshi moshi = AppUtils.moshi;
                     checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
                     com.bumptech.glide.c_2.k0(checkBox, R.color.neutral_3);
                 } else {
                     Context context2 = checkBox.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                    Moshi moshi2 = AppUtils.apiClient;
+                    Moshi moshi2 = AppUtils.moshi;
                     checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_4)));
                     com.bumptech.glide.c_2.p0(checkBox, R.color.primary_4);
                 }

@@ -80,13 +80,13 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 if (!((InputSingleSelectViewHolder$InputItem) getItem()).isWriteAllowed()) {
                     Context context = radioButton.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    Moshi moshi = AppUtils.apiClient;
+                    Moshi moshi = AppUtils.moshi;
                     radioButton.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
                     com.bumptech.glide.c_2.k0(radioButton, R.color.neutral_3);
                 } else {
                     Context context2 = radioButton.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                    Moshi moshi2 = AppUtils.apiClient;
+                    Moshi moshi2 = AppUtils.moshi;
                     radioButton.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_4)));
                     com.bumptech.glide.c_2.p0(radioButton, R.color.primary_4);
                 }

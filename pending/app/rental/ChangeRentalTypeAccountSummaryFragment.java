@@ -118,7 +118,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
                     Long l = paymentRecordData.durationDays;
                     // A null day count becomes 0; the long is cut to int.
                     int day = (int) (l != null ? l.longValue() : 0L);
-                    Moshi moshi = AppUtils.apiClient;
+                    Moshi moshi = AppUtils.moshi;
                     String dayText;
                     // Zero or negative days are shown as a bare number without a suffix.
                     if (day <= 0) {

@@ -62,7 +62,7 @@ public final class DorbeTecTransactionViewHolder extends ItemViewHolder {
                 textView.setText(charSequence);
                 Context context = this.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Moshi moshi = AppUtils.apiClient;
+                Moshi moshi = AppUtils.moshi;
                 textView.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             } else {
@@ -70,7 +70,7 @@ public final class DorbeTecTransactionViewHolder extends ItemViewHolder {
                 textView.setText(view.getContext().getString(R.string.check_status));
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Moshi moshi = AppUtils.apiClient;
+                Moshi moshi = AppUtils.moshi;
                 textView.setTextColor(ContextCompat.getColor(context, R.color.blue_5));
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_chevron, 0);
             }

@@ -93,7 +93,7 @@ public final class PaidTransactionViewHolder extends ItemViewHolder {
                 imageView.setBackgroundResource(R.drawable.circle_background);
                 Context backgroundContext = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(backgroundContext, "getContext(...)");
-                Moshi moshi = AppUtils.apiClient;
+                Moshi moshi = AppUtils.moshi;
                 imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(backgroundContext, R.color.neutral_1)));
                 Context tintContext = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(tintContext, "getContext(...)");
@@ -114,7 +114,7 @@ public final class PaidTransactionViewHolder extends ItemViewHolder {
             imageView.setBackgroundResource(R.drawable.circle_background);
             Context backgroundContext = view.getContext();
             Intrinsics.checkNotNullExpressionValue(backgroundContext, "getContext(...)");
-            Moshi moshi = AppUtils.apiClient;
+            Moshi moshi = AppUtils.moshi;
             imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(backgroundContext, R.color.red_1)));
             Context tintContext = view.getContext();
             Intrinsics.checkNotNullExpressionValue(tintContext, "getContext(...)");

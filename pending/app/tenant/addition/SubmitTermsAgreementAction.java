@@ -116,7 +116,7 @@ public final class SubmitTermsAgreementAction extends Lambda implements function
         // 10500. With no percentage, increasedRent stays null instead of 0.
         if (rentIncreasePercentage != null) {
             double percentage = rentIncreasePercentage.doubleValue();
-            Moshi apiClient = AppUtils.apiClient;
+            Moshi apiClient = AppUtils.moshi;
             double increase = percentage * rent;
             increasedRent = (increase / 100.0) + rent;
         } else {

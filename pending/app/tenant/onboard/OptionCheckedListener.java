@@ -80,7 +80,7 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                         c_2.k0(btnContinue, R.color.primary_1);
                         Context requireContext = this$0.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                        Moshi moshi = AppUtils.apiClient;
+                        Moshi moshi = AppUtils.moshi;
                         btnContinue.setTextColor(ContextCompat.getColor(requireContext, R.color.white));
                         TextInputLayout otherReasonBoxLayout = this_with.layout;
                         Intrinsics.checkNotNullExpressionValue(otherReasonBoxLayout, "otherReasonBoxLayout");

@@ -68,12 +68,12 @@ public final class TenantOffBoardingItemViewHolder extends ItemViewHolder {
             if (((com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2) getItem()).getDetails().daysLeft < 7L) {
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                Moshi apiClient = AppUtils.apiClient;
+                Moshi apiClient = AppUtils.moshi;
                 textView.setTextColor(ContextCompat.getColor(context2, R.color.red_4));
             } else {
                 Context context3 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                Moshi apiClient = AppUtils.apiClient;
+                Moshi apiClient = AppUtils.moshi;
                 textView.setTextColor(ContextCompat.getColor(context3, R.color.neutral_6));
             }
             // Status c is matched ignoring case, so "completed" and "COMPLETED" behave the same.
