@@ -184,7 +184,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new TenantAgreementEndListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new TenantAgreementEndListingFsm(viewModel, null));
     }
 
     @Override

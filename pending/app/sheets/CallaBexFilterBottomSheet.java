@@ -152,6 +152,6 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new CallaBexFilterFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new CallaBexFilterFsm(fsmViewModel, null));
     }
 }

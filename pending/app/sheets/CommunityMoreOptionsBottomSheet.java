@@ -46,6 +46,6 @@ public final class CommunityMoreOptionsBottomSheet extends BaseBottomSheetFragme
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new CommunityMoreOptionsFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new CommunityMoreOptionsFsm(fsmViewModel, null));
     }
 }

@@ -117,6 +117,6 @@ public final class EditTermsAgreementFailureBottomSheet extends BaseBottomSheetF
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new EditTermsAgreementFailureFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new EditTermsAgreementFailureFsm(fsmViewModel, null));
     }
 }

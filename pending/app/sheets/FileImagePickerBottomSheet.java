@@ -53,7 +53,7 @@ public final class FileImagePickerBottomSheet extends BaseBottomSheetFragment {
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new FileImagePickerFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new FileImagePickerFsm(fsmViewModel, null));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -93,7 +93,7 @@ public final class GalreRioLinkedBedBottomSheet extends BaseBottomSheetFragment 
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // Exactly one FSM drives this sheet.
-        return CollectionsKt.listOf(new GalreRioLinkedBedBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new GalreRioLinkedBedBottomSheetFsm(fsmViewModel, null));
     }
 
     @Override

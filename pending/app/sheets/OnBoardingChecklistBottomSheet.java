@@ -76,7 +76,7 @@ public final class OnBoardingChecklistBottomSheet extends BaseBottomSheetFragmen
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new OnBoardingChecklistFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new OnBoardingChecklistFsm(fsmViewModel, null));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -83,7 +83,7 @@ public final class PartialPaymentSheet extends BaseBottomSheetFragment {
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetPartialPaymentFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetPartialPaymentFsm(viewModel, null));
     }
 
     /**

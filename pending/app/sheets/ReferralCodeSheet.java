@@ -90,7 +90,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new ReferralCodeVerificationFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new ReferralCodeVerificationFsm(viewModel, null));
     }
 
     /**

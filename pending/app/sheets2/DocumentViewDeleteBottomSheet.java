@@ -66,7 +66,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheetFragment
     @Override
     public final List d(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new DocumentViewDeleteBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DocumentViewDeleteBottomSheetFsm(fsmViewModel, null));
     }
 
     /**

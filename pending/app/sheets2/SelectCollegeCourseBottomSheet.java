@@ -99,7 +99,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
     @Override
     public final List d(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetSelectCollegeCourseFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetSelectCollegeCourseFsm(fsmViewModel, null));
     }
 
     /**

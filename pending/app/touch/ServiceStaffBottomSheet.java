@@ -204,6 +204,6 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return kotlin.collections.CollectionsKt.listOf(new ServiceStaffDetailsFsm(viewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ServiceStaffDetailsFsm(viewModel, null));
     }
 }

@@ -201,7 +201,7 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new PaidTransactionListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PaidTransactionListingFsm(fsmViewModel, null));
     }
 
     @Override

@@ -201,7 +201,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new ReceivedTransactionListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ReceivedTransactionListingFsm(fsmViewModel, null));
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new RequestByTenantListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new RequestByTenantListingFsm(viewModel, null));
     }
 
     public final RequestAdapter getAdapter() {
