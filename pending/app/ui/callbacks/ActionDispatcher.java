@@ -11,12 +11,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import actions.ActionListener;
+*/
 import app.base2.BaseFragment;
 import com.google.android.material.chip.ChipGroup.OnCheckedChangeListener;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import compat.ColorStateLists;
 import completion.CompletionCallback;
 import config.RequestByTenantsStateMachineConfig;
+*/
 import app.data.expense.ResultContinuation;
 import app.databinding2.AmenityChipsBinding;
 import app.databinding2.ChipFilterFormBinding;
@@ -29,6 +33,7 @@ import app.databinding2.ListScreenBinding4;
 import app.databinding2.PropertyFormBinding4;
 import app.databinding2.TenancyFormBinding;
 import app.databinding2.ToolbarButtonBinding;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import errors.FetchException;
 import eventlog.EventLogStore;
 import executors.InlineExecutor;
@@ -36,23 +41,32 @@ import fetch.FetchHandler;
 import fetch.FetchMetadataStore;
 import messaging.BroadcastForwarder;
 import messaging.IntentProcessor;
+*/
 import com.quasaria.fsm.marketplace.SubmitInProgressLaunchAction;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import metrics.DropReason;
+*/
 import app.rental.ChangeRentalTypeTermsOfAgreementFragment;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import results.TaskResult;
 import scheduling.EventScheduler;
 import session.SessionClock;
 import session.SessionClockObserver;
+*/
 import app.galrerio.agreement.GalreRioTermsOfAgreementFragment;
 import app.storage.CfDatabaseHelper;
 import app.storage.PaymentEvent;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import sync.GuardedWork;
+*/
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.PropertyRoomTypes;
 import com.quasaria.fsm.InActiveBankAccountListingFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.CommunityCreatePostFragment;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import com.quasaria.ui.fragments.CommunityEditPostFragment;
+*/
 import com.quasaria.ui.fragments.EditProfileMedicalHistoryFragment;
 import com.quasaria.ui.fragments.InActiveBankAccountListingFragment;
 import com.quasaria.ui.fragments.TransactionFilterFragment;
@@ -81,7 +95,7 @@ import java.util.Set;
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a callback runs.
  */
-public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheckedChangeListener, ActionListener, GuardedWork, SessionClockObserver, CompletionCallback, OnCompleteListener, Continuation {
+public final class ActionDispatcher implements OnCheckedChangeListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,6 +106,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
         this.second = second;
     }
 
+/* R8-merged library code (Firebase Remote Config fetch, Cashfree payment-event store, Play services Tasks, FCM), not built by the app; kept for reference. refreshList (InActiveBankAccountListingFragment) implements the missing actions.ActionListener and no caller builds its kind.
     private final void recordFetchResult(Task task) {
         FetchHandler service = (FetchHandler) this.first;
         Date date = (Date) this.second;
@@ -197,6 +212,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
             }
         }
     }
+*/
 
     @Override
     public final void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -204,6 +220,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+/* Kinds 1-2 (CommunityCreatePost / CommunityEditPost category chips): no caller builds them and CommunityEditPostFragment exists nowhere; kept for reference.
             case 1: {
                 Fragment fragment = (CommunityCreatePostFragment) first;
                 FilterFormBinding binding = (FilterFormBinding) second;
@@ -266,6 +283,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                     com.bumptech.glide.c_2.a1(layout2);
                 }
             } break;
+*/
 
             case 3: {
                 ToolbarButtonBinding binding = (ToolbarButtonBinding) first;
@@ -529,6 +547,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
         }
     }
 
+/* R8-merged library code (Firebase Remote Config fetch, Cashfree payment-event store, Play services Tasks, FCM), not built by the app; kept for reference.
     @Override
     public final void onEvent(SessionClock sessionClock) {
         SessionClockObserver first = (SessionClockObserver) this.first;
@@ -583,4 +602,5 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                 return task;
         }
     }
+*/
 }

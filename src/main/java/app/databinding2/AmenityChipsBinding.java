@@ -17,6 +17,12 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
 
     // Second names of views above, as the callers spell them.
     public final TextView tvRentCycleChipMandatoryField;
+    // layout_rent_cycle_chip ids: chip_group_rent_cycle, chip_rent_cycle_1 / _15 / _date, tv_chip_date_desc.
+    public final ChipGroup chipGroupRentCycle;
+    public final CribRectangularChip chipFirstOfMonth;
+    public final CribRectangularChip chipFifteenth;
+    public final CribRectangularChip chipCustomDate;
+    public final TextView tvChipDateDesc;
 
   /**
    * The three chips share one type and bind by position, as do the two TextViews. Reordering the
@@ -33,5 +39,10 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
     this.textTwo = textTwo;
         // The same views under the names the callers read them by.
         this.tvRentCycleChipMandatoryField = this.textTwo;
+        this.chipGroupRentCycle = chipGroup;
+        this.chipFirstOfMonth = chipOne;
+        this.chipFifteenth = chipTwo;
+        this.chipCustomDate = chipThree;
+        this.tvChipDateDesc = textOne;
   }
 }

@@ -41,6 +41,8 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
   /** editTextSecond (R.id.search_box) under the name ActionDispatcher uses. */
   public final com.google.android.material.textfield.TextInputEditText searchField;
   public final com.google.android.material.textfield.TextInputLayout searchBoxLayout;
+  /** searchBoxLayout under the name ActionDispatcher uses. */
+  public final com.google.android.material.textfield.TextInputLayout tilSearch;
   public final ToolbarLayoutBinding toolbarBinding;
   public final android.widget.TextView textViewFirst;
   public final android.widget.TextView textViewSecond;
@@ -85,6 +87,7 @@ public abstract class ContentBinding2 extends androidx.databinding.ViewDataBindi
     this.editTextSecond = editTextSecond;
     this.searchField = editTextSecond;
     this.searchBoxLayout = inputLayoutSecond;
+    this.tilSearch = inputLayoutSecond;
     this.toolbarBinding = toolbarBinding;
     this.textViewFirst = textViewFirst;
     this.textViewSecond = textViewSecond;

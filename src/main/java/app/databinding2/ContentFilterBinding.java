@@ -80,6 +80,8 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
 
     @NonNull
     public final TextInputLayout searchBoxLayout;
+    /** searchBoxLayout (R.id.search_box_layout) under the name ActionDispatcher uses. */
+    public final TextInputLayout tilSearch;
 
     @NonNull
     public final SwitchCompat switchShowDeleted;
@@ -147,6 +149,7 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
         this.searchBox = inputEditText;
         this.searchField = inputEditText;
         this.searchBoxLayout = invoiceInputLayout;
+        this.tilSearch = invoiceInputLayout;
         this.switchShowDeleted = toggleSwitch;
         this.amountLayout = amountLayout;
         this.tvDueTypeSelectAll = firstTextView;

@@ -35,6 +35,8 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
     public final LinearTextBinding pickerPanel;
     public final CheckableGroupBaseBinding choicePanel;
     public final AmenityChipsBinding statusPanel;
+    /** statusPanel (the rent-cycle chips) under the name ActionDispatcher uses. */
+    public final AmenityChipsBinding rentCycleChips;
     public final CribProgressBar progressBar;
     public final TextInputLayout nameLayout;
     public final TextInputLayout emailLayout;
@@ -84,6 +86,7 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
         this.pickerPanel = pickerPanel;
         this.choicePanel = choicePanel;
         this.statusPanel = statusPanel;
+        this.rentCycleChips = statusPanel;
         this.progressBar = progressBar;
         this.nameLayout = nameLayout;
         this.emailLayout = emailLayout;

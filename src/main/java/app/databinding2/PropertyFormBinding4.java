@@ -29,6 +29,9 @@ public abstract class PropertyFormBinding4 extends ViewDataBinding {
     public final CheckableGroupBaseBinding bankSectionFirst;
     public final CheckableGroupBaseBinding bankSectionSecond;
     public final AmenityChipsBinding expenseSection;
+    /** expenseSection (rent-cycle chips) and dropdownFour (agreement start date) under the names ActionDispatcher uses. */
+    public final AmenityChipsBinding rentCycleChips;
+    public final AutoCompleteTextView startDateInput;
     /**
      * Twelve fields of one type, so their numbering is the only link between a parameter and its
      * field, and the compiler checks none of it.
@@ -115,6 +118,8 @@ public abstract class PropertyFormBinding4 extends ViewDataBinding {
         this.dropdownThree = dropdownThree;
         this.dropdownFour = dropdownFour;
         this.dropdownFive = dropdownFive;
+        this.rentCycleChips = expenseSection;
+        this.startDateInput = dropdownFour;
         this.dropdownSix = dropdownSix;
         this.dropdownSeven = dropdownSeven;
     }

@@ -30,6 +30,9 @@ public abstract class TenancyFormBinding extends androidx.databinding.ViewDataBi
    * CheckableGroupBaseBinding fields before it, so it cannot take their place.
    */
   public final AmenityChipsBinding dropdownField;
+  /** dropdownField (the rent-cycle chips include) and dropdownFive (agreement start date) under the names ActionDispatcher uses. */
+  public final AmenityChipsBinding rentCycleChips;
+  public final AutoCompleteTextView startDateInput;
   public final com.google.android.material.textfield.TextInputLayout inputLayoutFirst;
   public final com.google.android.material.textfield.TextInputLayout inputLayoutSecond;
   public final com.google.android.material.textfield.TextInputLayout inputLayoutThird;
@@ -98,6 +101,8 @@ public abstract class TenancyFormBinding extends androidx.databinding.ViewDataBi
     this.dropdownThree = dropdownThree;
     this.dropdownFour = dropdownFour;
     this.dropdownFive = dropdownFive;
+    this.rentCycleChips = dropdownField;
+    this.startDateInput = dropdownFive;
     this.dropdownSix = dropdownSix;
     this.dropdownSeven = dropdownSeven;
     this.dropdownEight = dropdownEight;
