@@ -692,4 +692,8 @@ class ChangeRentalTypeTermsOfAgreementFragment :
         return true
     }
 
+    companion object {
+        /** Static int the Java listeners read when they touch this class (R8 class-load read). */
+        const val UNSET_VALUE = 0
+    }
 }

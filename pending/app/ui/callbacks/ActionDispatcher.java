@@ -297,20 +297,20 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                     com.bumptech.glide.c_2.a1(layout3);
                 } else {
                     ChipGroup group1 = chipBinding.chipGroup;
-                    fragment.updateConditionVisibility(binding, com.bumptech.glide.c_2.T0(group1));
+                    fragment.updateConditionVisibility(binding, String.valueOf(com.bumptech.glide.c_2.T0(group1)));
                 }
             } break;
 
             case 5: {
                 ContentFilterBinding binding = (ContentFilterBinding) first;
                 TransactionFilterFragment fragment = (TransactionFilterFragment) second;
-                int searchType = TransactionFilterFragment.PROPERTY_CHIP_ID;
+                int searchType = TransactionFilterFragment.searchType;
                 binding.tilSearch.setErrorEnabled(false);
-                fragment.selectedChipId = group.getCheckedChipId();
+                fragment.setSelectedStatusPosition(group.getCheckedChipId());
                 // The filter map is copied so the previous FilterDataArgs is never mutated. A null
                 // map starts the copy empty, and the copy replaces the args at the end.
                 HashMap<String, String> map = new HashMap<>();
-                Map<String, String> filterMap = fragment.filterDataArgs.getFilterMap();
+                Map<String, String> filterMap = fragment.filterArgs.getFilterMap();
                 if (filterMap != null) {
                     map.putAll(filterMap);
                 }
@@ -318,32 +318,32 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                 // and a property filter are never kept together.
                 if (group.getCheckedChipId() == R.id.chip_tenant_mp) {
                     map.remove("property_name");
-                    fragment.setActionEnabled(R.color.primary_4, true);
+                    fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_tenant_name));
                     ViewGroup group2 = binding.chipGroupSelectedTenant;
                     com.bumptech.glide.c_2.c2(group2);
                     ViewGroup group3 = binding.chipGroupSelectedProperty;
                     com.bumptech.glide.c_2.a1(group3);
-                    fragment.setSearchBoxActive(true);
-                } else if (group.getCheckedChipId() == TransactionFilterFragment.PROPERTY_CHIP_ID) {
+                    fragment.setSearchBoxFocused(true);
+                } else if (group.getCheckedChipId() == TransactionFilterFragment.searchType) {
                     map.remove("tenant_name");
-                    fragment.setActionEnabled(R.color.primary_4, true);
+                    fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_property_name));
                     ViewGroup group4 = binding.chipGroupSelectedTenant;
                     com.bumptech.glide.c_2.a1(group4);
                     ViewGroup group5 = binding.chipGroupSelectedProperty;
                     com.bumptech.glide.c_2.c2(group5);
-                    fragment.setSearchBoxActive(true);
+                    fragment.setSearchBoxFocused(true);
                 } else if (group.getCheckedChipId() == R.id.chip_cfid) {
-                    fragment.setActionEnabled(R.color.primary_4, true);
+                    fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_settlement_id));
                     ViewGroup group6 = binding.chipGroupSelectedTenant;
                     com.bumptech.glide.c_2.a1(group6);
                     ViewGroup group7 = binding.chipGroupSelectedProperty;
                     com.bumptech.glide.c_2.a1(group7);
-                    fragment.setSearchBoxActive(true);
+                    fragment.setSearchBoxFocused(true);
                 } else {
-                    fragment.setActionEnabled(R.color.neutral_3, false);
+                    fragment.setApplyButtonState(R.color.neutral_3, false);
                     binding.searchField.setHint(fragment.getString(R.string.search));
                     fragment.selectedTenants.clear();
                     fragment.selectedProperties.clear();
@@ -351,9 +351,9 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                     group8.removeAllViews();
                     ViewGroup group9 = binding.chipGroupSelectedProperty;
                     group9.removeAllViews();
-                    fragment.setSearchBoxActive(false);
+                    fragment.setSearchBoxFocused(false);
                 }
-                fragment.filterDataArgs = new FilterDataArgs(map);
+                fragment.filterArgs = new FilterDataArgs(map);
             } break;
 
             case 6: {
@@ -361,9 +361,9 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                 SolsaTecFragmentV2 fragment = (SolsaTecFragmentV2) second;
                 int defaultIndex = SolsaTecFragmentV2.DEFAULT_INDEX;
                 binding.tilSearch.setErrorEnabled(false);
-                fragment.selectedChipId = group.getCheckedChipId();
+                fragment.selectedSearchBy = group.getCheckedChipId();
                 HashMap<String, String> map = new HashMap<>();
-                Map<String, String> filterMap = fragment.filterDataArgs.getFilterMap();
+                Map<String, String> filterMap = fragment.filterArgs.getFilterMap();
                 if (filterMap != null) {
                     map.putAll(filterMap);
                 }
@@ -407,9 +407,9 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                     fragment.setSearchBoxActive(true);
                 } else {
                     fragment.setActionEnabled(R.color.neutral_3, false);
-                    fragment.selectedTenants.clear();
-                    fragment.selectedProperties.clear();
-                    fragment.selectedCities.clear();
+                    fragment.tenantList.clear();
+                    fragment.propertyList.clear();
+                    fragment.cityList.clear();
                     binding.searchField.setHint(fragment.getString(R.string.search));
                     ViewGroup group19 = binding.chipGroupSelectedTenant;
                     group19.removeAllViews();
@@ -419,7 +419,7 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                     group21.removeAllViews();
                     fragment.setSearchBoxActive(false);
                 }
-                fragment.filterDataArgs = new FilterDataArgs(map);
+                fragment.filterArgs = new FilterDataArgs(map);
             } break;
 
             case 7: {
@@ -433,12 +433,12 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                 TextView view = chips.tvChipDateDesc;
                 // The fixed chips store the day of month directly: 1 or 15.
                 if (checkedChipId == id) {
-                    fragment.rentCycleCode = 1;
+                    fragment.rentCycleChipId = 1;
                     com.bumptech.glide.c_2.c2(view);
                     String string = context.getString(R.string.rent_cycle_generated_on_first_of_every_month);
                     com.bumptech.glide.c_2.Q1(view, string);
                 } else if (checkedChipId == chips.chipFifteenth.getId()) {
-                    fragment.rentCycleCode = 15;
+                    fragment.rentCycleChipId = 15;
                     com.bumptech.glide.c_2.c2(view);
                     String string2 = context.getString(R.string.rent_cycle_generated_on_fifteen_of_every_month);
                     com.bumptech.glide.c_2.Q1(view, string2);
@@ -452,7 +452,7 @@ public final class ActionDispatcher implements OnCheckedChangeListener {
                         // Field 5 is Calendar.DAY_OF_MONTH. It is read before the month is
                         // advanced, so the code is the start date's day, e.g. a start on the 20th
                         // gives 20.
-                        fragment.rentCycleCode = instance.get(5);
+                        fragment.rentCycleChipId = instance.get(5);
                         // Field 2 is Calendar.MONTH. The description shows the date one month
                         // after the start. Calendar clamps to the month's last day, so a start on
                         // the 31st is shown as the 30th of a 30-day month, while the code stays

@@ -157,4 +157,9 @@ class EditProfileMedicalHistoryFragment : BaseBindingFragment<ToolbarButtonBindi
             }
         }
     }
+
+    companion object {
+        /** Static int the Java listeners read when they touch this class (R8 class-load read). */
+        const val DEFAULT_VALUE = 0
+    }
 }

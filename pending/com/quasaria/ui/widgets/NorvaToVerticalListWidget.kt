@@ -301,6 +301,9 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
     }
 
     companion object {
+        /** Static int the Java chip listener reads when it touches this class (R8 class-load read). */
+        const val DEFAULT_STYLE = 0
+
         /**
          * Wraps each room with the section title and keeps the input order. An empty list gives an
          * empty result.

@@ -546,7 +546,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 	/**
 	 * An actionColor of 0 changes only the enabled state and leaves the text color as it is.
 	 */
-	private fun setActionEnabled(actionColor:Int,isEnabled:Boolean){
+	fun setActionEnabled(actionColor:Int,isEnabled:Boolean){
 		binding?.apply {
 			textViewFirst.apply {
 				isClickable = isEnabled
@@ -559,7 +559,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 		}
 	}
 
-	private fun setSearchBoxActive(isActive: Boolean) {
+	fun setSearchBoxActive(isActive: Boolean) {
 		binding?.apply {
 			if (isActive) {
 				c_2.p0(searchBoxLayout,R.color.neutral_3)
@@ -726,5 +726,10 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 				}
 				}
 		}
+	}
+
+	companion object {
+		/** Static int the Java listeners read when they touch this class (R8 class-load read). */
+		const val DEFAULT_INDEX = 0
 	}
 }
