@@ -152,7 +152,7 @@ public final class TenantAccountSummaryFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel sink) {
         Intrinsics.checkNotNullParameter(sink, "viewModel");
-        return CollectionsKt.listOf(new StateViewModel[]{new TenantAccountSummaryFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null, 4, null), new TenantRentSummaryFsm(sink, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new TenantAccountSummaryFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null), new TenantRentSummaryFsm(sink, null)});
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -171,7 +171,7 @@ public final class TenantRoomDetailFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel sink) {
         Intrinsics.checkNotNullParameter(sink, "viewModel");
         // Reading addTenantViewModel here triggers the scope lookup if it has not run yet.
-        return CollectionsKt.listOf(new TenantRoomDetailFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null, 4, null));
+        return CollectionsKt.listOf(new TenantRoomDetailFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -295,7 +295,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Only this listing machine drives the fragment's states.
-        return CollectionsKt.listOf(new TenantOffboardingListingFsmV2(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new TenantOffboardingListingFsmV2(viewModel, null));
     }
 
     @Override
