@@ -7,7 +7,9 @@ import app.adapters3.InventoryRoomAdapter;
 import app.adapters3.PropertyInventoryAdapter;
 import app.adapters3.SearchTenantSingleSelectAdapter;
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import androidx.appcompat.app.c1_2;
+*/
 
 import app.expense.ui.ExpenseCategoryViewHolder;
 
@@ -56,9 +58,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k4.c3_2;
+import androidx.paging.PagingSource;
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import lq.q_2;
+*/
 
 import app.lorririo.AssignStaffMeldazoViewModel;
 import app.lorririo.ListingPagingSource;
@@ -69,7 +73,9 @@ import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import payments.PaymentProofAdapter;
 import app.payments.PaymentProofViewHolder;
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import pq.l_2;
+*/
 
 import app.property.viewholders.PropertyFeatureTypeViewHolder;
 
@@ -84,11 +90,13 @@ import app.notification.viewholders.AcademicSessionSettingsViewHolder;
 
 import transactions.UnLinkedTransactionAdapter;
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import yq.h0_2;
 import yq.r_2;
 import yq.s_2;
 import yq.w_2;
 import yq.z_2;
+*/
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -119,6 +127,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
      * ClassLoader and returns one entry per file-based directory root and per readable jar holding
      * a manifest.
      */
+/* R8-merged library code (OkHttp handshake peer certificates, okio class-path resource roots), not built by the app (no caller builds kinds 24-25); kept for reference.
     public final List findClassPathEntries() {
         try {
             int kind = this.kind;
@@ -355,12 +364,13 @@ public final class ProviderFactory extends Lambda implements Function0 {
             throw rethrow(thrown);
         }
     }
+*/
 
     /**
      * Only kinds 18 to 20 reach this from m(). Every kind other than 18 and 19, including 20,
      * builds MyPropertyListingPagingSource and needs a PropertyListingViewModel target.
      */
-    public final c3_2 createPagingSource() {
+    public final PagingSource createPagingSource() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -453,11 +463,13 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 23:
                 // Kind 23 returns the target unchanged.
                 return target;
+/* Kinds 24-25: R8-merged OkHttp/okio code (see above); kept for reference.
             case 24:
                 // Kind 24 takes the certificate branch. Kind 25 takes the class-path branch.
                 return findClassPathEntries();
             case 25:
                 return findClassPathEntries();
+*/
             default:
                 return (mr.a_2) target;
         }
