@@ -408,9 +408,9 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 1:
                 return new InventoryFlatAdapter((InventoryEditFragment) target);
             case 2:
-                return new FlatRoomAdapter((InventoryFlatRoomAdditionFragment) target);
+                return new FloorRoomPgAdapter((InventoryFlatRoomAdditionFragment) target);
             case 3:
-                return new FloorRoomPgAdapter((InventoryFloorRoomAdditionFragment) target);
+                return new FlatRoomAdapter((InventoryFloorRoomAdditionFragment) target);
             case 4:
                 return new SearchTenantSingleSelectAdapter((InventoryLinkTenantListingFragment) target);
             case 5:
