@@ -422,23 +422,23 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 8:
                 // Kinds 8 to 16 build the adapter from a field of the given view holder. Kind 15
                 // instead passes the holder itself.
-                return new InventoryRoomAdapter(((InventoryFlatViewHolder) target).listener);
+                return new InventoryRoomAdapter(((InventoryFlatViewHolder) target).eventDispatcher);
             case 9:
-                return new InventoryBedUnitAdapter(((RoomViewHolder) target).listener);
+                return new InventoryBedUnitAdapter(((RoomViewHolder) target).dispatcher);
             case 10:
-                return new InventoryFilterAdapter(((TypeFilterViewHolder) target).listener);
+                return new InventoryFilterAdapter(((TypeFilterViewHolder) target).dispatcher);
             case 11:
-                return new CommunityChannelHeaderAdapter(((CommunityChannelHeaderContainerViewHolder) target).listener);
+                return new CommunityChannelHeaderAdapter(((CommunityChannelHeaderContainerViewHolder) target).eventDispatcher);
             case 12:
-                return new ImageAdapter(((ComplaintHistoryViewHolder) target).listener);
+                return new ImageAdapter(((ComplaintHistoryViewHolder) target).eventDispatcher);
             case 13:
-                return new ExpenseSubCategoryAdapter(((ExpenseCategoryViewHolder) target).listener);
+                return new ExpenseSubCategoryAdapter(((ExpenseCategoryViewHolder) target).eventDispatcher);
             case 14:
-                return new AcademicSessionYearEditAdapter(((AcademicSessionSettingsViewHolder) target).listener);
+                return new PropertyFeatureAdapter(((PropertyFeatureTypeViewHolder) target).eventDispatcher);
             case 15:
                 return new PaymentProofAdapter((PaymentProofViewHolder) target);
             case 16:
-                return new PropertyFeatureAdapter(((PropertyFeatureTypeViewHolder) target).listener);
+                return new AcademicSessionYearEditAdapter(((AcademicSessionSettingsViewHolder) target).eventDispatcher);
             case 17: {
                 // Kind 17 returns no product. Each call dispatches a Logout event to the owner's
                 // state machine, which must be a KeyedEventDispatcher, or the cast fails.
