@@ -14,12 +14,16 @@ import androidx.appcompat.app.c1_2;
 import app.expense.ui.ExpenseCategoryViewHolder;
 
 import com.quasaria.fsm.SessionManagerEvents;
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import com.quasaria.ui.fragments.transaction.UnLinkedTransactionListingFragment;
+*/
 import com.quasaria.ui.inventory.fragments.InventoryEditFragment;
 import com.quasaria.ui.inventory.fragments.InventoryLinkTenantListingFragment;
 import com.quasaria.ui.inventory.fragments.InventoryPropertyListingFragment;
 import com.quasaria.ui.inventory.fragments.InventoryPropertySearchFragment;
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import com.quasaria.ui.inventory.fragments.InventorySelectPropertyFragment;
+*/
 import com.quasaria.worker.FetchLocationWorker;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -36,7 +40,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.expense.category.ExpenseSubCategoryAdapter;
 
-import features.PropertyFeatureAdapter;
+import adapter.PropertyFeatureViewHolderFactory;
 
 import app.fsm.dsl.StateMachineOwner;
 
@@ -70,7 +74,7 @@ import app.lorririo.MyPropertyListingPagingSource;
 import app.lorririo.PropertyListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
-import payments.PaymentProofAdapter;
+import app.payments.PaymentProofSpacingDecoration;
 import app.payments.PaymentProofViewHolder;
 
 /* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
@@ -82,13 +86,17 @@ import app.property.viewholders.PropertyFeatureTypeViewHolder;
 import inventory.adapters.FlatRoomAdapter;
 import inventory.adapters.FloorRoomPgAdapter;
 
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import selection.SelectPropertyAdapter;
+*/
 
 import adapters.AcademicSessionYearEditAdapter;
 
 import app.notification.viewholders.AcademicSessionSettingsViewHolder;
 
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import transactions.UnLinkedTransactionAdapter;
+*/
 
 /* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import yq.h0_2;
@@ -403,8 +411,10 @@ public final class ProviderFactory extends Lambda implements Function0 {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
             case 0:
                 return new UnLinkedTransactionAdapter((UnLinkedTransactionListingFragment) target);
+*/
             case 1:
                 return new InventoryFlatAdapter((InventoryEditFragment) target);
             case 2:
@@ -417,8 +427,10 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return createPropertyAdapter();
             case 6:
                 return createPropertyAdapter();
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
             case 7:
                 return new SelectPropertyAdapter((InventorySelectPropertyFragment) target);
+*/
             case 8:
                 // Kinds 8 to 16 build the adapter from a field of the given view holder. Kind 15
                 // instead passes the holder itself.
@@ -434,9 +446,9 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 13:
                 return new ExpenseSubCategoryAdapter(((ExpenseCategoryViewHolder) target).eventDispatcher);
             case 14:
-                return new PropertyFeatureAdapter(((PropertyFeatureTypeViewHolder) target).eventDispatcher);
+                return new PropertyFeatureViewHolderFactory(((PropertyFeatureTypeViewHolder) target).eventDispatcher);
             case 15:
-                return new PaymentProofAdapter((PaymentProofViewHolder) target);
+                return new PaymentProofSpacingDecoration((PaymentProofViewHolder) target);
             case 16:
                 return new AcademicSessionYearEditAdapter(((AcademicSessionSettingsViewHolder) target).eventDispatcher);
             case 17: {
