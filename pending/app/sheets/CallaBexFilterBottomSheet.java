@@ -141,7 +141,7 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
             FilterDataArgs filterDataArgs = ((FilterSelectionState.FilterSubmitted) state).getFilterDataArgs();
             // The submitted filter goes to the inventory view container before the sheet is
             // dismissed.
-            dispatch(new InventoryViewContainerEvent.RefreshInventoryViewContainer(filterDataArgs, null, false, 2, null));
+            dispatch(new InventoryViewContainerEvent.RefreshInventoryViewContainer(filterDataArgs, null, false));
             dismiss();
         } else if (state instanceof FilterSelectionState.DismissBottomSheet) {
             // DismissBottomSheet closes the sheet without dispatching anything.

@@ -16,6 +16,11 @@ public abstract class IconRadioBinding extends ViewDataBinding {
     public final                 RadioButton                 radioButton;
     public final                 TextView                    tvdefineWorkCondOptionTitle;
 
+    /** ivIcon, tvdefineWorkCondOptionTitle and the row's root view under the names the filter sheets use. */
+    public final ImageView imageView;
+    public final TextView textView;
+    public final View root;
+
     /**
      * Arguments are stored in the order given.
      */
@@ -24,6 +29,9 @@ public abstract class IconRadioBinding extends ViewDataBinding {
         this.ivIcon= ivIcon;
         this.radioButton= radioButton;
         this.tvdefineWorkCondOptionTitle= tvdefineWorkCondOptionTitle;
+        this.imageView = ivIcon;
+        this.textView = tvdefineWorkCondOptionTitle;
+        this.root = _root;
     }
 
 }
