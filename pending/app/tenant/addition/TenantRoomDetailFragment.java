@@ -118,7 +118,7 @@ public final class TenantRoomDetailFragment extends BaseBindingFragment {
                         String roomNumber = property.getRoomNumber();
                         // The current selectedRoomId is passed, so re-rendering keeps the widget
                         // in line with the stored selection.
-                        NorvaToWidget.bindRooms(norvaToWidget, propertyRoomTypes, currentRoomId, true, bedNumber, roomNumber != null ? roomNumber : "", true, null, null, 448);
+                        norvaToWidget.bindRooms(propertyRoomTypes, currentRoomId, true, bedNumber, roomNumber != null ? roomNumber : "", true, "", true, null);
                     }
                 }
             }
