@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
+/* Indexes 0-1 (AddAdvanceRentTicketFragment / AddOtherRentTicketFragment hosts): those screens exist nowhere in this tree and only GalreRioTermsOfAgreementFragment builds this listener (default index); kept for reference.
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddAdvanceRentTicketFragment;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment;
+*/
 
-import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.JsonHolder;
 import app.galrerio.agreement.GalreRioTermsOfAgreementFragment;
@@ -37,6 +39,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
       switch (index) {
+/* Indexes 0-1 (AddAdvanceRentTicketFragment / AddOtherRentTicketFragment hosts): those screens exist nowhere in this tree and only GalreRioTermsOfAgreementFragment builds this listener (default index); kept for reference.
           case 0 -> {
               AddAdvanceRentTicketFragment fragment = (AddAdvanceRentTicketFragment) host;
               int i = AddAdvanceRentTicketFragment.REQUEST_CODE;
@@ -70,6 +73,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
               bottomSheet.setArguments(bundle);
               bottomSheet.show(fragment.getParentFragmentManager(), "AddUpdateGstBottomSheet");
           }
+*/
           // Covers every index except 0 and 1.
           default -> {
 
@@ -79,7 +83,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
               AddUpdateGstBottomSheet bottomSheet = new AddUpdateGstBottomSheet();
               Keyed args = new AddUpdateGstBottomSheetArgs(gstAmount, false);
               Bundle bundle = new Bundle();
-              Moshi jsonAdapter = JsonHolder.provider.getJsonAdapter(
+              JsonAdapter jsonAdapter = JsonHolder.provider.getJsonAdapter(
                       AddUpdateGstBottomSheetArgs.class
               );
               String argsJson = jsonAdapter.toJson(args);
