@@ -20,7 +20,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import app.analytics2.FsmState;
 import app.databinding2.TenantListBinding;
 import app.events.FsmViewModel;
-import app.notify.UiUtils;
+import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.sheets2.CallWhatsappUserBottomSheetArgs;
 import app.tenant.adapters.TenantAgreementEndAdapter;
@@ -131,7 +131,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
                 } else {
                     // For later pages, the pagination loader added by the scroll listener is
                     // removed before the new items are appended.
-                    UiUtils.removePaginationLoader(getAdapter());
+                    AppUtils.removePaginationLoader(getAdapter());
                     ItemAdapter adapter = getAdapter();
                     int size = CollectionsKt.collectionSizeOrDefault(listOfTenantAgreementEnd, 10);
                     ArrayList<TenantAgreementEndViewHolder$TenantAgreementEndListingItem> items = new ArrayList<>(size);
@@ -165,10 +165,10 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
         // further downward scroll at the end dispatches another load.
         if (state instanceof TenantAgreementEndListingState.EndOfTenantAgreementEndList) {
             this.isLoadingMore = false;
-            UiUtils.removePaginationLoader(getAdapter());
+            AppUtils.removePaginationLoader(getAdapter());
         } else if (state instanceof TenantAgreementEndListingState.Error) {
             this.isLoadingMore = false;
-            UiUtils.removePaginationLoader(getAdapter());
+            AppUtils.removePaginationLoader(getAdapter());
             setProgressVisible(false);
             Context contextRequireContext = requireContext();
             String errorMessage = ((TenantAgreementEndListingState.Error) state).getErrorMessage();
@@ -177,7 +177,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
                 errorMessage = getString(R.string.something_went_wrong);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
-            UiUtils.showToast(contextRequireContext, errorMessage);
+            AppUtils.showToast(contextRequireContext, errorMessage);
         }
     }
 
