@@ -42,6 +42,17 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final TextView footer;
 
+  // bottomsheet_staff_details ids (StaffDetailsBinding2) under the names ServiceStaffBottomSheet reads.
+  public final CribProgressBar cpbStaffDetails;
+  public final TextView tvErrorMessage;
+  public final ImageView ivCap;
+  public final MaterialCardView cdCall;
+  public final MaterialButton btnCall;
+  public final TextView tvStaffName;
+  public final TextView tvService;
+  public final View divider1;
+  public final NestedScrollView nestedScroll;
+
   /**
    * Five TextViews follow the list: title, subtitle, two details, then footer. Only callers keep
    * that order.
@@ -64,5 +75,14 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.detailOne = detailOne;
     this.detailTwo = detailTwo;
     this.footer = footer;
+    this.cpbStaffDetails = progress;
+    this.tvErrorMessage = titleText;
+    this.ivCap = image;
+    this.cdCall = card;
+    this.btnCall = actionButton;
+    this.tvStaffName = footer;
+    this.tvService = subtitle;
+    this.divider1 = divider;
+    this.nestedScroll = scroll;
   }
 }
