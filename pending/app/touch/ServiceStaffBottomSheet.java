@@ -33,9 +33,9 @@ import app.recycler.ItemAdapter;
 import app.galrerio.fragment.ClickActionListener;
 import staff.adapter.StaffPropertyAccessAdapter;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -52,14 +52,14 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
 
     public static final int TOUCH_MODE_DISALLOW = 0;
 
-    public final LazyValue propertiesAdapter;
+    public final Lazy propertiesAdapter;
 
 
     public ServiceStaffBottomSheet() {
         super(R.layout.bottomsheet_staff_details);
         // The adapter is only built on the first getValue(), so both reads in render return the
         // same instance.
-        this.propertiesAdapter = new LazyValue(InventoryAddBedsFragment.PROPERTY_ADAPTER_FACTORY);
+        this.propertiesAdapter = kotlin.LazyKt.lazy(app.marketplace.upload.LazyDependencyProvider.twoProvider);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
                 ServiceStaffProfileData profileData = serviceStaffDetails.data;
                 for (AssignedServiceStaffDetails details : (List<AssignedServiceStaffDetails>) profileData.staffDetails) {
                     types.add(details.type);
-                    subTypes.add(details.subType);
+                    subTypes.add(details.sub_type);
                 }
 
                 // The icon comes from the first assignment only. With no assignments or a null
@@ -148,10 +148,10 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
                 binding2.detailOne.setText(subTypeText);
 
 
-                LazyValue lazy = propertiesAdapter;
+                Lazy lazy = propertiesAdapter;
                 ItemAdapter adapter = (StaffPropertyAccessAdapter) lazy.getValue();
                 Iterable propertyList;
-                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(propertyList = profileData.properties));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyList = profileData.properties, 10));
                 for (ServiceStaffProperties properties : (Iterable<ServiceStaffProperties>) propertyList) {
                     String first = properties.area;
                     String third = properties.city;
