@@ -6,7 +6,7 @@ import com.quasaria.api.Request.TenantAdditionalInformation;
 import com.quasaria.api.Request.TenantAdditionalInformationRequest;
 import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationEvent;
 import com.quasaria.ui.fragments.tenant_profile.EditProfileAdditionalInformationFragment;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder;
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
@@ -90,7 +90,7 @@ public final class EditProfileAdditionalInfoClickListener implements View.OnClic
                         // flagged and highlighted in one pass.
                         isFormValid = false;
                         field.setShowError(true);
-                        fieldAdapter.highlightItem(i);
+                        fieldAdapter.notifyItemChanged(i);
                     }
                 }
             } else if (viewType instanceof InputTextMultiLineViewHolder$InputItem) {
@@ -100,7 +100,7 @@ public final class EditProfileAdditionalInfoClickListener implements View.OnClic
                     if (!(str.length() != 0)) {
                         isFormValid = false;
                         field.setShowError(true);
-                        fieldAdapter.highlightItem(i);
+                        fieldAdapter.notifyItemChanged(i);
                     }
                 }
             } else if (viewType instanceof InputSingleSelectViewHolder$InputItem) {
@@ -110,7 +110,7 @@ public final class EditProfileAdditionalInfoClickListener implements View.OnClic
                     if (!(str != null && str.length() != 0)) {
                         isFormValid = false;
                         field.setShowError(true);
-                        fieldAdapter.highlightItem(i);
+                        fieldAdapter.notifyItemChanged(i);
                     }
                 }
             } else if (viewType instanceof InputMultiSelectViewHolder$InputItem) {
@@ -120,7 +120,7 @@ public final class EditProfileAdditionalInfoClickListener implements View.OnClic
                     if (!(str != null && str.length() != 0)) {
                         isFormValid = false;
                         field.setShowError(true);
-                        fieldAdapter.highlightItem(i);
+                        fieldAdapter.notifyItemChanged(i);
                     }
                 }
             } else if (viewType instanceof InputDropDownViewHolder$InputItem) {
@@ -130,17 +130,17 @@ public final class EditProfileAdditionalInfoClickListener implements View.OnClic
                     if (!(str != null && str.length() != 0)) {
                         isFormValid = false;
                         field.setShowError(true);
-                        fieldAdapter.highlightItem(i);
+                        fieldAdapter.notifyItemChanged(i);
                     }
                 }
-            } else if (viewType instanceof InputDatePickerViewHolder$InputItem) {
-                InputDatePickerViewHolder$InputItem field = (InputDatePickerViewHolder$InputItem) viewType;
+            } else if (viewType instanceof InputDatePickerViewHolder.InputItem) {
+                InputDatePickerViewHolder.InputItem field = (InputDatePickerViewHolder.InputItem) viewType;
                 if (field.isRequired()) {
                     String str = field.getFilledDate();
                     if (!(str != null && str.length() != 0)) {
                         isFormValid = false;
                         field.setShowError(true);
-                        fieldAdapter.highlightItem(i);
+                        fieldAdapter.notifyItemChanged(i);
                     }
                 }
             }
@@ -191,8 +191,8 @@ public final class EditProfileAdditionalInfoClickListener implements View.OnClic
                         String filledAnswer = field.getFilledAnswer();
                         answers.add(new TenantAdditionalInformation(id, filledAnswer != null ? filledAnswer : ""));
                     }
-                } else if (viewType instanceof InputDatePickerViewHolder$InputItem) {
-                    InputDatePickerViewHolder$InputItem field = (InputDatePickerViewHolder$InputItem) viewType;
+                } else if (viewType instanceof InputDatePickerViewHolder.InputItem) {
+                    InputDatePickerViewHolder.InputItem field = (InputDatePickerViewHolder.InputItem) viewType;
                     if (field.isWriteAllowed()) {
                         long id = field.getId();
                         String filledDate = field.getFilledDate();

@@ -64,6 +64,8 @@ import kotlin.collections.CollectionsKt;
  * by the field's type string.
  */
 public final class EditProfileAdditionalInformationFragment extends BaseBindingFragment {
+    /** Static int the click listener reads when it touches this class (R8 class-load read). */
+    public static final int NO_VALUE = 0;
 
     public final Lazy adapter;
 
