@@ -6,7 +6,7 @@ import app.crib.api.PropertyBookingApi;
 import app.crib.api.ResourceApi;
 import app.crib.api.TenantOnboardingApi;
 import app.crib.api.TransactionApi;
-import app.crib.complaint.ComplaintApi;
+import app.resource.api.RemoteDataSource;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
                 return TransactionApi.class;
             case 25:
             case 26:
-                return ComplaintApi.class;
+                return RemoteDataSource.class;
             case 27:
             case 28:
                 return PropertyBookingApi.class;
@@ -284,9 +284,9 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
             case 24:
                 return ((TransactionApi) this.receiver).fetchOperatorTransactionSettlementListV2(map, continuation);
             case 25:
-                return ((ComplaintApi) this.receiver).fetchComplaintTypeList(map, continuation);
+                return ((RemoteDataSource) this.receiver).getComplaintTypes(map, continuation);
             case 26:
-                return ((ComplaintApi) this.receiver).fetchComplaintsList(map, continuation);
+                return ((RemoteDataSource) this.receiver).getComplaints(map, continuation);
             // The default serves selector 27, fetchEnquiryList.
             default:
                 return ((PropertyBookingApi) this.receiver).fetchEnquiryList(map, continuation);

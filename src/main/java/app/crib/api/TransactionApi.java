@@ -79,4 +79,41 @@ public interface TransactionApi {
     @Multipart
     @POST("payment/api/v1/operator/{tickedId}/payment-proof")
     Object uploadPaymentProof(@Path("tickedId") String tickedId, @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @Part("description") RequestBody description, @Part("amount") RequestBody amount, @Part("utr") RequestBody utr, @Part("mode_of_payment") RequestBody modeOfPayment, @Part("payment_date") RequestBody paymentDate, Continuation<? super Response<Unit>> continuation);
+
+    // The names FetchFunctionReference (selectors 16-24) calls; each is the route above it names.
+    default Object fetchOperatorTransactionCollectionDashBoard(Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionDashBoardResponse>> continuation) {
+        return getCollectionDashboard(queryMap, continuation);
+    }
+
+    default Object fetchOperatorTransactionCollectionListing(Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation) {
+        return getOperatorCollectionList(queryMap, continuation);
+    }
+
+    default Object fetchPartnerTransactionCollectionListing(Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation) {
+        return getPartnerCollectionList(queryMap, continuation);
+    }
+
+    default Object fetchTenantTransactionCollectionListing(Map<String, String> queryMap, Continuation<? super Response<TransactionCollectionListingResponse>> continuation) {
+        return getTenantCollectionList(queryMap, continuation);
+    }
+
+    default Object fetchOperatorTransactionSettlementDashBoard(Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation) {
+        return getOperatorSettlementDashboard(queryMap, continuation);
+    }
+
+    default Object fetchPartnerTransactionSettlementDashBoard(Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation) {
+        return getPartnerSettlementDashboard(queryMap, continuation);
+    }
+
+    default Object fetchOperatorTransactionSettlementList(Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation) {
+        return getOperatorSettlementList(queryMap, continuation);
+    }
+
+    default Object fetchPartnerTransactionSettlementList(Map<String, String> queryMap, Continuation<? super Response<TransactionSettlementListingResponse>> continuation) {
+        return getPartnerSettlementList(queryMap, continuation);
+    }
+
+    default Object fetchOperatorTransactionSettlementListV2(Map<String, String> queryMap, Continuation<? super Response<SettlementCollectionListingResponse>> continuation) {
+        return getOperatorSettlementListV2(queryMap, continuation);
+    }
 }
