@@ -454,7 +454,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 17: {
                 // Kind 17 returns no product. Each call dispatches a Logout event to the owner's
                 // state machine, which must be a KeyedEventDispatcher, or the cast fails.
-                EventSink stateMachine = ((StateMachineOwner) target).getStateMachine();
+                EventSink stateMachine = ((app.events.EventHandler) target).getEventSink();
                 SessionManagerEvents.Logout logout = SessionManagerEvents.Logout.INSTANCE;
                 ((KeyedEventDispatcher) stateMachine).dispatch(logout);
                 return Unit.INSTANCE;
@@ -467,7 +467,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return createPagingSource();
             case 21: {
                 // Each call obtains a new client from the worker's context.
-                FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(((FetchLocationWorker) target).context);
+                FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(((FetchLocationWorker) target).appContext);
                 return fusedLocationProviderClient;
             }
             case 22:
