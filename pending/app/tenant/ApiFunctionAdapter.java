@@ -323,9 +323,9 @@ public final class ApiFunctionAdapter extends kotlin.jvm.internal.FunctionRefere
             case 15:
                 return ((TenantOnboardingApi) delegate).fetchTenantLinkedBankList(str, map, continuation);
             case 18:
-                return ((PropertyApi) delegate).addPropertyToBookmarks(str, map, continuation);
+                return ((PropertyApi) delegate).bookmarkProperty(str, map, continuation);
             case 19:
-                return ((PropertyApi) delegate).fetchPropertyRoomDetailsForOperator(str, map, continuation);
+                return ((PropertyApi) delegate).getPropertyRoomDetails(str, map, continuation);
             case 21:
                 return ((TenantProfileApi) delegate).fetchTenantOtherDocument(str, map, continuation);
             case 22:
@@ -369,15 +369,15 @@ public final class ApiFunctionAdapter extends kotlin.jvm.internal.FunctionRefere
             case 17:
                 return ((TenantOnboardingApi) delegate).submitEditedTermsOfAgreement(str, jsonObject, continuation);
             case 20:
-                return ((PropertyApi) delegate).editPropertyDetails(str, jsonObject, continuation);
+                return ((PropertyApi) delegate).updateProperty(str, jsonObject, continuation);
             case 25:
                 return ((InventoryApi) delegate).editInventoryRoomName(str, jsonObject, continuation);
             case 26:
-                return ((FenteNiaApi) delegate).submitEditedFenteNia(str, jsonObject, continuation);
+                return ((FenteNiaApi) delegate).editCollection(str, jsonObject, continuation);
             case 27:
-                return ((FenteNiaApi) delegate).submitRecordPaymentViaTicketId(str, jsonObject, continuation);
+                return ((FenteNiaApi) delegate).markCollectionPaid(str, jsonObject, continuation);
             case 28:
-                return ((FenteNiaApi) delegate).submitRecordToken(str, jsonObject, continuation);
+                return ((FenteNiaApi) delegate).updateTokenRequest(str, jsonObject, continuation);
             // Id 29 lands here, and so does any id that F sends to its default.
             default:
                 return ((StaffApi) delegate).submitEditedStaffUserDetailAdmin(str, jsonObject, continuation);
