@@ -224,19 +224,19 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
             case 5:
                 return ((TenantOnboardingApi) this.receiver).unlinkBedToTenant(str, continuation);
             case 7:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForOperator(str, continuation);
+                return ((PropertyApi) this.receiver).getPropertyDetail(str, continuation);
             case 8:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForPartner(str, continuation);
+                return ((PropertyApi) this.receiver).getMarketPlacePropertyDetail(str, continuation);
             case 9:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaBookingRequest(str, continuation);
+                return ((PropertyApi) this.receiver).getBookingPropertyDetail(str, continuation);
             case 10:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaOnBoardingRequest(str, continuation);
+                return ((PropertyApi) this.receiver).getTenantPropertyDetail(str, continuation);
             case 11:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaExplore(str, continuation);
+                return ((PropertyApi) this.receiver).getMarketPlacePropertyInfo(str, continuation);
             case 12:
-                return ((PropertyApi) this.receiver).getAgreementDetailsForOperator(str, continuation);
+                return ((PropertyApi) this.receiver).getRoomAgreementDetails(str, continuation);
             case 13:
-                return ((PropertyApi) this.receiver).getRoomTermsAgreementDetails(str, continuation);
+                return ((PropertyApi) this.receiver).getRoomAgreementTerms(str, continuation);
             case 15:
                 return ((ResourceApi) this.receiver).requestOperatorCallback(str, continuation);
             case 28:
@@ -262,7 +262,7 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
             case 4:
                 return ((TenantOnboardingApi) this.receiver).fetchTokenList(map, continuation);
             case 6:
-                return ((PropertyApi) this.receiver).fetchMyPropertyList(map, continuation);
+                return ((PropertyApi) this.receiver).getPropertyList(map, continuation);
             case 14:
                 return ((ResourceApi) this.receiver).getCityList(map, continuation);
             case 16:
