@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
+/* R8-merged Koin internals (see cleanupScope); kept for reference.
 import vk.b_2;
+*/
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -36,8 +38,9 @@ public final class ScopeCloser extends Lambda implements Function0 {
         Scope scope = this.scope;
         switch (this.kind) {
             case 0:
-                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{scope}));
+                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{scope}), null);
             default:
+/* Kind 2: R8-merged Koin internals (the scope's private parameter stack); no caller builds this kind; kept for reference.
                 Object parameters;
                 if (scope.h.isEmpty()) {
                     parameters = null;
@@ -45,6 +48,8 @@ public final class ScopeCloser extends Lambda implements Function0 {
                     parameters = scope.h.s();
                 }
                 return (ParametersHolder) parameters;
+*/
+                return null;
         }
     }
 
@@ -55,6 +60,10 @@ public final class ScopeCloser extends Lambda implements Function0 {
         Scope scope = this.scope;
         switch (this.kind) {
             case 1:
+                // Koin's public Scope.close() runs the body below (the R8-inlined copy of its internals).
+                scope.close();
+                return;
+/* R8-merged Koin internals of Scope.close() (private logger, callbacks, instance registry); kept for reference.
                 tr.a_2 logger = scope.d.c;
                 String scopeId = scope.b;
                 String message = "|- (-) Scope - id:'" + scopeId + "'";
@@ -95,8 +104,11 @@ public final class ScopeCloser extends Lambda implements Function0 {
                 }
                 registry.c.remove(scopeId);
                 return;
+*/
             default:
+/* Koin-internal parameter stack of the scope; no caller builds this kind; kept for reference.
                 scope.h.clear();
+*/
                 return;
         }
     }
