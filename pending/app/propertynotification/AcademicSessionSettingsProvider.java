@@ -23,7 +23,7 @@ public final class AcademicSessionSettingsProvider extends Lambda implements Fun
             case 0:
                 return new AcademicSessionSettingsAdapter(academicSessionSettingsListFragment);
             default:
-                FragmentKt.findNavController(academicSessionSettingsListFragment).o();
+                FragmentKt.findNavController(academicSessionSettingsListFragment).navigateUp();
                 return Unit.INSTANCE;
         }
     }
