@@ -55,7 +55,7 @@ public final class KeyboardDismissTouchListener implements View.OnTouchListener 
                 return false;
             }
             default:{
-                int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
+                String defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.editText, "$editText");
                 Intrinsics.checkNotNullParameter(this.activity, "$activity");
                 this.editText.clearFocus();

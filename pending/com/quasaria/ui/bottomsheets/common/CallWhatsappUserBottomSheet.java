@@ -31,6 +31,8 @@ import app.notify.AppUtils;
  * FSM's active state.
  */
 public final class CallWhatsappUserBottomSheet extends BaseBottomSheetFragment {
+    /** Static int the click listener reads when it touches this class (R8 class-load read). */
+    public static final int ZERO = 0;
 
     public CallWhatsappUserBottomSheet() {
         super(R.layout.bottomsheet_call_whatsapp_user);

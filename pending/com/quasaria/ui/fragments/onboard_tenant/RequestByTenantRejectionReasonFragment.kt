@@ -114,4 +114,9 @@ class RequestByTenantRejectionReasonFragment :
         }
 
     }
+
+    companion object {
+        /** Static int the Java listener reads when it touches this class (R8 class-load read). */
+        const val ZERO = 0
+    }
 }
