@@ -186,7 +186,7 @@ public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeList
             Double d7 = changeRentalTypeTermsOfAgreementFragment.gstPercent;
             // The monthly GST option is offered only for a non-null percent that bp.a_2.p does not
             // flag.
-            if (d7 != null && !bp.a_2.p(d7)) {
+            if (d7 != null && !Intrinsics.areEqual(d7, 0.0d)) {
                 Double d8 = changeRentalTypeTermsOfAgreementFragment.gstPercent;
                 changeRentalTypeTermsOfAgreementFragment.showMonthlyGstOption(d8 != null ? d8.doubleValue() : 0.0d);
                 return;
@@ -283,7 +283,7 @@ public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeList
             changeRentalTypeTermsOfAgreementFragment.updateRentCycleDescription(propertyFormBinding4, parseDateOrNow2);
             changeRentalTypeTermsOfAgreementFragment.setupDropdownAdapters();
             Double d9 = changeRentalTypeTermsOfAgreementFragment.gstPercent;
-            if (d9 != null && !bp.a_2.p(d9)) {
+            if (d9 != null && !Intrinsics.areEqual(d9, 0.0d)) {
                 Double d10 = changeRentalTypeTermsOfAgreementFragment.gstPercent;
                 changeRentalTypeTermsOfAgreementFragment.showMonthlyGstOption(d10 != null ? d10.doubleValue() : 0.0d);
             }
@@ -323,7 +323,7 @@ public final class AgreementFormUpdater implements ChipGroup.OnCheckedChangeList
             Double d11 = changeRentalTypeTermsOfAgreementFragment.gstPercent;
             // Short stay uses the short-term GST option, with the same null and bp.a_2.p check as
             // the other branches.
-            if (d11 == null || bp.a_2.p(d11)) {
+            if (d11 == null || Intrinsics.areEqual(d11, 0.0d)) {
                 return;
             }
             Double d12 = changeRentalTypeTermsOfAgreementFragment.gstPercent;
