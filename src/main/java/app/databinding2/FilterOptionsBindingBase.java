@@ -54,6 +54,9 @@ public abstract class FilterOptionsBindingBase extends ViewDataBinding {
 
     public final TextView labelFour;
 
+    /** labelSeven (R.id.tv_type_mandatory_field_admin in RoleSelectionBinding) under the name RoleTypeMandatoryClickListener reads. */
+    public final TextView typeMandatoryFieldAdmin;
+
     /**
      * Parameters are positional. checkBox to checkBox3 go to the first to third CheckBox,
      * radioButton and radioButton2 to the first and second RadioButton, and textView2 to textView9
@@ -80,5 +83,6 @@ public abstract class FilterOptionsBindingBase extends ViewDataBinding {
         this.labelSix = textView7;
         this.labelSeven = textView8;
         this.labelEight = textView9;
+        this.typeMandatoryFieldAdmin = textView8;
     }
 }
