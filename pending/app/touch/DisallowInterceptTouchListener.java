@@ -5,9 +5,11 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.CommunityCreatePostFragment;
+/* Kinds 2-5: no caller builds them (callers use 0 and 6); CommunityEditPostFragment, EditProfilePersonalDetailsFragment and AddOtherRentTicketFragment exist nowhere in this tree; kept for reference.
 import com.quasaria.ui.fragments.CommunityEditPostFragment;
 import com.quasaria.ui.fragments.EditProfilePersonalDetailsFragment;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment;
+*/
 
 import app.complaint4.ComplaintDescribeProblemFragment;
 
@@ -51,6 +53,7 @@ public final class DisallowInterceptTouchListener implements View.OnTouchListene
                 // false lets the view handle the event too, so the text field can still scroll and
                 // take focus.
                 return false;
+/* Kinds 2-5: no caller builds them (callers use 0 and 6); CommunityEditPostFragment, EditProfilePersonalDetailsFragment and AddOtherRentTicketFragment exist nowhere in this tree; kept for reference.
             case 2:
                 int i3 = CommunityEditPostFragment.DEFAULT_VALUE;
                 if (view.getId() == R.id.et_description) {
@@ -87,6 +90,7 @@ public final class DisallowInterceptTouchListener implements View.OnTouchListene
                     }
                 }
                 return false;
+*/
             default:
                 view.getParent().requestDisallowInterceptTouchEvent(true);
                 if ((motionEvent.getAction() & 255) == 1) {
