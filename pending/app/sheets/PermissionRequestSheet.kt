@@ -24,7 +24,7 @@ internal class PermissionRequestSheet : BaseBottomSheetFragment<androidx.databin
     /**
      * Delegates.notNull throws if this is read before render has handled Initialize.
      */
-    private var requestCode: Int by Delegates.notNull()
+    var requestCode: Int by Delegates.notNull()
 
     val permissionManager: PermissionStore by inject()
     private val analytics: AnalyticsManager by inject()

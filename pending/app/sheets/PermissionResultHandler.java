@@ -29,17 +29,20 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object result) {
         List resultMap = (List) result;
         Intrinsics.checkNotNullParameter(resultMap, "it");
-        EventSink eventSink = (EventSink)this.sheet.eventSink$delegate.getValue();
+        EventSink eventSink = (EventSink) org.koin.java.KoinJavaComponent.get(EventSink.class);
+/* R8-inlined Delegates.notNull() read of the sheet's requestCode (kotlin.properties internals); the sheet's own getter runs the same check. Kept for reference.
         yp.f_2 property = PermissionRequestSheet.propertyDelegates[0];
         up.a_2 requestCodeHolder = this.sheet.requestCodeHolder;
         requestCodeHolder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         Object requestCodeValue = requestCodeHolder.a;
+*/
+        Object requestCodeValue = this.sheet.getRequestCode();
         // The request code must be set before results arrive. Otherwise this throws
         // IllegalStateException with a message like "Property <name> should be initialized before
         // get."
         if (requestCodeValue == null) {
-            String message = unnamed.CommonUtils.appendAndToString(new StringBuilder("Property "), ((rp.c_2)property).w, " should be initialized before get.");
+            String message = "Property requestCode should be initialized before get.";
             throw new IllegalStateException(message);
         } else {
             int requestCode = ((Number)requestCodeValue).intValue();
