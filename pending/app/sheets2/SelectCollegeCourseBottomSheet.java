@@ -97,7 +97,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final List d(FsmViewModel fsmViewModel) {
+    public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         return CollectionsKt.listOf(new BottomSheetSelectCollegeCourseFsm(fsmViewModel, null));
     }
@@ -107,7 +107,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
      * error and end-of-list states still reset isLoading.
      */
     @Override
-    public final void b(FsmState fsmState) {
+    public final void render(FsmState fsmState) {
         String str;
         SearchListBinding12 binding;
         Intrinsics.checkNotNullParameter(fsmState, "state");
@@ -142,7 +142,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
             showProgress(true);
         } else if (fsmState instanceof BottomSheetSelectCollegeCourseState.FetchedSelectCollegeCourse) {
             BottomSheetSelectCollegeCourseState.FetchedSelectCollegeCourse s2 = (BottomSheetSelectCollegeCourseState.FetchedSelectCollegeCourse) fsmState;
-            List names = s2.getData().payload.names;
+            List names = s2.getData().data.results;
             int pageNumber = s2.getPageNumber();
             String searchedName = s2.getSearchedName();
             binding = (SearchListBinding12) this.binding;
