@@ -40,7 +40,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheetFragment
      * a null binding nothing is wired, so the buttons stay inert.
      */
     @Override
-    public final void b(FsmState fsmState) {
+    public final void render(FsmState fsmState) {
         Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof DocumentViewDeleteBottomSheetState.DocumentViewDeleteActive) {
             String documentUrl = ((DocumentViewDeleteBottomSheetState.DocumentViewDeleteActive) fsmState).getDocumentUrl();
@@ -64,7 +64,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheetFragment
      * A single FSM drives this sheet.
      */
     @Override
-    public final List d(FsmViewModel fsmViewModel) {
+    public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         return CollectionsKt.listOf(new DocumentViewDeleteBottomSheetFsm(fsmViewModel, null));
     }
