@@ -32,7 +32,7 @@ public final class AccountSummarySubmitListener extends Lambda implements OnToke
         // academicSessionDetails is not a callback argument; it is read from the shared add-tenant
         // bundle. The event takes the values in a different order: firstAmount, text, firstFlag,
         // thirdAmount, then secondAmount.
-        AcademicSessionDetails academicSessionDetails = ((TenantDetailsBundle) this.fragment.addTenantViewModel.getValue()).academicSessionDetails;
+        AcademicSessionDetails academicSessionDetails = ((TenantDetailsBundle) this.fragment.addTenantViewModel.getValue()).academicSession;
         ((KeyedEventDispatcher) eventSink).dispatch(new AddTenantContainerEvent.SubmitAccountSummaryDetails(doubleValue, text, booleanValue, thirdAmount, doubleValue2, secondFlag, academicSessionDetails, paymentMode, paymentDate, transactionId, description, paymentProofUrl, thirdFlag));
     }
 
