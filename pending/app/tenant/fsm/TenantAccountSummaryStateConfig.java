@@ -2,7 +2,7 @@ package app.tenant.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.add_tenant.inventory.InventoryTenantAccountSummaryFsm;
-import com.quasaria.fsm.add_tenant.inventory.AccountSummaryOnResumeHandler;
+import com.quasaria.fsm.add_tenant.inventory.AccountSummaryIdleResumeHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -33,7 +33,7 @@ public final class TenantAccountSummaryStateConfig extends Lambda implements Fun
    public final void invoke(StateBuilder $this$state) {
       Intrinsics.checkNotNullParameter($this$state, "$this$state");
       EventMatcher onResumeMatcher = new EventMatcher(GlobalEvent.OnResume.class);
-      AccountSummaryOnResumeHandler onResumeHandler = new AccountSummaryOnResumeHandler($this$state, this.fsm);
+      AccountSummaryIdleResumeHandler onResumeHandler = new AccountSummaryIdleResumeHandler($this$state, this.fsm);
       // One handler, bound to this state's builder and to the same fsm instance.
       $this$state.addHandler(onResumeMatcher, onResumeHandler);
    }
