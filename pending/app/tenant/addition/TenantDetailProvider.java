@@ -4,7 +4,7 @@ import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragme
 
 import app.tenant.TenantDetailsBundle;
 
-import staff.adapter.PropertyListAdapter;
+import staff.adapter.StaffAdapter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,7 @@ public final class TenantDetailProvider extends Lambda implements Function0 {
         TenantPropertySelectionFragment tenantPropertySelectionFragment = this.fragment;
         switch (kind) {
             case 0:
-                return new PropertyListAdapter(tenantPropertySelectionFragment);
+                return new StaffAdapter(tenantPropertySelectionFragment);
             default:
                 // Uses the same "ADD_TENANT_SCOPE" id and TenantAdditionContainerFragment key as
                 // TenantAccountSummaryProvider.

@@ -28,7 +28,7 @@ public final class TenantPropertyScrollListener extends RecyclerView.OnScrollLis
             tenantPropertySelectionFragment.isPaginating = true;
             // The flag is set and the footer shown before the event is dispatched, so scroll
             // events during loading cannot request the page twice.
-            tenantPropertySelectionFragment.getAdapter().showLoadingFooter();
+            app.notify.AppUtils.addPaginationLoader(tenantPropertySelectionFragment.getAdapter());
             tenantPropertySelectionFragment.dispatch(TenantPropertySelectionEvent.LoadMoreProperties.INSTANCE);
         }
     }

@@ -26,7 +26,7 @@ import staff.adapter.StaffAdapter
  */
 class TenantPropertySelectionFragment: BaseBindingFragment<FragmentTenantPropertySelectionBinding>(R.layout.fragment_tenant_property_selection) {
 
-    private val adapter: StaffAdapter by lazy{ StaffAdapter(this) }
+    val adapter: StaffAdapter by lazy{ StaffAdapter(this) }
     private val viewModelLazy: Lazy<TenantPropertySelectionViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TenantPropertySelectionViewModel() }
     private val dependenciesLazy: Lazy<TenantDetailsBundle> = lazy { TenantDetailsBundle() }
     private val pagingScrollListener = PropertyPagingScrollListener(this)
