@@ -8,7 +8,7 @@ import app.errors.UnsupportedViewTypeException;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
-import app.ui.callbacks2.RequestEventDispatcher;
+import app.events.EventDispatcher;
 import app.ui.holders.ProgressBarHolder;
 import app.ui.tenant.RequestByTenantViewHolder;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
-    public RequestAdapter(RequestEventDispatcher eventDispatcher) {
+    public RequestAdapter(EventDispatcher eventDispatcher) {
         Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
