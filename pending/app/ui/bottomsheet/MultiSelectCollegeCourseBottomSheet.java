@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,7 +91,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             setLoading(true);
         } else if (fsmState instanceof MultiSelectCollegeCourseState.FetchedSelectCollegeCourse) {
             MultiSelectCollegeCourseState.FetchedSelectCollegeCourse fetchedSelectCollegeCourse = (MultiSelectCollegeCourseState.FetchedSelectCollegeCourse) fsmState;
-            List<Name> items = fetchedSelectCollegeCourse.getData().response.items;
+            List<Name> items = (List) fetchedSelectCollegeCourse.getData().data.results;
             int pageNumber = fetchedSelectCollegeCourse.getPageNumber();
             String type = fetchedSelectCollegeCourse.getType();
             SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
@@ -252,7 +252,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
             recyclerView.addOnScrollListener(this.loadMoreListener);
-            LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             searchableListBinding.searchInput.attachToLifecycle(lifecycleScope);
             searchableListBinding.actionButton.setOnClickListener(new FragmentClickListener(this, 24));
         }
