@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
@@ -88,8 +88,8 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
             }
             // With no config, or a null count from it, the divider is left as the previous binding
             // set it.
-            i0_2 config = this.config;
-            Number itemCount = config != null ? config.a() : null;
+            RecyclerView.Adapter config = getBindingAdapter();
+            Number itemCount = config != null ? config.getItemCount() : null;
             if (itemCount != null) {
                 int intValue = itemCount.intValue();
                 ImageView imageView2 = headerCardBindingBase.leadingIcon;

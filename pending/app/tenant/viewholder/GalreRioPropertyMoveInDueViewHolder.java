@@ -3,7 +3,7 @@ package app.tenant.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
 
@@ -54,8 +54,8 @@ public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
                 c_2.a1(textView3);
             }
             headerCardBindingBase.trailingIcon.setOnClickListener(new ClickRouter(this, 11));
-            i0_2 config = this.config;
-            Number itemCount = config != null ? config.a() : null;
+            RecyclerView.Adapter config = getBindingAdapter();
+            Number itemCount = config != null ? config.getItemCount() : null;
             if (itemCount != null) {
                 int intValue = itemCount.intValue();
                 View view = headerCardBindingBase.leadingIcon;
