@@ -17,7 +17,7 @@ import app.events.EventDispatcher;
 
 import app.databinding2.HeaderCardBindingBase;
 
-import app.shared.SharedProviders;
+import app.notify.AppUtils;
 
 import app.complaint.viewholders.ActionClickListener;
 
@@ -65,7 +65,7 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
                 textView2.setText("Due");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Moshi sharedDefault = SharedProviders.DEFAULT;
+                Moshi sharedDefault = AppUtils.moshi;
                 textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1)));
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -75,7 +75,7 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(textView3, "tvNew");
                 c_2.a1(textView3);
             }
-            Integer num = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().gstRate;
+            Integer num = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().gstPercentage;
             TextView textView4 = headerCardBindingBase.captionText;
             // A null gstRate counts as 0, so the caption appears only for a strictly positive
             // rate.
