@@ -141,7 +141,7 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
             FilterDataArgs filterDataArgs = ((FilterSelectionState.FilterSubmitted) state).getFilterDataArgs();
             // The submitted filter goes to the inventory view container before the sheet is
             // dismissed.
-            dispatch(new InventoryViewContainerEvent.RefreshInventoryViewContainer(filterDataArgs, null, false, 2, null));
+            dispatch(new InventoryViewContainerEvent.RefreshInventoryViewContainer(filterDataArgs, null, false));
             dismiss();
         } else if (state instanceof FilterSelectionState.DismissBottomSheet) {
             // DismissBottomSheet closes the sheet without dispatching anything.
@@ -152,6 +152,6 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new CallaBexFilterFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new CallaBexFilterFsm(fsmViewModel, null));
     }
 }

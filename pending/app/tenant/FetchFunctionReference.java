@@ -6,7 +6,7 @@ import app.crib.api.PropertyBookingApi;
 import app.crib.api.ResourceApi;
 import app.crib.api.TenantOnboardingApi;
 import app.crib.api.TransactionApi;
-import app.crib.complaint.ComplaintApi;
+import app.resource.api.RemoteDataSource;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
                 return TransactionApi.class;
             case 25:
             case 26:
-                return ComplaintApi.class;
+                return RemoteDataSource.class;
             case 27:
             case 28:
                 return PropertyBookingApi.class;
@@ -224,19 +224,19 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
             case 5:
                 return ((TenantOnboardingApi) this.receiver).unlinkBedToTenant(str, continuation);
             case 7:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForOperator(str, continuation);
+                return ((PropertyApi) this.receiver).getPropertyDetail(str, continuation);
             case 8:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForPartner(str, continuation);
+                return ((PropertyApi) this.receiver).getMarketPlacePropertyDetail(str, continuation);
             case 9:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaBookingRequest(str, continuation);
+                return ((PropertyApi) this.receiver).getBookingPropertyDetail(str, continuation);
             case 10:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaOnBoardingRequest(str, continuation);
+                return ((PropertyApi) this.receiver).getTenantPropertyDetail(str, continuation);
             case 11:
-                return ((PropertyApi) this.receiver).getPropertyDetailsForTenantViaExplore(str, continuation);
+                return ((PropertyApi) this.receiver).getMarketPlacePropertyInfo(str, continuation);
             case 12:
-                return ((PropertyApi) this.receiver).getAgreementDetailsForOperator(str, continuation);
+                return ((PropertyApi) this.receiver).getRoomAgreementDetails(str, continuation);
             case 13:
-                return ((PropertyApi) this.receiver).getRoomTermsAgreementDetails(str, continuation);
+                return ((PropertyApi) this.receiver).getRoomAgreementTerms(str, continuation);
             case 15:
                 return ((ResourceApi) this.receiver).requestOperatorCallback(str, continuation);
             case 28:
@@ -262,7 +262,7 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
             case 4:
                 return ((TenantOnboardingApi) this.receiver).fetchTokenList(map, continuation);
             case 6:
-                return ((PropertyApi) this.receiver).fetchMyPropertyList(map, continuation);
+                return ((PropertyApi) this.receiver).getPropertyList(map, continuation);
             case 14:
                 return ((ResourceApi) this.receiver).getCityList(map, continuation);
             case 16:
@@ -284,9 +284,9 @@ public final class FetchFunctionReference extends kotlin.jvm.internal.FunctionRe
             case 24:
                 return ((TransactionApi) this.receiver).fetchOperatorTransactionSettlementListV2(map, continuation);
             case 25:
-                return ((ComplaintApi) this.receiver).fetchComplaintTypeList(map, continuation);
+                return ((RemoteDataSource) this.receiver).getComplaintTypes(map, continuation);
             case 26:
-                return ((ComplaintApi) this.receiver).fetchComplaintsList(map, continuation);
+                return ((RemoteDataSource) this.receiver).getComplaints(map, continuation);
             // The default serves selector 27, fetchEnquiryList.
             default:
                 return ((PropertyBookingApi) this.receiver).fetchEnquiryList(map, continuation);

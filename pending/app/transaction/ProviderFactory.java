@@ -7,17 +7,23 @@ import app.adapters3.InventoryRoomAdapter;
 import app.adapters3.PropertyInventoryAdapter;
 import app.adapters3.SearchTenantSingleSelectAdapter;
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import androidx.appcompat.app.c1_2;
+*/
 
 import app.expense.ui.ExpenseCategoryViewHolder;
 
 import com.quasaria.fsm.SessionManagerEvents;
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import com.quasaria.ui.fragments.transaction.UnLinkedTransactionListingFragment;
+*/
 import com.quasaria.ui.inventory.fragments.InventoryEditFragment;
 import com.quasaria.ui.inventory.fragments.InventoryLinkTenantListingFragment;
 import com.quasaria.ui.inventory.fragments.InventoryPropertyListingFragment;
 import com.quasaria.ui.inventory.fragments.InventoryPropertySearchFragment;
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import com.quasaria.ui.inventory.fragments.InventorySelectPropertyFragment;
+*/
 import com.quasaria.worker.FetchLocationWorker;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -34,7 +40,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.expense.category.ExpenseSubCategoryAdapter;
 
-import features.PropertyFeatureAdapter;
+import adapter.PropertyFeatureViewHolderFactory;
 
 import app.fsm.dsl.StateMachineOwner;
 
@@ -56,9 +62,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k4.c3_2;
+import androidx.paging.PagingSource;
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import lq.q_2;
+*/
 
 import app.lorririo.AssignStaffMeldazoViewModel;
 import app.lorririo.ListingPagingSource;
@@ -66,29 +74,37 @@ import app.lorririo.MyPropertyListingPagingSource;
 import app.lorririo.PropertyListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
-import payments.PaymentProofAdapter;
+import app.payments.PaymentProofSpacingDecoration;
 import app.payments.PaymentProofViewHolder;
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import pq.l_2;
+*/
 
 import app.property.viewholders.PropertyFeatureTypeViewHolder;
 
 import inventory.adapters.FlatRoomAdapter;
 import inventory.adapters.FloorRoomPgAdapter;
 
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import selection.SelectPropertyAdapter;
+*/
 
 import adapters.AcademicSessionYearEditAdapter;
 
 import app.notification.viewholders.AcademicSessionSettingsViewHolder;
 
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
 import transactions.UnLinkedTransactionAdapter;
+*/
 
+/* R8-merged library imports (OkHttp handshake / okio class-path resource internals, kinds 24-25); kept for reference.
 import yq.h0_2;
 import yq.r_2;
 import yq.s_2;
 import yq.w_2;
 import yq.z_2;
+*/
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -119,6 +135,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
      * ClassLoader and returns one entry per file-based directory root and per readable jar holding
      * a manifest.
      */
+/* R8-merged library code (OkHttp handshake peer certificates, okio class-path resource roots), not built by the app (no caller builds kinds 24-25); kept for reference.
     public final List findClassPathEntries() {
         try {
             int kind = this.kind;
@@ -355,12 +372,13 @@ public final class ProviderFactory extends Lambda implements Function0 {
             throw rethrow(thrown);
         }
     }
+*/
 
     /**
      * Only kinds 18 to 20 reach this from m(). Every kind other than 18 and 19, including 20,
      * builds MyPropertyListingPagingSource and needs a PropertyListingViewModel target.
      */
-    public final c3_2 createPagingSource() {
+    public final PagingSource createPagingSource() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -393,46 +411,50 @@ public final class ProviderFactory extends Lambda implements Function0 {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
             case 0:
                 return new UnLinkedTransactionAdapter((UnLinkedTransactionListingFragment) target);
+*/
             case 1:
                 return new InventoryFlatAdapter((InventoryEditFragment) target);
             case 2:
-                return new FlatRoomAdapter((InventoryFlatRoomAdditionFragment) target);
+                return new FloorRoomPgAdapter((InventoryFlatRoomAdditionFragment) target);
             case 3:
-                return new FloorRoomPgAdapter((InventoryFloorRoomAdditionFragment) target);
+                return new FlatRoomAdapter((InventoryFloorRoomAdditionFragment) target);
             case 4:
                 return new SearchTenantSingleSelectAdapter((InventoryLinkTenantListingFragment) target);
             case 5:
                 return createPropertyAdapter();
             case 6:
                 return createPropertyAdapter();
+/* Kinds 0 and 7: UnLinkedTransactionListingFragment / InventorySelectPropertyFragment and their adapters are not in the first commit and no caller builds these kinds; kept for reference.
             case 7:
                 return new SelectPropertyAdapter((InventorySelectPropertyFragment) target);
+*/
             case 8:
                 // Kinds 8 to 16 build the adapter from a field of the given view holder. Kind 15
                 // instead passes the holder itself.
-                return new InventoryRoomAdapter(((InventoryFlatViewHolder) target).listener);
+                return new InventoryRoomAdapter(((InventoryFlatViewHolder) target).eventDispatcher);
             case 9:
-                return new InventoryBedUnitAdapter(((RoomViewHolder) target).listener);
+                return new InventoryBedUnitAdapter(((RoomViewHolder) target).dispatcher);
             case 10:
-                return new InventoryFilterAdapter(((TypeFilterViewHolder) target).listener);
+                return new InventoryFilterAdapter(((TypeFilterViewHolder) target).dispatcher);
             case 11:
-                return new CommunityChannelHeaderAdapter(((CommunityChannelHeaderContainerViewHolder) target).listener);
+                return new CommunityChannelHeaderAdapter(((CommunityChannelHeaderContainerViewHolder) target).eventDispatcher);
             case 12:
-                return new ImageAdapter(((ComplaintHistoryViewHolder) target).listener);
+                return new ImageAdapter(((ComplaintHistoryViewHolder) target).eventDispatcher);
             case 13:
-                return new ExpenseSubCategoryAdapter(((ExpenseCategoryViewHolder) target).listener);
+                return new ExpenseSubCategoryAdapter(((ExpenseCategoryViewHolder) target).eventDispatcher);
             case 14:
-                return new AcademicSessionYearEditAdapter(((AcademicSessionSettingsViewHolder) target).listener);
+                return new PropertyFeatureViewHolderFactory(((PropertyFeatureTypeViewHolder) target).eventDispatcher);
             case 15:
-                return new PaymentProofAdapter((PaymentProofViewHolder) target);
+                return new PaymentProofSpacingDecoration((PaymentProofViewHolder) target);
             case 16:
-                return new PropertyFeatureAdapter(((PropertyFeatureTypeViewHolder) target).listener);
+                return new AcademicSessionYearEditAdapter(((AcademicSessionSettingsViewHolder) target).eventDispatcher);
             case 17: {
                 // Kind 17 returns no product. Each call dispatches a Logout event to the owner's
                 // state machine, which must be a KeyedEventDispatcher, or the cast fails.
-                EventSink stateMachine = ((StateMachineOwner) target).getStateMachine();
+                EventSink stateMachine = ((app.events.EventHandler) target).getEventSink();
                 SessionManagerEvents.Logout logout = SessionManagerEvents.Logout.INSTANCE;
                 ((KeyedEventDispatcher) stateMachine).dispatch(logout);
                 return Unit.INSTANCE;
@@ -445,7 +467,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return createPagingSource();
             case 21: {
                 // Each call obtains a new client from the worker's context.
-                FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(((FetchLocationWorker) target).context);
+                FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(((FetchLocationWorker) target).appContext);
                 return fusedLocationProviderClient;
             }
             case 22:
@@ -453,11 +475,13 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 23:
                 // Kind 23 returns the target unchanged.
                 return target;
+/* Kinds 24-25: R8-merged OkHttp/okio code (see above); kept for reference.
             case 24:
                 // Kind 24 takes the certificate branch. Kind 25 takes the class-path branch.
                 return findClassPathEntries();
             case 25:
                 return findClassPathEntries();
+*/
             default:
                 return (mr.a_2) target;
         }

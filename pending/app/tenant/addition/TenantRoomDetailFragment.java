@@ -118,7 +118,7 @@ public final class TenantRoomDetailFragment extends BaseBindingFragment {
                         String roomNumber = property.getRoomNumber();
                         // The current selectedRoomId is passed, so re-rendering keeps the widget
                         // in line with the stored selection.
-                        NorvaToWidget.bindRooms(norvaToWidget, propertyRoomTypes, currentRoomId, true, bedNumber, roomNumber != null ? roomNumber : "", true, null, null, 448);
+                        norvaToWidget.bindRooms(propertyRoomTypes, currentRoomId, true, bedNumber, roomNumber != null ? roomNumber : "", true, "", true, null);
                     }
                 }
             }
@@ -171,7 +171,7 @@ public final class TenantRoomDetailFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel sink) {
         Intrinsics.checkNotNullParameter(sink, "viewModel");
         // Reading addTenantViewModel here triggers the scope lookup if it has not run yet.
-        return CollectionsKt.listOf(new TenantRoomDetailFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null, 4, null));
+        return CollectionsKt.listOf(new TenantRoomDetailFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
@@ -17,7 +17,7 @@ import app.events.EventDispatcher;
 
 import app.databinding2.HeaderCardBindingBase;
 
-import app.shared.SharedProviders;
+import app.notify.AppUtils;
 
 import app.complaint.viewholders.ActionClickListener;
 
@@ -65,7 +65,7 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
                 textView2.setText("Due");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Moshi sharedDefault = SharedProviders.DEFAULT;
+                Moshi sharedDefault = AppUtils.moshi;
                 textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1)));
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -75,7 +75,7 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(textView3, "tvNew");
                 c_2.a1(textView3);
             }
-            Integer num = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().gstRate;
+            Integer num = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().gstPercentage;
             TextView textView4 = headerCardBindingBase.captionText;
             // A null gstRate counts as 0, so the caption appears only for a strictly positive
             // rate.
@@ -88,8 +88,8 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
             }
             // With no config, or a null count from it, the divider is left as the previous binding
             // set it.
-            i0_2 config = this.config;
-            Number itemCount = config != null ? config.a() : null;
+            RecyclerView.Adapter config = getBindingAdapter();
+            Number itemCount = config != null ? config.getItemCount() : null;
             if (itemCount != null) {
                 int intValue = itemCount.intValue();
                 ImageView imageView2 = headerCardBindingBase.leadingIcon;

@@ -11,12 +11,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import actions.ActionListener;
+*/
 import app.base2.BaseFragment;
 import com.google.android.material.chip.ChipGroup.OnCheckedChangeListener;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import compat.ColorStateLists;
 import completion.CompletionCallback;
 import config.RequestByTenantsStateMachineConfig;
+*/
 import app.data.expense.ResultContinuation;
 import app.databinding2.AmenityChipsBinding;
 import app.databinding2.ChipFilterFormBinding;
@@ -29,6 +33,7 @@ import app.databinding2.ListScreenBinding4;
 import app.databinding2.PropertyFormBinding4;
 import app.databinding2.TenancyFormBinding;
 import app.databinding2.ToolbarButtonBinding;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import errors.FetchException;
 import eventlog.EventLogStore;
 import executors.InlineExecutor;
@@ -36,23 +41,32 @@ import fetch.FetchHandler;
 import fetch.FetchMetadataStore;
 import messaging.BroadcastForwarder;
 import messaging.IntentProcessor;
+*/
 import com.quasaria.fsm.marketplace.SubmitInProgressLaunchAction;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import metrics.DropReason;
+*/
 import app.rental.ChangeRentalTypeTermsOfAgreementFragment;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import results.TaskResult;
 import scheduling.EventScheduler;
 import session.SessionClock;
 import session.SessionClockObserver;
+*/
 import app.galrerio.agreement.GalreRioTermsOfAgreementFragment;
 import app.storage.CfDatabaseHelper;
 import app.storage.PaymentEvent;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import sync.GuardedWork;
+*/
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.PropertyRoomTypes;
 import com.quasaria.fsm.InActiveBankAccountListingFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.CommunityCreatePostFragment;
+/* R8-merged library imports (see the note at recordFetchResult); kept for reference.
 import com.quasaria.ui.fragments.CommunityEditPostFragment;
+*/
 import com.quasaria.ui.fragments.EditProfileMedicalHistoryFragment;
 import com.quasaria.ui.fragments.InActiveBankAccountListingFragment;
 import com.quasaria.ui.fragments.TransactionFilterFragment;
@@ -81,7 +95,7 @@ import java.util.Set;
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a callback runs.
  */
-public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheckedChangeListener, ActionListener, GuardedWork, SessionClockObserver, CompletionCallback, OnCompleteListener, Continuation {
+public final class ActionDispatcher implements OnCheckedChangeListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,6 +106,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
         this.second = second;
     }
 
+/* R8-merged library code (Firebase Remote Config fetch, Cashfree payment-event store, Play services Tasks, FCM), not built by the app; kept for reference. refreshList (InActiveBankAccountListingFragment) implements the missing actions.ActionListener and no caller builds its kind.
     private final void recordFetchResult(Task task) {
         FetchHandler service = (FetchHandler) this.first;
         Date date = (Date) this.second;
@@ -197,6 +212,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
             }
         }
     }
+*/
 
     @Override
     public final void onCheckedChanged(ChipGroup group, int checkedId) {
@@ -204,6 +220,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+/* Kinds 1-2 (CommunityCreatePost / CommunityEditPost category chips): no caller builds them and CommunityEditPostFragment exists nowhere; kept for reference.
             case 1: {
                 Fragment fragment = (CommunityCreatePostFragment) first;
                 FilterFormBinding binding = (FilterFormBinding) second;
@@ -266,6 +283,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                     com.bumptech.glide.c_2.a1(layout2);
                 }
             } break;
+*/
 
             case 3: {
                 ToolbarButtonBinding binding = (ToolbarButtonBinding) first;
@@ -279,20 +297,20 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                     com.bumptech.glide.c_2.a1(layout3);
                 } else {
                     ChipGroup group1 = chipBinding.chipGroup;
-                    fragment.updateConditionVisibility(binding, com.bumptech.glide.c_2.T0(group1));
+                    fragment.updateConditionVisibility(binding, String.valueOf(com.bumptech.glide.c_2.T0(group1)));
                 }
             } break;
 
             case 5: {
                 ContentFilterBinding binding = (ContentFilterBinding) first;
                 TransactionFilterFragment fragment = (TransactionFilterFragment) second;
-                int searchType = TransactionFilterFragment.PROPERTY_CHIP_ID;
+                int searchType = TransactionFilterFragment.searchType;
                 binding.tilSearch.setErrorEnabled(false);
-                fragment.selectedChipId = group.getCheckedChipId();
+                fragment.setSelectedStatusPosition(group.getCheckedChipId());
                 // The filter map is copied so the previous FilterDataArgs is never mutated. A null
                 // map starts the copy empty, and the copy replaces the args at the end.
                 HashMap<String, String> map = new HashMap<>();
-                Map<String, String> filterMap = fragment.filterDataArgs.getFilterMap();
+                Map<String, String> filterMap = fragment.filterArgs.getFilterMap();
                 if (filterMap != null) {
                     map.putAll(filterMap);
                 }
@@ -300,32 +318,32 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                 // and a property filter are never kept together.
                 if (group.getCheckedChipId() == R.id.chip_tenant_mp) {
                     map.remove("property_name");
-                    fragment.setActionEnabled(R.color.primary_4, true);
+                    fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_tenant_name));
                     ViewGroup group2 = binding.chipGroupSelectedTenant;
                     com.bumptech.glide.c_2.c2(group2);
                     ViewGroup group3 = binding.chipGroupSelectedProperty;
                     com.bumptech.glide.c_2.a1(group3);
-                    fragment.setSearchBoxActive(true);
-                } else if (group.getCheckedChipId() == TransactionFilterFragment.PROPERTY_CHIP_ID) {
+                    fragment.setSearchBoxFocused(true);
+                } else if (group.getCheckedChipId() == TransactionFilterFragment.searchType) {
                     map.remove("tenant_name");
-                    fragment.setActionEnabled(R.color.primary_4, true);
+                    fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_property_name));
                     ViewGroup group4 = binding.chipGroupSelectedTenant;
                     com.bumptech.glide.c_2.a1(group4);
                     ViewGroup group5 = binding.chipGroupSelectedProperty;
                     com.bumptech.glide.c_2.c2(group5);
-                    fragment.setSearchBoxActive(true);
+                    fragment.setSearchBoxFocused(true);
                 } else if (group.getCheckedChipId() == R.id.chip_cfid) {
-                    fragment.setActionEnabled(R.color.primary_4, true);
+                    fragment.setApplyButtonState(R.color.primary_4, true);
                     binding.searchField.setHint(fragment.getString(R.string.search_by_settlement_id));
                     ViewGroup group6 = binding.chipGroupSelectedTenant;
                     com.bumptech.glide.c_2.a1(group6);
                     ViewGroup group7 = binding.chipGroupSelectedProperty;
                     com.bumptech.glide.c_2.a1(group7);
-                    fragment.setSearchBoxActive(true);
+                    fragment.setSearchBoxFocused(true);
                 } else {
-                    fragment.setActionEnabled(R.color.neutral_3, false);
+                    fragment.setApplyButtonState(R.color.neutral_3, false);
                     binding.searchField.setHint(fragment.getString(R.string.search));
                     fragment.selectedTenants.clear();
                     fragment.selectedProperties.clear();
@@ -333,9 +351,9 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                     group8.removeAllViews();
                     ViewGroup group9 = binding.chipGroupSelectedProperty;
                     group9.removeAllViews();
-                    fragment.setSearchBoxActive(false);
+                    fragment.setSearchBoxFocused(false);
                 }
-                fragment.filterDataArgs = new FilterDataArgs(map);
+                fragment.filterArgs = new FilterDataArgs(map);
             } break;
 
             case 6: {
@@ -343,9 +361,9 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                 SolsaTecFragmentV2 fragment = (SolsaTecFragmentV2) second;
                 int defaultIndex = SolsaTecFragmentV2.DEFAULT_INDEX;
                 binding.tilSearch.setErrorEnabled(false);
-                fragment.selectedChipId = group.getCheckedChipId();
+                fragment.selectedSearchBy = group.getCheckedChipId();
                 HashMap<String, String> map = new HashMap<>();
-                Map<String, String> filterMap = fragment.filterDataArgs.getFilterMap();
+                Map<String, String> filterMap = fragment.filterArgs.getFilterMap();
                 if (filterMap != null) {
                     map.putAll(filterMap);
                 }
@@ -389,9 +407,9 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                     fragment.setSearchBoxActive(true);
                 } else {
                     fragment.setActionEnabled(R.color.neutral_3, false);
-                    fragment.selectedTenants.clear();
-                    fragment.selectedProperties.clear();
-                    fragment.selectedCities.clear();
+                    fragment.tenantList.clear();
+                    fragment.propertyList.clear();
+                    fragment.cityList.clear();
                     binding.searchField.setHint(fragment.getString(R.string.search));
                     ViewGroup group19 = binding.chipGroupSelectedTenant;
                     group19.removeAllViews();
@@ -401,7 +419,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                     group21.removeAllViews();
                     fragment.setSearchBoxActive(false);
                 }
-                fragment.filterDataArgs = new FilterDataArgs(map);
+                fragment.filterArgs = new FilterDataArgs(map);
             } break;
 
             case 7: {
@@ -415,12 +433,12 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                 TextView view = chips.tvChipDateDesc;
                 // The fixed chips store the day of month directly: 1 or 15.
                 if (checkedChipId == id) {
-                    fragment.rentCycleCode = 1;
+                    fragment.rentCycleChipId = 1;
                     com.bumptech.glide.c_2.c2(view);
                     String string = context.getString(R.string.rent_cycle_generated_on_first_of_every_month);
                     com.bumptech.glide.c_2.Q1(view, string);
                 } else if (checkedChipId == chips.chipFifteenth.getId()) {
-                    fragment.rentCycleCode = 15;
+                    fragment.rentCycleChipId = 15;
                     com.bumptech.glide.c_2.c2(view);
                     String string2 = context.getString(R.string.rent_cycle_generated_on_fifteen_of_every_month);
                     com.bumptech.glide.c_2.Q1(view, string2);
@@ -434,7 +452,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                         // Field 5 is Calendar.DAY_OF_MONTH. It is read before the month is
                         // advanced, so the code is the start date's day, e.g. a start on the 20th
                         // gives 20.
-                        fragment.rentCycleCode = instance.get(5);
+                        fragment.rentCycleChipId = instance.get(5);
                         // Field 2 is Calendar.MONTH. The description shows the date one month
                         // after the start. Calendar clamps to the month's last day, so a start on
                         // the 31st is shown as the 30th of a 30-day month, while the code stays
@@ -529,6 +547,7 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
         }
     }
 
+/* R8-merged library code (Firebase Remote Config fetch, Cashfree payment-event store, Play services Tasks, FCM), not built by the app; kept for reference.
     @Override
     public final void onEvent(SessionClock sessionClock) {
         SessionClockObserver first = (SessionClockObserver) this.first;
@@ -583,4 +602,5 @@ public final class ActionDispatcher implements com.cashfree.pg.base.c_2, OnCheck
                 return task;
         }
     }
+*/
 }

@@ -569,7 +569,7 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 		}
 	}
 
-	private fun setSearchBoxActive(isActive: Boolean) {
+	fun setSearchBoxActive(isActive: Boolean) {
 		binding?.apply {
 			if (isActive) {
 				c_2.p0(searchBoxLayout,R.color.neutral_3)
@@ -736,5 +736,10 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 				}
 				}
 		}
+	}
+
+	companion object {
+		/** Static int the Java listeners read when they touch this class (R8 class-load read). */
+		const val DEFAULT_INDEX = 0
 	}
 }
