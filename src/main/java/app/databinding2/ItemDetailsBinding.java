@@ -26,6 +26,14 @@ class ItemDetailsBinding extends ViewDataBinding {
   public final TextView sixthText;
   public final TextView seventhText;
   public final TextView eighthText;
+  /** Second names callers use for the payment_summary views (PaymentSummaryBinding2 slots). */
+  public final TextView tvExcessPayment;
+  public final TextView tvLabelExcessPayment;
+  public final TextView tvPendingDue;
+  public final TextView tvPending;
+  public final TextView tvLabelPending;
+  public final TextView tvReceivedAmount;
+  public final TextView tvTotalDue;
 
   /**
    * Images and texts map to fields in parameter order, for example textView_8 to eighthText.
@@ -50,6 +58,13 @@ class ItemDetailsBinding extends ViewDataBinding {
     this.sixthText=textView_6;
     this.seventhText=textView_7;
     this.eighthText=textView_8;
+    this.tvExcessPayment=textView;
+    this.tvLabelExcessPayment=textView_2;
+    this.tvPendingDue=textView_8;
+    this.tvPending=textView_8;
+    this.tvLabelPending=textView_5;
+    this.tvReceivedAmount=textView_6;
+    this.tvTotalDue=textView_7;
   }
 
     @Override
