@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import app.databinding2.PropertyFormBinding;
-import callbacks.OnTokenActionListener;
+import app.functions.OnTokenActionListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -32,7 +32,7 @@ import app.property.viewholders.ClickRouter;
 import app.remoteconfig.RentalConfig;
 import app.notify.AppUtils;
 import app.ui.holders.ClickDispatcher;
-import callbacks.OnTokenActionListener;
+import app.functions.OnTokenActionListener;
 import kotlin.collections.CollectionsKt;
 import listeners.BindingClickListener;
 import kotlin.text.StringsKt;

@@ -1,6 +1,6 @@
 package app.tenant.onboard;
 
-import callbacks.OnTokenActionListener;
+import app.functions.OnTokenActionListener;
 
 import com.quasaria.api.response.TenantOnBoardingRequestDetails;
 import com.quasaria.fsm.onboard_tenant.TenantOnBoardingAccountSummaryEvent;
