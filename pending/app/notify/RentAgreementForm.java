@@ -1005,7 +1005,7 @@ public final class RentAgreementForm {
             c_2.a1(root);
         }
         Double d = gstPercent;
-        if (d != null && !Intrinsics.p(d)) {
+        if (d != null && d.doubleValue() != 0.0) {
             Double d1 = gstPercent;
             showGstDetails(d1 != null ? d1.doubleValue() : 0.0d, context, binding);
         } else {
@@ -1016,7 +1016,7 @@ public final class RentAgreementForm {
         CompoundButton cbGst = gstLayout.cbGst;
         Double currentGst;
         // The checkbox styling differs when GST is mandatory and a percentage is present.
-        if (isGstMandatory && (currentGst = gstPercent) != null && !Intrinsics.p(currentGst)) {
+        if (isGstMandatory && (currentGst = gstPercent) != null && currentGst.doubleValue() != 0.0) {
             c_2.k0(cbGst, R.color.neutral_4);
             c_2.k0(cbGst, R.color.neutral_4);
         } else {
@@ -1033,7 +1033,7 @@ public final class RentAgreementForm {
         // of 1000 and a daily rent of 400 for 3 days, 1200 exceeds it, while 400 alone does not. A
         // value equal to the threshold does not tick the box.
         if (defaultValueNeedToBeUpdated && !gstMandatory && (detailsGst = agreementDetails.gstPercentage) != null
-                && !Intrinsics.p(detailsGst) && (threshold = agreementDetails.gstThresholdAmountInDecimal) != null) {
+                && detailsGst.doubleValue() != 0.0 && (threshold = agreementDetails.gstThresholdAmountInDecimal) != null) {
             double thresholdValue = threshold;
             TextInputEditText etRent = binding.etRent;
             if (!(thresholdValue < AppUtils.getTextAsDouble(etRent) * AppUtils.getTextAsInt(etDurationInDays))
@@ -1047,7 +1047,7 @@ public final class RentAgreementForm {
         } else {
             // Otherwise the checkbox follows whether gstPercent is present.
             Double d2 = gstPercent;
-            if (d2 != null && !Intrinsics.p(d2)) {
+            if (d2 != null && d2.doubleValue() != 0.0) {
                 cbGst.setChecked(true);
                 c_2.c2(groupGstPercent);
             } else {
@@ -1139,10 +1139,10 @@ public final class RentAgreementForm {
             // The total is rent plus GST, computed from the percentage label text written above.
             // For a short stay the rent is the daily rent times the days. For example, 18% on 1000
             // gives 1180, and 500 a day for 3 days gives 1770.
-            totalAmount = c_2.Y(c_2.q2(StringsKt.B0("%", tvGstPercent.getText().toString())) / 100 * rent + rent);
+            totalAmount = c_2.Y(c_2.q2(StringsKt.substringBefore(tvGstPercent.getText().toString(), "%", tvGstPercent.getText().toString())) / 100 * rent + rent);
         } else {
             double rent = AppUtils.getTextAsDouble(etRent);
-            totalAmount = c_2.Y(c_2.q2(StringsKt.B0("%", tvGstPercent.getText().toString())) / 100 * rent + rent);
+            totalAmount = c_2.Y(c_2.q2(StringsKt.substringBefore(tvGstPercent.getText().toString(), "%", tvGstPercent.getText().toString())) / 100 * rent + rent);
         }
         gstLayout.tvTotalAmount.setText(totalAmount);
         GstBottomSheetClickListener gstClickListener = new GstBottomSheetClickListener(gst);

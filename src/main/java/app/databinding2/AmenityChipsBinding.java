@@ -17,6 +17,10 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
 
     // Second names of views above, as the callers spell them.
     public final TextView tvRentCycleChipMandatoryField;
+    public final ChipGroup cgRentCycle;
+    public final CribRectangularChip cpRentCycleFirstOfMonth;
+    public final CribRectangularChip cpRentCycle15thOfMonth;
+    public final CribRectangularChip cpRentCycleOnSpecificDate;
 
   /**
    * The three chips share one type and bind by position, as do the two TextViews. Reordering the
@@ -33,5 +37,10 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
     this.textTwo = textTwo;
         // The same views under the names the callers read them by.
         this.tvRentCycleChipMandatoryField = this.textTwo;
+        // layout_rent_cycle_chip: chip_group_rent_cycle, chip_rent_cycle_1 / _15 / _date
+        this.cgRentCycle = chipGroup;
+        this.cpRentCycleFirstOfMonth = chipOne;
+        this.cpRentCycle15thOfMonth = chipTwo;
+        this.cpRentCycleOnSpecificDate = chipThree;
   }
 }

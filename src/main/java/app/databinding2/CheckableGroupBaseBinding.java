@@ -34,6 +34,7 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
     public final Group groupGstPercent; // = group
     public final TextView tvErrorMessage; // = firstLabel
     public final TextView tvRentWithGstLabel; // = thirdLabel
+    public final TextView tvGstPercent; // = secondLabel (tv_gst_percent_value)
 
     public CheckableGroupBaseBinding(Object component, View view, CheckBox checkBox, Group group, ImageView iconView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
         super(component, view, 0);
@@ -48,5 +49,6 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
         this.groupGstPercent = group;
         this.tvErrorMessage = firstLabel;
         this.tvRentWithGstLabel = thirdLabel;
+        this.tvGstPercent = secondLabel;
     }
 }

@@ -21,6 +21,11 @@ public abstract class ChipFilterBinding3 extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
+    // Second names (layout_rental_type_chip, RentalTypeBinding2 slots): stay type chips.
+    public final ChipGroup cgStayType;
+    public final CribRectangularChip cpOnetime;
+    public final CribRectangularChip cpShortStay;
+    public final CribRectangularChip cpLongStay;
 
     public ChipFilterBinding3(Object _bindingComponent, View _root, ChipGroup chipGroup,
         CribRectangularChip firstChip, CribRectangularChip secondChip,
@@ -34,5 +39,9 @@ public abstract class ChipFilterBinding3 extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.cgStayType = chipGroup;
+        this.cpOnetime = firstChip;
+        this.cpShortStay = secondChip;
+        this.cpLongStay = thirdChip;
     }
 }
