@@ -131,6 +131,12 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
     public final TextInputLayout tilSecurityDeposit; // = dateLayout
     public final AutoCompleteTextView tvAcademicSession; // = paymentModeInput
     public final TextView tvAddTenantMoveInDateLabel; // = titleText
+    // RentAgreementForm's names: the move-in date label opens the picker, the edit icon
+    // re-opens it, the delete icon clears the date (ClickRouter kind 19), the continue button submits.
+    public final TextView startDatePicker; // = titleText
+    public final ImageView endDatePicker; // = dueInfoIcon
+    public final ImageView btnExtraAction; // = rentInfoIcon
+    public final MaterialButton btnSubmit; // = submitButton
     public final AutoCompleteTextView tvAgreementDuration; // = dropdownOne
     public final AutoCompleteTextView tvAgreementEndDate; // = dropdownTwo
     public final AutoCompleteTextView tvAgreementStartDate; // = dropdownThree
@@ -224,6 +230,10 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
         this.tilSecurityDeposit = dateLayout;
         this.tvAcademicSession = paymentModeInput;
         this.tvAddTenantMoveInDateLabel = titleText;
+        this.startDatePicker = titleText;
+        this.endDatePicker = dueInfoIcon;
+        this.btnExtraAction = rentInfoIcon;
+        this.btnSubmit = submitButton;
         this.tvAgreementDuration = dropdownOne;
         this.tvAgreementEndDate = dropdownTwo;
         this.tvAgreementStartDate = dropdownThree;
