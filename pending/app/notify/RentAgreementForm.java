@@ -658,7 +658,7 @@ public final class RentAgreementForm {
 
     public static ArrayList<String> buildDurationOptions() {
         ArrayList<String> arrayList = new ArrayList<>();
-        double maxMonths = c_2.E0(RentalConfig.INSTANCE.getConfig(), "key_max_month_agreement_duration").b();
+        double maxMonths = c_2.E0(RentalConfig.INSTANCE.getConfig(), "key_max_month_agreement_duration").asDouble();
         // Steps go in half months from 0 up to the configured maximum, inclusive. A maximum of 2
         // gives 0, 0.5, 1, 1.5 and 2. Half steps are exact in double, so when the maximum is a
         // multiple of 0.5 the last entry equals it. A negative maximum gives an empty list.
