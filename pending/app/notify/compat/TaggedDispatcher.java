@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultCallback;
 
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import com.cashfree.pg.core.hidden.payment.handler.GooglePlayIntegrityHandler;
+*/
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.fsm.ActiveBankListingEvent;
@@ -57,41 +59,63 @@ import com.google.android.material.chip.ChipGroup;
 import app.logging.LoggingNetworkRequest;
 import app.base2.BaseFragment;
 import app.base.BaseActivity;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import checkout.CheckoutHolder;
+*/
 import chips.ChipCheckedListener;
 import contact.Contact;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import content.ClipDataContent;
 import content.ContentInfoHelper;
+*/
 import app.network2.TypedHolder;
 import app.databinding2.FormBinding2;
 import io.branch.referral.Branch;
 import io.branch.referral.BranchError;
-import dispatch.DispatcherHolder;
+import app.messaging.FcmTokenRetryLaunch;
+/* replaced below (name not in the build); kept for reference
 import format.TextFormatter;
+*/
 import app.notify.AppUtils;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import ime.ContentCommitRequest;
 import input.ContentListener;
 import inputcontent.InputContentHolder;
+*/
 import log.LogTree;
 import loggers.LoggerFactory;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import logging.Logger2;
+*/
 import app.messaging.FcmTokenRetryJob;
 import app.messaging.ServiceHolder;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import model.PaymentOption;
 import model.PaymentSession;
 import payload.PaymentSessionHolder;
+*/
 import app.payment.args.RecordPaymentBottomSheet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import requests.PaymentRequest2;
-import resource.Resource;
+*/
+import app.analytics2.Resource;
+/* replaced below (name not in the build); kept for reference
 import scope.Scopes;
+*/
 import app.ui.callbacks2.DashboardFragment;
 import app.ui.callbacks2.MyPropertyListingFragment;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import app.ui.callbacks.PaymentSessionContext;
 import sessions.PaymentSessionListener;
+*/
 import app.storage.PaymentEvent;
+/* R8-merged library import (Cashfree checkout / androidx InputConnectionCompat), not built by the app; kept for reference
 import app.storage.SessionOption;
+*/
+/* replaced below (name not in the build); kept for reference
 import text.IntParser;
+*/
 import kotlin.text.StringsKt;
 
 import java.io.Serializable;
@@ -106,7 +130,7 @@ import org.json.JSONObject;
 import unnamed.TenantListingEvent;
 
 /** Shared callback whose behaviour is selected by {@code kind}. */
-public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailureListener, OnCompleteListener, ActivityResultCallback, ChipCheckedListener, SwipeRefreshLayout.OnRefreshListener, ContentListener, Branch.BranchReferralInitListener {
+public final class TaggedDispatcher implements OnFailureListener, OnCompleteListener, ActivityResultCallback, ChipCheckedListener, SwipeRefreshLayout.OnRefreshListener, Branch.BranchReferralInitListener {
     /**
      * kind picks the branch every callback method takes, and target is cast to the type that
      * branch expects, so a kind paired with the wrong target throws ClassCastException only when
@@ -128,6 +152,7 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
      * For kind 3 the argument must be a List of PaymentEvent and target a PaymentSessionContext;
      * every other kind ignores the argument and toggles a CheckoutHolder.
      */
+    /* R8-merged Cashfree checkout code (payment session upload / checkout toggle), not built by the app; kept for reference
     @Override
     public final void a(Serializable it) {
         int kind = this.kind;
@@ -201,6 +226,7 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
                 return;
         }
     }
+    */
 
     /**
      * Turns a picked contact Uri into a Resource holding a Contact. A null Uri, or a cursor that
@@ -214,7 +240,7 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
         Context context = observer.activity;
         Resource result;
         if (uri == null) {
-            result = new ResourceError<>(new Exception("uri found null"), 0, null, 6, null);
+            result = new ResourceError<>(new Exception("uri found null"));
         } else {
             // Only these three columns are read from the picked contact row.
             String[] projection = {"display_name", "has_phone_number", "_id"};
@@ -230,7 +256,7 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
                 String displayName = StringsKt.trim(nameValue).toString();
                 String idValue = query.getString(idColumn);
                 String contactId = StringsKt.trim(idValue).toString();
-                Integer phoneCount = IntParser.toIntOrNull(hasPhoneNumber);
+                Integer phoneCount = StringsKt.toIntOrNull(hasPhoneNumber);
                 String number = "";
                 // Only a count of exactly 1 triggers the phone lookup. Any other value, or text
                 // that does not parse, leaves number as "" and still returns success.
@@ -240,7 +266,9 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
                     if (phoneQuery != null && phoneQuery.moveToFirst()) {
                         // For phone rows the number is stored in the data1 column.
                         String phoneNumber = phoneQuery.getString(phoneQuery.getColumnIndex("data1"));
+/* R8 class-load touch of a formatter the build lacks; kept for reference
                         TextFormatter formatter = AppUtils.formatter;
+*/
                         number = StringsKt.trim(phoneNumber).toString();
                         // Example: "+91 98765 43210" trims to "+91 98765 43210", compacts to
                         // "+919876543210", and ends as "9876543210".
@@ -261,10 +289,10 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
                     query.close();
                 }
                 // This error carries no exception, unlike the null-Uri case.
-                result = new ResourceError<>(null, 0, null, 7, null);
+                result = new ResourceError<>();
             }
         }
-        observer.contactCallback.onResult(result);
+        observer.contactCallback.invoke(result);
     }
 
     /**
@@ -279,7 +307,9 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
         switch (kind) {
             case 13: {
                 BaseFragment fragment = (ActiveBankAccountListingFragment) target;
+                /* R8 class-load touch of a constant the fragment lacks; kept for reference
                 int ignored = ActiveBankAccountListingFragment.DEFAULT_INDEX;
+                */
                 fragment.dispatch(ActiveBankListingEvent.RefreshActiveBankList.INSTANCE);
                 return;
             }
@@ -348,7 +378,9 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
             }
             case 24: {
                 GenericTenantListingFragment fragment = (GenericTenantListingFragment) target;
+                /* R8 class-load touch of a constant the fragment lacks; kept for reference
                 int ignored = GenericTenantListingFragment.defaultValue;
+                */
                 fragment.dispatch(GenericTenantListingEvents.RefreshTenantListing.INSTANCE);
                 fragment.getAdapter().refresh();
                 return;
@@ -367,14 +399,18 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
             }
             case 28: {
                 BaseFragment fragment = (OperatorOnBoardingDashBordFragment) target;
+                /* R8 class-load touch of a constant the fragment lacks; kept for reference
                 int ignored = OperatorOnBoardingDashBordFragment.DEFAULT_STATE;
+                */
                 fragment.dispatch(OperatorOnBoardingDashBordEvent.RefreshDashboardDetails.INSTANCE);
                 return;
             }
             default: {
                 BaseFragment fragment = (PendingOnboardingFragment) target;
+                /* R8 class-load touch of a constant the fragment lacks; kept for reference
                 int ignored = PendingOnboardingFragment.DEFAULT_STATE;
-                fragment.dispatch(new TenantListingEvent.RefreshListing(null, 1, null));
+                */
+                fragment.dispatch(new TenantListingEvent.RefreshListing());
                 return;
             }
         }
@@ -385,6 +421,7 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
      * performReceiveContent returns null. A failed permission request returns false without
      * inserting anything.
      */
+    /* R8-merged androidx InputConnectionCompat code (IME content commit), not built by the app; kept for reference
     public final boolean onCommitContent(ContentCommitRequest inputContentInfoCompat, int flags, Bundle bundle) {
         View view = (View) this.target;
         boolean handled = true;
@@ -416,11 +453,12 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
         }
         return false;
     }
+    */
 
     @Override
     public final void onChipSelected(ChipGroup chipGroup, int checkedId) {
         FormBinding2 binding = (FormBinding2) this.target;
-        int mode = RecordPaymentBottomSheet.DEFAULT_MODE;
+        String mode = RecordPaymentBottomSheet.DEFAULT_MODE;
         TextView tvAlertChipSelection = binding.tvAlertChipSelection;
         com.bumptech.glide.c_2.a1(tvAlertChipSelection);
     }
@@ -462,7 +500,7 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
             LoggerFactory.tag("messaging_service");
             "FCM token registered -> ".concat(token);
             LogTree.info(new Object[0]);
-            com.bumptech.glide.c_2.l1(Scopes.newScope(), DispatcherHolder.io, new FcmTokenRetryJob(service, token, null), 2);
+            FcmTokenRetryLaunch.launchTokenRetry(service, token);
             return;
         }
         LoggerFactory.tag("messaging_service");
@@ -471,7 +509,9 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
 
     @Override
     public final void onFailure(Exception exc) {
+        /* R8-merged Cashfree GooglePlayIntegrityHandler code, not built by the app; kept for reference
         GooglePlayIntegrityHandler handler = (GooglePlayIntegrityHandler) this.target;
         GooglePlayIntegrityHandler.a(handler, exc);
+        */
     }
 }

@@ -53,6 +53,8 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
     public final TextView ninthText;
     public final TextView tenthText;
     public final TextView eleventhText;
+    // Second name: tv_alert_chip_selection (RecordPaymentBinding slot 21 = secondText).
+    public final TextView tvAlertChipSelection;
 
     /**
      * Arguments map to fields strictly by position. The eleven TextViews, six ConstraintLayouts,
@@ -107,5 +109,6 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
         this.ninthText = ninthText;
         this.tenthText = tenthText;
         this.eleventhText = eleventhText;
+        this.tvAlertChipSelection = secondText;
     }
 }
