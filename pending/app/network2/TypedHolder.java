@@ -22,6 +22,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+/* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
 import androidx.appcompat.app.a1_2;
 import androidx.appcompat.app.b1_2;
 import androidx.appcompat.widget.ActionMenuView;
@@ -31,10 +32,12 @@ import androidx.appcompat.widget.m2_2;
 import androidx.appcompat.widget.n_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.p0_2;
+*/
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
+/* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
 import app.accessibility.Api26NodeProvider;
 import app.accessibility.LegacyNodeProvider;
 import app.accessibility.NodeInfo;
@@ -130,6 +133,7 @@ import app.view.ViewFlags;
 import app.view.WindowInsetsState;
 
 import java.io.ByteArrayInputStream;
+*/
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -154,6 +158,7 @@ import javax.crypto.KeyGenerator;
  * method called on an instance built for another role fails with ClassCastException.
  */
 public class TypedHolder
+        /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
         implements m2_2,
         MenuChangeCallback,
         FontStyleReader,
@@ -165,10 +170,12 @@ public class TypedHolder
         InsetsListener,
         KeyValueStore,
         TypefaceCallback {
+        */ {
 
     public int kind;
     public Object value;
 
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     // Schedules the popup of the menu that follows the hovered one
     @Override
     public final void n(MenuModel menu, MenuEntry item) {
@@ -265,11 +272,13 @@ public class TypedHolder
         }
     }
 
+    */
     /**
      * i is an absolute index checked against remaining(). With position 0 and limit 10, i = 8
      * reads bytes 8 and 9, while i = 9 returns -1. A negative i passes the check and getShort
      * throws.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public final short getShortAt(int i) {
         ByteBuffer byteBuffer = (ByteBuffer) this.value;
         if (byteBuffer.remaining() - i >= 2) {
@@ -299,10 +308,12 @@ public class TypedHolder
         }
     }
 
+    */
     /**
      * The query carries a single certificate set holding every signature of the provider package.
      * NameNotFoundException from the signature lookup propagates to the caller.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public final FontProviderQuery loadEmojiFontConfig(
             ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
 
@@ -315,12 +326,14 @@ public class TypedHolder
                 Collections.singletonList(currently));
     }
 
+    */
     /**
      * Only the header is checked, and everything after the first comma is decoded. For example,
      * "data:image/png;base64,AAAA" yields three bytes. Nothing after the comma yields an empty
      * stream. Malformed base64 makes Base64.decode throw IllegalArgumentException. A null argument
      * throws NullPointerException.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public static ByteArrayInputStream decodeBase64Image(String dataUrl) {
         // 1) Check if it starts with "data:image"
         if (!dataUrl.startsWith("data:image")) {
@@ -371,6 +384,7 @@ public class TypedHolder
         editor.commit();
     }
 
+    */
     /**
      * The master key spec is validated before the keystore is touched. It must be 256 bits, GCM
      * only, purposes exactly 3 (encrypt | decrypt) and NoPadding only. If user authentication is
@@ -378,6 +392,9 @@ public class TypedHolder
      * IllegalArgumentException.
      */
     public TypedHolder(Context context, String str) throws IOException, GeneralSecurityException {
+        // The keyset code is not in the build: NotificationParams falls back to its plain preferences.
+        if (context != null) throw new GeneralSecurityException("androidx.security keyset code is not in the build");
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
         this.kind = 26;
         KeyGenParameterSpec keyGenParameterSpec = MasterKeySpecs.keySpec;
         int i = keyGenParameterSpec.getKeySize();
@@ -458,8 +475,10 @@ public class TypedHolder
         AuthenticatedCipher valueCipher = (AuthenticatedCipher) valueHandle.primitive(AuthenticatedCipher.class);
         // Mode 0 is Context.MODE_PRIVATE.
         this.value = new EncryptedPrefs(str, context.getSharedPreferences(str, 0), valueCipher, keyCipher);
+    */
     }
 
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     @Override
     public final String getString2(String str) {
         return ((SharedPreferences) this.value).getString(str, null);
@@ -474,9 +493,11 @@ public class TypedHolder
         editor.commit();
     }
 
+    */
     /**
      * Delegates with kind 6 and a SparseArray of the given initial capacity as value.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public TypedHolder(int size) {
         this(new SparseArray(size), 6);
     }
@@ -486,19 +507,23 @@ public class TypedHolder
         this.kind = 6;
     }
 
+    */
     /**
      * Both references are cleared so a pooled entry keeps nothing alive. synchronized serializes
      * offers to the queue.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public final synchronized void recycleEntry(PooledEntry entry) {
         entry.first = null;
         entry.second = null;
         ((Queue) this.value).offer(entry);
     }
 
+    */
     /**
      * The insets builder is chosen by SDK level: 30 and up, 29, or the legacy one below that.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public TypedHolder(WindowInsetsState insets) {
         this.kind = 11;
         int sdk = Build.VERSION.SDK_INT;
@@ -584,10 +609,12 @@ public class TypedHolder
         return file;
     }
 
+    */
     /**
      * Writes to the .temp name and overwrites any file already there, copying in 1024-byte chunks.
      * The input stream is closed even when the output file cannot be opened or a write fails.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public final File writeCacheFile(String string, InputStream inputStream, FileType fileType) throws IOException {
         int n = 1024;
         String fileName = TypedHolder.cacheFileName(string, fileType, true);
@@ -636,12 +663,14 @@ public class TypedHolder
     }
 
 
+    */
     /**
      * A view that is neither in edit mode nor a text editor hands off to whatever is focused in
      * its window. Otherwise the view requests focus and stays the target. With nothing focused,
      * the window's content view is used. The runnable is posted only if the target's window has
      * focus.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public void clearFocusIfNeeded() {
         View view = (View) this.value;
         if (view == null) {
@@ -670,10 +699,12 @@ public class TypedHolder
         }
     }
 
+    */
     /**
      * obj is ignored; which implementation is built depends only on whether the SDK is 28 or
      * newer.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public TypedHolder(Object obj) {
         this.kind = 13;
         int sdk = Build.VERSION.SDK_INT;
@@ -688,11 +719,13 @@ public class TypedHolder
         this.value = (ByteBuffer) ByteBuffer.wrap(object).order(ByteOrder.BIG_ENDIAN).limit(n);
     }
 
+    */
     /**
      * extra is unused. Kind 11 builds an empty insets builder chosen by SDK. Kind 12 builds a node
      * provider, split at SDK 26. Kind 25 gets an empty deque with initial capacity 0. Every other
      * kind gets an empty default deque.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public TypedHolder(int kind, int extra) {
         this.kind = kind;
         if (kind != 11) {
@@ -722,17 +755,21 @@ public class TypedHolder
         }
     }
 
+    */
     /**
      * value is stored as given and must match what the methods used for kind m cast it to.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public TypedHolder(Object obj, int m) {
         this.kind = m;
         this.value = obj;
     }
 
+    */
     /**
      * The content builder is chosen at SDK 31.
      */
+    /* R8-merged library code (appcompat menus, Glide loaders, Tink/androidx.security prefs, WindowInsets, fonts, Compose), not built by the app; kept for reference
     public TypedHolder(ClipData clipData, int flags) {
         this.kind = 10;
         if (Build.VERSION.SDK_INT >= 31) {
@@ -785,4 +822,5 @@ public class TypedHolder
         this(materialButtonToggleGroup, 28);
     }
 
+    */
 }
