@@ -21,6 +21,7 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
     public final CribRectangularChip cpRentCycleFirstOfMonth;
     public final CribRectangularChip cpRentCycle15thOfMonth;
     public final CribRectangularChip cpRentCycleOnSpecificDate;
+    public final TextView tvChipDateDesc;
 
   /**
    * The three chips share one type and bind by position, as do the two TextViews. Reordering the
@@ -42,5 +43,6 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
         this.cpRentCycleFirstOfMonth = chipOne;
         this.cpRentCycle15thOfMonth = chipTwo;
         this.cpRentCycleOnSpecificDate = chipThree;
+        this.tvChipDateDesc = textOne;
   }
 }

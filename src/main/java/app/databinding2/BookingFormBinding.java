@@ -137,6 +137,8 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
     public final ImageView endDatePicker; // = dueInfoIcon
     public final ImageView btnExtraAction; // = rentInfoIcon
     public final MaterialButton btnSubmit; // = submitButton
+    public final TextInputLayout endDateLayout; // = tilAgreementEndDate
+    public final ChipFilterBinding3 chipFilter; // = bookingHeader (stay type chips)
     public final AutoCompleteTextView tvAgreementDuration; // = dropdownOne
     public final AutoCompleteTextView tvAgreementEndDate; // = dropdownTwo
     public final AutoCompleteTextView tvAgreementStartDate; // = dropdownThree
@@ -234,6 +236,8 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
         this.endDatePicker = dueInfoIcon;
         this.btnExtraAction = rentInfoIcon;
         this.btnSubmit = submitButton;
+        this.endDateLayout = discountLayout;
+        this.chipFilter = bookingHeader;
         this.tvAgreementDuration = dropdownOne;
         this.tvAgreementEndDate = dropdownTwo;
         this.tvAgreementStartDate = dropdownThree;

@@ -35,6 +35,9 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
     public final TextView tvErrorMessage; // = firstLabel
     public final TextView tvRentWithGstLabel; // = thirdLabel
     public final TextView tvGstPercent; // = secondLabel (tv_gst_percent_value)
+    public final CheckBox toggle; // = checkBox (cb_gst)
+    public final TextView tvTotalAmount; // = fourthLabel (tv_rent_with_gst_value)
+    public final ImageView btnEditGst; // = iconView (iv_edit)
 
     public CheckableGroupBaseBinding(Object component, View view, CheckBox checkBox, Group group, ImageView iconView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
         super(component, view, 0);
@@ -50,5 +53,8 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
         this.tvErrorMessage = firstLabel;
         this.tvRentWithGstLabel = thirdLabel;
         this.tvGstPercent = secondLabel;
+        this.toggle = checkBox;
+        this.tvTotalAmount = fourthLabel;
+        this.btnEditGst = iconView;
     }
 }

@@ -17,6 +17,9 @@ public abstract class CheckboxFooterBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final TextView titleText;
     public final TextView subtitleText;
+    // Second names (layout_online_payment): checkbox_online_payment, tv_edit_online_payment.
+    public final CheckBox toggle;
+    public final TextView toggleButton;
 
     public CheckboxFooterBinding(Object _bindingComponent, View _root, Button actionButton,
         CheckBox checkBox, TextView titleText, TextView subtitleText) {
@@ -25,5 +28,7 @@ public abstract class CheckboxFooterBinding extends ViewDataBinding {
         this.checkBox = checkBox;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.toggle = checkBox;
+        this.toggleButton = titleText;
     }
 }

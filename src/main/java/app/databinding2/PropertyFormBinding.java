@@ -78,6 +78,7 @@ public abstract class PropertyFormBinding extends RentAccountSummaryBinding {
     public final TextView labelNine;
     public final TextView labelTen;
     public final TextView labelEleven;
+    public final TextView tvMandatoryStepLabel; // = labelSeven (tv_mandatory_step_label)
 
     /**
      * Parameter order matches the field order above. A new view must be inserted at the same
@@ -128,6 +129,7 @@ public abstract class PropertyFormBinding extends RentAccountSummaryBinding {
         this.labelNine = labelNine;
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
+        this.tvMandatoryStepLabel = labelSeven;
         linkNamedViews();
     }
 }
