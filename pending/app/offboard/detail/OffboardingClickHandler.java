@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.text.StringsKt;
 
@@ -57,7 +57,7 @@ public final class OffboardingClickHandler implements View.OnClickListener {
                 int i2 = QuadTextBinding.defaultFlag;
                 // The view is inflated with the dialog's own inflater and without a parent;
                 // setView attaches it.
-                QuadTextBinding quadTextBinding2 = (QuadTextBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.dialog_approve_reject_booking_request, null, false);
+                QuadTextBinding quadTextBinding2 = (QuadTextBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.dialog_approve_reject_booking_request, null, false);
                 create.setView(quadTextBinding2.getRoot());
                 String string = fragment.getString(R.string.reject_request);
                 quadTextBinding2.titleText.setText(string);
@@ -94,7 +94,7 @@ public final class OffboardingClickHandler implements View.OnClickListener {
                     // inflater, because no dialog exists until show().
                     LayoutInflater layoutInflater2 = fragment3.getLayoutInflater();
                     int i5 = DetailCardBinding.NO_ID;
-                    DetailCardBinding detailCardBinding2 = (DetailCardBinding) androidx.databinding.b_2.c(layoutInflater2, R.layout.dialog_rent_collection_total_due, null, false);
+                    DetailCardBinding detailCardBinding2 = (DetailCardBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater2, R.layout.dialog_rent_collection_total_due, null, false);
                     // builder2.show() creates and shows the dialog in one step, and no reference
                     // to it is kept here.
                     builder2.setView(detailCardBinding2.getRoot());
@@ -102,13 +102,13 @@ public final class OffboardingClickHandler implements View.OnClickListener {
                     detailCardBinding2.duesLabel.setText(string5);
                     String string6 = fragment3.getString(R.string.mark_as_paid);
                     detailCardBinding2.markAsPaidText.setText(string6);
-                    y_2 duesInput = binding.duesInput;
+                    TextInputEditText duesInput = binding.duesInput;
                     // Values are read from the inputs at click time, so the dialog shows the
                     // amounts as currently typed.
                     detailCardBinding2.duesValue.setText(c_2.Y(c_2.q2(StringsKt.trim(String.valueOf(duesInput.getText())).toString())));
                     String string7 = fragment3.getString(R.string.adjusted_security);
                     detailCardBinding2.securityLabel.setText(string7);
-                    y_2 securityInput = binding.securityInput;
+                    TextInputEditText securityInput = binding.securityInput;
                     detailCardBinding2.securityValue.setText(c_2.Y(c_2.q2(StringsKt.trim(String.valueOf(securityInput.getText())).toString())));
                     String string8 = fragment3.getString(R.string.total);
                     detailCardBinding2.totalLabel.setText(string8);

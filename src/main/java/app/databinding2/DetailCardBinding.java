@@ -21,6 +21,16 @@ public abstract class DetailCardBinding extends androidx.databinding.ViewDataBin
   public final android.widget.TextView valueFive;
   public final android.widget.TextView valueSix;
   public final android.widget.TextView valueSeven;
+  public static final int NO_ID = 0;
+  // Second names (dialog_rent_collection_total_due, DueBreakdownBinding slots): title, rent row,
+  // fine row, total row.
+  public final android.widget.TextView markAsPaidText; // = valueOne (total_due_title)
+  public final android.widget.TextView duesLabel; // = valueThree (tv_label_rent)
+  public final android.widget.TextView duesValue; // = valueSix (tv_rent)
+  public final android.widget.TextView securityLabel; // = status (label_fine)
+  public final android.widget.TextView securityValue; // = valueTwo (tv_fine)
+  public final android.widget.TextView totalLabel; // = valueFour (tv_label_total)
+  public final android.widget.TextView totalValue; // = valueSeven (tv_total_due)
 
   static {
     DEFAULT_VALUE = 0;
@@ -57,6 +67,13 @@ public abstract class DetailCardBinding extends androidx.databinding.ViewDataBin
     this.valueFive = valueFive;
     this.valueSix = valueSix;
     this.valueSeven = valueSeven;
+    this.markAsPaidText = valueOne;
+    this.duesLabel = valueThree;
+    this.duesValue = valueSix;
+    this.securityLabel = status;
+    this.securityValue = valueTwo;
+    this.totalLabel = valueFour;
+    this.totalValue = valueSeven;
   }
 
 }

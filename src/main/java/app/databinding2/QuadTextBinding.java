@@ -13,6 +13,11 @@ public abstract class QuadTextBinding extends ViewDataBinding {
     public final TextView thirdText;
 
     public final TextView fourthText;
+    // Second names (dialog_approve_reject_booking_request, ConfirmationDialogBinding slots).
+    public final TextView titleText; // = fourthText (tv_title)
+    public final TextView messageText; // = thirdText (tv_subtitle)
+    public final TextView positiveButton; // = firstText (tv_approve)
+    public final TextView negativeButton; // = secondText (tv_no)
 
     /**
      * This is a compile-time constant, so classes that read it keep their own copy. Changing it
@@ -28,5 +33,9 @@ public abstract class QuadTextBinding extends ViewDataBinding {
         this.secondText = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
+        this.titleText = fourthText;
+        this.messageText = thirdText;
+        this.positiveButton = firstText;
+        this.negativeButton = secondText;
     }
 }
