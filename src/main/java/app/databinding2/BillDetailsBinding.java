@@ -38,6 +38,8 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
 
     @NonNull
     public final TextInputEditText amountInput, remarksInput;
+    // Second names (fragment_tenant_offboarding_detail_v2): et_mark_as_paid, et_adjusted_security.
+    public final TextInputEditText duesInput, securityInput;
 
     @NonNull
     public final Group detailsGroup, dueGroup, taxGroup, discountGroup, emptyGroup, loadingGroup,
@@ -122,6 +124,8 @@ public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBi
         this.divider = divider;
         this.amountInput = amountInput;
         this.remarksInput = remarksInput;
+        this.duesInput = remarksInput;
+        this.securityInput = amountInput;
         this.detailsGroup = detailsGroup;
         this.dueGroup = dueGroup;
         this.taxGroup = taxGroup;
