@@ -27,4 +27,11 @@ object StringUtils {
     /** kotlin.text's isNullOrEmpty (RequestByTenantViewHolder's room number). */
     @JvmStatic
     fun isNullOrEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    /** A name as shown on a card: each word capitalised ("ravi kumar" -> "Ravi Kumar"); null gives "". */
+    @JvmStatic
+    fun toDisplayText(text: String?): String =
+        text?.trim()?.split(" ")?.joinToString(" ") { word ->
+            word.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
+        } ?: ""
 }

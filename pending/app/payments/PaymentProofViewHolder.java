@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.databinding2.ConversationBinding;
 import app.events.ErrorReporter;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.recycler.ItemAdapter;
 import app.recycler.ItemViewHolder;
 import kotlin.collections.CollectionsKt;
-import app.text.StringUtils;
+import util.StringUtils;
 import app.transaction.ProviderFactory;
 
 import com.bumptech.glide.c_2;
@@ -36,7 +36,7 @@ public final class PaymentProofViewHolder extends ItemViewHolder {
     /**
      * Built on first use and then kept, so every bind passes the same decoration instance.
      */
-    public final LazyValue decorationLazy = new LazyValue(new ProviderFactory(this, 15));
+    public final Lazy decorationLazy = kotlin.LazyKt.lazy(new ProviderFactory(this, 15));
     public final View itemView;
 
     public PaymentProofViewHolder(View parent, EventDispatcher dispatcher) {
@@ -133,8 +133,8 @@ public final class PaymentProofViewHolder extends ItemViewHolder {
             // The same adapter instance is set again on every bind.
             recyclerView.setAdapter(paymentProofImageViewHolderFactory);
 
-            LazyValue lazyValue = decorationLazy;
-            recyclerView.g((PaymentProofSpacingDecoration) lazyValue.getValue());
+            Lazy lazyValue = decorationLazy;
+            recyclerView.addItemDecoration((PaymentProofSpacingDecoration) lazyValue.getValue());
 
             // The primary image always gets an entry, with "" used when its URL is null, so the
             // list holds one or two items.
