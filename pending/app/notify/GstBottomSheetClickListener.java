@@ -24,7 +24,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
             Keyed args = new AddUpdateGstBottomSheetArgs(gstAmount, false);
             // Arguments are passed as JSON under the args key
             Bundle bundle = new Bundle();
-            Moshi converter = JsonSupport.adapterFor(AddUpdateGstBottomSheetArgs.class);
+            com.squareup.moshi.JsonAdapter converter = JsonHolder.adapterFor(AddUpdateGstBottomSheetArgs.class);
             // The sheet must decode this with an adapter for the same class.
             bundle.putString(args.getKey(), converter.toJson(args));
             dialog.setArguments(bundle);

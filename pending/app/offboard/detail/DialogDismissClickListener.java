@@ -42,7 +42,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
             }
             default -> {
-                Moshi json = AppUtils.apiClient;
+                Moshi json = AppUtils.moshi;
                 this.dialog.dismiss();
             }
         }

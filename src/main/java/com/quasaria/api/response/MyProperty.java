@@ -53,6 +53,8 @@ public final class MyProperty {
     public final String title;
     public final String summary;
     public final String address;
+    /** The name the notification-settings rows show (= name). */
+    public final String displayName;
 
     /**
      * name, code, city, whatsappText and academicSessionList go through the checks below. Every
@@ -101,6 +103,7 @@ public final class MyProperty {
         this.title = name;
         this.summary = fullAddress();
         this.address = this.summary;
+        this.displayName = name;
     }
 
     // The row's second line: the property code.
@@ -118,6 +121,11 @@ public final class MyProperty {
             return CommonUtils.concatTriple(area, ", ", this.city);
         }
         return this.city;
+    }
+
+    /** The location line the notification-settings rows show: fullAddress(). */
+    public final String label() {
+        return fullAddress();
     }
 
     /** The property's id, as the inventory screens read it. */
