@@ -27,6 +27,11 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     public final AbstractDualIconBinding emptyState;
 
     public final SwipeRefreshLayout refreshLayout;
+    // Second names OffboardedTenantListingFragment reads.
+    public final LinearLayout llLayout; // = container
+    public final Group emptyStateGroup; // = emptyGroup
+    public final CribProgressBar progressBar; // = progress
+    public final AbstractDualIconBinding header; // = emptyState
 
     public RefreshListBinding3(Object bindingComponent, View root,
                                Group emptyGroup,
@@ -39,6 +44,10 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.emptyGroup = emptyGroup;
         this.container = container;
+        this.llLayout = container;
+        this.emptyStateGroup = emptyGroup;
+        this.progressBar = progress;
+        this.header = emptyState;
         this.progress = progress;
         this.list = list;
         this.emptyState = emptyState;
