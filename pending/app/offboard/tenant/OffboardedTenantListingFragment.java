@@ -217,7 +217,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new OffboardedTenantListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new OffboardedTenantListingFsm(fsmViewModel, null));
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
             RecyclerView rvOffboardedTenant = binding.list;
             rvOffboardedTenant.setLayoutManager(androidLayoutManager);
             rvOffboardedTenant.setAdapter(getAdapter());
-            rvOffboardedTenant.h(this.scrollListener);
+            rvOffboardedTenant.addOnScrollListener(this.scrollListener);
             SwipeRefreshLayout swipeRefreshLayout = binding.refreshLayout;
             swipeRefreshLayout.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 15));
         }
