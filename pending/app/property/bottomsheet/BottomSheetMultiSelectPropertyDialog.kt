@@ -152,5 +152,9 @@ class BottomSheetMultiSelectPropertyDialog : BaseBottomSheetFragment<SearchProgr
   companion object {
     @JvmField
     val ZERO = 0
+
+    /** Read once by MultiSelectClickListener's branches (class-load touch); always 0. */
+    @JvmField
+    val INITIAL_MODE = 0
   }
 }

@@ -57,14 +57,14 @@ public final class MultiSelectClickListener implements View.OnClickListener {
                     }
                     nameItem.setSelected(false);
                 }
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 1: {
                 int initialMode = BottomSheetMultiSelectPropertyDialog.INITIAL_MODE;
                 Intrinsics.checkNotNullParameter(bottomSheetMultiSelectPropertyDialog, "this$0");
                 boolean mainOperatorFlow = bottomSheetMultiSelectPropertyDialog.isMainOperatorFlow;
-                LinkedHashSet linkedHashSet = bottomSheetMultiSelectPropertyDialog.deselectedIds;
+                LinkedHashSet linkedHashSet = (LinkedHashSet) bottomSheetMultiSelectPropertyDialog.getDeSelectedIds();
                 // In the main-operator flow, a null or empty deselectedIds shows a toast and keeps
                 // the sheet open. Otherwise the selected ids, deselected ids and total count are
                 // sent, and the sheet closes.
