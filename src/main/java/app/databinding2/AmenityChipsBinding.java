@@ -22,6 +22,10 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
     public final CribRectangularChip chipFirstOfMonth;
     public final CribRectangularChip chipFifteenth;
     public final CribRectangularChip chipCustomDate;
+    public final ChipGroup cgRentCycle;
+    public final CribRectangularChip cpRentCycleFirstOfMonth;
+    public final CribRectangularChip cpRentCycle15thOfMonth;
+    public final CribRectangularChip cpRentCycleOnSpecificDate;
     public final TextView tvChipDateDesc;
 
   /**
@@ -43,6 +47,11 @@ public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataB
         this.chipFirstOfMonth = chipOne;
         this.chipFifteenth = chipTwo;
         this.chipCustomDate = chipThree;
+        // layout_rent_cycle_chip: chip_group_rent_cycle, chip_rent_cycle_1 / _15 / _date
+        this.cgRentCycle = chipGroup;
+        this.cpRentCycleFirstOfMonth = chipOne;
+        this.cpRentCycle15thOfMonth = chipTwo;
+        this.cpRentCycleOnSpecificDate = chipThree;
         this.tvChipDateDesc = textOne;
   }
 }

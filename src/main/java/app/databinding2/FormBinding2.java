@@ -53,6 +53,8 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
     public final TextView ninthText;
     public final TextView tenthText;
     public final TextView eleventhText;
+    // Second name: tv_alert_chip_selection (RecordPaymentBinding slot 21 = secondText).
+    public final TextView tvAlertChipSelection;
 
     // DispatchingTextWatcher names (RecordPaymentBinding slots: tv_alert_amount_error, et_amount)
     public final TextView tvAlertAmountError;
@@ -114,5 +116,6 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
         // DispatchingTextWatcher names (RecordPaymentBinding slots: tv_alert_amount_error, et_amount)
         this.tvAlertAmountError = firstText;
         this.amountInput = firstInput;
+        this.tvAlertChipSelection = secondText;
     }
 }
