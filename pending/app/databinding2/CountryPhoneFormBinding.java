@@ -24,6 +24,13 @@ public abstract class CountryPhoneFormBinding extends ViewDataBinding {
    public final TextInputLayout tlEmegencyContact;
    public final TextInputLayout tlEmergencyContactNo2;
    public final TextView tvTandCLabel;
+   /** layout_mother_details names (MotherDetailsBinding slots). */
+   public final CheckBox cbPrimaryContact;
+   public final CountryFlagSelectionWidget countryFlagSelection;
+   public final TextInputEditText etMotherMobileNo;
+   public final TextInputEditText etMotherOccupation;
+   public final TextInputEditText etMothersName;
+   public final TextView tvTitle;
 
    /**
     * Argument position decides each field, not parameter names. The fifth argument fills
@@ -41,5 +48,11 @@ public abstract class CountryPhoneFormBinding extends ViewDataBinding {
       this.tlEmegencyContact = tlEmegencyContact;
       this.tlEmergencyContactNo2 = tlEmergNumber2;
       this.tvTandCLabel = tvTandCLabel;
+      this.cbPrimaryContact = checkBox;
+      this.countryFlagSelection = countryFlashSelector;
+      this.etMotherMobileNo = etEmergContact1;
+      this.etMotherOccupation = etEmegencyContact;
+      this.etMothersName = tvEmegencyContact;
+      this.tvTitle = tvTandCLabel;
    }
 }

@@ -33,6 +33,13 @@ public abstract class CountryPhoneFormBinding2 extends ViewDataBinding  {
     public final TextInputLayout emailLayout;
 
     public final TextView errorView;
+    /** layout_father_details names (FatherDetailsBinding slots). */
+    public final CheckBox cbPrimaryContact;
+    public final CountryFlagSelectionWidget countryFlagSelection;
+    public final TextInputEditText etFatherMobileNo;
+    public final TextInputEditText etFatherOccupation;
+    public final TextInputEditText etFathersName;
+    public final TextView tvTitle;
 
     /**
      * Inputs come in phone, name, email order, and the layouts repeat that order. Keep the two
@@ -50,6 +57,12 @@ public abstract class CountryPhoneFormBinding2 extends ViewDataBinding  {
         this.nameLayout = nameLayout;
         this.emailLayout = emailLayout;
         this.errorView = errorView;
+        this.cbPrimaryContact = consentCheckBox;
+        this.countryFlagSelection = countryPicker;
+        this.etFatherMobileNo = phoneInput;
+        this.etFatherOccupation = nameInput;
+        this.etFathersName = emailInput;
+        this.tvTitle = errorView;
     }
 
 }

@@ -27,6 +27,14 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
     public final TextInputLayout thirdLayout;
     public final TextInputLayout fourthLayout;
     public final TextView helperText;
+    /** layout_guardian_details names (GuardianDetailsBinding slots). */
+    public final CheckBox cbPrimaryContact;
+    public final CountryFlagSelectionWidget countryFlagSelection;
+    public final TextInputEditText etGuardianAddress;
+    public final TextInputEditText etGuardianMobileNo;
+    public final TextInputEditText etGuardianName;
+    public final TextInputEditText etGuardianRelationship;
+    public final TextView tvTitle;
 
     public CountryPhoneFormBinding3(Object _bindingComponent, View _root, CheckBox termsCheckBox,
         CountryFlagSelectionWidget countryFlagWidget, TextInputEditText firstInput,
@@ -45,5 +53,12 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
         this.thirdLayout = thirdLayout;
         this.fourthLayout = fourthLayout;
         this.helperText = helperText;
+        this.cbPrimaryContact = termsCheckBox;
+        this.countryFlagSelection = countryFlagWidget;
+        this.etGuardianAddress = firstInput;
+        this.etGuardianMobileNo = secondInput;
+        this.etGuardianName = thirdInput;
+        this.etGuardianRelationship = fourthInput;
+        this.tvTitle = helperText;
     }
 }

@@ -41,6 +41,14 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     public final TextView noteText;
+    /** Names the emergency-details screen reads (fragment_edit_profile_emergency_details). */
+    public final CountryPhoneFormBinding2 fatherDetails;
+    public final CountryPhoneFormBinding motherDetails;
+    public final CountryPhoneFormBinding3 studentGuardianDetails;
+    public final CountryPhoneFormBinding3 workingProfessionalGuardianDetails;
+    public final TextView tvEmergencyContactsHeading;
+    public final TextView tvEmergencyContactsSubHeading;
+    public final TextView tvStepCount;
 
     public DetailBinding(Object bindingComponent, View root, MaterialButton primaryButton,
                           View divider,
@@ -68,5 +76,12 @@ public abstract class DetailBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.noteText = noteText;
+        this.fatherDetails = searchBar;
+        this.motherDetails = footer;
+        this.studentGuardianDetails = infoCard;
+        this.workingProfessionalGuardianDetails = emptyCard;
+        this.tvEmergencyContactsHeading = titleText;
+        this.tvEmergencyContactsSubHeading = subtitleText;
+        this.tvStepCount = noteText;
     }
 }

@@ -565,6 +565,9 @@ object AppUtils {
     @JvmField
     val gson: Moshi = app.notify.apiClient
 
+    @JvmField
+    val sharedInstance: Moshi = app.notify.apiClient
+
     /** The same JSON holder under AppUtils (`AppUtils.JsonHolder.adapter(X.class)`). */
     object JsonHolder {
         @JvmStatic

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import kotlin.text.StringsKt;
 
-import objutil.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.RegisterAnalytics;
@@ -63,7 +63,7 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
 
-import shared.SharedInstance;
+import com.squareup.moshi.Moshi;
 
 import kotlin.collections.CollectionsKt;
 
@@ -134,11 +134,11 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
         }
         // Raw text is compared with no trimming. " 987" and "987" count as different, while an
         // empty guardian field next to an empty parent field counts as equal and yields false.
-        if (!ObjectUtils.areEqual(emergencyGuardianPhone, emergencyMotherPhone) && !ObjectUtils.areEqual(emergencyGuardianPhone, emergencyFatherPhone)) {
+        if (!Intrinsics.areEqual(emergencyGuardianPhone, emergencyMotherPhone) && !Intrinsics.areEqual(emergencyGuardianPhone, emergencyFatherPhone)) {
             User user = fragment.user;
             // The guardian text is never null, so with no user, or a user with no phone, this
             // check always passes.
-            if (!ObjectUtils.areEqual(emergencyGuardianPhone, user != null ? user.getPhone_no() : null)) {
+            if (!Intrinsics.areEqual(emergencyGuardianPhone, user != null ? user.getPhone_no() : null)) {
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                     } else if (StringsKt.equals(this.occupation, "Working professional", true)) {
                         TextView guardianTitle = workingGuardian.tvTitle;
                         String guardianDetails = getString(R.string.guardian_details);
-                        SharedInstance shared = AppUtils.sharedInstance;
+                        Moshi shared = AppUtils.sharedInstance;
                         StringBuilder builder = new StringBuilder(guardianDetails);
                         builder.append(" *");
                         // Red asterisk marks the guardian section as required.
@@ -461,7 +461,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                     }
                     // Exact, case-sensitive source match. The two source checks are independent;
                     // with any other source the title set in onViewCreated stays.
-                    boolean fromChecklist = ObjectUtils.areEqual(args.getSource(), "on_boarding_checklist_emergency_detail");
+                    boolean fromChecklist = Intrinsics.areEqual(args.getSource(), "on_boarding_checklist_emergency_detail");
                     TextView tvEmergencyContactsSubHeading = detailBinding.tvEmergencyContactsSubHeading;
                     TextView tvEmergencyContactsHeading = detailBinding.tvEmergencyContactsHeading;
                     TextView btnSubmit = detailBinding.btnSubmit;
@@ -476,24 +476,24 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                         c_2.c2(tvEmergencyContactsHeading);
                         c_2.c2(tvEmergencyContactsSubHeading);
                     }
-                    if (ObjectUtils.areEqual(args.getSource(), "meldazo_emergency_detail")) {
+                    if (Intrinsics.areEqual(args.getSource(), "meldazo_emergency_detail")) {
                         toolbar.tvTitle.setText(getString(R.string.emergency_contacts));
                         btnSubmit.setText(getString(R.string.continue_button));
                         c_2.a1(tvStepCount);
                         c_2.c2(tvEmergencyContactsHeading);
                         c_2.a1(tvEmergencyContactsSubHeading);
                     }
-                    SharedInstance shared = AppUtils.sharedInstance;
+                    Moshi shared = AppUtils.sharedInstance;
                     // When editedArgs is shown, this baseline is the paused snapshot's code, not
                     // the server value, so the change flag sent after an update compares against
                     // it.
                     this.primaryParent = args.getPrimaryParent();
                     // "3" ticks both guardian boxes; only one section is shown at a time. A code
                     // other than "1", "2" or "3", such as "4" or null, leaves every box unticked.
-                    studentGuardian.cbPrimaryContact.setChecked(ObjectUtils.areEqual(args.getPrimaryParent(), "3"));
-                    workingGuardian.cbPrimaryContact.setChecked(ObjectUtils.areEqual(args.getPrimaryParent(), "3"));
-                    mother.cbPrimaryContact.setChecked(ObjectUtils.areEqual(args.getPrimaryParent(), "1"));
-                    father.cbPrimaryContact.setChecked(ObjectUtils.areEqual(args.getPrimaryParent(), "2"));
+                    studentGuardian.cbPrimaryContact.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "3"));
+                    workingGuardian.cbPrimaryContact.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "3"));
+                    mother.cbPrimaryContact.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "1"));
+                    father.cbPrimaryContact.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "2"));
                     Country country = this.workingProfessionalGuardianCountry;
                     CountryFlagSelectionWidget countryFlagSelectionWidget = workingGuardian.countryFlagSelection;
                     // No picked country yet, so the ISD details from args decide the flag.
@@ -597,7 +597,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                         ? detailBinding4.fatherDetails.cbPrimaryContact.isChecked() ? "2" : detailBinding4.motherDetails.cbPrimaryContact.isChecked() ? "1" : null : "3";
                 EventSink bus2 = (EventSink) busDelegate.getValue();
                 // True when the ticked primary contact differs from the one last shown.
-                EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated updated = new EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated(!ObjectUtils.areEqual(this.primaryParent, selectedPrimaryParent));
+                EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated updated = new EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated(!Intrinsics.areEqual(this.primaryParent, selectedPrimaryParent));
                 ((KeyedEventDispatcher) bus2).dispatch(updated);
             }
             // Navigation comes last, after both bus events are sent and the binding was read.

@@ -11,5 +11,10 @@ class SelectedCountryFsm(
     viewModel: FsmViewModel,
     state: FsmState? = SelectedCountryState.SelectedCountryActive
 ) : StateViewModel(viewModel, state) {
+    /** The default-argument form Java callers use (`(viewModel, null, 2, null)`): the default state. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: FsmViewModel, state: FsmState?, mask: Int, marker: Any?) :
+        this(viewModel, if (mask and 2 != 0) SelectedCountryState.SelectedCountryActive else state)
+
     override val stateMachineConfig = SelectedCountryStateMachineConfig.INSTANCE
 }
