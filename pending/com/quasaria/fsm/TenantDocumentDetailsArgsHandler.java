@@ -34,6 +34,6 @@ public final class TenantDocumentDetailsArgsHandler extends Lambda implements Fu
             return this.$this_state.transition(idle, fetchingTenantDocumentsDetail, new TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantDocumentsDetail(((TenantDocumentDetailsArgs) args).getTenantOnboardingId(), ((TenantDocumentDetailsArgs) args).getStatus(), ((TenantDocumentDetailsArgs) args).getTenantId()));
         }
         // Unlike the success branch, this branch logs nothing.
-        return this.$this_state.transition(idle, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null), null);
+        return this.$this_state.transition(idle, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(), null);
     }
 }

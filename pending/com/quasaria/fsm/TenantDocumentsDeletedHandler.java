@@ -54,7 +54,7 @@ public final class TenantDocumentsDeletedHandler extends Lambda implements Funct
         // so the document lists kept in the deleting state are not lost.
         return StateBuilder.transition(
                 state,
-                new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null),
+                new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(),
                 ContinueToStateFactory.create(fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(
                         state.getTenantOnboardingId(),
                         state.getTenantDocumentDetails(),

@@ -23,7 +23,7 @@ public final class TenantDocumentsDetailErrorHandler extends Lambda implements F
 		Timber.tag("tnt_dcmt_detail");
 		Timber.d((String) null, new Object[0]);
 		// Every Error event while fetching leads to the same error state with no side effect.
-		TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null);
+		TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError();
 		return StateBuilder.c($this$on, tenantDocumentsDetailError, null);
 	}
 }

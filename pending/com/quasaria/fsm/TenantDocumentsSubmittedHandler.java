@@ -40,7 +40,7 @@ public final class TenantDocumentsSubmittedHandler extends Lambda implements Fun
         } else {
             // The error state is built with its defaults. Both branches continue to the same
             // rebuilt active state, so a failed submit still returns to the previous detail data.
-            TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null);
+            TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError();
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(tenantDocumentsDetailFsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(on.getTenantOnboardingId(), on.getTenantDocumentDetails(), on.getTenantOtherDocumentList(), on.getPageNumber(), on.getStatus(), on.getMoveOutDate(), on.getTenantId()));
             stateBuilder.getClass();
             result = StateBuilder.transitionTo(on, tenantDocumentsDetailError, continueToState);

@@ -16,6 +16,11 @@ import app.tenant.TenantRepository
 
 class TenantLinkingFailureBottomSheetFsm(val viewModel: FsmViewModel,overrideInitialState: FsmState? = null) :
     StateViewModel(viewModel,overrideInitialState) {
+    /** The default-argument form Java callers use (`(viewModel, null, 2, null)`). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: FsmViewModel, overrideInitialState: FsmState?, mask: Int, marker: Any?) :
+        this(viewModel, overrideInitialState)
+
     // A fresh config is built on every access
     override val stateMachineConfig: StateMachineConfig
         get() = TenantLinkingFailureStateConfigHandler(this)

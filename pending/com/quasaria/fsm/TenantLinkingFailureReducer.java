@@ -120,16 +120,16 @@ public final class TenantLinkingFailureReducer extends Lambda implements Functio
 			}
 			// Reached by an unrecognised code, or by a recognised code that lacks card data.
 			final TenantLinkingFailureBottomSheetState.TenantLinkingError currentState5 =
-					new TenantLinkingFailureBottomSheetState.TenantLinkingError(null,
-					1, null);
+					new TenantLinkingFailureBottomSheetState.TenantLinkingError(null
+					);
 			return builder.transitionTo($this$on, currentState5, null);
 		} else {
 			// Args of any other type also end in the generic error state.
 			LoggerFactory.tag("inventory_link_failure")
 					.logObjectsF(new Object[0]);
 			final TenantLinkingFailureBottomSheetState.TenantLinkingError currentState6 =
-					new TenantLinkingFailureBottomSheetState.TenantLinkingError(null,
-					1, null);
+					new TenantLinkingFailureBottomSheetState.TenantLinkingError(null
+					);
 			return builder.transitionTo($this$on, currentState6, null);
 		}
 	}

@@ -32,7 +32,7 @@ public final class TenantProfileDetailsArgsHandler extends Lambda implements Fun
             return this.$this_explicitState.transition($this$on, fetchingTenantProfileDetails, fetchTenantProfileDetails);
         }
         // No side effect is attached, so no fetch is issued on this path.
-        TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsError error = new TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsError(null, 1, null);
+        TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsError error = new TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsError();
         return this.$this_explicitState.transition($this$on, error, null);
     }
 

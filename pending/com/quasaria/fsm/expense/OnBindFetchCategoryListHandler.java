@@ -30,6 +30,6 @@ public final class OnBindFetchCategoryListHandler extends Lambda implements Func
         TagLogger.logObjectsF(new Object[0]);
         // Entering the fetching state and requesting the list happen in one step. The result is
         // handled by FetchedCategoryListHandler, which expects FetchingCategoryList.
-        return StateBuilder.transition($this$on, new ExpenseSelectCategoryListState.FetchingCategoryList(null, 1, null), new ExpenseSelectCategoryListSideEffect.FetchCategoryList());
+        return StateBuilder.transition($this$on, new ExpenseSelectCategoryListState.FetchingCategoryList(), new ExpenseSelectCategoryListSideEffect.FetchCategoryList());
     }
 }

@@ -47,6 +47,6 @@ public final class RemoveSelectedImageHandler extends Lambda implements Function
         }
         // With neither an id nor a URI, the handler shows the error and then continues with the
         // unchanged active state.
-        return StateBuilder.transition(addImagesToPropertyActive, new AddImagesToPropertyStates.AddImagesToPropertyError(null, 1, null), ContinueToStateFactory.create(this.fsm, addImagesToPropertyActive));
+        return StateBuilder.transition(addImagesToPropertyActive, new AddImagesToPropertyStates.AddImagesToPropertyError(), ContinueToStateFactory.create(this.fsm, addImagesToPropertyActive));
     }
 }

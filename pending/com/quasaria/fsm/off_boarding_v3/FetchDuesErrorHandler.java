@@ -30,7 +30,7 @@ public final class FetchDuesErrorHandler extends Lambda implements Function2 {
         NotificationParams.logObjectsF(logArgs);
         // Nothing from the event is carried over. Unlike FetchedDuesHandler, no message is passed
         // in.
-        MoveOutViewDuesV3State.Error errorState = new MoveOutViewDuesV3State.Error(null, 1, null);
+        MoveOutViewDuesV3State.Error errorState = new MoveOutViewDuesV3State.Error();
         this.builder.getClass();
         return StateBuilder.transition(on, errorState, null);
     }

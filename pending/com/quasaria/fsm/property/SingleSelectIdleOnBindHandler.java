@@ -28,7 +28,7 @@ public final class SingleSelectIdleOnBindHandler extends Lambda implements Funct
     // SingleSelectFetchedPropertyListingHandler, which always treats it as page 1.
     return builder.transitionTo(
         $this$on$iv,
-        new BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState.FetchingPropertyListing(null, 1, null),
+        new BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState.FetchingPropertyListing(),
         new BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertySideEffect.FetchPropertyList(1, null, 2, null)
     );
   }

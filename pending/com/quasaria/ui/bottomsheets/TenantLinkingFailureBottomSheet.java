@@ -35,7 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.analytics2.FsmState;
 
-import navigation.NavHandle;
+import androidx.navigation.NavController;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,11 +48,11 @@ import core.ImageUtils;
 
 import app.databinding2.ButtonsProgressBindingBase;
 
-import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import unnamed.FragmentClickListener;
 
-import helpers.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.notify.AppUtils;
 
@@ -324,18 +324,18 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 // uses the listing-to-success action; anything else, including null, uses the
                 // container-to-success action.
                 if (StringsKt.equals(addedNewBedForTenant.getPreviousScreen(), "TENANT_LISTING", true)) {
-                    NavHandle navHandle = Extensions.findNavHandle(this);
+                    NavController navHandle = FragmentKt.findNavController(this);
                     Bundle bundle = new Bundle();
-                    Moshi adapter = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     // Args are passed as a JSON string under the key from getKey(). The receiving
                     // screen must read that key and decode with the same InventorySuccessArgs
                     // adapter.
                     bundle.putString(inventorySuccessArgs.getKey(), adapter.toJson(inventorySuccessArgs));
                     CommonUtils.sendRequestSafely(navHandle, R.id.action_inventoryLinkTenantListingFragment_to_inventorySuccessFragment, bundle);
                 } else {
-                    NavHandle navHandle2 = Extensions.findNavHandle(this);
+                    NavController navHandle2 = FragmentKt.findNavController(this);
                     Bundle bundle2 = new Bundle();
-                    Moshi adapter2 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    JsonAdapter adapter2 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     bundle2.putString(inventorySuccessArgs.getKey(), adapter2.toJson(inventorySuccessArgs));
                     CommonUtils.sendRequestSafely(navHandle2, R.id.action_inventoryContainerFragment_to_inventorySuccessFragment, bundle2);
                 }
@@ -382,15 +382,15 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 InventorySuccessArgs inventorySuccessArgs2 = new InventorySuccessArgs(str3, String.valueOf(successId), string4, string5, str4, source2, editedCurrentBedForTenant.getPropertyId(), new FilterDataArgs(hashMap2));
                 // Chooses between the listing and container actions, as in the add-bed branch.
                 if (StringsKt.equals(editedCurrentBedForTenant.getPreviousScreen(), "TENANT_LISTING", false)) {
-                    NavHandle navHandle3 = Extensions.findNavHandle(this);
+                    NavController navHandle3 = FragmentKt.findNavController(this);
                     Bundle bundle3 = new Bundle();
-                    Moshi adapter3 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    JsonAdapter adapter3 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     bundle3.putString(inventorySuccessArgs2.getKey(), adapter3.toJson(inventorySuccessArgs2));
                     CommonUtils.sendRequestSafely(navHandle3, R.id.action_inventoryLinkTenantListingFragment_to_inventorySuccessFragment, bundle3);
                 } else {
-                    NavHandle navHandle4 = Extensions.findNavHandle(this);
+                    NavController navHandle4 = FragmentKt.findNavController(this);
                     Bundle bundle4 = new Bundle();
-                    Moshi adapter4 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    JsonAdapter adapter4 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     bundle4.putString(inventorySuccessArgs2.getKey(), adapter4.toJson(inventorySuccessArgs2));
                     CommonUtils.sendRequestSafely(navHandle4, R.id.action_inventoryContainerFragment_to_inventorySuccessFragment, bundle4);
                 }
@@ -440,9 +440,9 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
         hashMap.put("status2", "1");
         // str is passed through to InventoryContainerArgs unchanged.
         InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(Long.parseLong(str2), new FilterDataArgs(hashMap), str);
-        NavHandle navHandle = Extensions.findNavHandle(this);
+        NavController navHandle = FragmentKt.findNavController(this);
         Bundle bundle = new Bundle();
-        Moshi adapter = AppUtils.apiClient.adapter(InventoryContainerArgs.class);
+        JsonAdapter adapter = AppUtils.apiClient.adapter(InventoryContainerArgs.class);
         bundle.putString(inventoryContainerArgs.getKey(), adapter.toJson(inventoryContainerArgs));
         // Navigates by destination id, not by an action, with the args serialized to JSON under
         // getKey().

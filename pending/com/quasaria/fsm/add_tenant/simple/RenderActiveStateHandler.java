@@ -26,7 +26,7 @@ public final class RenderActiveStateHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(event, "it");
         // Unlike ArgsExtractedHandler, this Active state is not built from extracted container
         // args.
-        AddTenantContainerState.AddTenantContainerActive activeState = new AddTenantContainerState.AddTenantContainerActive(null, 1, null);
+        AddTenantContainerState.AddTenantContainerActive activeState = new AddTenantContainerState.AddTenantContainerActive();
         StateBuilder t = this.transitions;
         t.getClass();
         return StateBuilder.transitionTo(idleState, activeState, null);

@@ -38,7 +38,7 @@ public final class RoomDetailResumeHandler extends Lambda implements Function2 {
         } else {
             // Room details args are missing, so this goes to a default error state with no side
             // effect and leaves propertyId unchanged.
-            TenantRoomDetailState.TenantRoomDetailsError errorState = new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null);
+            TenantRoomDetailState.TenantRoomDetailsError errorState = new TenantRoomDetailState.TenantRoomDetailsError();
             t.getClass();
             return StateBuilder.transitionTo(idleState, errorState, null);
         }

@@ -31,6 +31,6 @@ public final class RoomDetailResumeHandler2 extends Lambda implements Function2 
             return StateBuilder.a(this.$this_state, tenantRoomDetailsActive);
         }
         // error with its default message
-        return StateBuilder.c(tenantRoomDetailsActive, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
+        return StateBuilder.c(tenantRoomDetailsActive, new TenantRoomDetailState.TenantRoomDetailsError(), null);
     }
 }

@@ -45,7 +45,7 @@ public final class StaffRoleSelectionIdleArgsHandler extends Lambda implements F
                 return this.stateBuilder.transition(idle, staffRoleSelectionActive, null);
             }
         }
-        StaffRoleSelectionState.Error error = new StaffRoleSelectionState.Error(null, 1, null);
+        StaffRoleSelectionState.Error error = new StaffRoleSelectionState.Error();
         return this.stateBuilder.transition(idle, error, null);
     }
 }

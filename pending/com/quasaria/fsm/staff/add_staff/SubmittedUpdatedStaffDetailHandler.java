@@ -33,7 +33,7 @@ public final class SubmittedUpdatedStaffDetailHandler extends Lambda implements 
          : this.builder
             .c(
                $this$on,
-               new StaffRoleSelectionState.Error(null, 1, null),
+               new StaffRoleSelectionState.Error(),
                ContinueToStateFactory.create(this.fsm, $this$on)
             );
    }

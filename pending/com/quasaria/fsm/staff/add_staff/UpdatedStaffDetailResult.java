@@ -37,7 +37,7 @@ public final class UpdatedStaffDetailResult extends Lambda implements Function2 
             return StateBuilder.transition(staffRoleSelectionEditActive, submittedUpdatedStaffDetail2, null);
         }
         // The error state is built without a message of its own taken from the resource.
-        StaffRoleSelectionState.Error error = new StaffRoleSelectionState.Error(null, 1, null);
+        StaffRoleSelectionState.Error error = new StaffRoleSelectionState.Error();
         // Unlike deletion, there is no saved rollback state here. The submission never left
         // editing, so the edit state itself is the continue source.
         GlobalSideEffect.ContinueToState createWithSource = ContinueToStateFactory.createWithSource(this.fsm, staffRoleSelectionEditActive);

@@ -15,6 +15,8 @@ public final class TenantLinkingResponse {
     public final String errorCodeV2;
     public final String message;
     public final TenantLinkingSubResponse data;
+    /** The same data under the name the linking sheet reads. */
+    public final TenantLinkingSubResponse subResponse;
     public TenantLinkingResponse(@Json(name = "error_code") String errorCode, @Json(name = "error_code_v2") String errorCodeV2, @Json(name = "message") String message, @Json(name = "data") TenantLinkingSubResponse data) {
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -22,5 +24,26 @@ public final class TenantLinkingResponse {
         this.errorCodeV2 = errorCodeV2;
         this.message = message;
         this.data = data;
+        this.subResponse = data;
+    }
+
+    public String getErrorCode() {
+        return this.errorCode;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCodeV2() {
+        return this.errorCodeV2;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public TenantLinkingSubResponse getData() {
+        return this.data;
     }
 }
