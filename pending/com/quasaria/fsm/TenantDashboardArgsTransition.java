@@ -27,14 +27,14 @@ public final class TenantDashboardArgsTransition extends Lambda implements Funct
         if (extractedArgs instanceof TenantDashboardFragmentArgs) {
             // The state and the side effect receive the same onboarding id, status and tenant id,
             // so what is shown matches what is fetched.
-            TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard nextState = new TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard(((TenantDashboardFragmentArgs) extractedArgs).getTenantOnboardingId(), ((TenantDashboardFragmentArgs) extractedArgs).getStatus(), ((TenantDashboardFragmentArgs) extractedArgs).getTenantId(), false, 8, null);
+            TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard nextState = new TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard(((TenantDashboardFragmentArgs) extractedArgs).getTenantOnboardingId(), ((TenantDashboardFragmentArgs) extractedArgs).getStatus(), ((TenantDashboardFragmentArgs) extractedArgs).getTenantId(), false);
             TenantDashboardFsm.TenantDashboardSideEffect.FetchTenantDashboard sideEffect = new TenantDashboardFsm.TenantDashboardSideEffect.FetchTenantDashboard(((TenantDashboardFragmentArgs) extractedArgs).getTenantOnboardingId(), ((TenantDashboardFragmentArgs) extractedArgs).getStatus(), ((TenantDashboardFragmentArgs) extractedArgs).getTenantId());
             this.$stateFactory.getClass();
             return StateBuilder.transitionTo(idle, nextState, sideEffect);
         }
         // Any other args type goes straight to TenantDashboardError with -1 values and no side
         // effect, so no fetch runs.
-        TenantDashboardFsm.TenantDashboardState.TenantDashboardError nextState2 = new TenantDashboardFsm.TenantDashboardState.TenantDashboardError(null, -1L, -1, -1L, 1, null);
+        TenantDashboardFsm.TenantDashboardState.TenantDashboardError nextState2 = new TenantDashboardFsm.TenantDashboardState.TenantDashboardError(null, -1L, -1, -1L);
         this.$stateFactory.getClass();
         return StateBuilder.transitionTo(idle, nextState2, null);
     }

@@ -29,6 +29,6 @@ public final class TenantDashboardCancelledHandler extends Lambda implements Fun
         // Onboarding id, status and tenant id come from the current state for both objects, so
         // they match. Mask 8 (bit 3) makes the fourth argument take its default; the false is only
         // a placeholder.
-        return StateBuilder.transitionTo(on, new TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard(on.getTenantOnboardingId(), on.getStatus(), on.getTenantId(), false, 8, null), new TenantDashboardFsm.TenantDashboardSideEffect.FetchTenantDashboard(on.getTenantOnboardingId(), on.getStatus(), on.getTenantId()));
+        return StateBuilder.transitionTo(on, new TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard(on.getTenantOnboardingId(), on.getStatus(), on.getTenantId(), false), new TenantDashboardFsm.TenantDashboardSideEffect.FetchTenantDashboard(on.getTenantOnboardingId(), on.getStatus(), on.getTenantId()));
     }
 }

@@ -25,7 +25,7 @@ public final class TenantDashboardRefreshHandler extends Lambda implements Funct
         // The new state and the side effect both use the same onboarding id, status and tenant id,
         // all read from the current active state.
         TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard fetching = new TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard(active.getTenantOnboardingId(),
-                active.getStatus(), active.getTenantId(), false, 8, null);
+                active.getStatus(), active.getTenantId(), false);
         TenantDashboardFsm.TenantDashboardSideEffect.FetchTenantDashboard fetch = new TenantDashboardFsm.TenantDashboardSideEffect.FetchTenantDashboard(active.getTenantOnboardingId(),
                 active.getStatus(), active.getTenantId());
         return StateBuilder.transitionTo(active, fetching, fetch);

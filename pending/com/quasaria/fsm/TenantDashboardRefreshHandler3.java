@@ -35,7 +35,7 @@ public final class TenantDashboardRefreshHandler3 extends Lambda
                         $this$on.getTenantOnboardingId(),
                         $this$on.getStatus(),
                         $this$on.getTenantId(),
-                        false, 8, null
+                        false
                 ),
                 new TenantDashboardFsm.TenantDashboardSideEffect.FetchTenantDashboard(
                         $this$on.getTenantOnboardingId(),

@@ -28,8 +28,8 @@ public final class TenantDocumentsDetailFetchedHandler2 extends Lambda implement
             Timber.tag("tnt_dcmt_detail").d((String) null, new Object[0]);
             // The fetched and active states are built from the same response data and tenant
             // fields. Only the active state also keeps the move-out date.
-            TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail fetched = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(current.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data, null, null, current.getStatus(), current.getTenantId(), 12, null);
-            return this.stateBuilder.transition(current, fetched, ContinueToStateFactory.create(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(current.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data, null, null, current.getStatus(), current.getMoveOutDate(), current.getTenantId(), 12, null)));
+            TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail fetched = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(current.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data, null, null, current.getStatus(), current.getTenantId());
+            return this.stateBuilder.transition(current, fetched, ContinueToStateFactory.create(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(current.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data, null, null, current.getStatus(), current.getMoveOutDate(), current.getTenantId())));
         }
         Timber.Tree logger = Timber.tag("tnt_dcmt_detail");
         com.bumptech.glide.c_2.L0(it.getResource());

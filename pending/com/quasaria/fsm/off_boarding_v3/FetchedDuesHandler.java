@@ -41,7 +41,7 @@ public final class FetchedDuesHandler extends Lambda implements Function2 {
             TotalDue totalDue = ((TotalDueResponse) ((ResourceSuccess) it.getTotalDueResource()).getData()).totalDue;
             OperatorFenteNiaSubResponse subResponse = ((OperatorFenteNiaResponse) ((ResourceSuccess) it.getDueListResource()).getData()).subResponse;
             // The total due and the sub-response are the only values taken from the event.
-            MoveOutViewDuesV3State.MoveOutViewDuesV3Active active = new MoveOutViewDuesV3State.MoveOutViewDuesV3Active(totalDue, subResponse, null, 0L, 12, null);
+            MoveOutViewDuesV3State.MoveOutViewDuesV3Active active = new MoveOutViewDuesV3State.MoveOutViewDuesV3Active(totalDue, subResponse, "", -1L);
             this.builder.getClass();
             // No side effect, so reaching Active issues no further request.
             transition = StateBuilder.transition(on, active, null);

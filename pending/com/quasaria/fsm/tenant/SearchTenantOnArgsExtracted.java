@@ -40,7 +40,7 @@ public final class SearchTenantOnArgsExtracted extends Lambda implements Functio
             selectMultipleTenantBottomSheetFsm.listOfSelectedTenant.addAll(((SelectMultipleTenantBottomSheetArgs) extractedArgs).getListOfSelectedTenantId());
             // The search always begins at page 1 with no query text. It holds the fsm's selection
             // collection.
-            SelectMultipleTenantBottomSheetState.BrataNiaActive brataNiaActive = new SelectMultipleTenantBottomSheetState.BrataNiaActive(1, null, selectMultipleTenantBottomSheetFsm.listOfSelectedTenant, 2, null);
+            SelectMultipleTenantBottomSheetState.BrataNiaActive brataNiaActive = new SelectMultipleTenantBottomSheetState.BrataNiaActive(1, "", selectMultipleTenantBottomSheetFsm.listOfSelectedTenant);
             StateBuilder stateBuilder = this.$this_state;
             stateBuilder.getClass();
             return StateBuilder.transitionTo(idle, brataNiaActive, null);

@@ -171,7 +171,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AddBankUpiAccountBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddBankUpiAccountBottomSheetFsm(viewModel, null));
     }
 
     @Override

@@ -239,6 +239,6 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new BankDetailsBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankDetailsBottomSheetFsm(viewModel, null));
     }
 }

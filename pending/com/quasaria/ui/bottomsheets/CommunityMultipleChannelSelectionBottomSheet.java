@@ -206,7 +206,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new CommunityMultipleChannelSelectionBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new CommunityMultipleChannelSelectionBottomSheetFsm(viewModel, null));
     }
 
     @Override

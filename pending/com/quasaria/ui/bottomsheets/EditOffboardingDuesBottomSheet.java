@@ -87,6 +87,6 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new EditOffboardingDuesBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new EditOffboardingDuesBottomSheetFsm(viewModel, null));
     }
 }

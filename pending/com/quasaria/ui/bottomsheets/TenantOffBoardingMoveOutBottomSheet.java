@@ -55,7 +55,7 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheetFr
     @Override
     public final List createFsms(final FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new TenantOffBoardingMoveOutBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new TenantOffBoardingMoveOutBottomSheetFsm(fsmViewModel, null));
     }
 
     @Override

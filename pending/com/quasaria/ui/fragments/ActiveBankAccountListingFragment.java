@@ -95,7 +95,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         // Exactly one state machine is created; onStateChanged handles only its listing states.
-        return CollectionsKt.listOf(new ActiveBankAccountListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new ActiveBankAccountListingFsm(viewModel, null));
     }
 
     /**

@@ -109,7 +109,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
      */
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new ActiveTenantBookingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new ActiveTenantBookingFsm(viewModel, null));
     }
 
     /**
@@ -342,7 +342,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
             // feature id is left unconsumed here.
             if (featureId == R.id.editRoomDetailsFragment || featureId == R.id.editTermsOfAgreementSuccessFragment || featureId == R.id.fenteNiaContainerFragment) {
                 // The refresh is dispatched before the consumed signal.
-                dispatch(new ActiveTenantBookingFsm.ActiveTenantBookingEvent.RefreshActiveTenantBooking(false, 1, null));
+                dispatch(new ActiveTenantBookingFsm.ActiveTenantBookingEvent.RefreshActiveTenantBooking(false));
                 dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
             }
         }

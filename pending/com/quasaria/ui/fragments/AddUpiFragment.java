@@ -70,7 +70,7 @@ public final class AddUpiFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AddUpiFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddUpiFsm(viewModel, null));
     }
 
     /**

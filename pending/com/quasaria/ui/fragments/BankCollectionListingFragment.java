@@ -233,7 +233,7 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new BankCollectionListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankCollectionListingFsm(viewModel, null));
     }
 
     public final BankCollectionAdapter getAdapter() {

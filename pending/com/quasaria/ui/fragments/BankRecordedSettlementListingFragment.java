@@ -105,7 +105,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new BankRecordedSettlementListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankRecordedSettlementListingFsm(viewModel, null));
     }
 
     /**

@@ -110,7 +110,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new BankRecordedTransactionDetailsListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankRecordedTransactionDetailsListingFsm(viewModel, null));
     }
 
     /**

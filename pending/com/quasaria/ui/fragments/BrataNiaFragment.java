@@ -304,7 +304,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         // This screen is driven by a single state machine.
-        return CollectionsKt.listOf(new BrataNiaFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BrataNiaFsm(viewModel, null));
     }
 
     @Override

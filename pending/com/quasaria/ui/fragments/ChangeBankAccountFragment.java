@@ -331,7 +331,7 @@ extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // This screen is driven by a single state machine.
-        return CollectionsKt.listOf(new ChangeBankAccountFSM(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ChangeBankAccountFSM(fsmViewModel, null));
     }
 
     @Override

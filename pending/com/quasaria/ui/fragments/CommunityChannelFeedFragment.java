@@ -339,7 +339,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                     R.id.action_communityChannelFeedFragment_to_imageViewerFragment);
             // The viewer args take a list of URLs built from this state's single image URL.
             List imageUrls = CollectionsKt.listOf(((CommunityPostActionStates.NavigateToImageViewer) state).getImageUrl());
-            Keyed imageViewerArgs = new ImageViewerArgs(imageUrls, null, 2, null);
+            Keyed imageViewerArgs = new ImageViewerArgs(imageUrls, kotlin.collections.CollectionsKt.emptyList());
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.jsonFactory.adapter(ImageViewerArgs.class);
             // Stored as JSON under the args' own key, with the adapter built for the same class.
@@ -462,7 +462,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
         // onStateChanged.
         return CollectionsKt.listOf(new StateViewModel[]{
                 new CommunityChannelFeedFsm(viewModel, null, 2, null),
-                new CommunityPostActionFsm(viewModel, null, 2, null)
+                new CommunityPostActionFsm(viewModel, null)
         });
     }
 

@@ -291,7 +291,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             Destination navDestination = new Destination(R.id.imageViewerFragment, R.id.action_global_to_imageViewerFragment);
             String str = ((CommunityPostActionStates.NavigateToImageViewer) state).getImageUrl();
             List urlList = CollectionsKt.listOf(str);
-            Keyed imageArgs = new ImageViewerArgs(urlList, null, 2, null);
+            Keyed imageArgs = new ImageViewerArgs(urlList, kotlin.collections.CollectionsKt.emptyList());
             Bundle bundle = new Bundle();
             JsonAdapter adapter4 = AppUtils.apiClient.adapter(ImageViewerArgs.class);
             bundle.putString(imageArgs.getKey(), adapter4.toJson(imageArgs));
@@ -422,7 +422,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
     @Override
     public final java.util.List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new StateViewModel[]{new CommunityFeedFsm(viewModel, null, 2, null), new CommunityPostActionFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new CommunityFeedFsm(viewModel, null), new CommunityPostActionFsm(viewModel, null)});
     }
 
     /**

@@ -302,7 +302,7 @@ public final class EditProfileProfessionDetailsFragment
 	{
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		return CollectionsKt.listOf(
-		  new EditProfileProfessionDetailsFsm(viewModel, null, 2, null)
+		  new EditProfileProfessionDetailsFsm(viewModel, null)
 		);
 	}
 

@@ -130,7 +130,7 @@ public final class EditRoomDetailsFragment extends BaseBindingFragment {
 
     @Override
     public List getStateMachines(FsmViewModel viewModel) {
-        return AppExtensions.listOf(new EditRoomDetailsFsm(viewModel, null, 2, null));
+        return AppExtensions.listOf(new EditRoomDetailsFsm(viewModel, null));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class LoggedInUserNameHandler extends Lambda implements Function2 {
       logger.d((String) null, logArgs);
       // The name is read from the fsm field, not from the event, so it must be set on the fsm
       // before this event is dispatched. Args are left to their default.
-      DashboardRecordPaymentState.DashboardRecordPaymentActive active = new DashboardRecordPaymentState.DashboardRecordPaymentActive(null, this.fsm.loggedInUserName, 1, null);
+      DashboardRecordPaymentState.DashboardRecordPaymentActive active = new DashboardRecordPaymentState.DashboardRecordPaymentActive(null, this.fsm.loggedInUserName);
       return this.$builder.transitionTo(fetching, active, null);
    }
 }

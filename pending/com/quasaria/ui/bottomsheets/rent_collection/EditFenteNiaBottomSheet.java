@@ -250,7 +250,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new EditFenteNiaBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new EditFenteNiaBottomSheetFsm(viewModel, null));
     }
 
     @Override
