@@ -27,7 +27,7 @@ import app.base2.BaseBottomSheetFragment;
 
 import app.events.FsmViewModel;
 
-import app.databinding2.ProgressGroupBinding;
+import app.databinding2.FetchFenteNiaSummaryBlock;
 
 import app.notify.AppUtils;
 
@@ -53,11 +53,11 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void renderState(FsmState state) {
-        ProgressGroupBinding binding;
+        FetchFenteNiaSummaryBlock binding;
         // The fetching state only touches the loading bar. Content is filled in once
         // FetchedBankDetail arrives.
         if (state instanceof BankDetailBottomSheetState.FetchingBankDetails) {
-            binding = (ProgressGroupBinding) viewBinding;
+            binding = (FetchFenteNiaSummaryBlock) viewBinding;
             if (binding != null) {
                 CribProgressBar cribProgressBar = binding.loadingBar;
                 if (cribProgressBar != null) {
@@ -76,7 +76,7 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
                 TextView titleText;
                 TextView errorText;
 
-                ProgressGroupBinding progressGroupBinding = (ProgressGroupBinding) viewBinding;
+                FetchFenteNiaSummaryBlock progressGroupBinding = (FetchFenteNiaSummaryBlock) viewBinding;
                 if (progressGroupBinding != null) {
                     TextView titleText2 = progressGroupBinding.dateText;
 
@@ -103,7 +103,7 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
                     if (baseBankDetailModel instanceof BankDetailModel) {
                         BankDetailModel bankDetailsModel = (BankDetailModel) baseBankDetailModel;
 
-                        ProgressGroupBinding progressGroupBinding2 = (ProgressGroupBinding) viewBinding;
+                        FetchFenteNiaSummaryBlock progressGroupBinding2 = (FetchFenteNiaSummaryBlock) viewBinding;
                         if (progressGroupBinding2 != null) {
                             accountDetailsGroup = progressGroupBinding2.contentGroup;
                             c_2.c2(accountDetailsGroup);
@@ -118,16 +118,16 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
 
                             // Bank detail fields c, b, a and d go to the amount, subtitle, title
                             // and note texts. Keep this mapping in step with the model.
-                            String str = bankDetailsModel.getBankDetail().c;
+                            String str = bankDetailsModel.getBankDetail().bankName;
                             textView.setText(str);
 
-                            str = bankDetailsModel.getBankDetail().b;
+                            str = bankDetailsModel.getBankDetail().accountNumber;
                             progressGroupBinding2.subtitleText.setText(str);
 
-                            str = bankDetailsModel.getBankDetail().a;
+                            str = bankDetailsModel.getBankDetail().holderName;
                             progressGroupBinding2.titleText.setText(str);
 
-                            str = bankDetailsModel.getBankDetail().d;
+                            str = bankDetailsModel.getBankDetail().ifscCode;
                             progressGroupBinding2.noteText.setText(str);
                         }
                     } else {
@@ -136,7 +136,7 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
                         if (baseBankDetailModel instanceof UpiDetailModel) {
                             UpiDetailModel upiDetailModel = (UpiDetailModel) baseBankDetailModel;
 
-                            ProgressGroupBinding progressGroupBinding3 = (ProgressGroupBinding) viewBinding;
+                            FetchFenteNiaSummaryBlock progressGroupBinding3 = (FetchFenteNiaSummaryBlock) viewBinding;
                             if (progressGroupBinding3 != null) {
                                 accountDetailsGroup = progressGroupBinding3.contentGroup;
                                 c_2.a1(accountDetailsGroup);
@@ -148,16 +148,16 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
                                 c_2.a1(accountDetailsGroup);
 
                                 errorText = progressGroupBinding3.errorText;
-                                String str2 = upiDetailModel.getUpiDetail().b;
+                                String str2 = upiDetailModel.getUpiDetail().upiId;
                                 errorText.setText(str2);
 
                                 titleText = progressGroupBinding3.retryText;
-                                str2 = upiDetailModel.getUpiDetail().a;
+                                str2 = upiDetailModel.getUpiDetail().holderName;
                                 titleText.setText(str2);
                             }
                         } else {
 
-                            ProgressGroupBinding progressGroupBinding4 = (ProgressGroupBinding) viewBinding;
+                            FetchFenteNiaSummaryBlock progressGroupBinding4 = (FetchFenteNiaSummaryBlock) viewBinding;
                             if (progressGroupBinding4 != null) {
                                 accountDetailsGroup = progressGroupBinding4.contentGroup;
                                 c_2.a1(accountDetailsGroup);
@@ -203,7 +203,7 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
                     }
                 }
             } else if (state instanceof BankDetailBottomSheetState.BankDetailActive) {
-                binding = (ProgressGroupBinding) viewBinding;
+                binding = (FetchFenteNiaSummaryBlock) viewBinding;
                 if (binding != null) {
                     CribProgressBar cribProgressBar = binding.loadingBar;
                     if (cribProgressBar != null) {
@@ -211,7 +211,7 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
                     }
                 }
             } else if (state instanceof BankDetailBottomSheetState.Error) {
-                binding = (ProgressGroupBinding) viewBinding;
+                binding = (FetchFenteNiaSummaryBlock) viewBinding;
                 if (binding != null) {
                     CribProgressBar cribProgressBar = binding.loadingBar;
                     if (cribProgressBar != null) {
