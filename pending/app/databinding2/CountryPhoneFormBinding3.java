@@ -35,6 +35,8 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
     public final TextInputEditText etGuardianName;
     public final TextInputEditText etGuardianRelationship;
     public final TextView tvTitle;
+    /** The include's root view (the section the screen shows or hides). */
+    public final View root;
 
     public CountryPhoneFormBinding3(Object _bindingComponent, View _root, CheckBox termsCheckBox,
         CountryFlagSelectionWidget countryFlagWidget, TextInputEditText firstInput,
@@ -60,5 +62,6 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
         this.etGuardianName = thirdInput;
         this.etGuardianRelationship = fourthInput;
         this.tvTitle = helperText;
+        this.root = _root;
     }
 }

@@ -49,6 +49,9 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final TextView tvEmergencyContactsHeading;
     public final TextView tvEmergencyContactsSubHeading;
     public final TextView tvStepCount;
+    public final MaterialButton btnSubmit;
+    public final View guardianDetailsDivider;
+    public final View motherDetailsDivider;
 
     public DetailBinding(Object bindingComponent, View root, MaterialButton primaryButton,
                           View divider,
@@ -83,5 +86,8 @@ public abstract class DetailBinding extends ViewDataBinding {
         this.tvEmergencyContactsHeading = titleText;
         this.tvEmergencyContactsSubHeading = subtitleText;
         this.tvStepCount = noteText;
+        this.btnSubmit = primaryButton;
+        this.guardianDetailsDivider = divider;
+        this.motherDetailsDivider = overlay;
     }
 }

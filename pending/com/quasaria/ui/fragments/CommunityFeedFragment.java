@@ -39,9 +39,9 @@ import com.quasaria.fsm.CommunityPostActionFsm;
 import com.quasaria.fsm.CommunityPostActionStates;
 import com.quasaria.operator.R;
 import app.ui.holders.CommunityChannelHeaderContainerViewHolder;
-import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder;
-import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder;
-import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
+import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder$DocFeedItem;
+import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder$ImageFeedItem;
+import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder$TextFeedItem;
 
 import kotlin.Lazy;
 
@@ -57,7 +57,7 @@ import app.ui.callbacks2.CommunityFeedClickListener;
 import app.ui.callbacks2.CommunityFeedScrollListener;
 import app.ui.callbacks2.DeletePostDispatcher;
 import app.databinding2.ButtonLabelBinding;
-import app.databinding2.CardListBinding;
+import app.databinding2.CardListBinding3;
 import app.databinding2.ToolbarLayoutBinding;
 import app.notify.AppUtils;
 import app.adapters2.CommunityFeedAdapter;
@@ -119,15 +119,15 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             this.isLoading = false;
             // replaceItems runs before addItems so the list restarts with the channel header as
             // its first row and the posts follow it.
-            getAdapter().replaceItems(CollectionsKt.listOf(new CommunityChannelHeaderContainerViewHolder.ChannelListItem(channels)));
+            getAdapter().replaceItems(CollectionsKt.listOf(new com.quasaria.ui.viewholders.CommunityChannelHeaderContainerViewHolder$ChannelListItem(channels)));
             final CommunityFeedAdapter adapter = getAdapter();
             final ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(masterFeed, 10));
             for (final BasePostModel model : masterFeed) {
                 Object item;
                 if (model instanceof ImagePost) {
-                    item = new CommunityImageFeedViewHolder.ImageFeedItem((ImagePost) model);
+                    item = new CommunityImageFeedViewHolder$ImageFeedItem((ImagePost) model);
                 } else if (model instanceof DocPost) {
-                    item = new CommunityDocFeedViewHolder.DocFeedItem((DocPost) model);
+                    item = new CommunityDocFeedViewHolder$DocFeedItem((DocPost) model);
                 } else {
                     // Only image, doc and text posts are mapped. Any other BasePostModel subtype
                     // throws, so a new post type needs a branch here and in the later-page branch
@@ -135,7 +135,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
                     if (!(model instanceof TextPost)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    item = new CommunityTextFeedViewHolder.TextFeedItem((TextPost) model);
+                    item = new CommunityTextFeedViewHolder$TextFeedItem((TextPost) model);
                 }
                 items.add(item);
             }
@@ -155,14 +155,14 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             for (final BasePostModel model : masterFeed2) {
                 Object item;
                 if (model instanceof ImagePost) {
-                    item = new CommunityImageFeedViewHolder.ImageFeedItem((ImagePost) model);
+                    item = new CommunityImageFeedViewHolder$ImageFeedItem((ImagePost) model);
                 } else if (model instanceof DocPost) {
-                    item = new CommunityDocFeedViewHolder.DocFeedItem((DocPost) model);
+                    item = new CommunityDocFeedViewHolder$DocFeedItem((DocPost) model);
                 } else {
                     if (!(model instanceof TextPost)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    item = new CommunityTextFeedViewHolder.TextFeedItem((TextPost) model);
+                    item = new CommunityTextFeedViewHolder$TextFeedItem((TextPost) model);
                 }
                 items.add(item);
             }
@@ -172,7 +172,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
         // This state arrives after a fetch settles. It stops the pull-to-refresh spinner and the
         // progress view before laying out the screen.
         if (state instanceof CommunityFeedStates.CommunityFeedActive) {
-            CardListBinding b = (CardListBinding) this.binding;
+            CardListBinding3 b = (CardListBinding3) this.binding;
             SwipeRefreshLayout ref = b != null ? b.refreshLayout : null;
             if (ref != null) {
                 ref.setRefreshing(false);
@@ -184,10 +184,10 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             // the same as false.
             final Boolean writeAccess = s3.isWriteAccess();
             final boolean channelEmpty = s3.isChannelListEmpty();
-            b = (CardListBinding) this.binding;
+            b = (CardListBinding3) this.binding;
             if (b != null) {
                 if (channelEmpty) {
-                    Moshi moshi = AppUtils.apiClient;
+                    Moshi moshi = AppUtils.moshi;
                 }
                 View root = b.toolbar.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -206,7 +206,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
                     final View root2 = emptyLayout.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     c_2.c2(root2);
-                    Moshi moshi2 = AppUtils.apiClient;
+                    Moshi moshi2 = AppUtils.moshi;
                     final boolean isWriteAccess = Intrinsics.areEqual(writeAccess, Boolean.TRUE);
                     final TextView emptyLabel = emptyLayout.label;
                     final Button btnCreatePost = emptyLayout.button;
@@ -242,7 +242,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
                     final View root3 = emptyLayout.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                     c_2.a1(root3);
-                    Moshi moshi3 = AppUtils.apiClient;
+                    Moshi moshi3 = AppUtils.moshi;
                     // The card is treated according to write access, using the same TRUE-only rule
                     // as the empty-feed branch.
                     if (Intrinsics.areEqual(writeAccess, Boolean.TRUE)) {
@@ -267,7 +267,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
         // The refresh spinner, loading flag, pagination loader and progress view are all reset, so
         // the screen leaves its loading look whatever failed.
         if (state instanceof CommunityFeedStates.CommunityFeedError) {
-            CardListBinding b2 = (CardListBinding) this.binding;
+            CardListBinding3 b2 = (CardListBinding3) this.binding;
             SwipeRefreshLayout ref2 = b2 != null ? b2.refreshLayout : null;
             if (ref2 != null) {
                 ref2.setRefreshing(false);
@@ -357,7 +357,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
         }
         if (state instanceof CommunityPostActionStates.DeletedPostSuccess) {
             showProgress(false);
-            final CardListBinding b3 = (CardListBinding) this.binding;
+            final CardListBinding3 b3 = (CardListBinding3) this.binding;
             if (b3 != null) {
                 View root = b3.getRoot();
                 if (root != null) {
@@ -386,7 +386,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             return;
         }
         if (state instanceof CommunityPostActionStates.PostUpdatedSuccessfully) {
-            CardListBinding b4 = (CardListBinding) this.binding;
+            CardListBinding3 b4 = (CardListBinding3) this.binding;
             if (b4 != null) {
                 View root = b4.getRoot();
                 if (root != null) {
@@ -431,7 +431,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
      */
     @Override
     public final void onDestroyBinding() {
-        final CardListBinding b = (CardListBinding) this.binding;
+        final CardListBinding3 b = (CardListBinding3) this.binding;
         // Nothing was wired when the binding was null, so there is nothing to clear.
         if (b == null) {
             return;
@@ -446,7 +446,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        final CardListBinding b = (CardListBinding) this.binding;
+        final CardListBinding3 b = (CardListBinding3) this.binding;
         if (b == null) {
             return;
         }
@@ -496,7 +496,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
      * view's life.
      */
     public final void showProgress(final boolean show) {
-        final CardListBinding b = (CardListBinding) this.binding;
+        final CardListBinding3 b = (CardListBinding3) this.binding;
         if (b == null) {
             return;
         }
