@@ -62,7 +62,7 @@ import app.databinding2.CheckboxFooterBinding;
 
 import app.notify.AppUtils;
 
-import json.JsonRegistry;
+import com.squareup.moshi.Moshi;
 
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
@@ -190,7 +190,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
                     subtitleIcon.setImageResource(R.drawable.ic_redirection_arrow);
 
                     Context iconContext = requireContext();
-                    JsonRegistry jsonRegistry = AppUtils.apiClient;
+                    Moshi jsonRegistry = AppUtils.moshi;
 
                     subtitleIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(iconContext, R.color.red_5)));
                     tvSubtitle.setText(calendar != null ? c_2.w0(calendar, "MMM dd, yyyy") : null);
@@ -198,13 +198,13 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
                     tvSubtitle.setTextColor(ContextCompat.getColor(requireContextForSubtitle, R.color.red_5));
                 }
                 RentDetails rentDetails = tenantRoomDetails.rentDetails;
-                double rent = rentDetails.rent;
+                double rent = rentDetails.getRent();
                 String roomType = tenantRoomDetails.roomType;
                 String roomName = tenantRoomDetails.roomName;
                 str = tenantRoomDetails.sharingLabel;
                 String[] delimiters = new String[]{" "};
                 // Only the first space-separated word of sharingLabel goes into RoomDetailsTenant.
-                property = new RoomDetailsTenant(rent, roomName, roomType, (String) CollectionsKt.first(StringsKt.split(str, delimiters)), rentDetails.maintenanceCharge, rentDetails.otherCollectionChargeType);
+                property = new RoomDetailsTenant(rent, roomName, roomType, (String) CollectionsKt.first(StringsKt.split(str, delimiters, false, 0)), rentDetails.getMaintenanceCharge(), rentDetails.getOtherCollectionChargeType());
                 TenantRoomDetailsBaseBinding itemCard = binding.itemCard;
                 itemCard.setTenant(property);
                 Context roomContext = requireContext();
@@ -234,22 +234,22 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
                 // The flags are written onto the response's RentDetails before
                 // buildTermsOfAgreement receives it, so the builder sees them; moving them after
                 // that call changes the terms built.
-                rentDetails.enableSpecialString = specialStringsPropertyIds.contains(propertyId);
-                rentDetails.enableSpecialStringMay = specialStringsMayPropertyIds.contains(propertyId);
-                rentDetails.enableSpecialStringJun = specialStringsJunePropertyIds.contains(propertyId);
+                rentDetails.setEnableSpecialString(specialStringsPropertyIds.contains(propertyId));
+                rentDetails.setEnableSpecialStringMay(specialStringsMayPropertyIds.contains(propertyId));
+                rentDetails.setEnableSpecialStringJun(specialStringsJunePropertyIds.contains(propertyId));
                 // True when the property is in any of the three lists.
-                rentDetails.hideSpecificStringsFromTerms = rentDetails.enableSpecialString || rentDetails.enableSpecialStringMay || rentDetails.enableSpecialStringJun;
+                rentDetails.setHideSpecificStringsFromTerms(rentDetails.getEnableSpecialString() || rentDetails.getEnableSpecialStringMay() || rentDetails.getEnableSpecialStringJun());
                 Context termsContext = requireContext();
                 TermsOfAgreementData termsOfAgreementData = CommonExtensions.buildTermsOfAgreement(rentDetails, termsContext);
 
                 TermsOfAgreementBinding termsBinding = binding.summaryCard;
                 termsBinding.setTermsData(termsOfAgreementData);
 
-                boolean specialString = rentDetails.enableSpecialString;
+                boolean specialString = rentDetails.getEnableSpecialString();
                 TextView startDateLabel = termsBinding.startDateLabel;
                 // Same condition as hideSpecificStringsFromTerms: any one flag switches to the
                 // tentative label.
-                if (!specialString && !rentDetails.enableSpecialStringMay && !rentDetails.enableSpecialStringJun) {
+                if (!specialString && !rentDetails.getEnableSpecialStringMay() && !rentDetails.getEnableSpecialStringJun()) {
                     startDateLabel.setText(getString(R.string.agreement_start_date));
                 } else {
                     startDateLabel.setText(getString(R.string.tentative_agreement_start_date));
@@ -257,7 +257,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
 
                 // agreementStartDate is parsed with the yyyy-MM-dd pattern and shown as MMM dd,
                 // yyyy.
-                CharSequence format = DateFormat.format("MMM dd, yyyy", c_2.U(rentDetails.agreementStartDate, "yyyy-MM-dd"));
+                CharSequence format = DateFormat.format("MMM dd, yyyy", c_2.U(rentDetails.getAgreementStartDate(), "yyyy-MM-dd"));
                 termsBinding.startDateValue.setText(format.toString());
                 LinearLayout llToken = termsBinding.tokenLayout;
                 c_2.a1(llToken);
@@ -332,7 +332,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
                 c_2.a1(btnSave);
                 TextView tvEditOnlinePayment = checkboxFooterBinding.titleText;
                 c_2.c2(tvEditOnlinePayment);
-                View root = binding.q;
+                View root = binding.getRoot();
                 String onlinePaymentUpdated = getString(R.string.online_payment_updated_successfully);
                 AppUtils.showSnackbar(root, onlinePaymentUpdated, null, null, 0, null, 60);
             }

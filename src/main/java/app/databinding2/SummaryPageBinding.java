@@ -14,6 +14,8 @@ public abstract class SummaryPageBinding extends androidx.databinding.ViewDataBi
     public final ToolbarLayoutBinding actionBar;
     public final CheckboxFooterBinding detailsPanel;
     public final TextView statusText;
+    /** actionBar under the name ActiveTenantBookingFragment reads. */
+    public final ToolbarLayoutBinding toolbar;
 
     /**
      * The superclass takes root before the binding component, the reverse of this constructor's
@@ -28,6 +30,7 @@ public abstract class SummaryPageBinding extends androidx.databinding.ViewDataBi
         this.actionBar = actionBar;
         this.detailsPanel = detailsPanel;
         this.statusText = statusText;
+        this.toolbar = actionBar;
 
     }
 
