@@ -39,10 +39,24 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
     public final AutoCompleteTextView typeDropdown, stateDropdown, cityDropdown;
 
     @NonNull
-    public final Group etDueDate;
+    public final Group optionalGroup;
 
     @NonNull
     public final ImageView helpIcon;
+
+    /**
+     * The rent-due sheet's names (bottomsheet_edit_rent_collection, RentFormBinding's slots, whose
+     * constructor order is the layout ids' alphabetical order), and the names its listeners use.
+     */
+    public final Button btnSave, btnSubmit;
+    public final CheckBox cbRemindMeAboutThisDue;
+    public final TextInputLayout dueDateBoxLayout, endDateBoxLayout, startDateBox, tilMonthlyRent;
+    public final TextInputLayout tilDueDate, tilEndDate, tilStartDate, textInputLayout2;
+    public final TextInputEditText etAmount, etDescription, etEmail;
+    public final AutoCompleteTextView etDueDate, etEndDate, etStartDate, etCity, etState;
+    public final Group groupStartEndDate;
+    public final ImageView ivTenantProfilePic;
+    public final TextView tvPropertySummary, tvStartEndDate, tvTenantName, tvIdRentInvoice;
 
     @NonNull
     public final TextView titleText, subtitleText, errorText;
@@ -70,7 +84,32 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
         this.typeDropdown = typeDropdown;
         this.stateDropdown = stateDropdown;
         this.cityDropdown = cityDropdown;
-        this.etDueDate = optionalGroup;
+        this.optionalGroup = optionalGroup;
+        this.btnSave = submitButton;
+        this.btnSubmit = submitButton;
+        this.cbRemindMeAboutThisDue = agreeCheckBox;
+        this.dueDateBoxLayout = nameLayout;
+        this.tilDueDate = nameLayout;
+        this.textInputLayout2 = nameLayout;
+        this.endDateBoxLayout = phoneLayout;
+        this.tilEndDate = phoneLayout;
+        this.etAmount = nameInput;
+        this.etDescription = phoneInput;
+        this.etEmail = phoneInput;
+        this.etDueDate = typeDropdown;
+        this.etEndDate = stateDropdown;
+        this.etState = stateDropdown;
+        this.etStartDate = cityDropdown;
+        this.etCity = cityDropdown;
+        this.groupStartEndDate = optionalGroup;
+        this.ivTenantProfilePic = helpIcon;
+        this.startDateBox = emailLayout;
+        this.tilStartDate = emailLayout;
+        this.tilMonthlyRent = addressLayout;
+        this.tvPropertySummary = titleText;
+        this.tvStartEndDate = subtitleText;
+        this.tvIdRentInvoice = subtitleText;
+        this.tvTenantName = errorText;
         this.helpIcon = helpIcon;
         this.emailLayout = emailLayout;
         this.addressLayout = addressLayout;

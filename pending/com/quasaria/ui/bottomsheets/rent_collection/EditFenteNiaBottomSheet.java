@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 import androidx.constraintlayout.widget.Group;
 
 import app.base2.BaseBottomSheetFragment;
@@ -96,7 +96,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
                 // Amount
 
                 String amountText = String.valueOf(args.getAmount());
-                formBinding.typeDropdown.setText(amountText);
+                formBinding.etAmount.setText(amountText);
 
                 // Dates are shown as abbreviated month, two-digit day and four-digit year, in the
                 // device's default locale.
@@ -139,7 +139,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
                     etCity.requestFocus();
                 }
 
-                Group groupStartEndDate = formBinding.addressLayout;
+                Group groupStartEndDate = formBinding.groupStartEndDate;
                 if (args.isMonthlyTenantTicket()) {
                     c_2.a1(groupStartEndDate);
                 } else {
@@ -157,13 +157,13 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
                     .getAbsoluteAdapterPosition();
 
             FormBinding6 amountBinding = (FormBinding6) binding;
-            y_2 amountView;
+            TextInputEditText amountView;
             Editable amountEditable;
             String amountString;
             double amount;
             // Values are read back from the current views, not from args. A missing binding or
             // view falls back to an amount of 0.0, an unchecked reminder and a null description.
-            if (amountBinding != null && (amountView = amountBinding.typeDropdown) != null
+            if (amountBinding != null && (amountView = amountBinding.etAmount) != null
                     && (amountEditable = amountView.getText()) != null
                     && (amountString = amountEditable.toString()) != null) {
                 amount = c_2.q2(amountString);
@@ -201,7 +201,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
             Boolean isReminderEnabled = checked;
 
             FormBinding6 descriptionBinding = (FormBinding6) binding;
-            y_2 descriptionView;
+            TextInputEditText descriptionView;
             CharSequence descriptionText;
             if (descriptionBinding != null && (descriptionView = descriptionBinding.etEmail) != null) {
                 descriptionText = descriptionView.getText();
@@ -210,7 +210,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
             }
 
             FormBinding6 descriptionReadBinding;
-            y_2 descriptionField;
+            TextInputEditText descriptionField;
             Editable descriptionEditable;
             String description;
             // An empty description is sent as null.
@@ -258,8 +258,8 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
         // The cast requires the base class to create a BottomSheetDialog.
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
-        bottomSheetDialog.getBehavior().E = true;
-        bottomSheetDialog.getBehavior().l(3);
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+        bottomSheetDialog.getBehavior().setState(3);
         return dialog;
     }
 
@@ -269,7 +269,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
 
         FormBinding6 formBinding = (FormBinding6) binding;
         if (formBinding != null) {
-            TextView etAmount = formBinding.typeDropdown;
+            TextView etAmount = formBinding.etAmount;
             // The last argument of each shared listener or watcher picks its case. Click listeners
             // use 0 to 4 for start date, end date, textInputLayout2, due date and submit. Text
             // watchers use their own 0 to 2 for start, end and due date.
