@@ -25,7 +25,7 @@ import app.events.ErrorReporter;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
-import app.internal.Checks;
+import app.util.Checks;
 import app.notify.AppUtils;
 import app.preferences.AuthPreferences;
 import app.property.bottomsheet.FragmentObjectFactory;
@@ -233,7 +233,7 @@ extends BaseBindingFragment {
                 for (BankListingV3 bank : list) {
                     // Every row starts unselected. Selection is only applied later, through
                     // changeSelection.
-                    items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false, 2, null));
+                    items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false));
                 }
                 itemAdapter.replaceItems(items);
             } else {
@@ -243,7 +243,7 @@ extends BaseBindingFragment {
                 ItemAdapter itemAdapter = this.getAdapter();
                 ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (BankListingV3 bank : list) {
-                    items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false, 2, null));
+                    items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false));
                 }
                 itemAdapter.addItems(items);
             }

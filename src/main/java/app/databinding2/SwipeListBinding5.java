@@ -26,6 +26,14 @@ public abstract class SwipeListBinding5 extends androidx.databinding.ViewDataBin
     public final TextView secondText;
     public final SwipeRefreshLayout swipeRefresh;
     public final ToolbarLayoutBinding toolbar;
+    /** fragment_change_bank_account's names (BankListBinding slots). */
+    public final Button btnSupport, btnLinkBank;
+    public final Group groupNoBanks;
+    public final ImageView ivProfileImage;
+    public final ConstraintLayout clPropertyDetails;
+    public final RecyclerView rvBankAccounts;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final TextView tvTitle, tvSubtitle;
 
     /**
      * The argument order differs from the field order, with firstText and secondText last.
@@ -44,6 +52,15 @@ public abstract class SwipeListBinding5 extends androidx.databinding.ViewDataBin
         this.toolbar = toolbar;
         this.firstText = firstText;
         this.secondText = secondText;
+        this.btnSupport = btnPrimary;
+        this.btnLinkBank = btnSecondary;
+        this.groupNoBanks = contentGroup;
+        this.ivProfileImage = iconImage;
+        this.clPropertyDetails = rootLayout;
+        this.rvBankAccounts = recyclerView;
+        this.swipeRefreshLayout = swipeRefresh;
+        this.tvTitle = firstText;
+        this.tvSubtitle = secondText;
     }
 
 }
