@@ -16,6 +16,9 @@ public abstract class RoomsFormBinding2 extends androidx.databinding.ViewDataBin
   public final MaterialButton saveButton;
 
   public final ToolbarLayoutBinding toolbar;
+  /** fragment_edit_room_details' names (AddRoomBinding2 slots: btn_save, et_bed_number, et_room_number). */
+  public final MaterialButton btnSave;
+  public final TextInputEditText etBedNumber, etRoomNumber;
 
   /**
    * Both name inputs share a type, so their position in this list is all that keeps firstNameInput
@@ -31,5 +34,8 @@ public abstract class RoomsFormBinding2 extends androidx.databinding.ViewDataBin
     this.lastNameInput = lastNameInput;
     this.roomsWidget = roomsWidget;
     this.toolbar = toolbar;
+    this.btnSave = saveButton;
+    this.etBedNumber = firstNameInput;
+    this.etRoomNumber = lastNameInput;
   }
 }

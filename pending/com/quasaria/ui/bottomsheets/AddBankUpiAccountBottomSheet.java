@@ -126,7 +126,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
                 String message = getString(R.string.bank_account_added_successfully);
                 String buttonText = getString(R.string.done);
                 // The success screen reads these args as JSON stored under keyed.getKey().
-                Keyed keyed = new OperationSuccessArgs(title, message, "", R.id.bankAccountListingFragment, false, 0, buttonText, false, 176, null);
+                Keyed keyed = new OperationSuccessArgs(title, message, "", R.id.bankAccountListingFragment, true, R.drawable.ic_success, buttonText, false);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.createService(OperationSuccessArgs.class);
                 bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));
@@ -140,7 +140,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
                 String title2 = getString(R.string.added_successfully);
                 String message2 = getString(R.string.upi_account_added_successfully);
                 String buttonText2 = getString(R.string.done);
-                Keyed keyed2 = new OperationSuccessArgs(title2, message2, "", R.id.bankAccountListingFragment, false, 0, buttonText2, false, 176, null);
+                Keyed keyed2 = new OperationSuccessArgs(title2, message2, "", R.id.bankAccountListingFragment, true, R.drawable.ic_success, buttonText2, false);
                 Bundle bundle2 = new Bundle();
                 JsonAdapter jsonAdapter2 = AppUtils.createService(OperationSuccessArgs.class);
                 bundle2.putString(keyed2.getKey(), jsonAdapter2.toJson(keyed2));

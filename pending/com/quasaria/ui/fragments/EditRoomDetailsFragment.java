@@ -11,7 +11,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.EditRoomDetailsTextWatcher;
 import androidx.core.content.ContextCompat;
 import app.databinding2.RoomsFormBinding2;
-import extensions.AppExtensions;
+import androidx.navigation.fragment.FragmentKt;
 import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.inventory.FragmentClickListener;
@@ -74,7 +74,7 @@ public final class EditRoomDetailsFragment extends BaseBindingFragment {
                 selectedRoomId = roomId;
                 PropertyRoomTypes propertyRoomTypes = property.getPropertyRoomTypes();
                 NorvaToWidget widget = binding.roomsWidget;
-                NorvaToWidget.bindRooms(widget, propertyRoomTypes, roomId, true, "", "", true, "ON_BOARDING_REQUEST_DETAILS", null, 256);
+                widget.bindRooms(propertyRoomTypes, roomId, true, "", "", true, "ON_BOARDING_REQUEST_DETAILS", true, null);
                 binding.etRoomNumber.setText(roomNumber);
                 binding.etBedNumber.setText(bedNumber);
             }
@@ -100,7 +100,7 @@ public final class EditRoomDetailsFragment extends BaseBindingFragment {
             // Completion is reported under this fragment's id, with a Unit success result, before
             // moving to the success screen.
             dispatch(new Signal.FeatureFinished<Unit>(R.id.editRoomDetailsFragment, new ResourceSuccess<>(Unit.INSTANCE)));
-            NavController navController = AppExtensions.findNavController(this);
+            NavController navController = FragmentKt.findNavController(this);
             String message = getString(R.string.room_detail_updated_successfully);
             String titleMessage = "";
             String subMessage = "";
@@ -108,7 +108,7 @@ public final class EditRoomDetailsFragment extends BaseBindingFragment {
             String btnBText = getString(R.string.done);
             // The success screen shows the updated message and a Done button, and points on to
             // tenantBookingFragment.
-            Keyed successArgs = new OperationSuccessArgs(message, titleMessage, subMessage, destinationId, false, 0, btnBText, false, 176, null);
+            Keyed successArgs = new OperationSuccessArgs(message, titleMessage, subMessage, destinationId, true, R.drawable.ic_success, btnBText, false);
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(OperationSuccessArgs.class);
             // The args are sent as a JSON string under their own key, made by the
@@ -130,7 +130,7 @@ public final class EditRoomDetailsFragment extends BaseBindingFragment {
 
     @Override
     public List getStateMachines(FsmViewModel viewModel) {
-        return AppExtensions.listOf(new EditRoomDetailsFsm(viewModel, null));
+        return kotlin.collections.CollectionsKt.listOf(new EditRoomDetailsFsm(viewModel, null));
     }
 
     @Override
