@@ -17,7 +17,7 @@ import com.quasaria.operator.R;
 
 import app.analytics2.FsmState;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import app.base2.BaseBottomSheetFragment;
 
 import app.events.FsmViewModel;
 
-import databinding.BottomsheetAddBankUpiAccountBinding;
+import app.databinding2.AgreementSummaryBinding;
 
 import app.notify.AppUtils;
 
@@ -52,11 +52,11 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
     @Override
     public final void renderState(FsmState state) {
-        BottomsheetAddBankUpiAccountBinding binding;
+        AgreementSummaryBinding binding;
         if (state instanceof AddBankUpiAccountState.AddBankUpiAccountActive) {
             AddBankUpiAccountBottomSheetArgs args = ((AddBankUpiAccountState.AddBankUpiAccountActive) state).getArgs();
 
-            binding = (BottomsheetAddBankUpiAccountBinding) viewBinding;
+            binding = (AgreementSummaryBinding) viewBinding;
             if (binding != null) {
                 // Stored so the SubmittedBankUpiAccount branch, which reads no args, can pick the
                 // message and navigation action. If it is still -1 at submission, neither branch
@@ -121,7 +121,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
             }
         } else if (state instanceof AddBankUpiAccountState.SubmittedBankUpiAccount) {
             if (selectedType == 0) {
-                o_2 navController = FragmentKt.findNavController(this);
+                NavController navController = FragmentKt.findNavController(this);
                 String title = getString(R.string.added_successfully);
                 String message = getString(R.string.bank_account_added_successfully);
                 String buttonText = getString(R.string.done);
@@ -136,7 +136,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
             // Same as the bank case apart from the message and the navigation action id.
             if (selectedType == 1) {
-                o_2 navController2 = FragmentKt.findNavController(this);
+                NavController navController2 = FragmentKt.findNavController(this);
                 String title2 = getString(R.string.added_successfully);
                 String message2 = getString(R.string.upi_account_added_successfully);
                 String buttonText2 = getString(R.string.done);
@@ -178,7 +178,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        BottomsheetAddBankUpiAccountBinding binding = (BottomsheetAddBankUpiAccountBinding) viewBinding;
+        AgreementSummaryBinding binding = (AgreementSummaryBinding) viewBinding;
         if (binding != null) {
             FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 7);
             binding.submitButton.setOnClickListener(fragmentClickListener);
