@@ -1,8 +1,5 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import app.fsm.dsl.EventMatcher;
-import app.fsm.dsl.StateBuilder;
-
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import com.quasaria.fsm.payments.BraviNixEvents;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
@@ -25,31 +22,31 @@ public final class FenteNiaActiveStateConfig extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder $this$state = (StateBuilder) o;
+        ha.l_2 $this$state = (ha.l_2) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // The handlers given the FSM as well as the builder are the ones that need it to build
         // their result.
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.LoadMoreFenteNia.class), new LoadMoreFenteNiaTransition($this$state, this.this$0));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.FetchedFenteNiaList.class), new FetchedFenteNiaListTransition($this$state, this.this$0));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.RefreshFenteNiaListing.class), new RefreshFenteNiaListingTransition($this$state));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.RefreshPaidFenteNiaListing.class), new RefreshPaidFenteNiaListingTransition($this$state));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.NavigateToFenteNiaDetails.class), new NavigateToFenteNiaDetailsTransition($this$state));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.OpenEditRentBottomSheet.class), new OpenEditRentBottomSheetTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.LoadMoreFenteNia.class), new LoadMoreFenteNiaTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.FetchedFenteNiaList.class), new FetchedFenteNiaListTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.RefreshFenteNiaListing.class), new RefreshFenteNiaListingTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.RefreshPaidFenteNiaListing.class), new RefreshPaidFenteNiaListingTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.NavigateToFenteNiaDetails.class), new NavigateToFenteNiaDetailsTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenEditRentBottomSheet.class), new OpenEditRentBottomSheetTransition($this$state, this.this$0));
         // Events from the container, detail, payment-proof and proof-list screens are handled here
         // too, not only listing events.
-        $this$state.b(new EventMatcher(FenteNiaContainerEvent.FilterFenteNia.class), new FilterFenteNiaListingTransition($this$state, this.this$0));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.OpenMarkAsPaidBottomSheet.class), new OpenMarkAsPaidBottomSheetTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaContainerEvent.FilterFenteNia.class), new FilterFenteNiaListingTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenMarkAsPaidBottomSheet.class), new OpenMarkAsPaidBottomSheetTransition($this$state, this.this$0));
         // This is the only path into RentAmountEdited, and it is taken only for a collection whose
         // status is "due".
-        $this$state.b(new EventMatcher(FenteNiaDetailEvent.EditedRentAmount.class), new EditRentAmountHandler($this$state, this.this$0));
-        $this$state.b(new EventMatcher(BottomSheetPaymentProofEvent.UploadedPaymentProof.class), new UploadedPaymentProofHandler($this$state));
-        $this$state.b(new EventMatcher(BraviNixEvents.RefreshPreviousScreen.class), new RefreshPreviousScreenHandler($this$state));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.OpenDeleteCollectionDialog.class), new OpenDeleteCollectionDialogHandler($this$state, this.this$0));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.OpenMoreOptionsBottomsheet.class), new OpenMoreOptionsTransition($this$state, this.this$0));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.DeletingFenteNia.class), new DeletingFenteNiaTransition($this$state));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.OpenDeleteCollectionDialog.class), new OpenDeleteCollectionDialogTransition($this$state, this.this$0));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.OpenMoreOptionsBottomsheet.class), new OpenMoreOptionsSheetTransition($this$state, this.this$0));
-        $this$state.b(new EventMatcher(FenteNiaListingEvent.DeletingFenteNia.class), new DeletingFenteNiaStatusTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaDetailEvent.EditedRentAmount.class), new EditRentAmountHandler($this$state, this.this$0));
+        $this$state.b(new ha.n_2(BottomSheetPaymentProofEvent.UploadedPaymentProof.class), new UploadedPaymentProofHandler($this$state));
+        $this$state.b(new ha.n_2(BraviNixEvents.RefreshPreviousScreen.class), new RefreshPreviousScreenHandler($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenDeleteCollectionDialog.class), new OpenDeleteCollectionDialogHandler($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenMoreOptionsBottomsheet.class), new OpenMoreOptionsTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.DeletingFenteNia.class), new DeletingFenteNiaTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenDeleteCollectionDialog.class), new OpenDeleteCollectionDialogTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenMoreOptionsBottomsheet.class), new OpenMoreOptionsSheetTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.DeletingFenteNia.class), new DeletingFenteNiaStatusTransition($this$state));
         return Unit.INSTANCE;
     }
 }
