@@ -29,7 +29,7 @@ import app.base2.BaseBottomSheetFragment;
 
 import app.events.FsmViewModel;
 
-import databinding.BottomsheetSearchTabsBinding;
+import app.databinding2.SearchBarBinding;
 
 import app.notify.AppUtils;
 
@@ -37,7 +37,7 @@ import app.adapters2.CityPickerAdapter;
 
 import app.lambda.DispatchLambda;
 
-import watchers.SearchLoggingTextWatcher;
+import app.emi.ui.DispatchingTextWatcher;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -59,10 +59,10 @@ public final class CityPickerBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void renderState(FsmState state) {
-        BottomsheetSearchTabsBinding binding;
+        SearchBarBinding binding;
         if (state instanceof SelectCityFromBottomState.FetchCityList) {
 
-            binding = (BottomsheetSearchTabsBinding) viewBinding;
+            binding = (SearchBarBinding) viewBinding;
             if (binding != null) {
                 CribProgressBar cribProgressBar = binding.loadingBar;
                 c_2.c2(cribProgressBar);
@@ -101,7 +101,7 @@ public final class CityPickerBottomSheet extends BaseBottomSheetFragment {
                 ArrayList<City> cityList = (ArrayList) cities;
                 citiesAdapter.cities = cityList;
 
-                BottomsheetSearchTabsBinding binding4 = (BottomsheetSearchTabsBinding) viewBinding;
+                SearchBarBinding binding4 = (SearchBarBinding) viewBinding;
                 if (binding4 != null) {
                     TextInputLayout textInputLayout = binding4.searchLayout;
                     if (textInputLayout != null) {
@@ -111,7 +111,7 @@ public final class CityPickerBottomSheet extends BaseBottomSheetFragment {
             }
 
             // Runs for empty results too, so the loading bar always gives way to the list.
-            binding = (BottomsheetSearchTabsBinding) viewBinding;
+            binding = (SearchBarBinding) viewBinding;
             if (binding != null) {
                 CribProgressBar cribProgressBar = binding.loadingBar;
                 c_2.a1(cribProgressBar);
@@ -145,14 +145,14 @@ public final class CityPickerBottomSheet extends BaseBottomSheetFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        BottomsheetSearchTabsBinding binding = (BottomsheetSearchTabsBinding) viewBinding;
+        SearchBarBinding binding = (SearchBarBinding) viewBinding;
         if (binding != null) {
 
             // The adapter is attached before the text watcher is added.
             binding.resultList.setAdapter(getCityAdapter());
 
             TextView textView = binding.searchInput;
-            SearchLoggingTextWatcher textWatcher = new SearchLoggingTextWatcher(4, this, binding);
+            DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(4, this, binding);
             textView.addTextChangedListener(textWatcher);
         }
 
