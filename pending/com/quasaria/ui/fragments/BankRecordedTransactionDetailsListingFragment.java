@@ -19,7 +19,7 @@ import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs;
 import com.quasaria.fsm.BankRecordedTransactionDetailsListingFsm;
 import com.quasaria.fsm.BankRecordedTransactionDetailsListingStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.MyTransactionListingViewHolder.MyTransactionListingItem;
+import com.quasaria.ui.viewholders.MyTransactionListingViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.Lazy;
@@ -137,7 +137,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                         // An empty first page hides both the titleText header and the list behind
                         // the empty state. The adapter keeps its earlier items, hidden until a
                         // non-empty first page replaces them.
-                        if (myTransactionListResponse.results.isEmpty()) {
+                        if (myTransactionListResponse.transactions.isEmpty()) {
                             View root = binding.emptyState.getRoot();
                             c_2.c2(root);
                             TextView textView = binding.titleText;
@@ -154,7 +154,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                             RecyclerView rvTransactionList = binding.itemList;
                             c_2.c2(rvTransactionList);
                             MyTransactionAdapter adapter = getAdapter();
-                            Iterable results = myTransactionListResponse.results;
+                            Iterable results = myTransactionListResponse.transactions;
                             Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                             for (Object result : results) {
                                 MyTransactionListItem transactionItem = (MyTransactionListItem) result;
@@ -171,7 +171,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                         // page only drops the loader and appends nothing.
                         AppUtils.removePaginationLoader(getAdapter());
                         MyTransactionAdapter adapter = getAdapter();
-                        Iterable results = myTransactionListResponse.results;
+                        Iterable results = myTransactionListResponse.transactions;
                         Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (Object result : results) {
                             MyTransactionListItem transactionItem = (MyTransactionListItem) result;

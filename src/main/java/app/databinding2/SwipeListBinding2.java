@@ -13,18 +13,18 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public abstract class SwipeListBinding2 extends androidx.databinding.ViewDataBinding {
 
-    public final RootLayoutBinding toolbar;
+    public final RootLayoutBinding emptyState;
     public final CribProgressBar progressBar;
     public final RecyclerView itemList;
     public final SwipeRefreshLayout swipeRefresh;
-    public final ToolbarLayoutBinding emptyState;
+    public final ToolbarLayoutBinding toolbar;
     public final TextView titleText;
 
     /**
      * Arguments are stored in the order given. The superclass gets root before the binding
      * component, the reverse of this signature.
      */
-    public SwipeListBinding2(Object _bindingComponent, View _root, RootLayoutBinding toolbar, CribProgressBar progressBar, RecyclerView itemList, SwipeRefreshLayout swipeRefresh, ToolbarLayoutBinding emptyState, TextView titleText) {
+    public SwipeListBinding2(Object _bindingComponent, View _root, RootLayoutBinding emptyState, CribProgressBar progressBar, RecyclerView itemList, SwipeRefreshLayout swipeRefresh, ToolbarLayoutBinding toolbar, TextView titleText) {
         super(_bindingComponent, _root, 2);
 
         this.toolbar = toolbar;
