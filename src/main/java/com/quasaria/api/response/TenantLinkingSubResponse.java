@@ -18,4 +18,16 @@ public final class TenantLinkingSubResponse {
         this.tenantDetails = tenantLinkingSuccessData;
         this.errorCardDataV2 = tenantLinkingFailureDataV2;
     }
+
+    public TenantLinkingFailureData getErrorCardData() {
+        return this.errorCardData;
+    }
+
+    public TenantLinkingSuccessData getTenantDetails() {
+        return this.tenantDetails;
+    }
+
+    public TenantLinkingFailureDataV2 getErrorCardDataV2() {
+        return this.errorCardDataV2;
+    }
 }
