@@ -37,6 +37,10 @@ public abstract class InputFieldBinding2 extends androidx.databinding.ViewDataBi
     @NonNull
     public final TextView inventoryText;
 
+    /** bottomsheet_edit_offboarding_dues' names (OffboardingDuesBinding slots: btn_save, tv_offboarding_range). */
+    public final Button btnSubmit;
+    public final TextView tvOffboardingDuration;
+
     /**
      * editid, edittitle and inventoryText are all TextViews in that order. Swapping them compiles
      * but binds the wrong view.
@@ -54,5 +58,7 @@ public abstract class InputFieldBinding2 extends androidx.databinding.ViewDataBi
         this.editid = editid;
         this.edittitle = edittitle;
         this.inventoryText = inventoryText;
+        this.btnSubmit = applyButton;
+        this.tvOffboardingDuration = edittitle;
     }
 }
