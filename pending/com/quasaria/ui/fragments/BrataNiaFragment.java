@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Turns BrataNiaState changes into updates on the search binding: the input field, the results
@@ -172,7 +172,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
                         Context contex = ivSearchIcon.getContext();
                         Intrinsics.checkNotNullExpressionValue(contex, "getContext(...)");
 
-                        ivSearchIcon.setColorFilter(ColorCompat.getColor(contex, R.color.neutral_3));
+                        ivSearchIcon.setColorFilter(ContextCompat.getColor(contex, R.color.neutral_3));
                         Intrinsics.checkNotNullExpressionValue(tvEmptySearchHeading, "tvEmptySearchHeading");
 
 
@@ -353,7 +353,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             Context ctx = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
 
-            imageView.setColorFilter(ColorCompat.getColor(ctx, R.color.neutral_3));
+            imageView.setColorFilter(ContextCompat.getColor(ctx, R.color.neutral_3));
         }
 
 
@@ -400,7 +400,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
 
         // Because the adapter outlives the view, a non-zero value here switches straight to the
         // results layout instead of the start-search layout.
-        if(this.getResultsAdapter().a() != 0) {
+        if(this.getResultsAdapter().getItemCount() != 0) {
             this.showSearchResults();
         }
     }
