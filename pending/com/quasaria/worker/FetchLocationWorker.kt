@@ -42,7 +42,28 @@ class FetchLocationWorker(
     private val preferences: LocationPrefs by inject<LocationPrefs>(LocationPrefs::class.java)
     private val eventBus: EventSink by inject<EventSink>(EventSink::class.java)
 
-    companion object {}
+    companion object {
+        /**
+         * Enqueues one location fetch as unique work: it runs one second after scheduling, once a
+         * network connection is available; a fetch already queued under the name is kept and this
+         * one appended after it (the policy the app's scheduler passes, ExistingWorkPolicy.APPEND).
+         */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val constraints = androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(androidx.work.NetworkType.CONNECTED)
+                .build()
+            val request = androidx.work.OneTimeWorkRequest.Builder(FetchLocationWorker::class.java)
+                .setInitialDelay(1, java.util.concurrent.TimeUnit.SECONDS)
+                .setConstraints(constraints)
+                .build()
+            androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
+                FetchLocationWorker::class.simpleName ?: "FetchLocationWorker",
+                androidx.work.ExistingWorkPolicy.APPEND,
+                request
+            )
+        }
+    }
 
     override suspend fun doWork(): Result {
         // Missing location permission ends the run with failure, not retry, so WorkManager does
