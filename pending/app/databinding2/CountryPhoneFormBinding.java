@@ -29,6 +29,13 @@ public abstract class CountryPhoneFormBinding extends ViewDataBinding {
    public final TextInputLayout primaryInputLayout;
    public final TextInputLayout firstInputLayout;
    public final TextInputLayout secondInputLayout;
+   /** layout_mother_details names (MotherDetailsBinding slots). */
+   public final CheckBox cbPrimaryContact;
+   public final CountryFlagSelectionWidget countryFlagSelection;
+   public final TextInputEditText etMotherMobileNo;
+   public final TextInputEditText etMotherOccupation;
+   public final TextInputEditText etMothersName;
+   public final TextView tvTitle;
 
    /**
     * Argument position decides each field, not parameter names. The fifth argument fills
@@ -50,5 +57,11 @@ public abstract class CountryPhoneFormBinding extends ViewDataBinding {
       this.primaryInputLayout = this.tlEmergencyContactNo1;
       this.firstInputLayout = this.tlEmergencyContactNo1;
       this.secondInputLayout = this.tlEmegencyContact;
+      this.cbPrimaryContact = checkBox;
+      this.countryFlagSelection = countryFlashSelector;
+      this.etMotherMobileNo = etEmergContact1;
+      this.etMotherOccupation = etEmegencyContact;
+      this.etMothersName = tvEmegencyContact;
+      this.tvTitle = tvTandCLabel;
    }
 }

@@ -37,6 +37,13 @@ public abstract class CountryPhoneFormBinding2 extends ViewDataBinding  {
     public final CheckBox checkBox;
     public final TextInputLayout firstInputLayout;
     public final TextInputLayout secondInputLayout;
+    /** layout_father_details names (FatherDetailsBinding slots). */
+    public final CheckBox cbPrimaryContact;
+    public final CountryFlagSelectionWidget countryFlagSelection;
+    public final TextInputEditText etFatherMobileNo;
+    public final TextInputEditText etFatherOccupation;
+    public final TextInputEditText etFathersName;
+    public final TextView tvTitle;
 
     /**
      * Inputs come in phone, name, email order, and the layouts repeat that order. Keep the two
@@ -57,6 +64,12 @@ public abstract class CountryPhoneFormBinding2 extends ViewDataBinding  {
         this.checkBox = this.consentCheckBox;
         this.firstInputLayout = this.phoneLayout;
         this.secondInputLayout = this.nameLayout;
+        this.cbPrimaryContact = consentCheckBox;
+        this.countryFlagSelection = countryPicker;
+        this.etFatherMobileNo = phoneInput;
+        this.etFatherOccupation = nameInput;
+        this.etFathersName = emailInput;
+        this.tvTitle = errorView;
     }
 
 }

@@ -32,6 +32,16 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
     public final TextInputLayout firstInputLayout;
     public final TextInputLayout thirdInputLayout;
     public final TextInputLayout fourthInputLayout;
+    /** layout_guardian_details names (GuardianDetailsBinding slots). */
+    public final CheckBox cbPrimaryContact;
+    public final CountryFlagSelectionWidget countryFlagSelection;
+    public final TextInputEditText etGuardianAddress;
+    public final TextInputEditText etGuardianMobileNo;
+    public final TextInputEditText etGuardianName;
+    public final TextInputEditText etGuardianRelationship;
+    public final TextView tvTitle;
+    /** The include's root view (the section the screen shows or hides). */
+    public final View root;
 
     public CountryPhoneFormBinding3(Object _bindingComponent, View _root, CheckBox termsCheckBox,
         CountryFlagSelectionWidget countryFlagWidget, TextInputEditText firstInput,
@@ -54,5 +64,13 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
         this.firstInputLayout = this.firstLayout;
         this.thirdInputLayout = this.thirdLayout;
         this.fourthInputLayout = this.fourthLayout;
+        this.cbPrimaryContact = termsCheckBox;
+        this.countryFlagSelection = countryFlagWidget;
+        this.etGuardianAddress = firstInput;
+        this.etGuardianMobileNo = secondInput;
+        this.etGuardianName = thirdInput;
+        this.etGuardianRelationship = fourthInput;
+        this.tvTitle = helperText;
+        this.root = _root;
     }
 }

@@ -17,7 +17,7 @@ import com.quasaria.operator.R;
 
 import app.analytics2.FsmState;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import app.base2.BaseBottomSheetFragment;
 
 import app.events.FsmViewModel;
 
-import databinding.BottomsheetAddBankUpiAccountBinding;
+import app.databinding2.AgreementSummaryBinding;
 
 import app.notify.AppUtils;
 
@@ -52,11 +52,11 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
     @Override
     public final void renderState(FsmState state) {
-        BottomsheetAddBankUpiAccountBinding binding;
+        AgreementSummaryBinding binding;
         if (state instanceof AddBankUpiAccountState.AddBankUpiAccountActive) {
             AddBankUpiAccountBottomSheetArgs args = ((AddBankUpiAccountState.AddBankUpiAccountActive) state).getArgs();
 
-            binding = (BottomsheetAddBankUpiAccountBinding) viewBinding;
+            binding = (AgreementSummaryBinding) viewBinding;
             if (binding != null) {
                 // Stored so the SubmittedBankUpiAccount branch, which reads no args, can pick the
                 // message and navigation action. If it is still -1 at submission, neither branch
@@ -121,12 +121,12 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
             }
         } else if (state instanceof AddBankUpiAccountState.SubmittedBankUpiAccount) {
             if (selectedType == 0) {
-                o_2 navController = FragmentKt.findNavController(this);
+                NavController navController = FragmentKt.findNavController(this);
                 String title = getString(R.string.added_successfully);
                 String message = getString(R.string.bank_account_added_successfully);
                 String buttonText = getString(R.string.done);
                 // The success screen reads these args as JSON stored under keyed.getKey().
-                Keyed keyed = new OperationSuccessArgs(title, message, "", R.id.bankAccountListingFragment, false, 0, buttonText, false, 176, null);
+                Keyed keyed = new OperationSuccessArgs(title, message, "", R.id.bankAccountListingFragment, true, R.drawable.ic_success, buttonText, false);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.createService(OperationSuccessArgs.class);
                 bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));
@@ -136,11 +136,11 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
             // Same as the bank case apart from the message and the navigation action id.
             if (selectedType == 1) {
-                o_2 navController2 = FragmentKt.findNavController(this);
+                NavController navController2 = FragmentKt.findNavController(this);
                 String title2 = getString(R.string.added_successfully);
                 String message2 = getString(R.string.upi_account_added_successfully);
                 String buttonText2 = getString(R.string.done);
-                Keyed keyed2 = new OperationSuccessArgs(title2, message2, "", R.id.bankAccountListingFragment, false, 0, buttonText2, false, 176, null);
+                Keyed keyed2 = new OperationSuccessArgs(title2, message2, "", R.id.bankAccountListingFragment, true, R.drawable.ic_success, buttonText2, false);
                 Bundle bundle2 = new Bundle();
                 JsonAdapter jsonAdapter2 = AppUtils.createService(OperationSuccessArgs.class);
                 bundle2.putString(keyed2.getKey(), jsonAdapter2.toJson(keyed2));
@@ -171,14 +171,14 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AddBankUpiAccountBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddBankUpiAccountBottomSheetFsm(viewModel, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        BottomsheetAddBankUpiAccountBinding binding = (BottomsheetAddBankUpiAccountBinding) viewBinding;
+        AgreementSummaryBinding binding = (AgreementSummaryBinding) viewBinding;
         if (binding != null) {
             FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 7);
             binding.submitButton.setOnClickListener(fragmentClickListener);
