@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.operator.R;
 
-public final class PropertySearchBinding5 extends SearchListBinding13 {
+public final class PropertySearchBinding5 extends FragmentSearchPropertyNotificationSettingBinding {
 
     public static final SparseIntArray idToIndex = new SparseIntArray();
 

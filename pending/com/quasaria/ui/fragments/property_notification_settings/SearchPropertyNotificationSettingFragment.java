@@ -49,7 +49,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import databinding.FragmentSearchPropertyNotificationSettingBinding;
+import app.databinding2.FragmentSearchPropertyNotificationSettingBinding;
 
 import app.notify.AppUtils;
 
