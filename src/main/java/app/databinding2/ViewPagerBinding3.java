@@ -10,7 +10,7 @@ import com.quasaria.operator.R;
 /**
  * Binds a pager screen that includes the crib_toolbar layout at slot 2.
  */
-public final class ViewPagerBinding3 extends ViewPagerBinding2 {
+public final class ViewPagerBinding3 extends FragmentAddComplaintContainerBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 

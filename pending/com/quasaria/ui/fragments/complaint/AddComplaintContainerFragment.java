@@ -22,7 +22,7 @@ import complaint.ComplainSubTypeOthersBottomSheet;
 
 import kotlin.LazyKt;
 
-import databinding.FragmentAddComplaintContainerBinding;
+import app.databinding2.FragmentAddComplaintContainerBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import kotlin.Lazy;
