@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the rent details layout: chips for rent cycle, grace period and late fine, an amount
  * field, and three included layouts whose pending state counts toward this one's.
  */
-public final class RentDetailsBinding extends ChipFilterBinding2 {
+public final class RentDetailsBinding extends FragmentAddPropertyRentDetailBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

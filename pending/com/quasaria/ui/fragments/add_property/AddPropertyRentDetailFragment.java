@@ -46,7 +46,7 @@ import app.ui.callbacks2.ActionClickListener;
 import app.addproperty.listeners.RentDetailChipListener;
 import app.addproperty.listeners.RentDetailClickListener;
 
-import databinding.FragmentAddPropertyRentDetailBinding;
+import app.databinding2.FragmentAddPropertyRentDetailBinding;
 import app.databinding2.ConstraintHeaderBinding;
 import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.CancelFooterBinding;
