@@ -14,7 +14,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class ExtraChargesBinding extends FilterChipsBinding2 {
+public final class ExtraChargesBinding extends FragmentAddPropertyOtherChargesBinding {
    /**
     * Describes the included layouts. It is created with 29, the same slot count given to u0.
     */

@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import kotlin.Unit;
 
 import app.databinding2.CancelFooterBinding;
-import databinding.FragmentAddPropertyOtherChargesBinding;
+import app.databinding2.FragmentAddPropertyOtherChargesBinding;
 
 import app.fsm.dsl.StateViewModel;
 
