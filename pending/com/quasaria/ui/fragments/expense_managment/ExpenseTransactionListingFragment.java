@@ -40,7 +40,7 @@ import app.events.FsmViewModel;
 import app.ui.callbacks2.ScreenFactory;
 import app.ui.callbacks2.BaseBindingFragment;
 
-import databinding.ProgressGroupBinding;
+import app.databinding2.ProgressGroupBinding2;
 
 
 import app.notify.AppUtils;
@@ -72,7 +72,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
         layoutManager = new LinearLayoutManager(requireContext());
         // With no binding nothing is wired up, and scrollListener is never attached to the list.
         if(this.binding!=null) {
-            ProgressGroupBinding viewbinding =  ((ProgressGroupBinding)this.binding);
+            ProgressGroupBinding2 viewbinding =  ((ProgressGroupBinding2)this.binding);
             ImageView  ivCross = viewbinding.toolbarBinding.iconBottom;
             Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
@@ -116,7 +116,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
             List<ExpenseTransactionListDetail> listOfTransactionExpense = fetchedTransactionExpenseList.getListOfTransactionExpense();
             int currentPageNumber = fetchedTransactionExpenseList.getPageNumber();
             ExpenseTransactionListArgs args = fetchedTransactionExpenseList.getArgs();
-            ProgressGroupBinding binding = (ProgressGroupBinding) this.binding;
+            ProgressGroupBinding2 binding = (ProgressGroupBinding2) this.binding;
             if (binding != null) {
                 // The first page replaces the list, later pages are appended
                 if (currentPageNumber == 1) {
@@ -175,7 +175,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
         if (state instanceof ExpenseTransactionListingState.TransactionExpenseListActive) {
             ExpenseTransactionListingState.TransactionExpenseListActive state2 = (ExpenseTransactionListingState.TransactionExpenseListActive) state;
             ExpenseTransactionListArgs args2 = state2.getArgs();
-            ProgressGroupBinding binding2 = (ProgressGroupBinding) this.binding;
+            ProgressGroupBinding2 binding2 = (ProgressGroupBinding2) this.binding;
             if (binding2 != null) {
                 binding2.toolbarBinding.subtitleText.setText(args2.getToolBarText());
                 String stringPlus = getString(R.string.total_expenses_paid_value, c_2.Y(args2.getAmount()));
@@ -210,7 +210,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
      * Does nothing when the binding is null.
      */
     public final void showProgress(boolean show) {
-        ProgressGroupBinding binding = (ProgressGroupBinding) this.binding;
+        ProgressGroupBinding2 binding = (ProgressGroupBinding2) this.binding;
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (show) {
