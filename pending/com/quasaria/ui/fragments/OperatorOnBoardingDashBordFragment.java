@@ -186,7 +186,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
                 binding.swipeRefresh.setEnabled(true);
             }
             dispatch(new Signal.NavigateTo(new Destination(R.id.mainFragment,
-                    R.id.action_operatorOnBoardingDashBoardFragment_to_mainFragment), null, 2, null));
+                    R.id.action_operatorOnBoardingDashBoardFragment_to_mainFragment), null));
         } else if (state instanceof OperatorOnBoardingDashBordState.ShowReferralCodeVerificationBottomSheet) {
             final ReferralCodeSheet referralCodeSheet = new ReferralCodeSheet();
             // The tag identifies the sheet within the child fragment manager.
@@ -231,9 +231,9 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // All three machines report to this fragment's onStateChanged.
-        return CollectionsKt.listOf(new StateViewModel[]{new OperatorOnBoardingDashBordFsm(viewModel, null, 2, null),
-                new CallOperatorFsm(viewModel, null, 2, null),
-                new OperatorOnboardingDashboardPingFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new OperatorOnBoardingDashBordFsm(viewModel, null),
+                new CallOperatorFsm(viewModel, null),
+                new OperatorOnboardingDashboardPingFsm(viewModel, null)});
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
                     // Sized up front for the tenants in this page.
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenant, 10));
                     for (TenantDetails details : listOfTenant) {
-                        items.add(new TenantListingViewHolder.TenantListingItem(details, false, 2, null));
+                        items.add(new TenantListingViewHolder.TenantListingItem(details, false));
                     }
                     getTenantAdapter().replaceItems(items);
                 } else {
@@ -104,7 +104,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
 
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenant, 10));
                     for (TenantDetails details : listOfTenant) {
-                        items.add(new TenantListingViewHolder.TenantListingItem(details, false, 2, null));
+                        items.add(new TenantListingViewHolder.TenantListingItem(details, false));
                     }
                     getTenantAdapter().addItems(items);
                 }
@@ -136,7 +136,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new TenantListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new TenantListingFsm(viewModel, null));
     }
 
     @Override

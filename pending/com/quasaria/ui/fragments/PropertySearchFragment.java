@@ -264,8 +264,7 @@ public final class PropertySearchFragment extends BaseBindingFragment {
     public List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The screen is driven by exactly one state machine.
-        return CollectionsKt.listOf(new PropertySearchFsm(viewModel, null,
-                2, null));
+        return CollectionsKt.listOf(new PropertySearchFsm(viewModel, null));
     }
 
     @Override

@@ -199,8 +199,7 @@ public final class PropertySelectionFragment extends BaseBindingFragment {
     
     public List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new PropertySelectionFsm(viewModel, null,
-                2, null));
+        return CollectionsKt.listOf(new PropertySelectionFsm(viewModel, null));
     }
 
     @Override

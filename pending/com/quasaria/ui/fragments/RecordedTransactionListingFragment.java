@@ -189,8 +189,7 @@ public final class RecordedTransactionListingFragment extends BaseBindingFragmen
     
     public List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new RecordedTransactionListingFsm(viewModel, null,
-                2, null));
+        return CollectionsKt.listOf(new RecordedTransactionListingFsm(viewModel, null));
     }
 
     @Override

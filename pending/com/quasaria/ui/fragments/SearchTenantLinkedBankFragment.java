@@ -103,7 +103,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Exactly one state machine drives this screen; its states arrive in onStateChanged.
-        return CollectionsKt.listOf(new SearchTenantLinkedBankFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantLinkedBankFsm(viewModel, null));
     }
 
     @Override

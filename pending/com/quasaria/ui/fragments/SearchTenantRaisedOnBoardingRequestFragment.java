@@ -97,7 +97,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return CollectionsKt.listOf
-                (new SearchTenantRaisedOnBoardingRequestsFsm(viewModel, null, 2, null));
+                (new SearchTenantRaisedOnBoardingRequestsFsm(viewModel, null));
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class SignupContainerFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(final FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new SignUpProfileContainerFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SignUpProfileContainerFsm(fsmViewModel, null));
     }
 
     @Override

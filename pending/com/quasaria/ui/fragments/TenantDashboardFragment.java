@@ -622,7 +622,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // The fragment drives exactly one state machine.
-        return Collections.singletonList(new TenantDashboardFsm(viewModel, null, 2, null));
+        return Collections.singletonList(new TenantDashboardFsm(viewModel, null));
     }
 
     @Override

@@ -244,7 +244,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // One state machine per fragment; its states arrive in onStateChanged.
-        return ListBuilders.listOf(new TransactionCollectionFsm(viewModel, null, 2, null));
+        return ListBuilders.listOf(new TransactionCollectionFsm(viewModel, null));
     }
 
     @Override

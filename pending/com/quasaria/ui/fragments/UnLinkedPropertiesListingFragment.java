@@ -118,7 +118,7 @@ public final class UnLinkedPropertiesListingFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ListBuilders.listOf(new UnLinkedPropertiesListingFsm(viewModel, null, 2, null));
+        return ListBuilders.listOf(new UnLinkedPropertiesListingFsm(viewModel, null));
     }
 
     @Override

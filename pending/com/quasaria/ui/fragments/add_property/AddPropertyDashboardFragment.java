@@ -92,7 +92,7 @@ public final class AddPropertyDashboardFragment extends BaseBindingFragment {
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     // All three machines share the view model. The signup and dashboard machines each deliver
     // their own fetching, active and exit states, which are handled alike below.
-    return CollectionsKt.listOf(new StateViewModel[]{new AddPropertyDashboardInitializerFsm(viewModel, null, 2, null), new AddPropertyDashboardSignupFsm(viewModel, null, 2, null), new AddPropertyDashboardFsm(viewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new AddPropertyDashboardInitializerFsm(viewModel, null), new AddPropertyDashboardSignupFsm(viewModel, null), new AddPropertyDashboardFsm(viewModel, null)});
   }
 
   @Override

@@ -76,9 +76,9 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
         // The same view model feeds all three state machines; this fragment reacts to the states
         // of both the signup machine and the other-charges machine.
         return CollectionsKt.listOf(new StateViewModel[]{
-                new AddPropertyOtherChargesInitializerFsm(viewModel, null, 2, null),
-                new AddPropertyOtherChargesSignupFsm(viewModel, null, 2, null),
-                new AddPropertyOtherChargesFsm(viewModel, null, 2, null)});
+                new AddPropertyOtherChargesInitializerFsm(viewModel, null),
+                new AddPropertyOtherChargesSignupFsm(viewModel, null),
+                new AddPropertyOtherChargesFsm(viewModel, null)});
 
     }
 

@@ -217,9 +217,9 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         // Three state machines feed onStateChanged, which is why it handles both the Signup and
         // the plain state families.
         return CollectionsKt.listOf(new StateViewModel[]{
-                new AddPropertyRentDetailInitializerFsm(viewModel, null, 2, null),
-                new AddPropertyRentDetailSignupFsm(viewModel, null, 2, null),
-                new AddPropertyRentDetailFsm(viewModel, null, 2, null)
+                new AddPropertyRentDetailInitializerFsm(viewModel, null),
+                new AddPropertyRentDetailSignupFsm(viewModel, null),
+                new AddPropertyRentDetailFsm(viewModel, null)
         });
     }
 
@@ -453,7 +453,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
     public final void navigateToNextStep(boolean z, boolean z2, int i, AddPropertySummaryResponse addPropertySummaryResponse) {
         RouteController controller = FragmentKt.findNavController(this);
         // The next screen gets the following step number; from step 2 the args carry 3.
-        Keyed args = new AddPropertyStepsArgs(z, z2, i + 1, addPropertySummaryResponse, false, 16, null);
+        Keyed args = new AddPropertyStepsArgs(z, z2, i + 1, addPropertySummaryResponse, false);
         Bundle bundle = new Bundle();
         Moshi jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
         // The args are passed as JSON under their own key, so the receiving screen must read the

@@ -231,7 +231,7 @@ public final class AddPropertyRoomOptionDetailsFragment extends BaseBindingFragm
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AddPropertyRoomOptionDetailsFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddPropertyRoomOptionDetailsFsm(viewModel, null));
     }
 
     /**

@@ -155,7 +155,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AddPropertyRoomOptionListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddPropertyRoomOptionListingFsm(viewModel, null));
     }
 
     @Override

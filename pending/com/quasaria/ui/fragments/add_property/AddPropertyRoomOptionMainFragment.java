@@ -81,9 +81,9 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
     public final List getStateMachines(FsmViewModel vm) {
         // onStateChanged reacts to states from the Signup and Main machines listed here.
         return CollectionsKt.listOf(new StateViewModel[]{
-                new AddPropertyRoomOptionInitializerFsm(vm, null, 2, null),
-                new AddPropertyRoomOptionMainSignupFsm(vm, null, 2, null),
-                new AddPropertyRoomOptionMainFsm(vm, null, 2, null)
+                new AddPropertyRoomOptionInitializerFsm(vm, null),
+                new AddPropertyRoomOptionMainSignupFsm(vm, null),
+                new AddPropertyRoomOptionMainFsm(vm, null)
         });
     }
 
@@ -117,9 +117,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                     submittedData.isEditFlow(),
                     submittedData.getStepNumber(),
                     submittedData.getPropertyInfo(),
-                    false,
-                    16,
-                    null
+                    false
             );
 
             o_2 nav = FragmentKt.findNavController(this);

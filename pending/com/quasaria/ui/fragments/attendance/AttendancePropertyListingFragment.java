@@ -168,7 +168,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
 
   @Override
   public List getStateMachines(FsmViewModel fsmViewModel) {
-    return CollectionsKt.listOf(new AttendancePropertyListingFsm(fsmViewModel, null, 2, null));
+    return CollectionsKt.listOf(new AttendancePropertyListingFsm(fsmViewModel, null));
   }
 
   @Override

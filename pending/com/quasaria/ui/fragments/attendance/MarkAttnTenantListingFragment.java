@@ -192,7 +192,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
   @Override
   public List getStateMachines(FsmViewModel fsmViewModel) {
     // Both machines feed this fragment: the listing machine first, then coach-mark audio.
-    return CollectionsKt.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null, 2, null), new CoachMarkAudioFsm(fsmViewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null), new CoachMarkAudioFsm(fsmViewModel, null)});
   }
 
   @Override

@@ -84,7 +84,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new MarkTenantAttnFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MarkTenantAttnFsm(viewModel, null));
     }
 
     @Override
@@ -317,7 +317,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
         // resolved shared sink, so it still dispatches after the view is gone.
         EventSink eventSink = (EventSink) storeLazy.getValue();
         MarkAttendanceTenantListingEvents.SubmitAttendance event =
-                new MarkAttendanceTenantListingEvents.SubmitAttendance(false, 1, null);
+                new MarkAttendanceTenantListingEvents.SubmitAttendance(false);
         ((KeyedEventDispatcher) eventSink).dispatch(event);
     }
 

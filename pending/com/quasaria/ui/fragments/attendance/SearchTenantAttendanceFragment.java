@@ -283,7 +283,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                                         propertyId, floorId != null ? floorId : 0L, tenantName,
                                         tenantMobile, tenantEmail, tenantAddress,
                                         profileImageUrl, attendance, null,
-                                        false, 512, null
+                                        false
                                 ),
                                 tenant.attendance
                         );
@@ -333,7 +333,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                                     propertyId, floorId != null ? floorId : 0L, tenantName,
                                     tenantMobile, tenantEmail, tenantAddress,
                                     profileImageUrl, attendance, null,
-                                    false, 512, null
+                                    false
                             ),
                             tenant.attendance
                     );
@@ -422,7 +422,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new SearchTenantAttendanceFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantAttendanceFsm(viewModel, null));
     }
 
     /**

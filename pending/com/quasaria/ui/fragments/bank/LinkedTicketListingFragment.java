@@ -100,7 +100,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // Second constructor argument left to the FSM's default
-        return CollectionsKt.listOf(new LinkedTicketListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new LinkedTicketListingFsm(viewModel, null));
     }
 
     @Override

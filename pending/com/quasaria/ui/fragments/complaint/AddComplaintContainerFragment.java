@@ -148,7 +148,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AddComplaintContainerFsm(viewModel, sharedViewModel, null, 4, null));
+        return CollectionsKt.listOf(new AddComplaintContainerFsm(viewModel, sharedViewModel, null));
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return kotlin.collections.CollectionsKt.listOf(new ExpenseTransactionListingFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ExpenseTransactionListingFsm(fsmViewModel, null));
     }
 
     @Override

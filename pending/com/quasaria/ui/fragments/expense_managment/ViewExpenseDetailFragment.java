@@ -128,7 +128,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return kotlin.collections.CollectionsKt.listOf(new ViewExpenseDetailFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ViewExpenseDetailFsm(fsmViewModel, null));
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new MeldazoSetupSuccessFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MeldazoSetupSuccessFsm(viewModel, null));
     }
 
     @Override

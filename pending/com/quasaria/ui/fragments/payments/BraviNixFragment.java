@@ -201,7 +201,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             o_2 navController = FragmentKt.findNavController(this);
             // The single image is wrapped in a one-element list. The args travel as JSON under
             // args.getKey(), so the receiving screen must read that same key.
-            Keyed args = new ImageViewerArgs(CollectionsKt.listOf(((BraviNixStates.ExpandImage) state).getImage()), null, 2, null);
+            Keyed args = new ImageViewerArgs(CollectionsKt.listOf(((BraviNixStates.ExpandImage) state).getImage()), kotlin.collections.CollectionsKt.emptyList());
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.apiClient.a(ImageViewerArgs.class);
             bundle.putString(args.getKey(), jsonAdapter.toJson(args));
@@ -211,7 +211,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new BraviNixFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BraviNixFsm(viewModel, null));
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new SearchPropertyNotificationSettingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchPropertyNotificationSettingFsm(viewModel, null));
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
                 ItemAdapter adapter = getStaffAdapter();
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(staffList, 10));
                 for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) staffList) {
-                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null));
+                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false));
                 }
                 adapter.replaceItems(items);
             } else {
@@ -112,7 +112,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
                 ItemAdapter adapter = getStaffAdapter();
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(staffList, 10));
                 for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) staffList) {
-                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null));
+                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false));
                 }
                 adapter.addItems(items);
             }
@@ -196,8 +196,8 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
     @Override
     public final List createFsmList(FsmViewModel viewModel) {
         // Two FSMs drive this screen: the listing itself and opening the staff detail sheet.
-        return CollectionsKt.listOf(new FeatureFsm[]{new AssignStaffListingFsm(viewModel, null, 2, null),
-                new OpenServiceStaffHelperFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new FeatureFsm[]{new AssignStaffListingFsm(viewModel, null),
+                new OpenServiceStaffHelperFsm(viewModel, null)});
     }
 
     // Enables the submit button when any visible staff radio button is checked.

@@ -347,7 +347,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final List getStateMachines(final FsmViewModel viewModel) {
         // The fragment reacts to states from all three machines: details, mark-as-closed and image
         // viewer.
-        StateMachine[] arr = {new ComplaintDetailsFsm(viewModel, null, 2, null), new ComplaintMarkAsClosedFsm(viewModel, null, 2, null), new ImageViewerFsm(viewModel, null, 2, null)};
+        StateMachine[] arr = {new ComplaintDetailsFsm(viewModel, null), new ComplaintMarkAsClosedFsm(viewModel, null), new ImageViewerFsm(viewModel, null)};
         return CollectionsKt.listOf(arr);
     }
 

@@ -97,7 +97,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // This fragment drives exactly one state machine.
-        return CollectionsKt.listOf(new ComplaintListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ComplaintListingFsm(fsmViewModel, null));
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new ComplaintRaiseAgainFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ComplaintRaiseAgainFsm(fsmViewModel, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment

@@ -145,7 +145,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new SearchComplaintListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchComplaintListingFsm(fsmViewModel, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment

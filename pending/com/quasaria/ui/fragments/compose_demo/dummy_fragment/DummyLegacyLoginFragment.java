@@ -67,7 +67,7 @@ public final class DummyLegacyLoginFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new DummyLoginFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DummyLoginFsm(fsmViewModel, null));
     }
 
     @Override

@@ -141,6 +141,6 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new EditTermsOfAgreementSuccessFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new EditTermsOfAgreementSuccessFsm(fsmViewModel, null));
     }
 }

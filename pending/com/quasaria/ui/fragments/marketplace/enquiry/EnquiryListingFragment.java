@@ -82,7 +82,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOfArray(new StateViewModel[]{new EnquiryListingFsm(fsmViewModel, null, 2, null), new CallOperatorFsm(fsmViewModel, null, 2, null)});
+        return ResultKt.listOfArray(new StateViewModel[]{new EnquiryListingFsm(fsmViewModel, null), new CallOperatorFsm(fsmViewModel, null)});
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DashboardSalesFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new DashboardSalesFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DashboardSalesFsm(fsmViewModel, null));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new PropertyFeaturesFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertyFeaturesFsm(fsmViewModel, null));
     }
 
     @Override

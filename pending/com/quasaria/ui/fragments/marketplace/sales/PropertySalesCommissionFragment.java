@@ -84,7 +84,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
      */
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new PropertySalesCommissionFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertySalesCommissionFsm(viewModel, null));
     }
 
     @Override
@@ -434,8 +434,8 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                                 new PropertySalesCommissionDetails(commissionType,
                                         c_2.E1(c_2.q2(String.valueOf(binding.inputText.getText()))),
                                         c_2.r2((String) CollectionsKt.first(StringsKt.split(binding.dropdownText.getText().toString(), new String[]{" "}, false, 0)))),
-                                Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, 65523, null),
-                        null, 32, null);
+                                Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null),
+                        null);
                 // The arguments travel as one JSON string from the Moshi adapter, stored under
                 // args.getKey(). The destination has to read them from that same key.
                 Bundle bundle = new Bundle();

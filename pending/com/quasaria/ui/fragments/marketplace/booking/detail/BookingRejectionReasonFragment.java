@@ -145,7 +145,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 	@Override
 	public final List createFsms(FsmViewModel viewModel) {
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-		return CollectionsKt.listOf(new BookingRejectionReasonFsm(viewModel, null, 2, null));
+		return CollectionsKt.listOf(new BookingRejectionReasonFsm(viewModel, null));
 	}
 
 	/**

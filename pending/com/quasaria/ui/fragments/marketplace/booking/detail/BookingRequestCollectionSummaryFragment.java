@@ -186,7 +186,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 	public final List createFsms(FsmViewModel viewModel) {
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		// Both FSMs share the same view model and feed states into this single onState.
-		return CollectionsKt.listOf(new StateViewModel[]{new BookingRequestCollectionSummaryFsm(viewModel, null, 2, null), new TenantRentSummaryFsm(viewModel, null, 2, null)});
+		return CollectionsKt.listOf(new StateViewModel[]{new BookingRequestCollectionSummaryFsm(viewModel, null), new TenantRentSummaryFsm(viewModel, null)});
 	}
 
 	/**

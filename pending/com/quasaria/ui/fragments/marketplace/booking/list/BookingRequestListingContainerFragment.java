@@ -60,7 +60,7 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new BookingListingContainerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BookingListingContainerFsm(viewModel, null));
     }
 
     @Override

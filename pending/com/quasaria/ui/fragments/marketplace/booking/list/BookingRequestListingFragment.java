@@ -267,7 +267,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new BookingRequestListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BookingRequestListingFsm(viewModel, null));
     }
 
     @Override
