@@ -145,7 +145,7 @@ public final class AddPropertyDashboardFragment extends BaseBindingFragment {
       AppUtils.showConfirmDialog(requActiv, getString(R.string.do_you_want_to_exit), getString(R.string.are_you_sure_you_want_to_exit), getString(R.string.yes), getString(R.string.no), new ExitDashboardAction(this), null, null, 0, 960);
     } else if (state instanceof AddPropertyDashboardState.Exit || state instanceof AddPropertyDashboardSignupState.Exit) {
       // An Exit from either machine pops this screen.
-      FragmentKt.findNavController(this).o();
+      FragmentKt.findNavController(this).navigateUp();
     } else if (state instanceof FeatureFinishedState.Consumable) {
       var s = (FeatureFinishedState.Consumable) state;
       // Only successful results from the six sub-steps refresh the dashboard and mark the signal

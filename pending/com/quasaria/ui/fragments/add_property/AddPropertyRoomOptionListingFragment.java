@@ -165,7 +165,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
         if (editFlow) {
             dispatch(new Signal.FeatureFinished<>(R.id.addPropertyRoomOptionListingFragment,  new ResourceSuccess<>(Unit.INSTANCE)));
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

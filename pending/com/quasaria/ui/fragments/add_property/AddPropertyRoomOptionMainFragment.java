@@ -33,7 +33,7 @@ import app.analytics2.FsmState;
 
 import app.fsm.dsl.StateViewModel;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 import java.util.Locale;
@@ -120,7 +120,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                     false
             );
 
-            o_2 nav = FragmentKt.findNavController(this);
+            NavController nav = FragmentKt.findNavController(this);
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
             // The args travel as JSON under their own key. The destination must read that same key
@@ -179,7 +179,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                     new ResourceSuccess<>(Unit.INSTANCE)
             ));
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

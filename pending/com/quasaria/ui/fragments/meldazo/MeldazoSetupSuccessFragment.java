@@ -113,7 +113,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
         KeyedEventDispatcher dispatcher = (KeyedEventDispatcher) eventDispatcherLazy.getValue();
         GlobalEvent.RefreshPage page = GlobalEvent.RefreshPage.INSTANCE;
         ((EventSink) dispatcher).dispatch(page);
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

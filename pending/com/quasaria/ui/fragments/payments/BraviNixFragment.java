@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.expense.coroutine.FragmentClickHandler;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -198,7 +198,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             }
             AppUtils.showToast(context, message);
         } else if (state instanceof BraviNixStates.ExpandImage) {
-            o_2 navController = FragmentKt.findNavController(this);
+            NavController navController = FragmentKt.findNavController(this);
             // The single image is wrapped in a one-element list. The args travel as JSON under
             // args.getKey(), so the receiving screen must read that same key.
             Keyed args = new ImageViewerArgs(CollectionsKt.listOf(((BraviNixStates.ExpandImage) state).getImage()), kotlin.collections.CollectionsKt.emptyList());
@@ -223,7 +223,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             BraviNixEvents.RefreshPreviousScreen event = new BraviNixEvents.RefreshPreviousScreen(proofCount, adapterPosition);
             ((EventSink) dispatcher).dispatch(event);
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

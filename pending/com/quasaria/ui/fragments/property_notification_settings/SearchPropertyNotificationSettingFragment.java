@@ -113,7 +113,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
         if (hasChanges) {
             ((KeyedEventDispatcher) (EventSink) eventDispatcherLazy.getValue()).dispatch(RefreshPropertyList.INSTANCE);
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     /**

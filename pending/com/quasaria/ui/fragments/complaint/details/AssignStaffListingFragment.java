@@ -152,7 +152,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             // Reports success for assignStaffFragment before navigating back to
             // complaintDetailsFragment.
             dispatch(new Signal.FeatureFinished<>(R.id.assignStaffFragment, new ResourceSuccess<>(Unit.INSTANCE)));
-            FragmentKt.findNavController(this).q(R.id.complaintDetailsFragment, false);
+            FragmentKt.findNavController(this).popBackStack(R.id.complaintDetailsFragment, false);
         } else if (state instanceof AssignStaffListState.StaffSelected) {
             // The order matters: the adapter call gets the previous selectedPosition, which is -1
             // on the first pick. The button is updated before the new position is stored.

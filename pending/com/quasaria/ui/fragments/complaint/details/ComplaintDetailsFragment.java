@@ -45,8 +45,8 @@ import machines.StateMachine;
 
 import app.analytics2.FsmState;
 
-import app.navigation.o_2;
-import app.navigation.w_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -330,7 +330,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment) {
             final ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment openExpenseFragment = (ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment) state;
 
-            o_2 controller = FragmentKt.findNavController(this);
+            NavController controller = FragmentKt.findNavController(this);
 
             String expenseId = String.valueOf(openExpenseFragment.getComaplintDetails().expenseRecordId);
 
@@ -366,24 +366,24 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
             eventSink.dispatch(event);
 
-            FragmentKt.findNavController(this).q(R.id.complaintListingContainerFragment, false);
+            FragmentKt.findNavController(this).popBackStack(R.id.complaintListingContainerFragment, false);
         } else {
-            i4.j_2 currentDestination = FragmentKt.findNavController(this).j();
+            androidx.navigation.NavBackStackEntry currentDestination = FragmentKt.findNavController(this).getCurrentBackStackEntry();
             boolean popNull = false;
 
             // Return to the expense detail screen when it is the current destination
-            final w_2 destination = currentDestination != null ? currentDestination.u : null;
+            final NavDestination destination = currentDestination != null ? currentDestination.getDestination() : null;
 
             // When the current destination's A is viewExpenseDetailFragment, back returns there.
             // Every other case returns to the listing container.
             if (destination != null) {
-                popNull = destination.A == R.id.viewExpenseDetailFragment;
+                popNull = destination.getId() == R.id.viewExpenseDetailFragment;
             }
 
             if (popNull) {
-                FragmentKt.findNavController(this).q(R.id.viewExpenseDetailFragment, false);
+                FragmentKt.findNavController(this).popBackStack(R.id.viewExpenseDetailFragment, false);
             } else {
-                FragmentKt.findNavController(this).q(R.id.complaintListingContainerFragment, false);
+                FragmentKt.findNavController(this).popBackStack(R.id.complaintListingContainerFragment, false);
             }
         }
     }

@@ -185,7 +185,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
         if (state instanceof PropertyFeaturesState.SubmittedPropertyFeatures) {
             // The result is dispatched before navigation, while this fragment is still current.
             dispatch(new Signal.FeatureFinished<>(R.id.propertyFeaturesFragment, new ResourceSuccess<>(Unit.INSTANCE)));
-            FragmentKt.findNavController(this).o();
+            FragmentKt.findNavController(this).navigateUp();
             return;
         }
         if (state instanceof PropertyFeaturesState.ScrollToBottom) {

@@ -36,7 +36,7 @@ import app.fsm.dsl.StateViewModel;
 
 import app.expense.coroutine.FragmentClickHandler;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			showProgress(false);
 			TenantBookingAccountSummary accountSummaryInfo2 = ((BookingRequestCollectionSummaryStates.ApprovedBookingRequestResponse) state).getAccountSummaryInfo();
 			((KeyedEventDispatcher) this.detailViewModelLazy.getValue()).dispatch(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.INSTANCE);
-			o_2 host = FragmentKt.findNavController(this);
+			NavController host = FragmentKt.findNavController(this);
 			String string = getString(R.string.invitation_sent_successfully);
 			Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 			String string2 = getString(R.string.summary, new Object[] {accountSummaryInfo2.getPropertyName(), accountSummaryInfo2.getTenantName()});
