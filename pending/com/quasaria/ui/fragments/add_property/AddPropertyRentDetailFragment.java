@@ -63,7 +63,7 @@ import com.squareup.moshi.Moshi;
 
 import app.mapping.Keyed;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 
 public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
@@ -235,10 +235,10 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
     }
 
     public final void styleChip(CribRectangularChip chip) {
-        chip.setChipBackgroundColor(ColorCompat.getColorStateList(chip.getContext(), R.color.neutral_1));
+        chip.setChipBackgroundColor(ContextCompat.getColorStateList(chip.getContext(), R.color.neutral_1));
         Context requireContext = requireContext();
-        chip.setTextColor(ColorCompat.getColor(requireContext, R.color.neutral_6));
-        chip.setChipStrokeColor(ColorCompat.getColorStateList(chip.getContext(), R.color.neutral_4));
+        chip.setTextColor(ContextCompat.getColor(requireContext, R.color.neutral_6));
+        chip.setChipStrokeColor(ContextCompat.getColorStateList(chip.getContext(), R.color.neutral_4));
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         c_2.k0(amountBoxLayout, 0);
 
         Context requireContext = requireContext();
-        etAmount.setTextColor(ColorCompat.getColor(requireContext, R.color.neutral_3));
+        etAmount.setTextColor(ContextCompat.getColor(requireContext, R.color.neutral_3));
 
         ConstraintLayout clMarkClosedAssignStaff = binding.cancelFooter.clMarkClosedAssignStaff;
         c_2.a1(clMarkClosedAssignStaff);
@@ -384,14 +384,14 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
             c_2.p0(btnMarkClosed, 0);
             MaterialButton materialButton = cancelFooter.btnMarkClosed;
             Context requireContext = requireContext();
-            materialButton.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(requireContext, R.color.primary_4)));
+            materialButton.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext, R.color.primary_4)));
             return;
         }
         MaterialButton btnMarkClosed = cancelFooter.btnMarkClosed;
         c_2.k0(btnMarkClosed, 0);
         MaterialButton materialButton2 = cancelFooter.btnMarkClosed;
         Context requireContext2 = requireContext();
-        materialButton2.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(requireContext2, R.color.neutral_3)));
+        materialButton2.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext2, R.color.neutral_3)));
     }
 
     public final void bindPropertySummary(AddPropertySummaryResponse summary) {

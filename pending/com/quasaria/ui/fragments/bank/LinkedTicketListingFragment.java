@@ -35,7 +35,7 @@ import com.quasaria.ui.viewholders.bank.LinkedTicketListingViewHolder;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 
-import featurestate.FeatureState;
+import app.analytics2.FsmState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import kotlinlazy.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -72,7 +72,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
         this.adapterLazy = LazyKt.lazy(new ValueFactory(this, 9));
         // The dispatcher is resolved once, on first use, under a lock. The back-navigation branch
         // of onStateChanged reads it twice.
-        this.fsmLazy = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 20));
+        this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 20));
         // Holds this fragment. It is attached to the list only in onViewCreated, and only when a
         // binding exists.
         this.scrollListener = new LinkedTicketScrollListener(this);
@@ -104,7 +104,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final void onStateChanged(FeatureState state) {
+    public final void onStateChanged(FsmState state) {
         if (state instanceof LinkedTicketListingState.FetchingLinkedTicketList) {
             showProgress(true);
             return;

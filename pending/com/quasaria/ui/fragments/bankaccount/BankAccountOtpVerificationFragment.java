@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.z2_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q1_2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.callbacks2.BaseBindingFragment;
@@ -33,7 +33,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.events.KeyedEventDispatcher;
 
-import featurestate.FeatureState;
+import app.analytics2.FsmState;
 
 import fragmentktx.ViewModelDelegates;
 
@@ -42,7 +42,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinlazy.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -72,13 +72,13 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
 
     public BankAccountOtpVerificationFragment() {
         super(R.layout.fragment_bank_account_otp_verification);
-        q1_2 ownerProducer = new q1_2(this, 7);
+        Function0 ownerProducer = () -> this;
         // The ViewModel owner is resolved lazily with no locking. The single ownerLazy is passed
         // to the store, extras and factory suppliers, so all three see the same owner.
-        Lazy ownerLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new SwitchedProfileLambda(ownerProducer, 26));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedProfileLambda(ownerProducer, 26));
         this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankAccountOtpVerificationViewModel.class), new ViewModelStoreSupplier(ownerLazy, 0), new CreationExtrasSupplier(ownerLazy, 0), new ViewModelFactorySupplier(this, ownerLazy, 0));
         // Resolved once, on first use, under a lock.
-        this.fsmLazy = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 21));
+        this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 21));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
     }
 
     @Override
-    public final void onStateChanged(FeatureState state) {
+    public final void onStateChanged(FsmState state) {
         if (state instanceof BankAccountOtpVerificationStates.BankAccountOtpVerificationArgs) {
             ProgressInputBinding progressInputBinding = (ProgressInputBinding) this.binding;
             if (progressInputBinding != null) {

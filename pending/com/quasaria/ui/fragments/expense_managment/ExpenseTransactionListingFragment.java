@@ -24,7 +24,7 @@ import app.expense.category.ExpenseTransactionListingViewHolderFactory;
 
 import kotlin.Lazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -139,7 +139,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
                         ExpenseTransactionListingViewHolderFactory adapter = getAdapter();
                         Iterable<ExpenseTransactionListDetail> iterable = listOfTransactionExpense;
                         List expenseDetailList = listOfTransactionExpense;
-                        ArrayList arrayList = new ArrayList(CollectionsKt.n1(expenseDetailList));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(expenseDetailList, 10));
                         // Every row gets the same flag. It is true only when the filter map holds
                         // a non-empty "paid_by_id"; a null map, a missing key or "" give false.
                         // For example, {"paid_by_id": "7"} marks every row true.
@@ -156,7 +156,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
                     AppUtils.removePaginationLoader(getAdapter());
                     ExpenseTransactionListingViewHolderFactory adapter2 = getAdapter();
                     Iterable<ExpenseTransactionListDetail> expenseDetailList2 = listOfTransactionExpense;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.n1(expenseDetailList2));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(expenseDetailList2, 10));
                     // Same paid_by_id rule as the first-page loop. Keep both loops in step.
                     for (ExpenseTransactionListDetail expenseDetailItem2 : expenseDetailList2) {
                         Map<String, String> filterMap2 = args.getFilterDataArgs().getFilterMap();

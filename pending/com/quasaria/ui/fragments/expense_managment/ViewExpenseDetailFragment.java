@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -325,7 +325,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                     // ExpenseDetailActive are cleared.
                     ExpenseDetailViewHolderFactory adapter = (ExpenseDetailViewHolderFactory) this.adapterLazy.getValue();
                     Iterable iterable = expenseDetail.transactionList;
-                    List expenseDetailList = new ArrayList(CollectionsKt.n1(iterable));
+                    List expenseDetailList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         expenseDetailList.add(new ExpenseDetailTransactionListViewHolder$ExpenseDetailTransactionListItem((ExpenseDetailTransactionList) it.next()));

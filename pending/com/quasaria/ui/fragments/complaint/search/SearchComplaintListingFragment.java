@@ -22,7 +22,7 @@ import com.quasaria.ui.viewholders.complaint.SearchComplaintViewHolder$SearchCom
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import adapters.BindingAdapters;
 
@@ -201,7 +201,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                         Context context = imageView2.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         Moshi jsonConverter = AppUtils.jsonConverter;
-                        imageView2.setColorFilter(ColorCompat.getColor(context, R.color.neutral_3));
+                        imageView2.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         TextView textView2 = brataNiaBinding63.headingText;
                         Intrinsics.checkNotNullExpressionValue(textView2, "tvEmptySearchHeading");
                         String string = getString(R.string.complaint_search_empty_heading, searchedComplaint);
@@ -326,7 +326,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             Moshi jsonConverter = AppUtils.jsonConverter;
-            imageView.setColorFilter(ColorCompat.getColor(context2, R.color.neutral_3));
+            imageView.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
         }
         requireContext();
         this.layoutManager = new LinearLayoutManager(requireContext());

@@ -278,6 +278,6 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
 
     @Override
     public final void onPrepare() {
-        requireActivity().getOnBackPressedDispatcher().b();
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 
 import app.ui.callbacks2.BaseBindingFragment;
-import base.InputUtils;
+import app.ui.callbacks2.SharedHelpers;
 
 import callbacks.ChipCheckedListener;
 
@@ -168,7 +168,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
 
             // Without a bank a zero amount still passes and a nonzero one fails. No field error is
             // set for this case.
-            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && InputUtils.getTextAsInt(etAmount) != 0) {
+            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 isValid = false;
             }
         }
@@ -480,7 +480,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             }
             // A nonzero, non-empty amount with no bank added returns early and skips the searchBar
             // call below. Every other case ends in that call.
-            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && InputUtils.getTextAsInt(etAmount) != 0) {
+            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 CharSequence amount = etAmount.getText();
                 if (amount != null && amount.length() != 0) {
                     View root = searchBar.q;
@@ -499,7 +499,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             depositChip.secondText.setText(subtitle);
             amountLayout.setErrorEnabled(false);
             // Same no-bank rule as the percentage branch.
-            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && InputUtils.getTextAsInt(etAmount) != 0) {
+            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 CharSequence amount = etAmount.getText();
                 if (amount != null && amount.length() != 0) {
                     View root = searchBar.q;

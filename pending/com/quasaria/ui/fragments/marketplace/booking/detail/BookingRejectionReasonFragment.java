@@ -138,7 +138,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 			// The result signal carries this fragment's id and is dispatched before the
 			// back-dispatcher call below.
 			dispatch(new Signal.FeatureFinished(R.id.bookingRejectionReasonFragment, new ResourceSuccess(Unit.INSTANCE)));
-			requireActivity().getOnBackPressedDispatcher().b();
+			requireActivity().getOnBackPressedDispatcher().onBackPressed();
 		}
 	}
 

@@ -49,7 +49,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.ui.callbacks2.ScreenFactory;
 import app.ui.callbacks2.BaseBindingFragment;
-import ui.InputUtils;
+import app.ui.callbacks2.SharedHelpers;
 
 import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.CardFormBinding;
@@ -197,7 +197,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 	public final void showPaymentSummary(double rent) {
 		CardFormBinding binding = (CardFormBinding) this.binding;
 		if (binding != null) {
-			double bookingAmount = InputUtils.getTextAsDouble(binding.inputField);
+			double bookingAmount = SharedHelpers.getTextAsDouble(binding.inputField);
 			ItemDetailsBinding binding2 = binding.sectionBinding;
 
 			binding2.fourthText.setText(getString(R.string.booking_amount));
@@ -280,15 +280,15 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			if (z) {
 				inputLayout.setError(getString(R.string.this_is_mandatory_field));
 				return false;
-			} else if (InputUtils.getTextAsDouble(etTokenPaid) == 0.0d) {
+			} else if (SharedHelpers.getTextAsDouble(etTokenPaid) == 0.0d) {
 				inputLayout.setError(getString(R.string.token_amount_can_not_be_zero));
 				showPaymentSummary(rent);
 				return false;
-			} else if (InputUtils.getTextAsDouble(etTokenPaid) < accountSummaryInfo.getSalesCommission()) {
+			} else if (SharedHelpers.getTextAsDouble(etTokenPaid) < accountSummaryInfo.getSalesCommission()) {
 				inputLayout.setError(getString(R.string.token_amount_can_not_be_less_then_commission_amount));
 				showPaymentSummary(rent);
 				return false;
-			} else if (InputUtils.getTextAsDouble(etTokenPaid) > rent) {
+			} else if (SharedHelpers.getTextAsDouble(etTokenPaid) > rent) {
 				inputLayout.setError(getString(R.string.token_amount_can_not_greater_than_total_due));
 				showPaymentSummary(rent);
 				return false;
