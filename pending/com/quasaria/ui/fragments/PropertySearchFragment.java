@@ -48,7 +48,7 @@ import app.databinding2.SearchListBinding;
 
 import app.notify.AppUtils;
 
-import config.AppConfig;
+import app.notify.AppUtils;
 
 import app.adapters2.SearchHistoryAdapter;
 
@@ -155,7 +155,7 @@ public final class PropertySearchFragment extends BaseBindingFragment {
                         Context context = clearSearch.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // Touches the shared config in AppUtils; the value itself is not used.
-                        AppConfig appConfig = AppUtils.appConfig;
+                        AppUtils appConfig = AppUtils.INSTANCE;
                         clearSearch.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         // The heading is formatted with the searched term, so it names what found
                         // nothing.
@@ -302,7 +302,7 @@ public final class PropertySearchFragment extends BaseBindingFragment {
             Context context = searchImageIcon.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Touches the shared config in AppUtils; the value itself is not used.
-            AppConfig appConfig = AppUtils.appConfig;
+            AppUtils appConfig = AppUtils.INSTANCE;
             searchImageIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
         }
 

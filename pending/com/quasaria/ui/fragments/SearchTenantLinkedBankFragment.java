@@ -23,7 +23,7 @@ import com.quasaria.ui.viewholders.TenantBankLinkedListingViewHolder.TenantLinke
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import appconfig.AppUtilsConfig;
+import app.notify.AppUtils;
 
 import app.notify.AppUtils;
 
@@ -216,7 +216,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
                         ivSearchIcon2.setImageResource(R.drawable.ic_property_search_error);
                         Context context = ivSearchIcon2.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        AppUtilsConfig config = AppUtils.config;
+                        AppUtils config = AppUtils.INSTANCE;
                         ivSearchIcon2.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         TextView tvEmptySearchHeading = searchBinding.tvEmptySearchHeading;
                         Intrinsics.checkNotNullExpressionValue(tvEmptySearchHeading, "tvEmptySearchHeading");

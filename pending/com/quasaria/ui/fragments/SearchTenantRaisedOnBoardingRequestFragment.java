@@ -20,7 +20,7 @@ import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHold
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import appconfig.AppUtilsConfig;
+import app.notify.AppUtils;
 
 import app.notify.AppUtils;
 
@@ -155,7 +155,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
                         ivSearchIcon2.setImageResource(R.drawable.ic_property_search_error);
                         Context context = ivSearchIcon2.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        AppUtilsConfig config = AppUtils.config;
+                        AppUtils config = AppUtils.INSTANCE;
                         ivSearchIcon2.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         String string = getString(R.string.tenant_search_empty_heading, searchedQuery);
                         searchBinding.tvEmptySearchHeading.setText(string);
@@ -321,7 +321,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
             ivSearchIcon.setImageResource(R.drawable.ic_search);
             Context context2 = ivSearchIcon.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            AppUtilsConfig config = AppUtils.config;
+            AppUtils config = AppUtils.INSTANCE;
             ivSearchIcon.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
         }
         requireContext();

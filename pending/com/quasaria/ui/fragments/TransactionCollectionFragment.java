@@ -31,7 +31,7 @@ import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
-import lists.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.DependencyLookup;
@@ -138,7 +138,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
             if (viewBinding != null) {
                 viewBinding.swipeRefresh.setRefreshing(false);
                 // defaults is read but not used in this branch.
-                final var defaults = AppUtils.defaults;
+                final var defaults = AppUtils.INSTANCE;
                 final var dashBoard = this.dashBoard;
                 final var dashBoardCard = viewBinding.layoutDashboard;
                 // The dashboard card is filled only when the last fetch carried a dashboard.
@@ -202,7 +202,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
                 errorMessage = this.getString(R.string.something_went_wrong);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
-            AppUtils.showMessage(context, errorMessage);
+            AppUtils.showToast(context, errorMessage);
             final var viewBinding = (ScrollRefreshBinding) binding;
             if (viewBinding != null) {
                 final var progressBar = viewBinding.progressBar;
@@ -244,7 +244,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // One state machine per fragment; its states arrive in onStateChanged.
-        return ListBuilders.listOf(new TransactionCollectionFsm(viewModel, null));
+        return CollectionsKt.listOf(new TransactionCollectionFsm(viewModel, null));
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
             final var refreshListener = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 5);
             viewBinding.swipeRefresh.setOnRefreshListener(refreshListener);
             viewBinding.toolbar.ivBack.setOnClickListener(new TransactionCollectionClickListener(this, 0));
-            final var defaults = AppUtils.defaults;
+            final var defaults = AppUtils.INSTANCE;
             final var dashBoardCard = viewBinding.layoutDashboard;
             final var dashBoardRoot = dashBoardCard.getRoot();
             Intrinsics.checkNotNullExpressionValue(dashBoardRoot, "getRoot(...)");

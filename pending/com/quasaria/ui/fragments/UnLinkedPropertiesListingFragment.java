@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import lists.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import app.adapters3.UnlinkedPropertyAdapter;
 
@@ -111,14 +111,14 @@ public final class UnLinkedPropertiesListingFragment extends BaseBindingFragment
                 errorMessage = this.getString(R.string.something_went_wrong);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
-            AppUtils.showMessage(context, errorMessage);
+            AppUtils.showToast(context, errorMessage);
         }
     }
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ListBuilders.listOf(new UnLinkedPropertiesListingFsm(viewModel, null));
+        return CollectionsKt.listOf(new UnLinkedPropertiesListingFsm(viewModel, null));
     }
 
     @Override

@@ -277,7 +277,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
                 if (root != null) {
                     String string = getString(R.string.successfully_saved_other_charge_detail);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    AppUtils.showSnackbar$default(root, string, null, null, 0, null, 60);
+                    AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
                 }
             }
             Unit unit = Unit.INSTANCE;

@@ -455,7 +455,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         // The next screen gets the following step number; from step 2 the args carry 3.
         Keyed args = new AddPropertyStepsArgs(z, z2, i + 1, addPropertySummaryResponse, false);
         Bundle bundle = new Bundle();
-        Moshi jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
+        com.squareup.moshi.JsonAdapter jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
         // The args are passed as JSON under their own key, so the receiving screen must read the
         // same key and type.
         bundle.putString(args.getKey(), jsonAdapter.toJson(args));

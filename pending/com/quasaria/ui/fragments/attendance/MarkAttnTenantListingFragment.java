@@ -263,7 +263,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.secondary_1));
           Context requireContext4 = requireContext();
-          ApiClient apiClient4 = AppUtils.apiClient;
+          var apiClient4 = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext4, R.color.secondary_5));
           message.setText(getString(R.string.total_active_meldazo, Long.valueOf(data.count)));
           break;
@@ -275,7 +275,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.green_1));
           Context requireContext = requireContext();
-          ApiClient apiClient = AppUtils.apiClient;
+          var apiClient = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext, R.color.green_4));
           message.setText(getString(R.string.total_tenants_present, Long.valueOf(data.count)));
           break;
@@ -287,7 +287,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.neutral_1));
           Context requireContext2 = requireContext();
-          ApiClient apiClient2 = AppUtils.apiClient;
+          var apiClient2 = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext2, R.color.neutral_4));
           message.setText(getString(R.string.total_tenants_not_marked_tenants, Long.valueOf(data.count)));
           break;
@@ -299,7 +299,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.red_1));
           Context requireContext3 = requireContext();
-          ApiClient apiClient3 = AppUtils.apiClient;
+          var apiClient3 = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext3, R.color.red_4));
           message.setText(getString(R.string.total_tenants_absent, Long.valueOf(data.count)));
           break;

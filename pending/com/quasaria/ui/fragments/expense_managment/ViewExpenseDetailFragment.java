@@ -207,7 +207,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                     image3.setBackgroundResource(R.drawable.circle_background);
                     Context contextRequireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                    Moshi apiClient = AppUtils.apiClient;
+                    Moshi apiClient = AppUtils.moshi;
                     image3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(contextRequireContext, R.color.red_1)));
                     Context contextRequireContext2 = requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");

@@ -262,7 +262,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
     public final void showProofDetails(PaymentProofTenant tenant, boolean allowAddProofs, long ticketId, int proofCount, int adapterPosition, double remainingAmount, String rentType, String rentIcon, Calendar startDate, Calendar endDate) {
         ListProgressBinding binding = (ListProgressBinding) this.binding;
         if (binding != null) {
-            Moshi adapter = AppUtils.apiClient;
+            Moshi adapter = AppUtils.moshi;
             TenantCardBinding tenantCardBinding = binding.listHeader;
             ImageView ivStatus = tenantCardBinding.ivStatus;
             ErrorReporter.loadImage(ivStatus, tenant.profileImg);

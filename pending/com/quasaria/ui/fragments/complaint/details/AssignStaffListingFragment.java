@@ -185,7 +185,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             Keyed staff = ((OpenServiceStaffHelperFsm.OpenServiceStaffHelperFsmState.OpenStaffDetailBottomSheet) state)
                     .getStaff();
             Bundle bundle = new Bundle();
-            JsonAdapter adapter = AppUtils.moshi.a(StaffServiceProfileArgs.class);
+            JsonAdapter adapter = AppUtils.moshi.adapter(StaffServiceProfileArgs.class);
             // The sheet reads its args as JSON stored under the staff object's own key.
             bundle.putString(staff.getKey(), adapter.toJson(staff));
             bottomSheet.setArguments(bundle);

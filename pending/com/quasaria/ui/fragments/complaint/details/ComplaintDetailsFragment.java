@@ -203,7 +203,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                         binder.tvFeedback.setText(value);
 
                         ImageView ivFeedback = binder.ivFeedback;
-                        Moshi apiClient = AppUtils.apiClient;
+                        Moshi apiClient = AppUtils.moshi;
 
                         // Any feedback value other than "happy" or "neutral" gets the sad icon.
                         if (StringsKt.equals("happy", value, true)) {

@@ -189,7 +189,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
 
                 // This runs before addItems, so whatever it removes is gone before the next page
                 // is appended.
-                AppUtils.removeLoadingItem(getAdapter());
+                AppUtils.removePaginationLoader(getAdapter());
                 ItemAdapter adapter = getAdapter();
                 List<ComplaintDetails> list = listOfComplaintList;
                 int itemCount2 = CollectionsKt.collectionSizeOrDefault(list, 10);
@@ -209,10 +209,10 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
 
         } else if (fsmState instanceof ComplaintsListingState.EndOfPageComplaintsList) {
             this.loading = false;
-            AppUtils.removeLoadingItem(getAdapter());
+            AppUtils.removePaginationLoader(getAdapter());
         } else if (fsmState instanceof ComplaintsListingState.Error) {
             this.loading = false;
-            AppUtils.removeLoadingItem(getAdapter());
+            AppUtils.removePaginationLoader(getAdapter());
             ListScreenBinding listScreenBinding6 = (ListScreenBinding) this.binding;
             SwipeRefreshLayout swipeRefreshLayout3 = listScreenBinding6 != null ? listScreenBinding6.swipeRefresh : null;
             if (swipeRefreshLayout3 != null) {
