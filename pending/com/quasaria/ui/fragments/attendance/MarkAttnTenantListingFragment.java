@@ -31,7 +31,7 @@ import com.quasaria.fsm.commons.CoachMarkAudioEvent;
 import com.quasaria.fsm.commons.CoachMarkAudioFsm;
 import com.quasaria.fsm.commons.CoachMarkAudioState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
+import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import androidx.core.content.ContextCompat;
@@ -221,7 +221,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
       while (it.hasNext()) {
         MarkAttendanceDetail markAttendanceDetail = (MarkAttendanceDetail) it.next();
         // Each row starts from the detail's own present flag.
-        destination.add(new MarkAttendanceViewHolder$MarkAttendanceItem(markAttendanceDetail, markAttendanceDetail.isPresent()));
+        destination.add(new MarkAttendanceViewHolder.MarkAttendanceItem(markAttendanceDetail, markAttendanceDetail.isPresent()));
       }
       if (pageNo > 2) {
         AppUtils.removePaginationLoader(getAdapter());

@@ -28,8 +28,8 @@ import com.quasaria.entity.MarkAttendanceDetail;
 import com.quasaria.fsm.attendance.SearchTenantAttendanceFsm;
 import com.quasaria.fsm.attendance.SearchTenantAttendanceState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
-import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
+import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
@@ -278,7 +278,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
                         // The attendance value is passed twice, once inside the detail and once as
                         // the item's own argument.
-                        Object item = new MarkAttendanceViewHolder$MarkAttendanceItem(
+                        Object item = new MarkAttendanceViewHolder.MarkAttendanceItem(
                                 new MarkAttendanceDetail(
                                         propertyId, floorId != null ? floorId : 0L, tenantName,
                                         tenantMobile, tenantEmail, tenantAddress,
@@ -328,7 +328,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
                     Boolean attendance = tenant.attendance;
 
-                    Object item = new MarkAttendanceViewHolder$MarkAttendanceItem(
+                    Object item = new MarkAttendanceViewHolder.MarkAttendanceItem(
                             new MarkAttendanceDetail(
                                     propertyId, floorId != null ? floorId : 0L, tenantName,
                                     tenantMobile, tenantEmail, tenantAddress,
@@ -388,7 +388,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                     // Converting searchHistory which has 'String' elements to list of SearchHistoryItems
                     // by looping through each element and converting string to new SearchHistoryViewHolder.SearchHistoryItem(String)
                     for (String item : searchHistory) {
-                        searchHistoryItems.add(new SearchHistoryViewHolder$SearchHistoryItem(item));
+                        searchHistoryItems.add(new SearchHistoryViewHolder.SearchHistoryItem(item));
                     }
 
                     historyAdapter.replaceItems(searchHistoryItems);
