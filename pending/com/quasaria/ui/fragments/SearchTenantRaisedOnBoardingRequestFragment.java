@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
-import app.databinding2.SearchListBinding;
+import app.databinding2.FragmentSearchTenantRaisedOnboardingRequestsBinding;
 
 import kotlin.collections.CollectionsKt;
 
@@ -106,7 +106,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
         // Progress is turned on here. Neither the success branch nor the end-of-pages branch turns
         // it off; the Active state and the error branch do.
         if (state instanceof SearchTenantRaisedOnBoardingRequestsState.TenantSearching) {
-            SearchListBinding searchBinding = (SearchListBinding) this.binding;
+            FragmentSearchTenantRaisedOnboardingRequestsBinding searchBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
             if (searchBinding != null) {
                 showProgress(true);
                 SearchableEdittext etTenantQuery = searchBinding.etTenantQuery;
@@ -118,7 +118,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
                 }
                 // The cursor goes to the end of the current text, for example position 3 for
                 // "abc". The index is 0 if the binding or the field is null.
-                SearchListBinding currentBinding = (SearchListBinding) this.binding;
+                FragmentSearchTenantRaisedOnboardingRequestsBinding currentBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
                 int index = 0;
                 if (currentBinding != null) {
                     TextView queryView = currentBinding.etTenantQuery;
@@ -134,7 +134,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
                 // An empty first page gets the error icon and a heading formatted with the query.
                 // The results and history lists both get a1.
                 if (tenants.isEmpty()) {
-                    SearchListBinding searchBinding = (SearchListBinding) this.binding;
+                    FragmentSearchTenantRaisedOnboardingRequestsBinding searchBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
                     if (searchBinding != null) {
                         RecyclerView rvTenantList = searchBinding.rvTenantList;
                         Intrinsics.checkNotNullExpressionValue(rvTenantList, "rvTenantList");
@@ -192,7 +192,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
             // History is shown only for an empty query with at least one saved entry. Otherwise
             // only progress changes.
             if (searchedQuery.length() == 0 && !history.isEmpty()) {
-                SearchListBinding searchBinding = (SearchListBinding) this.binding;
+                FragmentSearchTenantRaisedOnboardingRequestsBinding searchBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
                 if (searchBinding != null) {
                     ImageView ivSearchIcon = searchBinding.ivSearchIcon;
                     Intrinsics.checkNotNullExpressionValue(ivSearchIcon, "ivSearchIcon");
@@ -242,7 +242,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
      */
     public final void showProgress(boolean on) {
         if (on) {
-            SearchListBinding searchListBinding = (SearchListBinding) this.binding;
+            FragmentSearchTenantRaisedOnboardingRequestsBinding searchListBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
             if (searchListBinding != null) {
                 CribProgressBar cribProgressBar = searchListBinding.progressBar;
                 if (cribProgressBar != null) {
@@ -253,7 +253,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
             }
             return;
         }
-        SearchListBinding searchListBinding2 = (SearchListBinding) this.binding;
+        FragmentSearchTenantRaisedOnboardingRequestsBinding searchListBinding2 = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
         if (searchListBinding2 != null) {
             CribProgressBar cribProgressBar2 = searchListBinding2.progressBar;
             if (cribProgressBar2 != null) {
@@ -267,7 +267,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
      * a1.
      */
     public final void showResults() {
-        SearchListBinding searchBinding = (SearchListBinding) this.binding;
+        FragmentSearchTenantRaisedOnboardingRequestsBinding searchBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
         if (searchBinding != null) {
             RecyclerView rvTenantList = searchBinding.rvTenantList;
             Intrinsics.checkNotNullExpressionValue(rvTenantList, "rvTenantList");
@@ -291,7 +291,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        SearchListBinding queryBinding = (SearchListBinding) this.binding;
+        FragmentSearchTenantRaisedOnboardingRequestsBinding queryBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
         if (queryBinding != null) {
             // Focus, the keyboard and the lifecycle scope are set only when the query field
             // exists.
@@ -304,7 +304,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
                 AppUtils.showKeyboard(context, etTenantQuery);
             }
         }
-        SearchListBinding viewsBinding = (SearchListBinding) this.binding;
+        FragmentSearchTenantRaisedOnboardingRequestsBinding viewsBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
         if (viewsBinding != null) {
             // Starting layout: the empty group and the results list get a1, and the start prompt
             // gets c2.
@@ -328,7 +328,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
         // A new manager is made for each created view and kept in the field that the guard below
         // reads.
         this.layoutManager = new LinearLayoutManager(requireContext());
-        SearchListBinding listBinding = (SearchListBinding) this.binding;
+        FragmentSearchTenantRaisedOnboardingRequestsBinding listBinding = (FragmentSearchTenantRaisedOnboardingRequestsBinding) this.binding;
         if (listBinding != null) {
             listBinding.tilBrataNia.setStartIconOnClickListener(new ActionClickListener(this, 0));
             LinearLayoutManager linearLayoutManager = this.layoutManager;

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the tenant search screen: search field, tenant list, search history,
  * empty-search state and progress bar.
  */
-public final class BrataNiaBinding4 extends SearchListBinding5 {
+public final class BrataNiaBinding4 extends FragmentSearchTenantRaisedOnboardingRequestsBinding {
 
     /**
      * Maps view ids to slots 1 to 10 of boundValues; slot 0 is the root. Each number must match
