@@ -16,6 +16,21 @@ public abstract class ScrollRefreshBinding extends androidx.databinding.ViewData
     public final SwipeRefreshLayout swipeRefresh;
     public final ToolbarLayoutBinding toolbarBinding;
 
+    // The same views under the names TransactionCollectionFragment reads (slots of
+    // TransactionDashboardBinding, layout fragment_transaction_collection).
+    /** progress_bar (slot 3) */
+    public final View progressBar;
+    /** rv_trans_collection */
+    public final RecyclerView rvTransCollection;
+    /** transaction_dashboard_layout include */
+    public final CardPairBinding layoutDashboard;
+    /** transaction_empty_layout include */
+    public final RootLayoutBinding layoutNoData;
+    /** transaction_no_data_for_filter include */
+    public final ButtonBinding layoutFilterEmpty;
+    /** crib_toolbar include */
+    public final ToolbarLayoutBinding toolbar;
+
     /**
      * The four binding parameters have distinct types, so misordering them fails to compile.
      * divider accepts any View, so a NestedScrollView passed there still compiles.
@@ -44,5 +59,11 @@ public abstract class ScrollRefreshBinding extends androidx.databinding.ViewData
         this.itemList = itemList;
         this.swipeRefresh = swipeRefresh;
         this.toolbarBinding = toolbarBinding;
+        this.progressBar = divider;
+        this.rvTransCollection = itemList;
+        this.layoutDashboard = sideBinding;
+        this.layoutNoData = bottomBinding;
+        this.layoutFilterEmpty = topBinding;
+        this.toolbar = toolbarBinding;
     }
 }
