@@ -42,6 +42,10 @@ public abstract class OnBoardingDashboardBinding extends ViewDataBinding {
      */
     public OnBoardingDashBoardSubResponse subResponse;
 
+    /** cpb_loader and grp_lottie under the names OperatorOnBoardingDashBordFragment reads. */
+    public final CribProgressBar cpbLoader;
+    public final Group grpLottie;
+
     public OnBoardingDashboardBinding(Object obj, View root,
             ConstraintLayout rootLayout, CribProgressBar progressBar,
             Group contentGroup, CircularProgressIndicator progressIndicator,
@@ -59,5 +63,7 @@ public abstract class OnBoardingDashboardBinding extends ViewDataBinding {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
+        this.cpbLoader = progressBar;
+        this.grpLottie = contentGroup;
     }
 }
