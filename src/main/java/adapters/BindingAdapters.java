@@ -116,4 +116,17 @@ public final class BindingAdapters {
     public static void setCollectionCount(TextView view, int count) {
         view.setText(String.valueOf(count));
     }
+
+    /**
+     * The coroutine scope a SearchableEdittext debounces its text in: the owner's lifecycle scope
+     * (PropertySearchFragment passes it to setOnTextChangeListener, SearchComplaintListingFragment
+     * to bindLifecycle).
+     */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createSearchWatcher(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScopeOf(owner);
+    }
 }

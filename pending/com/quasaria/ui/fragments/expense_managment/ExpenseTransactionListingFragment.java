@@ -92,7 +92,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
             RecyclerView recyclerView = viewbinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
     }
 

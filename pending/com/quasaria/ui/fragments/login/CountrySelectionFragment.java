@@ -3,7 +3,7 @@ package com.quasaria.ui.fragments.login;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import kotlin.text.StringsKt;
 
@@ -119,7 +119,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             return;
         }
         searchListBinding.inputLayout.setStartIconOnClickListener(new CountrySelectionClickListener(this, 0));
-        LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         searchListBinding.searchEdit.bindLifecycle(scope);
         // This is the same lazily created adapter that onStateChanged fills, so its items show in
         // the list attached here.

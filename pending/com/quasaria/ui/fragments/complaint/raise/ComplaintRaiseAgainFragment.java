@@ -17,7 +17,7 @@ import com.quasaria.operator.R;
 import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyReference;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import complaint.closure.KoinServiceProvider;
  */
 public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
     public static final int $stable;
-    public final LazyReference dispatcherLazy;
+    public final Lazy dispatcherLazy;
 
     static {
         $stable = 0;

@@ -349,7 +349,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             recyclerView3.setAdapter((SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue());
             // A non-zero value makes the results layout replace the starting layout set above,
             // because the fragment-owned adapter may still hold rows from an earlier view.
-            if (getComplaintAdapter().a() != 0) {
+            if (getComplaintAdapter().getItemCount() != 0) {
                 showSearchResults();
             }
         }

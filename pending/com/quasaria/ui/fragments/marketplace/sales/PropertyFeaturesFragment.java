@@ -196,7 +196,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
                 // Scrolls down by the last child's bottom plus bottom padding, minus the viewport
                 // height plus current scroll. For example, 2000 + 40 - (800 + 600) = 640 px. This
                 // requires at least one child. There is no horizontal movement.
-                scrollView.t(0, (scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom() + scrollView.getPaddingBottom()) - (scrollView.getHeight() + scrollView.getScrollY()), false);
+                scrollView.smoothScrollBy(0, (scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom() + scrollView.getPaddingBottom()) - (scrollView.getHeight() + scrollView.getScrollY()));
                 return;
             }
             return;
