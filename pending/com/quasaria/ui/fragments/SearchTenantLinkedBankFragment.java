@@ -84,12 +84,12 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
      * Factory index 0 builds the results adapter, read back as LinkedTenantAdapter. It is created
      * on the first getValue and held by the fragment, so it outlives the view.
      */
-    public final Lazy resultsAdapterHolder = new Lazy
+    public final Lazy resultsAdapterHolder = LazyKt.lazy
             (new SearchTenantLinkedBankFactory(this, 0));
     /**
      * Factory index 1 builds the history adapter, read back as SearchHistoryAdapter.
      */
-    public final Lazy historyAdapterHolder = new Lazy
+    public final Lazy historyAdapterHolder = LazyKt.lazy
             (new SearchTenantLinkedBankFactory(this, 1));
     public final SearchTenantLinkedBankScrollListener scrollListener =
             new SearchTenantLinkedBankScrollListener(this);

@@ -30,6 +30,10 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
 
   public final TextView tvValue;
 
+  /** tv_heading and tv_sub_heading of fragment_meldazo_setup_success under the names MeldazoSetupSuccessFragment reads. */
+  public final TextView label;
+  public final TextView caption;
+
   /**
    * Both buttons share a type, and so do the five TextViews. Swapping arguments of one type still
    * compiles but wires the wrong view to each field.
@@ -47,5 +51,7 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
     this.tvLabel = tvLabel;
     this.tvMessage = tvMessage;
     this.tvValue = tvValue;
+    this.label = tvLabel;
+    this.caption = tvMessage;
   }
 }
