@@ -111,7 +111,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
             ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(attendancePropertyList, 10));
             for (MyProperty myProperty : attendancePropertyList) {
               // Each item carries the selected date, so every row reads the same day.
-              destination.add(new AttendancePropertyViewHolder.AttendancePropertyListingItem(myProperty, currentSelectedDate));
+              destination.add(new AttendancePropertyListingItem(myProperty, currentSelectedDate));
             }
             adapter.replaceItems(destination);
           }
@@ -121,7 +121,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
           ItemAdapter adapter2 = getAdapter();
           ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(attendancePropertyList, 10));
           for (MyProperty myProperty2 : attendancePropertyList) {
-            destination2.add(new AttendancePropertyViewHolder.AttendancePropertyListingItem(myProperty2, currentSelectedDate));
+            destination2.add(new AttendancePropertyListingItem(myProperty2, currentSelectedDate));
           }
           adapter2.addItems(destination2);
         }

@@ -221,7 +221,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
       while (it.hasNext()) {
         MarkAttendanceDetail markAttendanceDetail = (MarkAttendanceDetail) it.next();
         // Each row starts from the detail's own present flag.
-        destination.add(new MarkAttendanceViewHolder.MarkAttendanceItem(markAttendanceDetail, markAttendanceDetail.isPresent()));
+        destination.add(new MarkAttendanceItem(markAttendanceDetail, markAttendanceDetail.isPresent()));
       }
       if (pageNo > 2) {
         AppUtils.removePaginationLoader(getAdapter());

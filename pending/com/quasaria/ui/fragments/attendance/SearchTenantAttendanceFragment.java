@@ -278,7 +278,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
                         // The attendance value is passed twice, once inside the detail and once as
                         // the item's own argument.
-                        Object item = new MarkAttendanceViewHolder.MarkAttendanceItem(
+                        Object item = new MarkAttendanceItem(
                                 new MarkAttendanceDetail(
                                         propertyId, floorId != null ? floorId : 0L, tenantName,
                                         tenantMobile, tenantEmail, tenantAddress,
@@ -328,7 +328,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
                     Boolean attendance = tenant.attendance;
 
-                    Object item = new MarkAttendanceViewHolder.MarkAttendanceItem(
+                    Object item = new MarkAttendanceItem(
                             new MarkAttendanceDetail(
                                     propertyId, floorId != null ? floorId : 0L, tenantName,
                                     tenantMobile, tenantEmail, tenantAddress,
@@ -386,9 +386,9 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                     List searchHistoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchHistory, 10));
 
                     // Converting searchHistory which has 'String' elements to list of SearchHistoryItems
-                    // by looping through each element and converting string to new SearchHistoryViewHolder.SearchHistoryItem(String)
+                    // by looping through each element and converting string to new SearchHistoryItem(String)
                     for (String item : searchHistory) {
-                        searchHistoryItems.add(new SearchHistoryViewHolder.SearchHistoryItem(item));
+                        searchHistoryItems.add(new SearchHistoryItem(item));
                     }
 
                     historyAdapter.replaceItems(searchHistoryItems);
