@@ -42,7 +42,7 @@ import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
-import extensions.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOfArray(new StateViewModel[]{new EnquiryListingFsm(fsmViewModel, null), new CallOperatorFsm(fsmViewModel, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new EnquiryListingFsm(fsmViewModel, null), new CallOperatorFsm(fsmViewModel, null)});
     }
 
     @Override

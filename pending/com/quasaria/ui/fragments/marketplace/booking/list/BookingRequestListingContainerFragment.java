@@ -31,7 +31,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.databinding2.TabbedPagerBinding5;
 import app.databinding2.ToolbarLayoutBinding;
 
-import wl.n_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -129,7 +129,7 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
             TabTitleStrategy tabTitleStrategy = new TabTitleStrategy(12);
             TabLayout tabLayout = tabbedPagerBinding52.tabLayout;
             // Links the tabs to the pager pages
-            new n_2(tabLayout, tabbedPagerBinding52.viewPager, tabTitleStrategy).a();
+            new TabLayoutMediator(tabLayout, tabbedPagerBinding52.viewPager, tabTitleStrategy).attach();
         }
     }
 }
