@@ -30,6 +30,13 @@ public abstract class CancelFooterBinding extends androidx.databinding.ViewDataB
     public final ConstraintLayout clMarkClosedAssignStaff;
     public final Guideline dividerGuideline;
 
+    // The add-property steps' names (rent detail, other charges): btn_assign_staff is their
+    // next/submit button, guideline_center the split between the two buttons.
+    public final MaterialButton btnNext;
+    public final MaterialButton btnCancel;
+    public final Guideline guideline;
+    public final Guideline viewOrGuideLineVertical;
+
     /**
      * cancelButton and confirmButton share a type, so a swap compiles and reverses which field
      * holds which button.
@@ -45,5 +52,9 @@ public abstract class CancelFooterBinding extends androidx.databinding.ViewDataB
         this.btnMarkClosed = confirmButton;
         this.clMarkClosedAssignStaff = footerContainer;
         this.dividerGuideline = footerGuideline;
+        this.btnNext = cancelButton;
+        this.btnCancel = cancelButton;
+        this.guideline = footerGuideline;
+        this.viewOrGuideLineVertical = footerGuideline;
     }
 }

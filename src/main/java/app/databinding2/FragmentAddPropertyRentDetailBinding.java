@@ -33,6 +33,12 @@ public abstract class FragmentAddPropertyRentDetailBinding extends ChipFilterBin
     public final ToolbarLayoutBinding toolbar;
     /** tv_step_count */
     public final TextView tvStepCount;
+    /** rent_cycle_1_1_chip, rent_cycle_15_15_chip, chip_5_days, chip_7_days, chip_10_days */
+    public final CribRectangularChip rentCycle11Chip;
+    public final CribRectangularChip rentCycle1515Chip;
+    public final CribRectangularChip chip5Days;
+    public final CribRectangularChip chip7Days;
+    public final CribRectangularChip chip10Days;
 
     public FragmentAddPropertyRentDetailBinding(Object _bindingComponent, View _root,
             TextInputLayout inputLayout, CribRectangularChip chipFirst,
@@ -58,5 +64,10 @@ public abstract class FragmentAddPropertyRentDetailBinding extends ChipFilterBin
         this.propertyHeader = sectionSecond;
         this.toolbar = includedLayout;
         this.tvStepCount = labelFourth;
+        this.rentCycle11Chip = chipSixth;
+        this.rentCycle1515Chip = chipSeventh;
+        this.chip5Days = chipSecond;
+        this.chip7Days = chipThird;
+        this.chip10Days = chipFirst;
     }
 }

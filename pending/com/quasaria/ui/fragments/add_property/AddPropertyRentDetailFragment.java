@@ -28,13 +28,13 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import types.Empty;
+import kotlin.Unit;
 
 import app.analytics2.FsmState;
 
 import app.fsm.dsl.StateViewModel;
 
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -229,7 +229,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         // is raised before the back stack is popped.
         dispatch(new Signal.FeatureFinished<>(
                 R.id.addPropertyRentDetailFragment,
-                new ResourceSuccess<>(Empty.INSTANCE)
+                new ResourceSuccess<>(Unit.INSTANCE)
         ));
         FragmentKt.findNavController(this).navigateUp();
     }
@@ -280,10 +280,10 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         TextView etAmount = binding.etAmount;
         etAmount.addTextChangedListener(new DispatchingTextWatcher(13, binding, this));
 
-        RentDetailClickListener rentDetailClickListener = new RentDetailClickListener(0, binding, this);
+        RentDetailClickListener rentDetailClickListener = new RentDetailClickListener(0, this, binding);
         cancelFooter.btnMarkClosed.setOnClickListener(rentDetailClickListener);
 
-        btnNext.setOnClickListener(new RentDetailClickListener(1, binding, this));
+        btnNext.setOnClickListener(new RentDetailClickListener(1, this, binding));
         // Called once after wiring so the footer button reflects the starting selection before any
         // chip is touched.
         updateMarkClosedButton();
@@ -451,7 +451,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
     }
 
     public final void navigateToNextStep(boolean z, boolean z2, int i, AddPropertySummaryResponse addPropertySummaryResponse) {
-        RouteController controller = FragmentKt.findNavController(this);
+        NavController controller = FragmentKt.findNavController(this);
         // The next screen gets the following step number; from step 2 the args carry 3.
         Keyed args = new AddPropertyStepsArgs(z, z2, i + 1, addPropertySummaryResponse, false);
         Bundle bundle = new Bundle();
