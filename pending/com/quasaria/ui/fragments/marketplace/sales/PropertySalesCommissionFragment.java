@@ -16,7 +16,7 @@ import androidx.navigation.NavController;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.SharedHelpers;
 
-import callbacks.ChipCheckedListener;
+import app.ui.callbacks.ActionDispatcher;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.EditPropertyDetails;
@@ -63,7 +63,7 @@ import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
 
-import views.ChildrenIterator;
+import androidx.core.view.ViewGroupKt;
 
 public final class PropertySalesCommissionFragment extends BaseBindingFragment {
     // The listeners read it once per call (a class-load touch R8 left); no other use.
@@ -115,7 +115,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             // initial chip before any property data arrives. Chips checked later pass through the
             // group's checked-change listener set below.
             updateCommissionInputs(binding);
-            ChipCheckedListener chipCheckedListener = new ChipCheckedListener(8, this, binding);
+            ActionDispatcher chipCheckedListener = new ActionDispatcher(8, this, binding);
             binding.chipGroup.setOnCheckedChangeListener(chipCheckedListener);
 
             binding.searchBar.actionButton.setOnClickListener(new CommissionClickListener(this, 6));
@@ -264,7 +264,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                         // chip group and both input layouts are disabled.
                         case "In progress": {
                             ChipGroup chipGroup = binding.chipGroup;
-                            ChildrenIterator children = new ChildrenIterator(chipGroup, 2);
+                            java.util.Iterator<View> children = ViewGroupKt.iterator(chipGroup);
                             while (children.hasNext()) {
                                 ((View) children.next()).setEnabled(false);
                             }
@@ -387,7 +387,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                 // leaves this screen. All three happen only while the binding exists.
                 dispatch(new Signal.FeatureFinished<>(R.id.propertySalesCommissionFragment,
                         new ResourceSuccess<>(Unit.INSTANCE)));
-                View root = binding.q;
+                View root = binding.getRoot();
                 String string = getString(R.string.property_sales_commission_updated);
                 AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
                 requireActivity().getOnBackPressedDispatcher().onBackPressed();
@@ -400,7 +400,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             if (binding != null) {
                 ViewDataBinding searchBar = binding.searchBar;
                 if (searchBar != null) {
-                    View root = searchBar.q;
+                    View root = searchBar.getRoot();
                     if (root != null) {
                         c_2.a1(root);
                     }
@@ -483,12 +483,12 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 CharSequence amount = etAmount.getText();
                 if (amount != null && amount.length() != 0) {
-                    View root = searchBar.q;
+                    View root = searchBar.getRoot();
                     c_2.c2(root);
                     return;
                 }
             }
-            View root = searchBar.q;
+            View root = searchBar.getRoot();
             c_2.a1(root);
         } else if (checkedChipId == binding.primaryChip.getId()) {
             amountLayout.setHint(getString(R.string.enter_amount));
@@ -502,12 +502,12 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 CharSequence amount = etAmount.getText();
                 if (amount != null && amount.length() != 0) {
-                    View root = searchBar.q;
+                    View root = searchBar.getRoot();
                     c_2.c2(root);
                     return;
                 }
             }
-            View root = searchBar.q;
+            View root = searchBar.getRoot();
             c_2.a1(root);
         }
     }
