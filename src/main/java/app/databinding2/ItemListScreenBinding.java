@@ -32,6 +32,10 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
      * Each view is stored exactly as passed, with no null checks. bindingComponent is the first
      * parameter here but the third argument to super.
      */
+    /** The sticky date row and the swipe layout under the names BookingRequestListingFragment reads. */
+    public final AbstractDualIconBinding itemBinding;
+    public final SwipeRefreshLayout refreshLayout;
+
     public ItemListScreenBinding(
             final Object bindingComponent,
             final View root,
@@ -49,5 +53,7 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
         this.slItem = slItem;
         this.swipeRefresh = swipeRefresh;
         this.tvEmptyText = tvEmpty;
+        this.itemBinding = slItem;
+        this.refreshLayout = swipeRefresh;
     }
 }
