@@ -28,6 +28,21 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView titleText;
 
+    // fragment_complaint_listing's views (ComplaintListBinding slots) under the names
+    // ComplaintListingFragment reads.
+    /** item_sticky_date include */
+    public final AbstractDualIconBinding header;
+    /** btn_resolve_all */
+    public final Button galreRioButton;
+    /** btn_clear_filter */
+    public final Button btnFilterEmpty;
+    /** rv_complaint_list */
+    public final RecyclerView rvComplaints;
+    /** the LinearLayout holding the sticky row and the list */
+    public final LinearLayout listNotEmpty;
+    /** tv_empty_text */
+    public final TextView tvEmptyMessage;
+
     /**
      * Each argument is stored as given, null included. The fields are final, so no view can be
      * replaced after construction.
@@ -46,5 +61,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.swipeRefresh = swipeRefresh;
         this.titleText = titleText;
+        this.header = toolbar;
+        this.galreRioButton = secondaryButton;
+        this.btnFilterEmpty = primaryButton;
+        this.rvComplaints = recyclerList;
+        this.listNotEmpty = linearContainer;
+        this.tvEmptyMessage = titleText;
     }
 }
