@@ -233,12 +233,12 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
         // stay in it.
         if (destination.isEmpty()) {
           c_2.a1(rvTenantList);
-          View root = eStateBinding.q;
+          View root = eStateBinding.getRoot();
           c_2.c2(root);
         } else {
           getAdapter().replaceItems(destination);
           c_2.c2(rvTenantList);
-          View root2 = eStateBinding.q;
+          View root2 = eStateBinding.getRoot();
           c_2.a1(root2);
         }
         CribProgressBar loader = binding.loader;

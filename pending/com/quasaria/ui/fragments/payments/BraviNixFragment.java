@@ -272,7 +272,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             tenantCardBinding.textTwo.setText(string);
             ViewClickListener tenantClickListener = new ViewClickListener(24, this, tenant);
             tenantCardBinding.imageOne.setOnClickListener(tenantClickListener);
-            View root = tenantCardBinding.q;
+            View root = tenantCardBinding.getRoot();
             c_2.c2(root);
             View ivAddProofs = binding.ivAddProofs;
             // 8 is View.GONE and 0 is View.VISIBLE, so the button takes no space when adding

@@ -178,11 +178,11 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     c_2.c2(buttonLayoutAction.clMarkClosedTakeAction);
                     c_2.c2(buttonLayoutAction.btnMarkClosed);
                     c_2.a1(buttonLayout.flMarkClosed);
-                    c_2.a1(valueString.q);
+                    c_2.a1(valueString.getRoot());
                 } else if (StringsKt.equals(it, "Assigned", true)) {
                     c_2.c2(buttonLayoutAction.clMarkClosedTakeAction);
                     c_2.c2(buttonLayoutAction.btnMarkClosed);
-                    c_2.a1(valueString.q);
+                    c_2.a1(valueString.getRoot());
                 } else {
                     c_2.a1(buttonLayout.flMarkClosed);
                     c_2.a1(buttonLayoutAction.clMarkClosedTakeAction);
@@ -196,7 +196,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     if (c_2.f1(value) && !StringsKt.equals(value, "no_feedback_given", true)) {
                         // region Feedback is given
                         c_2.c2(binder.q);
-                        c_2.a1(valueString.q);
+                        c_2.a1(valueString.getRoot());
 
                         String title = getString(R.string.feedback_complaint_title_operator);
                         binder.tvFeedbackTitle.setText(title);
@@ -217,7 +217,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     } else {
                         // region No feedback
                         c_2.a1(binder.q);
-                        c_2.c2(valueString.q);
+                        c_2.c2(valueString.getRoot());
                         // endregion
                     }
                 }
