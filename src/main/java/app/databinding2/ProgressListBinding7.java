@@ -29,6 +29,9 @@ public abstract class ProgressListBinding7 extends ViewDataBinding {
 
     // Second names of views above, as the callers spell them.
     public final RecyclerView list;
+    /** The included empty-state layout and tv_alert_info (MarkAttnTenantListingFragment). */
+    public final AbstractRootLayoutBinding emptyState;
+    public final TextView message;
 
 	/**
 	 * Stored by position. No argument is checked for null.
@@ -44,5 +47,7 @@ public abstract class ProgressListBinding7 extends ViewDataBinding {
 		this.textView = textView;
         // The same views under the names the callers read them by.
         this.list = this.rvTenantList;
+        this.emptyState = abstractRootLayoutBinding;
+        this.message = textView;
 	}
 }
