@@ -18,6 +18,9 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
     // Second names of views above, as the callers spell them.
     public final TextView valueText;
     public final TextView tvValue;
+    // The row and its label (tv_agreement_label) as EditTermsOfAgreementSuccessFragment reads them.
+    public final LinearLayout container;
+    public final TextView subtitleText;
 
     /**
      * The two TextViews share a type, so the compiler does not catch them passed in the wrong
@@ -33,5 +36,7 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
         // The same views under the names the callers read them by.
         this.valueText = this.titleText;
         this.tvValue = this.titleText;
+        this.container = layout;
+        this.subtitleText = secondText;
     }
 }
