@@ -23,7 +23,7 @@ import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionListItem;
 
-import app.databinding2.ListActionBinding;
+import app.databinding2.ListActionBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
 import kotlin.Lazy;
@@ -82,7 +82,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
             RoomOptionSharingType sharingType = propertyRoomOptionsListingActive.getSharingType();
             List<RoomDetail> roomOptionsList = propertyRoomOptionsListingActive.getRoomOptionsList();
             boolean isEditFlow = propertyRoomOptionsListingActive.isEditFlow();
-            ListActionBinding binding = (ListActionBinding) this.binding;
+            ListActionBinding2 binding = (ListActionBinding2) this.binding;
             if (binding != null) {
                 // Updated only while a view exists; a state that arrives without one leaves the
                 // previous value for onPrepare.
@@ -177,7 +177,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ListActionBinding binding = (ListActionBinding) this.binding;
+        ListActionBinding2 binding = (ListActionBinding2) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbarInclude = binding.emptyState;
             ImageView ivCross = toolbarInclude.iconBottom;
