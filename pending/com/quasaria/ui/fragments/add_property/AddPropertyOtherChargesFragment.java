@@ -253,12 +253,10 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
                     "",
                     "",
                     R.id.operatorOnBoardingDashBoardFragment,
-                    false,
-                    0,
+                    true,
+                    R.drawable.ic_success,
                     buttonText,
-                    false,
-                    176,
-                    null);
+                    false);
             // The arguments travel to the next screen as JSON under their key
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.moshi.adapter(OperationSuccessArgs.class);

@@ -161,7 +161,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 			String string2 = getString(R.string.summary, new Object[] {accountSummaryInfo2.getPropertyName(), accountSummaryInfo2.getTenantName()});
 			Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-			Keyed data2 = new OperationSuccessArgs(string, string2, accountSummaryInfo2.getRoomType(), R.id.bookingRequestDetailsFragment, false, 0, getString(R.string.done), false, 176, null);
+			OperationSuccessArgs data2 = new OperationSuccessArgs(string, string2, accountSummaryInfo2.getRoomType(), R.id.bookingRequestDetailsFragment, true, R.drawable.ic_success, getString(R.string.done), false);
 
 			// The success screen reads its arguments as JSON under the args key.
 			Bundle bundle = new Bundle();
