@@ -26,6 +26,11 @@ class ItemDetailsBinding extends ViewDataBinding {
   public final TextView sixthText;
   public final TextView seventhText;
   public final TextView eighthText;
+  // layout_payment_summary (PaymentSummaryBinding2 slots) under the ids' names the screens read.
+  public final TextView tvLabelPending;
+  public final TextView tvPending;
+  public final TextView tvLabelExcessPayment;
+  public final TextView tvExcessPayment;
 
   /**
    * Images and texts map to fields in parameter order, for example textView_8 to eighthText.
@@ -50,6 +55,10 @@ class ItemDetailsBinding extends ViewDataBinding {
     this.sixthText=textView_6;
     this.seventhText=textView_7;
     this.eighthText=textView_8;
+    this.tvLabelPending=textView_5;
+    this.tvPending=textView_8;
+    this.tvLabelExcessPayment=textView_2;
+    this.tvExcessPayment=textView;
   }
 
     @Override
