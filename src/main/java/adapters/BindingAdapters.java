@@ -129,4 +129,9 @@ public final class BindingAdapters {
     public static kotlinx.coroutines.CoroutineScope createSearchWatcher(androidx.lifecycle.LifecycleOwner owner) {
         return lifecycleScopeOf(owner);
     }
+
+    /** Same scope as lifecycleScopeOf (SearchTenantAttendanceFragment binds its search field with it). */
+    public static kotlinx.coroutines.CoroutineScope fromFragment(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScopeOf(owner);
+    }
 }

@@ -135,7 +135,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
             if (linearLayoutManager != null) {
                 rvTenantList.setLayoutManager(linearLayoutManager);
                 rvTenantList.setAdapter(this.getTenantAdapter());
-                rvTenantList.h(this.scrollListener);
+                rvTenantList.addOnScrollListener(this.scrollListener);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
