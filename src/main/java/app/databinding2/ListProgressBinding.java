@@ -48,6 +48,11 @@ public abstract class ListProgressBinding extends ViewDataBinding {
     /**
      * Constructs binding for the list progress layout.
      */
+    /** iv_add_proofs, the details layout and progress_bar under the names BraviNixFragment reads. */
+    public final ImageView ivAddProofs;
+    public final LinearLayout mainLayout;
+    public final CribProgressBar progressBar;
+
     public ListProgressBinding(Object _bindingComponent, View root, ImageView listIcon,
             LinearLayout listLayout, CribProgressBar listProgress,
             RecyclerView listRecycler, ToolbarLayoutBinding listState,
@@ -61,6 +66,9 @@ public abstract class ListProgressBinding extends ViewDataBinding {
         this.listRecycler = listRecycler;
         this.listState = listState;
         this.listHeader = listHeader;
+        this.ivAddProofs = listIcon;
+        this.mainLayout = listLayout;
+        this.progressBar = listProgress;
     }
     //endregion
 }

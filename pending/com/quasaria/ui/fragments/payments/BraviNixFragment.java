@@ -250,7 +250,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             BraviNixAdapter proofsAdapter = getProofsAdapter();
             RecyclerView recyclerView = listBinding.listRecycler;
             recyclerView.setAdapter(proofsAdapter);
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
         registerBackPressCallback();
     }
