@@ -33,6 +33,8 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     public final android.view.View divider;
     public final TextView tvTitle;
     public final TextView tvSubtitle;
+    /** tv_title under the name the complaint and assign-staff screens read. */
+    public final TextView tvToolbarHead;
 
     /**
      * Each field is assigned exactly as given, so a null argument leaves that field null.
@@ -65,6 +67,7 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
         this.divider = shadowView;
         this.tvTitle = subtitleText;
         this.tvSubtitle = titleText;
+        this.tvToolbarHead = this.tvTitle;
     }
 
 }

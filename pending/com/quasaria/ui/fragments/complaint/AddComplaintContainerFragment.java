@@ -169,7 +169,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             }
             dispatch(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.INSTANCE);
         } else {
-            FragmentKt.findNavController(this).p();
+            FragmentKt.findNavController(this).popBackStack();
         }
     }
 
