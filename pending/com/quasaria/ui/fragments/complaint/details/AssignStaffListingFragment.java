@@ -33,7 +33,7 @@ import com.quasaria.fsm.staff.list.AssignStaffListingFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder;
 
-import app.databinding2.SearchListBinding;
+import app.databinding2.SearchListBinding14;
 import app.databinding2.ToolbarLayoutBinding;
 
 import kotlin.Lazy;
@@ -126,7 +126,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             String activePropertyId = active.getPropertyId();
             complaintId = activeComplaintId;
             propertyId = activePropertyId;
-            SearchListBinding binding = (SearchListBinding) this.binding;
+            SearchListBinding14 binding = (SearchListBinding14) this.binding;
             if (binding != null) {
                 binding.titleText.setText(complaintReason);
                 binding.emptyText.setText(complaintType);
@@ -207,7 +207,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
         int itemCount = getStaffAdapter().w();
         boolean hasSelection = false;
         for (int position = 0; position < itemCount; position++) {
-            SearchListBinding binding = (SearchListBinding) this.binding;
+            SearchListBinding14 binding = (SearchListBinding14) this.binding;
             CompoundButton checkbox = null;
             RecyclerView recyclerView;
             i1_2 holder;
@@ -227,7 +227,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             }
         }
         if (hasSelection) {
-            SearchListBinding binding = (SearchListBinding) this.binding;
+            SearchListBinding14 binding = (SearchListBinding14) this.binding;
             if (binding != null) {
                 Button button = binding.btnSecondary;
                 if (button != null) {
@@ -236,7 +236,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             }
             return;
         }
-        SearchListBinding binding = (SearchListBinding) this.binding;
+        SearchListBinding14 binding = (SearchListBinding14) this.binding;
         if (binding != null) {
             Button button = binding.btnSecondary;
             if (button != null) {
@@ -252,7 +252,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
         // attached.
         requireContext();
         this.layoutManager = new LinearLayoutManager(requireContext());
-        SearchListBinding binding = (SearchListBinding) this.binding;
+        SearchListBinding14 binding = (SearchListBinding14) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;
             toolbar.tvToolbarHead.setText(getString(R.string.assign_staff));
