@@ -128,5 +128,14 @@ public final class BindingAdapters {
     /** Same scope under the name the notification settings search calls it by. */
     public static kotlinx.coroutines.CoroutineScope forFragment(androidx.lifecycle.LifecycleOwner owner) {
         return searchCallback(owner);
+     * The coroutine scope a SearchableEdittext debounces its text in: the owner's lifecycle scope
+     * (PropertySearchFragment passes it to setOnTextChangeListener, SearchComplaintListingFragment
+     * to bindLifecycle).
+    public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) {
+    public static kotlinx.coroutines.CoroutineScope createSearchWatcher(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScopeOf(owner);
+    /** Same scope as lifecycleScopeOf (SearchTenantAttendanceFragment binds its search field with it). */
+    public static kotlinx.coroutines.CoroutineScope fromFragment(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScopeOf(owner);
     }
 }

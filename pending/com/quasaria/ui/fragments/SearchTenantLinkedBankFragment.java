@@ -23,7 +23,7 @@ import com.quasaria.ui.viewholders.TenantBankLinkedListingViewHolder.TenantLinke
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import appconfig.AppUtilsConfig;
+import app.notify.AppUtils;
 
 import app.notify.AppUtils;
 
@@ -84,12 +84,12 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
      * Factory index 0 builds the results adapter, read back as LinkedTenantAdapter. It is created
      * on the first getValue and held by the fragment, so it outlives the view.
      */
-    public final Lazy resultsAdapterHolder = new Lazy
+    public final Lazy resultsAdapterHolder = LazyKt.lazy
             (new SearchTenantLinkedBankFactory(this, 0));
     /**
      * Factory index 1 builds the history adapter, read back as SearchHistoryAdapter.
      */
-    public final Lazy historyAdapterHolder = new Lazy
+    public final Lazy historyAdapterHolder = LazyKt.lazy
             (new SearchTenantLinkedBankFactory(this, 1));
     public final SearchTenantLinkedBankScrollListener scrollListener =
             new SearchTenantLinkedBankScrollListener(this);
@@ -103,7 +103,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Exactly one state machine drives this screen; its states arrive in onStateChanged.
-        return CollectionsKt.listOf(new SearchTenantLinkedBankFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantLinkedBankFsm(viewModel, null));
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
                         ivSearchIcon2.setImageResource(R.drawable.ic_property_search_error);
                         Context context = ivSearchIcon2.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        AppUtilsConfig config = AppUtils.config;
+                        AppUtils config = AppUtils.INSTANCE;
                         ivSearchIcon2.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         TextView tvEmptySearchHeading = searchBinding.tvEmptySearchHeading;
                         Intrinsics.checkNotNullExpressionValue(tvEmptySearchHeading, "tvEmptySearchHeading");

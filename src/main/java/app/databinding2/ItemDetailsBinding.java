@@ -34,6 +34,7 @@ class ItemDetailsBinding extends ViewDataBinding {
   public final TextView tvLabelPending;
   public final TextView tvReceivedAmount;
   public final TextView tvTotalDue;
+  // layout_payment_summary (PaymentSummaryBinding2 slots) under the ids' names the screens read.
 
   /**
    * Images and texts map to fields in parameter order, for example textView_8 to eighthText.

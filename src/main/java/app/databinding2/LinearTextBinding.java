@@ -19,6 +19,9 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
     public final TextView valueText;
     public final TextView tvValue;
     public final TextView tvDurationValue;
+    // The row and its label (tv_agreement_label) as EditTermsOfAgreementSuccessFragment reads them.
+    public final LinearLayout container;
+    public final TextView subtitleText;
 
     /**
      * The two TextViews share a type, so the compiler does not catch them passed in the wrong
@@ -35,5 +38,7 @@ public abstract class LinearTextBinding extends androidx.databinding.ViewDataBin
         this.valueText = this.titleText;
         this.tvValue = this.titleText;
         this.tvDurationValue = this.titleText;
+        this.container = layout;
+        this.subtitleText = secondText;
     }
 }

@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import kotlin.Unit;
 
 import app.databinding2.CancelFooterBinding;
-import databinding.FragmentAddPropertyOtherChargesBinding;
+import app.databinding2.FragmentAddPropertyOtherChargesBinding;
 
 import app.fsm.dsl.StateViewModel;
 
@@ -76,9 +76,9 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
         // The same view model feeds all three state machines; this fragment reacts to the states
         // of both the signup machine and the other-charges machine.
         return CollectionsKt.listOf(new StateViewModel[]{
-                new AddPropertyOtherChargesInitializerFsm(viewModel, null, 2, null),
-                new AddPropertyOtherChargesSignupFsm(viewModel, null, 2, null),
-                new AddPropertyOtherChargesFsm(viewModel, null, 2, null)});
+                new AddPropertyOtherChargesInitializerFsm(viewModel, null),
+                new AddPropertyOtherChargesSignupFsm(viewModel, null),
+                new AddPropertyOtherChargesFsm(viewModel, null)});
 
     }
 
@@ -253,12 +253,10 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
                     "",
                     "",
                     R.id.operatorOnBoardingDashBoardFragment,
-                    false,
-                    0,
+                    true,
+                    R.drawable.ic_success,
                     buttonText,
-                    false,
-                    176,
-                    null);
+                    false);
             // The arguments travel to the next screen as JSON under their key
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.moshi.adapter(OperationSuccessArgs.class);
@@ -277,7 +275,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
                 if (root != null) {
                     String string = getString(R.string.successfully_saved_other_charge_detail);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    AppUtils.showSnackbar$default(root, string, null, null, 0, null, 60);
+                    AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
                 }
             }
             Unit unit = Unit.INSTANCE;

@@ -28,13 +28,13 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import types.Empty;
+import kotlin.Unit;
 
 import app.analytics2.FsmState;
 
 import app.fsm.dsl.StateViewModel;
 
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ import app.ui.callbacks2.ActionClickListener;
 import app.addproperty.listeners.RentDetailChipListener;
 import app.addproperty.listeners.RentDetailClickListener;
 
-import databinding.FragmentAddPropertyRentDetailBinding;
+import app.databinding2.FragmentAddPropertyRentDetailBinding;
 import app.databinding2.ConstraintHeaderBinding;
 import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.CancelFooterBinding;
@@ -63,7 +63,7 @@ import com.squareup.moshi.Moshi;
 
 import app.mapping.Keyed;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 
 public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
@@ -217,9 +217,9 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         // Three state machines feed onStateChanged, which is why it handles both the Signup and
         // the plain state families.
         return CollectionsKt.listOf(new StateViewModel[]{
-                new AddPropertyRentDetailInitializerFsm(viewModel, null, 2, null),
-                new AddPropertyRentDetailSignupFsm(viewModel, null, 2, null),
-                new AddPropertyRentDetailFsm(viewModel, null, 2, null)
+                new AddPropertyRentDetailInitializerFsm(viewModel, null),
+                new AddPropertyRentDetailSignupFsm(viewModel, null),
+                new AddPropertyRentDetailFsm(viewModel, null)
         });
     }
 
@@ -229,16 +229,16 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         // is raised before the back stack is popped.
         dispatch(new Signal.FeatureFinished<>(
                 R.id.addPropertyRentDetailFragment,
-                new ResourceSuccess<>(Empty.INSTANCE)
+                new ResourceSuccess<>(Unit.INSTANCE)
         ));
         FragmentKt.findNavController(this).navigateUp();
     }
 
     public final void styleChip(CribRectangularChip chip) {
-        chip.setChipBackgroundColor(ColorCompat.getColorStateList(chip.getContext(), R.color.neutral_1));
+        chip.setChipBackgroundColor(ContextCompat.getColorStateList(chip.getContext(), R.color.neutral_1));
         Context requireContext = requireContext();
-        chip.setTextColor(ColorCompat.getColor(requireContext, R.color.neutral_6));
-        chip.setChipStrokeColor(ColorCompat.getColorStateList(chip.getContext(), R.color.neutral_4));
+        chip.setTextColor(ContextCompat.getColor(requireContext, R.color.neutral_6));
+        chip.setChipStrokeColor(ContextCompat.getColorStateList(chip.getContext(), R.color.neutral_4));
     }
 
     @Override
@@ -280,10 +280,10 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         TextView etAmount = binding.etAmount;
         etAmount.addTextChangedListener(new DispatchingTextWatcher(13, binding, this));
 
-        RentDetailClickListener rentDetailClickListener = new RentDetailClickListener(0, binding, this);
+        RentDetailClickListener rentDetailClickListener = new RentDetailClickListener(0, this, binding);
         cancelFooter.btnMarkClosed.setOnClickListener(rentDetailClickListener);
 
-        btnNext.setOnClickListener(new RentDetailClickListener(1, binding, this));
+        btnNext.setOnClickListener(new RentDetailClickListener(1, this, binding));
         // Called once after wiring so the footer button reflects the starting selection before any
         // chip is touched.
         updateMarkClosedButton();
@@ -361,7 +361,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
         c_2.k0(amountBoxLayout, 0);
 
         Context requireContext = requireContext();
-        etAmount.setTextColor(ColorCompat.getColor(requireContext, R.color.neutral_3));
+        etAmount.setTextColor(ContextCompat.getColor(requireContext, R.color.neutral_3));
 
         ConstraintLayout clMarkClosedAssignStaff = binding.cancelFooter.clMarkClosedAssignStaff;
         c_2.a1(clMarkClosedAssignStaff);
@@ -384,14 +384,14 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
             c_2.p0(btnMarkClosed, 0);
             MaterialButton materialButton = cancelFooter.btnMarkClosed;
             Context requireContext = requireContext();
-            materialButton.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(requireContext, R.color.primary_4)));
+            materialButton.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext, R.color.primary_4)));
             return;
         }
         MaterialButton btnMarkClosed = cancelFooter.btnMarkClosed;
         c_2.k0(btnMarkClosed, 0);
         MaterialButton materialButton2 = cancelFooter.btnMarkClosed;
         Context requireContext2 = requireContext();
-        materialButton2.setStrokeColor(ColorStateList.valueOf(ColorCompat.getColor(requireContext2, R.color.neutral_3)));
+        materialButton2.setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext2, R.color.neutral_3)));
     }
 
     public final void bindPropertySummary(AddPropertySummaryResponse summary) {
@@ -451,11 +451,11 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
     }
 
     public final void navigateToNextStep(boolean z, boolean z2, int i, AddPropertySummaryResponse addPropertySummaryResponse) {
-        RouteController controller = FragmentKt.findNavController(this);
+        NavController controller = FragmentKt.findNavController(this);
         // The next screen gets the following step number; from step 2 the args carry 3.
-        Keyed args = new AddPropertyStepsArgs(z, z2, i + 1, addPropertySummaryResponse, false, 16, null);
+        Keyed args = new AddPropertyStepsArgs(z, z2, i + 1, addPropertySummaryResponse, false);
         Bundle bundle = new Bundle();
-        Moshi jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
+        com.squareup.moshi.JsonAdapter jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
         // The args are passed as JSON under their own key, so the receiving screen must read the
         // same key and type.
         bundle.putString(args.getKey(), jsonAdapter.toJson(args));

@@ -33,7 +33,7 @@ import app.analytics2.FsmState;
 
 import app.fsm.dsl.StateViewModel;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 import java.util.Locale;
@@ -81,9 +81,9 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
     public final List getStateMachines(FsmViewModel vm) {
         // onStateChanged reacts to states from the Signup and Main machines listed here.
         return CollectionsKt.listOf(new StateViewModel[]{
-                new AddPropertyRoomOptionInitializerFsm(vm, null, 2, null),
-                new AddPropertyRoomOptionMainSignupFsm(vm, null, 2, null),
-                new AddPropertyRoomOptionMainFsm(vm, null, 2, null)
+                new AddPropertyRoomOptionInitializerFsm(vm, null),
+                new AddPropertyRoomOptionMainSignupFsm(vm, null),
+                new AddPropertyRoomOptionMainFsm(vm, null)
         });
     }
 
@@ -117,12 +117,10 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                     submittedData.isEditFlow(),
                     submittedData.getStepNumber(),
                     submittedData.getPropertyInfo(),
-                    false,
-                    16,
-                    null
+                    false
             );
 
-            o_2 nav = FragmentKt.findNavController(this);
+            NavController nav = FragmentKt.findNavController(this);
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
             // The args travel as JSON under their own key. The destination must read that same key
@@ -181,7 +179,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                     new ResourceSuccess<>(Unit.INSTANCE)
             ));
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

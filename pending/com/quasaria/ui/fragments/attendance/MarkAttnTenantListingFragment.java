@@ -31,7 +31,7 @@ import com.quasaria.fsm.commons.CoachMarkAudioEvent;
 import com.quasaria.fsm.commons.CoachMarkAudioFsm;
 import com.quasaria.fsm.commons.CoachMarkAudioState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
+import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import androidx.core.content.ContextCompat;
@@ -192,7 +192,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
   @Override
   public List getStateMachines(FsmViewModel fsmViewModel) {
     // Both machines feed this fragment: the listing machine first, then coach-mark audio.
-    return CollectionsKt.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null, 2, null), new CoachMarkAudioFsm(fsmViewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null), new CoachMarkAudioFsm(fsmViewModel, null)});
   }
 
   @Override
@@ -221,7 +221,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
       while (it.hasNext()) {
         MarkAttendanceDetail markAttendanceDetail = (MarkAttendanceDetail) it.next();
         // Each row starts from the detail's own present flag.
-        destination.add(new MarkAttendanceViewHolder$MarkAttendanceItem(markAttendanceDetail, markAttendanceDetail.isPresent()));
+        destination.add(new MarkAttendanceItem(markAttendanceDetail, markAttendanceDetail.isPresent()));
       }
       if (pageNo > 2) {
         AppUtils.removePaginationLoader(getAdapter());
@@ -233,12 +233,12 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
         // stay in it.
         if (destination.isEmpty()) {
           c_2.a1(rvTenantList);
-          View root = eStateBinding.q;
+          View root = eStateBinding.getRoot();
           c_2.c2(root);
         } else {
           getAdapter().replaceItems(destination);
           c_2.c2(rvTenantList);
-          View root2 = eStateBinding.q;
+          View root2 = eStateBinding.getRoot();
           c_2.a1(root2);
         }
         CribProgressBar loader = binding.loader;
@@ -263,7 +263,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.secondary_1));
           Context requireContext4 = requireContext();
-          ApiClient apiClient4 = AppUtils.apiClient;
+          var apiClient4 = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext4, R.color.secondary_5));
           message.setText(getString(R.string.total_active_meldazo, Long.valueOf(data.count)));
           break;
@@ -275,7 +275,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.green_1));
           Context requireContext = requireContext();
-          ApiClient apiClient = AppUtils.apiClient;
+          var apiClient = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext, R.color.green_4));
           message.setText(getString(R.string.total_tenants_present, Long.valueOf(data.count)));
           break;
@@ -287,7 +287,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.neutral_1));
           Context requireContext2 = requireContext();
-          ApiClient apiClient2 = AppUtils.apiClient;
+          var apiClient2 = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext2, R.color.neutral_4));
           message.setText(getString(R.string.total_tenants_not_marked_tenants, Long.valueOf(data.count)));
           break;
@@ -299,7 +299,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
           c_2.c2(llAlertInfo);
           llAlertInfo.setBackground(ContextCompat.getDrawable(requireContext(), R.color.red_1));
           Context requireContext3 = requireContext();
-          ApiClient apiClient3 = AppUtils.apiClient;
+          var apiClient3 = AppUtils.apiClient;
           message.setTextColor(ContextCompat.getColor(requireContext3, R.color.red_4));
           message.setText(getString(R.string.total_tenants_absent, Long.valueOf(data.count)));
           break;

@@ -28,8 +28,8 @@ import com.quasaria.entity.MarkAttendanceDetail;
 import com.quasaria.fsm.attendance.SearchTenantAttendanceFsm;
 import com.quasaria.fsm.attendance.SearchTenantAttendanceState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
-import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
+import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder.MarkAttendanceItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
@@ -135,7 +135,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
             if (linearLayoutManager != null) {
                 rvTenantList.setLayoutManager(linearLayoutManager);
                 rvTenantList.setAdapter(this.getTenantAdapter());
-                rvTenantList.h(this.scrollListener);
+                rvTenantList.addOnScrollListener(this.scrollListener);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
@@ -278,12 +278,12 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
                         // The attendance value is passed twice, once inside the detail and once as
                         // the item's own argument.
-                        Object item = new MarkAttendanceViewHolder$MarkAttendanceItem(
+                        Object item = new MarkAttendanceItem(
                                 new MarkAttendanceDetail(
                                         propertyId, floorId != null ? floorId : 0L, tenantName,
                                         tenantMobile, tenantEmail, tenantAddress,
                                         profileImageUrl, attendance, null,
-                                        false, 512, null
+                                        false
                                 ),
                                 tenant.attendance
                         );
@@ -328,12 +328,12 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
                     Boolean attendance = tenant.attendance;
 
-                    Object item = new MarkAttendanceViewHolder$MarkAttendanceItem(
+                    Object item = new MarkAttendanceItem(
                             new MarkAttendanceDetail(
                                     propertyId, floorId != null ? floorId : 0L, tenantName,
                                     tenantMobile, tenantEmail, tenantAddress,
                                     profileImageUrl, attendance, null,
-                                    false, 512, null
+                                    false
                             ),
                             tenant.attendance
                     );
@@ -386,9 +386,9 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                     List searchHistoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchHistory, 10));
 
                     // Converting searchHistory which has 'String' elements to list of SearchHistoryItems
-                    // by looping through each element and converting string to new SearchHistoryViewHolder.SearchHistoryItem(String)
+                    // by looping through each element and converting string to new SearchHistoryItem(String)
                     for (String item : searchHistory) {
-                        searchHistoryItems.add(new SearchHistoryViewHolder$SearchHistoryItem(item));
+                        searchHistoryItems.add(new SearchHistoryItem(item));
                     }
 
                     historyAdapter.replaceItems(searchHistoryItems);
@@ -422,7 +422,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new SearchTenantAttendanceFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantAttendanceFsm(viewModel, null));
     }
 
     /**

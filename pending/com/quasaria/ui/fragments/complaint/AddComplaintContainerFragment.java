@@ -22,7 +22,7 @@ import complaint.ComplainSubTypeOthersBottomSheet;
 
 import kotlin.LazyKt;
 
-import databinding.FragmentAddComplaintContainerBinding;
+import app.databinding2.FragmentAddComplaintContainerBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
 import kotlin.Lazy;
@@ -148,7 +148,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new AddComplaintContainerFsm(viewModel, sharedViewModel, null, 4, null));
+        return CollectionsKt.listOf(new AddComplaintContainerFsm(viewModel, sharedViewModel, null));
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             }
             dispatch(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.INSTANCE);
         } else {
-            FragmentKt.findNavController(this).p();
+            FragmentKt.findNavController(this).popBackStack();
         }
     }
 

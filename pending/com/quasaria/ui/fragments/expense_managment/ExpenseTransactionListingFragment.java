@@ -24,7 +24,7 @@ import app.expense.category.ExpenseTransactionListingViewHolderFactory;
 
 import kotlin.Lazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -40,7 +40,7 @@ import app.events.FsmViewModel;
 import app.ui.callbacks2.ScreenFactory;
 import app.ui.callbacks2.BaseBindingFragment;
 
-import databinding.ProgressGroupBinding;
+import app.databinding2.ProgressGroupBinding2;
 
 
 import app.notify.AppUtils;
@@ -72,7 +72,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
         layoutManager = new LinearLayoutManager(requireContext());
         // With no binding nothing is wired up, and scrollListener is never attached to the list.
         if(this.binding!=null) {
-            ProgressGroupBinding viewbinding =  ((ProgressGroupBinding)this.binding);
+            ProgressGroupBinding2 viewbinding =  ((ProgressGroupBinding2)this.binding);
             ImageView  ivCross = viewbinding.toolbarBinding.iconBottom;
             Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
@@ -92,14 +92,14 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
             RecyclerView recyclerView = viewbinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
     }
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return kotlin.collections.CollectionsKt.listOf(new ExpenseTransactionListingFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ExpenseTransactionListingFsm(fsmViewModel, null));
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
             List<ExpenseTransactionListDetail> listOfTransactionExpense = fetchedTransactionExpenseList.getListOfTransactionExpense();
             int currentPageNumber = fetchedTransactionExpenseList.getPageNumber();
             ExpenseTransactionListArgs args = fetchedTransactionExpenseList.getArgs();
-            ProgressGroupBinding binding = (ProgressGroupBinding) this.binding;
+            ProgressGroupBinding2 binding = (ProgressGroupBinding2) this.binding;
             if (binding != null) {
                 // The first page replaces the list, later pages are appended
                 if (currentPageNumber == 1) {
@@ -139,7 +139,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
                         ExpenseTransactionListingViewHolderFactory adapter = getAdapter();
                         Iterable<ExpenseTransactionListDetail> iterable = listOfTransactionExpense;
                         List expenseDetailList = listOfTransactionExpense;
-                        ArrayList arrayList = new ArrayList(CollectionsKt.n1(expenseDetailList));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(expenseDetailList, 10));
                         // Every row gets the same flag. It is true only when the filter map holds
                         // a non-empty "paid_by_id"; a null map, a missing key or "" give false.
                         // For example, {"paid_by_id": "7"} marks every row true.
@@ -156,7 +156,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
                     AppUtils.removePaginationLoader(getAdapter());
                     ExpenseTransactionListingViewHolderFactory adapter2 = getAdapter();
                     Iterable<ExpenseTransactionListDetail> expenseDetailList2 = listOfTransactionExpense;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.n1(expenseDetailList2));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(expenseDetailList2, 10));
                     // Same paid_by_id rule as the first-page loop. Keep both loops in step.
                     for (ExpenseTransactionListDetail expenseDetailItem2 : expenseDetailList2) {
                         Map<String, String> filterMap2 = args.getFilterDataArgs().getFilterMap();
@@ -175,7 +175,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
         if (state instanceof ExpenseTransactionListingState.TransactionExpenseListActive) {
             ExpenseTransactionListingState.TransactionExpenseListActive state2 = (ExpenseTransactionListingState.TransactionExpenseListActive) state;
             ExpenseTransactionListArgs args2 = state2.getArgs();
-            ProgressGroupBinding binding2 = (ProgressGroupBinding) this.binding;
+            ProgressGroupBinding2 binding2 = (ProgressGroupBinding2) this.binding;
             if (binding2 != null) {
                 binding2.toolbarBinding.subtitleText.setText(args2.getToolBarText());
                 String stringPlus = getString(R.string.total_expenses_paid_value, c_2.Y(args2.getAmount()));
@@ -210,7 +210,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
      * Does nothing when the binding is null.
      */
     public final void showProgress(boolean show) {
-        ProgressGroupBinding binding = (ProgressGroupBinding) this.binding;
+        ProgressGroupBinding2 binding = (ProgressGroupBinding2) this.binding;
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (show) {

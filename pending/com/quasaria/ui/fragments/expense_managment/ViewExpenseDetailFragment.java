@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -128,7 +128,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return kotlin.collections.CollectionsKt.listOf(new ViewExpenseDetailFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ViewExpenseDetailFsm(fsmViewModel, null));
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                     image3.setBackgroundResource(R.drawable.circle_background);
                     Context contextRequireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                    Moshi apiClient = AppUtils.apiClient;
+                    Moshi apiClient = AppUtils.moshi;
                     image3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(contextRequireContext, R.color.red_1)));
                     Context contextRequireContext2 = requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
@@ -325,7 +325,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                     // ExpenseDetailActive are cleared.
                     ExpenseDetailViewHolderFactory adapter = (ExpenseDetailViewHolderFactory) this.adapterLazy.getValue();
                     Iterable iterable = expenseDetail.transactionList;
-                    List expenseDetailList = new ArrayList(CollectionsKt.n1(iterable));
+                    List expenseDetailList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         expenseDetailList.add(new ExpenseDetailTransactionListViewHolder$ExpenseDetailTransactionListItem((ExpenseDetailTransactionList) it.next()));

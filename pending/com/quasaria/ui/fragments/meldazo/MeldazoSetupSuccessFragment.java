@@ -103,7 +103,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new MeldazoSetupSuccessFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MeldazoSetupSuccessFsm(viewModel, null));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
         KeyedEventDispatcher dispatcher = (KeyedEventDispatcher) eventDispatcherLazy.getValue();
         GlobalEvent.RefreshPage page = GlobalEvent.RefreshPage.INSTANCE;
         ((EventSink) dispatcher).dispatch(page);
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.expense.coroutine.FragmentClickHandler;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -198,10 +198,10 @@ public final class BraviNixFragment extends BaseBindingFragment {
             }
             AppUtils.showToast(context, message);
         } else if (state instanceof BraviNixStates.ExpandImage) {
-            o_2 navController = FragmentKt.findNavController(this);
+            NavController navController = FragmentKt.findNavController(this);
             // The single image is wrapped in a one-element list. The args travel as JSON under
             // args.getKey(), so the receiving screen must read that same key.
-            Keyed args = new ImageViewerArgs(CollectionsKt.listOf(((BraviNixStates.ExpandImage) state).getImage()), null, 2, null);
+            Keyed args = new ImageViewerArgs(CollectionsKt.listOf(((BraviNixStates.ExpandImage) state).getImage()), kotlin.collections.CollectionsKt.emptyList());
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.apiClient.a(ImageViewerArgs.class);
             bundle.putString(args.getKey(), jsonAdapter.toJson(args));
@@ -211,7 +211,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new BraviNixFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BraviNixFsm(viewModel, null));
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             BraviNixEvents.RefreshPreviousScreen event = new BraviNixEvents.RefreshPreviousScreen(proofCount, adapterPosition);
             ((EventSink) dispatcher).dispatch(event);
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             BraviNixAdapter proofsAdapter = getProofsAdapter();
             RecyclerView recyclerView = listBinding.listRecycler;
             recyclerView.setAdapter(proofsAdapter);
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
         registerBackPressCallback();
     }
@@ -262,7 +262,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
     public final void showProofDetails(PaymentProofTenant tenant, boolean allowAddProofs, long ticketId, int proofCount, int adapterPosition, double remainingAmount, String rentType, String rentIcon, Calendar startDate, Calendar endDate) {
         ListProgressBinding binding = (ListProgressBinding) this.binding;
         if (binding != null) {
-            Moshi adapter = AppUtils.apiClient;
+            Moshi adapter = AppUtils.moshi;
             TenantCardBinding tenantCardBinding = binding.listHeader;
             ImageView ivStatus = tenantCardBinding.ivStatus;
             ErrorReporter.loadImage(ivStatus, tenant.profileImg);
@@ -272,7 +272,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             tenantCardBinding.textTwo.setText(string);
             ViewClickListener tenantClickListener = new ViewClickListener(24, this, tenant);
             tenantCardBinding.imageOne.setOnClickListener(tenantClickListener);
-            View root = tenantCardBinding.q;
+            View root = tenantCardBinding.getRoot();
             c_2.c2(root);
             View ivAddProofs = binding.ivAddProofs;
             // 8 is View.GONE and 0 is View.VISIBLE, so the button takes no space when adding

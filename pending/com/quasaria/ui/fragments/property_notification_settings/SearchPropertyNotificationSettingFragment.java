@@ -49,7 +49,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import databinding.FragmentSearchPropertyNotificationSettingBinding;
+import app.databinding2.FragmentSearchPropertyNotificationSettingBinding;
 
 import app.notify.AppUtils;
 
@@ -104,7 +104,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new SearchPropertyNotificationSettingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchPropertyNotificationSettingFsm(viewModel, null));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
         if (hasChanges) {
             ((KeyedEventDispatcher) (EventSink) eventDispatcherLazy.getValue()).dispatch(RefreshPropertyList.INSTANCE);
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     /**

@@ -33,7 +33,7 @@ import com.quasaria.fsm.staff.list.AssignStaffListingFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder;
 
-import app.databinding2.SearchListBinding;
+import app.databinding2.SearchListBinding14;
 import app.databinding2.ToolbarLayoutBinding;
 
 import kotlin.Lazy;
@@ -104,7 +104,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
                 ItemAdapter adapter = getStaffAdapter();
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(staffList, 10));
                 for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) staffList) {
-                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null));
+                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false));
                 }
                 adapter.replaceItems(items);
             } else {
@@ -112,7 +112,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
                 ItemAdapter adapter = getStaffAdapter();
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(staffList, 10));
                 for (ServiceStaffDetails details : (Iterable<ServiceStaffDetails>) staffList) {
-                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false, 2, null));
+                    items.add(new AssignStaffListViewHolder.AssignStaffListItem(details, false));
                 }
                 adapter.addItems(items);
             }
@@ -126,7 +126,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             String activePropertyId = active.getPropertyId();
             complaintId = activeComplaintId;
             propertyId = activePropertyId;
-            SearchListBinding binding = (SearchListBinding) this.binding;
+            SearchListBinding14 binding = (SearchListBinding14) this.binding;
             if (binding != null) {
                 binding.titleText.setText(complaintReason);
                 binding.emptyText.setText(complaintType);
@@ -152,7 +152,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             // Reports success for assignStaffFragment before navigating back to
             // complaintDetailsFragment.
             dispatch(new Signal.FeatureFinished<>(R.id.assignStaffFragment, new ResourceSuccess<>(Unit.INSTANCE)));
-            FragmentKt.findNavController(this).q(R.id.complaintDetailsFragment, false);
+            FragmentKt.findNavController(this).popBackStack(R.id.complaintDetailsFragment, false);
         } else if (state instanceof AssignStaffListState.StaffSelected) {
             // The order matters: the adapter call gets the previous selectedPosition, which is -1
             // on the first pick. The button is updated before the new position is stored.
@@ -185,7 +185,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             Keyed staff = ((OpenServiceStaffHelperFsm.OpenServiceStaffHelperFsmState.OpenStaffDetailBottomSheet) state)
                     .getStaff();
             Bundle bundle = new Bundle();
-            JsonAdapter adapter = AppUtils.moshi.a(StaffServiceProfileArgs.class);
+            JsonAdapter adapter = AppUtils.moshi.adapter(StaffServiceProfileArgs.class);
             // The sheet reads its args as JSON stored under the staff object's own key.
             bundle.putString(staff.getKey(), adapter.toJson(staff));
             bottomSheet.setArguments(bundle);
@@ -196,8 +196,8 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
     @Override
     public final List createFsmList(FsmViewModel viewModel) {
         // Two FSMs drive this screen: the listing itself and opening the staff detail sheet.
-        return CollectionsKt.listOf(new FeatureFsm[]{new AssignStaffListingFsm(viewModel, null, 2, null),
-                new OpenServiceStaffHelperFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new FeatureFsm[]{new AssignStaffListingFsm(viewModel, null),
+                new OpenServiceStaffHelperFsm(viewModel, null)});
     }
 
     // Enables the submit button when any visible staff radio button is checked.
@@ -207,7 +207,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
         int itemCount = getStaffAdapter().w();
         boolean hasSelection = false;
         for (int position = 0; position < itemCount; position++) {
-            SearchListBinding binding = (SearchListBinding) this.binding;
+            SearchListBinding14 binding = (SearchListBinding14) this.binding;
             CompoundButton checkbox = null;
             RecyclerView recyclerView;
             i1_2 holder;
@@ -227,7 +227,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             }
         }
         if (hasSelection) {
-            SearchListBinding binding = (SearchListBinding) this.binding;
+            SearchListBinding14 binding = (SearchListBinding14) this.binding;
             if (binding != null) {
                 Button button = binding.btnSecondary;
                 if (button != null) {
@@ -236,7 +236,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             }
             return;
         }
-        SearchListBinding binding = (SearchListBinding) this.binding;
+        SearchListBinding14 binding = (SearchListBinding14) this.binding;
         if (binding != null) {
             Button button = binding.btnSecondary;
             if (button != null) {
@@ -252,7 +252,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
         // attached.
         requireContext();
         this.layoutManager = new LinearLayoutManager(requireContext());
-        SearchListBinding binding = (SearchListBinding) this.binding;
+        SearchListBinding14 binding = (SearchListBinding14) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;
             toolbar.tvToolbarHead.setText(getString(R.string.assign_staff));

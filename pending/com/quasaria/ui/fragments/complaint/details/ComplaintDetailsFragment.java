@@ -45,8 +45,8 @@ import machines.StateMachine;
 
 import app.analytics2.FsmState;
 
-import app.navigation.o_2;
-import app.navigation.w_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -178,11 +178,11 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     c_2.c2(buttonLayoutAction.clMarkClosedTakeAction);
                     c_2.c2(buttonLayoutAction.btnMarkClosed);
                     c_2.a1(buttonLayout.flMarkClosed);
-                    c_2.a1(valueString.q);
+                    c_2.a1(valueString.getRoot());
                 } else if (StringsKt.equals(it, "Assigned", true)) {
                     c_2.c2(buttonLayoutAction.clMarkClosedTakeAction);
                     c_2.c2(buttonLayoutAction.btnMarkClosed);
-                    c_2.a1(valueString.q);
+                    c_2.a1(valueString.getRoot());
                 } else {
                     c_2.a1(buttonLayout.flMarkClosed);
                     c_2.a1(buttonLayoutAction.clMarkClosedTakeAction);
@@ -196,14 +196,14 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     if (c_2.f1(value) && !StringsKt.equals(value, "no_feedback_given", true)) {
                         // region Feedback is given
                         c_2.c2(binder.q);
-                        c_2.a1(valueString.q);
+                        c_2.a1(valueString.getRoot());
 
                         String title = getString(R.string.feedback_complaint_title_operator);
                         binder.tvFeedbackTitle.setText(title);
                         binder.tvFeedback.setText(value);
 
                         ImageView ivFeedback = binder.ivFeedback;
-                        Moshi apiClient = AppUtils.apiClient;
+                        Moshi apiClient = AppUtils.moshi;
 
                         // Any feedback value other than "happy" or "neutral" gets the sad icon.
                         if (StringsKt.equals("happy", value, true)) {
@@ -217,7 +217,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     } else {
                         // region No feedback
                         c_2.a1(binder.q);
-                        c_2.c2(valueString.q);
+                        c_2.c2(valueString.getRoot());
                         // endregion
                     }
                 }
@@ -330,7 +330,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment) {
             final ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment openExpenseFragment = (ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment) state;
 
-            o_2 controller = FragmentKt.findNavController(this);
+            NavController controller = FragmentKt.findNavController(this);
 
             String expenseId = String.valueOf(openExpenseFragment.getComaplintDetails().expenseRecordId);
 
@@ -347,7 +347,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final List getStateMachines(final FsmViewModel viewModel) {
         // The fragment reacts to states from all three machines: details, mark-as-closed and image
         // viewer.
-        StateMachine[] arr = {new ComplaintDetailsFsm(viewModel, null, 2, null), new ComplaintMarkAsClosedFsm(viewModel, null, 2, null), new ImageViewerFsm(viewModel, null, 2, null)};
+        StateMachine[] arr = {new ComplaintDetailsFsm(viewModel, null), new ComplaintMarkAsClosedFsm(viewModel, null), new ImageViewerFsm(viewModel, null)};
         return CollectionsKt.listOf(arr);
     }
 
@@ -366,24 +366,24 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
             eventSink.dispatch(event);
 
-            FragmentKt.findNavController(this).q(R.id.complaintListingContainerFragment, false);
+            FragmentKt.findNavController(this).popBackStack(R.id.complaintListingContainerFragment, false);
         } else {
-            i4.j_2 currentDestination = FragmentKt.findNavController(this).j();
+            androidx.navigation.NavBackStackEntry currentDestination = FragmentKt.findNavController(this).getCurrentBackStackEntry();
             boolean popNull = false;
 
             // Return to the expense detail screen when it is the current destination
-            final w_2 destination = currentDestination != null ? currentDestination.u : null;
+            final NavDestination destination = currentDestination != null ? currentDestination.getDestination() : null;
 
             // When the current destination's A is viewExpenseDetailFragment, back returns there.
             // Every other case returns to the listing container.
             if (destination != null) {
-                popNull = destination.A == R.id.viewExpenseDetailFragment;
+                popNull = destination.getId() == R.id.viewExpenseDetailFragment;
             }
 
             if (popNull) {
-                FragmentKt.findNavController(this).q(R.id.viewExpenseDetailFragment, false);
+                FragmentKt.findNavController(this).popBackStack(R.id.viewExpenseDetailFragment, false);
             } else {
-                FragmentKt.findNavController(this).q(R.id.complaintListingContainerFragment, false);
+                FragmentKt.findNavController(this).popBackStack(R.id.complaintListingContainerFragment, false);
             }
         }
     }

@@ -17,7 +17,7 @@ import com.quasaria.operator.R;
 import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyReference;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import complaint.closure.KoinServiceProvider;
  */
 public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
     public static final int $stable;
-    public final LazyReference dispatcherLazy;
+    public final Lazy dispatcherLazy;
 
     static {
         $stable = 0;
@@ -64,7 +64,7 @@ public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new ComplaintRaiseAgainFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ComplaintRaiseAgainFsm(fsmViewModel, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment

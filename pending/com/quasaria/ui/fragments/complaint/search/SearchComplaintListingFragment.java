@@ -22,7 +22,7 @@ import com.quasaria.ui.viewholders.complaint.SearchComplaintViewHolder$SearchCom
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import adapters.BindingAdapters;
 
@@ -145,7 +145,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new SearchComplaintListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchComplaintListingFsm(fsmViewModel, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment
@@ -201,7 +201,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                         Context context = imageView2.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         Moshi jsonConverter = AppUtils.jsonConverter;
-                        imageView2.setColorFilter(ColorCompat.getColor(context, R.color.neutral_3));
+                        imageView2.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         TextView textView2 = brataNiaBinding63.headingText;
                         Intrinsics.checkNotNullExpressionValue(textView2, "tvEmptySearchHeading");
                         String string = getString(R.string.complaint_search_empty_heading, searchedComplaint);
@@ -326,7 +326,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             Moshi jsonConverter = AppUtils.jsonConverter;
-            imageView.setColorFilter(ColorCompat.getColor(context2, R.color.neutral_3));
+            imageView.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
         }
         requireContext();
         this.layoutManager = new LinearLayoutManager(requireContext());
@@ -349,7 +349,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             recyclerView3.setAdapter((SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue());
             // A non-zero value makes the results layout replace the starting layout set above,
             // because the fragment-owned adapter may still hold rows from an earlier view.
-            if (getComplaintAdapter().a() != 0) {
+            if (getComplaintAdapter().getItemCount() != 0) {
                 showSearchResults();
             }
         }

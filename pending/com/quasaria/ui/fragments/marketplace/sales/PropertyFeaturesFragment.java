@@ -66,7 +66,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new PropertyFeaturesFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertyFeaturesFsm(fsmViewModel, null));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
         if (state instanceof PropertyFeaturesState.SubmittedPropertyFeatures) {
             // The result is dispatched before navigation, while this fragment is still current.
             dispatch(new Signal.FeatureFinished<>(R.id.propertyFeaturesFragment, new ResourceSuccess<>(Unit.INSTANCE)));
-            FragmentKt.findNavController(this).o();
+            FragmentKt.findNavController(this).navigateUp();
             return;
         }
         if (state instanceof PropertyFeaturesState.ScrollToBottom) {
@@ -196,7 +196,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
                 // Scrolls down by the last child's bottom plus bottom padding, minus the viewport
                 // height plus current scroll. For example, 2000 + 40 - (800 + 600) = 640 px. This
                 // requires at least one child. There is no horizontal movement.
-                scrollView.t(0, (scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom() + scrollView.getPaddingBottom()) - (scrollView.getHeight() + scrollView.getScrollY()), false);
+                scrollView.smoothScrollBy(0, (scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom() + scrollView.getPaddingBottom()) - (scrollView.getHeight() + scrollView.getScrollY()));
                 return;
             }
             return;

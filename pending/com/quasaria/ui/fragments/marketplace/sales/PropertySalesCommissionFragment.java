@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 
 import app.ui.callbacks2.BaseBindingFragment;
-import base.InputUtils;
+import app.ui.callbacks2.SharedHelpers;
 
-import callbacks.ChipCheckedListener;
+import app.ui.callbacks.ActionDispatcher;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.EditPropertyDetails;
@@ -63,7 +63,7 @@ import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
 
-import views.ChildrenIterator;
+import androidx.core.view.ViewGroupKt;
 
 public final class PropertySalesCommissionFragment extends BaseBindingFragment {
     // The listeners read it once per call (a class-load touch R8 left); no other use.
@@ -84,7 +84,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
      */
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new PropertySalesCommissionFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertySalesCommissionFsm(viewModel, null));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             // initial chip before any property data arrives. Chips checked later pass through the
             // group's checked-change listener set below.
             updateCommissionInputs(binding);
-            ChipCheckedListener chipCheckedListener = new ChipCheckedListener(8, this, binding);
+            ActionDispatcher chipCheckedListener = new ActionDispatcher(8, this, binding);
             binding.chipGroup.setOnCheckedChangeListener(chipCheckedListener);
 
             binding.searchBar.actionButton.setOnClickListener(new CommissionClickListener(this, 6));
@@ -168,7 +168,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
 
             // Without a bank a zero amount still passes and a nonzero one fails. No field error is
             // set for this case.
-            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && InputUtils.getTextAsInt(etAmount) != 0) {
+            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 isValid = false;
             }
         }
@@ -264,7 +264,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                         // chip group and both input layouts are disabled.
                         case "In progress": {
                             ChipGroup chipGroup = binding.chipGroup;
-                            ChildrenIterator children = new ChildrenIterator(chipGroup, 2);
+                            java.util.Iterator<View> children = ViewGroupKt.iterator(chipGroup);
                             while (children.hasNext()) {
                                 ((View) children.next()).setEnabled(false);
                             }
@@ -387,7 +387,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                 // leaves this screen. All three happen only while the binding exists.
                 dispatch(new Signal.FeatureFinished<>(R.id.propertySalesCommissionFragment,
                         new ResourceSuccess<>(Unit.INSTANCE)));
-                View root = binding.q;
+                View root = binding.getRoot();
                 String string = getString(R.string.property_sales_commission_updated);
                 AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
                 requireActivity().getOnBackPressedDispatcher().onBackPressed();
@@ -400,7 +400,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             if (binding != null) {
                 ViewDataBinding searchBar = binding.searchBar;
                 if (searchBar != null) {
-                    View root = searchBar.q;
+                    View root = searchBar.getRoot();
                     if (root != null) {
                         c_2.a1(root);
                     }
@@ -434,8 +434,8 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                                 new PropertySalesCommissionDetails(commissionType,
                                         c_2.E1(c_2.q2(String.valueOf(binding.inputText.getText()))),
                                         c_2.r2((String) CollectionsKt.first(StringsKt.split(binding.dropdownText.getText().toString(), new String[]{" "}, false, 0)))),
-                                Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, 65523, null),
-                        null, 32, null);
+                                Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null),
+                        null);
                 // The arguments travel as one JSON string from the Moshi adapter, stored under
                 // args.getKey(). The destination has to read them from that same key.
                 Bundle bundle = new Bundle();
@@ -480,15 +480,15 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             }
             // A nonzero, non-empty amount with no bank added returns early and skips the searchBar
             // call below. Every other case ends in that call.
-            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && InputUtils.getTextAsInt(etAmount) != 0) {
+            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 CharSequence amount = etAmount.getText();
                 if (amount != null && amount.length() != 0) {
-                    View root = searchBar.q;
+                    View root = searchBar.getRoot();
                     c_2.c2(root);
                     return;
                 }
             }
-            View root = searchBar.q;
+            View root = searchBar.getRoot();
             c_2.a1(root);
         } else if (checkedChipId == binding.primaryChip.getId()) {
             amountLayout.setHint(getString(R.string.enter_amount));
@@ -499,15 +499,15 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
             depositChip.secondText.setText(subtitle);
             amountLayout.setErrorEnabled(false);
             // Same no-bank rule as the percentage branch.
-            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && InputUtils.getTextAsInt(etAmount) != 0) {
+            if (Intrinsics.areEqual(bankAdded, Boolean.FALSE) && SharedHelpers.getTextAsInt(etAmount) != 0) {
                 CharSequence amount = etAmount.getText();
                 if (amount != null && amount.length() != 0) {
-                    View root = searchBar.q;
+                    View root = searchBar.getRoot();
                     c_2.c2(root);
                     return;
                 }
             }
-            View root = searchBar.q;
+            View root = searchBar.getRoot();
             c_2.a1(root);
         }
     }

@@ -138,14 +138,14 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 			// The result signal carries this fragment's id and is dispatched before the
 			// back-dispatcher call below.
 			dispatch(new Signal.FeatureFinished(R.id.bookingRejectionReasonFragment, new ResourceSuccess(Unit.INSTANCE)));
-			requireActivity().getOnBackPressedDispatcher().b();
+			requireActivity().getOnBackPressedDispatcher().onBackPressed();
 		}
 	}
 
 	@Override
 	public final List createFsms(FsmViewModel viewModel) {
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-		return CollectionsKt.listOf(new BookingRejectionReasonFsm(viewModel, null, 2, null));
+		return CollectionsKt.listOf(new BookingRejectionReasonFsm(viewModel, null));
 	}
 
 	/**

@@ -36,7 +36,7 @@ import app.fsm.dsl.StateViewModel;
 
 import app.expense.coroutine.FragmentClickHandler;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.ui.callbacks2.ScreenFactory;
 import app.ui.callbacks2.BaseBindingFragment;
-import ui.InputUtils;
+import app.ui.callbacks2.SharedHelpers;
 
 import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.CardFormBinding;
@@ -156,12 +156,12 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			showProgress(false);
 			TenantBookingAccountSummary accountSummaryInfo2 = ((BookingRequestCollectionSummaryStates.ApprovedBookingRequestResponse) state).getAccountSummaryInfo();
 			((KeyedEventDispatcher) this.detailViewModelLazy.getValue()).dispatch(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.INSTANCE);
-			o_2 host = FragmentKt.findNavController(this);
+			NavController host = FragmentKt.findNavController(this);
 			String string = getString(R.string.invitation_sent_successfully);
 			Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 			String string2 = getString(R.string.summary, new Object[] {accountSummaryInfo2.getPropertyName(), accountSummaryInfo2.getTenantName()});
 			Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-			Keyed data2 = new OperationSuccessArgs(string, string2, accountSummaryInfo2.getRoomType(), R.id.bookingRequestDetailsFragment, false, 0, getString(R.string.done), false, 176, null);
+			OperationSuccessArgs data2 = new OperationSuccessArgs(string, string2, accountSummaryInfo2.getRoomType(), R.id.bookingRequestDetailsFragment, true, R.drawable.ic_success, getString(R.string.done), false);
 
 			// The success screen reads its arguments as JSON under the args key.
 			Bundle bundle = new Bundle();
@@ -186,7 +186,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 	public final List createFsms(FsmViewModel viewModel) {
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		// Both FSMs share the same view model and feed states into this single onState.
-		return CollectionsKt.listOf(new StateViewModel[]{new BookingRequestCollectionSummaryFsm(viewModel, null, 2, null), new TenantRentSummaryFsm(viewModel, null, 2, null)});
+		return CollectionsKt.listOf(new StateViewModel[]{new BookingRequestCollectionSummaryFsm(viewModel, null), new TenantRentSummaryFsm(viewModel, null)});
 	}
 
 	/**
@@ -197,7 +197,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 	public final void showPaymentSummary(double rent) {
 		CardFormBinding binding = (CardFormBinding) this.binding;
 		if (binding != null) {
-			double bookingAmount = InputUtils.getTextAsDouble(binding.inputField);
+			double bookingAmount = SharedHelpers.getTextAsDouble(binding.inputField);
 			ItemDetailsBinding binding2 = binding.sectionBinding;
 
 			binding2.fourthText.setText(getString(R.string.booking_amount));
@@ -280,15 +280,15 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			if (z) {
 				inputLayout.setError(getString(R.string.this_is_mandatory_field));
 				return false;
-			} else if (InputUtils.getTextAsDouble(etTokenPaid) == 0.0d) {
+			} else if (SharedHelpers.getTextAsDouble(etTokenPaid) == 0.0d) {
 				inputLayout.setError(getString(R.string.token_amount_can_not_be_zero));
 				showPaymentSummary(rent);
 				return false;
-			} else if (InputUtils.getTextAsDouble(etTokenPaid) < accountSummaryInfo.getSalesCommission()) {
+			} else if (SharedHelpers.getTextAsDouble(etTokenPaid) < accountSummaryInfo.getSalesCommission()) {
 				inputLayout.setError(getString(R.string.token_amount_can_not_be_less_then_commission_amount));
 				showPaymentSummary(rent);
 				return false;
-			} else if (InputUtils.getTextAsDouble(etTokenPaid) > rent) {
+			} else if (SharedHelpers.getTextAsDouble(etTokenPaid) > rent) {
 				inputLayout.setError(getString(R.string.token_amount_can_not_greater_than_total_due));
 				showPaymentSummary(rent);
 				return false;
