@@ -119,23 +119,27 @@ public final class BindingAdapters {
 
     /**
      * The coroutine scope a search field sends its text changes through: the screen's lifecycle
-     * scope (the search screens pass themselves; SearchableEdittext.attach takes the scope).
+     * scope (the search screens pass themselves; SearchableEdittext takes the scope). The search
+     * screens call it under several names: searchCallback, forFragment, lifecycleScopeOf,
+     * createSearchWatcher, fromFragment.
      */
     public static kotlinx.coroutines.CoroutineScope searchCallback(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** Same scope under the name the notification settings search calls it by. */
     public static kotlinx.coroutines.CoroutineScope forFragment(androidx.lifecycle.LifecycleOwner owner) {
         return searchCallback(owner);
-     * The coroutine scope a SearchableEdittext debounces its text in: the owner's lifecycle scope
-     * (PropertySearchFragment passes it to setOnTextChangeListener, SearchComplaintListingFragment
-     * to bindLifecycle).
+    }
+
     public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return searchCallback(owner);
+    }
+
     public static kotlinx.coroutines.CoroutineScope createSearchWatcher(androidx.lifecycle.LifecycleOwner owner) {
-        return lifecycleScopeOf(owner);
-    /** Same scope as lifecycleScopeOf (SearchTenantAttendanceFragment binds its search field with it). */
+        return searchCallback(owner);
+    }
+
     public static kotlinx.coroutines.CoroutineScope fromFragment(androidx.lifecycle.LifecycleOwner owner) {
-        return lifecycleScopeOf(owner);
+        return searchCallback(owner);
     }
 }

@@ -39,7 +39,6 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
     public final AutoCompleteTextView typeDropdown, stateDropdown, cityDropdown;
 
     @NonNull
-    public final AutoCompleteTextView etDueDate;
     public final Group optionalGroup;
 
     @NonNull
@@ -66,14 +65,8 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
      * The edit rent-due sheet's views (RentFormBinding's layout) under the names of their ids, as
      * EditFenteNiaBottomSheet and its listeners read them; same views as the fields above.
      */
-    public final Button btnSave;
     public final CheckBox switchReminder;
-    public final TextInputLayout tilDueDate, tilEndDate, tilStartDate, tilAmount;
-    public final TextInputEditText etAmount, etDescription;
-    public final AutoCompleteTextView etEndDate, etStartDate;
-    public final Group groupStartEndDate;
-    public final ImageView ivTenantProfilePic;
-    public final TextView tvPropertySummary, tvStartEndDate, tvTenantName;
+    public final TextInputLayout tilAmount;
     // DispatchingTextWatcher names (RentFormBinding slots: til_monthly_rent, et_amount)
     public final TextInputLayout amountLayout;
     public final TextInputEditText amountInput;
@@ -133,21 +126,8 @@ public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding 
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.btnSave = submitButton;
         this.switchReminder = agreeCheckBox;
-        this.tilDueDate = nameLayout;
-        this.tilEndDate = phoneLayout;
-        this.tilStartDate = emailLayout;
         this.tilAmount = addressLayout;
-        this.etAmount = nameInput;
-        this.etDescription = phoneInput;
-        this.etEndDate = stateDropdown;
-        this.etStartDate = cityDropdown;
-        this.groupStartEndDate = optionalGroup;
-        this.ivTenantProfilePic = helpIcon;
-        this.tvPropertySummary = titleText;
-        this.tvStartEndDate = subtitleText;
-        this.tvTenantName = errorText;
 
         this.errorText = errorText;
         // DispatchingTextWatcher names (RentFormBinding slots: til_monthly_rent, et_amount)

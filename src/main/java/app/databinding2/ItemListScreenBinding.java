@@ -34,8 +34,7 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
      * Each view is stored exactly as passed, with no null checks. bindingComponent is the first
      * parameter here but the third argument to super.
      */
-    /** The sticky date row and the swipe layout under the names BookingRequestListingFragment reads. */
-    public final AbstractDualIconBinding itemBinding;
+    /** The swipe layout under the name BookingRequestListingFragment reads. */
     public final SwipeRefreshLayout refreshLayout;
 
     public ItemListScreenBinding(
@@ -56,7 +55,6 @@ public abstract class ItemListScreenBinding extends ViewDataBinding {
         this.itemBinding = slItem;
         this.swipeRefresh = swipeRefresh;
         this.tvEmptyText = tvEmpty;
-        this.itemBinding = slItem;
         this.refreshLayout = swipeRefresh;
     }
 }
