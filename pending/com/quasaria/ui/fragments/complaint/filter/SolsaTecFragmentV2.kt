@@ -737,9 +737,4 @@ class SolsaTecFragmentV2 : BaseBindingFragment<FragmentComplaintFilterV2Binding>
 				}
 		}
 	}
-
-	companion object {
-		/** Static int the Java listeners read when they touch this class (R8 class-load read). */
-		const val DEFAULT_INDEX = 0
-	}
 }
