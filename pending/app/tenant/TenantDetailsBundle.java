@@ -22,4 +22,9 @@ public final class TenantDetailsBundle {
     public String title;
     public Date date;
     public AcademicSessionDetails academicSession;
+    /** Fields the simple add-tenant handlers read. */
+    public String stayType;
+    public Date agreementEndDate;
+    public Date rentStartDate;
+    public AcademicSessionDetails academicSessionDetails;
 }

@@ -27,7 +27,7 @@ public final class TenantAgreementResumeHandler extends Lambda<TransitionResult>
     public final TransitionResult invoke(TenantTermsAgreementState.TenantTermsAgreementsError tenantTermsAgreementsError, GlobalEvent.OnResume onResume) {
         Intrinsics.checkNotNullParameter(tenantTermsAgreementsError, "$this$on");
         Intrinsics.checkNotNullParameter(onResume, "it");
-        TenantAgreementDetailsArgs args = this.fsm.addTenantDataManager.args;
+        TenantAgreementDetailsArgs args = this.fsm.addTenantDataManager.agreementDetails;
         // Without args there is no room id to fetch with, so the machine stays in error.
         if (args != null) {
             // State and side effect are built from the same room id, so the fetch targets the room

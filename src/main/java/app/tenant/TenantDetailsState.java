@@ -34,6 +34,13 @@ public final class TenantDetailsState {
     public Date startDate;
     public Long propertyId;
     public Integer rentDay;
+    /** Fields the inventory add-tenant handlers read and the screens fill in. */
+    public Integer agreementId;
+    public TenantTermsAgreementDetails agreementDetails;
+    public String stayType;
+    public AcademicSessionDetails academicSessionDetails;
+    public Date agreementEndDate;
+    public Integer tenantCount;
 
     /** The academic session picked for a one-time stay (Kotlin callers read it as rentCycle). */
     public AcademicSessionDetails getRentCycle() {

@@ -18,7 +18,7 @@ public final class RoomDetailResumeHandler2 extends Lambda implements Function2 
     @Override
     public final Object invoke(Object o, Object o1) {
         TenantRoomDetailState.TenantRoomDetailsActive tenantRoomDetailsActive = (TenantRoomDetailState.TenantRoomDetailsActive) o;
-        TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.args;
+        TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.roomDetails;
         // Null args mean nothing says which property to show, so the screen falls back to the
         // default error.
         if (tenantRoomDetailsArgs != null) {
