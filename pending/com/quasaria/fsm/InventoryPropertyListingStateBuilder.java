@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.flow2.UmOnBindStateConfig;
+import app.flow2.InventoryPropertyListOnBindStateConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class InventoryPropertyListingStateBuilder extends Lambda implement
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        UmOnBindStateConfig umOnBindStateConfig = UmOnBindStateConfig.INSTANCE;
+        InventoryPropertyListOnBindStateConfig umOnBindStateConfig = InventoryPropertyListOnBindStateConfig.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), umOnBindStateConfig);
         InventoryPropertyListingFsm inventoryPropertyListingFsm = this.fsm;
         InventoryPropertyListStateInit inventoryPropertyListStateInit = new InventoryPropertyListStateInit(inventoryPropertyListingFsm);

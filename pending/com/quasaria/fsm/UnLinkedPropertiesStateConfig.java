@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import app.flow2.IcBindStateInit;
+import app.flow2.UnLinkedPropertiesStateInit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class UnLinkedPropertiesStateConfig extends Lambda<Unit> implements
     @Override
     public final Unit invoke(StateGraphBuilder stateGraphBuilder) {
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), IcBindStateInit.INSTANCE);
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), UnLinkedPropertiesStateInit.INSTANCE);
         stateGraphBuilder.on(new EventMatcher(UnLinkedPropertiesState.FetchingUnLinkedPropertiesList.class), new UnLinkedPropertiesListingStateConfig(this.unLinkedPropertiesListingFsm));
         EventMatcher fetchedMatcher = new EventMatcher(UnLinkedPropertiesState.FetchedUnLinkedPropertiesList.class);
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
