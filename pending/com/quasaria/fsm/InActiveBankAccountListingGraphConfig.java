@@ -40,9 +40,9 @@ public final class InActiveBankAccountListingGraphConfig extends Lambda implemen
         EventMatcher eventMatcher3 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList.class);
         stateGraphBuilder.add(eventMatcher3, inActiveAccountActiveStateHandler);
         EventMatcher eventMatcher4 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.BankAccountAddedSuccess.class);
-        stateGraphBuilder.add(eventMatcher4, BankAccountAddedSuccessStateHandler.INSTANCE);
+        stateGraphBuilder.add(eventMatcher4, InActiveBankAccountListingStateConfig.INSTANCE);
         EventMatcher eventMatcher5 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.BankAccountAddedFailure.class);
-        stateGraphBuilder.add(eventMatcher5, BankAccountAddedFailureStateHandler.INSTANCE);
+        stateGraphBuilder.add(eventMatcher5, InActiveAccountRefreshStateInit.INSTANCE);
         EventMatcher eventMatcher6 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList.class);
         LinkedHashMap linkedHashMap = stateGraphBuilder.handlers;
         // FetchedInActiveAccountList is put straight into the handler map instead of going through
@@ -50,7 +50,7 @@ public final class InActiveBankAccountListingGraphConfig extends Lambda implemen
         // events for it.
         linkedHashMap.put(eventMatcher6, new StateBuilder().defaultResult);
         EventMatcher eventMatcher7 = new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.ErrorInActiveListing.class);
-        stateGraphBuilder.add(eventMatcher7, InActiveListingErrorStateHandler.INSTANCE);
+        stateGraphBuilder.add(eventMatcher7, InActiveBankAccountListingStateHandler.INSTANCE);
         // States without transitions of their own get an empty definition
         linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.OpenBankDetailBottomSheet.class), new StateBuilder().defaultResult, InActiveBankAccountListingFsm.InActiveAccountListingState.EndOfInActiveAccountList.class), new StateBuilder().defaultResult);
         return Unit.INSTANCE;
