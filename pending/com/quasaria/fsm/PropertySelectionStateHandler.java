@@ -8,7 +8,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.flow2.RwStateInit;
+import app.flow2.FetchPropertiesStateInit;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +25,7 @@ public final class PropertySelectionStateHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
 
         // The Idle configuration is a shared instance and does not use the FSM.
-        RwStateInit idleHandler = RwStateInit.instance;
+        FetchPropertiesStateInit idleHandler = FetchPropertiesStateInit.INSTANCE;
         graphBuilder.on(new EventMatcher(GlobalState.Idle.class), idleHandler);
 
         PropertySelectionFsm propertySelectionFsm = this.fsm;
