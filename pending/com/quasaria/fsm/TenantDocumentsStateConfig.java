@@ -15,24 +15,24 @@ public final class TenantDocumentsStateConfig extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        app.fsm.dsl.StateBuilder state = (app.fsm.dsl.StateBuilder) obj;
+        ha.l_2 state = (ha.l_2) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.tenantDocumentsFsm;
         // Handlers that take the FSM as well as the state all share the tenantDocumentsFsm
         // captured at construction.
-        state.b(new app.fsm.dsl.EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new TenantDocumentsPermissionHandler(state, tenantDocumentsDetailFsm));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument.class), new LoadMoreOtherDocumentTransition(state, tenantDocumentsDetailFsm));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), new TenantDocumentsDetailRefreshHandler2(state));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UpdateData.class), new TenantDocumentDetailsUpdateHandler(state));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList.class), new TenantDocumentsDetailFetchedHandler3(state, tenantDocumentsDetailFsm));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument.class), new TenantDocumentDownloadTransition(state, tenantDocumentsDetailFsm));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet.class), new TenantDocumentDeleteSheetHandler(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), new TenantDocumentsPermissionHandler(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument.class), new LoadMoreOtherDocumentTransition(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), new TenantDocumentsDetailRefreshHandler2(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UpdateData.class), new TenantDocumentDetailsUpdateHandler(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList.class), new TenantDocumentsDetailFetchedHandler3(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument.class), new TenantDocumentDownloadTransition(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet.class), new TenantDocumentDeleteSheetHandler(state, tenantDocumentsDetailFsm));
         // DeleteDocument belongs to the shared DocumentViewDeleteBottomSheetEvent set, not the
         // tenant-documents events. The permission result is also an outside event. Both are still
         // handled directly in this state.
-        state.b(new app.fsm.dsl.EventMatcher(DocumentViewDeleteBottomSheetEvent.DeleteDocument.class), new TenantDeleteDocumentHandler(state));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument.class), new TenantDocumentUploadHandler(state));
-        state.b(new app.fsm.dsl.EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked.class), new TenantDocumentUploadClickHandler(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(DocumentViewDeleteBottomSheetEvent.DeleteDocument.class), new TenantDeleteDocumentHandler(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument.class), new TenantDocumentUploadHandler(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked.class), new TenantDocumentUploadClickHandler(state, tenantDocumentsDetailFsm));
         return Unit.INSTANCE;
     }
 

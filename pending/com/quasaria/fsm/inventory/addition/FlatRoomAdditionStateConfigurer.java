@@ -4,9 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 
 import inventory.addition.states.FlatRoomStateInit;
 
-import app.fsm.dsl.StateBuilder;
-import app.fsm.dsl.StateGraphBuilder;
-import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.l_2;
+import app.fsm.dsl.m_2;
+import app.fsm.dsl.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,19 +29,19 @@ public final class FlatRoomAdditionStateConfigurer extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
+        m_2 stateGraphBuilder = (m_2) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new FlatRoomStateInit(this.this$0));
-        stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.ConstructingFloorData.class), new FlatRoomAdditionStateConfig(this.this$0));
-        stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.FetchedInventoryFlatRoomAddition.class), FlatRoomListingStateConfig.INSTANCE);
-        stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.InventoryFlatRoomListingActive.class), new FlatRoomListingActiveConfig(this.this$0));
+        stateGraphBuilder.b(new n_2(GlobalState.Idle.class), new FlatRoomStateInit(this.this$0));
+        stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.ConstructingFloorData.class), new FlatRoomAdditionStateConfig(this.this$0));
+        stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.FetchedInventoryFlatRoomAddition.class), FlatRoomListingStateConfig.INSTANCE);
+        stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.InventoryFlatRoomListingActive.class), new FlatRoomListingActiveConfig(this.this$0));
         Map handlers = stateGraphBuilder.b;
         // NoRoomCountEntered and SavedCollectedConvertedData go straight into the handler map with
         // empty specs, so neither takes any event.
-        handlers.put(new EventMatcher(InventoryFlatRoomAdditionState.NoRoomCountEntered.class), new StateBuilder().a);
-        stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.CollectingConvertingData.class), new InventoryFlatRoomAdditionStateConfigurator(this.this$0));
-        handlers.put(new EventMatcher(InventoryFlatRoomAdditionState.SavedCollectedConvertedData.class), new StateBuilder().a);
-        stateGraphBuilder.b(new EventMatcher(InventoryFlatRoomAdditionState.ApplyingToAllClicked.class), new FlatRoomAdditionConfigurer(this.this$0));
+        handlers.put(new n_2(InventoryFlatRoomAdditionState.NoRoomCountEntered.class), new l_2().a);
+        stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.CollectingConvertingData.class), new InventoryFlatRoomAdditionStateConfigurator(this.this$0));
+        handlers.put(new n_2(InventoryFlatRoomAdditionState.SavedCollectedConvertedData.class), new l_2().a);
+        stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.ApplyingToAllClicked.class), new FlatRoomAdditionConfigurer(this.this$0));
         return Unit.INSTANCE;
     }
 }

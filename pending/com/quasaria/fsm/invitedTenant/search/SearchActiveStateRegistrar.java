@@ -3,7 +3,7 @@ package com.quasaria.fsm.invitedTenant.search;
 import com.quasaria.fsm.BrataNiaEvent;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
-import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.n_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,14 +22,14 @@ public final class SearchActiveStateRegistrar extends Lambda implements Function
     // registers the transitions of the active search state
     @Override
     public final Object invoke(Object stateBuilder) {
-        app.fsm.dsl.StateBuilder stateBuilder2 = (app.fsm.dsl.StateBuilder) stateBuilder;
-        stateBuilder2.b(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new OnActiveTextChanged(stateBuilder2));
-        stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchedLocalHistory.class), new OnActiveFetchedLocalHistory(stateBuilder2));
+        ha.l_2 stateBuilder2 = (ha.l_2) stateBuilder;
+        stateBuilder2.b(new n_2(SearchableEdittextEvents.TextChanged.class), new OnActiveTextChanged(stateBuilder2));
+        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedLocalHistory.class), new OnActiveFetchedLocalHistory(stateBuilder2));
         // Both of these take the fsm because they share its hasNextPage flag. The result handler
         // sets it, and the load-more handler reads it.
-        stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList.class), new OnActiveLoadMoreSearchList(stateBuilder2, this.this$0));
-        stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnActiveFetchedSearchedTenant(stateBuilder2, this.this$0));
-        stateBuilder2.b(new EventMatcher(BrataNiaEvent.TenantSelected.class), new OnActiveTenantSelected(stateBuilder2));
+        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList.class), new OnActiveLoadMoreSearchList(stateBuilder2, this.this$0));
+        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnActiveFetchedSearchedTenant(stateBuilder2, this.this$0));
+        stateBuilder2.b(new n_2(BrataNiaEvent.TenantSelected.class), new OnActiveTenantSelected(stateBuilder2));
         return Unit.INSTANCE;
     }
 }
