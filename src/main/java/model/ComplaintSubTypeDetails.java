@@ -7,7 +7,7 @@ import com.squareup.moshi.Json;
  * ComplaintSubTypeSelectionViewHolder (icon url, name, filters, selected value) and
  * ComplaintSubTypeChipListener (type id and name, sub-type id and name, selected value).
  */
-public final class ComplaintSubTypeDetails {
+public class ComplaintSubTypeDetails {
     @Json(name = "complaint_type_id")
     public final long complaintTypeId;
     @Json(name = "complaint_type")
