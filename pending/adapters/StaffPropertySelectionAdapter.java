@@ -1,0 +1,73 @@
+package adapters;
+
+import android.view.View;
+
+import app.events.EventDispatcher;
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+import app.ui.holders.ProgressBarHolder;
+import app.ui.holders.TenantPropertySelectionViewHolder;
+import app.ui.staff.SearchPropertyViewModel;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder.TenantPropertySelectionItem;
+import com.quasaria.ui.viewholders.PaginationLoader$PaginationLoaderItem;
+
+/**
+ * The property lists with a paging loader row: the staff property access list
+ * (item_staff_property_selection, several may be checked) and the single-select property lists
+ * (item_tenant_property_selection, one selected row moved by updateSelection). Rows report to
+ * eventDispatcher.
+ */
+public class StaffPropertySelectionAdapter extends BindingAdapter {
+    public final EventDispatcher eventDispatcher;
+
+    public StaffPropertySelectionAdapter(EventDispatcher eventDispatcher) {
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public ItemViewHolder createViewHolder(View view, int viewType) {
+        if (viewType == R.layout.item_staff_property_selection) {
+            return new SearchPropertyViewModel(view, eventDispatcher);
+        }
+        if (viewType == R.layout.item_tenant_property_selection) {
+            return new TenantPropertySelectionViewHolder(view, eventDispatcher);
+        }
+        if (viewType == R.layout.pagination_loader) {
+            return new ProgressBarHolder(view);
+        }
+        return super.createViewHolder(view, viewType);
+    }
+
+    /** Appends the loader row shown while the next page loads. */
+    public final void showLoader() {
+        addItem(PaginationLoader$PaginationLoaderItem.INSTANCE);
+    }
+
+    /** Drops the loader row (the last row, when it is the loader) once a page has come. */
+    public final void removeLoader() {
+        int last = items.size() - 1;
+        if (last >= 0 && items.get(last).getLayoutRes() == R.layout.pagination_loader) {
+            items.remove(last);
+            notifyItemRemoved(last);
+        }
+    }
+
+    /** The end of paging: the same as removeLoader. */
+    public final void endPagination() {
+        removeLoader();
+    }
+
+    /** Moves the single selection from oldPosition to newPosition; -1 means none. */
+    public final void updateSelection(int newPosition, int oldPosition) {
+        if (oldPosition != -1 && oldPosition < items.size() && items.get(oldPosition) instanceof TenantPropertySelectionItem) {
+            ((TenantPropertySelectionItem) items.get(oldPosition)).setSelected(false);
+            notifyItemChanged(oldPosition);
+        }
+        if (newPosition != -1 && newPosition < items.size() && items.get(newPosition) instanceof TenantPropertySelectionItem) {
+            ((TenantPropertySelectionItem) items.get(newPosition)).setSelected(true);
+            notifyItemChanged(newPosition);
+        }
+    }
+}
