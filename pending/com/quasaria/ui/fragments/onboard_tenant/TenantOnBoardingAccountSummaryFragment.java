@@ -1,0 +1,30 @@
+package com.quasaria.ui.fragments.onboard_tenant;
+
+import app.adapters3.RentCycleAdapter;
+import app.events.FsmViewModel;
+import app.ui.callbacks2.BaseBindingFragment;
+import app.ui.listeners.FragmentActionFactory;
+import com.quasaria.fsm.onboard_tenant.TenantOnBoardingAccountSummaryFsm;
+import com.quasaria.operator.R;
+import java.util.List;
+import kotlin.Lazy;
+
+/**
+ * The onboarding account summary (TenantOnBoardingAccountSummaryFsm) with its rent cycle list.
+ */
+public final class TenantOnBoardingAccountSummaryFragment extends BaseBindingFragment {
+    public final Lazy adapterLazy = kotlin.LazyKt.lazy(new FragmentActionFactory(this, 6));
+
+    public TenantOnBoardingAccountSummaryFragment() {
+        super(R.layout.fragment_tenant_onboarding_account_summary);
+    }
+
+    public final RentCycleAdapter getAdapter() {
+        return (RentCycleAdapter) this.adapterLazy.getValue();
+    }
+
+    @Override
+    public final List getStateMachines(FsmViewModel fsmViewModel) {
+        return kotlin.collections.CollectionsKt.listOf(new TenantOnBoardingAccountSummaryFsm(fsmViewModel, null));
+    }
+}
