@@ -1,12 +1,9 @@
 package com.quasaria.ui.fragments.expense_managment;
 
-import app.events.FsmViewModel;
 import app.expense.category.ExpensePersonalAccountViewHolderFactory;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
-import com.quasaria.fsm.expense.ExpensePersonalAccountListFsm;
 import com.quasaria.operator.R;
-import java.util.List;
 import kotlin.Lazy;
 
 /**
@@ -26,8 +23,6 @@ public final class ExpensePersonalAccountListFragment extends BaseBindingFragmen
         return (ExpensePersonalAccountViewHolderFactory) this.adapterLazy.getValue();
     }
 
-    @Override
-    public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return kotlin.collections.CollectionsKt.listOf(new ExpensePersonalAccountListFsm(fsmViewModel, null));
-    }
+    // Its state machine, ExpensePersonalAccountListFsm, does not compile yet (kotlinc errors of its own); the screen
+    // starts it once that Fsm lands (getStateMachines: listOf(new ExpensePersonalAccountListFsm(fsmViewModel, null))).
 }

@@ -1,12 +1,9 @@
 package com.quasaria.ui.fragments.onboard_tenant;
 
 import app.adapters3.RentCycleAdapter;
-import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
-import com.quasaria.fsm.onboard_tenant.TenantOnBoardingAccountSummaryFsm;
 import com.quasaria.operator.R;
-import java.util.List;
 import kotlin.Lazy;
 
 /**
@@ -23,8 +20,6 @@ public final class TenantOnBoardingAccountSummaryFragment extends BaseBindingFra
         return (RentCycleAdapter) this.adapterLazy.getValue();
     }
 
-    @Override
-    public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return kotlin.collections.CollectionsKt.listOf(new TenantOnBoardingAccountSummaryFsm(fsmViewModel, null));
-    }
+    // Its state machine, TenantOnBoardingAccountSummaryFsm, does not compile yet (kotlinc errors of its own); the screen
+    // starts it once that Fsm lands (getStateMachines: listOf(new TenantOnBoardingAccountSummaryFsm(fsmViewModel, null))).
 }

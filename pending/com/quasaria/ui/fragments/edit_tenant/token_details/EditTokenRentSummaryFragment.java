@@ -1,12 +1,9 @@
 package com.quasaria.ui.fragments.edit_tenant.token_details;
 
 import app.adapters3.RentCycleAdapter;
-import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
-import com.quasaria.fsm.edit_tenant.token_details.EditTokenRentSummaryFsm;
 import com.quasaria.operator.R;
-import java.util.List;
 import kotlin.Lazy;
 
 /**
@@ -23,8 +20,6 @@ public final class EditTokenRentSummaryFragment extends BaseBindingFragment {
         return (RentCycleAdapter) this.adapterLazy.getValue();
     }
 
-    @Override
-    public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return kotlin.collections.CollectionsKt.listOf(new EditTokenRentSummaryFsm(fsmViewModel, null));
-    }
+    // Its state machine, EditTokenRentSummaryFsm, does not compile yet (kotlinc errors of its own); the screen
+    // starts it once that Fsm lands (getStateMachines: listOf(new EditTokenRentSummaryFsm(fsmViewModel, null))).
 }

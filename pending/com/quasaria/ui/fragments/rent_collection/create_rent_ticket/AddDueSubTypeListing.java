@@ -1,12 +1,9 @@
 package com.quasaria.ui.fragments.rent_collection.create_rent_ticket;
 
 import app.adapters3.AddDueSubTypeAdapter;
-import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
-import com.quasaria.fsm.rent_collection.create_rent_ticket.AddDueSubTypeFsm;
 import com.quasaria.operator.R;
-import java.util.List;
 import kotlin.Lazy;
 
 /**
@@ -23,8 +20,6 @@ public final class AddDueSubTypeListing extends BaseBindingFragment {
         return (AddDueSubTypeAdapter) this.adapterLazy.getValue();
     }
 
-    @Override
-    public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return kotlin.collections.CollectionsKt.listOf(new AddDueSubTypeFsm(fsmViewModel, null));
-    }
+    // Its state machine, AddDueSubTypeFsm, does not compile yet (kotlinc errors of its own); the screen
+    // starts it once that Fsm lands (getStateMachines: listOf(new AddDueSubTypeFsm(fsmViewModel, null))).
 }
