@@ -1,10 +1,7 @@
 package com.quasaria.ui.fragments;
 
-import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
-import com.quasaria.fsm.EditProfileDetailsFsm;
 import com.quasaria.operator.R;
-import java.util.List;
 
 /**
  * The tenant profile's basic details editor (EditProfileDetailsFsm).
@@ -17,8 +14,6 @@ public final class EditProfileFragment extends BaseBindingFragment {
         super(R.layout.fragment_edit_profile);
     }
 
-    @Override
-    public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return kotlin.collections.CollectionsKt.listOf(new EditProfileDetailsFsm(fsmViewModel, null));
-    }
+    // Its state machine, EditProfileDetailsFsm, does not compile yet (kotlinc errors of its own); the screen
+    // starts it once that Fsm lands (getStateMachines: listOf(new EditProfileDetailsFsm(fsmViewModel, null))).
 }
