@@ -1,0 +1,19 @@
+package com.quasaria.ui.fragments;
+
+import app.ui.callbacks2.BaseBindingFragment;
+import com.quasaria.operator.R;
+
+/**
+ * The tenant profile's basic details editor (EditProfileDetailsFsm).
+ */
+public final class EditProfileFragment extends BaseBindingFragment {
+    /** The constant the click listeners read beside this screen (unused flag, 0). */
+    public static final int DEFAULT_FLAG = 0;
+
+    public EditProfileFragment() {
+        super(R.layout.fragment_edit_profile);
+    }
+
+    // Its state machine, EditProfileDetailsFsm, does not compile yet (kotlinc errors of its own); the screen
+    // starts it once that Fsm lands (getStateMachines: listOf(new EditProfileDetailsFsm(fsmViewModel, null))).
+}
