@@ -19,12 +19,12 @@ import com.quasaria.fsm.rent_qr.DorbeTecSettingEvents;
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.ComplaintSummaryViewHolder;
-import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertySingleSelectViewHolder;
-import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder;
+import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem;
+import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofImage;
 import app.notification.viewholders.AcademicSessionSettingsViewHolder;
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecBestMatchTenantViewHolder;
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecPossibleMatchTenantViewHolder;
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecSettingViewHolder;
+import com.quasaria.ui.viewholders.rent_qr.DorbeTecBestMatchTenantViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.rent_qr.DorbeTecPossibleMatchTenantViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.rent_qr.DorbeTecSettingViewHolder$DorbeTecSettingItem;
 import com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder;
 import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder;
 import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder;
@@ -40,7 +40,6 @@ import app.databinding2.SettingsListBinding;
 import app.databinding2.SwitchRowBinding;
 import app.databinding2.VendorItemBinding;
 import androidx.navigation.NavController;
-import notification.AcademicSessionSettingsHolder;
 import app.notify.AppUtils;
 import app.payments.PaymentProofImageViewHolder;
 import app.payments.PaymentProofViewHolder;
@@ -48,11 +47,8 @@ import app.property.viewholders.PropertyFeatureViewHolder;
 import app.property.viewholders.RestrictionTimeListener;
 import app.dorbetec.BestMatchTenantViewHolder;
 import app.dorbetec.PossibleMatchTenantViewHolder;
-import dorbetec.DorbeTecSettingHolder;
-import staff.AdminStaffHolder;
-import staff.ServiceStaffListHolder;
-import app.fsm.dsl.StateMachineConfig;
-import app.tenant.viewholder.CurrentDueViewHolder;
+import app.dorbetec.DorbeTecSettingRowViewHolder;
+import kotlin.jvm.functions.Function1;
 import unnamed.CommonUtils;
 
 import java.util.Calendar;
@@ -89,8 +85,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				return;
 			case 1:
 				final ComplaintBinding complaintBinding = (ComplaintBinding) owner;
-				final ComplaintSummaryHolder complaintSummaryHolder = (ComplaintSummaryHolder) target;
-				int summaryViewType = ComplaintSummaryHolder.viewType;
+				final app.complaint.viewholders.ComplaintSummaryViewHolder complaintSummaryHolder = (app.complaint.viewholders.ComplaintSummaryViewHolder) target;
+				int summaryViewType = app.complaint.viewholders.ComplaintSummaryViewHolder.VIEW_TYPE;
 				Intrinsics.checkNotNullParameter(complaintBinding, "$it");
 				Intrinsics.checkNotNullParameter(complaintSummaryHolder, "this$0");
 				final Context context2 = complaintBinding.iconOne.getContext();
@@ -106,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				return;
 			case 2:
 				final DashboardRecordPaymentStateMachineConfig searchHolder = (DashboardRecordPaymentStateMachineConfig) owner;
-				final SearchComplaintTenantPropertySingleSelectViewHolder.SearchedComplaintListingItem complaintListingItem = (SearchComplaintTenantPropertySingleSelectViewHolder.SearchedComplaintListingItem) target;
+				final SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem complaintListingItem = (SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem) target;
 				int searchViewType = DashboardRecordPaymentStateMachineConfig.VIEW_TYPE;
 				Intrinsics.checkNotNullParameter(searchHolder, "this$0");
 				Intrinsics.checkNotNullParameter(complaintListingItem, "$this_with");
@@ -127,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				return;
 			case 4:
 				final PaymentProofViewHolder paymentProofViewHolder = (PaymentProofViewHolder) owner;
-				final PaymentsProofsViewholder.PaymentProofImage paymentProofImage = (PaymentsProofsViewholder.PaymentProofImage) target;
+				final PaymentsProofsViewholder$PaymentProofImage paymentProofImage = (PaymentsProofsViewholder$PaymentProofImage) target;
 				int proofViewType = PaymentProofImageViewHolder.DEFAULT_VIEW_TYPE;
 				Intrinsics.checkNotNullParameter(paymentProofViewHolder, "this$0");
 				Intrinsics.checkNotNullParameter(paymentProofImage, "$this_with");
@@ -136,23 +132,23 @@ public final class ActionClickListener implements View.OnClickListener {
 				paymentProofViewHolder.dispatcher.dispatch(expandImage);
 				return;
 			case 5:
-				final AcademicSessionSettingsHolder academicSessionSettingsHolder = (AcademicSessionSettingsHolder) owner;
+				final AcademicSessionSettingsViewHolder academicSessionSettingsHolder = (AcademicSessionSettingsViewHolder) owner;
 				final SettingsListBinding settingsListBinding = (SettingsListBinding) target;
-				int sessionViewType = AcademicSessionSettingsHolder.VIEW_TYPE;
+				int sessionViewType = AcademicSessionSettingsViewHolder.VIEW_TYPE;
 				Intrinsics.checkNotNullParameter(academicSessionSettingsHolder, "this$0");
 				Intrinsics.checkNotNullParameter(settingsListBinding, "$this_run");
-				final long id = ((AcademicSessionSettingsViewHolder.PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getProperty().id;
+				final long id = ((com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder$PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getProperty().id;
 				// The toggle state is read when the click happens, not taken from the bound item.
 				final boolean checked = settingsListBinding.toggle.isChecked();
 				final int position2 = academicSessionSettingsHolder.c();
 				// True when the item has at least one academic year; an empty list gives false.
-				final boolean hasAcademicYears = !((AcademicSessionSettingsViewHolder.PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getAcademicYearList().isEmpty();
+				final boolean hasAcademicYears = !((com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder$PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getAcademicYearList().isEmpty();
 				final AcademicSessionSettingEvents.ToggleChangeAcademicSession toggleChangeAcademicSession = new AcademicSessionSettingEvents.ToggleChangeAcademicSession(id, checked, position2, hasAcademicYears);
 				academicSessionSettingsHolder.eventDispatcher.dispatch(toggleChangeAcademicSession);
 				return;
 			case 6:
 				final BestMatchTenantViewHolder bestMatchTenantViewHolder = (BestMatchTenantViewHolder) owner;
-				final DorbeTecBestMatchTenantViewHolder.TenantListingItem tenantListingItem = (DorbeTecBestMatchTenantViewHolder.TenantListingItem) target;
+				final DorbeTecBestMatchTenantViewHolder$TenantListingItem tenantListingItem = (DorbeTecBestMatchTenantViewHolder$TenantListingItem) target;
 				int bestMatchType = BestMatchTenantViewHolder.TYPE;
 				Intrinsics.checkNotNullParameter(bestMatchTenantViewHolder, "this$0");
 				Intrinsics.checkNotNullParameter(tenantListingItem, "$this_with");
@@ -163,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				return;
 			case 7:
 				final PossibleMatchTenantViewHolder possibleMatchTenantViewHolder = (PossibleMatchTenantViewHolder) owner;
-				final DorbeTecPossibleMatchTenantViewHolder.TenantListingItem tenantListingItem2 = (DorbeTecPossibleMatchTenantViewHolder.TenantListingItem) target;
+				final DorbeTecPossibleMatchTenantViewHolder$TenantListingItem tenantListingItem2 = (DorbeTecPossibleMatchTenantViewHolder$TenantListingItem) target;
 				int possibleMatchType = PossibleMatchTenantViewHolder.TYPE;
 				Intrinsics.checkNotNullParameter(possibleMatchTenantViewHolder, "this$0");
 				Intrinsics.checkNotNullParameter(tenantListingItem2, "$this_with");
@@ -173,13 +169,13 @@ public final class ActionClickListener implements View.OnClickListener {
 				possibleMatchTenantViewHolder.eventDispatcher.dispatch(selectedPossibleMatchTenant);
 				return;
 			case 8:
-				final DorbeTecSettingHolder dorbeTecSettingHolder = (DorbeTecSettingHolder) owner;
+				final DorbeTecSettingRowViewHolder dorbeTecSettingHolder = (DorbeTecSettingRowViewHolder) owner;
 				final SwitchRowBinding switchRowBinding = (SwitchRowBinding) target;
-				int qrSettingType = DorbeTecSettingHolder.TYPE;
+				int qrSettingType = DorbeTecSettingRowViewHolder.TYPE;
 				Intrinsics.checkNotNullParameter(dorbeTecSettingHolder, "this$0");
 				Intrinsics.checkNotNullParameter(switchRowBinding, "$this_run");
 				final int position5 = dorbeTecSettingHolder.c();
-				final DorbeTecDetails dorbeTecDetails = ((DorbeTecSettingViewHolder.DorbeTecSettingItem) dorbeTecSettingHolder.getItem2()).getProperty().dorbeTecDetails;
+				final DorbeTecDetails dorbeTecDetails = ((DorbeTecSettingViewHolder$DorbeTecSettingItem) dorbeTecSettingHolder.getItem2()).getProperty().dorbeTecDetails;
 				// -1 stands in for the terminal id when the property has no rent QR details.
 				final long terminalId = (dorbeTecDetails == null) ? -1L : dorbeTecDetails.terminalId;
 				final boolean checked2 = switchRowBinding.toggleSwitch.isChecked();
@@ -187,9 +183,9 @@ public final class ActionClickListener implements View.OnClickListener {
 				dorbeTecSettingHolder.eventDispatcher.dispatch(propertyDorbeTecToggle);
 				return;
 			case 9:
-				final CurrentDueViewHolder currentDueViewHolder = (CurrentDueViewHolder) owner;
+				final app.tenant.viewholder.GalreRioPropertyCurrentDueViewHolder currentDueViewHolder = (app.tenant.viewholder.GalreRioPropertyCurrentDueViewHolder) owner;
 				final HeaderCardBindingBase headerCardBindingBase = (HeaderCardBindingBase) target;
-				int dueViewType = CurrentDueViewHolder.ZERO;
+				int dueViewType = app.tenant.viewholder.GalreRioPropertyCurrentDueViewHolder.ZERO;
 				Intrinsics.checkNotNullParameter(currentDueViewHolder, "this$0");
 				Intrinsics.checkNotNullParameter(headerCardBindingBase, "$this_run");
 				// The analytics event fires only when the due label is shown. The edit sheet below
@@ -237,9 +233,9 @@ public final class ActionClickListener implements View.OnClickListener {
 				currentDueViewHolder.dispatcher.dispatch(new GalreRioAccountSummaryEvent.OpenEditRentBottomSheet(args));
 				return;
 			case 10:
-				final AdminStaffHolder adminStaffHolder = (AdminStaffHolder) owner;
+				final app.ui.staff.AdminStaffViewHolder adminStaffHolder = (app.ui.staff.AdminStaffViewHolder) owner;
 				final AdminStaffViewHolder.AdminStaffListItem adminStaffListItem = (AdminStaffViewHolder.AdminStaffListItem) target;
-				int adminViewType = AdminStaffHolder.viewType;
+				int adminViewType = app.ui.staff.AdminStaffViewHolder.viewType;
 				Intrinsics.checkNotNullParameter(adminStaffHolder, "this$0");
 				Intrinsics.checkNotNullParameter(adminStaffListItem, "$this_with");
 				final Context context4 = adminStaffHolder.itemView.getContext();
@@ -247,9 +243,9 @@ public final class ActionClickListener implements View.OnClickListener {
 				AppUtils.dialPhone(context4, adminStaffListItem.getAdminStaff().phoneNumber);
 				return;
 			case 11:
-				final ServiceStaffListHolder serviceStaffListHolder = (ServiceStaffListHolder) owner;
+				final app.ui.staff.ServiceStaffListViewHolder serviceStaffListHolder = (app.ui.staff.ServiceStaffListViewHolder) owner;
 				final ServiceStaffListViewHolder.ServiceStaffListItem serviceStaffListItem = (ServiceStaffListViewHolder.ServiceStaffListItem) target;
-				int serviceViewType = ServiceStaffListHolder.viewType;
+				int serviceViewType = app.ui.staff.ServiceStaffListViewHolder.viewType;
 				Intrinsics.checkNotNullParameter(serviceStaffListHolder, "this$0");
 				Intrinsics.checkNotNullParameter(serviceStaffListItem, "$this_with");
 				final Context context5 = serviceStaffListHolder.itemView.getContext();
@@ -278,7 +274,7 @@ public final class ActionClickListener implements View.OnClickListener {
 			// picker confirm.
 			default:
 				final com.google.android.material.timepicker.h_2 timePicker = (com.google.android.material.timepicker.h_2) owner;
-				final StateMachineConfig stateMachineConfig = (StateMachineConfig) target;
+				final Function1 stateMachineConfig = (Function1) target;
 				Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
 				Intrinsics.checkNotNullParameter(stateMachineConfig, "$onPositiveButtonClicked");
 				final com.google.android.material.timepicker.l_2 time = timePicker.N;
