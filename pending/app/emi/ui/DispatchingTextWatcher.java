@@ -33,7 +33,7 @@ import com.quasaria.ui.fragments.rent_collection.record_payment.DashboardRecordP
 import com.quasaria.ui.inventory.fragments.InventoryAddRoomTypeFragment;
 import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder;
 import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.button.MaterialButton;
@@ -59,7 +59,7 @@ import app.databinding2.FormBinding6;
 import app.databinding2.FormInputBinding2;
 import app.databinding2.FormScreenBinding;
 import app.databinding2.InputFieldBinding;
-import databinding.InputTextBinding;
+import app.databinding2.TextInputRowBinding;
 import app.databinding2.PaymentFormBinding;
 import app.databinding2.ProfileFormBinding;
 import app.databinding2.ProfileFormBinding2;
@@ -72,8 +72,8 @@ import app.databinding2.TenantFormBinding3;
 
 import app.ui.bottomsheet.AddUpdateGstBottomSheet;
 
-import inputs.DropDownInputHolder;
-import inputs.InputTextViewHolder;
+import app.rallevex.InputDropDownViewHolder;
+import rallevex.InputSingleLineViewHolder;
 
 import app.inventory2.InventoryFloorAdditionFragment;
 
@@ -90,8 +90,6 @@ import app.sheets.BottomSheetPaymentProofFragment;
 
 import app.notify.AppUtils;
 
-import viewholders.FlatRoomListingHolder;
-import viewholders.FloorRoomAdditionHolder;
 
 import androidx.core.content.ContextCompat;
 
@@ -410,7 +408,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             case 21:
                 InputFieldBinding inputFieldBinding = (InputFieldBinding) primary;
-                FlatRoomListingHolder flatRoomHolder = (FlatRoomListingHolder) secondary;
+                app.inventory3.InventoryFlatRoomListingViewHolder flatRoomHolder = (app.inventory3.InventoryFlatRoomListingViewHolder) secondary;
                 inputFieldBinding.inputLayout.setErrorEnabled(false);
                 ((InventoryFlatRoomListingViewHolder.FlatRoomItem) flatRoomHolder.getItem()).setRoomsCount(String.valueOf(inputFieldBinding.inputField.getText()));
                 long roomsCount = c_2.r2(((InventoryFlatRoomListingViewHolder.FlatRoomItem) flatRoomHolder.getItem()).getRoomsCount());
@@ -426,7 +424,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             case 22:
                 InputFieldBinding inputFieldBinding2 = (InputFieldBinding) primary;
-                FloorRoomAdditionHolder floorRoomHolder = (FloorRoomAdditionHolder) secondary;
+                app.inventory3.InventoryFloorRoomAdditionViewHolder floorRoomHolder = (app.inventory3.InventoryFloorRoomAdditionViewHolder) secondary;
                 inputFieldBinding2.inputLayout.setErrorEnabled(false);
                 TextInputEditText inputField = inputFieldBinding2.inputField;
                 long textAsInt2 = AppUtils.getTextAsInt(inputField);
@@ -459,11 +457,11 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
             case 23:
-                DropDownInputHolder dropDownHolder = (DropDownInputHolder) primary;
-                ((InputDropDownViewHolder.InputItem) dropDownHolder.getItem()).setFilledAnswer(((DropdownFieldBinding) secondary).dropdown.getText().toString());
+                InputDropDownViewHolder dropDownHolder = (InputDropDownViewHolder) primary;
+                ((InputDropDownViewHolder$InputItem) dropDownHolder.getItem()).setFilledAnswer(((DropdownFieldBinding) secondary).dropdown.getText().toString());
                 TextInputLayout textInputLayout3 = ((DropdownFieldBinding) secondary).inputLayout;
                 textInputLayout3.setErrorEnabled(false);
-                ((InputDropDownViewHolder.InputItem) dropDownHolder.getItem()).setShowError(false);
+                ((InputDropDownViewHolder$InputItem) dropDownHolder.getItem()).setShowError(false);
                 CharSequence text5 = ((DropdownFieldBinding) secondary).dropdown.getText();
                 if (text5 != null && text5.length() != 0) {
                     isEmpty = false;
@@ -477,10 +475,10 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 textInputLayout3.setEndIconDrawable(ContextCompat.getDrawable(context2, 2131230977));
                 return;
             case 24:
-                InputTextBinding binding = (InputTextBinding) primary;
+                TextInputRowBinding binding = (TextInputRowBinding) primary;
                 binding.inputLayout.setErrorEnabled(false);
                 // The item's error flag and filled text follow the field on every edit.
-                InputTextViewHolder inputTextHolder = (InputTextViewHolder) secondary;
+                InputSingleLineViewHolder inputTextHolder = (InputSingleLineViewHolder) secondary;
                 ((InputTextSingleLineViewHolder$InputItem) inputTextHolder.getItem()).setShowError(false);
                 ((InputTextSingleLineViewHolder$InputItem) inputTextHolder.getItem()).setFilledText(String.valueOf(binding.inputText.getText()));
                 return;
