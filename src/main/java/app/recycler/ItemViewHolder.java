@@ -48,6 +48,11 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         return getBindingAdapterPosition();
     }
 
+    /** The same position under the R8 name c() that decompiled holders and click routers call. */
+    public final int c() {
+        return getBindingAdapterPosition();
+    }
+
     public final HasLayoutRes getItem() {
         return getItem2();
     }
