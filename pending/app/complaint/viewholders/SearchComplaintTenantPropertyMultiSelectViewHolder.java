@@ -8,7 +8,7 @@ import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertyMultiS
 import app.databinding2.AbstractCheckBoxItemBinding;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
-import app.ui.holders.SelectionClickListener;
+import app.ui.holders.ClickDispatcher;
 
 /**
  * One complaint in a multi-select list, labelled by its id.
@@ -40,7 +40,7 @@ public final class SearchComplaintTenantPropertyMultiSelectViewHolder extends It
             checkBox.setChecked(item.isCheckboxChecked());
 
             // Attached to the root view on each bind, with this bind's binding and item.
-            itemView.setOnClickListener(new SelectionClickListener(dataBinding, item, this, 6));
+            itemView.setOnClickListener(new ClickDispatcher(dataBinding, item, this, 6));
         }
     }
 
