@@ -25,10 +25,10 @@ public final class ClearErrorTextWatcher implements TextWatcher {
             case 0:
                 // setErrorEnabled(false) removes the error text and the space kept for it below
                 // the field.
-                addAccountBaseBinding.nameInput.setErrorEnabled(false);
+                addAccountBaseBinding.accountLayout.setErrorEnabled(false);
                 return;
             default:
-                addAccountBaseBinding.nameInput.setErrorEnabled(false);
+                addAccountBaseBinding.accountLayout.setErrorEnabled(false);
                 return;
         }
     }
