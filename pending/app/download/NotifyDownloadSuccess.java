@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.util.downloads.FileDownloadWorker;
 
-import app.events.EventBus;
 import app.events.EventSink;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +64,7 @@ public final class NotifyDownloadSuccess extends SuspendLambda implements Functi
         if (match == null || (mimeType = match.mimeType) == null) {
             mimeType = "";
         }
-        ((EventBus) eventSink).dispatch(new Signal.FileDownloadSuccess(this.$uri, mimeType));
+        eventSink.dispatch(new Signal.FileDownloadSuccess(this.$uri, mimeType));
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ class FileDownloadWorker(
     workerParameters: WorkerParameters
 ) : CoroutineWorker(appContext, workerParameters) {
 
-    private val eventBus: EventSink by inject<EventSink>(EventSink::class.java)
+    @JvmField val eventBus: Lazy<EventSink> = inject<EventSink>(EventSink::class.java)
 
     override suspend fun doWork(): Result {
         // Moves downloadFile() onto Dispatchers.IO; its return value becomes this worker's Result.
