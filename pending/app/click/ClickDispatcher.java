@@ -452,12 +452,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CheckableTextOptionBinding binding = (CheckableTextOptionBinding) second;
                 // The checked state is written into the item before the event is dispatched, so
                 // the model already matches the checkbox if the row is rebound.
-                holder.getItem().getFilter().checked = binding.checkBox.isChecked();
+                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().checked = binding.checkBox.isChecked();
                 holder.eventDispatcher.dispatch(
                         new InventoryFilterEvent.FiltersMultiSelectedItems(
-                                holder.getItem().getFilter().label,
-                                holder.getItem().getFilter().id,
-                                holder.getItem().getFilter().checked));
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().label,
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().id,
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().checked));
                 break;
             }
             case 12: {
@@ -467,9 +467,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Rows whose source is flat addition or flat edit select all rooms on the floor.
                 // Every other source, including a null source, selects all rooms of the flat.
                 if (Objects.equals("INVENTORY_ADDITION_FLAT", item.getSource()) || Objects.equals("INVENTORY_EDIT_FLAT", item.getSource())) {
-                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFloor(holder.getItem().getFloorName()));
+                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFloor(((com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem) holder.getItem()).getFloorName()));
                 } else {
-                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFlat(holder.getItem().getFlat()));
+                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFlat(((com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem) holder.getItem()).getFlat()));
                 }
                 break;
             }
@@ -492,7 +492,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 holder.eventDispatcher.dispatch(
                         new BankAccountListingEvent.MakeBankAccountPrimary(
                                 holder.getPosition(),
-                                holder.getItem().getBankAccount().bankAccountId));
+                                ((com.quasaria.ui.viewholders.BankAccountListingViewHolder$BankAccountItem) holder.getItem()).getBankAccount().bankAccountId));
                 // The dialog is dismissed only on confirm, and only after the dispatch.
                 dialog.dismiss();
                 break;
@@ -533,7 +533,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     binding.radioButton.setChecked(true);
                     holder.dispatcher.dispatch(
                             new OtherChargesEvent.OptionSelected(
-                                    holder.getItem().getChargesTitle(),
+                                    ((com.quasaria.ui.viewholders.OtherChargesViewHolder$OtherChargesListingItem) holder.getItem()).getChargesTitle(),
                                     holder.getPosition()));
                 }
                 break;
@@ -656,8 +656,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AbstractCheckBoxItemBinding binding = (AbstractCheckBoxItemBinding) second;
                 holder.eventDispatcher.dispatch(
                         new BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.UserSelected(
-                                holder.getItem().getId(),
-                                holder.getItem().getName(),
+                                ((com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem) holder.getItem()).getId(),
+                                ((com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem) holder.getItem()).getName(),
                                 holder.getPosition(),
                                 !binding.checkBox.isChecked()));
                 break;
