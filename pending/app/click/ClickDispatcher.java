@@ -452,12 +452,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CheckableTextOptionBinding binding = (CheckableTextOptionBinding) second;
                 // The checked state is written into the item before the event is dispatched, so
                 // the model already matches the checkbox if the row is rebound.
-                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().checked = binding.checkBox.isChecked();
+                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().setChecked(binding.checkBox.isChecked());
                 holder.eventDispatcher.dispatch(
                         new InventoryFilterEvent.FiltersMultiSelectedItems(
-                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().label,
-                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().id,
-                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().checked));
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().getLabel(),
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().getFilterId(),
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().isChecked()));
                 break;
             }
             case 12: {
@@ -492,7 +492,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 holder.eventDispatcher.dispatch(
                         new BankAccountListingEvent.MakeBankAccountPrimary(
                                 holder.getPosition(),
-                                ((com.quasaria.ui.viewholders.BankAccountListingViewHolder$BankAccountItem) holder.getItem()).getBankAccount().bankAccountId));
+                                ((com.quasaria.ui.viewholders.BankAccountListingViewHolder$BankAccountItem) holder.getItem()).getBankAccount().id));
                 // The dialog is dismissed only on confirm, and only after the dispatch.
                 dialog.dismiss();
                 break;
