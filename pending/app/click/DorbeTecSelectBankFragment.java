@@ -42,11 +42,10 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import extensions.Extensions;
+import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.reports.listeners.Qualifier;
 
 /**
  * Bank-account step of the rent QR flow. Each fetched page leaves an add-bank row as the last
@@ -69,7 +68,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
         this.selectedPosition = -1;
         // Resolved once at construction from the activation scope. primaryText and secondaryText
         // are read from it, and the chosen bankId is written to it.
-        this.dataManager = (ActivationDataManager)Extensions.scope(this, "RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_ID", new Qualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME")).get(null, Reflection.getOrCreateKotlinClass(ActivationDataManager.class),null);
+        this.dataManager = (ActivationDataManager) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_ID", new StringQualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(ActivationDataManager.class), null, null);
         this.viewModelLazy2 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this,9));
         this.scrollListener = new BankScrollListener(this);
     }
@@ -131,8 +130,8 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
             if (binding != null) {
                 TextView textView = binding.textTwo;
                 ActivationDataManager dataManager = this.dataManager;
-                textView.setText(dataManager.primaryText);
-                binding.textOne.setText(dataManager.secondaryText);
+                textView.setText(dataManager.propertyName);
+                binding.textOne.setText(dataManager.propertyAddress);
             }
             setLoading(false);
         } else if (fsmState instanceof DorbeTecSelectBankAccountStates.DorbeTecBankDorbeTecSelected) {
