@@ -14,7 +14,7 @@ import app.analytics2.FsmState;
 
 import app.attendance3.AttendanceFilterStatusHolder;
 
-import app.callbacks.CallbackDispatcher;
+import app.databinding.UiCallback;
 
 import app.complaint.viewholders.ComplaintHistoryViewHolder;
 
@@ -68,7 +68,7 @@ import app.galrerio.data.ShiftingAgreementForm;
 
 import app.galrerio.fragment.AddShiftingDetailsBottomSheetFragment;
 
-import app.tenantdetails.TenantDetailValueViewHolder;
+import ui.TenantDetailsTypeViewHolder;
 
 import app.ui.holders.CommunityDocFeedHolder;
 import app.ui.holders.CommunityImageFeedHolder;
@@ -609,16 +609,16 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 24: {
                 // TenantDetailValueViewHolder — row click.
-                TenantDetailValueViewHolder holder = (TenantDetailValueViewHolder) first;
+                TenantDetailsTypeViewHolder holder = (TenantDetailsTypeViewHolder) first;
                 CheckItemBinding binding = (CheckItemBinding) second;
                 // The selection is stored on the item's data before dispatch, so a rebind shows
                 // the same state the event reports.
-                holder.getItem().getData().selected = binding.checkBox.isChecked();
+                ((com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem) holder.getItem()).getData().checked = binding.checkBox.isChecked();
                 holder.eventDispatcher.dispatch(
                         new AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected(
-                                holder.getItem().getData().optionValue,
+                                ((com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem) holder.getItem()).getData().label,
                                 binding.checkBox.isChecked(),
-                                holder.getItem().getType()));
+                                ((com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem) holder.getItem()).getType()));
                 break;
             }
             case 25: {
@@ -638,7 +638,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The CallbackDispatcher receives both the dropdown binding and the holder, so the
                 // picked value can be written back to this row.
                 com.bumptech.glide.c_2.e2(context, null, holder.childFragmentManager, 0L,
-                        new CallbackDispatcher(11, dropdownBinding, holder), null, null, 218);
+                        new UiCallback(11, dropdownBinding, holder), null, null, 218);
                 break;
             }
             case 27: {
