@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
 			case 3:
 				final PropertyFeatureViewHolder propertyFeatureViewHolder = (PropertyFeatureViewHolder) owner;
 				final CheckableRowBinding2 checkableRowBinding2 = (CheckableRowBinding2) target;
-				int featureViewType = PropertyFeatureViewHolder.viewType;
+				int featureViewType = PropertyFeatureViewHolder.STABILITY;
 				Intrinsics.checkNotNullParameter(propertyFeatureViewHolder, "this$0");
 				Intrinsics.checkNotNullParameter(checkableRowBinding2, "$this_run");
 				final Context context3 = propertyFeatureViewHolder.itemView.getContext();
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(navController, "$navController");
 				// A tap on a non-clickable widget does nothing.
 				if (countryFlagSelectionWidget.isClickable()) {
-					final Country selectedCountry = countryFlagSelectionWidget.selectedCountry;
+					final Country selectedCountry = countryFlagSelectionWidget.getSelectedCountry();
 					if (selectedCountry == null) {
 						// If the helper returns, throw null raises a NullPointerException, so
 						// navigation never runs without a selected country.
