@@ -135,7 +135,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 return;
             case 2:
                 formatDate = DateFormat.format("MMM dd, yyyy", datePickedInMillis).toString();
-                ((FormBinding2) target).graceMandatoryText.setText(formatDate);
+                ((FormBinding2) target).tvPaymentDate.setText(formatDate);
                 RecordPaymentBottomSheet bottomSheetFragment = (RecordPaymentBottomSheet) callback;
                 bottomSheetFragment.createdAtMillis = datePickedInMillis;
                 bottomSheetFragment.todayDate = formatDate;

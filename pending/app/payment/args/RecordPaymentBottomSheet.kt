@@ -72,7 +72,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
     /**
      * This pattern must match the one used to parse todayDate back when the OTP args are built.
      */
-    private var todayDate =
+    @JvmField var todayDate =
         c_2.w0(Calendar.getInstance(), "MMM dd, yyyy")
 
     private val permissionChecker: PermissionStore by inject()
@@ -84,7 +84,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
     private var uploadedImageUrl: String? = null
     private var imageUri: Uri? = null
     private var siblings: Map<String, Any?> = emptyMap()
-    private var createdAtMillis: Long = Calendar.getInstance().timeInMillis
+    @JvmField var createdAtMillis: Long = Calendar.getInstance().timeInMillis
     private var recordedBy: String = DEFAULT_MODE
 
     /**
