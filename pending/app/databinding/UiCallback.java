@@ -193,10 +193,10 @@ public final class UiCallback extends Lambda implements Function1 {
                 return;
             default:
                 formatDate = DateFormat.format("MMM dd, yyyy", datePickedInMillis).toString();
-                ((DropdownBaseBinding) target).dropdown.setText(formatDate);
+                ((DropdownBaseBinding) target).autoCompleteTextView.setText(formatDate);
                 InputDatePickerViewHolder inputDatePickerViewHolder = (InputDatePickerViewHolder) callback;
                 int viewType = InputDatePickerViewHolder.VIEW_TYPE;
-                ((InputItem) inputDatePickerViewHolder.getItem2()).setFilledDate(com.bumptech.glide.c_2.I(((DropdownBaseBinding) target).dropdown.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
+                ((InputItem) inputDatePickerViewHolder.getItem2()).setFilledDate(com.bumptech.glide.c_2.I(((DropdownBaseBinding) target).autoCompleteTextView.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
                 ((DropdownBaseBinding) target).inputLayout.setErrorEnabled(false);
                 ((InputItem) inputDatePickerViewHolder.getItem2()).setShowError(false);
         }
