@@ -239,7 +239,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 TextView recordAmountError = recordPaymentBinding.tvAlertAmountError;
                 c_2.a1(recordAmountError);
                 TextInputEditText recordAmountInput = recordPaymentBinding.amountInput;
-                recordPaymentSheet.amount = AppUtils.getTextAsDouble(recordAmountInput);
+                recordPaymentSheet.dueAmount = AppUtils.getTextAsDouble(recordAmountInput);
                 CharSequence recordAmountText = recordAmountInput.getText();
                 if (recordAmountText != null && recordAmountText.length() != 0) {
                     isEmpty = false;

@@ -79,7 +79,7 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
     private val eventDispatcher: KeyedEventDispatcher by inject()
 
     private var windowManager: WindowManager? = null
-    private var dueAmount: Double = 0.0
+    @JvmField var dueAmount: Double = 0.0
     private var originalDueAmount = 0.0
     private var uploadedImageUrl: String? = null
     private var imageUri: Uri? = null
