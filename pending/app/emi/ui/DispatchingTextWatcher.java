@@ -381,14 +381,14 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 addRoomTypeFragment.validateSharingTypeInput(addAccountBaseBinding2);
                 return;
             case 20:
-                EditProfileAddressFetchedArgsHandler searchDropdownBinding = (EditProfileAddressFetchedArgsHandler) primary;
+                app.databinding2.ChipFormBinding searchDropdownBinding = (app.databinding2.ChipFormBinding) primary;
                 InventoryFloorAdditionFragment floorAdditionFragment = (InventoryFloorAdditionFragment) secondary;
-                searchDropdownBinding.floorLayout.setErrorEnabled(false);
-                TextInputEditText etCount = searchDropdownBinding.floorInput;
+                searchDropdownBinding.inputLayout.setErrorEnabled(false);
+                TextInputEditText etCount = searchDropdownBinding.editText;
                 long textAsInt = AppUtils.getTextAsInt(etCount);
                 RemoteConfigRepository remoteConfigRepository = RentalConfig.INSTANCE;
                 long maxFloorCount = remoteConfigRepository.getLong("max_inventory_floor_count");
-                TextInputLayout textInputLayout = searchDropdownBinding.floorLayout;
+                TextInputLayout textInputLayout = searchDropdownBinding.inputLayout;
                 // The upper limit is checked first and returns, so an over-limit entry never
                 // reaches the zero check. Example with a limit of 10: "12" gets the limit error,
                 // and a non-empty entry reading as 0 gets enter_valid_no.
