@@ -388,7 +388,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     com.bumptech.glide.c_2.a1(binding.tvChipMandatory);
                 }
                 if (isValid) {
-                    ((KeyedEventDispatcher) fragment.viewModel.getValue()).dispatch(
+                    ((KeyedEventDispatcher) fragment.viewModelDelegate.getValue()).dispatch(
                             new InventoryFloorAdditionEvents.NavigateToAddRoomsToFloor(
                                     EditTextUtils.getTextAsInt(binding.editText),
                                     binding.chip.isChecked()));
