@@ -14,7 +14,7 @@ import app.analytics2.FsmState;
 
 import app.attendance3.AttendanceFilterStatusHolder;
 
-import app.callbacks.CallbackDispatcher;
+import app.databinding.UiCallback;
 
 import app.complaint.viewholders.ComplaintHistoryViewHolder;
 
@@ -68,7 +68,7 @@ import app.galrerio.data.ShiftingAgreementForm;
 
 import app.galrerio.fragment.AddShiftingDetailsBottomSheetFragment;
 
-import app.tenantdetails.TenantDetailValueViewHolder;
+import ui.TenantDetailsTypeViewHolder;
 
 import app.ui.holders.CommunityDocFeedHolder;
 import app.ui.holders.CommunityImageFeedHolder;
@@ -388,7 +388,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     com.bumptech.glide.c_2.a1(binding.tvChipMandatory);
                 }
                 if (isValid) {
-                    ((KeyedEventDispatcher) fragment.viewModel.getValue()).dispatch(
+                    ((KeyedEventDispatcher) fragment.viewModelDelegate.getValue()).dispatch(
                             new InventoryFloorAdditionEvents.NavigateToAddRoomsToFloor(
                                     EditTextUtils.getTextAsInt(binding.editText),
                                     binding.chip.isChecked()));
@@ -452,12 +452,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CheckableTextOptionBinding binding = (CheckableTextOptionBinding) second;
                 // The checked state is written into the item before the event is dispatched, so
                 // the model already matches the checkbox if the row is rebound.
-                holder.getItem().getFilter().checked = binding.checkBox.isChecked();
+                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().setChecked(binding.checkBox.isChecked());
                 holder.eventDispatcher.dispatch(
                         new InventoryFilterEvent.FiltersMultiSelectedItems(
-                                holder.getItem().getFilter().label,
-                                holder.getItem().getFilter().id,
-                                holder.getItem().getFilter().checked));
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().getLabel(),
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().getFilterId(),
+                                ((com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder.InventoryValueCheckItem) holder.getItem()).getFilter().isChecked()));
                 break;
             }
             case 12: {
@@ -467,9 +467,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Rows whose source is flat addition or flat edit select all rooms on the floor.
                 // Every other source, including a null source, selects all rooms of the flat.
                 if (Objects.equals("INVENTORY_ADDITION_FLAT", item.getSource()) || Objects.equals("INVENTORY_EDIT_FLAT", item.getSource())) {
-                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFloor(holder.getItem().getFloorName()));
+                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFloor(((com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem) holder.getItem()).getFloorName()));
                 } else {
-                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFlat(holder.getItem().getFlat()));
+                    holder.eventDispatcher.dispatch(new InventoryAddBedsEvents.SelectedAllRoomsForFlat(((com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem) holder.getItem()).getFlat()));
                 }
                 break;
             }
@@ -492,7 +492,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 holder.eventDispatcher.dispatch(
                         new BankAccountListingEvent.MakeBankAccountPrimary(
                                 holder.getPosition(),
-                                holder.getItem().getBankAccount().bankAccountId));
+                                ((com.quasaria.ui.viewholders.BankAccountListingViewHolder$BankAccountItem) holder.getItem()).getBankAccount().id));
                 // The dialog is dismissed only on confirm, and only after the dispatch.
                 dialog.dismiss();
                 break;
@@ -533,7 +533,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     binding.radioButton.setChecked(true);
                     holder.dispatcher.dispatch(
                             new OtherChargesEvent.OptionSelected(
-                                    holder.getItem().getChargesTitle(),
+                                    ((com.quasaria.ui.viewholders.OtherChargesViewHolder$OtherChargesListingItem) holder.getItem()).getChargesTitle(),
                                     holder.getPosition()));
                 }
                 break;
@@ -609,16 +609,16 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 24: {
                 // TenantDetailValueViewHolder — row click.
-                TenantDetailValueViewHolder holder = (TenantDetailValueViewHolder) first;
+                TenantDetailsTypeViewHolder holder = (TenantDetailsTypeViewHolder) first;
                 CheckItemBinding binding = (CheckItemBinding) second;
                 // The selection is stored on the item's data before dispatch, so a rebind shows
                 // the same state the event reports.
-                holder.getItem().getData().selected = binding.checkBox.isChecked();
+                ((com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem) holder.getItem()).getData().checked = binding.checkBox.isChecked();
                 holder.eventDispatcher.dispatch(
                         new AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected(
-                                holder.getItem().getData().optionValue,
+                                ((com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem) holder.getItem()).getData().label,
                                 binding.checkBox.isChecked(),
-                                holder.getItem().getType()));
+                                ((com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem) holder.getItem()).getType()));
                 break;
             }
             case 25: {
@@ -638,7 +638,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The CallbackDispatcher receives both the dropdown binding and the holder, so the
                 // picked value can be written back to this row.
                 com.bumptech.glide.c_2.e2(context, null, holder.childFragmentManager, 0L,
-                        new CallbackDispatcher(11, dropdownBinding, holder), null, null, 218);
+                        new UiCallback(11, dropdownBinding, holder), null, null, 218);
                 break;
             }
             case 27: {
@@ -656,8 +656,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AbstractCheckBoxItemBinding binding = (AbstractCheckBoxItemBinding) second;
                 holder.eventDispatcher.dispatch(
                         new BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.UserSelected(
-                                holder.getItem().getId(),
-                                holder.getItem().getName(),
+                                ((com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem) holder.getItem()).getId(),
+                                ((com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem) holder.getItem()).getName(),
                                 holder.getPosition(),
                                 !binding.checkBox.isChecked()));
                 break;

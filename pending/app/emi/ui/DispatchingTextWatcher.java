@@ -33,7 +33,7 @@ import com.quasaria.ui.fragments.rent_collection.record_payment.DashboardRecordP
 import com.quasaria.ui.inventory.fragments.InventoryAddRoomTypeFragment;
 import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder;
 import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.button.MaterialButton;
@@ -59,7 +59,7 @@ import app.databinding2.FormBinding6;
 import app.databinding2.FormInputBinding2;
 import app.databinding2.FormScreenBinding;
 import app.databinding2.InputFieldBinding;
-import databinding.InputTextBinding;
+import app.databinding2.TextInputRowBinding;
 import app.databinding2.PaymentFormBinding;
 import app.databinding2.ProfileFormBinding;
 import app.databinding2.ProfileFormBinding2;
@@ -72,8 +72,8 @@ import app.databinding2.TenantFormBinding3;
 
 import app.ui.bottomsheet.AddUpdateGstBottomSheet;
 
-import inputs.DropDownInputHolder;
-import inputs.InputTextViewHolder;
+import app.rallevex.InputDropDownViewHolder;
+import rallevex.InputSingleLineViewHolder;
 
 import app.inventory2.InventoryFloorAdditionFragment;
 
@@ -90,8 +90,6 @@ import app.sheets.BottomSheetPaymentProofFragment;
 
 import app.notify.AppUtils;
 
-import viewholders.FlatRoomListingHolder;
-import viewholders.FloorRoomAdditionHolder;
 
 import androidx.core.content.ContextCompat;
 
@@ -241,7 +239,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 TextView recordAmountError = recordPaymentBinding.tvAlertAmountError;
                 c_2.a1(recordAmountError);
                 TextInputEditText recordAmountInput = recordPaymentBinding.amountInput;
-                recordPaymentSheet.amount = AppUtils.getTextAsDouble(recordAmountInput);
+                recordPaymentSheet.dueAmount = AppUtils.getTextAsDouble(recordAmountInput);
                 CharSequence recordAmountText = recordAmountInput.getText();
                 if (recordAmountText != null && recordAmountText.length() != 0) {
                     isEmpty = false;
@@ -383,14 +381,14 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 addRoomTypeFragment.validateSharingTypeInput(addAccountBaseBinding2);
                 return;
             case 20:
-                EditProfileAddressFetchedArgsHandler searchDropdownBinding = (EditProfileAddressFetchedArgsHandler) primary;
+                app.databinding2.ChipFormBinding searchDropdownBinding = (app.databinding2.ChipFormBinding) primary;
                 InventoryFloorAdditionFragment floorAdditionFragment = (InventoryFloorAdditionFragment) secondary;
-                searchDropdownBinding.floorLayout.setErrorEnabled(false);
-                TextInputEditText etCount = searchDropdownBinding.floorInput;
+                searchDropdownBinding.inputLayout.setErrorEnabled(false);
+                TextInputEditText etCount = searchDropdownBinding.editText;
                 long textAsInt = AppUtils.getTextAsInt(etCount);
                 RemoteConfigRepository remoteConfigRepository = RentalConfig.INSTANCE;
                 long maxFloorCount = remoteConfigRepository.getLong("max_inventory_floor_count");
-                TextInputLayout textInputLayout = searchDropdownBinding.floorLayout;
+                TextInputLayout textInputLayout = searchDropdownBinding.inputLayout;
                 // The upper limit is checked first and returns, so an over-limit entry never
                 // reaches the zero check. Example with a limit of 10: "12" gets the limit error,
                 // and a non-empty entry reading as 0 gets enter_valid_no.
@@ -410,7 +408,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             case 21:
                 InputFieldBinding inputFieldBinding = (InputFieldBinding) primary;
-                FlatRoomListingHolder flatRoomHolder = (FlatRoomListingHolder) secondary;
+                app.inventory3.InventoryFlatRoomListingViewHolder flatRoomHolder = (app.inventory3.InventoryFlatRoomListingViewHolder) secondary;
                 inputFieldBinding.inputLayout.setErrorEnabled(false);
                 ((InventoryFlatRoomListingViewHolder.FlatRoomItem) flatRoomHolder.getItem()).setRoomsCount(String.valueOf(inputFieldBinding.inputField.getText()));
                 long roomsCount = c_2.r2(((InventoryFlatRoomListingViewHolder.FlatRoomItem) flatRoomHolder.getItem()).getRoomsCount());
@@ -426,7 +424,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             case 22:
                 InputFieldBinding inputFieldBinding2 = (InputFieldBinding) primary;
-                FloorRoomAdditionHolder floorRoomHolder = (FloorRoomAdditionHolder) secondary;
+                app.inventory3.InventoryFloorRoomAdditionViewHolder floorRoomHolder = (app.inventory3.InventoryFloorRoomAdditionViewHolder) secondary;
                 inputFieldBinding2.inputLayout.setErrorEnabled(false);
                 TextInputEditText inputField = inputFieldBinding2.inputField;
                 long textAsInt2 = AppUtils.getTextAsInt(inputField);
@@ -459,11 +457,11 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
             case 23:
-                DropDownInputHolder dropDownHolder = (DropDownInputHolder) primary;
-                ((InputDropDownViewHolder.InputItem) dropDownHolder.getItem()).setFilledAnswer(((DropdownFieldBinding) secondary).dropdown.getText().toString());
+                InputDropDownViewHolder dropDownHolder = (InputDropDownViewHolder) primary;
+                ((InputDropDownViewHolder$InputItem) dropDownHolder.getItem()).setFilledAnswer(((DropdownFieldBinding) secondary).dropdown.getText().toString());
                 TextInputLayout textInputLayout3 = ((DropdownFieldBinding) secondary).inputLayout;
                 textInputLayout3.setErrorEnabled(false);
-                ((InputDropDownViewHolder.InputItem) dropDownHolder.getItem()).setShowError(false);
+                ((InputDropDownViewHolder$InputItem) dropDownHolder.getItem()).setShowError(false);
                 CharSequence text5 = ((DropdownFieldBinding) secondary).dropdown.getText();
                 if (text5 != null && text5.length() != 0) {
                     isEmpty = false;
@@ -477,10 +475,10 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 textInputLayout3.setEndIconDrawable(ContextCompat.getDrawable(context2, 2131230977));
                 return;
             case 24:
-                InputTextBinding binding = (InputTextBinding) primary;
+                TextInputRowBinding binding = (TextInputRowBinding) primary;
                 binding.inputLayout.setErrorEnabled(false);
                 // The item's error flag and filled text follow the field on every edit.
-                InputTextViewHolder inputTextHolder = (InputTextViewHolder) secondary;
+                InputSingleLineViewHolder inputTextHolder = (InputSingleLineViewHolder) secondary;
                 ((InputTextSingleLineViewHolder$InputItem) inputTextHolder.getItem()).setShowError(false);
                 ((InputTextSingleLineViewHolder$InputItem) inputTextHolder.getItem()).setFilledText(String.valueOf(binding.inputText.getText()));
                 return;

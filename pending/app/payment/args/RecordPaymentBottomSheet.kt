@@ -72,19 +72,19 @@ class RecordPaymentBottomSheet : BaseBottomSheetFragment<FormBinding2>(R.layout.
     /**
      * This pattern must match the one used to parse todayDate back when the OTP args are built.
      */
-    private var todayDate =
+    @JvmField var todayDate =
         c_2.w0(Calendar.getInstance(), "MMM dd, yyyy")
 
     private val permissionChecker: PermissionStore by inject()
     private val eventDispatcher: KeyedEventDispatcher by inject()
 
     private var windowManager: WindowManager? = null
-    private var dueAmount: Double = 0.0
+    @JvmField var dueAmount: Double = 0.0
     private var originalDueAmount = 0.0
     private var uploadedImageUrl: String? = null
     private var imageUri: Uri? = null
     private var siblings: Map<String, Any?> = emptyMap()
-    private var createdAtMillis: Long = Calendar.getInstance().timeInMillis
+    @JvmField var createdAtMillis: Long = Calendar.getInstance().timeInMillis
     private var recordedBy: String = DEFAULT_MODE
 
     /**
