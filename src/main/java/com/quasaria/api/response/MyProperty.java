@@ -55,6 +55,21 @@ public final class MyProperty {
     public final String address;
     /** The name the notification-settings rows show (= name). */
     public final String displayName;
+    // The flags under the names the notification-settings search reads, one per notification
+    // type (the same slots SearchPropertyNotificationSettingFsm updates): online_payment,
+    // payment_verification, download_receipt, rent_reminder, reminders_parent,
+    // edit_parent_details, track_in, the default type (move_out), and the secondary checkboxes
+    // (online_payment's partial payment, the others' move-in by OTP).
+    public final Boolean onlinePayment;
+    public final Boolean paymentVerification;
+    public final Boolean downloadReceipt;
+    public final Boolean rentReminder;
+    public final Boolean remindersParent;
+    public final Boolean editParentDetails;
+    public final Boolean trackIn;
+    public final Boolean generalNotification;
+    public final boolean onlinePaymentSecondary;
+    public final Boolean secondaryOption;
 
     /**
      * name, code, city, whatsappText and academicSessionList go through the checks below. Every
@@ -104,6 +119,16 @@ public final class MyProperty {
         this.summary = fullAddress();
         this.address = this.summary;
         this.displayName = name;
+        this.onlinePayment = isOnlinePaymentDisabled;
+        this.paymentVerification = isOtpCashFlowEnabled;
+        this.downloadReceipt = isRentReceiptEnabled;
+        this.rentReminder = isTenantReminderDisabled;
+        this.remindersParent = isParentRentReminderDisabled;
+        this.editParentDetails = isEmergencyDetailsEditDisabled;
+        this.trackIn = isMoveInEnabled;
+        this.generalNotification = isTenantOffboardingDisabled;
+        this.onlinePaymentSecondary = isOnlinePartialPaymentAllowed;
+        this.secondaryOption = isMoveInByOtpEnabled;
     }
 
     // The row's second line: the property code.
