@@ -13,6 +13,10 @@ public abstract class ButtonFrameBinding extends ViewDataBinding {
 
   public final FrameLayout contentFrame;
 
+  // The frame under the name the complaint details screen reads (layout_mark_closed), and the root as q.
+  public final FrameLayout flMarkClosed;
+  public final View q;
+
   /**
    * Arguments go button first, then frame. Both fields are final.
    */
@@ -21,5 +25,7 @@ public abstract class ButtonFrameBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.contentFrame = contentFrame;
+    this.flMarkClosed = contentFrame;
+    this.q = _root;
   }
 }

@@ -16,6 +16,12 @@ public abstract class DualButtonBinding2 extends androidx.databinding.ViewDataBi
     @NonNull
     public final ConstraintLayout buttonContainer;
 
+    // The same views under layout_mark_close_take_action's ids (btn_mark_closed, btn_take_action,
+    // the root ConstraintLayout), and the root as q (the complaint details screen).
+    public final MaterialButton btnMarkClosed, btnTakeAction;
+    public final ConstraintLayout clMarkClosedTakeAction;
+    public final View q;
+
     /**
      * primaryButton and secondaryButton share the MaterialButton type, so passing them reversed
      * still compiles. The container comes last.
@@ -27,5 +33,9 @@ public abstract class DualButtonBinding2 extends androidx.databinding.ViewDataBi
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.buttonContainer = buttonContainer;
+        this.btnMarkClosed = primaryButton;
+        this.btnTakeAction = secondaryButton;
+        this.clMarkClosedTakeAction = buttonContainer;
+        this.q = view;
     }
 }

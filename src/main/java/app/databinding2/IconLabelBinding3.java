@@ -14,6 +14,11 @@ public abstract class IconLabelBinding3 extends androidx.databinding.ViewDataBin
 
     @NonNull
     public final TextView titleText, subtitleText;
+    // The same views under layout_tenant_feedback's ids (iv_feedback, tv_feedback_title,
+    // tv_feedback), and the root as q (the complaint details screen).
+    public final ImageView ivFeedback;
+    public final TextView tvFeedbackTitle, tvFeedback;
+    public final View q;
 
     /**
      * The component argument is last here, not second. titleText and subtitleText share a type, so
@@ -21,6 +26,10 @@ public abstract class IconLabelBinding3 extends androidx.databinding.ViewDataBin
      */
     public IconLabelBinding3(View view, ImageView iconView, TextView titleText, TextView subtitleText, Object component) {
         super(component, view, 0);
+        this.ivFeedback = iconView;
+        this.tvFeedbackTitle = titleText;
+        this.tvFeedback = subtitleText;
+        this.q = view;
 
         this.iconView = iconView;
         this.titleText = titleText;

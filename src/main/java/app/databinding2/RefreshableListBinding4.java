@@ -15,6 +15,15 @@ public abstract class RefreshableListBinding4 extends ViewDataBinding {
     public final RecyclerView list;
     public final SwipeRefreshLayout refreshLayout;
     public final ToolbarLayoutBinding toolbar;
+    // The same views under the names the complaint details screen reads
+    // (fragment_complaint_details.xml: layout_mark_closed, layout_complaint_not_resolved,
+    // layout_mark_close_take_action, layout_tenant_feedback, rv_complaint_details_history).
+    public final SwipeRefreshLayout swipeRefresh;
+    public final ButtonFrameBinding markClosedLayout;
+    public final SingleTextBinding actionLayout;
+    public final DualButtonBinding2 takeActionLayout;
+    public final IconLabelBinding3 feedbackLayout;
+    public final RecyclerView recyclerView;
 
     /**
      * loadingState, errorState, emptyState and header are nested bindings; only list and
@@ -31,6 +40,12 @@ public abstract class RefreshableListBinding4 extends ViewDataBinding {
         this.list = list;
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
+        this.swipeRefresh = refreshLayout;
+        this.markClosedLayout = emptyState;
+        this.actionLayout = loadingState;
+        this.takeActionLayout = header;
+        this.feedbackLayout = errorState;
+        this.recyclerView = list;
     }
 
 }

@@ -62,9 +62,9 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
 
 import app.databinding2.ButtonFrameBinding;
-import app.databinding2.DualButtonBinding;
-import bindings.FeedbackIconLabelBinding;
-import app.databinding2.RefreshableListBinding;
+import app.databinding2.DualButtonBinding2;
+import app.databinding2.IconLabelBinding3;
+import app.databinding2.RefreshableListBinding4;
 import app.databinding2.SingleTextBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
@@ -115,7 +115,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             final ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive castedState = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) state;
 
             // region swipeRefreshLayout
-            final RefreshableListBinding swipe = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 swipe = (RefreshableListBinding4) this.binding;
             // The refresh spinner is stopped in both the active and the error state, so a
             // pull-to-refresh always ends whether or not the fetch succeeds.
             SwipeRefreshLayout swipeRefreshLayout = swipe != null ? swipe.swipeRefresh : null;
@@ -162,7 +162,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 ((ComplaintDetailsAdapter) adapterLazy.getValue()).setItems(items);
             }
 
-            final RefreshableListBinding castedBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 castedBinding = (RefreshableListBinding4) this.binding;
 
             // The binding can be null when a state arrives without a view. The adapter list above
             // is still updated, but every view change below is skipped.
@@ -171,7 +171,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
                 ButtonFrameBinding buttonLayout = castedBinding.markClosedLayout;
                 SingleTextBinding valueString = castedBinding.actionLayout;
-                DualButtonBinding buttonLayoutAction = castedBinding.takeActionLayout;
+                DualButtonBinding2 buttonLayoutAction = castedBinding.takeActionLayout;
 
                 // region status
                 if (StringsKt.equals(it, "New", true)) {
@@ -189,7 +189,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     c_2.a1(buttonLayoutAction.btnMarkClosed);
 
                     String value = complaintDetails.feedback;
-                    FeedbackIconLabelBinding binder = castedBinding.feedbackLayout;
+                    IconLabelBinding3 binder = castedBinding.feedbackLayout;
 
                     // The value "no_feedback_given" is handled the same as having no feedback. It
                     // shows the action layout instead of the feedback block.
@@ -233,7 +233,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             dispatch(Signal.HideProgressBar.INSTANCE);
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint) {
             // region Hide all views
-            final RefreshableListBinding castedBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 castedBinding = (RefreshableListBinding4) this.binding;
 
             // Each part is checked for null on its own before the call, so a missing sub-layout
             // skips only that call.
@@ -241,19 +241,19 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 c_2.a1(castedBinding.markClosedLayout.q);
             }
 
-            final RefreshableListBinding actionBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 actionBinding = (RefreshableListBinding4) this.binding;
 
             if (actionBinding != null && actionBinding.takeActionLayout != null && actionBinding.takeActionLayout.q != null) {
                 c_2.a1(actionBinding.takeActionLayout.q);
             }
 
-            final RefreshableListBinding feedbackBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 feedbackBinding = (RefreshableListBinding4) this.binding;
 
             if (feedbackBinding != null && feedbackBinding.feedbackLayout != null && feedbackBinding.feedbackLayout.q != null) {
                 c_2.a1(feedbackBinding.feedbackLayout.q);
             }
 
-            final RefreshableListBinding valueBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 valueBinding = (RefreshableListBinding4) this.binding;
 
             if (valueBinding != null && valueBinding.actionLayout != null && valueBinding.actionLayout.q != null) {
                 c_2.a1(valueBinding.actionLayout.q);
@@ -261,7 +261,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             // endregion
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError) {
             // region swipeRefreshLayout
-            final RefreshableListBinding swipe = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 swipe = (RefreshableListBinding4) this.binding;
             SwipeRefreshLayout swipeRefreshLayout = swipe != null ? swipe.swipeRefresh : null;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setRefreshing(false);
@@ -420,7 +420,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final RefreshableListBinding castedBinding = (RefreshableListBinding) this.binding;
+        final RefreshableListBinding4 castedBinding = (RefreshableListBinding4) this.binding;
 
         if (castedBinding != null) {
             // region toolbarLayout
@@ -453,7 +453,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
     @Override
     public final void onDestroyBinding() {
-        RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+        RefreshableListBinding4 listBinding = (RefreshableListBinding4) this.binding;
 
         if (listBinding != null) {
             if (listBinding.swipeRefresh != null) {
