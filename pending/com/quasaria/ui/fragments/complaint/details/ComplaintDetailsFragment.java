@@ -10,14 +10,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.text.StringsKt;
 
-import bp.a_2;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ComplaintActivity;
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
-import com.quasaria.core.entity.StatusSuccess;
 import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.entity.BottomSheetComplaintTakeActionOptionsArgs;
 import com.quasaria.entity.StaffServiceProfileArgs;
@@ -41,7 +39,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import machines.StateMachine;
+import app.fsm.dsl.StateViewModel;
 
 import app.analytics2.FsmState;
 
@@ -54,10 +52,9 @@ import java.util.List;
 
 import app.events.EventSink;
 import app.events.FsmViewModel;
-import viewmodel.Scope;
 
 import app.ui.callbacks2.ActionClickListener;
-import base.AdapterInitializer;
+import app.ui.callbacks2.ScreenFactory;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
 
@@ -100,7 +97,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
         final ComplaintDetailsFragment complaintDetailsFragment = this;
 
-        adapterLazy = kotlin.LazyKt.lazy(new AdapterInitializer(complaintDetailsFragment, 14));
+        adapterLazy = kotlin.LazyKt.lazy(new ScreenFactory(complaintDetailsFragment, 14));
 
         // The listing view model is resolved lazily in synchronized mode, so concurrent first
         // access yields one instance.
@@ -136,7 +133,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             ComplaintSummaryViewHolder.ComplaintSummaryItem complaintSummaryItem;
             // The red expense band goes in only when totalExpense is non-null and a_2.p returns
             // false for it. Otherwise the list is just the summary followed by the history.
-            boolean expenseEmpty = a_2.p(complaintDetails.totalExpense);
+            boolean expenseEmpty = complaintDetails.totalExpense == null || complaintDetails.totalExpense == 0.0;
 
             if (!expenseEmpty && complaintDetails.totalExpense != null) {
                 complaintSummaryItem = new ComplaintSummaryViewHolder.ComplaintSummaryItem(complaintDetails, complaintType);
@@ -292,7 +289,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 refreshRequired = true;
             }
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed) {
-            if (((ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed) state).getStatus() instanceof StatusSuccess) {
+            if (((ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed) state).getStatus() instanceof ResourceSuccess) {
                 dispatch(Signal.ShowProgressBar.INSTANCE);
                 AppUtils.showToast(requireContext(), getString(R.string.complaint_closed_successfully));
                 // The listing must be refreshed on the way back so it shows the closed complaint.
@@ -347,7 +344,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final List getStateMachines(final FsmViewModel viewModel) {
         // The fragment reacts to states from all three machines: details, mark-as-closed and image
         // viewer.
-        StateMachine[] arr = {new ComplaintDetailsFsm(viewModel, null), new ComplaintMarkAsClosedFsm(viewModel, null), new ImageViewerFsm(viewModel, null)};
+        StateViewModel[] arr = {new ComplaintDetailsFsm(viewModel, null), new ComplaintMarkAsClosedFsm(viewModel, null), new ImageViewerFsm(viewModel, null)};
         return CollectionsKt.listOf(arr);
     }
 
@@ -360,7 +357,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         // After staff assignment or closure, the listing view model gets a refresh event before
         // the stack returns to the listing container.
         if (refreshRequired) {
-            final Scope scope = (Scope) listingViewModelLazy.getValue();
+            final Object scope = listingViewModelLazy.getValue();
             final ComplaintsListingEvent.RefreshComplainListing event = new ComplaintsListingEvent.RefreshComplainListing(null, false, 3, null);
             final EventSink eventSink = (EventSink) scope;
 
@@ -442,7 +439,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             // endregion
 
             // region Refresh binding.swipeRefresh
-            final com.cashfree.pg.core.hidden.payment.handler.a_2 onRefreshListener = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 9);
+            final SwipeRefreshLayout.OnRefreshListener onRefreshListener = () -> dispatch(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.INSTANCE);
 
             castedBinding.swipeRefresh.setOnRefreshListener(onRefreshListener);
             // endregion
