@@ -10,12 +10,10 @@ import java.util.Locale;
 
 import app.databinding2.SummaryCardBindingBase;
 import kotlin.jvm.internal.Intrinsics;
-import content.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.events.EventDispatcher;
-import notify.AppTheme;
 import app.recycler.ItemViewHolder;
 import kotlin.text.StringsKt;
-import theme.AppColors;
 
 /**
  * Binds one settlement row: the room caption, the room label with the tenant, the creation time,
@@ -39,7 +37,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
         // With no binding attached, bind leaves the row untouched.
         if (binding != null) {
             String roomName =
-                    ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                    ((TransactionSettlementListItem) getItem2())
                             .getData()
                             .room
                             .name;
@@ -47,7 +45,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
             binding.captionText.setText(roomName);
 
             String tenantName =
-                    ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                    ((TransactionSettlementListItem) getItem2())
                             .getData()
                             .tenantName;
 
@@ -58,7 +56,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 binding.valueText.setText(
                         itemView.getContext().getString(
                                 R.string.room_summary,
-                                ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                                ((TransactionSettlementListItem) getItem2())
                                         .getData()
                                         .roomLabel,
                                 itemView.getContext().getString(R.string.dashed_line)
@@ -68,10 +66,10 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 binding.valueText.setText(
                         itemView.getContext().getString(
                                 R.string.room_summary,
-                                ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                                ((TransactionSettlementListItem) getItem2())
                                         .getData()
                                         .roomLabel,
-                                ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                                ((TransactionSettlementListItem) getItem2())
                                         .getData()
                                         .tenantName
                         )
@@ -81,8 +79,8 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
             // The pattern gives abbreviated month, day and 12-hour time with an AM/PM marker, and
             // no year.
             String dateStr =
-                    com.bumptech.glide.FormatUtils.formatCalendar(
-                            ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                    com.bumptech.glide.CommonUtils.formatCalendar(
+                            ((TransactionSettlementListItem) getItem2())
                                     .getData()
                                     .createdAt,
                             "MMM d, h:mm a"
@@ -91,8 +89,8 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
             binding.subtitleText.setText(dateStr);
 
             String amount =
-                    com.bumptech.glide.FormatUtils.formatCurrency(
-                            ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                    com.bumptech.glide.CommonUtils.formatCurrency(
+                            ((TransactionSettlementListItem) getItem2())
                                     .getData()
                                     .amount
                     );
@@ -100,14 +98,14 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
             binding.titleText.setText(amount);
 
             String desc =
-                    ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                    ((TransactionSettlementListItem) getItem2())
                             .getData()
                             .statusLabel;
 
             binding.footerText.setText(desc);
 
             String status =
-                    ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem2())
+                    ((TransactionSettlementListItem) getItem2())
                             .getData()
                             .status;
 
@@ -123,12 +121,11 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 case "IN_PROGRESS": {
                     Context context = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    AppColors colors = AppTheme.colors;
 
                     // Every branch sets text colour, icon and tint together, so the row's look
                     // never depends on a status bound earlier.
                     binding.footerText.setTextColor(
-                            ColorCompat.getColor(context, R.color.secondary_5)
+                            ContextCompat.getColor(context, R.color.secondary_5)
                     );
                     binding.trailingIcon.setImageResource(R.drawable.ic_watch);
                     ImageView imageView = binding.trailingIcon;
@@ -137,7 +134,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                     Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
 
                     imageView.setColorFilter(
-                            ColorCompat.getColor(context3, R.color.secondary_5)
+                            ContextCompat.getColor(context3, R.color.secondary_5)
                     );
                     break;
                 }
@@ -146,16 +143,15 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 case "COMPLETED": {
                     Context footerContext = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(footerContext, "getContext(...)");
-                    AppColors colors = AppTheme.colors;
 
                     Context tintContext = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(tintContext, "getContext(...)");
                     binding.footerText.setTextColor(
-                            ColorCompat.getColor(footerContext, R.color.green_5)
+                            ContextCompat.getColor(footerContext, R.color.green_5)
                     );
                     binding.trailingIcon.setImageResource(R.drawable.ic_hollow_tick);
                     binding.trailingIcon.setColorFilter(
-                            ColorCompat.getColor(tintContext, R.color.green_4)
+                            ContextCompat.getColor(tintContext, R.color.green_4)
                     );
                     break;
                 }
@@ -164,16 +160,15 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 case "FAILED": {
                     Context context5 = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
-                    AppColors colors = AppTheme.colors;
 
                     Context context6 = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                     binding.footerText.setTextColor(
-                            ColorCompat.getColor(context5, R.color.red_4)
+                            ContextCompat.getColor(context5, R.color.red_4)
                     );
                     binding.trailingIcon.setImageResource(R.drawable.ic_filled_info);
                     binding.trailingIcon.setColorFilter(
-                            ColorCompat.getColor(context6, R.color.red_4)
+                            ContextCompat.getColor(context6, R.color.red_4)
                     );
                     break;
 
@@ -183,16 +178,15 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 default: {
                     Context context = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    AppColors colors = AppTheme.colors;
 
                     Context context7 = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
                     binding.footerText.setTextColor(
-                            ColorCompat.getColor(context, R.color.green_5)
+                            ContextCompat.getColor(context, R.color.green_5)
                     );
                     binding.trailingIcon.setImageResource(R.drawable.ic_hollow_tick);
                     binding.trailingIcon.setColorFilter(
-                            ColorCompat.getColor(context7, R.color.green_4)
+                            ContextCompat.getColor(context7, R.color.green_4)
                     );
                     break;
 
