@@ -26,6 +26,9 @@ public final class TenantListingSubResponse {
     /** The next-page link as the attendance search reads it. */
     public final String pagination;
     public final Double pendingDues;
+    /** The pending dues and the count under the names the tenant listing's fetched handler reads. */
+    public final Double summary;
+    public final int records;
     /**
      * The adapter requires count and results. next, previous and pending_dues may be null. count
      * is primitive and never null here.
@@ -44,5 +47,7 @@ public final class TenantListingSubResponse {
         this.tenantList = results;
         this.pagination = next;
         this.pendingDues = pendingDues;
+        this.summary = pendingDues;
+        this.records = count;
     }
 }
