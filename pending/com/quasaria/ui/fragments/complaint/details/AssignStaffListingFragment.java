@@ -12,13 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1_2;
 
 import complaint.closure.AssignStaffClickListener;
 import complaint.closure.AssignStaffScrollListener;
 
 import app.ui.callbacks2.BaseBindingFragment;
-import base.LazyInitializer;
+import app.ui.callbacks2.ScreenFactory;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ServiceStaffDetails;
@@ -38,7 +37,7 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import kotlin.Lazy;
 
-import feature.FeatureFsm;
+import app.fsm.dsl.StateViewModel;
 
 import kotlin.collections.CollectionsKt;
 
@@ -68,6 +67,7 @@ import androidx.navigation.fragment.FragmentKt;
  * staff detail sheet.
  */
 public final class AssignStaffListingFragment extends BaseBindingFragment {
+    public static final int initialPageIndex = 0;
     /**
      * Cleared whenever a page arrives, the list ends or an error occurs.
      */
@@ -81,7 +81,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
 
     public AssignStaffListingFragment() {
         super(R.layout.fragment_assign_staff_listing);
-        LazyInitializer initializer = new LazyInitializer(this, 13);
+        ScreenFactory initializer = new ScreenFactory(this, 13);
         staffAdapterLazy = kotlin.LazyKt.lazy(initializer);
         // -1 means nothing has been selected yet.
         selectedPosition = -1;
@@ -156,7 +156,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
         } else if (state instanceof AssignStaffListState.StaffSelected) {
             // The order matters: the adapter call gets the previous selectedPosition, which is -1
             // on the first pick. The button is updated before the new position is stored.
-            getStaffAdapter().y(selectedPosition);
+            getStaffAdapter().clearSelection(selectedPosition);
             updateSubmitButton();
             selectedPosition = ((AssignStaffListState.StaffSelected) state).getSelectedPosition();
         } else if (state instanceof AssignStaffListState.EndOfAssignStaffList) {
@@ -196,7 +196,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
     @Override
     public final List createFsmList(FsmViewModel viewModel) {
         // Two FSMs drive this screen: the listing itself and opening the staff detail sheet.
-        return CollectionsKt.listOf(new FeatureFsm[]{new AssignStaffListingFsm(viewModel, null),
+        return CollectionsKt.listOf(new StateViewModel[]{new AssignStaffListingFsm(viewModel, null),
                 new OpenServiceStaffHelperFsm(viewModel, null)});
     }
 
@@ -204,17 +204,17 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
     public final void updateSubmitButton() {
         // Positions where no view holder is found count as unchecked. The result depends on rows
         // that currently have holders.
-        int itemCount = getStaffAdapter().w();
+        int itemCount = getStaffAdapter().getItemCount();
         boolean hasSelection = false;
         for (int position = 0; position < itemCount; position++) {
             SearchListBinding14 binding = (SearchListBinding14) this.binding;
             CompoundButton checkbox = null;
             RecyclerView recyclerView;
-            i1_2 holder;
+            RecyclerView.ViewHolder holder;
             View itemView;
             if (binding != null && (recyclerView = binding.recyclerView) != null
                     && (holder = recyclerView.findViewHolderForAdapterPosition(position)) != null) {
-                itemView = holder.a;
+                itemView = holder.itemView;
             } else {
                 itemView = null;
             }
