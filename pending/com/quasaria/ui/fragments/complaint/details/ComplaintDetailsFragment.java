@@ -358,7 +358,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         // the stack returns to the listing container.
         if (refreshRequired) {
             final Object scope = listingViewModelLazy.getValue();
-            final ComplaintsListingEvent.RefreshComplainListing event = new ComplaintsListingEvent.RefreshComplainListing(null, false, 3, null);
+            final ComplaintsListingEvent.RefreshComplainListing event = new ComplaintsListingEvent.RefreshComplainListing();
             final EventSink eventSink = (EventSink) scope;
 
             eventSink.dispatch(event);
