@@ -217,7 +217,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
             recyclerView.addOnScrollListener(this.scrollListener);
             postListBinding.toolbar.subtitleText.setText(getString(R.string.inventory));
             postListBinding.toolbar.ivCross.setOnClickListener(new InventoryPropertyListingClickListener(this, 1));
-            postListBinding.swipeRefresh.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 24));
+            postListBinding.swipeRefresh.setOnRefreshListener(() -> dispatch(InventoryPropertyListingEvent.RefreshInventoryPropertyList.INSTANCE));
             postListBinding.backButton.setOnClickListener(new InventoryPropertyListingClickListener(this, 2));
         }
     }

@@ -260,7 +260,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
             rvComplaints.addOnScrollListener(scrollListener);
 
             SwipeRefreshLayout swipeRefreshLayout = listScreenBinding.swipeRefresh;
-            swipeRefreshLayout.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 10));
+            swipeRefreshLayout.setOnRefreshListener(() -> dispatch(new com.quasaria.fsm.ComplaintsListingEvent.RefreshComplainListing()));
 
             // The empty state is drawn only when the adapter holds no items. A view recreated over
             // existing items keeps whatever the next state sets.

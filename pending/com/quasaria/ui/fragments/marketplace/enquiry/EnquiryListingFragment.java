@@ -111,7 +111,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
             rvEnquiryList.setAdapter(getAdapter());
             rvEnquiryList.addOnScrollListener(scrollListener);
             // This listener is detached again in onDestroyBinding.
-            binding.swipeRefresh.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 14));
+            binding.swipeRefresh.setOnRefreshListener(() -> dispatch(EnquiryListingEvent.RefreshEnquiryListing.INSTANCE));
         }
     }
 

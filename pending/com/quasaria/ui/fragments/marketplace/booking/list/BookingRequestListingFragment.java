@@ -295,7 +295,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
             recyclerView.addOnScrollListener(this.scrollListener);
-            itemListScreenBinding2.refreshLayout.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 13));
+            itemListScreenBinding2.refreshLayout.setOnRefreshListener(() -> dispatch(com.quasaria.fsm.marketplace.booking.BookingRequestListingEvent.RefreshBookingRequestListing.INSTANCE));
         }
     }
 
