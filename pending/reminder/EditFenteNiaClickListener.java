@@ -137,7 +137,7 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
                     }
                     // Dates are checked only when the sheet uses a date range. With
                     // withoutDateRange set, the submitted start and end are null.
-                    if (!sheet.withoutDateRange) {
+                    if (!sheet.monthlyTicket) {
                         CharSequence startText = sheetBinding.etStartDate.getText();
                         if (startText == null || startText.length() == 0) {
                             String string = sheet.getString(R.string.this_is_mandatory_field);
@@ -187,8 +187,8 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
                     boolean checked = binding.switchReminder.isChecked();
                     // Dates go out as yyyy-MM-dd in the device default time zone, unlike the MMM
                     // dd, yyyy text shown in the fields.
-                    String startDate = sheet.withoutDateRange ? null : DateFormat.format("yyyy-MM-dd", sheet.startDateMillis).toString();
-                    String endDate = sheet.withoutDateRange ? null : DateFormat.format("yyyy-MM-dd", sheet.endDateMillis).toString();
+                    String startDate = sheet.monthlyTicket ? null : DateFormat.format("yyyy-MM-dd", sheet.startDateMillis).toString();
+                    String endDate = sheet.monthlyTicket ? null : DateFormat.format("yyyy-MM-dd", sheet.endDateMillis).toString();
                     sheet.dispatch(new EditFenteNiaEvent.SubmitEditedFenteNia(amount, description, dueDate, checked, startDate,
                             endDate));
                 }

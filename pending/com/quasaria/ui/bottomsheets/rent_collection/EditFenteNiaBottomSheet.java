@@ -61,6 +61,7 @@ import app.emi.ui.DispatchingTextWatcher;
  * outside this class can change them before submit.
  */
 public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
+    public static final int ZERO = 0;
 
     public boolean monthlyTicket;
     public long dueDateMillis;
