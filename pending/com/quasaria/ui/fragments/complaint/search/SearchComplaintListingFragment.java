@@ -171,7 +171,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
         }
         if (fsmState instanceof SearchComplaintListingState.SearchComplaintListingSuccess) {
             SearchComplaintListingState.SearchComplaintListingSuccess searchComplaintListingSuccess = (SearchComplaintListingState.SearchComplaintListingSuccess) fsmState;
-            List<ComplaintDetails> list = searchComplaintListingSuccess.getResponse().data.complaints;
+            List<ComplaintDetails> list = searchComplaintListingSuccess.getResponse().listing.results;
             String searchedComplaint = searchComplaintListingSuccess.getSearchedComplaint();
             // Page 1 replaces the whole list, or shows the empty state if it has no rows. Any
             // later page is appended to the rows already loaded.
