@@ -14,11 +14,18 @@ public final class PaymentsProofData{
     public final PaymentProofTenant tenantDetails;
     public final int count;
     public final List<PaymentProof> results;
+    // The same values under the names the payment proofs screen reads.
+    public final int proofCount;
+    public final PaymentProofTenant tenant;
+    public final List<PaymentProof> proofs;
 
     public PaymentsProofData(String next, PaymentProofTenant tenantDetails, int count, List<PaymentProof> results) {
         this.next = next;
         this.tenantDetails = tenantDetails;
         this.count = count;
         this.results = results;
+        this.proofCount = count;
+        this.tenant = tenantDetails;
+        this.proofs = results;
     }
 }
