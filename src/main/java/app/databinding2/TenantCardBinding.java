@@ -13,6 +13,8 @@ public abstract class TenantCardBinding extends androidx.databinding.ViewDataBin
   public final TextView textOne;
   public final TextView textTwo;
   public final ConstraintLayout cardLayout;
+  /** imageTwo under its layout id (iv_status), as the payment proofs screen reads it. */
+  public final ImageView ivStatus;
 
   /**
    * cardLayout comes last. The two ImageViews and the two TextViews bind by position, so their
@@ -26,5 +28,6 @@ public abstract class TenantCardBinding extends androidx.databinding.ViewDataBin
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.cardLayout = cardLayout;
+    this.ivStatus = imageTwo;
   }
 }
