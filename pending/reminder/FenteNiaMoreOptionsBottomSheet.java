@@ -9,9 +9,9 @@ import com.quasaria.operator.R;
 
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
-import app.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyReference;
+import kotlin.Lazy;
 import app.databinding2.ContainerBinding;
 import app.events.FsmViewModel;
 import app.fsm.dsl.StateViewModel;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class FenteNiaMoreOptionsBottomSheet extends BaseBottomSheetFragment {
     public static final int defaultIndex = 0;
-    public final LazyReference viewModel;
+    public final Lazy viewModel;
 
     public FenteNiaMoreOptionsBottomSheet() {
         super(R.layout.bottomsheet_rent_collection_more_options);
@@ -65,6 +65,6 @@ public final class FenteNiaMoreOptionsBottomSheet extends BaseBottomSheetFragmen
     public List createStateViewModels(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Both state machines are built on the same viewModel.
-        return ListHelpers.listOfAll(new StateViewModel[]{new FenteNiaListingFsm(viewModel), new FenteNiaMoreOptionsBottomsheetFsm(viewModel)});
+        return CollectionsKt.listOf(new StateViewModel[]{new FenteNiaListingFsm(viewModel, null), new FenteNiaMoreOptionsBottomsheetFsm(viewModel, null)});
     }
 }

@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.FsmState;
-import app.core.LazyReference;
+import kotlin.Lazy;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.notify.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringCompare;
+import kotlin.text.StringsKt;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.entity.EditFenteNiaArgs;
@@ -51,7 +51,7 @@ public final class FenteNiaMoreOptionsClickListener implements View.OnClickListe
                 int i = FenteNiaMoreOptionsBottomSheet.defaultIndex;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
                 Intrinsics.checkNotNullParameter(fsmState, "$state");
-                LazyReference viewModel = sheet.viewModel;
+                Lazy viewModel = sheet.viewModel;
                 EventSink eventSink = (EventSink) viewModel.getValue();
                 Bundle bundle = CommonUtils.bundleOf("placement", "Due listing");
                 AnalyticsEvent event = new AnalyticsEvent("Edit due amount clicked", bundle);
@@ -101,8 +101,8 @@ public final class FenteNiaMoreOptionsClickListener implements View.OnClickListe
                 // Statuses Due and Overdue get the plain subheading, and every other status gets
                 // the one about transactions.
                 AppUtils.showConfirmDialog(requireActivity, string,
-                        !StringCompare.textEquals(active.getArgs().getStatus(), "Due", true)
-                        && !StringCompare.textEquals(active.getArgs().getStatus(), "Overdue", true)
+                        !StringsKt.equals(active.getArgs().getStatus(), "Due", true)
+                        && !StringsKt.equals(active.getArgs().getStatus(), "Overdue", true)
                         ? sheet.getString(R.string.delete_collection_transactions_subheading)
                         : sheet.getString(R.string.delete_collection_subheading), sheet.getString(R.string.delete),
                         sheet.getString(R.string.cancel), new DeleteCollectionAction(sheet, fsmState), null, null, R.color.red_4, 448);

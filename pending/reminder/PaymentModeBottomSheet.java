@@ -16,10 +16,9 @@ import com.quasaria.ui.viewholders.onboarding.BusinessTypeViewHolder$BusinessTyp
 import app.adapters.BusinessTypeAdapter;
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
-import app.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyReference;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.databinding2.RecyclerBinding4;
 import app.events.EventSink;
 import app.events.FsmViewModel;
@@ -35,21 +34,21 @@ import java.util.List;
  * Lists payment modes and reports the chosen one back as a RecordPaymentEvent.
  */
 public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
-    public final LazyValue adapter;
-    public final LazyReference viewModel;
+    public final Lazy adapter;
+    public final Lazy viewModel;
 
     public PaymentModeBottomSheet() {
         super(R.layout.bottomsheet_payment_mode);
         // Resolved once, under synchronized lazy init, on the first getValue.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 23));
         // Built on first use, so onViewCreated and renderState share one adapter instance.
-        this.adapter = new LazyValue(new FragmentObjectFactory(this, 1));
+        this.adapter = LazyKt.lazy(new FragmentObjectFactory(this, 1));
     }
 
     @Override // app.base2.BaseBottomSheetFragment
     public List createStateViewModels(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ListHelpers.listOf(new PaymentModeBottomSheetFsm(viewModel));
+        return CollectionsKt.listOf(new PaymentModeBottomSheetFsm(viewModel, null));
     }
 
     @Override // app.base2.BaseBottomSheetFragment, androidx.fragment.app.Fragment
