@@ -54,7 +54,7 @@ public final class ViewNameWithSelectionViewHolder extends ItemViewHolder {
 
     /** The bound item as this row's type (the adapter binds only that type here). */
     @Override
-    public ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem getItem2() {
-        return (ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem) super.getItem2();
+    public ViewNameWithSelectionItem getItem2() {
+        return (ViewNameWithSelectionItem) super.getItem2();
     }
 }
