@@ -38,7 +38,7 @@ import app.analytics2.HasAnalyticsEvent;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringUtils;
 

@@ -49,7 +49,11 @@ sealed class Signal : HasAnalyticsEvent {
     data class LaunchWebView @JvmOverloads constructor(
         val url: String,
         val fallBackToNativeWebView: Boolean = false
-    ) : Signal()
+    ) : Signal() {
+        /** Kotlin's default-argument form (trailing mask and marker), as the Java callers write it. */
+        constructor(url: String, fallBackToNativeWebView: Boolean, mask: Int, marker: Any?) :
+            this(url, if (mask and 2 != 0) false else fallBackToNativeWebView)
+    }
 
     /** Runs block in the activity's scope, so it outlives the screen that sent it. */
     class LaunchInActivityScope(val block: suspend () -> Unit) : Signal()

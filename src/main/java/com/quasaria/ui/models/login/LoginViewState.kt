@@ -10,5 +10,8 @@ sealed class LoginViewState : FsmState {
         val error: LoginErrorState? = null,
         val isEmailFlow: Boolean,
         val country: Country,
-    ) : LoginViewState()
+    ) : LoginViewState() {
+        constructor(phoneNumber: String?, error: LoginErrorState?, isEmailFlow: Boolean, country: Country, mask: Int, marker: Any?) :
+            this(if (mask and 1 != 0) "" else phoneNumber!!, if (mask and 2 != 0) null else error, isEmailFlow, country)
+    }
 }
