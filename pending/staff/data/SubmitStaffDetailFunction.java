@@ -2,18 +2,18 @@ package staff.data;
 
 import staff.api.StaffApi;
 
-import callbacks.SuspendCallback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
-import references.AdaptedFunction;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Suspend function reference over StaffApi that picks its endpoint by variant.
  */
-public final class SubmitStaffDetailFunction extends AdaptedFunction implements SuspendCallback3 {
+public final class SubmitStaffDetailFunction extends AdaptedFunctionReference implements Function3 {
     // Variants 1 and 3 call the admin endpoint, all others the service endpoint
     public final int variant;
 
