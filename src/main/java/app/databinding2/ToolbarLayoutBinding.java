@@ -35,6 +35,9 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     public final TextView tvSubtitle;
     /** tv_title under the name the complaint and assign-staff screens read. */
     public final TextView tvToolbarHead;
+    /** ll_title (contentLayout) and ic_secondary_icon (iconStart) under their layout ids. */
+    public final ConstraintLayout llTitle;
+    public final ImageView icSecondaryIcon;
 
     /**
      * Each field is assigned exactly as given, so a null argument leaves that field null.
@@ -68,6 +71,8 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
         this.tvTitle = subtitleText;
         this.tvSubtitle = titleText;
         this.tvToolbarHead = this.tvTitle;
+        this.llTitle = contentLayout;
+        this.icSecondaryIcon = iconStart;
     }
 
 }
