@@ -9,6 +9,9 @@ data class BankAccountOtpVerificationFragmentArgs constructor(
     val bankDetails: SubmitBankDetails,
     val source: String?,
 ) {
+    /** bankDetails as the OTP screen's Java reads it (a field). */
+    @JvmField val accountDetails: SubmitBankDetails = bankDetails
+
     fun toBundle(): Bundle {
         val result = Bundle()
         // A null source is stored as a null string under "source".
