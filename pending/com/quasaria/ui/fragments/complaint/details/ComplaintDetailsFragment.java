@@ -10,14 +10,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.text.StringsKt;
 
-import bp.a_2;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ComplaintActivity;
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
-import com.quasaria.core.entity.StatusSuccess;
 import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.entity.BottomSheetComplaintTakeActionOptionsArgs;
 import com.quasaria.entity.StaffServiceProfileArgs;
@@ -41,7 +39,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import machines.StateMachine;
+import app.fsm.dsl.StateViewModel;
 
 import app.analytics2.FsmState;
 
@@ -54,17 +52,16 @@ import java.util.List;
 
 import app.events.EventSink;
 import app.events.FsmViewModel;
-import viewmodel.Scope;
 
 import app.ui.callbacks2.ActionClickListener;
-import base.AdapterInitializer;
+import app.ui.callbacks2.ScreenFactory;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
 
 import app.databinding2.ButtonFrameBinding;
-import app.databinding2.DualButtonBinding;
-import bindings.FeedbackIconLabelBinding;
-import app.databinding2.RefreshableListBinding;
+import app.databinding2.DualButtonBinding2;
+import app.databinding2.IconLabelBinding3;
+import app.databinding2.RefreshableListBinding4;
 import app.databinding2.SingleTextBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
@@ -100,7 +97,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
         final ComplaintDetailsFragment complaintDetailsFragment = this;
 
-        adapterLazy = kotlin.LazyKt.lazy(new AdapterInitializer(complaintDetailsFragment, 14));
+        adapterLazy = kotlin.LazyKt.lazy(new ScreenFactory(complaintDetailsFragment, 14));
 
         // The listing view model is resolved lazily in synchronized mode, so concurrent first
         // access yields one instance.
@@ -115,7 +112,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             final ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive castedState = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) state;
 
             // region swipeRefreshLayout
-            final RefreshableListBinding swipe = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 swipe = (RefreshableListBinding4) this.binding;
             // The refresh spinner is stopped in both the active and the error state, so a
             // pull-to-refresh always ends whether or not the fetch succeeds.
             SwipeRefreshLayout swipeRefreshLayout = swipe != null ? swipe.swipeRefresh : null;
@@ -136,7 +133,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             ComplaintSummaryViewHolder.ComplaintSummaryItem complaintSummaryItem;
             // The red expense band goes in only when totalExpense is non-null and a_2.p returns
             // false for it. Otherwise the list is just the summary followed by the history.
-            boolean expenseEmpty = a_2.p(complaintDetails.totalExpense);
+            boolean expenseEmpty = complaintDetails.totalExpense == null || complaintDetails.totalExpense == 0.0;
 
             if (!expenseEmpty && complaintDetails.totalExpense != null) {
                 complaintSummaryItem = new ComplaintSummaryViewHolder.ComplaintSummaryItem(complaintDetails, complaintType);
@@ -162,7 +159,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 ((ComplaintDetailsAdapter) adapterLazy.getValue()).setItems(items);
             }
 
-            final RefreshableListBinding castedBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 castedBinding = (RefreshableListBinding4) this.binding;
 
             // The binding can be null when a state arrives without a view. The adapter list above
             // is still updated, but every view change below is skipped.
@@ -171,7 +168,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
                 ButtonFrameBinding buttonLayout = castedBinding.markClosedLayout;
                 SingleTextBinding valueString = castedBinding.actionLayout;
-                DualButtonBinding buttonLayoutAction = castedBinding.takeActionLayout;
+                DualButtonBinding2 buttonLayoutAction = castedBinding.takeActionLayout;
 
                 // region status
                 if (StringsKt.equals(it, "New", true)) {
@@ -189,7 +186,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     c_2.a1(buttonLayoutAction.btnMarkClosed);
 
                     String value = complaintDetails.feedback;
-                    FeedbackIconLabelBinding binder = castedBinding.feedbackLayout;
+                    IconLabelBinding3 binder = castedBinding.feedbackLayout;
 
                     // The value "no_feedback_given" is handled the same as having no feedback. It
                     // shows the action layout instead of the feedback block.
@@ -233,7 +230,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             dispatch(Signal.HideProgressBar.INSTANCE);
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint) {
             // region Hide all views
-            final RefreshableListBinding castedBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 castedBinding = (RefreshableListBinding4) this.binding;
 
             // Each part is checked for null on its own before the call, so a missing sub-layout
             // skips only that call.
@@ -241,19 +238,19 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 c_2.a1(castedBinding.markClosedLayout.q);
             }
 
-            final RefreshableListBinding actionBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 actionBinding = (RefreshableListBinding4) this.binding;
 
             if (actionBinding != null && actionBinding.takeActionLayout != null && actionBinding.takeActionLayout.q != null) {
                 c_2.a1(actionBinding.takeActionLayout.q);
             }
 
-            final RefreshableListBinding feedbackBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 feedbackBinding = (RefreshableListBinding4) this.binding;
 
             if (feedbackBinding != null && feedbackBinding.feedbackLayout != null && feedbackBinding.feedbackLayout.q != null) {
                 c_2.a1(feedbackBinding.feedbackLayout.q);
             }
 
-            final RefreshableListBinding valueBinding = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 valueBinding = (RefreshableListBinding4) this.binding;
 
             if (valueBinding != null && valueBinding.actionLayout != null && valueBinding.actionLayout.q != null) {
                 c_2.a1(valueBinding.actionLayout.q);
@@ -261,7 +258,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             // endregion
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError) {
             // region swipeRefreshLayout
-            final RefreshableListBinding swipe = (RefreshableListBinding) this.binding;
+            final RefreshableListBinding4 swipe = (RefreshableListBinding4) this.binding;
             SwipeRefreshLayout swipeRefreshLayout = swipe != null ? swipe.swipeRefresh : null;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setRefreshing(false);
@@ -292,7 +289,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 refreshRequired = true;
             }
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed) {
-            if (((ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed) state).getStatus() instanceof StatusSuccess) {
+            if (((ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed) state).getStatus() instanceof ResourceSuccess) {
                 dispatch(Signal.ShowProgressBar.INSTANCE);
                 AppUtils.showToast(requireContext(), getString(R.string.complaint_closed_successfully));
                 // The listing must be refreshed on the way back so it shows the closed complaint.
@@ -347,7 +344,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final List getStateMachines(final FsmViewModel viewModel) {
         // The fragment reacts to states from all three machines: details, mark-as-closed and image
         // viewer.
-        StateMachine[] arr = {new ComplaintDetailsFsm(viewModel, null), new ComplaintMarkAsClosedFsm(viewModel, null), new ImageViewerFsm(viewModel, null)};
+        StateViewModel[] arr = {new ComplaintDetailsFsm(viewModel, null), new ComplaintMarkAsClosedFsm(viewModel, null), new ImageViewerFsm(viewModel, null)};
         return CollectionsKt.listOf(arr);
     }
 
@@ -360,8 +357,8 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         // After staff assignment or closure, the listing view model gets a refresh event before
         // the stack returns to the listing container.
         if (refreshRequired) {
-            final Scope scope = (Scope) listingViewModelLazy.getValue();
-            final ComplaintsListingEvent.RefreshComplainListing event = new ComplaintsListingEvent.RefreshComplainListing(null, false, 3, null);
+            final Object scope = listingViewModelLazy.getValue();
+            final ComplaintsListingEvent.RefreshComplainListing event = new ComplaintsListingEvent.RefreshComplainListing();
             final EventSink eventSink = (EventSink) scope;
 
             eventSink.dispatch(event);
@@ -420,7 +417,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final RefreshableListBinding castedBinding = (RefreshableListBinding) this.binding;
+        final RefreshableListBinding4 castedBinding = (RefreshableListBinding4) this.binding;
 
         if (castedBinding != null) {
             // region toolbarLayout
@@ -442,7 +439,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             // endregion
 
             // region Refresh binding.swipeRefresh
-            final com.cashfree.pg.core.hidden.payment.handler.a_2 onRefreshListener = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 9);
+            final SwipeRefreshLayout.OnRefreshListener onRefreshListener = () -> dispatch(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.INSTANCE);
 
             castedBinding.swipeRefresh.setOnRefreshListener(onRefreshListener);
             // endregion
@@ -453,7 +450,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
     @Override
     public final void onDestroyBinding() {
-        RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+        RefreshableListBinding4 listBinding = (RefreshableListBinding4) this.binding;
 
         if (listBinding != null) {
             if (listBinding.swipeRefresh != null) {
