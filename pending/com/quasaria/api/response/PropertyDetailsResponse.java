@@ -17,12 +17,15 @@ public final class PropertyDetailsResponse {
     public final String message;
     /** The same property as the edit-room handler reads it. */
     public final Property propertyDetail;
+    /** The same property as the sales-commission handlers read it (not a JSON field). */
+    public final transient Property property;
 
     public PropertyDetailsResponse(@Json(name = "data") Property propertyData, String message) {
         Intrinsics.checkNotNullParameter(propertyData, "propertyData");
         Intrinsics.checkNotNullParameter(message, "message");
         this.propertyData = propertyData;
         this.propertyDetail = propertyData;
+        this.property = propertyData;
         this.message = message;
     }
 
