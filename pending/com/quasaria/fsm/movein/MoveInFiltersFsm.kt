@@ -15,6 +15,7 @@ class MoveInFiltersFsm(
 ) : StateViewModel(viewModel, initialState) {
     override val stateMachineConfig = MoveInFsmConfig.INSTANCE
 
+    @JvmName("extractArgsAndFetchFilters") // called from the Java side-effect lambda
     internal fun extractArgsAndFetchFilters(argument: Bundle?) {
         // A null bundle, an absent key (parsed as an empty string) or malformed JSON all leave
         // args null, and the exception is dropped.

@@ -15,6 +15,7 @@ class MoveOutFiltersFsm(
 ) : StateViewModel(viewModel, initialState) {
     override val stateMachineConfig = MoveOutFsmConfig.INSTANCE
 
+    @JvmName("extractArgsAndFetchFilters") // called from the Java side-effect lambda
     internal fun extractArgsAndFetchFilters(argument: Bundle?) {
         // A null bundle, an absent key (parsed as an empty string) or bad JSON all leave args null
         // without surfacing the error.
