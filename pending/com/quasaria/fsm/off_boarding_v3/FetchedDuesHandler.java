@@ -38,7 +38,7 @@ public final class FetchedDuesHandler extends Lambda implements Function2 {
             Object[] logArgs = new Object[0];
             logger.getClass();
             NotificationParams.logObjectsF(logArgs);
-            TotalDue totalDue = ((TotalDueResponse) ((ResourceSuccess) it.getTotalDueResource()).getData()).totalDue;
+            TotalDue totalDue = ((TotalDueResponse) ((ResourceSuccess) it.getTotalDueResource()).getData()).data;
             OperatorFenteNiaSubResponse subResponse = ((OperatorFenteNiaResponse) ((ResourceSuccess) it.getDueListResource()).getData()).subResponse;
             // The total due and the sub-response are the only values taken from the event.
             MoveOutViewDuesV3State.MoveOutViewDuesV3Active active = new MoveOutViewDuesV3State.MoveOutViewDuesV3Active(totalDue, subResponse, "", -1L);

@@ -35,7 +35,7 @@ public final class FetchedTotalDueTransition extends Lambda implements Function2
         if (isSuccess) {
             // FetchedTotalDue is a passing marker state. The machine then continues into an active
             // state that keeps the fetch state's flags, filters and tab, with the total due added.
-            result = StateBuilder.transition(fetchingTotalDue, FenteNiaContainerState.FetchedTotalDue.INSTANCE, ContinueToStateFactory.continueToState(this.containerFsm, new FenteNiaContainerState.FenteNiaContainerActive(fetchingTotalDue.isPreviousScreenRefreshRequired(), fetchingTotalDue.getFilterDataArgs(), ((TotalDueResponse) ((ResourceSuccess) fenteNiaEvent.getResource()).getData()).totalDue, fetchingTotalDue.getDefaultTab())));
+            result = StateBuilder.transition(fetchingTotalDue, FenteNiaContainerState.FetchedTotalDue.INSTANCE, ContinueToStateFactory.continueToState(this.containerFsm, new FenteNiaContainerState.FenteNiaContainerActive(fetchingTotalDue.isPreviousScreenRefreshRequired(), fetchingTotalDue.getFilterDataArgs(), ((TotalDueResponse) ((ResourceSuccess) fenteNiaEvent.getResource()).getData()).data, fetchingTotalDue.getDefaultTab())));
         } else {
             // There is no continue side effect on failure, so the container stays in the error
             // state.

@@ -10,6 +10,11 @@ import java.util.List;
  */
 public final class OperatorFenteNiaResponse {
     public Page data;
+    /**
+     * The move-out dues page (operator, brand, progress and the due list) as the move-out dues v3
+     * screen reads it (FetchedDuesHandler); JSON key "subResponse", null when the reply has none.
+     */
+    public OperatorFenteNiaSubResponse subResponse;
 
     public OperatorFenteNiaResponse(Page data) {
         this.data = data;
