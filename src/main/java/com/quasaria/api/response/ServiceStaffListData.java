@@ -19,11 +19,21 @@ public final class ServiceStaffListData {
 
     public final List results;
 
+    /** The same page under the names the staff list handlers read: next link, its items. */
+    public final String nextPage;
+    public final String pagination;
+    public final List items;
+    public final List staffList;
+
     public ServiceStaffListData(int count, String next, String previous, List results) {
         super();
         this.count = count;
         this.next = next;
         this.previous = previous;
         this.results = results;
+        this.nextPage = next;
+        this.pagination = next;
+        this.items = results;
+        this.staffList = results;
     }
 }
