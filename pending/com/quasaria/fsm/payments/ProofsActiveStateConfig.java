@@ -4,7 +4,7 @@ import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class ProofsActiveStateConfig extends rp.j_2 implements qp.d_2 {
+public final class ProofsActiveStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BraviNixFsm $fsm;
 
     public ProofsActiveStateConfig(BraviNixFsm braviNixFsm) {
@@ -13,7 +13,7 @@ public final class ProofsActiveStateConfig extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Active proofs state: paging, image expansion, and a newly uploaded proof, which

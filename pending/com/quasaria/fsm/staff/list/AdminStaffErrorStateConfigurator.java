@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.list;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class AdminStaffErrorStateConfigurator extends rp.j_2 implements qp.d_2 {
+public final class AdminStaffErrorStateConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * This has no fields, so a single shared instance is enough. Each call builds its handler
@@ -16,7 +16,7 @@ public final class AdminStaffErrorStateConfigurator extends rp.j_2 implements qp
     }
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(AdminStaffListingEvent.RefreshStaffList.class), new AdminStaffErrorRefreshHandler(stateBuilder));

@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.list;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
-public final class BottomSheetAdminStaffStateConfigurator extends rp.j_2 implements qp.d_2 {
+public final class BottomSheetAdminStaffStateConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * This holds no fields, so one shared instance serves every graph. It wires only refresh for
@@ -16,7 +16,7 @@ public final class BottomSheetAdminStaffStateConfigurator extends rp.j_2 impleme
     }
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(BottomSheetAdminStaffListingEvent.RefreshStaffList.class), new BottomSheetAdminErrorRefreshHandler(stateBuilder));
