@@ -27,7 +27,7 @@ public final class FenteNiaActiveStateConfig extends Lambda implements Function1
         // The handlers given the FSM as well as the builder are the ones that need it to build
         // their result.
         $this$state.b(new ha.n_2(FenteNiaListingEvent.LoadMoreFenteNia.class), new LoadMoreFenteNiaTransition($this$state, this.this$0));
-        $this$state.b(new ha.n_2(FenteNiaListingEvent.FetchedFenteNiaList.class), new FetchedFenteNiaListTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.FetchedFenteNiaList.class), new FetchedFenteNiaListingTransition($this$state, this.this$0));
         $this$state.b(new ha.n_2(FenteNiaListingEvent.RefreshFenteNiaListing.class), new RefreshFenteNiaListingTransition($this$state));
         $this$state.b(new ha.n_2(FenteNiaListingEvent.RefreshPaidFenteNiaListing.class), new RefreshPaidFenteNiaListingTransition($this$state));
         $this$state.b(new ha.n_2(FenteNiaListingEvent.NavigateToFenteNiaDetails.class), new NavigateToFenteNiaDetailsTransition($this$state));
