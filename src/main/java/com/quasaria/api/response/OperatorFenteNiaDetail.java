@@ -19,6 +19,8 @@ import com.squareup.moshi.JsonClass;
 public final class OperatorFenteNiaDetail {
 
     public final long ticketId;
+    /** The ticket id under the name the receipt download reads. */
+    public final long id;
 
     public final String type;
 
@@ -166,6 +168,7 @@ public final class OperatorFenteNiaDetail {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.ticketId = ticketId;
+        this.id = ticketId;
         this.type = type;
         this.ticketCode = ticketCode;
         this.userCreatedTicket = userCreatedTicket;
