@@ -40,11 +40,11 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
       if (it.getResource() instanceof ResourceSuccess) {
          Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
-         logger.f(logArgs);
+         logger.d((String) null, logArgs);
          // hasNextPage is set from whether the response's next value is present.
          // LoadMorePropertiesHandler reads it to choose between fetching another page and
          // EndOfPropertyPages.
-         this.fsm.hasNextPage = app.events.ValueChecks.isPresent(((OperatorPropertiesResponse)((ResourceSuccess)it.getResource()).getData()).data.next);
+         this.fsm.hasNextPage = app.events.ErrorReporter.isPresent(((OperatorPropertiesResponse)((ResourceSuccess)it.getResource()).getData()).data.next);
          OperatorPropertiesResponse data = (OperatorPropertiesResponse)((ResourceSuccess)it.getResource()).getData();
          StaffPropertySelectionArgs args = this.fsm.args;
          // args is set by StaffPropertyArgsExtractedHandler. Reaching this point without it fails
@@ -72,7 +72,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
       } else {
          Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
-         logger.f(logArgs);
+         logger.d((String) null, logArgs);
          return this.builder.c($this$on, new StaffPropertiesSelectionStates.StaffPropertiesSelectionError(), null);
       }
    }

@@ -31,7 +31,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
       if (this.fsm.hasNextPage) {
          Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
-         logger.f(logArgs);
+         logger.d((String) null, logArgs);
          // The page after the current one is requested, and the state is kept as is. For example,
          // page 1 requests page 2.
          int nextPage = $this$on.getPageNumber() + 1;
@@ -41,7 +41,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
       } else {
          Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
-         logger.f(logArgs);
+         logger.d((String) null, logArgs);
          // With no next page, EndOfPropertyPages is entered and the FSM continues back to the same
          // active state.
          result = this.builder.c($this$on, StaffPropertiesSelectionStates.EndOfPropertyPages.INSTANCE, ContinueToStateFactory.create(this.fsm, $this$on));
