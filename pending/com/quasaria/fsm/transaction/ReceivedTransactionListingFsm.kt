@@ -30,6 +30,7 @@ class ReceivedTransactionListingFsm(
     }
 
     private val operatorRepo: ApiRepository by inject()
+    @get:JvmName("getAuthModel") // read by the Java result handlers
     internal val authModel by inject<AuthPreferences>()
 
     @JvmField var hasNextPage = true
