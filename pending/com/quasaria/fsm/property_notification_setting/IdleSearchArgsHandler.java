@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import util.CommonUtils;
+import unnamed.CommonUtils;
 
 /**
  * Starts the property search FSM from Idle once the screen args are extracted.

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DorbeTecViewQrArgs;
 import logging.NotificationLogger;
-import unnamed.ArgsUtils;
+import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +24,11 @@ public final class DorbeTecViewQrArgsHandler extends Lambda implements Function2
     @Override
     public final Object invoke(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
-        Object extractedArgs = ArgsUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         boolean hasViewQrArgs = extractedArgs instanceof DorbeTecViewQrArgs;
         StateBuilder stateBuilder = this.stateBuilder;
         if (hasViewQrArgs) {
-            c8.a_2 logger = Timber.tag("viw_qr");
+            Timber.Tree logger = Timber.tag("viw_qr");
             Object[] logArgs = new Object[0];
             logger.getClass();
             Timber.d((String) null, logArgs);
@@ -39,6 +39,6 @@ public final class DorbeTecViewQrArgsHandler extends Lambda implements Function2
         }
         // Any other args, including null since instanceof is false for it, are logged and Idle is
         // kept.
-        return NotificationLogger.logAndKeepState(Timber.tag("viw_qr"), new Object[0], stateBuilder, idle);
+        return NotificationLogger.logAndStay(Timber.tag("viw_qr"), new Object[0], stateBuilder, idle);
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tenant;
 
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;

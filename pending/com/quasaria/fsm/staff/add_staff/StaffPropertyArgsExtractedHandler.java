@@ -30,7 +30,7 @@ public final class StaffPropertyArgsExtractedHandler extends Lambda implements F
       GlobalState.Idle $this$on = (GlobalState.Idle) state;
       Object extractedArgs = unnamed.EventArgs.extract($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
       if (extractedArgs instanceof StaffPropertySelectionArgs) {
-         c8.a_2 logger = Timber.tag("staff_property_list");
+         Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
          logger.f(logArgs);
          StaffPropertySelectionArgs staffArgs = (StaffPropertySelectionArgs) extractedArgs;
@@ -57,9 +57,9 @@ public final class StaffPropertyArgsExtractedHandler extends Lambda implements F
       } else {
          // Any other args type stores nothing and starts no fetch.
          StateBuilder builder = this.builder;
-         c8.a_2 logger = Timber.tag("staff_property_list");
+         Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
-         return u7.TransitionLogging.logTransition(logger, logArgs, builder, $this$on);
+         return fsmlogging.TransitionLogging.logTransition(logger, logArgs, builder, $this$on);
       }
    }
 }
