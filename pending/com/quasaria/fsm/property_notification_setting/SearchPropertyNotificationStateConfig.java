@@ -29,7 +29,7 @@ public final class SearchPropertyNotificationStateConfig extends Lambda implemen
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         StateInitializer stateInitializer = new StateInitializer(this.fsm);
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), stateInitializer);
-        SearchPropertyNotificationStateInit searchPropertyNotificationStateInit = new SearchPropertyNotificationStateInit(this.fsm);
+        SearchPropertyNotificationSettingStateInit searchPropertyNotificationStateInit = new SearchPropertyNotificationSettingStateInit(this.fsm);
         stateGraphBuilder.state(new EventMatcher(SearchPropertyNotificationSettingState.PropertySearchActive.class), searchPropertyNotificationStateInit);
         SearchSecondaryCheckboxResponseRegistration searchSecondaryCheckboxResponseRegistration = new SearchSecondaryCheckboxResponseRegistration(this.fsm);
         stateGraphBuilder.state(new EventMatcher(SearchPropertyNotificationSettingState.ChangingSecondaryCheckboxStatus.class), searchSecondaryCheckboxResponseRegistration);
