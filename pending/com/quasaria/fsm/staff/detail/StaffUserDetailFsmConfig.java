@@ -31,7 +31,7 @@ public final class StaffUserDetailFsmConfig extends Lambda<kotlin.Unit> implemen
         StaffUserStateInit StaffUserStateInit = new StaffUserStateInit(this.$fsm);
         fsm.on(new EventMatcher(GlobalState.Idle.class), StaffUserStateInit);
 
-        StaffUserDetailEditActiveConfig StaffUserDetailEditActiveConfig = new StaffUserDetailEditActiveConfig(this.$fsm);
+        StaffUserDetailStateConfigurer StaffUserDetailEditActiveConfig = new StaffUserDetailStateConfigurer(this.$fsm);
         fsm.on(new EventMatcher(StaffUserDetailState.StaffUserDetailEditActive.class), StaffUserDetailEditActiveConfig);
 
         PermissionResultStateConfig PermissionResultStateConfig = new PermissionResultStateConfig(this.$fsm);

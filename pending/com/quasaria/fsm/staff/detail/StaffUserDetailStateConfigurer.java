@@ -21,7 +21,7 @@ public final class StaffUserDetailStateConfigurer extends Lambda implements Func
     }
 
     @Override
-    public final Object apply(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Submit and its outcome are registered on the same state because the submit handler
