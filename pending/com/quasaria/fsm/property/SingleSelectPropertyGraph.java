@@ -18,7 +18,7 @@ import calvitia.SingleSelectPropertyStateInit;
  * Builds the state graph of the single-select property sheet. Each state class is mapped to the
  * block that defines its outgoing events.
  */
-public final class SingleSelectPropertyGraph extends Lambda<Unit> implements Function1<StateGraphBuilder<BottomSheetSingleSelectCalviTia, BottomSheetSingleSelectPropertyState, BottomSheetSingleSelectPropertyEvent, BottomSheetSingleSelectPropertySideEffect>, Unit> {
+public final class SingleSelectPropertyGraph extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final BottomSheetSingleSelectCalviTia fsm;
 
     public SingleSelectPropertyGraph(BottomSheetSingleSelectCalviTia bottomSheetSingleSelectCalviTia) {
@@ -27,7 +27,7 @@ public final class SingleSelectPropertyGraph extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public final Unit invoke(StateGraphBuilder<BottomSheetSingleSelectCalviTia, BottomSheetSingleSelectPropertyState, BottomSheetSingleSelectPropertyEvent, BottomSheetSingleSelectPropertySideEffect> stateGraphBuilder) {
+    public final Unit invoke(StateGraphBuilder stateGraphBuilder) {
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
 
         // Transitions out of Idle come from SingleSelectPropertyStateInit.

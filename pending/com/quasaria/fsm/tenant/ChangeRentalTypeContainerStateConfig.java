@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.cyrotor.ChangeRentalTypeContainerStateInit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import statemachine.StateMachineBuilder;
+import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +25,7 @@ public final class ChangeRentalTypeContainerStateConfig extends Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) obj;
+        StateGraphBuilder stateMachineBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$null");
         ChangeRentalTypeContainerStateInit changeRentalTypeContainerStateInit = new ChangeRentalTypeContainerStateInit(this.fsm);
         // The fsm is passed only to blocks whose handlers need it. Here that is Idle, and further
