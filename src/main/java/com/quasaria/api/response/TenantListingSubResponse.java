@@ -25,6 +25,8 @@ public final class TenantListingSubResponse {
     public final List<TenantDetails> tenantList;
     /** The next-page link as the attendance search reads it. */
     public final String pagination;
+    /** The next-page link under the name the agreement-end handler reads (null on the last page). */
+    public final String nextCursor;
     public final Double pendingDues;
     /**
      * The adapter requires count and results. next, previous and pending_dues may be null. count
@@ -43,6 +45,7 @@ public final class TenantListingSubResponse {
         this.possibleMatchesTenants = results;
         this.tenantList = results;
         this.pagination = next;
+        this.nextCursor = next;
         this.pendingDues = pendingDues;
     }
 }

@@ -12,6 +12,8 @@ import app.fsm.dsl.StateBuilder;
  */
 public final class RecordPaymentOtpVerificationStateConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final RecordPaymentOtpVerificationStateConfig2 instance = new RecordPaymentOtpVerificationStateConfig2();
+    /** The same block under the name the otp state config reads. */
+    public static final RecordPaymentOtpVerificationStateConfig2 context = instance;
 
     public RecordPaymentOtpVerificationStateConfig2() {
         super(1);
