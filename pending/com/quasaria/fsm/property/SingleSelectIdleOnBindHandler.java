@@ -29,7 +29,7 @@ public final class SingleSelectIdleOnBindHandler extends Lambda implements Funct
     return builder.transitionTo(
         $this$on$iv,
         new BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState.FetchingPropertyListing(),
-        new BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertySideEffect.FetchPropertyList(1, null, 2, null)
+        new BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertySideEffect.FetchPropertyList(1, null)
     );
   }
 }

@@ -27,7 +27,7 @@ public final class UpdateGstValueHandler extends Lambda implements Function2 {
         LoggerFactory.getLogger("sft_tnt_tnc").i(new Object[0]);
         // Mutates the existing response in place, then stays on the same state object instead of
         // building a new one.
-        $this$on.getNewAgreementDetailResponse().setGstPercentage(it.getGstValue());
+        $this$on.getNewAgreementDetailResponse().gstPercentage = it.getGstValue();
         return StateBuilder.stay(this.$builder, $this$on);
     }
 }
