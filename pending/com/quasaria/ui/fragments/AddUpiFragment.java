@@ -93,7 +93,7 @@ public final class AddUpiFragment extends BaseBindingFragment {
             }
             c_2.k0(textView2, R.color.primary_1);
             Context requireContext = requireContext();
-            Moshi apiClient = AppUtils.apiClient;
+            Moshi apiClient = AppUtils.moshi;
             textView2.setTextColor(ContextCompat.getColor(requireContext, R.color.white));
         }
     }
