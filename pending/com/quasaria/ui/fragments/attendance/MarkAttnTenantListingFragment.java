@@ -97,7 +97,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
       if (binding != null) {
         CribProgressBar loader = binding.loader;
         c_2.c2(loader);
-        View root = binding.emptyState.q;
+        View root = binding.emptyState.getRoot();
         c_2.a1(root);
         return;
       }
@@ -180,7 +180,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
         this.isLoadingMore = false;
         CribProgressBar loader6 = binding8.loader;
         c_2.a1(loader6);
-        View root2 = binding8.emptyState.q;
+        View root2 = binding8.emptyState.getRoot();
         c_2.c2(root2);
         Context requireContext = requireContext();
         String string = getString(R.string.something_went_wrong);
