@@ -14,10 +14,13 @@ public enum RoomOptionSharingType {
 
     public final String sharingType;
     public final int numberOfBeds;
+    /** The type text the room option screens show in their titles (R.string.room_option_number). */
+    public final String displayName;
 
     RoomOptionSharingType(String sharingType, int numberOfBeds) {
         this.sharingType = sharingType;
         this.numberOfBeds = numberOfBeds;
+        this.displayName = sharingType;
     }
 
     /** The type text under the name the room option listing queries by. */
