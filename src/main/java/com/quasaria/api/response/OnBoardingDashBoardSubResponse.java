@@ -45,4 +45,22 @@ public final class OnBoardingDashBoardSubResponse {
       this.isPropertyActive = isPropertyActive;
       this.isReferralCodeAdded = isReferralCodeAdded;
    }
+
+   /** Getters the onboarding dashboard screen reads (Kotlin property style). */
+   public final int getProgressPercentage() {
+      return progressPercentage;
+   }
+
+   @SuppressWarnings("unchecked")
+   public final List<OnBoardingDashBoardStates> getStates() {
+      return (List<OnBoardingDashBoardStates>) states;
+   }
+
+   public final String getRequestCallbackUrl() {
+      return requestCallbackUrl;
+   }
+
+   public final boolean isReferralCodeAdded() {
+      return isReferralCodeAdded;
+   }
 }

@@ -26,4 +26,12 @@ public final class PropertyAdditionDashBoardSubResponse {
         this.states = states;
         this.propertyDetails = propertyDetails;
     }
+
+    public final List<PropertyAdditionDashBoardStates> getStates() {
+        return states;
+    }
+
+    public final AddPropertySummaryResponse getPropertyDetails() {
+        return propertyDetails;
+    }
 }
