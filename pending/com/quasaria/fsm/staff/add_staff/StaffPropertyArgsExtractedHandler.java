@@ -32,7 +32,7 @@ public final class StaffPropertyArgsExtractedHandler extends Lambda implements F
       if (extractedArgs instanceof StaffPropertySelectionArgs) {
          Timber.Tree logger = Timber.tag("staff_property_list");
          Object[] logArgs = new Object[0];
-         logger.f(logArgs);
+         logger.d((String) null, logArgs);
          StaffPropertySelectionArgs staffArgs = (StaffPropertySelectionArgs) extractedArgs;
          // FetchedOperatorPropertiesHandler reads fsm.args later and fails without it, so the args
          // must be stored before the fetch is issued.
