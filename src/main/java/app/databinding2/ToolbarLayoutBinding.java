@@ -35,6 +35,9 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     public final TextView tvSubtitle;
     /** tv_title under the name the complaint and assign-staff screens read. */
     public final TextView tvToolbarHead;
+    /** tv_title and iv_cross under the names the add-property other-charges screen reads. */
+    public final TextView txtAddProperty;
+    public final ImageView imgCancel;
 
     /**
      * Each field is assigned exactly as given, so a null argument leaves that field null.
@@ -68,6 +71,8 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
         this.tvTitle = subtitleText;
         this.tvSubtitle = titleText;
         this.tvToolbarHead = this.tvTitle;
+        this.txtAddProperty = this.tvTitle;
+        this.imgCancel = this.ivCross;
     }
 
 }
