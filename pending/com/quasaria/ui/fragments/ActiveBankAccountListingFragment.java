@@ -362,7 +362,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
 
             // The sheet receives its arguments as JSON stored under args.getKey(). Both the key
             // and the serializer come from BankDetailBottomSheetArgs, so they stay paired.
-            Keyed args = new BankDetailBottomSheetArgs(
+            BankDetailBottomSheetArgs args = new BankDetailBottomSheetArgs(
                 ((ActiveBankListingState.OpenBankDetailBottomSheet) newState).getBankId(),
                 SettingsCategory.BANK,
                 false
