@@ -297,6 +297,16 @@ fun BindingAdapter.removePaginationLoader() {
 @JvmName("removePaginationLoaderOf")
 fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
 
+/** The same for the app's ItemAdapter lists (`removePaginationLoader(adapter)` from the bank account listing). */
+fun removePaginationLoader(adapter: app.recycler.ItemAdapter) {
+    adapter.items.let {
+        if (it.isNotEmpty() && adapter.getItemViewType(it.lastIndex) == R.layout.pagination_loader) {
+            it.removeAt(it.lastIndex)
+            adapter.notifyItemRemoved(it.size)
+        }
+    }
+}
+
 fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) {
     val sampleAdapter = ArrayAdapter(context, R.layout.item_dropdown, items)
     view.setAdapter(sampleAdapter)
