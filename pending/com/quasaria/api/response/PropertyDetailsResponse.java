@@ -19,6 +19,8 @@ public final class PropertyDetailsResponse {
     public final Property propertyDetail;
     /** The same property as the sales-commission screen reads it (a field, beside getProperty()). */
     public final Property property;
+    /** The same property as the sales-commission handlers read it (not a JSON field). */
+    public final transient Property property;
 
     public PropertyDetailsResponse(@Json(name = "data") Property propertyData, String message) {
         Intrinsics.checkNotNullParameter(propertyData, "propertyData");

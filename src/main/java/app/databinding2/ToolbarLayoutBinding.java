@@ -38,6 +38,9 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
     /** ll_title (contentLayout) and ic_secondary_icon (iconStart) under their layout ids. */
     public final ConstraintLayout llTitle;
     public final ImageView icSecondaryIcon;
+    /** tv_title and iv_cross under the names the add-property other-charges screen reads. */
+    public final TextView txtAddProperty;
+    public final ImageView imgCancel;
 
     /**
      * Each field is assigned exactly as given, so a null argument leaves that field null.
@@ -73,6 +76,8 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewData
         this.tvToolbarHead = this.tvTitle;
         this.llTitle = contentLayout;
         this.icSecondaryIcon = iconStart;
+        this.txtAddProperty = this.tvTitle;
+        this.imgCancel = this.ivCross;
     }
 
 }

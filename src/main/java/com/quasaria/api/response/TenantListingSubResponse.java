@@ -25,6 +25,8 @@ public final class TenantListingSubResponse {
     public final List<TenantDetails> tenantList;
     /** The next-page link as the attendance search reads it. */
     public final String pagination;
+    /** The next-page link under the name the agreement-end handler reads (null on the last page). */
+    public final String nextCursor;
     public final Double pendingDues;
     /** The pending dues and the count under the names the tenant listing's fetched handler reads. */
     public final Double summary;
@@ -46,6 +48,7 @@ public final class TenantListingSubResponse {
         this.possibleMatchesTenants = results;
         this.tenantList = results;
         this.pagination = next;
+        this.nextCursor = next;
         this.pendingDues = pendingDues;
         this.summary = pendingDues;
         this.records = count;
