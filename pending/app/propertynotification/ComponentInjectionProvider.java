@@ -6,84 +6,85 @@ import app.events.EventSink;
 import app.notify.PermissionStore;
 import app.tenant.ContactPickerHolder;
 
-import rp.j_2;
-import rp.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Lambda holder that resolves one dependency from the scope reached through Z(callbacks), picked
  * by selector.
  */
-public final class ComponentInjectionProvider extends j_2 implements qp.a_2 {
+public final class ComponentInjectionProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     // Picks which dependency is resolved from the component's scope.
     public final int selector;
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.selector;
         ComponentCallbacks componentCallbacks = this.callbacks;
         switch (i) {
             case 0:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 1:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             case 2:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 3:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             case 4:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 5:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 6:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 7:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 8:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 9:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 10:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 11:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             case 12:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 13:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 14:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 15:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 16:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 17:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 18:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 19:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             case 20:
                 // This is the only selector that resolves ContactPickerHolder.
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(ContactPickerHolder.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
             case 21:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 22:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 23:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 24:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 25:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 26:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 27:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 28:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             default:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
         }
     }
 
