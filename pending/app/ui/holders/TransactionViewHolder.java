@@ -50,7 +50,7 @@ public final class TransactionViewHolder extends ItemViewHolder {
             c_2.c2(settlementAmount);
 
             // Offline payments show the date only, other payments also show the time
-            if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE")) {
+            if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().getPaymentMode(), "OFFLINE")) {
                 Calendar recordedAt = ((MyTransactionListingItem) getItem()).getMyTransactionListItem().transactionDate;
                 // A null transactionDate gives null text without calling c_2.w0.
                 updateDate.setText(recordedAt != null ? c_2.w0(recordedAt, "MMM dd, yyyy") : null);
@@ -78,7 +78,7 @@ public final class TransactionViewHolder extends ItemViewHolder {
 
                 // In credited rows, paymentMode picks the description and status text. The cases
                 // are OFFLINE, ONLINE, and anything else, which is shown as UPI.
-                if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE", true)) {
+                if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().getPaymentMode(), "OFFLINE", true)) {
                     String cashText;
                     // A null viaOtp counts as false.
                     if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().viaOtp, true)) {
@@ -91,14 +91,14 @@ public final class TransactionViewHolder extends ItemViewHolder {
 
                     // "REVERTED" uses R.string.deleted_by_user. Any other status uses
                     // R.string.recorded_by_user. Both take statusDetail.
-                    if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().status, "REVERTED", true)) {
+                    if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().getStatus(), "REVERTED", true)) {
                         String deletedUser = rootView.getContext().getString(R.string.deleted_by_user, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                         c_2.Q1(tvStatus, deletedUser);
                     } else {
                         String status = rootView.getContext().getString(R.string.recorded_by_user, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                         c_2.Q1(tvStatus, status);
                     }
-                } else if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "ONLINE", true)) {
+                } else if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().getPaymentMode(), "ONLINE", true)) {
                     // The disbursement type is read from the list item itself, not from the
                     // transaction.
                     if (Objects.equals(((MyTransactionListingItem) getItem()).getDisbursementType(), "AUTOMATED_SETTLEMENT")) {

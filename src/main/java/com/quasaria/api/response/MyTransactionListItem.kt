@@ -28,4 +28,16 @@ class MyTransactionListItem(
     @Json(name = "status_icon_v2") val statusIconV2: String,
     @Json(name = "is_otp_cash") val isOtpCash: Boolean?,
     @Json(name = "payment_mode") val paymentMode: String?
-)
+) {
+    // Second names TransactionViewHolder (Java) reads as fields; each is one of the server fields above.
+    @JvmField val transactionDate: Calendar? = paidOn
+    @JvmField val iconType: String = statusIcon
+    @JvmField val amount: Double = amountInDecimal
+    @JvmField val description: String = tenantName
+    @JvmField val credited: Boolean? = isAcknowledged
+    @JvmField val viaOtp: Boolean? = isOtpCash
+    @JvmField val paymentMethod: String? = offlinePaymentMode
+    @JvmField val statusDetail: String? = creditedTo
+    @JvmField val settlementText: String? = statusDisplayV2
+    @JvmField val reference: String? = utr
+}
