@@ -3,11 +3,14 @@ package app.transaction;
 import android.content.ComponentCallbacks;
 
 import app.events.EventSink;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Holds classId and callbacks for use when m() runs.
  */
-public final class TransactionModelFactory extends rp.j_2 implements qp.a_2 {
+public final class TransactionModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public TransactionModelFactory(ComponentCallbacks componentCallbacks, int classId) {
         super(0);
         this.classId = classId;
@@ -18,30 +21,30 @@ public final class TransactionModelFactory extends rp.j_2 implements qp.a_2 {
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int classId = this.classId;
         ComponentCallbacks callbacks = this.callbacks;
         switch (classId) {
             case 0:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 1:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 2:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 3:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 4:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 5:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 6:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 7:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 8:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             default:
-                return bp.a_2.Z(callbacks).a(null, rp.v_2.a(EventSink.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
         }
     }
 }
