@@ -95,6 +95,12 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         notifyDataSetChanged();
     }
 
+    /** Redraws every row after the adapter's state changed in place (TransactionFilterClickListener3: once, after all
+     * selected ids are in); the listing screens call it right after dispatching their refresh event. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     public final int size() {
         return items.size();
     }
