@@ -23,6 +23,7 @@ import app.databinding.FragmentCustomDialogBinding
 import app.events.ErrorReporter
 import app.logging.Logger
 import app.recycler.BindingAdapter
+import app.recycler.ItemAdapter
 import app.remoteconfig.RentalConfig
 import com.bumptech.glide.c_2
 import com.quasaria.operator.R
@@ -281,7 +282,7 @@ fun dialPhone(context: Context, phone: String) {
     }
 }
 
-fun BindingAdapter.removePaginationLoader() {
+fun ItemAdapter.removePaginationLoader() {
     items.let {
         if (it.isNotEmpty() && getItemViewType(it.lastIndex) ==
             R.layout.pagination_loader
@@ -295,7 +296,7 @@ fun BindingAdapter.removePaginationLoader() {
 
 /** The same, called with the adapter as argument (`removePaginationLoader(adapter)`). */
 @JvmName("removePaginationLoaderOf")
-fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
+fun removePaginationLoader(adapter: ItemAdapter) = adapter.removePaginationLoader()
 
 fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) {
     val sampleAdapter = ArrayAdapter(context, R.layout.item_dropdown, items)
@@ -627,7 +628,7 @@ object AppUtils {
     fun addPaginationLoader(adapter: BindingAdapter) = adapter.addPaginationLoader()
 
     @JvmStatic
-    fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
+    fun removePaginationLoader(adapter: ItemAdapter) = adapter.removePaginationLoader()
 
     @JvmStatic
     fun joinWithSeparator(separator: String, vararg text: String): String =

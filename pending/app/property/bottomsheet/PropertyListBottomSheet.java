@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseItemAdapter;
 import app.base2.BaseBottomSheetFragment;
 import kotlin.collections.CollectionsKt;
 import app.databinding2.RecyclerBinding;
@@ -17,7 +16,6 @@ import app.analytics2.FsmState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import app.inventory.FragmentClickListener;
-import lists.Lists;
 import app.recycler.ItemAdapter;
 import app.notify.AppUtils;
 import app.events.FsmViewModel;
@@ -89,7 +87,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
                         }
                     }
 
-                    BaseItemAdapter adapter = this.getAdapter();
+                    ItemAdapter adapter = this.getAdapter();
                     ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (MyProperty property : data) {
                         // Rows carry only the property name.
@@ -102,7 +100,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
                 // The loader comes out before appending, so the new rows follow the existing ones
                 // directly.
                 AppUtils.removePaginationLoader(this.getAdapter());
-                BaseItemAdapter adapter = this.getAdapter();
+                ItemAdapter adapter = this.getAdapter();
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                 for (MyProperty property : data) {
                     items.add(new ViewNameViewHolder.ViewNameItem(property.name));
@@ -160,7 +158,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return Lists.listOf(new BottomSheetViewPropertyListFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetViewPropertyListFsm(viewModel, null));
     }
 
     @Override
@@ -196,7 +194,7 @@ public final class PropertyListBottomSheet extends BaseBottomSheetFragment {
             behavior = bottomSheetDialog.getBehavior();
         }
         if (behavior != null) {
-            behavior.l(3);
+            behavior.setState(3);
         }
 
     }
