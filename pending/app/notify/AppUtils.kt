@@ -78,7 +78,7 @@ fun showToast(context: Context?, message: String) {
 @JvmName("showToastOn") // showToast(Context, String) is the plain form above
 fun Context?.showToast(message: String) = showToast(this, message)
 
-fun BindingAdapter.addPaginationLoader() {
+fun ItemAdapter.addPaginationLoader() {
     items.let {
         // The loader must not be added twice. A list that already ends in a loader row is left
         // alone.
@@ -625,7 +625,7 @@ object AppUtils {
     fun showToast(context: Context?, message: String) = app.notify.showToast(context, message)
 
     @JvmStatic
-    fun addPaginationLoader(adapter: BindingAdapter) = adapter.addPaginationLoader()
+    fun addPaginationLoader(adapter: ItemAdapter) = adapter.addPaginationLoader()
 
     @JvmStatic
     fun removePaginationLoader(adapter: ItemAdapter) = adapter.removePaginationLoader()
