@@ -7,7 +7,7 @@ import app.tenant.TenantDetailsBundle;
 import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.fsm.add_tenant.simple.AddTenantContainerEvent;
 
-import functions.OnTokenActionListener;
+import app.functions.OnTokenActionListener;
 
 import kotlin.jvm.internal.Lambda;
 
