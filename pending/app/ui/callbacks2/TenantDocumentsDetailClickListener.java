@@ -18,7 +18,7 @@ import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.sheets2.DocumentViewDeleteBottomSheet;
 import app.transaction2.AppBridge;
-import extensions.FragmentExtensions;
+import androidx.navigation.fragment.FragmentKt;
 import com.squareup.moshi.JsonAdapter;
 
 /**
@@ -46,11 +46,11 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
         // view/delete sheet for the rental agreement and the police verification.
         switch (action) {
             case 0: {
-                NavController navController = FragmentExtensions.getNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 DocumentImage front;
                 // A missing image object or missing front side gives an empty string, which is
                 // still encoded and navigated to.
-                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((front = details.images) != null && front.front != null) ? front.front : ""), java.util.Collections.emptyList());
+                ImageViewerArgs args = new ImageViewerArgs(kotlin.collections.CollectionsKt.listOf(((front = details.images) != null && front.front != null) ? front.front : ""), java.util.Collections.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 // The args are stored as JSON under their own key, which the receiving screen must
@@ -60,10 +60,10 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 break;
             }
             case 1: {
-                NavController navController = FragmentExtensions.getNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 DocumentImage back;
                 // This applies the same empty-string fallback to the back side.
-                ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((back = details.images) != null && back.back != null) ? back.back : ""), java.util.Collections.emptyList());
+                ImageViewerArgs args = new ImageViewerArgs(kotlin.collections.CollectionsKt.listOf(((back = details.images) != null && back.back != null) ? back.back : ""), java.util.Collections.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
