@@ -40,6 +40,10 @@ public final class TenantListBinding extends ListScreenBinding2 {
         sparseIntArray.put(R.id.btn_filled, 10);
     }
 
+    /** Second names (TenantAgreementEndListingFragment): the empty-state heading and sub-heading. */
+    public final TextView titleText;
+    public final TextView subtitleText;
+
     public TenantListBinding(View view) {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, includedLayouts, viewIds));
     }
@@ -48,6 +52,8 @@ public final class TenantListBinding extends ListScreenBinding2 {
         super(null, view, (Button) objArr[10], (Button) objArr[9], (CardView) objArr[8], (Group) objArr[7], (RecyclerView) objArr[3], (SwipeRefreshLayout) objArr[0], (ToolbarLayoutBinding) objArr[2]);
         // -1 sets every bit, so the flags stay nonzero until s0 stores 2.
         this.dirtyFlags = -1;
+        this.titleText = (TextView) objArr[5];
+        this.subtitleText = (TextView) objArr[6];
         ((ConstraintLayout) objArr[1]).setTag(null);
         this.refreshLayout.setTag(null);
         androidx.databinding.ViewDataBinding e_2Var = this.toolbar;
