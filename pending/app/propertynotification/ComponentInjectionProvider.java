@@ -25,66 +25,66 @@ public final class ComponentInjectionProvider extends Lambda implements kotlin.j
         ComponentCallbacks componentCallbacks = this.callbacks;
         switch (i) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 1:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return get(componentCallbacks, PermissionStore.class);
             case 2:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 3:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return get(componentCallbacks, PermissionStore.class);
             case 4:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 5:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 6:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 7:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 8:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 9:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 10:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 11:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return get(componentCallbacks, PermissionStore.class);
             case 12:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 13:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 14:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 15:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 16:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 17:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 18:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 19:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+                return get(componentCallbacks, PermissionStore.class);
             case 20:
                 // This is the only selector that resolves ContactPickerHolder.
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
+                return get(componentCallbacks, ContactPickerHolder.class);
             case 21:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 22:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 23:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 24:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 25:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 26:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 27:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             case 28:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
             default:
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(componentCallbacks, EventSink.class);
         }
     }
 
@@ -96,5 +96,10 @@ public final class ComponentInjectionProvider extends Lambda implements kotlin.j
         super(0);
         this.selector = i;
         this.callbacks = componentCallbacks;
+    }
+
+    /** Koin: the instance of type in the scope of cc (getKoinScope(cc).get(KClass, null, null)). */
+    static Object get(ComponentCallbacks cc, Class<?> type) {
+        return AndroidKoinScopeExtKt.getKoinScope(cc).get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

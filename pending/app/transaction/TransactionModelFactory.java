@@ -26,25 +26,30 @@ public final class TransactionModelFactory extends Lambda implements kotlin.jvm.
         ComponentCallbacks callbacks = this.callbacks;
         switch (classId) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 1:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 2:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 3:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 4:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 5:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 6:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 7:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             case 8:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
             default:
-                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                return get(callbacks, EventSink.class);
         }
+    }
+
+    /** Koin: the instance of type in the scope of cc (getKoinScope(cc).get(KClass, null, null)). */
+    static Object get(ComponentCallbacks cc, Class<?> type) {
+        return AndroidKoinScopeExtKt.getKoinScope(cc).get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }
