@@ -194,7 +194,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
               featureTime.selected = ((PropertyFeatureItem) holder.getItem()).isChecked();
               // The checked state here is the one after the toggle above.
               if (binding.checkBox.isChecked()) {
-                  final String restrictionTime = featureTime.labelValue;
+                  final String restrictionTime = featureTime.getLabelValue();
                   if (c_2.f1(restrictionTime)) {
                       TextView tvTime = binding.tvTime;
                       c_2.c2(tvTime);

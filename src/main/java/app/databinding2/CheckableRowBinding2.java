@@ -19,6 +19,9 @@ public abstract class CheckableRowBinding2 extends androidx.databinding.ViewData
     public final TextView subtitleText;
     public final TextView titleText;
     public final TextView valueText;
+    /** Second names (ClickDispatcher, feature rows of item FeatureItemBinding): tv_time and tv_change. */
+    public final TextView tvTime;
+    public final TextView tvChange;
 
     /**
      * The four TextView parameters bind by position to title, subtitle, value and footer, so
@@ -33,5 +36,8 @@ public abstract class CheckableRowBinding2 extends androidx.databinding.ViewData
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.footerText = footerText;
+        // FeatureItemBinding passes tv_change as titleText and tv_time as footerText.
+        this.tvTime = footerText;
+        this.tvChange = titleText;
     }
 }
