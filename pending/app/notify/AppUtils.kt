@@ -23,6 +23,7 @@ import app.databinding.FragmentCustomDialogBinding
 import app.events.ErrorReporter
 import app.logging.Logger
 import app.recycler.BindingAdapter
+import app.recycler.ItemAdapter
 import app.remoteconfig.RentalConfig
 import com.bumptech.glide.c_2
 import com.quasaria.operator.R
@@ -77,7 +78,7 @@ fun showToast(context: Context?, message: String) {
 @JvmName("showToastOn") // showToast(Context, String) is the plain form above
 fun Context?.showToast(message: String) = showToast(this, message)
 
-fun BindingAdapter.addPaginationLoader() {
+fun ItemAdapter.addPaginationLoader() {
     items.let {
         // The loader must not be added twice. A list that already ends in a loader row is left
         // alone.
@@ -281,7 +282,7 @@ fun dialPhone(context: Context, phone: String) {
     }
 }
 
-fun BindingAdapter.removePaginationLoader() {
+fun ItemAdapter.removePaginationLoader() {
     items.let {
         if (it.isNotEmpty() && getItemViewType(it.lastIndex) ==
             R.layout.pagination_loader
@@ -295,7 +296,7 @@ fun BindingAdapter.removePaginationLoader() {
 
 /** The same, called with the adapter as argument (`removePaginationLoader(adapter)`). */
 @JvmName("removePaginationLoaderOf")
-fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
+fun removePaginationLoader(adapter: ItemAdapter) = adapter.removePaginationLoader()
 
 /** The same for the app's ItemAdapter lists (`removePaginationLoader(adapter)` from the bank account listing). */
 fun removePaginationLoader(adapter: app.recycler.ItemAdapter) {
@@ -634,10 +635,10 @@ object AppUtils {
     fun showToast(context: Context?, message: String) = app.notify.showToast(context, message)
 
     @JvmStatic
-    fun addPaginationLoader(adapter: BindingAdapter) = adapter.addPaginationLoader()
+    fun addPaginationLoader(adapter: ItemAdapter) = adapter.addPaginationLoader()
 
     @JvmStatic
-    fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
+    fun removePaginationLoader(adapter: ItemAdapter) = adapter.removePaginationLoader()
 
     @JvmStatic
     fun joinWithSeparator(separator: String, vararg text: String): String =

@@ -6,84 +6,85 @@ import app.events.EventSink;
 import app.notify.PermissionStore;
 import app.tenant.ContactPickerHolder;
 
-import rp.j_2;
-import rp.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Lambda holder that resolves one dependency from the scope reached through Z(callbacks), picked
  * by selector.
  */
-public final class ComponentInjectionProvider extends j_2 implements qp.a_2 {
+public final class ComponentInjectionProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     // Picks which dependency is resolved from the component's scope.
     public final int selector;
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.selector;
         ComponentCallbacks componentCallbacks = this.callbacks;
         switch (i) {
             case 0:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 1:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return get(componentCallbacks, PermissionStore.class);
             case 2:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 3:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return get(componentCallbacks, PermissionStore.class);
             case 4:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 5:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 6:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 7:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 8:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 9:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 10:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 11:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return get(componentCallbacks, PermissionStore.class);
             case 12:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 13:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 14:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 15:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 16:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 17:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 18:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 19:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(PermissionStore.class), null);
+                return get(componentCallbacks, PermissionStore.class);
             case 20:
                 // This is the only selector that resolves ContactPickerHolder.
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(ContactPickerHolder.class), null);
+                return get(componentCallbacks, ContactPickerHolder.class);
             case 21:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 22:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 23:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 24:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 25:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 26:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 27:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             case 28:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
             default:
-                return bp.a_2.Z(componentCallbacks).a(null, v_2.a(EventSink.class), null);
+                return get(componentCallbacks, EventSink.class);
         }
     }
 
@@ -95,5 +96,10 @@ public final class ComponentInjectionProvider extends j_2 implements qp.a_2 {
         super(0);
         this.selector = i;
         this.callbacks = componentCallbacks;
+    }
+
+    /** Koin: the instance of type in the scope of cc (getKoinScope(cc).get(KClass, null, null)). */
+    static Object get(ComponentCallbacks cc, Class<?> type) {
+        return AndroidKoinScopeExtKt.getKoinScope(cc).get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }
