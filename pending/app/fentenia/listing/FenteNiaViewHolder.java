@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Objects;
 
-import app.databinding2.TransactionDetailBinding;
+import app.databinding2.TransactionDetailBinding3;
 import app.events.EventDispatcher;
 import app.events.ImageUtils;
 import app.property.viewholders.ClickRouter;
@@ -38,7 +38,7 @@ public final class FenteNiaViewHolder extends ItemViewHolder {
     @Override
     public final void bind() {
         var item = (FenteNiaTransactionViewHolder$FenteNiaTransactionItem) getItem();
-        var binding = (TransactionDetailBinding) this.binding;
+        var binding = (TransactionDetailBinding3) this.binding;
 
         // Nothing is bound when the binding is null.
         if (binding != null) {

@@ -35,6 +35,11 @@ public abstract class TransactionDetailBinding3 extends ViewDataBinding {
 
   public final TextView remarksText;
 
+  /** Second names the rent-collection row (FenteNiaViewHolder) reads: tv_transaction_id, its value. */
+  public final TextView tvTransactionId;
+
+  public final TextView tvTransactionIdValue;
+
   /**
    * Parameter names do not match the fields they fill, so assignment is by position alone. For
    * example, the fourth view argument, tvCreditByLabel, becomes nameText. Pass the views in field
@@ -57,5 +62,7 @@ public abstract class TransactionDetailBinding3 extends ViewDataBinding {
     this.referenceText = tvTransactionId;
     this.timeText = tvTransactionDate;
     this.remarksText = tvTransactionNotes;
+    this.tvTransactionId = tvTransactionDate;
+    this.tvTransactionIdValue = tvTransactionNotes;
   }
 }

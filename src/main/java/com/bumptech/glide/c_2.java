@@ -59,6 +59,11 @@ public final class c_2 {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.getTime());
     }
 
+    /** Formats a backend date text with the pattern (as y0: text that does not parse is shown as is). */
+    public static String w0(String text, String pattern) {
+        return y0(text, pattern);
+    }
+
     /** Sets text that carries HTML markup (bold parts, entities like &#8226;). */
     public static void Q1(TextView textView, String html) {
         textView.setText(html == null ? null : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
