@@ -7,7 +7,7 @@ import android.view.View;
 import app.bottomsheet.PaidByAdminListSheet;
 import app.bottomsheet.PaidToVendorAdminListSheet;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.quasaria.entity.ImageViewerArgs;
 import com.quasaria.entity.PermissionRequestArgs;
@@ -23,7 +23,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import app.notify.AppUtils;
 import app.notify.PermissionStore;
@@ -73,10 +73,10 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ScreenNavigator navigator = Extensions.findNavigator(fragment);
+                NavController navigator = Extensions.findNavigator(fragment);
                 // String.valueOf turns a null imageUri into the text "null", so the viewer always
                 // gets a one-item list.
-                Keyed args = new ImageViewerArgs(EmptyItems.INSTANCE, CollectionsKt.listOf(String.valueOf(fragment.imageUri)));
+                Keyed args = new ImageViewerArgs(EmptyList.INSTANCE, CollectionsKt.listOf(String.valueOf(fragment.imageUri)));
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.moshi.adapter(ImageViewerArgs.class);
                 // The JSON is stored under the args' own key, so the viewer must read it with that

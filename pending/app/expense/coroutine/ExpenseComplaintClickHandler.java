@@ -26,7 +26,7 @@ import com.squareup.moshi.Moshi;
 
 import app.mapping.Keyed;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import app.notify.AppUtils;
 
@@ -106,7 +106,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
                     // Only "COMPLAINT" opens the tenant search. Any other value that passes the
                     // check opens the property search on the same destination.
                     if (Objects.equals(fragment.complaintType, "COMPLAINT")) {
-                        ScreenNavigator navigator = Extensions.findNavigator(fragment);
+                        NavController navigator = Extensions.findNavigator(fragment);
                         Keyed args = new SearchComplaintArgs("complaint_type_tenant");
                         Bundle bundle = new Bundle();
                         Moshi adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);
@@ -114,7 +114,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
                         com.bumptech.glide.c_2.t1(navigator, R.id.searchComplaintTenantPropertySingleSelectFragment,
                                 bundle);
                     } else {
-                        ScreenNavigator navigator = Extensions.findNavigator(fragment);
+                        NavController navigator = Extensions.findNavigator(fragment);
                         Keyed args = new SearchComplaintArgs("complaint_type_property");
                         Bundle bundle = new Bundle();
                         Moshi adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);

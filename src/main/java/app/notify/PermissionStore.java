@@ -51,6 +51,11 @@ public final class PermissionStore {
     }
 
     /** True when the image picker's permissions (camera and photos) are all granted. */
+    /** The permissions of the list not granted yet (the expense screen's picker gate). */
+    public final List getMissingPermissions(Context context, List permissionsIds) {
+        return getDeniedPermissions(context, permissionsIds);
+    }
+
     public final boolean isGranted(Context context) {
         return getDeniedPermissions(context, ErrorReporter.getImagePermissions()).isEmpty();
     }

@@ -77,7 +77,24 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
      * 1 opens the image picker sheet once permission is granted, 2 opens the document picker, and
      * any other value does nothing.
      */
-    var pendingPermissionAction: Int = 0
+    var pendingPermissionAction: Int
+        get() = permissionRequestType
+        set(value) { permissionRequestType = value }
+
+    /** Second names the Java click handler (ExpenseClickHandler) reads and writes as fields. */
+    @JvmField var permissionRequestType: Int = 0
+
+    @JvmField var isMoreDetailsVisible: Boolean = false
+
+    @JvmField val permissionStoreLazy: Lazy<PermissionHelper> = lazy { permissionHelper }
+
+    /** Redraws the more-details rows (ExpenseClickHandler's name for toggleMoreDetails). */
+    fun updateMoreDetails() = toggleMoreDetails()
+
+    /** Takes a photo (option 0 of the picker): the capture Uri is created, then the camera opens. */
+    fun openCamera() {
+        lifecycleScope.launchWhenCreated(CreateImageUriCoroutine(this, null))
+    }
 
     @JvmField var imageUri: Uri? = null
 
@@ -691,7 +708,7 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
         }
     }
 
-    var detailsExpanded = false
+    var detailsExpanded: Boolean get() = isMoreDetailsVisible; set(value) { isMoreDetailsVisible = value }
 
     /**
      * Renders the current detailsExpanded value only; it never changes the flag. Expanded rotates
@@ -777,6 +794,9 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
             }
         }
     }
+
+    /** ExpenseComplaintClickHandler's name for onComplaintChipSelected (tenant / property chip). */
+    fun selectComplaintType(chip: CribRectangularChip, selectedType: String) = onComplaintChipSelected(chip, selectedType)
 
     fun onComplaintChipSelected(chip: CribRectangularChip, selectedType: String) {
         binding?.apply {
