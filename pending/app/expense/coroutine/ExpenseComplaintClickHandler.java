@@ -22,7 +22,7 @@ import helpers.Extensions;
 
 import java.util.Objects;
 
-import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -109,7 +109,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
                         NavController navigator = Extensions.findNavigator(fragment);
                         Keyed args = new SearchComplaintArgs("complaint_type_tenant");
                         Bundle bundle = new Bundle();
-                        Moshi adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);
+                        JsonAdapter adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);
                         bundle.putString(args.getKey(), adapter.toJson(args));
                         com.bumptech.glide.c_2.t1(navigator, R.id.searchComplaintTenantPropertySingleSelectFragment,
                                 bundle);
@@ -117,7 +117,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
                         NavController navigator = Extensions.findNavigator(fragment);
                         Keyed args = new SearchComplaintArgs("complaint_type_property");
                         Bundle bundle = new Bundle();
-                        Moshi adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);
+                        JsonAdapter adapter = AppUtils.moshi.adapter(SearchComplaintArgs.class);
                         bundle.putString(args.getKey(), adapter.toJson(args));
                         com.bumptech.glide.c_2.t1(navigator, R.id.searchComplaintTenantPropertySingleSelectFragment,
                                 bundle);

@@ -149,6 +149,10 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
     public final TextView tvAmountMandatoryField;
     public final TextInputEditText etComplaintId;
     public final TextInputLayout tilComplaintId;
+    /** Second names ExpenseComplaintClickHandler reads: chip_tenant, chip_property, search_box_layout. */
+    public final CribRectangularChip chipTenant;
+    public final CribRectangularChip chipProperty;
+    public final TextInputLayout tilComplaintType;
     public final TextView tvExpenseDate;
     public final TextView infoText3;
     public final SwitchCompat cbGst;
@@ -279,6 +283,9 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
         this.tvAmountMandatoryField = this.tv_back1;
         this.etComplaintId = this.searchBox;
         this.tilComplaintId = this.searchBoxLayout;
+        this.chipTenant = this.cv_chipElec;
+        this.chipProperty = this.cv_chip2;
+        this.tilComplaintType = this.searchBoxLayout;
         this.tvExpenseDate = this.tv_back3;
         this.infoText3 = this.tv_back3;
         this.cbGst = this.sc_refresh;

@@ -733,7 +733,10 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
 
 
     // 0 = nothing attached, 1 = image, 2 = document
-    var imageSourceType: Int = 0
+    var imageSourceType: Int get() = selectedFileType; set(value) { selectedFileType = value }
+
+    /** ExpenseComplaintClickHandler's field name for imageSourceType (cleared to 0 on remove). */
+    @JvmField var selectedFileType: Int = 0
 
     @JvmField var uploadedMediaId: Long? = null
 
@@ -753,6 +756,9 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
      * Active styling uses neutral_3 for the icon and hint. Inactive styling uses neutral_2, with
      * neutral_1 passed to k0.
      */
+    /** ExpenseComplaintClickHandler's name: a chosen complaint type turns the search box on. */
+    fun setComplaintTypeSelected(selected: Boolean) = setSearchBoxActive(selected)
+
     fun setSearchBoxActive(active: Boolean) {
         binding?.apply {
             val searchInput = searchBox
