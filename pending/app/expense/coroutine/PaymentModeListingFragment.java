@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import complaint.closure.KoinServiceProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -81,7 +81,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                     getAdapter().replaceItems(CollectionsKt.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital")));
                     SingleSelectAdapter adapter2 = getAdapter();
                     Iterable<BankListingV3> b = args.getExpenseBankListData().entity.banks;
-                    ArrayList<NameSingleSelectViewHolder$NameItem> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(b));
+                    ArrayList<NameSingleSelectViewHolder$NameItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(b, 10));
                     for (BankListingV3 bankListingV3 : b) {
                         long j2 = bankListingV3.id;
                         String str2 = "";

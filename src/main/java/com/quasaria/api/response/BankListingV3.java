@@ -33,6 +33,9 @@ public final class BankListingV3 {
     public final long id;
     public final String name;
     public final String description;
+    // The name the expense payment-mode list shows; the adapter reads no key for it, so it is
+    // null and the list falls back to bankName.
+    public final String displayName = null;
 
     public BankListingV3(@Json(name = "bank_id") long bankId, @Json(name = "bank_name") String bankName, @Json(name = "account_holder_name") String accountHolderName, @Json(name = "account_number") String accountNumber, String ifsc, String type, @Json(name = "number_of_properties_linked") Integer numberOfPropertiesLinked, @Json(name = "number_of_tenants_linked") Integer numberOfTenantsLinked, @Json(name = "number_of_tickets_linked") Integer numberOfTicketsLinked, @Json(name = "number_of_terminal_linked") Integer numberOfTerminalLinked, @Json(name = "current_month_payouts_sum_in_decimal") Double currentMonthPayoutsSum) {
         this.bankId = bankId;

@@ -11,9 +11,12 @@ import com.squareup.moshi.JsonClass;
 @JsonClass(generateAdapter = true)
 public final class BankListingV3Response {
     public final BankListingV3SubResponse data;
+    /** The same page under the name the expense payment-mode list reads. */
+    public final BankListingV3SubResponse entity;
 
     public BankListingV3Response(@Json(name = "data") BankListingV3SubResponse bankListingV3SubResponse) {
         Intrinsics.checkNotNullParameter(bankListingV3SubResponse, "data");
         this.data = bankListingV3SubResponse;
+        this.entity = bankListingV3SubResponse;
     }
 }

@@ -18,6 +18,8 @@ public final class BankListingV3SubResponse {
     public final String previous;
     public final List<BankListingV3> results;
     public final Integer unlinkedPropertiesCount;
+    /** The accounts under the name the expense payment-mode list reads. */
+    public final List<BankListingV3> banks;
 
     public BankListingV3SubResponse(int count, String next, String previous, List<BankListingV3> results,
             @Json(name = "unlinked_properties_count") Integer unlinkedPropertiesCount) {
@@ -26,6 +28,7 @@ public final class BankListingV3SubResponse {
         this.next = next;
         this.previous = previous;
         this.results = results;
+        this.banks = results;
         this.unlinkedPropertiesCount = unlinkedPropertiesCount;
     }
 }
