@@ -1,5 +1,6 @@
 package app.inventory3;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -34,7 +35,6 @@ import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.j_2;
 
 import kotlin.collections.CollectionsKt;
 /**
@@ -63,8 +63,8 @@ public final class RoomViewHolder extends ItemViewHolder {
         ContactRowBinding contactRowBinding = (ContactRowBinding) this.binding;
         // With no binding, the row is left untouched.
         if (contactRowBinding != null) {
-            contactRowBinding.root.getContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+            Context context = contactRowBinding.getRoot().getContext();
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
             RecyclerView recyclerView = contactRowBinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setNestedScrollingEnabled(true);
@@ -115,7 +115,7 @@ public final class RoomViewHolder extends ItemViewHolder {
             if ((ErrorReporter.isPrimarySelectionSource(item.getSource()) || ErrorReporter.isSecondarySelectionSource(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getSource())) && Intrinsics.areEqual(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().deactivated, Boolean.FALSE)) {
                 Intrinsics.checkNotNullExpressionValue(group, "groupAddBed");
                 c_2.c2(group);
-                boolean selected = ((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().selected;
+                boolean selected = ((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().isChecked();
                 CompoundButton checkBox = contactRowBinding.checkBox;
                 // The state is restored before this bind's listener is attached, so restoring it
                 // does not reach the new listener.
@@ -126,8 +126,7 @@ public final class RoomViewHolder extends ItemViewHolder {
                 if (showCheckBoxLottie) {
                     // A repeat count of -1 loops the checkbox animation until a later bind with
                     // showCheckBoxLottie false sets it back to 0.
-                    lottieAnimationView.D.add(j_2.PLAY_OPTION);
-                    lottieAnimationView.x.j();
+                    lottieAnimationView.playAnimation();
                     lottieAnimationView.setRepeatCount(-1);
                     lottieAnimationView.setAnimation(R.raw.checkbox_animation);
                     c_2.c2(lottieAnimationView);
@@ -135,8 +134,7 @@ public final class RoomViewHolder extends ItemViewHolder {
                     // outside the selection-flow branch.
                     return;
                 }
-                lottieAnimationView.B = false;
-                lottieAnimationView.x.i();
+                lottieAnimationView.pauseAnimation();
                 lottieAnimationView.setRepeatCount(0);
                 c_2.a1(lottieAnimationView);
                 return;

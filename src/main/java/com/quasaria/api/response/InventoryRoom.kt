@@ -19,4 +19,11 @@ data class InventoryRoom(
     @Json(name = "bed_units") val bedList: List<InventoryBedUnit>,
 
     @Transient var isChecked: Boolean = false,
-)
+) {
+    /** Second names the Java room row (RoomViewHolder) reads as fields; never (de)serialized. */
+    @Transient @JvmField val roomNumber: String? = roomName
+
+    @Transient @JvmField val deactivated: Boolean? = isRoomDeActivated
+
+    @Transient @JvmField val bedUnits: List<InventoryBedUnit> = bedList
+}
