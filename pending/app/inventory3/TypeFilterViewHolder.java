@@ -57,7 +57,7 @@ public final class TypeFilterViewHolder extends ItemViewHolder {
                     // Each value is copied into a new InventoryValueFilter that adds the parent
                     // filter's name as the fourth argument, so each row's data carries its filter
                     // type's name. The source values are not modified.
-                    checkItems.add(new InventoryValueCheckItem(new InventoryValueFilter(inventoryValueFilter.filterId, inventoryValueFilter.label, inventoryValueFilter.isChecked, ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
+                    checkItems.add(new InventoryValueCheckItem(new InventoryValueFilter(inventoryValueFilter.getFilterId(), inventoryValueFilter.getLabel(), inventoryValueFilter.isChecked(), ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
                 }
                 itemAdapter.replaceItems(checkItems);
                 return;
@@ -68,7 +68,7 @@ public final class TypeFilterViewHolder extends ItemViewHolder {
             List<InventoryValueFilter> radioFilters = ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().values;
             ArrayList radioItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(radioFilters, 10));
             for (InventoryValueFilter radioFilter : radioFilters) {
-                radioItems.add(new InventoryRadioValueFilterViewHolder$InventoryValueRadioItem(new InventoryValueFilter(radioFilter.filterId, radioFilter.label, radioFilter.isChecked, ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
+                radioItems.add(new InventoryRadioValueFilterViewHolder$InventoryValueRadioItem(new InventoryValueFilter(radioFilter.getFilterId(), radioFilter.getLabel(), radioFilter.isChecked(), ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
             }
             radioAdapter.replaceItems(radioItems);
         }

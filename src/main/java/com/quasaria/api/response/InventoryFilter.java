@@ -12,6 +12,8 @@ public final class InventoryFilter {
 
     public final String name;
     public final boolean isMultiSelect;
+    /** The same flag under the name the type filter row (TypeFilterViewHolder) reads. */
+    public final boolean multiSelect;
 
     public final List values;
 
@@ -24,6 +26,7 @@ public final class InventoryFilter {
         Intrinsics.checkNotNullParameter(values, "values");
         this.name = name;
         this.isMultiSelect = isMultiSelect;
+        this.multiSelect = isMultiSelect;
         this.values = values;
     }
 }
