@@ -11,8 +11,10 @@ public final class ExpenseListDetail {
     public String title;
     public Double amount;
     public String iconUrl;
-    public String payee;
-    public String recordedBy;
+    /** Who was paid (the vendor or staff member): the row shows its name. */
+    public PaidToDetails payee;
+    /** Who recorded the expense: the row shows its name. */
+    public PaidByDetails recordedBy;
     public String recordedAt;
     public ExpenseRecord record;
     public boolean deleted;
