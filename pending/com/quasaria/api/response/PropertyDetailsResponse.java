@@ -17,9 +17,7 @@ public final class PropertyDetailsResponse {
     public final String message;
     /** The same property as the edit-room handler reads it. */
     public final Property propertyDetail;
-    /** The same property as the sales-commission screen reads it (a field, beside getProperty()). */
-    public final Property property;
-    /** The same property as the sales-commission handlers read it (not a JSON field). */
+    /** The same property as the sales-commission screen and handlers read it (a field beside getProperty(); not a JSON field). */
     public final transient Property property;
 
     public PropertyDetailsResponse(@Json(name = "data") Property propertyData, String message) {
