@@ -298,16 +298,6 @@ fun ItemAdapter.removePaginationLoader() {
 @JvmName("removePaginationLoaderOf")
 fun removePaginationLoader(adapter: ItemAdapter) = adapter.removePaginationLoader()
 
-/** The same for the app's ItemAdapter lists (`removePaginationLoader(adapter)` from the bank account listing). */
-fun removePaginationLoader(adapter: app.recycler.ItemAdapter) {
-    adapter.items.let {
-        if (it.isNotEmpty() && adapter.getItemViewType(it.lastIndex) == R.layout.pagination_loader) {
-            it.removeAt(it.lastIndex)
-            adapter.notifyItemRemoved(it.size)
-        }
-    }
-}
-
 fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) {
     val sampleAdapter = ArrayAdapter(context, R.layout.item_dropdown, items)
     view.setAdapter(sampleAdapter)
