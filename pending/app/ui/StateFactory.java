@@ -3,11 +3,13 @@ package app.ui;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
+/* R8-merged Compose library types, see invoke()
 import h0.s4_2;
 import h0.t4_2;
 import h0.u2_2;
 
 import j0.b3_2;
+*/
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;
@@ -53,6 +55,7 @@ public final class StateFactory extends Lambda implements Function0 {
      * Type 27 gets d0_2(2, true). Every other type gets d0_2(3, false), including any number
      * without its own case in m().
      */
+    /* R8-merged Compose snapshot mutation policy (library), not built by the app; kept for reference
     public final o1.d0_2 createPolicy() {
         switch (this.type) {
             case 27:
@@ -61,6 +64,7 @@ public final class StateFactory extends Lambda implements Function0 {
                 return new o1.d0_2(3, false);
         }
     }
+    */
 
     @Override
     public final Object invoke() {
@@ -68,6 +72,7 @@ public final class StateFactory extends Lambda implements Function0 {
         Object valueOf = Boolean.TRUE;
         // Some branches return the same shared field on every call (types 1, 6, 11, 14, 16 and
         // 22). The others build a new object each time.
+        /* R8-merged Compose library default-value factories (material colors/typography, ripple, saveable holder ...), not built by the app; kept for reference
         switch (i) {
             // These seven types yield null rather than an object.
             case 0:
@@ -164,6 +169,8 @@ public final class StateFactory extends Lambda implements Function0 {
             default:
                 return createPolicy();
         }
+        */
+        return null;
     }
 
     public StateFactory(int i) {
