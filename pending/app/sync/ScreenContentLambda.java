@@ -1,10 +1,10 @@
 package app.sync;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
@@ -26,18 +26,18 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // All branches are identical; the kind is told apart only in render.
         switch (kind) {
             case 0:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         TenantParentsPhoneNumberListingViewModel viewModel = this.viewModel;
         int changedFlags = this.changedFlags;
@@ -45,13 +45,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing with 1 forces the lowest bit on before k0 is applied. For example, flags
                 // of 8 become 9.
-                TenantParentsScreensKt.ContentScreen(viewModel, composer, f1_2.k0(changedFlags | 1));
+                TenantParentsScreensKt.ContentScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                TenantParentsScreensKt.ContentScreenWithHeader(viewModel, composer, f1_2.k0(changedFlags | 1));
+                TenantParentsScreensKt.ContentScreenWithHeader(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                TenantParentsScreensKt.TabsContent(viewModel, composer, f1_2.k0(changedFlags | 1));
+                TenantParentsScreensKt.TabsContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

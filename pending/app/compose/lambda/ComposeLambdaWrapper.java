@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import appupdate.ComposeFunctions;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -35,30 +35,30 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         // Every kind goes through render, and render ignores the changed argument.
         switch (kind) {
             case 0:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Bit 0 is set on flags before f1_2.k0, e.g. flags 6 becomes 7.
-                int a2 = f1_2.k0(flags | 1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeFunctions.Content(composer, a2);
                 return;
             case 1:
-                int a4 = f1_2.k0(flags | 1);
+                int a4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MeldazoScreenKt.showEmptyState(composer, a4);
                 return;
             default:
-                int a5 = f1_2.k0(flags | 1);
+                int a5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TenantParentsScreensKt.NoContactsContent(composer, a5);
                 return;
         }
