@@ -61,7 +61,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
                     // shifting later slots.
                     composerImpl.startReplaceableGroup(154512035);
                     final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MeldazoScreenKt.showTabContent(tab, viewModel, collectAsLazyItems, composerImpl, 576);
                     return;
                 }
@@ -77,7 +77,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
                         if (page != 1) {
                             final ComposerImpl composerImpl = (ComposerImpl) $composer;
                             composerImpl.startReplaceableGroup(-1758448319);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             final ComposerImpl composerImpl = (ComposerImpl) $composer;
                             // Page 1 runs the same code as page 0, under different group keys.
@@ -86,10 +86,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
                             final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(isProfile);
                             composerImpl.startReplaceableGroup(-1758448408);
                             final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             TenantParentsScreensKt.TenantDetailsScreen(viewModel, collectAsLazyItems, isProfile, composerImpl, 72);
                             // Closes the outer page group opened at the start of this branch.
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         final ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -98,9 +98,9 @@ public final class PagerPageContent extends Lambda implements Function4 {
                         final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(isProfile);
                         composerImpl.startReplaceableGroup(-1758448617);
                         final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         TenantParentsScreensKt.TenantDetailsScreen(viewModel, collectAsLazyItems, isProfile, composerImpl, 72);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }

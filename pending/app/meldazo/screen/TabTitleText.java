@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ResultKt;
 
@@ -80,7 +80,7 @@ public final class TabTitleText extends Lambda implements Function2 {
                     }
                     // Closes whichever group the branch opened, so it must stay paired with both
                     // startReplaceableGroup calls.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Colour comes from the branch above and style is heading2 of the current
                     // typography.
                     Intrinsics.Text(this.title, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, $composer, 0, 0, 65530);
@@ -108,7 +108,7 @@ public final class TabTitleText extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(-143840754);
                         selectedColor = ResultKt.currentColors(composerImpl).unselectedColor;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Intrinsics.Text(this.title, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, $composer, 0, 0, 65530);
                     return;
                 }
