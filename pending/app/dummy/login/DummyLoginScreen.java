@@ -95,20 +95,20 @@ public final class DummyLoginScreen extends Lambda implements Function2 {
                 final Modifier modifier = Modifier.Companion;
                 LayoutMeasurePolicy layoutMeasurePolicyA = ColumnLayoutMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, AppBridge.TOP_BIAS, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                final int i3 = composerImpl2.compoundKeyHash;
+                final int i3 = composerImpl2.getCompoundKeyHash();
                 ComposeSlotTable composeSlotTableO = composerImpl2.currentCompositionLocalMap();
                 StateFactory stateFactory = ComposeUiNode.constructor;
                 ScreenState screenStateN = androidx.compose.ui.layout.a_2.n(modifier);
                 // A node can only be built under the expected applier. Any other applier fails at
                 // once.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     FilterDataFactory.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // On first composition a new node is created; on recomposition the existing node
                 // is reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(stateFactory);
                 } else {
                     composerImpl2.useNode();
@@ -118,7 +118,7 @@ public final class DummyLoginScreen extends Lambda implements Function2 {
                 ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids a redundant update on every recomposition.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
                     AppUtils.configureView(i3, composerImpl2, i3, composeUiNodeSetter);
                 }
                 f_2.z(0, screenStateN, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
