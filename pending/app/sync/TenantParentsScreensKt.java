@@ -22,7 +22,7 @@ import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import h0.r3_2;
 
 import j0.f0_2;
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 import j0.j2_2;
 import j0.n1_2;
 import j0.s1_2;
@@ -81,7 +81,7 @@ import kotlin.collections.CollectionsKt;
  * lambda with the same arguments, so the screen can be composed again with them.
  */
 public abstract class TenantParentsScreensKt {
-    public static final void NoContactsContent(i_2 composer, int i) {
+    public static final void NoContactsContent(Composer composer, int i) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(708677358);
         // With i at 0 and G() true, the whole body is skipped. The restart lambda is still
@@ -149,7 +149,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void ContentScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
+    public static final void ContentScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-161864481);
@@ -162,7 +162,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void ContentScreenWithHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
+    public static final void ContentScreenWithHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(1429288892);
@@ -173,7 +173,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void TabsContent(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
+    public static final void TabsContent(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(1485919924);
@@ -261,7 +261,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void TenantDetailsScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, l4.d_2 dataState, boolean z, i_2 composer, int i) {
+    public static final void TenantDetailsScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, l4.d_2 dataState, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(204864098);
@@ -377,7 +377,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void VerifiedTabPager(a0.e0_2 pagerState, CoroutineScope scope, List list, i_2 composer, int i) {
+    public static final void VerifiedTabPager(a0.e0_2 pagerState, CoroutineScope scope, List list, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(list, "tabList");
@@ -398,7 +398,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void VerifiedTabsHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, a0.e0_2 pagerState, List list, i_2 composer, int i) {
+    public static final void VerifiedTabsHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, a0.e0_2 pagerState, List list, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(list, "tabList");

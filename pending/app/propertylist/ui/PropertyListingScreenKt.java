@@ -55,7 +55,7 @@ public abstract class PropertyListingScreenKt {
      * mask 14, propertiesListState 112, up to propertyListingFragmentArgs at 458752); bit n of
      * defaults marks parameter n as defaulted.
      */
-    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, qp.h_2 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, j0.i_2 composer, int changed, int defaults) {
+    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, qp.h_2 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.h0(-2001923361);
         int dirty;
@@ -176,7 +176,7 @@ public abstract class PropertyListingScreenKt {
         }
     }
 
-    public static final void PropertyListingScreen(PropertyListingViewModel propertyListingViewModel, j0.i_2 composer, int changed) {
+    public static final void PropertyListingScreen(PropertyListingViewModel propertyListingViewModel, androidx.compose.runtime.Composer composer, int changed) {
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.h0(-1099812198);
         // The state is read on every composition, and the branch below is picked from its current
@@ -223,7 +223,7 @@ public abstract class PropertyListingScreenKt {
         }
     }
 
-    public static final void PropertyListingScreenWithDefaults(PropertyListingViewModel propertyListingViewModel, j0.i_2 composer, int changed) {
+    public static final void PropertyListingScreenWithDefaults(PropertyListingViewModel propertyListingViewModel, androidx.compose.runtime.Composer composer, int changed) {
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.h0(196020197);
         // Always passes 8, whatever the caller sent; the caller's changed is kept only for the
