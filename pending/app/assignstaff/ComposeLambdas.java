@@ -36,7 +36,7 @@ import h0.d2_2;
 import hq.w_2;
 import hq.z_2;
 
-import j0.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -278,17 +278,17 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 // clear: changed 2 or 6 passes, 3 or 10 does not. When it holds and G() is true,
                 // b0() runs and the content is skipped.
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl2 = (v_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.b0();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -298,17 +298,17 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl3 = (v_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.b0();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                     }
                 }
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl4 = (v_2) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.b0();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -318,9 +318,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl5 = (v_2) composer;
-                    if (composerImpl5.G()) {
-                        composerImpl5.b0();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -328,9 +328,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl6 = (v_2) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.b0();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -339,9 +339,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 7: {
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl7 = (v_2) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.b0();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -373,9 +373,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
             }
             case 8:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl8 = (v_2) composer;
-                    if (composerImpl8.G()) {
-                        composerImpl8.b0();
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
@@ -384,9 +384,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl9 = (v_2) composer;
-                    if (composerImpl9.G()) {
-                        composerImpl9.b0();
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
@@ -394,9 +394,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl10 = (v_2) composer;
-                    if (composerImpl10.G()) {
-                        composerImpl10.b0();
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
@@ -404,9 +404,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl11 = (v_2) composer;
-                    if (composerImpl11.G()) {
-                        composerImpl11.b0();
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
@@ -414,31 +414,31 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl12 = (v_2) composer;
-                    if (composerImpl12.G()) {
-                        composerImpl12.b0();
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                     }
                 }
                 return;
             default: {
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl13 = (v_2) composer;
-                    if (composerImpl13.G()) {
-                        composerImpl13.b0();
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
                 // Resolves the view model through Koin, using navigation arguments when present
-                v_2 composerImpl14 = (v_2) composer;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
                 // Each g0 call here is closed by one t(false) below. Keep the two counts equal
                 // when adding or removing either.
-                composerImpl14.g0(1940726160);
+                composerImpl14.startReplaceableGroup(1940726160);
                 ViewModelStoreOwner viewModelStoreOwner = f4.a_2.a(composerImpl14);
                 // Throws rather than falling back when no owner is found.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                composerImpl14.g0(-1072256281);
+                composerImpl14.startReplaceableGroup(-1072256281);
                 e4.c_2 defaultExtras = rm.a_2.P(viewModelStoreOwner, composerImpl14);
                 Koin koinApplication = e0_2.u;
                 // Koin must be started before this content runs, or it throws.
@@ -460,8 +460,8 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 ViewModel viewModel = dn.e_2.O0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
-                composerImpl14.t(false);
-                composerImpl14.t(false);
+                composerImpl14.endReplaceableGroup();
+                composerImpl14.endReplaceableGroup();
                 dn.e_2.ComposeTestScreen((ComposeTestViewModel) viewModel, composerImpl14, 0);
                 return;
             }

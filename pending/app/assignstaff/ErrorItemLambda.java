@@ -12,7 +12,7 @@ import app.notify.AppUtils;
 
 import j0.j2_2;
 import j0.n1_2;
-import j0.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import m1.j0_2;
 import kotlin.jvm.internal.Lambda;
@@ -64,9 +64,9 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        v_2 composerImpl = (v_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -77,67 +77,67 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                             new RetryClickLambda(this.$viewModel, 0), false);
                     // The toast is raised on every pass through this body that is not skipped, not
                     // once per failure.
-                    AppUtils.showToast((Context) ((v_2) composer).l(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
+                    AppUtils.showToast((Context) ((ComposerImpl) composer).consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
                     return;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        v_2 composerImpl = (v_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     BasePagingAdapterFactory.retryButton(0.0F, 3120, 0, 65524, 0L, 0L, null, null, null, composer,
                             androidx.compose.foundation.layout.c_2.d(modifier), null, null, null, null, null, "Retry", null,
                             new RetryClickLambda(this.$viewModel, 1), false);
-                    AppUtils.showToast((Context) ((v_2) composer).l(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
+                    AppUtils.showToast((Context) ((ComposerImpl) composer).consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
                     return;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        v_2 composerImpl = (v_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Only case 2 wraps the button in a box, padded by 16 on every side.
                     u0.m_2 adjustedMod = androidx.compose.foundation.layout.b_2.l(modifier, 16);
-                    v_2 composerImpl = (v_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Box holding the retry button
-                    composerImpl.g0(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     j0_2 policy = x.n_2.c(o4.e0_2.C, false, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    int compoundKeyHash = composerImpl.N;
-                    n1_2 localScope = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    n1_2 localScope = composerImpl.getCurrentCompositionLocalMap();
                     o1.i_2.n.getClass();
                     t.v0_2 nodeFactory = o1.h_2.b;
                     q0.e_2 materialized = androidx.compose.ui.layout.a_2.n(adjustedMod);
                     // Nodes are emitted only into a j0.c_2 applier. With any other applier,
                     // rendering stops by throwing.
-                    if (!(composerImpl.a instanceof j0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                         rp.i_2.H();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         // nodeFactory is used only when M is set. Otherwise u0() runs and no node
                         // is built here.
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.u0();
+                        composerImpl.useNode();
                     }
                     e0.f1_2.a0(composerImpl, policy, o1.h_2.f);
                     e0.f1_2.a0(composerImpl, localScope, o1.h_2.e);
                     o1.g_2 setKeyHash = o1.h_2.i;
                     // The key hash is written only on the M path or when J() differs from it, so
                     // an unchanged hash is not stored again.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -148,16 +148,16 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     // This one call closes the groups opened above. It must come after the button
                     // so the button sits inside the box.
                     og.f2_2.t(composerImpl, false, true, false, false);
-                    AppUtils.showToast((Context) composerImpl.l(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
+                    AppUtils.showToast((Context) composerImpl.consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        v_2 composerImpl = (v_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -166,7 +166,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     BasePagingAdapterFactory.retryButton(0.0F, 48, 0, 65524, 0L, 0L, null, null, null, composer,
                             androidx.compose.foundation.layout.c_2.d(modifier), null, null, null, null, null, retryText, null,
                             new RetryClickLambda(this.$viewModel, 3), false);
-                    AppUtils.showToast((Context) ((v_2) composer).l(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
+                    AppUtils.showToast((Context) ((ComposerImpl) composer).consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composer));
                     return;
                 }
         }

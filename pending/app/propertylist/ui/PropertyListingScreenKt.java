@@ -17,7 +17,7 @@ import e0.f1_2;
 
 import j0.j2_2;
 import j0.n1_2;
-import j0.s1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
@@ -56,37 +56,37 @@ public abstract class PropertyListingScreenKt {
      * defaults marks parameter n as defaulted.
      */
     public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, qp.h_2 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        j0.v_2 composerImpl = (j0.v_2) composer;
-        composerImpl.h0(-2001923361);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2001923361);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets the value 6 in its slot, which passes the skip test below
             // the same way the plain "unchanged" value 2 does.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(retryCount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(retryCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(propertiesListState) ? 32 : 16;
+            dirty |= composerImpl.changed(propertiesListState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.h(propertyItemClick) ? 256 : 128;
+            dirty |= composerImpl.changed(propertyItemClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.h(verifyParentDetailsClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(verifyParentDetailsClicked) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.h(onBackPress) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onBackPress) ? 16384 : 8192;
         }
         // Kept in a local because it decides both the dirty slot and whether the argument is
         // replaced by null further down.
@@ -94,14 +94,14 @@ public abstract class PropertyListingScreenKt {
         if (argsDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.f(propertyListingFragmentArgs) ? 131072 : 65536;
+            dirty |= composerImpl.changed(propertyListingFragmentArgs) ? 131072 : 65536;
         }
         PropertyListingFragmentArgs restartArgs;
         // The body is skipped only when bit 0 is clear and every slot reports unchanged (74898
         // sets the low bit of each slot: 2, 16, 128, 1024, 8192, 65536), and composerImpl.G() also
         // agrees.
-        if ((374491 & dirty) == 74898 && composerImpl.G()) {
-            composerImpl.b0();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // On a skip the argument is kept as passed, so the restart below is given the same
             // value.
             restartArgs = propertyListingFragmentArgs;
@@ -112,28 +112,28 @@ public abstract class PropertyListingScreenKt {
                 propertyListingFragmentArgs = null;
             }
             m_2 modifier = androidx.compose.foundation.layout.c_2.c(j_2.c);
-            composerImpl.g0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             j0_2 measurePolicy = s_2.a(x.g_2.c, e0_2.N, composerImpl);
-            composerImpl.g0(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            n1_2 localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             o1.i_2.n.getClass();
             v0_2 nodeConstructor = o1.h_2.b;
             q0.e_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.a instanceof j0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                 rp.i_2.H();
                 throw null;
             }
-            composerImpl.j0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
             f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
             f1_2.a0(composerImpl, localMap, o1.h_2.e);
             o1.g_2 compositeKeyHashSetter = o1.h_2.i;
-            if (composerImpl.M || !Objects.equals(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUtils.configureView(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
             }
             com.cashfree.pg.network.f_2.z(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -143,23 +143,23 @@ public abstract class PropertyListingScreenKt {
             if (Objects.equals(propertyListingFragmentArgs != null ? propertyListingFragmentArgs.source : null, "SOURCE_ONBOARDING_CHECKLIST_KYC")) {
                 // Each branch opens its own group key and closes it before continuing, so the
                 // branches never share group state.
-                composerImpl.g0(-1092634134);
+                composerImpl.startReplaceableGroup(-1092634134);
                 title = com.bumptech.glide.c_2.i2(R.string.ekyc_agreement, composerImpl);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.g0(-1092634049);
+                composerImpl.startReplaceableGroup(-1092634049);
                 title = com.bumptech.glide.c_2.i2(R.string.attendance_and_meldazo, composerImpl);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
             float elevation = 0;
-            composerImpl.g0(1157296644);
-            boolean backPressChanged = composerImpl.f(onBackPress);
-            Object remembered = composerImpl.J();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean backPressChanged = composerImpl.changed(onBackPress);
+            Object remembered = composerImpl.rememberedValue();
             // A new back action is built only when backPressChanged is true or the stored value is
             // the fo.b_2.E marker; otherwise the stored one is reused and AppTopBar receives the
             // same instance.
-            Object backAction = backPressChanged || remembered == fo.b_2.E ? RememberUtils.rememberAction(onBackPress, 21, composerImpl) : remembered;
-            composerImpl.t(false);
+            Object backAction = backPressChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberUtils.rememberAction(onBackPress, 21, composerImpl) : remembered;
+            composerImpl.endReplaceableGroup();
             AppTopBarKt.AppTopBar(null, title, null, null, 0L, 0L, elevation, R.drawable.arrow_back_ios_ic, (Function0) backAction, composerImpl, 1572864, 61);
             restartArgs = propertyListingFragmentArgs;
             // dirty is handed to the scaffold content along with the parameters, so it sees the
@@ -167,28 +167,28 @@ public abstract class PropertyListingScreenKt {
             f1_2.c(null, null, null, false, null, null, null, false, new PropertyListingScaffoldContent(propertiesListState, retryCount, propertyItemClick, dirty, verifyParentDetailsClicked, restartArgs), composerImpl, 0, 255);
             ComposeNodeUtils.setFlags(composerImpl, false, true, false, false);
         }
-        s1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Restarts get the caller's original changed and defaults, not dirty, so the slot checks
         // run again from scratch.
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            scope.d = new PropertyListingContentRestart(retryCount, propertiesListState, propertyItemClick, verifyParentDetailsClicked, onBackPress, restartArgs, changed, defaults);
+            scope.updateScope(new PropertyListingContentRestart(retryCount, propertiesListState, propertyItemClick, verifyParentDetailsClicked, onBackPress, restartArgs, changed, defaults));
         }
     }
 
     public static final void PropertyListingScreen(PropertyListingViewModel propertyListingViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        j0.v_2 composerImpl = (j0.v_2) composer;
-        composerImpl.h0(-1099812198);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1099812198);
         // The state is read on every composition, and the branch below is picked from its current
         // type.
         PropertyListingModelState value = (PropertyListingModelState) propertyListingViewModel.state.getValue();
         l4.d_2 propertiesListState = l4.i_2.a(propertyListingViewModel.propertiesFlow, composerImpl);
         if (value instanceof PropertyListingModelState.FetchingInitialPropertyList) {
-            composerImpl.g0(864267927);
+            composerImpl.startReplaceableGroup(864267927);
             LoadingIndicatorKt.LoadingIndicator(composerImpl, 0);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else if (value instanceof PropertyListingModelState.FetchedInitialPropertyList) {
-            composerImpl.g0(864268044);
+            composerImpl.startReplaceableGroup(864268044);
             int intValue = ((Number) propertyListingViewModel.retryCount.getValue()).intValue();
             PropertyListingScreenKt$PropertyListingScreen$1 propertyListingScreenKt$PropertyListingScreen$1 = new PropertyListingScreenKt$PropertyListingScreen$1(propertyListingViewModel);
             PropertyListingScreenKt$PropertyListingScreen$2 propertyListingScreenKt$PropertyListingScreen$2 = new PropertyListingScreenKt$PropertyListingScreen$2(propertyListingViewModel);
@@ -198,14 +198,14 @@ public abstract class PropertyListingScreenKt {
             // 64 sets only the top bit of the list-state slot, without the low bit 16, so the skip
             // test in PropertyListingContent never passes for this call and its body always runs.
             PropertyListingContent(intValue, propertiesListState, propertyListingScreenKt$PropertyListingScreen$1, propertyListingScreenKt$PropertyListingScreen$2, propertyListingScreenKt$PropertyListingScreen$3, propertyListingFragmentArgs, composerImpl, 64, 0);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else if (Objects.equals(value, PropertyListingModelState.ErrorInFetchingInitialPropertyList.INSTANCE)) {
-            composerImpl.g0(864269169);
-            AppUtils.showToast((Context) composerImpl.l(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(864269169);
+            AppUtils.showToast((Context) composerImpl.consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.g0(864269328);
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(864269328);
+            composerImpl.endReplaceableGroup();
         }
         // This runs on every composition. The paging load state maps to an event: k0_2 to error,
         // m0_2 to fetched, l0_2.b to fetching. Any other value dispatches nothing.
@@ -217,22 +217,22 @@ public abstract class PropertyListingScreenKt {
         } else if (Objects.equals(loadState, l0_2.b)) {
             propertyListingViewModel.dispatch(PropertyListingModelEvents.FetchingInitialPropertyList.INSTANCE);
         }
-        s1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PropertyListView(propertyListingViewModel, changed, 0);
+            scope.updateScope(new PropertyListView(propertyListingViewModel, changed, 0));
         }
     }
 
     public static final void PropertyListingScreenWithDefaults(PropertyListingViewModel propertyListingViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        j0.v_2 composerImpl = (j0.v_2) composer;
-        composerImpl.h0(196020197);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(196020197);
         // Always passes 8, whatever the caller sent; the caller's changed is kept only for the
         // restart below.
         PropertyListingScreen(propertyListingViewModel, composerImpl, 8);
-        s1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Same restart class as in PropertyListingScreen, but with 1 in place of 0.
-            scope.d = new PropertyListView(propertyListingViewModel, changed, 1);
+            scope.updateScope(new PropertyListView(propertyListingViewModel, changed, 1));
         }
     }
 }

@@ -108,8 +108,8 @@ public abstract class SharedHelpers {
         return builder.build();
     }
 
-    public static void applyToComposer(int i, j0.v_2 composer, int i1, ComposeUiNodeSetter setter) {
-        composer.s0(i);
+    public static void applyToComposer(int i, androidx.compose.runtime.ComposerImpl composer, int i1, ComposeUiNodeSetter setter) {
+        composer.updateRememberedValue(i);
         composer.b(i1, setter);
     }
 
@@ -126,7 +126,7 @@ public abstract class SharedHelpers {
      * The four flags reach the composer in argument order. Swapping arguments changes what the
      * composer receives.
      */
-    public static void setFlags(j0.v_2 composer, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void setFlags(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
         composer.t(z);
         composer.t(z2);
         composer.t(z3);

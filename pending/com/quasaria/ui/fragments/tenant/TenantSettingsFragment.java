@@ -24,8 +24,8 @@ import app.fragment.BaseEventFragment;
 
 import app.propertynotification.ComponentInjectionProvider;
 
-import j0.i_2;
-import j0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class TenantSettingsFragment extends BaseEventFragment {
 
     @Override
     public final q0.e_2 createScreenState(i_2 composer) {
-        v_2 f = ((v_2) composer);
+        ComposerImpl f = ((ComposerImpl) composer);
         f.g0(-776339424);
         q0.e_2 screenState = c_2.Q(f, -2143274755, new ScreenContent(this, 15));
         f.t(false);
