@@ -377,13 +377,13 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void VerifiedTabPager(a0.e0_2 pagerState, CoroutineScope scope, List list, Composer composer, int i) {
+    public static final void VerifiedTabPager(androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope, List list, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(list, "tabList");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1502028639);
-        int currentPage = pagerState.i();
+        int currentPage = pagerState.getCurrentPage();
         composerImpl.g0(533332612);
         ColorTokens colorTokens = (ColorTokens) composerImpl.l(ColorScheme.LocalColors);
         composerImpl.t(false);
@@ -398,7 +398,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void VerifiedTabsHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, a0.e0_2 pagerState, List list, Composer composer, int i) {
+    public static final void VerifiedTabsHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, androidx.compose.foundation.pager.PagerState pagerState, List list, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(list, "tabList");

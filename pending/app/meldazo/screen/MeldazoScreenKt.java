@@ -206,7 +206,7 @@ public abstract class MeldazoScreenKt {
     /**
      * Tab row bound to the pager's current page.
      */
-    public static final void MeldazoTabRow(a0.e0_2 pagerState, CoroutineScope scope, List tabList, androidx.compose.runtime.Composer composer,
+    public static final void MeldazoTabRow(androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope, List tabList, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -215,7 +215,7 @@ public abstract class MeldazoScreenKt {
         composerImpl.h0(-2098118930);
         // The selected tab index is the pager's current page. Tabs and pages stay in step only
         // while tabList is in page order.
-        int currentPage = pagerState.i();
+        int currentPage = pagerState.getCurrentPage();
         composerImpl.g0(533332612);
         ExtraColors extraColors = (ExtraColors) composerImpl.l(ExtraColorsKt.LocalExtraColors);
         composerImpl.t(false);
@@ -225,14 +225,14 @@ public abstract class MeldazoScreenKt {
                 composerImpl, 12607488, 106);
         s1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new MeldazoTabRowRestart(pagerState, scope, tabList, changed, 0);
+            restartScope.d = new ScreenWrapper(pagerState, scope, tabList, changed, 0);
         }
     }
 
     /**
      * Horizontal pager with one meldazo list per tab.
      */
-    public static final void MeldazoPager(a0.e0_2 pagerState, List tabList, TenantMeldazoListingViewModel viewModel,
+    public static final void MeldazoPager(androidx.compose.foundation.pager.PagerState pagerState, List tabList, TenantMeldazoListingViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(tabList, "tabList");

@@ -47,13 +47,13 @@ public final class ScreenSectionContent extends Lambda implements Function2 {
             case 0:
                 // The $changed argument is ignored. The captured flags are passed on with bit 0x1
                 // set, the same in every branch.
-                MeldazoScreenKt.showListingScreen(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                MeldazoScreenKt.MeldazoScreen(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
             case 1:
-                MeldazoScreenKt.showMeldazoTabs(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                MeldazoScreenKt.MeldazoScreenWrapper(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
             default:
-                MeldazoScreenKt.showMeldazoPager(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                MeldazoScreenKt.MeldazoScreenContent(dispatcher, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
         }
     }

@@ -55,7 +55,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             case 0:
                 // The incoming $changed is ignored. The flags captured at creation are passed on
                 // with bit 0x1 set.
-                MeldazoScreenKt.showTabRow(pagerState, scope, tabs, $composer,
+                MeldazoScreenKt.MeldazoTabRow(pagerState, scope, tabs, $composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return;
             default:
