@@ -622,6 +622,25 @@ public final class c_2 {
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /**
+     * A remembered Compose lambda (ComposableLambdaKt.rememberComposableLambda, tracked) with the
+     * key the compiler gave the block; callers take it as their content type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** The string resource id in a composable (StringResources_androidKt.stringResource). */
+    public static String i2(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The formatted string resource id with args in a composable. */
+    public static String j2(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
     /** Launches block (a suspend lambda's body) in the view model's scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job k1(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 block) {
