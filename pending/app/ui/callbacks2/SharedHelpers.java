@@ -7,7 +7,6 @@ import app.builder.ComponentBuilder;
 import app.compat.CheckedValue;
 import app.component.BuiltComponent;
 import app.compose.gestures.ScrollController;
-import app.compose.modifier.ComposeUiNodeSetter;
 import app.compose.priority.ScrollPriority;
 import app.compose.runtime.NodeTree;
 import app.compose.runtime.RememberTracker;
@@ -108,9 +107,9 @@ public abstract class SharedHelpers {
         return builder.build();
     }
 
-    public static void applyToComposer(int i, androidx.compose.runtime.ComposerImpl composer, int i1, ComposeUiNodeSetter setter) {
+    public static void applyToComposer(int i, androidx.compose.runtime.ComposerImpl composer, int i1, Function2 setter) {
         composer.updateRememberedValue(i);
-        composer.b(i1, setter);
+        composer.apply(i1, setter);
     }
 
     /**
@@ -127,10 +126,10 @@ public abstract class SharedHelpers {
      * composer receives.
      */
     public static void setFlags(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
-        composer.t(z);
-        composer.t(z2);
-        composer.t(z3);
-        composer.t(z4);
+        if (z) composer.endNode(); else composer.endReplaceableGroup();
+        if (z2) composer.endNode(); else composer.endReplaceableGroup();
+        if (z3) composer.endNode(); else composer.endReplaceableGroup();
+        if (z4) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     /**
