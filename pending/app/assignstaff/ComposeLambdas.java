@@ -26,15 +26,19 @@ import app.connectivity.ComposeTestViewModel;
 import appupdate.ComposeFunctions;
 
 import app.lazy.b0_2;
+/* R8-merged kotlinx.coroutines types, see invoke() cases 16, 17, 21-23
 import app.lazy.w1_2;
+*/
 
 import kotlin.collections.EmptyList;
 
 import h0.b2_2;
 import h0.d2_2;
 
+/* R8-merged kotlinx.coroutines types, see invoke() cases 21-23
 import hq.w_2;
 import hq.z_2;
+*/
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -165,6 +169,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 }
                 return str + ", " + coroutineElement;
             }
+            /* R8-merged kotlin CoroutineContext.plus fold (library), not built by the app; kept for reference
             case 16: {
                 ip.g_2 coroutineContextSet = (ip.g_2) obj;
                 // Cases 16 and 17 share this call, but mergeContext branches on index again, so 17
@@ -175,6 +180,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 ip.g_2 coroutineContextSet = (ip.g_2) obj;
                 return mergeContext((Element) obj2, coroutineContextSet);
             }
+            */
             case 18: {
                 // Unboxing throws NullPointerException on a null first argument.
                 boolean booleanValue = (Boolean) obj;
@@ -187,6 +193,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 int current = ((Number) obj).intValue();
                 return current + 1;
             }
+            /* R8-merged kotlinx.coroutines ThreadContext folds (library), not built by the app; kept for reference
             case 21: {
                 // Counts the thread context elements of a context
                 Object obj3 = obj;
@@ -232,9 +239,13 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 }
                 return threadState;
             }
+            */
+            default:
+                return obj;
         }
     }
 
+    /* R8-merged kotlin CoroutineContext.plus (library), not built by the app; kept for reference
     public final ip.g_2 mergeContext(Element coroutineElement, ip.g_2 coroutineContextSet) {
         // Left as the element alone when m leaves the empty context.
         ip.g_2 merged = coroutineElement;
@@ -265,6 +276,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 return coroutineContextSet.y(coroutineElement);
         }
     }
+    */
 
     /**
      * Cases 0, 2 and 12 draw nothing; they run the skip check and return either way.
