@@ -64,8 +64,8 @@ public final class ComplaintTabContent extends Lambda implements Function2 {
                     final SolsaTecFragmentV2 fragment = (SolsaTecFragmentV2) this.tabs;
                     // The range is stored on the fragment before any view work, so it is kept even
                     // when the binding is null.
-                    fragment.startTimeMillis = startMillis;
-                    fragment.endTimeMillis = endMillis;
+                    fragment.startDateMillis = startMillis;
+                    fragment.endDateMillis = endMillis;
                     final Calendar startCalendar = (Calendar) this.pagerState;
                     startCalendar.setTimeInMillis(startMillis);
                     final Calendar endCalendar = (Calendar) this.scope;
