@@ -59,6 +59,11 @@ public final class PermissionStore {
         return isGranted(context);
     }
 
+    /** Same as hasContactsPermission, under the name the contact-picker click listeners use. */
+    public static boolean isContactsPermissionGranted(Context context) {
+        return hasContactsPermission(context);
+    }
+
     public static boolean hasContactsPermission(Context context) {
         // True only when READ_CONTACTS is granted.
         return getDeniedPermissions(context, CollectionsKt.listOf("android.permission.READ_CONTACTS")).isEmpty();
