@@ -1,5 +1,10 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -7,7 +12,7 @@ import app.fsm.dsl.EventMatcher;
  * This config is registered for the ProofCountUpdated state, and that state's only way out is
  * SwitchToActiveState.
  */
-public final class SwitchToActiveStateConfig extends rp.j_2 implements qp.d_2 {
+public final class SwitchToActiveStateConfig extends Lambda implements Function1 {
     public static final SwitchToActiveStateConfig INSTANCE = new SwitchToActiveStateConfig();
 
     public SwitchToActiveStateConfig() {
@@ -15,10 +20,10 @@ public final class SwitchToActiveStateConfig extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.b(new EventMatcher(FenteNiaListingEvent.SwitchToActiveState.class), new ProofCountUpdatedHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
 /**
  * DeletedFenteNia can only be left by a refresh, which refetches the list.
  */
-public final class DeletedFenteNiaStateConfig extends rp.j_2 implements qp.d_2 {
+public final class DeletedFenteNiaStateConfig extends Lambda implements Function1 {
     public static final DeletedFenteNiaStateConfig INSTANCE = new DeletedFenteNiaStateConfig();
 
     public DeletedFenteNiaStateConfig() {
@@ -14,10 +19,10 @@ public final class DeletedFenteNiaStateConfig extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.b(new EventMatcher(FenteNiaListingEvent.RefreshFenteNiaListing.class), new DeletedFenteNiaRefreshHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }
