@@ -1,5 +1,7 @@
 package values;
 
+import app.events.ErrorReporter;
+
 /**
  * Value checks under the name the operator-property paging handlers call (hasNextPage =
  * ValueUtils.isPresent(pagination.next)).
@@ -8,8 +10,8 @@ public final class ValueUtils {
     private ValueUtils() {
     }
 
-    /** True when the value is there: not null and, for text, not empty. */
+    /** True when the value is there: not null and, for text, not empty (ErrorReporter.hasMorePages). */
     public static boolean isPresent(CharSequence value) {
-        return value != null && value.length() > 0;
+        return ErrorReporter.hasMorePages(value);
     }
 }

@@ -15,8 +15,6 @@ import retrofit2.Response
  * names.
  */
 
-/** Moshi.adapter under the name TenantDashboardFsm and others read the app's Moshi with. */
-fun <T> Moshi.jsonAdapter(type: Class<T>): JsonAdapter<T> = adapter(type)
 
 /** `AppUtils.jsonHolder[X::class.java]`: the app's Moshi adapter for X. */
 operator fun <T> Moshi.get(type: Class<T>): JsonAdapter<T> = adapter(type)
@@ -24,7 +22,6 @@ operator fun <T> Moshi.get(type: Class<T>): JsonAdapter<T> = adapter(type)
 /** Moshi.adapter under its other names in the machines (`a` is its R8 name). */
 fun <T> Moshi.a(type: Class<T>): JsonAdapter<T> = adapter(type)
 
-fun <T> Moshi.adapterFor(type: Class<T>): JsonAdapter<T> = adapter(type)
 
 fun <T> Moshi.converterFor(type: Class<T>): JsonAdapter<T> = adapter(type)
 

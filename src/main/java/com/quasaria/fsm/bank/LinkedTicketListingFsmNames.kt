@@ -4,16 +4,12 @@ import app.mapping.SettingsCategory
 import com.quasaria.entity.ChangeBankArgs
 import com.quasaria.entity.PropertyDetailModel
 import com.quasaria.entity.TenantDetailModel
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.Moshi
 
 /*
  * Names LinkedTicketListingFsm uses that its callees don't have: the JSON adapter lookup and the
  * argument names of the change-bank screen's args.
  */
 
-/** The JSON adapter of [type] (LinkedTicketListingFsm reads and writes its screen args with it). */
-fun <T> Moshi.createService(type: Class<T>): JsonAdapter<T> = adapter(type)
 
 /**
  * ChangeBankArgs for a ticket: the ticket's address is the entity (addressId, 0 when unknown),

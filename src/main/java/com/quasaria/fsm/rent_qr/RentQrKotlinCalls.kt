@@ -8,8 +8,6 @@ import com.squareup.moshi.Moshi
  * on the tagged log tree, under the names they use.
  */
 
-/** The adapter of [type] (Moshi.adapter). */
-internal fun <T> Moshi.jsonAdapter(type: Class<T>): JsonAdapter<T> = adapter(type)
 
 /** The adapter of [type] (Moshi.adapter), named as Gson's getAdapter. */
 internal fun <T> Moshi.getAdapter(type: Class<T>): JsonAdapter<T> = adapter(type)
