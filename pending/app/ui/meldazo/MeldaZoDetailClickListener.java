@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rejection.RejectionReasonBottomSheet;
+import app.sheets.RejectionReasonSheet;
 
 import com.quasaria.fsm.meldazo.MeldaZoDetailEvent;
 import com.quasaria.ui.fragments.meldazo.MeldaZoDetailFragment;
@@ -36,7 +36,7 @@ public final class MeldaZoDetailClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Nothing is dispatched here. The rejection sheet is shown on the parent fragment
                 // manager under this tag.
-                new RejectionReasonBottomSheet().show(this.fragment.getParentFragmentManager(), "RejectionReasonBottomSheet");
+                new RejectionReasonSheet().show(this.fragment.getParentFragmentManager(), "RejectionReasonBottomSheet");
                 break;
             default:
                 defaultValue = MeldaZoDetailFragment.DEFAULT_VALUE;
