@@ -15,13 +15,16 @@ import app.events.KeyedEventDispatcher;
 import app.flow.CollectorLambda;
 import app.transaction.ProviderFactory;
 
-import fn.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import fq.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import j0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import k4.n2;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
+import androidx.paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,8 +38,8 @@ import androidx.lifecycle.ViewModelKt;
  * not kept here.
  */
 public final class AssignStaffMeldazoViewModel extends BaseController {
-    public final n1_2 staffList = z0_2.c(fo.b_2.w());
-    public final i1_2 state = com.bumptech.glide.c_2.r1(AssignStaffMeldazoStates.Loading.INSTANCE);
+    public final MutableStateFlow staffList = StateFlowKt.MutableStateFlow(PagingData.empty());
+    public final MutableState state = com.bumptech.glide.c_2.r1(AssignStaffMeldazoStates.Loading.INSTANCE);
     public FilterDataArgs filterArgs;
 
     public final void setState(AssignStaffMeldazoStates state) {
@@ -81,10 +84,10 @@ public final class AssignStaffMeldazoViewModel extends BaseController {
     }
 
     public static final Object fetchStaffList(AssignStaffMeldazoViewModel viewModel, Continuation continuation) {
-        u6.c_2 pager = new u6.c_2(new n2(15), new ProviderFactory(viewModel, 18));
+        Pager pager = new Pager(new PagingConfig(15), new ProviderFactory(viewModel, 18));
 
-        Object result = am.c_2.p((Flow) pager.u, ViewModelKt.getViewModelScope(viewModel))
-                .d(new CollectorLambda(viewModel, 7), continuation);
+        Object result = CachedPagingDataKt.cachedIn((Flow) pager.getFlow(), ViewModelKt.getViewModelScope(viewModel))
+                .collect(new CollectorLambda(viewModel, 7), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
