@@ -1,0 +1,159 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Calls Compose library functions whose JVM names carry a hyphen (value-class name mangling, e.g.
+ * material's {@code Text-fLXpl1I}), which Java source can't spell. One method per library function:
+ * each finds the function by its exact JVM name and parameter types and invokes it with the
+ * caller's arguments (the Compose-compiled form: Composer, changed flags, default masks).
+ */
+public final class ComposeCalls {
+
+    private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    private ComposeCalls() {
+    }
+
+    /** The static method owner.name(types), looked up once. */
+    private static Method method(String owner, String name, Class<?>... types) {
+        return METHODS.computeIfAbsent(owner + '#' + name + java.util.Arrays.toString(types), key -> {
+            try {
+                Method found = Class.forName(owner).getMethod(name, types);
+                found.setAccessible(true);
+                return found;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No Compose function " + key, e);
+            }
+        });
+    }
+
+    /** Invokes the static owner.name(types) with args; the library's own exceptions pass through. */
+    private static Object call(Object receiver, String owner, String name, Class<?>[] types, Object... args) {
+        try {
+            return method(owner, name, types).invoke(receiver, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final String TEXT = "androidx.compose.material.TextKt";
+    private static final String TAB_ROW = "androidx.compose.material.TabRowKt";
+    private static final String PAGER = "androidx.compose.foundation.pager.PagerKt";
+    private static final String UPDATER = "androidx.compose.runtime.Updater";
+    private static final String PADDING = "androidx.compose.foundation.layout.PaddingKt";
+    private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
+    private static final String BACKGROUND = "androidx.compose.foundation.BackgroundKt";
+    private static final String COLOR_FILTER = "androidx.compose.ui.graphics.ColorFilter$Companion";
+
+    /**
+     * material {@code Text(String, ...)} with minLines ({@code Text--4IGK_g}). minLines is taken as
+     * an Object because the compiled callers pass null where the default mask (bit 14) marks it
+     * unused; then 1 is passed.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        call(null, TEXT, "Text--4IGK_g", new Class<?>[]{String.class, Modifier.class, long.class, long.class,
+                        androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
+                        androidx.compose.ui.text.font.FontFamily.class, long.class,
+                        androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class,
+                        long.class, int.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class,
+                        androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class, int.class},
+                text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines instanceof Integer ? minLines : 1, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    /** material {@code ScrollableTabRow-sKfQg0A}(selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding dp, indicator, divider, tabs, ...). */
+    public static void scrollableTabRow(int selectedTabIndex, Modifier modifier, long backgroundColor, long contentColor,
+            float edgePadding, kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function2 divider,
+            kotlin.jvm.functions.Function2 tabs, Composer composer, int changed, int defaults) {
+        call(null, TAB_ROW, "ScrollableTabRow-sKfQg0A", new Class<?>[]{int.class, Modifier.class, long.class, long.class,
+                        float.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class,
+                        kotlin.jvm.functions.Function2.class, Composer.class, int.class, int.class},
+                selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding, indicator, divider, tabs, composer,
+                changed, defaults);
+    }
+
+    /**
+     * foundation {@code HorizontalPager-oI3XNZo} called in the older form without snapPosition
+     * (13 parameters before the Composer): snapPosition is passed as defaulted and the content's
+     * changed bits and default bit move up one parameter.
+     */
+    public static void horizontalPager(androidx.compose.foundation.pager.PagerState state, Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        int contentChanged = (changed1 >> 7) & 7;
+        int newChanged1 = (changed1 & 0x7F) | (contentChanged << 10);
+        int newDefaults = (defaults & 0xFFF) | 0x1000 | ((defaults & 0x1000) << 1);
+        call(null, PAGER, "HorizontalPager-oI3XNZo", new Class<?>[]{androidx.compose.foundation.pager.PagerState.class,
+                        Modifier.class, androidx.compose.foundation.layout.PaddingValues.class,
+                        androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+                        androidx.compose.ui.Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class,
+                        boolean.class, boolean.class, kotlin.jvm.functions.Function1.class,
+                        androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                        androidx.compose.foundation.gestures.snapping.SnapPosition.class, kotlin.jvm.functions.Function4.class,
+                        Composer.class, int.class, int.class, int.class},
+                state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, null, pageContent, composer, changed,
+                newChanged1, newDefaults);
+    }
+
+    /** runtime {@code Updater.set-impl}(composer, value, block): sets value on the node being built. */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        call(null, UPDATER, "set-impl", new Class<?>[]{Composer.class, Object.class, kotlin.jvm.functions.Function2.class},
+                composer, value, block);
+    }
+
+    /** foundation-layout {@code padding-qDBjuR0$default}(modifier, start, top, end, bottom, default mask). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) call(null, PADDING, "padding-qDBjuR0$default", new Class<?>[]{Modifier.class, float.class,
+                float.class, float.class, float.class, int.class, Object.class}, modifier, start, top, end, bottom, defaults, null);
+    }
+
+    /** foundation-layout {@code padding-VpY3zN4$default}(modifier, horizontal, vertical, default mask). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) call(null, PADDING, "padding-VpY3zN4$default", new Class<?>[]{Modifier.class, float.class,
+                float.class, int.class, Object.class}, modifier, horizontal, vertical, defaults, null);
+    }
+
+    /** foundation-layout {@code size-3ABfNKs}(modifier, size dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) call(null, SIZE, "size-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, size);
+    }
+
+    /** foundation {@code background-bw27NRU$default}(modifier, color) with the default RectangleShape. */
+    public static Modifier background(Modifier modifier, long color) {
+        return (Modifier) call(null, BACKGROUND, "background-bw27NRU$default", new Class<?>[]{Modifier.class, long.class,
+                androidx.compose.ui.graphics.Shape.class, int.class, Object.class}, modifier, color, null, 2, null);
+    }
+
+    /** ui-graphics {@code ColorFilter.Companion.tint-xETnrds}(color, blendMode). */
+    public static androidx.compose.ui.graphics.ColorFilter tint(long color, int blendMode) {
+        return (androidx.compose.ui.graphics.ColorFilter) call(androidx.compose.ui.graphics.ColorFilter.Companion, COLOR_FILTER,
+                "tint-xETnrds", new Class<?>[]{long.class, int.class}, color, blendMode);
+    }
+}
