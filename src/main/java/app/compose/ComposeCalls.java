@@ -156,4 +156,17 @@ public final class ComposeCalls {
         return (androidx.compose.ui.graphics.ColorFilter) call(androidx.compose.ui.graphics.ColorFilter.Companion, COLOR_FILTER,
                 "tint-xETnrds", new Class<?>[]{long.class, int.class}, color, blendMode);
     }
+
+    /** foundation-layout {@code padding-3ABfNKs}(modifier, all): the same padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) call(null, PADDING, "padding-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, all);
+    }
+
+    /**
+     * runtime {@code SkippableUpdater.box-impl}(composer): the boxed updater a layout's modifier
+     * materializer (LayoutKt.modifierMaterializerOf) is invoked with.
+     */
+    public static Object skippableUpdater(Composer composer) {
+        return call(null, "androidx.compose.runtime.SkippableUpdater", "box-impl", new Class<?>[]{Composer.class}, composer);
+    }
 }

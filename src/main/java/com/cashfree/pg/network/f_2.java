@@ -48,4 +48,16 @@ public final class f_2 {
     public static int n(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /**
+     * Compose layout helper: runs the layout's modifier materializer on the node being built
+     * (updater = the boxed SkippableUpdater, changed its flags), then opens the content group
+     * with key.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void z(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }
