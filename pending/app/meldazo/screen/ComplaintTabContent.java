@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Calendar;
 import java.util.List;
 
-import material.TabKt;
+import app.compose.ComposeCalls;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -74,7 +74,7 @@ public final class ComplaintTabContent extends Lambda implements Function2 {
                     // The binding may be null; then the group and text updates are skipped, but
                     // the stored range stays.
                     if (binding != null) {
-                        final Group group = binding.selectedDateGroup;
+                        final Group group = binding.groupFirst;
                         if (group != null) {
                             c_2.c2(group);
                         }
@@ -87,7 +87,7 @@ public final class ComplaintTabContent extends Lambda implements Function2 {
                     final ContentBinding2 binding1 = (ContentBinding2) fragment.binding;
                     TextView view;
                     if (binding1 != null) {
-                        view = binding1.selectedDateText;
+                        view = binding1.textViewThird;
                     } else {
                         view = null;
                     }
@@ -130,7 +130,7 @@ public final class ComplaintTabContent extends Lambda implements Function2 {
                         final String title = (String) item;
                         // The tab is selected when its index is the current page. A click scrolls
                         // to that index using kind 0, matching this branch.
-                        TabKt.Tab(index == state.getCurrentPage(), new ScrollEffectRunner(coroutineScope, state, index, 0), null, false,
+                        ComposeCalls.tab(index == state.getCurrentPage(), new ScrollEffectRunner(coroutineScope, state, index, 0), null, false,
                                 c_2.Q($composer, -980594662, new TabTitleText(index, state, title, 0)), null, null, 0L, 0L,
                                 $composer, 24576, 492);
                         index = nextIndex;
@@ -159,7 +159,7 @@ public final class ComplaintTabContent extends Lambda implements Function2 {
                         final String title = (String) item;
                         // Same as kind 0, but passes kind 1 to both the scroll action and the
                         // title lambda.
-                        TabKt.Tab(index == state.getCurrentPage(), new ScrollEffectRunner(coroutineScope, state, index, 1), null, false,
+                        ComposeCalls.tab(index == state.getCurrentPage(), new ScrollEffectRunner(coroutineScope, state, index, 1), null, false,
                                 c_2.Q($composer, -395065099, new TabTitleText(index, state, title, 1)), null, null, 0L, 0L,
                                 $composer, 24576, 492);
                         index = nextIndex;

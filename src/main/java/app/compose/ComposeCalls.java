@@ -169,4 +169,20 @@ public final class ComposeCalls {
     public static Object skippableUpdater(Composer composer) {
         return call(null, "androidx.compose.runtime.SkippableUpdater", "box-impl", new Class<?>[]{Composer.class}, composer);
     }
+
+    /**
+     * material {@code Tab-0nD-MI0}(selected, onClick, modifier, enabled, text, icon, interactionSource,
+     * selectedContentColor, unselectedContentColor, Composer, changed, default mask).
+     */
+    public static void tab(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, long selectedContentColor,
+            long unselectedContentColor, Composer composer, int changed, int defaults) {
+        call(null, "androidx.compose.material.TabKt", "Tab-0nD-MI0", new Class<?>[]{boolean.class,
+                        kotlin.jvm.functions.Function0.class, Modifier.class, boolean.class, kotlin.jvm.functions.Function2.class,
+                        kotlin.jvm.functions.Function2.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                        long.class, long.class, Composer.class, int.class, int.class},
+                selected, onClick, modifier, enabled, text, icon, interactionSource, selectedContentColor,
+                unselectedContentColor, composer, changed, defaults);
+    }
 }
