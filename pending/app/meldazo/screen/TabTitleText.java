@@ -1,6 +1,6 @@
 package app.meldazo.screen;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.compose.ComposeCalls;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class TabTitleText extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     // Colour comes from the branch above and style is heading2 of the current
                     // typography.
-                    Intrinsics.Text(this.title, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, $composer, 0, 0, 65530);
+                    ComposeCalls.text(this.title, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, $composer, 0, 0, 65530);
                     return;
                 }
             default:
@@ -109,7 +109,7 @@ public final class TabTitleText extends Lambda implements Function2 {
                         selectedColor = ResultKt.currentColors(composerImpl).unselectedColor;
                     }
                     composerImpl.endReplaceableGroup();
-                    Intrinsics.Text(this.title, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, $composer, 0, 0, 65530);
+                    ComposeCalls.text(this.title, null, selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, $composer, 0, 0, 65530);
                     return;
                 }
         }
