@@ -23,13 +23,13 @@ import json.JsonAdapters;
 import app.mapping.Keyed;
 import app.transaction.ProviderFactory;
 
-import fn.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import j0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 
-import k4.n2;
+import androidx.paging.PagingConfig;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,10 +46,10 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
      * Two flows keyed by Boolean. Both keys must be added again whenever the map is cleared.
      */
     public final LinkedHashMap tabs = MapsKt.linkedMapOf(new Pair[] {
-            new Pair(Boolean.FALSE, z0_2.c(fo.b_2.w())),
-            new Pair(Boolean.TRUE, z0_2.c(fo.b_2.w()))});
+            new Pair(Boolean.FALSE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
+            new Pair(Boolean.TRUE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()))});
 
-    public final i1_2 primaryDetailsState = com.bumptech.glide.c_2.r1(Boolean.FALSE);
+    public final MutableState primaryDetailsState = com.bumptech.glide.c_2.r1(Boolean.FALSE);
     public boolean primaryContactAdded;
     public boolean primaryDetailsUpdated;
     public FilterDataArgs filterArgs;
@@ -59,14 +59,14 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
         Intrinsics.checkNotNullParameter(event, "event");
 
         if (event instanceof GlobalEvent.OnBind) {
-            com.bumptech.glide.c_2.k1(this, new OnBindFiltersContinuation(this, event, null));
+            com.bumptech.glide.c_2.k1(this, cont -> OnBindFiltersContinuationKt.onBindFilters(this, event, (Continuation) cont));
         } else if (event instanceof TenantParentsPhoneNumberListingEvents.OnBackPressed) {
             dispatch(Signal.NavigateUp.INSTANCE);
         } else if (event instanceof TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList) {
             // Stored before the reload is launched, so the value is set by the time the coroutine
             // runs.
             primaryContactAdded = ((TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList) event).isPrimaryContactAdded();
-            com.bumptech.glide.c_2.k1(this, new RefreshPropertyContinuation(this, null));
+            com.bumptech.glide.c_2.k1(this, cont -> RefreshPropertyContinuationKt.refreshProperty(this, (Continuation) cont));
         } else if (event instanceof TenantParentsPhoneNumberListingEvents.NavigateToNextScreen) {
             Destination next = new Destination(R.id.tenantDashboardFragment, R.id.tenantDashboardFragment);
             Long tenantId = ((TenantParentsPhoneNumberListingEvents.NavigateToNextScreen) event).getTenantId();
@@ -103,21 +103,21 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
             // Tabs are rebuilt as empty flows, so the reload after a primary contact change starts
             // with no stale pages.
             tabs.clear();
-            tabs.put(Boolean.FALSE, z0_2.c(fo.b_2.w()));
-            tabs.put(Boolean.TRUE, z0_2.c(fo.b_2.w()));
+            tabs.put(Boolean.FALSE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
+            tabs.put(Boolean.TRUE, StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
             primaryDetailsUpdated = ((EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated) event).isPrimaryDetailsUpdated();
             // This is set to true whatever the event's flag says. The flag itself is kept in
             // primaryDetailsUpdated.
             primaryDetailsState.setValue(Boolean.TRUE);
-            com.bumptech.glide.c_2.k1(this, new RetryRefreshContinuation(this, null));
+            com.bumptech.glide.c_2.k1(this, cont -> RetryRefreshContinuationKt.retryRefresh(this, (Continuation) cont));
         }
     }
 
     public static final Object fetchParentsPhoneNumbers(TenantParentsPhoneNumberListingViewModel viewModel, Continuation continuation) {
-        u6.c_2 pager = new u6.c_2(new n2(15), new ProviderFactory(viewModel, 19));
+        androidx.paging.Pager pager = new androidx.paging.Pager(new PagingConfig(15), new ProviderFactory(viewModel, 19));
 
-        Object result = am.c_2.p(cq.b0_2.J((Flow) pager.u), ViewModelKt.getViewModelScope(viewModel))
-                .d(new CollectorLambda(viewModel, 8), continuation);
+        Object result = androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(pager.getFlow()), ViewModelKt.getViewModelScope(viewModel))
+                .collect(new CollectorLambda(viewModel, 8), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import j0.f0_2;
 import androidx.compose.runtime.Composer;
 import j0.j2_2;
 import j0.n1_2;
-import j0.s1_2;
-import j0.v_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import j0.w2_2;
 
 import java.util.List;
@@ -82,41 +82,41 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class TenantParentsScreensKt {
     public static final void NoContactsContent(Composer composer, int i) {
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(708677358);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(708677358);
         // With i at 0 and G() true, the whole body is skipped. The restart lambda is still
         // registered below.
-        if (i == 0 && composerImpl.G()) {
-            composerImpl.b0();
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             j_2 companion = j_2.c;
             m_2 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion), rm.a_2.b0(composerImpl).background);
             x.c_2 center = x.g_2.e;
             u0.d_2 centerHorizontally = e0_2.O;
-            composerImpl.g0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             j0_2 columnMeasurePolicy = s_2.a(center, centerHorizontally, composerImpl);
-            composerImpl.g0(-1323940314);
-            int hashSum = composerImpl.N;
-            n1_2 currentCompositionLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hashSum = composerImpl.getCompoundKeyHash();
+            n1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             o1.i_2.n.getClass();
             v0_2 factory = h_2.b;
             q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
             // The layout below needs an applier that is a j0.c_2. Any other applier ends here with
             // rp.i_2.H() followed by throw null.
-            if (!(composerImpl.a instanceof j0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                 rp.i_2.H();
                 throw null;
             }
-            composerImpl.j0();
-            if (composerImpl.M) {
-                composerImpl.n(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
             f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
             f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
             o1.g_2 setCompositeKeyHash = h_2.i;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hashSum)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
                 f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
             }
             com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -142,55 +142,55 @@ public abstract class TenantParentsScreensKt {
             // t(false), so adding or removing a group means changing both sides.
             f2_2.t(composerImpl, false, true, false, false);
         }
-        s1_2 scopeUpdate = composerImpl.x();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The lambda keeps the incoming i so a later call gets the same flags.
-            scopeUpdate.d = new ComposeLambdaWrapper(i, 2);
+            scopeUpdate.updateScope(new ComposeLambdaWrapper(i, 2));
         }
     }
 
     public static final void ContentScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-161864481);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-161864481);
         // The call passes a fixed 8 rather than i. ContentScreenWithHeader does the same when it
         // calls ContentScreen.
         TabsContent(tenantParentsPhoneNumberListingViewModel, composerImpl, 8);
-        s1_2 scopeUpdate = composerImpl.x();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 0);
+            scopeUpdate.updateScope(new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 0));
         }
     }
 
     public static final void ContentScreenWithHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(1429288892);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1429288892);
         ContentScreen(tenantParentsPhoneNumberListingViewModel, composerImpl, 8);
-        s1_2 scopeUpdate = composerImpl.x();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 1);
+            scopeUpdate.updateScope(new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 1));
         }
     }
 
     public static final void TabsContent(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(1485919924);
-        composerImpl.g0(773894976);
-        composerImpl.g0(-492369756);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1485919924);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // The f0_2 is built only when J() returns fo.b_2.E. Otherwise the earlier value is reused,
         // so the cast on the next lines assumes J() holds an f0_2.
-        Object objRememberedValue = composerImpl.J();
-        if (objRememberedValue == fo.b_2.E) {
+        Object objRememberedValue = composerImpl.rememberedValue();
+        if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             hq.d_2 coroutineScope = bp.a_2.M(composerImpl);
             f0_2 scopeHolder = new f0_2(coroutineScope);
-            composerImpl.s0(scopeHolder);
+            composerImpl.updateRememberedValue(scopeHolder);
             objRememberedValue = scopeHolder;
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope scope = ((f0_2) objRememberedValue).t;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // The tab order is fixed: index 0 is NOT VERIFIED and index 1 is VERIFIED. Both the tab
         // row and the pager get this same list, so reorder it only as a whole.
         String[] tabTitles = new String[2];
@@ -208,30 +208,30 @@ public abstract class TenantParentsScreensKt {
         a0.f0_2 pagerState = a0.j0_2.a(new o2_2(tabList, 2), composerImpl);
         j_2 companion = j_2.c;
         m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(companion);
-        composerImpl.g0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         j0_2 columnMeasurePolicy = s_2.a(x.g_2.c, e0_2.N, composerImpl);
-        composerImpl.g0(-1323940314);
-        int hashSum = composerImpl.N;
-        n1_2 currentCompositionLocalMap = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int hashSum = composerImpl.getCompoundKeyHash();
+        n1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         o1.i_2.n.getClass();
         v0_2 factory = h_2.b;
         q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
-        boolean hasApplier = composerImpl.a instanceof j0.c_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof j0.c_2;
         String propertyName = null;
         if (!hasApplier) {
             rp.i_2.H();
             throw null;
         }
-        composerImpl.j0();
-        if (composerImpl.M) {
-            composerImpl.n(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.u0();
+            composerImpl.useNode();
         }
         f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
         f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
         o1.g_2 setCompositeKeyHash = h_2.i;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hashSum)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
             f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -251,22 +251,22 @@ public abstract class TenantParentsScreensKt {
         // use one page index.
         VerifiedTabPager(pagerState, scope, tabList, composerImpl, 64);
         VerifiedTabsHeader(tenantParentsPhoneNumberListingViewModel, pagerState, tabList, composerImpl, 8);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        s1_2 scopeUpdate = composerImpl.x();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 2);
+            scopeUpdate.updateScope(new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 2));
         }
     }
 
     public static final void TenantDetailsScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, l4.d_2 dataState, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(204864098);
-        Context context = (Context) composerImpl.l(q0_2.b);
-        composerImpl.g0(513876157);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(204864098);
+        Context context = (Context) composerImpl.consume(q0_2.b);
+        composerImpl.startReplaceableGroup(513876157);
         w2_2 mutableState = tenantParentsPhoneNumberListingViewModel.primaryDetailsState;
         // The toast fires once: after a message is picked, the flag is reset to false, so the next
         // recomposition shows nothing.
@@ -275,33 +275,33 @@ public abstract class TenantParentsScreensKt {
             // text. Not added and updated shows the moved-to-verified text. Otherwise the
             // details-updated text is shown.
             if (tenantParentsPhoneNumberListingViewModel.primaryContactAdded) {
-                composerImpl.g0(513876251);
+                composerImpl.startReplaceableGroup(513876251);
                 if (tenantParentsPhoneNumberListingViewModel.primaryDetailsUpdated) {
-                    composerImpl.g0(513876304);
+                    composerImpl.startReplaceableGroup(513876304);
                     AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.tenant_primary_number_change, composerImpl));
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.g0(513876453);
+                    composerImpl.startReplaceableGroup(513876453);
                     AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.tenant_details_updated, composerImpl));
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.g0(513876606);
+                composerImpl.startReplaceableGroup(513876606);
                 if (tenantParentsPhoneNumberListingViewModel.primaryDetailsUpdated) {
-                    composerImpl.g0(513876659);
+                    composerImpl.startReplaceableGroup(513876659);
                     AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.updated_tenant_has_been_moved_to_verified, composerImpl));
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.g0(513876821);
+                    composerImpl.startReplaceableGroup(513876821);
                     AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.tenant_details_updated, composerImpl));
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
             mutableState.setValue(Boolean.FALSE);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // A null dataState draws nothing; only the restart lambda is registered.
         if (dataState != null) {
             k4.n0_2 loadState = dataState.d().a;
@@ -309,7 +309,7 @@ public abstract class TenantParentsScreensKt {
             // something_went_wrong when the throwable or its message is null. It is shown on every
             // composition while the state stays k0_2.
             if (loadState instanceof k0_2) {
-                composerImpl.g0(220681139);
+                composerImpl.startReplaceableGroup(220681139);
                 k4.n0_2 loadState2 = dataState.d().a;
                 k0_2 errorLoadState = loadState2 instanceof k0_2 ? (k0_2) loadState2 : null;
                 String message = errorLoadState != null && errorLoadState.b != null ? errorLoadState.b.getMessage() : null;
@@ -317,63 +317,63 @@ public abstract class TenantParentsScreensKt {
                     message = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
                 }
                 AppUtils.showToast(context, message);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else if (loadState instanceof m0_2) {
-                composerImpl.g0(220681439);
+                composerImpl.startReplaceableGroup(220681439);
                 // When c() is 0, the NoContactsContent placeholder replaces the list.
                 if (dataState.c() == 0) {
-                    composerImpl.g0(220681499);
+                    composerImpl.startReplaceableGroup(220681499);
                     NoContactsContent(composerImpl, 0);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.g0(220681577);
+                    composerImpl.startReplaceableGroup(220681577);
                     m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(j_2.c);
                     u0.d_2 centerHorizontally = e0_2.O;
-                    composerImpl.g0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j0_2 columnMeasurePolicy = s_2.a(x.g_2.c, centerHorizontally, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    int hashSum = composerImpl.N;
-                    n1_2 currentCompositionLocalMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hashSum = composerImpl.getCompoundKeyHash();
+                    n1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     o1.i_2.n.getClass();
                     v0_2 factory = h_2.b;
                     q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
-                    if (!(composerImpl.a instanceof j0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                         rp.i_2.H();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.n(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.u0();
+                        composerImpl.useNode();
                     }
                     f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
                     f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
                     o1.g_2 setCompositeKeyHash = h_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hashSum)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
                         f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
                     }
                     materializer.F(new j2_2(composerImpl), composerImpl, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     f1_2.c(null, null, null, false, null, null, null, false, new UiCallback(6, dataState, tenantParentsPhoneNumberListingViewModel), composerImpl, 0, 255);
                     f2_2.t(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadState, l0_2.b)) {
-                composerImpl.g0(220684536);
+                composerImpl.startReplaceableGroup(220684536);
                 am.c_2.i(composerImpl, 0);
                 tenantParentsPhoneNumberListingViewModel.dispatch(new TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList(z));
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.g0(220684851);
-                composerImpl.t(false);
+                composerImpl.startReplaceableGroup(220684851);
+                composerImpl.endReplaceableGroup();
             }
         }
-        s1_2 scopeUpdate = composerImpl.x();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // All four arguments are captured so the restart repeats the same call.
-            scopeUpdate.d = new y_2(tenantParentsPhoneNumberListingViewModel, dataState, z, i);
+            scopeUpdate.updateScope(new y_2(tenantParentsPhoneNumberListingViewModel, dataState, z, i));
         }
     }
 
@@ -381,20 +381,20 @@ public abstract class TenantParentsScreensKt {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(list, "tabList");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1502028639);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1502028639);
         int currentPage = pagerState.getCurrentPage();
-        composerImpl.g0(533332612);
-        ColorTokens colorTokens = (ColorTokens) composerImpl.l(ColorScheme.LocalColors);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(533332612);
+        ColorTokens colorTokens = (ColorTokens) composerImpl.consume(ColorScheme.LocalColors);
+        composerImpl.endReplaceableGroup();
         long containerColor = colorTokens.primary;
         // The selected index is read from pagerState on each composition. The tab content gets the
         // same pagerState and scope, so selecting a tab can move the pager.
         r3_2.a(currentPage, androidx.compose.foundation.layout.c_2.d(j_2.c), containerColor, 0L, 0, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -719273535, new ComplaintTabContent(list, pagerState, scope, 1)), composerImpl, 12607536, 104);
-        s1_2 scopeUpdate = composerImpl.x();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenWrapper(pagerState, scope, list, i, 1);
+            scopeUpdate.updateScope(new ScreenWrapper(pagerState, scope, list, i, 1));
         }
     }
 
@@ -402,8 +402,8 @@ public abstract class TenantParentsScreensKt {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(list, "tabList");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1167069389);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1167069389);
         // This is upper-cased exactly as in TabsContent, so it equals the second entry of tabList.
         String upperCase = com.bumptech.glide.c_2.i2(R.string.verified, composerImpl).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -412,9 +412,9 @@ public abstract class TenantParentsScreensKt {
         am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, 1741002000, new PagerPageContent(list, upperCase, tenantParentsPhoneNumberListingViewModel, 1)), composerImpl, (i >> 3) & 14, 384,
                 4094);
-        s1_2 scopeUpdate = composerImpl.x();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z.b0_2(tenantParentsPhoneNumberListingViewModel, pagerState, list, i, 14);
+            scopeUpdate.updateScope(new z.b0_2(tenantParentsPhoneNumberListingViewModel, pagerState, list, i, 14));
         }
     }
 }
