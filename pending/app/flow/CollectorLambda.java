@@ -4,6 +4,7 @@ import androidx.paging.PagingData;
 
 import app.lorririo.AssignStaffMeldazoViewModel;
 import app.lorririo.PropertyListingViewModel;
+import app.lorririo.TenantMeldazoListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects each PagingData a listing view model's cached pager emits into the flow its screen
- * reads: kind 7 the staff list (AssignStaffMeldazoViewModel.staffList), 8 the parents' phone
+ * reads: kind 4 the meldazo listing tab of its status (TenantMeldazoListingViewModel.tabs), kind 7 the staff list (AssignStaffMeldazoViewModel.staffList), 8 the parents' phone
  * numbers tab of the current primary-contact filter (TenantParentsPhoneNumberListingViewModel.tabs,
  * keyed as its paging source filters), any other kind the property list
  * (PropertyListingViewModel.propertiesFlow).
@@ -22,9 +23,19 @@ public final class CollectorLambda implements FlowCollector<Object> {
     public final Object viewModel;
     public final int kind;
 
+    /** Kind 4: the status tab (TenantMeldazoListingViewModel.tabs key) the pager was built for. */
+    public final Object key;
+
     public CollectorLambda(Object viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.key = null;
+    }
+
+    public CollectorLambda(int kind, Object viewModel, Object key) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.key = key;
     }
 
     @Override
@@ -32,6 +43,14 @@ public final class CollectorLambda implements FlowCollector<Object> {
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         PagingData pagingData = (PagingData) value;
         switch (kind) {
+            case 4: {
+                // The meldazo listing's tab of the status this pager loads (ALL, NEW, APPROVED, CLOSED).
+                Object tab = ((TenantMeldazoListingViewModel) viewModel).tabs.get(key);
+                if (tab != null) {
+                    ((MutableStateFlow) tab).setValue(pagingData);
+                }
+                break;
+            }
             case 7:
                 ((MutableStateFlow) ((AssignStaffMeldazoViewModel) viewModel).staffList).setValue(pagingData);
                 break;

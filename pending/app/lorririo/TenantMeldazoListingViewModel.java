@@ -14,14 +14,14 @@ import app.analytics2.HasAnalyticsEvent;
 import app.base.BaseController;
 import json.JsonAdapters;
 import app.mapping.Keyed;
-import app.paging.CollectorLambda;
+import app.flow.CollectorLambda;
 import app.ui.PagingSourceLambda;
 
-import fn.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashMap;
 
-import k4.n2;
+import androidx.paging.PagingConfig;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,10 +39,10 @@ public final class TenantMeldazoListingViewModel extends BaseController {
      * the order ALL, NEW, APPROVED, CLOSED.
      */
     public final LinkedHashMap tabs = MapsKt.linkedMapOf(new Pair[] {
-            new Pair("ALL", z0_2.c(fo.b_2.w())),
-            new Pair("NEW", z0_2.c(fo.b_2.w())),
-            new Pair("APPROVED", z0_2.c(fo.b_2.w())),
-            new Pair("CLOSED", z0_2.c(fo.b_2.w()))});
+            new Pair("ALL", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
+            new Pair("NEW", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
+            new Pair("APPROVED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
+            new Pair("CLOSED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()))});
     public String selectedStatus = "ALL";
     public FilterDataArgs filterArgs;
 
@@ -51,23 +51,23 @@ public final class TenantMeldazoListingViewModel extends BaseController {
         Intrinsics.checkNotNullParameter(event, "event");
 
         if (event instanceof GlobalEvent.OnBind) {
-            com.bumptech.glide.c_2.k1(this, new AddTenantState(this, event, null));
+            com.bumptech.glide.c_2.k1(this, cont -> TenantMeldazoListingBindKt.onBindFilters(this, event, (Continuation) cont));
         } else if (event instanceof TenantMeldazoListingEvents.FetchingInitialTenantMeldazoList) {
             // The status is recorded before the fetch is launched, so it is already set when the
             // coroutine runs.
             selectedStatus = ((TenantMeldazoListingEvents.FetchingInitialTenantMeldazoList) event).getStatus();
-            com.bumptech.glide.c_2.k1(this, new FetchInitialMeldazoList(this, event, null));
+            com.bumptech.glide.c_2.k1(this, cont -> new FetchInitialMeldazoList(this, event).invoke((Continuation) cont));
         } else if (event instanceof TenantMeldazoListingEvents.OnBackPressed) {
             dispatch(Signal.NavigateUp.INSTANCE);
         } else if (event instanceof GlobalEvent.RefreshPage) {
             // Every tab's flow is replaced rather than refetched, which drops pages loaded before
             // the refresh. The keys must match the initial map exactly.
             tabs.clear();
-            tabs.put("ALL", z0_2.c(fo.b_2.w()));
-            tabs.put("NEW", z0_2.c(fo.b_2.w()));
-            tabs.put("APPROVED", z0_2.c(fo.b_2.w()));
-            tabs.put("CLOSED", z0_2.c(fo.b_2.w()));
-            com.bumptech.glide.c_2.k1(this, new ReadStatusAndLoad(this, null));
+            tabs.put("ALL", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
+            tabs.put("NEW", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
+            tabs.put("APPROVED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
+            tabs.put("CLOSED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
+            com.bumptech.glide.c_2.k1(this, cont -> new ReadStatusAndLoad(this).invoke((Continuation) cont));
         } else if (event instanceof TenantMeldazoListingEvents.NavigateToNextScreen) {
             Destination next = new Destination(R.id.meldaZoDetailFragment, R.id.meldaZoDetailFragment);
             long meldaZoId = ((TenantMeldazoListingEvents.NavigateToNextScreen) event).getMeldaZoId();
@@ -85,10 +85,10 @@ public final class TenantMeldazoListingViewModel extends BaseController {
      * suspend marker if collection suspends, otherwise Unit.
      */
     public static final Object fetchTenantOutpasses(TenantMeldazoListingViewModel viewModel, String status, Continuation continuation) {
-        u6.c_2 pager = new u6.c_2(new n2(10), new PagingSourceLambda(21, viewModel, status));
+        androidx.paging.Pager pager = new androidx.paging.Pager(new PagingConfig(10), new PagingSourceLambda(21, viewModel, status));
 
-        Object result = am.c_2.p(cq.b0_2.J((Flow) pager.u), ViewModelKt.getViewModelScope(viewModel))
-                .d(new CollectorLambda(4, viewModel, status), continuation);
+        Object result = androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(pager.getFlow()), ViewModelKt.getViewModelScope(viewModel))
+                .collect(new CollectorLambda(4, viewModel, status), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
