@@ -24,8 +24,8 @@ import h0.r3_2;
 import j0.f0_2;
 import j0.j2_2;
 import j0.n1_2;
-import j0.s1_2;
-import j0.v_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,10 +61,10 @@ public abstract class MeldazoScreenKt {
      * Empty state shown when there are no outpasses to list.
      */
     public static final void EmptyMeldazoState(androidx.compose.runtime.Composer composer, int changed) {
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-2128247490);
-        if (changed == 0 && composerImpl.G()) {
-            composerImpl.b0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2128247490);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             u0.j_2 modifierCompanion = u0.j_2.c;
             m_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
@@ -72,28 +72,28 @@ public abstract class MeldazoScreenKt {
             // The same alignment is reused for the title's HorizontalAlignElement below, so the
             // icon and the title sit on one horizontal line.
             u0.d_2 horizontalAlignment = e0_2.O;
-            composerImpl.g0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             j0_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.g0(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            n1_2 localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             o1.i_2.n.getClass();
             v0_2 nodeFactory = o1.h_2.b;
             q0.e_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.a instanceof j0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                 rp.i_2.H();
                 throw null;
             }
-            composerImpl.j0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
             f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
             f1_2.a0(composerImpl, localMap, o1.h_2.e);
             o1.g_2 setCompositeKeyHash = o1.h_2.i;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             com.cashfree.pg.network.f_2.z(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -119,9 +119,9 @@ public abstract class MeldazoScreenKt {
                     false, 0, null, null, messageStyle, composerImpl, 48, 0, 65016);
             f2_2.t(composerImpl, false, true, false, false);
         }
-        s1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new x9.a_2(changed, 1);
+            restartScope.updateScope(new x9.a_2(changed, 1));
         }
     }
 
@@ -132,74 +132,74 @@ public abstract class MeldazoScreenKt {
             l4.d_2 pagingItems, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-161439363);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-161439363);
         // A null pagingItems draws nothing here, neither a list nor the empty state.
         if (pagingItems != null) {
             n0_2 loadState = pagingItems.d().a;
             // In this branch the something_went_wrong toast is shown and nothing else is drawn.
             if (loadState instanceof k0_2) {
-                composerImpl.g0(-1866420758);
-                AppUtils.showToast((Context) composerImpl.l(q0_2.b),
+                composerImpl.startReplaceableGroup(-1866420758);
+                AppUtils.showToast((Context) composerImpl.consume(q0_2.b),
                         com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else if (loadState instanceof m0_2) {
-                composerImpl.g0(-1866420544);
+                composerImpl.startReplaceableGroup(-1866420544);
                 // A zero result shows the empty state in place of the list. Any other value draws
                 // the column holding the list.
                 if (pagingItems.c() == 0) {
-                    composerImpl.g0(-1866420477);
+                    composerImpl.startReplaceableGroup(-1866420477);
                     EmptyMeldazoState(composerImpl, 0);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.g0(-1866420400);
+                    composerImpl.startReplaceableGroup(-1866420400);
                     m_2 modifier = androidx.compose.foundation.layout.c_2.c(u0.j_2.c);
                     u0.d_2 horizontalAlignment = e0_2.O;
-                    composerImpl.g0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j0_2 measurePolicy = s_2.a(x.g_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    n1_2 localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     o1.i_2.n.getClass();
                     v0_2 nodeFactory = o1.h_2.b;
                     q0.e_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(composerImpl.a instanceof j0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                         rp.i_2.H();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.u0();
+                        composerImpl.useNode();
                     }
                     f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
                     f1_2.a0(composerImpl, localMap, o1.h_2.e);
                     o1.g_2 setCompositeKeyHash = o1.h_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.F(new j2_2(composerImpl), composerImpl, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     f1_2.c(null, null, null, false, null, null, null, false,
                             new f9.c_2(5, pagingItems, eventDispatcher), composerImpl, 0, 255);
                     f2_2.t(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadState, l0_2.b)) {
-                composerImpl.g0(-1866417900);
+                composerImpl.startReplaceableGroup(-1866417900);
                 am.c_2.i(composerImpl, 0);
                 eventDispatcher.dispatch(new TenantMeldazoListingEvents.FetchingInitialTenantMeldazoList(tab));
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.g0(-1866417643);
-                composerImpl.t(false);
+                composerImpl.startReplaceableGroup(-1866417643);
+                composerImpl.endReplaceableGroup();
             }
         }
-        s1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new z.b0_2(tab, eventDispatcher, pagingItems, changed, 12);
+            restartScope.updateScope(new z.b0_2(tab, eventDispatcher, pagingItems, changed, 12));
         }
     }
 
@@ -211,21 +211,21 @@ public abstract class MeldazoScreenKt {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(tabList, "tabList");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-2098118930);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2098118930);
         // The selected tab index is the pager's current page. Tabs and pages stay in step only
         // while tabList is in page order.
         int currentPage = pagerState.getCurrentPage();
-        composerImpl.g0(533332612);
-        ExtraColors extraColors = (ExtraColors) composerImpl.l(ExtraColorsKt.LocalExtraColors);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(533332612);
+        ExtraColors extraColors = (ExtraColors) composerImpl.consume(ExtraColorsKt.LocalExtraColors);
+        composerImpl.endReplaceableGroup();
         r3_2.a(currentPage, null, extraColors.containerColor, 0L, 0, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -2102266418,
                         new MeldazoTabsContent(tabList, pagerState, scope, 0)),
                 composerImpl, 12607488, 106);
-        s1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper(pagerState, scope, tabList, changed, 0);
+            restartScope.updateScope(new ScreenWrapper(pagerState, scope, tabList, changed, 0));
         }
     }
 
@@ -237,38 +237,38 @@ public abstract class MeldazoScreenKt {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(tabList, "tabList");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1816398165);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1816398165);
         am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -1643421624,
                         new MeldazoPagerContent(tabList, pagerState, viewModel, 0)),
                 composerImpl, changed & 0xe, 384, 4094);
-        s1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new z.b0_2(pagerState, tabList, viewModel, changed, 13);
+            restartScope.updateScope(new z.b0_2(pagerState, tabList, viewModel, changed, 13));
         }
     }
 
     public static final void MeldazoScreen(TenantMeldazoListingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(1756993887);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1756993887);
         MeldazoScreenWrapper(viewModel, composerImpl, 8);
-        s1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenSectionContent(viewModel, changed, 0);
+            restartScope.updateScope(new ScreenSectionContent(viewModel, changed, 0));
         }
     }
 
     public static final void MeldazoScreenWrapper(TenantMeldazoListingViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1925987752);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1925987752);
         MeldazoScreenContent(viewModel, composerImpl, 8);
-        s1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenSectionContent(viewModel, changed, 1);
+            restartScope.updateScope(new ScreenSectionContent(viewModel, changed, 1));
         }
     }
 
@@ -278,23 +278,23 @@ public abstract class MeldazoScreenKt {
     public static final void MeldazoScreenContent(TenantMeldazoListingViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1448844181);
-        composerImpl.g0(773894976);
-        composerImpl.g0(-492369756);
-        Object remembered = composerImpl.J();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1448844181);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // The holder is created and stored only when the value read back still equals fo.b_2.E.
         // Otherwise the stored holder is reused, so coroutineScope stays the same object across
         // passes and the tab row keeps one scope.
-        if (remembered == fo.b_2.E) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             hq.d_2 scopeContext = bp.a_2.M(composerImpl);
             f0_2 scopeHolder = new f0_2(scopeContext);
-            composerImpl.s0(scopeHolder);
+            composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((f0_2) remembered).t;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // Tab order is All, New, Approved, Closed. Each position is the page that tab selects.
         // Both the tab row and the pager read this one list, so inserting or reordering a label
         // moves both together.
@@ -317,28 +317,28 @@ public abstract class MeldazoScreenKt {
         List tabList = CollectionsKt.listOf(tabs);
         a0.f0_2 pagerState = a0.j0_2.a(new o2_2(tabList, 1), composerImpl);
         m_2 modifier = androidx.compose.foundation.layout.c_2.c(u0.j_2.c);
-        composerImpl.g0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         j0_2 measurePolicy = s_2.a(x.g_2.c, e0_2.N, composerImpl);
-        composerImpl.g0(-1323940314);
-        int compositeKeyHash = composerImpl.N;
-        n1_2 localMap = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         o1.i_2.n.getClass();
         v0_2 nodeFactory = o1.h_2.b;
         q0.e_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-        if (!(composerImpl.a instanceof j0.c_2)) {
+        if (!(composerImpl.getApplier() instanceof j0.c_2)) {
             rp.i_2.H();
             throw null;
         }
-        composerImpl.j0();
-        if (composerImpl.M) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.u0();
+            composerImpl.useNode();
         }
         f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
         f1_2.a0(composerImpl, localMap, o1.h_2.e);
         o1.g_2 setCompositeKeyHash = o1.h_2.i;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -348,13 +348,13 @@ public abstract class MeldazoScreenKt {
         // visible page in sync.
         MeldazoTabRow(pagerState, coroutineScope, tabList, composerImpl, 64);
         MeldazoPager(pagerState, tabList, viewModel, composerImpl, 512);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        s1_2 restartScope = composerImpl.x();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenSectionContent(viewModel, changed, 2);
+            restartScope.updateScope(new ScreenSectionContent(viewModel, changed, 2));
         }
     }
 }
