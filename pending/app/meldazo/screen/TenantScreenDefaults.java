@@ -6,19 +6,19 @@ import com.bumptech.glide.c_2;
 
 import singletons.ComposableSingletons;
 
-import state.ScreenState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds three composable lambdas once, when the class loads; only the first result is kept in a
  * field.
  */
 public abstract class TenantScreenDefaults {
-    public static final ScreenState SharedComposableLambda;
+    public static final ComposableLambda SharedComposableLambda;
 
     static {
-        ScreenState lambda = c_2.R(-1156235534, ComposableSingletons.Content, false);
+        ComposableLambda lambda = c_2.R(-1156235534, ComposableSingletons.Content, false);
         SharedComposableLambda = lambda;
-        c_2.R(-247039443, ComposeLambdas.primaryContent, false);
-        c_2.R(135642085, ComposeLambdas.secondaryContent, false);
+        c_2.R(-247039443, ComposeLambdas.Lambda4, false);
+        c_2.R(135642085, ComposeLambdas.Lambda5, false);
     }
 }

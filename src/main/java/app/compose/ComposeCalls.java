@@ -185,4 +185,12 @@ public final class ComposeCalls {
                 selected, onClick, modifier, enabled, text, icon, interactionSource, selectedContentColor,
                 unselectedContentColor, composer, changed, defaults);
     }
+
+    /** material {@code CircularProgressIndicator-aM-cp0Q}(modifier, color, strokeWidth dp, Composer, changed, default mask). */
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, Composer composer,
+            int changed, int defaults) {
+        call(null, "androidx.compose.material.ProgressIndicatorKt", "CircularProgressIndicator-aM-cp0Q", new Class<?>[]{
+                        Modifier.class, long.class, float.class, Composer.class, int.class, int.class},
+                modifier, color, strokeWidth, composer, changed, defaults);
+    }
 }
