@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambda;
+/* kind 2 only (see invoke): import lambdas.ComposableLambda; */
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Lambda;
@@ -76,11 +76,14 @@ public final class ScrollEffectRunner extends Lambda implements Function0 {
                 return unit;
             default:
                 {
+                    /* R8-merged kind 2 (another lambda's resume step): no caller builds it; kept for reference
                     // For kind 2, scope holds the lambda and pagerState holds the continuation, as
                     // set by the second constructor.
                     final ComposableLambda lambda = (ComposableLambda) this.scope;
                     final Continuation continuation = (Continuation) this.pagerState;
                     return ComposableLambda.resume(lambda, page, continuation);
+                    */
+                    throw new IllegalStateException("ScrollEffectRunner kind " + kind);
                 }
         }
     }
@@ -88,6 +91,7 @@ public final class ScrollEffectRunner extends Lambda implements Function0 {
     /**
      * This constructor always builds kind 2.
      */
+    /* R8-merged kind 2: no caller builds it; kept for reference
     public ScrollEffectRunner(final ComposableLambda lambda, final int page, final ContinuationImpl continuation) {
         this.kind = 2;
         this.scope = lambda;
@@ -95,4 +99,5 @@ public final class ScrollEffectRunner extends Lambda implements Function0 {
         this.pagerState = continuation;
         super(0);
     }
+*/
 }
