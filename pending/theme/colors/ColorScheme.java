@@ -1,12 +1,12 @@
 package theme.colors;
 
-import a2.e_2;
+import kotlin.jvm.functions.Function0;
 
-import j0.b3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
-import z0.r_2;
+import app.compose.ComposeCalls;
 
 import kotlin.collections.CollectionsKt;
 
@@ -18,7 +18,7 @@ public abstract class ColorScheme {
 
     public static final ThemeColors colors;
 
-    public static final b3_2 typeScale;
+    public static final ProvidableCompositionLocal typeScale;
 
     static {
 
@@ -69,7 +69,7 @@ public abstract class ColorScheme {
          long primaryColor=RawColors.primaryAlias;
         long secondaryColor=RawColors.secondaryAlias;
         // Built from primary and onPrimaryContainer, in that order.
-        List list = CollectionsKt.listOf(new r_2[]{new r_2(primary), new r_2(onPrimaryContainer)});
+        List list = CollectionsKt.listOf(new Object[]{ComposeCalls.color(primary), ComposeCalls.color(onPrimaryContainer)});
         // Every argument except the last is a long, so a swapped pair still compiles. Keep this
         // order matching the ThemeColors parameters one for one.
         colors = new ThemeColors(
@@ -117,10 +117,11 @@ public abstract class ColorScheme {
                 list);
 
 
-        e_2 defaultFactory = e_2.O;
-        typeScale = new b3_2(defaultFactory);
+        Function0 defaultFactory = () -> colors;
+        typeScale = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
 
     }
 
-
+    /** The colors' composition local under the names the screens use. */
+    public static final ProvidableCompositionLocal LocalColors = typeScale, LOCAL_COLORS = typeScale;
 }

@@ -156,4 +156,10 @@ public final class ComposeCalls {
         return (androidx.compose.ui.graphics.ColorFilter) call(androidx.compose.ui.graphics.ColorFilter.Companion, COLOR_FILTER,
                 "tint-xETnrds", new Class<?>[]{long.class, int.class}, color, blendMode);
     }
+
+    /** ui-graphics {@code Color.box-impl}(value): the boxed Color of a packed color value. */
+    public static androidx.compose.ui.graphics.Color color(long value) {
+        return (androidx.compose.ui.graphics.Color) call(null, "androidx.compose.ui.graphics.Color", "box-impl",
+                new Class<?>[]{long.class}, value);
+    }
 }

@@ -1,0 +1,18 @@
+package theme;
+
+import androidx.compose.runtime.Composer;
+
+import theme.colors.ColorScheme;
+import theme.colors.ThemeColors;
+
+/** The theme values the composition provides, read from a composable body. */
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    /** The current color set (ColorScheme.typeScale, the colors' composition local). */
+    public static ThemeColors currentColors(Composer composer) {
+        return (ThemeColors) composer.consume(ColorScheme.typeScale);
+    }
+}
