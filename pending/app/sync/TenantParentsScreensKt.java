@@ -3,7 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.operator.R;
@@ -11,52 +11,52 @@ import com.quasaria.ui.model.property.TenantParentsPhoneNumberListingEvents;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import e0.f1_2;
+import app.compose.ComposeCalls;
 
-import f2.l_2;
+import androidx.compose.ui.Alignment;
 
-import g0.y_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
-import h0.r3_2;
+import kotlin.Unit;
 
-import j0.f0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Composer;
-import j0.j2_2;
-import j0.n1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
-import j0.w2_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import k4.k0_2;
-import k4.l0_2;
-import k4.m0_2;
-import k4.o2_2;
+import androidx.paging.LoadState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function3;
 
-import m1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.modifier.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.transaction2.e0_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.callbacks2.f2_2;
 
-import app.ui.v0_2;
+import kotlin.jvm.functions.Function0;
 
-import u0.j_2;
-import u0.m_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-import u1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.colors.ColorScheme;
-import colors.ColorTokens;
+import theme.colors.ThemeColors;
 
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import typography.AppTypography;
 
@@ -89,22 +89,22 @@ public abstract class TenantParentsScreensKt {
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            j_2 companion = j_2.c;
-            m_2 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion), rm.a_2.b0(composerImpl).background);
-            x.c_2 center = x.g_2.e;
-            u0.d_2 centerHorizontally = e0_2.O;
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), theme.ResultKt.currentColors(composerImpl).background);
+            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            j0_2 columnMeasurePolicy = s_2.a(center, centerHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int hashSum = composerImpl.getCompoundKeyHash();
-            n1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            o1.i_2.n.getClass();
-            v0_2 factory = h_2.b;
-            q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // The layout below needs an applier that is a j0.c_2. Any other applier ends here with
             // rp.i_2.H() followed by throw null.
-            if (!(composerImpl.getApplier() instanceof j0.c_2)) {
-                rp.i_2.H();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -113,30 +113,30 @@ public abstract class TenantParentsScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
-            f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
-            o1.g_2 setCompositeKeyHash = h_2.i;
+            ComposeCalls.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
                 f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
             }
-            com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
-            int tintBlendMode = z0.s_2.b;
-            z0.s_2 tint = sn.e_2.f(5, rm.a_2.b0(composerImpl).iconTint);
-            m_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 100);
+            com.cashfree.pg.network.f_2.z(0, materializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            int tintBlendMode = 5;
+            androidx.compose.ui.graphics.ColorFilter tint = ComposeCalls.tint(theme.ResultKt.currentColors(composerImpl).iconTint, 5);
+            Modifier iconModifier = ComposeCalls.size(companion, 100);
             ErrorReporter.Icon(R.drawable.ic_call, iconModifier, null, 0.0F, null, null, tint, composerImpl, 48, 60);
             String stringRes = com.bumptech.glide.c_2.i2(R.string.no_contacts_to_review, composerImpl);
-            m_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = ComposeCalls.padding(companion, 0.0F, 16, 0.0F, 0.0F, 13);
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(paddedModifier.j(new HorizontalAlignElement(centerHorizontally)));
-            long titleColor = rm.a_2.b0(composerImpl).textPrimary;
-            b0_2 titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).titleStyle;
-            bp.a_2.e(stringRes, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, null, null, titleStyle, composerImpl, 0, 0,
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(paddedModifier.then(new HorizontalAlignElement(centerHorizontally)), 0.0F, 1, null);
+            long titleColor = theme.ResultKt.currentColors(composerImpl).textPrimary;
+            TextStyle titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).titleStyle;
+            ComposeCalls.text(stringRes, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, titleStyle, composerImpl, 0, 0,
                     65016);
             String descriptionRes = com.bumptech.glide.c_2.i2(R.string.all_contacts_are_reviewed, composerImpl);
-            m_2 descriptionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(companion, 48, 2));
-            long descriptionColor = rm.a_2.b0(composerImpl).textSecondary;
-            b0_2 descriptionStyle = ((AppTypography) rm.a_2.o0(composerImpl)).subtitleStyle;
-            bp.a_2.e(descriptionRes, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, null, null, descriptionStyle, composerImpl, 48, 0,
+            Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeCalls.padding(companion, 48, 0.0F, 2), 0.0F, 1, null);
+            long descriptionColor = theme.ResultKt.currentColors(composerImpl).textSecondary;
+            TextStyle descriptionStyle = ((AppTypography) rm.a_2.o0(composerImpl)).subtitleStyle;
+            ComposeCalls.text(descriptionRes, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, descriptionStyle, composerImpl, 48, 0,
                     65016);
             // This must close the groups opened above. Every g0 in this file is paired with a
             // t(false), so adding or removing a group means changing both sides.
@@ -183,13 +183,13 @@ public abstract class TenantParentsScreensKt {
         // so the cast on the next lines assumes J() holds an f0_2.
         Object objRememberedValue = composerImpl.rememberedValue();
         if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            hq.d_2 coroutineScope = bp.a_2.M(composerImpl);
-            f0_2 scopeHolder = new f0_2(coroutineScope);
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composerImpl.updateRememberedValue(scopeHolder);
             objRememberedValue = scopeHolder;
         }
         composerImpl.endReplaceableGroup();
-        CoroutineScope scope = ((f0_2) objRememberedValue).t;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         // The tab order is fixed: index 0 is NOT VERIFIED and index 1 is VERIFIED. Both the tab
         // row and the pager get this same list, so reorder it only as a whole.
@@ -205,21 +205,21 @@ public abstract class TenantParentsScreensKt {
         Intrinsics.checkNotNullExpressionValue(verifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabTitles[1] = verifiedUpperCase;
         List tabList = CollectionsKt.listOf(tabTitles);
-        a0.f0_2 pagerState = a0.j0_2.a(new o2_2(tabList, 2), composerImpl);
-        j_2 companion = j_2.c;
-        m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(companion);
+        androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, () -> tabList.size(), composerImpl, 0, 3);
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
         composerImpl.startReplaceableGroup(-483455358);
-        j0_2 columnMeasurePolicy = s_2.a(x.g_2.c, e0_2.N, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int hashSum = composerImpl.getCompoundKeyHash();
-        n1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        o1.i_2.n.getClass();
-        v0_2 factory = h_2.b;
-        q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSizeModifier);
         boolean hasApplier = composerImpl.getApplier() instanceof j0.c_2;
         String propertyName = null;
         if (!hasApplier) {
-            rp.i_2.H();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -228,13 +228,13 @@ public abstract class TenantParentsScreensKt {
         } else {
             composerImpl.useNode();
         }
-        f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
-        f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
-        o1.g_2 setCompositeKeyHash = h_2.i;
+        ComposeCalls.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
             f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
         }
-        com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
+        com.cashfree.pg.network.f_2.z(0, materializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String stringRes = com.bumptech.glide.c_2.i2(R.string.phone_number, composerImpl);
         float elevation = 0;
         // filterArgs and its map may both be null. propertyName then stays null, as it does when
@@ -252,7 +252,7 @@ public abstract class TenantParentsScreensKt {
         VerifiedTabPager(pagerState, scope, tabList, composerImpl, 64);
         VerifiedTabsHeader(tenantParentsPhoneNumberListingViewModel, pagerState, tabList, composerImpl, 8);
         composerImpl.endReplaceableGroup();
-        composerImpl.t(true);
+        composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
@@ -265,9 +265,9 @@ public abstract class TenantParentsScreensKt {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(204864098);
-        Context context = (Context) composerImpl.consume(q0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(513876157);
-        w2_2 mutableState = tenantParentsPhoneNumberListingViewModel.primaryDetailsState;
+        MutableState mutableState = tenantParentsPhoneNumberListingViewModel.primaryDetailsState;
         // The toast fires once: after a message is picked, the flag is reset to false, so the next
         // recomposition shows nothing.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -304,41 +304,41 @@ public abstract class TenantParentsScreensKt {
         composerImpl.endReplaceableGroup();
         // A null dataState draws nothing; only the restart lambda is registered.
         if (dataState != null) {
-            k4.n0_2 loadState = dataState.d().a;
+            LoadState loadState = dataState.getLoadState().getRefresh();
             // Error state: the toast text comes from the error's throwable. It falls back to
             // something_went_wrong when the throwable or its message is null. It is shown on every
             // composition while the state stays k0_2.
-            if (loadState instanceof k0_2) {
+            if (loadState instanceof LoadState.Error) {
                 composerImpl.startReplaceableGroup(220681139);
-                k4.n0_2 loadState2 = dataState.d().a;
-                k0_2 errorLoadState = loadState2 instanceof k0_2 ? (k0_2) loadState2 : null;
-                String message = errorLoadState != null && errorLoadState.b != null ? errorLoadState.b.getMessage() : null;
+                LoadState loadState2 = dataState.getLoadState().getRefresh();
+                LoadState.Error errorLoadState = loadState2 instanceof LoadState.Error ? (LoadState.Error) loadState2 : null;
+                String message = errorLoadState != null && errorLoadState.getError() != null ? errorLoadState.getError().getMessage() : null;
                 if (message == null) {
                     message = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
                 }
                 AppUtils.showToast(context, message);
                 composerImpl.endReplaceableGroup();
-            } else if (loadState instanceof m0_2) {
+            } else if (loadState instanceof LoadState.NotLoading) {
                 composerImpl.startReplaceableGroup(220681439);
                 // When c() is 0, the NoContactsContent placeholder replaces the list.
-                if (dataState.c() == 0) {
+                if (dataState.getItemCount() == 0) {
                     composerImpl.startReplaceableGroup(220681499);
                     NoContactsContent(composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(220681577);
-                    m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(j_2.c);
-                    u0.d_2 centerHorizontally = e0_2.O;
+                    Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
-                    j0_2 columnMeasurePolicy = s_2.a(x.g_2.c, centerHorizontally, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashSum = composerImpl.getCompoundKeyHash();
-                    n1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    o1.i_2.n.getClass();
-                    v0_2 factory = h_2.b;
-                    q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
-                    if (!(composerImpl.getApplier() instanceof j0.c_2)) {
-                        rp.i_2.H();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSizeModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -347,20 +347,20 @@ public abstract class TenantParentsScreensKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
-                    f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
-                    o1.g_2 setCompositeKeyHash = h_2.i;
+                    ComposeCalls.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
                         f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
                     }
-                    materializer.F(new j2_2(composerImpl), composerImpl, 0);
+                    materializer.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    f1_2.c(null, null, null, false, null, null, null, false, new UiCallback(6, dataState, tenantParentsPhoneNumberListingViewModel), composerImpl, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new UiCallback(6, dataState, tenantParentsPhoneNumberListingViewModel), composerImpl, 0, 255);
                     f2_2.t(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
-            } else if (Intrinsics.areEqual(loadState, l0_2.b)) {
+            } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(220684536);
                 am.c_2.i(composerImpl, 0);
                 tenantParentsPhoneNumberListingViewModel.dispatch(new TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList(z));
@@ -373,7 +373,7 @@ public abstract class TenantParentsScreensKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // All four arguments are captured so the restart repeats the same call.
-            scopeUpdate.updateScope(new y_2(tenantParentsPhoneNumberListingViewModel, dataState, z, i));
+            scopeUpdate.updateScope((Function2) (c, changed) -> { TenantDetailsScreen(tenantParentsPhoneNumberListingViewModel, dataState, z, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -385,12 +385,12 @@ public abstract class TenantParentsScreensKt {
         composerImpl.startRestartGroup(-1502028639);
         int currentPage = pagerState.getCurrentPage();
         composerImpl.startReplaceableGroup(533332612);
-        ColorTokens colorTokens = (ColorTokens) composerImpl.consume(ColorScheme.LocalColors);
+        ThemeColors colorTokens = (ThemeColors) composerImpl.consume(ColorScheme.LocalColors);
         composerImpl.endReplaceableGroup();
         long containerColor = colorTokens.primary;
         // The selected index is read from pagerState on each composition. The tab content gets the
         // same pagerState and scope, so selecting a tab can move the pager.
-        r3_2.a(currentPage, androidx.compose.foundation.layout.c_2.d(j_2.c), containerColor, 0L, 0, null, null,
+        ComposeCalls.scrollableTabRow(currentPage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), containerColor, 0L, 0, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -719273535, new ComplaintTabContent(list, pagerState, scope, 1)), composerImpl, 12607536, 104);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -409,12 +409,12 @@ public abstract class TenantParentsScreensKt {
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // The flags passed on are i shifted right by 3 with only bits 1 to 3 kept. For example, i
         // = 112 gives 14, and TabsContent's i = 8 gives 0.
-        am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
+        ComposeCalls.horizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, 1741002000, new PagerPageContent(list, upperCase, tenantParentsPhoneNumberListingViewModel, 1)), composerImpl, (i >> 3) & 14, 384,
                 4094);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new z.b0_2(tenantParentsPhoneNumberListingViewModel, pagerState, list, i, 14));
+            scopeUpdate.updateScope((Function2) (c, changed) -> { VerifiedTabsHeader(tenantParentsPhoneNumberListingViewModel, pagerState, list, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -162,4 +162,16 @@ public final class ComposeCalls {
         return (androidx.compose.ui.graphics.Color) call(null, "androidx.compose.ui.graphics.Color", "box-impl",
                 new Class<?>[]{long.class}, value);
     }
+
+    /** runtime {@code SkippableUpdater.box-impl}(composer): the updater a modifier materializer takes. */
+    public static androidx.compose.runtime.SkippableUpdater skippableUpdater(Composer composer) {
+        return (androidx.compose.runtime.SkippableUpdater) call(null, "androidx.compose.runtime.SkippableUpdater", "box-impl",
+                new Class<?>[]{Composer.class}, composer);
+    }
+
+    /** ui-text {@code TextAlign.box-impl}(value): the boxed TextAlign (3 = Center). */
+    public static androidx.compose.ui.text.style.TextAlign textAlign(int value) {
+        return (androidx.compose.ui.text.style.TextAlign) call(null, "androidx.compose.ui.text.style.TextAlign", "box-impl",
+                new Class<?>[]{int.class}, value);
+    }
 }

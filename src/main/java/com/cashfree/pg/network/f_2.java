@@ -48,4 +48,15 @@ public final class f_2 {
     public static int n(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /**
+     * Runs a layout node's modifier materializer (LayoutKt.modifierMaterializerOf) with the node's
+     * SkippableUpdater, then opens the content's replaceable group with key.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void z(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }
