@@ -163,14 +163,6 @@ public final class ComposeCalls {
     }
 
     /**
-     * runtime {@code SkippableUpdater.box-impl}(composer): the boxed updater a layout's modifier
-     * materializer (LayoutKt.modifierMaterializerOf) is invoked with.
-     */
-    public static Object skippableUpdater(Composer composer) {
-        return call(null, "androidx.compose.runtime.SkippableUpdater", "box-impl", new Class<?>[]{Composer.class}, composer);
-    }
-
-    /**
      * material {@code Tab-0nD-MI0}(selected, onClick, modifier, enabled, text, icon, interactionSource,
      * selectedContentColor, unselectedContentColor, Composer, changed, default mask).
      */
@@ -192,5 +184,23 @@ public final class ComposeCalls {
         call(null, "androidx.compose.material.ProgressIndicatorKt", "CircularProgressIndicator-aM-cp0Q", new Class<?>[]{
                         Modifier.class, long.class, float.class, Composer.class, int.class, int.class},
                 modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    /** ui-graphics {@code Color.box-impl}(value): the boxed Color of a packed color value. */
+    public static androidx.compose.ui.graphics.Color color(long value) {
+        return (androidx.compose.ui.graphics.Color) call(null, "androidx.compose.ui.graphics.Color", "box-impl",
+                new Class<?>[]{long.class}, value);
+    }
+
+    /** runtime {@code SkippableUpdater.box-impl}(composer): the updater a modifier materializer takes. */
+    public static androidx.compose.runtime.SkippableUpdater skippableUpdater(Composer composer) {
+        return (androidx.compose.runtime.SkippableUpdater) call(null, "androidx.compose.runtime.SkippableUpdater", "box-impl",
+                new Class<?>[]{Composer.class}, composer);
+    }
+
+    /** ui-text {@code TextAlign.box-impl}(value): the boxed TextAlign (3 = Center). */
+    public static androidx.compose.ui.text.style.TextAlign textAlign(int value) {
+        return (androidx.compose.ui.text.style.TextAlign) call(null, "androidx.compose.ui.text.style.TextAlign", "box-impl",
+                new Class<?>[]{int.class}, value);
     }
 }

@@ -50,9 +50,8 @@ public final class f_2 {
     }
 
     /**
-     * Compose layout helper: runs the layout's modifier materializer on the node being built
-     * (updater = the boxed SkippableUpdater, changed its flags), then opens the content group
-     * with key.
+     * Runs a layout node's modifier materializer (LayoutKt.modifierMaterializerOf) with the node's
+     * SkippableUpdater, then opens the content's replaceable group with key.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void z(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
