@@ -221,7 +221,7 @@ public abstract class MeldazoScreenKt {
         composerImpl.endReplaceableGroup();
         r3_2.a(currentPage, null, extraColors.containerColor, 0L, 0, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -2102266418,
-                        new MeldazoTabsContent(tabList, pagerState, scope, 0)),
+                        new ComplaintTabContent(tabList, pagerState, scope, 0)),
                 composerImpl, 12607488, 106);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -241,7 +241,7 @@ public abstract class MeldazoScreenKt {
         composerImpl.startRestartGroup(-1816398165);
         am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -1643421624,
-                        new MeldazoPagerContent(tabList, pagerState, viewModel, 0)),
+                        new PagerPageContent(tabList, pagerState, viewModel, 0)),
                 composerImpl, changed & 0xe, 384, 4094);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -1,8 +1,8 @@
 package app.meldazo.screen;
 
 import app.base.BaseController;
-import app.flow.FlowKt;
-import app.flow.LazyItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 import app.lorririo.TenantMeldazoListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import app.sync.TenantParentsScreensKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import flows.TenantOffboardingDetailV2StateMachineConfig;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function4;
 
@@ -55,14 +55,14 @@ public final class PagerPageContent extends Lambda implements Function4 {
                     final TenantMeldazoListingViewModel viewModel = (TenantMeldazoListingViewModel) state;
                     // viewModel.tabs is looked up by tab title. A missing entry gives null, and
                     // the content is shown with no items.
-                    final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(tabs.get(pagerState.getCurrentPage()));
+                    final MutableStateFlow machineConfig = (MutableStateFlow) viewModel.tabs.get(tabs.get(pagerState.getCurrentPage()));
                     final ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // The collect call has its own group, so it can appear or disappear without
                     // shifting later slots.
                     composerImpl.startReplaceableGroup(154512035);
-                    final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
+                    final LazyPagingItems collectAsLazyItems = machineConfig != null ? LazyPagingItemsKt.collectAsLazyPagingItems(machineConfig, null, composerImpl, 8, 1) : null;
                     composerImpl.endReplaceableGroup();
-                    MeldazoScreenKt.showTabContent(tab, viewModel, collectAsLazyItems, composerImpl, 576);
+                    MeldazoScreenKt.MeldazoList(tab, viewModel, collectAsLazyItems, composerImpl, 576);
                     return;
                 }
             default:
@@ -83,9 +83,9 @@ public final class PagerPageContent extends Lambda implements Function4 {
                             // Page 1 runs the same code as page 0, under different group keys.
                             composerImpl.startReplaceableGroup(-1758448519);
                             final TenantParentsPhoneNumberListingViewModel viewModel = (TenantParentsPhoneNumberListingViewModel) state;
-                            final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(isProfile);
+                            final MutableStateFlow machineConfig = (MutableStateFlow) viewModel.tabs.get(isProfile);
                             composerImpl.startReplaceableGroup(-1758448408);
-                            final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
+                            final LazyPagingItems collectAsLazyItems = machineConfig != null ? LazyPagingItemsKt.collectAsLazyPagingItems(machineConfig, null, composerImpl, 8, 1) : null;
                             composerImpl.endReplaceableGroup();
                             TenantParentsScreensKt.TenantDetailsScreen(viewModel, collectAsLazyItems, isProfile, composerImpl, 72);
                             // Closes the outer page group opened at the start of this branch.
@@ -95,9 +95,9 @@ public final class PagerPageContent extends Lambda implements Function4 {
                         final ComposerImpl composerImpl = (ComposerImpl) $composer;
                         composerImpl.startReplaceableGroup(-1758448728);
                         final TenantParentsPhoneNumberListingViewModel viewModel = (TenantParentsPhoneNumberListingViewModel) state;
-                        final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(isProfile);
+                        final MutableStateFlow machineConfig = (MutableStateFlow) viewModel.tabs.get(isProfile);
                         composerImpl.startReplaceableGroup(-1758448617);
-                        final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
+                        final LazyPagingItems collectAsLazyItems = machineConfig != null ? LazyPagingItemsKt.collectAsLazyPagingItems(machineConfig, null, composerImpl, 8, 1) : null;
                         composerImpl.endReplaceableGroup();
                         TenantParentsScreensKt.TenantDetailsScreen(viewModel, collectAsLazyItems, isProfile, composerImpl, 72);
                         composerImpl.endReplaceableGroup();
