@@ -2,7 +2,7 @@ package app.meldazo.screen;
 
 import app.base.BaseController;
 import app.events.ErrorReporter;
-import app.flow.LazyItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.lorririo.TenantMeldazoListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import app.sync.NavigateToEditDetailsAction;
@@ -35,7 +35,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     // 0: meldazo list item, otherwise: tenant details list item
     public final int kind;
 
-    public final LazyItems items;
+    public final LazyPagingItems items;
 
     public final BaseController dispatcher;
 
@@ -43,7 +43,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         final int unchangedFlag = 16;
         final int kind = this.kind;
         final BaseController dispatcher = this.dispatcher;
-        final LazyItems items = this.items;
+        final LazyPagingItems items = this.items;
         switch (kind) {
             case 0:
                 {
@@ -109,7 +109,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
     }
 
-    public ListItemContent(final LazyItems items, final BaseController dispatcher, final int kind) {
+    public ListItemContent(final LazyPagingItems items, final BaseController dispatcher, final int kind) {
         this.kind = kind;
         this.items = items;
         this.dispatcher = dispatcher;
