@@ -90,6 +90,8 @@ public final class ComposeLambdas extends Lambda implements Function2 {
     public static final ComposeLambdas Lambda21 = new ComposeLambdas(21);
     public static final ComposeLambdas Lambda22 = new ComposeLambdas(22);
     public static final ComposeLambdas Lambda23 = new ComposeLambdas(23);
+    /** The meldazo screen's singletons under the names TenantScreenDefaults reads (MeldazoScreenPreview / TenantMeldazoListingScreen). */
+    public static final ComposeLambdas primaryContent = Lambda4, secondaryContent = Lambda5;
     public final int index;
 
     public ComposeLambdas(int i) {

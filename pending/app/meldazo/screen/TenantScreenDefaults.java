@@ -18,7 +18,7 @@ public abstract class TenantScreenDefaults {
     static {
         ComposableLambda lambda = c_2.R(-1156235534, ComposableSingletons.Content, false);
         SharedComposableLambda = lambda;
-        c_2.R(-247039443, ComposeLambdas.Lambda4, false);
-        c_2.R(135642085, ComposeLambdas.Lambda5, false);
+        c_2.R(-247039443, ComposeLambdas.primaryContent, false);
+        c_2.R(135642085, ComposeLambdas.secondaryContent, false);
     }
 }
