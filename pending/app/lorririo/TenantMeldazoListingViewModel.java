@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.JsonAdapter;
-import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingData;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.MapsKt;
@@ -39,10 +39,10 @@ public final class TenantMeldazoListingViewModel extends BaseController {
      * the order ALL, NEW, APPROVED, CLOSED.
      */
     public final LinkedHashMap tabs = MapsKt.linkedMapOf(new Pair[] {
-            new Pair("ALL", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
-            new Pair("NEW", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
-            new Pair("APPROVED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty())),
-            new Pair("CLOSED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()))});
+            new Pair("ALL", StateFlowKt.MutableStateFlow(PagingData.empty())),
+            new Pair("NEW", StateFlowKt.MutableStateFlow(PagingData.empty())),
+            new Pair("APPROVED", StateFlowKt.MutableStateFlow(PagingData.empty())),
+            new Pair("CLOSED", StateFlowKt.MutableStateFlow(PagingData.empty()))});
     public String selectedStatus = "ALL";
     public FilterDataArgs filterArgs;
 
@@ -63,10 +63,10 @@ public final class TenantMeldazoListingViewModel extends BaseController {
             // Every tab's flow is replaced rather than refetched, which drops pages loaded before
             // the refresh. The keys must match the initial map exactly.
             tabs.clear();
-            tabs.put("ALL", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
-            tabs.put("NEW", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
-            tabs.put("APPROVED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
-            tabs.put("CLOSED", StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty()));
+            tabs.put("ALL", StateFlowKt.MutableStateFlow(PagingData.empty()));
+            tabs.put("NEW", StateFlowKt.MutableStateFlow(PagingData.empty()));
+            tabs.put("APPROVED", StateFlowKt.MutableStateFlow(PagingData.empty()));
+            tabs.put("CLOSED", StateFlowKt.MutableStateFlow(PagingData.empty()));
             com.bumptech.glide.c_2.k1(this, cont -> new ReadStatusAndLoad(this).invoke((Continuation) cont));
         } else if (event instanceof TenantMeldazoListingEvents.NavigateToNextScreen) {
             Destination next = new Destination(R.id.meldaZoDetailFragment, R.id.meldaZoDetailFragment);
