@@ -19,9 +19,9 @@ import com.quasaria.worker.FetchLocationWorker;
 
 import app.constants.AppConstants;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import app.reports.listeners.DependencyInitializer;
+import staff2.ServiceResolver;
 
 import java.util.Iterator;
 
@@ -40,9 +40,9 @@ import app.remoteconfig.RentalConfig;
 
 import androidx.compose.runtime.MutableState;
 
-import strings.StringUtils;
+import util.StringUtils;
 
-import support.KotlinSupport;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the login screen state. Every change replaces the whole LoginViewState.Active value rather
@@ -63,9 +63,9 @@ public final class LoginViewModel extends BaseController {
     public LoginViewModel() {
         // Both dependencies are built on first access under a lock, so concurrent readers share
         // one instance.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyInitializer(this, 27));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 27));
         this.serviceLazy = lazy;
-        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyInitializer(this, 28));
+        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 28));
         this.sessionManager = lazy2;
         // Reading the session manager here forces it to be built during construction.
         User user = ((AuthPreferences) lazy2.getValue()).getUser();
@@ -106,7 +106,7 @@ public final class LoginViewModel extends BaseController {
             return;
         }
         if (event instanceof LoginEvent.SubmitPhoneNumber) {
-            CoroutineLauncher.launch(KotlinSupport.getViewModelScope(this), null, 0, new SubmitPhoneNumberContinuation(this, event, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitPhoneNumberContinuation(this, event, null));
             return;
         }
         if (event instanceof LoginEvent.OpenWebView) {
