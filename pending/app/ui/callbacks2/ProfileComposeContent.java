@@ -29,24 +29,24 @@ public final class ProfileComposeContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderContent((j0.i_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderContent((j0.i_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(j0.i_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0:
                 // Rendering is skipped only when changed masked with 0xb equals 2 and G() is true.
                 // For example, changed 2 gives 2 and may skip; changed 3 gives 3 and always
                 // renders.
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,9 +58,9 @@ public final class ProfileComposeContent extends Lambda implements Function2 {
                 break;
             default:
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl2 = (j0.v_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.b0();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -6,17 +6,17 @@ import com.bumptech.glide.c_2;
 
 import java.util.List;
 
-import compose.ComposeScope;
-import compose.ComposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import composable.ScreenState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.fragment.BaseEventFragment;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyRef;
+import kotlin.Lazy;
 
-import lazyutil.LazyBuilder;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,27 +24,27 @@ import app.help.ProfileEventHandler;
 
 import app.ui.callbacks2.ProfileComposeContent;
 
-import viewmodel.ViewModelLoader;
+import app.events.ViewModelLazy;
 
 /**
  * Compose profile screen. Its view model is the only event handler.
  */
 public final class ProfileComposeFragment extends BaseEventFragment {
-    public final LazyRef itemsLazy;
+    public final Lazy itemsLazy;
 
     public ProfileComposeFragment() {
         q1_2 storeProducer = new q1_2(this, 6);
         // The view model is resolved on the first read of itemsLazy, not in the constructor.
-        itemsLazy = LazyBuilder.lazy(LazyThreadSafetyMode.NONE, new ViewModelLoader(this, storeProducer, 3));
+        itemsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, storeProducer, 3));
     }
 
     @Override
-    public final ScreenState createScreenState(ComposeScope composer) {
-        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+    public final ComposableLambda createScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup and endGroup must stay paired around the content.
-        composerImpl.startGroup(2024720832);
-        ScreenState screenState = c_2.Q(composerImpl, 116662147, new ProfileComposeContent(this, 1));
-        composerImpl.endGroup(false);
+        composerImpl.startReplaceableGroup(2024720832);
+        ComposableLambda screenState = c_2.Q(composerImpl, 116662147, new ProfileComposeContent(this, 1));
+        composerImpl.endReplaceableGroup();
         return screenState;
     }
 
