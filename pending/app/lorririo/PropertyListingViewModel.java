@@ -22,15 +22,18 @@ import app.propertylisting.PropertyListingFragmentArgs;
 import app.transaction.ProviderFactory;
 import app.ui.callbacks2.ProfileOnboardingChecklistFragmentArgs;
 
-import fn.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import fq.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 
-import k4.n2;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
+import androidx.paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +49,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class PropertyListingViewModel extends BaseController {
     public PropertyListingFragmentArgs source;
-    public final n1_2 propertiesFlow = z0_2.c(fo.b_2.w());
+    public final MutableStateFlow propertiesFlow = StateFlowKt.MutableStateFlow(PagingData.empty());
     public final MutableState state = com.bumptech.glide.c_2.r1(PropertyListingModelState.FetchingInitialPropertyList.INSTANCE);
     public final MutableState<Integer> retryCount = com.bumptech.glide.c_2.r1(0);
 
@@ -138,10 +141,10 @@ public final class PropertyListingViewModel extends BaseController {
     }
 
     public static final Object fetchPropertyList(PropertyListingViewModel viewModel, Continuation continuation) {
-        u6.c_2 pager = new u6.c_2(new n2(10), new ProviderFactory(viewModel, 20));
+        Pager pager = new Pager(new PagingConfig(10), new ProviderFactory(viewModel, 20));
 
-        Object result = am.c_2.p((Flow) pager.u, ViewModelKt.getViewModelScope(viewModel))
-                .d(new CollectorLambda(viewModel, 9), continuation);
+        Object result = CachedPagingDataKt.cachedIn((Flow) pager.getFlow(), ViewModelKt.getViewModelScope(viewModel))
+                .collect(new CollectorLambda(viewModel, 9), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
