@@ -118,7 +118,7 @@ public final class PropertyListingViewModel extends BaseController {
             Destination next = new Destination(R.id.parentsPhoneNumberListingFragment, R.id.parentsPhoneNumberListingFragment);
             // The parents listing receives its filters under the key "filters".
             dispatch(new Signal.NavigateTo(next,
-                    unnamed.c_2.j("filters", com.bumptech.glide.c_2.j1(filterArgs))));
+                    unnamed.CommonUtils.singleStringBundle("filters", com.bumptech.glide.c_2.j1(filterArgs))));
         } else if (event instanceof PropertyListingModelEvents.OnBackPressed) {
             dispatch(Signal.NavigateUp.INSTANCE);
         } else if (event instanceof PropertyListingModelEvents.ErrorInFetchingInitialPropertyList) {
