@@ -1,0 +1,28 @@
+package androidx.fragment.app;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The owner producer the app's fragments hand to their view-model lazies (app.events.ViewModelLazy
+ * and its kin): {@code new q1_2(fragment, kind)}. Every caller passes the fragment itself, so each
+ * kind yields that fragment as the ViewModelStoreOwner (the decompiled {@code () -> this} lambdas,
+ * merged by R8 into one class with a kind number).
+ */
+public final class q1_2 extends Lambda implements Function0<ViewModelStoreOwner> {
+    public final Fragment fragment;
+    public final int kind;
+
+    public q1_2(Fragment fragment, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public ViewModelStoreOwner invoke() {
+        return fragment;
+    }
+}
