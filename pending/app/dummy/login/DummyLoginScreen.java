@@ -2,16 +2,16 @@ package app.dummy.login;
 
 import appupdate.ComposeFunctions;
 
-import app.notify.AppUtils;
+import app.ui.callbacks2.SharedHelpers;
 
-import columnlayout.Arrangement;
-import columnlayout.ColumnLayoutMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLegacyLoginFragment;
 
-import composeinternal.ScreenState;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,29 +19,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.FilterDataFactory;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Lambda;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.modifier.ComposeUiNode;
-import app.compose.modifier.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeCalls;
 
-import meldazo.Buttons;
+import androidx.compose.material.ButtonKt;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposeSlotTable;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.transaction2.AppBridge;
 
-import app.ui.StateFactory;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
-import updater.ComposeUpdater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable content of the dummy legacy login screen.
@@ -93,16 +93,16 @@ public final class DummyLoginScreen extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 final Modifier modifier = Modifier.Companion;
-                LayoutMeasurePolicy layoutMeasurePolicyA = ColumnLayoutMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, AppBridge.TOP_BIAS, composerImpl2);
+                MeasurePolicy layoutMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppBridge.TOP_BIAS, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 final int i3 = composerImpl2.getCompoundKeyHash();
-                ComposeSlotTable composeSlotTableO = composerImpl2.currentCompositionLocalMap();
-                StateFactory stateFactory = ComposeUiNode.constructor;
-                ScreenState screenStateN = androidx.compose.ui.layout.a_2.n(modifier);
+                CompositionLocalMap composeSlotTableO = composerImpl2.getCurrentCompositionLocalMap();
+                Function0 stateFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 screenStateN = LayoutKt.modifierMaterializerOf(modifier);
                 // A node can only be built under the expected applier. Any other applier fails at
                 // once.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
-                    FilterDataFactory.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -113,19 +113,19 @@ public final class DummyLoginScreen extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeUpdater.set(composerImpl2, layoutMeasurePolicyA, ComposeUiNode.setMeasurePolicy);
-                ComposeUpdater.set(composerImpl2, composeSlotTableO, ComposeUiNode.setCompositionLocalMap);
-                ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.setCompositeKeyHash;
+                ComposeCalls.set(composerImpl2, layoutMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeCalls.set(composerImpl2, composeSlotTableO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids a redundant update on every recomposition.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
-                    AppUtils.configureView(i3, composerImpl2, i3, composeUiNodeSetter);
+                    SharedHelpers.applyToComposer(i3, composerImpl2, i3, composeUiNodeSetter);
                 }
-                f_2.z(0, screenStateN, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl2, 6);
+                f_2.z(0, screenStateN, ComposeCalls.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                SpacerKt.Spacer(ComposeCalls.size(modifier, 16), composerImpl2, 6);
                 // Each composition builds a new click action bound to this screen's fragment.
-                Buttons.button(new NavigateToFruitTestAction(dummyLegacyLoginFragment), null, false, null, null, null, null, null, null, ComposableSingletons.legacyLoginContent, composerImpl2, 805306368, 510);
-                AppUtils.setFlags(composerImpl2, false, true, false, false);
+                ButtonKt.Button(new NavigateToFruitTestAction(dummyLegacyLoginFragment), null, false, null, null, null, null, null, null, ComposableSingletons.legacyLoginContent, composerImpl2, 805306368, 510);
+                SharedHelpers.setFlags(composerImpl2, false, true, false, false);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -162,4 +162,13 @@ public final class ComposeCalls {
         return (androidx.compose.ui.graphics.Color) call(null, "androidx.compose.ui.graphics.Color", "box-impl",
                 new Class<?>[]{long.class}, value);
     }
+
+    /**
+     * runtime {@code SkippableUpdater.box-impl}(composer): the updater a layout's modifier
+     * materializer ({@code LayoutKt.modifierMaterializerOf}) is invoked with.
+     */
+    public static androidx.compose.runtime.SkippableUpdater skippableUpdater(Composer composer) {
+        return (androidx.compose.runtime.SkippableUpdater) call(null, "androidx.compose.runtime.SkippableUpdater", "box-impl",
+                new Class<?>[]{Composer.class}, composer);
+    }
 }

@@ -48,4 +48,16 @@ public final class f_2 {
     public static int n(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /**
+     * The inlined tail of a Compose layout node's start: applies the modifier materializer
+     * ({@code LayoutKt.modifierMaterializerOf}) to the node under construction through its
+     * SkippableUpdater, then opens the content's replaceable group (key, e.g. 2058660585).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void z(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }
