@@ -2,48 +2,51 @@ package app.propertylist.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.notify.AppUtils;
 import app.lorririo.PropertyListingViewModel;
 import app.propertylisting.PropertyListingFragmentArgs;
-import app.ui.callbacks2.ComposeNodeUtils;
+import app.ui.callbacks2.SharedHelpers;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.meldazo.propertylist.PropertyListingModelEvents;
 import com.quasaria.ui.model.property.meldazo.propertylist.PropertyListingModelState;
 
-import e0.f1_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import j0.j2_2;
-import j0.n1_2;
+import app.compose.ComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import k4.k0_2;
-import k4.l0_2;
-import k4.m0_2;
+import androidx.paging.LoadState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import loading.LoadingIndicatorKt;
 
-import m1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.transaction2.e0_2;
+import androidx.compose.ui.Alignment;
 
-import app.ui.v0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import toolbar.AppTopBarKt;
 
-import u0.j_2;
-import u0.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import unnamed.RememberUtils;
 
 import x.PropertyListingScaffoldContent;
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composables for the property list screen; each one records a restart with its original arguments
@@ -55,7 +58,7 @@ public abstract class PropertyListingScreenKt {
      * mask 14, propertiesListState 112, up to propertyListingFragmentArgs at 458752); bit n of
      * defaults marks parameter n as defaulted.
      */
-    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, qp.h_2 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, Function4 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2001923361);
         int dirty;
@@ -111,17 +114,17 @@ public abstract class PropertyListingScreenKt {
                 // string.
                 propertyListingFragmentArgs = null;
             }
-            m_2 modifier = androidx.compose.foundation.layout.c_2.c(j_2.c);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
             composerImpl.startReplaceableGroup(-483455358);
-            j0_2 measurePolicy = s_2.a(x.g_2.c, e0_2.N, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            o1.i_2.n.getClass();
-            v0_2 nodeConstructor = o1.h_2.b;
-            q0.e_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.getApplier() instanceof j0.c_2)) {
-                rp.i_2.H();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -130,13 +133,13 @@ public abstract class PropertyListingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
-            f1_2.a0(composerImpl, localMap, o1.h_2.e);
-            o1.g_2 compositeKeyHashSetter = o1.h_2.i;
+            ComposeCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeNodeUtils.configureView(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
+                SharedHelpers.applyToComposer(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
             }
-            com.cashfree.pg.network.f_2.z(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
+            com.cashfree.pg.network.f_2.z(0, content, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String title;
             // Only this exact source value gives the KYC agreement title; a null argument or any
             // other source gives the attendance title.
@@ -164,8 +167,8 @@ public abstract class PropertyListingScreenKt {
             restartArgs = propertyListingFragmentArgs;
             // dirty is handed to the scaffold content along with the parameters, so it sees the
             // same per-parameter flags.
-            f1_2.c(null, null, null, false, null, null, null, false, new PropertyListingScaffoldContent(propertiesListState, retryCount, propertyItemClick, dirty, verifyParentDetailsClicked, restartArgs), composerImpl, 0, 255);
-            ComposeNodeUtils.setFlags(composerImpl, false, true, false, false);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new PropertyListingScaffoldContent(propertiesListState, retryCount, propertyItemClick, dirty, verifyParentDetailsClicked, restartArgs), composerImpl, 0, 255);
+            SharedHelpers.setFlags(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Restarts get the caller's original changed and defaults, not dirty, so the slot checks
@@ -201,7 +204,7 @@ public abstract class PropertyListingScreenKt {
             composerImpl.endReplaceableGroup();
         } else if (Objects.equals(value, PropertyListingModelState.ErrorInFetchingInitialPropertyList.INSTANCE)) {
             composerImpl.startReplaceableGroup(864269169);
-            AppUtils.showToast((Context) composerImpl.consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
+            AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl));
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(864269328);
@@ -209,12 +212,12 @@ public abstract class PropertyListingScreenKt {
         }
         // This runs on every composition. The paging load state maps to an event: k0_2 to error,
         // m0_2 to fetched, l0_2.b to fetching. Any other value dispatches nothing.
-        k4.n0_2 loadState = propertiesListState.d().a;
-        if (loadState instanceof k0_2) {
+        LoadState loadState = propertiesListState.d().a;
+        if (loadState instanceof LoadState.Error) {
             propertyListingViewModel.dispatch(PropertyListingModelEvents.ErrorInFetchingInitialPropertyList.INSTANCE);
-        } else if (loadState instanceof m0_2) {
+        } else if (loadState instanceof LoadState.NotLoading) {
             propertyListingViewModel.dispatch(PropertyListingModelEvents.FetchedInitialPropertyList.INSTANCE);
-        } else if (Objects.equals(loadState, l0_2.b)) {
+        } else if (Objects.equals(loadState, LoadState.Loading.INSTANCE)) {
             propertyListingViewModel.dispatch(PropertyListingModelEvents.FetchingInitialPropertyList.INSTANCE);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
