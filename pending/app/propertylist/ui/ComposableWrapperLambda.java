@@ -59,7 +59,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
                 PropertyListingScreenKt.PropertyListingScreen(propertyListingViewModel, composer, ComposeUpdater.updateChangedFlags(i3 | 1));
                 return;
             default:
-                PropertyListingScreenKt.PropertyListingSection(propertyListingViewModel, composer, ComposeUpdater.updateChangedFlags(i3 | 1));
+                PropertyListingScreenKt.PropertyListingScreenWithDefaults(propertyListingViewModel, composer, ComposeUpdater.updateChangedFlags(i3 | 1));
                 return;
         }
     }

@@ -175,7 +175,7 @@ public abstract class PropertyListingScreenKt {
         // run again from scratch.
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            scope.updateScope(new PropertyListingContentRestart(retryCount, propertiesListState, propertyItemClick, verifyParentDetailsClicked, onBackPress, restartArgs, changed, defaults));
+            scope.updateScope(new ComposableHostLambda(retryCount, propertiesListState, propertyItemClick, verifyParentDetailsClicked, onBackPress, restartArgs, changed, defaults));
         }
     }
 
@@ -193,9 +193,9 @@ public abstract class PropertyListingScreenKt {
         } else if (value instanceof PropertyListingModelState.FetchedInitialPropertyList) {
             composerImpl.startReplaceableGroup(864268044);
             int intValue = ((Number) propertyListingViewModel.retryCount.getValue()).intValue();
-            PropertyListingScreenKt$PropertyListingScreen$1 propertyListingScreenKt$PropertyListingScreen$1 = new PropertyListingScreenKt$PropertyListingScreen$1(propertyListingViewModel);
-            PropertyListingScreenKt$PropertyListingScreen$2 propertyListingScreenKt$PropertyListingScreen$2 = new PropertyListingScreenKt$PropertyListingScreen$2(propertyListingViewModel);
-            PropertyListingScreenKt$PropertyListingScreen$3 propertyListingScreenKt$PropertyListingScreen$3 = new PropertyListingScreenKt$PropertyListingScreen$3(propertyListingViewModel);
+            NavigateToSetupLambda propertyListingScreenKt$PropertyListingScreen$1 = new NavigateToSetupLambda(propertyListingViewModel);
+            NavigateToVerifyParentsLambda propertyListingScreenKt$PropertyListingScreen$2 = new NavigateToVerifyParentsLambda(propertyListingViewModel);
+            BackPressedLambda propertyListingScreenKt$PropertyListingScreen$3 = new BackPressedLambda(propertyListingViewModel);
             PropertyListingFragmentArgs propertyListingFragmentArgs = propertyListingViewModel.source;
             int pagingItemsFlags = l4.d_2.e;
             // 64 sets only the top bit of the list-state slot, without the low bit 16, so the skip
@@ -222,7 +222,7 @@ public abstract class PropertyListingScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertyListView(propertyListingViewModel, changed, 0));
+            scope.updateScope(new ComposableWrapperLambda(propertyListingViewModel, changed, 0));
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class PropertyListingScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Same restart class as in PropertyListingScreen, but with 1 in place of 0.
-            scope.updateScope(new PropertyListView(propertyListingViewModel, changed, 1));
+            scope.updateScope(new ComposableWrapperLambda(propertyListingViewModel, changed, 1));
         }
     }
 }
