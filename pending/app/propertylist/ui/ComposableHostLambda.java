@@ -2,7 +2,7 @@ package app.propertylist.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import paging.PagingItems;
 
 import app.propertylisting.PropertyListingFragmentArgs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls PropertyListingContent again with the captured arguments when Compose
@@ -48,7 +48,7 @@ public final class ComposableHostLambda extends Lambda implements Function2 {
         // force bit set, and the extra flags pass through unchanged.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        PropertyListingScreenKt.PropertyListingContent(this.$index, this.$propertyList, this.$onSelect, this.$onAction, this.$onBack, this.$viewModelRef, composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$extraFlags);
+        PropertyListingScreenKt.PropertyListingContent(this.$index, this.$propertyList, this.$onSelect, this.$onAction, this.$onBack, this.$viewModelRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$extraFlags);
         return Unit.INSTANCE;
     }
 }

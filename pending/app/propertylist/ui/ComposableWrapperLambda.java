@@ -2,7 +2,7 @@ package app.propertylist.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lorririo.PropertyListingViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables: composableId 0 draws PropertyListingScreen, and any other
@@ -56,10 +56,10 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
             case 0:
                 // ORing in 1 sets the low force bit of the Compose changed flags, so the restarted
                 // call does not skip.
-                PropertyListingScreenKt.PropertyListingScreen(propertyListingViewModel, composer, ComposeUpdater.updateChangedFlags(i3 | 1));
+                PropertyListingScreenKt.PropertyListingScreen(propertyListingViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
-                PropertyListingScreenKt.PropertyListingScreenWithDefaults(propertyListingViewModel, composer, ComposeUpdater.updateChangedFlags(i3 | 1));
+                PropertyListingScreenKt.PropertyListingScreenWithDefaults(propertyListingViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
         }
     }
