@@ -2,7 +2,7 @@ package app.dummy.login;
 
 import com.bumptech.glide.c_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import loginui.SharedComposables;
 
@@ -10,5 +10,5 @@ public abstract class ComposableSingletons {
     /**
      * Held in a static field, so every composition reuses this one instance.
      */
-    public static final ComposableLambda legacyLoginContent = c_2.R(1942682104, SharedComposables.fruitTestButtonContent, false);
+    public static final Function3 legacyLoginContent = c_2.R(1942682104, SharedComposables.fruitTestButtonContent, false);
 }

@@ -114,7 +114,7 @@ public abstract class PropertyListingScreenKt {
                 // string.
                 propertyListingFragmentArgs = null;
             }
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
