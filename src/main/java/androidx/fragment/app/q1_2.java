@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * kind yields that fragment as the ViewModelStoreOwner (the decompiled {@code () -> this} lambdas,
  * merged by R8 into one class with a kind number).
  */
-public final class q1_2 extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class q1_2 extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Fragment fragment;
     public final int kind;
 
