@@ -174,4 +174,20 @@ public final class ComposeCalls {
         return (androidx.compose.ui.text.style.TextAlign) call(null, "androidx.compose.ui.text.style.TextAlign", "box-impl",
                 new Class<?>[]{int.class}, value);
     }
+
+    /**
+     * The drawable resource res drawn by foundation's Image (ErrorReporter.Icon's compiled form: alignment,
+     * alpha, contentScale and contentDescription may be defaulted by the mask, bits 2 to 5).
+     */
+    public static void resourceImage(int res, Modifier modifier, androidx.compose.ui.Alignment alignment, float alpha,
+            androidx.compose.ui.layout.ContentScale contentScale, String contentDescription,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(res, composer, changed & 14);
+        androidx.compose.foundation.ImageKt.Image(painter, (defaults & 32) != 0 ? null : contentDescription,
+                modifier == null ? Modifier.Companion : modifier,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                (defaults & 8) != 0 ? 1.0F : alpha, colorFilter, composer, 0, 0);
+    }
 }

@@ -14,6 +14,13 @@ import java.io.File
  * plain image loads (Glide). Several names stand for each; they do the same.
  */
 object ErrorReporter {
+    /** A drawable resource as a tinted image, in the compiled composable form (see ComposeCalls.resourceImage). */
+    @JvmStatic fun Icon(res: Int, modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, alpha: Float,
+        contentScale: androidx.compose.ui.layout.ContentScale?, contentDescription: String?,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.compose.ComposeCalls.resourceImage(res, modifier, alignment, alpha, contentScale, contentDescription, colorFilter,
+            composer, changed, defaults)
+
 
     private const val TAG = "ErrorReporter"
 
