@@ -50,9 +50,8 @@ public final class f_2 {
     }
 
     /**
-     * The inlined tail of a Compose layout node's start: applies the modifier materializer
-     * ({@code LayoutKt.modifierMaterializerOf}) to the node under construction through its
-     * SkippableUpdater, then opens the content's replaceable group (key, e.g. 2058660585).
+     * Runs a layout node's modifier materializer (LayoutKt.modifierMaterializerOf) with the node's
+     * SkippableUpdater, then opens the content's replaceable group with key.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void z(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
