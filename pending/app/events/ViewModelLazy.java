@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.connectivity.ComposeTestViewModel;
 import app.help.ProfileEventHandler;
-import app.lambda.Key;
-import app.lambda.Runner;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.operator.tenantsettings.TenantSettingsViewModel;
 import app.meldazo.AttendanceAndMeldazoSettingViewModel;
 import app.lorririo.ApprovalMethodViewModel;
@@ -19,8 +19,7 @@ import app.lorririo.PropertyListingViewModel;
 import app.lorririo.TenantMeldazoListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import app.state.UiState;
-import adapters.BindingAdapters;
-import callbacks.Callback;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.fragments.compose_demo.page_store.FruitStore;
 import kotlin.Unit;
 import editproperty.EditPropertyViewModel;
@@ -29,7 +28,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import login.LoginViewModel;
 import org.koin.core.qualifier.Qualifier;
-import runtime.RuntimeHelpers;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -104,11 +102,11 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
                 // Resolved with the fragment's scope and the optional qualifier and parameters,
                 // which are all null from the fragment constructor.
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(FsmViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FsmViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 1: {
@@ -117,9 +115,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(UiState.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UiState.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 2: {
@@ -128,9 +126,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(UiState.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UiState.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 3: {
@@ -139,9 +137,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileEventHandler.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileEventHandler.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 4: {
@@ -150,9 +148,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 5: {
@@ -161,9 +159,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(FruitStore.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FruitStore.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 6: {
@@ -172,9 +170,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 7: {
@@ -183,9 +181,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(EditPropertyViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditPropertyViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 8: {
@@ -194,9 +192,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(AttendanceAndMeldazoSettingViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AttendanceAndMeldazoSettingViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 9: {
@@ -205,9 +203,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(MeldaZoSetupViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MeldaZoSetupViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 10: {
@@ -216,9 +214,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(AssignStaffMeldazoViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AssignStaffMeldazoViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 11: {
@@ -227,9 +225,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(ApprovalMethodViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ApprovalMethodViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 12: {
@@ -238,9 +236,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(TenantParentsPhoneNumberListingViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TenantParentsPhoneNumberListingViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 13: {
@@ -249,9 +247,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(TenantMeldazoListingViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TenantMeldazoListingViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             case 14: {
@@ -260,9 +258,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(PropertyListingViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PropertyListingViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
             // Type 15 lands here and resolves TenantSettingsViewModel. Through invoke, no other
@@ -273,9 +271,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 CreationExtras creationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
                 if (creationExtras == null) {
                     creationExtras = fragment.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 }
-                resolveViewModel = BindingAdapters.resolveViewModel(Reflection.getOrCreateKotlinClass(TenantSettingsViewModel.class), viewModelStore, creationExtras, qualifier, RuntimeHelpers.getScope(fragment), parametersProducer);
+                resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TenantSettingsViewModel.class), viewModelStore, null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parametersProducer);
                 break;
             }
         }
@@ -329,7 +327,8 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 return createViewModel();
             default:
                 // Not a view model lookup: hands the stored values to the runner.
-                ((Runner) owner).run(storeProducer, (Key) qualifier, (String) extrasProducer, (Callback) parametersProducer);
+                /* R8-merged runner code (app.lambda.Runner/Key, callbacks.Callback: no such classes, and no caller builds type 16); kept for reference:
+                ((Runner) owner).run(storeProducer, (Key) qualifier, (String) extrasProducer, (Callback) parametersProducer); */
                 // Returns Unit so that the runner variant still produces a value for Function0.
                 return Unit.INSTANCE;
         }
@@ -340,6 +339,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
      * extrasProducer and the callback in parametersProducer. Call invoke, never createViewModel,
      * on such an instance.
      */
+    /* R8-merged runner constructor (no caller; its types exist nowhere); kept for reference:
     public ViewModelLazy(Runner runner, Function0 function, Key key, String text, Callback callback) {
         super(0);
         // 16 lies outside the view model cases, so invoke routes this instance to the runner.
@@ -350,4 +350,5 @@ public final class ViewModelLazy extends Lambda implements Function0 {
         this.extrasProducer = text;
         this.parametersProducer = callback;
     }
+    */
 }
