@@ -64,6 +64,8 @@ public final class ThemeColors {
     public final long iconTint;
     /** Brand color of tab rows: the deep purple f (#362482). */
     public final long primary;
+    /** The same tab-row color under MeldazoScreenKt's name (ExtraColors.containerColor). */
+    public final long containerColor;
 
     public ThemeColors(
             long a,
@@ -155,5 +157,6 @@ public final class ThemeColors {
         this.textSecondary = r;
         this.iconTint = q;
         this.primary = f;
+        this.containerColor = f;
     }
 }
