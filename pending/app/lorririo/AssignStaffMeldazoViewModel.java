@@ -55,7 +55,7 @@ public final class AssignStaffMeldazoViewModel extends BaseController {
             // Loading is set before the launch, so the screen switches state at once and does not
             // wait for the coroutine.
             setState(AssignStaffMeldazoStates.Loading.INSTANCE);
-            com.bumptech.glide.c_2.k1(this, new LoadInitialDataContinuation(this, null));
+            com.bumptech.glide.c_2.k1(this, (kotlin.jvm.functions.Function1) completion -> new LoadInitialDataContinuation(this).invoke((Continuation) completion));
         } else if (event instanceof AssignStaffMeldazoEvents.ErrorInFetchingInitialStaffList) {
             setState(new AssignStaffMeldazoStates.ErrorInFetchingInitialStaffList(
                     ((AssignStaffMeldazoEvents.ErrorInFetchingInitialStaffList) event).getErrorMessage()));
@@ -78,7 +78,7 @@ public final class AssignStaffMeldazoViewModel extends BaseController {
                 EventSink eventSink = getEventSink();
                 ((KeyedEventDispatcher) eventSink).dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
                 setState(AssignStaffMeldazoStates.Loading.INSTANCE);
-                com.bumptech.glide.c_2.k1(this, new RefreshDataContinuation(this, null));
+                com.bumptech.glide.c_2.k1(this, (kotlin.jvm.functions.Function1) completion -> new RefreshDataContinuation(this).invoke((Continuation) completion));
             }
         }
     }
