@@ -37,10 +37,11 @@ import com.quasaria.ui.fragments.rent_collection.record_payment.DashboardRecordP
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem;
 import com.quasaria.worker.FetchLocationWorker;
 
-import composestate.ScreenState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+/* R8-merged kotlinx.coroutines types, see onError
 import dispatch.HandlerDispatcher;
 
 import org.koin.android.ext.koin.KoinExtKt;
@@ -61,18 +62,15 @@ import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 
-import paging.ErrorLoadState;
-import paging.LoadState;
-import paging.LoadingLoadState;
-import paging.SuccessLoadState;
+import androidx.paging.LoadState;
 
 import pagingui.PagedItems;
 
 
 import sync.OwnedLock;
+*/
 
-import ui.state.AddShiftBaseBinding;
-import app.databinding2.FetchTenantOffboardingDetailsEffect;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import java.util.Map;
@@ -104,6 +102,7 @@ public final class UiCallback extends Lambda implements Function1 {
     public final void onError(Throwable throwable) {
         Object target = this.target;
         Object callback = this.argument;
+        /* R8-merged kotlinx.coroutines cancellation handlers (HandlerContext, MutexImpl), not built by the app; kept for reference
         switch (index) {
             case 13:
                 ((HandlerDispatcher) target).handler.removeCallbacks((Runnable) callback);
@@ -111,6 +110,7 @@ public final class UiCallback extends Lambda implements Function1 {
             default:
                 ((OwnedLock) target).unlock(callback);
         }
+        */
     }
 
     /**
@@ -195,7 +195,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 formatDate = DateFormat.format("MMM dd, yyyy", datePickedInMillis).toString();
                 ((DropdownBaseBinding) target).autoCompleteTextView.setText(formatDate);
                 InputDatePickerViewHolder inputDatePickerViewHolder = (InputDatePickerViewHolder) callback;
-                int viewType = InputDatePickerViewHolder.VIEW_TYPE;
+                int viewType = InputDatePickerViewHolder.DEFAULT_FLAG;
                 ((InputItem) inputDatePickerViewHolder.getItem2()).setFilledDate(com.bumptech.glide.c_2.I(((DropdownBaseBinding) target).autoCompleteTextView.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
                 ((DropdownBaseBinding) target).inputLayout.setErrorEnabled(false);
                 ((InputItem) inputDatePickerViewHolder.getItem2()).setShowError(false);
@@ -206,7 +206,7 @@ public final class UiCallback extends Lambda implements Function1 {
      * Adds one row per paged item, then at most one trailing row chosen by load state. Index 5
      * lists outpasses. Every other index, including 6 from invoke, lists parents' phone numbers.
      */
-    public final void populateList(FetchTenantOffboardingDetailsEffect LazyColumn) {
+    public final void populateList(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Object target = this.target;
         Object loadingLoadState = this.argument;
@@ -217,14 +217,14 @@ public final class UiCallback extends Lambda implements Function1 {
                 // The state is read after the item rows are added. Loading adds a loading row,
                 // error adds a row with retry content, and success or anything else adds nothing.
                 LoadState loadState = ((PagedItems) target).getLoadStates().state;
-                if (Intrinsics.areEqual(loadState, LoadingLoadState.INSTANCE)) {
+                if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                     NotificationLogger.item(LazyColumn, TenantScreenDefaults.SharedComposableLambda);
                     return;
-                } else if (loadState instanceof ErrorLoadState) {
-                    ScreenState screen = com.bumptech.glide.c_2.R(909162025, new ErrorItemLambda((PagedItems) target, 1), true);
-                    ((AddShiftBaseBinding) LazyColumn).item(null, null, screen);
+                } else if (loadState instanceof LoadState.Error) {
+                    ComposableLambda screen = com.bumptech.glide.c_2.R(909162025, new ErrorItemLambda((PagedItems) target, 1), true);
+                    LazyColumn.item(null, null, screen);
                     return;
-                } else if (loadState instanceof SuccessLoadState) {
+                } else if (loadState instanceof LoadState.NotLoading) {
                     return;
                 } else {
                     return;
@@ -233,14 +233,14 @@ public final class UiCallback extends Lambda implements Function1 {
                 NotificationLogger.items(LazyColumn, ((PagedItems) target).getItemCount(),
                         com.bumptech.glide.c_2.R(375274236, new ListItemContent((PagedItems) target, (TenantParentsPhoneNumberListingViewModel) loadingLoadState, 1), true));
                 LoadState b2 = ((PagedItems) target).getLoadStates().state;
-                if (Intrinsics.areEqual(b2, LoadingLoadState.INSTANCE)) {
+                if (Intrinsics.areEqual(b2, LoadState.Loading.INSTANCE)) {
                     NotificationLogger.item(LazyColumn, ComposableLambdas.contentLambda);
                     return;
-                } else if (b2 instanceof ErrorLoadState) {
-                    ScreenState screen2 = com.bumptech.glide.c_2.R(1420147031, new ErrorItemLambda((PagedItems) target, 3), true);
-                    ((AddShiftBaseBinding) LazyColumn).item(null, null, screen2);
+                } else if (b2 instanceof LoadState.Error) {
+                    ComposableLambda screen2 = com.bumptech.glide.c_2.R(1420147031, new ErrorItemLambda((PagedItems) target, 3), true);
+                    LazyColumn.item(null, null, screen2);
                     return;
-                } else if (b2 instanceof SuccessLoadState) {
+                } else if (b2 instanceof LoadState.NotLoading) {
                     return;
                 } else {
                     return;
@@ -287,11 +287,11 @@ public final class UiCallback extends Lambda implements Function1 {
                 onDateSelected(((Number) object).longValue());
                 return unit;
             case 5:
-                populateList((FetchTenantOffboardingDetailsEffect) object);
+                populateList((LazyListScope) object);
                 return unit;
             case 6:
                 // Index 6 reaches populateList's default branch.
-                populateList((FetchTenantOffboardingDetailsEffect) object);
+                populateList((LazyListScope) object);
                 return unit;
             case 7:
                 onDateSelected(((Number) object).longValue());

@@ -2,9 +2,21 @@ package notifications;
 
 /**
  * The Fsm handlers' logging helpers (fsmlogging.TransitionLogging) under the name some handlers
- * import: log, then stay in the state.
+ * import: log, then stay in the state. R8 also merged the LazyColumn DSL's default-argument calls
+ * into this name (UiCallback.populateList): {@link #items} and {@link #item}.
  */
 public class NotificationLogger extends fsmlogging.TransitionLogging {
     protected NotificationLogger() {
+    }
+
+    /** {@code LazyListScope.items(count, itemContent = content)} with no key and no content type. */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count,
+            kotlin.jvm.functions.Function4 content) {
+        androidx.compose.foundation.lazy.LazyListScope.items$default(scope, count, null, null, content, 6, null);
+    }
+
+    /** {@code LazyListScope.item(content = content)} with no key and no content type. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, content, 3, null);
     }
 }
