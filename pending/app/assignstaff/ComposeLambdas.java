@@ -25,7 +25,7 @@ import app.di3.ModuleSetupLambda;
 import app.connectivity.ComposeTestViewModel;
 import appupdate.ComposeFunctions;
 
-import app.lazy.b0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 /* R8-merged kotlinx.coroutines types, see invoke() cases 16, 17, 21-23
 import app.lazy.w1_2;
 */
@@ -44,9 +44,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import k4.o2_2;
-import k4.p2_2;
-import k4.v0_2;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.transaction2.e0_2;
 import kotlin.jvm.internal.Lambda;
@@ -365,16 +364,9 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 List list = CollectionsKt.listOf(new MyProperty(1L, "Greenview Residency ", "", "Delhi", "Main Market", 2, true, null,
                         "", null, null, null, null, null, null, "Unisex", trueValue, falseValue, count, null, false, falseValue, null,
                         null, false, emptyList, falseValue, falseValue, null, falseValue));
-                Object emptyUpdates = p2_2.e;
-                // The same one-item list feeds v0_2 and o2_2, so the source and the refresh state
-                // hold identical items.
-                v0_2 source = new v0_2(list);
-                fq.j_2 flow = new fq.j_2(source, 0);
-                fo.b_2 updates = p2_2.e;
-                cs.c_2 hintReceiver = p2_2.f;
-                o2_2 refreshState = new o2_2(list, 0);
-                p2_2 pagingData = new p2_2(flow, updates, hintReceiver, refreshState);
-                l4.d_2 pagingItems = l4.i_2.a(new fq.j_2(pagingData, 0), composer);
+                // The one-item list is both the loaded page and the refresh state's items.
+                PagingData pagingData = PagingData.from(list);
+                l4.d_2 pagingItems = l4.i_2.a(FlowKt.flowOf(pagingData), composer);
                 PropertyNameAddressLambda propertyNameAddressLambda = PropertyNameAddressLambda.INSTANCE;
                 // Lambda6 ignores its arguments, so selecting a property here does nothing.
                 ComposeLambdas onSelect = Lambda6;
@@ -392,7 +384,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Cases 8 and 9 draw the same arrow icon with the same description.
-                androidx.compose.foundation.a_2.b(b0_2.x0(R.drawable.ic_arrow_drop_down, composer), "select city", null, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_drop_down, composer, 0), "select city", null, null, null, 0.0f, null, composer, 56, 124);
                 return;
             case 9:
                 if ((changed & 11) == 2) {
@@ -402,7 +394,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(b0_2.x0(R.drawable.ic_arrow_drop_down, composer), "select city", null, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_drop_down, composer, 0), "select city", null, null, null, 0.0f, null, composer, 56, 124);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
