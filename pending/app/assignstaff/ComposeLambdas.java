@@ -32,8 +32,8 @@ import app.lazy.w1_2;
 
 import kotlin.collections.EmptyList;
 
-import h0.b2_2;
-import h0.d2_2;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetValue;
 
 /* R8-merged kotlinx.coroutines types, see invoke() cases 21-23
 import hq.w_2;
@@ -282,7 +282,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
      */
     public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
         // Starting value of the sheet state in cases 1 and 3.
-        d2_2 sheetValue = d2_2.Expanded;
+        ModalBottomSheetValue sheetValue = ModalBottomSheetValue.Expanded;
         switch (this.index) {
             case 0:
                 // 11 is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3 are
@@ -305,7 +305,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 }
                 // The view model is constructed here, so every run past the skip check passes a
                 // new instance.
-                ComposeFunctions.AssignStaffBottomSheet(72, b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupFifteen, true, composer, 2), composer, new AssignStaffMeldazoViewModel());
+                ComposeFunctions.AssignStaffBottomSheet(72, ModalBottomSheetKt.rememberModalBottomSheetState(sheetValue, null, ModuleSetupLambda.ModuleSetupFifteen, true, composer, 6, 2), composer, new AssignStaffMeldazoViewModel());
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -325,7 +325,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 }
                 // Labels and icons pair by position: parents with ic_guardian, warden with
                 // ic_admin, no_approval with ic_tenant. Reorder both lists together.
-                ApprovalMethodSelectButtonKt.ApprovalMethodOptions(b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupSixteen, true, composer, 2), CollectionsKt.listOf(new String[]{com.bumptech.glide.c_2.i2(R.string.parents, composer), com.bumptech.glide.c_2.i2(R.string.warden, composer), com.bumptech.glide.c_2.i2(R.string.no_approval, composer)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_guardian), Integer.valueOf(R.drawable.ic_admin), Integer.valueOf(R.drawable.ic_tenant)}), ModuleSetupLambda.ModuleSetupSeventeen, composer, 3080);
+                ApprovalMethodSelectButtonKt.ApprovalMethodOptions(ModalBottomSheetKt.rememberModalBottomSheetState(sheetValue, null, ModuleSetupLambda.ModuleSetupSixteen, true, composer, 6, 2), CollectionsKt.listOf(new String[]{com.bumptech.glide.c_2.i2(R.string.parents, composer), com.bumptech.glide.c_2.i2(R.string.warden, composer), com.bumptech.glide.c_2.i2(R.string.no_approval, composer)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_guardian), Integer.valueOf(R.drawable.ic_admin), Integer.valueOf(R.drawable.ic_tenant)}), ModuleSetupLambda.ModuleSetupSeventeen, composer, 3080);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
