@@ -37,12 +37,11 @@ import com.quasaria.ui.fragments.rent_collection.record_payment.DashboardRecordP
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem;
 import com.quasaria.worker.FetchLocationWorker;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/* R8-merged kotlinx.coroutines types, see onError
-import dispatch.HandlerDispatcher;
+// R8-merged kotlinx.coroutines type, see onError: import dispatch.HandlerDispatcher;
 
 import org.koin.android.ext.koin.KoinExtKt;
 
@@ -67,8 +66,7 @@ import androidx.paging.LoadState;
 import pagingui.PagedItems;
 
 
-import sync.OwnedLock;
-*/
+// R8-merged kotlinx.coroutines type, see onError: import sync.OwnedLock;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -221,7 +219,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     NotificationLogger.item(LazyColumn, TenantScreenDefaults.SharedComposableLambda);
                     return;
                 } else if (loadState instanceof LoadState.Error) {
-                    ComposableLambda screen = com.bumptech.glide.c_2.R(909162025, new ErrorItemLambda((PagedItems) target, 1), true);
+                    Function3 screen = com.bumptech.glide.c_2.R(909162025, new ErrorItemLambda((PagedItems) target, 1), true);
                     LazyColumn.item(null, null, screen);
                     return;
                 } else if (loadState instanceof LoadState.NotLoading) {
@@ -237,7 +235,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     NotificationLogger.item(LazyColumn, ComposableLambdas.contentLambda);
                     return;
                 } else if (b2 instanceof LoadState.Error) {
-                    ComposableLambda screen2 = com.bumptech.glide.c_2.R(1420147031, new ErrorItemLambda((PagedItems) target, 3), true);
+                    Function3 screen2 = com.bumptech.glide.c_2.R(1420147031, new ErrorItemLambda((PagedItems) target, 3), true);
                     LazyColumn.item(null, null, screen2);
                     return;
                 } else if (b2 instanceof LoadState.NotLoading) {
