@@ -12,11 +12,13 @@ public class NotificationLogger extends fsmlogging.TransitionLogging {
     /** {@code LazyListScope.items(count, itemContent = content)} with no key and no content type. */
     public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count,
             kotlin.jvm.functions.Function4 content) {
-        androidx.compose.foundation.lazy.LazyListScope.items$default(scope, count, null, null, content, 6, null);
+        // No key; contentType as the library's default ({ null }).
+        scope.items(count, null, (kotlin.jvm.functions.Function1) index -> null, content);
     }
 
     /** {@code LazyListScope.item(content = content)} with no key and no content type. */
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
-        androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, content, 3, null);
+        // No key, no content type (the library's defaults).
+        scope.item(null, null, content);
     }
 }
