@@ -1,5 +1,6 @@
 package app.assignstaff;
 
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class RetryClickLambda extends Lambda implements Function0 {
 
     public final int $switching_field;
-    public final l4.d_2 $viewModel;
+    public final LazyPagingItems $viewModel;
 
-    public RetryClickLambda(l4.d_2 pagingItems, int switchingField) {
+    public RetryClickLambda(LazyPagingItems pagingItems, int switchingField) {
         super(0);
         this.$switching_field = switchingField;
         this.$viewModel = pagingItems;
@@ -25,16 +26,16 @@ public final class RetryClickLambda extends Lambda implements Function0 {
     public final void retry() {
         switch ($switching_field) {
             case 0:
-                this.$viewModel.e();
+                this.$viewModel.retry();
                 return;
             case 1:
-                this.$viewModel.e();
+                this.$viewModel.retry();
                 return;
             case 2:
-                this.$viewModel.e();
+                this.$viewModel.retry();
                 return;
             default:
-                this.$viewModel.e();
+                this.$viewModel.retry();
                 return;
         }
     }

@@ -63,7 +63,7 @@ import org.koin.core.module.Module;
 
 import androidx.paging.LoadState;
 
-import pagingui.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 
 
 // R8-merged kotlinx.coroutines type, see onError: import sync.OwnedLock;
@@ -210,16 +210,16 @@ public final class UiCallback extends Lambda implements Function1 {
         Object loadingLoadState = this.argument;
         switch (index) {
             case 5:
-                NotificationLogger.items(LazyColumn, ((PagedItems) target).getItemCount(),
-                        com.bumptech.glide.c_2.R(-1873115613, new ListItemContent((PagedItems) target, (TenantMeldazoListingViewModel) loadingLoadState, 0), true));
+                NotificationLogger.items(LazyColumn, ((LazyPagingItems) target).getItemCount(),
+                        com.bumptech.glide.c_2.R(-1873115613, new ListItemContent((LazyPagingItems) target, (TenantMeldazoListingViewModel) loadingLoadState, 0), true));
                 // The state is read after the item rows are added. Loading adds a loading row,
                 // error adds a row with retry content, and success or anything else adds nothing.
-                LoadState loadState = ((PagedItems) target).getLoadStates().state;
+                LoadState loadState = ((LazyPagingItems) target).getLoadState().getAppend();
                 if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                     NotificationLogger.item(LazyColumn, TenantScreenDefaults.SharedComposableLambda);
                     return;
                 } else if (loadState instanceof LoadState.Error) {
-                    Function3 screen = com.bumptech.glide.c_2.R(909162025, new ErrorItemLambda((PagedItems) target, 1), true);
+                    Function3 screen = com.bumptech.glide.c_2.R(909162025, new ErrorItemLambda((LazyPagingItems) target, 1), true);
                     LazyColumn.item(null, null, screen);
                     return;
                 } else if (loadState instanceof LoadState.NotLoading) {
@@ -228,14 +228,14 @@ public final class UiCallback extends Lambda implements Function1 {
                     return;
                 }
             default:
-                NotificationLogger.items(LazyColumn, ((PagedItems) target).getItemCount(),
-                        com.bumptech.glide.c_2.R(375274236, new ListItemContent((PagedItems) target, (TenantParentsPhoneNumberListingViewModel) loadingLoadState, 1), true));
-                LoadState b2 = ((PagedItems) target).getLoadStates().state;
+                NotificationLogger.items(LazyColumn, ((LazyPagingItems) target).getItemCount(),
+                        com.bumptech.glide.c_2.R(375274236, new ListItemContent((LazyPagingItems) target, (TenantParentsPhoneNumberListingViewModel) loadingLoadState, 1), true));
+                LoadState b2 = ((LazyPagingItems) target).getLoadState().getAppend();
                 if (Intrinsics.areEqual(b2, LoadState.Loading.INSTANCE)) {
                     NotificationLogger.item(LazyColumn, ComposableLambdas.contentLambda);
                     return;
                 } else if (b2 instanceof LoadState.Error) {
-                    Function3 screen2 = com.bumptech.glide.c_2.R(1420147031, new ErrorItemLambda((PagedItems) target, 3), true);
+                    Function3 screen2 = com.bumptech.glide.c_2.R(1420147031, new ErrorItemLambda((LazyPagingItems) target, 3), true);
                     LazyColumn.item(null, null, screen2);
                     return;
                 } else if (b2 instanceof LoadState.NotLoading) {
