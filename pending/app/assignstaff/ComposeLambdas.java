@@ -45,6 +45,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import androidx.paging.PagingData;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.transaction2.e0_2;
@@ -366,12 +368,12 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         null, false, emptyList, falseValue, falseValue, null, falseValue));
                 // The one-item list is both the loaded page and the refresh state's items.
                 PagingData pagingData = PagingData.from(list);
-                l4.d_2 pagingItems = l4.i_2.a(FlowKt.flowOf(pagingData), composer);
+                LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(FlowKt.flowOf(pagingData), null, composer, 8, 1);
                 PropertyNameAddressLambda propertyNameAddressLambda = PropertyNameAddressLambda.INSTANCE;
                 // Lambda6 ignores its arguments, so selecting a property here does nothing.
                 ComposeLambdas onSelect = Lambda6;
                 ScreenContentStyle style = ScreenContentStyle.DEFAULT;
-                int itemsState = l4.d_2.e;
+                int itemsState = LazyPagingItems.$stable;
                 PropertyListingScreenKt.PropertyListingContent(0, pagingItems, propertyNameAddressLambda, onSelect, style, null, composer, 28102, 32);
                 return;
             }
