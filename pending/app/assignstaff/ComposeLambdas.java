@@ -25,15 +25,15 @@ import app.di3.ModuleSetupLambda;
 import app.connectivity.ComposeTestViewModel;
 import appupdate.ComposeFunctions;
 
-import app.lazy.b0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 /* R8-merged kotlinx.coroutines types, see invoke() cases 16, 17, 21-23
 import app.lazy.w1_2;
 */
 
 import kotlin.collections.EmptyList;
 
-import h0.b2_2;
-import h0.d2_2;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetValue;
 
 /* R8-merged kotlinx.coroutines types, see invoke() cases 21-23
 import hq.w_2;
@@ -44,9 +44,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import k4.o2_2;
-import k4.p2_2;
-import k4.v0_2;
+import androidx.paging.PagingData;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.transaction2.e0_2;
 import kotlin.jvm.internal.Lambda;
@@ -285,7 +286,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
      */
     public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
         // Starting value of the sheet state in cases 1 and 3.
-        d2_2 sheetValue = d2_2.Expanded;
+        ModalBottomSheetValue sheetValue = ModalBottomSheetValue.Expanded;
         switch (this.index) {
             case 0:
                 // 11 is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3 are
@@ -308,7 +309,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 }
                 // The view model is constructed here, so every run past the skip check passes a
                 // new instance.
-                ComposeFunctions.AssignStaffBottomSheet(72, b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupFifteen, true, composer, 2), composer, new AssignStaffMeldazoViewModel());
+                ComposeFunctions.AssignStaffBottomSheet(72, ModalBottomSheetKt.rememberModalBottomSheetState(sheetValue, null, ModuleSetupLambda.ModuleSetupFifteen, true, composer, 6, 2), composer, new AssignStaffMeldazoViewModel());
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -328,7 +329,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 }
                 // Labels and icons pair by position: parents with ic_guardian, warden with
                 // ic_admin, no_approval with ic_tenant. Reorder both lists together.
-                ApprovalMethodSelectButtonKt.ApprovalMethodOptions(b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupSixteen, true, composer, 2), CollectionsKt.listOf(new String[]{com.bumptech.glide.c_2.i2(R.string.parents, composer), com.bumptech.glide.c_2.i2(R.string.warden, composer), com.bumptech.glide.c_2.i2(R.string.no_approval, composer)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_guardian), Integer.valueOf(R.drawable.ic_admin), Integer.valueOf(R.drawable.ic_tenant)}), ModuleSetupLambda.ModuleSetupSeventeen, composer, 3080);
+                ApprovalMethodSelectButtonKt.ApprovalMethodOptions(ModalBottomSheetKt.rememberModalBottomSheetState(sheetValue, null, ModuleSetupLambda.ModuleSetupSixteen, true, composer, 6, 2), CollectionsKt.listOf(new String[]{com.bumptech.glide.c_2.i2(R.string.parents, composer), com.bumptech.glide.c_2.i2(R.string.warden, composer), com.bumptech.glide.c_2.i2(R.string.no_approval, composer)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_guardian), Integer.valueOf(R.drawable.ic_admin), Integer.valueOf(R.drawable.ic_tenant)}), ModuleSetupLambda.ModuleSetupSeventeen, composer, 3080);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -367,21 +368,14 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 List list = CollectionsKt.listOf(new MyProperty(1L, "Greenview Residency ", "", "Delhi", "Main Market", 2, true, null,
                         "", null, null, null, null, null, null, "Unisex", trueValue, falseValue, count, null, false, falseValue, null,
                         null, false, emptyList, falseValue, falseValue, null, falseValue));
-                Object emptyUpdates = p2_2.e;
-                // The same one-item list feeds v0_2 and o2_2, so the source and the refresh state
-                // hold identical items.
-                v0_2 source = new v0_2(list);
-                fq.j_2 flow = new fq.j_2(source, 0);
-                fo.b_2 updates = p2_2.e;
-                cs.c_2 hintReceiver = p2_2.f;
-                o2_2 refreshState = new o2_2(list, 0);
-                p2_2 pagingData = new p2_2(flow, updates, hintReceiver, refreshState);
-                l4.d_2 pagingItems = l4.i_2.a(new fq.j_2(pagingData, 0), composer);
+                // The one-item list is both the loaded page and the refresh state's items.
+                PagingData pagingData = PagingData.from(list);
+                LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(FlowKt.flowOf(pagingData), null, composer, 8, 1);
                 PropertyNameAddressLambda propertyNameAddressLambda = PropertyNameAddressLambda.INSTANCE;
                 // Lambda6 ignores its arguments, so selecting a property here does nothing.
                 ComposeLambdas onSelect = Lambda6;
                 ScreenContentStyle style = ScreenContentStyle.DEFAULT;
-                int itemsState = l4.d_2.e;
+                int itemsState = LazyPagingItems.$stable;
                 PropertyListingScreenKt.PropertyListingContent(0, pagingItems, propertyNameAddressLambda, onSelect, style, null, composer, 28102, 32);
                 return;
             }
@@ -394,7 +388,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Cases 8 and 9 draw the same arrow icon with the same description.
-                androidx.compose.foundation.a_2.b(b0_2.x0(R.drawable.ic_arrow_drop_down, composer), "select city", null, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_drop_down, composer, 0), "select city", null, null, null, 0.0f, null, composer, 56, 124);
                 return;
             case 9:
                 if ((changed & 11) == 2) {
@@ -404,7 +398,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(b0_2.x0(R.drawable.ic_arrow_drop_down, composer), "select city", null, null, null, 0.0f, null, composer, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_drop_down, composer, 0), "select city", null, null, null, 0.0f, null, composer, 56, 124);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
