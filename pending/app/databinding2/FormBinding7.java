@@ -67,6 +67,20 @@ public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding 
     public final TextInputLayout tilEmail;
     public final CountryFlagSelectionWidget countryCodePicker;
     public final Group groupBusinessDetail;
+    public final TextInputEditText etFirstName;
+    public final TextInputLayout tilFirstName;
+    public final TextInputEditText etLastName;
+    public final TextInputLayout tilLastName;
+    public final CheckBox cbAddContact;
+    public final TextInputEditText etContactAddress;
+    public final TextInputLayout tilContactAddress;
+    public final TextInputEditText etContactCity;
+    public final TextInputLayout tilContactCity;
+    public final TextInputEditText etContactState;
+    public final TextInputLayout tilContactState;
+    public final TextInputEditText etContactPinCode;
+    public final CheckBox cbPrimaryContact;
+    public final CheckBox cbEmergencyContact;
 
     /**
      * There are seven TextInputEditText, six TextInputLayout, five TextView and three CheckBox
@@ -115,5 +129,19 @@ public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding 
         this.tilEmail = this.phoneLayout;
         this.countryCodePicker = this.countrySelector;
         this.groupBusinessDetail = this.groupSection;
+        this.etFirstName = this.addressInput;
+        this.tilFirstName = this.addressLayout;
+        this.etLastName = this.zipInput;
+        this.tilLastName = this.zipLayout;
+        this.cbAddContact = this.newsletterCheckBox;
+        this.etContactAddress = this.emailInput;
+        this.tilContactAddress = this.emailLayout;
+        this.etContactCity = this.nameInput;
+        this.tilContactCity = this.nameLayout;
+        this.etContactState = this.cityInput;
+        this.tilContactState = this.cityLayout;
+        this.etContactPinCode = this.notesInput;
+        this.cbPrimaryContact = this.rememberCheckBox;
+        this.cbEmergencyContact = this.agreeCheckBox;
     }
 }

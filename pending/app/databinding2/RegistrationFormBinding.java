@@ -94,6 +94,20 @@ public abstract class RegistrationFormBinding extends ViewDataBinding  {
     public final TextInputLayout tilEmail;
     public final CountryFlagSelectionWidget countryCodePicker;
     public final Group groupBusinessDetail;
+    public final TextInputEditText etFirstName;
+    public final TextInputLayout tilFirstName;
+    public final TextInputEditText etLastName;
+    public final TextInputLayout tilLastName;
+    public final CheckBox cbAddContact;
+    public final TextInputEditText etContactAddress;
+    public final TextInputLayout tilContactAddress;
+    public final TextInputEditText etContactCity;
+    public final TextInputLayout tilContactCity;
+    public final TextInputEditText etContactState;
+    public final TextInputLayout tilContactState;
+    public final TextInputEditText etContactPinCode;
+    public final CheckBox cbPrimaryContact;
+    public final CheckBox cbEmergencyContact;
 
     /**
      * Arguments are grouped by widget type, not by form field. An input and its layout sit far
@@ -142,6 +156,20 @@ public abstract class RegistrationFormBinding extends ViewDataBinding  {
         this.tilEmail = this.phoneLayout;
         this.countryCodePicker = this.countryPicker;
         this.groupBusinessDetail = this.optionalGroup;
+        this.etFirstName = this.addressInput;
+        this.tilFirstName = this.addressLayout;
+        this.etLastName = this.pinInput;
+        this.tilLastName = this.pinLayout;
+        this.cbAddContact = this.marketingCheckBox;
+        this.etContactAddress = this.emailInput;
+        this.tilContactAddress = this.emailLayout;
+        this.etContactCity = this.nameInput;
+        this.tilContactCity = this.nameLayout;
+        this.etContactState = this.cityInput;
+        this.tilContactState = this.cityLayout;
+        this.etContactPinCode = this.noteInput;
+        this.cbPrimaryContact = this.smsCheckBox;
+        this.cbEmergencyContact = this.termsCheckBox;
     }
 
 }
