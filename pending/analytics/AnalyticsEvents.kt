@@ -12,4 +12,26 @@ object AnalyticsEvents {
     @JvmStatic
     fun create(eventName: String, value: String): AnalyticsEvent =
         AnalyticsEvent(eventName, Bundle().apply { putString("value", value) })
+
+    /**
+     * The personal-details step of adding a tenant: the gender and occupation chips picked
+     * (ViewClickListener kind 0, before it moves on to the terms of agreement).
+     */
+    @JvmStatic
+    fun personalDetails(selectedGender: String, selectedOccupation: String): AnalyticsEvent =
+        AnalyticsEvent("Tenant personal details", Bundle().apply {
+            putString("SelectedGender", selectedGender)
+            putString("SelectedOccupation", selectedOccupation)
+        })
+
+    /**
+     * The account-summary step of adding a tenant: either the flag the screen reports or, when it
+     * is null, the dues label ("No dues", "Excess Payment", "Pending") (InventoryTenantSubmitCallback).
+     */
+    @JvmStatic
+    fun accountSummary(flag: Boolean?, dueLabel: String?): AnalyticsEvent =
+        AnalyticsEvent("Tenant account summary", Bundle().apply {
+            if (flag != null) putBoolean("flag", flag)
+            if (dueLabel != null) putString("dues", dueLabel)
+        })
 }

@@ -54,9 +54,9 @@ public final class InventoryTenantSubmitCallback extends Lambda implements OnTok
         // When analyticsFlag is present the event is built from it alone. The due label is used
         // only when the flag is null.
         if (analyticsFlag != null) {
-            inventoryTenantAccountSummaryFragment.dispatch(new RegisterAnalytics(Intrinsics.buildSummaryEvent(analyticsFlag, (String) null)));
+            inventoryTenantAccountSummaryFragment.dispatch(new RegisterAnalytics(analytics.AnalyticsEvents.accountSummary(analyticsFlag, (String) null)));
         } else {
-            inventoryTenantAccountSummaryFragment.dispatch(new RegisterAnalytics(Intrinsics.buildSummaryEvent((Boolean) null, dueLabel)));
+            inventoryTenantAccountSummaryFragment.dispatch(new RegisterAnalytics(analytics.AnalyticsEvents.accountSummary((Boolean) null, dueLabel)));
         }
         ((KeyedEventDispatcher) ((EventSink) inventoryTenantAccountSummaryFragment.paymentsViewModel.getValue())).dispatch(InventoryAddTenantContainerEvent.SubmitTenantDetails.INSTANCE);
     }

@@ -60,7 +60,7 @@ import app.complaint4.ComplaintDescribeProblemFragment;
 import app.moveout.MoveOutViewDuesFragment;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
-import appupdate.ComposeFunctions;
+import analytics.AnalyticsEvents;
 import tenant.onboarding.TenantDetails2;
 import unnamed.CommonUtils;
 
@@ -268,7 +268,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     stateManager.loadState = new TenantDetails2(contactFirstName, contactLastName, contactGender, contactOccupation, contactEmail, contactAddress, contactCity, contactState, contactPinCode, isPrimaryContact, isEmergencyContact, addSecondaryContact, countryCode);
                     String SelectedGender = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupGender)).toString();
                     String SelectedOccupation = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupOccupation)).toString();
-                    AnalyticsEvent event = bp.a_2.T(SelectedGender, SelectedOccupation);
+                    AnalyticsEvent event = AnalyticsEvents.personalDetails(SelectedGender, SelectedOccupation);
                     this$0.dispatch(new RegisterAnalytics(event));
                     EventSink eventSink = (EventSink) this$0.stateLazy2.getValue();
                     InventoryAddTenantContainerEvent.NavigateToTermsAgreement event2 = InventoryAddTenantContainerEvent.NavigateToTermsAgreement.INSTANCE;
@@ -757,7 +757,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     String str = this$020.dataManager.propertyName;
                     // A null property name is logged as an empty string.
                     String str2 = str == null ? "" : str;
-                    AnalyticsEvent event11 = ComposeFunctions.createAnalyticsEvent("Move-out page", str2);
+                    AnalyticsEvent event11 = AnalyticsEvents.create("Move-out page", str2);
                     this$020.dispatch(new RegisterAnalytics(event11));
                     EventSink eventSink5 = (EventSink) this$020.viewModel.getValue();
                     OffBoardingV3ContainerEvent.SubmitMoveOutData event12 = OffBoardingV3ContainerEvent.SubmitMoveOutData.INSTANCE;
