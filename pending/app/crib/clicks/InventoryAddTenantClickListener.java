@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.ui.platform.ContactPickerCallback;
+
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics2.AnalyticsEvent;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.o0_2;
+import app.crib.clicks.ContactPickerCallback;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.FsmState;
@@ -63,9 +63,9 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
         // All three lazies use synchronized initialisation, so each value is created at most once,
         // on its first read rather than in the constructor.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        stateLazy2 = cq.b0_2.n0(mode, new KoinInjectLambda(this, 6));
-        tenantFsmLazy = cq.b0_2.n0(mode, new KoinInjectLambda(this, 7));
-        permissionLauncherLazy = cq.b0_2.n0(mode, new KoinInjectLambda(this, 8));
+        stateLazy2 = kotlin.LazyKt.lazy(mode, new KoinInjectLambda(this, 6));
+        tenantFsmLazy = kotlin.LazyKt.lazy(mode, new KoinInjectLambda(this, 7));
+        permissionLauncherLazy = kotlin.LazyKt.lazy(mode, new KoinInjectLambda(this, 8));
 
         listenerLazy = kotlin.LazyKt.lazy(new ScreenFactory(this, 3));
 
@@ -138,7 +138,7 @@ public final class InventoryTenantDetailFragment extends BaseBindingFragment {
             // is recorded even if attaching throws.
             Bundle bundle = unnamed.CommonUtils.singleStringBundle("permissionType", "Contact");
             dispatch(new RegisterAnalytics(new AnalyticsEvent("Permission provided", bundle)));
-            ((ContactPickerHolder) permissionLauncherLazy.getValue()).attachHost(new o0_2(this, 19));
+            ((ContactPickerHolder) permissionLauncherLazy.getValue()).attachHost(new ContactPickerCallback(this, 19));
         } else if (state instanceof InventoryTenantDetailState.ContactsReadPermissionDenied) {
             // A denial only shows a toast. No analytics event is sent and the email and progress
             // views are left unchanged.

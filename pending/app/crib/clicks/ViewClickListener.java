@@ -200,7 +200,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     boolean it3 = text3 != null && text3.length() > 0;
                     // An email is checked only when something was typed and emailEnabled is true.
                     // An empty email never fails validation.
-                    if (it3 && !com.bumptech.glide.c_2.i1(String.valueOf(emailField.getText())) && this$0.emailEnabled) {
+                    if (it3 && !com.bumptech.glide.c_2.i1(String.valueOf(emailField.getText())) && this$0.isEmailExpanded) {
                         String string = this$0.getString(R.string.invalid_email);
                         binding.tilEmail.setError(string);
                         isValid = false;
@@ -241,7 +241,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     boolean isEmailEmpty = text7 == null || text7.length() == 0;
                     // The email is sent as null unless it is non-empty and emailEnabled is true,
                     // which matches the validation rule above.
-                    String contactEmail = (!isEmailEmpty && this$0.emailEnabled) ? AppUtils.getTrimmedText(textInputEditText) : null;
+                    String contactEmail = (!isEmailEmpty && this$0.isEmailExpanded) ? AppUtils.getTrimmedText(textInputEditText) : null;
                     CompoundButton compoundButton = $it.cbAddContact;
                     // Each secondary-contact field is null while the add-contact box is unchecked,
                     // so the state never holds text from a hidden section.
