@@ -536,7 +536,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         break;
                     }
                 } else {
-                    View root = $this_apply2.q;
+                    View root = $this_apply2.getRoot();
                     String string4 = this$09.getString(R.string.max_three_photos_allowed);
                     AppUtils.showSnackbar(root, string4, null, null, 0, null, 60);
                     break;
@@ -1070,7 +1070,7 @@ public final class ViewClickListener implements View.OnClickListener {
             DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData event = DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData.INSTANCE;
             ((KeyedEventDispatcher) sink).dispatch(event);
         } else {
-            View root = $this_run.q;
+            View root = $this_run.getRoot();
             String string = this$0.getString(R.string.please_select_a_bank_account_to_continue);
             AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
         }
@@ -1091,7 +1091,7 @@ public final class ViewClickListener implements View.OnClickListener {
             ((KeyedEventDispatcher) sink).dispatch(event);
             this$0.dispatch(DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow.INSTANCE);
         } else {
-            View root = $this_run.q;
+            View root = $this_run.getRoot();
             String string = this$0.getString(R.string.please_select_a_property_to_continue);
             AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
         }
