@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import actions.IndexedClickListener;
+import app.galrerio.fragment.ClickActionListener;
 
 import adapters.BindingAdapters;
 
@@ -39,19 +39,19 @@ import com.quasaria.fsm.TenantDashboardFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.UtcDates;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 
 import app.databinding2.ActionPanelBinding;
-import databinding.LayoutAgreementBinding;
-import databinding.LayoutCancelBookingBinding;
-import databinding.LayoutInitiateMoveOutBinding;
-import databinding.LayoutMarkMoveInBinding;
-import databinding.LayoutNoticeDetailsBinding;
+import app.databinding2.ItemPropertyBinding2;
+import app.databinding2.SingleButtonBinding;
+import app.databinding2.SingleButtonBinding3;
+import app.databinding2.ButtonImageTextBinding;
+import app.databinding2.PaymentSheetBinding;
 import app.databinding2.ProgressCardBinding;
-import app.databinding2.PropertyDetailsBinding;
+import app.databinding2.PropertyDetailsBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
 import java.util.Calendar;
@@ -65,7 +65,7 @@ import kotlin.math.MathKt;
 
 import logging.CrashLogger;
 
-import quicklinks.QuickLinkClickListener;
+
 
 import shifting.ShiftTenantClickListener;
 
@@ -88,7 +88,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
         if (state instanceof TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) {
-            PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+            PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
             SwipeRefreshLayout refreshLayout = binding != null ? binding.refreshLayout : null;
             if (refreshLayout != null) {
                 refreshLayout.setRefreshing(false);
@@ -102,7 +102,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
             int status = active.getStatus();
             Long tenantOnboardingId = active.getTenantOnboardingId();
             Long tenantId = active.getTenantId();
-            PropertyDetailsBinding viewBinding = (PropertyDetailsBinding) this.binding;
+            PropertyDetailsBinding2 viewBinding = (PropertyDetailsBinding2) this.binding;
             if (viewBinding != null) {
                 Calendar moveOutDate = tenantDashboard.moveOutDate;
                 Group groupPaymentDetails = viewBinding.groupPaymentDetails;
@@ -220,10 +220,10 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 // noticeId is null both when there are no notice details and when the details have
                 // no id. Either way the move-out action is offered.
                 Integer noticeId = noticePeriodDetails != null ? noticePeriodDetails.noticeId : null;
-                LayoutInitiateMoveOutBinding layoutInitiateMoveOut = viewBinding.layoutInitiateMoveOut;
+                SingleButtonBinding3 layoutInitiateMoveOut = viewBinding.layoutInitiateMoveOut;
                 View separatorNoticeDetails = viewBinding.separatorNoticeDetails;
                 View separatorQuickLink = viewBinding.separatorQuickLink;
-                LayoutNoticeDetailsBinding layoutNoticeDetails = viewBinding.layoutNoticeDetails;
+                PaymentSheetBinding layoutNoticeDetails = viewBinding.layoutNoticeDetails;
                 if (noticeId != null) {
                     // A notice period exists: show its progress instead of the move-out action
                     CommonUtils.hideView(layoutInitiateMoveOut.getRoot());
@@ -252,7 +252,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                         CommonUtils.hideView(layoutNoticeDetails.tvViewNoticeDetails);
                     }
                     btnOffBoardReInitiate.setText(getString(R.string.view_move_out_request));
-                    btnOffBoardReInitiate.setOnClickListener(new IndexedClickListener(22, noticePeriodDetails, this));
+                    btnOffBoardReInitiate.setOnClickListener(new ClickActionListener(22, noticePeriodDetails, this));
                     Calendar noticeMoveOutDate = noticePeriodDetails.moveOutDate;
                     String moveOutText = noticeMoveOutDate != null
                             ? CommonUtils.formatCalendar(noticeMoveOutDate, "MMM dd, yyyy") : null;
@@ -367,7 +367,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.hideView(layoutInitiateMoveOut.getRoot());
                 }
                 View separatorTenantOffboard = viewBinding.separatorTenantOffboard;
-                LayoutAgreementBinding layoutAgreement = viewBinding.layoutAgreement;
+                ItemPropertyBinding2 layoutAgreement = viewBinding.layoutAgreement;
                 // The agreement card only appears for a tenant with no move-out date and a known
                 // agreement end date.
                 if (moveOutDate == null) {
@@ -406,12 +406,12 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 }
                 // This is the same binding field as viewBinding, read again for the move-in
                 // section.
-                PropertyDetailsBinding currentBinding = (PropertyDetailsBinding) this.binding;
+                PropertyDetailsBinding2 currentBinding = (PropertyDetailsBinding2) this.binding;
                 Calendar movedInDate = tenantDashboard.movedInDate;
                 Boolean moveInPending = tenantDashboard.moveInPending;
                 if (currentBinding != null) {
                     View separatorMarkMoveIn = currentBinding.separatorMarkMoveIn;
-                    LayoutMarkMoveInBinding layoutMarkMoveIn = currentBinding.layoutMarkMoveIn;
+                    ButtonImageTextBinding layoutMarkMoveIn = currentBinding.layoutMarkMoveIn;
                     // The move-in card appears only when moveInPending is exactly TRUE. A null
                     // value hides it.
                     if (Boolean.TRUE.equals(moveInPending)) {
@@ -443,7 +443,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     }
                 }
                 View separatorCancelBooking = viewBinding.separatorCancelBooking;
-                LayoutCancelBookingBinding layoutCancelBooking = viewBinding.layoutCancelBooking;
+                SingleButtonBinding layoutCancelBooking = viewBinding.layoutCancelBooking;
                 // Booking can only be cancelled before move-in and without a notice period
                 if (status == 0 && noticeId == null) {
                     if (Boolean.TRUE.equals(moveInPending)) {
@@ -489,7 +489,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 viewBinding.quickLinkTenantProfile.setOnClickListener(
                         new TenantDashboardClickListener2(this, tenantOnboardingId, tenantId, status, tenantDashboard, 0));
                 viewBinding.quickLinkInventory.setOnClickListener(
-                        new QuickLinkClickListener(this, tenantOnboardingId, tenantDashboard, status, 1));
+                        new app.checkout.ui.ClickActionListener(this, tenantOnboardingId, tenantDashboard, status, 1));
                 viewBinding.quickLinkBankAccount.setOnClickListener(
                         new TenantDashboardClickListener2(this, tenantOnboardingId, tenantId, status, tenantDashboard, 1));
                 LinearLayout llOnboardingChecklist = viewBinding.llOnboardingChecklist;
@@ -567,7 +567,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
         } else if (state instanceof TenantDashboardFsm.TenantDashboardState.MarkingMoveIn) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof TenantDashboardFsm.TenantDashboardState.TenantDashboardError) {
-            PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+            PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
             SwipeRefreshLayout refreshLayout = binding != null ? binding.refreshLayout : null;
             if (refreshLayout != null) {
                 refreshLayout.setRefreshing(false);
@@ -640,7 +640,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
     public final void onDestroyBinding() {
         // This clears the refresh listener set in onViewCreated, so the layout no longer calls
         // into this fragment once its binding is torn down.
-        PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+        PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
         if (binding != null) {
             SwipeRefreshLayout refreshLayout = binding.refreshLayout;
             if (refreshLayout != null) {
@@ -657,14 +657,14 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
         Context context = requireContext();
         String title = getString(R.string.select_move_out_date);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        CommonUtils.showDatePicker(context, title, childFragmentManager, UtcDates.getTodayCalendar().getTimeInMillis(),
+        CommonUtils.showDatePicker(context, title, childFragmentManager, MaterialDatePicker.todayInUtcMilliseconds(),
                 new MoveOutDateChecker(dashboard, this), null, null, 192);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+        PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.includedToolbar;
             CommonUtils.hideView(toolbar.ivCross);

@@ -26,6 +26,13 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
   public final TextView title;
 
   public final TextView subtitle;
+    // The same views under the names the callers read them by.
+    public final Button btnViewDetails;
+    public final Group groupRefundableSecurity;
+    public final ImageView ivDashedLine;
+    public final LinearLayout llAdvancePayment;
+    public final TextView tvAdvancePayment;
+    public final TextView tvRefundableSecurity;
 
   /**
    * Title and subtitle are both TextViews, so keeping their order is up to callers.
@@ -39,5 +46,11 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     this.container = container;
     this.title = title;
     this.subtitle = subtitle;
+    this.btnViewDetails = this.actionButton;
+    this.groupRefundableSecurity = this.group;
+    this.ivDashedLine = this.image;
+    this.llAdvancePayment = this.container;
+    this.tvAdvancePayment = this.title;
+    this.tvRefundableSecurity = this.subtitle;
   }
 }

@@ -14,6 +14,11 @@ public abstract class ButtonImageTextBinding extends androidx.databinding.ViewDa
     public final ImageView emptyImage;
     public final TextView messageText;
     public final TextView detailText;
+    // The same views under the names the callers read them by.
+    public final Button btnMarkMoveIn;
+    public final ImageView ivEditMoveInDate;
+    public final TextView tvCompleted;
+    public final TextView tvMoveInDate;
 
     public ButtonImageTextBinding(Object obj, View view, Button retryButton, ImageView emptyImage, TextView messageText, TextView detailText) {
         super(obj, view, 0);
@@ -21,5 +26,9 @@ public abstract class ButtonImageTextBinding extends androidx.databinding.ViewDa
         this.emptyImage = emptyImage;
         this.messageText = messageText;
         this.detailText = detailText;
+        this.btnMarkMoveIn = this.retryButton;
+        this.ivEditMoveInDate = this.emptyImage;
+        this.tvCompleted = this.messageText;
+        this.tvMoveInDate = this.detailText;
     }
 }

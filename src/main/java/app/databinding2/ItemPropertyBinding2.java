@@ -22,10 +22,19 @@ public abstract class ItemPropertyBinding2 extends androidx.databinding.ViewData
         this.imageView = imageView;
         this.value = value;
         this.textView = textView;
+        this.btnAgreementAction = this.button;
+        this.ivAgreement = this.imageView;
+        this.tvAgreementLabel = this.value;
+        this.tvAgreementDate = this.textView;
     }
 
     public final Button button;
     public final TextView value;
     public final TextView textView;
     public final ImageView imageView;
+    // The same views under the names the callers read them by.
+    public final Button btnAgreementAction;
+    public final ImageView ivAgreement;
+    public final TextView tvAgreementLabel;
+    public final TextView tvAgreementDate;
 }

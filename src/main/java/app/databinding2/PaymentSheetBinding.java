@@ -27,6 +27,18 @@ public abstract class PaymentSheetBinding extends androidx.databinding.ViewDataB
   public final TextView textThree;
   public final TextView textFour;
   public final TextView textFive;
+    // The same views under the names the callers read them by.
+    public final MaterialButton btnOffBoardReInitiate;
+    public final LinearLayout clTenantMoveOutAfterDuePaid;
+    public final ImageView ivDashedLine;
+    public final ConstraintLayout llInfo;
+    public final ConstraintLayout llNotice;
+    public final SemiCircleArcProgressBar progressNotice;
+    public final TextView tvDueStatus;
+    public final TextView tvMoveOutDate;
+    public final TextView tvDaysLeft;
+    public final TextView tvState;
+    public final TextView tvViewNoticeDetails;
 
   /**
    * Arguments bind by position. containerOne and containerTwo share a type, as do the five
@@ -46,5 +58,16 @@ public abstract class PaymentSheetBinding extends androidx.databinding.ViewDataB
     this.textThree = textThree;
     this.textFour = textFour;
     this.textFive = textFive;
+    this.btnOffBoardReInitiate = this.actionButton;
+    this.clTenantMoveOutAfterDuePaid = this.rowLayout;
+    this.ivDashedLine = this.iconImage;
+    this.llInfo = this.containerOne;
+    this.llNotice = this.containerTwo;
+    this.progressNotice = this.arcProgress;
+    this.tvDueStatus = this.textOne;
+    this.tvMoveOutDate = this.textTwo;
+    this.tvDaysLeft = this.textThree;
+    this.tvState = this.textFour;
+    this.tvViewNoticeDetails = this.textFive;
   }
 }

@@ -15,6 +15,12 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
     public final SemiCircleArcProgressBar progressBar;
     public final TextView titleText;
     public final TextView valueText;
+    // The same views under the names the callers read them by.
+    public final MaterialButton btnShiftingDetails;
+    public final SemiCircleArcProgressBar progressShifting;
+    public final TextView tvShiftingDetails;
+    public final TextView tvShiftingDate;
+    public final TextView tvDaysLeft;
 
     /**
      * Parameter order differs from field order. The three TextViews are told apart only by
@@ -31,5 +37,10 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
         this.titleText = titleText;
         this.valueText = valueText;
         this.captionText = captionText;
+        this.btnShiftingDetails = this.actionButton;
+        this.progressShifting = this.progressBar;
+        this.tvShiftingDetails = this.titleText;
+        this.tvShiftingDate = this.valueText;
+        this.tvDaysLeft = this.captionText;
     }
 }

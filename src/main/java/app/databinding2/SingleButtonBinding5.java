@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleButtonBinding5 extends ViewDataBinding {
 
   public final Button button;
+    // The same views under the names the callers read them by.
+    public final Button btnGalreRio;
 
   public SingleButtonBinding5(Object _bindingComponent, View _root, Button button) {
     super(_bindingComponent, _root, 0);
     this.button = button;
+    this.btnGalreRio = this.button;
   }
 }
