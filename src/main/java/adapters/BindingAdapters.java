@@ -117,6 +117,11 @@ public final class BindingAdapters {
         view.setText(String.valueOf(count));
     }
 
+    /** The amount form: the tenant dashboard's collection row shows the dues as money. */
+    public static void setCollectionCount(TextView view, double amount) {
+        view.setText(c_2.Y(amount));
+    }
+
     /**
      * The coroutine scope a search field sends its text changes through: the screen's lifecycle
      * scope (the search screens pass themselves; SearchableEdittext takes the scope). The search

@@ -27,7 +27,7 @@ import app.ui.callbacks2.TenantDashboardClickListener3;
 import app.ui.callbacks2.TenantPhoneClickListener;
 
 import com.bumptech.glide.CommonUtils;
-import com.cashfree.pg.core.hidden.payment.handler.SwipeRefreshHandler;
+import app.ui.callbacks2.SwipeRefreshHandler;
 import com.quasaria.api.response.NoticePeriodDetails;
 import com.quasaria.api.response.ShiftingRequestDetails;
 import com.quasaria.api.response.TenantDashboard;
@@ -109,11 +109,11 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 Group groupInactiveTenantDetail = viewBinding.groupInactiveTenantDetail;
                 Group groupActiveTenantDetail = viewBinding.groupActiveTenantDetail;
                 View ivSettings = viewBinding.ivSettings;
-                String profileImage = tenantDashboard.profileImage;
-                String name = tenantDashboard.name;
+                String profileImage = tenantDashboard.tenantProfileUrl;
+                String name = tenantDashboard.tenantName;
                 String propertyName = tenantDashboard.propertyName;
                 String bedNumber = tenantDashboard.bedNumber;
-                Double advancePayment = tenantDashboard.advancePayment;
+                Double advancePayment = tenantDashboard.excessPaymentInDecimal;
                 // A missing advance counts as 0. The same value decides both the inactive payment
                 // panel and the excess-payment row further down.
                 double advance = advancePayment != null ? advancePayment.doubleValue() : 0.0;
@@ -142,7 +142,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     } else {
                         CommonUtils.hideView(paymentDetails.llAdvancePayment);
                     }
-                    Double refundableSecurity = tenantDashboard.refundableSecurity;
+                    Double refundableSecurity = tenantDashboard.refundableSecurityInDecimal;
                     double security = refundableSecurity != null ? refundableSecurity.doubleValue() : 0.0;
                     if (security > 0.0) {
                         CommonUtils.showView(paymentDetails.groupRefundableSecurity);
@@ -191,7 +191,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 }
                 View btnWhatsapp = viewBinding.btnWhatsapp;
                 View btnCall = viewBinding.btnCall;
-                String phoneNumber = tenantDashboard.phoneNumber;
+                String phoneNumber = tenantDashboard.tenantPhoneNumber;
                 // A missing phone number hides both call and WhatsApp. These buttons are not shown
                 // again here when a number is present.
                 if (phoneNumber != null) {
@@ -216,10 +216,10 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.hideView(llExcessPayment);
                 }
                 ivSettings.setOnClickListener(new TenantDashboardClickListener(this, tenantDashboard, 5));
-                NoticePeriodDetails noticePeriodDetails = tenantDashboard.noticePeriodDetails;
+                NoticePeriodDetails noticePeriodDetails = tenantDashboard.noticeDetails;
                 // noticeId is null both when there are no notice details and when the details have
                 // no id. Either way the move-out action is offered.
-                Integer noticeId = noticePeriodDetails != null ? noticePeriodDetails.noticeId : null;
+                Integer noticeId = noticePeriodDetails != null ? noticePeriodDetails.id : null;
                 SingleButtonBinding3 layoutInitiateMoveOut = viewBinding.layoutInitiateMoveOut;
                 View separatorNoticeDetails = viewBinding.separatorNoticeDetails;
                 View separatorQuickLink = viewBinding.separatorQuickLink;
@@ -240,7 +240,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     // noticePeriodDetails is non-null here because noticeId came from it. The
                     // status match ignores case.
                     if ("IN_PROGRESS".equalsIgnoreCase(noticePeriodDetails.status)) {
-                        CommonUtils.setTextOrHide(tvState, noticePeriodDetails.statusLabel);
+                        CommonUtils.setTextOrHide(tvState, noticePeriodDetails.statusDisplay);
                         Context context = requireContext();
                         tvState.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1)));
                         Context context1 = requireContext();
@@ -275,7 +275,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     tvDaysLeft.setText(daysLeftText);
                     String noticeStatus = noticePeriodDetails.status;
                     SemiCircleArcProgressBar progressNotice = layoutNoticeDetails.progressNotice;
-                    Integer noticePeriodDays = noticePeriodDetails.noticePeriodDays;
+                    Integer noticePeriodDays = noticePeriodDetails.totalDays;
                     if ("INITIATED".equalsIgnoreCase(noticeStatus)) {
                         // A missing total or remaining count falls back to 1. When both are
                         // missing, the result is 1/1 = 100%.
@@ -407,8 +407,8 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 // This is the same binding field as viewBinding, read again for the move-in
                 // section.
                 PropertyDetailsBinding2 currentBinding = (PropertyDetailsBinding2) this.binding;
-                Calendar movedInDate = tenantDashboard.movedInDate;
-                Boolean moveInPending = tenantDashboard.moveInPending;
+                Calendar movedInDate = tenantDashboard.moveInMarkDate;
+                Boolean moveInPending = tenantDashboard.isMoveInEnabled;
                 if (currentBinding != null) {
                     View separatorMarkMoveIn = currentBinding.separatorMarkMoveIn;
                     ButtonImageTextBinding layoutMarkMoveIn = currentBinding.layoutMarkMoveIn;
@@ -469,7 +469,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 // complaintDetails and collectionDetails are dereferenced without a check, so the
                 // dashboard must always carry both.
                 viewBinding.tvComplaintCount.setText(String.valueOf(complaintDetails.total));
-                int newCount = complaintDetails.newCount;
+                int newCount = complaintDetails.updates;
                 TextView tvNewComplaintCount = viewBinding.tvNewComplaintCount;
                 tvNewComplaintCount.setText(getString(R.string.new_value, String.valueOf(newCount)));
                 View groupComplaints = viewBinding.groupComplaints;
@@ -478,7 +478,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 // previous render.
                 boolean showNewCount = newCount > 0 && groupComplaints.getVisibility() == View.VISIBLE;
                 tvNewComplaintCount.setVisibility(showNewCount ? View.VISIBLE : View.GONE);
-                BindingAdapters.setCollectionCount(viewBinding.tvCollectionCount, tenantDashboard.collectionDetails.count);
+                BindingAdapters.setCollectionCount(viewBinding.tvCollectionCount, tenantDashboard.collectionDetails.dueInDecimal);
                 viewBinding.tvViewCollections.setOnClickListener(
                         new TenantDashboardClickListener3(tenantDashboard, tenantId, tenantOnboardingId, this, 1));
                 viewBinding.tvViewComplaints.setOnClickListener(
@@ -495,7 +495,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 LinearLayout llOnboardingChecklist = viewBinding.llOnboardingChecklist;
                 // The checklist reminder shows only when completion is explicitly FALSE. Null
                 // counts as complete.
-                if (Boolean.FALSE.equals(tenantDashboard.onboardingChecklistCompleted)) {
+                if (Boolean.FALSE.equals(tenantDashboard.isOnboardingChecklistComplete)) {
                     CommonUtils.showView(llOnboardingChecklist);
                 } else {
                     CommonUtils.hideView(llOnboardingChecklist);
@@ -504,7 +504,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.hideView(llOnboardingChecklist);
                 }
                 Group groupGalreRio = viewBinding.groupGalreRio;
-                ShiftingRequestDetails shiftingRequestDetails = tenantDashboard.shiftingRequestDetails;
+                ShiftingRequestDetails shiftingRequestDetails = tenantDashboard.shiftRequestDetails;
                 // Shifting is offered only when status is not 1 and no shifting request exists.
                 // The stay type must also match ONETIME or LONG exactly; this comparison is
                 // case-sensitive, unlike the notice status checks.
@@ -525,8 +525,8 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.showView(groupShiftingDetails);
                     ProgressCardBinding layoutShiftingDetails = viewBinding.layoutShiftingDetails;
                     layoutShiftingDetails.tvShiftingDate.setText(
-                            CommonUtils.formatDefaultZone(shiftingRequestDetails.shiftingDate, "MMM dd, yyyy"));
-                    layoutShiftingDetails.tvShiftingDetails.setText(shiftingRequestDetails.shiftingTo);
+                            CommonUtils.formatDefaultZone(shiftingRequestDetails.agreementStartDate, "MMM dd, yyyy"));
+                    layoutShiftingDetails.tvShiftingDetails.setText(shiftingRequestDetails.status);
                     // A negative count shows a double hyphen. Zero shows "0" with an empty arc.
                     int shiftingDaysLeft = shiftingRequestDetails.daysLeft;
                     String shiftingDaysText = shiftingDaysLeft < 0

@@ -54,6 +54,17 @@ public final class CommonUtils {
         return c_2.w0(calendar, pattern);
     }
 
+    /** A Date in the device's time zone (the tenant dashboard's shifting date). */
+    public static String formatDefaultZone(java.util.Date date, String pattern) {
+        return c_2.y0(date, pattern);
+    }
+
+    /** The Material date picker (= c_2.e2, same arguments and default mask). */
+    public static void showDatePicker(android.content.Context context, String title, androidx.fragment.app.FragmentManager fragmentManager,
+            long selectionMillis, kotlin.jvm.functions.Function1 onPicked, Object validator, Object constraints, int mask) {
+        c_2.e2(context, title, fragmentManager, selectionMillis, onPicked, validator, constraints, mask);
+    }
+
     public static String formatCurrency(double amount) {
         return c_2.Y(amount);
     }
