@@ -34,4 +34,16 @@ object AnalyticsEvents {
             if (flag != null) putBoolean("flag", flag)
             if (dueLabel != null) putString("dues", dueLabel)
         })
+
+    /**
+     * The terms-of-agreement step of adding a tenant: stay type, whether the start date is in the
+     * "Past" or "Future", and the rental type chip (CheckBedAvailabilityLambda).
+     */
+    @JvmStatic
+    fun termsOfAgreement(stayType: String, dateType: String, rentType: String): AnalyticsEvent =
+        AnalyticsEvent("Tenant terms of agreement", Bundle().apply {
+            putString("stayType", stayType)
+            putString("dateType", dateType)
+            putString("rentType", rentType)
+        })
 }

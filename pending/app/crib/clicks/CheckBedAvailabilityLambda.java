@@ -58,12 +58,12 @@ public final class CheckBedAvailabilityLambda extends kotlin.jvm.internal.Lambda
         Intrinsics.checkNotNullParameter(endDate, "agreementEndDate");
         int flags = InventoryTenantTermsAgreementFragment.DEFAULT_FLAGS;
         // The agreement details are filled in before either event below is dispatched.
-        this.fragment.getAgreementDetails().duration = duration;
+        this.fragment.getAgreementDetails().durationMonths = duration;
         this.fragment.getAgreementDetails().stayType = stayType;
         this.fragment.getAgreementDetails().agreementEndDate = endDate;
         this.fragment.getAgreementDetails().academicSessionDetails = academicSession;
         this.fragment.getAgreementDetails().propertyId = propertyId;
-        this.fragment.getAgreementDetails().termsAgreementDetails = new TenantTermsAgreementDetails(
+        this.fragment.getAgreementDetails().agreementDetails = new TenantTermsAgreementDetails(
                 rent,
                 date,
                 deposit,
@@ -92,7 +92,7 @@ public final class CheckBedAvailabilityLambda extends kotlin.jvm.internal.Lambda
                 && !Intrinsics.areEqual(todayDateString, DateFormat.format("yyyy-MM-dd", startDate.getTime()).toString())
                         ? "Past" : "Future";
         this.fragment.dispatch(new RegisterAnalytics(
-                bp.a_2.U(
+                analytics.AnalyticsEvents.termsOfAgreement(
                         stayType,
                         dateType,
                         rentType)));

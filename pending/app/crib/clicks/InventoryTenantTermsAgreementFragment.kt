@@ -21,6 +21,9 @@ class InventoryTenantTermsAgreementFragment : BaseBindingFragment<app.databindin
 
     @JvmField val containerViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinInjectLambda(this, 9))
 
+    /** The shared add-tenant state the terms step fills in (CheckBedAvailabilityLambda). */
+    fun getAgreementDetails(): app.tenant.TenantDetailsState = tenantDetails
+
     /**
      * Stays true until the form has been drawn once, and onPause sets it back to true.
      */
