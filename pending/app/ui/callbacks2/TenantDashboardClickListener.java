@@ -58,7 +58,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 // Needs a pending shift request: getShiftRequestDetails() is used here with no
                 // null check.
-                dashboardFragment.dispatch(new TenantDashboardFsm.TenantDashboardEvent.CancelShiftingRequest(tenantDashboard.getShiftRequestDetails().getShiftRequestId()));
+                dashboardFragment.dispatch(new TenantDashboardFsm.TenantDashboardEvent.CancelShiftingRequest(tenantDashboard.getShiftRequestDetails().id));
                 return;
             }
             case 1: {
@@ -207,11 +207,11 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 TenantDashboard tenantDashboard = this.dashboard;
                 Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 NavController navController = FragmentKt.findNavController(dashboardFragment);
-                int dashboardId = tenantDashboard.getDashboardId();
+                long dashboardId = tenantDashboard.getDashboardId();
                 String tenantProfileUrl = tenantDashboard.getTenantProfileUrl();
                 String tenantName = tenantDashboard.getTenantName();
                 // Needs collection details: getCollectionDetails() is used with no null check.
-                long id = tenantDashboard.getCollectionDetails().getId();
+                double id = tenantDashboard.getCollectionDetails().dueInDecimal;
                 Integer gstPercentage = tenantDashboard.getGstPercentage();
                 OperatorTenantSettingsArgs operatorTenantSettingsArgs = new OperatorTenantSettingsArgs(
                     dashboardId, tenantProfileUrl, tenantName, id, gstPercentage != null && gstPercentage.intValue() != 0);
@@ -244,7 +244,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 String tenantName = tenantDashboard.getTenantName();
                 String roomNumber = tenantDashboard.getRoomNumber();
                 String bedNumber = tenantDashboard.getBedNumber();
-                int dashboardId = tenantDashboard.getDashboardId();
+                long dashboardId = tenantDashboard.getDashboardId();
                 BottomSheetCancelBookingArgs bottomSheetCancelBookingArgs = new BottomSheetCancelBookingArgs(tenantProfileUrl, tenantName, roomNumber, bedNumber, dashboardId);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.apiClient.a(BottomSheetCancelBookingArgs.class);

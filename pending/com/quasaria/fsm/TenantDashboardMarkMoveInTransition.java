@@ -20,7 +20,7 @@ public final class TenantDashboardMarkMoveInTransition extends Lambda implements
         TenantDashboardFsm.TenantDashboardEvent.MarkMoveIn it = (TenantDashboardFsm.TenantDashboardEvent.MarkMoveIn) o1;
 
         // A null dashboard throws here. The id is a boxed Long and may be null.
-        Long id = active.getTenantDashboard().id;
+        Long id = active.getTenantDashboard().tenantOnboardingId;
         // MarkingMoveIn copies all five fields of the active state unchanged, so a following state
         // can rebuild from them.
         return StateBuilder.c(active,

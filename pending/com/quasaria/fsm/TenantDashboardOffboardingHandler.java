@@ -29,6 +29,6 @@ public final class TenantDashboardOffboardingHandler extends Lambda implements F
         // The same state object is kept and only the navigation side effect is emitted. A missing
         // lease type defaults to "LONG" and a missing rent amount to 0.0, so both values are
         // always non-null.
-        return this.$this_state.transition(tenantDashboardActive, tenantDashboardActive, new TenantDashboardFsm.TenantDashboardSideEffect.NavigateToOffoardingDetailsV2(tenantDashboardActive.getTenantDashboard().tenantOnboardingId, navigateToOffoardingDetailsV2.getMoveOutDate(), tenantDashboardActive.getTenantDashboard().status, tenantDashboardActive.getTenantDashboard().tenantId, (leaseType = tenantDashboardActive.getTenantDashboard().leaseType) != null ? leaseType : "LONG", (rentAmount = tenantDashboardActive.getTenantDashboard().rentAmount) != null ? rentAmount.doubleValue() : 0.0d));
+        return this.$this_state.transition(tenantDashboardActive, tenantDashboardActive, new TenantDashboardFsm.TenantDashboardSideEffect.NavigateToOffoardingDetailsV2(tenantDashboardActive.getTenantDashboard().tenantOnboardingId, navigateToOffoardingDetailsV2.getMoveOutDate(), tenantDashboardActive.getTenantDashboard().agreementStartDate, tenantDashboardActive.getTenantDashboard().agreementEndDate, (leaseType = tenantDashboardActive.getTenantDashboard().stayType) != null ? leaseType : "LONG", (rentAmount = tenantDashboardActive.getTenantDashboard().monthlyRentInDecimal) != null ? rentAmount.doubleValue() : 0.0d));
     }
 }
