@@ -619,7 +619,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Context requireContext4 = this$012.requireContext();
                 String string5 = $it3.dropdownFive.getContext().getString(R.string.select_date);
                 FragmentManager childFragmentManager = this$012.getChildFragmentManager();
-                com.bumptech.glide.c_2.e2(requireContext4, string5, childFragmentManager, this$012.selectedDate, new UiCallback(7, $it3, this$012), null, null, 200);
+                com.bumptech.glide.c_2.e2(requireContext4, string5, childFragmentManager, this$012.agreementStartMillis, new UiCallback(7, $it3, this$012), null, null, 200);
                 break;
             }
             case 12: {
@@ -726,14 +726,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Both bounds come from remote config and are inclusive. For example, with a
                 // minimum of 3 and a maximum of 10, counts from 3 to 10 upload, 2 shows the
                 // minimum error and 11 shows the maximum error.
-                long count = this$019.imageAdapter().getImageCount();
+                long count = this$019.getImageAdapter().size();
                 RemoteConfigRepository remoteConfigRepository = RentalConfig.INSTANCE;
                 long minAddImageCount = remoteConfigRepository.getLong("key_minimum_property_add_images_count");
                 TextView textView7 = $this_run4.tvImageCountError;
                 if (count < minAddImageCount) {
                     textView7.setText(this$019.getString(R.string.please_upload_at_least_images, Long.valueOf(remoteConfigRepository.getLong("key_minimum_property_add_images_count"))));
                     com.bumptech.glide.c_2.c2(textView7);
-                } else if (this$019.imageAdapter().getImageCount() > remoteConfigRepository.getLong("key_maximum_property_add_images_count")) {
+                } else if (this$019.getImageAdapter().size() > remoteConfigRepository.getLong("key_maximum_property_add_images_count")) {
                     textView7.setText(this$019.getString(R.string.maximum_images_added_limit, Long.valueOf(remoteConfigRepository.getLong("key_maximum_property_add_images_count"))));
                     com.bumptech.glide.c_2.c2(textView7);
                 } else {
@@ -905,7 +905,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 isFormValid = false;
             }
             // validateFields can reject the form even after all the checks above have passed.
-            if (!this$0.validateFields()) {
+            if (!this$0.validateInputs()) {
                 isFormValid = false;
             }
         }

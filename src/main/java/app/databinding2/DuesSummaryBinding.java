@@ -55,6 +55,8 @@ public abstract class DuesSummaryBinding extends androidx.databinding.ViewDataBi
   public final TextView totalValueText;
 
   public final TextView viewAllText;
+    // The same views under the names the callers read them by.
+    public final TextView tvErrorEditedDue;
 
   /**
    * Twenty-one views are taken by position. Three RecyclerViews, five Groups and ten TextViews
@@ -91,5 +93,6 @@ public abstract class DuesSummaryBinding extends androidx.databinding.ViewDataBi
     this.addDueText = addDueText;
     this.changesText = changesText;
     this.summaryTitleText = summaryTitleText;
+    this.tvErrorEditedDue = this.rentStatusText;
   }
 }

@@ -20,6 +20,8 @@ public abstract class ListSectionBindingBase extends ViewDataBinding {
     public final RecyclerView recyclerList;
     public final TextView tvErrorAddImages;
     public final TextView titleText;
+    // The same views under the names the callers read them by.
+    public final TextView tvImageCountError;
 
     /**
      * Arguments bind by position: the included ToolbarLayoutBinding comes just before the three
@@ -37,5 +39,6 @@ public abstract class ListSectionBindingBase extends ViewDataBinding {
         this.titleText = textView;
         this.tvErrorAddImages = textView2;
         this.footerText = textView3;
+        this.tvImageCountError = this.tvErrorAddImages;
     }
 }

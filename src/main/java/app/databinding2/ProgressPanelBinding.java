@@ -42,6 +42,8 @@ public abstract class ProgressPanelBinding extends ViewDataBinding {
     public final TextView headingText;
 
     public final TextView subHeadingText;
+    // The same views under the names the callers read them by.
+    public final TextInputEditText etComplaintDetails;
     //endregion
 
     //region Constructors
@@ -63,6 +65,7 @@ public abstract class ProgressPanelBinding extends ViewDataBinding {
         this.emptyState = emptyState;
         this.headingText = headingText;
         this.subHeadingText = subHeadingText;
+        this.etComplaintDetails = this.inputText;
     }
     //endregion
 }

@@ -22,6 +22,9 @@ public abstract class RadioFormBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   public final ToolbarLayoutBinding toolbar;
+    // The same views under the names the callers read them by.
+    public final TextInputEditText etReason;
+    public final RadioGroup rgTemplates;
 
   public RadioFormBinding(Object bindingComponent, View root,
       Button button, TextInputEditText textInput, TextInputLayout layout, RadioGroup radioGroup,
@@ -33,5 +36,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     this.layout = layout;
     this.radioGroup = radioGroup;
     this.toolbar = toolbar;
+    this.etReason = this.textInput;
+    this.rgTemplates = this.radioGroup;
   }
 }

@@ -18,6 +18,9 @@ public abstract class SearchListBinding9 extends androidx.databinding.ViewDataBi
     public final TextInputEditText searchInput;
     public final RecyclerView resultList;
     public final TextInputLayout searchLayout;
+    // The same views under the names the callers read them by.
+    public final TextInputLayout tilOther;
+    public final TextInputEditText etOther;
 
     public SearchListBinding9(Object bindingComponent, View view,
                               ToolbarLayoutBinding toolbarLayout, Button confirmButton,
@@ -30,6 +33,8 @@ public abstract class SearchListBinding9 extends androidx.databinding.ViewDataBi
         this.searchInput = searchInput;
         this.resultList = resultList;
         this.searchLayout = searchLayout;
+        this.tilOther = this.searchLayout;
+        this.etOther = this.searchInput;
     }
 
 }
