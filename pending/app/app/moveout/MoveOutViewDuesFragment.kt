@@ -38,6 +38,9 @@ class MoveOutViewDuesFragment : BaseBindingFragment<DuesSummaryBinding>(R.layout
      * getOrCreateScope returns the existing scope for this id if there is one, so everything
      * resolving the same id shares this data manager.
      */
+    /** The app's event sink the submit click (ViewClickListener) sends SubmitMoveOutData to. */
+    @JvmField val viewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.ui.callbacks2.KoinInjectLambda(this, 3))
+
     @JvmField val dataManager: OffboardingForecastData =
         getKoin().getOrCreateScope(
             "TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_ID",

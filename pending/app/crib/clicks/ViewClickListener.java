@@ -574,10 +574,10 @@ public final class ViewClickListener implements View.OnClickListener {
                     // clears tenantRaised, and any other state does the reverse.
                     if ($this_run.cbRaiseForProperty.isChecked()) {
                         ComplainFormState value = (ComplainFormState) tenantPicker.getValue();
-                        value.propertyRaised = this$010.tenantSelection;
-                        value.tenantRaised = null;
+                        value.tenantRaised = this$010.tenantSelection;
+                        value.propertyRaised = null;
                     } else {
-                        ((ComplainFormState) tenantPicker.getValue()).propertyRaised = null;
+                        ((ComplainFormState) tenantPicker.getValue()).tenantRaised = null;
                         ComplainFormState value = (ComplainFormState) tenantPicker.getValue();
                         RaisedForProperty selection = this$010.propertySelection;
                         // With no selection, the stored record gets id -1 and an empty name. Empty
@@ -588,7 +588,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         EditText detailsField = $this_run.etTenantDetails;
                         CharSequence detailsText = detailsField.getText();
                         String details = detailsText == null || detailsText.length() == 0 ? null : String.valueOf(detailsField.getText());
-                        value.tenantRaised = new RaisedForProperty(selectedId, name, details);
+                        value.propertyRaised = new RaisedForProperty(selectedId, name, details);
                     }
                     EventSink eventSink4 = (EventSink) this$010.viewModelLazy.getValue();
                     AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor event7 = AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.INSTANCE;

@@ -31,6 +31,10 @@ class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewD
     private val screenLazy by lazy { arguments }
     @JvmField var tenantSelection: RaisedForTenant? = null
     @JvmField var propertySelection: RaisedForProperty? = null
+    /** The add-complaint flow's shared form (ComplainFormState in ADD_COMPLAINT_SCOPE, ScreenFactory 12) the continue click fills. */
+    @JvmField val tenantPicker = lazy(app.ui.callbacks2.ScreenFactory(this, 12))
+    /** The app's event sink the continue click (ViewClickListener 9) sends RaisedComplaintFor to. */
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.ui.callbacks2.KoinInjectLambda(this, 3))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
