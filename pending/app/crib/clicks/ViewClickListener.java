@@ -60,7 +60,7 @@ import app.complaint4.ComplaintDescribeProblemFragment;
 import app.moveout.MoveOutViewDuesFragment;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
-import appupdate.ComposeFunctions;
+import analytics.AnalyticsEvents;
 import tenant.onboarding.TenantDetails2;
 import unnamed.CommonUtils;
 
@@ -200,7 +200,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     boolean it3 = text3 != null && text3.length() > 0;
                     // An email is checked only when something was typed and emailEnabled is true.
                     // An empty email never fails validation.
-                    if (it3 && !com.bumptech.glide.c_2.i1(String.valueOf(emailField.getText())) && this$0.emailEnabled) {
+                    if (it3 && !com.bumptech.glide.c_2.i1(String.valueOf(emailField.getText())) && this$0.isEmailExpanded) {
                         String string = this$0.getString(R.string.invalid_email);
                         binding.tilEmail.setError(string);
                         isValid = false;
@@ -241,7 +241,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     boolean isEmailEmpty = text7 == null || text7.length() == 0;
                     // The email is sent as null unless it is non-empty and emailEnabled is true,
                     // which matches the validation rule above.
-                    String contactEmail = (!isEmailEmpty && this$0.emailEnabled) ? AppUtils.getTrimmedText(textInputEditText) : null;
+                    String contactEmail = (!isEmailEmpty && this$0.isEmailExpanded) ? AppUtils.getTrimmedText(textInputEditText) : null;
                     CompoundButton compoundButton = $it.cbAddContact;
                     // Each secondary-contact field is null while the add-contact box is unchecked,
                     // so the state never holds text from a hidden section.
@@ -268,7 +268,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     stateManager.loadState = new TenantDetails2(contactFirstName, contactLastName, contactGender, contactOccupation, contactEmail, contactAddress, contactCity, contactState, contactPinCode, isPrimaryContact, isEmergencyContact, addSecondaryContact, countryCode);
                     String SelectedGender = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupGender)).toString();
                     String SelectedOccupation = StringsKt.trim(com.bumptech.glide.c_2.T0(chipGroupOccupation)).toString();
-                    AnalyticsEvent event = bp.a_2.T(SelectedGender, SelectedOccupation);
+                    AnalyticsEvent event = AnalyticsEvents.personalDetails(SelectedGender, SelectedOccupation);
                     this$0.dispatch(new RegisterAnalytics(event));
                     EventSink eventSink = (EventSink) this$0.stateLazy2.getValue();
                     InventoryAddTenantContainerEvent.NavigateToTermsAgreement event2 = InventoryAddTenantContainerEvent.NavigateToTermsAgreement.INSTANCE;
@@ -536,7 +536,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         break;
                     }
                 } else {
-                    View root = $this_apply2.q;
+                    View root = $this_apply2.getRoot();
                     String string4 = this$09.getString(R.string.max_three_photos_allowed);
                     AppUtils.showSnackbar(root, string4, null, null, 0, null, 60);
                     break;
@@ -574,10 +574,10 @@ public final class ViewClickListener implements View.OnClickListener {
                     // clears tenantRaised, and any other state does the reverse.
                     if ($this_run.cbRaiseForProperty.isChecked()) {
                         ComplainFormState value = (ComplainFormState) tenantPicker.getValue();
-                        value.propertyRaised = this$010.tenantSelection;
-                        value.tenantRaised = null;
+                        value.tenantRaised = this$010.tenantSelection;
+                        value.propertyRaised = null;
                     } else {
-                        ((ComplainFormState) tenantPicker.getValue()).propertyRaised = null;
+                        ((ComplainFormState) tenantPicker.getValue()).tenantRaised = null;
                         ComplainFormState value = (ComplainFormState) tenantPicker.getValue();
                         RaisedForProperty selection = this$010.propertySelection;
                         // With no selection, the stored record gets id -1 and an empty name. Empty
@@ -588,7 +588,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         EditText detailsField = $this_run.etTenantDetails;
                         CharSequence detailsText = detailsField.getText();
                         String details = detailsText == null || detailsText.length() == 0 ? null : String.valueOf(detailsField.getText());
-                        value.tenantRaised = new RaisedForProperty(selectedId, name, details);
+                        value.propertyRaised = new RaisedForProperty(selectedId, name, details);
                     }
                     EventSink eventSink4 = (EventSink) this$010.viewModelLazy.getValue();
                     AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor event7 = AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.INSTANCE;
@@ -619,7 +619,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Context requireContext4 = this$012.requireContext();
                 String string5 = $it3.dropdownFive.getContext().getString(R.string.select_date);
                 FragmentManager childFragmentManager = this$012.getChildFragmentManager();
-                com.bumptech.glide.c_2.e2(requireContext4, string5, childFragmentManager, this$012.selectedDate, new UiCallback(7, $it3, this$012), null, null, 200);
+                com.bumptech.glide.c_2.e2(requireContext4, string5, childFragmentManager, this$012.agreementStartMillis, new UiCallback(7, $it3, this$012), null, null, 200);
                 break;
             }
             case 12: {
@@ -726,14 +726,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Both bounds come from remote config and are inclusive. For example, with a
                 // minimum of 3 and a maximum of 10, counts from 3 to 10 upload, 2 shows the
                 // minimum error and 11 shows the maximum error.
-                long count = this$019.imageAdapter().getImageCount();
+                long count = this$019.getImageAdapter().size();
                 RemoteConfigRepository remoteConfigRepository = RentalConfig.INSTANCE;
                 long minAddImageCount = remoteConfigRepository.getLong("key_minimum_property_add_images_count");
                 TextView textView7 = $this_run4.tvImageCountError;
                 if (count < minAddImageCount) {
                     textView7.setText(this$019.getString(R.string.please_upload_at_least_images, Long.valueOf(remoteConfigRepository.getLong("key_minimum_property_add_images_count"))));
                     com.bumptech.glide.c_2.c2(textView7);
-                } else if (this$019.imageAdapter().getImageCount() > remoteConfigRepository.getLong("key_maximum_property_add_images_count")) {
+                } else if (this$019.getImageAdapter().size() > remoteConfigRepository.getLong("key_maximum_property_add_images_count")) {
                     textView7.setText(this$019.getString(R.string.maximum_images_added_limit, Long.valueOf(remoteConfigRepository.getLong("key_maximum_property_add_images_count"))));
                     com.bumptech.glide.c_2.c2(textView7);
                 } else {
@@ -757,7 +757,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     String str = this$020.dataManager.propertyName;
                     // A null property name is logged as an empty string.
                     String str2 = str == null ? "" : str;
-                    AnalyticsEvent event11 = ComposeFunctions.createAnalyticsEvent("Move-out page", str2);
+                    AnalyticsEvent event11 = AnalyticsEvents.create("Move-out page", str2);
                     this$020.dispatch(new RegisterAnalytics(event11));
                     EventSink eventSink5 = (EventSink) this$020.viewModel.getValue();
                     OffBoardingV3ContainerEvent.SubmitMoveOutData event12 = OffBoardingV3ContainerEvent.SubmitMoveOutData.INSTANCE;
@@ -905,7 +905,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 isFormValid = false;
             }
             // validateFields can reject the form even after all the checks above have passed.
-            if (!this$0.validateFields()) {
+            if (!this$0.validateInputs()) {
                 isFormValid = false;
             }
         }
@@ -1070,7 +1070,7 @@ public final class ViewClickListener implements View.OnClickListener {
             DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData event = DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData.INSTANCE;
             ((KeyedEventDispatcher) sink).dispatch(event);
         } else {
-            View root = $this_run.q;
+            View root = $this_run.getRoot();
             String string = this$0.getString(R.string.please_select_a_bank_account_to_continue);
             AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
         }
@@ -1091,7 +1091,7 @@ public final class ViewClickListener implements View.OnClickListener {
             ((KeyedEventDispatcher) sink).dispatch(event);
             this$0.dispatch(DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow.INSTANCE);
         } else {
-            View root = $this_run.q;
+            View root = $this_run.getRoot();
             String string = this$0.getString(R.string.please_select_a_property_to_continue);
             AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
         }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import actions.IndexedClickListener;
+import app.galrerio.fragment.ClickActionListener;
 
 import adapters.BindingAdapters;
 
@@ -27,7 +27,7 @@ import app.ui.callbacks2.TenantDashboardClickListener3;
 import app.ui.callbacks2.TenantPhoneClickListener;
 
 import com.bumptech.glide.CommonUtils;
-import com.cashfree.pg.core.hidden.payment.handler.SwipeRefreshHandler;
+import app.ui.callbacks2.SwipeRefreshHandler;
 import com.quasaria.api.response.NoticePeriodDetails;
 import com.quasaria.api.response.ShiftingRequestDetails;
 import com.quasaria.api.response.TenantDashboard;
@@ -39,19 +39,19 @@ import com.quasaria.fsm.TenantDashboardFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.UtcDates;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 
 import app.databinding2.ActionPanelBinding;
-import databinding.LayoutAgreementBinding;
-import databinding.LayoutCancelBookingBinding;
-import databinding.LayoutInitiateMoveOutBinding;
-import databinding.LayoutMarkMoveInBinding;
-import databinding.LayoutNoticeDetailsBinding;
+import app.databinding2.ItemPropertyBinding2;
+import app.databinding2.SingleButtonBinding;
+import app.databinding2.SingleButtonBinding3;
+import app.databinding2.ButtonImageTextBinding;
+import app.databinding2.PaymentSheetBinding;
 import app.databinding2.ProgressCardBinding;
-import app.databinding2.PropertyDetailsBinding;
+import app.databinding2.PropertyDetailsBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
 import java.util.Calendar;
@@ -65,7 +65,7 @@ import kotlin.math.MathKt;
 
 import logging.CrashLogger;
 
-import quicklinks.QuickLinkClickListener;
+
 
 import shifting.ShiftTenantClickListener;
 
@@ -88,7 +88,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
         if (state instanceof TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) {
-            PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+            PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
             SwipeRefreshLayout refreshLayout = binding != null ? binding.refreshLayout : null;
             if (refreshLayout != null) {
                 refreshLayout.setRefreshing(false);
@@ -102,18 +102,18 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
             int status = active.getStatus();
             Long tenantOnboardingId = active.getTenantOnboardingId();
             Long tenantId = active.getTenantId();
-            PropertyDetailsBinding viewBinding = (PropertyDetailsBinding) this.binding;
+            PropertyDetailsBinding2 viewBinding = (PropertyDetailsBinding2) this.binding;
             if (viewBinding != null) {
                 Calendar moveOutDate = tenantDashboard.moveOutDate;
                 Group groupPaymentDetails = viewBinding.groupPaymentDetails;
                 Group groupInactiveTenantDetail = viewBinding.groupInactiveTenantDetail;
                 Group groupActiveTenantDetail = viewBinding.groupActiveTenantDetail;
                 View ivSettings = viewBinding.ivSettings;
-                String profileImage = tenantDashboard.profileImage;
-                String name = tenantDashboard.name;
+                String profileImage = tenantDashboard.tenantProfileUrl;
+                String name = tenantDashboard.tenantName;
                 String propertyName = tenantDashboard.propertyName;
                 String bedNumber = tenantDashboard.bedNumber;
-                Double advancePayment = tenantDashboard.advancePayment;
+                Double advancePayment = tenantDashboard.excessPaymentInDecimal;
                 // A missing advance counts as 0. The same value decides both the inactive payment
                 // panel and the excess-payment row further down.
                 double advance = advancePayment != null ? advancePayment.doubleValue() : 0.0;
@@ -142,7 +142,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     } else {
                         CommonUtils.hideView(paymentDetails.llAdvancePayment);
                     }
-                    Double refundableSecurity = tenantDashboard.refundableSecurity;
+                    Double refundableSecurity = tenantDashboard.refundableSecurityInDecimal;
                     double security = refundableSecurity != null ? refundableSecurity.doubleValue() : 0.0;
                     if (security > 0.0) {
                         CommonUtils.showView(paymentDetails.groupRefundableSecurity);
@@ -191,7 +191,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 }
                 View btnWhatsapp = viewBinding.btnWhatsapp;
                 View btnCall = viewBinding.btnCall;
-                String phoneNumber = tenantDashboard.phoneNumber;
+                String phoneNumber = tenantDashboard.tenantPhoneNumber;
                 // A missing phone number hides both call and WhatsApp. These buttons are not shown
                 // again here when a number is present.
                 if (phoneNumber != null) {
@@ -216,14 +216,14 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.hideView(llExcessPayment);
                 }
                 ivSettings.setOnClickListener(new TenantDashboardClickListener(this, tenantDashboard, 5));
-                NoticePeriodDetails noticePeriodDetails = tenantDashboard.noticePeriodDetails;
+                NoticePeriodDetails noticePeriodDetails = tenantDashboard.noticeDetails;
                 // noticeId is null both when there are no notice details and when the details have
                 // no id. Either way the move-out action is offered.
-                Integer noticeId = noticePeriodDetails != null ? noticePeriodDetails.noticeId : null;
-                LayoutInitiateMoveOutBinding layoutInitiateMoveOut = viewBinding.layoutInitiateMoveOut;
+                Integer noticeId = noticePeriodDetails != null ? noticePeriodDetails.id : null;
+                SingleButtonBinding3 layoutInitiateMoveOut = viewBinding.layoutInitiateMoveOut;
                 View separatorNoticeDetails = viewBinding.separatorNoticeDetails;
                 View separatorQuickLink = viewBinding.separatorQuickLink;
-                LayoutNoticeDetailsBinding layoutNoticeDetails = viewBinding.layoutNoticeDetails;
+                PaymentSheetBinding layoutNoticeDetails = viewBinding.layoutNoticeDetails;
                 if (noticeId != null) {
                     // A notice period exists: show its progress instead of the move-out action
                     CommonUtils.hideView(layoutInitiateMoveOut.getRoot());
@@ -240,7 +240,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     // noticePeriodDetails is non-null here because noticeId came from it. The
                     // status match ignores case.
                     if ("IN_PROGRESS".equalsIgnoreCase(noticePeriodDetails.status)) {
-                        CommonUtils.setTextOrHide(tvState, noticePeriodDetails.statusLabel);
+                        CommonUtils.setTextOrHide(tvState, noticePeriodDetails.statusDisplay);
                         Context context = requireContext();
                         tvState.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1)));
                         Context context1 = requireContext();
@@ -252,7 +252,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                         CommonUtils.hideView(layoutNoticeDetails.tvViewNoticeDetails);
                     }
                     btnOffBoardReInitiate.setText(getString(R.string.view_move_out_request));
-                    btnOffBoardReInitiate.setOnClickListener(new IndexedClickListener(22, noticePeriodDetails, this));
+                    btnOffBoardReInitiate.setOnClickListener(new ClickActionListener(22, noticePeriodDetails, this));
                     Calendar noticeMoveOutDate = noticePeriodDetails.moveOutDate;
                     String moveOutText = noticeMoveOutDate != null
                             ? CommonUtils.formatCalendar(noticeMoveOutDate, "MMM dd, yyyy") : null;
@@ -275,7 +275,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     tvDaysLeft.setText(daysLeftText);
                     String noticeStatus = noticePeriodDetails.status;
                     SemiCircleArcProgressBar progressNotice = layoutNoticeDetails.progressNotice;
-                    Integer noticePeriodDays = noticePeriodDetails.noticePeriodDays;
+                    Integer noticePeriodDays = noticePeriodDetails.totalDays;
                     if ("INITIATED".equalsIgnoreCase(noticeStatus)) {
                         // A missing total or remaining count falls back to 1. When both are
                         // missing, the result is 1/1 = 100%.
@@ -367,7 +367,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.hideView(layoutInitiateMoveOut.getRoot());
                 }
                 View separatorTenantOffboard = viewBinding.separatorTenantOffboard;
-                LayoutAgreementBinding layoutAgreement = viewBinding.layoutAgreement;
+                ItemPropertyBinding2 layoutAgreement = viewBinding.layoutAgreement;
                 // The agreement card only appears for a tenant with no move-out date and a known
                 // agreement end date.
                 if (moveOutDate == null) {
@@ -406,12 +406,12 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 }
                 // This is the same binding field as viewBinding, read again for the move-in
                 // section.
-                PropertyDetailsBinding currentBinding = (PropertyDetailsBinding) this.binding;
-                Calendar movedInDate = tenantDashboard.movedInDate;
-                Boolean moveInPending = tenantDashboard.moveInPending;
+                PropertyDetailsBinding2 currentBinding = (PropertyDetailsBinding2) this.binding;
+                Calendar movedInDate = tenantDashboard.moveInMarkDate;
+                Boolean moveInPending = tenantDashboard.isMoveInEnabled;
                 if (currentBinding != null) {
                     View separatorMarkMoveIn = currentBinding.separatorMarkMoveIn;
-                    LayoutMarkMoveInBinding layoutMarkMoveIn = currentBinding.layoutMarkMoveIn;
+                    ButtonImageTextBinding layoutMarkMoveIn = currentBinding.layoutMarkMoveIn;
                     // The move-in card appears only when moveInPending is exactly TRUE. A null
                     // value hides it.
                     if (Boolean.TRUE.equals(moveInPending)) {
@@ -443,7 +443,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     }
                 }
                 View separatorCancelBooking = viewBinding.separatorCancelBooking;
-                LayoutCancelBookingBinding layoutCancelBooking = viewBinding.layoutCancelBooking;
+                SingleButtonBinding layoutCancelBooking = viewBinding.layoutCancelBooking;
                 // Booking can only be cancelled before move-in and without a notice period
                 if (status == 0 && noticeId == null) {
                     if (Boolean.TRUE.equals(moveInPending)) {
@@ -469,7 +469,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 // complaintDetails and collectionDetails are dereferenced without a check, so the
                 // dashboard must always carry both.
                 viewBinding.tvComplaintCount.setText(String.valueOf(complaintDetails.total));
-                int newCount = complaintDetails.newCount;
+                int newCount = complaintDetails.updates;
                 TextView tvNewComplaintCount = viewBinding.tvNewComplaintCount;
                 tvNewComplaintCount.setText(getString(R.string.new_value, String.valueOf(newCount)));
                 View groupComplaints = viewBinding.groupComplaints;
@@ -478,7 +478,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 // previous render.
                 boolean showNewCount = newCount > 0 && groupComplaints.getVisibility() == View.VISIBLE;
                 tvNewComplaintCount.setVisibility(showNewCount ? View.VISIBLE : View.GONE);
-                BindingAdapters.setCollectionCount(viewBinding.tvCollectionCount, tenantDashboard.collectionDetails.count);
+                BindingAdapters.setCollectionCount(viewBinding.tvCollectionCount, tenantDashboard.collectionDetails.dueInDecimal);
                 viewBinding.tvViewCollections.setOnClickListener(
                         new TenantDashboardClickListener3(tenantDashboard, tenantId, tenantOnboardingId, this, 1));
                 viewBinding.tvViewComplaints.setOnClickListener(
@@ -489,13 +489,13 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                 viewBinding.quickLinkTenantProfile.setOnClickListener(
                         new TenantDashboardClickListener2(this, tenantOnboardingId, tenantId, status, tenantDashboard, 0));
                 viewBinding.quickLinkInventory.setOnClickListener(
-                        new QuickLinkClickListener(this, tenantOnboardingId, tenantDashboard, status, 1));
+                        new app.checkout.ui.ClickActionListener(this, tenantOnboardingId, tenantDashboard, status, 1));
                 viewBinding.quickLinkBankAccount.setOnClickListener(
                         new TenantDashboardClickListener2(this, tenantOnboardingId, tenantId, status, tenantDashboard, 1));
                 LinearLayout llOnboardingChecklist = viewBinding.llOnboardingChecklist;
                 // The checklist reminder shows only when completion is explicitly FALSE. Null
                 // counts as complete.
-                if (Boolean.FALSE.equals(tenantDashboard.onboardingChecklistCompleted)) {
+                if (Boolean.FALSE.equals(tenantDashboard.isOnboardingChecklistComplete)) {
                     CommonUtils.showView(llOnboardingChecklist);
                 } else {
                     CommonUtils.hideView(llOnboardingChecklist);
@@ -504,7 +504,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.hideView(llOnboardingChecklist);
                 }
                 Group groupGalreRio = viewBinding.groupGalreRio;
-                ShiftingRequestDetails shiftingRequestDetails = tenantDashboard.shiftingRequestDetails;
+                ShiftingRequestDetails shiftingRequestDetails = tenantDashboard.shiftRequestDetails;
                 // Shifting is offered only when status is not 1 and no shifting request exists.
                 // The stay type must also match ONETIME or LONG exactly; this comparison is
                 // case-sensitive, unlike the notice status checks.
@@ -525,8 +525,8 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
                     CommonUtils.showView(groupShiftingDetails);
                     ProgressCardBinding layoutShiftingDetails = viewBinding.layoutShiftingDetails;
                     layoutShiftingDetails.tvShiftingDate.setText(
-                            CommonUtils.formatDefaultZone(shiftingRequestDetails.shiftingDate, "MMM dd, yyyy"));
-                    layoutShiftingDetails.tvShiftingDetails.setText(shiftingRequestDetails.shiftingTo);
+                            CommonUtils.formatDefaultZone(shiftingRequestDetails.agreementStartDate, "MMM dd, yyyy"));
+                    layoutShiftingDetails.tvShiftingDetails.setText(shiftingRequestDetails.status);
                     // A negative count shows a double hyphen. Zero shows "0" with an empty arc.
                     int shiftingDaysLeft = shiftingRequestDetails.daysLeft;
                     String shiftingDaysText = shiftingDaysLeft < 0
@@ -567,7 +567,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
         } else if (state instanceof TenantDashboardFsm.TenantDashboardState.MarkingMoveIn) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof TenantDashboardFsm.TenantDashboardState.TenantDashboardError) {
-            PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+            PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
             SwipeRefreshLayout refreshLayout = binding != null ? binding.refreshLayout : null;
             if (refreshLayout != null) {
                 refreshLayout.setRefreshing(false);
@@ -640,7 +640,7 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
     public final void onDestroyBinding() {
         // This clears the refresh listener set in onViewCreated, so the layout no longer calls
         // into this fragment once its binding is torn down.
-        PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+        PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
         if (binding != null) {
             SwipeRefreshLayout refreshLayout = binding.refreshLayout;
             if (refreshLayout != null) {
@@ -657,14 +657,14 @@ public final class TenantDashboardFragment extends BaseBindingFragment {
         Context context = requireContext();
         String title = getString(R.string.select_move_out_date);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        CommonUtils.showDatePicker(context, title, childFragmentManager, UtcDates.getTodayCalendar().getTimeInMillis(),
+        CommonUtils.showDatePicker(context, title, childFragmentManager, MaterialDatePicker.todayInUtcMilliseconds(),
                 new MoveOutDateChecker(dashboard, this), null, null, 192);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+        PropertyDetailsBinding2 binding = (PropertyDetailsBinding2) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.includedToolbar;
             CommonUtils.hideView(toolbar.ivCross);
