@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handles NavigateToTenantList while the inactive account list is active.
  */
-public final class InActiveBankAccountNavigationHandler extends Lambda implements Function2<InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList, InActiveBankAccountListingFsm.InActiveAccountListingEvent.NavigateToTenantList, TransitionResult> {
+public final class InActiveBankAccountNavigationHandler extends Lambda<TransitionResult> implements Function2<InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList, InActiveBankAccountListingFsm.InActiveAccountListingEvent.NavigateToTenantList, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public InActiveBankAccountNavigationHandler(StateBuilder stateBuilder) {

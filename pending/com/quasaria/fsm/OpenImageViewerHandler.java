@@ -9,7 +9,7 @@ import app.fsm.dsl.StateBuilder;
  * In ComplaintDetailsActive, opening the image viewer changes no complaint state. It only emits a
  * side effect carrying the event's image list.
  */
-public final class OpenImageViewerHandler extends Lambda implements Function2<ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive, ImageViewerFsm.ImageViewerEvent.OpenImageViewerScreen, Object> {
+public final class OpenImageViewerHandler extends Lambda<Object> implements Function2<ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive, ImageViewerFsm.ImageViewerEvent.OpenImageViewerScreen, Object> {
     final /* synthetic */ StateBuilder $transitionFactory;
 
     public OpenImageViewerHandler(StateBuilder stateBuilder) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * FetchComplaintDetails again. A refresh during an in-flight fetch therefore starts a second
  * request rather than being ignored.
  */
-public final class RefreshComplaintDetailsHandler extends Lambda implements Function2<ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching, ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails, TransitionResult> {
+public final class RefreshComplaintDetailsHandler extends Lambda<TransitionResult> implements Function2<ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching, ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshComplaintDetailsHandler(StateBuilder stateBuilder) {

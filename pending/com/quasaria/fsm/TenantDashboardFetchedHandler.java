@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a FetchedTenantDashboard result while in FetchingTenantDashboard. Both outcomes leave
  * the fetching state and emit no side effect.
  */
-public final class TenantDashboardFetchedHandler extends Lambda implements Function2<TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard, TenantDashboardFsm.TenantDashboardEvent.FetchedTenantDashboard, TransitionResult> {
+public final class TenantDashboardFetchedHandler extends Lambda<TransitionResult> implements Function2<TenantDashboardFsm.TenantDashboardState.FetchingTenantDashboard, TenantDashboardFsm.TenantDashboardEvent.FetchedTenantDashboard, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public TenantDashboardFetchedHandler(StateBuilder stateBuilder) {

@@ -9,7 +9,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Handles a click to upload an additional tenant document from the document details screen.
  */
-public final class TenantDocumentUploadClickHandler extends Lambda implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked, Object> {
+public final class TenantDocumentUploadClickHandler extends Lambda<Object> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked, Object> {
     public final StateBuilder $this_stateGraph;
     public final TenantDocumentsDetailFsm $fsm;
 

@@ -18,7 +18,7 @@ import app.fsm.dsl.StateBuilder;
  * null, only the listing must succeed. When it is present, both must succeed, or the page ends in
  * FetchedError.
  */
-public final class TransactionCollectionFetchedHandler extends Lambda implements Function2<TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection, TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection, Object> {
+public final class TransactionCollectionFetchedHandler extends Lambda<Object> implements Function2<TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection, TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection, Object> {
     final /* synthetic */ TransactionCollectionFsm $fsm;
     final /* synthetic */ StateBuilder $transitionFactory;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoomOptionMainClearedDbHandler extends Lambda implements Function2<AddPropertyRoomOptionMainState.ClearingDb, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.ClearedDb, Object> {
+public final class RoomOptionMainClearedDbHandler extends Lambda<Object> implements Function2<AddPropertyRoomOptionMainState.ClearingDb, AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.ClearedDb, Object> {
    public final StateBuilder transitions;
 
    public RoomOptionMainClearedDbHandler(StateBuilder $receiver) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Handler for ApproveBookingRequest while details are active. The state stays the same and the
  * approval goes out only as a side effect.
  */
-public final class ApproveBookingRequestAction extends Lambda implements Function2<BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive, BookingRequestDetailFsm.BookingRequestDetailEvent.ApproveBookingRequest, TransitionResult> {
+public final class ApproveBookingRequestAction extends Lambda<TransitionResult> implements Function2<BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive, BookingRequestDetailFsm.BookingRequestDetailEvent.ApproveBookingRequest, TransitionResult> {
 
     public final StateBuilder scope;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From the error state, a refresh retries the details fetch.
  */
-public final class RefreshBookingRequestDetailsAction extends Lambda implements Function2<BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsError, BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails, TransitionResult> {
+public final class RefreshBookingRequestDetailsAction extends Lambda<TransitionResult> implements Function2<BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsError, BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails, TransitionResult> {
 
     public final StateBuilder scope;
 
