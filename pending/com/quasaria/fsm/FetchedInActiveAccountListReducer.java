@@ -14,19 +14,19 @@ import app.fsm.dsl.TransitionResult;
  * Handles a fetched page of inactive accounts while the list is active. Success shows the page and
  * failure shows an error. Either way the machine then settles back into an active list state.
  */
-public final class FetchedInActiveAccountListReducer extends Lambda implements Function2<InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList, InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList, TransitionResult<InActiveBankAccountListingFsm.InActiveAccountListingState>> {
-    public final StateBuilder<InActiveBankAccountListingFsm.InActiveAccountListingState, InActiveBankAccountListingFsm.InActiveAccountListingEvent> $this_getFetchedInActiveAccountListTransition;
+public final class FetchedInActiveAccountListReducer extends Lambda<TransitionResult> implements Function2<InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList, InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList, TransitionResult> {
+    public final StateBuilder $this_getFetchedInActiveAccountListTransition;
     public final InActiveBankAccountListingFsm this$0;
 
-    public FetchedInActiveAccountListReducer(StateBuilder<InActiveBankAccountListingFsm.InActiveAccountListingState, InActiveBankAccountListingFsm.InActiveAccountListingEvent> stateBuilder, InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
+    public FetchedInActiveAccountListReducer(StateBuilder stateBuilder, InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
         super(2);
         this.this$0 = inActiveBankAccountListingFsm;
         this.$this_getFetchedInActiveAccountListTransition = stateBuilder;
     }
 
     @Override
-    public final TransitionResult<InActiveBankAccountListingFsm.InActiveAccountListingState> invoke(InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList activeInActiveAccountList, InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList fetchedInActiveAccountList) {
-        TransitionResult<InActiveBankAccountListingFsm.InActiveAccountListingState> c;
+    public final TransitionResult invoke(InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList activeInActiveAccountList, InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList fetchedInActiveAccountList) {
+        TransitionResult c;
         // checkNotNullParameter throws on a null state or event, so the branches below never see
         // null.
         Intrinsics.checkNotNullParameter(activeInActiveAccountList, "$this$on");

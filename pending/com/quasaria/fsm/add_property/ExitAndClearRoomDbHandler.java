@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Runs on ExitAndClearRoomDb while the dashboard is active. It moves to Exit and emits
  * ClearRoomDb.
  */
-public final class ExitAndClearRoomDbHandler extends Lambda implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardEvent.ExitAndClearRoomDb, TransitionResult<? extends AddPropertyDashboardState, ? extends AddPropertyDashboardSideEffect>> {
-    public final StateBuilder<AddPropertyDashboardState> $this_state;
+public final class ExitAndClearRoomDbHandler extends Lambda<TransitionResult> implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardEvent.ExitAndClearRoomDb, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyDashboardState, AddPropertyDashboardSideEffect> invoke(AddPropertyDashboardState.AddPropertyDashboardActive addPropertyDashboardActive, AddPropertyDashboardEvent.ExitAndClearRoomDb exitAndClearRoomDb) {
+    public final TransitionResult invoke(AddPropertyDashboardState.AddPropertyDashboardActive addPropertyDashboardActive, AddPropertyDashboardEvent.ExitAndClearRoomDb exitAndClearRoomDb) {
         Intrinsics.checkNotNullParameter(addPropertyDashboardActive, "$this$on");
         Intrinsics.checkNotNullParameter(exitAndClearRoomDb, "it");
         LoggerFactory.tag("add_property_dashboard_logged_in");
@@ -29,7 +29,7 @@ public final class ExitAndClearRoomDbHandler extends Lambda implements Function2
         return StateBuilder.transitionTo(addPropertyDashboardActive, exit, clearRoomDb);
     }
 
-    public ExitAndClearRoomDbHandler(StateBuilder<AddPropertyDashboardState> stateBuilder) {
+    public ExitAndClearRoomDbHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

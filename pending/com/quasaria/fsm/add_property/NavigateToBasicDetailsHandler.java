@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs on NavigateToAddBasicDetails while the dashboard is active.
  */
-public final class NavigateToBasicDetailsHandler extends Lambda implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails, TransitionResult<? extends AddPropertyDashboardState, ? extends AddPropertyDashboardSideEffect>> {
-    public final StateBuilder<AddPropertyDashboardState> $this_state;
+public final class NavigateToBasicDetailsHandler extends Lambda<TransitionResult> implements Function2<AddPropertyDashboardState.AddPropertyDashboardActive, AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyDashboardState, AddPropertyDashboardSideEffect> invoke(AddPropertyDashboardState.AddPropertyDashboardActive wholeState, AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails event) {
+    public final TransitionResult invoke(AddPropertyDashboardState.AddPropertyDashboardActive wholeState, AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails event) {
         Intrinsics.checkNotNullParameter(wholeState, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         LoggerFactory.tag("add_property_dashboard_logged_in");
@@ -27,7 +27,7 @@ public final class NavigateToBasicDetailsHandler extends Lambda implements Funct
         return StateBuilder.transitionTo(wholeState, wholeState, navigateToAddBasicDetails);
     }
 
-    public NavigateToBasicDetailsHandler(StateBuilder<AddPropertyDashboardState> stateBuilder) {
+    public NavigateToBasicDetailsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
