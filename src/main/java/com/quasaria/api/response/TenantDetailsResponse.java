@@ -8,14 +8,13 @@ package com.quasaria.api.response;
  * data holds the tenant record, a TenantDetailsData (room_details, profile_details, document_details_v2, stay_type,
  * complaint_count, is_notification_disabled, is_login_restricted, is_business_user, primary_parent): every reader
  * reads it so (the tenant settings, booking, documents, profile, emergency, linking and terms handlers; session 5 k6).
- * TenantDetailsData still waits in pending/, which src can't name, so the field is typed Object until it lands:
- * when TenantDetailsData comes into src, type this field TenantDetailsData (Moshi then reads data with
- * TenantDetailsDataJsonAdapter; typed Object it reads a Map) and the Java readers' .data.roomDetails etc. compile.
+ * TenantDetailsData has landed, so the field is typed TenantDetailsData (Moshi reads it with TenantDetailsDataJsonAdapter)
+ * and the Java readers' .data.roomDetails etc. compile (session 6 f1).
  */
 public final class TenantDetailsResponse {
-    public Object data;
+    public TenantDetailsData data;
 
-    public TenantDetailsResponse(Object data) {
+    public TenantDetailsResponse(TenantDetailsData data) {
         this.data = data;
     }
 }
