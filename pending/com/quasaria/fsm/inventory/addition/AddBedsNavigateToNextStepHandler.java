@@ -34,6 +34,6 @@ public final class AddBedsNavigateToNextStepHandler extends Lambda implements Fu
         // Property id is re-read from containerArgs and becomes 0L when those args are null,
         // replacing on.getPropertyId(). Empty-room count is recomputed from the current floor
         // list.
-        return StateBuilder.transition(on, new InventoryAddBedsStates.InventoryAddBedsActive((args = this.$addBedsFsm.dataManager.containerArgs) != null ? args.getPropertyId() : 0L, on.getFloorList(), on.getFlatList(), on.getSource(), on.getStepCount(), this.$addBedsFsm.getEmptyRoomCount(on.getFloorList()), on.isPGStyleInventory(), on.getSelectedRoomList(), false, 256, null), new InventoryAddBedsSideEffect.NavigateToNextStep(on.getFloorList(), on.getSelectedRoomList()));
+        return StateBuilder.transition(on, new InventoryAddBedsStates.InventoryAddBedsActive((args = this.$addBedsFsm.dataManager.args) != null ? args.getPropertyId() : 0L, on.getFloorList(), on.getFlatList(), on.getSource(), on.getStepCount(), this.$addBedsFsm.getEmptyRoomCount(on.getFloorList()), on.isPGStyleInventory(), on.getSelectedRoomList(), false, 256, null), new InventoryAddBedsSideEffect.NavigateToNextStep(on.getFloorList(), on.getSelectedRoomList()));
     }
 }

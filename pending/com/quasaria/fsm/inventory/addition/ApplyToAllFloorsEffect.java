@@ -43,7 +43,7 @@ public final class ApplyToAllFloorsEffect extends SuspendLambda implements Funct
         // The total is read from the data manager's floorDetailsList after getListOfAllFlats has
         // run, so it sees whatever that call left there. Keep this order.
         int calculateTotalFlats =
-                this.fsm.calculateTotalFlats(this.fsm.addInventoryAdditionDataManager.floorDetailsList);
+                this.fsm.calculateTotalFlats(this.fsm.addInventoryAdditionDataManager.images);
 
         InventoryFlatRoomAdditionEvent.UpdatedFlatData eventResult =
                 new InventoryFlatRoomAdditionEvent.UpdatedFlatData(list, calculateTotalFlats);

@@ -34,7 +34,7 @@ public final class ConstructedFloorRoomInfoHandler extends Lambda implements Fun
         NotificationParams.logObjectsF(new Object[0]);
 
         // A null edit mode counts as false.
-        Boolean editMode = floorRoomFsm.inventoryAdditionDataManager.editMode;
+        Boolean editMode = floorRoomFsm.inventoryAdditionDataManager.hasGarden;
         InventoryFloorRoomAdditionStates.ConstructedFloorRoomAdditionInfo currentState =
                 new InventoryFloorRoomAdditionStates.ConstructedFloorRoomAdditionInfo(
                         constructedEvent.getInventoryFloorList(),
@@ -46,8 +46,8 @@ public final class ConstructedFloorRoomInfoHandler extends Lambda implements Fun
         // active state with 0 rooms and 0 floors.
         Integer roomCount = floorRoomFsm.inventoryAdditionDataManager.roomCount;
         Integer floorCount = floorRoomFsm.inventoryAdditionDataManager.floorCount;
-        Boolean activeEditMode = floorRoomFsm.inventoryAdditionDataManager.editMode;
-        Boolean hasGroundFloor = floorRoomFsm.inventoryAdditionDataManager.hasGroundFloor;
+        Boolean activeEditMode = floorRoomFsm.inventoryAdditionDataManager.hasGarden;
+        Boolean hasGroundFloor = floorRoomFsm.inventoryAdditionDataManager.hasParking;
         InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive activeState =
                 new InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive(
                         constructedEvent.getInventoryFloorList(),

@@ -30,6 +30,6 @@ public final class FlatRoomResumeHandler extends Lambda implements Function2 {
         Timber.tag("invtry_flt_room").d((String) null, new Object[0]);
         // Takes whatever floorData the data manager holds at this moment. ConstructedFloorData
         // from that state is handled by FlatRoomConstructedDataHandler.
-        return StateBuilder.transition(on, InventoryFlatRoomAdditionState.ConstructingFloorData.INSTANCE, new InventoryFlatRoomAdditionSideEffect.ConstructFloorData(this.$flatRoomFsm.addInventoryAdditionDataManager.floorData));
+        return StateBuilder.transition(on, InventoryFlatRoomAdditionState.ConstructingFloorData.INSTANCE, new InventoryFlatRoomAdditionSideEffect.ConstructFloorData(this.$flatRoomFsm.addInventoryAdditionDataManager.images));
     }
 }

@@ -41,15 +41,15 @@ public final class InventoryAddBedsResumeHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(loadStatesEvent, "it");
         // containerArgs may be null. The property id then stays null and the error branch is
         // taken.
-        InventoryAdditionContainerArgs containerArgs = this.fsm.dataManager.containerArgs;
+        InventoryAdditionContainerArgs containerArgs = this.fsm.dataManager.args;
         if (containerArgs != null) {
             l = containerArgs.getPropertyId();
         }
         Long l2 = l;
-        List<InventoryFloor> floorList = this.fsm.dataManager.floorList;
-        String str = this.fsm.dataManager.source;
-        Integer stepCount = this.fsm.dataManager.stepCount;
-        Boolean pgStyleInventory = this.fsm.dataManager.pgStyleInventory;
+        List<InventoryFloor> floorList = this.fsm.dataManager.features;
+        String str = this.fsm.dataManager.description;
+        Integer stepCount = this.fsm.dataManager.floorCount;
+        Boolean pgStyleInventory = this.fsm.dataManager.hasGarden;
         // A null PG-style flag counts as false. Likewise a null source becomes an empty string and
         // a null step count becomes 0.
         boolean booleanValue = pgStyleInventory != null ? pgStyleInventory.booleanValue() : false;

@@ -33,17 +33,17 @@ public final class InventoryFloorRoomCheckFloorCountHandler extends Lambda imple
 
         LoggerFactory.getLogger("add_invt_floor_room").logObjectsF();
 
-        Boolean pgStyleInventory = floorRoomFsm.inventoryAdditionDataManager.pgStyleInventory;
+        Boolean pgStyleInventory = floorRoomFsm.inventoryAdditionDataManager.hasGarden;
         // A null pgStyleInventory is treated as false, the same fallback the active state uses
         // below.
         InventoryFloorRoomAdditionStates.ConstructedFloorRoomAdditionInfo constructedInfo = new InventoryFloorRoomAdditionStates.ConstructedFloorRoomAdditionInfo(it.getInventoryFloorList(),
                 pgStyleInventory != null ? pgStyleInventory.booleanValue() : false);
 
         // Missing values in the data manager fall back to 0 / false
-        Integer totalStepCount = floorRoomFsm.inventoryAdditionDataManager.totalStepCount;
-        Integer totalFloorCount = floorRoomFsm.inventoryAdditionDataManager.totalFloorCount;
-        Boolean activePgStyleInventory = floorRoomFsm.inventoryAdditionDataManager.pgStyleInventory;
-        Boolean groundFloorIncluded = floorRoomFsm.inventoryAdditionDataManager.groundFloorIncluded;
+        Integer totalStepCount = floorRoomFsm.inventoryAdditionDataManager.floorCount;
+        Integer totalFloorCount = floorRoomFsm.inventoryAdditionDataManager.roomCount;
+        Boolean activePgStyleInventory = floorRoomFsm.inventoryAdditionDataManager.hasGarden;
+        Boolean groundFloorIncluded = floorRoomFsm.inventoryAdditionDataManager.hasParking;
         // The floor list comes from the event, but counts and flags come from the data manager. If
         // the manager is not filled before this event, the active state gets 0 floors, 0 steps and
         // false flags.
