@@ -27,7 +27,7 @@ class AddPropertyRoomOptionDetailsFsm(viewModel: FsmViewModel , initialState : F
     /**
      * Matches sharingType ignoring case. An unknown type yields 0 beds rather than throwing.
      */
-    internal fun getNumberOfBedsByType(sharingType: String) = run {
+    fun getNumberOfBedsByType(sharingType: String) = run {
         RoomOptionSharingType.values()
             .firstOrNull { it.sharingType.equals(sharingType, true) }
             ?.numberOfBeds

@@ -37,7 +37,7 @@ class AddPropertyRoomOptionListingFsm(viewModel: FsmViewModel, fsmState: FsmStat
      * With isFirst, this returns a new list with a placeholder at index 0, so 3 options become 4
      * items with the real ones at 1..3. Otherwise it returns a copy of the input.
      */
-    internal fun addCreateOptionToActualList(
+    fun addCreateOptionToActualList(
         isFirst: Boolean,
         roomOptionsList: List<RoomDetail>
     ): List<RoomDetail> {

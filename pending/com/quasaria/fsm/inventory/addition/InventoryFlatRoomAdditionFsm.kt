@@ -39,11 +39,11 @@ class InventoryFlatRoomAdditionFsm(
     /**
      * A null list or a null count adds zero, so an empty form totals 0.
      */
-    internal fun calculateTotalFlats(list: List<InventoryAdditionFlatDetails>?): Int {
+    fun calculateTotalFlats(list: List<InventoryAdditionFlatDetails>?): Int {
         return (list ?: emptyList()).sumOf { it.count ?: 0 }
     }
 
-    internal fun constructFloorData(images: List<InventoryAdditionFlatDetails>?) {
+    fun constructFloorData(images: List<InventoryAdditionFlatDetails>?) {
         val floorsList: MutableList<InventoryAdditionFloorList> = arrayListOf()
         images.orEmpty().forEachIndexed { index, inventoryAdditionFlatDetails ->
             val flatList: MutableList<InventoryAdditionFlatDetails> = arrayListOf()
@@ -89,7 +89,7 @@ class InventoryFlatRoomAdditionFsm(
         return floorsList
     }
 
-    internal fun getListOfAllFlats(
+    fun getListOfAllFlats(
         floors: InventoryAdditionFloorDetails,
         count: Int?
     ): MutableList<Pair<InventoryAdditionFlatDetails, String?>> {
@@ -114,7 +114,7 @@ class InventoryFlatRoomAdditionFsm(
         return flatsList
     }
 
-    internal fun collectConvertData(
+    fun collectConvertData(
         adapter: FloorRoomPgAdapter,
         floorDetails: InventoryAdditionFloorDetails
     ) {
