@@ -46,25 +46,25 @@ public final class CommunityFeedFetchedHandler extends Lambda implements Functio
         if (event.getChannelListResponse() instanceof ResourceSuccess) {
             if (event.getMasterFeedResponse() instanceof ResourceSuccess) {
                 Timber.tag("community_feed");
-                List channels = ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).body.channels;
-                List feeds = ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.feeds;
+                List channels = ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).data.results;
+                List feeds = ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).data.results;
                 Objects.toString(channels);
                 Objects.toString(feeds);
                 Timber.d((String) null, new Object[0]);
                 // hasNextPage is stored on fsm before the transition, so it already reflects this
                 // page when the new states are entered.
-                boolean nextPAge = ErrorReporter.hasNextPage(((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.pagination);
+                boolean nextPAge = ErrorReporter.hasNextPage(((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).data.next);
                 fsm.hasNextPage = nextPAge;
                 // Channels and feeds must be non-null, because isEmpty is called on both to build
                 // the empty flags of the active state.
                 return StateBuilder.transition(state,
-                        new CommunityFeedStates.FetchedCommunityFeedAndChannels(event.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).body.channels,
-                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.feeds),
+                        new CommunityFeedStates.FetchedCommunityFeedAndChannels(event.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).data.results,
+                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).data.results),
                         ContinueToStateFactory.create(fsm, new CommunityFeedStates.CommunityFeedActive(
                                 event.getPageNumber(),
-                                ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).body.channels.isEmpty(),
-                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.feeds.isEmpty(),
-                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.channels)));
+                                ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).data.results.isEmpty(),
+                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).data.results.isEmpty(),
+                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).data.isWriteAccess)));
             }
         }
         Timber.tag("community_feed");

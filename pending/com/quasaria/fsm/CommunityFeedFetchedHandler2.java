@@ -43,7 +43,7 @@ public final class CommunityFeedFetchedHandler2 extends Lambda implements Functi
             nextState = new CommunityFeedStates.FetchedCommunityFeed(it.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.results);
             // The active state takes the event's page number and the response's total count, and
             // keeps the receiver's two empty flags.
-            effect = ContinueToStateFactory.create(this.fsm, new CommunityFeedStates.CommunityFeedActive(it.getPageNumber(), receiver.isChannelListEmpty(), receiver.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.count));
+            effect = ContinueToStateFactory.create(this.fsm, new CommunityFeedStates.CommunityFeedActive(it.getPageNumber(), receiver.isChannelListEmpty(), receiver.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.isWriteAccess));
         } else {
             Timber.tag("community_feed");
             com.bumptech.glide.c_2.L0(it.getMasterFeedResponse());

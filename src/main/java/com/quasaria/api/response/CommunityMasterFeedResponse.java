@@ -24,6 +24,9 @@ public final class CommunityMasterFeedResponse {
         public String next;
         public String previous;
         public List<BasePostModel> results;
+        /** Whether the user may post in this feed (the feed handlers hand it to CommunityFeedActive.isWriteAccess; session 6 f1). */
+        @com.squareup.moshi.Json(name = "is_write_access")
+        public Boolean isWriteAccess;
 
         public Page(Integer count, String next, String previous, List<BasePostModel> results) {
             this.count = count;
