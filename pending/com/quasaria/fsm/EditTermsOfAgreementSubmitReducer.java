@@ -36,8 +36,8 @@ public final class EditTermsOfAgreementSubmitReducer extends Lambda implements F
             // A "400" can arrive inside a success resource, so the message is checked even when
             // the request succeeded. The c_2.f1 test runs first, and the string comparison is
             // null-safe.
-            if (c_2.f1(((ResourceSuccess<EditTermsOfAgreementResponse>) submittedEditedTermsOfAgreement.getResource()).getData().message) &&
-                    Intrinsics.areEqual(((ResourceSuccess<EditTermsOfAgreementResponse>) submittedEditedTermsOfAgreement.getResource()).getData().message, "400")) {
+            if (c_2.f1(((ResourceSuccess<EditTermsOfAgreementResponse>) submittedEditedTermsOfAgreement.getResource()).getData().errorCode) &&
+                    Intrinsics.areEqual(((ResourceSuccess<EditTermsOfAgreementResponse>) submittedEditedTermsOfAgreement.getResource()).getData().errorCode, "400")) {
                 // The bottom sheet receives the response data, and the continuation keeps the
                 // terms data so it can be edited again.
                 return scope.transition(submittingEditedTermsOfAgreement, new EditTermsOfAgreementState.NavigateToEditTermsAgreementFailureBottomSheet(((ResourceSuccess<EditTermsOfAgreementResponse>) submittedEditedTermsOfAgreement.getResource()).getData().data),ContinueToStateFactory.create(fsm,

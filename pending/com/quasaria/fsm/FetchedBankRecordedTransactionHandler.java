@@ -37,10 +37,10 @@ public final class FetchedBankRecordedTransactionHandler extends Lambda implemen
 			Timber.d((String) null, new Object[0]);
 			// hasNextPage is recomputed from the transactions of every successful page, so an
 			// earlier page's value never carries over.
-			fsm.hasNextPage = na.a_2.k0(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).getData().getTransactions());
+			fsm.hasNextPage = app.events.ErrorReporter.hasNextPage(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).data.next);
 			// The fetched state carries the event's page number and the current user id;
 			// getAuthModel() must be non-null here.
-			BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList state = new BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).getData(),
+			BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList state = new BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).data,
 					it.getPageNumber(), fsm.getAuthModel().getPayoutType());
 			// After the fetched state, the listing continues to the active state with the same
 			// page number and the original args.

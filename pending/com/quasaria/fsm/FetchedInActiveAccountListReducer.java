@@ -36,10 +36,10 @@ public final class FetchedInActiveAccountListReducer extends Lambda<TransitionRe
         if (fetchedInActiveAccountList.getResource() instanceof ResourceSuccess) {
             // hasNextPage lives on the shared machine and is updated before any state is built, so
             // later paging checks see the value from this page.
-            this.this$0.hasNextPage = ErrorReporter.isPresent(((BankListingV3Response) ((ResourceSuccess) fetchedInActiveAccountList.getResource()).getData()).data.nextPage);
+            this.this$0.hasNextPage = ErrorReporter.isPresent(((BankListingV3Response) ((ResourceSuccess) fetchedInActiveAccountList.getResource()).getData()).data.next);
             // The fetched state carries only this page's items, not the list kept by the active
             // state.
-            InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList fetchedInActiveAccountList2 = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(fetchedInActiveAccountList.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) fetchedInActiveAccountList.getResource()).getData()).data.items, this.this$0.getAuthModel().getPayoutType());
+            InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList fetchedInActiveAccountList2 = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(fetchedInActiveAccountList.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) fetchedInActiveAccountList.getResource()).getData()).data.results, this.this$0.getAuthModel().getPayoutType());
             // The resumed active state takes the event's page number. It keeps the previous list
             // and unlinked-properties count.
             c = this.$this_getFetchedInActiveAccountListTransition.transitionTo(activeInActiveAccountList, fetchedInActiveAccountList2, ContinueToStateFactory.continueTo(this.this$0, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(fetchedInActiveAccountList.getPageNumber(), activeInActiveAccountList.getListOfInActiveList(), activeInActiveAccountList.getUnLinkedPropertiesCount(), this.this$0.getAuthModel().getPayoutType())));

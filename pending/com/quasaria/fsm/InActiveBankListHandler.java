@@ -38,7 +38,7 @@ public final class InActiveBankListHandler extends Lambda implements Function2 {
             Timber.tag("inactive_bank_list");
             Objects.toString(((ResourceSuccess) it.getResource()).getData());
             Timber.d((String) null, new Object[0]);
-            this.fsm.hasNextPage = na.a_2.k0(((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next);
+            this.fsm.hasNextPage = app.events.ErrorReporter.hasNextPage(((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next);
             // The page number is fixed at 1 in both the fetched and active states, not taken from
             // the event.
             state = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getPayoutType());
