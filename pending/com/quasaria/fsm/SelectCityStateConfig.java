@@ -6,11 +6,11 @@ import app.fsm.dsl.EventMatcher;
 /**
  * Registers the CityListFetched handler, which receives both the state and the SelectCityFsm.
  */
-public final class SelectCityStateConfig extends rp.j_2 implements qp.d_2 {
+public final class SelectCityStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelectCityFsm selectCityFsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.b(new EventMatcher(SelectCityEvent.CityListFetched.class), new SelectCityFetchedHandler(state, this.selectCityFsm));

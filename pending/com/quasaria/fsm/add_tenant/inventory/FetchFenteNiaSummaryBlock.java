@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryEvents;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class FetchFenteNiaSummaryBlock extends SuspendLambda implements Fu
         // The GST-inclusive monthly amount is used only when a GST percentage is present and
         // Intrinsics.p returns false for it. If that amount is null, the plain monthly rent is
         // used instead.
-        if (inventoryFetchFenteNiaSummary.getAgreementDetails().getGstPercentage() != null && !Intrinsics.p(inventoryFetchFenteNiaSummary.getAgreementDetails().getGstPercentage())) {
+        if (inventoryFetchFenteNiaSummary.getAgreementDetails().getGstPercentage() != null && !Intrinsics.areEqual(inventoryFetchFenteNiaSummary.getAgreementDetails().getGstPercentage(), 0.0)) {
             Double gstMonthlyRentAmount = inventoryFetchFenteNiaSummary.getAgreementDetails().getGstMonthlyRentAmount();
             monthlyRent = gstMonthlyRentAmount != null ? gstMonthlyRentAmount.doubleValue() : inventoryFetchFenteNiaSummary.getAgreementDetails().getMonthlyRent();
         } else {

@@ -6,7 +6,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Lambda;
 import tenant.onboarding.GlobalOnBindReducer;
-import results.EmptyResult;
+import kotlin.Unit;
 
 import com.quasaria.core.entity.GlobalEvent;
 
@@ -28,7 +28,7 @@ public final class AddTenantStateRegistrar extends Lambda implements Function1 {
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new GlobalOnBindReducer(state, containerFsm));
         state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new ArgsExtractedHandler(state));
         state.on(new EventMatcher(AddTenantContainerEvent.RenderActiveState.class), new RenderActiveStateHandler(state));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AddTenantStateRegistrar(AddTenantContainerFsm containerFsm) {

@@ -42,7 +42,7 @@ public final class FetchFenteNiaSummaryCoroutine extends SuspendLambda implement
         // If the GST percentage is non-null and passes the bp.a_2.p check, the plain monthly rent
         // is sent. Otherwise the GST monthly amount is sent, or the plain rent when that amount is
         // null. E.g. with rent 10000 and a GST amount of 11800, the second path sends 11800.
-        if (sideEffectV2.getAgreementDetails().getGstPercentage() != null && bp.a_2.p(sideEffectV2.getAgreementDetails().getGstPercentage())) {
+        if (sideEffectV2.getAgreementDetails().getGstPercentage() != null && kotlin.jvm.internal.Intrinsics.areEqual(sideEffectV2.getAgreementDetails().getGstPercentage(), 0.0)) {
             rent = sideEffectV2.getAgreementDetails().getMonthlyRent();
         } else {
             Double gstMonthlyRentAmount = sideEffectV2.getAgreementDetails().getGstMonthlyRentAmount();

@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Its handlers expect NavigateToRoomDetails. Submit moves forward to terms agreement, and back
  * returns to property selection.
  */
-public final class RoomDetailsStateRegistrar extends rp.j_2 implements qp.d_2 {
+public final class RoomDetailsStateRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RoomDetailsStateRegistrar INSTANCE = new RoomDetailsStateRegistrar();
     public static final RoomDetailsStateRegistrar instance = INSTANCE;
 
@@ -16,7 +16,7 @@ public final class RoomDetailsStateRegistrar extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(AddTenantContainerEvent.SubmitRoomDetails.class), new SubmitRoomDetailsHandler(stateBuilder));
         stateBuilder.b(new EventMatcher(AddTenantContainerEvent.BackPressed.class), new RoomDetailsBackPressedHandler(stateBuilder));
