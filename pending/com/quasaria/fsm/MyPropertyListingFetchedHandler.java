@@ -33,7 +33,7 @@ public final class MyPropertyListingFetchedHandler extends Lambda implements Fun
         this.$fsm.hasNextPage = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
         // Shows page 1 with the total count, then continues to PropertyListingActive on page 1
         // with the same results, status and source.
-        return stateBuilder.transition(on, new MyPropertyListingFsm.MyPropertyListingState.FetchedPropertyListing(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, 1, ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.count, on.getStatus(), on.getSource()), ContinueToStateFactory.create(this.$fsm, new MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive(1, on.getStatus(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, on.getSource())));
+        return stateBuilder.transition(on, new MyPropertyListingFsm.MyPropertyListingState.FetchedPropertyListing(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.count, 1, ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, on.getStatus(), on.getSource()), ContinueToStateFactory.create(this.$fsm, new MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive(1, on.getStatus(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.count, on.getSource())));
     }
 
     public MyPropertyListingFetchedHandler(StateBuilder stateBuilder, MyPropertyListingFsm myPropertyListingFsm) {
