@@ -39,7 +39,7 @@ public final class InventoryPropertyListFetchedTransition extends Lambda impleme
 
         if (fetched.getResource() instanceof ResourceSuccess) {
             NotificationParams logger = LoggerFactory.getLogger("inventory_property_list");
-            Objects.toString(((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.summary);
+            Objects.toString(((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.results);
             Object[] logArgs = new Object[0];
             logger.getClass();
             NotificationParams.logObjectsF(logArgs);
@@ -54,11 +54,11 @@ public final class InventoryPropertyListFetchedTransition extends Lambda impleme
             return StateBuilder.transition(
                     fetching,
                     new InventoryPropertyListingState.FetchedInventoryPropertyList(
-                            ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.results,
+                            ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.count,
                             fetched.getPageNumber(),
-                            ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.summary
+                            ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.results
                     ),
-                    ContinueToStateFactory.withState(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(fetched.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.results, ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.count != null ? ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.count : 0))
+                    ContinueToStateFactory.withState(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(fetched.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.count, ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.unlinkedInventoryPropertyCount != null ? ((MyPropertyListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.unlinkedInventoryPropertyCount : 0))
             );
         }
 

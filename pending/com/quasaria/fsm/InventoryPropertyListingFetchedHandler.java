@@ -46,25 +46,25 @@ public final class InventoryPropertyListingFetchedHandler extends Lambda impleme
         if (isSuccess) {
 
             NotificationParams logger = LoggerFactory.getLogger("inventory_property_list");
-            Objects.toString(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.pageNumber);
+            Objects.toString(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results);
             Object[] logArgs = new Object[0];
             logger.getClass();
             NotificationParams.logObjectsF(logArgs);
 
             // Kept on the FSM rather than in a state. Every successful page overwrites it, so it
             // reflects the latest page only.
-            boolean hasNextPage = ErrorReporter.hasNextPage(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.hasMore);
+            boolean hasNextPage = ErrorReporter.hasNextPage(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
             InventoryPropertyListingFsm fsm = this.fsm;
             fsm.hasNextPage = hasNextPage;
 
             // Carries the page number requested in the event next to the page number the response
             // reports. The two are stored separately.
-            InventoryPropertyListingState.FetchedInventoryPropertyList fetchedInventoryPropertyList = new InventoryPropertyListingState.FetchedInventoryPropertyList(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.pageNumber);
+            InventoryPropertyListingState.FetchedInventoryPropertyList fetchedInventoryPropertyList = new InventoryPropertyListingState.FetchedInventoryPropertyList(((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.count, it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results);
 
             Integer total;
             // The active state is rebuilt from this response's property list and the event's page
             // number.
-            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, (total = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.total) != null ? total.intValue() : defaultTotal));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new InventoryPropertyListingState.InventoryPropertyListActive(it.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.count, (total = ((MyPropertyListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.unlinkedInventoryPropertyCount) != null ? total.intValue() : defaultTotal));
 
             stateBuilder.getClass();
 
