@@ -41,7 +41,7 @@ public final class GenericTenantListingFetchedHandler extends Lambda implements 
             // Built before the transition so the list shows once as FetchedTenantList. The active
             // state then follows with the details, the title, and whether the tenant list came
             // back empty.
-            GenericTenantListingStates.TenantListActive tenantListActive = new GenericTenantListingStates.TenantListActive(1, ((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.details, fetchingTenantList.getToolbarTitleText(), ((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.tenants.isEmpty());
+            GenericTenantListingStates.TenantListActive tenantListActive = new GenericTenantListingStates.TenantListActive(1, ((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.count, fetchingTenantList.getToolbarTitleText(), ((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.results.isEmpty());
             GenericTenantListingFsm genericTenantListingFsm = this.fsm;
             return stateBuilder.transitionTo(fetchingTenantList, new GenericTenantListingStates.FetchedTenantList(1, ((TenantListingResponse) ((ResourceSuccess) fetchedTenantList.getResource()).getData()).data.tenants), ContinueToStateFactory.create(genericTenantListingFsm, tenantListActive));
         }

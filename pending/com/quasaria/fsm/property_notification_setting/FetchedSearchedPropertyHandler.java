@@ -42,7 +42,7 @@ public final class FetchedSearchedPropertyHandler extends Lambda implements Func
       boolean hasNextPage;
       // hasNextPage is true whenever lastPage is non-null, whatever its value.
       // LoadMoreSearchedPropertiesHandler reads this flag.
-      if (((MyPropertyListingResponse)((ResourceSuccess)it.getResource()).getData()).data.lastPage != null) {
+      if (((MyPropertyListingResponse)((ResourceSuccess)it.getResource()).getData()).data.next != null) {
         hasNextPage = true;
       } else {
         hasNextPage = false;
