@@ -39,9 +39,9 @@ public final class InventoryLinkTenantListFetchedHandler extends Lambda implemen
             final InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm = this.fsm;
             // Kept on the FSM rather than in a state so the flag outlives the transitions that
             // follow.
-            inventoryLinkTenantListingFsm.hasNextPage = ErrorReporter.isTrue(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).result.nextPage);
+            inventoryLinkTenantListingFsm.hasNextPage = ErrorReporter.isTrue(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
             // 8 marks the fourth constructor argument as defaulted
-            return this.stateBuilder.transitionTo(on, new InventoryLinkTenantListingState.FetchedInventoryLinkTenantList(1, ((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).result.tenants, on.getArgs()), ContinueToStateFactory.create(inventoryLinkTenantListingFsm, new InventoryLinkTenantListingState.InventoryLinkTenantListActive(1, on.getArgs(), it.getExpiredTenantCount(), false, 8, null)));
+            return this.stateBuilder.transitionTo(on, new InventoryLinkTenantListingState.FetchedInventoryLinkTenantList(1, ((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, on.getArgs()), ContinueToStateFactory.create(inventoryLinkTenantListingFsm, new InventoryLinkTenantListingState.InventoryLinkTenantListActive(1, on.getArgs(), it.getExpiredTenantCount(), false, 8, null)));
         }
         // Any resource that is not a ResourceSuccess lands here.
         NotificationParams logger = LoggerFactory.tag("inventory_tenant_list");

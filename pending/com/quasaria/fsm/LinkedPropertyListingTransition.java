@@ -36,7 +36,7 @@ public final class LinkedPropertyListingTransition extends Lambda implements Fun
             this.fsm.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedLinkedPropertyListing.getResource()).getData()).data.next);
             // Page 1 is used both for the fetched state and for the active state the machine
             // continues into. Bank info and source are carried over from the fetching state.
-            return this.stateBuilder.transitionTo(fetchingLinkedPropertyListing, new LinkedPropertyState.FetchedLinkedPropertyListing(1, ((OperatorPropertiesResponse) ((ResourceSuccess) fetchedLinkedPropertyListing.getResource()).getData()).data.linkedProperties, fetchingLinkedPropertyListing.getBankInfo()), ContinueToStateFactory.create(this.fsm, new LinkedPropertyState.LinkedPropertiesActive(1, fetchingLinkedPropertyListing.getBankInfo(), fetchingLinkedPropertyListing.getSource())));
+            return this.stateBuilder.transitionTo(fetchingLinkedPropertyListing, new LinkedPropertyState.FetchedLinkedPropertyListing(1, ((OperatorPropertiesResponse) ((ResourceSuccess) fetchedLinkedPropertyListing.getResource()).getData()).data.items, fetchingLinkedPropertyListing.getBankInfo()), ContinueToStateFactory.create(this.fsm, new LinkedPropertyState.LinkedPropertiesActive(1, fetchingLinkedPropertyListing.getBankInfo(), fetchingLinkedPropertyListing.getSource())));
         }
         com.bumptech.glide.c_2.L0(fetchedLinkedPropertyListing.getResource());
         LoggerFactory.createNotificationParams("linked_property_listing").logObjectsF(new Object[0]);

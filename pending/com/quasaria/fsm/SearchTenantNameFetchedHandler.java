@@ -36,7 +36,7 @@ public final class  SearchTenantNameFetchedHandler extends Lambda implements Fun
       Logger.tag("search_tenant_by_name");
       LogTree.debug(new Object[0]);
       // A null hasNextPage is read as false, so the FSM treats this page as the last one.
-      this.fsm.hasNextPage = Booleans.orFalse(((TenantListingResponse)((ResourceSuccess)it.getResource()).getData()).data.hasNextPage);
+      this.fsm.hasNextPage = app.events.ErrorReporter.hasNextPage(((TenantListingResponse)((ResourceSuccess)it.getResource()).getData()).data.next);
       // After showing the fetched tenants, the machine returns to BrataNiaActive. That state
       // holds this event's page number and keeps the searched term.
       return this.transitions.transitionTo($this$on, new SearchTenantNameTransactionFilterState.BrataNiaSuccess(((TenantListingResponse)((ResourceSuccess)it.getResource()).getData()).data.tenants, $this$on.getSearchedTenant(),it.getPageNumber())

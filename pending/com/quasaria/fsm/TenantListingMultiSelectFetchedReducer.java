@@ -39,7 +39,7 @@ public final class TenantListingMultiSelectFetchedReducer extends Lambda impleme
             LoggerFactory.getLogger("tenant_multi_select").objectsF();
             // The page flag is stored on the fsm rather than in a state, so it outlives this
             // transition.
-            fsm.hasNextPage = ErrorReporter.hasNextPage(((ResourceSuccess<TenantListingResponse>) fetchedTenantList.getResource()).getData().data.pageInfo);
+            fsm.hasNextPage = ErrorReporter.hasNextPage(((ResourceSuccess<TenantListingResponse>) fetchedTenantList.getResource()).getData().data.next);
             // Emits the list as page 1, then continues to TenantListingActive on page 1 with the
             // same args.
             return scope.transition(fetchingTenantList, new TenantListingMultiSelectState.FetchedTenantList(1, ((ResourceSuccess<TenantListingResponse>) fetchedTenantList.getResource()).getData().data.tenantList, fetchingTenantList.getArgs()), ContinueToStateFactory.create(fsm, new TenantListingMultiSelectState.TenantListingActive(1, fetchingTenantList.getArgs())));

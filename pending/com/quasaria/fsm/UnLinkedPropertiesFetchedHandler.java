@@ -42,14 +42,14 @@ public final class UnLinkedPropertiesFetchedHandler extends Lambda implements Fu
 			unLinkedPropertiesFsm.hasNextPage = ErrorReporter.isTrue(
 					((UnLinkedPropertiesListingResponse) ((ResourceSuccess)
 							((UnLinkedPropertiesEvent.FetchedUnLinkedPropertiesList) input).getResource()).getData()).
-							data.hasNext);
+							data.next);
 			// Only the response's items reach the fetched state. The paging flag is kept on the
 			// FSM instead.
 			final UnLinkedPropertiesState.FetchedUnLinkedPropertiesList currentState =
 					new UnLinkedPropertiesState.FetchedUnLinkedPropertiesList(1,
 							((UnLinkedPropertiesListingResponse) ((ResourceSuccess)
 									((UnLinkedPropertiesEvent.FetchedUnLinkedPropertiesList) input).getResource()).getData()).
-									data.items);
+									data.results);
 
 			// After the fetched list is emitted, the FSM continues to UnLinkedPropertiesActive,
 			// built with the same 1 as the fetched state.

@@ -44,13 +44,13 @@ extends Lambda implements Function2 {
             // hasNextPage lives on the fsm and is recomputed from this response's pagination on
             // each success. Failures leave it unchanged.
             this.fsm.hasNextPage =  ErrorReporter.hasMorePages(((UnLinkedPropertiesListingResponse)((ResourceSuccess)fetched.getResource())
-                    .getData()).unLinkedPropertyLists.pagination);
+                    .getData()).data.next);
             // The page number comes from the event, not the current active state. The next active
             // state uses it too, so the tracked page advances only when a fetch succeeds.
             final UnLinkedPropertiesState.FetchedUnLinkedPropertiesList fetchedState = new UnLinkedPropertiesState.FetchedUnLinkedPropertiesList(
                     fetched.getPageNumber(),
                     ((UnLinkedPropertiesListingResponse)((ResourceSuccess)fetched.getResource())
-                            .getData()).unLinkedPropertyLists.properties);
+                            .getData()).data.results);
 
             final UnLinkedPropertiesState.UnLinkedPropertiesActive nextActiveState = new UnLinkedPropertiesState.UnLinkedPropertiesActive(
                     fetched.getPageNumber());

@@ -38,7 +38,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
             NotificationParams.logObjectsF(new Object[0]);
             // must be set before returning: LoadMorePropertiesHandler reads it to choose between
             // fetching and EndOfProperties
-            this.fsm.hasNextPage = ErrorReporter.hasMorePages(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
+            this.fsm.hasNextPage = ErrorReporter.hasMorePages(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).data.next);
             // the active state keeps its default academic session list
             return StateBuilder.transition(on, new GalreRioPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData(), it.getPageNumber()), ContinueToStateFactory.create(this.fsm, new GalreRioPropertySelectionState.TenantPropertySelectionsActive(on.getOperatorPropertiesResponse(), it.getPageNumber(), on.getPropertyName(), null, 8, null)));
         }

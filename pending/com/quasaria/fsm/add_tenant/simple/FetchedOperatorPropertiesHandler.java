@@ -41,7 +41,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
             Logger.log(objArr);
             // hasNextPage is set here, and LoadMorePropertiesHandler reads it to choose between
             // another fetch and EndOfProperties.
-            this.fsm.hasNextPage = ValueUtils.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).pagination.next);
+            this.fsm.hasNextPage = ValueUtils.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.next);
             // Page 1 is used in both states, matching the FetchProperties(1) sent on bind.
             TenantPropertySelectionState.FetchedOperatorProperties fetchedOperatorProperties2 = new TenantPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), 1);
             // The flow passes through FetchedOperatorProperties first. ContinueToState then moves

@@ -41,7 +41,7 @@ public final class NextPageLoadedHandler extends Lambda implements Function2 {
             Logger.log(objArr);
             // hasNextPage is overwritten from this page's pagination. After the last page, the
             // next load-more ends in EndOfProperties.
-            this.fsm.hasNextPage = ValueUtils.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).pagination.next);
+            this.fsm.hasNextPage = ValueUtils.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.next);
             // The page number comes from the event, not from the state plus one.
             TenantPropertySelectionState.FetchedOperatorProperties addTenantContainerState = new TenantPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), fetchedOperatorProperties.getPageNumber());
             // The active state keeps its existing response but takes the event's page number. Only
