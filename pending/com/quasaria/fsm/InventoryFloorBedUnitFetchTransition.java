@@ -44,7 +44,7 @@ public final class InventoryFloorBedUnitFetchTransition extends Lambda<Object> i
             // getData() is cast to BedUnitRequestResponse; another payload type throws
             // ClassCastException. The bottom-sheet state receives the bed unit id, field a and the
             // full floor context.
-            InventoryFloorState.HandleGalreRioBottomSheetFlow stateTransitionTo = new InventoryFloorState.HandleGalreRioBottomSheetFlow(on.getBedUnitId(), ((BedUnitRequestResponse) ((ResourceSuccess) it.getResource()).getData()).a, on.getFlatList(), on.getFilterDataArgs(), on.getPropertyId(), on.getSource(), on.getInventoryDetails());
+            InventoryFloorState.HandleGalreRioBottomSheetFlow stateTransitionTo = new InventoryFloorState.HandleGalreRioBottomSheetFlow(on.getBedUnitId(), ((BedUnitRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data, on.getFlatList(), on.getFilterDataArgs(), on.getPropertyId(), on.getSource(), on.getInventoryDetails());
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueTo(this.fsm, new InventoryFloorState.InventoryFloorActive(on.getFlatList(), on.getFilterDataArgs(), on.getPropertyId(), on.getSource(), on.getInventoryDetails()));
             stateBuilder.getClass();
             return StateBuilder.transitionTo(on, stateTransitionTo, sideEffect);

@@ -36,12 +36,12 @@ public final class LinkedTenantListingFetchedTransition extends Lambda implement
             Timber.d((String) null, new Object[0]);
             // hasNextPage is kept on the fsm rather than in a state. It is updated only on
             // success, so a failed fetch leaves the previous value in place.
-            boolean hasNextPage = ErrorReporter.hasNextPage(((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedLinkedTenantListing.getResource()).getData()).a.a);
+            boolean hasNextPage = ErrorReporter.hasNextPage(((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedLinkedTenantListing.getResource()).getData()).data.next);
             LinkedTenantListingFsm linkedTenantListingFsm = this.$fsm;
             linkedTenantListingFsm.hasNextPage = hasNextPage;
             // The result is shown as page 1. A continuation to LinkedTenantListingActive on page 1
             // with the same bank info follows.
-            LinkedTenantListingState.FetchedLinkedTenantListing fetchedLinkedTenantListing2 = new LinkedTenantListingState.FetchedLinkedTenantListing(1, ((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedLinkedTenantListing.getResource()).getData()).a.c, fetchingLinkedTenantListing.getBankInfo());
+            LinkedTenantListingState.FetchedLinkedTenantListing fetchedLinkedTenantListing2 = new LinkedTenantListingState.FetchedLinkedTenantListing(1, ((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedLinkedTenantListing.getResource()).getData()).data.results, fetchingLinkedTenantListing.getBankInfo());
             GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(linkedTenantListingFsm, new LinkedTenantListingState.LinkedTenantListingActive(1, fetchingLinkedTenantListing.getBankInfo()));
             this.$stateBuilder.getClass();
             return StateBuilder.transitionTo(fetchingLinkedTenantListing, fetchedLinkedTenantListing2, create);

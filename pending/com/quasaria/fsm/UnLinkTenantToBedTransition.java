@@ -42,12 +42,12 @@ public final class UnLinkTenantToBedTransition extends Lambda implements Functio
             return StateBuilder.transition(unLinkingBedToTenant, inventoryFloorError, create);
         }
         Timber.tag("inventory_container");
-        String str = ((CommonAPIResponse) ((ResourceSuccess) unLinkedTenantToBedResponse.getResponse()).getData()).a;
+        String str = ((CommonAPIResponse) ((ResourceSuccess) unLinkedTenantToBedResponse.getResponse()).getData()).message;
         Timber.d((String) null, new Object[0]);
         // The success state keeps only field a of the CommonAPIResponse, the filters, the property
         // id and the source. The flat list and inventory details come back through the
         // ContinueToState below. The cast throws if the success data is not a CommonAPIResponse.
-        InventoryFloorState.UnLinkedBedToTenant unLinkedBedToTenant = new InventoryFloorState.UnLinkedBedToTenant(((CommonAPIResponse) ((ResourceSuccess) unLinkedTenantToBedResponse.getResponse()).getData()).a, unLinkingBedToTenant.getFilterDataArgs(), unLinkingBedToTenant.getPropertyId(), unLinkingBedToTenant.getSource());
+        InventoryFloorState.UnLinkedBedToTenant unLinkedBedToTenant = new InventoryFloorState.UnLinkedBedToTenant(((CommonAPIResponse) ((ResourceSuccess) unLinkedTenantToBedResponse.getResponse()).getData()).message, unLinkingBedToTenant.getFilterDataArgs(), unLinkingBedToTenant.getPropertyId(), unLinkingBedToTenant.getSource());
         GlobalSideEffect.ContinueToState create2 = ContinueToStateFactory.create(this.fsm, new InventoryFloorState.InventoryFloorActive(unLinkingBedToTenant.getFlatList(), unLinkingBedToTenant.getFilterDataArgs(), unLinkingBedToTenant.getPropertyId(), unLinkingBedToTenant.getSource(), unLinkingBedToTenant.getInventoryDetails()));
         StateBuilder stateBuilder2 = this.transitions;
         stateBuilder2.getClass();

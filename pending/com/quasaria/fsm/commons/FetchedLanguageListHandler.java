@@ -27,7 +27,7 @@ public final class FetchedLanguageListHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(event, "it");
         // The event carries only the response, so the preselected language and header are copied
         // over from the fetching state.
-        SelectLanguageState.FetchedLanguageList fetchedState = new SelectLanguageState.FetchedLanguageList(event.getResponse().a.a, state.getPreSelectedLanguage(), state.getHeaderText());
+        SelectLanguageState.FetchedLanguageList fetchedState = new SelectLanguageState.FetchedLanguageList(event.getResponse().data.languages, state.getPreSelectedLanguage(), state.getHeaderText());
         SelectLanguageState.LanguageListActive activeState = new SelectLanguageState.LanguageListActive(state.getPreSelectedLanguage());
         // The transition lands on FetchedLanguageList. The side effect names LanguageListActive,
         // with the same preselected language, as the state to continue to.
