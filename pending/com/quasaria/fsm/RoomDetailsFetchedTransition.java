@@ -28,13 +28,13 @@ public final class RoomDetailsFetchedTransition extends Lambda implements Functi
         // error branch.
         if (it.getResource() instanceof ResourceSuccess) {
             Timber.tag("bottomsheet_room_detail");
-            Objects.toString(((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).details);
+            Objects.toString(((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data);
             Timber.d((String) null, new Object[0]);
             // The payload must be an AgreementDetailsResponse or this cast throws. The new state
             // keeps the args of the fetching state.
             return StateBuilder.c(fetching,
                     new RoomDetailsStates.RoomDetailsActive(fetching.getArgs(),
-                            ((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).details), null);
+                            ((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data), null);
         } else {
             Timber.tag("bottomsheet_room_detail");
             com.bumptech.glide.c_2.L0(it.getResource());

@@ -41,10 +41,10 @@ public final class TenantDocumentsDetailFetchedHandler extends Lambda implements
             logger.getClass();
             NotificationParams.log(new Object[0]);
             // The next-page flag comes only from the other-documents response.
-            this.$fsm.hasNextPage = ErrorReporter.hasNextPageToken(((OtherDocumentResponse) ((ResourceSuccess) it.getTenantOtherDocumentResource()).getData()).data.nextPage);
+            this.$fsm.hasNextPage = ErrorReporter.hasNextPageToken(((OtherDocumentResponse) ((ResourceSuccess) it.getTenantOtherDocumentResource()).getData()).data.next);
             // The page number is fixed at 1 for this fetch in both states. Only the active state
             // also carries the move-out date.
-            return stateBuilder.createTransition(on, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(on.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getTenantDetailsResource()).getData()).data, ((OtherDocumentResponse) ((ResourceSuccess) it.getTenantOtherDocumentResource()).getData()).data.documents, 1, on.getStatus(), on.getTenantId()), ContinueToStateFactory.create(this.$fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(on.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getTenantDetailsResource()).getData()).data, ((OtherDocumentResponse) ((ResourceSuccess) it.getTenantOtherDocumentResource()).getData()).data.documents, 1, on.getStatus(), on.getMoveOutDate(), on.getTenantId())));
+            return stateBuilder.createTransition(on, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(on.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getTenantDetailsResource()).getData()).data, ((OtherDocumentResponse) ((ResourceSuccess) it.getTenantOtherDocumentResource()).getData()).data.results, 1, on.getStatus(), on.getTenantId()), ContinueToStateFactory.create(this.$fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(on.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) it.getTenantDetailsResource()).getData()).data, ((OtherDocumentResponse) ((ResourceSuccess) it.getTenantOtherDocumentResource()).getData()).data.results, 1, on.getStatus(), on.getMoveOutDate(), on.getTenantId())));
         }
         NotificationParams logger = LoggerFactory.tag("tnt_dcmt_detail");
         if (CommonUtils.extractErrorMessage(it.getTenantDetailsResource()) == null) {

@@ -40,7 +40,7 @@ public final class TenantDocumentsDetailFetchedHandler3 extends Lambda
             NotificationLogger.info("tnt_dcmt_detail").logObjectsF(new Object[0]);
             // The flag is set before the transition, so the next load-more reads the token from
             // this page. The flag is left alone on failure.
-            tenantDocumentsDetailFsm.hasNextPage = ErrorReporter.checkHasNextPage(((OtherDocumentResponse) ((ResourceSuccess) event.getResource()).getData()).page.nextPageToken);
+            tenantDocumentsDetailFsm.hasNextPage = ErrorReporter.checkHasNextPage(((OtherDocumentResponse) ((ResourceSuccess) event.getResource()).getData()).data.next);
 
             // The fetched state lacks the move-out date. The follow-on active state carries it
             // over from the current state with the new documents and page number.
@@ -49,7 +49,7 @@ public final class TenantDocumentsDetailFetchedHandler3 extends Lambda
                     new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(
                             $this$on.getTenantOnboardingId(),
                             $this$on.getTenantDocumentDetails(),
-                            ((OtherDocumentResponse) ((ResourceSuccess) event.getResource()).getData()).page.documents,
+                            ((OtherDocumentResponse) ((ResourceSuccess) event.getResource()).getData()).data.results,
                             event.getPageNumber(),
                             $this$on.getStatus(),
                             $this$on.getTenantId()
@@ -59,7 +59,7 @@ public final class TenantDocumentsDetailFetchedHandler3 extends Lambda
                             new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(
                                     $this$on.getTenantOnboardingId(),
                                     $this$on.getTenantDocumentDetails(),
-                                    ((OtherDocumentResponse) ((ResourceSuccess) event.getResource()).getData()).page.documents,
+                                    ((OtherDocumentResponse) ((ResourceSuccess) event.getResource()).getData()).data.results,
                                     event.getPageNumber(),
                                     $this$on.getStatus(),
                                     $this$on.getMoveOutDate(),

@@ -52,7 +52,7 @@ public final class CityListFetchedHandler extends Lambda implements Function2 {
         }
         // selectCityData, cityData and cities may each be null, so every step is checked before
         // use.
-        SelectCityData fetchedCityData = ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).selectCityData;
+        SelectCityData fetchedCityData = ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).data;
         CityData cityData = fetchedCityData != null ? fetchedCityData.cityData : null;
         Collection cities;
         // Only a non-null, non-empty cities list passes. A null at any level, or an empty list,
@@ -63,7 +63,7 @@ public final class CityListFetchedHandler extends Lambda implements Function2 {
             Object[] messages2 = new Object[0];
             logger2.getClass();
             NotificationParams.logObjectsF(messages2);
-            SelectCityData selectCityData = ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).selectCityData;
+            SelectCityData selectCityData = ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).data;
             CityData cityData2;
             List cities2;
             // The response is walked again with the same null checks, and EmptyList stands in if

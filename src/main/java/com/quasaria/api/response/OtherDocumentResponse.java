@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Reply of TenantProfileApi.fetchTenantOtherDocument. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (TenantDocumentsDetailFetchedHandler(3) read the next page and the documents). Read by Moshi's class adapter,
- * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The element type of results is not
- * shown by any caller, so the elements are kept as read.
+ * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The results are the
+ * tenant's other documents (the documents states take them as List<OtherDocumentDetail>; session 6 f1).
  */
 public final class OtherDocumentResponse {
     public Page data;
@@ -20,9 +20,9 @@ public final class OtherDocumentResponse {
         public Integer count;
         public String next;
         public String previous;
-        public List<Object> results;
+        public List<OtherDocumentDetail> results;
 
-        public Page(Integer count, String next, String previous, List<Object> results) {
+        public Page(Integer count, String next, String previous, List<OtherDocumentDetail> results) {
             this.count = count;
             this.next = next;
             this.previous = previous;
