@@ -31,10 +31,10 @@ public final TransitionResult invoke(ExpenseListingState.FetchingExpenseList on,
 if (it.getResource() instanceof ResourceSuccess) {
 LoggerFactory.getLogger("expns_lst").log(new Object[0]);
 // This is stored on the fsm, not in the state. A null nextPage marks this as the last page.
-this.$fsm.hasNextPage = ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.nextPage!=null;
+this.$fsm.hasNextPage = ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
 // The last ExpenseListActive flag is true only when this page came back empty. The page number is
 // always 1 here.
-return this.$transition.transitionTo(on, new ExpenseListingState.FetchedExpenseList(on.getExpenseId(),1,((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.expenses,on.getFilterDataArgs()), ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).listing.expenses.isEmpty() ? ContinueToStateFactory.continueToState(this.$fsm, new ExpenseListingState.ExpenseListActive(on.getExpenseId(),1,on.getFilterDataArgs(),true)) : ContinueToStateFactory.continueToState(this.$fsm, new ExpenseListingState.ExpenseListActive(on.getExpenseId(),1,on.getFilterDataArgs(),false)));
+return this.$transition.transitionTo(on, new ExpenseListingState.FetchedExpenseList(on.getExpenseId(),1,((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results,on.getFilterDataArgs()), ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results.isEmpty() ? ContinueToStateFactory.continueToState(this.$fsm, new ExpenseListingState.ExpenseListActive(on.getExpenseId(),1,on.getFilterDataArgs(),true)) : ContinueToStateFactory.continueToState(this.$fsm, new ExpenseListingState.ExpenseListActive(on.getExpenseId(),1,on.getFilterDataArgs(),false)));
 }
 LoggerFactory.getLogger("expns_lst").log(new Object[0]);
 return this.$transition.transitionTo(on, new ExpenseListingState.Error(on.getExpenseId(),com.bumptech.glide.c_2.L0(it.getResource()),on.getFilterDataArgs()), null);

@@ -26,7 +26,7 @@ class ExpenseListingFsm(
         serviceResolver.resolveService<ExpenseRepository>()
     }
 
-    var hasNextPage= true
+    @JvmField var hasNextPage= true
 
     suspend fun fetchExpenseList (searchByTerm: String?, offSet: Int, loginArgs: FilterDataArgs?) {
         // offSet is a 1-based page number, not an item offset: page 1 gives 0, page 3 gives 20 at

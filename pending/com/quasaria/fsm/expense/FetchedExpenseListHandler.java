@@ -36,10 +36,10 @@ public final class FetchedExpenseListHandler extends Lambda implements Function2
             TagLogger.logObjectsF(new Object[0]);
             // This is set before the transition. A null nextPage marks the last page, and later
             // page loads read this flag.
-            this.$fsm$inlined.hasNextPage = ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).page.nextPage != null;
+            this.$fsm$inlined.hasNextPage = ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             // The page is emitted once as FetchedExpenseList. The machine then returns to
             // ExpenseListActive at the fetched page number, with the same expense id and filters.
-            return StateBuilder.transition($this$on, new ExpenseListingState.FetchedExpenseList($this$on.getExpenseId(), it.getPageNumber(), ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).page.expenses, $this$on.getFilterDataArgs()), ContinueToStateFactory.create(this.$fsm$inlined, new ExpenseListingState.ExpenseListActive($this$on.getExpenseId(), it.getPageNumber(), $this$on.getFilterDataArgs(), false)));
+            return StateBuilder.transition($this$on, new ExpenseListingState.FetchedExpenseList($this$on.getExpenseId(), it.getPageNumber(), ((ExpenseListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, $this$on.getFilterDataArgs()), ContinueToStateFactory.create(this.$fsm$inlined, new ExpenseListingState.ExpenseListActive($this$on.getExpenseId(), it.getPageNumber(), $this$on.getFilterDataArgs(), false)));
         }
         LogTags.tag("expns_lst");
         TagLogger.logObjectsF(new Object[0]);

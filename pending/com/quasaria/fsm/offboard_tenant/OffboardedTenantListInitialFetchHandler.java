@@ -31,10 +31,10 @@ public final class OffboardedTenantListInitialFetchHandler extends Lambda implem
             LoggerFactory.getLogger("offboarded_tenant_list").logInfo(new Object[0]);
             // hasNextPage lives on the fsm rather than in a state so that
             // OffboardedTenantLoadMoreHandler can read it later. It is set before the transition.
-            this.$fsm.hasNextPage = ErrorReporter.hasNextPage(((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.links);
+            this.$fsm.hasNextPage = ErrorReporter.hasNextPage(((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).subResponse.next);
             // Emits the fetched state with meta, then continues into OffboardedTenantListActive at
             // page 1 with the dashboard details.
-            return stateBuilder.transition($this$on, new OffboardedTenantListingState.FetchedOffboardedTenantList(1, ((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.meta), ContinueToStateFactory.create(this.$fsm, new OffboardedTenantListingState.OffboardedTenantListActive(1, ((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.dashboard_details)));
+            return stateBuilder.transition($this$on, new OffboardedTenantListingState.FetchedOffboardedTenantList(1, ((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).subResponse.results), ContinueToStateFactory.create(this.$fsm, new OffboardedTenantListingState.OffboardedTenantListActive(1, ((OffboardedTenantListingResponse) ((ResourceSuccess) event.getResource()).getData()).subResponse.count)));
         }
         Logger logger = LoggerFactory.getLogger("offboarded_tenant_list");
         c_2.L0(event.getResource());

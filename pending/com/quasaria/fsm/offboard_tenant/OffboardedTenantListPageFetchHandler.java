@@ -32,8 +32,8 @@ public final class OffboardedTenantListPageFetchHandler extends Lambda implement
             $this$on.getPageNumber();
             logger.logInfo(new Object[0]);
             // Updated on every successful page so that load more stops after the last one.
-            this.$fsm.hasNextPage = ErrorReporter.hasNextPage(((OffboardedTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.links);
-            return stateBuilder.transition($this$on, new OffboardedTenantListingState.FetchedOffboardedTenantList(it.getPageNumber(), ((OffboardedTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.meta), ContinueToStateFactory.create(this.$fsm, new OffboardedTenantListingState.OffboardedTenantListActive(it.getPageNumber(), ((OffboardedTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.dashboard_details)));
+            this.$fsm.hasNextPage = ErrorReporter.hasNextPage(((OffboardedTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).subResponse.next);
+            return stateBuilder.transition($this$on, new OffboardedTenantListingState.FetchedOffboardedTenantList(it.getPageNumber(), ((OffboardedTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).subResponse.results), ContinueToStateFactory.create(this.$fsm, new OffboardedTenantListingState.OffboardedTenantListActive(it.getPageNumber(), ((OffboardedTenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).subResponse.count)));
         }
         Logger logger = LoggerFactory.getLogger("offboarded_tenant_list");
         c_2.L0(it.getResource());

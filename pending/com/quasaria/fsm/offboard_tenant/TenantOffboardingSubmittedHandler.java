@@ -30,7 +30,7 @@ public final class TenantOffboardingSubmittedHandler extends Lambda implements F
             LoggerFactory.getLogger("tenant_offboarding_detail").logInfo(new Object[0]);
             // The fourth constructor argument is always null here. Success title, heading and
             // button text all come from the submitting state.
-            return stateBuilder.transition($this$on, new TenantOffboardingDetailV2State.SubmittedTenantOffboarding($this$on.getTenantOffboardingDetail(), ((TenantOffboardingSubmitResponse) ((ResourceSuccess) it.getResource()).getData()).data.offboarding_status, $this$on.getOffboardingDue(), null, $this$on.getAction(), $this$on.getArgs()), new TenantOffboardingDetailV2SideEffect.NavigateToOperationSuccess($this$on.getTenantOffboardingDetail(), $this$on.getAction(), $this$on.getOperationSuccessTitle(), $this$on.getOperationSuccessHeading(), $this$on.getCtaButtonText()));
+            return stateBuilder.transition($this$on, new TenantOffboardingDetailV2State.SubmittedTenantOffboarding($this$on.getTenantOffboardingDetail(), ((TenantOffboardingSubmitResponse) ((ResourceSuccess) it.getResource()).getData()).data.id, $this$on.getOffboardingDue(), null, $this$on.getAction(), $this$on.getArgs()), new TenantOffboardingDetailV2SideEffect.NavigateToOperationSuccess($this$on.getTenantOffboardingDetail(), $this$on.getAction(), $this$on.getOperationSuccessTitle(), $this$on.getOperationSuccessHeading(), $this$on.getCtaButtonText()));
         }
         Logger logger = LoggerFactory.getLogger("tenant_offboarding_detail");
         c_2.L0(it.getResource());

@@ -37,11 +37,11 @@ public final class FetchedPropertyRoomDetailsHandler extends Lambda implements F
         Intrinsics.checkNotNullParameter(fetchedPropertyRoomDetails, "it");
         if (fetchedPropertyRoomDetails.getResponse() instanceof ResourceSuccess) {
             NotificationParams params = LoggerFactory.getParams("op_add_bed_multi_detail");
-            Objects.toString(((PropertyRoomDetailsResponse) ((ResourceSuccess) fetchedPropertyRoomDetails.getResponse()).getData()).data);
+            Objects.toString(((PropertyRoomDetailsResponse) ((ResourceSuccess) fetchedPropertyRoomDetails.getResponse()).getData()).data_);
             params.log(new Object[0]);
             // Keeps the fetching state's args and reset-widget flag. The third argument starts as
             // an empty string.
-            transition = StateBuilder.c(fetchingPropertyRoomDetails, new InventoryRoomBedAdditionStates.PropertyRoomDetailsActive(fetchingPropertyRoomDetails.getArgs(), ((PropertyRoomDetailsResponse) ((ResourceSuccess) fetchedPropertyRoomDetails.getResponse()).getData()).data, "", fetchingPropertyRoomDetails.isResetRoomWidgetRequired()), null);
+            transition = StateBuilder.c(fetchingPropertyRoomDetails, new InventoryRoomBedAdditionStates.PropertyRoomDetailsActive(fetchingPropertyRoomDetails.getArgs(), ((PropertyRoomDetailsResponse) ((ResourceSuccess) fetchedPropertyRoomDetails.getResponse()).getData()).data_, "", fetchingPropertyRoomDetails.isResetRoomWidgetRequired()), null);
         } else {
             NotificationParams params2 = LoggerFactory.getParams("op_add_bed_multi_detail");
             com.bumptech.glide.c_2.L0(fetchedPropertyRoomDetails.getResponse());

@@ -6,7 +6,8 @@ import java.util.List;
  * Reply of ExpenseApi.getFilteredExpenses. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (the expense list reads the expenses and the next page). Read by Moshi's class adapter,
  * so the JSON keys are the field names; data is the backend's list page {count, next, previous,
- * results}. No caller shows the elements' type, so they are kept as read.
+ * results}. The results are the expenses (the listing
+ * states take them as List<ExpenseListDetail>; session 6 f1).
  */
 public final class ExpenseListingResponse {
     public String message;
@@ -22,9 +23,9 @@ public final class ExpenseListingResponse {
         public Integer count;
         public String next;
         public String previous;
-        public List<Object> results;
+        public List<ExpenseListDetail> results;
 
-        public Page(Integer count, String next, String previous, List<Object> results) {
+        public Page(Integer count, String next, String previous, List<ExpenseListDetail> results) {
             this.count = count;
             this.next = next;
             this.previous = previous;
