@@ -33,12 +33,12 @@ public final class ComplaintDetailsClosedHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(complaintMarkAsClosedRequestComplete, "it");
         // Only a ResourceSuccess result fires FetchComplaintDetails.
         if (complaintMarkAsClosedRequestComplete.getResource() instanceof ResourceSuccess) {
-            transitionTo2 = this.$this$on.transitionTo(triggeredWorkerToCloseComplaint, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(ErrorReporter.errorOf(complaintMarkAsClosedRequestComplete.getResource())), ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE);
+            transitionTo2 = this.$this$on.transitionTo(triggeredWorkerToCloseComplaint, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(complaintMarkAsClosedRequestComplete.getResource()), ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE);
             return transitionTo2;
         } else {
             // Any other resource reaches ComplaintClosed too, but with a continuation to the
             // triggered state instead of a refetch.
-            transitionTo = this.$this$on.transitionTo(triggeredWorkerToCloseComplaint, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(ErrorReporter.errorOf(complaintMarkAsClosedRequestComplete.getResource())), ContinueToStateFactory.create(this.this$0, triggeredWorkerToCloseComplaint));
+            transitionTo = this.$this$on.transitionTo(triggeredWorkerToCloseComplaint, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(complaintMarkAsClosedRequestComplete.getResource()), ContinueToStateFactory.create(this.this$0, triggeredWorkerToCloseComplaint));
             return transitionTo;
         }
     }

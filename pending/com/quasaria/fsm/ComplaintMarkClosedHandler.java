@@ -36,13 +36,13 @@ public final class ComplaintMarkClosedHandler extends Lambda implements Function
         // A resource that is not a ResourceSuccess, including null, counts as failure.
         if (event.getResource() instanceof ResourceSuccess) {
                 ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed complaintClosed =
-                    new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(ErrorReporter.extractMessage(event.getResource()));
+                    new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(event.getResource());
             ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails fetchComplaintDetails = ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE;
             // Trigger API call to fetch data again
             return StateBuilder.transition(state, complaintClosed, fetchComplaintDetails);
         }
 
-        ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed complaintClosed = new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(ErrorReporter.extractMessage(event.getResource()));
+        ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed complaintClosed = new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed(event.getResource());
 
         // On failure no refetch is done. The fsm continues back to the same active state instance,
         // so the complaint details shown before stay unchanged.
