@@ -247,4 +247,13 @@ object ErrorReporter {
                 null
             }
         }
+
+    /**
+     * The complaint filter's fixed options (FilterOptions.statuses/priorities, plain labels) as
+     * filter rows: each label is both the row's id and its name (ComplaintServiceTypeFetchedHandler
+     * builds SolsaTecData's status and priority filters so; session 6 f1).
+     */
+    @JvmStatic
+    fun copyOf(options: List<*>): List<com.quasaria.api.response.TransactionFilter> =
+        options.map { com.quasaria.api.response.TransactionFilter(it.toString(), it.toString()) }
 }
