@@ -25,7 +25,7 @@ public final class DashboardStateInit extends Lambda implements Function1 {
         $this$state.on(new EventMatcher(GlobalState.Idle.class), instance);
         $this$state.on(new EventMatcher(DashboardState.FetchingDashboardDetails.class), new DashboardStateConfig2(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.DashboardActive.class), new DashboardStateBinder(this.$fsm));
-        $this$state.on(new EventMatcher(DashboardState.UpdatingDashboardWithDateFilter.class), new DashboardStateConfigurer(this.$fsm));
+        $this$state.on(new EventMatcher(DashboardState.UpdatingDashboardWithDateFilter.class), (kotlin.jvm.functions.Function1) new DashboardStateConfigurer(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.SubmittingLanguage.class), new DashboardStateConfig(this.$fsm));
         $this$state.on(new EventMatcher(DashboardState.SubmittedPreferredLanguage.class), DashboardStateConfigurer2.INSTANCE);
         // state registered with an empty definition, no transitions

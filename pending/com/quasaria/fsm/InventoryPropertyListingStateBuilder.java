@@ -40,7 +40,7 @@ public final class InventoryPropertyListingStateBuilder extends Lambda implement
         EventMatcher fetchedMatcher = new EventMatcher(InventoryPropertyListingState.FetchedInventoryPropertyList.class);
         LinkedHashMap definitions = stateGraphBuilder.definitions;
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, fetchedMatcher, new StateBuilder().definition, InventoryPropertyListingState.EndOfInventoryProperties.class), new StateBuilder().definition);
-        stateGraphBuilder.state(new EventMatcher(InventoryPropertyListingState.Error.class), InventoryPropertyListingStateConfigurer.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(InventoryPropertyListingState.Error.class), (kotlin.jvm.functions.Function1) InventoryPropertyListingStateConfigurer.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MarkTenantAttnFsmBuilder extends Lambda implements Function1 
         // Idle gets its own state builder, so the entry transition out of Idle is defined there
         // and not in this graph.
         MarkTenantAttnStateBuilder idleState = new MarkTenantAttnStateBuilder(markTenantAttnFsm);
-        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), idleState);
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), (kotlin.jvm.functions.Function1) idleState);
         MarkTenantAttnFloorsState loadingState = new MarkTenantAttnFloorsState(markTenantAttnFsm);
         stateGraphBuilder.state(new EventMatcher(MarkTenantAttnStates.Loading.class), loadingState);
         MarkTenantAttnActiveState activeState = new MarkTenantAttnActiveState(markTenantAttnFsm);

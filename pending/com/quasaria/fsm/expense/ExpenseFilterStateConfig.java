@@ -30,7 +30,7 @@ public final class ExpenseFilterStateConfig extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 
         ExpenseFilterIdleStateConfig init = new ExpenseFilterIdleStateConfig(fsm);
-        graph.b(new EventMatcher(GlobalState.Idle.class), init);
+        graph.b(new EventMatcher(GlobalState.Idle.class), (kotlin.jvm.functions.Function1) init);
 
         // Active and error states are registered with empty state definitions
         EventMatcher active = new EventMatcher(ExpenseFilterState.ExpenseFilterActive.class);

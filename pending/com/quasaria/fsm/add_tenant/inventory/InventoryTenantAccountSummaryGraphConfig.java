@@ -29,7 +29,7 @@ public final class InventoryTenantAccountSummaryGraphConfig extends Lambda imple
         $this$null.on(new EventMatcher(GlobalState.Idle.class), new TenantAccountSummaryStateConfig(this.fsm));
         // The fetching state shares one static configuration instance, which is not rebuilt for
         // each FSM.
-        $this$null.on(new EventMatcher(InventoryTenantAccountSummaryState.InventoryFetchingFenteNiaSummary.class), AccountSummaryStateConfig.instance);
+        $this$null.on(new EventMatcher(InventoryTenantAccountSummaryState.InventoryFetchingFenteNiaSummary.class), (kotlin.jvm.functions.Function1) AccountSummaryStateConfig.instance);
         $this$null.on(new EventMatcher(InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryActive.class), new InventoryTenantAccountSummaryStateConfig(this.fsm));
         // no transitions leave this state
         $this$null.handlers.put(new EventMatcher(InventoryTenantAccountSummaryState.OpenTransactionDetailBottomSheet.class), new StateBuilder().defaultHandler);

@@ -33,7 +33,7 @@ public final class TermsAgreementStateConfig extends Lambda<Object> implements F
         TermsAgreementRegistrar termsAgreementRegistrar = new TermsAgreementRegistrar(this.fsm);
         graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive.class), termsAgreementRegistrar);
         TermsAgreementStateBuilder termsAgreementStateBuilder = new TermsAgreementStateBuilder(this.fsm);
-        graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError.class), termsAgreementStateBuilder);
+        graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError.class), (kotlin.jvm.functions.Function1) termsAgreementStateBuilder);
         return Unit.INSTANCE;
     }
 }
