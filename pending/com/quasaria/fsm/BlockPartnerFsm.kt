@@ -16,7 +16,7 @@ class BlockPartnerFsm(
     initialState: FsmState? = null
 ) : StateViewModel(eventProcessor, initialState) {
 
-    private val activityAccessor: ActivityProvider by inject()
+    val activityAccessor: ActivityProvider by inject()
 
     private val operatorRepo: ApiRepository by inject()
 

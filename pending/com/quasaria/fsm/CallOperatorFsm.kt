@@ -11,7 +11,7 @@ import app.events.FsmViewModel
 class CallOperatorFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
 
-    private val activityAccessor: ActivityProvider by inject()
+    val activityAccessor: ActivityProvider by inject()
     private val resourceRepo: CountryRepository by inject()
     override val stateMachineConfig: StateMachineConfig =
         CallOperatorStateConfig(this)

@@ -38,7 +38,7 @@ public final class ChooseCityFetchedHandler extends Lambda implements Function2 
         SelectCityResponse response = chooseCityFetched.getResponse();
         ChooseCityState.ChooseCityFetched chooseCityFetched2 = new ChooseCityState.ChooseCityFetched(response);
         ChooseCityFsm chooseCityFsm = this.fsm;
-        ChooseCityArgs chooseCityArgs = chooseCityFsm.args;
+        ChooseCityArgs chooseCityArgs = chooseCityFsm.getArgs();
         // If args was never set, this throws UninitializedPropertyAccessException and no
         // transition happens.
         if (chooseCityArgs == null) {

@@ -25,7 +25,7 @@ public final class UpdateBedUnitHandler extends Lambda<TransitionResult> impleme
         // side effect both see the new ids.
         Logger.debug(new Object[0]);
         ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).setInvitedTokenDetails(this.fsm.getUpdatedInvitedDetails(((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).getInvitedTokenDetails().getInvitedTenantDetails(),
-                                                                                                                                                            ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().roomDetails.rentInDecimal,
+                                                                                                                                                            ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().roomDetails.getAgreementStartDate(),
                                                                                                                                                             Long.valueOf(((long) (it.getRoomId()))),
                                                                                                                                                             Long.valueOf(((long) (it.getBedId())))));
         // A new room or bed needs its agreement details fetched again.

@@ -28,7 +28,7 @@ public final class UpdateTermsSubmitHandler extends Lambda<TransitionResult> imp
         ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).setStayType(it.getStayType());
         ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).setInvitedTokenDetails(this.fsm.getUpdatedInvitedDetails(((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).getInvitedTokenDetails().getInvitedTenantDetails(),
                                                                                                                                                             it.getAgreementStartDate(),
-                                                                                                                                                            ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().roomDetails.noticePeriodRange,
+                                                                                                                                                            ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().roomDetails.getRoomId(),
                                                                                                                                                             ((EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().bedId));
         // stay keeps this same state instance, so the setter calls above are the only way the new
         // values reach it.
