@@ -29,7 +29,7 @@ public final class TenantTermsAgreementResumeHandler2 extends Lambda implements 
         Intrinsics.checkNotNullParameter(it, "it");
         // Args come from the shared data manager, not from the resume event, so they reflect
         // whatever was last stored there.
-        TenantAgreementDetailsArgs tenantAgreementDetailsArgs = this.fsm.addTenantDataManager.agreementDetailsArgs;
+        TenantAgreementDetailsArgs tenantAgreementDetailsArgs = this.fsm.addTenantDataManager.agreementDetails;
         if (tenantAgreementDetailsArgs != null) {
             // The state and the side effect carry the same room id, so the fetch result matches
             // the state waiting for it.

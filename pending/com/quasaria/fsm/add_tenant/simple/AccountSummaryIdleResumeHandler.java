@@ -38,7 +38,7 @@ public final class AccountSummaryIdleResumeHandler extends Lambda implements Fun
         Objects.toString(accountSummaryFsm.addTenantDataManager);
         Logger.debug(new Object[0]);
 
-        TenantAccountSummaryArgs summaryArgs = accountSummaryFsm.addTenantDataManager.summaryArgs;
+        TenantAccountSummaryArgs summaryArgs = accountSummaryFsm.addTenantDataManager.accountSummaryArgs;
 
         // Defaults: a missing rent start date becomes the current time and a missing stay type
         // becomes "LONG". The academic session may stay null.

@@ -25,7 +25,7 @@ public final class RoomDetailResumeHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(idleState, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         TenantRoomDetailFsm fsm = this.roomDetailFsm;
-        TenantRoomDetailsArgs args = fsm.addTenantDataManager.roomDetailsArgs;
+        TenantRoomDetailsArgs args = fsm.addTenantDataManager.roomDetails;
         StateBuilder t = this.transitions;
         if (args != null) {
             // The property id is written to the FSM and also passed in the side effect, before the
