@@ -37,7 +37,7 @@ public final class ComplainRaisedSuccessHandler extends Lambda implements Functi
             // The response data is cast to SuccessRaiseComplaintResponse, and any other data type
             // throws ClassCastException here. The new state also gets the fsm's complaint
             // repository.
-            ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainRaisedSuccess complainRaisedSuccessState = new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainRaisedSuccess((SuccessRaiseComplaintResponse) ((ResourceSuccess) complainRaisedSuccess.getResponse()).getData(), complaintDescribeProblemFsm.addComplaintDataManager.repository);
+            ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainRaisedSuccess complainRaisedSuccessState = new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainRaisedSuccess((SuccessRaiseComplaintResponse) ((ResourceSuccess) complainRaisedSuccess.getResponse()).getData(), complaintDescribeProblemFsm.addComplaintDataManager.isDashBoardNavigation);
             stateBuilder.getClass();
             return StateBuilder.transitionTo(submitComplainDetails, complainRaisedSuccessState, null);
         }

@@ -12,4 +12,6 @@ public final class ComplainFormState {
     public ComplainSubTypeArgs subTypeArgs;
     public ComplainDescribeArgs describeArgs;
     public boolean submitted;
+    /** Whether the complaint flow was opened from the dashboard (AddComplaintIdleArgsHandler sets it, ComplainRaisedSuccess reads it). */
+    public boolean isDashBoardNavigation;
 }
