@@ -15,7 +15,7 @@ public final class OperatorPropertiesData {
    public final String label;
    public final List items;
    /** The next page's key ("next"); null on the last page. The pickers read it as "has more pages". */
-   public Object next;
+   public String next;
 
    public OperatorPropertiesData(int total, String label, List items) {
       this.total = total;
