@@ -30,12 +30,12 @@ public final class ActiveTenantBookingFetchedHandler extends Lambda implements F
             return this.stateBuilder.transitionTo(state, ActiveTenantBookingFsm.ActiveTenantBookingState.NoBookingAvailable.INSTANCE, null);
         }
         StateBuilder stateBuilder = this.stateBuilder;
-        String tenantId = state.getTenantId();
+        long tenantId = state.getTenantId();
         // A missing booking summary becomes an empty string, so the active state never holds null
         // for it.
         String str = ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.stayType;
         // 12 marks the two boolean flags to take their default values
-        return stateBuilder.transitionTo(state, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(tenantRoomDetails, tenantId, false, false, state.getStatus(), state.getMoveOutDate(), str == null ? "" : str, state.getTenantName(), state.getTenantProfileUrl(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.complaintCount, state.isTenantOffBoardingRaised(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.isBusinessUser, state.getShiftingDetails(), 12, null), null);
+        return stateBuilder.transitionTo(state, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(tenantRoomDetails, tenantId, false, false, state.getStatus(), state.getMoveOutDate(), str == null ? "" : str, state.getTenantName(), state.getTenantProfileUrl(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.complaintCount, state.isTenantOffBoardingRaised(), ((TenantDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data.isBusinessUser, state.getShiftingDetails()), null);
     }
 
     public ActiveTenantBookingFetchedHandler(StateBuilder stateBuilder) {
