@@ -41,7 +41,7 @@ public final class EditProfileProfessionUpdateResultHandler extends Lambda imple
         EditProfileProfessionDetailsFsm editProfileProfessionDetailsFsm = this.$fsm;
         // A fresh active state built on the sending state's args; nothing else from the sending
         // state is kept.
-        EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(on.getArgs(), false, 2, null);
+        EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(on.getArgs(), false);
         GlobalSideEffect.ContinueToState state = ContinueToStateFactory.continueToState(editProfileProfessionDetailsFsm, editProfileProfessionDetailsActive);
         // The error state is entered first, and the continue effect then moves the machine on to
         // the active state.
