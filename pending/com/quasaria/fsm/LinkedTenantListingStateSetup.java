@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import tenant.onboarding.IdleStateHandler;
+import com.quasaria.fsm.LinkedTenantListingIdleBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class LinkedTenantListingStateSetup extends Lambda<Unit> implements
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle, fetching and active states get handlers bound to this machine. The other states
         // get no machine reference.
-        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new IdleStateHandler(this.this$0));
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new LinkedTenantListingIdleBlock(this.this$0));
         stateGraphBuilder.state(new EventMatcher(LinkedTenantListingState.FetchingLinkedTenantListing.class), new LinkedTenantListingConfig(this.this$0));
         // FetchedLinkedTenantListing gets a fresh, empty StateBuilder definition, so no events are
         // handled while in it.

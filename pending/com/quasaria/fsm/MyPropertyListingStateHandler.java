@@ -8,7 +8,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import tenant.onboarding.IdleStateHandler;
+import com.quasaria.fsm.MyPropertyListingIdleBlock;
 
 import java.util.LinkedHashMap;
 
@@ -27,7 +27,7 @@ public final class MyPropertyListingStateHandler extends Lambda implements Funct
 
         MyPropertyListingFsm myPropertyListingFsm = this.fsm;
 
-        IdleStateHandler idleStateHandler = new IdleStateHandler(myPropertyListingFsm);
+        MyPropertyListingIdleBlock idleStateHandler = new MyPropertyListingIdleBlock(myPropertyListingFsm);
         // The Idle state's configuration is given the FSM instance.
         graphBuilder.on(new EventMatcher(GlobalState.Idle.class), idleStateHandler);
 
