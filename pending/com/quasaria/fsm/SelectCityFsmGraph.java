@@ -26,7 +26,7 @@ public final class SelectCityFsmGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
         SelectCityFsm selectCityFsm = this.fsm;

@@ -5,7 +5,6 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import app.fsm.bottomsheet.ErrorCancelMoveOutNoticeBottomSheetState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class ErrorCancelMoveOutNoticeStateConfigurator extends Lambda impl
     public final Object invoke(Object builder) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new ErrorCancelMoveOutNoticeBottomSheetState(this.fsm));
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new app.fsm.bottomsheet.ErrorCancelMoveOutNoticeBottomSheetState(this.fsm));
         // The active state is registered with a fresh, empty transitions map, so no reducers are
         // attached to it here.
         stateGraphBuilder.states.put(new EventMatcher(ErrorCancelMoveOutNoticeBottomSheetState.ErrorCancelMoveOutNoticeActive.class), new StateBuilder().transitions);

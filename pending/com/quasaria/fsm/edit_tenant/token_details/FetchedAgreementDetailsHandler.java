@@ -27,7 +27,7 @@ public final class FetchedAgreementDetailsHandler extends Lambda<TransitionResul
         return this.builder.transition($this$on,
                                        new EditTokenAgreementDetailsStates.EditTokenAgreementDetailsInfoActive($this$on.getInvitedTokenDetails(),
                                                                                                                it.getAgreementDetailsResponse(),
-                                                                                                               ((EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().roomDetails.getLockInPeriod(),
+                                                                                                               ((EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().roomDetails.getRentalCycle(),
                                                                                                                (((EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().stayType) != null
                                                                                                                        ? ((EditTokenAgreementDetailsStates.FetchingPropertyAgreementDetails) $this$on).getInvitedTokenDetails().getInvitedTenantDetails().stayType
                                                                                                                        : "LONG"),

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
+import com.bumptech.glide.CommonUtils;
 
 /**
  * Entry transition from Idle once screen arguments arrive. It decides between loading the list and
