@@ -30,6 +30,6 @@ public final class ChangeMoveInDateHandler
                         $this$on.getTenantId(),
                         $this$on.isPreviousScreenRefreshRequired(), $this$on.getTenantDashboard()),
                 new TenantDashboardFsm.TenantDashboardSideEffect.ChangeMoveInDate(it.getMoveInDate(),
-                        $this$on.getTenantDashboard().hiringFlowType));
+                        $this$on.getTenantId()));
     }
 }

@@ -17,7 +17,7 @@ public final class TenantTermsGstUpdateTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // Updates the agreement response held by the current state in place, then passes that same
         // state object to ha.l_2.a.
-        on.getAgreementDetailsResponse().gstValue = it.getGstValue();
+        on.getAgreementDetailsResponse().gstPercentage = it.getGstValue();
         return StateBuilder.a(this.stateBuilder, on);
     }
 

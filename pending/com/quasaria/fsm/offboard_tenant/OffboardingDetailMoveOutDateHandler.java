@@ -30,7 +30,7 @@ public final class OffboardingDetailMoveOutDateHandler extends Lambda implements
       StateBuilder stateBuilder = this.builder;
       TransitionResult result;
       // The new move-out date only applies while the offboarding is still in the initiated stage
-      if (Intrinsics.areEqual(state.getTenantOffboardingDetail().offboardingStatus, "INITIATED")) {
+      if (Intrinsics.areEqual(state.getTenantOffboardingDetail().status, "INITIATED")) {
          state.setMoveOutDate(event.getMoveOutDate());
          TenantOffboardingDetailV2State.FetchingTenantOffboardingDetail fetchingState = new TenantOffboardingDetailV2State.FetchingTenantOffboardingDetail(
             state.getId(),
