@@ -33,7 +33,7 @@ public final class NavigateToTypeListingOnBack extends Lambda implements Functio
         // is logged.
         notificationParamsB.getClass();
         NotificationParams.logObjectsF(objArr);
-        ApiClient apiClient = AppUtils.apiClient;
+        app.notify.MoshiHolder apiClient = AppUtils.apiClient;
         // The side effect is null, so only the state changes. The target is a singleton, so every
         // back press lands on the same state with no data carried over.
         return this.$$this$state.transition(FSM_STATE, AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.INSTANCE, null);

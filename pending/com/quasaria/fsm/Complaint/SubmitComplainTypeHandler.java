@@ -27,6 +27,6 @@ public final class SubmitComplainTypeHandler extends Lambda implements Function2
         // OpenDescribeProblemBottomSheet with new args. Any other type moves to
         // NavigateToComplaintSubType. Both branches build identical ComplainSubTypeArgs from the
         // event.
-        return aq.j_2.m0(it.getComplainType(), "Others", false) ? StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null) : StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null);
+        return kotlin.text.StringsKt.equals(it.getComplainType(), "Others", false) ? StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null) : StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null);
     }
 }
