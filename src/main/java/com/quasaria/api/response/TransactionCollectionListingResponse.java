@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Reply of TransactionApi collection lists. No file of the first commit holds this class and no generated adapter names
  * its keys: written from the interface and its callers (TransactionCollectionFetchedHandler, FetchedMoreTransactionCollectionHandler read the items and the next page). Read by Moshi's class adapter,
- * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The element type of results is not
- * shown by any caller, so the elements are kept as read.
+ * so the JSON keys are the field names; data is the stand-in's and the backend's list page {count, next, previous, results}. The results are the
+ * collections (the collection states take them as List<TransactionCollection>; session 6 f1).
  */
 public final class TransactionCollectionListingResponse {
     public Page data;
@@ -22,11 +22,11 @@ public final class TransactionCollectionListingResponse {
         /** The same link under the name the list handlers read. */
         public String nextPage;
         public String previous;
-        public List<Object> results;
+        public List<TransactionCollection> results;
         /** The same list under the name the list handlers read. */
-        public List<Object> items;
+        public List<TransactionCollection> items;
 
-        public Page(Integer count, String next, String previous, List<Object> results) {
+        public Page(Integer count, String next, String previous, List<TransactionCollection> results) {
             this.count = count;
             this.next = next;
             this.nextPage = next;
