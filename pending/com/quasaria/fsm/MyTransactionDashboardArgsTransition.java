@@ -42,6 +42,6 @@ public final class MyTransactionDashboardArgsTransition extends Lambda implement
             stateBuilder.getClass();
             return StateBuilder.transition(idle, fetchingTransactionDashboard, fetchTransactionDashboard);
         }
-        return NotificationLogger.logThenTransition(Timber.tag("my_trans_dashboard"), new Object[0], this.transitions, idle);
+        return NotificationLogger.logAndStay(Timber.tag("my_trans_dashboard"), new Object[0], this.transitions, idle);
     }
 }

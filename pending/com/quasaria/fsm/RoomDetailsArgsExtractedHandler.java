@@ -56,7 +56,7 @@ public final class RoomDetailsArgsExtractedHandler extends Lambda implements Fun
       } else {
          NotificationParams logger = LoggerFactory.tag("bottomsheet_room_detail");
          Objects.toString(event.getArgs());
-         logger.logObjectsV(new Object[0]);
+         NotificationParams.logObjects(new Object[0]);
          RoomDetailsStates.RoomDetailsError errorState = new RoomDetailsStates.RoomDetailsError();
          result = this.$this$state.transitionTo(idle, errorState, null);
       }

@@ -8,7 +8,7 @@ import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import transitions.Transitions;
+import transitions.LoggedTransitions;
 import unnamed.ParameterChecks;
 
 /**
@@ -37,6 +37,6 @@ public final class LoadPropertyFeaturesHandler extends Lambda implements Functio
             // Fetching state so the next handler can build the active state from them.
             return StateBuilder.transition(idle, fetchingPropertyFeatures, new PropertyFeaturesSideEffect.FetchPropertyFeatures(args.getPropertyId()));
         }
-        return Transitions.logAndStay(LoggerFactory.tag("prop_featrs"), new Object[0], this.builder, idle);
+        return LoggedTransitions.logAndStay(LoggerFactory.tag("prop_featrs"), new Object[0], this.builder, idle);
     }
 }
