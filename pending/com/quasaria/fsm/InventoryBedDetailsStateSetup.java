@@ -21,7 +21,7 @@ public final class InventoryBedDetailsStateSetup extends Lambda<Unit> implements
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(InventoryBedDetailsBottomSheetEvent.FetchedBedUnitDetails.class), new InventoryBedUnitDetailsFetchedReducer(stateBuilder));
+        stateBuilder.on(new EventMatcher(InventoryBedDetailsBottomSheetEvent.FetchedBedUnitDetails.class), new BedUnitDetailsFetchedHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class OperatorOnBoardingDashboardStateHandler extends Lambda implem
         NotificationParams.logObjectsF(logArgs);
 
         // FetchedDashBoardDetails is the only event handled in this state.
-        OperatorOnBoardingDashboardFetchedHandler fetchedHandler = new OperatorOnBoardingDashboardFetchedHandler(stateBuilder);
+        OnBoardingDashBoardFetchedHandler fetchedHandler = new OnBoardingDashBoardFetchedHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(OperatorOnBoardingDashBordEvent.FetchedDashBoardDetails.class), fetchedHandler);
 
         return Unit.INSTANCE;

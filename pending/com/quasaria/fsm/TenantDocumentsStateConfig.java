@@ -22,7 +22,7 @@ public final class TenantDocumentsStateConfig extends Lambda implements Function
         // captured at construction.
         state.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), new TenantDocumentsPermissionHandler(state, tenantDocumentsDetailFsm));
         state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument.class), new LoadMoreOtherDocumentTransition(state, tenantDocumentsDetailFsm));
-        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), new TenantDocumentsDetailRefreshHandler2(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), new TenantDocumentsDetailRefreshHandler(state));
         state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UpdateData.class), new TenantDocumentDetailsUpdateHandler(state));
         state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList.class), new TenantDocumentsDetailFetchedHandler3(state, tenantDocumentsDetailFsm));
         state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument.class), new TenantDocumentDownloadTransition(state, tenantDocumentsDetailFsm));

@@ -18,7 +18,7 @@ public final class ComplainSubTypeFsmRegistrar extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected.class), new ComplainSubTypeSelectedReselectHandler($this$state));
+        $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected.class), new ComplainSubTypeReselectHandler($this$state));
         // Handlers that read the fsm's data receive it here. The reselect handler gets only the
         // state builder.
         $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.Loading.class), new ComplainSubTypeLoadingFromSelectedHandler(this.$fsm, $this$state));
