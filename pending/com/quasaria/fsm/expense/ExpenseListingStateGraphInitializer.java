@@ -73,7 +73,7 @@ public final class ExpenseListingStateGraphInitializer extends Lambda implements
                 new EventMatcher(
                         OperationSuccessEvent.RefreshScreen.class
                 ),
-                new OperationSuccessRefreshHandler($this$state)
+                new ExpenseListRefreshReducer2($this$state)
         );
 
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class FetchingPropertyDetailsRegistration extends Lambda implements
     @Override // functions.StateMachineConfig
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.FetchedPropertyDetails.class), new AddTenantState(stateBuilder));
         stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.ErrorInFetchingPropertyDetails.class), new ErrorInFetchingPropertyDetailsHandler(stateBuilder));
         return Unit.INSTANCE;
     }

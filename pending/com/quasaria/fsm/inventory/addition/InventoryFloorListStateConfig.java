@@ -18,7 +18,7 @@ public final class InventoryFloorListStateConfig extends Lambda implements Funct
     public final Object invoke(Object rawBuilder) {
         StateBuilder state = (StateBuilder) rawBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        InventoryFloorListUpdatedHandler handler = new InventoryFloorListUpdatedHandler(state, this.floorRoomFsm);
+        InventoryFloorRoomApplyToAllHandler handler = new InventoryFloorRoomApplyToAllHandler(state, this.floorRoomFsm);
         state.on(new EventMatcher(InventoryFloorRoomAdditionEvents.UpdatedInventoryFloorList.class), handler);
         return Unit.INSTANCE;
     }
