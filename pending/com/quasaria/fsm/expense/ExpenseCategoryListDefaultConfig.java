@@ -32,7 +32,7 @@ public final class ExpenseCategoryListDefaultConfig extends Lambda implements Fu
         $this$null.state(new EventMatcher(GlobalState.Idle.class), CategoryListOnBindStateInit.INSTANCE);
         // FetchingCategoryList needs a config bound to this machine, unlike Idle, which uses a
         // shared initialiser.
-        $this$null.state(new EventMatcher(ExpenseSelectCategoryListState.FetchingCategoryList.class), new FetchingCategoryListHandler(this.$categoryListFsm));
+        $this$null.state(new EventMatcher(ExpenseSelectCategoryListState.FetchingCategoryList.class), new CategoryListStateConfig(this.$categoryListFsm));
         EventMatcher matcher = new EventMatcher(ExpenseSelectCategoryListState.FetchedCategoryList.class);
         LinkedHashMap linkedHashMap = $this$null.stateDefinitions;
         // FetchedCategoryList has no handlers of its own and is put in before CategoryListActive
