@@ -34,7 +34,7 @@ public final class FlatRoomAdditionStateConfigurer extends Lambda implements Fun
         stateGraphBuilder.b(new n_2(GlobalState.Idle.class), new FlatRoomStateInit(this.this$0));
         stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.ConstructingFloorData.class), new FlatRoomAdditionStateConfig(this.this$0));
         stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.FetchedInventoryFlatRoomAddition.class), FlatRoomListingStateConfig.INSTANCE);
-        stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.InventoryFlatRoomListingActive.class), new FlatRoomListingActiveConfig(this.this$0));
+        stateGraphBuilder.b(new n_2(InventoryFlatRoomAdditionState.InventoryFlatRoomListingActive.class), new FlatRoomAdditionStateConfig2(this.this$0));
         Map handlers = stateGraphBuilder.b;
         // NoRoomCountEntered and SavedCollectedConvertedData go straight into the handler map with
         // empty specs, so neither takes any event.
