@@ -25,7 +25,7 @@ public final class FlatRoomAdditionConfigurer extends Lambda implements Function
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm = this.this$0;
-        stateBuilder.b(new EventMatcher(InventoryFlatRoomAdditionEvent.UpdatedFlatData.class), new InventoryFlatRoomApplyToAllHandler(stateBuilder, inventoryFlatRoomAdditionFsm));
+        stateBuilder.b(new EventMatcher(InventoryFlatRoomAdditionEvent.UpdatedFlatData.class), new InventoryFlatRoomApplyToAllHandler2(stateBuilder, inventoryFlatRoomAdditionFsm));
         return Unit.INSTANCE;
     }
 }
