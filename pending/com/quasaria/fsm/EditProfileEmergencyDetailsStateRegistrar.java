@@ -30,7 +30,7 @@ public final class EditProfileEmergencyDetailsStateRegistrar extends Lambda impl
 
     public final void invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), new EditProfileEmergencyResumeHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), new EditProfileEmergencyResumeHandler2(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails.class), new EditProfileEmergencyDetailsSubmitHandler(stateBuilder));
     }
 }
