@@ -40,7 +40,7 @@ public final class PropertySelectionBindHandler extends Lambda implements Functi
             Object[] objArr = new Object[0];
             Logger.log(objArr);
             TenantPropertySelectionFsm tenantPropertySelectionFsm = this.fsm;
-            TenantDetails tenantDetails = tenantPropertySelectionFsm.addTenantDataManager.tenantDetails;
+            tenant.onboarding.TenantDetails2 tenantDetails = tenantPropertySelectionFsm.addTenantDataManager.tenantDetails;
             String gender;
             // The details are read and null-checked again. A null gender becomes "", so
             // tenantGender is never left null here.
