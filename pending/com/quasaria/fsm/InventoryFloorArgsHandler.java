@@ -40,7 +40,7 @@ public final class InventoryFloorArgsHandler extends Lambda implements Function2
             // Starts null so every failure path below ends in the error state.
             InventoryDetails floorDetails = null;
             try {
-                floorDetails = inventoryFloorFsm.inventoryDataStore.loadInventoryDetails();
+                floorDetails = inventoryFloorFsm.inventoryDataStore.getDetails();
             } catch (CancellationException e) {
                 floorDetails = null;
                 Analytics.logFailure();
@@ -59,7 +59,7 @@ public final class InventoryFloorArgsHandler extends Lambda implements Function2
                 InventoryFloorArgs inventoryFloorArgs = (InventoryFloorArgs) args;
                 // floorData is read from the data store only after a load succeeds. Filters,
                 // property id and source come from the args.
-                InventoryFloorState.InventoryFloorActive inventoryFloorActive = new InventoryFloorState.InventoryFloorActive(inventoryFloorFsm.inventoryDataStore.floorData, inventoryFloorArgs.getFilterDataArgs(), inventoryFloorArgs.getPropertyId(), inventoryFloorArgs.getSource(), floorDetails);
+                InventoryFloorState.InventoryFloorActive inventoryFloorActive = new InventoryFloorState.InventoryFloorActive(inventoryFloorFsm.inventoryDataStore.flats, inventoryFloorArgs.getFilterDataArgs(), inventoryFloorArgs.getPropertyId(), inventoryFloorArgs.getSource(), floorDetails);
                 StateGraphBuilder stateGraphBuilder2 = this.$this_state;
                 stateGraphBuilder2.getClass();
                 transitionResult = StateGraphBuilder.transitionTo(state, inventoryFloorActive, null);

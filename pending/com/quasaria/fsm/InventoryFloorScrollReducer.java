@@ -30,6 +30,6 @@ public final class InventoryFloorScrollReducer extends Lambda<TransitionResult> 
         LoggerFactory.tag("invtry_add_beds").logObjectsF(new Object[0]);
         // Floors and inventory details are read fresh from inventoryDataStore rather than copied
         // from the current state. Filter args, property id and source carry over unchanged.
-        return this.$this_onInventoryFloorScroll.transitionTo(inventoryFloorActive, new InventoryFloorState.ScrollToFloor(updatedInventoryOnScroll.getInventoryFloor(), updatedInventoryOnScroll.getFloorIndex()), ContinueToStateFactory.continueTo(this.this$0, new InventoryFloorState.InventoryFloorActive(this.this$0.inventoryDataStore.floors, inventoryFloorActive.getFilterDataArgs(), inventoryFloorActive.getPropertyId(), inventoryFloorActive.getSource(), this.this$0.inventoryDataStore.getInventoryDetails())));
+        return this.$this_onInventoryFloorScroll.transitionTo(inventoryFloorActive, new InventoryFloorState.ScrollToFloor(updatedInventoryOnScroll.getInventoryFloor(), updatedInventoryOnScroll.getFloorIndex()), ContinueToStateFactory.continueTo(this.this$0, new InventoryFloorState.InventoryFloorActive(this.this$0.inventoryDataStore.flats, inventoryFloorActive.getFilterDataArgs(), inventoryFloorActive.getPropertyId(), inventoryFloorActive.getSource(), this.this$0.inventoryDataStore.getDetails())));
     }
 }

@@ -43,7 +43,7 @@ public final class InventoryFloorScrollTransition extends Lambda implements Func
         return StateBuilder.transition(
                 updating,
                 new InventoryFloorState.ScrollToFloor(updated.getInventoryFloor(), updated.getFloorIndex()),
-                ContinueToStateFactory.withState(fsm, new InventoryFloorState.InventoryFloorActive(fsm.inventoryDataStore.floors, updating.getFilterDataArgs(), updating.getPropertyId(), updating.getSource(), fsm.inventoryDataStore.getInventoryDetails()))
+                ContinueToStateFactory.withState(fsm, new InventoryFloorState.InventoryFloorActive(fsm.inventoryDataStore.flats, updating.getFilterDataArgs(), updating.getPropertyId(), updating.getSource(), fsm.inventoryDataStore.getDetails()))
         );
     }
 }
