@@ -33,8 +33,8 @@ public final class BottomSheetComplaintTakeActionOptionsStateConfig extends Lamb
         // Idle is handled by BottomSheetComplaintTakeActionStateDefinition, which gets this fsm.
         // Active and Submitting are handled by the two effects below.
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new BottomSheetComplaintTakeActionStateDefinition(bottomSheetComplaintTakeActionOptionsStateConfig.fsm));
-        stateGraphBuilder.state(new EventMatcher(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive.class), new FetchTenantOffboardingDetailsEffect(bottomSheetComplaintTakeActionOptionsStateConfig.fsm));
-        stateGraphBuilder.state(new EventMatcher(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting.class), new InitiateTenantOffboardEffect(bottomSheetComplaintTakeActionOptionsStateConfig.fsm));
+        stateGraphBuilder.state(new EventMatcher(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive.class), new BottomSheetActionOptionsConfigurer(bottomSheetComplaintTakeActionOptionsStateConfig.fsm));
+        stateGraphBuilder.state(new EventMatcher(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting.class), new BottomSheetSubmittedStateConfigurer(bottomSheetComplaintTakeActionOptionsStateConfig.fsm));
 
         // Closed and Error are terminal states without any event handlers
         EventMatcher closedMatcher = new EventMatcher(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsClosed.class);
