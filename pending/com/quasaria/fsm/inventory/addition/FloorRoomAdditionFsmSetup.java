@@ -5,7 +5,6 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import idle.FloorRoomAdditionIdleStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public final class FloorRoomAdditionFsmSetup extends Lambda<Unit> implements Fun
     @Override
     public final Unit invoke(StateGraphBuilder stateGraphBuilder) {
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new FloorRoomAdditionIdleStateConfig(this.$floorRoomFsm));
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new inventory.addition.states.FloorRoomAdditionStateConfig(this.$floorRoomFsm));
         stateGraphBuilder.state(new EventMatcher(InventoryFloorRoomAdditionStates.ConstructingFloorRoomAdditionInfo.class), new FloorRoomAdditionStateConfig(this.$floorRoomFsm));
         // Kept in a local because this state is inserted straight into the map below instead of
         // going through state().
