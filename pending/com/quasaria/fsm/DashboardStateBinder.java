@@ -33,7 +33,7 @@ public final class DashboardStateBinder extends Lambda implements Function1 {
         // below takes the move-out filter confirmation instead.
         DashboardDateFilterHandler2 dashboardDateFilterHandler2 = new DashboardDateFilterHandler2(stateBuilder);
         stateBuilder.b(new EventMatcher(DashBoardDateEvents.SelectedDate.class), dashboardDateFilterHandler2);
-        DashboardCallbackRequestTransition dashboardCallbackRequestTransition = new DashboardCallbackRequestTransition(stateBuilder);
+        DashboardCribRepCallbackTransition dashboardCallbackRequestTransition = new DashboardCribRepCallbackTransition(stateBuilder);
         stateBuilder.b(new EventMatcher(DashboardEvent.InitiateCallbackFromCribRep.class), dashboardCallbackRequestTransition);
         DashboardCallbackHandler dashboardCallbackHandler = new DashboardCallbackHandler(stateBuilder, this.fsm);
         stateBuilder.b(new EventMatcher(DashboardEvent.MadeCallbackFromCribRep.class), dashboardCallbackHandler);
