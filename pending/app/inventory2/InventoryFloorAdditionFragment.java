@@ -72,7 +72,7 @@ public final class InventoryFloorAdditionFragment extends BaseBindingFragment {
             Intrinsics.checkNotNullExpressionValue(textView, "etFloorCount");
             textView.addTextChangedListener(new DispatchingTextWatcher(20, chipFormBinding, this));
             chipFormBinding.button.setOnClickListener(new ClickDispatcher(7, this, chipFormBinding));
-            chipFormBinding.chipGroup.setOnCheckedChangeListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(chipFormBinding, 22));
+            chipFormBinding.chipGroup.setOnCheckedChangeListener((group, checkedId) -> com.bumptech.glide.c_2.a1(chipFormBinding.tvChipMandatory));
         }
     }
 }

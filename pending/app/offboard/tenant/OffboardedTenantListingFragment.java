@@ -248,7 +248,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
             rvOffboardedTenant.setAdapter(getAdapter());
             rvOffboardedTenant.addOnScrollListener(this.scrollListener);
             SwipeRefreshLayout swipeRefreshLayout = binding.refreshLayout;
-            swipeRefreshLayout.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 15));
+            swipeRefreshLayout.setOnRefreshListener(() -> dispatch(com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent.RefreshOffboardedTenantList.INSTANCE));
         }
     }
 

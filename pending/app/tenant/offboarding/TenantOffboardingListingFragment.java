@@ -315,7 +315,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
         super.onViewCreated(view, bundle);
         PaymentListBinding paymentListBinding = (PaymentListBinding) this.binding;
         if (paymentListBinding != null) {
-            com.cashfree.pg.core.hidden.payment.handler.a_2 refreshListener = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 16);
+            SwipeRefreshLayout.OnRefreshListener refreshListener = () -> dispatch(com.quasaria.fsm.offboard_tenant.TenantOffboardingListingEventsV2.RefreshTenantOffboardList.INSTANCE);
             paymentListBinding.swipeRefresh.setOnRefreshListener(refreshListener);
 
             requireContext();

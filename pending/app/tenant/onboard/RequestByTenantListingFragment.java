@@ -95,7 +95,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
             recyclerView.addOnScrollListener(this.scrollListener);
-            swipeListBinding.swipeRefresh.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 17));
+            swipeListBinding.swipeRefresh.setOnRefreshListener(() -> dispatch(com.quasaria.fsm.onboard_tenant.RequestByTenantListingEvent.RefreshRequestByTenantListing.INSTANCE));
         }
     }
 
