@@ -108,8 +108,8 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
 
                 if (item != null) {
                     long id = item.getFenteNia().ticketId;
-                    String primaryId = String.valueOf(item.getFenteNia().reference.primaryId);
-                    String secondaryId = String.valueOf(item.getFenteNia().reference.secondaryId);
+                    String primaryId = String.valueOf(item.getFenteNia().tenantDetails.name);
+                    String secondaryId = String.valueOf(item.getFenteNia().tenantDetails.profileImageUrl);
                     Double amount = item.getFenteNia().amountInDecimal;
                     // A null amount is sent as 0.0. The paid amount below reads this same field,
                     // so both values are always equal.
@@ -130,11 +130,11 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                     Map<String, String> itemCoachMarkData = item.getCoachMarkData();
                     Double paidAmount = item.getFenteNia().amountInDecimal;
                     double paidAmountValue = paidAmount != null ? paidAmount.doubleValue() : 0.0;
-                    Integer count = item.getFenteNia().count;
+                    Integer count = item.getProofCount();
                     // A null count is sent as 0.
                     int countValue = count != null ? count.intValue() : 0;
                     String title = item.getFenteNia().type;
-                    String subtitle = item.getFenteNia().subtitle;
+                    String subtitle = item.getFenteNia().remark;
                     Calendar startDate = item.getFenteNia().startDate;
                     Calendar endDate = item.getFenteNia().endDate;
                     viewModel.dispatch(

@@ -56,7 +56,7 @@ class FenteNiaListFragment :
     /**
      * One dispatcher instance, created on first use even if two threads ask at once.
      */
-    private val eventDispatcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val eventDispatcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         createViewModel<FenteNiaContainerEvent>(
             this
         )
@@ -383,7 +383,7 @@ class FenteNiaListFragment :
     }
 
     @JvmName("fenteNiaAdapter") // the lazy property's getter holds getAdapter()
-    private fun getAdapter() = adapter
+    fun getAdapter() = adapter
 
     override fun onDestroyBinding() {
         // Drops the refresh lambda, which captures this fragment, before the binding goes away.

@@ -70,7 +70,8 @@ object CribIntents {
 }
 
 /**
- * The list's dispatcher for listing and container events. Guess: the fragment itself, whose dispatch
- * publishes through the event router to its own and the activity-scoped view model.
+ * The list's dispatcher for listing and container events: the app-wide KeyedEventDispatcher (Koin
+ * single), as the Java listeners cast it to KeyedEventDispatcher.
  */
-internal fun <E> app.base2.BaseFragment.createViewModel(owner: app.base2.BaseFragment): app.events.EventDispatcher = owner
+internal fun <E> app.base2.BaseFragment.createViewModel(owner: app.base2.BaseFragment): app.events.KeyedEventDispatcher =
+    org.koin.java.KoinJavaComponent.get(app.events.KeyedEventDispatcher::class.java)

@@ -67,7 +67,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 // Values are positional in the BraviNixArgs constructor: id, the not-paid
                 // flag, the c() value, due amount, title, description, start date, end date.
                 // Swapping two values of the same type still compiles.
-                Keyed braviNixArgs = new BraviNixArgs(j, z, adapterPosition, roundToPlanDecimals, str, str2, calendar, calendar2);
+                BraviNixArgs braviNixArgs = new BraviNixArgs(j, z, adapterPosition, roundToPlanDecimals, str, str2, calendar, calendar2);
                 Bundle bundle = new Bundle();
                 Moshi jsonMapper = AppUtils.moshi;
                 // The args travel as JSON under their own key. The payment proofs screen must read
@@ -89,7 +89,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 String str4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().remark;
                 Calendar calendar3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate;
                 Calendar calendar4 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate;
-                Keyed braviNixArgs2 = new BraviNixArgs(j2, z2, adapterPosition2, roundToPlanDecimals2, str3, str4, calendar3, calendar4);
+                BraviNixArgs braviNixArgs2 = new BraviNixArgs(j2, z2, adapterPosition2, roundToPlanDecimals2, str3, str4, calendar3, calendar4);
                 Bundle bundle2 = new Bundle();
                 Moshi jsonMapper2 = AppUtils.moshi;
                 bundle2.putString(braviNixArgs2.getKey(), jsonMapper2.adapter(BraviNixArgs.class).toJson(braviNixArgs2));

@@ -45,7 +45,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 NavController findNavController = FragmentKt.findNavController(fragment);
                 // The bank and UPI branches send the same AddBankUpiAccountFlow(true) argument and
                 // differ only in the destination id.
-                Keyed jsonModel = new AddBankUpiAccountFlow(true);
+                AddBankUpiAccountFlow jsonModel = new AddBankUpiAccountFlow(true);
                 Bundle bundle = new Bundle();
                 bundle.putString(jsonModel.getKey(), AppUtils.apiClient.a(AddBankUpiAccountFlow.class).toJson(jsonModel));
                 c_2.t1(findNavController, R.id.action_bankAccountListingFragment_to_addBankAccountFragment, bundle);
@@ -54,7 +54,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 int i5 = BankAccountListingFragment.DEFAULT_PAGE_NUMBER;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavController findNavController2 = FragmentKt.findNavController(fragment);
-                Keyed jsonModel2 = new AddBankUpiAccountFlow(true);
+                AddBankUpiAccountFlow jsonModel2 = new AddBankUpiAccountFlow(true);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(jsonModel2.getKey(), AppUtils.apiClient.a(AddBankUpiAccountFlow.class).toJson(jsonModel2));
                 c_2.t1(findNavController2, R.id.action_bankAccountListingFragment_to_addUpiFragment, bundle2);
