@@ -478,9 +478,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DueSubTypeViewHolder holder = (DueSubTypeViewHolder) first;
                 AddDueTypeViewHolder$DueSubTypeItem item = (AddDueTypeViewHolder$DueSubTypeItem) second;
                 holder.eventDispatcher.dispatch(new AddDueSubTypeEvent.NavigateToRentSubType(
-                        item.getDueSubType().rentType,
-                        item.getDueSubType().subTypeName,
-                        item.getDueSubType().subTypeId));
+                        item.getDueSubType().type,
+                        item.getDueSubType().subType,
+                        item.getDueSubType().iconUrl));
                 break;
             }
             case 14: {
@@ -556,11 +556,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 long tenantId = item.getTenantData().tenantId;
                 // Null name, phone, email and address become empty strings, and a null amount
                 // becomes 0.0, so the event never receives nulls for these fields.
-                String tenantName = item.getTenantData().tenantName != null ? item.getTenantData().tenantName : "";
-                String contact = item.getTenantData().phone != null ? item.getTenantData().phone : "";
-                String email = item.getTenantData().email != null ? item.getTenantData().email : "";
-                String address = item.getTenantData().address != null ? item.getTenantData().address : "";
-                double amount = item.getTenantData().amount != null ? item.getTenantData().amount : 0.0;
+                String tenantName = item.getTenantData().name != null ? item.getTenantData().name : "";
+                String contact = item.getTenantData().profileImageUrl != null ? item.getTenantData().profileImageUrl : "";
+                String email = item.getTenantData().roomNumber != null ? item.getTenantData().roomNumber : "";
+                String address = item.getTenantData().propertyName != null ? item.getTenantData().propertyName : "";
+                double amount = item.getTenantData().dueAmount != null ? item.getTenantData().dueAmount : 0.0;
                 holder.eventDispatcher.dispatch(
                         new SearchTenantRecordPaymentEvent.TenantSelected(
                                 tenantId, tenantName, contact, email, address, amount));
@@ -667,7 +667,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ComplaintHistoryViewHolder holder = (ComplaintHistoryViewHolder) first;
                 VendorDetails vendorDetails = (VendorDetails) second;
                 // The staff profile args need only the vendor id from the clicked vendor.
-                StaffServiceProfileArgs arg = new StaffServiceProfileArgs(vendorDetails.vendorId);
+                StaffServiceProfileArgs arg = new StaffServiceProfileArgs(vendorDetails.vendorId.intValue());
                 holder.eventDispatcher.dispatch(
                         new ComplaintDetailsFsm.ComplaintDetailsEvent.OpenStaffDetailBottomSheet(arg));
                 break;
