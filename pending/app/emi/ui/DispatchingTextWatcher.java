@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.listener.CardPaymentModeHolder;
 
-import cityfilter.CityPickerFilter;
+import app.search.CitySearchFilter;
 
-import citylist.SingleCityFilter;
+import app.adapters3.ChooseSingleCityFilter;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
@@ -160,7 +160,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
 */
             case 2:
-                ((AgreementDurationBottomSheet) primary).onInputChanged((AddComplaintStateMachineConfig) secondary);
+                ((AgreementDurationBottomSheet) primary).validateDuration((app.databinding2.FormInputBinding) secondary);
                 return;
             case 3:
                 FormScreenBinding formBinding = (FormScreenBinding) primary;
@@ -287,7 +287,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
             case 10:
                 ChooseSingleCityFragment chooseSingleCityFragment = (ChooseSingleCityFragment) primary;
                 SearchListBinding6 searchListBinding6 = (SearchListBinding6) secondary;
-                new SingleCityFilter(chooseSingleCityFragment.getAdapter()).filter(editable);
+                new ChooseSingleCityFilter(chooseSingleCityFragment.getAdapter()).filter(editable);
                 // The filter changes the adapter's rows, so an index selected before it could
                 // point at a different city. Setting -1 clears the selection.
                 chooseSingleCityFragment.selectedPosition = -1;
@@ -529,8 +529,8 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 // search_city_error only when that count is zero.
                 CityPickerBottomSheet cityPickerBottomSheet = (CityPickerBottomSheet) primary;
                 SearchBarBinding searchBarBinding = (SearchBarBinding) secondary;
-                new CityPickerFilter(cityPickerBottomSheet.getAdapter()).filter(charSequence);
-                if (cityPickerBottomSheet.getAdapter().getItemCount() > 0) {
+                new CitySearchFilter(cityPickerBottomSheet.getCityAdapter()).filter(charSequence);
+                if (cityPickerBottomSheet.getCityAdapter().getItemCount() > 0) {
                     ImageView ivSearch = searchBarBinding.clearIcon;
                     c_2.a1(ivSearch);
                     TextView tvNoSearchResultsHeading = searchBarBinding.emptyText;

@@ -34,7 +34,7 @@ class ChooseSingleCityFragment :
         const val DEFAULT_VALUE = 0
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         // Clicks only report the position to the state machine. The row is marked only when
         // SingleCitySelected comes back.
         SingleCityAdapter(this)
