@@ -8,7 +8,7 @@ import com.quasaria.fsm.expense.PaymentModeV2BusinessPersonalListingEvent;
 import com.quasaria.fsm.rent_collection.list.FenteNiaContainerEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.ExpensePersonalAccountListFragment;
-import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionDetailFragment;
+// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionDetailFragment;
 import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment;
 import com.quasaria.ui.fragments.expense_managment.ViewExpenseDetailFragment;
 import com.quasaria.ui.fragments.login.NewUserOnboardingFragment;
@@ -18,13 +18,13 @@ import com.quasaria.ui.fragments.marketplace.booking.detail.BookingRequestCollec
 import com.quasaria.ui.fragments.marketplace.booking.list.BookingRequestListingContainerFragment;
 import com.quasaria.ui.fragments.marketplace.sales.DashboardSalesFragment;
 import com.quasaria.ui.fragments.marketplace.sales.EditPropertyTermsOfAgreementFragment;
-import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment;
-import com.quasaria.ui.fragments.offboard_tenant.details.v1.OffboardedTenantDetailsFragment;
-import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment;
-import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2;
+// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment;
+// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.details.v1.OffboardedTenantDetailsFragment;
+// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment;
+// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2;
 import com.quasaria.ui.fragments.onboard_tenant.RequestByTenantRejectionReasonFragment;
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingAccountSummaryFragment;
-import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment;
+// not in the first commit (its branch only needs a Fragment): import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment;
 import com.quasaria.ui.fragments.payments.BraviNixFragment;
 import com.quasaria.ui.fragments.property_notification_settings.AcademicSessionSettingsListFragment;
 import com.quasaria.ui.fragments.property_notification_settings.PropertyNotificationSettingFragment;
@@ -35,12 +35,12 @@ import com.quasaria.ui.fragments.rent_qr.DorbeTecTransactionStatusFragment;
 import app.click.DorbeTecSelectBankFragment;
 import app.click.DorbeTecSelectPropertyFragment;
 import app.events.KeyedEventDispatcher;
-import app.navigation.NavGraphInflater;
-import app.navigation.NavigationGraph;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.fentenia.FenteNiaListFragment;
 import app.galrerio.agreement.GalreRioPropertyFragment;
-import helpers.AppHelpers;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One click listener shared by many screens. `kind` selects the branch and fixes the runtime type
@@ -69,7 +69,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ((ExpensePersonalAccountListFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 1:
-                ((ExpenseTransactionDetailFragment) this.target).requireActivity().onBackPressed();
+                ((androidx.fragment.app.Fragment) this.target).requireActivity().onBackPressed();
                 return;
             case 2:
                 ((ExpenseTransactionListingFragment) this.target).requireActivity().onBackPressed();
@@ -94,11 +94,11 @@ public final class FragmentClickHandler implements View.OnClickListener {
             // login screen.
             case 5: {
                 NewUserOnboardingFragment onboardingFragment = (NewUserOnboardingFragment) this.target;
-                NavigationGraph graph = ((NavGraphInflater) AppHelpers.findNavController(onboardingFragment).navInflater.getValue()).inflate(R.navigation.nav_graph);
+                NavGraph graph = FragmentKt.findNavController(onboardingFragment).getNavInflater().inflate(R.navigation.nav_graph);
                 // The start destination is overridden on the inflated graph before setGraph, so
                 // the new graph is installed already starting at login.
                 graph.setStartDestination(R.id.loginComposeFragment);
-                AppHelpers.findNavController(onboardingFragment).setGraph(graph, null);
+                FragmentKt.findNavController(onboardingFragment).setGraph(graph, null);
                 return;
             }
             case 6:
@@ -120,16 +120,16 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ((EditPropertyTermsOfAgreementFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 12:
-                ((OffBoardingV3ContainerFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                ((androidx.fragment.app.Fragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 13:
-                ((OffboardedTenantDetailsFragment) this.target).requireActivity().onBackPressed();
+                ((androidx.fragment.app.Fragment) this.target).requireActivity().onBackPressed();
                 return;
             case 14:
-                ((SearchOffboardedTenantFragment) this.target).requireActivity().onBackPressed();
+                ((androidx.fragment.app.Fragment) this.target).requireActivity().onBackPressed();
                 return;
             case 15:
-                ((TenantOffboardingListingContainerFragmentV2) this.target).requireActivity().onBackPressed();
+                ((androidx.fragment.app.Fragment) this.target).requireActivity().onBackPressed();
                 return;
             case 16:
                 ((RequestByTenantRejectionReasonFragment) this.target).requireActivity().onBackPressed();
@@ -138,7 +138,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ((TenantOnBoardingAccountSummaryFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 18:
-                ((TenantOnBoardingDetailsFragment) this.target).requireActivity().onBackPressed();
+                ((androidx.fragment.app.Fragment) this.target).requireActivity().onBackPressed();
                 return;
             // Here the target is a response object, not a fragment. The context comes from the
             // clicked view because the response object holds none.
@@ -166,7 +166,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
             // Sends the reminder event to the rent collection view model. The fragment itself is
             // not closed.
             case 25:
-                ((KeyedEventDispatcher) ((FenteNiaListFragment) this.target).getViewModel()).dispatch(FenteNiaContainerEvent.SenReminder.INSTANCE);
+                ((KeyedEventDispatcher) ((FenteNiaListFragment) this.target).getEventDispatcher()).dispatch(FenteNiaContainerEvent.SenReminder.INSTANCE);
                 return;
             case 26:
                 ((DorbeTecSelectBankFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
