@@ -47,7 +47,7 @@ class FenteNiaListFragment :
      * Cleared when a page arrives, the list ends, or an error comes in.
      */
     @JvmField var isLoadingMore = false
-    private val adapter by lazy { FragmentActionFactory(this, 12).createReceivedSalesPresenter() }
+    val adapter by lazy { FragmentActionFactory(this, 12).createReceivedSalesPresenter() }
     /**
      * Last fetched status. The edit, delete and record-payment branches act only when it is "due",
      * so before the first fetch they do nothing.
@@ -383,7 +383,7 @@ class FenteNiaListFragment :
     }
 
     @JvmName("fenteNiaAdapter") // the lazy property's getter holds getAdapter()
-    fun getAdapter() = adapter
+    private fun getAdapter() = adapter
 
     override fun onDestroyBinding() {
         // Drops the refresh lambda, which captures this fragment, before the binding goes away.

@@ -101,7 +101,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 PropertyDetailsIncompleteSheet this$02 = (PropertyDetailsIncompleteSheet) this.fragment;
                 int i7 = PropertyDetailsIncompleteSheet.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                ((KeyedEventDispatcher) ((EventSink) this$02.viewModelLazy15.getValue())).dispatch(PropertyDetailsInCompleteEvents.NavigateToPropertyFeatures.INSTANCE);
+                ((KeyedEventDispatcher) ((EventSink) this$02.viewModel$delegate.getValue())).dispatch(PropertyDetailsInCompleteEvents.NavigateToPropertyFeatures.INSTANCE);
                 this$02.dismiss();
                 return;
             case 2:
@@ -113,7 +113,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 3:
                 EditCurrentDueInfoBottomSheet this$04 = (EditCurrentDueInfoBottomSheet) this.fragment;
-                int i9 = EditCurrentDueInfoBottomSheet.initialValue;
+                int i9 = EditCurrentDueInfoBottomSheet.$stable;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 this$04.dismiss();
                 return;
@@ -143,7 +143,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 6:
                 DeleteCollectionNotAllowedBottomSheet this$07 = (DeleteCollectionNotAllowedBottomSheet) this.fragment;
-                int i12 = DeleteCollectionNotAllowedBottomSheet.defaultIndex;
+                int i12 = DeleteCollectionNotAllowedBottomSheet.$stable;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 this$07.dismiss();
                 return;
@@ -199,7 +199,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 15:
                 EditProfileEmergencyDetailsFragment this$016 = (EditProfileEmergencyDetailsFragment) this.fragment;
-                int i20 = EditProfileEmergencyDetailsFragment.baseIndex;
+                int i20 = EditProfileEmergencyDetailsFragment.$stable;
                 Intrinsics.checkNotNullParameter(this$016, "this$0");
                 this$016.requireActivity().onBackPressed();
                 return;
@@ -211,7 +211,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 17:
                 EditProfileMedicalHistoryFragment this$018 = (EditProfileMedicalHistoryFragment) this.fragment;
-                int i22 = EditProfileMedicalHistoryFragment.defaultValue;
+                int i22 = EditProfileMedicalHistoryFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$018, "this$0");
                 this$018.requireActivity().onBackPressed();
                 return;
@@ -229,19 +229,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 20:
                 ExtendTenantAgreementDurationFragment this$021 = (ExtendTenantAgreementDurationFragment) this.fragment;
-                int i25 = ExtendTenantAgreementDurationFragment.DEFAULT_INDEX;
+                int i25 = 0;
                 Intrinsics.checkNotNullParameter(this$021, "this$0");
                 this$021.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 21:
                 GenericTenantListingFragment this$022 = (GenericTenantListingFragment) this.fragment;
-                int i26 = GenericTenantListingFragment.defaultValue;
+                int i26 = 0;
                 Intrinsics.checkNotNullParameter(this$022, "this$0");
                 this$022.requireActivity().onBackPressed();
                 return;
             case 22:
                 ImageViewerFragment this$023 = (ImageViewerFragment) this.fragment;
-                int i27 = ImageViewerFragment.DEFAULT_VALUE;
+                int i27 = 0;
                 Intrinsics.checkNotNullParameter(this$023, "this$0");
                 this$023.requireActivity().onBackPressed();
                 return;
@@ -260,7 +260,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // navigating with that bundle.
                 PropertyAdditionFlowArgs propertyAdditionFlowArgs = new PropertyAdditionFlowArgs(false);
                 Bundle bundle = new Bundle();
-                JsonAdapter orNull = AppUtils.jsonParser.adapterFor(PropertyAdditionFlowArgs.class);
+                JsonAdapter orNull = AppUtils.jsonParser.adapter(PropertyAdditionFlowArgs.class);
                 bundle.putString(propertyAdditionFlowArgs.getKey(), orNull.toJson(propertyAdditionFlowArgs));
                 navControllerFindNavController.navigate(R.id.action_mainFragment_to_addPropertyDashboardFragment, bundle);
                 return;
@@ -274,7 +274,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 26:
                 PendingOnboardingFragment this$027 = (PendingOnboardingFragment) this.fragment;
-                int defaultState = PendingOnboardingFragment.DEFAULT_STATE;
+                int defaultState = 0;
                 Intrinsics.checkNotNullParameter(this$027, "this$0");
                 this$027.requireActivity().onBackPressed();
                 return;
