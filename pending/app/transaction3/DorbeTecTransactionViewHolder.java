@@ -45,17 +45,17 @@ public final class DorbeTecTransactionViewHolder extends ItemViewHolder {
         if (actionButtonBinding != null) {
             ImageView imageView = actionButtonBinding.ivArrow;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivArrow");
-            ErrorReporter.bindArrow(imageView, ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().direction);
-            actionButtonBinding.extraView.setText(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().payerName);
-            actionButtonBinding.footerView.setText(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().description);
+            ErrorReporter.loadIcon(imageView, ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().statusIcon);
+            actionButtonBinding.extraView.setText(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().tenantName);
+            actionButtonBinding.footerView.setText(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().tenantUpiId);
             actionButtonBinding.labelView.setText(c_2.Y(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().amount));
-            actionButtonBinding.valueView.setText(c_2.w0(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().createdAt, "MMM d, h:mm a"));
+            actionButtonBinding.valueView.setText(c_2.w0(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().paidOn, "MMM d, h:mm a"));
             TextView textView = actionButtonBinding.detailView;
             // Both branches set text, colour and end drawable, since recycled rows may have shown
             // the other state. With status available, a null statusText shows double_hyphen in
             // neutral_6. Without status, the row shows check_status in blue_5 with a chevron.
-            if (((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().statusAvailable) {
-                CharSequence charSequence = ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().statusText;
+            if (((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().isAcknowledged) {
+                CharSequence charSequence = ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().statusDisplay;
                 if (charSequence == null) {
                     charSequence = this.itemView.getContext().getText(R.string.double_hyphen);
                 }
@@ -77,7 +77,7 @@ public final class DorbeTecTransactionViewHolder extends ItemViewHolder {
             View button = actionButtonBinding.btnSelectTenant;
             // The button applies only when the status is available and no tenant is selected yet.
             // Its listener is replaced on each bind that shows it.
-            if (!((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().tenantSelected && ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().statusAvailable) {
+            if (!((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().isTenantLinked && ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().isAcknowledged) {
                 Intrinsics.checkNotNullExpressionValue(button, "btnSelectTenant");
                 c_2.c2(button);
                 button.setOnClickListener(new TransactionClickListener(this, 1));

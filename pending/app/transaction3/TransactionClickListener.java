@@ -44,7 +44,7 @@ public final class TransactionClickListener implements View.OnClickListener {
                     // the holder is bound to when tapped.
                     long id = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().id;
                     // referenceId may be null here and is passed on as a Long.
-                    Long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().referenceId;
+                    Long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().propertyId;
                     Keyed args = new TransactionDetailArgs(id, referenceId);
                     Bundle bundle = new Bundle();
                     JsonAdapter jsonAdapter = AppUtils.apiClient.a(TransactionDetailArgs.class);
@@ -60,14 +60,14 @@ public final class TransactionClickListener implements View.OnClickListener {
                     // Opens the tenant selection screen
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     Destination destination = new Destination(R.id.dorbeTecSelectTenantFragment, R.id.dorbeTecSelectTenantFragment);
-                    String payerName = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().payerName;
+                    String payerName = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().tenantName;
                     // A null payer name is sent as an empty string.
                     String name = payerName == null ? "" : payerName;
-                    String description = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().description;
+                    String description = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().tenantUpiId;
                     double amount = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().amount;
                     long id = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().id;
                     // Here referenceId is unboxed to a long, so this path needs it to be non-null.
-                    long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().referenceId;
+                    long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().propertyId;
                     Keyed args = new DorbeTecSelectTenantArgs(name, description, amount, id, referenceId);
                     Bundle bundle = new Bundle();
                     JsonAdapter jsonAdapter = AppUtils.apiClient.a(DorbeTecSelectTenantArgs.class);
