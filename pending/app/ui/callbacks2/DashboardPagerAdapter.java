@@ -46,7 +46,7 @@ public final class DashboardPagerAdapter extends FragmentStateAdapter {
                 dashboardFragment = myTransactionDashboardFragment;
                 // The transaction fragment's own filterDataArgs are written back as its arguments,
                 // so it reads the same values it was built with.
-                Keyed filterDataArgs = myTransactionDashboardFragment.filterDataArgs;
+                FilterDataArgs filterDataArgs = myTransactionDashboardFragment.getFilters();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(filterDataArgs.getKey(), AppUtils.createService(FilterDataArgs.class).toJson(filterDataArgs));
                 dashboardFragment.setArguments(bundle2);

@@ -93,7 +93,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 // Missing values fall back: maintenanceEnabled to true, extra to false and
                 // bookingId to -1.
-                Keyed terms = new TenantTermsOfAgreementArgs(rentDetails, roomId, str, bookingDetails.maintenanceEnabled != null ? bookingDetails.maintenanceEnabled.booleanValue() : true, "TENANT_DASHBOARD", flag, extra != null ? extra.booleanValue() : false, bookingDetails.maintenanceAmount, this.tenantName, bookingDetails.bookingId != null ? bookingDetails.bookingId.longValue() : -1);
+                TenantTermsOfAgreementArgs terms = new TenantTermsOfAgreementArgs(rentDetails, roomId, str, bookingDetails.maintenanceEnabled != null ? bookingDetails.maintenanceEnabled.booleanValue() : true, "TENANT_DASHBOARD", flag, extra != null ? extra.booleanValue() : false, bookingDetails.maintenanceAmount, this.tenantName, bookingDetails.bookingId != null ? bookingDetails.bookingId.longValue() : -1);
                 Bundle toBundle = new Bundle();
                 // The args travel as JSON under the key the args object reports, so the receiving
                 // screen must read that same key.

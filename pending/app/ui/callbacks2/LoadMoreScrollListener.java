@@ -69,7 +69,7 @@ public final class LoadMoreScrollListener implements ScrollChangeListener {
             // flag is set before the loader and the dispatch, so later events during the same load
             // do nothing.
             if (reachedBottom && scrollY > oldScrollY && !fragment.isLoadingOtherDocuments) {
-               RecyclerView recyclerView = it.listView;
+               RecyclerView recyclerView = it.recyclerView;
                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvOtherDocument");
                if (c_2.G(recyclerView)) {
                   fragment.isLoadingOtherDocuments = true;
