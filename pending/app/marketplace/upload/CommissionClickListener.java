@@ -81,7 +81,7 @@ public final class CommissionClickListener implements View.OnClickListener {
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The number is read from RentalConfig on every click, not cached here.
-                AppUtils.dialPhone(requireContext, RentalConfig.INSTANCE.getContactNumber());
+                AppUtils.dialPhone(requireContext, RentalConfig.INSTANCE.getCustomerSupportPhone());
                 return;
             }
             case 4: {
@@ -96,7 +96,7 @@ public final class CommissionClickListener implements View.OnClickListener {
             case 5: {
                 int zeroValue = PropertySalesCommissionFragment.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.requireActivity().getOnBackPressedDispatcher().b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {

@@ -30,7 +30,7 @@ public final class ScrollToItemRunnable implements Runnable {
         RecyclerView.LayoutManager layoutManager = scrollProgressBinding.itemsList.getLayoutManager();
         // Position is 1-based: position 3 looks up index 2. With no layout manager or no view, the
         // scroll is skipped.
-        View view = layoutManager != null ? layoutManager.q((int) (this.$position - 1)) : null;
+        View view = layoutManager != null ? layoutManager.findViewByPosition((int) (this.$position - 1)) : null;
         if (view != null) {
             // Centre the item's view inside the scroll view
             int top = view.getTop() - (scrollProgressBinding.scrollView.getHeight() / 2);
@@ -38,7 +38,7 @@ public final class ScrollToItemRunnable implements Runnable {
             // the target scroll Y.
             int height = (view.getHeight() / 2) + top;
             NestedScrollView nestedScrollView = scrollProgressBinding.scrollView;
-            nestedScrollView.t(0 - nestedScrollView.getScrollX(), height - nestedScrollView.getScrollY(), false);
+            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), height - nestedScrollView.getScrollY());
         }
     }
 }

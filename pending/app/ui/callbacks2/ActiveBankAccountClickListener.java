@@ -38,7 +38,7 @@ public final class ActiveBankAccountClickListener implements View.OnClickListene
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached.
                 Context requireContext = activeBankAccountListingFragment.requireContext();
-                AppUtils.dialPhone(requireContext, RentalConfig.INSTANCE.getContactNumber());
+                AppUtils.dialPhone(requireContext, RentalConfig.INSTANCE.getCustomerSupportPhone());
                 return;
             }
             case 1: {
