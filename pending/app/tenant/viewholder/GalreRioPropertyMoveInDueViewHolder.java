@@ -15,7 +15,7 @@ import app.databinding2.HeaderCardBindingBase;
 
 import app.property.viewholders.ClickRouter;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,9 +44,9 @@ public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
             Intrinsics.checkNotNullExpressionValue(textView2, "tvNew");
             // The label is handled the same way for every move-in row, with no condition.
             c_2.c2(textView2);
-            Boolean bool = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyMoveInDueViewHolder.GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().gstExempt;
+            Double bool = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyMoveInDueViewHolder.GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().gstPercentage;
             TextView textView3 = headerCardBindingBase.captionText;
-            if (!a_2.p(bool)) {
+            if (!(bool == null || bool.doubleValue() == 0.0)) {
                 Intrinsics.checkNotNullExpressionValue(textView3, "tvWithGstLabel");
                 c_2.c2(textView3);
             } else {
