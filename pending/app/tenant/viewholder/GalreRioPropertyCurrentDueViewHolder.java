@@ -47,13 +47,13 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
         if (headerCardBindingBase != null) {
             // When amount is null the subtitle is set to null rather than a formatted value;
             // doubleValue is only reached for a non-null amount.
-            String subtitleText = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().amount != null ? c_2.Y(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().amount.doubleValue()) : null;
+            String subtitleText = ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().remainingAmountInDecimal != null ? c_2.Y(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().remainingAmountInDecimal.doubleValue()) : null;
             TextView textView = headerCardBindingBase.subtitleText;
             textView.setText(subtitleText);
             View view = this.itemView;
             // The two dates use different patterns: only the end date gets a zero-padded day and a
             // two-digit year.
-            String string = view.getContext().getString(R.string.rent_collection_summary, ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().title, c_2.w0(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().startDate, "MMM d"), c_2.w0(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().endDate, "MMM dd, yy"));
+            String string = view.getContext().getString(R.string.rent_collection_summary, ((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().type, c_2.w0(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().startDate, "MMM d"), c_2.w0(((com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().endDate, "MMM dd, yy"));
             headerCardBindingBase.titleText.setText(string);
             headerCardBindingBase.trailingIcon.setOnClickListener(new ActionClickListener(9, this, headerCardBindingBase));
             // Both branches set valueText, so a recycled view never keeps the previous item's
