@@ -572,7 +572,7 @@ class InventoryViewContainerFragment :
         registerBackPressCallback()
     }
 
-    private fun openCalendarView(filterMap: Map<String, String>?) {
+    fun openCalendarView(filterMap: Map<String, String>?) {
         // When current_date_millis is missing or not a number, the picker opens on today's date in
         // UTC milliseconds, the form MaterialDatePicker selections use.
         val currentDate = filterMap?.get("current_date")
