@@ -49,7 +49,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                 tenancyFormBinding.inputLayoutFourth.setErrorEnabled(false);
                 TextView label = tenancyFormBinding.dropdownFieldSecond.fourthLabel;
                 int i = EditTermsOfAgreementFragment.DEFAULT_VALUE;
-                label.setText(c_2.Y(editTermsOfAgreementFragment.getSecondAmountWithGst()));
+                label.setText(c_2.Y(editTermsOfAgreementFragment.getDailyRentWithGst()));
                 return;
             }
             default:
@@ -68,7 +68,7 @@ public final class AgreementTextWatcher implements TextWatcher {
             // Mode 2 is the agreement duration dropdown.
             case 2: {
                 tenancyFormBinding.inputLayoutSecond.setErrorEnabled(false);
-                AutoCompleteTextView durationDropdown = tenancyFormBinding.durationDropdown;
+                AutoCompleteTextView durationDropdown = tenancyFormBinding.dropdownTwo;
                 int length = f_2.m(durationDropdown, "getText(...)");
                 // An empty selection does nothing, and suppressDurationSheet is then left
                 // untouched.
@@ -77,22 +77,22 @@ public final class AgreementTextWatcher implements TextWatcher {
                     Editable text = durationDropdown.getText();
                     String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                     boolean isOther = firstWord != null && firstWord.equals(editTermsOfAgreementFragment.getString(R.string.other_agreement_duration));
-                    ViewDataBinding otherDurationLayout = tenancyFormBinding.otherDurationLayout;
+                    ViewDataBinding otherDurationLayout = tenancyFormBinding.datePickerField;
                     // Picking the "other" option opens the duration sheet and the other-duration
                     // layout. The exception is when suppressDurationSheet is set, so code can put
                     // "other" into the dropdown without popping the sheet.
                     if (isOther && !editTermsOfAgreementFragment.suppressDurationSheet) {
                         new AgreementDurationBottomSheet().show(editTermsOfAgreementFragment.getChildFragmentManager(), "AgreementDurationBottomSheet");
-                        View root = otherDurationLayout.q;
+                        View root = otherDurationLayout.getRoot();
                         c_2.c2(root);
                     } else if (firstWord != null && !firstWord.equals(editTermsOfAgreementFragment.getString(R.string.other_agreement_duration))) {
                         Editable text1 = durationDropdown.getText();
                         // For any non-"other" option the month count is taken from the space-split
                         // selection text. Duration labels must keep the number as its own
                         // space-separated word.
-                        editTermsOfAgreementFragment.durationMonths = c_2.q2((String) CollectionsKt.first(StringsKt.split(text1, new String[]{" "}, false, 0)));
+                        editTermsOfAgreementFragment.setAgreementDuration(c_2.q2((String) CollectionsKt.first(StringsKt.split(text1, new String[]{" "}, false, 0))));
                         tenancyFormBinding.inputLayoutSecond.setErrorEnabled(false);
-                        View root = otherDurationLayout.q;
+                        View root = otherDurationLayout.getRoot();
                         c_2.a1(root);
                         // Revalidation runs only for a concrete duration, not when "other" is
                         // chosen.
