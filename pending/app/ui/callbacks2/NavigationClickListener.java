@@ -51,11 +51,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(details, "$bookingDetails");
                 NavController navController = FragmentKt.findNavController(activeFragment);
-                long detailId = details.detailId;
-                String roomNumber = String.valueOf(details.roomNumber);
-                String bedNumber = String.valueOf(details.bedNumber);
-                int stayType = details.stayType;
-                String notes = details.notes;
+                long detailId = details.propertyId;
+                String roomNumber = String.valueOf(details.bedNumber);
+                String bedNumber = String.valueOf(details.roomNumber);
+                int stayType = details.roomId;
+                String notes = details.sharingType;
                 Keyed args = new EditTenantRoomDetailArgs(detailId, roomNumber, bedNumber, stayType, notes, selectedId);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.apiClient.createService(EditTenantRoomDetailArgs.class);
@@ -84,7 +84,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String safeName = tenantName == null ? "" : tenantName;
                 String tenantUpiId = detail.tenantUpiId;
                 double amount = detail.amount;
-                long transactionId = detail.transactionId;
+                long transactionId = detail.id;
                 Keyed args = new DorbeTecSelectTenantArgs(safeName, tenantUpiId, amount, transactionId, selectedId);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.apiClient.createService(DorbeTecSelectTenantArgs.class);

@@ -30,4 +30,9 @@ public final class TenantRoomDetails {
     public Boolean isEditable;
     public Boolean roomDetailsLocked;
     public boolean onlinePaymentDisabled;
+    /** The booked room and bed, as the edit-room-details screen takes them (EditTenantRoomDetailArgs). */
+    public String roomNumber;
+    public String bedNumber;
+    public int roomId;
+    public String sharingType;
 }
