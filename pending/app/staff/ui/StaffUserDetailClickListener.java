@@ -31,7 +31,7 @@ import app.databinding2.TenantFormBinding4;
 import app.notify.PermissionStore;
 import app.notify.AppUtils;
 
-import app.json.JsonCodec;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ public final class StaffUserDetailClickListener implements View.OnClickListener 
                     RequestPermissionBottomSheet requestPermissionBottomSheet = new RequestPermissionBottomSheet();
                     PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null);
                     Bundle bundle = new Bundle();
-                    JsonCodec adapter = AppUtils.apiClient.adapterFor(PermissionRequestArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.adapterFor(PermissionRequestArgs.class);
                     // The request args go into the bundle as JSON, stored under the args' own key.
                     bundle.putString(permissionRequestArgs.getKey(), adapter.toJson(permissionRequestArgs));
                     requestPermissionBottomSheet.setArguments(bundle);
