@@ -37,12 +37,12 @@ public final class AddUpiTextWatcher implements TextWatcher {
         // Kind 0 is the UPI id field. Every other kind is treated as the UPI name field.
         switch (kind) {
             case 0:
-                binding.upiIdLayout.setErrorEnabled(false);
-                fragment.validateInputs();
+                binding.firstLayout.setErrorEnabled(false);
+                fragment.updateValidateButton();
                 break;
             default:
-                binding.upiNameLayout.setErrorEnabled(false);
-                fragment.validateInputs();
+                binding.secondLayout.setErrorEnabled(false);
+                fragment.updateValidateButton();
                 break;
         }
     }
