@@ -37,12 +37,12 @@ public final class OffboardingTextWatcher implements TextWatcher {
             case 0 -> {
                 int i = TenantOffboardingDetailV2Fragment.DEFAULT_FLAG;
                 fragment.bindPaymentSummary(tenant);
-                TenantOffboardingDetailV2Fragment.showDueValidationErrors(fragment, tenant);
+                fragment.showDueValidationErrors(tenant);
             }
             default -> {
                 int i2 = TenantOffboardingDetailV2Fragment.DEFAULT_FLAG;
                 fragment.bindPaymentSummary(tenant);
-                TenantOffboardingDetailV2Fragment.showDueValidationErrors(fragment, tenant);
+                fragment.showDueValidationErrors(tenant);
             }
         }
     }
