@@ -35,7 +35,7 @@ public final class FormItemClickListener implements AdapterView.OnItemClickListe
                 // The position indexes the list built from the remote-config value, so the
                 // dropdown must show entries in that order; a position past its end throws
                 // IndexOutOfBoundsException.
-                editProfileProfessionDetailsFragment.onEducationLevelSelected((String) kotlin.text.StringsKt.split(RentalConfig.INSTANCE.getString("key_education_level"), new String[]{", "}, false, 0).get(position));
+                editProfileProfessionDetailsFragment.setupEducationFields((String) kotlin.text.StringsKt.split(RentalConfig.INSTANCE.getString("key_education_level"), new String[]{", "}, false, 0).get(position));
                 return;
             }
             case 1: {
