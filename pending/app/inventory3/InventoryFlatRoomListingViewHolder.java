@@ -18,7 +18,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder.FlatRoomItem;
 import com.google.android.material.textfield.TextInputEditText;
 
-import ui.ViewUtils;
+import com.bumptech.glide.c_2;
 
 /**
  * Row for entering a room count for one flat. It has an apply-to-all-flats button and a check
@@ -69,9 +69,9 @@ public final class InventoryFlatRoomListingViewHolder extends ItemViewHolder {
                 TextView textView4 = binding.subtitleText;
                 // First-row padding is 8, 12, 8 and 8 for left, top, right and bottom. Other rows
                 // use the c_2.m0 value for 8 on all four sides.
-                int dimensionPixelSize = ViewUtils.dpToPx(view, "getResources(...)", 8);
-                int dimensionPixelSize2 = ViewUtils.dpToPx(view, "getResources(...)", 12);
-                int dimensionPixelSize3 = ViewUtils.dpToPx(view, "getResources(...)", 8);
+                int dimensionPixelSize = c_2.m0(view.getContext().getResources(), 8);
+                int dimensionPixelSize2 = c_2.m0(view.getContext().getResources(), 12);
+                int dimensionPixelSize3 = c_2.m0(view.getContext().getResources(), 8);
                 Resources resources = view.getContext().getResources();
                 textView4.setPadding(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, c_2.m0(resources, 8));
                 Button button = binding.actionButton;

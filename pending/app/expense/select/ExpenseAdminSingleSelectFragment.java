@@ -15,7 +15,7 @@ import app.notify.AppUtils;
 import app.propertynotification.ComponentInjectionProvider;
 import app.ui.callbacks2.BaseBindingFragment;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.AdminStaffDetails;
@@ -39,7 +39,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ui.adapter.SingleSelectAdapter;
 
-import util.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Admin picker for an expense's paid-to value, driven by SingleSelectAdminListFsm. Page 1 replaces
@@ -109,7 +109,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
                         c_2.a1(binding.group);
                         c_2.c2(binding.list);
                         SingleSelectAdapter adapter = getAdapter();
-                        ArrayList<NameSingleSelectViewHolder$NameItem> newItems = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfExpenseAdmin));
+                        ArrayList<NameSingleSelectViewHolder$NameItem> newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfExpenseAdmin, 10));
                         for (AdminStaffDetails adminStaffDetails : listOfExpenseAdmin) {
                             // Every row starts unselected. The selection is applied later through
                             // the adapter, not here.
@@ -124,7 +124,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
                     // between two pages.
                     AppUtils.removePaginationLoader(getAdapter());
                     SingleSelectAdapter adapter2 = getAdapter();
-                    ArrayList<NameSingleSelectViewHolder$NameItem> newItems2 = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfExpenseAdmin));
+                    ArrayList<NameSingleSelectViewHolder$NameItem> newItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfExpenseAdmin, 10));
                     for (AdminStaffDetails adminStaffDetails2 : listOfExpenseAdmin) {
                         newItems2.add(new NameSingleSelectViewHolder$NameItem(adminStaffDetails2.id, adminStaffDetails2.name, false, null, null, null));
                     }
@@ -183,7 +183,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // A single admin-list state machine drives this screen.
-        return ExtensionsKt.singletonList(new SingleSelectAdminListFsm(viewModel, null));
+        return CollectionsKt.listOf(new SingleSelectAdminListFsm(viewModel, null));
     }
 
     @Override
