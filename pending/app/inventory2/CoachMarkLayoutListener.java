@@ -78,7 +78,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                     CoachMarkItem[] coachMarkItemArr = new CoachMarkItem[1];
                     // checkNotNullExpressionValue throws if the room row has no view with the
                     // add-bed checkbox id.
-                    View findViewById2 = roomViewHolder.rootView.findViewById(R.id.cb_add_bed);
+                    View findViewById2 = roomViewHolder.itemView.findViewById(R.id.cb_add_bed);
                     Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                     // The coach mark carries a single item: the checkbox as target and the
                     // localized hint text.

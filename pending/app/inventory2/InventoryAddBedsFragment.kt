@@ -35,7 +35,7 @@ class InventoryAddBedsFragment : BaseBindingFragment<app.databinding2.DualListBi
     private val floorAdapter by lazy { FloorNameAdapter(this) }
     private val flatAdapter by lazy { InventoryFlatAdapter(this) }
     private val scrollListener = o_2(this, 1)
-    private val coachMarkHost by inject<CoachMarkEventHost>()
+    @JvmField val coachMarkHost: Lazy<CoachMarkEventHost> = inject<CoachMarkEventHost>()
     /**
      * The form comes from a Koin scope with a fixed id, created on first use and reused
      * afterwards. It is looked up when the fragment is constructed.
@@ -66,7 +66,7 @@ class InventoryAddBedsFragment : BaseBindingFragment<app.databinding2.DualListBi
     override fun onPause() {
         super.onPause()
         // Removes any coach mark when the fragment leaves the foreground.
-        coachMarkHost.dispatch(CoachMarkEvent.RemoveCoachMark)
+        coachMarkHost.value.dispatch(CoachMarkEvent.RemoveCoachMark)
     }
 
     override fun onStateChanged(state: FsmState) {
@@ -192,5 +192,10 @@ class InventoryAddBedsFragment : BaseBindingFragment<app.databinding2.DualListBi
                 }
             }
         }
+    }
+
+    companion object {
+        /** Read by the Java listeners when they start (a class-init read of the decompiled code). */
+        const val INITIAL_COUNT = 0
     }
 }
