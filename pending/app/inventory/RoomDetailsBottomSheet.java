@@ -115,15 +115,15 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
                 c_2.c2(root);
                 TextView textView = binding3.tvRoomNumberPropertyName;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvRoomNumberPropertyName");
-                PropertySummary propertySummary = details.propertySummary;
+                PropertySummary propertySummary = details.propertyDetails;
                 c_2.y2(textView, this.getString(R.string.room_summary, args.getRoomNumber(), propertySummary != null ? propertySummary.name : null));
                 ItemRoom room;
-                String sharing = details.sharing;
+                String sharing = details.sharingType;
                 // The room item gets a model only when sharing is known; otherwise it is bound
                 // with null.
                 if (sharing != null) {
-                    double rent = details.rent;
-                    double deposit = details.deposit;
+                    double rent = details.rentInDecimal;
+                    double deposit = details.securityDepositInDecimal;
                     RoomFeatures features = details.features;
                     // Missing features default to all four flags false.
                     if (features == null) {
@@ -251,7 +251,7 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
                 ConstraintLayout clDeactivateContainer3 = binding10.clDeactivateContainer;
                 Intrinsics.checkNotNullExpressionValue(clDeactivateContainer3, "clDeactivateContainer");
                 c_2.c2(clDeactivateContainer3);
-                View root4 = binding10.roomItem.q;
+                View root4 = binding10.roomItem.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                 c_2.a1(root4);
                 TextView textView3 = binding10.tvRoomNumberPropertyName;

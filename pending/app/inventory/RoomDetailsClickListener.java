@@ -74,7 +74,7 @@ public final class RoomDetailsClickListener implements View.OnClickListener {
                 fragment.dismiss();
                 NavController navController = FragmentKt.findNavController(fragment);
                 long roomUnitId = args.getRoomUnitId();
-                PropertySummary propertySummary = data.propertySummary;
+                PropertySummary propertySummary = data.propertyDetails;
                 String propertyName;
                 // A missing summary or name becomes an empty string, as does a missing sharing
                 // value below.
@@ -82,7 +82,7 @@ public final class RoomDetailsClickListener implements View.OnClickListener {
                     propertyName = "";
                 }
                 String roomNumber = args.getRoomNumber();
-                String sharing = data.sharing;
+                String sharing = data.sharingType;
                 String sharingValue = sharing == null ? "" : sharing;
                 Integer propertyId = data.propertyId;
                 // A null property id becomes -1; a present id is widened from int to long.
@@ -103,7 +103,7 @@ public final class RoomDetailsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(data, "$data");
                 Intrinsics.checkNotNullParameter(args, "$args");
                 NavController navController = FragmentKt.findNavController(fragment);
-                PropertySummary propertySummary = data.propertySummary;
+                PropertySummary propertySummary = data.propertyDetails;
                 Bundle editArgs;
                 // Without a property summary no args are built, and navigation gets a null bundle.
                 if (propertySummary != null) {
