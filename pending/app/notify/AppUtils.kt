@@ -621,6 +621,16 @@ object AppUtils {
     fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) =
         app.notify.showTimePicker(context, callback)
 
+    /**
+     * The picked time as "HH:mm:ss" text, the form the property rows' time listeners take
+     * (RestrictionTimeListener / CheckedTimeListener show it through c_2.V).
+     */
+    @JvmStatic
+    fun showTimePicker(context: Context, onTimePicked: Function1<String, Unit>) =
+        app.notify.showTimePicker(context) { hour, minute ->
+            onTimePicked.invoke(String.format(java.util.Locale.ENGLISH, "%02d:%02d:00", hour, minute))
+        }
+
     @JvmStatic
     fun showToast(context: Context?, message: String) = app.notify.showToast(context, message)
 

@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
 			case 12:
 				final CountryFlagSelectionWidget countryFlagSelectionWidget = (CountryFlagSelectionWidget) owner;
 				final NavController navController = (NavController) target;
-				int defaultFlag = CountryFlagSelectionWidget.DEFAULT_FLAG;
+				int defaultFlag = 0;
 				Intrinsics.checkNotNullParameter(countryFlagSelectionWidget, "this$0");
 				Intrinsics.checkNotNullParameter(navController, "$navController");
 				// A tap on a non-clickable widget does nothing.
