@@ -253,7 +253,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     return;
                 }
                 PaymentRecordData data = fragment.getRentalTypeViewModel();
-                String stayType = fragment.getRentalType();
+                String stayType = fragment.rentalType;
                 boolean shortStay = "SHORT".equals(stayType);
                 data.tenantId = args.getTenantAgreementArgs().getTenantId();
                 data.stayType = stayType;
@@ -261,9 +261,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 data.rentAmount = amountOf(shortStay ? binding.inputFirst.getText() : binding.inputFourth.getText());
                 data.securityDeposit = amountOf(shortStay ? binding.inputSixth.getText() : binding.inputFifth.getText());
                 data.maintenanceCharge = amountOf(shortStay ? binding.inputThird.getText() : binding.inputSecond.getText());
-                data.startDate = fragment.getAgreementStartTime();
-                data.rentFrequency = String.valueOf(fragment.getRentCycleCode());
-                data.gstPercent = fragment.getGstPercent();
+                data.startDate = fragment.agreementStartTime;
+                data.rentFrequency = String.valueOf(fragment.rentCycleCode);
+                data.gstPercent = fragment.gstPercent;
                 if (shortStay && binding.dropdownThree.getText().length() > 0) {
                     data.endDate = c_2.U(binding.dropdownThree.getText().toString(), "MMM dd, yyyy");
                 }
