@@ -111,7 +111,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
                 // drop the current last item before the next page is appended
                 int size2 = CollectionsKt.getLastIndex(items);
                 items.remove(size2);
-                adapter2.f(items.size());
+                adapter2.notifyItemRemoved(items.size());
                 ItemAdapter adapter = getAdapter();
                 Iterable<BankListingV3> asCollection2 = listOfUserBank;
                 size = CollectionsKt.collectionSizeOrDefault(listOfUserBank, 10);

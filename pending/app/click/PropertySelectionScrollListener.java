@@ -32,7 +32,7 @@ public final class PropertySelectionScrollListener extends OnScrollListener {
             // Set before dispatching so that later callbacks cannot queue a second request for the
             // same page.
             dorbeTecSelectPropertyFragment.isLoadingMore = true;
-            dorbeTecSelectPropertyFragment.getAdapter().showLoadingItem();
+            app.notify.AppUtils.addPaginationLoader(dorbeTecSelectPropertyFragment.getAdapter());
             dorbeTecSelectPropertyFragment.dispatch(DorbeTecPropertySelectionEvent.LoadMoreProperties.INSTANCE);
         }
     }
