@@ -31,7 +31,7 @@ import staff2.ServiceResolver;
 
 import com.squareup.moshi.JsonAdapter;
 
-import unnamed.BundleUtils;
+import unnamed.CommonUtils;
 
 /**
  * Turns each profile screen event into one navigation, web view or dialog. An event matching none
@@ -75,7 +75,7 @@ public final class ProfileEventHandler extends BaseController {
             Destination dest = new Destination(R.id.propertyListingComposeFragment, R.id.action_mainFragment_to_propertyListingComposeFragment);
             // Same destination as AttendanceMeldaZoClicked, but this one carries the "source"
             // string. The other passes no bundle.
-            Bundle bundle = BundleUtils.bundleWithString("source", "SOURCE_ONBOARDING_CHECKLIST_KYC");
+            Bundle bundle = CommonUtils.singleStringBundle("source", "SOURCE_ONBOARDING_CHECKLIST_KYC");
             dispatch(new Signal.NavigateTo(dest, bundle));
         } else if (event instanceof ProfileComposeEvent.RentReminderClicked) {
             Destination dest = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);

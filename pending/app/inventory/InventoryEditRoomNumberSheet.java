@@ -20,7 +20,7 @@ import app.databinding2.InputFormBinding4;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
-import app.filter.FilterDataFactory;
+import app.filters.FilterDataFactory;
 import kotlin.LazyKt;
 import app.listener.ClickDispatcher;
 import app.notify.AppUtils;
@@ -115,7 +115,7 @@ public final class InventoryEditRoomNumberSheet extends BaseBottomSheetFragment 
             }
             // When tenant_id is present, the timestamp and date stay null. The status and label
             // strings are fixed four-entry lists whatever room was edited.
-            FilterDataArgs filterArgs = FilterDataFactory.createFilterArgs(str4, "1,2,3,4", "Vacant,Occupied,Booked,Ending", str2, str3, str, str6, str5);
+            FilterDataArgs filterArgs = FilterDataFactory.create(str4, "1,2,3,4", "Vacant,Occupied,Booked,Ending", str2, str3, str, str6, str5);
             InventoryViewContainerEvent.RefreshInventoryViewContainer refreshInventoryViewContainer = new InventoryViewContainerEvent.RefreshInventoryViewContainer(filterArgs, null, false);
             ((KeyedEventDispatcher) eventSink).dispatch(refreshInventoryViewContainer);
             // The sheet closes only after the refresh event has been dispatched.
