@@ -50,8 +50,8 @@ public final class CreateImageUriCoroutine extends SuspendLambda implements Func
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The URI is kept on the fragment before the launcher runs, so the fragment holds the same
         // URI that the camera writes to.
-        Uri uri = fragment.imageUri = AppUtils.createImageUri(context);
-        fragment.cameraLauncher.a(uri);
+        Uri uri = fragment.imageUri = AppUtils.createTempImageUri(context);
+        fragment.cameraLauncher.launch(uri);
         return Unit.INSTANCE;
     }
 }

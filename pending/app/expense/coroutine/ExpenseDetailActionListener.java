@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.logging.NotificationLogger;
+import kotlin.collections.MapsKt;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.property.bottomsheet.PropertyListBottomSheet;
@@ -172,7 +172,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(expenseDetail, "$expenseDetail");
                 PropertyListBottomSheet sheet = new PropertyListBottomSheet();
                 Keyed filterArgs = new FilterDataArgs(
-                    NotificationLogger.createFilter("expense_id", String.valueOf(expenseDetail.id)));
+                    MapsKt.mapOf(new kotlin.Pair<>("expense_id", String.valueOf(expenseDetail.id))));
                 Bundle bundle3 = new Bundle();
                 JsonAdapter adapter3 = AppUtils.apiClient.adapter(FilterDataArgs.class);
                 bundle3.putString(filterArgs.getKey(), adapter3.toJson(filterArgs));
