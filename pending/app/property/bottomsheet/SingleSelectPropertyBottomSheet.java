@@ -153,7 +153,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
     @Override
     public List createStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new BottomSheetSingleSelectCalviTia(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetSingleSelectCalviTia(viewModel, null));
     }
 
     /**
