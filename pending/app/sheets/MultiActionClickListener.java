@@ -125,7 +125,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // tenantOffboardingDetail. Both inputs are trimmed before parsing.
                     InitiateTenantOffboardRequest request = new InitiateTenantOffboardRequest(thisWith.tenantDetails.id,
                             c_2.w0(selectedDate, "yyyy-MM-dd"),
-                            c_2.E1(thisWith.dueSummary.amount),
+                            c_2.E1(thisWith.dueSummary.offboardingDues),
                             c_2.E1(c_2.q2(StringsKt.trim(String.valueOf(billBinding.remarksInput.getText())).toString())),
                             c_2.E1(c_2.q2(StringsKt.trim(String.valueOf(billBinding.amountInput.getText())).toString())));
 
