@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import com.quasaria.ui.widgets.SearchableEdittext;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +42,7 @@ import app.events.FsmViewModel;
 import app.ui.listeners.FragmentActionFactory;
 import app.propertynotification.ComponentInjectionProvider;
 import app.galrerio.data.ShiftingAgreementForm;
-import app.galrerio.adapter.PropertyAdapter;
+import staff.adapter.PropertyListAdapter;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.qualifier.StringQualifier;
@@ -75,8 +75,8 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
         this.scrollListener = new PropertyScrollListener(this);
     }
 
-    public final PropertyAdapter getAdapter() {
-        return (PropertyAdapter) this.adapterLazy.getValue();
+    public final PropertyListAdapter getAdapter() {
+        return (PropertyListAdapter) this.adapterLazy.getValue();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                     Object[] objArr = new Object[1];
                     FormBinding3 formBinding34 = (FormBinding3) this.binding;
                     if (formBinding34 != null) {
-                        y_2 searchField = formBinding34.searchField;
+                        SearchableEdittext searchField = formBinding34.searchField;
                         if (searchField != null) {
                             editable = searchField.getText();
                         }
@@ -331,7 +331,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
             c_2.c2(searchableEdittext);
             TextInputLayout textInputLayout = formBinding3.inputLayout;
             c_2.c2(textInputLayout);
-            searchableEdittext.setSearchListener(BindingAdapters.createSearchListener(this));
+            searchableEdittext.setSearchListener(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this));
             // The search field takes focus and the keyboard opens straight away, so typing can
             // begin at once.
             searchableEdittext.requestFocus();
