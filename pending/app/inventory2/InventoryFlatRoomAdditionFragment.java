@@ -39,7 +39,7 @@ import inventory.adapters.FloorRoomPgAdapter;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import com.squareup.moshi.Moshi;
-import wl.ScrollInfo;
+import com.google.android.material.tabs.TabLayout;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -124,22 +124,22 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
             tabsBinding22.titleView.setText(getString(R.string.flat_count, Integer.valueOf(totalFlats)));
             dispatch(InventoryFlatRoomAdditionEvent.SwitchToActiveState.INSTANCE);
             TabLayout tabLayout = tabsBinding22.tabLayout;
-            tabLayout.j();
+            tabLayout.removeAllTabs();
             // Tabs are added in the order of the floor list.
             for (String floor : (Iterable<String>) floorList) {
-                ScrollInfo tab = tabLayout.h();
+                TabLayout.Tab tab = tabLayout.newTab();
                 tab.setText(floor);
-                tabLayout.b(tab, tabLayout.t.isEmpty());
+                tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
             }
             ItemAdapter itemAdapter = (FloorRoomPgAdapter) this.adapterDelegate.getValue();
             // One list item per flat entry, and every item gets the same room count string.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(flatListDetails, 10));
             for (Pair pair : (Iterable<Pair>) flatListDetails) {
-                arrayList.add(new FlatRoomItem(pair, roomCount, null, 4, null));
+                arrayList.add(new FlatRoomItem(pair, roomCount, ""));
             }
             // Replaces the whole list instead of appending to it.
             itemAdapter.replaceItems(arrayList);
-            tabLayout.a(this.pageChangeListener);
+            tabLayout.addOnTabSelectedListener(this.pageChangeListener);
             // The binding is read again because it may have been cleared by the time this code
             // runs.
             TabsBinding2 tabsBinding23 = (TabsBinding2) this.binding;
