@@ -2,11 +2,11 @@ package app.base;
 
 import app.events.EventHandler;
 
-import app.lazy.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import hq.o_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import iq.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,10 +17,10 @@ public abstract class BaseController extends EventHandler {
     private final AtomicBoolean isDisposed = new AtomicBoolean(false);
 
     /**
-     * Fails with a NullPointerException at construction when o_2.a is null.
+     * Fails at construction when there is no main dispatcher.
      */
     public BaseController() {
-        d_2 dispatcher = j0_2.a;
-        Intrinsics.checkNotNull(o_2.a);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNull(Dispatchers.getMain());
     }
 }
