@@ -147,7 +147,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
                 // Cleared only once a non-empty page has arrived, which lets the scroll listener
                 // ask for the next one.
                 this.loadingMore = false;
-                ArrayList<Object> arrayList = new ArrayList<>();
+                ArrayList arrayList = new ArrayList<>();
                 TenantPropertySelectionItem tenantPropertySelectionViewHolder$TenantPropertySelectionItem = null;
                 // When the data manager holds an agreementId, the current property is rebuilt as a
                 // leading item from the stored tenant name and duration label. A null name or
