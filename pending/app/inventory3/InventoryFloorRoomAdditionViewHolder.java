@@ -3,7 +3,7 @@ package app.inventory3;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.InputFieldBinding;
 import app.emi.ui.ClickActionListener;
@@ -49,8 +49,8 @@ public final class InventoryFloorRoomAdditionViewHolder extends ItemViewHolder {
             // Apply-to-all is offered only on the first row, and only when there are several rows
             if (c() == 0) {
                 // With no adapter the value compared is 0, so the button stays hidden.
-                i0_2 adapter = this.adapter;
-                if ((adapter != null ? adapter.a() : 0) > 1) {
+                RecyclerView.Adapter adapter = getBindingAdapter();
+                if ((adapter != null ? adapter.getItemCount() : 0) > 1) {
                     c_2.c2(applyAllButton);
                 } else {
                     c_2.a1(applyAllButton);
