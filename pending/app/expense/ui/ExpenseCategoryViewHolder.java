@@ -18,7 +18,7 @@ import com.quasaria.ui.viewholders.expense.ExpenseSubCategoryViewHolder$ExpenseS
 
 import app.expense.category.ExpenseSubCategoryAdapter;
 
-import callbacks.HolderCallback;
+import app.transaction.ProviderFactory;
 
 import app.databinding2.ExpandableItemBinding;
 
@@ -60,7 +60,7 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
         Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.itemView = itemView;
         this.eventDispatcher = eventDispatcher;
-        final HolderCallback adapterFactory = new HolderCallback(this, 13);
+        final ProviderFactory adapterFactory = new ProviderFactory(this, 13);
         // getSubCategoryAdapter() is the only reader of this field, so bind and the constructor go
         // through the same accessor.
         this.subCategoryAdapterLazy = LazyKt.lazy(adapterFactory);
@@ -148,7 +148,7 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
                 // Each entry carries the parent category id and this holder's getType(). The
                 // remaining arguments are the same for every entry.
                 list.add(new ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem(item,
-                        ((ExpenseCategoryViewHolder$ExpenseCategoryItem) this.getItem2()).getCategoryListItem().id, this.getType(), false));
+                        ((ExpenseCategoryViewHolder$ExpenseCategoryItem) this.getItem2()).getCategoryListItem().id, this.getBindingAdapterPosition(), false));
             }
             subCategoryAdapter.replaceItems(list);
         }
