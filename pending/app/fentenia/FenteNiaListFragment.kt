@@ -47,7 +47,7 @@ class FenteNiaListFragment :
      * Cleared when a page arrives, the list ends, or an error comes in.
      */
     @JvmField var isLoadingMore = false
-    private val adapter by lazy { FragmentActionFactory(this, 12).createReceivedSalesPresenter() }
+    val adapter by lazy { FragmentActionFactory(this, 12).createReceivedSalesPresenter() }
     /**
      * Last fetched status. The edit, delete and record-payment branches act only when it is "due",
      * so before the first fetch they do nothing.
@@ -56,7 +56,7 @@ class FenteNiaListFragment :
     /**
      * One dispatcher instance, created on first use even if two threads ask at once.
      */
-    private val eventDispatcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val eventDispatcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         createViewModel<FenteNiaContainerEvent>(
             this
         )
