@@ -12,6 +12,7 @@ import app.ui.staff.SearchPropertyViewModel;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder.TenantPropertySelectionItem;
 import com.quasaria.ui.viewholders.PaginationLoader$PaginationLoaderItem;
+import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder.StaffPropertySelectionItem;
 
 /**
  * The property lists with a paging loader row: the staff property access list
@@ -51,6 +52,25 @@ public class StaffPropertySelectionAdapter extends BindingAdapter {
         if (last >= 0 && items.get(last).getLayoutRes() == R.layout.pagination_loader) {
             items.remove(last);
             notifyItemRemoved(last);
+        }
+    }
+
+    /** The paging loader row appended on a scroll to the end: the same as showLoader. */
+    public final void addLoadingItem() {
+        showLoader();
+    }
+
+    /** Unchecks every checked row (staff access rows and single-select rows). */
+    public final void clearSelection() {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if (item instanceof TenantPropertySelectionItem && ((TenantPropertySelectionItem) item).getSelected()) {
+                ((TenantPropertySelectionItem) item).setSelected(false);
+                notifyItemChanged(i);
+            } else if (item instanceof StaffPropertySelectionItem && ((StaffPropertySelectionItem) item).getSelected()) {
+                ((StaffPropertySelectionItem) item).setSelected(false);
+                notifyItemChanged(i);
+            }
         }
     }
 
