@@ -136,7 +136,7 @@ public final class ScreenFactory extends Lambda implements Function0 {
                 // and expenseRecordIds keep their values too.
                 if (binding != null) {
                     exp.setApplyButtonEnabled(R.color.neutral_3, false);
-                    binding.toggle.setChecked(false);
+                    binding.switchCompat.setChecked(false);
                     binding.chipGroup.removeAllViews();
                     exp.setSearchBoxActive(false);
                     exp.complaintDetails.clear();

@@ -100,8 +100,8 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
             case 4: {
                 Context requireContext = fragment.requireContext();
                 String agreementDocUrl = "";
-                if (details.documentUrl != null) {
-                    agreementDocUrl = details.documentUrl;
+                if (details.rentalAgreementUrl != null) {
+                    agreementDocUrl = details.rentalAgreementUrl;
                 }
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 AppBridge.downloadOrRequestPermission(requireContext, agreementDocUrl, parentFragmentManager);

@@ -36,7 +36,7 @@ class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>
      * Reset to false on every fetch outcome: a delivered page, end of list, or an error.
      */
     @JvmField var loading = false
-    private val adapter by lazy { TenantMultiSelectAdapter(this) }
+    val adapter by lazy { TenantMultiSelectAdapter(this) }
     /**
      * Until the first page arrives, source is -1, so a selection shows no bank confirmation.
      */
