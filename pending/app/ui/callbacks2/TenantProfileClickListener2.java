@@ -43,7 +43,7 @@ public final class TenantProfileClickListener2 implements View.OnClickListener {
                 TenantProfileDetailsFragment tenantProfileDetailsFragment2 = this.fragment;
                 int i = TenantProfileDetailsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(tenantProfileDetailsFragment2, "this$0");
-                PermissionStore permissionStore = (PermissionStore) tenantProfileDetailsFragment2.permissionHelper.getValue();
+                PermissionStore permissionStore = tenantProfileDetailsFragment2.getPermissionHelper();
                 Context requireContext = tenantProfileDetailsFragment2.requireContext();
                 // The picker opens only when the permissions are already held. Otherwise only the
                 // permission sheet is shown, and the picker is not opened from here.

@@ -53,7 +53,7 @@ public final class TenantProfileImageCoroutine extends SuspendLambda implements 
       // imageUri is assigned before the launch, so the fragment already holds the uri while the
       // launcher runs.
       fragment.imageUri = uri;
-      fragment.permissionsLauncher.launch(uri);
+      fragment.getCameraLauncher().launch(uri);
       return Unit.INSTANCE;
    }
 }

@@ -58,7 +58,7 @@ class TenantProfileDetailsFragment :
     }
 
 
-    private val permissionHelper: PermissionStore by inject()
+    val permissionHelper: PermissionStore by inject()
 
     @JvmField var imageUri: Uri? = null
     /**
