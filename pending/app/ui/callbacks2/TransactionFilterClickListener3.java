@@ -37,7 +37,7 @@ public final class TransactionFilterClickListener3 implements View.OnClickListen
                 Intrinsics.checkNotNullParameter(transactionFilterResponse, "$response");
                 // The flag is flipped before redrawing, so showTicketTypeItems sees the new state.
                 // It rebuilds from the full response list.
-                transactionFilterFragment.ticketTypeExpanded = !transactionFilterFragment.ticketTypeExpanded;
+                transactionFilterFragment.setTicketTypeExpanded(!transactionFilterFragment.isTicketTypeExpanded());
                 transactionFilterFragment.showTicketTypeItems(transactionFilterResponse.data.filters);
                 return;
             }

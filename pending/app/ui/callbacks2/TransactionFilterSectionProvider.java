@@ -71,9 +71,9 @@ public final class TransactionFilterSectionProvider extends Lambda implements Fu
                 durationAdapter.selectedIndex = -1;
                 durationAdapter.e(i2);
                 this.this$0.getMonthAdapter().selected.clear();
-                this.this$0.getMonthAdapter().d();
+                this.this$0.getMonthAdapter().notifyDataSetChanged();
                 this.this$0.getTicketTypeAdapter().selected.clear();
-                this.this$0.getTicketTypeAdapter().d();
+                this.this$0.getTicketTypeAdapter().notifyDataSetChanged();
                 TransactionFilterAdapter statusAdapter = this.this$0.getStatusAdapter();
                 int i3 = statusAdapter.selectedPosition;
                 statusAdapter.selectedPosition = -1;
@@ -104,7 +104,7 @@ public final class TransactionFilterSectionProvider extends Lambda implements Fu
                 if (binding5 != null) {
                     ChipGroup statusChipGroup = binding5.statusChipGroup;
                     if (statusChipGroup != null) {
-                        statusChipGroup.c();
+                        statusChipGroup.clearCheck();
                     }
                 }
                 ContentFilterBinding binding6 = (ContentFilterBinding) this.this$0.binding;
