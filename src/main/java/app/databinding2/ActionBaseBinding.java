@@ -16,6 +16,9 @@ public abstract class ActionBaseBinding extends androidx.databinding.ViewDataBin
     public final ImageView iconView;
     public final ImageView imageView;
     public final TextView labelView;
+    /** The same views as primaryButton and imageView, under the names OtherDocumentViewHolder uses (R.id camel case). */
+    public final Button btnEdit;
+    public final ImageView ivMoreOtherDocument;
 
     public ActionBaseBinding(Object cmp, View root, Button primaryButton, Button secondaryButton, ImageView iconView, ImageView imageView, TextView labelView) {
         super(cmp, root, 0);
@@ -24,5 +27,7 @@ public abstract class ActionBaseBinding extends androidx.databinding.ViewDataBin
         this.iconView = iconView;
         this.imageView = imageView;
         this.labelView = labelView;
+        this.btnEdit = primaryButton;
+        this.ivMoreOtherDocument = imageView;
     }
 }

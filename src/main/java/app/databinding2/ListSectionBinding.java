@@ -13,6 +13,11 @@ public abstract class ListSectionBinding extends androidx.databinding.ViewDataBi
 
   public final TextView emptyLabel;
 
+  /** The same views as recyclerView and emptyLabel, under the names the channel header holder uses (R.id camel case). */
+  public final RecyclerView rvList;
+
+  public final TextView tvViewAll;
+
   public ListSectionBinding(Object _bindingComponent, View _root, ConstraintLayout container,
       RecyclerView recyclerView, TextView emptyLabel) {
     // Passes 0 up. This binding holds only plain views, with no included binding.
@@ -20,5 +25,7 @@ public abstract class ListSectionBinding extends androidx.databinding.ViewDataBi
     this.container = container;
     this.recyclerView = recyclerView;
     this.emptyLabel = emptyLabel;
+    this.rvList = recyclerView;
+    this.tvViewAll = emptyLabel;
   }
 }
