@@ -62,7 +62,7 @@ import app.rallevex.NameSingleSelectInputViewHolder;
 import app.notify.AppUtils;
 import app.property.viewholders.PropertyImageViewHolder;
 import app.elrinia.LinkedTicketViewHolder;
-import app.tracking.AnalyticsEvents;
+import analytics.AnalyticsEvents;
 import viewholders.ClickableViewHolder;
 import viewholders.ViewNameWithSelectionViewHolder;
 
