@@ -19,6 +19,11 @@ public final class RentalConfig extends RemoteConfigRepository {
         return getLong("max_inventory_room_count");
     }
 
+    /** The referral code the onboarding dashboard's referral card carries ("referral_code"). */
+    public final String getReferralCode() {
+        return getString("referral_code");
+    }
+
     public final long getMaxDurationShortStayHours() {
         return getLong("max_duration_short_stay");
     }

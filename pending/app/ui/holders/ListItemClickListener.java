@@ -146,7 +146,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 break;
             }
             case 5 : {
-                ReferralCodeViewHolder holder = (ReferralCodeViewHolder) target;
+                ReferralStepViewHolder holder = (ReferralStepViewHolder) target;
                 holder.eventDispatcher.dispatch(OperatorOnBoardingDashBordEvent.LaunchReferralCodeBottomSheet.INSTANCE);
                 break;
             }

@@ -30,7 +30,7 @@ import app.adapters3.OperatorOnboardingAdapter;
 import app.constants.AppConstants;
 
 import app.databinding2.OnboardingDashboardBinding;
-import databinding.OnboardingDashboardBindingImpl;
+import app.databinding2.OnBoardingDashboardBinding;
 
 import app.fsm.dsl.StateViewModel;
 
@@ -97,16 +97,16 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
             if (binding != null) {
 
                 // Bind the response to the layout and schedule a rebind
-                OnboardingDashboardBindingImpl bindingImpl = (OnboardingDashboardBindingImpl) binding;
+                OnboardingDashboardBinding bindingImpl = (OnboardingDashboardBinding) binding;
                 // The field, the dirty flag and the notify all have to be set before
                 // scheduleRebind, or the rebind can run against the old sub-response.
-                bindingImpl.mSubResponse = data;
+                bindingImpl.subResponse = data;
                 // The flag is OR-ed in under the binding's monitor so that concurrent
                 // read-modify-writes of mDirtyFlags are not lost.
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 1L;
                 }
-                bindingImpl.notifySubResponseChanged();
+                bindingImpl.notifyChange();
                 bindingImpl.scheduleRebind();
 
                 // A progress of 40 is passed to percentage_value as the string "40".
