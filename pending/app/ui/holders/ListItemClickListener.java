@@ -265,7 +265,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // The complaint type and subtype are merged into one string through the
                 // complaint_reason_type resource before dispatch, so the event receives display
                 // text, not the two separate values.
-                String string = holder.a.getContext().getString(R.string.complaint_reason_type, holder.getItem2().getComplaintType(), holder.getItem2().getComplaintSubType());
+                String string = holder.itemView.getContext().getString(R.string.complaint_reason_type, holder.getItem2().getComplaintType(), holder.getItem2().getComplaintSubType());
                 holder.eventDispatcher.dispatch(new ComplaintDetailsFsm.ComplaintDetailsEvent.ReAssignedClicked(currentState, string, holder.getItem2().getTenantPropertyComplaintType()));
                 break;
             }
