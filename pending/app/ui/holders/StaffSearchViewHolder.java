@@ -45,7 +45,7 @@ public final class StaffSearchViewHolder extends ItemViewHolder {
             if (!item.getServiceStaff().serviceTypes.isEmpty()) {
                 ImageView imageView = b.iconView;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivStaffTypeIcon");
-                ErrorReporter.loadImageWithOptions(imageView, ((ServiceType) CollectionsKt.first(item.getServiceStaff().serviceTypes)).iconUrl, null, 6);
+                ErrorReporter.loadImage(imageView, ((ServiceType) CollectionsKt.first(item.getServiceStaff().serviceTypes)).iconUrl, null, 6);
             }
             b.titleView.setText(item.getServiceStaff().name);
             // All service type names, in list order, feed the subtitle. buildSubTypeText receives
@@ -59,7 +59,7 @@ public final class StaffSearchViewHolder extends ItemViewHolder {
             b.subtitleView.setText(subTypeName);
             // The listener is recreated every bind with the binding, item and holder, and 0 as its
             // mode.
-            rootView.setOnClickListener(new StaffSearchClickListener(b, item, this, 0));
+            rootView.setOnClickListener(new ClickDispatcher(b, item, this, 0));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ServiceStaffDetails {
     public final List complaintTypes;
     /** complaintTypes (ServiceType items) under the names the staff rows read. */
     public final List types;
-    public final List serviceTypes;
+    public final List<ServiceType> serviceTypes;
 
     /**
      * The phone number comes first here, unlike the field order, so callers must pass the long

@@ -13,12 +13,15 @@ public final class ServiceType {
     public final String icon;
     /** icon under the name the staff rows load. */
     public final String iconUrl;
+    /** type under the name the staff rows list as the service type's name. */
+    public final String name;
 
     public ServiceType(String type, String subType, String icon) {
         this.type = type;
         this.subType = subType;
         this.icon = icon;
         this.iconUrl = icon;
+        this.name = type;
     }
 
     public String getType() {
