@@ -13,6 +13,9 @@ public final class TransactionCollection {
     public final java.util.Calendar date;
     @Json(name = "status_label")
     public final String statusLabel;
+    /** The raw status ("SUCCESS", "FAILED", ...) the row matches case-insensitively for the footer colour and icon. */
+    @Json(name = "status")
+    public String status;
     @Json(name = "outgoing")
     public final boolean outgoing;
     @Json(name = "payer")
