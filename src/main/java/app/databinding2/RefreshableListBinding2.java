@@ -17,6 +17,9 @@ public abstract class RefreshableListBinding2 extends ViewDataBinding {
 
   public final LinearLayout emptyLayout;
 
+  /** The same view as emptyLayout (the row holding the included item_sticky_date), as the enquiry list names it. */
+  public final LinearLayout llStickyDate;
+
   public final RecyclerView rvEnquiryList;
 
   public final AbstractDualIconBinding header;
@@ -35,6 +38,7 @@ public abstract class RefreshableListBinding2 extends ViewDataBinding {
     super(bindingComponent, root, 2);
     this.emptyList = group;
     this.emptyLayout = emptyLayout;
+    this.llStickyDate = emptyLayout;
     this.rvEnquiryList = recyclerView;
     this.header = header;
     this.swipeRefresh = swipeRefresh;
