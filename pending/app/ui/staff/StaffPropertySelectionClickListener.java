@@ -53,7 +53,7 @@ public final class StaffPropertySelectionClickListener implements View.OnClickLi
                 // Two events carry the same id and state: one for the staff property selection and
                 // one for PropertySelectionFsm. Both must be kept for both flows to stay in step.
                 eventDispatcher.dispatch(new StaffPropertiesSelectionEvents.PropertySelectionUpdate(id, selected));
-                eventDispatcher.dispatch(new PropertySelectionFsm.PropertySelectionEvent.PropertySelectionUpdate(id, selected, false, 4, null));
+                eventDispatcher.dispatch(new PropertySelectionFsm.PropertySelectionEvent.PropertySelectionUpdate(id, selected, false));
                 return;
             }
             default: {
@@ -82,7 +82,7 @@ public final class StaffPropertySelectionClickListener implements View.OnClickLi
                 boolean toggled = !staffPropertySelectionViewHolder$StaffPropertySelectionItem.getSelected();
                 EventDispatcher eventDispatcher = searchPropertyViewModel.eventDispatcher;
                 eventDispatcher.dispatch(new StaffPropertiesSelectionEvents.PropertySelectionUpdate(id, toggled));
-                eventDispatcher.dispatch(new PropertySelectionFsm.PropertySelectionEvent.PropertySelectionUpdate(id, toggled, false, 4, null));
+                eventDispatcher.dispatch(new PropertySelectionFsm.PropertySelectionEvent.PropertySelectionUpdate(id, toggled, false));
                 return;
             }
         }
