@@ -4,7 +4,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import com.quasaria.fsm.rent_qr.DorbeTecSelectAccountIdleHandler;
+import com.quasaria.fsm.rent_qr.DorbeTecSelectBankIdleHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class DorbeTecAccountOnBindStateInitializer extends Lambda implemen
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Created on each invoke because the handler is bound to the builder passed in.
-        DorbeTecSelectAccountIdleHandler handler = new DorbeTecSelectAccountIdleHandler(stateBuilder);
+        DorbeTecSelectBankIdleHandler handler = new DorbeTecSelectBankIdleHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), handler);
         return Unit.INSTANCE;
     }
