@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import app.mapping.Keyed;
 
-import nav.NavExtensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import androidx.navigation.NavController;
 
@@ -85,7 +85,7 @@ public final class AgreementInfoSubmit extends Lambda implements MultiArgFunctio
         // Apart from the submitted values and stayType, every field is carried over unchanged from
         // the original agreementDetails.
         final AgreementDetails updatedDetails = new AgreementDetails(this.agreementDetails.propertyId,
-                amount, otherGstPercentage, rentAmount, securitydeposits, bookingAmountInDecimal, isRentEditable, amount, this.agreementDetails.typeId, this.agreementDetails.rentRange, this.agreementDetails.agreementDurationRange, this.agreementDetails.noticePeriodRange, this.agreementDetails.lockInPeriodRange, otherGstPercentageValue, this.agreementDetails.isRentEditable, this.agreementDetails.propertyDetails, this.agreementDetails.features, stayType, this.agreementDetails.chargeType, this.agreementDetails.academicSessionList, this.agreementDetails.otherGstPercentage, this.agreementDetails.gstThresholdAmountInDecimal, this.agreementDetails.editabilityControlsForOnetime, this.agreementDetails.termsWithValuesForOnetime);
+                amount, otherGstPercentage, rentAmount, securitydeposits, bookingAmountInDecimal, isRentEditable, amount, this.agreementDetails.securityDepositDuration, this.agreementDetails.rentRange, this.agreementDetails.agreementDurationRange, this.agreementDetails.noticePeriodRange, this.agreementDetails.lockInPeriodRange, otherGstPercentageValue, this.agreementDetails.isRentEditable, this.agreementDetails.propertyDetails, this.agreementDetails.features, stayType, this.agreementDetails.chargeType, this.agreementDetails.academicSessionList, this.agreementDetails.otherGstPercentage, this.agreementDetails.gstThresholdAmountInDecimal, this.agreementDetails.editabilityControlsForOnetime, this.agreementDetails.termsWithValuesForOnetime);
         // Only the start date is written back to the booking request, as yyyy-MM-dd text; the end
         // date travels only inside the summary.
         final String formattedDate = DateFormat.format("yyyy-MM-dd", agreementStartDates.getTime()).toString();
@@ -100,7 +100,7 @@ public final class AgreementInfoSubmit extends Lambda implements MultiArgFunctio
         startCalendar.setTime(agreementStartDates);
         final Calendar endCalendar = Calendar.getInstance();
         endCalendar.setTime(agreementEndDates);
-        final NavController navController = NavExtensions.findNavController(infoFragment);
+        final NavController navController = FragmentKt.findNavController(infoFragment);
         final PropertyCommissionDetails commisionDetails = requestDetails.getCommissionDetails();
         // Commission is 0 when details are null or the type is neither FLAT nor PERCENTAGE, and
         // also when securitydeposits is below getMinimumDuration. FLAT pays the value as is.
