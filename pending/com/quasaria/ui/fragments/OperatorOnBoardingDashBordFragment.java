@@ -107,7 +107,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
                     bindingImpl.mDirtyFlags |= 1L;
                 }
                 bindingImpl.notifyChange();
-                bindingImpl.scheduleRebind();
+                bindingImpl.invalidateAll();
 
                 // A progress of 40 is passed to percentage_value as the string "40".
                 binding.secondaryText.setText(getString(R.string.percentage_value,
