@@ -12,13 +12,15 @@ import app.analytics2.FsmState
 import app.ui.callbacks2.BaseBindingFragment
 import app.ui.callbacks2.ErrorClearingTextWatcher3
 import app.ui.callbacks2.SignupProfileClickListener
+import app.events.EventSink
+import org.koin.android.ext.android.inject
 
 /**
  * Results returned by finished sub-features are applied to the form fields.
  */
 class SignupProfileFragment : BaseBindingFragment<InputFormBinding>(R.layout.fragment_signup_profile) {
 
-    @JvmField val viewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ::requireActivity)
+    @JvmField val viewModel: Lazy<EventSink> = inject()
 
     override fun onStateChanged(state: FsmState) {
         if (state is FeatureFinishedState.Consumable) {
