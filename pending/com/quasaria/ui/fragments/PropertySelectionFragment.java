@@ -99,7 +99,7 @@ public final class PropertySelectionFragment extends BaseBindingFragment {
             dispatch(Signal.HideProgressBar.INSTANCE);
             // This is the overall total shown in the title, not the size of this page.
             int totalProperties = ((PropertySelectionState.FetchedOperatorProperties) state).getCount();
-            Iterable<OperatorProperty> operatorProperties = ((PropertySelectionState.FetchedOperatorProperties) state).getOperatorPropertiesResponse().data.properties;
+            Iterable<OperatorProperty> operatorProperties = ((PropertySelectionState.FetchedOperatorProperties) state).getOperatorPropertiesResponse().data.items;
             int pageNumber = ((PropertySelectionState.FetchedOperatorProperties) state).getPageNumber();
             RecyclerViewListBinding binding = (RecyclerViewListBinding) this.binding;
             if (binding != null) {
