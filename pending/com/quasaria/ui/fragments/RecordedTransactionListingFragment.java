@@ -227,7 +227,7 @@ public final class RecordedTransactionListingFragment extends BaseBindingFragmen
             resultsList.setAdapter(getAdapter());
             resultsList.addOnScrollListener(scrollListener);
             // Pull-to-refresh handling goes through a_2, built with this fragment and index 2.
-            bindingData.resultsRefresh.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this,2));
+            bindingData.resultsRefresh.setOnRefreshListener(() -> dispatch(com.quasaria.fsm.RecordedTransactionListingEvent.RefreshRecordedTransactionList.INSTANCE));
         }
     }
 

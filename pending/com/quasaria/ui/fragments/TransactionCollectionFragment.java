@@ -259,7 +259,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
             // Paging is driven by scroll changes of the outer scrollView, not by the RecyclerView.
             final var loadMoreScrollListener = new LoadMoreScrollListener(this, viewBinding, 1);
             viewBinding.scrollView.setOnScrollChangeListener(loadMoreScrollListener);
-            final var refreshListener = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 5);
+            final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener = () -> dispatch(TransactionCollectionFsm.TransactionCollectionEvent.RefreshTransactionCollectionListing.INSTANCE);
             viewBinding.swipeRefresh.setOnRefreshListener(refreshListener);
             viewBinding.toolbar.ivBack.setOnClickListener(new TransactionCollectionClickListener(this, 0));
             final var defaults = AppUtils.INSTANCE;

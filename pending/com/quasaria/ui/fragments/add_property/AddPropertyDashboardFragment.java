@@ -73,7 +73,7 @@ public final class AddPropertyDashboardFragment extends BaseBindingFragment {
       var onboardingStepsFactory = new OnboardingStepsFactory(this);
       this.adapter = onboardingStepsFactory;
       bindingBang.recyclerView.setAdapter(onboardingStepsFactory);
-      bindingBang.refreshLayout.setOnRefreshListener(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 7));
+      bindingBang.refreshLayout.setOnRefreshListener(() -> dispatch(AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails.INSTANCE));
     }
     // This runs even without a binding, so back handling is registered whether or not the view
     // setup ran.
