@@ -37,6 +37,9 @@ public abstract class TabPagerBinding5 extends androidx.databinding.ViewDataBind
     public final TabLayout tabLayout;
     @NonNull
     public final ToolbarLayoutBinding toolbar;
+    /** The same views as progressBar (R.id.loader) and shareIcon (R.id.iv_red_dot), under the names MarkTenantAttnFragment uses. */
+    public final CribProgressBar loader;
+    public final ImageView ivRedDot;
 
     public TabPagerBinding5(
         Object _bindingComponent,
@@ -54,9 +57,11 @@ public abstract class TabPagerBinding5 extends androidx.databinding.ViewDataBind
         super(_bindingComponent, _root, 2);
         this.backIcon = backIcon;
         this.shareIcon = shareIcon;
+        this.ivRedDot = shareIcon;
         this.filterIcon = filterIcon;
         this.header = header;
         this.progressBar = progressBar;
+        this.loader = progressBar;
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
         this.toolbar = toolbarLayout;

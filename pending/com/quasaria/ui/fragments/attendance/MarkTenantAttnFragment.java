@@ -32,7 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.core.content.ContextCompat;
 
-import app.databinding2.TabPagerBinding2;
+import app.databinding2.TabPagerBinding5;
 import app.databinding2.ToolbarLayoutBinding;
 
 import app.analytics2.AnalyticsEvent;
@@ -54,7 +54,7 @@ import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 
-import tabs.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.notify.AppUtils;
 
@@ -94,7 +94,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
         // On error only the header and loader are touched. The pager keeps the floors it last
         // rendered.
         if (state instanceof MarkTenantAttnStates.MarkTenantAttnError) {
-            TabPagerBinding2 bindingLet = (TabPagerBinding2) binding;
+            TabPagerBinding5 bindingLet = (TabPagerBinding5) binding;
             if (bindingLet != null) {
                 View root = bindingLet.header.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -108,7 +108,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
         }
 
         if(state instanceof MarkTenantAttnStates.Loading) {
-            TabPagerBinding2 bindingLet = (TabPagerBinding2) binding;
+            TabPagerBinding5 bindingLet = (TabPagerBinding5) binding;
             if (bindingLet != null) {
                 // The name is stored on the fragment before the toolbar is touched, so
                 // onViewCreated can restore the subtitle after the view is recreated.
@@ -128,7 +128,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
             long propertyId = ((MarkTenantAttnStates.RenderFloors) state).getPropertyId();
             Date date = ((MarkTenantAttnStates.RenderFloors) state).getSelectedDate();
 
-            TabPagerBinding2 bindingLet = (TabPagerBinding2) binding;
+            TabPagerBinding5 bindingLet = (TabPagerBinding5) binding;
             if (bindingLet != null) {
                 // The offscreen limit equals the floor count, so every floor page stays alive. For
                 // example, with 4 floors any page is at most 3 away from the current one, so all 4
@@ -163,7 +163,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
             Date date = ((MarkTenantAttnStates.MarkTenantAttnActive) state).getSelectedDate();
             String status = ((MarkTenantAttnStates.MarkTenantAttnActive) state).getStatus();
 
-            TabPagerBinding2 bindingLet = (TabPagerBinding2) binding;
+            TabPagerBinding5 bindingLet = (TabPagerBinding5) binding;
             if (bindingLet != null) {
                 ToolbarLayoutBinding toolbarBinding = bindingLet.toolbar;
                 TextView tvSubtitle = toolbarBinding.tvSubtitle;
@@ -223,7 +223,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
         }
 
         if(state instanceof MarkTenantAttnStates.ShowAbsentMarkedSnackBar) {
-            TabPagerBinding2 bindingLet = (TabPagerBinding2) binding;
+            TabPagerBinding5 bindingLet = (TabPagerBinding5) binding;
             if (bindingLet != null) {
                 View root = bindingLet.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -247,7 +247,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        TabPagerBinding2 bindingLet = (TabPagerBinding2) binding;
+        TabPagerBinding5 bindingLet = (TabPagerBinding5) binding;
         if (bindingLet != null) {
 
             ToolbarLayoutBinding toolbarBinding = bindingLet.toolbar;
@@ -284,9 +284,9 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
             viewPager.setAdapter(adapter);
 
             TabLayout tabLayout = bindingLet.tabLayout;
-            TabMediator tabLayoutMediator = new TabMediator(
+            TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(
                     tabLayout, viewPager,
-                    new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 8)
+                    (tab, position) -> tab.setText(this.adapter.floors.get(position).getFloor_name())
             );
             // The mediator is attached only after setAdapter, so it works against the adapter
             // built for this view.
