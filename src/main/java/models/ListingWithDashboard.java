@@ -10,7 +10,7 @@ import java.util.List;
  * carries it as its CombinedCollectionResponse; TransactionCollectionFragment reads both fields.
  */
 public final class ListingWithDashboard {
-    public final List collections;
+    public final List<com.quasaria.api.response.TransactionCollection> collections;
     public final TransactionCollectionDashBoardResponse dashBoardResponse;
 
     public ListingWithDashboard(List collections, TransactionCollectionDashBoardResponse dashBoardResponse) {

@@ -6,9 +6,11 @@ package com.quasaria.api.response;
  * so the JSON key is the field name, "data" as in the backend's envelope {"message", "data"}.
  */
 public final class TransactionCollectionDashBoardResponse {
-    public Object data;
+    /** The envelope's "data": the dashboard card's values (TransactionCollectionFragment reads it as dashBoard). */
+    @com.squareup.moshi.Json(name = "data")
+    public TransactionCollectionDashBoard dashBoard;
 
-    public TransactionCollectionDashBoardResponse(Object data) {
-        this.data = data;
+    public TransactionCollectionDashBoardResponse(TransactionCollectionDashBoard dashBoard) {
+        this.dashBoard = dashBoard;
     }
 }
