@@ -28,6 +28,19 @@ public abstract class CardPairBinding extends ViewDataBinding
     public final TextView textThird;
     
     /**
+     * The collection dashboard's three cards and amounts under the names TransactionCollectionFragment
+     * uses, in layout order: net collection (cd_collection, set by CollectionSummaryBinding2: it is not
+     * a constructor slot), received (cd_received = secondCard, tv_received_amount = textFourth) and paid
+     * (cd_paid = firstCard, tv_paid_amount = textSecond).
+     */
+    public MaterialCardView cardFirst;
+    public final MaterialCardView cardSecond;
+    public final MaterialCardView cardThird;
+    public final TextView tvFirstValue;
+    public final TextView tvSecondValue;
+    public final TextView tvThirdValue;
+
+    /**
      * Parameters follow layout order, not field order. The five TextViews share one type, so
      * passing them out of order still compiles but binds the wrong text.
      */
@@ -44,5 +57,10 @@ public abstract class CardPairBinding extends ViewDataBinding
         this.textThird = textThird;
         this.textFourth = textFourth;
         this.textFifth = textFifth;
+        this.cardSecond = secondCard;
+        this.cardThird = firstCard;
+        this.tvFirstValue = textFirst;
+        this.tvSecondValue = textFourth;
+        this.tvThirdValue = textSecond;
     }
 }

@@ -44,6 +44,7 @@ public final class CollectionSummaryBinding2 extends CardPairBinding {
     private CollectionSummaryBinding2(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (MaterialCardView) bindings[10], (MaterialCardView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[11], (ImageView) bindings[7], (TextView) bindings[4], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[8]);
         this.dirtyFlags = -1;
+        this.cardFirst = (MaterialCardView) bindings[1];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
