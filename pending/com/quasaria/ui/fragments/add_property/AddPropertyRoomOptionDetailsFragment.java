@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ui.callbacks2.ActionClickListener;
 import app.ui.callbacks2.BaseBindingFragment;
-import base.EditTextUtils;
+import util.EditTextUtils;
 import app.ui.callbacks2.KoinInjectLambda;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RoomDetail;
@@ -81,7 +81,7 @@ public final class AddPropertyRoomOptionDetailsFragment extends BaseBindingFragm
             AddAccountBaseBinding binding = (AddAccountBaseBinding) this.binding;
             if (binding != null) {
                 binding.footerInclude.subtitleText.setText(getString(R.string.room_option_number, addPropertyRoomOptionsDetailsArgs.getSharingType().displayName));
-                binding.toolbarInclude.shadowView.setText(getString(R.string.option_number, addPropertyRoomOptionsDetailsArgs.getOptionNumber()));
+                binding.toolbarInclude.footerText.setText(getString(R.string.option_number, addPropertyRoomOptionsDetailsArgs.getOptionNumber()));
             }
             AddAccountBaseBinding binding1 = (AddAccountBaseBinding) this.binding;
             if (binding1 != null) {
