@@ -67,7 +67,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
         if (state instanceof DorbeTecViewPropertyQrState.FetchedOperatorProperties) {
             DorbeTecViewPropertyQrState.FetchedOperatorProperties fetchedOperatorProperties = (DorbeTecViewPropertyQrState.FetchedOperatorProperties) state;
             int pageNumber = fetchedOperatorProperties.getPageNumber();
-            List<MyProperty> items = fetchedOperatorProperties.getOperatorPropertiesResponse().data.items;
+            List<MyProperty> items = fetchedOperatorProperties.getOperatorPropertiesResponse().data.propertyList;
             // An empty page changes neither the list nor isLoading, and the progress bar stays as
             // it was.
             if (true ^ items.isEmpty()) {
