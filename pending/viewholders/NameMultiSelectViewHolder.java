@@ -3,7 +3,7 @@ package viewholders;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.galrerio.agreement.ClickHandler;
+import app.click.ClickDispatcher;
 
 import com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder.NameItem;
 
@@ -36,7 +36,7 @@ public final class NameMultiSelectViewHolder extends ItemViewHolder {
             binding.tvCheckBoxText.setText((((NameItem)this.getItem()).getName()));
             // The handler gets the binding as well as the holder. A new handler replaces the old
             // one on every bind.
-            this.itemView.setOnClickListener(new ClickHandler(28, this, binding));
+            this.itemView.setOnClickListener(new ClickDispatcher(28, this, binding));
         }
     }
 }
