@@ -28,13 +28,13 @@ import app.events.FsmViewModel;
 
 import java.util.List;
 
-import lambdas.TabConfigurationLambda;
+import com.google.android.material.tabs.TabLayout;
 
 import app.notify.AppUtils;
 
 import app.analytics2.FsmState;
 
-import tabs.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
 
@@ -71,7 +71,7 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
                 ExpensePaymentModePagerAdapter expensePaymentModePagerAdapter = new ExpensePaymentModePagerAdapter(this, expensePaymentModeData, expenseBankListData);
                 ViewPager2 viewPager = pagerWithTabsBinding.viewPager;
                 viewPager.setAdapter(expensePaymentModePagerAdapter);
-                new TabMediator(pagerWithTabsBinding.tabLayout, viewPager, new TabConfigurationLambda(6)).attach();
+                new TabLayoutMediator(pagerWithTabsBinding.tabLayout, viewPager, (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? "Business" : "Personal")).attach();
             }
             showLoading(false);
         } else if (fsmState instanceof BottomSheetPaymentModeV2State.DismissBottomSheet) {
