@@ -79,6 +79,9 @@ abstract class BaseFragment @JvmOverloads constructor(
     /** Called at the end of onViewCreated by screens whose back press goes through onPrepare. */
     fun onViewReady() = registerBackPressCallback()
 
+    /** [onViewReady] under the name the bank account container calls at the end of onViewCreated. */
+    fun finishViewSetup() = registerBackPressCallback()
+
     fun registerBackPressCallback() {
         // Throws ClassCastException unless this is a BaseBindingFragment; the callback is removed
         // when the view lifecycle is destroyed.

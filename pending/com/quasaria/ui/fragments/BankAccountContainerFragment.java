@@ -14,7 +14,7 @@ import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 import app.inventory.FragmentClickListener;
 import app.adapters3.BankAccountPagerAdapter;
-import app.tabs.TabLabelStrategy;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.bottomsheet.DependencyLookup;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import wl.n_2;
+import com.google.android.material.tabs.TabLayout;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -109,7 +109,7 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new BankAccountContainerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankAccountContainerFsm(viewModel, BankAccountContainerStates.BankAccountContainerActive.INSTANCE));
     }
 
     /**
@@ -120,7 +120,7 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
         EventSink eventSink = (EventSink) this.viewModel.getValue();
         PropertySalesCommissionEvents.RefreshPropertySalesData refreshData = PropertySalesCommissionEvents.RefreshPropertySalesData.INSTANCE;
         ((KeyedEventDispatcher) eventSink).dispatch(refreshData);
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     /**
@@ -156,8 +156,8 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
             ViewPager2 pager = binding.pager;
             // The adapter is set on the pager before the pager and binding.tabs are handed to n_2.
             pager.setAdapter(bankAccountPagerAdapter);
-            TabLabelStrategy tabConfigurationStrategy = new TabLabelStrategy(7);
-            new n_2(binding.tabs, pager, tabConfigurationStrategy).a();
+            TabLayoutMediator.TabConfigurationStrategy tabConfigurationStrategy = (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? "Active" : "Inactive");
+            new TabLayoutMediator(binding.tabs, pager, tabConfigurationStrategy).attach();
             // Runs only when a binding exists.
             finishViewSetup();
         }

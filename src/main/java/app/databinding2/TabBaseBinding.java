@@ -11,6 +11,9 @@ public abstract class TabBaseBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ToolbarLayoutBinding toolbar;
     public final ViewPager2 viewPager;
+    /** The same views as viewPager and tabLayout, under the names BankAccountContainerFragment uses. */
+    public final ViewPager2 pager;
+    public final TabLayout tabs;
 
     /**
      * Unlike the other bases, the view comes first and obj last; the pager comes before the
@@ -21,5 +24,7 @@ public abstract class TabBaseBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.toolbar = toolbarLayoutBinding;
         this.viewPager = viewPager2;
+        this.pager = viewPager2;
+        this.tabs = tabLayout;
     }
 }
