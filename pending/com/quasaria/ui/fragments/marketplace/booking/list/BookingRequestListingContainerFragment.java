@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.marketplace.booking.list;
 
-import a1.TabTitleStrategy;
+import com.google.android.material.tabs.TabLayout;
 
 import android.os.Bundle;
 import android.view.View;
@@ -126,7 +126,7 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
             if (viewPager2 != null) {
                 viewPager2.setAdapter(bookingRequestListingPagerAdapter);
             }
-            TabTitleStrategy tabTitleStrategy = new TabTitleStrategy(12);
+            TabLayoutMediator.TabConfigurationStrategy tabTitleStrategy = (TabLayout.Tab tab, int position) -> tab.setText(new String[]{"All", "New", "In progress", "Closed"}[position]);
             TabLayout tabLayout = tabbedPagerBinding52.tabLayout;
             // Links the tabs to the pager pages
             new TabLayoutMediator(tabLayout, tabbedPagerBinding52.viewPager, tabTitleStrategy).attach();
