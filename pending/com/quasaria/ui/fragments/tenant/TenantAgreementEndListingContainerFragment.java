@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import kotlin.LazyKt;
 
-import databinding.CribToolbarBinding;
+import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.TabPagerBinding3;
 
 import kotlin.Lazy;
@@ -35,11 +35,11 @@ import java.util.List;
 
 import app.analytics2.FsmState;
 
-import tabs.TabTitleBinder;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import wl.n_2;
+import com.google.android.material.tabs.TabLayout;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -89,7 +89,7 @@ public final class TenantAgreementEndListingContainerFragment extends BaseBindin
         TabPagerBinding3 binding = (TabPagerBinding3) this.binding;
         if (binding != null) {
 
-            CribToolbarBinding toolbarBinding = binding.toolbar;
+            ToolbarLayoutBinding toolbarBinding = binding.toolbar;
             ImageView imageView = toolbarBinding.ivCross;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivCross");
             c_2.a1(imageView);
@@ -106,14 +106,14 @@ public final class TenantAgreementEndListingContainerFragment extends BaseBindin
 
             TenantAgreementEndPagerAdapter pagerAdapter = new TenantAgreementEndPagerAdapter(this);
 
-            ViewPager2 viewPager = binding.viewPager;
+            ViewPager2 viewPager = binding.pager;
             viewPager.setAdapter(pagerAdapter);
 
-            TabTitleBinder strategy = new TabTitleBinder(17);
+            TabLayoutMediator.TabConfigurationStrategy strategy = (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? "Expiring" : "Expired");
             TabLayout tabLayout = binding.tabs;
 
             // Tabs are attached after the pager has its adapter.
-            new n_2(tabLayout, viewPager, strategy).a();
+            new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
         }
     }
 }
