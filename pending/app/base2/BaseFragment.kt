@@ -164,6 +164,7 @@ abstract class BaseFragment @JvmOverloads constructor(
     /** [startStateMachines] under the names the container screens call it by. */
     fun startObserving() = startStateMachines()
     fun observeState() = startStateMachines()
+    fun observeStates() = startStateMachines()
 
     open fun getEventHandlers(): List<EventHandler> {
         return emptyList()

@@ -45,7 +45,7 @@ import com.squareup.moshi.JsonAdapter;
 import app.notify.AppUtils;
 
 import app.events.EventSink;
-import viewmodel.FsmDispatcher;
+import app.events.KeyedEventDispatcher;
 import app.events.FsmViewModel;
 
 import org.koin.core.qualifier.TypeQualifier;
@@ -125,7 +125,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
                     .getComplainSubtype();
             navigateToPage(2);
             EventSink host = (EventSink) complainSubTypeHost.getValue();
-            ((FsmDispatcher) host).dispatch(ComplainSubTypeFsm.ComplainSubTypeEvent.Loading.INSTANCE);
+            ((KeyedEventDispatcher) host).dispatch(ComplainSubTypeFsm.ComplainSubTypeEvent.Loading.INSTANCE);
         } else if (state instanceof AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem) {
             FragmentAddComplaintContainerBinding binding = (FragmentAddComplaintContainerBinding) this.binding;
             if (binding != null) {
