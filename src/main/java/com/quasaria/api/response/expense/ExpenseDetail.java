@@ -31,6 +31,6 @@ public final class ExpenseDetail {
     public ExpenseRecord record;
     public Boolean isLocked;
     public boolean deleted;
-    public String lastUpdatedAt;
+    public java.util.Calendar lastUpdatedAt;
     public String lastUpdatedBy;
 }
