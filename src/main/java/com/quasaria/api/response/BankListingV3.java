@@ -36,6 +36,11 @@ public final class BankListingV3 {
     // The name the expense payment-mode list shows; the adapter reads no key for it, so it is
     // null and the list falls back to bankName.
     public final String displayName = null;
+    // The account type, holder and this month's payouts as the linked-ticket screen reads them
+    // (the same values as getAccountType, getAccountName and getAmount).
+    public final String accountType;
+    public final String accountName;
+    public final Double totalAmount;
 
     public BankListingV3(@Json(name = "bank_id") long bankId, @Json(name = "bank_name") String bankName, @Json(name = "account_holder_name") String accountHolderName, @Json(name = "account_number") String accountNumber, String ifsc, String type, @Json(name = "number_of_properties_linked") Integer numberOfPropertiesLinked, @Json(name = "number_of_tenants_linked") Integer numberOfTenantsLinked, @Json(name = "number_of_tickets_linked") Integer numberOfTicketsLinked, @Json(name = "number_of_terminal_linked") Integer numberOfTerminalLinked, @Json(name = "current_month_payouts_sum_in_decimal") Double currentMonthPayoutsSum) {
         this.bankId = bankId;
@@ -57,6 +62,9 @@ public final class BankListingV3 {
         this.id = bankId;
         this.name = bankName;
         this.description = accountNumber;
+        this.accountType = type;
+        this.accountName = accountHolderName;
+        this.totalAmount = currentMonthPayoutsSum;
     }
 
     // The same values under the names the linked-tenant and linked-property screens read: this
