@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.callbacks2.ActionClickListener;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.KoinInjectLambda;
-import basefragments.ValueFactory;
+import app.ui.callbacks2.ScreenFactory;
 
 import app.databinding2.ContentListBinding;
 import app.databinding2.SummaryBinding3;
@@ -69,7 +69,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
     public LinkedTicketListingFragment() {
         super(R.layout.fragment_linked_ticket_listing);
         // Created on the first getAdapter() call, so every caller shares one adapter instance.
-        this.adapterLazy = LazyKt.lazy(new ValueFactory(this, 9));
+        this.adapterLazy = LazyKt.lazy(new ScreenFactory(this, 9));
         // The dispatcher is resolved once, on first use, under a lock. The back-navigation branch
         // of onStateChanged reads it twice.
         this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 20));
