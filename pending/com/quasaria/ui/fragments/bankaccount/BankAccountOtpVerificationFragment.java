@@ -35,7 +35,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.analytics2.FsmState;
 
-import fragmentktx.ViewModelDelegates;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.profile.SwitchedProfileLambda;
 
-import lifecycleext.LifecycleOwners;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.bankaccount.otp.BackButtonClickListener;
 import app.bankaccount.otp.CreationExtrasSupplier;
@@ -76,7 +76,7 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
         // The ViewModel owner is resolved lazily with no locking. The single ownerLazy is passed
         // to the store, extras and factory suppliers, so all three see the same owner.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedProfileLambda(ownerProducer, 26));
-        this.viewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankAccountOtpVerificationViewModel.class), new ViewModelStoreSupplier(ownerLazy, 0), new CreationExtrasSupplier(ownerLazy, 0), new ViewModelFactorySupplier(this, ownerLazy, 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankAccountOtpVerificationViewModel.class), new ViewModelStoreSupplier(ownerLazy, 0), new CreationExtrasSupplier(ownerLazy, 0), new ViewModelFactorySupplier(this, ownerLazy, 0));
         // Resolved once, on first use, under a lock.
         this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 21));
     }
@@ -208,6 +208,6 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
             c_2.k0(labelFirst, R.color.primary_1);
         }
         // Launched in the fragment's lifecycle scope
-        c_2.l1(LifecycleOwners.lifecycleScope(this), null, new OtpLifecycleCollector(this, null), 3);
+        c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, new OtpLifecycleCollector(this, null), 3);
     }
 }
