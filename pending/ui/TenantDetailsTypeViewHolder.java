@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.click.IndexedClickListener;
+import app.click.ClickDispatcher;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem;
@@ -18,7 +18,7 @@ import app.databinding2.CheckItemBinding;
 /**
  * Binds one checkable tenant-detail row: icon, label and checked state come from the item's data.
  */
-public final class TenantDetailsTypeViewHolder extends ItemViewHolder<CheckItemBinding, TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> {
+public final class TenantDetailsTypeViewHolder extends ItemViewHolder {
 
     public static final int STABILITY;
 
@@ -35,15 +35,20 @@ public final class TenantDetailsTypeViewHolder extends ItemViewHolder<CheckItemB
     }
 
     @Override
+    public TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem getItem2() {
+        return (TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem) super.getItem2();
+    }
+
+    @Override
     public final void bind() {
 
-        CheckItemBinding binding = this.binding;
+        CheckItemBinding binding = (CheckItemBinding) this.binding;
         if (binding != null) {
-            binding.icon.setImageResource(getItem().getData().iconResId);
-            binding.label.setText(getItem().getData().label);
-            binding.checkBox.setChecked(getItem().getData().checked);
+            binding.icon.setImageResource(getItem2().getData().iconResId);
+            binding.label.setText(getItem2().getData().label);
+            binding.checkBox.setChecked(getItem2().getData().checked);
             // Editable rows keep the checkbox clickable; read-only rows also pass 0 to k0 on it.
-            if (getItem().isEditable()) {
+            if (getItem2().isEditable()) {
                 binding.checkBox.setClickable(true);
             } else {
                 binding.checkBox.setClickable(false);
@@ -52,7 +57,7 @@ public final class TenantDetailsTypeViewHolder extends ItemViewHolder<CheckItemB
             }
             // The listener is set on every bind, so a recycled row takes a listener built for this
             // holder and its current binding.
-            binding.checkBox.setOnClickListener(new IndexedClickListener(24, this, binding));
+            binding.checkBox.setOnClickListener(new ClickDispatcher(24, this, binding));
         }
     }
 }
