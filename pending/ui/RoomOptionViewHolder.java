@@ -37,12 +37,17 @@ public final class RoomOptionViewHolder extends ItemViewHolder {
 
 
     @Override
+    public RoomOptionViewHolder$RoomOptionListItem getItem2() {
+        return (RoomOptionViewHolder$RoomOptionListItem) super.getItem2();
+    }
+
+    @Override
     public final void bind() {
         // The rent is read once here and decides below whether this row shows an existing option
         // or the add prompt.
-        RoomDetail roomDetail = getItem().getRoomDetail();
+        RoomDetail roomDetail = getItem2().getRoomDetail();
         Double rentInDecimal = roomDetail.rentInDecimal;
-        ActionTextBinding binding = this.binding;
+        ActionTextBinding binding = (ActionTextBinding) this.binding;
 
         // With no binding attached, the holder is left untouched.
         if (binding != null) {
@@ -51,7 +56,7 @@ public final class RoomOptionViewHolder extends ItemViewHolder {
             // The sharing subtitle is written only for a "3+" room type, matched
             // case-insensitively, with at least four beds; a null bed count counts as 0 and skips
             // it.
-            if (StringsKt.equals("3+", getItem().getRoomDetail().type, true)) {
+            if (StringsKt.equals("3+", getItem2().getRoomDetail().type, true)) {
                 Integer numberOfBeds = roomDetail.numberOfBeds;
                 int beds = numberOfBeds != null ? numberOfBeds : 0;
 
@@ -75,10 +80,10 @@ public final class RoomOptionViewHolder extends ItemViewHolder {
                 c_2.a1(actionButton);
 
                 footerText.setText(c_2.Y(rentInDecimal));
-                titleText.setText(titleText.getResources().getString(R.string.option_number, getItem().getOptionNumber()));
+                titleText.setText(titleText.getResources().getString(R.string.option_number, getItem2().getOptionNumber()));
 
                 // An existing option is clickable across the whole row, with mode 1.
-                binding.container.setOnClickListener(new RoomOptionClickListener(this, roomDetail, 1));
+                binding.getRoot().setOnClickListener(new RoomOptionClickListener(this, roomDetail, 1));
 
             } else {
                 Intrinsics.checkNotNullExpressionValue(actionButton, "btnAddOption");

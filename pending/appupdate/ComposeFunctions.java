@@ -1,0 +1,15 @@
+package appupdate;
+
+/**
+ * Shared helpers the screens call under this merged name. Only the members callers use are here;
+ * add others beside them.
+ */
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    /** The sharing label of a room with [beds] beds, as the "3+" room option rows show it ("4 sharing"). */
+    public static String getSharingLabel(int beds) {
+        return beds + " sharing";
+    }
+}
