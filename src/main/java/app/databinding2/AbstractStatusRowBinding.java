@@ -17,6 +17,11 @@ public abstract class AbstractStatusRowBinding extends ViewDataBinding {
     public final TextView alertDetailsText;
     public final TextView timeText;
     public final TextView titleText;
+    /** The same views under the names PaidListingViewHolder uses (R.id camel case of the DueSummaryBinding slots). */
+    public final ImageView ivDivider;
+    public final TextView tvCollectionSummary;
+    public final TextView tvDueAmount;
+    public final TextView tvWithGstLabel;
 
     public AbstractStatusRowBinding(View root, ImageView infoIcon, TextView alertDetailsText, TextView timeText,
             TextView titleText, Object bindingComponent) {
@@ -25,5 +30,9 @@ public abstract class AbstractStatusRowBinding extends ViewDataBinding {
         this.alertDetailsText = alertDetailsText;
         this.timeText = timeText;
         this.titleText = titleText;
+        this.ivDivider = infoIcon;
+        this.tvCollectionSummary = alertDetailsText;
+        this.tvDueAmount = timeText;
+        this.tvWithGstLabel = titleText;
     }
 }
