@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.AbstractStatusRowBinding;
 import app.events.EventDispatcher;
@@ -54,9 +54,9 @@ public final class PaidListingViewHolder extends ItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(textView2, "tvWithGstLabel");
                 c_2.a1(textView2);
             }
-            i0_2 currentAdapter = this.adapter;
+            RecyclerView.Adapter currentAdapter = getBindingAdapter();
             // Without an attached adapter, the divider stays as the previous bind left it.
-            Integer itemCount = currentAdapter != null ? Integer.valueOf(currentAdapter.a()) : null;
+            Integer itemCount = currentAdapter != null ? Integer.valueOf(currentAdapter.getItemCount()) : null;
             if (itemCount != null) {
                 int iIntValue = itemCount.intValue();
                 // The last row hides its divider

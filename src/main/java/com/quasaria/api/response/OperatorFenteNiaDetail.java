@@ -46,6 +46,10 @@ public final class OperatorFenteNiaDetail {
     public final double amountInDecimal;
 
     public final Integer gstPercentage;
+    /** amountInDecimal, gstPercentage and type under the names the change-rental-type paid rows read. */
+    public final double amount;
+    public final Integer gst;
+    public final String title;
 
     public final String roomNo;
 
@@ -179,6 +183,9 @@ public final class OperatorFenteNiaDetail {
         this.dueDate = dueDate;
         this.amountInDecimal = amountInDecimal;
         this.gstPercentage = gstPercentage;
+        this.amount = amountInDecimal;
+        this.gst = gstPercentage;
+        this.title = type;
         this.roomNo = roomNo;
         this.bedNo = bedNo;
         this.clearedOn = clearedOn;
