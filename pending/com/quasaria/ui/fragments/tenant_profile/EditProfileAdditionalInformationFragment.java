@@ -20,11 +20,11 @@ import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationFsm;
 import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 import app.rallevex.InputMultiSelectViewHolder;
-import app.rallevex.InputSingleSelectViewHolder;
-import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder;
+import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import kotlin.Lazy;
@@ -168,10 +168,10 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     // rule.
                                     boolean isOperator = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
-                                    adapter.addItem(new InputSingleSelectViewHolder.InputItem(
+                                    adapter.addItem(new InputSingleSelectViewHolder$InputItem(
                                             j, str2, inputDescription, options, answer,
-                                            ModuleSetupLambda.SingleSelectSetup, isRequired, isOperator,
-                                            false, 256, null));
+                                            ModuleSetupLambda.ModuleSetupTwentyTwo, isRequired, isOperator,
+                                            false));
                                 }
                                 break;
                             case 2090926:
@@ -192,7 +192,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
 
                                     adapter2.addItem(new InputDatePickerViewHolder.InputItem(j2,
                                             str3, str4, answer2, isRequired2,
-                                            isOperator2, false, 64, null));
+                                            isOperator2, false));
                                 }
                                 break;
                             case 2571565:
@@ -212,9 +212,9 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     Moshi apiClient = AppUtils.moshi;
                                     boolean isOperator3 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
-                                    adapter3.addItem(new InputTextSingleLineViewHolder.InputItem(
+                                    adapter3.addItem(new InputTextSingleLineViewHolder$InputItem(
                                             j3, str6, str7, answer3, ModuleSetupLambda.ModuleSetupTwenty, isRequired3, isOperator3,
-                                            false, 128, null));
+                                            false));
                                 }
                                 break;
                             case 350565393:
@@ -236,8 +236,8 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     boolean isRequired4 = checkListAdditionalInformationInputField.isRequired;
                                     Moshi apiClient = AppUtils.moshi;
                                     boolean editable4 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
-                                    adapter4.addItem(new InputDropDownViewHolder.InputItem(j4, str8, str9, list2, answer4,
-                                            isRequired4, editable4, false, 128, null
+                                    adapter4.addItem(new InputDropDownViewHolder$InputItem(j4, str8, str9, list2, answer4,
+                                            isRequired4, editable4, false
                                             ));
                                 }
                                 break;
@@ -259,9 +259,9 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     boolean isRequired5 = checkListAdditionalInformationInputField.isRequired;
                                     Moshi apiClient = AppUtils.moshi;
                                     boolean isOperator5 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
-                                    adapter5.addItem(new InputTextMultiLineViewHolder.InputItem(j5, str11,
+                                    adapter5.addItem(new InputTextMultiLineViewHolder$InputItem(j5, str11,
                                             str12, str13, ModuleSetupLambda.ModuleSetupTwentyOne,
-                                            isRequired5, isOperator5, false, 128, null));
+                                            isRequired5, isOperator5, false));
                                 }
                                 break;
                             case 1121961648:
