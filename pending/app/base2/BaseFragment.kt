@@ -81,6 +81,7 @@ abstract class BaseFragment @JvmOverloads constructor(
 
     /** [onViewReady] under the name the bank account container calls at the end of onViewCreated. */
     fun finishViewSetup() = registerBackPressCallback()
+    fun onViewInitialized() = registerBackPressCallback()
 
     fun registerBackPressCallback() {
         // Throws ClassCastException unless this is a BaseBindingFragment; the callback is removed

@@ -354,7 +354,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
      * then navigates back to the previous screen.
      */
     @Override
-    public final void handleBackPress() {
+    public final void onPrepare() {
         // The sink is resolved only on a back press that needs it. The dashboard refresh is sent
         // before navigateUp, while this fragment is still current.
         if (this.previousScreenRefreshRequired) {
