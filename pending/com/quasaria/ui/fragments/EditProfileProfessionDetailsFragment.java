@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 
 import kotlin.text.StringsKt;
 
-import locale.LanguageConfig;
-import locale.LanguageSettings;
+import androidx.compose.ui.text.intl.Locale;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import app.databinding2.AddTenantBaseBinding;
 
 import app.notify.AppUtils;
 
-import common.SharedResources;
+import com.squareup.moshi.Moshi;
 
 import app.listener.CheckChangeListener;
 
@@ -239,7 +239,7 @@ public final class EditProfileProfessionDetailsFragment
 							c_2.a1(businessDetailGroup);
 						}
 						// Value is not used here
-						SharedResources shared = AppUtils.shared;
+						Moshi shared = AppUtils.shared;
 					}
 				}
 			}
@@ -457,7 +457,7 @@ public final class EditProfileProfessionDetailsFragment
 
 			// Year values come from remote config as a ", "-separated list
 			List<String> yearList =
-			  StringsKt.split(RentalConfig.INSTANCE.getString("key_college_year"), new String[]{", "});
+			  StringsKt.split(RentalConfig.INSTANCE.getString("key_college_year"), new String[]{", "}, false, 0);
 
 			AppUtils.setDropdownItems(
 			  requireContext(),
@@ -471,7 +471,7 @@ public final class EditProfileProfessionDetailsFragment
 			Intrinsics.checkNotNullExpressionValue(etEducationLevel, "etEducationLevel");
 
 			List<String> educationLevelList =
-			  StringsKt.split(RentalConfig.INSTANCE.getString("key_education_level"), new String[]{", "});
+			  StringsKt.split(RentalConfig.INSTANCE.getString("key_education_level"), new String[]{", "}, false, 0);
 
 			AppUtils.setDropdownItems(
 			  requireContext(),
@@ -481,7 +481,7 @@ public final class EditProfileProfessionDetailsFragment
 
 			// ---------- FIELD VISIBILITY BASED ON EDUCATION LEVEL ----------
 			// Levels are compared after normalizing them for the current language
-			LanguageSettings languageSettings = LanguageConfig.settings;
+			Locale.Companion languageSettings = Locale.Companion;
 
 			// Both sides of each comparison go through the same normalization for the current
 			// language. A level that matches none of College, School or Other changes no layout
