@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 
 import app.click.ClickDispatcher;
-import app.databinding2.CiTenantListRowBinding;
+import app.databinding2.TenantItemBinding;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
@@ -38,7 +38,7 @@ public final class TenantListingViewHolder extends ItemViewHolder {
 
     @Override public void bind() {
         final TenantListingItem item = (TenantListingItem) getItem();
-        final CiTenantListRowBinding binding = (CiTenantListRowBinding) this.binding;
+        final TenantItemBinding binding = (TenantItemBinding) this.binding;
         // Returns before any view is touched when no binding is attached.
         if (binding == null) return;
 

@@ -19,6 +19,20 @@ public abstract class ImageGroupBinding extends androidx.databinding.ViewDataBin
     public final LinearLayout contentLayout;
     public final ImageView fourthImage;
     public final TextView fourthText;
+    /**
+     * The same views under the names TenantListingViewHolder uses (R.id camel case of the
+     * item_tenant_listing slots TenantItemBinding passes).
+     */
+    public final Group groupActiveTenant;
+    public final ImageView ivArrow;
+    public final ImageView btnAction;
+    public final ImageView ivKycStatus;
+    public final ImageView ivProfileImage;
+    public final LinearLayout llMoveInOutDate;
+    public final TextView tvMoveInOutDate;
+    public final TextView tvDueAmount;
+    public final TextView tvName;
+    public final TextView tvRoom;
 
     /**
      * The four images are passed before the four texts, after the group and before the
@@ -40,6 +54,16 @@ public abstract class ImageGroupBinding extends androidx.databinding.ViewDataBin
         this.secondText = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
+        this.groupActiveTenant = detailGroup;
+        this.ivArrow = firstImage;
+        this.btnAction = secondImage;
+        this.ivKycStatus = thirdImage;
+        this.ivProfileImage = fourthImage;
+        this.llMoveInOutDate = contentLayout;
+        this.tvMoveInOutDate = firstText;
+        this.tvDueAmount = secondText;
+        this.tvName = thirdText;
+        this.tvRoom = fourthText;
     }
 
 }
