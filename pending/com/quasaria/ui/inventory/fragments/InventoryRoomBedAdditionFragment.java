@@ -145,7 +145,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 ArrayList<String> names = new ArrayList<>();
                 // Rooms with a null name are skipped, so the counts below cover named rooms only.
                 for (InventoryRoom inventoryRoom : args.getFlatList()) {
-                    String str = inventoryRoom.roomName;
+                    String str = inventoryRoom.getRoomName();
                     if (str != null) {
                         names.add(str);
                     }
@@ -214,7 +214,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                         bedUnits.add(new InventoryBedUnit(id2, true, "https://cdn.example/ic_room_vacant.png/2022/12/21/2022-12-21T04:33:08.681398-ic_room_vacant.png", null));
                         id2++;
                     }
-                    flatRoomList.add(new InventoryRoom(Long.valueOf(id), room2.roomUnitId, room2.roomName, room2.isRoomDeActivated, room2.roomDeActivationDescription, bedUnits, false, 64, null));
+                    flatRoomList.add(new InventoryRoom(Long.valueOf(id), room2.getRoomUnitId(), room2.getRoomName(), room2.isRoomDeActivated(), room2.getRoomDeActivationDescription(), bedUnits, false));
                 }
                 // Removed rooms are appended unchanged after the rebuilt ones.
                 flatRoomList.addAll(removedElement);
