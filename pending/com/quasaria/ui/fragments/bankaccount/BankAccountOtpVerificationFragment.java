@@ -76,7 +76,7 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
         // The ViewModel owner is resolved lazily with no locking. The single ownerLazy is passed
         // to the store, extras and factory suppliers, so all three see the same owner.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchedProfileLambda(ownerProducer, 26));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankAccountOtpVerificationViewModel.class), new ViewModelStoreSupplier(ownerLazy, 0), new CreationExtrasSupplier(ownerLazy, 0), new ViewModelFactorySupplier(this, ownerLazy, 0));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankAccountOtpVerificationViewModel.class), new ViewModelStoreSupplier(ownerLazy, 0), new CreationExtrasSupplier(ownerLazy, 0), new ViewModelFactorySupplier(this, ownerLazy, 0));
         // Resolved once, on first use, under a lock.
         this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 21));
     }

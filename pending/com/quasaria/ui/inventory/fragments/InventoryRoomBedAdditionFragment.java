@@ -123,8 +123,8 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
             NorvaToListBinding binding22 = (NorvaToListBinding) this.binding;
             // The binding is checked again after navigating back, because the view may be gone by
             // then. In that case no snackbar is shown.
-            if (!(binding22 == null || binding22.q == null)) {
-                AppUtils.showSnackbar(binding22.q, ((InventoryRoomBedAdditionStates.EditedRoomDetails) state).getSuccessMessage(), null, null, 0, null, 60);
+            if (!(binding22 == null || binding22.getRoot() == null)) {
+                AppUtils.showSnackbar(binding22.getRoot(), ((InventoryRoomBedAdditionStates.EditedRoomDetails) state).getSuccessMessage(), null, null, 0, null, 60);
             }
         } else if (state instanceof InventoryRoomBedAdditionStates.FetchingPropertyRoomDetails) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
@@ -219,8 +219,8 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 // Removed rooms are appended unchanged after the rebuilt ones.
                 flatRoomList.addAll(removedElement);
                 NorvaToListBinding binding25 = (NorvaToListBinding) this.binding;
-                if (!(binding25 == null || binding25.q == null)) {
-                    AppUtils.showSnackbar(binding25.q, getString(R.string.bed_added_successfully), null, null, -1, null, 44);
+                if (!(binding25 == null || binding25.getRoot() == null)) {
+                    AppUtils.showSnackbar(binding25.getRoot(), getString(R.string.bed_added_successfully), null, null, -1, null, 44);
                 }
                 InventoryAddRoomBedArgs addRoomBedArgs = new InventoryAddRoomBedArgs(flatRoomList);
                 ResourceSuccess resourceSuccess2 = new ResourceSuccess(addRoomBedArgs);
