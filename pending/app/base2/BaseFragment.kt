@@ -76,6 +76,9 @@ abstract class BaseFragment @JvmOverloads constructor(
 
     }
 
+    /** The screen's own back handling (container screens step their pager back); by default the back action, onPrepare. */
+    open fun onBackPressed() = onPrepare()
+
     /** Called at the end of onViewCreated by screens whose back press goes through onPrepare. */
     fun onViewReady() = registerBackPressCallback()
 
