@@ -21,7 +21,7 @@ import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder;
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
-import app.rallevex.InputMultiSelectViewHolder;
+import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
 import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
@@ -283,9 +283,9 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     boolean isRequired6 = checkListAdditionalInformationInputField.isRequired;
                                     Moshi apiClient = AppUtils.moshi;
                                     boolean editable6 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
-                                    adapter6.addItem(new InputMultiSelectViewHolder.InputItem(j6, str15, str16,
+                                    adapter6.addItem(new InputMultiSelectViewHolder$InputItem(j6, str15, str16,
                                             list3, answer5, ComposeLambdas.Lambda14, isRequired6, editable6,
-                                            false, 256, null));
+                                            false));
                                 }
                                 break;
                         }
