@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.y_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import bp.a_2;
+import kotlin.text.CharsKt;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
@@ -199,7 +199,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
             c_2.a1(tlb.iconTop);
             View closeIcon = tlb.iconBottom;
             c_2.c2(closeIcon);
-            tlb.toolbarTitle.setText(getString(R.string.add_property));
+            tlb.tvTitle.setText(getString(R.string.add_property));
             closeIcon.setOnClickListener(new RoomOptionMainClickListener(this, 0));
 
             showExitDialogIfNeeded();
@@ -323,7 +323,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                         ? roomDetail.otherSharingRooms.size() : 0;
                 break;
             default:
-                throw new y_2();
+                throw new NoWhenBranchMatchedException();
         }
         // Zero takes the else branch, so the plural resource is only ever formatted with counts of
         // 1 or more. For example, 3 double-sharing rooms give the options_count plural for
@@ -348,7 +348,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
         if (label.length() > 0) {
             char first = label.charAt(0);
             String firstLetter = Character.isLowerCase(first)
-                    ? a_2.H0(first, Locale.ROOT)
+                    ? CharsKt.titlecase(first, Locale.ROOT)
                     : String.valueOf(first);
             label = firstLetter + label.substring(1);
         }

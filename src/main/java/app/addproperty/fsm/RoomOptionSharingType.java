@@ -16,11 +16,15 @@ public enum RoomOptionSharingType {
     public final int numberOfBeds;
     /** The type text the room option screens show in their titles (R.string.room_option_number). */
     public final String displayName;
+    /** The row icon and the type text (capitalised by the room option screen) of the sharing rows. */
+    public final int iconRes = com.quasaria.operator.R.drawable.ic_bed;
+    public final String label;
 
     RoomOptionSharingType(String sharingType, int numberOfBeds) {
         this.sharingType = sharingType;
         this.numberOfBeds = numberOfBeds;
         this.displayName = sharingType;
+        this.label = sharingType;
     }
 
     /** The type text under the name the room option listing queries by. */

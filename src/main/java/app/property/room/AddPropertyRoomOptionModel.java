@@ -20,12 +20,17 @@ public final class AddPropertyRoomOptionModel {
     public final PropertyRoomDetail roomOptionsData;
     public final boolean isEditFlow;
     public final int stepNumber;
+    /** isEditFlow and roomOptionsData under the names the room option screen reads. */
+    public final boolean editFlow;
+    public final PropertyRoomDetail roomDetail;
 
     public AddPropertyRoomOptionModel(int stepNumber, boolean isEditFlow, AddPropertySummaryResponse propertyInfo, PropertyRoomDetail roomOptionsData) {
         this.stepNumber = stepNumber;
         this.isEditFlow = isEditFlow;
         this.propertyInfo = propertyInfo;
         this.roomOptionsData = roomOptionsData;
+        this.editFlow = isEditFlow;
+        this.roomDetail = roomOptionsData;
     }
 
     /**

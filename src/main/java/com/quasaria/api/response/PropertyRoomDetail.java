@@ -15,6 +15,11 @@ public final class PropertyRoomDetail {
     public final List<RoomDetail> doubleRooms;
     public final List<RoomDetail> tripleRooms;
     public final List<RoomDetail> threePlusRooms;
+    /** The same lists under the names the room option screen counts them by (not JSON keys). */
+    public final transient List<RoomDetail> singleSharingRooms;
+    public final transient List<RoomDetail> doubleSharingRooms;
+    public final transient List<RoomDetail> tripleSharingRooms;
+    public final transient List<RoomDetail> otherSharingRooms;
 
     public PropertyRoomDetail(@Json(name = "single") List<RoomDetail> singleRooms,
             @Json(name = "double") List<RoomDetail> doubleRooms,
@@ -24,5 +29,9 @@ public final class PropertyRoomDetail {
         this.doubleRooms = doubleRooms;
         this.tripleRooms = tripleRooms;
         this.threePlusRooms = threePlusRooms;
+        this.singleSharingRooms = singleRooms;
+        this.doubleSharingRooms = doubleRooms;
+        this.tripleSharingRooms = tripleRooms;
+        this.otherSharingRooms = threePlusRooms;
     }
 }
