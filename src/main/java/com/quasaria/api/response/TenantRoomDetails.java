@@ -21,8 +21,8 @@ public final class TenantRoomDetails {
     public String sharingLabel;
     public RentDetails rentDetails;
     public Double monthlyRent;
-    /** The token (booking) amount. */
-    public Double tokenDetails;
+    /** The token details text the terms card shows as its charge (AppUtils.getChargeOrDefault falls back to "Maintenance charge"). */
+    public String tokenDetails;
     public Double contractAmount;
     public Double maintenanceAmount;
     public String maintenanceChargeLabel;
