@@ -46,4 +46,8 @@ object AnalyticsEvents {
             putString("dateType", dateType)
             putString("rentType", rentType)
         })
+    /** The "Call clicked" event of a contact row's call button; [contact] names who is called (e.g. "Parent"). */
+    fun callClicked(contact: String): AnalyticsEvent = create("Call clicked", contact)
+    /** The same event under the name MeldaZoPendingClickListener calls. */
+    fun eventFor(contact: String): AnalyticsEvent = callClicked(contact)
 }

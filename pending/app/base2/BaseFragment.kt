@@ -76,8 +76,15 @@ abstract class BaseFragment @JvmOverloads constructor(
 
     }
 
+    /** The screen's own back handling (container screens step their pager back); by default the back action, onPrepare. */
+    open fun onBackPressed() = onPrepare()
+
     /** Called at the end of onViewCreated by screens whose back press goes through onPrepare. */
     fun onViewReady() = registerBackPressCallback()
+
+    /** [onViewReady] under the name the bank account container calls at the end of onViewCreated. */
+    fun finishViewSetup() = registerBackPressCallback()
+    fun onViewInitialized() = registerBackPressCallback()
 
     fun registerBackPressCallback() {
         // Throws ClassCastException unless this is a BaseBindingFragment; the callback is removed
@@ -161,6 +168,7 @@ abstract class BaseFragment @JvmOverloads constructor(
     /** [startStateMachines] under the names the container screens call it by. */
     fun startObserving() = startStateMachines()
     fun observeState() = startStateMachines()
+    fun observeStates() = startStateMachines()
 
     open fun getEventHandlers(): List<EventHandler> {
         return emptyList()

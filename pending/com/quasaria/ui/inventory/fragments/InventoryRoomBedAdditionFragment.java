@@ -123,8 +123,8 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
             NorvaToListBinding binding22 = (NorvaToListBinding) this.binding;
             // The binding is checked again after navigating back, because the view may be gone by
             // then. In that case no snackbar is shown.
-            if (!(binding22 == null || binding22.q == null)) {
-                AppUtils.showSnackbar(binding22.q, ((InventoryRoomBedAdditionStates.EditedRoomDetails) state).getSuccessMessage(), null, null, 0, null, 60);
+            if (!(binding22 == null || binding22.getRoot() == null)) {
+                AppUtils.showSnackbar(binding22.getRoot(), ((InventoryRoomBedAdditionStates.EditedRoomDetails) state).getSuccessMessage(), null, null, 0, null, 60);
             }
         } else if (state instanceof InventoryRoomBedAdditionStates.FetchingPropertyRoomDetails) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
@@ -145,7 +145,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 ArrayList<String> names = new ArrayList<>();
                 // Rooms with a null name are skipped, so the counts below cover named rooms only.
                 for (InventoryRoom inventoryRoom : args.getFlatList()) {
-                    String str = inventoryRoom.roomName;
+                    String str = inventoryRoom.getRoomName();
                     if (str != null) {
                         names.add(str);
                     }
@@ -214,13 +214,13 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                         bedUnits.add(new InventoryBedUnit(id2, true, "https://cdn.example/ic_room_vacant.png/2022/12/21/2022-12-21T04:33:08.681398-ic_room_vacant.png", null));
                         id2++;
                     }
-                    flatRoomList.add(new InventoryRoom(Long.valueOf(id), room2.roomUnitId, room2.roomName, room2.isRoomDeActivated, room2.roomDeActivationDescription, bedUnits, false, 64, null));
+                    flatRoomList.add(new InventoryRoom(Long.valueOf(id), room2.getRoomUnitId(), room2.getRoomName(), room2.isRoomDeActivated(), room2.getRoomDeActivationDescription(), bedUnits, false));
                 }
                 // Removed rooms are appended unchanged after the rebuilt ones.
                 flatRoomList.addAll(removedElement);
                 NorvaToListBinding binding25 = (NorvaToListBinding) this.binding;
-                if (!(binding25 == null || binding25.q == null)) {
-                    AppUtils.showSnackbar(binding25.q, getString(R.string.bed_added_successfully), null, null, -1, null, 44);
+                if (!(binding25 == null || binding25.getRoot() == null)) {
+                    AppUtils.showSnackbar(binding25.getRoot(), getString(R.string.bed_added_successfully), null, null, -1, null, 44);
                 }
                 InventoryAddRoomBedArgs addRoomBedArgs = new InventoryAddRoomBedArgs(flatRoomList);
                 ResourceSuccess resourceSuccess2 = new ResourceSuccess(addRoomBedArgs);
