@@ -94,10 +94,6 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     }
 
     companion object {
-        /** The stability flags the Compose compiler gives the library class (0: unstable), read by callers' changed masks. */
-        @JvmField
-        val `$stable`: Int = 0
-
         /** For LazyPagingItemsKt (Java): the constructor is internal to this module, as in the library. */
         @JvmStatic
         fun <T : Any> of(flow: Flow<PagingData<T>>): LazyPagingItems<T> = LazyPagingItems(flow)
