@@ -81,7 +81,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                     // Picking the "other" option opens the duration sheet and the other-duration
                     // layout. The exception is when suppressDurationSheet is set, so code can put
                     // "other" into the dropdown without popping the sheet.
-                    if (isOther && !editTermsOfAgreementFragment.suppressDurationSheet) {
+                    if (isOther && !editTermsOfAgreementFragment.isFormReady()) {
                         new AgreementDurationBottomSheet().show(editTermsOfAgreementFragment.getChildFragmentManager(), "AgreementDurationBottomSheet");
                         View root = otherDurationLayout.getRoot();
                         c_2.c2(root);
@@ -100,7 +100,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                     }
                     // The suppression flag is one-shot. It is reset after any non-empty change, so
                     // it covers exactly the next update.
-                    editTermsOfAgreementFragment.suppressDurationSheet = false;
+                    editTermsOfAgreementFragment.setFormReady(false);
                 }
                 break;
             }

@@ -66,7 +66,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
      * The adapters are lazy, so each is built once per fragment instance and reused whenever
      * onViewCreated binds them again.
      */
-    private val otherDocumentAdapter by lazy { TenantDocumentsAdapter(this) }
+    val otherDocumentAdapter by lazy { TenantDocumentsAdapter(this) }
     private val additionalInfoAdapter by lazy { TenantAddViewAdditionalInformationAdapter(this) }
     @JvmField var isLoadingOtherDocuments = false
     /**

@@ -40,7 +40,7 @@ class DorbeTecSelectTenantFragment :
     private var hasBestMatches = false
     private var hasPossibleMatches = false
 
-    private val searchTenantAdapter by lazy {
+    val searchTenantAdapter by lazy {
         SearchTenantSingleSelectAdapter(this)
     }
 
