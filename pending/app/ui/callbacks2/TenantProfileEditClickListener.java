@@ -100,14 +100,14 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 String phoneNumber = profileDetails.phoneNumber;
                 String dateOfBirth = profileDetails.birthDate;
                 String gender = profileDetails.gender;
-                String nationality = profileDetails.nationality;
+                String additionalDetail = profileDetails.additionalDetail;
                 String maritalStatus = profileDetails.maritalStatus;
                 Country country = profileDetails.isdCodeDetails;
                 // A profile without a country gets AppConstants.defaultCountry, so a country is
                 // always passed.
                 Country selectedCountry = country == null ? AppConstants.defaultCountry : country;
-                Keyed args = new EditTenantProfilePersonalDetailsArgs(id, fullName, email, phoneNumber, dateOfBirth, gender,
-                        nationality, maritalStatus, "", "", selectedCountry);
+                Keyed args = new EditTenantProfilePersonalDetailsArgs(id, fullName, phoneNumber, email, dateOfBirth, gender,
+                        maritalStatus, additionalDetail, "", "", selectedCountry);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.jsonParser.adapter(EditTenantProfilePersonalDetailsArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -134,14 +134,14 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
             }
             case 3: {
                 Long id = tenantId;
-                String address = profileDetails.address;
-                // The boxed Integer is passed, so a missing pincode stays null.
-                Integer pincode = profileDetails.pincode;
+                String pincode = profileDetails.pinCode;
+                // The boxed Integer is passed, so a missing city id stays null.
+                Integer cityId = profileDetails.cityId;
                 String city = profileDetails.city;
                 String state = profileDetails.state;
-                String district = profileDetails.district;
-                String landmark = profileDetails.landmark;
-                Keyed args = new EditTenantProfileAddressDetailsArgs(id, address, pincode, city, state, district, landmark,
+                String address1 = profileDetails.address1;
+                String address2 = profileDetails.address2;
+                Keyed args = new EditTenantProfileAddressDetailsArgs(id, pincode, cityId, city, state, address1, address2,
                         "", "");
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.jsonParser.adapter(EditTenantProfileAddressDetailsArgs.class);
@@ -163,12 +163,12 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 String designation = metaData != null ? metaData.getDesignation() : null;
                 String company = metaData != null ? metaData.getCompany() : null;
                 String educationType = metaData != null ? metaData.getEducationType() : null;
-                Boolean isStudent = profileDetails.isStudent;
-                Boolean isWorking = profileDetails.isWorking;
-                Boolean isSelfEmployed = profileDetails.isSelfEmployed;
+                Boolean isNotificationDisabled = profileDetails.isNotificationDisabled;
+                Boolean isLoginRestricted = profileDetails.isLoginRestricted;
+                Boolean isBusinessUser = profileDetails.isBusinessUser;
                 BusinessDetails businessDetails = profileDetails.businessDetails;
                 Keyed args = new EditTenantProfileProfessionalDetailsArgs(id, occupation, schoolCollege, course, classYear,
-                        designation, company, "", "", educationType, isStudent, isWorking, isSelfEmployed, businessDetails);
+                        designation, company, "", "", educationType, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.jsonParser.adapter(EditTenantProfileProfessionalDetailsArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
