@@ -1052,9 +1052,8 @@ public final class ViewClickListener implements View.OnClickListener {
             // "12 Main Rd", "Pune", "MH", "411001" give "12 Main Rd, Block A, 12 Main Rd, Pune,
             // MH, 411001".
             activationDataManager.address = CollectionsKt.joinToString(CollectionsKt.listOf(addressParts), ", ", "", "", -1, "...", null);
-            EventSink sink = (EventSink) this$0.viewModel.getValue();
             DorbeTecActivationContainerEvent.SwitchToBankSelectionStep event = DorbeTecActivationContainerEvent.SwitchToBankSelectionStep.INSTANCE;
-            ((KeyedEventDispatcher) sink).dispatch(event);
+            this$0.getViewModel().dispatch(event);
         }
     }
 
