@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import app.emi.ui.DispatchingTextWatcher;
+import app.addproperty.listeners.OtherChargesAmountWatcher;
 import androidx.constraintlayout.widget.Group;
 
 import app.ui.callbacks2.BaseBindingFragment;
@@ -115,7 +115,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
 
             mBinding.editTextField.setOnClickListener(new ClickActionListener(27, this, mBinding));
             Intrinsics.checkNotNullExpressionValue(mBinding.etAmount, "etAmount");
-            mBinding.etAmount.addTextChangedListener(new DispatchingTextWatcher(mBinding, 18));
+            mBinding.etAmount.addTextChangedListener(new OtherChargesAmountWatcher(mBinding, 18));
 
             mBinding.chipGroupTwo.setOnCheckedChangeListener(
                     new OtherChargesChipListener(mBinding, 1));
