@@ -73,7 +73,7 @@ public final class TermsClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         // The checks use fragment.formBinding, not this listener's binding. When it is null, every
         // check is skipped, valid stays true and the terms are still written.
-        FormBindingBase2 formBinding = (FormBindingBase2) fragment.formBinding;
+        FormBindingBase2 formBinding = (FormBindingBase2) fragment.binding;
         boolean valid = true;
         ShiftingAgreementForm shiftingAgreementForm = fragment.dataManager;
         if (formBinding != null) {
@@ -121,7 +121,7 @@ public final class TermsClickListener implements View.OnClickListener {
             // Session checks apply only while the academic session field is visible (0 is
             // View.VISIBLE).
             if (academicSessionLayout.getVisibility() == 0) {
-              FormBindingBase2 sessionBinding = (FormBindingBase2) fragment.formBinding;
+              FormBindingBase2 sessionBinding = (FormBindingBase2) fragment.binding;
               // Date and period checks also need a selected session. Without one, only the
               // mandatory check on the session text below runs.
               if (Boolean.valueOf(sessionBinding != null && fragment.selectedAcademicSession != null).booleanValue()) {
@@ -343,9 +343,8 @@ public final class TermsClickListener implements View.OnClickListener {
           shiftingAgreementForm.rentAmount = null;
         }
         // Navigation to the account summary happens only after the form has been fully written.
-        EventSink eventSink = (EventSink) fragment.viewModelLazy13.getValue();
         GalreRioPropertyContainerEvent.SwitchToAccountSummary switchToAccountSummary = GalreRioPropertyContainerEvent.SwitchToAccountSummary.INSTANCE;
-        ((KeyedEventDispatcher) eventSink).dispatch(switchToAccountSummary);
+        fragment.getViewModel().dispatch(switchToAccountSummary);
         return;
       }
     }

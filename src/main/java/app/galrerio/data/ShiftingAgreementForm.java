@@ -40,6 +40,10 @@ public final class ShiftingAgreementForm {
    public Double selectedDuration;
    public Integer durationMonths;
    public Double securityDeposit;
+   /** The new monthly rent of the shift (TermsClickListener, GalreRioPropertyRequest). */
+   public Double monthlyRent;
+   /** The notice period in months, first word of the notice dropdown (GalreRioPropertyRequest). */
+   public Double penalty;
    public List sessionOptions;
    public String currency;
    public String remarks;
