@@ -3,6 +3,8 @@ package app.crib.clicks;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import app.databinding2.FormBinding7;
+import app.databinding2.TenantFormBinding4;
+import com.quasaria.ui.fragments.staff.detail.StaffUserDetailFragment;
 import contact.Contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +16,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 19: the inventory add-tenant personal details form (InventoryTenantDetailFragment's "Add
  * from contacts"), whose full name and mobile number fields take the contact's; an error leaves
  * the form as it is.
+ * Kind 21: the staff user detail form (StaffUserDetailFragment's "Add from contacts"), whose name
+ * and phone fields take the contact's.
  */
 public final class ContactPickerCallback implements Function1 {
     public final Object owner;
@@ -32,6 +36,14 @@ public final class ContactPickerCallback implements Function1 {
             if (binding != null && contact != null) {
                 binding.etFirstName.setText(contact.name);
                 binding.etLastName.setText(contact.phoneNumber);
+            }
+        }
+        if (kind == 21 && result instanceof ResourceSuccess) {
+            Contact contact = (Contact) ((ResourceSuccess) result).getData();
+            TenantFormBinding4 binding = (TenantFormBinding4) ((StaffUserDetailFragment) owner).binding;
+            if (binding != null && contact != null) {
+                binding.nameInput.setText(contact.name);
+                binding.phoneInput.setText(contact.phoneNumber);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.o0_2;
+import app.crib.clicks.ContactPickerCallback;
 
 import kotlin.text.StringsKt;
 
@@ -176,7 +176,7 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
             } else {
                 // The holder is built on the first grant and reused for later grants.
                 ContactPickerHolder cpHolder = (ContactPickerHolder) this.contactsPermissionLazy.getValue();
-                cpHolder.attachHost(new o0_2(this, 21));
+                cpHolder.attachHost(new ContactPickerCallback(this, 21));
             }
         }
     }
