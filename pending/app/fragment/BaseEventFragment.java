@@ -31,7 +31,7 @@ import app.events.IdGenerator;
 import app.analytics2.HasAnalyticsEvent;
 import logger.NotificationParams;
 import app.search.history.ComposeContentLambda;
-import app.screen.ScreenState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
         ((EventRouter2) this.eventBus.getValue()).notifyListeners(hasAnalyticsEvent);
     }
 
-    public abstract ScreenState createScreenState(androidx.compose.runtime.Composer composer);
+    public abstract ComposableLambda createScreenState(androidx.compose.runtime.Composer composer);
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
