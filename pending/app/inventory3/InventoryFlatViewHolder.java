@@ -22,7 +22,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryFlatViewHolder.InventoryFlatItem;
 import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
 
-import app.galrerio.agreement.AdapterFactory;
+import app.transaction.ProviderFactory;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class InventoryFlatViewHolder extends ItemViewHolder {
         super(rootView);
         this.rootView = rootView;
         this.eventDispatcher = eventDispatcher;
-        AdapterFactory adapterFactory = new AdapterFactory(this, 8);
+        ProviderFactory adapterFactory = new ProviderFactory(this, 8);
         roomsAdapter = kotlin.LazyKt.lazy(adapterFactory);
     }
 

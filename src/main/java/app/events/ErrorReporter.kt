@@ -263,4 +263,25 @@ object ErrorReporter {
     @JvmStatic
     fun copyOf(options: List<*>): List<com.quasaria.api.response.TransactionFilter> =
         options.map { com.quasaria.api.response.TransactionFilter(it.toString(), it.toString()) }
+
+    /**
+     * Inventory rows: the addition flows (a new flat's or PG's rooms and beds) show rooms as
+     * selectable rows with select-all ("INVENTORY_ADDITION_FLAT" / "INVENTORY_ADDITION_PG").
+     */
+    @JvmStatic
+    fun isPrimarySelectionSource(source: String?): Boolean =
+        source == "INVENTORY_ADDITION_FLAT" || source == "INVENTORY_ADDITION_PG"
+
+    /** Inventory rows: the edit flows ("INVENTORY_EDIT_FLAT" / "INVENTORY_EDIT_PG") select rooms too. */
+    @JvmStatic
+    fun isSecondarySelectionSource(source: String?): Boolean =
+        source == "INVENTORY_EDIT_FLAT" || source == "INVENTORY_EDIT_PG"
+
+    /** A flat row's select-all shows in the addition flows ... */
+    @JvmStatic
+    fun isSourceSelectable(source: String?): Boolean = isPrimarySelectionSource(source)
+
+    /** ... and in the edit flows. */
+    @JvmStatic
+    fun isSourceActionable(source: String?): Boolean = isSecondarySelectionSource(source)
 }
