@@ -471,7 +471,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return fusedLocationProviderClient;
             }
             case 22:
-                return new f.g_2((kk.a_2) target, 2);
+                return new app.ui.drawable.DrawablePainterCallback(target, 2);
             case 23:
                 // Kind 23 returns the target unchanged.
                 return target;
@@ -483,7 +483,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return findClassPathEntries();
 */
             default:
-                return (mr.a_2) target;
+                return target;
         }
     }
 
