@@ -18,7 +18,7 @@ import app.events.KeyedEventDispatcher;
 import app.expense.category.ExpenseTabPagerAdapter;
 import app.listener.ClickDispatcher;
 import app.notify.AppUtils;
-import app.tabs.TabConfigLambda;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.ui.bottomsheet.DependencyLookup;
 
 import com.bumptech.glide.c_2;
@@ -129,7 +129,7 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
             ViewPager2 viewPager2 = onboardingPagerBinding2.pager;
             // The adapter is set before the tab setup below, so the tabs have pages to bind to.
             viewPager2.setAdapter(new ExpenseTabPagerAdapter(this));
-            new wl.n_2(onboardingPagerBinding2.tabs, viewPager2, new TabConfigLambda(5)).a();
+            new TabLayoutMediator(onboardingPagerBinding2.tabs, viewPager2, (tab, position) -> tab.setText(position == 0 ? "Vendor" : "Admin")).attach();
             TextView textView = onboardingPagerBinding2.etVendorName;
             Intrinsics.checkNotNullExpressionValue(textView, "etVendorName");
             textView.addTextChangedListener(new z2_2(onboardingPagerBinding2, 12));
