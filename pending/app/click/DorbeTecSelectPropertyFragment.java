@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics2.FsmState;
-import app.databinding2.ProgressListBinding;
+import app.databinding2.ProgressListBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 import app.events.FsmViewModel;
 import kotlin.LazyKt;
@@ -169,7 +169,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ProgressListBinding progressListBinding = (ProgressListBinding) this.binding;
+        ProgressListBinding2 progressListBinding = (ProgressListBinding2) this.binding;
         // With no binding nothing is set up, including the scroll listener, so no pages load on
         // scroll.
         if (progressListBinding != null) {
@@ -202,7 +202,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
      * Shows or hides the progress bar. Does nothing while the binding is null.
      */
     public final void showProgress(boolean z) {
-        ProgressListBinding progressListBinding = (ProgressListBinding) this.binding;
+        ProgressListBinding2 progressListBinding = (ProgressListBinding2) this.binding;
         if (progressListBinding != null) {
             CribProgressBar cribProgressBar = progressListBinding.progressBar;
             if (z) {
