@@ -10,7 +10,7 @@ import adapters.BindingAdapters;
 import com.quasaria.entity.BookingRequest;
 import com.quasaria.operator.R;
 import app.events.ErrorReporter;
-import transforms.ImageTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +95,7 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
             Intrinsics.checkNotNullParameter(view, "imageView");
             // A null icon makes no load call, so this method leaves the image as it was.
             if (image != null)
-                ErrorReporter.loadImage(view, image, new ImageTransform());
+                ErrorReporter.loadImage(view, image, new CenterCrop());
             BindingAdapters.setMonthlyRent(this.textView8, cost);
             BindingAdapters.setText(this.textView2, tname);
             BindingAdapters.setText(this.textView5, address);

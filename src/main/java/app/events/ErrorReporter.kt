@@ -101,6 +101,11 @@ object ErrorReporter {
     @JvmStatic
     fun loadImage(view: ImageView, uri: Uri) = loadImageFromUri(view, uri)
 
+    /** Loads the image at url into view through a Glide transformation (e.g. CenterCrop). */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, transformation: BitmapTransformation) =
+        loadImageWithCallback(view, url, transformation)
+
     /** The Kotlin default form (view, url, transformation = null, mask): no transformation given. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, transformation: BitmapTransformation?, mask: Int) {
