@@ -26,7 +26,7 @@ public final class PropertyScrollListener extends OnScrollListener {
             // on a non-empty page, at end of list, or on an error.
             if (!galreRioPropertyFragment.loadingMore && c_2.G(recyclerView)) {
                 galreRioPropertyFragment.loadingMore = true;
-                galreRioPropertyFragment.getAdapter().showLoadingFooter();
+                app.notify.AppUtils.addPaginationLoader(galreRioPropertyFragment.getAdapter());
                 FormBinding3 formBinding3 = (FormBinding3) galreRioPropertyFragment.binding;
                 Editable text = formBinding3 != null && formBinding3.searchField != null ? formBinding3.searchField.getText() : null;
                 String valueOf = String.valueOf(text);
