@@ -26,7 +26,7 @@ class CapturedImageJob(fragment: AddExpenseFragment, uri: Uri, @Suppress("UNUSED
     override suspend fun run() = fragment.createImageUriCoroutine(uri)
 }
 
-/** An image picked from the gallery ("image/*"): preview it and upload it as an image. */
+/** An image picked from the gallery (image mime types): preview it and upload it as an image. */
 class PickedFileJob(fragment: AddExpenseFragment, uri: Uri, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     ExpenseResultJob(fragment, uri) {
     override suspend fun run() = fragment.createImageUriCoroutine(uri)
