@@ -105,7 +105,7 @@ public final class TenantAccountSummaryFragment extends BaseBindingFragment {
                 Context contextRequireContext = tenantAccountSummaryFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
                 String chargeOrDefault = AppUtils.getChargeOrDefault(contextRequireContext, agreementDetails.getChargeType());
-                String mortgageTrusteeAddress = ((TenantDetailsBundle) tenantAccountSummaryFragment.addTenantViewModel.getValue()).mortgageTrusteeAddress;
+                String mortgageTrusteeAddress = ((TenantDetailsBundle) tenantAccountSummaryFragment.addTenantViewModel.getValue()).stayType;
                 // A null trustee address is replaced with "", so bindCollectionView always gets a
                 // non-null string.
                 if (mortgageTrusteeAddress == null) {
