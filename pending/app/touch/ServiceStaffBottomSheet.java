@@ -153,7 +153,7 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
                 Iterable propertyList;
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyList = profileData.properties, 10));
                 for (ServiceStaffProperties properties : (Iterable<ServiceStaffProperties>) propertyList) {
-                    String first = properties.area;
+                    String first = properties.code;
                     String third = properties.city;
                     String second = properties.locality;
                     String propertyName = properties.propertyName;
