@@ -241,7 +241,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     isValid = false;
                 }
                 if (isValid) {
-                    EventSink sharedViewModel = (EventSink) tenantPropertySelectionFragment.sharedViewModel$delegate.getValue();
+                    EventSink sharedViewModel = (EventSink) org.koin.java.KoinJavaComponent.get(EventSink.class);
                     long j = tenantPropertySelectionFragment.selectedPropertyId;
                     sharedViewModel.dispatch(new AddTenantContainerEvent.PropertySelectionClicked(j));
                     return;
