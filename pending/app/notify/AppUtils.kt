@@ -688,6 +688,10 @@ object AppUtils {
     @JvmStatic
     fun dialPhone(context: Context, phone: String) = app.notify.dialPhone(context, phone)
 
+    /** The dialer with [phone] filled in, under the name the MeldaZo rows call it by. */
+    @JvmStatic
+    fun callNumber(context: Context, phone: String) = app.notify.dialPhone(context, phone)
+
     @JvmStatic
     fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) =
         app.notify.setDropdownItems(context, items, view)
