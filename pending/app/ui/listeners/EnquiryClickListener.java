@@ -52,7 +52,7 @@ public final class EnquiryClickListener implements View.OnClickListener {
             default:
                 defaultDownloadDays = EnquiryListingFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.openFilter();
+                fragment.onPrepare();
                 break;
         }
     }
