@@ -202,7 +202,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
             tlb.tvTitle.setText(getString(R.string.add_property));
             closeIcon.setOnClickListener(new RoomOptionMainClickListener(this, 0));
 
-            showExitDialogIfNeeded();
+            registerBackPressCallback();
         }
     }
 
