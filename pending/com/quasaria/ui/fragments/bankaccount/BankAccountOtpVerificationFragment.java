@@ -82,7 +82,7 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
     }
 
     @Override
-    public final List getViewModels() {
+    public final List getEventHandlers() {
         return CollectionsKt.listOf((BankAccountOtpVerificationViewModel) this.viewModel.getValue());
     }
 
@@ -120,8 +120,8 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
                 OperatorDetails operatorDetails = bankAccountOtpGenerated.getResponse().data.operatorDetails;
                 ImageLabelBinding imageLabelBinding = progressInputBinding2.sectionBinding;
                 imageLabelBinding.valueText.setText(operatorDetails.name);
-                imageLabelBinding.labelText.setText(operatorDetails.phoneNumber);
-                imageLabelBinding.iconView.setOnClickListener(new ViewClickListener(5, this, operatorDetails));
+                imageLabelBinding.iconView.setText(operatorDetails.phoneNumber);
+                imageLabelBinding.labelText.setOnClickListener(new ViewClickListener(5, this, operatorDetails));
                 progressInputBinding2.labelThird.setText(getString(R.string.a_verification_code_is_sent_to_operatorname_please_verify_the_added_bank_account_details, operatorDetails.name));
                 CribProgressBar cribProgressBar = progressInputBinding2.loader;
                 c_2.a1(cribProgressBar);
