@@ -61,8 +61,8 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
     // Compose's stability flag; the back-click listener reads it once per call (a class-load touch R8 left).
     public static final int $stable = 0;
     // Shared complaint form state, resolved from the "ADD_COMPLAINT_SCOPE" scope.
-    public final ComplainFormState sharedViewModel = (ComplainFormState) rm.a_2.f0(this, "ADD_COMPLAINT_SCOPE",
-            new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
+    public final ComplainFormState sharedViewModel = (ComplainFormState) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("ADD_COMPLAINT_SCOPE",
+            new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, null);
     /**
      * Resolved lazily in synchronized mode, so the first access from handleState creates it once.
      * It is only used to send Loading when the subtype page opens.
