@@ -130,7 +130,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
-                arrayList.add(new PropertyFeatureTypeItem((PropertyFeatureType) it.next(), fsmCall.sectionName));
+                arrayList.add(new PropertyFeatureTypeItem((PropertyFeatureType) it.next(), fsmCall.timeFlagList));
             }
             itemAdapter.replaceItems(arrayList);
             // A null sectionId becomes 0 as the scroll target.

@@ -14,6 +14,8 @@ import java.util.List;
 public final class PropertyFeatureSubResponse {
     public List<PropertyFeatureType> items;
     public String sectionName;
+    /** The property's time option (entry time flags) every feature type row shows with its features. */
+    public PropertyFeatureTypeTime timeFlagList;
     public Details details;
 
     /** The feature groups (the same list as items). */
