@@ -193,7 +193,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 long parsedId = idText != null ? c_2.s2(idText) : 0L;
                 Context requireContext = bottomSheet.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                String chargeOrDefault = AppUtils.getChargeOrDefault(requireContext, tenantRoomDetails.monthlyRent);
+                String chargeOrDefault = AppUtils.getChargeOrDefault(requireContext, rentDetails != null ? rentDetails.getOtherCollectionChargeType() : null);
                 Boolean editable = tenantRoomDetails.isEditable;
                 boolean booleanValue = editable != null ? editable.booleanValue() : true;
                 boolean flagValue = bool != null ? bool.booleanValue() : false;
