@@ -18,7 +18,7 @@ import com.quasaria.ui.viewholders.tenant.TenantAgreementEndViewHolder$TenantAgr
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.analytics2.FsmState;
-import app.databinding2.TenantListBinding;
+import app.databinding2.TenantListBinding3;
 import app.events.FsmViewModel;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
@@ -60,7 +60,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
      * This does nothing once the binding is null.
      */
     public final void setProgressVisible(boolean isVisible) {
-        TenantListBinding tenantListBinding = (TenantListBinding) this.binding;
+        TenantListBinding3 tenantListBinding = (TenantListBinding3) this.binding;
         if (tenantListBinding != null) {
             CribProgressBar progressBar = tenantListBinding.progressBar;
             if (isVisible) {
@@ -84,7 +84,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
             List<TenantDetails> listOfTenantAgreementEnd = ((TenantAgreementEndListingState.FetchedTenantAgreementEndList) state).getListOfTenantAgreementEnd();
             int pageNumber = ((TenantAgreementEndListingState.FetchedTenantAgreementEndList) state).getPageNumber();
             FilterDataArgs filterDataArgs = ((TenantAgreementEndListingState.FetchedTenantAgreementEndList) state).getFilterDataArgs();
-            TenantListBinding tenantListBinding = (TenantListBinding) this.binding;
+            TenantListBinding3 tenantListBinding = (TenantListBinding3) this.binding;
             if (tenantListBinding != null) {
                 Group group = tenantListBinding.group;
                 RecyclerView recyclerView = tenantListBinding.list;
@@ -113,7 +113,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
                         com.bumptech.glide.c_2.c2(group);
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvAgreementEnd");
                         com.bumptech.glide.c_2.a1(recyclerView);
-                        TenantListBinding tenantListBinding2 = (TenantListBinding) this.binding;
+                        TenantListBinding3 tenantListBinding2 = (TenantListBinding3) this.binding;
                         if (tenantListBinding2 != null) {
                             Map<String, String> filterMap = filterDataArgs.getFilterMap();
                             // A non-empty is_tenant_agreement_expiring filter picks the "ending
@@ -193,7 +193,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
         super.onViewCreated(view, savedInstanceState);
         requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
-        TenantListBinding tenantListBinding = (TenantListBinding) this.binding;
+        TenantListBinding3 tenantListBinding = (TenantListBinding3) this.binding;
         if (tenantListBinding != null) {
             RecyclerView recyclerView = tenantListBinding.list;
             recyclerView.setLayoutManager(linearLayoutManager);
