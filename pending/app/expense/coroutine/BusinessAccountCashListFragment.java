@@ -16,7 +16,6 @@ import com.quasaria.ui.viewholders.expense.BusinessAccountExpenseListViewHolder$
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.analytics2.FsmState;
-import app.collections.CollectionUtils;
 import app.databinding2.ProgressListBinding5;
 import app.events.FsmViewModel;
 import app.expense.category.ExpenseBusinessAccountViewHolderFactory;
@@ -113,15 +112,15 @@ public final class BusinessAccountCashListFragment extends BaseBindingFragment {
                     com.bumptech.glide.c_2.a1(groupNoExpense);
                     Intrinsics.checkNotNullExpressionValue(rvCashList, "rvCashList");
                     com.bumptech.glide.c_2.c2(rvCashList);
-                    ExpenseBusinessAccountViewHolderFactory adapter = (ItemAdapter) this.viewModel.getValue();
-                    List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(expenseCashList));
+                    ExpenseBusinessAccountViewHolderFactory adapter = (ExpenseBusinessAccountViewHolderFactory) this.viewModel.getValue();
+                    List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(expenseCashList, 10));
                     Iterator it = expenseCashList.iterator();
                     while (it.hasNext()) {
                         BusinessAccountCashDetail next = (BusinessAccountCashDetail) it.next();
-                        String amount = next.amount;
-                        String targetBiller = next.targetBiller;
-                        String balance = next.balance;
-                        String entityId = next.entityId;
+                        long amount = next.id;
+                        String targetBiller = next.title;
+                        double balance = next.amount;
+                        String entityId = next.iconUrl;
                         // A null entityId becomes an empty string. Amount, biller and balance are
                         // passed through as they are and may be null.
                         if (entityId == null) {
