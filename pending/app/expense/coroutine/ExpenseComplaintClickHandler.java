@@ -60,7 +60,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
                 // carries null.
                 fragment.dispatch(new CachedFilePathFromUriEvent.DeleteCachedFile(path != null ? path : ""));
                 fragment.imageUri = null;
-                fragment.selectedDocument = null;
+                fragment.uploadedMediaId = null;
                 fragment.cachedFilePath = null;
                 fragment.selectedFileType = 0;
                 LinearLayout noSelectionLayout = binding.llNoImageDocumentSelected;
@@ -74,7 +74,7 @@ public final class ExpenseComplaintClickHandler implements View.OnClickListener 
             case 1: {
                 String path = fragment.cachedFilePath;
                 fragment.dispatch(new CachedFilePathFromUriEvent.DeleteCachedFile(path != null ? path : ""));
-                fragment.selectedDocument = null;
+                fragment.uploadedMediaId = null;
                 fragment.cachedFilePath = null;
                 fragment.selectedFileType = 0;
                 LinearLayout noSelectionLayout = binding.llNoImageDocumentSelected;
