@@ -47,7 +47,6 @@ object AnalyticsEvents {
             putString("rentType", rentType)
         })
     /** The "Call clicked" event of a contact row's call button; [contact] names who is called (e.g. "Parent"). */
-    @JvmStatic
     fun callClicked(contact: String): AnalyticsEvent = create("Call clicked", contact)
     /** The same event under the name MeldaZoPendingClickListener calls. */
     @JvmStatic

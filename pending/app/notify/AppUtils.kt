@@ -634,6 +634,10 @@ object AppUtils {
     @JvmStatic
     fun showToast(context: Context?, message: String) = app.notify.showToast(context, message)
 
+    /** The dialer with [phone] filled in, under the name the MeldaZo rows call it by. */
+    @JvmStatic
+    fun callNumber(context: Context, phone: String) = app.notify.dialPhone(context, phone)
+
     @JvmStatic
     fun addPaginationLoader(adapter: ItemAdapter) = adapter.addPaginationLoader()
 
@@ -687,10 +691,6 @@ object AppUtils {
 
     @JvmStatic
     fun dialPhone(context: Context, phone: String) = app.notify.dialPhone(context, phone)
-
-    /** The dialer with [phone] filled in, under the name the MeldaZo rows call it by. */
-    @JvmStatic
-    fun callNumber(context: Context, phone: String) = app.notify.dialPhone(context, phone)
 
     @JvmStatic
     fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) =

@@ -124,7 +124,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 MeldaZoApprovedViewHolder holder = (MeldaZoApprovedViewHolder) target;
                 // The analytics event is dispatched before dialing, so it is registered whatever
                 // dialPhone then does.
-                holder.eventDispatcher.dispatch(new RegisterAnalytics(AnalyticsEvents.callClicked("Parent")));
+                holder.eventDispatcher.dispatch(new RegisterAnalytics(AnalyticsEvents.eventFor("Parent")));
                 Context context = holder.itemView.getContext();
                 String mobile = holder.getItem2().getMeldaZoApproved().getMobile();
                 // A missing number becomes an empty string so dialPhone always receives a non-null
