@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import app.crib.clicks.ContactPickerCallback;
+import androidx.compose.ui.platform.o0_2;
 
-import app.sheets.RequestPermissionBottomSheet;
+import app.sheets.PermissionRequestSheet;
 
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.Country;
@@ -132,10 +132,10 @@ public final class StaffUserDetailClickListener implements View.OnClickListener 
                 // With the contacts permission granted, the picker is attached on this click.
                 // Otherwise a bottom sheet asks for READ_CONTACTS and the picker is not attached.
                 if (PermissionStore.isContactsPermissionGranted(requireContext)) {
-                    ((ContactPickerHolder) staffUserDetailFragment.contactsPermissionLazy.getValue()).attachHost(new ContactPickerCallback(staffUserDetailFragment, 21));
+                    ((ContactPickerHolder) staffUserDetailFragment.contactsPermissionLazy.getValue()).attachHost(new o0_2(staffUserDetailFragment, 21));
                     break;
                 } else {
-                    RequestPermissionBottomSheet requestPermissionBottomSheet = new RequestPermissionBottomSheet();
+                    PermissionRequestSheet requestPermissionBottomSheet = new PermissionRequestSheet();
                     PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.apiClient.adapterFor(PermissionRequestArgs.class);

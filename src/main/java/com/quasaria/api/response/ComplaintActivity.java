@@ -26,6 +26,8 @@ public final class ComplaintActivity {
     public final String updatedBy;
     public final VendorDetails vendorDetails;
     public final Calendar createdAt;
+    /** The creation time as the complaint detail shows it ("MMM d, h:mm a", as the history rows), null without one. */
+    public final String date;
     public final String subtitle;
     public final String body;
     /** The same values under the names the complaint history row and its binding read them by. */
@@ -36,8 +38,6 @@ public final class ComplaintActivity {
     public final String updatedByName;
     public final List<String> tenantImages;
     public final List<String> staffImages;
-    /** The creation time as the complaint detail shows it ("MMM d, h:mm a", as the history rows), null without one. */
-    public final String date;
 
     public ComplaintActivity(String action, String state, @Json(name = "action_by") String actionBy, String feedback, String icon, int id, @Json(name = "images_by_operator") List<String> imagesByOperator, @Json(name = "images_by_tenant") List<String> imagesByTenant, @Json(name = "problem_statement") String problemStatement, @Json(name = "problem_description") String problemDescription, String reason, @Json(name = "updated_by") String updatedBy, @Json(name = "vendor_details") VendorDetails vendorDetails, @Json(name = "created_at") Calendar createdAt, String subtitle, String body) {
         this.action = action;
@@ -53,6 +53,7 @@ public final class ComplaintActivity {
         this.reason = reason;
         this.updatedBy = updatedBy;
         this.vendorDetails = vendorDetails;
+        this.date = createdAt != null ? com.bumptech.glide.c_2.w0(createdAt, "MMM d, h:mm a") : null;
         this.createdAt = createdAt;
         this.subtitle = subtitle;
         this.body = body;
@@ -63,7 +64,6 @@ public final class ComplaintActivity {
         this.updatedByName = updatedBy;
         this.tenantImages = imagesByTenant;
         this.staffImages = imagesByOperator;
-        this.date = createdAt != null ? com.bumptech.glide.c_2.w0(createdAt, "MMM d, h:mm a") : null;
     }
 }
 
