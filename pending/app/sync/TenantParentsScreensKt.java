@@ -90,17 +90,17 @@ public abstract class TenantParentsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            m_2 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion), rm.a_2.b0(composerImpl).background);
+            Modifier columnModifier = ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), theme.ResultKt.currentColors(composerImpl).background);
             Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            j0_2 columnMeasurePolicy = s_2.a(center, centerHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int hashSum = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // The layout below needs an applier that is a j0.c_2. Any other applier ends here with
             // rp.i_2.H() followed by throw null.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -119,24 +119,24 @@ public abstract class TenantParentsScreensKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
                 f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
             }
-            com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
+            com.cashfree.pg.network.f_2.z(0, materializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int tintBlendMode = 5;
-            z0.s_2 tint = sn.e_2.f(5, rm.a_2.b0(composerImpl).iconTint);
-            m_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 100);
+            androidx.compose.ui.graphics.ColorFilter tint = ComposeCalls.tint(theme.ResultKt.currentColors(composerImpl).iconTint, 5);
+            Modifier iconModifier = ComposeCalls.size(companion, 100);
             ErrorReporter.Icon(R.drawable.ic_call, iconModifier, null, 0.0F, null, null, tint, composerImpl, 48, 60);
             String stringRes = com.bumptech.glide.c_2.i2(R.string.no_contacts_to_review, composerImpl);
-            m_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = ComposeCalls.padding(companion, 0.0F, 16, 0.0F, 0.0F, 13);
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(paddedModifier.j(new HorizontalAlignElement(centerHorizontally)));
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(paddedModifier.then(new HorizontalAlignElement(centerHorizontally)), 0.0F, 1, null);
             long titleColor = theme.ResultKt.currentColors(composerImpl).textPrimary;
-            b0_2 titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).titleStyle;
-            bp.a_2.e(stringRes, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, null, null, titleStyle, composerImpl, 0, 0,
+            TextStyle titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).titleStyle;
+            ComposeCalls.text(stringRes, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, titleStyle, composerImpl, 0, 0,
                     65016);
             String descriptionRes = com.bumptech.glide.c_2.i2(R.string.all_contacts_are_reviewed, composerImpl);
-            m_2 descriptionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(companion, 48, 2));
-            long descriptionColor = rm.a_2.b0(composerImpl).textSecondary;
-            b0_2 descriptionStyle = ((AppTypography) rm.a_2.o0(composerImpl)).subtitleStyle;
-            bp.a_2.e(descriptionRes, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, null, null, descriptionStyle, composerImpl, 48, 0,
+            Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeCalls.padding(companion, 48, 0.0F, 2), 0.0F, 1, null);
+            long descriptionColor = theme.ResultKt.currentColors(composerImpl).textSecondary;
+            TextStyle descriptionStyle = ((AppTypography) rm.a_2.o0(composerImpl)).subtitleStyle;
+            ComposeCalls.text(descriptionRes, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, descriptionStyle, composerImpl, 48, 0,
                     65016);
             // This must close the groups opened above. Every g0 in this file is paired with a
             // t(false), so adding or removing a group means changing both sides.
@@ -158,7 +158,7 @@ public abstract class TenantParentsScreensKt {
         TabsContent(tenantParentsPhoneNumberListingViewModel, composerImpl, 8);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 0);
+            scopeUpdate.updateScope(new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 0));
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class TenantParentsScreensKt {
         ContentScreen(tenantParentsPhoneNumberListingViewModel, composerImpl, 8);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 1);
+            scopeUpdate.updateScope(new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 1));
         }
     }
 
@@ -205,9 +205,9 @@ public abstract class TenantParentsScreensKt {
         Intrinsics.checkNotNullExpressionValue(verifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabTitles[1] = verifiedUpperCase;
         List tabList = CollectionsKt.listOf(tabTitles);
-        a0.f0_2 pagerState = a0.j0_2.a(new o2_2(tabList, 2), composerImpl);
+        androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, () -> tabList.size(), composerImpl, 0, 3);
         Modifier companion = Modifier.Companion;
-        m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(companion);
+        Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -215,7 +215,7 @@ public abstract class TenantParentsScreensKt {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
+        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSizeModifier);
         boolean hasApplier = composerImpl.getApplier() instanceof j0.c_2;
         String propertyName = null;
         if (!hasApplier) {
@@ -234,7 +234,7 @@ public abstract class TenantParentsScreensKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
             f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
         }
-        com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
+        com.cashfree.pg.network.f_2.z(0, materializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String stringRes = com.bumptech.glide.c_2.i2(R.string.phone_number, composerImpl);
         float elevation = 0;
         // filterArgs and its map may both be null. propertyName then stays null, as it does when
@@ -257,7 +257,7 @@ public abstract class TenantParentsScreensKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 2);
+            scopeUpdate.updateScope(new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 2));
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class TenantParentsScreensKt {
         composerImpl.startRestartGroup(204864098);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(513876157);
-        w2_2 mutableState = tenantParentsPhoneNumberListingViewModel.primaryDetailsState;
+        MutableState mutableState = tenantParentsPhoneNumberListingViewModel.primaryDetailsState;
         // The toast fires once: after a message is picked, the flag is reset to false, so the next
         // recomposition shows nothing.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -311,8 +311,8 @@ public abstract class TenantParentsScreensKt {
             if (loadState instanceof LoadState.Error) {
                 composerImpl.startReplaceableGroup(220681139);
                 LoadState loadState2 = dataState.getLoadState().getRefresh();
-                k0_2 errorLoadState = loadState2 instanceof k0_2 ? (k0_2) loadState2 : null;
-                String message = errorLoadState != null && errorLoadState.b != null ? errorLoadState.b.getMessage() : null;
+                LoadState.Error errorLoadState = loadState2 instanceof LoadState.Error ? (LoadState.Error) loadState2 : null;
+                String message = errorLoadState != null && errorLoadState.getError() != null ? errorLoadState.getError().getMessage() : null;
                 if (message == null) {
                     message = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
                 }
@@ -327,16 +327,16 @@ public abstract class TenantParentsScreensKt {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(220681577);
-                    m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(j_2.c);
+                    Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
-                    j0_2 columnMeasurePolicy = s_2.a(x.g_2.c, centerHorizontally, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashSum = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSizeModifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -348,14 +348,14 @@ public abstract class TenantParentsScreensKt {
                         composerImpl.useNode();
                     }
                     ComposeCalls.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
+                    ComposeCalls.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashSum)) {
                         f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
                     }
-                    materializer.F(new j2_2(composerImpl), composerImpl, 0);
+                    materializer.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    f1_2.c(null, null, null, false, null, null, null, false, new UiCallback(6, dataState, tenantParentsPhoneNumberListingViewModel), composerImpl, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new UiCallback(6, dataState, tenantParentsPhoneNumberListingViewModel), composerImpl, 0, 255);
                     f2_2.t(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
@@ -373,7 +373,7 @@ public abstract class TenantParentsScreensKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // All four arguments are captured so the restart repeats the same call.
-            scopeUpdate.d = new y_2(tenantParentsPhoneNumberListingViewModel, dataState, z, i);
+            scopeUpdate.updateScope((Function2) (c, changed) -> { TenantDetailsScreen(tenantParentsPhoneNumberListingViewModel, dataState, z, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -385,16 +385,16 @@ public abstract class TenantParentsScreensKt {
         composerImpl.startRestartGroup(-1502028639);
         int currentPage = pagerState.getCurrentPage();
         composerImpl.startReplaceableGroup(533332612);
-        ColorTokens colorTokens = (ColorTokens) composerImpl.l(ColorScheme.LocalColors);
+        ThemeColors colorTokens = (ThemeColors) composerImpl.consume(ColorScheme.LocalColors);
         composerImpl.endReplaceableGroup();
         long containerColor = colorTokens.primary;
         // The selected index is read from pagerState on each composition. The tab content gets the
         // same pagerState and scope, so selecting a tab can move the pager.
-        r3_2.a(currentPage, androidx.compose.foundation.layout.c_2.d(j_2.c), containerColor, 0L, 0, null, null,
+        ComposeCalls.scrollableTabRow(currentPage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), containerColor, 0L, 0, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -719273535, new ComplaintTabContent(list, pagerState, scope, 1)), composerImpl, 12607536, 104);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenWrapper(pagerState, scope, list, i, 1);
+            scopeUpdate.updateScope(new ScreenWrapper(pagerState, scope, list, i, 1));
         }
     }
 
@@ -409,12 +409,12 @@ public abstract class TenantParentsScreensKt {
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // The flags passed on are i shifted right by 3 with only bits 1 to 3 kept. For example, i
         // = 112 gives 14, and TabsContent's i = 8 gives 0.
-        am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
+        ComposeCalls.horizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, 1741002000, new PagerPageContent(list, upperCase, tenantParentsPhoneNumberListingViewModel, 1)), composerImpl, (i >> 3) & 14, 384,
                 4094);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z.b0_2(tenantParentsPhoneNumberListingViewModel, pagerState, list, i, 14);
+            scopeUpdate.updateScope((Function2) (c, changed) -> { VerifiedTabsHeader(tenantParentsPhoneNumberListingViewModel, pagerState, list, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }
