@@ -362,7 +362,7 @@ public abstract class TenantParentsScreensKt {
                 composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(220684536);
-                am.c_2.i(composerImpl, 0);
+                components.LoadingKt.FullScreenLoader(composerImpl, 0);
                 tenantParentsPhoneNumberListingViewModel.dispatch(new TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList(z));
                 composerImpl.endReplaceableGroup();
             } else {
