@@ -15,4 +15,9 @@ public final class ResultKt {
     public static ThemeColors currentColors(Composer composer) {
         return (ThemeColors) composer.consume(ColorScheme.typeScale);
     }
+
+    /** The current text styles (rm.a_2.o0(composer): AppTypography's composition local). */
+    public static typography.AppTypography currentTypography(Composer composer) {
+        return composer.consume(typography.AppTypography.Local);
+    }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import app.assignstaff.ComposeLambdas;
 
 public abstract class ComposableLambdas {
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = com.bumptech.glide.c_2.R(209813294, k2.a_2.E, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = com.bumptech.glide.c_2.R(209813294, singletons.ComposableSingletons.Content, false);
 
     static {
         com.bumptech.glide.c_2.R(-1890564169, ComposeLambdas.Lambda10, false);

@@ -129,13 +129,13 @@ public abstract class TenantParentsScreensKt {
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(paddedModifier.then(new HorizontalAlignElement(centerHorizontally)), 0.0F, 1, null);
             long titleColor = theme.ResultKt.currentColors(composerImpl).textPrimary;
-            TextStyle titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) theme.ResultKt.currentTypography(composerImpl)).titleStyle;
             ComposeCalls.text(stringRes, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, titleStyle, composerImpl, 0, 0,
                     65016);
             String descriptionRes = com.bumptech.glide.c_2.i2(R.string.all_contacts_are_reviewed, composerImpl);
             Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeCalls.padding(companion, 48, 0.0F, 2), 0.0F, 1, null);
             long descriptionColor = theme.ResultKt.currentColors(composerImpl).textSecondary;
-            TextStyle descriptionStyle = ((AppTypography) rm.a_2.o0(composerImpl)).subtitleStyle;
+            TextStyle descriptionStyle = ((AppTypography) theme.ResultKt.currentTypography(composerImpl)).subtitleStyle;
             ComposeCalls.text(descriptionRes, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, descriptionStyle, composerImpl, 48, 0,
                     65016);
             // This must close the groups opened above. Every g0 in this file is paired with a
