@@ -90,7 +90,7 @@ public abstract class TenantParentsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), theme.ResultKt.currentColors(composerImpl).background);
+            Modifier columnModifier = ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), theme.ResultKt.currentColors(composerImpl).background);
             Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
@@ -127,13 +127,13 @@ public abstract class TenantParentsScreensKt {
             String stringRes = com.bumptech.glide.c_2.i2(R.string.no_contacts_to_review, composerImpl);
             Modifier paddedModifier = ComposeCalls.padding(companion, 0.0F, 16, 0.0F, 0.0F, 13);
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(paddedModifier.then(new HorizontalAlignElement(centerHorizontally)), 0.0F, 1, null);
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(paddedModifier.then(new HorizontalAlignElement(centerHorizontally)), 1.0F);
             long titleColor = theme.ResultKt.currentColors(composerImpl).textPrimary;
             TextStyle titleStyle = ((AppTypography) theme.ResultKt.currentTypography(composerImpl)).titleStyle;
             ComposeCalls.text(stringRes, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, titleStyle, composerImpl, 0, 0,
                     65016);
             String descriptionRes = com.bumptech.glide.c_2.i2(R.string.all_contacts_are_reviewed, composerImpl);
-            Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ComposeCalls.padding(companion, 48, 0.0F, 2), 0.0F, 1, null);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeCalls.padding(companion, 48, 0.0F, 2), 1.0F);
             long descriptionColor = theme.ResultKt.currentColors(composerImpl).textSecondary;
             TextStyle descriptionStyle = ((AppTypography) theme.ResultKt.currentTypography(composerImpl)).subtitleStyle;
             ComposeCalls.text(descriptionRes, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, null, null, descriptionStyle, composerImpl, 48, 0,
@@ -207,7 +207,7 @@ public abstract class TenantParentsScreensKt {
         List tabList = CollectionsKt.listOf(tabTitles);
         androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, () -> tabList.size(), composerImpl, 0, 3);
         Modifier companion = Modifier.Companion;
-        Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+        Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -216,7 +216,7 @@ public abstract class TenantParentsScreensKt {
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSizeModifier);
-        boolean hasApplier = composerImpl.getApplier() instanceof j0.c_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         String propertyName = null;
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -261,7 +261,7 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void TenantDetailsScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, l4.d_2 dataState, boolean z, Composer composer, int i) {
+    public static final void TenantDetailsScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, androidx.paging.compose.LazyPagingItems dataState, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(204864098);
@@ -327,7 +327,7 @@ public abstract class TenantParentsScreensKt {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(220681577);
-                    Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
@@ -390,7 +390,7 @@ public abstract class TenantParentsScreensKt {
         long containerColor = colorTokens.primary;
         // The selected index is read from pagerState on each composition. The tab content gets the
         // same pagerState and scope, so selecting a tab can move the pager.
-        ComposeCalls.scrollableTabRow(currentPage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), containerColor, 0L, 0, null, null,
+        ComposeCalls.scrollableTabRow(currentPage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), containerColor, 0L, 0, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -719273535, new ComplaintTabContent(list, pagerState, scope, 1)), composerImpl, 12607536, 104);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
