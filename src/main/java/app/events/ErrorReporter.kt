@@ -21,6 +21,12 @@ object ErrorReporter {
         app.compose.ComposeCalls.resourceImage(res, modifier, alignment, alpha, contentScale, contentDescription, colorFilter,
             composer, changed, defaults)
 
+    /** One out pass of the meldazo list (see [MeldazoCardContent]); a click passes its id to [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun MeldazoCard(modifier: androidx.compose.ui.Modifier? = null,
+        info: com.quasaria.api.response.TenantMeldazoInfo, onClick: (Long) -> Unit) =
+        MeldazoCardContent(modifier ?: androidx.compose.ui.Modifier, info, onClick)
+
 
     private const val TAG = "ErrorReporter"
 

@@ -1,8 +1,11 @@
 package com.quasaria.api.response;
 
 /**
- * Reply of MeldazoStaffApi.fetchMeldazoTenantList. No file holds this class and no caller reads a field of
- * it, so it holds none: Moshi's class adapter skips the keys the backend sends.
+ * Reply of MeldazoStaffApi.fetchMeldazoTenantList: the paging wrapper of the meldazo list (as
+ * AllStaffResponse). No generated adapter exists, so Moshi reads it by its fields.
  */
 public final class TenantMeldazoListingResponse {
+    public String message;
+
+    public TenantMeldazoListingData data;
 }
