@@ -5,12 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.bar.TopAppBarKt;
+import components.ListItem;
+import app.databinding.UiCallback;
 import app.notify.AppUtils;
+import app.events.ErrorReporter;
 import app.lorririo.TenantMeldazoListingViewModel;
-import app.theme.colors.ExtraColors;
-import app.theme.colors.ExtraColorsKt;
-import app.ui.typography.AppTypography;
+import theme.colors.ColorScheme;
+import theme.colors.ThemeColors;
+import typography.AppTypography;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.meldazo.TenantMeldazoListingEvents;
@@ -33,6 +35,8 @@ import java.util.Locale;
 import androidx.paging.LoadState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -68,7 +72,7 @@ public abstract class MeldazoScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // The same alignment is reused for the title's HorizontalAlignElement below, so the
             // icon and the title sit on one horizontal line.
@@ -101,28 +105,28 @@ public abstract class MeldazoScreenKt {
             int tintBlendMode = 5;
             androidx.compose.ui.graphics.ColorFilter colorFilter = ComposeCalls.tint(theme.ResultKt.currentColors(composerImpl).p, 5);
             Modifier iconModifier = ComposeCalls.size(modifierCompanion, 100);
-            na.a_2.a(R.drawable.ic_ticket, iconModifier, null, 0.0F, null, null, colorFilter, composerImpl, 48, 60);
+            ErrorReporter.Icon(R.drawable.ic_ticket, iconModifier, null, 0.0F, null, null, colorFilter, composerImpl, 48, 60);
             String title = com.bumptech.glide.c_2.i2(R.string.no_out_passes, composerImpl);
             Modifier paddedModifier = ComposeCalls.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                    paddedModifier.then(new HorizontalAlignElement(horizontalAlignment)));
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    paddedModifier.then(new HorizontalAlignElement(horizontalAlignment)), 1.0F);
             long titleColor = theme.ResultKt.currentColors(composerImpl).s;
-            TextStyle titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).heading1;
+            TextStyle titleStyle = ((AppTypography) theme.ResultKt.currentTypography(composerImpl)).heading1;
             ComposeCalls.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0,
                     null, null, titleStyle, composerImpl, 0, 0, 65016);
             String message = com.bumptech.glide.c_2.i2(R.string.no_out_passed_raised_message, composerImpl);
-            Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                    ComposeCalls.padding(modifierCompanion, 48, 2));
+            Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    ComposeCalls.padding(modifierCompanion, 48, 0.0F, 2), 1.0F);
             long messageColor = theme.ResultKt.currentColors(composerImpl).r;
-            TextStyle messageStyle = ((AppTypography) rm.a_2.o0(composerImpl)).body2;
+            TextStyle messageStyle = ((AppTypography) theme.ResultKt.currentTypography(composerImpl)).body2;
             ComposeCalls.text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0,
                     false, 0, null, null, messageStyle, composerImpl, 48, 0, 65016);
             f2_2.t(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new x9.a_2(changed, 1));
+            restartScope.updateScope((Function2) (c, ch) -> { EmptyMeldazoState((androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -154,7 +158,7 @@ public abstract class MeldazoScreenKt {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1866420400);
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
@@ -183,14 +187,14 @@ public abstract class MeldazoScreenKt {
                     content.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                            new f9.c_2(5, pagingItems, eventDispatcher), composerImpl, 0, 255);
+                            new UiCallback(5, pagingItems, eventDispatcher), composerImpl, 0, 255);
                     f2_2.t(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1866417900);
-                am.c_2.i(composerImpl, 0);
+                components.LoadingKt.FullScreenLoader(composerImpl, 0);
                 eventDispatcher.dispatch(new TenantMeldazoListingEvents.FetchingInitialTenantMeldazoList(tab));
                 composerImpl.endReplaceableGroup();
             } else {
@@ -200,7 +204,7 @@ public abstract class MeldazoScreenKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new z.b0_2(tab, eventDispatcher, pagingItems, changed, 12));
+            restartScope.updateScope((Function2) (c, ch) -> { MeldazoList(tab, eventDispatcher, pagingItems, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -218,9 +222,9 @@ public abstract class MeldazoScreenKt {
         // while tabList is in page order.
         int currentPage = pagerState.getCurrentPage();
         composerImpl.startReplaceableGroup(533332612);
-        ExtraColors extraColors = (ExtraColors) composerImpl.consume(ExtraColorsKt.LocalExtraColors);
+        ThemeColors extraColors = (ThemeColors) composerImpl.consume(ColorScheme.LocalColors);
         composerImpl.endReplaceableGroup();
-        ComposeCalls.scrollableTabRow(currentPage, null, extraColors.containerColor, 0L, 0, null, null,
+        ComposeCalls.scrollableTabRow(currentPage, null, extraColors.primary, 0L, 0, null, null,
                 com.bumptech.glide.c_2.Q(composerImpl, -2102266418,
                         new ComplaintTabContent(tabList, pagerState, scope, 0)),
                 composerImpl, 12607488, 106);
@@ -246,7 +250,7 @@ public abstract class MeldazoScreenKt {
                 composerImpl, changed & 0xe, 384, 4094);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new z.b0_2(pagerState, tabList, viewModel, changed, 13));
+            restartScope.updateScope((Function2) (c, ch) -> { MeldazoPager(pagerState, tabList, viewModel, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -317,7 +321,7 @@ public abstract class MeldazoScreenKt {
         tabs[3] = closedStatus;
         List tabList = CollectionsKt.listOf(tabs);
         androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, () -> tabList.size(), composerImpl, 0, 3);
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -343,7 +347,7 @@ public abstract class MeldazoScreenKt {
             f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, content, ComposeCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        TopAppBarKt.TopAppBar(null, com.bumptech.glide.c_2.i2(R.string.meldazo, composerImpl), null, null, 0L, 0L,
+        ListItem.ListItem(null, com.bumptech.glide.c_2.i2(R.string.meldazo, composerImpl), null, null, 0L, 0L,
                 0.0F, R.drawable.ic_arrow_left, new BackPressHandler(viewModel), composerImpl, 0, 125);
         // The tab row and the pager get the same pagerState, which keeps the selected tab and the
         // visible page in sync.
