@@ -66,6 +66,10 @@ public final class ThemeColors {
     public final long primary;
     /** The same tab-row color under MeldazoScreenKt's name (ExtraColors.containerColor). */
     public final long containerColor;
+    /** Title of the selected tab on the tab-row color: white (a). */
+    public final long selectedColor;
+    /** Titles of the other tabs: the light purple d (#C4A1FE). */
+    public final long unselectedColor;
 
     public ThemeColors(
             long a,
@@ -158,5 +162,7 @@ public final class ThemeColors {
         this.iconTint = q;
         this.primary = f;
         this.containerColor = f;
+        this.selectedColor = a;
+        this.unselectedColor = d;
     }
 }

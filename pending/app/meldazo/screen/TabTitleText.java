@@ -64,7 +64,7 @@ public final class TabTitleText extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    final TextStyle textStyle = ((CribTypographyImpl) ResultKt.currentTypography($composer)).heading2;
+                    final TextStyle textStyle = ResultKt.currentTypography($composer).heading2;
                     ComposerImpl composerImpl;
                     long selectedColor;
                     // Each colour branch opens its own replaceable group with a distinct key.
@@ -95,7 +95,7 @@ public final class TabTitleText extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    final TextStyle textStyle = ((CribTypographyImpl) ResultKt.currentTypography($composer)).heading2;
+                    final TextStyle textStyle = ResultKt.currentTypography($composer).heading2;
                     ComposerImpl composerImpl;
                     long selectedColor;
                     // Same selection rule as kind 0, under different group keys.
