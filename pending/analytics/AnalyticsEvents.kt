@@ -49,5 +49,6 @@ object AnalyticsEvents {
     /** The "Call clicked" event of a contact row's call button; [contact] names who is called (e.g. "Parent"). */
     fun callClicked(contact: String): AnalyticsEvent = create("Call clicked", contact)
     /** The same event under the name MeldaZoPendingClickListener calls. */
+    @JvmStatic
     fun eventFor(contact: String): AnalyticsEvent = callClicked(contact)
 }

@@ -688,6 +688,10 @@ object AppUtils {
     @JvmStatic
     fun dialPhone(context: Context, phone: String) = app.notify.dialPhone(context, phone)
 
+    /** Opens the dialer with a contact's number (MeldaZoContactClickListener's name for [dialPhone]). */
+    @JvmStatic
+    fun openContact(context: Context, phone: String) = app.notify.dialPhone(context, phone)
+
     @JvmStatic
     fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) =
         app.notify.setDropdownItems(context, items, view)
