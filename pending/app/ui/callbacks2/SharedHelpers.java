@@ -3,18 +3,15 @@ package app.ui.callbacks2;
 import android.content.res.Resources;
 import android.view.View;
 
-import app.builder.ComponentBuilder;
-import app.compat.CheckedValue;
-import app.component.BuiltComponent;
-import app.compose.gestures.ScrollController;
-import app.compose.priority.ScrollPriority;
-import app.compose.runtime.NodeTree;
-import app.compose.runtime.RememberTracker;
-import app.compose.runtime.SlotEditor;
-import app.compose.ui.BlankModifier;
-import app.compose.ui.ModifierElement;
-import app.compose.ui.ModifierPair;
-import app.fsm.dsl.StateMachineConfig;
+/* app.builder.ComponentBuilder, app.component.BuiltComponent, app.compat.CheckedValue: no such classes (see createFromContext / assertNull) */
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
+import kotlin.jvm.functions.Function1;
 import app.logging.ErrorLog;
 import kotlin.text.StringsKt;
 
@@ -27,7 +24,7 @@ import org.json.JSONException;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SharedHelpers {
-    public static boolean matchesPredicate(ModifierElement element, StateMachineConfig predicate) {
+    public static boolean matchesPredicate(Modifier.Element element, Function1 predicate) {
         Intrinsics.checkNotNullParameter(predicate, "predicate");
         return ((Boolean) predicate.invoke(element)).booleanValue();
     }
@@ -36,10 +33,9 @@ public abstract class SharedHelpers {
      * Only other is compared with BlankModifier.INSTANCE. A blank other returns modifier
      * unchanged, but a blank modifier on the left is still wrapped in a ModifierPair.
      */
-    public static u0.m_2 plus(u0.m_2 modifier, u0.m_2 other) {
+    public static Modifier plus(Modifier modifier, Modifier other) {
         Intrinsics.checkNotNullParameter(other, "other");
-        int companionFlag = u0.m_2.b;
-        return other == BlankModifier.INSTANCE ? modifier : new ModifierPair(modifier, other);
+        return other == Modifier.Companion ? modifier : new CombinedModifier(modifier, other);
     }
 
     /**
@@ -102,10 +98,11 @@ public abstract class SharedHelpers {
         return new StringBuilder(s).append(s1).append(s2).append(s3).append(s4);
     }
 
+    /* R8-merged library code (androidx.appcompat.app.m_2 and the builder are not identified; no caller); kept for reference:
     public static BuiltComponent createFromContext(androidx.appcompat.app.m_2 source, ComponentBuilder builder) {
         builder.setInput(source.a());
         return builder.build();
-    }
+    } */
 
     public static void applyToComposer(int i, androidx.compose.runtime.ComposerImpl composer, int i1, Function2 setter) {
         composer.updateRememberedValue(i);
@@ -115,7 +112,7 @@ public abstract class SharedHelpers {
     /**
      * Each String is the name reported when the argument just before it is null.
      */
-    public static void requireNonNullArgs(NodeTree tree, String str, SlotEditor editor, String str2, RememberTracker tracker, String str3) {
+    public static void requireNonNullArgs(Applier tree, String str, SlotWriter editor, String str2, RememberManager tracker, String str3) {
         Intrinsics.checkNotNullParameter(tree, str);
         Intrinsics.checkNotNullParameter(editor, str2);
         Intrinsics.checkNotNullParameter(tracker, str3);
@@ -141,19 +138,20 @@ public abstract class SharedHelpers {
         ErrorLog.log(sb.toString());
     }
 
-    public static Object runOnDefault(ScrollController controller, Function2 block, Continuation continuation) {
-        return controller.scroll(ScrollPriority.Default, block, continuation);
+    public static Object runOnDefault(ScrollableState controller, Function2 block, Continuation continuation) {
+        return controller.scroll(MutatePriority.Default, block, continuation);
     }
 
     public static void noop() {
     }
 
     // Throws for any non-null value; only null is accepted
+    /* R8-merged library code (CheckedValue not identified; no caller); kept for reference:
     public static void assertNull(CheckedValue value) {
         if (value != null) {
             throw new ClassCastException();
         }
-    }
+    } */
 
     /**
      * Subtracts f1, scales by f2, then adds f3. For example, (5 - 1) * 2 + 3 = 11.
