@@ -8,6 +8,16 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** The app theme around [content] (theme.AppThemeKt.AppTheme; defaults bit 1 = system dark mode). */
+    public static void appTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
+    }
+
+    /** Same theme wrapper under the name the profile screen calls. */
+    public static void wrapContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
+    }
+
     /** The sharing label of a room with [beds] beds, as the "3+" room option rows show it ("4 sharing"). */
     public static String getSharingLabel(int beds) {
         return beds + " sharing";

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.propertylisting.PropertyListingFragmentArgs;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableHostLambda extends Lambda implements Function2 {
     public final int $index;
-    public final PagingItems $propertyList;
+    public final LazyPagingItems $propertyList;
     public final Function4 $onSelect;
     public final Function2 $onAction;
     public final Function0 $onBack;
@@ -30,7 +30,7 @@ public final class ComposableHostLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$extraFlags;
 
-    public ComposableHostLambda(int i, PagingItems pagingItems, Function4 function4, Function2 function2, Function0 function0, PropertyListingFragmentArgs propertyListingFragmentArgs, int i2, int i3) {
+    public ComposableHostLambda(int i, LazyPagingItems pagingItems, Function4 function4, Function2 function2, Function0 function0, PropertyListingFragmentArgs propertyListingFragmentArgs, int i2, int i3) {
         super(2);
         this.$index = i;
         this.$propertyList = pagingItems;

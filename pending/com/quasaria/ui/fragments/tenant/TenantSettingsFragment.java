@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.events.KeyedEventDispatcher;
-import events.ViewModelSupplier;
+import app.events.ViewModelLazy;
 
 import app.fragment.BaseEventFragment;
 
@@ -47,16 +47,16 @@ public final class TenantSettingsFragment extends BaseEventFragment {
     public TenantSettingsFragment() {
         q1_2 fragmentViewModels = new q1_2(this, 19);
         // The view model lazy uses NONE, while the dispatcher lazy uses SYNCHRONIZED.
-        this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentViewModels, 15));
+        this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, fragmentViewModels, 15));
         this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 28));
     }
 
     @Override
-    public final q0.e_2 createScreenState(i_2 composer) {
+    public final androidx.compose.runtime.internal.ComposableLambda createScreenState(Composer composer) {
         ComposerImpl f = ((ComposerImpl) composer);
-        f.g0(-776339424);
-        q0.e_2 screenState = c_2.Q(f, -2143274755, new ScreenContent(this, 15));
-        f.t(false);
+        f.startReplaceableGroup(-776339424);
+        androidx.compose.runtime.internal.ComposableLambda screenState = c_2.Q(f, -2143274755, new ScreenContent(this, 15));
+        f.endReplaceableGroup();
         return screenState;
     }
 
