@@ -25,7 +25,7 @@ import androidx.paging.LoadState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
-import components.LoadingKt;
+import loading.LoadingIndicatorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -33,14 +33,14 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import components.ListItem;
+import toolbar.AppTopBarKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import unnamed.RememberUtils;
 
-import androidx.paging.compose.LazyPagingItems;
+import x.PropertyListingScaffoldContent;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public abstract class PropertyListingScreenKt {
      * mask 14, propertiesListState 112, up to propertyListingFragmentArgs at 458752); bit n of
      * defaults marks parameter n as defaulted.
      */
-    public static final void PropertyListingContent(int retryCount, LazyPagingItems propertiesListState, Function4 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, Function4 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2001923361);
         int dirty;
@@ -163,7 +163,7 @@ public abstract class PropertyListingScreenKt {
             // same instance.
             Object backAction = backPressChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberUtils.rememberAction(onBackPress, 21, composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            ListItem.ListItem(null, title, null, null, 0L, 0L, elevation, R.drawable.arrow_back_ios_ic, (Function0) backAction, composerImpl, 1572864, 61);
+            AppTopBarKt.AppTopBar(null, title, null, null, 0L, 0L, elevation, R.drawable.arrow_back_ios_ic, (Function0) backAction, composerImpl, 1572864, 61);
             restartArgs = propertyListingFragmentArgs;
             // dirty is handed to the scaffold content along with the parameters, so it sees the
             // same per-parameter flags.
@@ -185,10 +185,10 @@ public abstract class PropertyListingScreenKt {
         // The state is read on every composition, and the branch below is picked from its current
         // type.
         PropertyListingModelState value = (PropertyListingModelState) propertyListingViewModel.state.getValue();
-        LazyPagingItems propertiesListState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(propertyListingViewModel.propertiesFlow, null, composerImpl, 8, 1);
+        l4.d_2 propertiesListState = l4.i_2.a(propertyListingViewModel.propertiesFlow, composerImpl);
         if (value instanceof PropertyListingModelState.FetchingInitialPropertyList) {
             composerImpl.startReplaceableGroup(864267927);
-            LoadingKt.FullScreenLoader(composerImpl, 0);
+            LoadingIndicatorKt.LoadingIndicator(composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (value instanceof PropertyListingModelState.FetchedInitialPropertyList) {
             composerImpl.startReplaceableGroup(864268044);
@@ -197,7 +197,7 @@ public abstract class PropertyListingScreenKt {
             NavigateToVerifyParentsLambda propertyListingScreenKt$PropertyListingScreen$2 = new NavigateToVerifyParentsLambda(propertyListingViewModel);
             BackPressedLambda propertyListingScreenKt$PropertyListingScreen$3 = new BackPressedLambda(propertyListingViewModel);
             PropertyListingFragmentArgs propertyListingFragmentArgs = propertyListingViewModel.source;
-            int pagingItemsFlags = LazyPagingItems.$stable;
+            int pagingItemsFlags = l4.d_2.e;
             // 64 sets only the top bit of the list-state slot, without the low bit 16, so the skip
             // test in PropertyListingContent never passes for this call and its body always runs.
             PropertyListingContent(intValue, propertiesListState, propertyListingScreenKt$PropertyListingScreen$1, propertyListingScreenKt$PropertyListingScreen$2, propertyListingScreenKt$PropertyListingScreen$3, propertyListingFragmentArgs, composerImpl, 64, 0);
@@ -212,7 +212,7 @@ public abstract class PropertyListingScreenKt {
         }
         // This runs on every composition. The paging load state maps to an event: k0_2 to error,
         // m0_2 to fetched, l0_2.b to fetching. Any other value dispatches nothing.
-        LoadState loadState = propertiesListState.getLoadState().getRefresh();
+        LoadState loadState = propertiesListState.d().a;
         if (loadState instanceof LoadState.Error) {
             propertyListingViewModel.dispatch(PropertyListingModelEvents.ErrorInFetchingInitialPropertyList.INSTANCE);
         } else if (loadState instanceof LoadState.NotLoading) {
