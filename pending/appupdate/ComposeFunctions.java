@@ -13,6 +13,11 @@ public final class ComposeFunctions {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
     }
 
+    /** The screens' first-page loader (components.LoadingKt.FullScreenLoader: a centred progress indicator). */
+    public static void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        components.LoadingKt.FullScreenLoader(composer, changed);
+    }
+
     /** Same theme wrapper under the name the profile screen calls. */
     public static void wrapContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
