@@ -365,6 +365,13 @@ public interface OperatorApi {
     Object fetchTenantPing(Continuation<? super Response<TenantPingResponse>> $completion);
 
     /**
+     * Asks for a login OTP (login screen's "continue"): body "phone_no" with "isd_code" for phone
+     * logins, or "email" for email logins; the code goes to that number or address.
+     */
+    @POST("user/api/v1/otp/generate")
+    Object generateLoginOtp(@Body Map<String, ?> body, Continuation<? super Response<CommonAPIResponse>> $completion);
+
+    /**
      * Sends the login OTP again for the request the OTP screen holds; phone logins add the
      * country's ISD code, email logins send none (null is left out of the query).
      */
