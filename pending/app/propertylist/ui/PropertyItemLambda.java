@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.api.response.MyProperty;
 
-import composers.Composers;
 
 import kotlin.Unit;
 
@@ -13,36 +12,33 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.state.DispatchingLambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.flow2.EmptyMarker;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.propertylisting.PropertyListingFragmentArgs;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shared.SharedKt;
 
-import wrappers.FunctionWrapper;
 
 /**
  * Item content for the paged property list. It draws one PropertyItem per index, or skips when
  * Compose allows.
  */
 public final class PropertyItemLambda extends Lambda implements Function4 {
-    public final PagingItems propertyList;
+    public final LazyPagingItems propertyList;
     public final Function4 $onSelect;
     public final int $$changed;
     public final Function2 $onAction;
     public final PropertyListingFragmentArgs $viewModelRef;
 
-    public PropertyItemLambda(PagingItems pagingItems, Function4 function4, int i, Function2 function2, PropertyListingFragmentArgs propertyListingFragmentArgs) {
+    public PropertyItemLambda(LazyPagingItems pagingItems, Function4 function4, int i, Function2 function2, PropertyListingFragmentArgs propertyListingFragmentArgs) {
         super(4);
         this.propertyList = pagingItems;
         this.$onSelect = function4;
@@ -66,7 +62,7 @@ public final class PropertyItemLambda extends Lambda implements Function4 {
         ComposerImpl composerImpl;
         // The item is skipped only when the masked flags equal 144 and the composer is skipping.
         // Otherwise it is drawn.
-        if ((i2 & 721) == 144 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((i2 & 721) == 144 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             MyProperty myProperty = (MyProperty) this.propertyList.get(i);
@@ -78,27 +74,27 @@ public final class PropertyItemLambda extends Lambda implements Function4 {
                 // Remembers the onSelect wrapper and rebuilds it only when onSelect changes or
                 // nothing is stored yet, so PropertyItem keeps the same callback across
                 // recompositions.
-                composerImpl2.startGroup(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 Function4 function4 = this.$onSelect;
                 boolean zChanged = composerImpl2.changed(function4);
                 Object objRememberedValue = composerImpl2.rememberedValue();
-                EmptyMarker emptyMarker = Composers.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (zChanged || objRememberedValue == emptyMarker) {
-                    objRememberedValue = new DispatchingLambda(function4, 4);
-                    composerImpl2.updateRemembered(objRememberedValue);
+                    objRememberedValue = function4;
+                    composerImpl2.updateRememberedValue(objRememberedValue);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 Function4 onSelectCallback = (Function4) objRememberedValue;
                 // Same remember pattern for onAction. The start key matches the group above.
-                composerImpl2.startGroup(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 Function2 function2 = this.$onAction;
                 boolean zChanged2 = composerImpl2.changed(function2);
                 Object objRememberedValue2 = composerImpl2.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = new FunctionWrapper(2, function2);
-                    composerImpl2.updateRemembered(objRememberedValue2);
+                    objRememberedValue2 = function2;
+                    composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Passes the caller's flag bits, shifted right 3 and masked to 57344, with the
                 // constant 70 OR'd in.
                 SharedKt.PropertyItem(modifier, myProperty, onSelectCallback, (Function2) objRememberedValue2, propertyListingFragmentArgs, composerImpl2, ((this.$$changed >> 3) & 57344) | 70, 0);
