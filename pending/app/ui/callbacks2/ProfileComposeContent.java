@@ -54,7 +54,7 @@ public final class ProfileComposeContent extends Lambda implements Function2 {
                 ProfileEventHandler profileEventHandler = (ProfileEventHandler) this$0.itemsLazy.getValue();
                 androidx.fragment.app.FragmentActivity requireActivity = this$0.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                ErrorReporter.renderProfile(profileEventHandler, requireActivity, composer, 72);
+                app.profile.ProfileScreenContentKt.ProfileScreen(profileEventHandler, requireActivity, composer, 72);
                 break;
             default:
                 if ((changed & 0xb) == 2) {
