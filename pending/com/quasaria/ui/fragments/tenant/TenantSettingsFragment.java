@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.TenantDashboardFsm;
 
-import content.ScreenContent;
+import app.tenant.settings.ScreenContent;
 
 import kotlin.LazyKt;
 
