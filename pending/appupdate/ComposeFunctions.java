@@ -18,6 +18,11 @@ public final class ComposeFunctions {
         components.LoadingKt.FullScreenLoader(composer, changed);
     }
 
+    /** The same loader under the name the tenant settings screen calls (its Loading state). */
+    public static void showLoading(androidx.compose.runtime.Composer composer, int changed) {
+        components.LoadingKt.FullScreenLoader(composer, changed);
+    }
+
     /** Same theme wrapper under the name the profile screen calls. */
     public static void wrapContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);

@@ -2,7 +2,7 @@ package app.tenant.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bumptech.glide.c_2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import appupdate.ComposeFunctions;
 
@@ -90,13 +90,13 @@ public abstract class TenantSettingsScreen {
             // Falls back to R.string.something_went_wrong when c_2.f1 returns false for the
             // state's message.
             String message = c_2.f1(errorMessage) ? errorMessage : c_2.i2(R.string.something_went_wrong, composerImpl);
-            composerImpl.end(false);
-            AppUtils.showToast((Context) composerImpl.consume(q0_2.b), message);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message);
+            composerImpl.endReplaceableGroup();
         } else if (tenantSettingViewState instanceof TenantSettingsViewState.Loading) {
             composerImpl.startReplaceableGroup(704282114);
             ComposeFunctions.showLoading(composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (tenantSettingViewState instanceof TenantSettingsViewState.Active) {
             composerImpl.startReplaceableGroup(704282209);
             TenantSettingsViewState.Active active = (TenantSettingsViewState.Active) tenantSettingViewState;
@@ -109,20 +109,20 @@ public abstract class TenantSettingsScreen {
                 String apiErrorMessage = c_2.f1(active.getApiErrorState().getErrorMessage())
                         ? active.getApiErrorState().getErrorMessage()
                         : c_2.i2(R.string.something_went_wrong, composerImpl);
-                composerImpl.end(false);
-                AppUtils.showToast((Context) composerImpl.consume(q0_2.b), apiErrorMessage);
+                composerImpl.endReplaceableGroup();
+                AppUtils.showToast((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), apiErrorMessage);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Any other state renders nothing but still opens and closes an empty group.
             composerImpl.startReplaceableGroup(704283712);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the incoming i, not changedFlags, so the rerun asks the composer again for
             // every slot the caller left zero.
-            recomposeScope.block = new TenantSettingsScreenWrapper(tenantSettingViewState, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, i);
+            recomposeScope.updateScope(new TenantSettingsScreenWrapper(tenantSettingViewState, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, i));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.tenant.settings;
 
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState;
 
-import composeutil.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns TenantSettingsContent with the state and callbacks captured from the last call.
@@ -64,7 +64,7 @@ public final class TenantSettingsScreenWrapper extends Lambda implements Functio
         Function0 refreshPreviousScreen = this.refreshPreviousScreen;
         // Bit 0 is ORed in before ComposeUpdater.updateChangedFlags. TenantSettingsContent only
         // takes its skip path when that bit is clear in its masked flags.
-        int updatedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TenantSettingsScreen.TenantSettingsContent(tenantSettingsViewState, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, composer, updatedFlags);
         return Unit.INSTANCE;
     }
