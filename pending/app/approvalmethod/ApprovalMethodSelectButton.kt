@@ -1,0 +1,63 @@
+@file:JvmName("ApprovalMethodSelectButtonKt")
+
+package app.approvalmethod
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * Bottom sheet listing the approval methods (parents / warden / no approval): one row per label with
+ * its icon (labels and icons pair by position). A tap reports the label to [onSelect] and hides the sheet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ApprovalMethodOptions(
+    sheetState: ModalBottomSheetState,
+    labels: List<String>,
+    icons: List<Int>,
+    onSelect: (String) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    ModalBottomSheetLayout(
+        sheetState = sheetState,
+        sheetContent = {
+            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                labels.forEachIndexed { index, label ->
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable {
+                                onSelect(label)
+                                scope.launch { sheetState.hide() }
+                            }
+                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        icons.getOrNull(index)?.let { icon ->
+                            Image(painter = painterResource(icon), contentDescription = label, modifier = Modifier.size(24.dp))
+                            Spacer(modifier = Modifier.size(12.dp))
+                        }
+                        Text(text = label)
+                    }
+                }
+            }
+        },
+    ) {}
+}
