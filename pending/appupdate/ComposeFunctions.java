@@ -12,4 +12,10 @@ public final class ComposeFunctions {
     public static String getSharingLabel(int beds) {
         return beds + " sharing";
     }
+
+    /** The assign-staff sheet (app.assignstaff.AssignStaffBottomSheet) in the argument order its callers use. */
+    public static void AssignStaffBottomSheet(int changed, androidx.compose.material.ModalBottomSheetState sheetState,
+            androidx.compose.runtime.Composer composer, app.lorririo.AssignStaffMeldazoViewModel viewModel) {
+        app.assignstaff.AssignStaffBottomSheetKt.AssignStaffBottomSheet(viewModel, sheetState, composer, 0);
+    }
 }

@@ -43,8 +43,8 @@ fun ComposeTestScreen(viewModel: ComposeTestViewModel) {
                         .padding(8.dp),
                 )
             }
-            PrimaryButton(text = "Fruit test", onClick = NavigateLambda(viewModel, 0), modifier = Modifier.fillMaxWidth())
-            PrimaryButton(text = "Dummy login", onClick = NavigateLambda(viewModel, 1), modifier = Modifier.fillMaxWidth())
+            PrimaryButton(text = "Fruit test", onClick = { NavigateLambda(viewModel, 0).invoke() }, modifier = Modifier.fillMaxWidth())
+            PrimaryButton(text = "Dummy login", onClick = { NavigateLambda(viewModel, 1).invoke() }, modifier = Modifier.fillMaxWidth())
         }
         if (loading) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
