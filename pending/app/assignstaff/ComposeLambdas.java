@@ -339,7 +339,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                MeldazoScreenKt.MeldazoScreenPreview(composer, 0);
+                MeldazoScreenKt.EmptyMeldazoState(composer, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -350,7 +350,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                     }
                 }
                 // A new view model is created on each run that reaches this line.
-                MeldazoScreenKt.TenantMeldazoListingScreen(new TenantMeldazoListingViewModel(), composer, 8);
+                MeldazoScreenKt.MeldazoScreen(new TenantMeldazoListingViewModel(), composer, 8);
                 return;
             case 7: {
                 if ((changed & 11) == 2) {
@@ -408,7 +408,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TenantParentsScreensKt.TenantParentsScreenPreview(composer, 0);
+                TenantParentsScreensKt.NoContactsContent(composer, 0);
                 return;
             case 11:
                 if ((changed & 11) == 2) {
@@ -418,7 +418,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TenantParentsScreensKt.TenantParentsPhoneNumberListingScreen(new TenantParentsPhoneNumberListingViewModel(), composer, 8);
+                TenantParentsScreensKt.ContentScreenWithHeader(new TenantParentsPhoneNumberListingViewModel(), composer, 8);
                 return;
             case 12:
                 if ((changed & 11) == 2) {
@@ -470,7 +470,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 ViewModel viewModel = dn.e_2.O0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
                 composerImpl14.endReplaceableGroup();
                 composerImpl14.endReplaceableGroup();
-                dn.e_2.ComposeTestScreen((ComposeTestViewModel) viewModel, composerImpl14, 0);
+                app.connectivity.ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) viewModel, composerImpl14, 0);
                 return;
             }
         }

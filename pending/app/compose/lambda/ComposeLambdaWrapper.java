@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return;
             case 1:
                 int a4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                MeldazoScreenKt.showEmptyState(composer, a4);
+                MeldazoScreenKt.EmptyMeldazoState(composer, a4);
                 return;
             default:
                 int a5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
