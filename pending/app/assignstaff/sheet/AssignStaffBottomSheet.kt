@@ -1,6 +1,6 @@
 @file:JvmName("AssignStaffBottomSheetKt")
 
-package app.assignstaff
+package app.assignstaff.sheet
 
 import android.widget.Toast
 import androidx.compose.foundation.clickable
