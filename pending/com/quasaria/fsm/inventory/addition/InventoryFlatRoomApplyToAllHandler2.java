@@ -21,7 +21,7 @@ public final class InventoryFlatRoomApplyToAllHandler2 extends Lambda implements
         Logger.tag("invtry_flt_room");
         LogTree.log(new Object[0]);
         // A null data count is passed on as 0.
-        Integer valueOf = fsm.addInventoryAdditionDataManager.dataCount;
+        Integer valueOf = fsm.addInventoryAdditionDataManager.floorCount;
         // The flat list and total come from the event. The floor list, floor details and room
         // count are kept from the apply-to-all state.
         InventoryFlatRoomAdditionState.FetchedInventoryFlatRoomAddition fetchedInventoryFlatRoomAddition = new InventoryFlatRoomAdditionState.FetchedInventoryFlatRoomAddition(updatedFlatData.getFlatListDetails(), updatedFlatData.getTotalFlats(), valueOf != null ? valueOf.intValue() : 0, applyingToAllClicked.getFloorList(), applyingToAllClicked.getFloorDetails(), applyingToAllClicked.getRoomCount());

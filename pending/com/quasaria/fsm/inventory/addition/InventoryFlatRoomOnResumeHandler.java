@@ -35,7 +35,7 @@ public final class InventoryFlatRoomOnResumeHandler extends Lambda implements Fu
         // ConstructingFloorData is a payload-free singleton, so none of the listing state's data
         // is carried into it.
         InventoryFlatRoomAdditionState.ConstructingFloorData constructingFloorData = InventoryFlatRoomAdditionState.ConstructingFloorData.INSTANCE;
-        InventoryFlatRoomAdditionSideEffect.ConstructFloorData sideEffect = new InventoryFlatRoomAdditionSideEffect.ConstructFloorData(flatRoomFsm.addInventoryAdditionDataManager.floorList);
+        InventoryFlatRoomAdditionSideEffect.ConstructFloorData sideEffect = new InventoryFlatRoomAdditionSideEffect.ConstructFloorData(flatRoomFsm.addInventoryAdditionDataManager.images);
 
         return transitionScope.transitionTo($this$on, constructingFloorData, sideEffect);
     }

@@ -38,7 +38,7 @@ public final class OnResumeFloorRoomHandler extends Lambda implements Function2 
         InventoryFloorRoomAdditionStates.ConstructingFloorRoomAdditionInfo currentState = InventoryFloorRoomAdditionStates.ConstructingFloorRoomAdditionInfo.INSTANCE;
 
         Integer floorCount = floorRoomFsm.inventoryAdditionDataManager.floorCount;
-        Boolean hasGroundFloor = floorRoomFsm.inventoryAdditionDataManager.hasGroundFloor;
+        Boolean hasGroundFloor = floorRoomFsm.inventoryAdditionDataManager.hasParking;
         // Unset values fall back to defaults: a null floor count becomes 0 and a null ground-floor
         // flag becomes false, so the side effect never receives nulls.
         InventoryFloorRoomAdditionSideEffects.ConstructFloorRoomAdditionInfo constructResponse =
