@@ -32,6 +32,6 @@ public final class DeleteCollectionAlertHandler extends Lambda<TransitionResult>
         FenteNiaDetailFsm fenteNiaDetailFsm = this.$fsm;
         // The collection id comes from the event, not the fsm. Reading deleteAlertData requires a
         // non-null detail in the active state.
-        return StateBuilder.transitionTo(fenteNiaDetailActive, new FenteNiaDetailState.DeleteCollectionAlert(deleteCollectionAlert.getCollectionId(), fenteNiaDetailActive.getOperatorFenteNiaDetail().deleteAlertData), ContinueToStateFactory.create(fenteNiaDetailFsm, fenteNiaDetailActive));
+        return StateBuilder.transitionTo(fenteNiaDetailActive, new FenteNiaDetailState.DeleteCollectionAlert(deleteCollectionAlert.getCollectionId(), fenteNiaDetailActive.getOperatorFenteNiaDetail().status), ContinueToStateFactory.create(fenteNiaDetailFsm, fenteNiaDetailActive));
     }
 }

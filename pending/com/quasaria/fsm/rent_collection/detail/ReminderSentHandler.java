@@ -31,6 +31,6 @@ public final class ReminderSentHandler extends Lambda<TransitionResult> implemen
         FenteNiaDetailFsm fenteNiaDetailFsm = this.$fsm;
         // Requires a non-null detail with non-null reminderDetails in the active state. The
         // unchanged active state is the continuation target, so the loaded detail is reused.
-        return StateBuilder.transitionTo(fenteNiaDetailActive, new FenteNiaDetailState.ReminderSent(fenteNiaDetailActive.getOperatorFenteNiaDetail().reminderDetails.reminderStatus), ContinueToStateFactory.create(fenteNiaDetailFsm, fenteNiaDetailActive));
+        return StateBuilder.transitionTo(fenteNiaDetailActive, new FenteNiaDetailState.ReminderSent(fenteNiaDetailActive.getOperatorFenteNiaDetail().tenantDetails.name), ContinueToStateFactory.create(fenteNiaDetailFsm, fenteNiaDetailActive));
     }
 }

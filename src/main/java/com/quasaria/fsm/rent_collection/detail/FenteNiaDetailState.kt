@@ -67,8 +67,8 @@ sealed class FenteNiaDetailState : FsmState {
 
     data class CreatedRentReceipt(val receiptUrl: String?, val message: String?) : FenteNiaDetailState()
 
-    /** A reminder went out; carries the reminder status the detail reported. */
-    data class ReminderSent @JvmOverloads constructor(val reminderStatus: Any?, val tenantName: String? = null) : FenteNiaDetailState()
+    /** A reminder went out; the handler passes the tenant name, shown in the "reminder sent to" snackbar. */
+    data class ReminderSent @JvmOverloads constructor(val reminderStatus: Any?, val tenantName: String? = reminderStatus as? String) : FenteNiaDetailState()
 
     data class SendingPaymentLink(
         val operatorFenteNiaDetail: OperatorFenteNiaDetail,
@@ -95,8 +95,8 @@ sealed class FenteNiaDetailState : FsmState {
         val tabStatus: String?,
     ) : FenteNiaDetailState()
 
-    /** Asks before a collection is deleted; [deleteAlertData] is what the detail gives for the alert. */
-    data class DeleteCollectionAlert @JvmOverloads constructor(val collectionId: String, val deleteAlertData: Any?, val status: String? = null) : FenteNiaDetailState()
+    /** Asks before a collection is deleted; the handler passes the detail status (Due/Overdue pick the dialog text). */
+    data class DeleteCollectionAlert @JvmOverloads constructor(val collectionId: String, val deleteAlertData: Any?, val status: String? = deleteAlertData as? String) : FenteNiaDetailState()
 
     data class DeletingCollection(val tabStatus: String?) : FenteNiaDetailState()
 
