@@ -36,7 +36,7 @@ public final class AccountSummaryIdleResumeHandler extends Lambda<Object> implem
         final TenantTermsAgreementDetails tenantTermsAgreementDetails = this.fsm.inventoryAddTenantDataManager.agreementDetails;
         // The rent cycle is taken from the data manager's own field here, not from the agreement
         // details, and defaults to 1.
-        Integer storedRentCycle = this.fsm.inventoryAddTenantDataManager.rentCycle;
+        Integer storedRentCycle = this.fsm.inventoryAddTenantDataManager.tenantCount;
         final int intValue = storedRentCycle != null ? storedRentCycle.intValue() : 1;
         String str = this.fsm.inventoryAddTenantDataManager.stayType;
         // Defaults fill unset values: the stay type becomes "LONG" and the end date becomes the

@@ -35,7 +35,7 @@ public final class InventoryTenantAccountSummaryFetchRentHandler extends Lambda<
         Integer savedTenantCount = fsm.inventoryAddTenantDataManager.tenantCount;
         // A missing tenant count defaults to 1.
         int tenantCount = savedTenantCount != null ? savedTenantCount.intValue() : 1;
-        String savedRentCycle = fsm.inventoryAddTenantDataManager.rentCycle;
+        String savedRentCycle = fsm.inventoryAddTenantDataManager.stayType;
         // A missing rent cycle defaults to "LONG". With both count and cycle unsaved, the side
         // effect gets 1 and "LONG".
         String rentCycle = savedRentCycle == null ? "LONG" : savedRentCycle;
