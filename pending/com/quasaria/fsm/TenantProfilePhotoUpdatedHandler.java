@@ -23,7 +23,7 @@ public final class TenantProfilePhotoUpdatedHandler extends Lambda implements Fu
         if (it.getResource() instanceof ResourceSuccess) {
             // The local file path goes into the shared profile details before they are reused
             // below, so the active state built next already carries the new photo path.
-            state.getProfileDetails().profilePhotoPath = state.getProfilePhotoFile().getAbsolutePath();
+            state.getProfileDetails().tenantProfileUrl = state.getProfilePhotoFile().getAbsolutePath();
             // true marks that the previous screen needs a refresh after a successful upload.
             return this.stateBuilder.transitionTo(state, new TenantProfileDetailsFsm.TenantProfileDetailsState.UpdatedTenantProfilePhoto(((SuccessUpdateTenantProfileResponse) ((ResourceSuccess) it.getResource()).getData()).message), ContinueToStateFactory.create(this.fsm, new TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsActive(state.getProfileDetails(), state.getTenantId(), true, state.getPrimaryParent(), state.getStatus(), state.getMoveOutDate())));
         }
