@@ -24,6 +24,9 @@ public final class TenantDetails {
     public String profileImageUrl;
     @Json(name = "property_name")
     public String propertyName;
+    /** The property the tenant stays in (InventoryLinkTenantListHandler opens its inventory by it). */
+    @Json(name = "property_id")
+    public Long propertyId;
     @Json(name = "inventory_id")
     public Long inventoryId;
     @Json(name = "room_number")
