@@ -16,19 +16,19 @@ import app.fsm.dsl.TransitionResult;
  * Handles the result of loading more tenants to link. Success shows the new page and resumes an
  * active list. Failure shows an error and then returns to the unchanged active state.
  */
-public final class InventoryLinkTenantMoreReducer extends Lambda implements Function2<InventoryLinkTenantListingState.InventoryLinkTenantListActive, InventoryLinkTenantListingEvent.FetchedMoreInventoryLinkTenantList, TransitionResult<InventoryLinkTenantListingState>> {
-    public final StateBuilder<InventoryLinkTenantListingState, InventoryLinkTenantListingEvent> $this_onFetchingMoreInventoryLinkTenantList;
+public final class InventoryLinkTenantMoreReducer extends Lambda<TransitionResult> implements Function2<InventoryLinkTenantListingState.InventoryLinkTenantListActive, InventoryLinkTenantListingEvent.FetchedMoreInventoryLinkTenantList, TransitionResult> {
+    public final StateBuilder $this_onFetchingMoreInventoryLinkTenantList;
     public final InventoryLinkTenantListingFsm this$0;
 
-    public InventoryLinkTenantMoreReducer(StateBuilder<InventoryLinkTenantListingState, InventoryLinkTenantListingEvent> stateBuilder, InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm) {
+    public InventoryLinkTenantMoreReducer(StateBuilder stateBuilder, InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm) {
         super(2);
         this.$this_onFetchingMoreInventoryLinkTenantList = stateBuilder;
         this.this$0 = inventoryLinkTenantListingFsm;
     }
 
     @Override
-    public final TransitionResult<InventoryLinkTenantListingState> invoke(InventoryLinkTenantListingState.InventoryLinkTenantListActive inventoryLinkTenantListActive, InventoryLinkTenantListingEvent.FetchedMoreInventoryLinkTenantList fetchedMoreInventoryLinkTenantList) {
-        TransitionResult<InventoryLinkTenantListingState> c;
+    public final TransitionResult invoke(InventoryLinkTenantListingState.InventoryLinkTenantListActive inventoryLinkTenantListActive, InventoryLinkTenantListingEvent.FetchedMoreInventoryLinkTenantList fetchedMoreInventoryLinkTenantList) {
+        TransitionResult c;
         Intrinsics.checkNotNullParameter(inventoryLinkTenantListActive, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedMoreInventoryLinkTenantList, "it");
         // Only a ResourceSuccess carries a TenantListingResponse. Any other resource is treated as
@@ -42,7 +42,7 @@ public final class InventoryLinkTenantMoreReducer extends Lambda implements Func
             this.this$0.hasNextPage = ErrorReporter.isPresent(((TenantListingResponse) ((ResourceSuccess) fetchedMoreInventoryLinkTenantList.getResource()).getData()).data.nextPage);
             // The fetched state holds only this page's items, with args taken from the current
             // active state.
-            InventoryLinkTenantListingState.FetchedInventoryLinkTenantList fetchedInventoryLinkTenantList = new InventoryLinkTenantListingState.FetchedInventoryLinkTenantList(fetchedMoreInventoryLinkTenantList.getPageNumber(), ((TenantListingResponse) ((ResourceSuccess) fetchedMoreInventoryLinkTenantList.getResource()).getData()).data.items, inventoryLinkTenantListActive.getArgs());
+            InventoryLinkTenantListingState.FetchedInventoryLinkTenantList fetchedInventoryLinkTenantList = new InventoryLinkTenantListingState.FetchedInventoryLinkTenantList(fetchedMoreInventoryLinkTenantList.getPageNumber(), ((TenantListingResponse) ((ResourceSuccess) fetchedMoreInventoryLinkTenantList.getResource()).getData()).data.results, inventoryLinkTenantListActive.getArgs());
             // The resumed active state takes the event's page number and keeps the current args
             // and expired-agreement tenant count.
             c = this.$this_onFetchingMoreInventoryLinkTenantList.transitionTo(inventoryLinkTenantListActive, fetchedInventoryLinkTenantList, ContinueToStateFactory.continueTo(this.this$0, new InventoryLinkTenantListingState.InventoryLinkTenantListActive(fetchedMoreInventoryLinkTenantList.getPageNumber(), inventoryLinkTenantListActive.getArgs(), inventoryLinkTenantListActive.getExpiredAgreementTenantCount(), false, 8, null)));
