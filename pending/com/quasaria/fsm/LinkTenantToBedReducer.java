@@ -57,7 +57,7 @@ public final class LinkTenantToBedReducer extends Lambda implements Function2 {
                 // null.
                 pairArr[4] = new Pair("property_name", (tenantDetails2 == null || tenantDetails2.propertyName == null) ? "" : tenantDetails2.propertyName);
                 pairArr[5] = new Pair("add_on", "DUES");
-                map = fp.x_2.u1(pairArr);
+                map = kotlin.collections.MapsKt.mapOf(pairArr);
             } else {
                 Pair[] pairArr2 = new Pair[5];
                 pairArr2[0] = new Pair("status2", "1,3");
@@ -67,7 +67,7 @@ public final class LinkTenantToBedReducer extends Lambda implements Function2 {
                 TenantDetails tenantDetails4 = this.$linkTenantFsm.selectedTenant;
                 pairArr2[3] = new Pair("property_name", (tenantDetails4 == null || tenantDetails4.propertyName == null) ? "" : tenantDetails4.propertyName);
                 pairArr2[4] = new Pair("add_on", "DUES");
-                map = fp.x_2.u1(pairArr2);
+                map = kotlin.collections.MapsKt.mapOf(pairArr2);
             }
             TenantDetails tenantDetails5 = this.$linkTenantFsm.selectedTenant;
             Long l = tenantDetails5 != null ? tenantDetails5.inventoryId : null;
