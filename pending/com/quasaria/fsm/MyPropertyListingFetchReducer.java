@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.MyPropertyListingFragmentArgs;
-import common.CommonUtils;
+import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logging.EventLogger;
@@ -30,6 +30,6 @@ public final class MyPropertyListingFetchReducer extends Lambda implements Funct
             return this.$builder.transition(on, new MyPropertyListingFsm.MyPropertyListingState.FetchingPropertyListing(((MyPropertyListingFragmentArgs) args).getStatus(), ((MyPropertyListingFragmentArgs) args).getSource()), new MyPropertyListingFsm.MyPropertyListingSideEffect.FetchPropertyList(1, ((MyPropertyListingFragmentArgs) args).getStatus()));
         }
         EventLogger.createParams("property_list").logObjectsF(new Object[0]);
-        return this.$builder.transition(on, new MyPropertyListingFsm.MyPropertyListingState.Error(null, "all", 1, null), null);
+        return this.$builder.transition(on, new MyPropertyListingFsm.MyPropertyListingState.Error(null, "all"), null);
     }
 }
