@@ -26,10 +26,9 @@ public final class OperatorOnboardingDashboardFetchedTransition extends Lambda i
       Intrinsics.checkNotNullParameter($this$on, "$this$on");
       Intrinsics.checkNotNullParameter(it, "it");
       TransitionResult result;
-      // Pinging starts only on a successful response with completion exactly 75 and both bank and
-      // property details present. For example, 75 without property details, or 80 with both, stays
-      // Idle. The instanceof test runs first, so failures never reach the casts.
-      if (it.getResource() instanceof ResourceSuccess && ((OnBoardingDashBoardResponse)((ResourceSuccess)it.getResource()).getData()).data.completionPercent == 75 && ((OnBoardingDashBoardResponse)((ResourceSuccess)it.getResource()).getData()).data.hasBankDetails && ((OnBoardingDashBoardResponse)((ResourceSuccess)it.getResource()).getData()).data.hasPropertyDetails) {
+      // Pinging starts only on a successful response whose progress is exactly the polling
+      // threshold (75). The instanceof test runs first, so failures never reach the casts.
+      if (it.getResource() instanceof ResourceSuccess && ((OnBoardingDashBoardResponse)((ResourceSuccess)it.getResource()).getData()).data.progressPercentage == OperatorOnboardingDashboardPingFsm.OPERATOR_POLLING_THRESHOLD_PERCENTAGE) {
          NotificationParams logger = LoggerFactory.getLogger("operator_ping_poll");
          logger.logEvent(new Object[0]);
          OperatorOnboardingDashboardPingStates.PingActive newState = OperatorOnboardingDashboardPingStates.PingActive.INSTANCE;

@@ -118,6 +118,10 @@ public class Logger {
         write(Log.DEBUG, args);
     }
 
+    public static void logFallback(Object... args) {
+        write(Log.DEBUG, args);
+    }
+
     public static void logVoid(Object... args) {
         write(Log.DEBUG, args);
     }
