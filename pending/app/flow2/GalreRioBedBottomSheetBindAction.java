@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.trace.StartTrace;
+import logger.TaggedLogger;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -31,7 +31,7 @@ public final class GalreRioBedBottomSheetBindAction extends Lambda implements Fu
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        StartTrace startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "sft_tnt_lnk_bed");
+        TaggedLogger startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "sft_tnt_lnk_bed");
         startTrace.logObjectsF(new Object[0]);
         // Tracing runs first, so a failure while building HandleArgs still leaves the trace
         // started.
