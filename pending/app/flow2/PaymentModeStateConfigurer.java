@@ -3,7 +3,7 @@ package app.flow2;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
-import com.quasaria.fsm.PaymentModeArgsHandler;
+import com.quasaria.fsm.PaymentModeFetchTransition;
 import com.quasaria.fsm.PaymentModeBottomSheetFsm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ public final class PaymentModeStateConfigurer extends Lambda implements Function
         StateBuilder stateBuilder = (StateBuilder) obj;
         // Fails fast on a null builder.
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new PaymentModeBindAction(stateBuilder, this.fsm));
-        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new PaymentModeArgsHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new PaymentModeBottomSheetOnBind(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new PaymentModeFetchTransition(stateBuilder));
         return Unit.INSTANCE;
     }
 }
