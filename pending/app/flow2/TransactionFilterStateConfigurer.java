@@ -27,7 +27,7 @@ public final class TransactionFilterStateConfigurer extends Lambda implements Fu
         StateBuilder stateBuilder = (StateBuilder) obj;
         // Rejects a null builder before anything is registered.
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new TransactionFilterBindAction(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new TransactionFilterOnBind(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new TransactionFilterArgsHandler(stateBuilder));
         return Unit.INSTANCE;
     }
