@@ -22,9 +22,9 @@ public final class OnBoardingChecklistState2 extends Lambda implements Function1
         StateBuilder $this$state = (StateBuilder) builder;
         // Throws on a null builder before either handler is registered.
         Intrinsics.checkNotNullParameter((Object) $this$state, "$this$state");
-        // OnBind is handled by EditProfileAdditionalInformationBinding, which is given this
+        // OnBind is handled by OnBoardingChecklistOnBind, which is given this
         // builder and the onboarding checklist fsm.
-        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new EditProfileAdditionalInformationBinding($this$state, this.fsm));
+        $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBoardingChecklistOnBind($this$state, this.fsm));
         $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new OnBoardingChecklistArgsTransition($this$state));
         // Function1 must return a value, so Unit.INSTANCE is returned.
         return Unit.INSTANCE;
