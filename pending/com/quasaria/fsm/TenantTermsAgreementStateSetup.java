@@ -1,6 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.flow2.TenantTermsAgreementStateInitializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class TenantTermsAgreementStateSetup extends Lambda implements Func
         machine.state(new EventMatcher(GlobalState.Idle.class), new TenantTermsAgreementStateInitializer(fsm));
         machine.state(new EventMatcher(TenantTermsAgreementState.FetchingAgreementDetails.class), new TenantTermsAgreementStateHandler(fsm));
         machine.state(new EventMatcher(TenantTermsAgreementState.TenantTermsAgreementsActive.class), new TenantTermsStateConfig(fsm));
-        machine.state(new EventMatcher(TenantTermsAgreementState.TenantTermsAgreementsError.class), new TenantTermsAgreementErrorStateSetup(fsm));
+        machine.state(new EventMatcher(TenantTermsAgreementState.TenantTermsAgreementsError.class), new com.quasaria.fsm.TenantTermsAgreementStateInitializer(fsm));
         return Unit.INSTANCE;
     }
 
