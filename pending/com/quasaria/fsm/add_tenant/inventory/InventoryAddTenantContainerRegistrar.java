@@ -28,9 +28,9 @@ public final class InventoryAddTenantContainerRegistrar extends Lambda implement
         StateGraphBuilder receiver = (StateGraphBuilder) $this$null;
         Intrinsics.checkNotNullParameter(receiver, "$this$null");
         receiver.b(new EventMatcher(GlobalState.Idle.class), new InventoryAddTenantStateConfig(this.containerFsm));
-        receiver.b(new EventMatcher(InventoryAddTenantContainerState.InventoryAddTenantContainerActive.class), new InventoryAddBedsFragment(this.containerFsm));
-        receiver.b(new EventMatcher(InventoryAddTenantContainerState.NavigateToTermsAgreement.class), new CountrySelectionStateMachineConfig(this.containerFsm));
-        receiver.b(new EventMatcher(InventoryAddTenantContainerState.CheckingBedAvailability.class), new DashboardRecordPaymentStateMachineConfig(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.InventoryAddTenantContainerActive.class), new InventoryAddTenantTermsStateConfig(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.NavigateToTermsAgreement.class), new InventoryAddTenantContainerStateConfig(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.CheckingBedAvailability.class), new InventoryAddTenantResponseStateConfig(this.containerFsm));
         receiver.b(new EventMatcher(InventoryAddTenantContainerState.NavigateToTenantFailureBottomSheet.class), new TenantFailureSheetRegistrar(this.containerFsm));
         receiver.b(new EventMatcher(InventoryAddTenantContainerState.NavigateToAccountSummary.class), new AccountSummaryRegistrar(this.containerFsm));
         receiver.b(new EventMatcher(InventoryAddTenantContainerState.SubmittingTenantDetails.class), new SubmittedTenantDetailsRegistrar(this.containerFsm));
