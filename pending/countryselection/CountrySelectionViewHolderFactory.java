@@ -2,7 +2,7 @@ package countryselection;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.o0_2;
+import app.errors.UnknownViewTypeException;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.login.CountrySelectionFragment;
@@ -37,10 +37,10 @@ public final class CountrySelectionViewHolderFactory extends BindingAdapter {
       // needs its own branch here
       if (viewType == R.layout.item_country_selection_viewholder) {
          EventDispatcher dispatcher = this.eventDispatcher;
-         o0_2 callback = new o0_2(this, 16);
+         CountrySelectionViewHolder.SelectionCallback callback = new CountrySelectionViewHolder.SingleSelection(this);
          return new CountrySelectionViewHolder(view, dispatcher, callback);
       } else {
-         throw new SubmitInProgressLaunchAction();
+         throw new UnknownViewTypeException();
       }
    }
 }
