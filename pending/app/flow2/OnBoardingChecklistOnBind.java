@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * OnBind handler of the onboarding checklist's Idle state (OnBoardingChecklistState2): stays in Idle
  * and emits HandleArgs for the bind args, so ArgsExtracted (OnBoardingChecklistArgsTransition)
- * follows, as ProfileOnBoardingChecklistOnBind does for the profile checklist.
+ * follows, as the profile checklist's OnBind handler does.
  */
 public final class OnBoardingChecklistOnBind extends Lambda implements Function2 {
     public final StateBuilder state;
