@@ -38,7 +38,7 @@ public final class TenantTermsAgreementResumeHandler extends Lambda
         Intrinsics.checkNotNullParameter(event, "it");
 
         // If the args were never set, the FSM goes to the error state and no fetch is made.
-        TenantAgreementDetailsArgs tenantData = tenantTermsAgreementFsm.addTenantDataManager.agreementArgs;
+        TenantAgreementDetailsArgs tenantData = tenantTermsAgreementFsm.addTenantDataManager.agreementDetails;
         if (tenantData != null) {
             // The same room id keys both the waiting state and the fetch, so the result matches
             // the state waiting for it.
