@@ -86,14 +86,14 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
     // 0x3 matches bit 0 or bit 1. s0 sets 2, so a full rebind always passes this test.
     if ((dirtyFlags & 0x3) != 0) {
       if (enquiry != null) {
-        title = enquiry.title;
-        imageUrl = enquiry.imageUrl;
-        sharingType = enquiry.sharingType;
-        description = enquiry.description;
-        subtitle = enquiry.subtitle;
+        title = enquiry.tenantName;
+        imageUrl = enquiry.tenantGenderIcon;
+        sharingType = enquiry.roomType;
+        description = enquiry.statusDisplay;
+        subtitle = enquiry.propertyName;
         rent = enquiry.rent;
         // formatted date and its detail, joined by an HTML bullet
-        List<?> dateParts = CollectionsKt.listOf(new String[] { com.bumptech.glide.c_2.w0(enquiry.date, "MMM d"), enquiry.dateDetail });
+        List<?> dateParts = CollectionsKt.listOf(new String[] { com.bumptech.glide.c_2.w0(enquiry.enquiryCreatedAt, "MMM d"), enquiry.lastContactedAt });
         dateLine = CollectionsKt.joinToString(dateParts, " &#8226; ", "", "", -1, "...", null);
       }
       // Runs even when enquiry is null, so the sharing text is then formatted with a null
@@ -104,7 +104,7 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
       // With a null enquiry the image and date are skipped and keep what they showed before. The
       // text views are set to null and the rent to 0.0.
       if (imageUrl != null) {
-        ImageLoader.loadImage(photoView, imageUrl, new p7.h_2());
+        ImageLoader.loadImage(photoView, imageUrl, new com.bumptech.glide.load.resource.bitmap.CenterCrop());
       }
       if (dateLine != null) {
         com.bumptech.glide.c_2.Q1(dateView, dateLine);

@@ -20,6 +20,14 @@ public abstract class EnquiryItemBinding extends androidx.databinding.ViewDataBi
     public final TextView scheduledDate;
     public final ImageView shareIcon;
     public final TextView shareTxt;
+    /** Second names EnquiryItemBinding2 uses for the seven bound views (slots 1-7 of item_enquiry). */
+    public final ImageView photoView;
+    public final TextView dateView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView rentView;
+    public final TextView textViewViewBinding;
+    public final TextView descriptionView;
 
     /**
      * Seven TextView parameters are told apart only by position. Reordering them compiles silently
@@ -39,5 +47,12 @@ public abstract class EnquiryItemBinding extends androidx.databinding.ViewDataBi
         this.enquiryCode = enquiryCode;
         this.shareTxt = shareTxt;
         this.detailTxt = detailTxt;
+        this.photoView = shareIcon;
+        this.dateView = scheduledDate;
+        this.titleView = enquiryCode;
+        this.subtitleView = addressTxt;
+        this.rentView = shareTxt;
+        this.textViewViewBinding = accTypeTxt;
+        this.descriptionView = detailTxt;
     }
 }
