@@ -101,9 +101,9 @@ public final class ActionClickListener implements View.OnClickListener {
 				AppUtils.dialPhone(context2, String.valueOf(phoneNumber));
 				return;
 			case 2:
-				final DashboardRecordPaymentStateMachineConfig searchHolder = (DashboardRecordPaymentStateMachineConfig) owner;
+				final SearchComplaintTenantPropertySingleSelectViewHolder searchHolder = (SearchComplaintTenantPropertySingleSelectViewHolder) owner;
 				final SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem complaintListingItem = (SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem) target;
-				int searchViewType = DashboardRecordPaymentStateMachineConfig.VIEW_TYPE;
+				int searchViewType = SearchComplaintTenantPropertySingleSelectViewHolder.VIEW_TYPE;
 				Intrinsics.checkNotNullParameter(searchHolder, "this$0");
 				Intrinsics.checkNotNullParameter(complaintListingItem, "$this_with");
 				final ComplaintDetails complaintDetails = complaintListingItem.getComplaintDetails();
