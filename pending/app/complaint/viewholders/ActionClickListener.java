@@ -195,39 +195,39 @@ public final class ActionClickListener implements View.OnClickListener {
 					final AnalyticsEvent analyticsEvent = new AnalyticsEvent("Edit due amount clicked", singleStringBundle);
 					currentDueViewHolder.dispatcher.dispatch(new RegisterAnalytics(analyticsEvent));
 				}
-				final String dueAmount = String.valueOf(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().rentDetails.dueAmount);
-				final String paidAmount = String.valueOf(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().rentDetails.paidAmount);
+				final String dueAmount = String.valueOf(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().tenantDetails.profileImageUrl);
+				final String paidAmount = String.valueOf(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().tenantDetails.name);
 				String roomLabel;
 				// A null or empty room number falls back to the property name alone. Otherwise
 				// room_summary is filled with the room number, then the property name.
-				if (((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().roomNumber == null || ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().roomNumber.length() == 0) {
+				if (((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().roomNo == null || ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().roomNo.length() == 0) {
 					roomLabel = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().propertyName;
 				} else {
-					final String roomSummary = currentDueViewHolder.itemView.getContext().getString(R.string.room_summary, new Object[]{((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().roomNumber, ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().propertyName});
+					final String roomSummary = currentDueViewHolder.itemView.getContext().getString(R.string.room_summary, new Object[]{((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().roomNo, ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().propertyName});
 					Intrinsics.checkNotNullExpressionValue(roomSummary, "getString(...)");
 					roomLabel = roomSummary;
 				}
 				// The title is whatever the card shows at click time, not a field of the item.
 				final String title = headerCardBindingBase.titleText.getText().toString();
-				final long dueId = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().dueId;
+				final long dueId = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().ticketId;
 				final int position6 = currentDueViewHolder.c();
 				// The flag passed on is true only for a due typed "Rent" whose rent type is
 				// "LONG". Any other combination gives false.
-				final boolean isLongRent = Intrinsics.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().rentDetails.rentType, "LONG");
-				final boolean isRentDue = Intrinsics.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().dueType, "Rent");
-				final Double lateFee = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().lateFee;
+				final boolean isLongRent = Intrinsics.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().tenantDetails.stayType, "LONG");
+				final boolean isRentDue = Intrinsics.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().type, "Rent");
+				final Double lateFee = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().remainingAmountInDecimal;
 				// A missing late fee is sent as 0.0.
 				final double lateFeeAmount = (lateFee == null) ? 0.0 : lateFee;
-				final Calendar fromDate = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().fromDate;
-				final Calendar toDate = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().toDate;
-				final Date dueDate = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().dueDate;
+				final Calendar fromDate = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().startDate;
+				final Calendar toDate = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().endDate;
+				final Date dueDate = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().primaryDueDate;
 				// Stays null when there is no due date, rather than becoming 0.
 				Long dueDateMillis = null;
 				if (dueDate != null) {
 					dueDateMillis = dueDate.getTime();
 				}
-				final String notes = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().notes;
-				final Boolean recurring = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().recurring;
+				final String notes = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().remark;
+				final Boolean recurring = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().operatorTicketReminderEnabled;
 				// A null recurring value counts as false.
 				final EditFenteNiaArgs args = new EditFenteNiaArgs(dueAmount, paidAmount, roomLabel, title, dueId, position6, isRentDue && isLongRent, lateFeeAmount, fromDate, toDate, dueDateMillis, notes, recurring != null && recurring);
 				currentDueViewHolder.dispatcher.dispatch(new GalreRioAccountSummaryEvent.OpenEditRentBottomSheet(args));
@@ -273,15 +273,14 @@ public final class ActionClickListener implements View.OnClickListener {
 			// Every action outside 0 to 12 lands here, and owner and target are cast for the time
 			// picker confirm.
 			default:
-				final com.google.android.material.timepicker.h_2 timePicker = (com.google.android.material.timepicker.h_2) owner;
+				final com.google.android.material.timepicker.MaterialTimePicker timePicker = (com.google.android.material.timepicker.MaterialTimePicker) owner;
 				final Function1 stateMachineConfig = (Function1) target;
 				Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
 				Intrinsics.checkNotNullParameter(stateMachineConfig, "$onPositiveButtonClicked");
-				final com.google.android.material.timepicker.l_2 time = timePicker.N;
 				// Modulo 24 keeps the hour in 0 to 23 for non-negative input. For example, 24
 				// becomes 0 and 25 becomes 1.
-				final int hour = time.w % 24;
-				final int minute = time.x;
+				final int hour = timePicker.getHour() % 24;
+				final int minute = timePicker.getMinute();
 				final Calendar instance = Calendar.getInstance();
 				// Fields 11 to 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
 				// Zeroing the last two makes the result an exact minute: 9:30 gives today at
