@@ -253,28 +253,28 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                     List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
 
                     for (TenantDetails tenant : results) {
-                        long propertyId = tenant.propertyId;
-                        Long floorId = tenant.floorId;
-                        String tenantName = tenant.tenantName;
+                        long propertyId = tenant.id;
+                        Long floorId = tenant.tenantOnboardingId;
+                        String tenantName = tenant.name;
                         if (tenantName == null) {
                             tenantName = "";
                         }
-                        String tenantMobile = tenant.tenantMobile;
+                        String tenantMobile = tenant.profileImageUrl;
 
-                        String tenantEmail = tenant.tenantEmail;
+                        String tenantEmail = tenant.phoneNumber;
                         if (tenantEmail == null) {
                             tenantEmail = "";
                         }
-                        String tenantAddress = tenant.tenantAddress;
+                        String tenantAddress = tenant.roomNumber;
                         if (tenantAddress == null) {
                             tenantAddress = "";
                         }
-                        String profileImageUrl = tenant.profileImageUrl;
+                        String profileImageUrl = tenant.bedNumber;
                         if (profileImageUrl == null) {
                             profileImageUrl = "";
                         }
 
-                        Boolean attendance = tenant.attendance;
+                        Boolean attendance = tenant.isPresent;
 
                         // The attendance value is passed twice, once inside the detail and once as
                         // the item's own argument.
@@ -285,7 +285,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                                         profileImageUrl, attendance, null,
                                         false
                                 ),
-                                tenant.attendance
+                                tenant.isPresent
                         );
 
                         list.add(item);
@@ -305,28 +305,28 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                 // This is the same mapping as the page-1 loop; keep the two in step so appended
                 // rows look like first-page rows.
                 for (TenantDetails tenant : results) {
-                    long propertyId = tenant.propertyId;
-                    Long floorId = tenant.floorId;
-                    String tenantName = tenant.tenantName;
+                    long propertyId = tenant.id;
+                    Long floorId = tenant.tenantOnboardingId;
+                    String tenantName = tenant.name;
                     if (tenantName == null) {
                         tenantName = "";
                     }
-                    String tenantMobile = tenant.tenantMobile;
+                    String tenantMobile = tenant.profileImageUrl;
 
-                    String tenantEmail = tenant.tenantEmail;
+                    String tenantEmail = tenant.phoneNumber;
                     if (tenantEmail == null) {
                         tenantEmail = "";
                     }
-                    String tenantAddress = tenant.tenantAddress;
+                    String tenantAddress = tenant.roomNumber;
                     if (tenantAddress == null) {
                         tenantAddress = "";
                     }
-                    String profileImageUrl = tenant.profileImageUrl;
+                    String profileImageUrl = tenant.bedNumber;
                     if (profileImageUrl == null) {
                         profileImageUrl = "";
                     }
 
-                    Boolean attendance = tenant.attendance;
+                    Boolean attendance = tenant.isPresent;
 
                     Object item = new MarkAttendanceItem(
                             new MarkAttendanceDetail(
@@ -335,7 +335,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
                                     profileImageUrl, attendance, null,
                                     false
                             ),
-                            tenant.attendance
+                            tenant.isPresent
                     );
 
                     list.add(item);

@@ -90,6 +90,12 @@ public final class TenantDetails {
     @Json(name = "move_in_date")
     public Calendar moveInDate;
 
+    /** The attendance search rows (SearchTenantAttendanceFragment -> MarkAttendanceDetail). */
+    @Json(name = "tenant_onboarding_id")
+    public Long tenantOnboardingId;
+    @Json(name = "is_present")
+    public Boolean isPresent;
+
     public TenantDetails() {
     }
 
