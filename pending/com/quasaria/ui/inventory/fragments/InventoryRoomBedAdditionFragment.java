@@ -32,7 +32,7 @@ import com.quasaria.fsm.inventory.addition.InventoryRoomBedAdditionStates;
 import com.quasaria.operator.R;
 
 import app.events.FsmViewModel;
-import core.TextChecks;
+import com.bumptech.glide.CommonUtils;
 
 import app.databinding2.NorvaToListBinding;
 import app.databinding2.ToolbarLayoutBinding;
@@ -42,9 +42,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import inventory.InventoryRoomBedAdditionClickListener;
-import inventory.InventoryRoomBedAdditionEditEvents;
-import inventory.InventoryRoomBedAdditionEditLambda;
+import app.inventory2.RoomBedAdditionClickListener;
+import app.inventory2.RoomWidgetUpdateLambda;
+import app.inventory2.RoomBedAdditionEditLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,8 +95,8 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
             Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
             toolbarBinding.subtitleText.setText(getString(R.string.add_beds));
-            toolbarBinding.ivBack.setOnClickListener(new InventoryRoomBedAdditionClickListener(this, 0));
-            binding2.labelText.setOnClickListener(new InventoryRoomBedAdditionClickListener(this, 1));
+            toolbarBinding.ivBack.setOnClickListener(new RoomBedAdditionClickListener(this, 0));
+            binding2.labelText.setOnClickListener(new RoomBedAdditionClickListener(this, 1));
         }
     }
 
@@ -180,7 +180,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 // The room-type widget is rebound only when it is still empty or a reset is
                 // requested. A repeated active state therefore keeps the current selection.
                 if (binding23.roomsList.getAdapter().getItemCount() == 0 || isResetRoomWidgetRequired) {
-                    binding23.roomsList.bindRoomTypes(response.roomTypes, selectedRoomType);
+                    binding23.roomsList.bindRoomTypes(response.propertyRoomTypes, selectedRoomType);
                 }
             }
             // Dispatched even when the binding is null, so the progress bar never stays up.
@@ -193,7 +193,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
             InventoryRoomBedAdditionArgs inventoryRoomBedAdditionArgs = this.roomBedArgs;
             // When the args carry a source, a room list built here finishes the screen right away.
             // Otherwise the user must confirm the edit first.
-            if (TextChecks.isNotNullOrEmpty(inventoryRoomBedAdditionArgs != null ? inventoryRoomBedAdditionArgs.getSource() : null)) {
+            if (CommonUtils.isNotNullOrEmpty(inventoryRoomBedAdditionArgs != null ? inventoryRoomBedAdditionArgs.getSource() : null)) {
                 InventoryRoomBedAdditionArgs inventoryRoomBedAdditionArgs2 = this.roomBedArgs;
                 Iterable roomsList2 = inventoryRoomBedAdditionArgs2 != null ? inventoryRoomBedAdditionArgs2.getFlatList() : null;
                 if (roomsList2 == null) {
@@ -247,7 +247,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String upperCase2 = string2.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                AppUtils.showConfirmDialog(requireActivity, title, message, positiveBtnLabel, upperCase2, new InventoryRoomBedAdditionEditLambda(this, room3, position, propertyId, roomType), new InventoryRoomBedAdditionEditEvents(this, room3, position, 0), new InventoryRoomBedAdditionEditEvents(this, room3, position, 1), 0, 768);
+                AppUtils.showConfirmDialog(requireActivity, title, message, positiveBtnLabel, upperCase2, new RoomBedAdditionEditLambda(this, room3, position, propertyId, roomType), new RoomWidgetUpdateLambda(this, room3, position, 0), new RoomWidgetUpdateLambda(this, room3, position, 1), 0, 768);
             }
         } else if (state instanceof InventoryRoomBedAdditionStates.NoRoomsLeftAndNavigateBackToInventoryBedAddition) {
             // When no rooms are left, only the removed rooms are sent back as the result.
