@@ -542,7 +542,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // ReferralStepViewHolder — call button.
                 DialogActionBinding binding = (DialogActionBinding) first;
                 ReferralStepViewHolder holder = (ReferralStepViewHolder) second;
-                AppUtils.dialPhone(binding.getRoot().getContext(), holder.getItem().getPhoneNumber());
+                AppUtils.dialPhone(binding.getRoot().getContext(), app.remoteconfig.RentalConfig.INSTANCE.getCustomerSupportPhone());
                 break;
             }
             case 20: {
