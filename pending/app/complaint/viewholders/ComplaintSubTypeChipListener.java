@@ -52,7 +52,7 @@ public final class ComplaintSubTypeChipListener implements CompoundButton.OnChec
         // The position passed is the one captured at bind time.
         ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected event =
                 new ComplainSubTypeFsm.ComplainSubTypeEvent
-                .ComplainSubTypeSelected(((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().complaintTypeId, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().complaintType, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeId, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeName, subTypeFilter.label, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().selectedValue, isChecked, checkedChipIds.size() > 0, viewHolder.getBindingAdapterPosition(), chipPosition);
+                .ComplainSubTypeSelected(((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().complaintType, ((app.complaint.model.ComplaintSubTypeData) ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails()).complainIcon, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeId, ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails().subTypeName, subTypeFilter.label, ((app.complaint.model.ComplaintSubTypeData) ((ComplaintSubTypeItem) viewHolder.getItem()).getComplaintDetails()).isInputField, isChecked, checkedChipIds.size() > 0, viewHolder.getBindingAdapterPosition(), chipPosition);
 
         viewHolder.eventDispatcher.dispatch(event);
 

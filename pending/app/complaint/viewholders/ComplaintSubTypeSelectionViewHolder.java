@@ -82,7 +82,7 @@ public final class ComplaintSubTypeSelectionViewHolder extends ItemViewHolder {
                                 index,
                                 complaintSubTypeFilter.checked,
                                 false,
-                                ((ComplaintSubTypeItem) this.getItem()).getComplaintDetails().selectedValue, null, 192);
+                                ((app.complaint.model.ComplaintSubTypeData) ((ComplaintSubTypeItem) this.getItem()).getComplaintDetails()).isInputField, null, 192);
                     } else {
                         subtypeChip = null;
                     }

@@ -8,7 +8,7 @@ import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder.Co
 import app.databinding2.IconRowBinding;
 import app.events.EventDispatcher;
 import app.events.ImageLoader;
-import app.image.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.ListItemClickListener;
 
@@ -30,7 +30,7 @@ public final class ComplaintTypeSelectionViewHolder extends ItemViewHolder {
             String complainIcon = ((ComplaintTypeItem) this.getItem()).getComplainIcon();
             // A null icon skips loading and leaves the image view as it was.
             if (complainIcon != null) {
-                ImageLoader.loadIconImage(imageView, complainIcon, new ImageTransformation());
+                ImageLoader.loadIconImage(imageView, complainIcon, new CenterInside());
             }
 
             String complainType = ((ComplaintTypeItem) this.getItem()).getComplainType();

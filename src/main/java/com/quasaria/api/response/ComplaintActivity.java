@@ -36,6 +36,8 @@ public final class ComplaintActivity {
     public final String updatedByName;
     public final List<String> tenantImages;
     public final List<String> staffImages;
+    /** The note a history row shows under the update (ComplaintHistoryViewHolder): the action's reason. */
+    public final String note;
 
     public ComplaintActivity(String action, String state, @Json(name = "action_by") String actionBy, String feedback, String icon, int id, @Json(name = "images_by_operator") List<String> imagesByOperator, @Json(name = "images_by_tenant") List<String> imagesByTenant, @Json(name = "problem_statement") String problemStatement, @Json(name = "problem_description") String problemDescription, String reason, @Json(name = "updated_by") String updatedBy, @Json(name = "vendor_details") VendorDetails vendorDetails, @Json(name = "created_at") Calendar createdAt, String subtitle, String body) {
         this.action = action;
@@ -58,6 +60,7 @@ public final class ComplaintActivity {
         this.imageUrl = icon;
         this.updatedAt = createdAt;
         this.updatedByType = actionBy;
+        this.note = reason;
         this.updatedByName = updatedBy;
         this.tenantImages = imagesByTenant;
         this.staffImages = imagesByOperator;
