@@ -292,7 +292,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
             // built for this view.
             tabLayoutMediator.attach();
 
-            viewPager.a(pageChangeCallback);
+            viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

@@ -1,0 +1,43 @@
+package androidx.viewpager2.adapter;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.events.EventSink;
+import app.events.KeyedEventDispatcher;
+import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents;
+import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
+
+/**
+ * The app's own R8-merged ViewPager2 page callback (NAMES 254: new c_2(owner, kind)); the screens
+ * register it with registerOnPageChangeCallback.
+ * <ul>
+ * <li>4, MarkTenantAttnFragment (one page per floor): leaving a floor page submits the marks made
+ * so far, as the screen's onPause does (SubmitAttendance without a message), through the shared
+ * store.</li>
+ * <li>3 (TenantListingContainerFragment) and 6 (StaffListingContainerFragment): those screens are
+ * outside the start closure and nothing they hold shows what their page change did; no-op here.</li>
+ * </ul>
+ */
+public final class c_2 extends ViewPager2.OnPageChangeCallback {
+    public final Object owner;
+    public final int kind;
+    private int lastPosition = -1;
+
+    public c_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        int previous = lastPosition;
+        lastPosition = position;
+        if (kind == 4) {
+            // The first selection (the initial page) leaves no floor behind.
+            if (previous == -1 || previous == position) return;
+            MarkTenantAttnFragment fragment = (MarkTenantAttnFragment) owner;
+            EventSink sink = (EventSink) fragment.storeLazy.getValue();
+            ((KeyedEventDispatcher) sink).dispatch(new MarkAttendanceTenantListingEvents.SubmitAttendance(false));
+        }
+    }
+}
