@@ -45,6 +45,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         int i = this.type;
         Object obj = this.target;
         switch (i) {
+            /* Types 0-3: R8-merged Cashfree checkout code (payment-mode save toggles), not built by the app; kept for reference.
             // Types 0 and 1 have the same effect: both copy the new state into the net banking
             // holder's saveMethod.
             case 0:
@@ -60,6 +61,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             case 3:
                 ((RequestByTenantsStateMachineConfig) obj).checked = z;
                 return;
+            */
             case 4:
                 FormBinding6 formBinding6 = (FormBinding6) obj;
                 // The name error is cleared on every change, whether the box was checked or
