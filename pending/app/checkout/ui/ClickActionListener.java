@@ -5,7 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+/* R8-merged Cashfree checkout (net-banking bank list) code, not built by the app; kept for reference.
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
+*/
 import com.quasaria.api.response.OperatorFenteNiaDetail;
 import com.quasaria.api.response.TenantDashboard;
 import com.quasaria.api.response.TenantDetails;
@@ -25,7 +27,9 @@ import java.util.Date;
 import java.util.HashSet;
 
 import app.analytics2.AnalyticsEvent;
+/* R8-merged Cashfree checkout (net-banking bank list) code, not built by the app; kept for reference.
 import app.listener.PaymentTag;
+*/
 import app.mapping.Keyed;
 import androidx.navigation.NavController;
 import app.notify.AppUtils;
@@ -61,6 +65,7 @@ public final class ClickActionListener implements View.OnClickListener {
     /**
      * This constructor always uses kind 0. holder is the row and value is its logo URL.
      */
+    /* R8-merged Cashfree checkout (net-banking bank list) code, not built by the app; kept for reference.
     public ClickActionListener(PaymentOptionAdapter owner, int position, NetBankingHolder holder, String value) {
         this.kind = 0;
         this.owner = owner;
@@ -68,6 +73,7 @@ public final class ClickActionListener implements View.OnClickListener {
         this.holder = holder;
         this.value = value;
     }
+    */
 
     @Override
     public final void onClick(View view) {
@@ -76,6 +82,7 @@ public final class ClickActionListener implements View.OnClickListener {
         Object holder = this.holder;
         Object owner = this.owner;
         switch (kind) {
+            /* R8-merged Cashfree checkout (net-banking bank list) code, not built by the app; kept for reference.
             case 0:
                 {
                     PaymentOptionAdapter adapter = (PaymentOptionAdapter) owner;
@@ -102,13 +109,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     sheet.payButton.setEnabled(true);
                     return;
                 }
+            */
             case 1:
                 {
                     TenantDashboardFragment fragment = (TenantDashboardFragment) owner;
                     Long onboardingId = (Long) holder;
                     TenantDashboard tenantDashboard = (TenantDashboard) value;
                     int position = this.position;
-                    int defaultPosition = TenantDashboardFragment.DEFAULT_POSITION;
+                    int defaultPosition = TenantDashboardFragment.DEFAULT_VALUE;
                     NavController navController = FragmentKt.findNavController(fragment);
                     long resolvedId;
                     // Use the id from holder, else the dashboard's onboarding id, else -1.
@@ -136,8 +144,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     OperatorFenteNiaDetail detail = (OperatorFenteNiaDetail) holder;
                     RentCollectionDetailBinding binding = (RentCollectionDetailBinding) value;
                     int position = this.position;
-                    int defaultPosition = FenteNiaDetailFragment.DEFAULT_POSITION;
-                    Moshi moshi = AppUtils.apiClient;
+                    int defaultPosition = 0;
+                    Moshi moshi = AppUtils.moshi;
                     EditFenteNiaBottomSheet sheet = new EditFenteNiaBottomSheet();
                     TenantDetails tenantDetails = detail.tenantDetails;
                     // String.valueOf turns a null phone or name into the text "null". The
@@ -176,8 +184,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     OperatorFenteNiaDetail detail = (OperatorFenteNiaDetail) holder;
                     User user = (User) value;
                     int position = this.position;
-                    int defaultPosition = FenteNiaDetailFragment.DEFAULT_POSITION;
-                    Moshi moshi = AppUtils.apiClient;
+                    int defaultPosition = 0;
+                    Moshi moshi = AppUtils.moshi;
                     // The analytics event is dispatched before the sheet opens.
                     Bundle eventBundle = CommonUtils.singleStringBundle("placement", "Due detail");
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("Mark as paid clicked", eventBundle);

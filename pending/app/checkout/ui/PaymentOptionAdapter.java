@@ -8,7 +8,9 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
+/* R8-merged Cashfree checkout (net-banking bank list) code, not built by the app; kept for reference.
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
+*/
 import com.quasaria.operator.R;
 
 import app.notify.compat.TaggedDispatcher;
@@ -19,7 +21,8 @@ import java.util.HashSet;
 /**
  * Net-banking bank list. options starts empty, and each row's check follows selectedNick.
  */
-public final class PaymentOptionAdapter extends RecyclerView.Adapter {
+public final class PaymentOptionAdapter {
+/* R8-merged Cashfree checkout (net-banking bank list) code, not built by the app; kept for reference.
     public final ArrayList options;
     public final HashSet boundHolders;
     public String selectedNick;
@@ -84,4 +87,5 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter {
             return unnamed.CommonUtils.buildNetBankingLogoUrl(nick, "128/");
         }
     }
+*/
 }
