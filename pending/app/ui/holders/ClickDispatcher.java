@@ -20,7 +20,7 @@ import app.databinding2.RadioOptionBinding2;
 import app.databinding2.RadioRowBinding;
 import app.databinding2.RadioSelectorBinding;
 import app.databinding2.SelectableItemBinding;
-import callbacks.SubmitCallback;
+import function.MultiArgFunction;
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.PropertyFeature;
@@ -191,7 +191,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
               PropertyFeatureTime featureTime = (PropertyFeatureTime) thirdArg;
               binding.checkBox.setChecked(!binding.checkBox.isChecked());
               ((PropertyFeatureItem) holder.getItem()).setChecked(binding.checkBox.isChecked());
-              featureTime.selected = ((PropertyFeatureItem) holder.getItem()).isChecked();
+              featureTime.setValueBased(((PropertyFeatureItem) holder.getItem()).isChecked());
               // The checked state here is the one after the toggle above.
               if (binding.checkBox.isChecked()) {
                   final String restrictionTime = featureTime.getLabelValue();
@@ -227,14 +227,14 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
               FenteNiaListingHolder holder = (FenteNiaListingHolder) firstArg;
               FenteNiaListingViewHolder$FenteNiaItem item = (FenteNiaListingViewHolder$FenteNiaItem) secondArg;
               CardSummaryBinding2 binding = (CardSummaryBinding2) thirdArg;
-              Double amount = item.getFenteNia().amount;
-              Date paidDate = item.getFenteNia().paidDate;
-              Boolean settled = item.getFenteNia().isSettled;
+              Double amount = item.getFenteNia().remainingAmountInDecimal;
+              Date paidDate = item.getFenteNia().primaryDueDate;
+              Boolean settled = item.getFenteNia().operatorTicketReminderEnabled;
               // The long-rent flag is set only when the stay type is "LONG" and the transaction
               // type is "Rent". Objects.equals keeps null strings from throwing. A null amount is
               // sent as 0.0, a null paid date stays null, and a null settled flag becomes false.
               // The amount and footer strings are taken from the text currently shown on the card.
-              holder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenMoreOptionsBottomsheet(new BottomSheetFenteNiaMoreOptionsArgs(String.valueOf(item.getFenteNia().tenancy.tenantId), String.valueOf(item.getFenteNia().tenancy.propertyId), binding.amountText.getText().toString(), binding.footerText.getText().toString(), item.getFenteNia().id, holder.getPosition(), Objects.equals(item.getFenteNia().tenancy.stayType, "LONG") && Objects.equals(item.getFenteNia().transactionType, "Rent"), c_2.E1(amount != null ? amount.doubleValue() : 0.0), item.getFenteNia().dueDate, item.getFenteNia().startDate.getTimeInMillis(), paidDate != null ? Long.valueOf(paidDate.getTime()) : null, item.getFenteNia().status, settled != null ? settled.booleanValue() : false, ((FenteNiaListingViewHolder$FenteNiaItem) holder.getItem()).getFenteNia().remarks)));
+              holder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenMoreOptionsBottomsheet(new BottomSheetFenteNiaMoreOptionsArgs(String.valueOf(item.getFenteNia().tenantDetails.profileImageUrl), String.valueOf(item.getFenteNia().tenantDetails.name), binding.amountText.getText().toString(), binding.footerText.getText().toString(), item.getFenteNia().id, holder.getPosition(), Objects.equals(item.getFenteNia().tenantDetails.stayType, "LONG") && Objects.equals(item.getFenteNia().type, "Rent"), c_2.E1(amount != null ? amount.doubleValue() : 0.0), item.getFenteNia().startDate, item.getFenteNia().endDate.getTimeInMillis(), paidDate != null ? Long.valueOf(paidDate.getTime()) : null, item.getFenteNia().remark, settled != null ? settled.booleanValue() : false, ((FenteNiaListingViewHolder$FenteNiaItem) holder.getItem()).getFenteNia().status)));
               break;
           }
           case 10: {
@@ -288,7 +288,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
           default: {
               BookingFormBinding binding = (BookingFormBinding) firstArg;
               Context context = (Context) secondArg;
-              final SubmitCallback onButtonClick = (SubmitCallback) thirdArg;
+              final MultiArgFunction onButtonClick = (MultiArgFunction) thirdArg;
               // stayType is read from static form state at click time, not captured when the
               // listener was built.
               String stayType = RentAgreementForm.stayType;
@@ -337,7 +337,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                           // a null percent treated as 0. For example, a base of 10000 at 18 gives
                           // 10000 * 18 / 100 + 10000 = 11800. appliedGst is null whenever the
                           // discount details row is hidden or unticked.
-                          onButtonClick.invoke("ONETIME", rentCycleLabel, cycleDay, amount, startDate, endDate, token, lockInMonths, dropdownFourValue, dropdownFiveValue, shortStay, securityDeposit, appliedGst, gstRate * baseAmount / 100.0 + baseAmount, RentAgreementForm.selectedAcademicSession, RentAgreementForm.cachedDateMillis);
+                          onButtonClick.invoke("ONETIME", rentCycleLabel, cycleDay, amount, startDate, endDate, token, lockInMonths, dropdownFourValue, dropdownFiveValue, shortStay, securityDeposit, appliedGst, gstRate * baseAmount / 100.0 + baseAmount, RentAgreementForm.selectedAcademicSession, RentAgreementForm.storedMillis);
                       }
                       break;
                   case 2342524:
@@ -360,7 +360,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                           // Unlike ONETIME, a LONG stay passes null for the academic session. The
                           // cycle day comes from the static as already set, not from the start
                           // date.
-                          onButtonClick.invoke("LONG", rentCycleLabel, cycleDay, amount, startDate, endDate, token, lockInMonths, dropdownFourValue, dropdownFiveValue, shortStay, securityDeposit, appliedGst, gstRate * baseAmount / 100.0 + baseAmount, null, RentAgreementForm.cachedDateMillis);
+                          onButtonClick.invoke("LONG", rentCycleLabel, cycleDay, amount, startDate, endDate, token, lockInMonths, dropdownFourValue, dropdownFiveValue, shortStay, securityDeposit, appliedGst, gstRate * baseAmount / 100.0 + baseAmount, null, RentAgreementForm.storedMillis);
                       }
                       break;
                   case 78875740:
@@ -460,7 +460,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                               Double gstPercent = RentAgreementForm.gstPercent;
                               double gstRate = gstPercent != null ? gstPercent.doubleValue() : 0.0;
                               Double noValue = 0.0;
-                              onButtonClick.invoke("SHORT", rentCycleLabel, cycleDay, amount, startDate, endDate, token, duration, noValue, noValue, shortStay, securityDeposit, appliedGst, gstRate * baseAmount / 100.0 + baseAmount, null, RentAgreementForm.cachedDateMillis);
+                              onButtonClick.invoke("SHORT", rentCycleLabel, cycleDay, amount, startDate, endDate, token, duration, noValue, noValue, shortStay, securityDeposit, appliedGst, gstRate * baseAmount / 100.0 + baseAmount, null, RentAgreementForm.storedMillis);
                           }
                       }
                       break;

@@ -123,6 +123,7 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
     public final TextInputLayout tilAgreementDuration; // = securityDepositLayout
     public final TextInputLayout tilAgreementEndDate; // = discountLayout
     public final TextInputLayout tilAgreementStartDate; // = tokenLayout
+    public final TextInputLayout dropdownThreeLayout; // = tokenLayout (the start date field's layout)
     public final TextInputLayout tilDurationInDays; // = dueLayout
     public final TextInputLayout tilLockInPeriod; // = pendingDuesLayout
     public final TextInputLayout tilMaintenanceCharge; // = bookingAmountLayout
@@ -224,6 +225,7 @@ public abstract class BookingFormBinding extends androidx.databinding.ViewDataBi
         this.tilAgreementDuration = securityDepositLayout;
         this.tilAgreementEndDate = discountLayout;
         this.tilAgreementStartDate = tokenLayout;
+        this.dropdownThreeLayout = tokenLayout;
         this.tilDurationInDays = dueLayout;
         this.tilLockInPeriod = pendingDuesLayout;
         this.tilMaintenanceCharge = bookingAmountLayout;
