@@ -4,7 +4,7 @@ import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.databinding2.DualPanelBinding;
 import app.events.FsmViewModel;
-import app.lambdas.IndexedLambda;
+import app.ui.callbacks2.KoinInjectLambda;
 import com.quasaria.fsm.CommunityMoreOptionsFsm;
 import com.quasaria.fsm.CommunityMoreOptionsStates;
 import com.quasaria.operator.R;
@@ -22,7 +22,7 @@ import kotlin.LazyKt;
  */
 public final class CommunityMoreOptionsBottomSheet extends BaseBottomSheetFragment {
 
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(this, 16));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 16));
 
     public CommunityMoreOptionsBottomSheet() {
         super(R.layout.bottomsheet_community_more_options);

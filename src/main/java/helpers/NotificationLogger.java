@@ -7,4 +7,9 @@ package helpers;
 public class NotificationLogger extends fsmlogging.TransitionLogging {
     protected NotificationLogger() {
     }
+
+    /** Log, then stay in [state] (InventoryAddRoomTypeArgsTransition's name for logAndStay). */
+    public static app.fsm.dsl.TransitionResult logAndContinue(Object taggedLogger, Object[] args, app.fsm.dsl.StateBuilder builder, app.analytics2.FsmState state) {
+        return logAndStay(taggedLogger, args, builder, state);
+    }
 }
