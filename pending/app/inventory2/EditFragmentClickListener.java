@@ -24,12 +24,12 @@ public final class EditFragmentClickListener implements View.OnClickListener {
         InventoryEditFragment inventoryEditFragment = this.fragment;
         switch (action) {
             case 0:
-                int i = InventoryEditFragment.DEFAULT_FLAG;
+                int i = 0;
                 Intrinsics.checkNotNullParameter(inventoryEditFragment, "this$0");
                 inventoryEditFragment.requireActivity().onBackPressed();
                 return;
             default:
-                int i2 = InventoryEditFragment.DEFAULT_FLAG;
+                int i2 = 0;
                 Intrinsics.checkNotNullParameter(inventoryEditFragment, "this$0");
                 // Continuing needs at least one selected room. Without one, a toast asks for a
                 // selection and no event is dispatched.
