@@ -943,9 +943,9 @@ public final class ViewClickListener implements View.OnClickListener {
         }
         TenantFormBinding3 binding2 = (TenantFormBinding3) this$0.binding;
         if (binding2 != null) {
-            androidx.databinding.e_2 errorLayout = binding2.errorLayout;
+            androidx.databinding.ViewDataBinding errorLayout = binding2.errorLayout;
             if (errorLayout != null) {
-                View errorRoot = errorLayout.q;
+                View errorRoot = errorLayout.getRoot();
                 if (errorRoot != null) {
                     com.bumptech.glide.c_2.a1(errorRoot);
                 }

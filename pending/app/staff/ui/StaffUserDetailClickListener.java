@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import androidx.compose.ui.platform.o0_2;
 
-import app.sheets.RequestPermissionBottomSheet;
+import app.sheets.PermissionRequestSheet;
 
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.Country;
@@ -135,7 +135,7 @@ public final class StaffUserDetailClickListener implements View.OnClickListener 
                     ((ContactPickerHolder) staffUserDetailFragment.contactsPermissionLazy.getValue()).attachHost(new o0_2(staffUserDetailFragment, 21));
                     break;
                 } else {
-                    RequestPermissionBottomSheet requestPermissionBottomSheet = new RequestPermissionBottomSheet();
+                    PermissionRequestSheet requestPermissionBottomSheet = new PermissionRequestSheet();
                     PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.apiClient.adapterFor(PermissionRequestArgs.class);

@@ -47,6 +47,9 @@ public abstract class TenantFormBinding3 extends androidx.databinding.ViewDataBi
 	// DispatchingTextWatcher names (AddRentTicketBinding: rent_amount_box passed as tilDate, the included checkedPanel)
 	public final TextInputLayout dateLayout;
 	public final CheckableGroupBaseBinding includedPanel;
+	// ViewClickListener 26 names (AddAdvanceRentTicketFragment's tenant chip): chip_group_selected_tenant, the layout_add_gst include
+	public final ChipGroup chipContainer;
+	public final CheckableGroupBaseBinding errorLayout;
 
 	/**
 	 * Parameter order differs from field order, and four arguments are stored under new names:
@@ -85,6 +88,8 @@ public abstract class TenantFormBinding3 extends androidx.databinding.ViewDataBi
 		// DispatchingTextWatcher names (AddRentTicketBinding: rent_amount_box passed as tilDate, the included checkedPanel)
 		this.dateLayout = tilDate;
 		this.includedPanel = checkedPanel;
+		this.chipContainer = cgKycDocs;
+		this.errorLayout = checkedPanel;
 	}
 
 }
