@@ -71,7 +71,7 @@ class InventoryAddRoomTypeFsm constructor(
         dispatch(
             InventoryAddRoomTypeEvents.SubmittedInventoryRoomDetails(
                 propertyId = currentPropertyId,
-                result = operatorRepo.addInventoryRoom(bedRoomAddRequest)
+                commonAPIResponse = operatorRepo.addInventoryRoom(bedRoomAddRequest)
             )
         )
     }

@@ -1,0 +1,73 @@
+package com.quasaria.fsm.rent_collection.create_rent_ticket
+
+import app.analytics2.Resource
+import app.network.safeApiCall
+import app.rent.RentListingRemoteSource
+import com.quasaria.api.response.InActiveTenantRentSubTypeDetail
+import com.quasaria.api.response.RentSubTypeDetail
+import okhttp3.MultipartBody
+import retrofit2.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The names AddAdvanceRentTicketFsm (and AddOtherRentTicketFsm) build their due requests with:
+ * rentSubTypeSelection is the request's other_subtype, rentAmount its amount, dueDate its
+ * primary_due_date.
+ */
+fun RentSubTypeDetail(
+    type: String,
+    rentSubTypeSelection: String?,
+    tenantId: List<Int>,
+    rentAmount: Double,
+    startDate: String?,
+    endDate: String?,
+    description: String?,
+    dueDate: String?,
+    isOperatorTicketReminderEnabled: Boolean?,
+    gstPercentage: Double?,
+    billImageUrl: String?,
+    isTenantWhatsappNotificationRequired: Boolean?
+): RentSubTypeDetail = com.quasaria.api.response.RentSubTypeDetail(
+    type, rentSubTypeSelection ?: "", tenantId, rentAmount, startDate ?: "", endDate ?: "", description,
+    dueDate, isOperatorTicketReminderEnabled, gstPercentage, billImageUrl, isTenantWhatsappNotificationRequired
+)
+
+/** The same due for an offboarded (inactive) tenant: one tenant id. */
+fun InActiveTenantRentSubTypeDetail(
+    type: String,
+    rentSubTypeSelection: String?,
+    tenantId: Int,
+    rentAmount: Double,
+    startDate: String?,
+    endDate: String?,
+    description: String?,
+    dueDate: String?,
+    isOperatorTicketReminderEnabled: Boolean?,
+    gstPercentage: Double?,
+    billImageUrl: String?,
+    isTenantWhatsappNotificationRequired: Boolean?
+): InActiveTenantRentSubTypeDetail = com.quasaria.api.response.InActiveTenantRentSubTypeDetail(
+    type, rentSubTypeSelection ?: "", tenantId, rentAmount, startDate ?: "", endDate ?: "", description,
+    dueDate, isOperatorTicketReminderEnabled, gstPercentage, billImageUrl, isTenantWhatsappNotificationRequired
+)
+
+/** Creates the due tickets (FenteNiaApi.createPaymentTicket). */
+suspend fun RentListingRemoteSource.saveRentSubTypeRecord(rentSubtypeDetail: RentSubTypeDetail): Resource<Unit> =
+    safeApiCall { javaSuspend<Response<Unit>> { c -> api.createPaymentTicket(rentSubtypeDetail, c) } }
+
+/** Creates the due of an offboarded tenant (FenteNiaApi.createOffboardedTenant). */
+suspend fun RentListingRemoteSource.saveInActiveRentSubTypeRecord(
+    tenantOffBoardingId: Long,
+    inActiveTenantRentSubTypeDetail: InActiveTenantRentSubTypeDetail
+): Resource<Unit> = safeApiCall {
+    javaSuspend<Response<Unit>> { c -> api.createOffboardedTenant(tenantOffBoardingId.toString(), inActiveTenantRentSubTypeDetail, c) }
+}
+
+/** Uploads the bill image of a due (FenteNiaApi.uploadRentProof); null part when none was picked. */
+suspend fun RentListingRemoteSource.uploadDocuments(part: MultipartBody.Part?) =
+    safeApiCall { javaSuspend<Response<com.quasaria.api.response.RentUploadProofResponse>> { c -> api.uploadRentProof(part, c) } }
+
+/** Calls a Java-declared suspend Retrofit method (Object m(..., Continuation)) from Kotlin. */
+private suspend fun <T> javaSuspend(block: (Continuation<T>) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn { c -> block(c) }
