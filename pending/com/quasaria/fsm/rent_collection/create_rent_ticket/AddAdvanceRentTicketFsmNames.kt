@@ -6,12 +6,9 @@ import app.rent.RentListingRemoteSource
 import com.quasaria.api.response.InActiveTenantRentSubTypeDetail
 import com.quasaria.api.response.RentSubTypeDetail
 import okhttp3.MultipartBody
-import retrofit2.Response
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The names AddAdvanceRentTicketFsm (and AddOtherRentTicketFsm) build their due requests with:
+ * The names AddAdvanceRentTicketFsm builds their due requests with:
  * rentSubTypeSelection is the request's other_subtype, rentAmount its amount, dueDate its
  * primary_due_date.
  */
@@ -54,20 +51,15 @@ fun InActiveTenantRentSubTypeDetail(
 
 /** Creates the due tickets (FenteNiaApi.createPaymentTicket). */
 suspend fun RentListingRemoteSource.saveRentSubTypeRecord(rentSubtypeDetail: RentSubTypeDetail): Resource<Unit> =
-    safeApiCall { javaSuspend<Response<Unit>> { c -> api.createPaymentTicket(rentSubtypeDetail, c) } }
+    safeApiCall { api.createPaymentTicket(rentSubtypeDetail) }
 
 /** Creates the due of an offboarded tenant (FenteNiaApi.createOffboardedTenant). */
 suspend fun RentListingRemoteSource.saveInActiveRentSubTypeRecord(
     tenantOffBoardingId: Long,
     inActiveTenantRentSubTypeDetail: InActiveTenantRentSubTypeDetail
-): Resource<Unit> = safeApiCall {
-    javaSuspend<Response<Unit>> { c -> api.createOffboardedTenant(tenantOffBoardingId.toString(), inActiveTenantRentSubTypeDetail, c) }
-}
+): Resource<Unit> = safeApiCall { api.createOffboardedTenant(tenantOffBoardingId.toString(), inActiveTenantRentSubTypeDetail) }
 
 /** Uploads the bill image of a due (FenteNiaApi.uploadRentProof); null part when none was picked. */
 suspend fun RentListingRemoteSource.uploadDocuments(part: MultipartBody.Part?) =
-    safeApiCall { javaSuspend<Response<com.quasaria.api.response.RentUploadProofResponse>> { c -> api.uploadRentProof(part, c) } }
+    safeApiCall { api.uploadRentProof(part) }
 
-/** Calls a Java-declared suspend Retrofit method (Object m(..., Continuation)) from Kotlin. */
-private suspend fun <T> javaSuspend(block: (Continuation<T>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn { c -> block(c) }
