@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import config.InventoryAddRoomTypeIdleConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ public final class InventoryAddRoomTypeStateConfig extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // The Idle and submitting configs receive the fsm this config was built with. The
         // active-state config is a shared singleton.
-        InventoryAddRoomTypeIdleConfig inventoryAddRoomTypeIdleConfig = new InventoryAddRoomTypeIdleConfig(this.fsm);
+        app.flow2.InventoryAddRoomTypeStateConfig inventoryAddRoomTypeIdleConfig = new app.flow2.InventoryAddRoomTypeStateConfig(this.fsm);
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), inventoryAddRoomTypeIdleConfig);
         InventoryAddRoomTypeConfig inventoryAddRoomTypeConfig = InventoryAddRoomTypeConfig.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(InventoryAddRoomTypeStates.InventoryAddRoomTypeActive.class), inventoryAddRoomTypeConfig);

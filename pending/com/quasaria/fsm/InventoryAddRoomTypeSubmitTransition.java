@@ -41,7 +41,7 @@ public final class InventoryAddRoomTypeSubmitTransition extends Lambda<Object> i
             StateBuilder stateBuilder = this.transitionScope;
             // getData() is cast to CommonAPIResponse; any other payload type throws
             // ClassCastException. Its field a is carried next to the property id.
-            InventoryAddRoomTypeStates.SubmittedInventoryRoomDetails stateTransitionTo = new InventoryAddRoomTypeStates.SubmittedInventoryRoomDetails(on.getPropertyId(), ((CommonAPIResponse) ((ResourceSuccess) it.getCommonAPIResponse()).getData()).a);
+            InventoryAddRoomTypeStates.SubmittedInventoryRoomDetails stateTransitionTo = new InventoryAddRoomTypeStates.SubmittedInventoryRoomDetails(on.getPropertyId(), ((CommonAPIResponse) ((ResourceSuccess) it.getCommonAPIResponse()).getData()).message);
             stateBuilder.getClass();
             return StateBuilder.transitionTo(on, stateTransitionTo, null);
         }

@@ -31,7 +31,7 @@ class AddAdvanceRentTicketFsm(
      * Stays null until HandleArgs parses successfully, and is reset to null whenever parsing
      * fails.
      */
-    private var addRentSubTypeTicketArgs: AddRentSubTypeTicketArgs? = null
+    @JvmField var addRentSubTypeTicketArgs: AddRentSubTypeTicketArgs? = null
 
     suspend fun submitAdvanceRentTicket(
         subType: String?,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a GST update for the advance-rent ticket. It emits UpdateGstValue, then continues back
  * to the same active state.
  */
-public final class AdvanceRentGstUpdateHandler extends Lambda implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, AddUpdateGstEvent.UpdatedGstValue, TransitionResult> {
+public final class AdvanceRentGstUpdateHandler extends Lambda<TransitionResult> implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, AddUpdateGstEvent.UpdatedGstValue, TransitionResult> {
 
     public final StateBuilder $builder;
     public final AddAdvanceRentTicketFsm $fsm;

@@ -31,7 +31,7 @@ public final class AdvanceRentIdleArgsHandler extends Lambda<TransitionResult> i
         GlobalEvent.ArgsExtracted it = argsExtracted;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object extractedArgs = it.getExtractedArgs();
+        Object extractedArgs = it.getArgs();
         // Any other payload type, including null, falls through to an Error state with no
         // follow-up.
         if (extractedArgs instanceof AddRentSubTypeTicketArgs) {
@@ -47,6 +47,6 @@ public final class AdvanceRentIdleArgsHandler extends Lambda<TransitionResult> i
             throw null;
         }
         TagLogger.tag("advance_rent_ticket").debug(new Object[0]);
-        return this.$builder.transition(on, new AddAdvanceRentTicketState.Error(null, 1, null), null);
+        return this.$builder.transition(on, new AddAdvanceRentTicketState.Error(null), null);
     }
 }

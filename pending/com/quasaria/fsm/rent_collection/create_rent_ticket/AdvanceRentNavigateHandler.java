@@ -10,7 +10,7 @@ import logging.TagLogger;
 /**
  * Handles navigation back to the active advance-rent ticket while it is already active.
  */
-public final class AdvanceRentNavigateHandler extends Lambda implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, AddAdvanceRentTicketEvent.NavigateToActive, TransitionResult> {
+public final class AdvanceRentNavigateHandler extends Lambda<TransitionResult> implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, AddAdvanceRentTicketEvent.NavigateToActive, TransitionResult> {
 
     public final StateBuilder $builder;
 

@@ -13,7 +13,7 @@ import logging.TagLogger;
  * Maps a permission request result to granted or denied for the advance-rent ticket. Either way,
  * the machine continues to the unchanged active state.
  */
-public final class AdvanceRentPermissionResultHandler extends Lambda implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, PermissionRequestEvents.RequestPermissionResult, TransitionResult> {
+public final class AdvanceRentPermissionResultHandler extends Lambda<TransitionResult> implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, PermissionRequestEvents.RequestPermissionResult, TransitionResult> {
 
     public final StateBuilder $builder;
     public final AddAdvanceRentTicketFsm $fsm;

@@ -11,7 +11,7 @@ import logging.TagLogger;
  * Moves the advance-rent ticket into the submitting state and hands every form value to the submit
  * side effect.
  */
-public final class AdvanceRentSubmitHandler extends Lambda implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, AddAdvanceRentTicketEvent.SubmitAdvanceRentTicket, TransitionResult> {
+public final class AdvanceRentSubmitHandler extends Lambda<TransitionResult> implements Function2<AddAdvanceRentTicketState.AddAdvanceRentTicketActive, AddAdvanceRentTicketEvent.SubmitAdvanceRentTicket, TransitionResult> {
 
     public final StateBuilder $builder;
 
