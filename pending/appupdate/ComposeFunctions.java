@@ -8,8 +8,34 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** The app theme around [content] (theme.AppThemeKt.AppTheme; defaults bit 1 = system dark mode). */
+    public static void appTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
+    }
+
+    /** The screens' first-page loader (components.LoadingKt.FullScreenLoader: a centred progress indicator). */
+    public static void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        components.LoadingKt.FullScreenLoader(composer, changed);
+    }
+
+    /** The same loader under the name the tenant settings screen calls (its Loading state). */
+    public static void showLoading(androidx.compose.runtime.Composer composer, int changed) {
+        components.LoadingKt.FullScreenLoader(composer, changed);
+    }
+
+    /** Same theme wrapper under the name the profile screen calls. */
+    public static void wrapContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
+    }
+
     /** The sharing label of a room with [beds] beds, as the "3+" room option rows show it ("4 sharing"). */
     public static String getSharingLabel(int beds) {
         return beds + " sharing";
+    }
+
+    /** The assign-staff sheet (app.assignstaff.AssignStaffBottomSheet) in the argument order its callers use. */
+    public static void AssignStaffBottomSheet(int changed, androidx.compose.material.ModalBottomSheetState sheetState,
+            androidx.compose.runtime.Composer composer, app.lorririo.AssignStaffMeldazoViewModel viewModel) {
+        app.assignstaff.sheet.AssignStaffBottomSheetKt.AssignStaffBottomSheet(viewModel, sheetState, composer, 0);
     }
 }

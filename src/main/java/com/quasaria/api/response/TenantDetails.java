@@ -24,6 +24,9 @@ public final class TenantDetails {
     public String profileImageUrl;
     @Json(name = "property_name")
     public String propertyName;
+    /** The property the tenant stays in (InventoryLinkTenantListHandler opens its inventory by it). */
+    @Json(name = "property_id")
+    public Long propertyId;
     @Json(name = "inventory_id")
     public Long inventoryId;
     @Json(name = "room_number")
@@ -89,6 +92,12 @@ public final class TenantDetails {
     public TenantNoticePeriodDetails noticePeriodDetails;
     @Json(name = "move_in_date")
     public Calendar moveInDate;
+
+    /** The attendance search rows (SearchTenantAttendanceFragment -> MarkAttendanceDetail). */
+    @Json(name = "tenant_onboarding_id")
+    public Long tenantOnboardingId;
+    @Json(name = "is_present")
+    public Boolean isPresent;
 
     public TenantDetails() {
     }
