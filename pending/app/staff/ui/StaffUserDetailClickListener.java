@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import androidx.compose.ui.platform.o0_2;
+import app.crib.clicks.ContactPickerCallback;
 
 import app.sheets.PermissionRequestSheet;
 
@@ -132,7 +132,7 @@ public final class StaffUserDetailClickListener implements View.OnClickListener 
                 // With the contacts permission granted, the picker is attached on this click.
                 // Otherwise a bottom sheet asks for READ_CONTACTS and the picker is not attached.
                 if (PermissionStore.isContactsPermissionGranted(requireContext)) {
-                    ((ContactPickerHolder) staffUserDetailFragment.contactsPermissionLazy.getValue()).attachHost(new o0_2(staffUserDetailFragment, 21));
+                    ((ContactPickerHolder) staffUserDetailFragment.contactsPermissionLazy.getValue()).attachHost(new ContactPickerCallback(staffUserDetailFragment, 21));
                     break;
                 } else {
                     PermissionRequestSheet requestPermissionBottomSheet = new PermissionRequestSheet();
