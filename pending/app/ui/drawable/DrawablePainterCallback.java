@@ -7,10 +7,10 @@ import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The Drawable.Callback a DrawablePainter installs on its drawable (ProviderFactory kind 22): an
+ * The Drawable.Callback the app's drawable painter installs on its drawable (ProviderFactory kind 22): an
  * invalidation bumps the painter's redraw counter (its state "counter$delegate"), so Compose draws
  * the next frame of an animated drawable; scheduled frames run on the main thread. The painter is
- * taken as Object and its counter read by name, so this class does not pull DrawablePainter in.
+ * taken as Object and its counter read by name, so this class does not depend on the painter class.
  */
 public final class DrawablePainterCallback implements Drawable.Callback {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
