@@ -22,7 +22,7 @@ public final class BlockPartnerFsmGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
         BlockPartnerStateConfig blockPartnerStateConfig = BlockPartnerStateConfig.instance;

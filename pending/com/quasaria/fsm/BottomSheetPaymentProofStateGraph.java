@@ -20,7 +20,7 @@ public final class BottomSheetPaymentProofStateGraph extends Lambda implements F
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         BottomSheetPaymentProofHandler bottomSheetPaymentProofHandler = new BottomSheetPaymentProofHandler(state, this.fsm);

@@ -15,7 +15,7 @@ public final class EditProfilePersonalDetailsFsmStateBuilder extends Lambda impl
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         // Only the personal-details update-complete event is handled; its handler gets the builder
         // and this fsm.
         StateBuilder state = (StateBuilder) builder;

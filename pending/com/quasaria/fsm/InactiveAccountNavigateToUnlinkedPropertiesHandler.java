@@ -12,7 +12,7 @@ public final class InactiveAccountNavigateToUnlinkedPropertiesHandler extends La
     public final StateBuilder $transitionBuilder;
 
     @Override
-    public final Object apply(Object activeInActiveAccountList, Object navigateToUnLinkedProperties) {
+    public final Object invoke(Object activeInActiveAccountList, Object navigateToUnLinkedProperties) {
         InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList on = (InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList) activeInActiveAccountList;
         LoggerFactory.tag("inactive_bank_list").debug(new Object[0]);
         // The source and target are the same state, so the list stays as it is and only the

@@ -19,7 +19,7 @@ public final class InventoryLinkTenantListingStateConfig2 extends Lambda impleme
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder $this$state = (StateBuilder) obj;
         InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm = this.$fsm;
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.LoadMoreTenantList.class), new InventoryLinkTenantLoadMoreHandler($this$state, inventoryLinkTenantListingFsm));

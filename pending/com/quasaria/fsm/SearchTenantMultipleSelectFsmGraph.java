@@ -26,7 +26,7 @@ public final class SearchTenantMultipleSelectFsmGraph extends Lambda implements 
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
         SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm = this.fsm;

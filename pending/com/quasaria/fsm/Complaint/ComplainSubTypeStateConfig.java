@@ -18,7 +18,7 @@ public final class ComplainSubTypeStateConfig extends Lambda implements Function
     }
 
     @Override
-    public Object L(Object obj) {
+    public Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
 

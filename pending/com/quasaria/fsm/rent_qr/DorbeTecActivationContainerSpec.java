@@ -32,7 +32,7 @@ public final class DorbeTecActivationContainerSpec extends Lambda implements Fun
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle is matched first, and each activation step state then gets its own handler.

@@ -18,7 +18,7 @@ public final class SubmitEditedUserDetailHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         StaffUserDetailState.StaffUserDetailEditActive staffUserDetailEditActive = (StaffUserDetailState.StaffUserDetailEditActive) state;
         StaffUserDetailEvent.SubmitEditedUserDetail submitEditedUserDetail = (StaffUserDetailEvent.SubmitEditedUserDetail) event;
         Intrinsics.checkNotNullParameter(staffUserDetailEditActive, "$this$on");

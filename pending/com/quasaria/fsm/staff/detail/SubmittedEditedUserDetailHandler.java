@@ -23,7 +23,7 @@ public final class SubmittedEditedUserDetailHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object apply(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         StaffUserDetailState.StaffUserDetailEditActive staffUserDetailEditActive = (StaffUserDetailState.StaffUserDetailEditActive) state;
         StaffUserDetailEvent.SubmittedEditedUserDetail submittedEditedUserDetail = (StaffUserDetailEvent.SubmittedEditedUserDetail) event;
         Intrinsics.checkNotNullParameter(staffUserDetailEditActive, "$this$on");
