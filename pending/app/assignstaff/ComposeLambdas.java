@@ -49,7 +49,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.transaction2.e0_2;
+import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -441,33 +441,33 @@ public final class ComposeLambdas extends Lambda implements Function2 {
                 // Each g0 call here is closed by one t(false) below. Keep the two counts equal
                 // when adding or removing either.
                 composerImpl14.startReplaceableGroup(1940726160);
-                ViewModelStoreOwner viewModelStoreOwner = f4.a_2.a(composerImpl14);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl14, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Throws rather than falling back when no owner is found.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 composerImpl14.startReplaceableGroup(-1072256281);
-                e4.c_2 defaultExtras = rm.a_2.P(viewModelStoreOwner, composerImpl14);
-                Koin koinApplication = e0_2.u;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerImpl14, 8);
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 // Koin must be started before this content runs, or it throws.
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope scope = koinApplication.a.d;
-                e4.c_2 argumentExtras = null;
+                Scope scope = koinApplication.getScopeRegistry().getRootScope();
+                androidx.lifecycle.viewmodel.CreationExtras argumentExtras = null;
                 // Extras are built from the v bundle only when the owner is an i4.j_2 with a
                 // non-null bundle. They then replace the default extras at the lookup.
-                i4.j_2 backStackEntry = viewModelStoreOwner instanceof i4.j_2 ? (i4.j_2) viewModelStoreOwner : null;
+                androidx.navigation.NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof androidx.navigation.NavBackStackEntry ? (androidx.navigation.NavBackStackEntry) viewModelStoreOwner : null;
                 if (backStackEntry != null) {
-                    Bundle bundle = backStackEntry.v;
+                    Bundle bundle = backStackEntry.getArguments();
                     if (bundle != null) {
                         argumentExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                     }
                 }
-                rp.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                ViewModel viewModel = dn.e_2.O0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
+                ViewModel viewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
                 composerImpl14.endReplaceableGroup();
                 composerImpl14.endReplaceableGroup();
                 app.connectivity.ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) viewModel, composerImpl14, 0);

@@ -22,6 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
 
 import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -58,7 +60,7 @@ public abstract class PropertyListingScreenKt {
      * mask 14, propertiesListState 112, up to propertyListingFragmentArgs at 458752); bit n of
      * defaults marks parameter n as defaulted.
      */
-    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, Function4 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void PropertyListingContent(int retryCount, LazyPagingItems propertiesListState, Function4 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2001923361);
         int dirty;
@@ -185,7 +187,7 @@ public abstract class PropertyListingScreenKt {
         // The state is read on every composition, and the branch below is picked from its current
         // type.
         PropertyListingModelState value = (PropertyListingModelState) propertyListingViewModel.state.getValue();
-        l4.d_2 propertiesListState = l4.i_2.a(propertyListingViewModel.propertiesFlow, composerImpl);
+        LazyPagingItems propertiesListState = LazyPagingItemsKt.collectAsLazyPagingItems(propertyListingViewModel.propertiesFlow, null, composerImpl, 8, 1);
         if (value instanceof PropertyListingModelState.FetchingInitialPropertyList) {
             composerImpl.startReplaceableGroup(864267927);
             LoadingIndicatorKt.LoadingIndicator(composerImpl, 0);
@@ -197,7 +199,7 @@ public abstract class PropertyListingScreenKt {
             NavigateToVerifyParentsLambda propertyListingScreenKt$PropertyListingScreen$2 = new NavigateToVerifyParentsLambda(propertyListingViewModel);
             BackPressedLambda propertyListingScreenKt$PropertyListingScreen$3 = new BackPressedLambda(propertyListingViewModel);
             PropertyListingFragmentArgs propertyListingFragmentArgs = propertyListingViewModel.source;
-            int pagingItemsFlags = l4.d_2.e;
+            int pagingItemsFlags = LazyPagingItems.$stable;
             // 64 sets only the top bit of the list-state slot, without the low bit 16, so the skip
             // test in PropertyListingContent never passes for this call and its body always runs.
             PropertyListingContent(intValue, propertiesListState, propertyListingScreenKt$PropertyListingScreen$1, propertyListingScreenKt$PropertyListingScreen$2, propertyListingScreenKt$PropertyListingScreen$3, propertyListingFragmentArgs, composerImpl, 64, 0);
@@ -212,7 +214,7 @@ public abstract class PropertyListingScreenKt {
         }
         // This runs on every composition. The paging load state maps to an event: k0_2 to error,
         // m0_2 to fetched, l0_2.b to fetching. Any other value dispatches nothing.
-        LoadState loadState = propertiesListState.d().a;
+        LoadState loadState = propertiesListState.getLoadState().getRefresh();
         if (loadState instanceof LoadState.Error) {
             propertyListingViewModel.dispatch(PropertyListingModelEvents.ErrorInFetchingInitialPropertyList.INSTANCE);
         } else if (loadState instanceof LoadState.NotLoading) {
