@@ -148,7 +148,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
                 if (tabView != null) {
                     // Deferred with post, so the runnable runs on a later main-thread pass, after
                     // this state has been handled.
-                    tabView.post(new androidx.activity.b_2(this, 20));
+                    tabView.post(new SelectFirstFloorTab(this));
                 }
             }
         }
