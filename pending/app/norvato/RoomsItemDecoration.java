@@ -3,7 +3,7 @@ package app.norvato;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.appcompat.widget.j_2;
+import app.norvato.RoomItemWidthAction;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.State;
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
@@ -30,6 +30,6 @@ public final class RoomsItemDecoration extends ItemDecoration {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
         // outRect is left unchanged. VerticalRoomsItemDecoration passes 11 where this passes 12.
-        OneShotPreDrawListener.add(view, new j_2(view, this.widget, 12));
+        OneShotPreDrawListener.add(view, new RoomItemWidthAction(view, this.widget, 12));
     }
 }

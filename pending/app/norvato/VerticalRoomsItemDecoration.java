@@ -3,7 +3,7 @@ package app.norvato;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.appcompat.widget.j_2;
+import app.norvato.RoomItemWidthAction;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.State;
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
@@ -31,6 +31,6 @@ public final class VerticalRoomsItemDecoration extends ItemDecoration {
         Intrinsics.checkNotNullParameter(state, "state");
         // outRect is never written, so item offsets are left as given. RoomsItemDecoration passes
         // 12 where this passes 11.
-        OneShotPreDrawListener.add(view, new j_2(view, this.widget, 11));
+        OneShotPreDrawListener.add(view, new RoomItemWidthAction(view, this.widget, 11));
     }
 }
