@@ -23,6 +23,14 @@ public final class ComposeFunctions {
         components.LoadingKt.FullScreenLoader(composer, changed);
     }
 
+    /**
+     * The merged class's one argument-free composable is the loader (LoadingIndicator, showLoading
+     * and the other loader names); ComposeLambdaWrapper kind 0 restarts it under this name.
+     */
+    public static void Content(androidx.compose.runtime.Composer composer, int changed) {
+        components.LoadingKt.FullScreenLoader(composer, changed);
+    }
+
     /** Same theme wrapper under the name the profile screen calls. */
     public static void wrapContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
