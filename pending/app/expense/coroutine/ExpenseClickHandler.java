@@ -130,7 +130,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
             case 6: {
                 Context context = fragment.requireContext();
                 // Users with restricted access get a toast instead of the paid-by list.
-                if (!AppUtils.hasRestrictedAccess(context)) {
+                if (!AppUtils.isStaffUser(context) || AppUtils.isMasterStaffUser(context)) {
                     new PaidByAdminListSheet().show(fragment.getChildFragmentManager(), "BottomSheetPaidByAdminList");
                 } else {
                     Context toastContext = fragment.requireContext();

@@ -124,4 +124,9 @@ class RaiseComplaintForFragment : BaseBindingFragment<androidx.databinding.ViewD
     override fun getStateMachines(viewModel: FsmViewModel): List<StateMachineOwner> {
         return listOf(RaiseComplaintForFsm(viewModel))
     }
+
+    companion object {
+        /** The constant the R8-merged click listeners read beside this screen (unused, 0). */
+        const val INITIAL_TAB_INDEX = 0
+    }
 }

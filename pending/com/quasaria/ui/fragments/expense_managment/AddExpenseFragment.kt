@@ -835,6 +835,8 @@ class AddExpenseFragment : BaseBindingFragment<FragmentAddExpenseBinding>(
 
     companion object {
         const val DEFAULT_OPTION = 0
+        /** Read by the screen's R8-merged click listeners (ExpenseSubmitClickListener); unused, 0. */
+        const val INITIAL_VALUE = 0
     }
 
     fun openFilePicker() {
