@@ -800,6 +800,16 @@ object AppUtils {
         if (mask and 32 != 0) null else actionView
     )
 
+    /** Java callers' compiled default-argument form (`showSnackbar$default`): same mask as above. */
+    @JvmStatic
+    @JvmName("showSnackbar\$default")
+    fun showSnackbarDefault(view: View, message: String, actionButtonMessage: String?, listener: View.OnClickListener?, duration: Int, actionView: View?, mask: Int) =
+        showSnackbar(view, message, actionButtonMessage, listener, duration, actionView, mask)
+
+    /** A data class's hashCode step for a Float field: (hash + acc) * factor (as Utils.hashString). */
+    @JvmStatic
+    fun hashFloat(value: Float, acc: Int, factor: Int): Int = (value.hashCode() + acc) * factor
+
     @JvmStatic
     fun applyPercentageMarkup(percentage: Int, number: Double): Double =
         app.notify.applyPercentageMarkup(percentage, number)
