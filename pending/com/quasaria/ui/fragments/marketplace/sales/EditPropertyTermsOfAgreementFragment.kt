@@ -267,5 +267,8 @@ class EditPropertyTermsOfAgreementFragment : BaseBindingFragment<FragmentEditPro
 
     }
 
-
+    companion object {
+        /** Read by the screen's R8-merged text watchers (TermsTextWatcher); unused, 0. */
+        const val ZERO = 0
+    }
 }
