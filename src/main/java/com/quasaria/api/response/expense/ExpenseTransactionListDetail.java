@@ -13,11 +13,11 @@ public final class ExpenseTransactionListDetail {
     public String date;
     public String paidDate;
     public String paymentDate;
-    public String category;
+    public CategoryListItem category;
     public String description;
     public String payee;
-    public String billedBy;
-    public String createdBy;
+    public PaidByDetails billedBy;
+    public PaidByDetails createdBy;
     public PaymentModeDetails paymentMode;
     public boolean deleted;
 }
