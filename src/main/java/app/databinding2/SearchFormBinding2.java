@@ -19,6 +19,9 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
     public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;
     public final TextView titleView;
+    /** Second names AddUpdateGstBottomSheet reads (et_gst = inputField, tv_gst_update_info = titleView). */
+    public final TextInputEditText etGst;
+    public final TextView tvGstUpdateInfo;
 
     public SearchFormBinding2(Object bindingComponent, View root,
                                Button actionButton,
@@ -30,5 +33,7 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
         this.inputField = inputField;
         this.inputLayout = inputLayout;
         this.titleView = titleView;
+        this.etGst = inputField;
+        this.tvGstUpdateInfo = titleView;
     }
 }
