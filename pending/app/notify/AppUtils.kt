@@ -579,6 +579,10 @@ object AppUtils {
 
         @JvmStatic
         fun <T> jsonAdapter(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+
+        /** DocumentViewClickListener's R8 name for [adapter]. */
+        @JvmStatic
+        fun <T> a(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
     }
 
     @JvmStatic
