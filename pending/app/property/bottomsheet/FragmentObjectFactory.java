@@ -164,7 +164,7 @@ public final class FragmentObjectFactory extends Lambda implements Function0 {
             // Index 21 creates no adapter. It dispatches Logout through the profile view model and
             // returns ep.n_2.a.
             case 21:
-                ((KeyedEventDispatcher) ((EventSink) ((ProfileFragment) fragment).viewModel.getValue())).dispatch(SessionManagerEvents.Logout.INSTANCE);
+                ((KeyedEventDispatcher) ((EventSink) ((ProfileFragment) fragment).getViewModel())).dispatch(SessionManagerEvents.Logout.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 return new PropertySelectionAdapter((PropertySelectionFragment) fragment);
