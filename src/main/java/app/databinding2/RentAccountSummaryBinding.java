@@ -64,6 +64,8 @@ public abstract class RentAccountSummaryBinding extends androidx.databinding.Vie
     public TextView tvTokenAddDetails;               // tv_token_amount_add_details_label
     public TextView tvTokenTransactionDetailMandatoryError; // tv_token_transaction_detail_mandatory_error
     public TextView tvTransactionDetailMandatoryError;      // tv_transaction_detail_mandatory_error
+    /** The advance table's title (tv_collection_title, slot 5: no positional field holds it). */
+    public TextView tvDueTitle;                      // tv_collection_title
 
     protected RentAccountSummaryBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -114,5 +116,6 @@ public abstract class RentAccountSummaryBinding extends androidx.databinding.Vie
         tvTokenAddDetails = b.labelNine;
         tvTokenTransactionDetailMandatoryError = b.labelTen;
         tvTransactionDetailMandatoryError = b.labelEleven;
+        tvDueTitle = getRoot().findViewById(com.quasaria.operator.R.id.tv_collection_title);
     }
 }
