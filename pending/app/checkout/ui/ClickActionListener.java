@@ -36,7 +36,7 @@ import app.notify.AppUtils;
 import app.payment.args.RecordPaymentBottomSheet;
 import app.ui.callbacks2.BaseBindingFragment;
 import kotlin.jvm.internal.Intrinsics;
-import databinding.RentCollectionDetailBinding;
+import app.databinding2.DashboardBinding;
 import androidx.navigation.fragment.FragmentKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -142,7 +142,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 {
                     Fragment fragment = (FenteNiaDetailFragment) owner;
                     OperatorFenteNiaDetail detail = (OperatorFenteNiaDetail) holder;
-                    RentCollectionDetailBinding binding = (RentCollectionDetailBinding) value;
+                    DashboardBinding binding = (DashboardBinding) value;
                     int position = this.position;
                     int defaultPosition = 0;
                     Moshi moshi = AppUtils.moshi;
@@ -152,8 +152,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     // record-payment branch uses "" instead.
                     String phone = String.valueOf(tenantDetails.phone);
                     String name = String.valueOf(tenantDetails.name);
-                    String titleText = binding.titleText.getText().toString();
-                    String subtitleText = binding.subtitleText.getText().toString();
+                    String titleText = binding.textView14.getText().toString();
+                    String subtitleText = binding.textView21.getText().toString();
                     long ticketId = detail.ticketId;
                     // True only for a LONG stay with a Rent ticket.
                     boolean longStayRent = Intrinsics.areEqual(tenantDetails.stayType, "LONG")
