@@ -11,7 +11,7 @@ import com.quasaria.ui.fragments.rent_qr.DorbeTecViewQrFragment
 import java.io.File
 import java.io.FileOutputStream
 
-private suspend fun shareDorbeTecImage(
+internal suspend fun shareDorbeTecImage(
     fragment: DorbeTecViewQrFragment,
     args: DorbeTecViewQrArgs
 ) {
