@@ -13,10 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 class ShareDorbeTecImage(
     private val fragment: DorbeTecViewQrFragment,
     private val args: DorbeTecViewQrArgs,
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
+) : (CoroutineScope, Continuation<*>) -> Any? {
     /** The Java listener's form: `new ShareDorbeTecImage(fragment, args, null)` (no completion yet). */
     constructor(fragment: DorbeTecViewQrFragment, args: DorbeTecViewQrArgs, completion: Continuation<*>?) : this(fragment, args)
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        suspend { shareDorbeTecImage(fragment, args) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** Continuation<*> so Java's BuildersKt.launch(scope, ctx, start, block) accepts it as its block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
+        suspend { shareDorbeTecImage(fragment, args) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
