@@ -579,6 +579,10 @@ object AppUtils {
 
         @JvmStatic
         fun <T> jsonAdapter(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
+
+        /** DocumentViewClickListener's R8 name for [adapter]. */
+        @JvmStatic
+        fun <T> a(type: Class<T>): JsonAdapter<T> = app.notify.JsonHolder.adapter(type)
     }
 
     @JvmStatic
@@ -799,6 +803,16 @@ object AppUtils {
         if (mask and 16 != 0) Snackbar.LENGTH_LONG else duration,
         if (mask and 32 != 0) null else actionView
     )
+
+    /** Java callers' compiled default-argument form (`showSnackbar$default`): same mask as above. */
+    @JvmStatic
+    @JvmName("showSnackbar\$default")
+    fun showSnackbarDefault(view: View, message: String, actionButtonMessage: String?, listener: View.OnClickListener?, duration: Int, actionView: View?, mask: Int) =
+        showSnackbar(view, message, actionButtonMessage, listener, duration, actionView, mask)
+
+    /** A data class's hashCode step for a Float field: (hash + acc) * factor (as Utils.hashString). */
+    @JvmStatic
+    fun hashFloat(value: Float, acc: Int, factor: Int): Int = (value.hashCode() + acc) * factor
 
     @JvmStatic
     fun applyPercentageMarkup(percentage: Int, number: Double): Double =
