@@ -20,7 +20,7 @@ public final class EditOffboardingDuesArgsHandler extends Lambda implements Func
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle state = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
-        Object argsExtracted = it.getArgsExtracted();
+        Object argsExtracted = it.getArgs();
         if (argsExtracted instanceof EditOffboardingDuesBottomSheetArgs) {
             LoggerFactory.forTag("edit_offboarding_due").log(new Object[0]);
             return this.stateBuilder.transitionTo(state, new EditOffboardingDuesBottomSheetState.EditOffboardingDuesActive((EditOffboardingDuesBottomSheetArgs) argsExtracted), null);

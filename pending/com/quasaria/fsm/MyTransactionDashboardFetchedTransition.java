@@ -44,7 +44,7 @@ public final class MyTransactionDashboardFetchedTransition extends Lambda implem
             NotificationParams.logObjectsF(new Object[0]);
             // The filter args carry over from the fetching state. The auth state is read from the
             // fsm at the moment of this transition.
-            MyTransactionDashboardStates.MyTransactionDashboardActive newState = new MyTransactionDashboardStates.MyTransactionDashboardActive(state.getFilterDataArgs(), (MyTransactionDashboardResponse) ((ResourceSuccess) event.getReceivedTransactionDashboardResource()).getData(), (PaidExpenseDashboardResponse) ((ResourceSuccess) event.getPaidTransactionDashboardResource()).getData(), this.fsm.getAuthModel().getAuthState());
+            MyTransactionDashboardStates.MyTransactionDashboardActive newState = new MyTransactionDashboardStates.MyTransactionDashboardActive(state.getFilterDataArgs(), (MyTransactionDashboardResponse) ((ResourceSuccess) event.getReceivedTransactionDashboardResource()).getData(), (PaidExpenseDashboardResponse) ((ResourceSuccess) event.getPaidTransactionDashboardResource()).getData(), this.fsm.getAuthModel().getPayoutType());
             stateBuilder.getClass();
             return StateBuilder.toResult(state, newState, null);
         }

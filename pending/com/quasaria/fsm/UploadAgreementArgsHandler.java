@@ -26,7 +26,7 @@ public final class UploadAgreementArgsHandler extends Lambda implements Function
         Object state;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object argsValue = it.getArgsValue();
+        Object argsValue = it.getArgs();
         // Only TenantDocumentDetailsArgs are accepted. Their onboarding id is stored on the fsm as
         // tenantId before the active state is entered.
         if (argsValue instanceof TenantDocumentDetailsArgs) {

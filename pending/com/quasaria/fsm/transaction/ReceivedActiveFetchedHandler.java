@@ -35,7 +35,7 @@ public final class ReceivedActiveFetchedHandler extends Lambda implements Functi
             // Unlike the fetching-state handler, the page number comes from the event. The new
             // active state stores it, so the next load-more asks for that page + 1. The filter and
             // user id are read from the fsm at this point.
-            return this.stateBuilder.transitionTo(receivedTransactionListActive, new ReceivedTransactionListingState.FetchedReceivedTransactionList(fetchedReceivedTransactionList.getPageNumber(), ((MyTransactionListResponse) ((ResourceSuccess) fetchedReceivedTransactionList.getResource()).getData()).data.transactions, this.fsm.filterDataArgs, this.fsm.getAuthModel().getUserId()), ContinueToStateFactory.create(this.fsm, new ReceivedTransactionListingState.ReceivedTransactionListActive(fetchedReceivedTransactionList.getPageNumber(), this.fsm.filterDataArgs)));
+            return this.stateBuilder.transitionTo(receivedTransactionListActive, new ReceivedTransactionListingState.FetchedReceivedTransactionList(fetchedReceivedTransactionList.getPageNumber(), ((MyTransactionListResponse) ((ResourceSuccess) fetchedReceivedTransactionList.getResource()).getData()).data.transactions, this.fsm.filterDataArgs, this.fsm.getAuthModel().getPayoutType()), ContinueToStateFactory.create(this.fsm, new ReceivedTransactionListingState.ReceivedTransactionListActive(fetchedReceivedTransactionList.getPageNumber(), this.fsm.filterDataArgs)));
         }
         // Any non-success resource shows Error and continues back to the unchanged active state.
         // The page number and hasNextPage stay as they were.

@@ -37,7 +37,7 @@ public final class ReceivedFetchingResultHandler extends Lambda implements Funct
             // The page number is fixed at 1 rather than read from the event, because the Idle and
             // filter handlers always enter this state with a page-1 fetch. The user id from the
             // auth model goes into the fetched state along with the filter.
-            return this.stateBuilder.transitionTo(fetchingReceivedTransactionList, new ReceivedTransactionListingState.FetchedReceivedTransactionList(1, ((MyTransactionListResponse) ((ResourceSuccess) fetchedReceivedTransactionList.getResource()).getData()).data.transactions, this.fsm.filterDataArgs, this.fsm.getAuthModel().getUserId()), ContinueToStateFactory.create(this.fsm, new ReceivedTransactionListingState.ReceivedTransactionListActive(1, this.fsm.filterDataArgs)));
+            return this.stateBuilder.transitionTo(fetchingReceivedTransactionList, new ReceivedTransactionListingState.FetchedReceivedTransactionList(1, ((MyTransactionListResponse) ((ResourceSuccess) fetchedReceivedTransactionList.getResource()).getData()).data.transactions, this.fsm.filterDataArgs, this.fsm.getAuthModel().getPayoutType()), ContinueToStateFactory.create(this.fsm, new ReceivedTransactionListingState.ReceivedTransactionListActive(1, this.fsm.filterDataArgs)));
         }
         // On failure, Error is entered with a null continuation, and hasNextPage is left
         // unchanged.

@@ -26,7 +26,7 @@ public final class InventoryAddTenantArgsHandler extends Lambda<TransitionResult
     public final TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.ArgsExtracted it) {
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object args = it.getExtractedArgs();
+        Object args = it.getArgs();
         // Only InventoryAddTenantArgs are accepted. Anything else, including null, goes to the
         // error state.
         if (args instanceof InventoryAddTenantArgs) {

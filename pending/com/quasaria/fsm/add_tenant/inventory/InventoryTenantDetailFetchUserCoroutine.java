@@ -33,7 +33,7 @@ public final class InventoryTenantDetailFetchUserCoroutine extends SuspendLambda
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is dispatched.
         ResultKt.throwOnFailure($result);
-        this.fsm.dispatch(new InventoryTenantDetailEvent.FetchedLoggedInUser(this.fsm.getAuthModel().getLoggedInUser()));
+        this.fsm.dispatch(new InventoryTenantDetailEvent.FetchedLoggedInUser(this.fsm.getAuthModel().getUser()));
         return Unit.INSTANCE;
     }
 }
