@@ -109,7 +109,7 @@ public final class InventorySelectedRoomsSheet extends BaseBottomSheetFragment {
                     Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinatorLayour");
                     String string = getString(R.string.room_removed_successfully, removeSelectedRoom.getRemovedRoomName());
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    AppUtils.showSnackbar$default(coordinatorLayout, string, null, null, 0, null, 60);
+                    AppUtils.showSnackbar(coordinatorLayout, string, null, null, 0, null, 60);
                 }
             } else {
                 // The last room is gone: show the message on the activity and close the sheet.
@@ -119,7 +119,7 @@ public final class InventorySelectedRoomsSheet extends BaseBottomSheetFragment {
                 if (frameLayout != null) {
                     String string2 = getString(R.string.room_removed_successfully, removeSelectedRoom.getRemovedRoomName());
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    AppUtils.showSnackbar$default(frameLayout, string2, null, null, 0, null, 60);
+                    AppUtils.showSnackbar(frameLayout, string2, null, null, 0, null, 60);
                 }
                 dismiss();
             }

@@ -40,7 +40,7 @@ public final class CollegeCourseClickListener implements View.OnClickListener {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 // Shows a dialog with only a title and an okay label. Empty strings and nulls fill
                 // the remaining parameters of the defaulted call.
-                AppUtils.showConfirmDialog$default(requireActivity, fragment.getString(R.string.business_detail_label), "", fragment.getString(R.string.okay), "", null, null, null, 0, 992);
+                AppUtils.showConfirmDialog(requireActivity, fragment.getString(R.string.business_detail_label), "", fragment.getString(R.string.okay), "", null, null, null, 0, 992);
                 break;
             }
             case 2: {

@@ -79,7 +79,7 @@ public final class MoveOutDateChecker extends Lambda implements Function1 {
                 String string = tenantDashboardFragment.getString(R.string.move_out_date_cannot_be_before_agreement_start_date,
                         com.bumptech.glide.c_2.w0(com.bumptech.glide.c_2.X(timeInMillis), "MMM dd, yyyy"));
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                AppUtils.showSnackbar$default(root, string, null, null, 0, null, 60);
+                AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
             }
         }
         return Unit.INSTANCE;

@@ -79,6 +79,9 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<FragmentTenantDocument
      * Used as the page number when the state carries none.
      */
     companion object { const val defaultCode = 0
+        /** Static ints the document click listeners read once (same R8 class-load reads). */
+        const val DEFAULT_STATE = 0
+        const val DEFAULT_VALUE = 0
         /** Static int LoadMoreScrollListener reads once (R8 kept the read that loads this class). */
         const val DEFAULT_INDEX = 0 }
 

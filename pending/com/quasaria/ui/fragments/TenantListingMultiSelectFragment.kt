@@ -184,4 +184,9 @@ class TenantListingMultiSelectFragment : BaseBindingFragment<RecentItemsBinding>
             }
         }
     }
+
+    companion object {
+        /** Static int TenantListingClickListener reads once (R8 kept the read that loads this class). */
+        const val DEFAULT_VALUE = 0
+    }
 }

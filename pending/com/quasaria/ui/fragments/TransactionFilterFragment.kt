@@ -52,6 +52,8 @@ class TransactionFilterFragment : BaseBindingFragment<ContentFilterBinding>(R.la
     companion object {
         /** Static int the Java listeners read once (R8 kept the read that loads this class). */
         const val clinitTrigger = 0
+        /** The same kind of static int, read by FilterCheckedChangeListener. */
+        const val DEFAULT_STATE = 0
         /**
          * Compared against the type carried by the Fetched and Active states. Every other type
          * gets the transactions wording and layout.
