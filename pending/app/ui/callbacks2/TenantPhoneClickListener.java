@@ -33,12 +33,12 @@ public final class TenantPhoneClickListener implements View.OnClickListener {
             case 0: {
                 // requireContext throws if the fragment is no longer attached.
                 Context context = fragment.requireContext();
-                AppUtils.dialNumber(context, phoneNumber);
+                AppUtils.dialPhone(context, phoneNumber);
                 break;
             }
             default: {
                 Context context = fragment.requireContext();
-                AppUtils.sendMessage(context, "", phoneNumber);
+                AppUtils.shareViaWhatsApp(context, "", phoneNumber);
                 break;
             }
         }
