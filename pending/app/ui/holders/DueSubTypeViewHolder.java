@@ -34,7 +34,7 @@ public final class DueSubTypeViewHolder extends ItemViewHolder {
             ImageView ivDueType = b.imageView;
             Intrinsics.checkNotNullExpressionValue(ivDueType, "ivDueType");
             ErrorReporter.loadImage(ivDueType, item.getDueSubType().iconUrl);
-            b.textView.setText(item.getDueSubType().name);
+            b.textView.setText(item.getDueSubType().subType);
             // The listener is set per bind rather than in the constructor because it captures the
             // current item. 13 is the action code passed to ClickDispatcher.
             rootView.setOnClickListener(new ClickDispatcher(13, this, item));
