@@ -234,7 +234,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                 if (binding3 != null) {
                     // category must be non-null, since there is no guard here. A null category
                     // throws, and the remaining sections and showProgress(false) never run.
-                    binding3.text1.setText(expenseDetail.category.name);
+                    binding3.text1.setText(expenseDetail.category);
                     binding3.text6.setOnClickListener(new ExpenseDetailActionListener(this,expenseDetail,5));
                     TextView tvTaxLabel = binding3.text8;
                     TextView tvTaxValue = binding3.text9;
