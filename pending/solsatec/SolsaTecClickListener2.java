@@ -237,7 +237,7 @@ public final class SolsaTecClickListener2 implements View.OnClickListener {
                 HashMap result = new HashMap();
                 // complaint_type needs a non-empty selection as well as the check on
                 // recyclerViewThird.
-                if (!contentBinding2.recyclerViewThird.M() && (!solsaTecFragmentV2.getComplaintTypeAdapter().selected.isEmpty())) {
+                if (!contentBinding2.recyclerViewThird.isComputingLayout() && (!solsaTecFragmentV2.getComplaintTypeAdapter().selected.isEmpty())) {
                     Map selected = solsaTecFragmentV2.getComplaintTypeAdapter().selected;
                     ArrayList keys = new ArrayList(selected.size());
                     // Only the keys of the selection map are sent; the values are ignored. The
