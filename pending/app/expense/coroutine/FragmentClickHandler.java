@@ -145,7 +145,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
             case 19: {
                 TenantOnBoardingRequestDetails details = (TenantOnBoardingRequestDetails) this.target;
                 Context context = v.getContext();
-                AppUtils.handleLabelClick(context, details.labelValue);
+                AppUtils.dialPhone(context, details.tenantPhone);
                 return;
             }
             case 20:

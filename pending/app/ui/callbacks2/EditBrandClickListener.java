@@ -9,7 +9,7 @@ import app.databinding2.PaymentFormBinding;
 import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
-import app.text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.Signal;
@@ -75,15 +75,14 @@ public final class EditBrandClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(bedsInput, "actvNoOfBedsManaged");
                 String beds = c_2.g2(bedsInput);
                 String bedsManaged;
-                // A bed count picked as a range, such as "10-20", is passed through
-                // substringByDelimiter with the full text as its third argument. An entry without
-                // a dash is sent unchanged.
-                if (beds != null && StringExtensions.contains(beds, "-", false)) {
+                // A bed count picked as a range, such as "10-20", is sent as its lower bound; an
+                // entry without a dash is sent unchanged.
+                if (beds != null && StringsKt.contains(beds, "-", false)) {
                     // The field is read again here instead of reusing beds, so this second read
                     // has its own null check.
                     String range = c_2.g2(bedsInput);
                     if (range != null) {
-                        bedsManaged = StringExtensions.substringByDelimiter(range, "-", range);
+                        bedsManaged = StringsKt.substringBefore(range, "-", range);
                     } else {
                         bedsManaged = null;
                     }
