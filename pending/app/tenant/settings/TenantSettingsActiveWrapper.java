@@ -65,7 +65,7 @@ public final class TenantSettingsActiveWrapper extends Lambda implements Functio
         // Bit 0 is ORed into the stored flags before they pass through
         // ComposeUpdater.updateChangedFlags, so a rerun never receives them with that bit clear.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        TenantSettingsActiveScreen.TenantSettingsContent(active, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, composer, updatedFlags);
+        TenantSettingsScreen2.TenantSettingsContent(active, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public abstract class TenantSettingsScreen {
             TenantSettingsViewState.Active active = (TenantSettingsViewState.Active) tenantSettingViewState;
             // The callback slots (masks 112 through 234881024) pass through unchanged. The state
             // slot and bit 0 are left zero.
-            TenantSettingsActiveScreen.TenantSettingsContent(active, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, composerImpl, 57344 & changedFlags | (changedFlags & 896 | changedFlags & 112 | changedFlags & 7168) | 458752 & changedFlags | 3670016 & changedFlags | 29360128 & changedFlags | changedFlags & 234881024);
+            TenantSettingsScreen2.TenantSettingsContent(active, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, composerImpl, 57344 & changedFlags | (changedFlags & 896 | changedFlags & 112 | changedFlags & 7168) | 458752 & changedFlags | 3670016 & changedFlags | 29360128 & changedFlags | changedFlags & 234881024);
             // The API error toast comes after the active content, inside the same group.
             if (active.getApiErrorState() != null) {
                 composerImpl.startReplaceableGroup(704282911);

@@ -863,7 +863,7 @@ public abstract class TenantSettingsScreen2 {
             // The restart lambda receives the caller's original `changed`, not `dirty`, so a
             // restart recomputes the change bits from scratch.
             endRestartGroup.updateScope(
-                    new SubmitInProgressLaunchAction(
+                    new TenantSettingsActiveWrapper(
                             tenantSettingViewState, gstOnTenantToggle,
                             openUpdateGstBottomSheet, onlinePaymentToggle,
                             openLinkedBankBottomSheet, reminderToggle,
