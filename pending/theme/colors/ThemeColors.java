@@ -70,6 +70,16 @@ public final class ThemeColors {
     public final long selectedColor;
     /** Titles of the other tabs: the light purple d (#C4A1FE). */
     public final long unselectedColor;
+    /** Dividers between settings rows: the light grey o (#C8C8C8). */
+    public final long divider;
+    /** Strips separating settings sections: the off-white n (#F4F4F4). */
+    public final long separator;
+    /** Link text and its chevron: the blue H (#0070DD). */
+    public final long link;
+    /** Track of a switch that is off: the light grey o (#C8C8C8). */
+    public final long toggleOffTrack;
+    /** Track of a switch the user can't change (GST for business users): the light grey o (#C8C8C8). */
+    public final long disabledTrack;
 
     public ThemeColors(
             long a,
@@ -164,5 +174,10 @@ public final class ThemeColors {
         this.containerColor = f;
         this.selectedColor = a;
         this.unselectedColor = d;
+        this.divider = o;
+        this.separator = n;
+        this.link = H;
+        this.toggleOffTrack = o;
+        this.disabledTrack = o;
     }
 }

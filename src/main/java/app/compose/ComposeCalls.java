@@ -219,4 +219,45 @@ public final class ComposeCalls {
                 contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
                 (defaults & 8) != 0 ? 1.0F : alpha, colorFilter, composer, 0, 0);
     }
+
+    /** foundation-layout {@code height-3ABfNKs}(modifier, height dp). */
+    public static Modifier height(Modifier modifier, float height) {
+        return (Modifier) call(null, SIZE, "height-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, height);
+    }
+
+    /** foundation-layout {@code width-3ABfNKs}(modifier, width dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return (Modifier) call(null, SIZE, "width-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, width);
+    }
+
+    /** foundation {@code background-bw27NRU}(modifier, color, shape). */
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (Modifier) call(null, BACKGROUND, "background-bw27NRU", new Class<?>[]{Modifier.class, long.class,
+                androidx.compose.ui.graphics.Shape.class}, modifier, color, shape);
+    }
+
+    /**
+     * foundation {@code clickable-XHw0xAI}(modifier, enabled, onClickLabel, role, onClick); default mask bits
+     * 0-2 (enabled, onClickLabel, role) as in the compiled {@code clickable-XHw0xAI$default} calls.
+     */
+    public static Modifier clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (Modifier) call(null, "androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI", new Class<?>[]{
+                        Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+                        kotlin.jvm.functions.Function0.class},
+                modifier, (defaults & 1) != 0 ? true : enabled, null, null, onClick);
+    }
+
+    /**
+     * material {@code Divider-oMI9zvI}(modifier, color, thickness, startIndent) called in the form
+     * (modifier, thickness, color, startIndent, unused, Composer, changed, default mask): defaulted
+     * thickness/startIndent/color are left to Divider's defaults.
+     */
+    public static void divider(Modifier modifier, float thickness, long color, float startIndent, float unused,
+            Composer composer, int changed, int defaults) {
+        int dividerDefaults = (defaults & 1) | ((defaults & 4) != 0 ? 2 : 0) | ((defaults & 2) != 0 ? 4 : 0)
+                | (defaults & 8);
+        call(null, "androidx.compose.material.DividerKt", "Divider-oMI9zvI", new Class<?>[]{Modifier.class, long.class,
+                        float.class, float.class, Composer.class, int.class, int.class},
+                modifier, color, thickness, startIndent, composer, changed & 14, dividerDefaults);
+    }
 }

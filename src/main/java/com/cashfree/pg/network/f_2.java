@@ -59,4 +59,29 @@ public final class f_2 {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
+
+    /**
+     * Sets the node being built's measure policy and resolved composition locals (Updater.set with
+     * ComposeUiNode's setters) and returns the setter of the composite key hash for
+     * {@link #x}. The composer is passed once per Updater call, as the compiled callers do.
+     */
+    public static kotlin.jvm.functions.Function2 t(androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.runtime.Composer composer3, androidx.compose.runtime.CompositionLocalMap locals) {
+        app.compose.ComposeCalls.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeCalls.set(composer2, locals,
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    /**
+     * Remembers the node's composite key hash and applies it with setter (the new-or-changed
+     * hash branch of a layout node).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(int hash, androidx.compose.runtime.Composer composer, int key,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), setter);
+    }
 }
