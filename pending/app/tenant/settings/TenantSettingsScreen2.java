@@ -3,45 +3,40 @@ package app.tenant.settings;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState;
 
-import align.Alignments;
-import common.Common;
-import composable.MaterializerLambda;
-import composition.Composables;
-import foundation.NodeFactory;
-import foundation.ScrollState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.IconTint;
-import image.Images;
-import layouts.Arrangements;
-import layouts.ColumnLayoutMeasurePolicy;
-import layouts.ColumnScopeInstance;
-import layouts.HorizontalArrangement;
-import layouts.RowLayoutMeasurePolicy;
-import layouts.RowScopeInstance;
-import layouts.VerticalArrangement;
-import material.Dividers;
-import measure.MeasurePolicy;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
-import node.ComposeUiNodeCompanion;
-import app.compose.modifier.ComposeUiNodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdaters;
-import runtime.ScopeUpdateScope;
-import scope.Weights;
-import sentinel.EmptySlot;
-import shape.Shapes;
-import slots.Slots;
-import theme.AppTheme;
-import tint.TintFactory;
-import toggle.ToggleState;
-import topbar.TopBarScaffold;
+import androidx.compose.ui.graphics.ColorFilter;
+import app.compose.ComposeCalls;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import components.ToggleKt;
+import components.ListItem;
+import theme.ResultKt;
 import typography.AppTypography;
 
 /**
@@ -69,15 +64,15 @@ public abstract class TenantSettingsScreen2 {
     ) {
         // These checks run before any group is started, so a null argument throws without leaving
         // the composer with an open group.
-        Common.checkNotNullParameter(tenantSettingViewState, "tenantSettingViewState");
-        Common.checkNotNullParameter(gstOnTenantToggle, "gstOnTenantToggle");
-        Common.checkNotNullParameter(openUpdateGstBottomSheet, "openUpdateGstBottomSheet");
-        Common.checkNotNullParameter(onlinePaymentToggle, "onlinePaymentToggle");
-        Common.checkNotNullParameter(openLinkedBankBottomSheet, "openLinkedBankBottomSheet");
-        Common.checkNotNullParameter(reminderToggle, "reminderToggle");
-        Common.checkNotNullParameter(appAccessToggle, "appAccessToggle");
-        Common.checkNotNullParameter(backButtonClicked, "backButtonClicked");
-        Common.checkNotNullParameter(refreshPreviousScreen, "refreshPreviousScreen");
+        Intrinsics.checkNotNullParameter(tenantSettingViewState, "tenantSettingViewState");
+        Intrinsics.checkNotNullParameter(gstOnTenantToggle, "gstOnTenantToggle");
+        Intrinsics.checkNotNullParameter(openUpdateGstBottomSheet, "openUpdateGstBottomSheet");
+        Intrinsics.checkNotNullParameter(onlinePaymentToggle, "onlinePaymentToggle");
+        Intrinsics.checkNotNullParameter(openLinkedBankBottomSheet, "openLinkedBankBottomSheet");
+        Intrinsics.checkNotNullParameter(reminderToggle, "reminderToggle");
+        Intrinsics.checkNotNullParameter(appAccessToggle, "appAccessToggle");
+        Intrinsics.checkNotNullParameter(backButtonClicked, "backButtonClicked");
+        Intrinsics.checkNotNullParameter(refreshPreviousScreen, "refreshPreviousScreen");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This restart group is closed by endRestartGroup after both the compose and skip
         // branches, so no early return may sit between the two calls.
@@ -117,25 +112,25 @@ public abstract class TenantSettingsScreen2 {
         if ((191739611 & dirty) != 38347922 || !composerImpl.getSkipping()) {
             // The scroll state is remembered here, outside the column groups, and is used later
             // only by the weighted content column.
-            final ScrollState rememberScrollState = androidx.compose.foundation.a_2.l(composerImpl);
+            final ScrollState rememberScrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // Group keys are fixed constants. The same key may repeat because groups are matched
             // by position within their parent, not by key alone.
             composerImpl.startReplaceableGroup(-483455358);
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final VerticalArrangement verticalArrangement = Arrangements.TOP;
-            final HorizontalAlignment horizontalAlignment = Alignments.COLUMN_ALIGNMENT;
-            MeasurePolicy rootPolicy = ColumnLayoutMeasurePolicy.of(verticalArrangement, horizontalAlignment,
-                    composerImpl);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rootKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory rootFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda rootMaterializer = androidx.compose.ui.layout.a_2.n(companion);
+            Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rootMaterializer = LayoutKt.modifierMaterializerOf(companion);
             // A node can only be emitted into an Applier. `throw null` raises a
             // NullPointerException if invalidApplier returns at all, so nothing past this point
             // runs with the wrong applier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode must come before the create-or-reuse choice. On first composition a fresh
@@ -146,26 +141,25 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter rootSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl, rootPolicy,
+            Function2 rootSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl, rootPolicy,
                     composerImpl, rootLocals);
             // The key hash is written on insertion, or when the remembered hash differs from the
             // current one. This avoids a redundant write on each recomposition.
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 com.cashfree.pg.network.f_2.x(rootKeyHash, composerImpl, rootKeyHash, rootSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            com.cashfree.pg.network.f_2.z(0, rootMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+            com.cashfree.pg.network.f_2.z(0, rootMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String stringRes = com.bumptech.glide.c_2.i2(R.string.tenant_settings, composerImpl);
-            Modifier topBarModifier = androidx.compose.foundation.layout.b_2.l(companion, 0);
+            Modifier topBarModifier = ComposeCalls.padding(companion, 0);
             // The handler is rebuilt only when backButtonClicked changes or the slot is still
             // empty on first composition. Otherwise the remembered instance is reused, so the app
             // bar keeps an equal callback.
             composerImpl.startReplaceableGroup(1157296644);
             boolean backChanged = composerImpl.changed(backButtonClicked);
             Object rememberedValue = composerImpl.rememberedValue();
-            final EmptySlot empty = Slots.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (backChanged || rememberedValue == empty) {
                 rememberedValue = new RefreshPreviousScreenHandler(backButtonClicked);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -174,24 +168,23 @@ public abstract class TenantSettingsScreen2 {
             // app bar call.
             composerImpl.endReplaceableGroup();
             // 2131230939 is the drawable resource of the navigation icon
-            TopBarScaffold.AppBar(topBarModifier, stringRes, null, null, 0L, 0L, 0.0f,
+            ListItem.ListItem(topBarModifier, stringRes, null, null, 0L, 0L, 0.0f,
                                   2131230939,
                                   (Function0) rememberedValue, composerImpl, 6, 124);
             // Weight 1 gives the scrolling column all height left under the app bar. The
             // remembered scroll state goes into this modifier only.
-            Modifier contentModifier = Weights.columnWeight(columnScope,
-                    androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.d(companion),
-                            rememberScrollState), 1.0f);
+            Modifier contentModifier = columnScope.weight(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f),
+                            rememberScrollState, true, null, false), 1.0f, true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnLayoutMeasurePolicy.of(verticalArrangement, horizontalAlignment,
-                    composerImpl);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int contentKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory contentFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda contentMaterializer = androidx.compose.ui.layout.a_2.n(contentModifier);
+            Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -200,13 +193,12 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter contentSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 contentSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     contentPolicy, composerImpl, contentLocals);
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 com.cashfree.pg.network.f_2.x(contentKeyHash, composerImpl, contentKeyHash, contentSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            contentMaterializer.invoke(NodeUpdaters.wrap(composerImpl), composerImpl, 0);
+            contentMaterializer.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // This group wraps the whole GST section so that its presence or absence takes one
             // keyed slot. It is closed after the section, whether or not the section is shown.
@@ -215,24 +207,24 @@ public abstract class TenantSettingsScreen2 {
             // screen starts directly at online payments.
             boolean gstEnabledProperty = tenantSettingViewState.isGstEnabledProperty();
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            final VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             // GST settings, only for properties that support GST
             if (gstEnabledProperty) {
-                Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion);
+                Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 // 16 is the shared horizontal and top padding for every row on this screen.
                 float padding = 16;
-                Modifier gstRowModifier = androidx.compose.foundation.layout.b_2.p(fullWidth, padding, padding,
+                Modifier gstRowModifier = ComposeCalls.padding(fullWidth, padding, padding,
                         padding, 0.0f, 8);
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement rowArrangement = Arrangements.START;
-                MeasurePolicy gstRowPolicy = RowLayoutMeasurePolicy.of(rowArrangement, rowAlignment, composerImpl);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy gstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int gstRowKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+                int gstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap gstRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory gstRowFactory = ComposeUiNodeCompanion.getConstructor();
-                MaterializerLambda gstRowMaterializer = androidx.compose.ui.layout.a_2.n(gstRowModifier);
+                Function0 gstRowFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 gstRowMaterializer = LayoutKt.modifierMaterializerOf(gstRowModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    Composables.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -241,28 +233,27 @@ public abstract class TenantSettingsScreen2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUiNodeSetter gstRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+                Function2 gstRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                         gstRowPolicy, composerImpl, gstRowLocals);
-                if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), gstRowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), gstRowKeyHash)) {
                     com.cashfree.pg.network.f_2.x(gstRowKeyHash, composerImpl, gstRowKeyHash, gstRowSetter);
                 }
-                NodeUpdaters.begin(composerImpl);
-                com.cashfree.pg.network.f_2.z(0, gstRowMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+                com.cashfree.pg.network.f_2.z(0, gstRowMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                         2058660585);
                 // The label column takes the row's remaining width through weight and leaves room
                 // for the toggle at the end.
-                Modifier gstLabelModifier = androidx.compose.foundation.layout.b_2.p(
-                        Weights.rowWeight(rowScope, companion), 0.0f, 0.0f, padding, 0.0f, 11);
+                Modifier gstLabelModifier = ComposeCalls.padding(
+                        rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, padding, 0.0f, 11);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy gstLabelPolicy = ColumnLayoutMeasurePolicy.of(verticalArrangement, horizontalAlignment,
-                        composerImpl);
+                MeasurePolicy gstLabelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                        composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int gstLabelKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+                int gstLabelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap gstLabelLocals = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory gstLabelFactory = ComposeUiNodeCompanion.getConstructor();
-                MaterializerLambda gstLabelMaterializer = androidx.compose.ui.layout.a_2.n(gstLabelModifier);
+                Function0 gstLabelFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 gstLabelMaterializer = LayoutKt.modifierMaterializerOf(gstLabelModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    Composables.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -271,21 +262,20 @@ public abstract class TenantSettingsScreen2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUiNodeSetter gstLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+                Function2 gstLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                         gstLabelPolicy, composerImpl, gstLabelLocals);
-                if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), gstLabelKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), gstLabelKeyHash)) {
                     com.cashfree.pg.network.f_2.x(gstLabelKeyHash, composerImpl, gstLabelKeyHash, gstLabelSetter);
                 }
-                NodeUpdaters.begin(composerImpl);
-                com.cashfree.pg.network.f_2.z(0, gstLabelMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+                com.cashfree.pg.network.f_2.z(0, gstLabelMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                         2058660585);
-                Common.text(com.bumptech.glide.c_2.i2(R.string.gst_on_rent, composerImpl), companion,
-                        AppTheme.colors(composerImpl).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).title(),
+                ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.gst_on_rent, composerImpl), companion,
+                        ResultKt.currentColors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).title(),
                         composerImpl, 48, 48, 63480);
-                Common.text(com.bumptech.glide.c_2.i2(R.string.gst_on_rent_info, composerImpl), companion,
-                        AppTheme.colors(composerImpl).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).caption(),
+                ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.gst_on_rent_info, composerImpl), companion,
+                        ResultKt.currentColors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).caption(),
                         composerImpl, 48, 0, 65528);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -293,8 +283,8 @@ public abstract class TenantSettingsScreen2 {
                 composerImpl.endReplaceableGroup();
                 // The toggle touch target is 44 wide and 24 high, the same size used by the other
                 // three toggles.
-                Modifier gstToggleSize = androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.c_2.k(companion, 44), 24);
+                Modifier gstToggleSize = ComposeCalls.height(
+                        ComposeCalls.width(companion, 44), 24);
                 composerImpl.startReplaceableGroup(1618982084);
                 // `|` rather than `||` is required. Each changed() call reads its own slot, so all
                 // three must run on every pass or later slots would be misread. The handler is
@@ -310,23 +300,23 @@ public abstract class TenantSettingsScreen2 {
                     composerImpl.updateRememberedValue(gstToggleHandler);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier gstToggleModifier = androidx.compose.foundation.a_2.j(gstToggleSize, false,
+                Modifier gstToggleModifier = ComposeCalls.clickable(gstToggleSize, false,
                         (Function0) gstToggleHandler, 7);
                 long toggleColor;
                 // Each branch opens its own group key, so switching between business and
                 // non-business users swaps the group instead of reusing the other branch's slots.
                 if (tenantSettingViewState.isBusinessUser()) {
                     composerImpl.startReplaceableGroup(195380514);
-                    toggleColor = AppTheme.colors(composerImpl).accent();
+                    toggleColor = ResultKt.currentColors(composerImpl).disabledTrack;
                 } else {
                     composerImpl.startReplaceableGroup(195380545);
-                    toggleColor = AppTheme.colors(composerImpl).inactive();
+                    toggleColor = ResultKt.currentColors(composerImpl).primary;
                 }
                 composerImpl.endReplaceableGroup();
                 // Only the color depends on isBusinessUser. The click handler is attached in both
                 // cases, and the ON/OFF state comes from isGstEnabled alone.
-                Common.toggle(gstToggleModifier,
-                        tenantSettingViewState.isGstEnabled() ? ToggleState.ON : ToggleState.OFF,
+                ToggleKt.Toggle(gstToggleModifier,
+                        tenantSettingViewState.isGstEnabled() ? ToggleableState.On : ToggleableState.Off,
                         0L, 0L, toggleColor, 0L, composerImpl, 0, 44);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -337,22 +327,22 @@ public abstract class TenantSettingsScreen2 {
                 composerImpl.startReplaceableGroup(-367418034);
                 // GST percentage row with edit action, shown once GST is on
                 if (tenantSettingViewState.isGstEnabled()) {
-                    long dividerColor = AppTheme.colors(composerImpl).accent();
-                    Dividers.divider(androidx.compose.foundation.layout.b_2.m(
-                                    androidx.compose.foundation.layout.c_2.d(companion), padding, 12),
+                    long dividerColor = ResultKt.currentColors(composerImpl).divider;
+                    ComposeCalls.divider(ComposeCalls.padding(
+                                    SizeKt.fillMaxWidth(companion, 1.0f), padding, 12, 0),
                             0.0f, dividerColor, 0.0f, 0.0f, composerImpl, 6, 26);
-                    Modifier gstValueRowModifier = androidx.compose.foundation.layout.b_2.n(
-                            androidx.compose.foundation.layout.c_2.d(companion), padding, 0.0f, 2);
+                    Modifier gstValueRowModifier = ComposeCalls.padding(
+                            SizeKt.fillMaxWidth(companion, 1.0f), padding, 0.0f, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy gstValueRowPolicy = RowLayoutMeasurePolicy.of(rowArrangement, rowAlignment,
-                            composerImpl);
+                    MeasurePolicy gstValueRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment,
+                            composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int gstValueRowKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+                    int gstValueRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap gstValueRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    NodeFactory gstValueRowFactory = ComposeUiNodeCompanion.getConstructor();
-                    MaterializerLambda gstValueRowMaterializer = androidx.compose.ui.layout.a_2.n(gstValueRowModifier);
+                    Function0 gstValueRowFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 gstValueRowMaterializer = LayoutKt.modifierMaterializerOf(gstValueRowModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -361,29 +351,28 @@ public abstract class TenantSettingsScreen2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter gstValueRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+                    Function2 gstValueRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                             gstValueRowPolicy, composerImpl, gstValueRowLocals);
                     if (composerImpl.getInserting()
-                            || !Common.areEqual(composerImpl.rememberedValue(), gstValueRowKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), gstValueRowKeyHash)) {
                         com.cashfree.pg.network.f_2.x(gstValueRowKeyHash, composerImpl, gstValueRowKeyHash,
                                 gstValueRowSetter);
                     }
-                    NodeUpdaters.begin(composerImpl);
-                    com.cashfree.pg.network.f_2.z(0, gstValueRowMaterializer, NodeUpdaters.wrap(composerImpl),
+                    com.cashfree.pg.network.f_2.z(0, gstValueRowMaterializer, ComposeCalls.skippableUpdater(composerImpl),
                             composerImpl, 2058660585);
-                    Common.text(com.bumptech.glide.c_2.i2(R.string.add_gst, composerImpl), companion,
-                            AppTheme.colors(composerImpl).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).body(),
+                    ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.add_gst, composerImpl), companion,
+                            ResultKt.currentColors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).body(),
                             composerImpl, 48, 0, 65528);
                     // The weighted spacer pushes the percentage text and edit icon to the end of
                     // the row.
-                    androidx.compose.foundation.layout.b_2.c(Weights.rowWeight(rowScope, companion), composerImpl, 0);
+                    SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composerImpl, 0);
                     String str;
                     // A null or blank percentage shows the double_hyphen string. Otherwise the
                     // value is formatted through percentage_value. The two branches use distinct
                     // group keys.
                     if (tenantSettingViewState.getGstPercentage() != null
-                            && !Common.isBlank(tenantSettingViewState.getGstPercentage())) {
+                            && !StringsKt.isBlank(String.valueOf(tenantSettingViewState.getGstPercentage()))) {
                         composerImpl.startReplaceableGroup(195381968);
                         str = com.bumptech.glide.c_2.j2(
                                 R.string.percentage_value,
@@ -398,22 +387,22 @@ public abstract class TenantSettingsScreen2 {
                                 composerImpl);
                         composerImpl.endReplaceableGroup();
                     }
-                    Common.text(str, companion, AppTheme.colors(composerImpl).textPrimary(), 0L, null, null, null,
+                    ComposeCalls.text(str, companion, ResultKt.currentColors(composerImpl).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null,
-                            ((AppTypography) AppTheme.typography(composerImpl)).title(), composerImpl, 48, 0, 65528);
-                    Modifier editIconPadding = androidx.compose.foundation.layout.b_2.p(companion, 8, 0.0f, 0.0f,
+                            ((AppTypography) ResultKt.currentTypography(composerImpl)).title(), composerImpl, 48, 0, 65528);
+                    Modifier editIconPadding = ComposeCalls.padding(companion, 8, 0.0f, 0.0f,
                             0.0f, 14);
                     float iconSize = 20;
-                    Modifier editIconModifier = androidx.compose.foundation.layout.b_2.l(
-                            androidx.compose.ui.draw.a_2.b(
-                                    androidx.compose.foundation.a_2.c(
-                                            androidx.compose.foundation.layout.c_2.e(
-                                                    androidx.compose.foundation.layout.c_2.k(editIconPadding,
+                    Modifier editIconModifier = ComposeCalls.padding(
+                            ClipKt.clip(
+                                    ComposeCalls.background(
+                                            ComposeCalls.height(
+                                                    ComposeCalls.width(editIconPadding,
                                                             iconSize),
                                                     iconSize),
-                                            AppTheme.colors(composerImpl).surface(),
-                                            Shapes.rounded()),
-                                    Shapes.rounded()), 6);
+                                            ResultKt.currentColors(composerImpl).separator,
+                                            RoundedCornerShapeKt.getCircleShape()),
+                                    RoundedCornerShapeKt.getCircleShape()), 6);
                     // The same rule applies here: all three changed() calls must run each pass, so
                     // `|` is used. The handler is rebuilt when any of its three inputs changes.
                     composerImpl.startReplaceableGroup(1618982084);
@@ -429,11 +418,11 @@ public abstract class TenantSettingsScreen2 {
                         composerImpl.updateRememberedValue(editHandler);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier editClickable = androidx.compose.foundation.a_2.j(editIconModifier, false,
+                    Modifier editClickable = ComposeCalls.clickable(editIconModifier, false,
                             (Function0) editHandler, 7);
-                    int tintMode = IconTint.DEFAULT_MODE;
-                    IconTint editTint = com.cashfree.pg.network.f_2.v(composerImpl);
-                    Images.icon(R.drawable.ic_edit, editClickable, null, 0.0f, null, null, editTint, composerImpl,
+                    int tintMode = 5;
+                    ColorFilter editTint = ComposeCalls.tint(ResultKt.currentColors(composerImpl).iconTint, tintMode);
+                    ComposeCalls.resourceImage(R.drawable.ic_edit, editClickable, null, 0.0f, null, null, editTint, composerImpl,
                             196608, 28);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -443,32 +432,32 @@ public abstract class TenantSettingsScreen2 {
                 composerImpl.endReplaceableGroup();
                 // A 4-high surface-colored strip with 16 top padding separates the GST section
                 // from online payments. It is emitted only with the section.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.p(
-                                        androidx.compose.foundation.layout.c_2.d(companion), 0.0f, padding, 0.0f, 0.0f,
+                SpacerKt.Spacer(ComposeCalls.height(
+                        ComposeCalls.background(ComposeCalls.padding(
+                                        SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, padding, 0.0f, 0.0f,
                                         13),
-                                AppTheme.colors(composerImpl).surface()), 4), composerImpl, 0);
+                                ResultKt.currentColors(composerImpl).separator), 4), composerImpl, 0);
             }
             // This closes the group opened before the isGstEnabledProperty check. It runs whether
             // or not the GST section was emitted.
             composerImpl.endReplaceableGroup();
             // Online payments
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // This redeclares the 16 padding outside the GST branch, because the earlier one is
             // scoped to that block.
             float padding = 16;
-            Modifier paymentRowModifier = androidx.compose.foundation.layout.b_2.p(fullWidth, padding, padding,
+            Modifier paymentRowModifier = ComposeCalls.padding(fullWidth, padding, padding,
                     padding, 0.0f, 8);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement rowArrangement = Arrangements.START;
-            MeasurePolicy paymentRowPolicy = RowLayoutMeasurePolicy.of(rowArrangement, rowAlignment, composerImpl);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy paymentRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int paymentRowKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int paymentRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap paymentRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory paymentRowFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda paymentRowMaterializer = androidx.compose.ui.layout.a_2.n(paymentRowModifier);
+            Function0 paymentRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 paymentRowMaterializer = LayoutKt.modifierMaterializerOf(paymentRowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -477,26 +466,25 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter paymentRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 paymentRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     paymentRowPolicy, composerImpl, paymentRowLocals);
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), paymentRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), paymentRowKeyHash)) {
                 com.cashfree.pg.network.f_2.x(paymentRowKeyHash, composerImpl, paymentRowKeyHash, paymentRowSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            com.cashfree.pg.network.f_2.z(0, paymentRowMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+            com.cashfree.pg.network.f_2.z(0, paymentRowMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            Modifier paymentLabelModifier = androidx.compose.foundation.layout.b_2.p(
-                    Weights.rowWeight(rowScope, companion), 0.0f, 0.0f, padding, 0.0f, 11);
+            Modifier paymentLabelModifier = ComposeCalls.padding(
+                    rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, padding, 0.0f, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy paymentLabelPolicy = ColumnLayoutMeasurePolicy.of(verticalArrangement, horizontalAlignment,
-                    composerImpl);
+            MeasurePolicy paymentLabelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int paymentLabelKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int paymentLabelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap paymentLabelLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory paymentLabelFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda paymentLabelMaterializer = androidx.compose.ui.layout.a_2.n(paymentLabelModifier);
+            Function0 paymentLabelFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 paymentLabelMaterializer = LayoutKt.modifierMaterializerOf(paymentLabelModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -505,22 +493,21 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter paymentLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 paymentLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     paymentLabelPolicy, composerImpl, paymentLabelLocals);
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), paymentLabelKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), paymentLabelKeyHash)) {
                 com.cashfree.pg.network.f_2.x(paymentLabelKeyHash, composerImpl, paymentLabelKeyHash,
                         paymentLabelSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            com.cashfree.pg.network.f_2.z(0, paymentLabelMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+            com.cashfree.pg.network.f_2.z(0, paymentLabelMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            Common.text(com.bumptech.glide.c_2.i2(R.string.online_payments, composerImpl), companion,
-                    AppTheme.colors(composerImpl).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                    0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).title(), composerImpl, 48, 48,
+            ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.online_payments, composerImpl), companion,
+                    ResultKt.currentColors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).title(), composerImpl, 48, 48,
                     63480);
-            Common.text(com.bumptech.glide.c_2.i2(R.string.online_payments_description, composerImpl), companion,
-                    AppTheme.colors(composerImpl).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).caption(), composerImpl, 48,
+            ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.online_payments_description, composerImpl), companion,
+                    ResultKt.currentColors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).caption(), composerImpl, 48,
                     0, 65528);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -529,9 +516,9 @@ public abstract class TenantSettingsScreen2 {
             // The toggle width and height are reused by the reminder and app access toggles, so
             // all three share the 44 × 24 size.
             float toggleWidth = 44;
-            Modifier paymentToggleWidth = androidx.compose.foundation.layout.c_2.k(companion, toggleWidth);
+            Modifier paymentToggleWidth = ComposeCalls.width(companion, toggleWidth);
             float toggleHeight = 24;
-            Modifier paymentToggleSize = androidx.compose.foundation.layout.c_2.e(paymentToggleWidth, toggleHeight);
+            Modifier paymentToggleSize = ComposeCalls.height(paymentToggleWidth, toggleHeight);
             // This handler is rebuilt when onlinePaymentToggle or the view state changes. Both
             // changed() calls always run, so slot reads stay aligned.
             composerImpl.startReplaceableGroup(511388516);
@@ -546,31 +533,31 @@ public abstract class TenantSettingsScreen2 {
             composerImpl.endReplaceableGroup();
             // Unlike the GST toggle, no color is passed here, so it keeps the toggle's default
             // color for every user.
-            Common.toggle(androidx.compose.foundation.a_2.j(paymentToggleSize, false, (Function0) paymentHandler, 7),
+            ToggleKt.Toggle(ComposeCalls.clickable(paymentToggleSize, false, (Function0) paymentHandler, 7),
                     tenantSettingViewState.isOnlinePaymentEnabled()
-                            ? ToggleState.ON
-                            : ToggleState.OFF, 0L, 0L,
+                            ? ToggleableState.On
+                            : ToggleableState.Off, 0L, 0L,
                     0L, 0L, composerImpl, 0, 60);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            long dividerColor = AppTheme.colors(composerImpl).accent();
-            Dividers.divider(androidx.compose.foundation.layout.b_2.m(
-                            androidx.compose.foundation.layout.c_2.d(companion), padding, 12), 0.0f,
+            long dividerColor = ResultKt.currentColors(composerImpl).divider;
+            ComposeCalls.divider(ComposeCalls.padding(
+                            SizeKt.fillMaxWidth(companion, 1.0f), padding, 12, 0), 0.0f,
                     dividerColor, 0.0f, 0.0f, composerImpl, 6, 26);
             // Linked bank row
-            Modifier bankRowModifier = androidx.compose.foundation.layout.b_2.n(
-                    androidx.compose.foundation.layout.c_2.d(companion), padding, 0.0f, 2);
+            Modifier bankRowModifier = ComposeCalls.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0f), padding, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy bankRowPolicy = RowLayoutMeasurePolicy.of(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy bankRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int bankRowKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int bankRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap bankRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory bankRowFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda bankRowMaterializer = androidx.compose.ui.layout.a_2.n(bankRowModifier);
+            Function0 bankRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 bankRowMaterializer = LayoutKt.modifierMaterializerOf(bankRowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -579,13 +566,12 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter bankRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 bankRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     bankRowPolicy, composerImpl, bankRowLocals);
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), bankRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bankRowKeyHash)) {
                 com.cashfree.pg.network.f_2.x(bankRowKeyHash, composerImpl, bankRowKeyHash, bankRowSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            bankRowMaterializer.invoke(NodeUpdaters.wrap(composerImpl), composerImpl, 0);
+            bankRowMaterializer.invoke(ComposeCalls.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // The link text and the chevron each remember their own handler in separate groups.
             // Both are built from the same two inputs, openLinkedBankBottomSheet and the view
@@ -603,16 +589,16 @@ public abstract class TenantSettingsScreen2 {
             composerImpl.endReplaceableGroup();
             // The click is attached to the text itself, so the label is tappable along with the
             // chevron.
-            Modifier bankTextModifier = androidx.compose.foundation.a_2.j(companion, false,
+            Modifier bankTextModifier = ComposeCalls.clickable(companion, false,
                     (Function0) bankTextHandler, 7);
-            Common.text(com.bumptech.glide.c_2.i2(R.string.bank_linked_to_tenant, composerImpl), bankTextModifier,
-                    AppTheme.colors(composerImpl).link(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, null, ((AppTypography) AppTheme.typography(composerImpl)).body(), composerImpl, 0, 0,
+            ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.bank_linked_to_tenant, composerImpl), bankTextModifier,
+                    ResultKt.currentColors(composerImpl).link, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).body(), composerImpl, 0, 0,
                     65528);
-            Modifier chevronPadding = androidx.compose.foundation.layout.b_2.p(companion, 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier chevronPadding = ComposeCalls.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14);
             float iconSize = 20;
-            Modifier chevronSize = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.k(chevronPadding, iconSize), iconSize);
+            Modifier chevronSize = ComposeCalls.height(
+                    ComposeCalls.width(chevronPadding, iconSize), iconSize);
             composerImpl.startReplaceableGroup(511388516);
             boolean chevronChanged = composerImpl.changed(openLinkedBankBottomSheet)
                     | composerImpl.changed(tenantSettingViewState);
@@ -624,11 +610,11 @@ public abstract class TenantSettingsScreen2 {
                 composerImpl.updateRememberedValue(chevronHandler);
             }
             composerImpl.endReplaceableGroup();
-            Modifier chevronModifier = androidx.compose.foundation.a_2.j(chevronSize, false,
+            Modifier chevronModifier = ComposeCalls.clickable(chevronSize, false,
                     (Function0) chevronHandler, 7);
-            int tintMode = IconTint.DEFAULT_MODE;
-            IconTint chevronTint = TintFactory.tint(AppTheme.colors(composerImpl).link());
-            Images.icon(R.drawable.ic_chevron, chevronModifier, null, 0.0f, null, null, chevronTint, composerImpl,
+            int tintMode = 5;
+            ColorFilter chevronTint = ComposeCalls.tint(ResultKt.currentColors(composerImpl).link, tintMode);
+            ComposeCalls.resourceImage(R.drawable.ic_chevron, chevronModifier, null, 0.0f, null, null, chevronTint, composerImpl,
                     196608, 28);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -636,24 +622,24 @@ public abstract class TenantSettingsScreen2 {
             composerImpl.endReplaceableGroup();
             // This surface strip, 4 high with 16 top padding, separates the payment block from the
             // reminder row.
-            Modifier paymentSeparator = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.n(
-                            androidx.compose.foundation.layout.c_2.d(companion), 0.0f, padding, 1),
-                    AppTheme.colors(composerImpl).surface());
+            Modifier paymentSeparator = ComposeCalls.background(ComposeCalls.padding(
+                            SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, padding, 1),
+                    ResultKt.currentColors(composerImpl).separator);
             float separatorHeight = 4;
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(paymentSeparator,
+            SpacerKt.Spacer(ComposeCalls.height(paymentSeparator,
                     separatorHeight), composerImpl, 0);
             // Reminder
-            Modifier reminderRowModifier = androidx.compose.foundation.layout.b_2.n(
-                    androidx.compose.foundation.layout.c_2.d(companion), padding, 0.0f, 2);
+            Modifier reminderRowModifier = ComposeCalls.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0f), padding, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy reminderRowPolicy = RowLayoutMeasurePolicy.of(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int reminderRowKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int reminderRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap reminderRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory reminderRowFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda reminderRowMaterializer = androidx.compose.ui.layout.a_2.n(reminderRowModifier);
+            Function0 reminderRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 reminderRowMaterializer = LayoutKt.modifierMaterializerOf(reminderRowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -662,27 +648,26 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter reminderRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 reminderRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     reminderRowPolicy, composerImpl, reminderRowLocals);
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), reminderRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), reminderRowKeyHash)) {
                 com.cashfree.pg.network.f_2.x(reminderRowKeyHash, composerImpl, reminderRowKeyHash,
                         reminderRowSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            com.cashfree.pg.network.f_2.z(0, reminderRowMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+            com.cashfree.pg.network.f_2.z(0, reminderRowMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            Modifier reminderLabelModifier = androidx.compose.foundation.layout.b_2.p(
-                    Weights.rowWeight(rowScope, companion), 0.0f, 0.0f, padding, 0.0f, 11);
+            Modifier reminderLabelModifier = ComposeCalls.padding(
+                    rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, padding, 0.0f, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy reminderLabelPolicy = ColumnLayoutMeasurePolicy.of(verticalArrangement, horizontalAlignment,
-                    composerImpl);
+            MeasurePolicy reminderLabelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int reminderLabelKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int reminderLabelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap reminderLabelLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory reminderLabelFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda reminderLabelMaterializer = androidx.compose.ui.layout.a_2.n(reminderLabelModifier);
+            Function0 reminderLabelFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 reminderLabelMaterializer = LayoutKt.modifierMaterializerOf(reminderLabelModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -691,30 +676,29 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter reminderLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 reminderLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     reminderLabelPolicy, composerImpl, reminderLabelLocals);
             if (composerImpl.getInserting()
-                    || !Common.areEqual(composerImpl.rememberedValue(), reminderLabelKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), reminderLabelKeyHash)) {
                 com.cashfree.pg.network.f_2.x(reminderLabelKeyHash, composerImpl, reminderLabelKeyHash,
                         reminderLabelSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            com.cashfree.pg.network.f_2.z(0, reminderLabelMaterializer, NodeUpdaters.wrap(composerImpl),
+            com.cashfree.pg.network.f_2.z(0, reminderLabelMaterializer, ComposeCalls.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
-            Common.text(com.bumptech.glide.c_2.i2(R.string.reminder, composerImpl), companion,
-                    AppTheme.colors(composerImpl).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                    0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).title(), composerImpl, 48, 48,
+            ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.reminder, composerImpl), companion,
+                    ResultKt.currentColors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).title(), composerImpl, 48, 48,
                     63480);
-            Common.text(com.bumptech.glide.c_2.i2(R.string.send_notification_to_tenant, composerImpl), companion,
-                    AppTheme.colors(composerImpl).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).caption(), composerImpl, 48,
+            ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.send_notification_to_tenant, composerImpl), companion,
+                    ResultKt.currentColors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).caption(), composerImpl, 48,
                     0, 65528);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            Modifier reminderToggleSize = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.k(companion, toggleWidth), toggleHeight);
+            Modifier reminderToggleSize = ComposeCalls.height(
+                    ComposeCalls.width(companion, toggleWidth), toggleHeight);
             // The reminder handler depends on reminderToggle and the view state, and is rebuilt
             // when either changes.
             composerImpl.startReplaceableGroup(511388516);
@@ -728,10 +712,10 @@ public abstract class TenantSettingsScreen2 {
                 composerImpl.updateRememberedValue(reminderHandler);
             }
             composerImpl.endReplaceableGroup();
-            Common.toggle(androidx.compose.foundation.a_2.j(reminderToggleSize, false, (Function0) reminderHandler, 7),
+            ToggleKt.Toggle(ComposeCalls.clickable(reminderToggleSize, false, (Function0) reminderHandler, 7),
                     tenantSettingViewState.isReminderEnabled()
-                            ? ToggleState.ON
-                            : ToggleState.OFF,
+                            ? ToggleableState.On
+                            : ToggleableState.Off,
                     0L, 0L, 0L, 0L,
                     composerImpl, 0, 60);
             composerImpl.endReplaceableGroup();
@@ -739,22 +723,22 @@ public abstract class TenantSettingsScreen2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // This strip matches the payment separator: surface color, 16 top padding, 4 high.
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.n(
-                                    androidx.compose.foundation.layout.c_2.d(companion), 0.0f, padding, 1),
-                            AppTheme.colors(composerImpl).surface()), separatorHeight), composerImpl, 0);
+            SpacerKt.Spacer(ComposeCalls.height(
+                    ComposeCalls.background(ComposeCalls.padding(
+                                    SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, padding, 1),
+                            ResultKt.currentColors(composerImpl).separator), separatorHeight), composerImpl, 0);
             // App access
-            Modifier accessRowModifier = androidx.compose.foundation.layout.b_2.n(
-                    androidx.compose.foundation.layout.c_2.d(companion), padding, 0.0f, 2);
+            Modifier accessRowModifier = ComposeCalls.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0f), padding, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy accessRowPolicy = RowLayoutMeasurePolicy.of(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy accessRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int accessRowKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int accessRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap accessRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory accessRowFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda accessRowMaterializer = androidx.compose.ui.layout.a_2.n(accessRowModifier);
+            Function0 accessRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 accessRowMaterializer = LayoutKt.modifierMaterializerOf(accessRowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -763,26 +747,25 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter accessRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 accessRowSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     accessRowPolicy, composerImpl, accessRowLocals);
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), accessRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), accessRowKeyHash)) {
                 com.cashfree.pg.network.f_2.x(accessRowKeyHash, composerImpl, accessRowKeyHash, accessRowSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            com.cashfree.pg.network.f_2.z(0, accessRowMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+            com.cashfree.pg.network.f_2.z(0, accessRowMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            Modifier accessLabelModifier = androidx.compose.foundation.layout.b_2.p(
-                    Weights.rowWeight(rowScope, companion), 0.0f, 0.0f, padding, 0.0f, 11);
+            Modifier accessLabelModifier = ComposeCalls.padding(
+                    rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, padding, 0.0f, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy accessLabelPolicy = ColumnLayoutMeasurePolicy.of(verticalArrangement, horizontalAlignment,
-                    composerImpl);
+            MeasurePolicy accessLabelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int accessLabelKeyHash = Composables.currentCompositeKeyHash(composerImpl);
+            int accessLabelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap accessLabelLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory accessLabelFactory = ComposeUiNodeCompanion.getConstructor();
-            MaterializerLambda accessLabelMaterializer = androidx.compose.ui.layout.a_2.n(accessLabelModifier);
+            Function0 accessLabelFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 accessLabelMaterializer = LayoutKt.modifierMaterializerOf(accessLabelModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -791,29 +774,28 @@ public abstract class TenantSettingsScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter accessLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
+            Function2 accessLabelSetter = com.cashfree.pg.network.f_2.t(composerImpl, composerImpl,
                     accessLabelPolicy, composerImpl, accessLabelLocals);
-            if (composerImpl.getInserting() || !Common.areEqual(composerImpl.rememberedValue(), accessLabelKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), accessLabelKeyHash)) {
                 com.cashfree.pg.network.f_2.x(accessLabelKeyHash, composerImpl, accessLabelKeyHash,
                         accessLabelSetter);
             }
-            NodeUpdaters.begin(composerImpl);
-            com.cashfree.pg.network.f_2.z(0, accessLabelMaterializer, NodeUpdaters.wrap(composerImpl), composerImpl,
+            com.cashfree.pg.network.f_2.z(0, accessLabelMaterializer, ComposeCalls.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            Common.text(com.bumptech.glide.c_2.i2(R.string.app_access, composerImpl), companion,
-                    AppTheme.colors(composerImpl).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                    0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).title(), composerImpl, 48, 48,
+            ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.app_access, composerImpl), companion,
+                    ResultKt.currentColors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).title(), composerImpl, 48, 48,
                     63480);
-            Common.text(com.bumptech.glide.c_2.i2(R.string.allow_tenant_to_access_app, composerImpl), companion,
-                    AppTheme.colors(composerImpl).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, null, null, ((AppTypography) AppTheme.typography(composerImpl)).caption(), composerImpl, 48,
+            ComposeCalls.text(com.bumptech.glide.c_2.i2(R.string.allow_tenant_to_access_app, composerImpl), companion,
+                    ResultKt.currentColors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, null, ((AppTypography) ResultKt.currentTypography(composerImpl)).caption(), composerImpl, 48,
                     0, 65528);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            Modifier accessToggleSize = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.k(companion, toggleWidth), toggleHeight);
+            Modifier accessToggleSize = ComposeCalls.height(
+                    ComposeCalls.width(companion, toggleWidth), toggleHeight);
             // The app access handler depends on appAccessToggle and the view state, and is rebuilt
             // when either changes.
             composerImpl.startReplaceableGroup(511388516);
@@ -825,11 +807,11 @@ public abstract class TenantSettingsScreen2 {
                 composerImpl.updateRememberedValue(accessHandler);
             }
             composerImpl.endReplaceableGroup();
-            Common.toggle(
-                    androidx.compose.foundation.a_2.j(accessToggleSize, false, (Function0) accessHandler, 7),
+            ToggleKt.Toggle(
+                    ComposeCalls.clickable(accessToggleSize, false, (Function0) accessHandler, 7),
                     tenantSettingViewState.isAppAccessEnabled()
-                            ? ToggleState.ON
-                            : ToggleState.OFF, 0L,
+                            ? ToggleableState.On
+                            : ToggleableState.Off, 0L,
                     0L, 0L, 0L, composerImpl, 0,
                     60);
             composerImpl.endReplaceableGroup();
@@ -838,10 +820,9 @@ public abstract class TenantSettingsScreen2 {
             composerImpl.endReplaceableGroup();
             // This weighted surface filler takes whatever height is left below the last row, so
             // the background continues to the bottom of the column.
-            androidx.compose.foundation.layout.b_2.c(Weights.columnWeight(columnScope,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.n(
-                                    androidx.compose.foundation.layout.c_2.d(companion), 0.0f, padding, 1),
-                            AppTheme.colors(composerImpl).surface()), 1.0f), composerImpl, 0);
+            SpacerKt.Spacer(columnScope.weight(ComposeCalls.background(ComposeCalls.padding(
+                                    SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, padding, 1),
+                            ResultKt.currentColors(composerImpl).separator), 1.0f, true), composerImpl, 0);
             // These close, in reverse order, the content column's groups and node, then the root
             // column's groups and node. Each end must match the start it pairs with, or the slot
             // layout breaks.
