@@ -2,7 +2,7 @@ package app.tenant.settings;
 
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState;
 
-import composeutil.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns TenantSettingsActiveScreen.TenantSettingsContent with the Active state and callbacks
@@ -64,7 +64,7 @@ public final class TenantSettingsActiveWrapper extends Lambda implements Functio
         Function0 refreshPreviousScreen = this.refreshPreviousScreen;
         // Bit 0 is ORed into the stored flags before they pass through
         // ComposeUpdater.updateChangedFlags, so a rerun never receives them with that bit clear.
-        int updatedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TenantSettingsScreen2.TenantSettingsContent(active, gstOnTenantToggle, openUpdateGstBottomSheet, onlinePaymentToggle, openLinkedBankBottomSheet, reminderToggle, appAccessToggle, backButtonClicked, refreshPreviousScreen, composer, updatedFlags);
         return Unit.INSTANCE;
     }
