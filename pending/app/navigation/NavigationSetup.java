@@ -199,6 +199,8 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 factory(module, ConnectivityViewModel.class, AppModules.definition1);
+                // The screens' and the activity's own view model (BaseActivity, BaseFragment, ViewModelLazyProvider kind 0).
+                factory(module, app.events.FsmViewModel.class, (scope, parameters) -> new app.events.FsmViewModel());
                 factory(module, UiState.class, ComponentDefinitions.DEFINITION_25);
                 factory(module, TenantSettingsViewModel.class, ComponentDefinitions.DEFINITION_26);
                 factory(module, EditPropertyViewModel.class, ComponentDefinitions.DEFINITION_27);

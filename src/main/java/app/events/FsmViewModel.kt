@@ -38,6 +38,8 @@ class FsmViewModel : ViewModel(), EventDispatcher {
                 else { stateMachines[machine::class] = machine; true }
             }
             if (added) {
+                // Built here, on the main thread, so an event broadcast from a background thread finds it built.
+                machine.buildGraph()
                 listeners().forEach { it.onStateMachineAdded(machine) }
             }
         }

@@ -183,6 +183,11 @@ abstract class StateViewModel(
         }
     }
 
+    /** Builds the graph now (FsmViewModel does when the machine is added); the first state is published on this thread. */
+    internal fun buildGraph() {
+        stateMachine
+    }
+
     /** Builds the graph from stateMachineConfig (also DispatchLambda kind 12, a lazy of it). */
     fun createStateMachine(): StateGraph {
         val builder = StateGraphBuilder()
