@@ -23,7 +23,7 @@ public final class DorbeTecGenerationSuccessConfigurer extends Lambda implements
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
       Intrinsics.checkNotNullParameter(graph, "$this$null");
       DorbeTecGenerationSuccessStateBuilder idleHandler = new DorbeTecGenerationSuccessStateBuilder(this.fsm);
