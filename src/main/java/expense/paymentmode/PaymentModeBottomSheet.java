@@ -71,7 +71,7 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
                 ExpensePaymentModePagerAdapter expensePaymentModePagerAdapter = new ExpensePaymentModePagerAdapter(this, expensePaymentModeData, expenseBankListData);
                 ViewPager2 viewPager = pagerWithTabsBinding.viewPager;
                 viewPager.setAdapter(expensePaymentModePagerAdapter);
-                new TabLayoutMediator(pagerWithTabsBinding.tabLayout, viewPager, (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? "Business" : "Personal")).attach();
+                new TabLayoutMediator(pagerWithTabsBinding.tabLayout, viewPager, (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? R.string.business : R.string.personal)).attach();
             }
             showLoading(false);
         } else if (fsmState instanceof BottomSheetPaymentModeV2State.DismissBottomSheet) {

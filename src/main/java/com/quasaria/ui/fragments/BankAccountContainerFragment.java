@@ -156,7 +156,7 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
             ViewPager2 pager = binding.pager;
             // The adapter is set on the pager before the pager and binding.tabs are handed to n_2.
             pager.setAdapter(bankAccountPagerAdapter);
-            TabLayoutMediator.TabConfigurationStrategy tabConfigurationStrategy = (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? "Active" : "Inactive");
+            TabLayoutMediator.TabConfigurationStrategy tabConfigurationStrategy = (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? R.string.active : R.string.inactive);
             new TabLayoutMediator(binding.tabs, pager, tabConfigurationStrategy).attach();
             // Runs only when a binding exists.
             finishViewSetup();

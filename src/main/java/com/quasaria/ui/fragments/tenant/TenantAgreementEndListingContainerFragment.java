@@ -109,7 +109,7 @@ public final class TenantAgreementEndListingContainerFragment extends BaseBindin
             ViewPager2 viewPager = binding.pager;
             viewPager.setAdapter(pagerAdapter);
 
-            TabLayoutMediator.TabConfigurationStrategy strategy = (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? "Expiring" : "Expired");
+            TabLayoutMediator.TabConfigurationStrategy strategy = (TabLayout.Tab tab, int position) -> tab.setText(position == 0 ? R.string.expiring : R.string.expired);
             TabLayout tabLayout = binding.tabs;
 
             // Tabs are attached after the pager has its adapter.

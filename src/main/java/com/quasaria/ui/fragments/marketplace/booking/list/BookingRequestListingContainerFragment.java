@@ -126,7 +126,7 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
             if (viewPager2 != null) {
                 viewPager2.setAdapter(bookingRequestListingPagerAdapter);
             }
-            TabLayoutMediator.TabConfigurationStrategy tabTitleStrategy = (TabLayout.Tab tab, int position) -> tab.setText(new String[]{"All", "New", "In progress", "Closed"}[position]);
+            TabLayoutMediator.TabConfigurationStrategy tabTitleStrategy = (TabLayout.Tab tab, int position) -> tab.setText(new int[]{com.quasaria.operator.R.string.all, com.quasaria.operator.R.string.new_requests, com.quasaria.operator.R.string.in_progress, com.quasaria.operator.R.string.closed}[position]);
             TabLayout tabLayout = tabbedPagerBinding52.tabLayout;
             // Links the tabs to the pager pages
             new TabLayoutMediator(tabLayout, tabbedPagerBinding52.viewPager, tabTitleStrategy).attach();
