@@ -1,5 +1,7 @@
 package loginui
 
+import com.quasaria.operator.R
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -14,5 +16,5 @@ object SharedComposables {
      * (NavigateToFruitTestAction). Button's content slot: `RowScope.() -> Unit`.
      */
     @JvmField
-    val fruitTestButtonContent: @Composable RowScope.() -> Unit = { Text(text = "Fruit test") }
+    val fruitTestButtonContent: @Composable RowScope.() -> Unit = { Text(text = stringResource(R.string.fruit_test)) }
 }

@@ -2,6 +2,8 @@
 
 package app.connectivity
 
+import com.quasaria.operator.R
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -35,7 +37,7 @@ fun ComposeTestScreen(viewModel: ComposeTestViewModel) {
             if (banner != ConnectionBannerState.HIDDEN) {
                 val offline = banner == ConnectionBannerState.OFFLINE
                 Text(
-                    text = if (offline) "No internet connection" else "Back online",
+                    text = stringResource(if (offline) R.string.no_internet_connection else R.string.back_online),
                     color = Color.White,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -43,8 +45,8 @@ fun ComposeTestScreen(viewModel: ComposeTestViewModel) {
                         .padding(8.dp),
                 )
             }
-            PrimaryButton(text = "Fruit test", onClick = { NavigateLambda(viewModel, 0).invoke() }, modifier = Modifier.fillMaxWidth())
-            PrimaryButton(text = "Dummy login", onClick = { NavigateLambda(viewModel, 1).invoke() }, modifier = Modifier.fillMaxWidth())
+            PrimaryButton(text = stringResource(R.string.fruit_test), onClick = { NavigateLambda(viewModel, 0).invoke() }, modifier = Modifier.fillMaxWidth())
+            PrimaryButton(text = stringResource(R.string.dummy_login), onClick = { NavigateLambda(viewModel, 1).invoke() }, modifier = Modifier.fillMaxWidth())
         }
         if (loading) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))

@@ -39,20 +39,20 @@ fun ProfileScreen(handler: ProfileEventHandler, activity: FragmentActivity) {
         ProfileRow(stringResource(R.string.attendance_and_meldazo)) { handler.dispatch(ProfileComposeEvent.AttendanceMeldaZoClicked) }
         ProfileRow(stringResource(R.string.ekyc_agreement)) { handler.dispatch(ProfileComposeEvent.EKycAgreementClicked) }
         ProfileRow(stringResource(R.string.guardian_parent)) { handler.dispatch(ProfileComposeEvent.GuardianParentClicked) }
-        ProfileRow("Track move in") { handler.dispatch(ProfileComposeEvent.TrackMoveInClicked) }
-        ProfileRow("Move out notice") { handler.dispatch(ProfileComposeEvent.MoveOutNoticeClicked) }
-        ProfileRow("Rent reminder") { handler.dispatch(ProfileComposeEvent.RentReminderClicked) }
-        ProfileRow("Rent receipts") { handler.dispatch(ProfileComposeEvent.RentReceiptsClicked) }
+        ProfileRow(stringResource(R.string.track_move_in)) { handler.dispatch(ProfileComposeEvent.TrackMoveInClicked) }
+        ProfileRow(stringResource(R.string.move_out_notice)) { handler.dispatch(ProfileComposeEvent.MoveOutNoticeClicked) }
+        ProfileRow(stringResource(R.string.rent_reminder)) { handler.dispatch(ProfileComposeEvent.RentReminderClicked) }
+        ProfileRow(stringResource(R.string.rent_receipts)) { handler.dispatch(ProfileComposeEvent.RentReceiptsClicked) }
         ProfileRow(stringResource(R.string.online_payment)) { handler.dispatch(ProfileComposeEvent.OnlinePaymentClicked) }
-        ProfileRow("Payment verification") { handler.dispatch(ProfileComposeEvent.PaymentVerificationClicked) }
+        ProfileRow(stringResource(R.string.payment_verification)) { handler.dispatch(ProfileComposeEvent.PaymentVerificationClicked) }
         ProfileRow(stringResource(R.string.rent_qr)) { handler.dispatch(ProfileComposeEvent.DorbeTecClicked) }
         ProfileRow(stringResource(R.string.bank_account)) { handler.dispatch(ProfileComposeEvent.BankAccountClicked) }
-        ProfileRow("Marketplace listing") { handler.dispatch(ProfileComposeEvent.MarketPlaceListingClicked) }
+        ProfileRow(stringResource(R.string.marketplace_listing)) { handler.dispatch(ProfileComposeEvent.MarketPlaceListingClicked) }
         ProfileRow(stringResource(R.string.academic_session)) { handler.dispatch(ProfileComposeEvent.AcademicSessionClicked) }
         ProfileRow(stringResource(R.string.reports)) { handler.dispatch(ProfileComposeEvent.ReportsClicked) }
         ProfileRow(stringResource(R.string.customer_support)) { handler.dispatch(ProfileComposeEvent.CustomerSupportClicked) }
         ProfileRow(stringResource(R.string.contact_support)) { handler.dispatch(ProfileComposeEvent.ContactSupportClicked) }
-        ProfileRow("Privacy policy") { handler.dispatch(ProfileComposeEvent.PrivacyPolicyClicked) }
+        ProfileRow(stringResource(R.string.privacy_policy)) { handler.dispatch(ProfileComposeEvent.PrivacyPolicyClicked) }
         ProfileRow(stringResource(R.string.logout)) { handler.dispatch(ProfileComposeEvent.LogOutClicked(activity)) }
     }
 }
