@@ -48,70 +48,70 @@ public final class KoinLookup extends Lambda implements Function0 {
             case 0:
                 // Reflection.getOrCreateKotlinClass turns the Java class into the KClass this
                 // lookup takes.
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null, null);
             case 1:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 2:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, null);
             case 3:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 4:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, null);
             case 5:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
             case 6:
                 // Same type as cases 3 and 24.
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 7:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(SettlementTenantTransactionsSearchHistory.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettlementTenantTransactionsSearchHistory.class), null, null);
             case 8:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 9:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, null);
             case 10:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 11:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaHistory.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaHistory.class), null, null);
             case 12:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 13:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, null);
             case 14:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 15:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 16:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantInventorySearchHistory.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantInventorySearchHistory.class), null, null);
             case 17:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             // AuthPreferences is also 21 and 23; CountryRepository is 17, 20 and 28;
             // OnboardingRouter is 19 and 22.
             case 18:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
             case 19:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
             case 20:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 21:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
             case 22:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
             case 23:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
             case 24:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 25:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 26:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, null);
             case 27:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(KycRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KycRepository.class), null, null);
             case 28:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             // Any index outside 0 to 28, negative included, yields TenantRepository instead of
             // failing.
             default:
-                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
         }
     }
 }

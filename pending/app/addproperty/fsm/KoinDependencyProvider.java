@@ -35,65 +35,65 @@ public final class KoinDependencyProvider extends Lambda<Object> implements Func
             case 0:
                 // Every branch passes null for the first and last arguments plus the Kotlin class
                 // of the wanted type. Only that class differs between cases.
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, null);
             case 1:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 2:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null, null);
             case 3:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
             case 4:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null, null);
             case 5:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
             case 6:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, null);
             case 7:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
             case 8:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 9:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null, null);
             case 10:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
             case 11:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
             case 12:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null, null);
             case 13:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
             case 14:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 15:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, null);
             case 16:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
             case 17:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 18:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
             case 19:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
             case 20:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
             case 21:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null, null);
             case 22:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null, null);
             case 23:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
             case 24:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 25:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
             case 26:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 27:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
             case 28:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
             default:
-                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, null);
         }
     }
 
