@@ -119,28 +119,28 @@ public final class CribDefaultSpacings {
      * text must expect those labels.
      */
     public String toString() {
-        String text01 = g2.d_2.b(this.spacing01);
-        String text02 = g2.d_2.b(this.spacing02);
-        String text03 = g2.d_2.b(this.spacing03);
-        String text04 = g2.d_2.b(this.spacing04);
-        String text05 = g2.d_2.b(this.spacing05);
-        String text06 = g2.d_2.b(this.spacing06);
-        String text07 = g2.d_2.b(this.spacing07);
-        String text08 = g2.d_2.b(this.spacing08);
-        String text09 = g2.d_2.b(this.spacing09);
-        String text10 = g2.d_2.b(this.spacing10);
-        String text11 = g2.d_2.b(this.spacing11);
-        String text12 = g2.d_2.b(this.spacing12);
-        String text13 = g2.d_2.b(this.spacing13);
-        String text14 = g2.d_2.b(this.spacing14);
-        String text15 = g2.d_2.b(this.spacing15);
-        String text16 = g2.d_2.b(this.spacing16);
-        String text17 = g2.d_2.b(this.spacing17);
-        String text18 = g2.d_2.b(this.spacing18);
-        String text19 = g2.d_2.b(this.spacing19);
-        String text20 = g2.d_2.b(this.spacing20);
-        String text21 = g2.d_2.b(this.spacing21);
-        String text22 = g2.d_2.b(this.spacing22);
+        String text01 = DpValues.text(this.spacing01);
+        String text02 = DpValues.text(this.spacing02);
+        String text03 = DpValues.text(this.spacing03);
+        String text04 = DpValues.text(this.spacing04);
+        String text05 = DpValues.text(this.spacing05);
+        String text06 = DpValues.text(this.spacing06);
+        String text07 = DpValues.text(this.spacing07);
+        String text08 = DpValues.text(this.spacing08);
+        String text09 = DpValues.text(this.spacing09);
+        String text10 = DpValues.text(this.spacing10);
+        String text11 = DpValues.text(this.spacing11);
+        String text12 = DpValues.text(this.spacing12);
+        String text13 = DpValues.text(this.spacing13);
+        String text14 = DpValues.text(this.spacing14);
+        String text15 = DpValues.text(this.spacing15);
+        String text16 = DpValues.text(this.spacing16);
+        String text17 = DpValues.text(this.spacing17);
+        String text18 = DpValues.text(this.spacing18);
+        String text19 = DpValues.text(this.spacing19);
+        String text20 = DpValues.text(this.spacing20);
+        String text21 = DpValues.text(this.spacing21);
+        String text22 = DpValues.text(this.spacing22);
         StringBuilder builder = new StringBuilder();
         builder.append("CribDefaultSpacings(space01=")
                 .append(text01)
@@ -200,27 +200,27 @@ public final class CribDefaultSpacings {
         // instanceof is false for null, so equals(null) returns false without touching any field.
         if (!(other instanceof CribDefaultSpacings)) return false;
         app.elevation.CribDefaultSpacings that = (app.elevation.CribDefaultSpacings) other;
-        if (!g2.d_2.a(this.spacing01, that.spacing01)) return false;
-        if (!g2.d_2.a(this.spacing02, that.spacing02)) return false;
-        if (!g2.d_2.a(this.spacing03, that.spacing03)) return false;
-        if (!g2.d_2.a(this.spacing04, that.spacing04)) return false;
-        if (!g2.d_2.a(this.spacing05, that.spacing05)) return false;
-        if (!g2.d_2.a(this.spacing06, that.spacing06)) return false;
-        if (!g2.d_2.a(this.spacing07, that.spacing07)) return false;
-        if (!g2.d_2.a(this.spacing08, that.spacing08)) return false;
-        if (!g2.d_2.a(this.spacing09, that.spacing09)) return false;
-        if (!g2.d_2.a(this.spacing10, that.spacing10)) return false;
-        if (!g2.d_2.a(this.spacing11, that.spacing11)) return false;
-        if (!g2.d_2.a(this.spacing12, that.spacing12)) return false;
-        if (!g2.d_2.a(this.spacing13, that.spacing13)) return false;
-        if (!g2.d_2.a(this.spacing14, that.spacing14)) return false;
-        if (!g2.d_2.a(this.spacing15, that.spacing15)) return false;
-        if (!g2.d_2.a(this.spacing16, that.spacing16)) return false;
-        if (!g2.d_2.a(this.spacing17, that.spacing17)) return false;
-        if (!g2.d_2.a(this.spacing18, that.spacing18)) return false;
-        if (!g2.d_2.a(this.spacing19, that.spacing19)) return false;
-        if (!g2.d_2.a(this.spacing20, that.spacing20)) return false;
-        if (!g2.d_2.a(this.spacing21, that.spacing21)) return false;
-        return g2.d_2.a(this.spacing22, that.spacing22);
+        if (!DpValues.same(this.spacing01, that.spacing01)) return false;
+        if (!DpValues.same(this.spacing02, that.spacing02)) return false;
+        if (!DpValues.same(this.spacing03, that.spacing03)) return false;
+        if (!DpValues.same(this.spacing04, that.spacing04)) return false;
+        if (!DpValues.same(this.spacing05, that.spacing05)) return false;
+        if (!DpValues.same(this.spacing06, that.spacing06)) return false;
+        if (!DpValues.same(this.spacing07, that.spacing07)) return false;
+        if (!DpValues.same(this.spacing08, that.spacing08)) return false;
+        if (!DpValues.same(this.spacing09, that.spacing09)) return false;
+        if (!DpValues.same(this.spacing10, that.spacing10)) return false;
+        if (!DpValues.same(this.spacing11, that.spacing11)) return false;
+        if (!DpValues.same(this.spacing12, that.spacing12)) return false;
+        if (!DpValues.same(this.spacing13, that.spacing13)) return false;
+        if (!DpValues.same(this.spacing14, that.spacing14)) return false;
+        if (!DpValues.same(this.spacing15, that.spacing15)) return false;
+        if (!DpValues.same(this.spacing16, that.spacing16)) return false;
+        if (!DpValues.same(this.spacing17, that.spacing17)) return false;
+        if (!DpValues.same(this.spacing18, that.spacing18)) return false;
+        if (!DpValues.same(this.spacing19, that.spacing19)) return false;
+        if (!DpValues.same(this.spacing20, that.spacing20)) return false;
+        if (!DpValues.same(this.spacing21, that.spacing21)) return false;
+        return DpValues.same(this.spacing22, that.spacing22);
     }
 }

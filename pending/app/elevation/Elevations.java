@@ -42,13 +42,13 @@ public final class Elevations {
     }
 
     public String toString() {
-        String noneText = g2.d_2.b(this.None);
-        String floatingActionText = g2.d_2.b(this.FloatingAction);
-        String appBarText = g2.d_2.b(this.AppBar);
-        String browseSheetText = g2.d_2.b(this.BrowseSheet);
-        String titleSearchBarText = g2.d_2.b(this.TitleSearchBar);
-        String bottomNavText = g2.d_2.b(this.BottomNav);
-        String actionSheetText = g2.d_2.b(this.ActionSheet);
+        String noneText = DpValues.text(this.None);
+        String floatingActionText = DpValues.text(this.FloatingAction);
+        String appBarText = DpValues.text(this.AppBar);
+        String browseSheetText = DpValues.text(this.BrowseSheet);
+        String titleSearchBarText = DpValues.text(this.TitleSearchBar);
+        String bottomNavText = DpValues.text(this.BottomNav);
+        String actionSheetText = DpValues.text(this.ActionSheet);
         StringBuilder builder = new StringBuilder();
         builder.append("Elevations(None=")
                 .append(noneText)
@@ -74,12 +74,12 @@ public final class Elevations {
         // instanceof is false for null, so equals(null) returns false.
         if (!(other instanceof Elevations)) return false;
         app.elevation.Elevations that = (app.elevation.Elevations) other;
-        if (!g2.d_2.a(this.None, that.None)) return false;
-        if (!g2.d_2.a(this.FloatingAction, that.FloatingAction)) return false;
-        if (!g2.d_2.a(this.AppBar, that.AppBar)) return false;
-        if (!g2.d_2.a(this.BrowseSheet, that.BrowseSheet)) return false;
-        if (!g2.d_2.a(this.TitleSearchBar, that.TitleSearchBar)) return false;
-        if (!g2.d_2.a(this.BottomNav, that.BottomNav)) return false;
-        return g2.d_2.a(this.ActionSheet, that.ActionSheet);
+        if (!DpValues.same(this.None, that.None)) return false;
+        if (!DpValues.same(this.FloatingAction, that.FloatingAction)) return false;
+        if (!DpValues.same(this.AppBar, that.AppBar)) return false;
+        if (!DpValues.same(this.BrowseSheet, that.BrowseSheet)) return false;
+        if (!DpValues.same(this.TitleSearchBar, that.TitleSearchBar)) return false;
+        if (!DpValues.same(this.BottomNav, that.BottomNav)) return false;
+        return DpValues.same(this.ActionSheet, that.ActionSheet);
     }
 }
