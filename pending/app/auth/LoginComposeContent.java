@@ -6,8 +6,8 @@ import com.quasaria.ui.fragments.login.LoginComposeFragment;
 
 import kotlin.Unit;
 
-import j0.i_2;
-import j0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import login.LoginViewModel;
 
@@ -47,9 +47,9 @@ public final class LoginComposeContent extends Lambda implements Function2 {
             case 0:
                 // Skip recomposition when nothing changed
                 if ((changed & 0xb) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,9 +58,9 @@ public final class LoginComposeContent extends Lambda implements Function2 {
                 break;
             default:
                 if ((changed & 0xb) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

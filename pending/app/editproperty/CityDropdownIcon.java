@@ -41,7 +41,7 @@ public final class CityDropdownIcon extends Lambda implements Function2 {
             EditPropertyDetailsViewState.Active active = this.active;
             boolean invalid = changed | composerImpl2.changed(active);
             Object rememberedValue = composerImpl2.rememberedValue();
-            if (invalid || rememberedValue == fo.b_2.E) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new CityDropdownToggle(handler, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }

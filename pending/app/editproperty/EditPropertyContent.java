@@ -254,7 +254,7 @@ public abstract class EditPropertyContent {
             // one alone would detach it from the measure policy remembered below, which captures
             // all three.
             Object nextSlot = composerImpl.rememberedValue();
-            Object nextSlot2 = fo.b_2.E;
+            Object nextSlot2 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nextSlot == nextSlot2) {
                 nextSlot = new Measurer();
                 composerImpl.updateRememberedValue(nextSlot);

@@ -84,7 +84,7 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
             Object rememberedValue = composerImpl2.rememberedValue();
             // This is rebuilt when the handler or the Active state changed, so the button never
             // submits an older state.
-            if (invalid || rememberedValue == fo.b_2.E) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new CityPickerRequest(stateMachineConfig, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }

@@ -27,10 +27,10 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // A p1 that is not a j0.i_2 throws ClassCastException. p2 must be a Number, but its value
         // is unused.
-        j0.i_2 composer = (j0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The low bit of $$changed is forced on before the value passes through f1_2.k0.
-        int changedFlags = f1_2.k0(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeFunctions.SurfaceContent(this.$enabled, this.$content, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
