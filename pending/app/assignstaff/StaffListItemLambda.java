@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import h0.c2_2;
 
-import j0.c1_2;
+import androidx.compose.runtime.MutableState;
 import j0.e1_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;

@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 import h0.c2_2;
 import h0.p2_2;
 
-import j0.c1_2;
+import androidx.compose.runtime.MutableState;
 import j0.j2_2;
-import j0.n1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import m1.j0_2;
@@ -119,7 +119,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     q0.e_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
                     // validApplier is kept and checked again for the inner box, since the applier
                     // does not change between the two.
-                    boolean validApplier = composer.getApplier() instanceof j0.c_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         rp.i_2.H();
                         throw null;
@@ -217,7 +217,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     o1.i_2.n.getClass();
                     t.v0_2 nodeFactory = o1.h_2.b;
                     q0.e_2 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    if (!(composer.getApplier() instanceof j0.c_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         rp.i_2.H();
                         throw null;
                     }

@@ -3,7 +3,7 @@ package app.editproperty;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import e0.f1_2;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
