@@ -21,7 +21,7 @@ import h0.c2_2;
 import h0.p2_2;
 
 import androidx.compose.runtime.MutableState;
-import j0.j2_2;
+import app.compose.ComposeCalls;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -139,7 +139,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composer), composer, 2058660585);
+                    com.cashfree.pg.network.f_2.z(0, materialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
                     String title = com.bumptech.glide.c_2.i2(R.string.assign_warden, composer);
                     composer.startReplaceableGroup(-1734929885);
                     CribTypography typography = (CribTypography) composer.consume(TypographyDefaults.localTypography);
@@ -185,7 +185,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         og.f2_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    com.cashfree.pg.network.f_2.z(0, boxMaterialized, new j2_2(composer), composer, 2058660585);
+                    com.cashfree.pg.network.f_2.z(0, boxMaterialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
                     String addStaffText = com.bumptech.glide.c_2.i2(R.string.add_staff, composer);
                     d1.f_2 addIcon = e0.f1_2.l0(R.drawable.ic_add, composer);
                     BasePagingAdapterFactory.iconButton(horizontalPadding, 48, 48, 62444, 0L, 0L, null, null, null, composer,
@@ -233,7 +233,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composer), composer, 2058660585);
+                    com.cashfree.pg.network.f_2.z(0, materialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
                     p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     og.f2_2.t(composer, false, true, false, false);
                     composer.endReplaceableGroup();

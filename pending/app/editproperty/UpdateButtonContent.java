@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import j0.j2_2;
+import app.compose.ComposeCalls;
 import m1.MeasurePolicy;
 import app.transaction2.e0_2;
 import app.ui.callbacks2.LayoutOutlines;
@@ -72,7 +72,7 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(new j2_2(composerImpl2), composerImpl2, 0);
+            materializer.invoke(ComposeCalls.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion);
             String stringRes = com.bumptech.glide.c_2.i2(R.string.update, composerImpl2);

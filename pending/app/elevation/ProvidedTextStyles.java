@@ -2,16 +2,17 @@ package app.elevation;
 
 import defaults.LocalDefaults;
 
-import j0.b3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Built once at class load from LocalDefaults.DEFAULT_TEXT_STYLES.
  */
 public abstract class ProvidedTextStyles {
-    public static final b3_2 defaultTextStyles;
+    public static final ProvidableCompositionLocal defaultTextStyles;
 
     static {
         LocalDefaults factory = LocalDefaults.DEFAULT_TEXT_STYLES;
-        defaultTextStyles = new b3_2(factory);
+        defaultTextStyles = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

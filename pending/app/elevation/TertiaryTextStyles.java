@@ -1,20 +1,20 @@
 package app.elevation;
 
-import app.lazy.b0_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import defaults.LocalDefaults;
 
-import j0.p0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Built once at class load from LocalDefaults.TERTIARY_TEXT_STYLES.
  */
 public abstract class TertiaryTextStyles {
-    public static final p0_2 tertiaryTextStyles;
+    public static final ProvidableCompositionLocal tertiaryTextStyles;
 
     static {
         LocalDefaults factory = LocalDefaults.TERTIARY_TEXT_STYLES;
-        tertiaryTextStyles = b0_2.C(factory);
+        tertiaryTextStyles = CompositionLocalKt.compositionLocalOf$default(null, factory, 1, null);
     }
 
 }
