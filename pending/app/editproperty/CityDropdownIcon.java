@@ -45,7 +45,7 @@ public final class CityDropdownIcon extends Lambda implements Function2 {
                 rememberedValue = new CityDropdownToggle(handler, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             androidx.compose.foundation.a_2.b(painter, "select city",
                     androidx.compose.foundation.a_2.j(companion, false, (Function0) rememberedValue, 7), null, null, 0.0f, null, composerImpl2, 56, 120);
         }

@@ -88,7 +88,7 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
                 rememberedValue = new CityPickerRequest(stateMachineConfig, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             Buttons.ActionButton(0.0f, 48, 0, 65524, 0L, 0L, null, null, null, composerImpl2, fillMaxWidth, null, null, null, null, null, stringRes, null,
                     (Function0) rememberedValue, false);
             // This must close every group and the node opened above. Adding or removing a start
