@@ -32,12 +32,10 @@ public final class DorbeTecSettingClickListener implements View.OnClickListener 
         Fragment fragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = DorbeTecSettingFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                int i3 = DorbeTecSettingFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 c_2.s1(FragmentKt.findNavController(fragment), R.id.dorbeTecActivationContainerFragment);
                 return;
