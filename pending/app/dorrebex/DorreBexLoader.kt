@@ -4,7 +4,7 @@ import com.quasaria.fsm.off_boarding_v3.MoveOutViewDuesV3Fsm
 
 internal class DuesListRepoCoroutine(
     private val fsm: MoveOutViewDuesV3Fsm,
-    private val params: Map<String, Any?>
+    private val params: Map<String, String>
 ) {
     suspend fun invokeSuspend(): Any? {
         val rentListingRemoteSource = fsm.fenteNiaRepo
