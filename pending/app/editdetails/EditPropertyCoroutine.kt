@@ -13,10 +13,10 @@ suspend fun EditPropertyCoroutine(
 ): Any? {
     // toInt keeps only the low 32 bits, so an id above Int.MAX_VALUE becomes a different number.
     val details = EditPropertyDetails(
-        name = propertyName,
-        id = propertyId.toInt(),
-        description = propertyDescription,
-        address = propertyAddress,
+        propertyName = propertyName,
+        cityId = propertyId.toInt(),
+        stateAddress = propertyDescription,
+        locality = propertyAddress,
         pincode = zipCode
     )
 
