@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared state for the profile-details flow. Only OnBind is wired, handled by
  * MyProfileDetailsOnBindTransition.
  */
-public final class DefaultSingletonState extends Lambda implements Function1<StateBuilder, Unit> {
+public final class DefaultSingletonState extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     /**
      * A single instance is enough, because invoke retains nothing between builders.
      */
@@ -23,7 +23,7 @@ public final class DefaultSingletonState extends Lambda implements Function1<Sta
     @Override
     public final Unit invoke(StateBuilder injectState) {
         Intrinsics.checkNotNullParameter(injectState, "$this$state");
-        injectState.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new MyProfileDetailsOnBindTransition(injectState));
+        injectState.on(new EventMatcher(GlobalEvent.OnBind.class), new MyProfileDetailsOnBindTransition(injectState));
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared, stateless state definition. It registers a handler for OnBind alone, so ArgsExtracted
  * gets no handler from this builder.
  */
-public final class DefaultStateBinder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class DefaultStateBinder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     /**
      * One instance serves every use, because invoke keeps nothing between calls.
      */
@@ -23,7 +23,7 @@ public final class DefaultStateBinder extends Lambda implements Function1<StateB
     @Override
     public final Unit invoke(StateBuilder injectState) {
         Intrinsics.checkNotNullParameter(injectState, "$this$state");
-        injectState.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new RecordedTransactionListingIdleTransition(injectState));
+        injectState.on(new EventMatcher(GlobalEvent.OnBind.class), new RecordedTransactionListingIdleTransition(injectState));
         return Unit.INSTANCE;
     }
 
