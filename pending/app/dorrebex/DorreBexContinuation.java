@@ -2,7 +2,7 @@ package app.dorrebex;
 
 import com.quasaria.fsm.off_boarding_v3.MoveOutViewDuesV3Fsm;
 
-import app.lazy.DeferredResult;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DorreBexContinuation extends ContinuationImpl {
     public int label;
     public MoveOutViewDuesV3Fsm owner;
-    public DeferredResult pendingDue;
-    public DeferredResult fetchedDue;
+    public Deferred pendingDue;
+    public Deferred fetchedDue;
     public Object result;
     public final MoveOutViewDuesV3Fsm fsm;
 

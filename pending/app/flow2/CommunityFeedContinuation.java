@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.lazy.DeferredResult;
+import kotlinx.coroutines.Deferred;
 import com.quasaria.fsm.CommunityFeedFsm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,9 +14,9 @@ public final class CommunityFeedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommunityFeedFsm fsm;
-    public DeferredResult savedChannels;
+    public Deferred savedChannels;
     public CommunityFeedFsm savedFsm;
-    public DeferredResult savedMasterFeed;
+    public Deferred savedMasterFeed;
 
     public CommunityFeedContinuation(CommunityFeedFsm fsm, Continuation completion) {
         super(completion);

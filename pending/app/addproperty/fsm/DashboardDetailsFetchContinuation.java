@@ -2,7 +2,7 @@ package app.addproperty.fsm;
 
 import com.quasaria.fsm.add_property.AddPropertyDashboardSignupFsm;
 
-import app.lazy.DeferredResult;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DashboardDetailsFetchContinuation extends ContinuationImpl {
     public AddPropertyDashboardSignupFsm savedFsm;
-    public DeferredResult pendingA;
-    public DeferredResult pendingB;
-    public DeferredResult pendingC;
-    public DeferredResult pendingD;
-    public DeferredResult pendingX;
-    public DeferredResult pendingY;
-    public DeferredResult pendingZ;
+    public Deferred pendingA;
+    public Deferred pendingB;
+    public Deferred pendingC;
+    public Deferred pendingD;
+    public Deferred pendingX;
+    public Deferred pendingY;
+    public Deferred pendingZ;
     public Object result;
     public int stateLabel;
     public final AddPropertyDashboardSignupFsm fsm;

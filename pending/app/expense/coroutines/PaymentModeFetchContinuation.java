@@ -2,7 +2,7 @@ package app.expense.coroutines;
 
 import com.quasaria.fsm.expense.BottomSheetPaymentModeV2Fsm;
 
-import app.lazy.DeferredResult;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PaymentModeFetchContinuation extends ContinuationImpl {
     public BottomSheetPaymentModeV2Fsm savedFsm;
-    public DeferredResult savedFirst;
-    public DeferredResult savedSecond;
+    public Deferred savedFirst;
+    public Deferred savedSecond;
     public final BottomSheetPaymentModeV2Fsm fsm;
     public int labelBits;
     public Object savedInput;
