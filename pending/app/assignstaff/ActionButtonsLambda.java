@@ -4,7 +4,6 @@ import app.lorririo.AssignStaffMeldazoViewModel;
 
 import appupdate.ComposeFunctions;
 
-import e0.f1_2;
 
 import h0.c2_2;
 import kotlin.jvm.internal.Lambda;

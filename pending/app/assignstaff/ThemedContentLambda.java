@@ -1,6 +1,5 @@
 package app.assignstaff;
 
-import e0.f1_2;
 
 import app.approvalmethod.ApprovalMethodSelectButtonKt;
 import app.lorririo.ApprovalMethodViewModel;

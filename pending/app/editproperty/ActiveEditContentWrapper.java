@@ -1,7 +1,6 @@
 package app.editproperty;
 
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
-import e0.f1_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,6 @@ package app.elevation;
 
 import appupdate.ComposeFunctions;
 
-import e0.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
