@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 
 import app.databinding2.IconTextFormBinding;
 
@@ -51,8 +51,8 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                 break;
             }
             default: {
-                y_2 inputField;
-                y_2 inputField2;
+                TextInputEditText inputField;
+                TextInputEditText inputField2;
                 boolean validOtp = false;
                 // Validation runs only while the fragment is attached with a context, since
                 // getString needs one. Otherwise the click does nothing.
@@ -106,7 +106,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                         Editable enteredText = null;
                         IconTextFormBinding iconTextFormBinding8 = (IconTextFormBinding) fragment.binding;
                         if (iconTextFormBinding8 != null) {
-                            y_2 inputField3 = iconTextFormBinding8.inputField;
+                            TextInputEditText inputField3 = iconTextFormBinding8.inputField;
                             if (inputField3 != null) {
                                 enteredText = inputField3.getText();
                             }

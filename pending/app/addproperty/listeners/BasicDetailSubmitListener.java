@@ -2,7 +2,7 @@ package app.addproperty.listeners;
 
 import android.view.View;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 
 import com.quasaria.fsm.add_property.AddPropertyBasicDetailSignupEvent;
 import com.quasaria.operator.R;
@@ -85,7 +85,7 @@ public final class BasicDetailSubmitListener implements View.OnClickListener {
                         fieldsValid = false;
                     }
                     TextInputLayout pincodeLayout = currentBinding.fourthLayout;
-                    y_2 pincodeInput = currentBinding.thirdInput;
+                    TextInputEditText pincodeInput = currentBinding.thirdInput;
                     // The two India checks never both fire. A non-empty pincode shorter than 6
                     // characters, such as "5600", gets error_pincode, while an empty one gets the
                     // mandatory message. Outside India the pincode is not checked.
