@@ -1,17 +1,17 @@
 package app.cache.signature;
 
-import g7.k_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Adds nothing to a digest. Equality is by identity.
  */
-public final class EmptySignature implements k_2 {
+public final class EmptySignature implements Key {
     public static final EmptySignature instance = new EmptySignature();
 
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override

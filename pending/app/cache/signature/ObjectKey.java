@@ -2,14 +2,14 @@ package app.cache.signature;
 
 import app.events.ErrorReporter;
 
-import g7.k_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Equality and hash delegate to the wrapped object.
  */
-public final class ObjectKey implements k_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {
@@ -26,10 +26,10 @@ public final class ObjectKey implements k_2 {
     }
 
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses toString() bytes in charset k_2.a, so equal objects must also print
         // alike to digest alike.
-        messageDigest.update(this.object.toString().getBytes(k_2.a));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override
