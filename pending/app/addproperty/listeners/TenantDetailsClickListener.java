@@ -24,19 +24,16 @@ public final class TenantDetailsClickListener implements View.OnClickListener {
         AddPropertyTenantDetailsFragment addPropertyTenantDetailsFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = AddPropertyTenantDetailsFragment.ZERO;
                 Intrinsics.checkNotNullParameter(addPropertyTenantDetailsFragment, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is detached when
                 // the click arrives.
                 addPropertyTenantDetailsFragment.requireActivity().onBackPressed();
                 return;
             case 1:
-                int i3 = AddPropertyTenantDetailsFragment.ZERO;
                 Intrinsics.checkNotNullParameter(addPropertyTenantDetailsFragment, "this$0");
                 addPropertyTenantDetailsFragment.dispatch(AddPropertyTenantDetailsSignupEvent.SubmittedDraftDetails.INSTANCE);
                 return;
             default:
-                int i4 = AddPropertyTenantDetailsFragment.ZERO;
                 Intrinsics.checkNotNullParameter(addPropertyTenantDetailsFragment, "this$0");
                 // If the binding is null, neither flag is checked and the submit event is still
                 // dispatched.
