@@ -34,15 +34,15 @@ public final class LoginComposeContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Content((i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void Content(i_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 // Skip recomposition when nothing changed
@@ -53,7 +53,6 @@ public final class LoginComposeContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                int defaultIndex = LoginComposeFragment.defaultIndex;
                 com.bumptech.glide.c_2.e((LoginViewModel) this.fragment.itemsHolder.getValue(), composer, 8);
                 break;
             default:

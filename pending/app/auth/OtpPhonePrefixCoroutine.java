@@ -33,7 +33,6 @@ public final class OtpPhonePrefixCoroutine extends SuspendLambda implements Func
     // Shows the ISD code of the logged-in user's country followed by the phone number
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = OtpVerificationFragment.defaultIndex;
         IconTextFormBinding binding = (IconTextFormBinding) fragment.binding;
         TextView textView;
         if (binding != null) {
