@@ -31,12 +31,12 @@ public final class ReselectStaffLambda extends Lambda implements Function0 {
         switch ($switching_field) {
             case 0:
                 {
-                    this.$callback.invoke(this.$details.pk, this.$details.name, this.$details.type);
+                    this.$callback.invoke(Integer.valueOf(this.$details.id), this.$details.name, this.$details.userType);
                     return;
                 }
             default:
                 {
-                    this.$callback.invoke(this.$details.pk, this.$details.name, this.$details.type);
+                    this.$callback.invoke(Integer.valueOf(this.$details.id), this.$details.name, this.$details.userType);
                     return;
                 }
         }
