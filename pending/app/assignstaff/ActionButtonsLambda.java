@@ -4,6 +4,7 @@ import app.lorririo.AssignStaffMeldazoViewModel;
 
 import appupdate.ComposeFunctions;
 
+import e0.f1_2;
 
 import h0.c2_2;
 import kotlin.jvm.internal.Lambda;
@@ -45,13 +46,13 @@ public final class ActionButtonsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch ($switching_field) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((j0.i_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((j0.i_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((j0.i_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -60,16 +61,16 @@ public final class ActionButtonsLambda extends Lambda implements Function2 {
      * The changed argument passed in is ignored. The stored $$changed is passed on with its low
      * bit set instead, so 6 becomes 7.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(j0.i_2 composer, int changed) {
         switch ($switching_field) {
             case 0:
-                ComposeFunctions.actionButtonsPrimary(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$viewModel, composer, this.$dispatcher);
+                ComposeFunctions.actionButtonsPrimary(f1_2.k0(this.$$changed | 1), this.$viewModel, composer, this.$dispatcher);
                 return;
             case 1:
-                ComposeFunctions.actionButtonsSecondary(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$viewModel, composer, this.$dispatcher);
+                ComposeFunctions.actionButtonsSecondary(f1_2.k0(this.$$changed | 1), this.$viewModel, composer, this.$dispatcher);
                 return;
             default:
-                ComposeFunctions.actionButtonsTertiary(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$viewModel, composer, this.$dispatcher);
+                ComposeFunctions.actionButtonsTertiary(f1_2.k0(this.$$changed | 1), this.$viewModel, composer, this.$dispatcher);
                 return;
         }
     }

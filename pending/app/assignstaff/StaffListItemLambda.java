@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import h0.c2_2;
 
-import androidx.compose.runtime.MutableState;
+import j0.c1_2;
 import j0.e1_2;
-import androidx.compose.runtime.ComposerImpl;
+import j0.v_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,16 +38,16 @@ public final class StaffListItemLambda extends Lambda implements qp.h_2 {
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 items = (y.c_2) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
+        j0.i_2 $composer = (j0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        ComposerImpl composerImpl;
+        v_2 composerImpl;
         // Bits 0x70 are filled from d(index) only when the caller left them clear. The body is
         // skipped only if the masked result is exactly 144 and G() is true. For example, changed
         // 0x80 with d false gives 0x80|16 = 0x90 = 144.
-        if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) $composer).d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                && (composerImpl = (ComposerImpl) $composer).G()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? changed | (((v_2) $composer).d(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                && (composerImpl = (v_2) $composer).G()) {
+            composerImpl.b0();
         } else {
             e1_2 localStaffItem = ComposeFunctions.localStaffItem;
             AllStaffDetails staff = (AllStaffDetails) this.$viewModel.b(index);

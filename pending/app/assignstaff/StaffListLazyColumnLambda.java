@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import h0.c2_2;
 
-import androidx.compose.runtime.MutableState;
+import j0.c1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

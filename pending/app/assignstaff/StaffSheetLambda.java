@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import h0.c2_2;
 import h0.p2_2;
 
-import androidx.compose.runtime.MutableState;
-import app.compose.ComposeCalls;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import j0.c1_2;
+import j0.j2_2;
+import j0.n1_2;
+import j0.v_2;
 
 import m1.j0_2;
 
@@ -65,24 +65,24 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.t_2 $this$ModalBottomSheetLayout = (x.t_2) obj;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
+        j0.i_2 $composer = (j0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
-        ComposerImpl composerImpl;
+        v_2 composerImpl;
         // Skips the whole body when changed & 0x51 is 16 and G() is true. That includes the
         // load-state dispatch at the end.
-        if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) $composer).G()) {
-            composerImpl.skipToGroupEnd();
+        if (($changed & 0x51) == 16 && (composerImpl = (v_2) $composer).G()) {
+            composerImpl.b0();
         } else {
             AssignStaffMeldazoStates states = this.$states;
             boolean isError = states instanceof AssignStaffMeldazoStates.ErrorInFetchingInitialStaffList;
             String errorMessage = null;
             if (isError) {
-                ComposerImpl composer = (ComposerImpl) $composer;
+                v_2 composer = (v_2) $composer;
                 // Each state branch opens a group with its own key and closes it with t(false), so
                 // the four branches never share slots. The keys must stay distinct.
-                composer.startReplaceableGroup(-1338440452);
-                Context context = (Context) composer.consume(q0_2.b);
+                composer.g0(-1338440452);
+                Context context = (Context) composer.l(q0_2.b);
                 String toastMessage = ((AssignStaffMeldazoStates.ErrorInFetchingInitialStaffList) states).getErrorMessage();
                 // A null error message falls back to the something_went_wrong string.
                 AppUtils.showToast(context,
@@ -91,13 +91,13 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                 // Hiding the sheet is launched on $scope rather than done inline. The toast and
                 // the launch repeat on every pass while the state stays an error.
                 com.bumptech.glide.c_2.l1(this.$scope, null, new HideSheetOnErrorLambda(this.$sheetState, null), 3);
-                composer.endReplaceableGroup();
+                composer.t(false);
             } else {
                 boolean isFetched = states instanceof AssignStaffMeldazoStates.FetchedInitialStaffList;
                 u0.m_2 modifier = u0.j_2.c;
                 if (isFetched) {
-                    ComposerImpl composer = (ComposerImpl) $composer;
-                    composer.startReplaceableGroup(-1338440002);
+                    v_2 composer = (v_2) $composer;
+                    composer.g0(-1338440002);
                     float verticalPadding = 12;
                     // verticalPadding of 12 is applied here and reused below the title and above
                     // the add-staff button.
@@ -109,26 +109,26 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     CoroutineScope coroutineScope = this.$scope;
                     c2_2 stateHolder = this.$sheetState;
                     // Column with title, staff list and add-staff button
-                    composer.startReplaceableGroup(-483455358);
+                    composer.g0(-483455358);
                     j0_2 columnPolicy = x.s_2.a(x.g_2.c, o4.e0_2.N, composer);
-                    composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composer.getCompoundKeyHash();
-                    n1_2 localScope = composer.getCurrentCompositionLocalMap();
+                    composer.g0(-1323940314);
+                    int compoundKeyHash = composer.N;
+                    n1_2 localScope = composer.o();
                     o1.i_2.n.getClass();
                     t.v0_2 nodeFactory = o1.h_2.b;
                     q0.e_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
                     // validApplier is kept and checked again for the inner box, since the applier
                     // does not change between the two.
-                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.a instanceof j0.c_2;
                     if (!validApplier) {
                         rp.i_2.H();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.j0();
+                    if (composer.M) {
+                        composer.n(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.u0();
                     }
                     o1.g_2 setMeasurePolicy = o1.h_2.f;
                     e0.f1_2.a0(composer, columnPolicy, setMeasurePolicy);
@@ -136,18 +136,18 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     e0.f1_2.a0(composer, localScope, setLocals);
                     o1.g_2 setKeyHash = o1.h_2.i;
                     // The key hash is written only when M is set or J() differs from it.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    com.cashfree.pg.network.f_2.z(0, materialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
+                    com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composer), composer, 2058660585);
                     String title = com.bumptech.glide.c_2.i2(R.string.assign_warden, composer);
-                    composer.startReplaceableGroup(-1734929885);
-                    CribTypography typography = (CribTypography) composer.consume(TypographyDefaults.localTypography);
-                    composer.endReplaceableGroup();
+                    composer.g0(-1734929885);
+                    CribTypography typography = (CribTypography) composer.l(TypographyDefaults.localTypography);
+                    composer.t(false);
                     u1.b0_2 titleStyle = ((CribTypographyImpl) typography).headingStyle;
-                    composer.startReplaceableGroup(533332612);
-                    CribColors colors = (CribColors) composer.consume(CribColorLocals.localColors);
-                    composer.endReplaceableGroup();
+                    composer.g0(533332612);
+                    CribColors colors = (CribColors) composer.l(CribColorLocals.localColors);
+                    composer.t(false);
                     long titleColor = colors.primaryText;
                     float horizontalPadding = 16;
                     bp.a_2.e(title, androidx.compose.foundation.layout.b_2.p(modifier, horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2), titleColor, 0L, null, null,
@@ -164,28 +164,28 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     // between the title and the button.
                     e0.f1_2.c(element, null, null, false, null, null, null, false, new StaffListLazyColumnLambda(viewModel, state, dispatcher, coroutineScope, stateHolder), composer, 0, 254);
                     u0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(modifier, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
-                    composer.startReplaceableGroup(733328855);
+                    composer.g0(733328855);
                     j0_2 boxPolicy = x.n_2.c(o4.e0_2.C, false, composer);
-                    composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.getCompoundKeyHash();
-                    n1_2 boxLocalScope = composer.getCurrentCompositionLocalMap();
+                    composer.g0(-1323940314);
+                    int boxKeyHash = composer.N;
+                    n1_2 boxLocalScope = composer.o();
                     q0.e_2 boxMaterialized = androidx.compose.ui.layout.a_2.n(buttonModifier);
                     if (!validApplier) {
                         rp.i_2.H();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.j0();
+                    if (composer.M) {
+                        composer.n(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.u0();
                     }
                     e0.f1_2.a0(composer, boxPolicy, setMeasurePolicy);
                     e0.f1_2.a0(composer, boxLocalScope, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                         og.f2_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    com.cashfree.pg.network.f_2.z(0, boxMaterialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
+                    com.cashfree.pg.network.f_2.z(0, boxMaterialized, new j2_2(composer), composer, 2058660585);
                     String addStaffText = com.bumptech.glide.c_2.i2(R.string.add_staff, composer);
                     d1.f_2 addIcon = e0.f1_2.l0(R.drawable.ic_add, composer);
                     BasePagingAdapterFactory.iconButton(horizontalPadding, 48, 48, 62444, 0L, 0L, null, null, null, composer,
@@ -195,48 +195,48 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
                     // branch. This order must mirror the opens above.
                     og.f2_2.t(composer, false, true, false, false);
                     og.f2_2.t(composer, false, true, false, false);
-                    composer.endReplaceableGroup();
+                    composer.t(false);
                     errorMessage = null;
                 } else if (!(states instanceof AssignStaffMeldazoStates.Loading)) {
                     errorMessage = null;
-                    ComposerImpl composer = (ComposerImpl) $composer;
-                    composer.startReplaceableGroup(-1338435417);
-                    composer.endReplaceableGroup();
+                    v_2 composer = (v_2) $composer;
+                    composer.g0(-1338435417);
+                    composer.t(false);
                 } else {
-                    ComposerImpl composer = (ComposerImpl) $composer;
-                    composer.startReplaceableGroup(-1338435740);
+                    v_2 composer = (v_2) $composer;
+                    composer.g0(-1338435740);
                     // Loading draws only a progress indicator, padded by 16 on every side.
                     u0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 16);
                     u0.d_2 alignment = o4.e0_2.O;
                     // Column holding the progress indicator
-                    composer.startReplaceableGroup(-483455358);
+                    composer.g0(-483455358);
                     j0_2 columnPolicy = x.s_2.a(x.g_2.c, alignment, composer);
-                    composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composer.getCompoundKeyHash();
-                    n1_2 localScope = composer.getCurrentCompositionLocalMap();
+                    composer.g0(-1323940314);
+                    int compoundKeyHash = composer.N;
+                    n1_2 localScope = composer.o();
                     o1.i_2.n.getClass();
                     t.v0_2 nodeFactory = o1.h_2.b;
                     q0.e_2 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a instanceof j0.c_2)) {
                         rp.i_2.H();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.j0();
+                    if (composer.M) {
+                        composer.n(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.u0();
                     }
                     e0.f1_2.a0(composer, columnPolicy, o1.h_2.f);
                     e0.f1_2.a0(composer, localScope, o1.h_2.e);
                     o1.g_2 setKeyHash = o1.h_2.i;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    com.cashfree.pg.network.f_2.z(0, materialized, ComposeCalls.skippableUpdater(composer), composer, 2058660585);
+                    com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composer), composer, 2058660585);
                     p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     og.f2_2.t(composer, false, true, false, false);
-                    composer.endReplaceableGroup();
+                    composer.t(false);
                     errorMessage = null;
                 }
             }

@@ -1,5 +1,6 @@
 package app.assignstaff;
 
+import e0.f1_2;
 
 import app.approvalmethod.ApprovalMethodSelectButtonKt;
 import app.lorririo.ApprovalMethodViewModel;
@@ -30,11 +31,11 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        Render((j0.i_2) obj, ((Number) obj2).intValue());
         return unit;
     }
 
-    public final void Render(androidx.compose.runtime.Composer composer, int i) {
+    public final void Render(j0.i_2 composer, int i) {
         int i2 = this.kind;
         ApprovalMethodViewModel approvalMethodViewModel = this.callback;
         c2_2 approvalState = this.state;
@@ -44,10 +45,10 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             case 0:
                 // flags | 1 always sets bit 0 before f1_2.k0 receives it; for example, 6 becomes
                 // 7.
-                ApprovalMethodSelectButtonKt.ApprovalMethodBottomSheet(approvalState, approvalMethodViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ApprovalMethodSelectButtonKt.ApprovalMethodBottomSheet(approvalState, approvalMethodViewModel, composer, f1_2.k0(i3 | 1));
                 return;
             default:
-                ApprovalMethodSelectButtonKt.ApprovalMethodContent(approvalState, approvalMethodViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ApprovalMethodSelectButtonKt.ApprovalMethodContent(approvalState, approvalMethodViewModel, composer, f1_2.k0(i3 | 1));
                 return;
         }
     }

@@ -6,8 +6,8 @@ import com.quasaria.ui.fragments.login.LoginComposeFragment;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import j0.i_2;
+import j0.v_2;
 
 import login.LoginViewModel;
 
@@ -34,32 +34,33 @@ public final class LoginComposeContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void Content(Composer composer, int changed) {
+    public final void Content(i_2 composer, int changed) {
         switch (variant) {
             case 0:
                 // Skip recomposition when nothing changed
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    v_2 composerImpl = (v_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
+                int defaultIndex = LoginComposeFragment.defaultIndex;
                 com.bumptech.glide.c_2.e((LoginViewModel) this.fragment.itemsHolder.getValue(), composer, 8);
                 break;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    v_2 composerImpl = (v_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }

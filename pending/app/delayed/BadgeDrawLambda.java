@@ -4,7 +4,7 @@ import b1.k_2;
 
 import e0.f1_2;
 
-import androidx.compose.runtime.MutableState;
+import j0.c1_2;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -5,8 +5,8 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import app.lazy.b0_2;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import j0.Composer;
+import j0.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,11 +41,11 @@ public final class CityDropdownIcon extends Lambda implements Function2 {
             EditPropertyDetailsViewState.Active active = this.active;
             boolean invalid = changed | composerImpl2.changed(active);
             Object rememberedValue = composerImpl2.rememberedValue();
-            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == fo.b_2.E) {
                 rememberedValue = new CityDropdownToggle(handler, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
             androidx.compose.foundation.a_2.b(painter, "select city",
                     androidx.compose.foundation.a_2.j(companion, false, (Function0) rememberedValue, 7), null, null, 0.0f, null, composerImpl2, 56, 120);
         }

@@ -9,10 +9,10 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import editproperty.EditPropertyViewModel;
 import ep.Pair;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import j0.ComposerImpl;
+import j0.Composer;
+import j0.MutableState;
+import j0.RecomposeScopeImpl;
 import k2.ConstraintLayoutScope;
 import k2.Measurer;
 import m1.MeasurePolicy;
@@ -104,7 +104,7 @@ public abstract class EditPropertyContent {
                 // instead of reusing another branch's slots.
                 composerImpl.startReplaceableGroup(1777396750);
                 ComposeFunctions.showLoadingIndicator(composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else if (editProfileViewState instanceof EditPropertyDetailsViewState.Active) {
                 composerImpl.startReplaceableGroup(1777396850);
                 // The forwarded flags keep every callback slot but drop the view-state slot (mask
@@ -112,7 +112,7 @@ public abstract class EditPropertyContent {
                 // itself.
                 ActiveEditPropertyScreen((EditPropertyDetailsViewState.Active) editProfileViewState, onPropertyNameEdited, onPropertyPincodeEdited, onPropertyAddressEdited, onPropertyLocalityEdited, onSelectCity, closeScreen, onUpdateProperties, composerImpl,
                         57344 & i | (i & 7168 | (i & 112 | i & 896)) | 458752 & i | 3670016 & i | i & 29360128);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else if (editProfileViewState instanceof EditPropertyDetailsViewState.EditProfileError) {
                 composerImpl.startReplaceableGroup(1777397441);
                 String sb;
@@ -125,22 +125,22 @@ public abstract class EditPropertyContent {
                 } else {
                     sb = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The toast is raised during composition, so it appears on every pass through this
                 // branch that is not skipped.
                 AppUtils.showToast((Context) composerImpl.consume(q0_2.b), sb);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else if (editProfileViewState instanceof EditPropertyDetailsViewState.PropertiesUpdatedSuccessFully) {
                 composerImpl.startReplaceableGroup(1777397842);
                 // As with the error toast, this shows again on every pass through this branch that
                 // is not skipped.
                 AppUtils.showToast((Context) composerImpl.consume(q0_2.b), com.bumptech.glide.c_2.i2(R.string.property_details_edited, composerImpl));
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 // Any other state draws nothing but still opens a group with its own key, so the
                 // group shape matches the other branches.
                 composerImpl.startReplaceableGroup(1777397992);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -254,12 +254,12 @@ public abstract class EditPropertyContent {
             // one alone would detach it from the measure policy remembered below, which captures
             // all three.
             Object nextSlot = composerImpl.rememberedValue();
-            Object nextSlot2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object nextSlot2 = fo.b_2.E;
             if (nextSlot == nextSlot2) {
                 nextSlot = new Measurer();
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final Measurer measurer = (Measurer) nextSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object nextSlot3 = composerImpl.rememberedValue();
@@ -267,7 +267,7 @@ public abstract class EditPropertyContent {
                 nextSlot3 = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ConstraintLayoutScope scope2 = (ConstraintLayoutScope) nextSlot3;
             composerImpl.startReplaceableGroup(-3687241);
             Object nextSlot4 = composerImpl.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class EditPropertyContent {
                 nextSlot4 = com.bumptech.glide.c_2.r1(Boolean.FALSE);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             MutableState remeasureRequesterState = (MutableState) nextSlot4;
             Intrinsics.checkNotNullParameter(scope2, "scope");
             Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
@@ -293,7 +293,7 @@ public abstract class EditPropertyContent {
                 nextSlot5 = new k2.p_2(scope2);
                 composerImpl.updateRememberedValue(nextSlot5);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final k2.p_2 measurerScope2 = (k2.p_2) nextSlot5;
             composerImpl.startReplaceableGroup(-3686930);
             boolean changedInstance = composerImpl.changed(ref);
@@ -308,9 +308,9 @@ public abstract class EditPropertyContent {
                 nextSlot6 = new Pair(callback, lambda);
                 composerImpl.updateRememberedValue(nextSlot6);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Pair pair = (Pair) nextSlot6;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final MeasurePolicy measurePolicy2 = (MeasurePolicy) pair.first;
             final Function0 remeasure = (Function0) pair.second;
 
@@ -322,7 +322,7 @@ public abstract class EditPropertyContent {
                     measurePolicy2, composerImpl, 48, 0);
             // Closes the group opened with key -270267587; the starts and ends in this branch must
             // stay balanced.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,11 +5,11 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import e0.f1_2;
 import kotlin.Unit;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.ComposeCalls;
+import j0.Applier;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.CompositionLocalMap;
+import j0.j2_2;
 import m1.MeasurePolicy;
 import app.transaction2.e0_2;
 import app.ui.callbacks2.LayoutOutlines;
@@ -72,7 +72,7 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(ComposeCalls.skippableUpdater(composerImpl2), composerImpl2, 0);
+            materializer.invoke(new j2_2(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(2058660585);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion);
             String stringRes = com.bumptech.glide.c_2.i2(R.string.update, composerImpl2);
@@ -84,11 +84,11 @@ public final class UpdateButtonContent extends Lambda implements Function2 {
             Object rememberedValue = composerImpl2.rememberedValue();
             // This is rebuilt when the handler or the Active state changed, so the button never
             // submits an older state.
-            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == fo.b_2.E) {
                 rememberedValue = new CityPickerRequest(stateMachineConfig, active);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.end(false);
             Buttons.ActionButton(0.0f, 48, 0, 65524, 0L, 0L, null, null, null, composerImpl2, fillMaxWidth, null, null, null, null, null, stringRes, null,
                     (Function0) rememberedValue, false);
             // This must close every group and the node opened above. Adding or removing a start

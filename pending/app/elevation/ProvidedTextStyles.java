@@ -2,17 +2,16 @@ package app.elevation;
 
 import defaults.LocalDefaults;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.b3_2;
 
 /**
  * Built once at class load from LocalDefaults.DEFAULT_TEXT_STYLES.
  */
 public abstract class ProvidedTextStyles {
-    public static final ProvidableCompositionLocal defaultTextStyles;
+    public static final b3_2 defaultTextStyles;
 
     static {
         LocalDefaults factory = LocalDefaults.DEFAULT_TEXT_STYLES;
-        defaultTextStyles = CompositionLocalKt.staticCompositionLocalOf(factory);
+        defaultTextStyles = new b3_2(factory);
     }
 }

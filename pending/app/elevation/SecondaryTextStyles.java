@@ -2,18 +2,17 @@ package app.elevation;
 
 import defaults.LocalDefaults;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.b3_2;
 
 /**
  * Built once at class load from LocalDefaults.SECONDARY_TEXT_STYLES.
  */
 public abstract class SecondaryTextStyles {
-    public static final ProvidableCompositionLocal secondaryTextStyles;
+    public static final b3_2 secondaryTextStyles;
 
     static {
         LocalDefaults factory = LocalDefaults.SECONDARY_TEXT_STYLES;
-        secondaryTextStyles = CompositionLocalKt.staticCompositionLocalOf(factory);
+        secondaryTextStyles = new b3_2(factory);
     }
 
 }

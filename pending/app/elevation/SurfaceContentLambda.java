@@ -2,6 +2,7 @@ package app.elevation;
 
 import appupdate.ComposeFunctions;
 
+import e0.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +27,10 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // A p1 that is not a j0.i_2 throws ClassCastException. p2 must be a Number, but its value
         // is unused.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        j0.i_2 composer = (j0.i_2) p1;
         ((Number) p2).intValue();
         // The low bit of $$changed is forced on before the value passes through f1_2.k0.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = f1_2.k0(this.$$changed | 1);
         ComposeFunctions.SurfaceContent(this.$enabled, this.$content, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }

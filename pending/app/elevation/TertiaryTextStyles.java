@@ -1,20 +1,20 @@
 package app.elevation;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import app.lazy.b0_2;
 
 import defaults.LocalDefaults;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import j0.p0_2;
 
 /**
  * Built once at class load from LocalDefaults.TERTIARY_TEXT_STYLES.
  */
 public abstract class TertiaryTextStyles {
-    public static final ProvidableCompositionLocal tertiaryTextStyles;
+    public static final p0_2 tertiaryTextStyles;
 
     static {
         LocalDefaults factory = LocalDefaults.TERTIARY_TEXT_STYLES;
-        tertiaryTextStyles = CompositionLocalKt.compositionLocalOf$default(null, factory, 1, null);
+        tertiaryTextStyles = b0_2.C(factory);
     }
 
 }

@@ -1,17 +1,17 @@
 package app.cache.signature;
 
-import com.bumptech.glide.load.Key;
+import g7.k_2;
 
 import java.security.MessageDigest;
 
 /**
  * Adds nothing to a digest. Equality is by identity.
  */
-public final class EmptySignature implements Key {
+public final class EmptySignature implements k_2 {
     public static final EmptySignature instance = new EmptySignature();
 
     @Override
-    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+    public final void a(MessageDigest messageDigest) {
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.cache.signature;
 
 import app.events.ErrorReporter;
 
-import com.bumptech.glide.load.Key;
+import g7.k_2;
 
 import java.security.MessageDigest;
 
 /**
  * Equality and hash delegate to the wrapped object.
  */
-public final class ObjectKey implements Key {
+public final class ObjectKey implements k_2 {
     public final Object object;
 
     public ObjectKey(Object object) {
@@ -26,10 +26,10 @@ public final class ObjectKey implements Key {
     }
 
     @Override
-    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+    public final void a(MessageDigest messageDigest) {
         // The digest uses toString() bytes in charset k_2.a, so equal objects must also print
         // alike to digest alike.
-        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(k_2.a));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cache.signature;
 
-import com.bumptech.glide.load.Key;
+import g7.k_2;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -10,18 +10,18 @@ import y7.l_2;
 /**
  * Pairs a key with an int version, so a different version changes equality, hash and digest.
  */
-public final class SignatureWithInt implements Key {
+public final class SignatureWithInt implements k_2 {
     public final int version;
-    public final Key key;
+    public final k_2 key;
 
-    public SignatureWithInt(int version, Key key) {
+    public SignatureWithInt(int version, k_2 key) {
         this.version = version;
         this.key = key;
     }
 
     @Override
-    public final void updateDiskCacheKey(MessageDigest messageDigest) {
-        this.key.updateDiskCacheKey(messageDigest);
+    public final void a(MessageDigest messageDigest) {
+        this.key.a(messageDigest);
         // The version follows the key bytes as 4 big-endian bytes, e.g. version 1 adds 00 00 00
         // 01.
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.version).array());
