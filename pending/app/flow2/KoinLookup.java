@@ -48,70 +48,70 @@ public final class KoinLookup extends Lambda implements Function0 {
             case 0:
                 // Reflection.getOrCreateKotlinClass turns the Java class into the KClass this
                 // lookup takes.
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
             case 1:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
             case 2:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null);
             case 3:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 4:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null);
             case 5:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
             case 6:
                 // Same type as cases 3 and 24.
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 7:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettlementTenantTransactionsSearchHistory.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(SettlementTenantTransactionsSearchHistory.class), null);
             case 8:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
             case 9:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null);
             case 10:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
             case 11:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaHistory.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaHistory.class), null);
             case 12:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
             case 13:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null);
             case 14:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
             case 15:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
             case 16:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantInventorySearchHistory.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantInventorySearchHistory.class), null);
             case 17:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
             // AuthPreferences is also 21 and 23; CountryRepository is 17, 20 and 28;
             // OnboardingRouter is 19 and 22.
             case 18:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
             case 19:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
             case 20:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
             case 21:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
             case 22:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
             case 23:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
             case 24:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 25:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
             case 26:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null);
             case 27:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KycRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(KycRepository.class), null);
             case 28:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
             // Any index outside 0 to 28, negative included, yields TenantRepository instead of
             // failing.
             default:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
+                return scope.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
         }
     }
 }

@@ -35,65 +35,65 @@ public final class KoinDependencyProvider extends Lambda<Object> implements Func
             case 0:
                 // Every branch passes null for the first and last arguments plus the Kotlin class
                 // of the wanted type. Only that class differs between cases.
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
             case 1:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 2:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null);
             case 3:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
             case 4:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null);
             case 5:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
             case 6:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
             case 7:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
             case 8:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 9:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null);
             case 10:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
             case 11:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
             case 12:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null);
             case 13:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
             case 14:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 15:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
             case 16:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
             case 17:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 18:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
             case 19:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
             case 20:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
             case 21:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null);
             case 22:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null);
             case 23:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
             case 24:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 25:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
             case 26:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
             case 27:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null);
             case 28:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
             default:
-                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, null);
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null);
         }
     }
 
