@@ -1,16 +1,16 @@
 package com.quasaria.api.response;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import to.x_2;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /** DorbeTec JSON adapter. */
 public final class DorbeTecJsonAdapter extends JsonAdapter {

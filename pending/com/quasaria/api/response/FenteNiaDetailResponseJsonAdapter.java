@@ -5,14 +5,14 @@ import com.cashfree.pg.network.f_2;
 import collections.NoAnnotations;
 
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import jsonerrors.JsonDataErrors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes FenteNiaDetailResponse. "message" and "data" are required, and neither

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -10,10 +10,10 @@ import collections.NoAnnotations;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
 import json.JsonReaderOptions;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonDataErrors;

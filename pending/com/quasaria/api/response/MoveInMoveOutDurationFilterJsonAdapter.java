@@ -8,14 +8,14 @@ import java.lang.reflect.Constructor;
 import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonDataErrors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MoveInMoveOutDurationFilter with the keys id, name and isSelected. id and name

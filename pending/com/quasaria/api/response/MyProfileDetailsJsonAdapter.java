@@ -9,14 +9,14 @@ import app.navigation.Utils;
 import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonDataErrors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every key is required and non-null except profile_picture_url, which may be missing or null;

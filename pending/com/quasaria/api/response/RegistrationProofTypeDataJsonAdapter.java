@@ -1,18 +1,18 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import to.Options;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class RegistrationProofTypeDataJsonAdapter extends JsonAdapter {
    public final Options options;

@@ -6,12 +6,12 @@ import com.quasaria.entity.Country;
 import collections.NoAnnotations;
 
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import json.JsonReaderOptions;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RelationDetails. Unlike the other adapters here, no key is required and no
