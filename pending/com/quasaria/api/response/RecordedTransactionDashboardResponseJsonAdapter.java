@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import to.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
@@ -19,54 +19,54 @@ public final class RecordedTransactionDashboardResponseJsonAdapter extends JsonA
    public final JsonAdapter dashboardAdapter;
 
    public RecordedTransactionDashboardResponseJsonAdapter(Moshi moshi) {
-      Intrinsics.y(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // "data" is the only recognised key; anything else takes case -1 and is dropped.
-      this.options = Options.a("data");
-      this.dashboardAdapter = moshi.c(RecordedTransactionDashboard.class, EmptySet.t, "data");
+      this.options = Options.of("data");
+      this.dashboardAdapter = moshi.adapter(RecordedTransactionDashboard.class, EmptySet.INSTANCE, "data");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
-      Intrinsics.y(reader, "reader");
-      reader.f();
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       // Stays null until "data" is read. A null value throws inside the loop, and a missing key
       // throws after it, so the result never holds a null dashboard.
       RecordedTransactionDashboard dashboard_ = null;
 
-      while (reader.i()) {
-         switch (reader.W(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                dashboard_ = (RecordedTransactionDashboard) this.dashboardAdapter.fromJson(reader);
                if (dashboard_ == null) {
-                  throw Util.m("data_", "data", reader);
+                  throw Util.unexpectedNull("data_", "data", reader);
                }
          }
       }
 
-      reader.h();
+      reader.endObject();
       if (dashboard_ == null) {
-         throw Util.g("data_", "data", reader);
+         throw Util.missingProperty("data_", "data", reader);
       } else {
          return new RecordedTransactionDashboardResponse(dashboard_);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       RecordedTransactionDashboardResponse value_ = (RecordedTransactionDashboardResponse) value;
-      Intrinsics.y(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.m("data");
+         writer.beginObject();
+         writer.name("data");
          // The field dashboard is written back under "data", matching the name used when decoding.
          this.dashboardAdapter.toJson(writer, value_.dashboard);
-         writer.i();
+         writer.endObject();
       }
    }
 
