@@ -25,7 +25,7 @@ public final class EmergencyContactListJsonAdapter extends t_2 {
 
     public EmergencyContactListJsonAdapter(r0_2 moshi) {
         a_2.y(moshi, "moshi");
-        this.relationDetailsAdapter = moshi.adapter(RelationDetails.class, u_2.t, "fatherDetails");
+        this.relationDetailsAdapter = moshi.c(RelationDetails.class, u_2.t, "fatherDetails");
     }
 
     @Override
