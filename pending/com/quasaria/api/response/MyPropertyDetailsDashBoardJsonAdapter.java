@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import to.JsonReader;
+import to.JsonWriter;
+import to.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import vo.Util;
 
 import app.navigation.Utils;
 

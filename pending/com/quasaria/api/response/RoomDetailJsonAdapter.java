@@ -16,7 +16,7 @@ public final class RoomDetailJsonAdapter extends JsonAdapter<RoomDetail> {
      * Case numbers in fromJson follow this order: rent_in_decimal is 0 and createdAt is 7. These
      * keys match RoomDetailRequestJsonAdapter's except that rent is read from rent_in_decimal.
      */
-    public final JsonReader.Options options = JsonReader.Options.a("rent_in_decimal", "number_of_beds", "is_air_conditioner", "is_attached_washroom", "is_attached_balcony", "is_geyser", "type", "createdAt");
+    public final JsonReader.Options options = JsonReader.Options.of("rent_in_decimal", "number_of_beds", "is_air_conditioner", "is_attached_washroom", "is_attached_balcony", "is_geyser", "type", "createdAt");
 
     public final JsonAdapter<Double> rentAdapter;
 
@@ -32,16 +32,16 @@ public final class RoomDetailJsonAdapter extends JsonAdapter<RoomDetail> {
     public final JsonAdapter<Long> createdAtAdapter;
 
     public RoomDetailJsonAdapter(Moshi moshi) {
-        this.rentAdapter = moshi.c(Double.class, EmptySet.t, "rent");
-        this.numberOfBedsAdapter = moshi.c(Integer.class, EmptySet.t, "numberOfBeds");
-        this.booleanAdapter = moshi.c(Boolean.class, EmptySet.t, "isAirConditioner");
-        this.typeAdapter = moshi.c(String.class, EmptySet.t, "type");
-        this.createdAtAdapter = moshi.c(Long.class, EmptySet.t, "createdAt");
+        this.rentAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "rent");
+        this.numberOfBedsAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "numberOfBeds");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isAirConditioner");
+        this.typeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.createdAtAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "createdAt");
     }
 
     @Override
     public RoomDetail fromJson(JsonReader reader) {
-        reader.f();
+        reader.beginObject();
         Double rentInDecimal = null;
         Integer numberOfBeds = null;
         Boolean isAirConditioner = null;
@@ -52,12 +52,12 @@ public final class RoomDetailJsonAdapter extends JsonAdapter<RoomDetail> {
         Long createdAt = null;
 
         // A key given twice keeps its later value.
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown key: skip its name and value
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     rentInDecimal = this.rentAdapter.fromJson(reader);
@@ -85,7 +85,7 @@ public final class RoomDetailJsonAdapter extends JsonAdapter<RoomDetail> {
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // The constructor is positional and the four Boolean arguments share a type, so swapping
         // two of them would still compile.
         return new RoomDetail(
@@ -110,33 +110,33 @@ public final class RoomDetailJsonAdapter extends JsonAdapter<RoomDetail> {
 
         // Keys go out under the same names fromJson reads, so written output reads back into the
         // same fields.
-        writer.f();
+        writer.beginObject();
 
-        writer.m("rent_in_decimal");
+        writer.name("rent_in_decimal");
         this.rentAdapter.toJson(writer, value.rentInDecimal);
 
-        writer.m("number_of_beds");
+        writer.name("number_of_beds");
         this.numberOfBedsAdapter.toJson(writer, value.numberOfBeds);
 
-        writer.m("is_air_conditioner");
+        writer.name("is_air_conditioner");
         this.booleanAdapter.toJson(writer, value.isAirConditioner);
 
-        writer.m("is_attached_washroom");
+        writer.name("is_attached_washroom");
         this.booleanAdapter.toJson(writer, value.isAttachedWashroom);
 
-        writer.m("is_attached_balcony");
+        writer.name("is_attached_balcony");
         this.booleanAdapter.toJson(writer, value.isAttachedBalcony);
 
-        writer.m("is_geyser");
+        writer.name("is_geyser");
         this.booleanAdapter.toJson(writer, value.isGeyser);
 
-        writer.m("type");
+        writer.name("type");
         this.typeAdapter.toJson(writer, value.type);
 
-        writer.m("createdAt");
+        writer.name("createdAt");
         this.createdAtAdapter.toJson(writer, value.createdAt);
 
-        writer.i();
+        writer.endObject();
     }
 
     @Override
