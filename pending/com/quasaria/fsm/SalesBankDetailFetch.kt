@@ -8,7 +8,7 @@ class SalesBankDetailFetch(
         // into.
         fsm.dispatch(
             SalesAddBankDetailEvent.FetchedSalesBankDetail(
-                bankDetail = fsm.salesBankDetailDao.getSalesBankDetail()
+                salesBankDetailModelDB = fsm.salesBankDetailDao.getSalesBankDetail()
             )
         )
     }
