@@ -6,7 +6,7 @@ class FetchBasicDetailContinuation(private val fsm: AddPropertyBasicDetailSignup
         // Passes the DAO result through unchanged as the fetched event.
         fsm.dispatch(
             AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB(
-                addPropertyBasicDetailFromRoomDB = fsm.addPropertyBasicDetailDao.getAllProperties()
+                addPropertyBasicDetailModelDB = fsm.addPropertyBasicDetailDao.getAllProperties()
             )
         )
     }

@@ -12,7 +12,7 @@ class FetchRoomOptionsListingContinuation(private val fsm: AddPropertyRoomOption
         val roomOptionsFromDb = fsm.addPropertyRoomOptionsDao.getPropertyRoomOptionsSharingType(sharingType = sideEffect.sharingType.value)
         fsm.dispatch(
             FetchedPropertyRoomOptions(
-                sharingType = sideEffect.sharingType, roomOptions = (roomOptionsFromDb ?: listOf()).map {
+                sharingType = sideEffect.sharingType, roomOptionsList = (roomOptionsFromDb ?: listOf()).map {
                     it.toRoomDetails()
                 })
         )

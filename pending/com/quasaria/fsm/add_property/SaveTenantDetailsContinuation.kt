@@ -7,7 +7,7 @@ class SaveTenantDetailsContinuation(private val fsm: AddPropertyTenantDetailsFsm
     suspend operator fun invoke() {
         // Both lists are handed to the fsm as given. This class dispatches no event.
         fsm.saveTenantDetailsIntoRoomDB(
-            whoCanStay = sideEffect.whoCanStayList, bestSuitedFor = sideEffect.bestSuitedForList
+            whoCanStayList = sideEffect.whoCanStayList, bestSuitedForList = sideEffect.bestSuitedForList
         )
     }
 }

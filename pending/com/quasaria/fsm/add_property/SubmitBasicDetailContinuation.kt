@@ -14,7 +14,7 @@ class SubmitBasicDetailContinuation(private val fsm: AddPropertyBasicDetailSignu
             pinCode = sideEffect.pinCode,
             city = sideEffect.city,
             state = sideEffect.state,
-            houseFlatBlockNo = sideEffect.houseFlatBlockNumber,
+            houseFlatBlockNumber = sideEffect.houseFlatBlockNumber,
             locality = sideEffect.locality,
         )
     }
