@@ -1,0 +1,44 @@
+@file:JvmName("AddPropertySubmitNames")
+
+package com.quasaria.fsm.add_property
+
+import app.analytics2.Resource
+import app.network.safeApiCall
+import app.property.room.PropertyRoomMapper
+import app.tenant.ApiRepository
+import com.quasaria.api.response.RoomDetailRequest
+import org.koin.core.context.GlobalContext
+
+/** RoomDetailRequest with the Kotlin parameter names SubmitRoomOptionsContinuation passes (Java: rent, ...). */
+fun RoomDetailRequest(
+    rentInDecimal: Double?,
+    numberOfBeds: Int?,
+    isAirConditioner: Boolean?,
+    isAttachedWashroom: Boolean?,
+    isAttachedBalcony: Boolean?,
+    isGeyser: Boolean?,
+    type: String?,
+    createdAt: Long?,
+): RoomDetailRequest = RoomDetailRequest(
+    rentInDecimal, numberOfBeds, isAirConditioner, isAttachedWashroom, isAttachedBalcony, isGeyser, type, createdAt
+)
+
+/** The room options call SubmitRoomOptionsContinuation makes through the data manager. */
+class RoomOptionsApiService {
+    /** Sends [rooms] as the property's room options step (type "room_options"), as submitRoomOptions does. */
+    suspend fun saveRooms(rooms: List<RoomDetailRequest>): Resource<*> {
+        val repository = GlobalContext.get().get<ApiRepository>()
+        return safeApiCall { repository.api.addRoomDetails("room_options", rooms) }
+    }
+}
+
+val PropertyRoomMapper.apiService: RoomOptionsApiService get() = RoomOptionsApiService()
+
+/** submitPropertyDetails with the side effect's field names (SubmitOtherChargesCoroutine), in the same order. */
+suspend fun AddPropertyOtherChargesFsm.submitPropertyDetails(
+    isExtraChargesTaken: Boolean,
+    otherCycle: Int?,
+    otherGrace: Int?,
+    chargesAmount: Double?,
+    otherChargesType: String?,
+) = submitPropertyDetails(isExtraChargesTaken, otherCycle, otherGrace, chargesAmount, otherChargesType)
