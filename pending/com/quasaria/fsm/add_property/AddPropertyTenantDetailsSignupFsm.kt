@@ -29,7 +29,7 @@ class AddPropertyTenantDetailsSignupFsm(
     private val tenantDetailsForPropertyAdditionDao: TenantDetailsDao by inject()
 
     override val stateMachineConfig: StateMachineConfig =
-        TenantDetailsSignupStateRegistrar2(stateViewModel = this)
+        TenantDetailsSignupStateRegistrar2(this)
 
     //construct tenant
     suspend fun constructTenantDetails() {
