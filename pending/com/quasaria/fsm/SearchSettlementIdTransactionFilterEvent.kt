@@ -16,7 +16,7 @@ sealed class SearchSettlementIdTransactionFilterEvent : HasAnalyticsEvent {
      * pageNumber shows which page the result belongs to.
      */
     class FetchedSearchedTenant(
-        val resource: StableHolder<List<Tenant?>>,
+        val resource: StableHolder<com.quasaria.api.response.MyTransactionListResponse>,
         val pageNumber: Int
     ) : SearchSettlementIdTransactionFilterEvent()
 

@@ -9,7 +9,7 @@ class SubmitRoomOptionsContinuation(private val fsm: AddPropertyRoomOptionMainSi
         // Maps each room option to exactly one request item, in the same order. An empty list
         // produces an empty request.
         val roomDetails = data.allRoomOptions.map {
-            com.quasaria.api.response.RoomDetailRequest(
+            RoomDetailRequest(
                 rentInDecimal = it.rentInDecimal,
                 numberOfBeds = it.numberOfBeds,
                 isAirConditioner = it.isAirConditioner,
