@@ -83,11 +83,11 @@ class SearchSettlementIdTransactionFilterFsm(
             }
 
             is SearchSettlementIdTransactionFilterSideEffect.TenantSearching -> {
-                launchIO(SettlementBrataNiaContinuation(this, sideEffect, null))
+                launchIO { SettlementBrataNiaContinuation(sideEffect) }
             }
 
             is SearchSettlementIdTransactionFilterSideEffect.SearchLocalHistory -> {
-                launchIO( SearchSettlementIdTransactionFilterContinuation(this, null))
+                launchIO { SearchSettlementIdTransactionFilterContinuation(this@SearchSettlementIdTransactionFilterFsm) }
             }
 
             else -> Unit
