@@ -40,7 +40,7 @@ class SearchCalviTia(viewModel: FsmViewModel, initialState: FsmState? = null): S
 
     suspend fun searchLocalHistory() {
         val searchHistory = propertySearchHistoryModel.getHistory()
-        dispatch(SearchPropertyEvent.FetchedLocalHistory(searchHistory))
+        dispatch(SearchPropertyEvent.FetchedLocalHistory(searchHistory.toMutableList()))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

@@ -68,7 +68,7 @@ class SearchOffboardedTenantFsm constructor(viewModel: FsmViewModel, dest: FsmSt
 
     suspend fun searchLocalHistory() {
         val tenantList = brataNiaHistoryModel.getSearchHistoryList()
-        dispatch(SearchOffboardedTenantEvent.FetchedLocalHistory(tenantList))
+        dispatch(SearchOffboardedTenantEvent.FetchedLocalHistory(tenantList.toMutableList()))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
