@@ -48,11 +48,11 @@ class SearchCalviTia(viewModel: FsmViewModel, initialState: FsmState? = null): S
         super.onSideEffect(sideEffect)
         when (sideEffect) {
             is SearchPropertySideEffect.PropertySearching -> {
-                launchIO(PropertyListByNameContinuation(this, sideEffect, null))
+                launchIO { propertyListByNameContinuation(sideEffect) }
             }
 
             is SearchPropertySideEffect.SearchLocalHistory -> {
-                launchIO(SearchLocalHistoryJob(this, null))
+                launchIO { SearchLocalHistoryJob(this@SearchCalviTia).execute() }
             }
         }
     }
