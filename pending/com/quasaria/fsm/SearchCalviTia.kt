@@ -35,7 +35,7 @@ class SearchCalviTia(viewModel: FsmViewModel, initialState: FsmState? = null): S
         )
         // The page number is sent along with the result so the reducer knows which page the result
         // belongs to.
-        dispatch(SearchPropertyEvent.FetchedSearchedProperty(result, page))
+        @Suppress("UNCHECKED_CAST") dispatch(SearchPropertyEvent.FetchedSearchedProperty(result as app.analytics2.Resource<com.quasaria.api.response.MyPropertyListingResponse>, page))
     }
 
     suspend fun searchLocalHistory() {
