@@ -16,7 +16,7 @@ suspend fun searchTenantLinkedBankCoroutine(
 
     fsm.fetchTenantListByName(
         pageNumber = pageNumber,
-        searchQuery = searchQuery,
+        tenantName = searchQuery,
         bankId = bankId
     )
 }

@@ -8,6 +8,6 @@ class SearchTenantRecordPaymentFetch(
     suspend operator fun invoke() {
         // Throws on any other SideEffect; pageNumber and query pass through unchanged.
         val effect = effect as SearchTenantRecordPaymentSideEffect.FetchTenant
-        fsm.searchTenant(pageNumber = effect.pageNumber, query = effect.query)
+        fsm.searchTenant(page = effect.pageNumber, query = effect.query)
     }
 }
