@@ -4,7 +4,7 @@ import app.cache.dao.RoomOptionsDaoImpl
 
 suspend fun AddPropertyRoomOptionMainFsm.CheckRoomOptionsBeforeExit() {
 
-    val roomOptions = (dataManager.source as RoomOptionsDaoImpl).getAllRoomOptions()
+    val roomOptions = dataManager.source.getAllRoomOptions()
     // A null result counts as zero room options.
     val roomOptionsCount: Int = roomOptions?.size ?:0
     val isAtLeatOneRoomOptionAdded=roomOptionsCount>0

@@ -8,7 +8,7 @@ class FetchAgreementDetailContinuation(private val fsm: AddPropertyAgreementDeta
         // The DAO result is dispatched as is, without filtering or mapping.
         fsm.dispatch(
             FetchedPropertyAgreementDetailFromDB(
-                fsm.addPropertyAgreementDetailDao.getAllAgreements()
+                fsm.addPropertyAgreementDetailDao.getAgreementTerms()
             )
         )
     }
