@@ -23,7 +23,7 @@ class AddPropertyBasicDetailFsm(
     private val addPropertyBasicDetailDao: AddPropertyBasicDetailDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TenantRepoProvider.getAddPropertyBasicDetailDao() }
 
     @SuppressLint("TimberTagLength")
-    override val stateMachineConfig: StateMachineConfig = BasicDetailStateGraph
+    override val stateMachineConfig: StateMachineConfig = BasicDetailStateGraph.INSTANCE
 
     suspend fun fetchRoomDBData(){
         val result = addPropertyBasicDetailDao.getAllProperties()

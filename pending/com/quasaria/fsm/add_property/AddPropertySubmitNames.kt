@@ -42,3 +42,17 @@ suspend fun AddPropertyOtherChargesFsm.submitPropertyDetails(
     chargesAmount: Double?,
     otherChargesType: String?,
 ) = submitPropertyDetails(isExtraChargesTaken, otherCycle, otherGrace, chargesAmount, otherChargesType)
+
+/** AddPropertyBasicDetailModelDB (new row, id 0) with the Kotlin parameter names AddPropertyBasicDetailFsm passes. */
+fun AddPropertyBasicDetailModelDB(
+    propertyName: String,
+    totalBeds: String,
+    vacantBeds: String,
+    pinCode: String,
+    city: String,
+    state: String,
+    houseFlatBlockNumber: String,
+    locality: String,
+): app.cache.model.AddPropertyBasicDetailModelDB = app.cache.model.AddPropertyBasicDetailModelDB(
+    propertyName, totalBeds, vacantBeds, pinCode, city, state, houseFlatBlockNumber, locality
+)
