@@ -57,20 +57,6 @@ fun AddPropertyBasicDetailModelDB(
     propertyName, totalBeds, vacantBeds, pinCode, city, state, houseFlatBlockNumber, locality
 )
 
-/** The same factory under the names SaveBasicDetailDraftContinuation passes (totalNumberOfBeds, houseFlatBlockNo). */
-fun AddPropertyBasicDetailModelDB(
-    propertyName: String,
-    totalNumberOfBeds: String,
-    vacantBeds: String,
-    pinCode: String,
-    city: String,
-    state: String,
-    houseFlatBlockNo: String,
-    locality: String,
-): app.cache.model.AddPropertyBasicDetailModelDB = app.cache.model.AddPropertyBasicDetailModelDB(
-    propertyName, totalNumberOfBeds, vacantBeds, pinCode, city, state, houseFlatBlockNo, locality
-)
-
 /** Saves a basic detail draft row (INSERT through the DAO's t_sales_property_basic_detail insert adapter). */
 suspend fun app.cache.dao.AddPropertyBasicDetailDao.addProperty(model: app.cache.model.AddPropertyBasicDetailModelDB) {
     val dao = this as app.cache.dao.PropertyBasicDaoImpl

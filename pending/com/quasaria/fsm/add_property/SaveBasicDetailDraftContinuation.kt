@@ -10,12 +10,12 @@ class SaveBasicDetailDraftContinuation(private val fsm: AddPropertyBasicDetailSi
         fsm.addPropertyBasicDetailDao.insertAddPropertyBasicDetail(
             AddPropertyBasicDetailModelDB(
                 propertyName = sideEffect.propertyName,
-                totalNumberOfBeds = sideEffect.totalBeds,
+                totalBeds = sideEffect.totalBeds,
                 vacantBeds = sideEffect.vacantBeds,
                 pinCode = sideEffect.pinCode,
                 city = sideEffect.city,
                 state = sideEffect.state,
-                houseFlatBlockNo = sideEffect.houseFlatBlockNumber,
+                houseFlatBlockNumber = sideEffect.houseFlatBlockNumber,
                 locality = sideEffect.locality,
             )
         )
