@@ -35,12 +35,12 @@ class SearchCalviTia(viewModel: FsmViewModel, initialState: FsmState? = null): S
         )
         // The page number is sent along with the result so the reducer knows which page the result
         // belongs to.
-        dispatch(SearchPropertyEvent.FetchedSearchedProperty(result, page))
+        @Suppress("UNCHECKED_CAST") dispatch(SearchPropertyEvent.FetchedSearchedProperty(result as app.analytics2.Resource<com.quasaria.api.response.MyPropertyListingResponse>, page))
     }
 
     suspend fun searchLocalHistory() {
         val searchHistory = propertySearchHistoryModel.getHistory()
-        dispatch(SearchPropertyEvent.FetchedLocalHistory(searchHistory))
+        dispatch(SearchPropertyEvent.FetchedLocalHistory(searchHistory.toMutableList()))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
@@ -48,11 +48,11 @@ class SearchCalviTia(viewModel: FsmViewModel, initialState: FsmState? = null): S
         super.onSideEffect(sideEffect)
         when (sideEffect) {
             is SearchPropertySideEffect.PropertySearching -> {
-                launchIO(PropertyListByNameContinuation(this, sideEffect, null))
+                launchIO { propertyListByNameContinuation(sideEffect) }
             }
 
             is SearchPropertySideEffect.SearchLocalHistory -> {
-                launchIO(SearchLocalHistoryJob(this, null))
+                launchIO { SearchLocalHistoryJob(this@SearchCalviTia).execute() }
             }
         }
     }
