@@ -1,13 +1,13 @@
 package unnamed;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps fetchTenantList's saved locals (savedFsm, savedPage) and the resume result between
  * suspensions.
  */
-public final class FetchTenantListContinuation extends SuspendContinuation {
+public final class FetchTenantListContinuation extends ContinuationImpl {
 
     public int labelState;
     public TenantListingFsm savedFsm;

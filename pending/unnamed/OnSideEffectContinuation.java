@@ -1,6 +1,6 @@
 package unnamed;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.analytics2.SideEffect;
 
@@ -8,7 +8,7 @@ import app.analytics2.SideEffect;
  * Keeps onSideEffect's saved locals (savedFsm, savedEffect) and the resume result between
  * suspensions.
  */
-public final class OnSideEffectContinuation extends SuspendContinuation {
+public final class OnSideEffectContinuation extends ContinuationImpl {
 
     public int labelState;
     public TenantListingFsm savedFsm;
