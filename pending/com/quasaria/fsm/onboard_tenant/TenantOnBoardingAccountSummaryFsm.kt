@@ -29,7 +29,7 @@ class TenantOnBoardingAccountSummaryFsm(
      * A getter, so every read builds a new config object.
      */
     override val stateMachineConfig: StateMachineConfig
-        get() = TenantOnBoardingAccountSummaryStateMachineConfig(this)
+        get() = TenantOnBoardingAccountSummaryStateBuilder(this)
 
     suspend fun submitAccountSummary(
         onBoardingId: String,
@@ -93,7 +93,7 @@ class TenantOnBoardingAccountSummaryFsm(
             }
 
             is TenantOnBoardingAccountSummarySideEffect.SubmitAccountSummaryDetails -> {
-                launchIO(SubmitAccountSummaryCoroutine(this, x, null))
+                launchIO { SubmitAccountSummaryCoroutine(this@TenantOnBoardingAccountSummaryFsm, x)() }
             }
 
             else -> {}

@@ -6,7 +6,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import mapping.generatePropertyDetailsBundle
+import app.mapping.generatePropertyDetailsBundle
 import app.notify.AppUtils
 import remote.fetchWithId
 import app.tenant.FetchFunctionReference
