@@ -14,4 +14,8 @@ public final class ParameterChecks {
     public static Object checkAndGetData(Object state, String stateName, GlobalEvent.ArgsExtracted event, String eventName) {
         return CommonUtils.getExtractedArgs(state, stateName, event, eventName);
     }
+
+    public static Object checkAndGetArgs(Object state, String stateName, GlobalEvent.ArgsExtracted event, String eventName) {
+        return CommonUtils.getExtractedArgs(state, stateName, event, eventName);
+    }
 }
