@@ -33,9 +33,9 @@ public final class TenantOnBoardingDetailsFetchedHandler extends Lambda implemen
             // ContinueToState. The active state keeps the request id so a refresh can fetch it
             // again.
             TenantOnBoardingDetailsState.FetchedTenantOnBoardingDetails fetchedDetails = new TenantOnBoardingDetailsState.FetchedTenantOnBoardingDetails(((TenantOnBoardingRequestResponse) ((ResourceSuccess) fetched.getResource())
-                    .getData()).onBoardingRequestDetails);
+                    .getData()).details);
             TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive active = new TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive(details.getOnBoardingRequestId(),
-                    ((TenantOnBoardingRequestResponse) ((ResourceSuccess) fetched.getResource()).getData()).onBoardingRequestDetails);
+                    ((TenantOnBoardingRequestResponse) ((ResourceSuccess) fetched.getResource()).getData()).details);
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, active);
             transition = StateBuilder.transitionTo(details, fetchedDetails, sideEffect);
         } else {
