@@ -16,7 +16,7 @@ public final class SubmitAccountSummaryDetailsBinder extends Lambda implements F
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        SubmitAccountSummaryDetailsHandler handler = new SubmitAccountSummaryDetailsHandler(stateBuilder);
+        TenantOnBoardingSubmitHandler handler = new TenantOnBoardingSubmitHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(TenantOnBoardingAccountSummaryEvent.SubmitAccountSummaryDetails.class), handler);
         return Unit.INSTANCE;
     }
