@@ -9,7 +9,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.entity.ReportTypeArgs;
 import com.quasaria.operator.R;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
@@ -44,7 +44,7 @@ public final class ReportTypeListingFragment extends BaseBindingFragment {
      * use that same key.
      */
     public final void navigateToReports(ReportType reportType) {
-        o_2 findNavController = FragmentKt.findNavController(this);
+        NavController findNavController = FragmentKt.findNavController(this);
         Keyed reportTypeArgs = new ReportTypeArgs(reportType);
         Bundle bundle = new Bundle();
         JsonAdapter createService = AppUtils.createService(ReportTypeArgs.class);
