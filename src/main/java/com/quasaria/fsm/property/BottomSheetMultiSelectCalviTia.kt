@@ -34,7 +34,7 @@ class BottomSheetMultiSelectCalviTia(
     }
 
     // Cleared once the last page of properties has been loaded.
-    private var hasNextPage = true
+    @JvmField var hasNextPage = true
 
 
     /**
