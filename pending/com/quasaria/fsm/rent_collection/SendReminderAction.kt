@@ -10,5 +10,5 @@ fun sendReminderAction(
     sideEffect: SideEffect
 ): suspend () -> Unit = {
     val reminder = sideEffect as SendReminderBottomSheetSideEffect.SendReminder
-    fsm.sendReminder(sendReminderType = reminder.sendReminderTye, ticketId = reminder.ticketId)
+    fsm.sendReminder(sendRemindersType = reminder.sendReminderTye, tenantTicketId = reminder.ticketId)
 }
