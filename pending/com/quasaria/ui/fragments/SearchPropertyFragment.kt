@@ -1,5 +1,6 @@
 package com.quasaria.ui.fragments
 
+import androidx.lifecycle.lifecycleScope
 import android.os.Bundle
 import android.view.View
 
