@@ -8,5 +8,5 @@ import java.util.Date
  * unchanged.
  */
 suspend fun DataHolder.dueDateSync(dueDate: Date, propertyId: String, roomIds: List<Any?>): Any? {
-    return repository.dueDateSync(propertyId, DateStringAdapter.dateToJson(dueDate), roomIds)
+    return repository.dueDateSync(propertyId, DateStringAdapter.INSTANCE.dateToJson(dueDate), roomIds)
 }
