@@ -58,7 +58,7 @@ class ComplaintMarkAsClosedFragment :
      * preview and index 1 is the second. This is why removing index 0 moves the second image into
      * the first slot.
      */
-    private val imagePaths = ArrayList<String>()
+    val imagePaths = ArrayList<String>()
 
     private val viewModel: ComplaintMarkAsClosedVM by inject()
 
