@@ -10,7 +10,7 @@ class FetchAdminListCoroutine(
         // This cast throws if sideEffect is not AdminSearch. Only that side effect may be passed
         // here.
         val pageNumber = (sideEffect as SearchAdminListingSideEffect.AdminSearch).pageNumber
-        val admin = (sideEffect as SearchAdminListingSideEffect.AdminSearch).admin
+        val admin = (sideEffect as SearchAdminListingSideEffect.AdminSearch).Admin
         fsm.fetchAdminList(
             pageNumber,
             admin

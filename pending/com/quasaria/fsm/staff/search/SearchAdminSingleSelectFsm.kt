@@ -62,7 +62,7 @@ class SearchAdminSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmState
             is SearchAdminListingSideEffect.AdminSearch -> {
                 // The fetch runs in a launched IO job, and its result comes back only through
                 // dispatch.
-                launchIO { fetchAdminList(it.pageNumber, it.searchedAdmin) }
+                launchIO { fetchAdminList(it.pageNumber, it.Admin) }
             }
             is SearchAdminListingSideEffect.SearchLocalHistory -> {
                 launchIO { searchLocalHistory() }
