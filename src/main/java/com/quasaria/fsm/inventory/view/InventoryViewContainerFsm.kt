@@ -54,7 +54,7 @@ class InventoryViewContainerFsm(
         }
     }
 
-    private suspend fun fetchInventoryDetails(propertyId: Long, filterDataArgs: FilterDataArgs?) {
+    suspend fun fetchInventoryDetails(propertyId: Long, filterDataArgs: FilterDataArgs?) {
         // This works on a copy, so filterDataArgs keeps its own map. A null filterDataArgs gives
         // an empty map.
         var filterMap = filterDataArgs?.filterMap?.toMutableMap() ?: mutableMapOf()
