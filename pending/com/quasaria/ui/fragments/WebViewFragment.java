@@ -54,7 +54,7 @@ public final class WebViewFragment extends BaseBindingFragment {
   @Override
   public final List<StateViewModel> getStateMachines(FsmViewModel viewModel) {
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-    return CollectionsKt.listOf(new WebViewFsm(viewModel, null, 2, null));
+    return CollectionsKt.listOf(new WebViewFsm(viewModel, null));
   }
 
   @Override
