@@ -50,7 +50,7 @@ public final class UnLinkedFetchedResultHandler extends Lambda implements Functi
             unLinkedTransactionListingFsm.hasNextPage = ((DorbeTecTransactionListResponse) ((ResourceSuccess) fetchedUnLinkedTransactionList.getResource()).getData()).data.next != null;
             // The page number comes from the event, not the state, so the fetched list is tagged
             // with the page actually requested.
-            newState = new UnLinkedTransactionListingStates.FetchedUnLinkedTransactionList(fetchedUnLinkedTransactionList.getPageNumber(), ((DorbeTecTransactionListResponse) ((ResourceSuccess) fetchedUnLinkedTransactionList.getResource()).getData()).data.transactions);
+            newState = new UnLinkedTransactionListingStates.FetchedUnLinkedTransactionList(fetchedUnLinkedTransactionList.getPageNumber(), ((DorbeTecTransactionListResponse) ((ResourceSuccess) fetchedUnLinkedTransactionList.getResource()).getData()).data.listOfDorbeTecTransaction);
             // After a success the list continues to Active on the fetched page with the old
             // filter. For example, fetching page 3 from page 2 leaves Active on page 3.
             continueToState = ContinueToStateFactory.create(unLinkedTransactionListingFsm, new UnLinkedTransactionListingStates.UnLinkedTransactionListActive(fetchedUnLinkedTransactionList.getPageNumber(), unLinkedTransactionListActive.getFilterDataArgs()));
