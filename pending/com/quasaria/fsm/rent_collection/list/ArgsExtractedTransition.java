@@ -56,7 +56,7 @@ public final class ArgsExtractedTransition extends Lambda implements Function2 {
         } else {
             // A null side effect means nothing is fetched, and this code has no way out of the
             // error state.
-            result = StateBuilder.transition(idle, new FenteNiaContainerState.Error(null, 1, null), null);
+            result = StateBuilder.transition(idle, new FenteNiaContainerState.Error(null), null);
         }
         return result;
     }
