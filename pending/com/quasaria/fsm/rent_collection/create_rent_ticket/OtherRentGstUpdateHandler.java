@@ -13,7 +13,7 @@ import logging.TagLogger;
  * Handles a GST update while the other-rent ticket is active. It stores the percentage on the
  * shared args, emits an UpdateGstValue state, then continues back to the same active state.
  */
-public final class OtherRentGstUpdateHandler extends Lambda implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, AddUpdateGstEvent.UpdatedGstValue, TransitionResult> {
+public final class OtherRentGstUpdateHandler extends Lambda<TransitionResult> implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, AddUpdateGstEvent.UpdatedGstValue, TransitionResult> {
 
     public final StateBuilder $builder;
     public final AddOtherRentTicketFsm $fsm;

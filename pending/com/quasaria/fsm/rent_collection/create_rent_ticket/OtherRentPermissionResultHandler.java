@@ -13,7 +13,7 @@ import logging.TagLogger;
  * Maps a permission request result to granted or denied for the other-rent ticket. Either way, the
  * machine continues to the unchanged active state.
  */
-public final class OtherRentPermissionResultHandler extends Lambda implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, PermissionRequestEvents.RequestPermissionResult, TransitionResult> {
+public final class OtherRentPermissionResultHandler extends Lambda<TransitionResult> implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, PermissionRequestEvents.RequestPermissionResult, TransitionResult> {
 
     public final StateBuilder $builder;
     public final AddOtherRentTicketFsm $fsm;

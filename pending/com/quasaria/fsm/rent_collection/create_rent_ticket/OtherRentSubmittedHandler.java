@@ -19,7 +19,7 @@ import java.util.List;
  * Handles the submit result. Success ends in a submitted state with no follow-up, a 406 error
  * shows a selected-tenant error, and any other result shows a generic error.
  */
-public final class OtherRentSubmittedHandler extends Lambda implements Function2<AddOtherRentTicketState.SubmittingOtherRentData, AddOtherRentTicketEvent.SubmittedOtherRentData, TransitionResult> {
+public final class OtherRentSubmittedHandler extends Lambda<TransitionResult> implements Function2<AddOtherRentTicketState.SubmittingOtherRentData, AddOtherRentTicketEvent.SubmittedOtherRentData, TransitionResult> {
 
     public final StateBuilder $builder;
     public final AddOtherRentTicketFsm $fsm;

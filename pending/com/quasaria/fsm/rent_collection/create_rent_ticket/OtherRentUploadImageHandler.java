@@ -10,7 +10,7 @@ import logging.TagLogger;
 /**
  * Starts an image document upload from the active other-rent ticket.
  */
-public final class OtherRentUploadImageHandler extends Lambda implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, AddOtherRentTicketEvent.UploadImageDocument, TransitionResult> {
+public final class OtherRentUploadImageHandler extends Lambda<TransitionResult> implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, AddOtherRentTicketEvent.UploadImageDocument, TransitionResult> {
 
     public final StateBuilder $builder;
 

@@ -14,7 +14,7 @@ import logging.TagLogger;
  * Handles the upload result while in the uploading state. Both outcomes continue to a fresh active
  * state built from the args kept by the uploading state.
  */
-public final class OtherRentUploadedImageHandler extends Lambda implements Function2<AddOtherRentTicketState.UploadingImageDocument, AddOtherRentTicketEvent.UploadedImageDocument, TransitionResult> {
+public final class OtherRentUploadedImageHandler extends Lambda<TransitionResult> implements Function2<AddOtherRentTicketState.UploadingImageDocument, AddOtherRentTicketEvent.UploadedImageDocument, TransitionResult> {
 
     public final StateBuilder $builder;
     public final AddOtherRentTicketFsm $fsm;

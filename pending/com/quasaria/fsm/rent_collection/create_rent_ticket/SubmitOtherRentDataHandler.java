@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Moves from AddOtherRentTicketActive to SubmittingOtherRentData and emits SubmitOtherRentData
  * with the whole form.
  */
-public final class SubmitOtherRentDataHandler extends Lambda implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, AddOtherRentTicketEvent.SubmittingOtherRentData, TransitionResult> {
+public final class SubmitOtherRentDataHandler extends Lambda<TransitionResult> implements Function2<AddOtherRentTicketState.AddOtherRentTicketActive, AddOtherRentTicketEvent.SubmittingOtherRentData, TransitionResult> {
     public final StateBuilder $this_state;
 
     public SubmitOtherRentDataHandler(StateBuilder stateBuilder) {

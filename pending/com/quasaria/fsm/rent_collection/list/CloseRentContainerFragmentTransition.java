@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Gives the active container state a handler for its own close event. It returns noTransition, so
  * the state stays unchanged.
  */
-public final class CloseRentContainerFragmentTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.CloseRentContainerFragment, TransitionResult> {
+public final class CloseRentContainerFragmentTransition extends Lambda<TransitionResult> implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.CloseRentContainerFragment, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public CloseRentContainerFragmentTransition(StateBuilder stateBuilder) {

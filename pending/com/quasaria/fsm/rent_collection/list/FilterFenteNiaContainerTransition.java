@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Applies a new filter to the container and re-fetches the total due with it.
  */
-public final class FilterFenteNiaContainerTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
+public final class FilterFenteNiaContainerTransition extends Lambda<TransitionResult> implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
     public final FenteNiaContainerFsm fsm;
     public final StateBuilder stateBuilder;
 

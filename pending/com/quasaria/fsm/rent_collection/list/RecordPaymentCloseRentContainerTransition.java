@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * different class from the container's own close event, and matching is by event class, so it
  * needs its own handler. It also leaves the active state unchanged.
  */
-public final class RecordPaymentCloseRentContainerTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, RecordPaymentEvent.CloseRentContainerFragment, TransitionResult> {
+public final class RecordPaymentCloseRentContainerTransition extends Lambda<TransitionResult> implements Function2<FenteNiaContainerState.FenteNiaContainerActive, RecordPaymentEvent.CloseRentContainerFragment, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RecordPaymentCloseRentContainerTransition(StateBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import app.fsm.dsl.TransitionResult;
  * Re-fetches the container's total due using the filter args already held by the active state. The
  * filter itself is not changed.
  */
-public final class RefreshFenteNiaContainerTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer, TransitionResult> {
+public final class RefreshFenteNiaContainerTransition extends Lambda<TransitionResult> implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshFenteNiaContainerTransition(StateBuilder stateBuilder) {

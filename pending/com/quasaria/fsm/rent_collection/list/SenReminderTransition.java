@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * back to the same active state. FenteNiaContainerGraph gives SenReminder an empty
  * definition, so it handles no events itself.
  */
-public final class SenReminderTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.SenReminder, TransitionResult> {
+public final class SenReminderTransition extends Lambda<TransitionResult> implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.SenReminder, TransitionResult> {
     public final FenteNiaContainerFsm fsm;
     public final StateBuilder stateBuilder;
 
