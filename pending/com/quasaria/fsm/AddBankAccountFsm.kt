@@ -17,9 +17,8 @@ class AddBankAccountFsm(viewModel: FsmViewModel, initialState: FsmState? = null)
     /**
      * The config is built once at construction and the same instance is returned on every call.
      */
-    private val stateMachineConfig: StateMachineConfig = AddBankAccountFsmGraph(this)
+    override val stateMachineConfig: StateMachineConfig = AddBankAccountFsmGraph(this)
 
-    override fun getStateMachineConfig(): StateMachineConfig = stateMachineConfig
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

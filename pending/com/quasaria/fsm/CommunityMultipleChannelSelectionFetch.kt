@@ -9,6 +9,6 @@ class CommunityMultipleChannelSelectionFetch(
     suspend operator fun invoke() {
         // Throws on any other SideEffect type; query and pageNumber pass through unchanged to fsm.
         val effect = effect as CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel
-        fsm.fetchCommunityChannelList(query = effect.query, pageNumber = effect.pageNumber)
+        fsm.fetchCommunityChannelList(searchKeyword = effect.query, pageNumber = effect.pageNumber)
     }
 }

@@ -31,6 +31,7 @@ class DashboardDateFsm(viewModel: FsmViewModel, initState: FsmState? = null) : S
                             args?.let { dispatch(GlobalEvent.ArgsExtracted(it)) }
                         }
                     }
+                    else -> {}
                 }
             }
         }

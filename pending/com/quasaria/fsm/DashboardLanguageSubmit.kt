@@ -9,6 +9,6 @@ class DashboardLanguageSubmit(
     suspend operator fun invoke() {
         // Throws ClassCastException unless the effect is SubmitPreferredLanguage.
         val effect = effect as DashboardSideEffect.SubmitPreferredLanguage
-        fsm.submitPreferredLanguage(lang = effect.language)
+        fsm.submitPreferredLanguage(language = effect.language)
     }
 }

@@ -11,7 +11,7 @@ class FetchFiltersListCoroutine(
     suspend fun run() {
         // Throws ClassCastException unless the side effect is FetchFiltersList; the args pass
         // through unchanged.
-        val filtersDataArgs: InventoryFiltersDataArgs = (sideEffect as FetchFiltersList).filtersDataArgs
+        val filtersDataArgs: InventoryFiltersDataArgs = (sideEffect as FetchFiltersList).filtersDataArgs!!
         fsm.fetchFiltersList(filtersDataArgs)
     }
 }
