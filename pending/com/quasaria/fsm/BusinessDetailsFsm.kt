@@ -25,11 +25,11 @@ class BusinessDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = null
 
         when (sideEffect) {
             is BusinessDetailsSideEffect.BusinessDetailsFetching -> {
-                launchIO(FetchBusinessDetailsCoroutine(this, null))
+                launchIO { fetchBusinessDetailsCoroutine(this) }
             }
 
             is BusinessDetailsSideEffect.UpdateBrandIcon -> {
-                launchIO(UpdateBrandIconCoroutine(sideEffect, this, null))
+                launchIO { UpdateBrandIconCoroutine(sideEffect, this).run() }
             }
         }
     }

@@ -48,13 +48,12 @@ class EditProfileDetailsFsm(
             }
 
             is EditProfileDetailsSideEffects.UpdateProfileDetails ->
-                launchIO(
+                launchIO {
                     UpdateProfileDetailsCoroutine(
-                        calledBy = sideEffect,
+                        sideEffect,
                         fsm = this,
-                        null,
-                    ),
-                )
+                    ).run()
+                }
         }
     }
 

@@ -49,14 +49,14 @@ class InvitedTenantDetailsFsm(
             is InvitedTenantDetailsSideEffect.InvitedTenantDetailsFetching -> {
                 // The coroutine gets this FSM and the side effect. It runs off the main thread,
                 // and its result comes back as an event.
-                launchIO(InvitedTenantDetailsCoroutine(this, item, null))
+                launchIO { InvitedTenantDetailsCoroutine(this, item).run() }
             }
             is InvitedTenantDetailsSideEffect.CancelOnboardingRequest -> {
                 // Cancelling runs in its own IO coroutine, separate from the details fetch.
-                launchIO(InvitedTenantCancelOnboardingCoroutine(this, item, null))
+                launchIO { InvitedTenantCancelOnboardingCoroutine(this, item).invokeSuspend() }
             }
             is InvitedTenantDetailsSideEffect.SendPaymentLink -> {
-                launchIO(SendPaymentLinkCoroutine(this, item, null))
+                launchIO { sendPaymentLinkCoroutine(this, item) }
             }
         }
     }

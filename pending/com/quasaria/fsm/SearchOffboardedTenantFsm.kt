@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.TenantDashboardFragmentArgs
+import com.quasaria.fsm.offboard_tenant.TenantDashboardFragmentArgs
 import com.quasaria.operator.R
 import app.analytics2.Destination
 import app.analytics2.FsmState
@@ -14,7 +15,7 @@ import org.koin.core.component.get
 import app.preferences.BrataNiaPrefs
 import app.tenant.TenantRepository
 import app.fsm.dsl.StateViewModel
-import util.fetchResource
+import network.fetchResource
 import app.events.FsmViewModel
 
 class SearchOffboardedTenantFsm constructor(viewModel: FsmViewModel, dest: FsmState? = null) : StateViewModel(viewModel, dest) {
@@ -68,7 +69,7 @@ class SearchOffboardedTenantFsm constructor(viewModel: FsmViewModel, dest: FsmSt
 
     suspend fun searchLocalHistory() {
         val tenantList = brataNiaHistoryModel.getSearchHistoryList()
-        dispatch(SearchOffboardedTenantEvent.FetchedLocalHistory(tenantList))
+        dispatch(SearchOffboardedTenantEvent.FetchedLocalHistory(tenantList.toMutableList()))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

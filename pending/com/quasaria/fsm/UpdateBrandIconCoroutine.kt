@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import media.MediaTypes
+import multipart.MediaTypeParser as MediaTypes
 import okhttp3.RequestBody
 import app.analytics2.SideEffect
 import multipart.MultipartPartFactory

@@ -50,6 +50,10 @@ object MultipartPartFactory {
         MultipartBody.Part.createFormData(name, fileName, body)
 
     @JvmStatic
+    fun createPart(name: String, fileName: String?, body: RequestBody): MultipartBody.Part =
+        MultipartBody.Part.createFormData(name, fileName, body)
+
+    @JvmStatic
     fun createFilePart(name: String, fileName: String?, body: RequestBody): MultipartBody.Part =
         MultipartBody.Part.createFormData(name, fileName, body)
 }

@@ -46,3 +46,6 @@ fun Map<String, String>.toRequestDetails(): Map<String, String> = LinkedHashMap(
 /** Runs one API call with a path argument and this query map (`query.fetchResource(id, api::searchX)`). */
 suspend fun <B, P, T> B.fetchResource(path: P, call: suspend (P, B) -> Response<T>): Resource<T> =
     app.network.callApiWithBody(path, this, call)
+
+/** Runs one API call without arguments, written as a block (`awaitResult { api.fetchX() }`). */
+suspend fun <T> awaitResult(call: suspend () -> Response<T>): Resource<T> = app.network.safeApiCall(call)
