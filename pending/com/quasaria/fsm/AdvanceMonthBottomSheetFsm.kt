@@ -39,5 +39,5 @@ class AdvanceMonthBottomSheetFsm(viewModel: FsmViewModel, initialState: FsmState
         }
     }
 
-    override val stateMachineConfig: StateMachineConfig<FsmState, HasAnalyticsEvent, SideEffect> = AdvanceMonthBottomSheetStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = AdvanceMonthBottomSheetStateConfig(this)
 }

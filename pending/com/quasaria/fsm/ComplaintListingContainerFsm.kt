@@ -14,5 +14,5 @@ class ComplaintListingContainerFsm(
     /**
      * Every instance returns the same shared initializer object rather than a new config.
      */
-    override fun getStateMachineConfig(): StateMachineConfig =  ComplaintListingContainerStateInitializer
+    override val stateMachineConfig: StateMachineConfig =  ComplaintListingContainerStateInitializer.INSTANCE
 }
