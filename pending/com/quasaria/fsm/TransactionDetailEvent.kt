@@ -3,6 +3,7 @@ package com.quasaria.fsm
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.Resource as StableHolder
+import com.quasaria.api.response.TransactionDetail
 
 sealed class TransactionDetailEvent : HasAnalyticsEvent {
 
