@@ -34,7 +34,7 @@ class InventoryEditRoomBedFsm(
         dispatch(
             InventoryEditRoomBedEvents.EditedRoomDetails(
                 propertyRepo.updateRoomType(
-                    roomTypeId = roomTypeId,
+                    id = roomTypeId,
                     roomId = roomId
                 )
             )

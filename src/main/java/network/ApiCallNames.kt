@@ -49,3 +49,10 @@ suspend fun <B, P, T> B.fetchResource(path: P, call: suspend (P, B) -> Response<
 
 /** Runs one API call without arguments, written as a block (`awaitResult { api.fetchX() }`). */
 suspend fun <T> awaitResult(call: suspend () -> Response<T>): Resource<T> = app.network.safeApiCall(call)
+
+/** Runs the API call behind [reference] (a suspend reference taking the path id): `fetchById(id, ApiRequestDispatcher(api, n))`. */
+suspend fun fetchById(id: Any?, reference: Function2<*, *, *>): Resource<Any?> = app.network.fetchWithParams(id, reference)
+
+/** Runs the API call behind [reference] with the path [id] and the query map [params]. */
+suspend fun fetchByIdWithParams(params: Any?, id: Any?, reference: Function3<*, *, *, *>): Resource<Any?> =
+    app.network.fetchWithParamsAndId(params, id, reference)

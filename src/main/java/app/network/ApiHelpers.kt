@@ -87,3 +87,7 @@ suspend fun <T> submitPropertyStep(
     fields: Map<String, *>,
     call: suspend (String?, JSONObject?) -> Response<T>
 ): Resource<T> = safeApiCall { call(type, fields.toJsonObject()) }
+
+/** As [fetchWithParamsAndId], under the name some machines call it by (`executeApiCall(map, id, ApiFunctionAdapter(api, n))`). */
+suspend fun executeApiCall(params: Any?, id: Any?, reference: Function3<*, *, *, *>): Resource<Any?> =
+    fetchWithParamsAndId(params, id, reference)
