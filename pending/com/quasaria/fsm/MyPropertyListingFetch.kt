@@ -12,7 +12,7 @@ class MyPropertyListingFetch(
         // 40.
         fsm.dispatch(
             event = MyPropertyListingFsm.MyPropertyListingEvent.FetchedPropertyListing(
-                fsm.operatorRepo.fetchPropertiesByType(
+                fsm.operatorRepo.fetchProperties(
                     limit = 20,
                     offset = (effect.pageNumber - 1) * 20,
                     propertyType = effect.status

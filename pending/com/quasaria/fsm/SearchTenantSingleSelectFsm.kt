@@ -77,7 +77,7 @@ class SearchTenantSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmStat
 
             is InventorySearchLinkTenantListingSideEffect.BrataNia -> {
                 launchIO {
-                    fetchTenantList(sideEffect.pageNumber, sideEffect.query)
+                    fetchTenantList(sideEffect.pageNumber, sideEffect.tenant)
                 }
             }
 

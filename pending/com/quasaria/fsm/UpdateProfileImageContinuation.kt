@@ -12,7 +12,7 @@ suspend fun MyProfileDetailsFsm.updateProfileImage(sideEffect: SideEffect) {
     dispatch(
         MyProfileDetailsFsm.MyProfileDetailsEvent.UpdateProfileImageCompleted(
             operatorRepo.updateOperatorImage(
-                hashMapOf(),
+                hashMapOf<String, Any>(),
                 MultipartBody.Part.createFormData(
                     "image",
                     File((sideEffect as MyProfileDetailsFsm.MyProfileDetailsSideEffect.UpdateProfilePhoto).imagePath).name,
