@@ -46,3 +46,13 @@ fun Map<String, String>.toRequestDetails(): Map<String, String> = LinkedHashMap(
 /** Runs one API call with a path argument and this query map (`query.fetchResource(id, api::searchX)`). */
 suspend fun <B, P, T> B.fetchResource(path: P, call: suspend (P, B) -> Response<T>): Resource<T> =
     app.network.callApiWithBody(path, this, call)
+
+/** Runs one API call without arguments, written as a block (`awaitResult { api.fetchX() }`). */
+suspend fun <T> awaitResult(call: suspend () -> Response<T>): Resource<T> = app.network.safeApiCall(call)
+
+/** Runs the API call behind [reference] (a suspend reference taking the path id): `fetchById(id, ApiRequestDispatcher(api, n))`. */
+suspend fun fetchById(id: Any?, reference: Function2<*, *, *>): Resource<Any?> = app.network.fetchWithParams(id, reference)
+
+/** Runs the API call behind [reference] with the path [id] and the query map [params]. */
+suspend fun fetchByIdWithParams(params: Any?, id: Any?, reference: Function3<*, *, *, *>): Resource<Any?> =
+    app.network.fetchWithParamsAndId(params, id, reference)
