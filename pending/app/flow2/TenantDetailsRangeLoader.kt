@@ -11,9 +11,9 @@ class TenantDetailsRangeLoader(
         val api = fsm.tenantDetailsRepo
         // documentType is fixed at 0; a null start or end id is sent as -1.
         return api.listTenantDocuments(
-            documentType = 0,
-            startId = startId ?: -1L,
-            endId = endId ?: -1L
+            offset = 0,
+            tenantId = startId ?: -1L,
+            onboardingId = endId ?: -1L
         )
     }
 }

@@ -10,7 +10,7 @@ class TenantDocumentByIdLoader(
         val api = fsm.tenantDetailsRepo
         // A null documentId is sent as -1; the kind is fixed.
         return api.listDocumentsByKind(
-            documentId = documentId ?: -1L,
+            tenantId = documentId ?: -1L,
             kind = "document"
         )
     }

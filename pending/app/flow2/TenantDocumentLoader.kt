@@ -11,9 +11,9 @@ class TenantDocumentLoader(
         val api = fsm.tenantDetailsRepo
         // A null tenantId is sent as -1 instead of skipping the request.
         return api.listDocumentsByType(
-            ownerId = tenantId ?: -1L,
-            ownerType = "document",
-            documentType = documentType
+            tenantId = tenantId ?: -1L,
+            docType = "document",
+            cat = documentType
         )
     }
 }
