@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.trace.StartTrace;
+import logger.TaggedLogger;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -31,7 +31,7 @@ public final class OtpVerificationIdleBindAction extends Lambda implements Funct
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        StartTrace startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "otp_verification");
+        TaggedLogger startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "otp_verification");
         startTrace.logObjectsF(new Object[0]);
         // The trace starts before HandleArgs is built, so it is started even if that step throws.
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.$fsm, onBind.getArgs());

@@ -2,8 +2,8 @@ package app.flow2;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import app.logger.LoggerFactory;
-import app.trace.StartTrace;
+import logging.LogProvider;
+import logger.TaggedLogger;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.SearchPropertyIdleHandler;
@@ -27,7 +27,7 @@ public final class PropertySearchStateInitializer extends Lambda implements Func
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // This trace starts each time a state block is built, not when OnBind arrives.
-        StartTrace startTrace = LoggerFactory.getStartTrace("property_search");
+        TaggedLogger startTrace = LogProvider.forTag("property_search");
         startTrace.logObjectsF(new Object[0]);
         SearchPropertyIdleHandler searchPropertyIdleHandler = new SearchPropertyIdleHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), searchPropertyIdleHandler);

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import app.trace.StartTrace;
+import logger.TaggedLogger;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -31,7 +31,7 @@ public final class ReportsIdleBindAction extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        StartTrace startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "report_request");
+        TaggedLogger startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "report_request");
         // An empty array is passed, not null.
         startTrace.logObjectsF(new Object[0]);
         // Tracing comes first, so the trace is already started if building HandleArgs throws.
