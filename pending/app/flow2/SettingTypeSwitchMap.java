@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.settings.SettingType;
+import app.mapping.SettingsCategory;
 
 /**
  * Maps SettingType ordinals to branch numbers 1-3, with 0 meaning unmapped. A NoSuchFieldError
@@ -10,15 +10,15 @@ public abstract class SettingTypeSwitchMap {
    public static final int[] WhenMappings;
 
    static {
-      int[] mappings = new int[SettingType.values().length];
+      int[] mappings = new int[SettingsCategory.values().length];
       try {
-         mappings[SettingType.PROPERTY.ordinal()] = 1;
+         mappings[SettingsCategory.PROPERTY.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         mappings[SettingType.TENANT.ordinal()] = 2;
+         mappings[SettingsCategory.TENANT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         mappings[SettingType.RENT_QR_SETTINGS.ordinal()] = 3;
+         mappings[SettingsCategory.RENT_QR_SETTINGS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       WhenMappings = mappings;
    }
