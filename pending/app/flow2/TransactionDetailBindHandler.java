@@ -6,7 +6,7 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import trace.Trace;
+import logger.TaggedLogger;
 import unnamed.CommonUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class TransactionDetailBindHandler extends Lambda implements Functi
     public final Object invoke(Object $this$on, Object it) {
         // Tag "transaction_detail" marks this handler's trace entries. The receiver and event are
         // recorded by parameter name.
-        Trace trace = CommonUtils.startTrace($this$on, "$this$on", it, "it", "transaction_detail");
+        TaggedLogger trace = CommonUtils.startTrace($this$on, "$this$on", (GlobalEvent.OnBind) it, "it", "transaction_detail");
         trace.log(new Object[0]);
 
         // The cast throws ClassCastException unless this handler is reached only through an OnBind
