@@ -7,7 +7,7 @@ import com.quasaria.notifications.CribMessagingService
 import kotlinx.coroutines.CoroutineScope
 
 /** Builds the model and shows the notification. */
-class NotificationDispatchJob(
+internal class NotificationDispatchJob(
     val sender: NotificationHelper,
     val service: CribMessagingService,
     val notificationTitle: String,
@@ -23,20 +23,20 @@ class NotificationDispatchJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val alertModel = NotificationModelV2(
-            title = notificationTitle,
-            message = notificationBody,
-            type = notificationType,
-            senderName = senderName,
-            actionUrl = actionUrl,
-            imageUrl = imageUrl,
+            channelName = notificationTitle,
+            title = notificationBody,
+            body = notificationType,
+            priority = senderName,
+            deeplink = actionUrl,
+            bannerImage = imageUrl,
         )
         // isRemoteNotif is always true here, marking the alert as coming from a push message;
         // extras may be null and are passed through unchanged.
         sender.showNotification(
             context = service.applicationContext,
-            alertModel = alertModel,
-            isRemoteNotif = true,
-            bundle = extras,
+            notification = alertModel,
+            shouldAlert = true,
+            data = extras,
         )
     }
 }
