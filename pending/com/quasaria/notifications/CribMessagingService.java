@@ -51,6 +51,7 @@ public final class CribMessagingService extends FirebaseMessagingService {
     public static final List silentNotificationTypes = CollectionsKt.listOf(new String[]{"silent_tenant", "silent_operator"});
     public final Lazy eventDispatcher$delegate;
     public final Lazy pushDeliveryHelper$delegate;
+    @SuppressWarnings("unchecked") public final Lazy<FcmTokenManager> getPushDeliveryHelper() { return pushDeliveryHelper$delegate; }
 
     public CribMessagingService() {
         this.pushDeliveryHelper$delegate = uh.a_2.k(FcmTokenManager.class, null, 6);
