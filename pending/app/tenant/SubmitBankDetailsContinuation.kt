@@ -2,6 +2,7 @@ package app.tenant
 
 import com.quasaria.api.response.SubmitBankDetails
 import org.json.JSONObject
+import app.notify.AppUtils
 
 suspend fun SubmitBankDetails.submit(
     bankSheetFragmentTenant: RequestClientHolder
