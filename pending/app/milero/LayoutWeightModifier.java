@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutWeightModifier extends Lambda implements Function1 {
     public LayoutWeightModifier() {

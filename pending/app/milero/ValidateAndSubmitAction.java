@@ -2,7 +2,7 @@ package app.milero;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
