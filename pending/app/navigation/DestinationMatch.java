@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.os.Bundle;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 

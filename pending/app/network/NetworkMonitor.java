@@ -16,7 +16,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
      * Single shared callback, so the same object is registered and unregistered.
      */
     public static final NetworkMonitor instance = new NetworkMonitor();
-    public static final Lazy signalBus = uh.a_2.k(EventSink.class, null, 6);
+    public static final Lazy signalBus = org.koin.java.KoinJavaComponent.inject(EventSink.class);
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
