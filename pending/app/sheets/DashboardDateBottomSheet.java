@@ -14,7 +14,7 @@ import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.databinding2.SummaryCardBinding;
 import app.events.FsmViewModel;
-import app.shared.BundleUtils;
+import unnamed.CommonUtils;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.fsm.DashBoardDateEvents;
 import com.quasaria.fsm.DashboardDateFsm;
@@ -158,7 +158,7 @@ public final class DashboardDateBottomSheet extends BaseBottomSheetFragment {
                 selectedDuration = getString(R.string.total_duration);
                 break;
         }
-        Bundle params = BundleUtils.singleStringBundle("selectedDuration", selectedDuration);
+        Bundle params = CommonUtils.singleStringBundle("selectedDuration", selectedDuration);
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("Duration selected", params);
         dispatch(new RegisterAnalytics(analyticsEvent));
         // Dismissed last, after both dispatches and the label lookups, which need the sheet
