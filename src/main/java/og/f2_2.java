@@ -12,34 +12,13 @@ public final class f2_2 {
     private f2_2() {
     }
 
-    /**
-     * Stores the compound key hash as remembered, then applies it to the node with the setter
-     * (ComposeUiNode.Companion.getSetCompositeKeyHash()); called when inserting or when the hash
-     * changed.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The key-hash step of an inlined layout: app.ui.callbacks2.f2_2.r under the name StaffSheetLambda calls. */
     public static void r(int remembered, Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(hash), setter);
+        app.ui.callbacks2.f2_2.r(remembered, composer, hash, setter);
     }
 
-    /**
-     * Closes a layout opened inline: each flag ends one group, true for the node itself
-     * (endNode), false for a replaceable group; e.g. (false, true, false, false) closes the content
-     * group, the node, the layout group and the container group.
-     */
+    /** Closes an inlined layout's four groups: app.ui.callbacks2.f2_2.t. */
     public static void t(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        app.ui.callbacks2.f2_2.t(composer, first, second, third, fourth);
     }
 }
