@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -35,7 +34,9 @@ import java.util.concurrent.atomic.AtomicLong;
  *   <li>POST (to a collection or its add/create path) adds the JSON body as a record with a new id;</li>
  *   <li>GET of a collection (or its list path) lists what was added, GET with an id gives that record;</li>
  *   <li>PUT/PATCH with an id applies the body's fields to the record; DELETE with an id removes it;</li>
- *   <li>GET of a callback path keeps its query as a request (the operator's "call me back").</li>
+ *   <li>GET of a callback path keeps its query as a request (the operator's "call me back");</li>
+ *   <li>a multipart body's text parts are fields; its files are kept and served at files/{n}, the
+ *   record naming them ("url", "ids", and the part's own name).</li>
  * </ul>
  * Answers use the envelope the app's response classes read: {"message", "data"}, with a list as
  * data {"count", "next", "previous", "results"}. Errors come back in the app's error shape
@@ -51,6 +52,7 @@ public final class BackendStandIn {
     private final HttpServer server;
     private final Map<String, Map<Long, Map<String, Object>>> store = new LinkedHashMap<>();
     private final Map<String, String> issuedOtps = new LinkedHashMap<>();
+    private final List<byte[]> files = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong();
     private final SecureRandom random = new SecureRandom();
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
@@ -89,9 +91,16 @@ public final class BackendStandIn {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            String body = readBody(exchange.getRequestBody());
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            // A multipart body keeps its bytes one char each, so that an uploaded file comes back as sent.
+            String body = new String(exchange.getRequestBody().readAllBytes(),
+                    contentType != null && contentType.startsWith("multipart/") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             System.out.println("[backend] " + method + " " + exchange.getRequestURI());
-            answer(exchange, route(method, path, query, body, exchange.getRequestHeaders().getFirst("Content-Type")));
+            if (method.equals("GET") && path.startsWith("/files/")) {
+                sendFile(exchange, path.substring("/files/".length()));
+                return;
+            }
+            answer(exchange, route(method, path, query, body, contentType));
         } catch (RuntimeException e) {
             answer(exchange, error(500, "Something went wrong", e.toString()));
         }
@@ -257,6 +266,10 @@ public final class BackendStandIn {
         if (body.isEmpty()) {
             return fields;
         }
+        if (contentType != null && contentType.startsWith("multipart/")) {
+            readParts(body, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()), fields);
+            return fields;
+        }
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             fields.putAll(parseQuery(body));
             return fields;
@@ -276,6 +289,49 @@ public final class BackendStandIn {
         return fields;
     }
 
+    /**
+     * A multipart upload: text parts become fields; each file part is kept and served back at
+     * files/{n}, its field holding that URL, and the record's "url" and "ids" name the files.
+     */
+    private void readParts(String body, String boundary, Map<String, Object> fields) {
+        List<Map<String, Object>> fileIds = new ArrayList<>();
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find()) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            String content = part.substring(headersEnd + 4, Math.max(headersEnd + 4, part.length() - 2));
+            if (headers.contains("filename=")) {
+                files.add(content.getBytes(StandardCharsets.ISO_8859_1));
+                String url = baseUrl() + "files/" + (files.size() - 1);
+                fields.put(name.group(1), url);
+                fields.putIfAbsent("url", url);
+                Map<String, Object> fileId = new LinkedHashMap<>();
+                fileId.put("id", files.size() - 1);
+                fileIds.add(fileId);
+            } else {
+                fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        if (!fileIds.isEmpty()) {
+            fields.put("ids", fileIds);
+        }
+    }
+
+    private synchronized void sendFile(HttpExchange exchange, String index) throws IOException {
+        if (!index.matches("\\d+") || Integer.parseInt(index) >= files.size()) {
+            answer(exchange, error(404, "Not found", "No file " + index));
+            return;
+        }
+        byte[] bytes = files.get(Integer.parseInt(index));
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     private static Map<String, String> parseQuery(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) {
@@ -288,10 +344,6 @@ public final class BackendStandIn {
             map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return map;
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private Answer ok(String message, Object data) {
