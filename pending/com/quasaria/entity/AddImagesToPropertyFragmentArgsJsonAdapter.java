@@ -1,21 +1,22 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.Request.EditPropertyDetails;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for AddImagesToPropertyFragmentArgs. propertyId and source are required.
@@ -34,13 +35,13 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
     private final Options options;
 
     public AddImagesToPropertyFragmentArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name is the index matched in fromJson, 0 to 2, so reordering this
         // array means reordering the branches too.
         this.options = Options.of(new String[]{"propertyId", "source", "editPropertyDetails"});
-        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.t, "propertyId");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.t, "source");
-        this.nullableEditPropertyDetailsAdapter = moshi.adapter(EditPropertyDetails.class, EmptySet.t, "editPropertyDetails");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "propertyId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
+        this.nullableEditPropertyDetailsAdapter = moshi.adapter(EditPropertyDetails.class, EmptySet.INSTANCE, "editPropertyDetails");
     }
 
     @Override
@@ -51,32 +52,32 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public AddImagesToPropertyFragmentArgs fromJson(JsonReader jsonReader) {
+    public AddImagesToPropertyFragmentArgs fromJson(JsonReader jsonReader) throws IOException {
         try {
-            Intrinsics.y(jsonReader, "reader");
-            jsonReader.f();
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            jsonReader.beginObject();
             // Bitmask of parameters not seen; it starts at -1, with every bit set.
             int i = -1;
             Long l = null;
             String str = null;
             EditPropertyDetails editPropertyDetails = null;
-            while (jsonReader.i()) {
-                int W = jsonReader.W(this.options);
+            while (jsonReader.hasNext()) {
+                int W = jsonReader.selectName(this.options);
                 // -1 marks a name outside options, and nothing is stored for it.
                 if (W == -1) {
-                    jsonReader.g0();
-                    jsonReader.m0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (W == 0) {
                     l = (Long) this.longAdapter.fromJson(jsonReader);
                     // An explicit JSON null for a required field fails here, before the rest of
                     // the object is read. A missing key only fails after the loop.
                     if (l == null) {
-                        throw Util.m("propertyId", "propertyId", jsonReader);
+                        throw Util.unexpectedNull("propertyId", "propertyId", jsonReader);
                     }
                 } else if (W == 1) {
                     str = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str == null) {
-                        throw Util.m("source", "source", jsonReader);
+                        throw Util.unexpectedNull("source", "source", jsonReader);
                     }
                 } else if (W == 2) {
                     editPropertyDetails = (EditPropertyDetails) this.nullableEditPropertyDetailsAdapter.fromJson(jsonReader);
@@ -84,25 +85,25 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
                     i &= -5;
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // -5 means the only optional field was present, so the plain constructor gets every
             // argument and no reflection is needed.
             if (i == -5) {
                 if (l == null) {
-                    throw Util.g("propertyId", "propertyId", jsonReader);
+                    throw Util.missingProperty("propertyId", "propertyId", jsonReader);
                 } else if (str != null) {
                     return new AddImagesToPropertyFragmentArgs(l.longValue(), str, editPropertyDetails);
                 } else {
-                    throw Util.g("source", "source", jsonReader);
+                    throw Util.missingProperty("source", "source", jsonReader);
                 }
             } else {
                 Constructor<AddImagesToPropertyFragmentArgs> constructor = this.constructorRef;
                 if (constructor == null) {
                     // The three parameters, then the int mask, then one trailing parameter that
                     // always receives null.
-                    constructor = AddImagesToPropertyFragmentArgs.class.getDeclaredConstructor(new Class[]{Long.TYPE, String.class, EditPropertyDetails.class, Integer.TYPE, Util.c});
+                    constructor = AddImagesToPropertyFragmentArgs.class.getDeclaredConstructor(new Class[]{Long.TYPE, String.class, EditPropertyDetails.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
-                    Intrinsics.x(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 Object[] objArr = new Object[5];
                 if (l != null) {
@@ -115,12 +116,12 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
                         objArr[3] = Integer.valueOf(i);
                         objArr[4] = null;
                         AddImagesToPropertyFragmentArgs newInstance = constructor.newInstance(objArr);
-                        Intrinsics.x(newInstance, "newInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                         return newInstance;
                     }
-                    throw Util.g("source", "source", jsonReader);
+                    throw Util.missingProperty("source", "source", jsonReader);
                 }
-                throw Util.g("propertyId", "propertyId", jsonReader);
+                throw Util.missingProperty("propertyId", "propertyId", jsonReader);
             }
         } catch (Throwable throwable) {
             // Reflection failures and reader errors leave unchanged, without wrapping.
@@ -129,18 +130,18 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addImagesToPropertyFragmentArgs != null) {
-            jsonWriter.f();
-            jsonWriter.m("propertyId");
+            jsonWriter.beginObject();
+            jsonWriter.name("propertyId");
             this.longAdapter.toJson(jsonWriter, Long.valueOf(addImagesToPropertyFragmentArgs.getPropertyId()));
-            jsonWriter.m("source");
+            jsonWriter.name("source");
             this.stringAdapter.toJson(jsonWriter, addImagesToPropertyFragmentArgs.getSource());
-            jsonWriter.m("editPropertyDetails");
+            jsonWriter.name("editPropertyDetails");
             // The key is written even when editPropertyDetails is null.
             this.nullableEditPropertyDetailsAdapter.toJson(jsonWriter, addImagesToPropertyFragmentArgs.getEditPropertyDetails());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected here rather than written as JSON null.

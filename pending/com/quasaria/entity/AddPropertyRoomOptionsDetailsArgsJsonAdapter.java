@@ -1,21 +1,22 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.RoomDetail;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for AddPropertyRoomOptionsDetailsArgs. isEditFlow, sharingType and optionNumber
@@ -30,13 +31,13 @@ public final class AddPropertyRoomOptionsDetailsArgsJsonAdapter extends JsonAdap
     private final JsonAdapter<RoomOptionSharingType> roomOptionSharingTypeAdapter;
 
     public AddPropertyRoomOptionsDetailsArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions here are the indices matched in fromJson, 0 to 3; keep both in the same order.
         this.options = Options.of(new String[]{"isEditFlow", "sharingType", "roomDetail", "optionNumber"});
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.t, "isEditFlow");
-        this.roomOptionSharingTypeAdapter = moshi.adapter(RoomOptionSharingType.class, EmptySet.t, "sharingType");
-        this.nullableRoomDetailAdapter = moshi.adapter(RoomDetail.class, EmptySet.t, "roomDetail");
-        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.t, "optionNumber");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isEditFlow");
+        this.roomOptionSharingTypeAdapter = moshi.adapter(RoomOptionSharingType.class, EmptySet.INSTANCE, "sharingType");
+        this.nullableRoomDetailAdapter = moshi.adapter(RoomDetail.class, EmptySet.INSTANCE, "roomDetail");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "optionNumber");
     }
 
     @Override
@@ -46,30 +47,30 @@ public final class AddPropertyRoomOptionsDetailsArgsJsonAdapter extends JsonAdap
     }
 
     @Override
-    public AddPropertyRoomOptionsDetailsArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public AddPropertyRoomOptionsDetailsArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         RoomOptionSharingType roomOptionSharingType = null;
         RoomDetail roomDetail = null;
         // Boxed so that null means not seen yet, telling a missing key apart from 0 or false.
         Integer num = null;
         Boolean bool = null;
-        while (jsonReader.i()) {
-            int W = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int W = jsonReader.selectName(this.options);
             if (W == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (W == 0) {
                 bool = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                 // An explicit JSON null for a required field fails at once; a missing key is only
                 // caught after the loop.
                 if (bool == null) {
-                    throw Util.m("isEditFlow", "isEditFlow", jsonReader);
+                    throw Util.unexpectedNull("isEditFlow", "isEditFlow", jsonReader);
                 }
             } else if (W == 1) {
                 roomOptionSharingType = (RoomOptionSharingType) this.roomOptionSharingTypeAdapter.fromJson(jsonReader);
                 if (roomOptionSharingType == null) {
-                    throw Util.m("sharingType", "sharingType", jsonReader);
+                    throw Util.unexpectedNull("sharingType", "sharingType", jsonReader);
                 }
             } else if (W == 2) {
                 // No null check: roomDetail is nullable, and a missing key also leaves it null.
@@ -77,39 +78,39 @@ public final class AddPropertyRoomOptionsDetailsArgsJsonAdapter extends JsonAdap
             } else if (W == 3) {
                 num = (Integer) this.intAdapter.fromJson(jsonReader);
                 if (num == null) {
-                    throw Util.m("optionNumber", "optionNumber", jsonReader);
+                    throw Util.unexpectedNull("optionNumber", "optionNumber", jsonReader);
                 }
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Checks run in field order, so when several fields are missing, isEditFlow is the one
         // reported.
         if (bool == null) {
-            throw Util.g("isEditFlow", "isEditFlow", jsonReader);
+            throw Util.missingProperty("isEditFlow", "isEditFlow", jsonReader);
         } else if (roomOptionSharingType == null) {
-            throw Util.g("sharingType", "sharingType", jsonReader);
+            throw Util.missingProperty("sharingType", "sharingType", jsonReader);
         } else if (num != null) {
             return new AddPropertyRoomOptionsDetailsArgs(bool.booleanValue(), roomOptionSharingType, roomDetail, num.intValue());
         } else {
-            throw Util.g("optionNumber", "optionNumber", jsonReader);
+            throw Util.missingProperty("optionNumber", "optionNumber", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AddPropertyRoomOptionsDetailsArgs addPropertyRoomOptionsDetailsArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, AddPropertyRoomOptionsDetailsArgs addPropertyRoomOptionsDetailsArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addPropertyRoomOptionsDetailsArgs != null) {
-            jsonWriter.f();
-            jsonWriter.m("isEditFlow");
+            jsonWriter.beginObject();
+            jsonWriter.name("isEditFlow");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyRoomOptionsDetailsArgs.isEditFlow()));
-            jsonWriter.m("sharingType");
+            jsonWriter.name("sharingType");
             this.roomOptionSharingTypeAdapter.toJson(jsonWriter, addPropertyRoomOptionsDetailsArgs.getSharingType());
-            jsonWriter.m("roomDetail");
+            jsonWriter.name("roomDetail");
             // Written even when roomDetail is null.
             this.nullableRoomDetailAdapter.toJson(jsonWriter, addPropertyRoomOptionsDetailsArgs.getRoomDetail());
-            jsonWriter.m("optionNumber");
+            jsonWriter.name("optionNumber");
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(addPropertyRoomOptionsDetailsArgs.getOptionNumber()));
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected here rather than written as JSON null.

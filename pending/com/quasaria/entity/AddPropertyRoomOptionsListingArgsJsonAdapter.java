@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
@@ -8,17 +9,17 @@ import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.RoomDetail;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for AddPropertyRoomOptionsListingArgs. All three fields are required and none may
@@ -31,13 +32,13 @@ public final class AddPropertyRoomOptionsListingArgsJsonAdapter extends JsonAdap
     private final JsonAdapter<RoomOptionSharingType> roomOptionSharingTypeAdapter;
 
     public AddPropertyRoomOptionsListingArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name is the index matched in fromJson, 0 to 2; keep the branches in
         // the same order.
         this.options = Options.of(new String[]{"isEditFlow", "sharingType", "roomOptionsList"});
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.t, "isEditFlow");
-        this.roomOptionSharingTypeAdapter = moshi.adapter(RoomOptionSharingType.class, EmptySet.t, "sharingType");
-        this.listOfRoomDetailAdapter = moshi.adapter(c_2.u1(List.class, RoomDetail.class), EmptySet.t, "roomOptionsList");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isEditFlow");
+        this.roomOptionSharingTypeAdapter = moshi.adapter(RoomOptionSharingType.class, EmptySet.INSTANCE, "sharingType");
+        this.listOfRoomDetailAdapter = moshi.adapter(c_2.u1(List.class, RoomDetail.class), EmptySet.INSTANCE, "roomOptionsList");
     }
 
     @Override
@@ -47,62 +48,62 @@ public final class AddPropertyRoomOptionsListingArgsJsonAdapter extends JsonAdap
     }
 
     @Override
-    public AddPropertyRoomOptionsListingArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public AddPropertyRoomOptionsListingArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         RoomOptionSharingType roomOptionSharingType = null;
         Boolean bool = null;
         // Raw type: the cast on the read value is unchecked, so element types are not verified at
         // this point.
         List list = null;
-        while (jsonReader.i()) {
-            int W = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int W = jsonReader.selectName(this.options);
             if (W == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (W == 0) {
                 bool = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                 if (bool == null) {
-                    throw Util.m("isEditFlow", "isEditFlow", jsonReader);
+                    throw Util.unexpectedNull("isEditFlow", "isEditFlow", jsonReader);
                 }
             } else if (W == 1) {
                 roomOptionSharingType = (RoomOptionSharingType) this.roomOptionSharingTypeAdapter.fromJson(jsonReader);
                 if (roomOptionSharingType == null) {
-                    throw Util.m("sharingType", "sharingType", jsonReader);
+                    throw Util.unexpectedNull("sharingType", "sharingType", jsonReader);
                 }
             } else if (W == 2) {
                 list = (List) this.listOfRoomDetailAdapter.fromJson(jsonReader);
                 // A JSON null list fails here; a missing key fails after the loop.
                 if (list == null) {
-                    throw Util.m("roomOptionsList", "roomOptionsList", jsonReader);
+                    throw Util.unexpectedNull("roomOptionsList", "roomOptionsList", jsonReader);
                 }
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Checks run in field order, so the first missing field in that order is the one reported.
         if (bool == null) {
-            throw Util.g("isEditFlow", "isEditFlow", jsonReader);
+            throw Util.missingProperty("isEditFlow", "isEditFlow", jsonReader);
         } else if (roomOptionSharingType == null) {
-            throw Util.g("sharingType", "sharingType", jsonReader);
+            throw Util.missingProperty("sharingType", "sharingType", jsonReader);
         } else if (list != null) {
             return new AddPropertyRoomOptionsListingArgs(bool.booleanValue(), roomOptionSharingType, list);
         } else {
-            throw Util.g("roomOptionsList", "roomOptionsList", jsonReader);
+            throw Util.missingProperty("roomOptionsList", "roomOptionsList", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AddPropertyRoomOptionsListingArgs addPropertyRoomOptionsListingArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, AddPropertyRoomOptionsListingArgs addPropertyRoomOptionsListingArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addPropertyRoomOptionsListingArgs != null) {
-            jsonWriter.f();
-            jsonWriter.m("isEditFlow");
+            jsonWriter.beginObject();
+            jsonWriter.name("isEditFlow");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyRoomOptionsListingArgs.isEditFlow()));
-            jsonWriter.m("sharingType");
+            jsonWriter.name("sharingType");
             this.roomOptionSharingTypeAdapter.toJson(jsonWriter, addPropertyRoomOptionsListingArgs.getSharingType());
-            jsonWriter.m("roomOptionsList");
+            jsonWriter.name("roomOptionsList");
             this.listOfRoomDetailAdapter.toJson(jsonWriter, addPropertyRoomOptionsListingArgs.getRoomOptionsList());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected here rather than written as JSON null.

@@ -1,20 +1,21 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for AddPropertyStepsArgs. isSignupFlow, isEditFlow and stepNumber are required,
@@ -33,14 +34,14 @@ public final class AddPropertyStepsArgsJsonAdapter extends JsonAdapter<AddProper
     private final JsonAdapter<AddPropertySummaryResponse> nullableAddPropertySummaryResponseAdapter;
 
     public AddPropertyStepsArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Five names with indices 0 to 4. isStepCompleted is index 4, so its mask bit is bit 4
         // (value 16).
         this.options = Options.of(new String[]{"isSignupFlow", "isEditFlow", "stepNumber", "propertyInfo", "isStepCompleted"});
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.t, "isSignupFlow");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isSignupFlow");
         // This one boolean adapter serves all three boolean fields.
-        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.t, "stepNumber");
-        this.nullableAddPropertySummaryResponseAdapter = moshi.adapter(AddPropertySummaryResponse.class, EmptySet.t, "propertyInfo");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "stepNumber");
+        this.nullableAddPropertySummaryResponseAdapter = moshi.adapter(AddPropertySummaryResponse.class, EmptySet.INSTANCE, "propertyInfo");
     }
 
     @Override
@@ -50,38 +51,38 @@ public final class AddPropertyStepsArgsJsonAdapter extends JsonAdapter<AddProper
     }
 
     @Override
-    public AddPropertyStepsArgs fromJson(JsonReader jsonReader) {
+    public AddPropertyStepsArgs fromJson(JsonReader jsonReader) throws IOException {
         try {
-            Intrinsics.y(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // Placeholder for the reflective path. Constructor.newInstance throws when null is
             // given for a primitive parameter, so the boolean slot needs a value even when the key
             // is absent.
             Boolean bool = Boolean.FALSE;
-            jsonReader.f();
+            jsonReader.beginObject();
             int i = -1;
             Boolean bool2 = null;
             Boolean bool3 = null;
             Integer num = null;
             AddPropertySummaryResponse addPropertySummaryResponse = null;
-            while (jsonReader.i()) {
-                int W = jsonReader.W(this.options);
+            while (jsonReader.hasNext()) {
+                int W = jsonReader.selectName(this.options);
                 if (W == -1) {
-                    jsonReader.g0();
-                    jsonReader.m0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (W == 0) {
                     bool2 = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (bool2 == null) {
-                        throw Util.m("isSignupFlow", "isSignupFlow", jsonReader);
+                        throw Util.unexpectedNull("isSignupFlow", "isSignupFlow", jsonReader);
                     }
                 } else if (W == 1) {
                     bool3 = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (bool3 == null) {
-                        throw Util.m("isEditFlow", "isEditFlow", jsonReader);
+                        throw Util.unexpectedNull("isEditFlow", "isEditFlow", jsonReader);
                     }
                 } else if (W == 2) {
                     num = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (num == null) {
-                        throw Util.m("stepNumber", "stepNumber", jsonReader);
+                        throw Util.unexpectedNull("stepNumber", "stepNumber", jsonReader);
                     }
                 } else if (W == 3) {
                     // No null check: propertyInfo is nullable, and a missing key also leaves it
@@ -90,41 +91,41 @@ public final class AddPropertyStepsArgsJsonAdapter extends JsonAdapter<AddProper
                 } else if (W == 4) {
                     bool = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (bool == null) {
-                        throw Util.m("isStepCompleted", "isStepCompleted", jsonReader);
+                        throw Util.unexpectedNull("isStepCompleted", "isStepCompleted", jsonReader);
                     }
                     // Clears bit 4: -1 & -17 = -17.
                     i &= -17;
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // -17 means isStepCompleted was read, so all five arguments are real and the plain
             // constructor suffices.
             if (i == -17) {
                 if (bool2 == null) {
-                    throw Util.g("isSignupFlow", "isSignupFlow", jsonReader);
+                    throw Util.missingProperty("isSignupFlow", "isSignupFlow", jsonReader);
                 } else if (bool3 == null) {
-                    throw Util.g("isEditFlow", "isEditFlow", jsonReader);
+                    throw Util.missingProperty("isEditFlow", "isEditFlow", jsonReader);
                 } else if (num != null) {
                     return new AddPropertyStepsArgs(bool2.booleanValue(), bool3.booleanValue(), num.intValue(), addPropertySummaryResponse, bool.booleanValue());
                 } else {
-                    throw Util.g("stepNumber", "stepNumber", jsonReader);
+                    throw Util.missingProperty("stepNumber", "stepNumber", jsonReader);
                 }
             } else {
                 // The constructor lookup happens before the required-field checks below, so a
                 // missing field can still trigger the first lookup.
                 Constructor<AddPropertyStepsArgs> constructor = this.constructorRef;
                 if (constructor == null) {
-                    constructor = AddPropertyStepsArgs.class.getDeclaredConstructor(new Class[]{Boolean.TYPE, Boolean.TYPE, Integer.TYPE, AddPropertySummaryResponse.class, Boolean.TYPE, Integer.TYPE, Util.c});
+                    constructor = AddPropertyStepsArgs.class.getDeclaredConstructor(new Class[]{Boolean.TYPE, Boolean.TYPE, Integer.TYPE, AddPropertySummaryResponse.class, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
-                    Intrinsics.x(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 Object[] objArr = new Object[7];
                 if (bool2 == null) {
-                    throw Util.g("isSignupFlow", "isSignupFlow", jsonReader);
+                    throw Util.missingProperty("isSignupFlow", "isSignupFlow", jsonReader);
                 }
                 objArr[0] = Boolean.valueOf(bool2.booleanValue());
                 if (bool3 == null) {
-                    throw Util.g("isEditFlow", "isEditFlow", jsonReader);
+                    throw Util.missingProperty("isEditFlow", "isEditFlow", jsonReader);
                 }
                 objArr[1] = Boolean.valueOf(bool3.booleanValue());
                 if (num != null) {
@@ -136,10 +137,10 @@ public final class AddPropertyStepsArgsJsonAdapter extends JsonAdapter<AddProper
                     objArr[5] = Integer.valueOf(i);
                     objArr[6] = null;
                     AddPropertyStepsArgs newInstance = constructor.newInstance(objArr);
-                    Intrinsics.x(newInstance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return newInstance;
                 }
-                throw Util.g("stepNumber", "stepNumber", jsonReader);
+                throw Util.missingProperty("stepNumber", "stepNumber", jsonReader);
             }
         } catch (Throwable throwable) {
             // Reflection failures and reader errors leave unchanged, without wrapping.
@@ -148,22 +149,22 @@ public final class AddPropertyStepsArgsJsonAdapter extends JsonAdapter<AddProper
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AddPropertyStepsArgs addPropertyStepsArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, AddPropertyStepsArgs addPropertyStepsArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addPropertyStepsArgs != null) {
-            jsonWriter.f();
-            jsonWriter.m("isSignupFlow");
+            jsonWriter.beginObject();
+            jsonWriter.name("isSignupFlow");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyStepsArgs.isSignupFlow()));
-            jsonWriter.m("isEditFlow");
+            jsonWriter.name("isEditFlow");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyStepsArgs.isEditFlow()));
-            jsonWriter.m("stepNumber");
+            jsonWriter.name("stepNumber");
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(addPropertyStepsArgs.getStepNumber()));
-            jsonWriter.m("propertyInfo");
+            jsonWriter.name("propertyInfo");
             this.nullableAddPropertySummaryResponseAdapter.toJson(jsonWriter, addPropertyStepsArgs.getPropertyInfo());
-            jsonWriter.m("isStepCompleted");
+            jsonWriter.name("isStepCompleted");
             // Always written, whether the value came from JSON or from the default.
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyStepsArgs.isStepCompleted()));
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected here rather than written as JSON null.

@@ -3,18 +3,19 @@ package com.quasaria.entity;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import fp.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AddRentTicketSuccessArgs as a JSON object with sixteen named fields.
@@ -32,7 +33,7 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
     private final JsonAdapter doubleAdapter;
     private final JsonAdapter intAdapter;
     private final JsonAdapter booleanAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter mutableListOfIntAdapter;
     private final JsonAdapter mutableListOfStringAdapter;
     private final JsonAdapter stringAdapter;
@@ -43,8 +44,8 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
      * first field of that type.
      */
     public AddRentTicketSuccessArgsJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("title", "heading", "subHeading", "nextScreenIdForBtn1", "nextScreenIdForBtn2", "isPopBackFlow", "listOfTenantIds", "listOfTenantName", "listOfSelectedTenantChipWithIds", "dueAmount", "drawableRes", "btnCTAText1", "btnCTAText2", "rentalGstPercentage", "otherChargeGstPercentage", "isBusinessUser");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = Options.of("title", "heading", "subHeading", "nextScreenIdForBtn1", "nextScreenIdForBtn2", "isPopBackFlow", "listOfTenantIds", "listOfTenantName", "listOfSelectedTenantChipWithIds", "dueAmount", "drawableRes", "btnCTAText1", "btnCTAText2", "rentalGstPercentage", "otherChargeGstPercentage", "isBusinessUser");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "title");
         this.intAdapter = moshi.adapter(int.class, noAnnotations, "nextScreenIdForBtn1");
         this.booleanAdapter = moshi.adapter(boolean.class, noAnnotations, "isPopBackFlow");
@@ -55,14 +56,14 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public AddRentTicketSuccessArgs fromJson(JsonReader reader) {
+    public AddRentTicketSuccessArgs fromJson(JsonReader reader) throws IOException {
         try {
             // Placeholders for the four optional fields. When a field is absent its placeholder is
             // still passed on, and its mask bit stays set to mark it as not read from the JSON.
             Boolean isPopBackFlow = Boolean.FALSE;
             Integer drawableRes = 0;
             Double rentalGstPercentage = 0.0;
-            reader.f();
+            reader.beginObject();
             // This starts as the same boxed 0.0 as rentalGstPercentage. Sharing it is harmless
             // because Double is immutable and each local is only reassigned.
             Double otherChargeGstPercentage = rentalGstPercentage;
@@ -83,48 +84,48 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
             // A key repeated in the input is read again, and the later value overwrites the
             // earlier one. For an optional field the mask bit is already cleared and stays
             // cleared.
-            while (reader.i()) {
-                switch (reader.W(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         title = (String) this.stringAdapter.fromJson(reader);
                         // An explicit JSON null fails here, at the field. A field that never
                         // appears is caught after the loop instead.
                         if (title == null) {
-                            throw JsonDataErrors.m("title", "title", reader);
+                            throw Util.unexpectedNull("title", "title", reader);
                         }
                         break;
                     case 1:
                         heading = (String) this.stringAdapter.fromJson(reader);
                         if (heading == null) {
-                            throw JsonDataErrors.m("heading", "heading", reader);
+                            throw Util.unexpectedNull("heading", "heading", reader);
                         }
                         break;
                     case 2:
                         subHeading = (String) this.stringAdapter.fromJson(reader);
                         if (subHeading == null) {
-                            throw JsonDataErrors.m("subHeading", "subHeading", reader);
+                            throw Util.unexpectedNull("subHeading", "subHeading", reader);
                         }
                         break;
                     case 3:
                         nextScreenIdForBtn1 = (Integer) this.intAdapter.fromJson(reader);
                         if (nextScreenIdForBtn1 == null) {
-                            throw JsonDataErrors.m("nextScreenIdForBtn1", "nextScreenIdForBtn1", reader);
+                            throw Util.unexpectedNull("nextScreenIdForBtn1", "nextScreenIdForBtn1", reader);
                         }
                         break;
                     case 4:
                         nextScreenIdForBtn2 = (Integer) this.intAdapter.fromJson(reader);
                         if (nextScreenIdForBtn2 == null) {
-                            throw JsonDataErrors.m("nextScreenIdForBtn2", "nextScreenIdForBtn2", reader);
+                            throw Util.unexpectedNull("nextScreenIdForBtn2", "nextScreenIdForBtn2", reader);
                         }
                         break;
                     case 5:
                         isPopBackFlow = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (isPopBackFlow == null) {
-                            throw JsonDataErrors.m("isPopBackFlow", "isPopBackFlow", reader);
+                            throw Util.unexpectedNull("isPopBackFlow", "isPopBackFlow", reader);
                         }
                         // -33 is ~(1 << 5), which clears bit 5 for option index 5. Each optional
                         // field clears the bit equal to its index, so the bits must follow the
@@ -134,31 +135,31 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
                     case 6:
                         listOfTenantIds = (List) this.mutableListOfIntAdapter.fromJson(reader);
                         if (listOfTenantIds == null) {
-                            throw JsonDataErrors.m("listOfTenantIds", "listOfTenantIds", reader);
+                            throw Util.unexpectedNull("listOfTenantIds", "listOfTenantIds", reader);
                         }
                         break;
                     case 7:
                         listOfTenantName = (List) this.mutableListOfStringAdapter.fromJson(reader);
                         if (listOfTenantName == null) {
-                            throw JsonDataErrors.m("listOfTenantName", "listOfTenantName", reader);
+                            throw Util.unexpectedNull("listOfTenantName", "listOfTenantName", reader);
                         }
                         break;
                     case 8:
                         listOfSelectedTenantChipWithIds = (List) this.mutableListOfStringAdapter.fromJson(reader);
                         if (listOfSelectedTenantChipWithIds == null) {
-                            throw JsonDataErrors.m("listOfSelectedTenantChipWithIds", "listOfSelectedTenantChipWithIds", reader);
+                            throw Util.unexpectedNull("listOfSelectedTenantChipWithIds", "listOfSelectedTenantChipWithIds", reader);
                         }
                         break;
                     case 9:
                         dueAmount = (Double) this.doubleAdapter.fromJson(reader);
                         if (dueAmount == null) {
-                            throw JsonDataErrors.m("dueAmount", "dueAmount", reader);
+                            throw Util.unexpectedNull("dueAmount", "dueAmount", reader);
                         }
                         break;
                     case 10:
                         drawableRes = (Integer) this.intAdapter.fromJson(reader);
                         if (drawableRes == null) {
-                            throw JsonDataErrors.m("drawableRes", "drawableRes", reader);
+                            throw Util.unexpectedNull("drawableRes", "drawableRes", reader);
                         }
                         // -1025 is ~(1 << 10), for option index 10.
                         mask &= -1025;
@@ -166,19 +167,19 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
                     case 11:
                         btnCTAText1 = (String) this.stringAdapter.fromJson(reader);
                         if (btnCTAText1 == null) {
-                            throw JsonDataErrors.m("btnCTAText1", "btnCTAText1", reader);
+                            throw Util.unexpectedNull("btnCTAText1", "btnCTAText1", reader);
                         }
                         break;
                     case 12:
                         btnCTAText2 = (String) this.stringAdapter.fromJson(reader);
                         if (btnCTAText2 == null) {
-                            throw JsonDataErrors.m("btnCTAText2", "btnCTAText2", reader);
+                            throw Util.unexpectedNull("btnCTAText2", "btnCTAText2", reader);
                         }
                         break;
                     case 13:
                         rentalGstPercentage = (Double) this.doubleAdapter.fromJson(reader);
                         if (rentalGstPercentage == null) {
-                            throw JsonDataErrors.m("rentalGstPercentage", "rentalGstPercentage", reader);
+                            throw Util.unexpectedNull("rentalGstPercentage", "rentalGstPercentage", reader);
                         }
                         // -8193 is ~(1 << 13), for option index 13.
                         mask &= -8193;
@@ -186,7 +187,7 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
                     case 14:
                         otherChargeGstPercentage = (Double) this.doubleAdapter.fromJson(reader);
                         if (otherChargeGstPercentage == null) {
-                            throw JsonDataErrors.m("otherChargeGstPercentage", "otherChargeGstPercentage", reader);
+                            throw Util.unexpectedNull("otherChargeGstPercentage", "otherChargeGstPercentage", reader);
                         }
                         // -16385 is ~(1 << 14), for option index 14.
                         mask &= -16385;
@@ -194,58 +195,58 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
                     case 15:
                         isBusinessUser = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (isBusinessUser == null) {
-                            throw JsonDataErrors.m("isBusinessUser", "isBusinessUser", reader);
+                            throw Util.unexpectedNull("isBusinessUser", "isBusinessUser", reader);
                         }
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // All parameters with default values were present, so the primary constructor is used.
             if (mask == -25633) {
                 if (title == null) {
-                    throw JsonDataErrors.g("title", "title", reader);
+                    throw Util.missingProperty("title", "title", reader);
                 }
                 if (heading == null) {
-                    throw JsonDataErrors.g("heading", "heading", reader);
+                    throw Util.missingProperty("heading", "heading", reader);
                 }
                 if (subHeading == null) {
-                    throw JsonDataErrors.g("subHeading", "subHeading", reader);
+                    throw Util.missingProperty("subHeading", "subHeading", reader);
                 }
                 if (nextScreenIdForBtn1 == null) {
-                    throw JsonDataErrors.g("nextScreenIdForBtn1", "nextScreenIdForBtn1", reader);
+                    throw Util.missingProperty("nextScreenIdForBtn1", "nextScreenIdForBtn1", reader);
                 }
                 int intValue = nextScreenIdForBtn1;
                 if (nextScreenIdForBtn2 == null) {
-                    throw JsonDataErrors.g("nextScreenIdForBtn2", "nextScreenIdForBtn2", reader);
+                    throw Util.missingProperty("nextScreenIdForBtn2", "nextScreenIdForBtn2", reader);
                 }
                 int intValue1 = nextScreenIdForBtn2;
                 // Unboxing cannot fail here or for drawableRes and the two percentages: each
                 // starts non-null, and every read of it rejects null.
                 boolean booleanValue = isPopBackFlow;
                 if (listOfTenantIds == null) {
-                    throw JsonDataErrors.g("listOfTenantIds", "listOfTenantIds", reader);
+                    throw Util.missingProperty("listOfTenantIds", "listOfTenantIds", reader);
                 }
                 if (listOfTenantName == null) {
-                    throw JsonDataErrors.g("listOfTenantName", "listOfTenantName", reader);
+                    throw Util.missingProperty("listOfTenantName", "listOfTenantName", reader);
                 }
                 if (listOfSelectedTenantChipWithIds == null) {
-                    throw JsonDataErrors.g("listOfSelectedTenantChipWithIds", "listOfSelectedTenantChipWithIds", reader);
+                    throw Util.missingProperty("listOfSelectedTenantChipWithIds", "listOfSelectedTenantChipWithIds", reader);
                 }
                 if (dueAmount == null) {
-                    throw JsonDataErrors.g("dueAmount", "dueAmount", reader);
+                    throw Util.missingProperty("dueAmount", "dueAmount", reader);
                 }
                 double doubleValue = dueAmount;
                 int intValue2 = drawableRes;
                 if (btnCTAText1 == null) {
-                    throw JsonDataErrors.g("btnCTAText1", "btnCTAText1", reader);
+                    throw Util.missingProperty("btnCTAText1", "btnCTAText1", reader);
                 }
                 if (btnCTAText2 == null) {
-                    throw JsonDataErrors.g("btnCTAText2", "btnCTAText2", reader);
+                    throw Util.missingProperty("btnCTAText2", "btnCTAText2", reader);
                 }
                 double doubleValue1 = rentalGstPercentage;
                 double doubleValue2 = otherChargeGstPercentage;
                 if (isBusinessUser == null) {
-                    throw JsonDataErrors.g("isBusinessUser", "isBusinessUser", reader);
+                    throw Util.missingProperty("isBusinessUser", "isBusinessUser", reader);
                 }
                 boolean booleanValue1 = isBusinessUser;
                 return new AddRentTicketSuccessArgs(title, heading, subHeading, intValue, intValue1, booleanValue, listOfTenantIds, listOfTenantName, listOfSelectedTenantChipWithIds, doubleValue, intValue2, btnCTAText1, btnCTAText2, doubleValue1, doubleValue2, booleanValue1);
@@ -256,62 +257,62 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
                 // The parameter types must match the declared constructor exactly and in order:
                 // the sixteen fields, then the int mask, then the trailing parameter. Any change
                 // to the fields of AddRentTicketSuccessArgs must be mirrored here.
-                constructor = AddRentTicketSuccessArgs.class.getDeclaredConstructor(String.class, String.class, String.class, int.class, int.class, boolean.class, List.class, List.class, List.class, double.class, int.class, String.class, String.class, double.class, double.class, boolean.class, int.class, JsonDataErrors.c);
+                constructor = AddRentTicketSuccessArgs.class.getDeclaredConstructor(String.class, String.class, String.class, int.class, int.class, boolean.class, List.class, List.class, List.class, double.class, int.class, String.class, String.class, double.class, double.class, boolean.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // There are 18 slots: the sixteen field values at 0 to 15, the mask at 16, and null
             // for the trailing parameter at 17.
             Object[] objArr = new Object[18];
             if (title == null) {
-                throw JsonDataErrors.g("title", "title", reader);
+                throw Util.missingProperty("title", "title", reader);
             }
             objArr[0] = title;
             if (heading == null) {
-                throw JsonDataErrors.g("heading", "heading", reader);
+                throw Util.missingProperty("heading", "heading", reader);
             }
             objArr[1] = heading;
             if (subHeading == null) {
-                throw JsonDataErrors.g("subHeading", "subHeading", reader);
+                throw Util.missingProperty("subHeading", "subHeading", reader);
             }
             objArr[2] = subHeading;
             if (nextScreenIdForBtn1 == null) {
-                throw JsonDataErrors.g("nextScreenIdForBtn1", "nextScreenIdForBtn1", reader);
+                throw Util.missingProperty("nextScreenIdForBtn1", "nextScreenIdForBtn1", reader);
             }
             objArr[3] = Integer.valueOf(nextScreenIdForBtn1.intValue());
             if (nextScreenIdForBtn2 == null) {
-                throw JsonDataErrors.g("nextScreenIdForBtn2", "nextScreenIdForBtn2", reader);
+                throw Util.missingProperty("nextScreenIdForBtn2", "nextScreenIdForBtn2", reader);
             }
             objArr[4] = Integer.valueOf(nextScreenIdForBtn2.intValue());
             objArr[5] = isPopBackFlow;
             if (listOfTenantIds == null) {
-                throw JsonDataErrors.g("listOfTenantIds", "listOfTenantIds", reader);
+                throw Util.missingProperty("listOfTenantIds", "listOfTenantIds", reader);
             }
             objArr[6] = listOfTenantIds;
             if (listOfTenantName == null) {
-                throw JsonDataErrors.g("listOfTenantName", "listOfTenantName", reader);
+                throw Util.missingProperty("listOfTenantName", "listOfTenantName", reader);
             }
             objArr[7] = listOfTenantName;
             if (listOfSelectedTenantChipWithIds == null) {
-                throw JsonDataErrors.g("listOfSelectedTenantChipWithIds", "listOfSelectedTenantChipWithIds", reader);
+                throw Util.missingProperty("listOfSelectedTenantChipWithIds", "listOfSelectedTenantChipWithIds", reader);
             }
             objArr[8] = listOfSelectedTenantChipWithIds;
             if (dueAmount == null) {
-                throw JsonDataErrors.g("dueAmount", "dueAmount", reader);
+                throw Util.missingProperty("dueAmount", "dueAmount", reader);
             }
             objArr[9] = Double.valueOf(dueAmount.doubleValue());
             objArr[10] = drawableRes;
             if (btnCTAText1 == null) {
-                throw JsonDataErrors.g("btnCTAText1", "btnCTAText1", reader);
+                throw Util.missingProperty("btnCTAText1", "btnCTAText1", reader);
             }
             objArr[11] = btnCTAText1;
             if (btnCTAText2 == null) {
-                throw JsonDataErrors.g("btnCTAText2", "btnCTAText2", reader);
+                throw Util.missingProperty("btnCTAText2", "btnCTAText2", reader);
             }
             objArr[12] = btnCTAText2;
             objArr[13] = rentalGstPercentage;
             objArr[14] = otherChargeGstPercentage;
             if (isBusinessUser == null) {
-                throw JsonDataErrors.g("isBusinessUser", "isBusinessUser", reader);
+                throw Util.missingProperty("isBusinessUser", "isBusinessUser", reader);
             }
             objArr[15] = Boolean.valueOf(isBusinessUser.booleanValue());
             // Set bits mark which of the values at 5, 10, 13 and 14 are placeholders. For example,
@@ -329,7 +330,7 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (AddRentTicketSuccessArgs) value);
     }
 
@@ -337,42 +338,42 @@ public final class AddRentTicketSuccessArgsJsonAdapter extends JsonAdapter {
      * All sixteen keys are always written, optional ones included, in the same order as options. A
      * null value throws instead of writing JSON null.
      */
-    public void toJson(JsonWriter writer, AddRentTicketSuccessArgs value_) {
+    public void toJson(JsonWriter writer, AddRentTicketSuccessArgs value_) throws IOException {
         if (value_ != null) {
-            writer.f();
-            writer.m("title");
+            writer.beginObject();
+            writer.name("title");
             this.stringAdapter.toJson(writer, value_.getTitle());
-            writer.m("heading");
+            writer.name("heading");
             this.stringAdapter.toJson(writer, value_.getHeading());
-            writer.m("subHeading");
+            writer.name("subHeading");
             this.stringAdapter.toJson(writer, value_.getSubHeading());
-            writer.m("nextScreenIdForBtn1");
+            writer.name("nextScreenIdForBtn1");
             this.intAdapter.toJson(writer, Integer.valueOf(value_.getNextScreenIdForBtn1()));
-            writer.m("nextScreenIdForBtn2");
+            writer.name("nextScreenIdForBtn2");
             this.intAdapter.toJson(writer, Integer.valueOf(value_.getNextScreenIdForBtn2()));
-            writer.m("isPopBackFlow");
+            writer.name("isPopBackFlow");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.isPopBackFlow()));
-            writer.m("listOfTenantIds");
+            writer.name("listOfTenantIds");
             this.mutableListOfIntAdapter.toJson(writer, value_.getListOfTenantIds());
-            writer.m("listOfTenantName");
+            writer.name("listOfTenantName");
             this.mutableListOfStringAdapter.toJson(writer, value_.getListOfTenantName());
-            writer.m("listOfSelectedTenantChipWithIds");
+            writer.name("listOfSelectedTenantChipWithIds");
             this.mutableListOfStringAdapter.toJson(writer, value_.getListOfSelectedTenantChipWithIds());
-            writer.m("dueAmount");
+            writer.name("dueAmount");
             this.doubleAdapter.toJson(writer, Double.valueOf(value_.getDueAmount()));
-            writer.m("drawableRes");
+            writer.name("drawableRes");
             this.intAdapter.toJson(writer, Integer.valueOf(value_.getDrawableRes()));
-            writer.m("btnCTAText1");
+            writer.name("btnCTAText1");
             this.stringAdapter.toJson(writer, value_.getBtnCTAText1());
-            writer.m("btnCTAText2");
+            writer.name("btnCTAText2");
             this.stringAdapter.toJson(writer, value_.getBtnCTAText2());
-            writer.m("rentalGstPercentage");
+            writer.name("rentalGstPercentage");
             this.doubleAdapter.toJson(writer, Double.valueOf(value_.getRentalGstPercentage()));
-            writer.m("otherChargeGstPercentage");
+            writer.name("otherChargeGstPercentage");
             this.doubleAdapter.toJson(writer, Double.valueOf(value_.getOtherChargeGstPercentage()));
-            writer.m("isBusinessUser");
+            writer.name("isBusinessUser");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.isBusinessUser()));
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

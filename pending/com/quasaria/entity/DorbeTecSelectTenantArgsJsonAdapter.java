@@ -1,17 +1,18 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader.Options;
-import moshi.JsonReader;
-import internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes DorbeTecSelectTenantArgs. All five keys are required and none may be null.
@@ -26,7 +27,7 @@ public final class DorbeTecSelectTenantArgsJsonAdapter extends JsonAdapter {
 
     public DorbeTecSelectTenantArgsJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index in this list is the number tested in fromJson: 0 upiOwnerName, 1 upiId, 2
         // amount, 3 transactionId, 4 propertyId.
         this.options = Options.of("upiOwnerName", "upiId", "amount", "transactionId", "propertyId");
@@ -38,7 +39,7 @@ public final class DorbeTecSelectTenantArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (DorbeTecSelectTenantArgs) obj);
     }
 
@@ -49,17 +50,17 @@ public final class DorbeTecSelectTenantArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public DorbeTecSelectTenantArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public DorbeTecSelectTenantArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String upiOwnerName = null;
         String upiId = null;
         // Boxed so an absent key (null) can be told apart from 0.0 or 0.
         Double amount = null;
         Long transactionId = null;
         Long propertyId = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -72,58 +73,58 @@ public final class DorbeTecSelectTenantArgsJsonAdapter extends JsonAdapter {
                                     // A JSON null fails at once here. A key that never appears
                                     // fails after the loop.
                                     if (nextPropertyId == null) {
-                                        throw Util.m("propertyId", "propertyId", jsonReader);
+                                        throw Util.unexpectedNull("propertyId", "propertyId", jsonReader);
                                     }
                                     propertyId = nextPropertyId;
                                 }
                             } else {
                                 Long nextTransactionId = (Long) this.longAdapter.fromJson(jsonReader);
                                 if (nextTransactionId == null) {
-                                    throw Util.m("transactionId", "transactionId", jsonReader);
+                                    throw Util.unexpectedNull("transactionId", "transactionId", jsonReader);
                                 }
                                 transactionId = nextTransactionId;
                             }
                         } else {
                             Double nextAmount = (Double) this.doubleAdapter.fromJson(jsonReader);
                             if (nextAmount == null) {
-                                throw Util.m("amount", "amount", jsonReader);
+                                throw Util.unexpectedNull("amount", "amount", jsonReader);
                             }
                             amount = nextAmount;
                         }
                     } else {
                         String nextUpiId = (String) this.stringAdapter.fromJson(jsonReader);
                         if (nextUpiId == null) {
-                            throw Util.m("upiId", "upiId", jsonReader);
+                            throw Util.unexpectedNull("upiId", "upiId", jsonReader);
                         }
                         upiId = nextUpiId;
                     }
                 } else {
                     String nextUpiOwnerName = (String) this.stringAdapter.fromJson(jsonReader);
                     if (nextUpiOwnerName == null) {
-                        throw Util.m("upiOwnerName", "upiOwnerName", jsonReader);
+                        throw Util.unexpectedNull("upiOwnerName", "upiOwnerName", jsonReader);
                     }
                     upiOwnerName = nextUpiOwnerName;
                 }
             } else {
                 // Unknown name: skip it together with its value
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // When several keys are missing, the first one missing in this order is the one reported.
         if (upiOwnerName == null) {
-            throw Util.g("upiOwnerName", "upiOwnerName", jsonReader);
+            throw Util.missingProperty("upiOwnerName", "upiOwnerName", jsonReader);
         }
         if (upiId == null) {
-            throw Util.g("upiId", "upiId", jsonReader);
+            throw Util.missingProperty("upiId", "upiId", jsonReader);
         }
         if (amount == null) {
-            throw Util.g("amount", "amount", jsonReader);
+            throw Util.missingProperty("amount", "amount", jsonReader);
         }
         double amountValue = amount.doubleValue();
         if (transactionId == null) {
-            throw Util.g("transactionId", "transactionId", jsonReader);
+            throw Util.missingProperty("transactionId", "transactionId", jsonReader);
         }
         long transactionIdValue = transactionId.longValue();
         if (propertyId != null) {
@@ -131,27 +132,27 @@ public final class DorbeTecSelectTenantArgsJsonAdapter extends JsonAdapter {
             // constructor. Swapping the two longs would still compile.
             return new DorbeTecSelectTenantArgs(upiOwnerName, upiId, amountValue, transactionIdValue, propertyId.longValue());
         }
-        throw Util.g("propertyId", "propertyId", jsonReader);
+        throw Util.missingProperty("propertyId", "propertyId", jsonReader);
     }
 
-    public void toJson(JsonWriter jsonWriter, DorbeTecSelectTenantArgs dorbeTecSelectTenantArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, DorbeTecSelectTenantArgs dorbeTecSelectTenantArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws rather than writing JSON null.
         if (dorbeTecSelectTenantArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys are written in the constructor's parameter order.
-        jsonWriter.f();
-        jsonWriter.m("upiOwnerName");
+        jsonWriter.beginObject();
+        jsonWriter.name("upiOwnerName");
         this.stringAdapter.toJson(jsonWriter, dorbeTecSelectTenantArgs.getUpiOwnerName());
-        jsonWriter.m("upiId");
+        jsonWriter.name("upiId");
         this.stringAdapter.toJson(jsonWriter, dorbeTecSelectTenantArgs.getUpiId());
-        jsonWriter.m("amount");
+        jsonWriter.name("amount");
         this.doubleAdapter.toJson(jsonWriter, Double.valueOf(dorbeTecSelectTenantArgs.getAmount()));
-        jsonWriter.m("transactionId");
+        jsonWriter.name("transactionId");
         this.longAdapter.toJson(jsonWriter, Long.valueOf(dorbeTecSelectTenantArgs.getTransactionId()));
-        jsonWriter.m("propertyId");
+        jsonWriter.name("propertyId");
         this.longAdapter.toJson(jsonWriter, Long.valueOf(dorbeTecSelectTenantArgs.getPropertyId()));
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -1,19 +1,20 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -36,21 +37,21 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
     private volatile Constructor<EditTenantProfileAddressDetailsArgs> constructorRef;
 
     public EditTenantProfileAddressDetailsArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        Set noAnnotations = (Set)EmptySet.t;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Set noAnnotations = (Set)EmptySet.INSTANCE;
         this.nullableLongAdapter = moshi.adapter(Long.class, noAnnotations, "tenantId");
-        this.nullableStringAdapter = moshi.adapter(String.class, (Set)EmptySet.t, "pincode");
-        this.nullableIntAdapter = moshi.adapter(Integer.class, (Set)EmptySet.t, "cityId");
+        this.nullableStringAdapter = moshi.adapter(String.class, (Set)EmptySet.INSTANCE, "pincode");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, (Set)EmptySet.INSTANCE, "cityId");
         // source is the only field read with a non-null check; the other strings share
         // nullableStringAdapter.
-        this.stringAdapter = moshi.adapter(String.class, (Set)EmptySet.t, "source");
+        this.stringAdapter = moshi.adapter(String.class, (Set)EmptySet.INSTANCE, "source");
     }
 
     @Override
-    public EditTenantProfileAddressDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfileAddressDetailsArgs fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.y(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             Long tenantId = null;
             String pincode = null;
             Integer cityId = null;
@@ -63,12 +64,12 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
             // Bit 6 is cleared once addressLineSecond has been read
             int mask = -1;
 
-            while(reader.i()) {
-                int index = reader.W(this.options);
+            while(reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 switch(index) {
                     case -1:
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         tenantId = (Long)this.nullableLongAdapter.fromJson(reader);
@@ -97,7 +98,7 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
                     case 7:
                         String parsedSource = (String)this.stringAdapter.fromJson(reader);
                         if (parsedSource == null) {
-                            throw Util.m("source", "source", reader);
+                            throw Util.unexpectedNull("source", "source", reader);
                         }
 
                         source = parsedSource;
@@ -107,14 +108,14 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
                 }
             }
 
-            reader.h();
+            reader.endObject();
             // The mask is -65 if addressLineSecond was seen and -1 if not; no other case clears a
             // bit.
             int addressLineSecondReadMask = -65;
             if (mask == addressLineSecondReadMask) {
                 // A missing source throws the same error on both paths.
                 if (source == null) {
-                    throw Util.g("source", "source", reader);
+                    throw Util.missingProperty("source", "source", reader);
                 } else {
                     return new EditTenantProfileAddressDetailsArgs(tenantId, pincode, cityId, city, state, addressLineFirst, addressLineSecond, source, stepCount);
                 }
@@ -125,10 +126,10 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
                     // These are the nine field types in constructor order, then an int for the
                     // mask and a trailing Util.c. The list must match the declared constructor, or
                     // getDeclaredConstructor throws NoSuchMethodException.
-                    Class[] parameterTypes = new Class[]{Long.class, String.class, Integer.class, String.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.c};
+                    Class[] parameterTypes = new Class[]{Long.class, String.class, Integer.class, String.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                     localConstructor = EditTenantProfileAddressDetailsArgs.class.getDeclaredConstructor(parameterTypes);
                     this.constructorRef = localConstructor;
-                    Intrinsics.x(localConstructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
                 }
 
                 // Index 7 is source, left null until it is checked below, and index 9 carries the
@@ -137,11 +138,11 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
                 // The constructor is looked up and cached before source is checked, so a missing
                 // source still performs the lookup once.
                 if (source == null) {
-                    throw Util.g("source", "source", reader);
+                    throw Util.missingProperty("source", "source", reader);
                 } else {
                     constructorArgs[7] = source;
                     Object instance = localConstructor.newInstance(constructorArgs);
-                    Intrinsics.x(instance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
                     return (EditTenantProfileAddressDetailsArgs)instance;
                 }
             }
@@ -151,32 +152,32 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfileAddressDetailsArgs value_) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, EditTenantProfileAddressDetailsArgs value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.f();
+            writer.beginObject();
             // Every key name is written, in options order, including those whose value is null.
-            writer.m("tenantId");
+            writer.name("tenantId");
             this.nullableLongAdapter.toJson(writer, value_.getTenantId());
-            writer.m("pincode");
+            writer.name("pincode");
             this.nullableStringAdapter.toJson(writer, value_.getPincode());
-            writer.m("cityId");
+            writer.name("cityId");
             this.nullableIntAdapter.toJson(writer, value_.getCityId());
-            writer.m("city");
+            writer.name("city");
             this.nullableStringAdapter.toJson(writer, value_.getCity());
-            writer.m("state");
+            writer.name("state");
             this.nullableStringAdapter.toJson(writer, value_.getState());
-            writer.m("addressLineFirst");
+            writer.name("addressLineFirst");
             this.nullableStringAdapter.toJson(writer, value_.getAddressLineFirst());
-            writer.m("addressLineSecond");
+            writer.name("addressLineSecond");
             this.nullableStringAdapter.toJson(writer, value_.getAddressLineSecond());
-            writer.m("source");
+            writer.name("source");
             this.stringAdapter.toJson(writer, value_.getSource());
-            writer.m("stepCount");
+            writer.name("stepCount");
             this.nullableStringAdapter.toJson(writer, value_.getStepCount());
-            writer.i();
+            writer.endObject();
         }
     }
 

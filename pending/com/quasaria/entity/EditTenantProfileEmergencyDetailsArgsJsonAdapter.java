@@ -4,14 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -33,19 +34,19 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
     private final JsonAdapter<Long> nullableLongAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<String> stringAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
 
     public EditTenantProfileEmergencyDetailsArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns the index of a name in this list, and the switch cases and mask bits
         // in fromJson depend on that order. Adding or reordering a name means renumbering both.
-        this.options = JsonReaderOptions.of("tenantId", "occupation", "fatherName", "fatherPhoneNo", "fatherOccupation", "motherName", "motherPhoneNo", "motherOccupation", "guardianName", "guardianRelationship", "guardianPhoneNo", "guardianAddress", "source", "stepCount", "primaryParent", "guardianIsdCodeDetails", "fatherIsdCodeDetails", "motherIsdCodeDetails");
-        this.nullableLongAdapter = moshi.adapter(Long.class, NoAnnotations.INSTANCE, "tenantId");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "occupation");
+        this.options = Options.of("tenantId", "occupation", "fatherName", "fatherPhoneNo", "fatherOccupation", "motherName", "motherPhoneNo", "motherOccupation", "guardianName", "guardianRelationship", "guardianPhoneNo", "guardianAddress", "source", "stepCount", "primaryParent", "guardianIsdCodeDetails", "fatherIsdCodeDetails", "motherIsdCodeDetails");
+        this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "tenantId");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "occupation");
         // This is the same String lookup as nullableStringAdapter. The non-null rule for source is
         // enforced by the checks in fromJson, not by this adapter.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "source");
-        this.countryAdapter = moshi.adapter(Country.class, NoAnnotations.INSTANCE, "guardianIsdCodeDetails");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
+        this.countryAdapter = moshi.adapter(Country.class, EmptySet.INSTANCE, "guardianIsdCodeDetails");
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
     }
 
     @Override
-    public EditTenantProfileEmergencyDetailsArgs fromJson(JsonReader jsonReader) {
+    public EditTenantProfileEmergencyDetailsArgs fromJson(JsonReader jsonReader) throws IOException {
         // getDeclaredConstructor and newInstance throw checked exceptions. The catch hands every
         // throwable to sneakyThrow, so fromJson needs no throws clause and JSON errors pass
         // through unchanged.
@@ -147,7 +148,7 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
                         // after the whole object has been read.
                         source = this.stringAdapter.fromJson(jsonReader);
                         if (source == null) {
-                            throw JsonUtil.unexpectedNull("source", "source", jsonReader);
+                            throw Util.unexpectedNull("source", "source", jsonReader);
                         }
                         break;
                     case 13:
@@ -160,19 +161,19 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
                     case 15:
                         guardianIsdCodeDetails = this.countryAdapter.fromJson(jsonReader);
                         if (guardianIsdCodeDetails == null) {
-                            throw JsonUtil.unexpectedNull("guardianIsdCodeDetails", "guardianIsdCodeDetails", jsonReader);
+                            throw Util.unexpectedNull("guardianIsdCodeDetails", "guardianIsdCodeDetails", jsonReader);
                         }
                         break;
                     case 16:
                         fatherIsdCodeDetails = this.countryAdapter.fromJson(jsonReader);
                         if (fatherIsdCodeDetails == null) {
-                            throw JsonUtil.unexpectedNull("fatherIsdCodeDetails", "fatherIsdCodeDetails", jsonReader);
+                            throw Util.unexpectedNull("fatherIsdCodeDetails", "fatherIsdCodeDetails", jsonReader);
                         }
                         break;
                     case 17:
                         motherIsdCodeDetails = this.countryAdapter.fromJson(jsonReader);
                         if (motherIsdCodeDetails == null) {
-                            throw JsonUtil.unexpectedNull("motherIsdCodeDetails", "motherIsdCodeDetails", jsonReader);
+                            throw Util.unexpectedNull("motherIsdCodeDetails", "motherIsdCodeDetails", jsonReader);
                         }
                         break;
                 }
@@ -185,15 +186,15 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
                 // Required fields are checked in this order, so when several are missing only the
                 // first one here is reported.
                 if (source == null) {
-                    throw JsonUtil.missingProperty("source", "source", jsonReader);
+                    throw Util.missingProperty("source", "source", jsonReader);
                 } else if (guardianIsdCodeDetails == null) {
-                    throw JsonUtil.missingProperty("guardianIsdCodeDetails", "guardianIsdCodeDetails", jsonReader);
+                    throw Util.missingProperty("guardianIsdCodeDetails", "guardianIsdCodeDetails", jsonReader);
                 } else if (fatherIsdCodeDetails == null) {
-                    throw JsonUtil.missingProperty("fatherIsdCodeDetails", "fatherIsdCodeDetails", jsonReader);
+                    throw Util.missingProperty("fatherIsdCodeDetails", "fatherIsdCodeDetails", jsonReader);
                 } else if (motherIsdCodeDetails != null) {
                     return new EditTenantProfileEmergencyDetailsArgs(tenantId, occupation, fatherName, fatherPhoneNo, fatherOccupation, motherName, motherPhoneNo, motherOccupation, guardianName, guardianRelationship, guardianPhoneNo, guardianAddress, source, stepCount, primaryParent, guardianIsdCodeDetails, fatherIsdCodeDetails, motherIsdCodeDetails);
                 } else {
-                    throw JsonUtil.missingProperty("motherIsdCodeDetails", "motherIsdCodeDetails", jsonReader);
+                    throw Util.missingProperty("motherIsdCodeDetails", "motherIsdCodeDetails", jsonReader);
                 }
             } else {
                 Constructor<EditTenantProfileEmergencyDetailsArgs> constructor = this.constructorRef;
@@ -201,7 +202,7 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
                     // The defaults-aware constructor takes the eighteen properties, then an int
                     // mask and a marker parameter. These types must match its declaration exactly,
                     // or the lookup throws NoSuchMethodException.
-                    constructor = EditTenantProfileEmergencyDetailsArgs.class.getDeclaredConstructor(new Class[]{Long.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Country.class, Country.class, Country.class, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER});
+                    constructor = EditTenantProfileEmergencyDetailsArgs.class.getDeclaredConstructor(new Class[]{Long.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Country.class, Country.class, Country.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
@@ -223,15 +224,15 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
                 // The required checks sit among the array stores, so a missing field throws before
                 // the reflective call, in the same order as the direct path.
                 if (source == null) {
-                    throw JsonUtil.missingProperty("source", "source", jsonReader);
+                    throw Util.missingProperty("source", "source", jsonReader);
                 }
                 arguments[12] = source;
                 arguments[13] = stepCount;
                 arguments[14] = primaryParent;
                 if (guardianIsdCodeDetails == null) {
-                    throw JsonUtil.missingProperty("guardianIsdCodeDetails", "guardianIsdCodeDetails", jsonReader);
+                    throw Util.missingProperty("guardianIsdCodeDetails", "guardianIsdCodeDetails", jsonReader);
                 } else if (fatherIsdCodeDetails == null) {
-                    throw JsonUtil.missingProperty("fatherIsdCodeDetails", "fatherIsdCodeDetails", jsonReader);
+                    throw Util.missingProperty("fatherIsdCodeDetails", "fatherIsdCodeDetails", jsonReader);
                 } else if (motherIsdCodeDetails != null) {
                     arguments[15] = guardianIsdCodeDetails;
                     arguments[16] = fatherIsdCodeDetails;
@@ -245,7 +246,7 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
                     Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return newInstance;
                 } else {
-                    throw JsonUtil.missingProperty("motherIsdCodeDetails", "motherIsdCodeDetails", jsonReader);
+                    throw Util.missingProperty("motherIsdCodeDetails", "motherIsdCodeDetails", jsonReader);
                 }
             }
         } catch (Throwable thrown) {
@@ -254,7 +255,7 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, EditTenantProfileEmergencyDetailsArgs editTenantProfileEmergencyDetailsArgs) {
+    public void toJson(JsonWriter jsonWriter, EditTenantProfileEmergencyDetailsArgs editTenantProfileEmergencyDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected; callers writing null must wrap this adapter with nullSafe().
         if (editTenantProfileEmergencyDetailsArgs != null) {

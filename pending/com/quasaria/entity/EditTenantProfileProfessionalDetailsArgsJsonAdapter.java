@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.BusinessDetails;
 
@@ -8,13 +9,13 @@ import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import to.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import to.x_2;
-import to.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for EditTenantProfileProfessionalDetailsArgs. Names are matched by their position
@@ -32,14 +33,14 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
     private final JsonAdapter<Boolean> nullableBooleanAdapter;
     private final JsonAdapter<Long> nullableLongAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final x_2 options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public EditTenantProfileProfessionalDetailsArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Order matters: name N here is case N in fromJson and argument N of the constructor, so
         // tenantId is 0, occupation is 1, and so on.
-        this.options = x_2.a("tenantId", "occupation", "schoolCollege", "course", "classYear", "designation", "company", "source", "stepCount", "educationLevel", "isNotificationDisabled", "isLoginRestricted", "isBusinessUser", "businessDetails");
+        this.options = Options.of("tenantId", "occupation", "schoolCollege", "course", "classYear", "designation", "company", "source", "stepCount", "educationLevel", "isNotificationDisabled", "isLoginRestricted", "isBusinessUser", "businessDetails");
         this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "tenantId");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "occupation");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "schoolCollege");
@@ -48,10 +49,10 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
     }
 
     @Override // to.JsonAdapter
-    public EditTenantProfileProfessionalDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfileProfessionalDetailsArgs fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.y(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Cleared bits mark the optional properties that were present in the JSON
             int mask = -1;
             Long tenantId = null;
@@ -69,11 +70,11 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
             Boolean isBusinessUser = null;
             BusinessDetails businessDetails = null;
             // A repeated name overwrites the earlier value, so the last occurrence wins.
-            while (reader.i()) {
-                switch (reader.W(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         tenantId = this.nullableLongAdapter.fromJson(reader);
@@ -83,7 +84,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
                         // while a name that is missing entirely fails after the loop.
                         occupation = this.stringAdapter.fromJson(reader);
                         if (occupation == null) {
-                            throw Util.m("occupation", "occupation", reader);
+                            throw Util.unexpectedNull("occupation", "occupation", reader);
                         }
                         break;
                     case 2:
@@ -111,7 +112,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
                     case 7:
                         source = this.stringAdapter.fromJson(reader);
                         if (source == null) {
-                            throw Util.m("source", "source", reader);
+                            throw Util.unexpectedNull("source", "source", reader);
                         }
                         break;
                     case 8:
@@ -136,18 +137,18 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // -125 is -1 with bits 2 to 6 cleared (4+8+16+32+64 = 124), which means all five
             // optional properties were present. In that case the public constructor is called
             // without reflection.
             if (mask == -125) {
                 if (occupation == null) {
-                    throw Util.g("occupation", "occupation", reader);
+                    throw Util.missingProperty("occupation", "occupation", reader);
                 }
                 if (source != null) {
                     return new EditTenantProfileProfessionalDetailsArgs(tenantId, occupation, schoolCollege, course, classYear, designation, company, source, stepCount, educationLevel, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails);
                 }
-                throw Util.g("source", "source", reader);
+                throw Util.missingProperty("source", "source", reader);
             }
             // Reached when at least one of those five was absent. The constructor that takes the
             // mask is then used, and the mask is passed through unchanged.
@@ -155,9 +156,9 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
             if (constructor == null) {
                 // The parameter list is the 14 properties, then the int mask, then the Util.c
                 // type. It must match the declared constructor exactly, in the same order.
-                constructor = EditTenantProfileProfessionalDetailsArgs.class.getDeclaredConstructor(Long.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Boolean.class, Boolean.class, Boolean.class, BusinessDetails.class, Integer.TYPE, Util.c);
+                constructor = EditTenantProfileProfessionalDetailsArgs.class.getDeclaredConstructor(Long.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Boolean.class, Boolean.class, Boolean.class, BusinessDetails.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.x(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // There are 16 slots: the 14 properties, the mask at index 14, and null in the last
             // slot.
@@ -166,7 +167,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
             // The required checks are repeated on this path, so no null occupation or source
             // reaches the reflective call.
             if (occupation == null) {
-                throw Util.g("occupation", "occupation", reader);
+                throw Util.missingProperty("occupation", "occupation", reader);
             }
             values[1] = occupation;
             values[2] = schoolCollege;
@@ -175,7 +176,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
             values[5] = designation;
             values[6] = company;
             if (source == null) {
-                throw Util.g("source", "source", reader);
+                throw Util.missingProperty("source", "source", reader);
             }
             values[7] = source;
             values[8] = stepCount;
@@ -189,7 +190,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
             // Exceptions thrown inside the constructor arrive wrapped by reflection and are
             // rethrown in that wrapped form by the catch below.
             EditTenantProfileProfessionalDetailsArgs newInstance = constructor.newInstance(values);
-            Intrinsics.x(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -197,44 +198,44 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
     }
 
     @Override // to.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, EditTenantProfileProfessionalDetailsArgs editTenantProfileProfessionalDetailsArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, EditTenantProfileProfessionalDetailsArgs editTenantProfileProfessionalDetailsArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null instances are refused; callers that need null output must use a null-safe wrapper.
         if (editTenantProfileProfessionalDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
+        jsonWriter.beginObject();
         // Every property is written in options order, and each getter value is handed to its
         // adapter as it is, null included.
-        jsonWriter.m("tenantId");
+        jsonWriter.name("tenantId");
         this.nullableLongAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getTenantId());
-        jsonWriter.m("occupation");
+        jsonWriter.name("occupation");
         this.stringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getOccupation());
-        jsonWriter.m("schoolCollege");
+        jsonWriter.name("schoolCollege");
         this.nullableStringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getSchoolCollege());
-        jsonWriter.m("course");
+        jsonWriter.name("course");
         this.nullableStringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getCourse());
-        jsonWriter.m("classYear");
+        jsonWriter.name("classYear");
         this.nullableStringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getClassYear());
-        jsonWriter.m("designation");
+        jsonWriter.name("designation");
         this.nullableStringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getDesignation());
-        jsonWriter.m("company");
+        jsonWriter.name("company");
         this.nullableStringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getCompany());
-        jsonWriter.m("source");
+        jsonWriter.name("source");
         this.stringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getSource());
-        jsonWriter.m("stepCount");
+        jsonWriter.name("stepCount");
         this.nullableStringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getStepCount());
-        jsonWriter.m("educationLevel");
+        jsonWriter.name("educationLevel");
         this.nullableStringAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getEducationLevel());
-        jsonWriter.m("isNotificationDisabled");
+        jsonWriter.name("isNotificationDisabled");
         this.nullableBooleanAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.isNotificationDisabled());
-        jsonWriter.m("isLoginRestricted");
+        jsonWriter.name("isLoginRestricted");
         this.nullableBooleanAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.isLoginRestricted());
-        jsonWriter.m("isBusinessUser");
+        jsonWriter.name("isBusinessUser");
         this.nullableBooleanAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.isBusinessUser());
-        jsonWriter.m("businessDetails");
+        jsonWriter.name("businessDetails");
         this.nullableBusinessDetailsAdapter.toJson(jsonWriter, editTenantProfileProfessionalDetailsArgs.getBusinessDetails());
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     public String toString() {
@@ -242,7 +243,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
         StringBuilder builder = new StringBuilder(62);
         builder.append("GeneratedJsonAdapter(EditTenantProfileProfessionalDetailsArgs)");
         String result = builder.toString();
-        Intrinsics.x(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 

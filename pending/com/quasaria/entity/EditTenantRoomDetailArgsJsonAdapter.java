@@ -1,16 +1,17 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import to.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import to.x_2;
-import to.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Every property is required here: there is no defaults mask and no reflective constructor, unlike
@@ -20,12 +21,12 @@ public final class EditTenantRoomDetailArgsJsonAdapter extends JsonAdapter<EditT
     public static final int $stable = 8;
     private final JsonAdapter<Integer> intAdapter;
     private final JsonAdapter<Long> longAdapter;
-    private final x_2 options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public EditTenantRoomDetailArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        this.options = x_2.a("propertyId", "bedNumber", "roomNumber", "roomId", "sharingType", "tenantId");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("propertyId", "bedNumber", "roomNumber", "roomId", "sharingType", "tenantId");
         // Long.TYPE and Integer.TYPE ask for primitive adapters. The entity fields are primitive,
         // so a JSON null cannot be stored and is rejected below.
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "propertyId");
@@ -34,17 +35,17 @@ public final class EditTenantRoomDetailArgsJsonAdapter extends JsonAdapter<EditT
     }
 
     @Override // to.JsonAdapter
-    public EditTenantRoomDetailArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public EditTenantRoomDetailArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long propertyId = null;
         String bedNumber = null;
         String roomNumber = null;
         Integer roomId = null;
         String sharingType = null;
         Long tenantId = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // The nested branches map indexes 0 to 5 onto the options order, and -1 falls through
             // to the last else.
             if (index != -1) {
@@ -56,89 +57,89 @@ public final class EditTenantRoomDetailArgsJsonAdapter extends JsonAdapter<EditT
                                 // A name present with a null value fails inside the loop. A name
                                 // missing entirely leaves its local null and fails after the loop.
                                 if (roomId == null) {
-                                    throw Util.m("roomId", "roomId", reader);
+                                    throw Util.unexpectedNull("roomId", "roomId", reader);
                                 }
                             } else if (index == 4) {
                                 sharingType = this.stringAdapter.fromJson(reader);
                                 if (sharingType == null) {
-                                    throw Util.m("sharingType", "sharingType", reader);
+                                    throw Util.unexpectedNull("sharingType", "sharingType", reader);
                                 }
                             } else if (index == 5) {
                                 tenantId = this.longAdapter.fromJson(reader);
                                 if (tenantId == null) {
-                                    throw Util.m("tenantId", "tenantId", reader);
+                                    throw Util.unexpectedNull("tenantId", "tenantId", reader);
                                 }
                             }
                         } else {
                             roomNumber = this.stringAdapter.fromJson(reader);
                             if (roomNumber == null) {
-                                throw Util.m("roomNumber", "roomNumber", reader);
+                                throw Util.unexpectedNull("roomNumber", "roomNumber", reader);
                             }
                         }
                     } else {
                         bedNumber = this.stringAdapter.fromJson(reader);
                         if (bedNumber == null) {
-                            throw Util.m("bedNumber", "bedNumber", reader);
+                            throw Util.unexpectedNull("bedNumber", "bedNumber", reader);
                         }
                     }
                 } else {
                     propertyId = this.longAdapter.fromJson(reader);
                     if (propertyId == null) {
-                        throw Util.m("propertyId", "propertyId", reader);
+                        throw Util.unexpectedNull("propertyId", "propertyId", reader);
                     }
                 }
             } else {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // Checks run in constructor order, so when several names are missing only the first one,
         // starting from propertyId, is reported.
         if (propertyId == null) {
-            throw Util.g("propertyId", "propertyId", reader);
+            throw Util.missingProperty("propertyId", "propertyId", reader);
         }
         long longValue = propertyId.longValue();
         if (bedNumber == null) {
-            throw Util.g("bedNumber", "bedNumber", reader);
+            throw Util.missingProperty("bedNumber", "bedNumber", reader);
         }
         if (roomNumber == null) {
-            throw Util.g("roomNumber", "roomNumber", reader);
+            throw Util.missingProperty("roomNumber", "roomNumber", reader);
         }
         if (roomId == null) {
-            throw Util.g("roomId", "roomId", reader);
+            throw Util.missingProperty("roomId", "roomId", reader);
         }
         int intValue = roomId.intValue();
         if (sharingType == null) {
-            throw Util.g("sharingType", "sharingType", reader);
+            throw Util.missingProperty("sharingType", "sharingType", reader);
         }
         if (tenantId != null) {
             return new EditTenantRoomDetailArgs(longValue, bedNumber, roomNumber, intValue, sharingType, tenantId.longValue());
         }
-        throw Util.g("tenantId", "tenantId", reader);
+        throw Util.missingProperty("tenantId", "tenantId", reader);
     }
 
     @Override // to.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, EditTenantRoomDetailArgs editTenantRoomDetailArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, EditTenantRoomDetailArgs editTenantRoomDetailArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (editTenantRoomDetailArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.m("propertyId");
+        jsonWriter.beginObject();
+        jsonWriter.name("propertyId");
         // Primitive values are boxed so they can pass through the generic adapters.
         this.longAdapter.toJson(jsonWriter, Long.valueOf(editTenantRoomDetailArgs.getPropertyId()));
-        jsonWriter.m("bedNumber");
+        jsonWriter.name("bedNumber");
         this.stringAdapter.toJson(jsonWriter, editTenantRoomDetailArgs.getBedNumber());
-        jsonWriter.m("roomNumber");
+        jsonWriter.name("roomNumber");
         this.stringAdapter.toJson(jsonWriter, editTenantRoomDetailArgs.getRoomNumber());
-        jsonWriter.m("roomId");
+        jsonWriter.name("roomId");
         this.intAdapter.toJson(jsonWriter, Integer.valueOf(editTenantRoomDetailArgs.getRoomId()));
-        jsonWriter.m("sharingType");
+        jsonWriter.name("sharingType");
         this.stringAdapter.toJson(jsonWriter, editTenantRoomDetailArgs.getSharingType());
-        jsonWriter.m("tenantId");
+        jsonWriter.name("tenantId");
         this.longAdapter.toJson(jsonWriter, Long.valueOf(editTenantRoomDetailArgs.getTenantId()));
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     public String toString() {
@@ -146,7 +147,7 @@ public final class EditTenantRoomDetailArgsJsonAdapter extends JsonAdapter<EditT
         StringBuilder builder = new StringBuilder(46);
         builder.append("GeneratedJsonAdapter(EditTenantRoomDetailArgs)");
         String result = builder.toString();
-        Intrinsics.x(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

@@ -2,15 +2,16 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.CancelMoveOutSubResponse;
 
-import fp.u_2;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
-import to.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.f_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * JSON keys here equal the Java property names in camelCase. propertyName is the only optional
@@ -28,14 +29,14 @@ public final class ErrorCancelMoveOutNoticeArgsJsonAdapter extends JsonAdapter<E
       super();
       // Case numbers in fromJson are positions in this list, 0 to 5.
       this.options = Options.of("cancelMoveOutError", "propertyName", "tenantId", "propertyId", "tenantName", "tenantProfilePictureUrl");
-      this.cancelMoveOutSubResponseAdapter = moshi.adapter(CancelMoveOutSubResponse.class, u_2.t, "cancelMoveOutError");
+      this.cancelMoveOutSubResponseAdapter = moshi.adapter(CancelMoveOutSubResponse.class, EmptySet.INSTANCE, "cancelMoveOutError");
       // Both string adapters are requested for String.class. Nullability comes only from the null
       // checks in fromJson, not from which adapter is used; tenantName and tenantProfilePictureUrl
       // share stringAdapter.
-      this.nullableStringAdapter = moshi.adapter(String.class, u_2.t, "propertyName");
+      this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
       // tenantId and propertyId share this adapter.
-      this.longAdapter = moshi.adapter(Long.TYPE, u_2.t, "tenantId");
-      this.stringAdapter = moshi.adapter(String.class, u_2.t, "tenantName");
+      this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "tenantId");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tenantName");
    }
 
    @Override
@@ -46,8 +47,8 @@ public final class ErrorCancelMoveOutNoticeArgsJsonAdapter extends JsonAdapter<E
    }
 
    @Override
-   public ErrorCancelMoveOutNoticeArgs fromJson(JsonReader reader) {
-      reader.f();
+   public ErrorCancelMoveOutNoticeArgs fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       CancelMoveOutSubResponse cancelMoveOutError = null;
       String propertyName = null;
       Long tenantId = null;
@@ -55,16 +56,16 @@ public final class ErrorCancelMoveOutNoticeArgsJsonAdapter extends JsonAdapter<E
       String tenantName = null;
       String tenantProfilePictureUrl = null;
 
-      while (reader.i()) {
-         switch (reader.W(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
          case -1:
-            reader.g0();
-            reader.m0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             cancelMoveOutError = (CancelMoveOutSubResponse)this.cancelMoveOutSubResponseAdapter.fromJson(reader);
             if (cancelMoveOutError == null) {
-               throw f_2.m("cancelMoveOutError", "cancelMoveOutError", reader);
+               throw Util.unexpectedNull("cancelMoveOutError", "cancelMoveOutError", reader);
             }
             break;
          case 1:
@@ -74,46 +75,46 @@ public final class ErrorCancelMoveOutNoticeArgsJsonAdapter extends JsonAdapter<E
          case 2:
             tenantId = (Long)this.longAdapter.fromJson(reader);
             if (tenantId == null) {
-               throw f_2.m("tenantId", "tenantId", reader);
+               throw Util.unexpectedNull("tenantId", "tenantId", reader);
             }
             break;
          case 3:
             propertyId = (Long)this.longAdapter.fromJson(reader);
             if (propertyId == null) {
-               throw f_2.m("propertyId", "propertyId", reader);
+               throw Util.unexpectedNull("propertyId", "propertyId", reader);
             }
             break;
          case 4:
             tenantName = (String)this.stringAdapter.fromJson(reader);
             if (tenantName == null) {
-               throw f_2.m("tenantName", "tenantName", reader);
+               throw Util.unexpectedNull("tenantName", "tenantName", reader);
             }
             break;
          case 5:
             tenantProfilePictureUrl = (String)this.stringAdapter.fromJson(reader);
             if (tenantProfilePictureUrl == null) {
-               throw f_2.m("tenantProfilePictureUrl", "tenantProfilePictureUrl", reader);
+               throw Util.unexpectedNull("tenantProfilePictureUrl", "tenantProfilePictureUrl", reader);
             }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Required keys are checked in declaration order, and the first missing one is reported.
       // Each id is unboxed only after its own check, so unboxing never meets null.
       if (cancelMoveOutError == null) {
-         throw f_2.g("cancelMoveOutError", "cancelMoveOutError", reader);
+         throw Util.missingProperty("cancelMoveOutError", "cancelMoveOutError", reader);
       } else if (tenantId == null) {
-         throw f_2.g("tenantId", "tenantId", reader);
+         throw Util.missingProperty("tenantId", "tenantId", reader);
       } else {
          long tenantIdValue = (Long)tenantId;
          if (propertyId == null) {
-            throw f_2.g("propertyId", "propertyId", reader);
+            throw Util.missingProperty("propertyId", "propertyId", reader);
          } else {
             long propertyIdValue = (Long)propertyId;
             if (tenantName == null) {
-               throw f_2.g("tenantName", "tenantName", reader);
+               throw Util.missingProperty("tenantName", "tenantName", reader);
             } else if (tenantProfilePictureUrl == null) {
-               throw f_2.g("tenantProfilePictureUrl", "tenantProfilePictureUrl", reader);
+               throw Util.missingProperty("tenantProfilePictureUrl", "tenantProfilePictureUrl", reader);
             } else {
                // Argument order follows the constructor, with tenantId before propertyId.
                return new ErrorCancelMoveOutNoticeArgs(cancelMoveOutError, propertyName, tenantIdValue, propertyIdValue, tenantName, tenantProfilePictureUrl);
@@ -123,24 +124,24 @@ public final class ErrorCancelMoveOutNoticeArgsJsonAdapter extends JsonAdapter<E
    }
 
    @Override
-   public void toJson(JsonWriter writer, ErrorCancelMoveOutNoticeArgs args) {
+   public void toJson(JsonWriter writer, ErrorCancelMoveOutNoticeArgs args) throws IOException {
       if (args == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.m("cancelMoveOutError");
+         writer.beginObject();
+         writer.name("cancelMoveOutError");
          this.cancelMoveOutSubResponseAdapter.toJson(writer, args.getCancelMoveOutError());
-         writer.m("propertyName");
+         writer.name("propertyName");
          this.nullableStringAdapter.toJson(writer, args.getPropertyName());
-         writer.m("tenantId");
+         writer.name("tenantId");
          this.longAdapter.toJson(writer, args.getTenantId());
-         writer.m("propertyId");
+         writer.name("propertyId");
          this.longAdapter.toJson(writer, args.getPropertyId());
-         writer.m("tenantName");
+         writer.name("tenantName");
          this.stringAdapter.toJson(writer, (String)args.getTenantName());
-         writer.m("tenantProfilePictureUrl");
+         writer.name("tenantProfilePictureUrl");
          this.stringAdapter.toJson(writer, (String)args.getTenantProfilePictureUrl());
-         writer.i();
+         writer.endObject();
       }
    }
 }

@@ -1,16 +1,17 @@
 package com.quasaria.entity;
 
-import fp.u_2;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
-import to.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.f_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * amount, paidToName, categoryIconUrl and categoryName are required. linkedComplaint may be
@@ -31,9 +32,9 @@ public final class ExpenseAdditionSuccessArgsJsonAdapter extends JsonAdapter<Exp
    public ExpenseAdditionSuccessArgsJsonAdapter(Moshi moshi) {
       super();
       this.options = Options.of("amount", "paidToName", "categoryIconUrl", "categoryName", "linkedComplaint");
-      this.doubleAdapter = moshi.adapter(Double.TYPE, u_2.t, "amount");
-      this.stringAdapter = moshi.adapter(String.class, u_2.t, "paidToName");
-      this.nullableAddExpenseLinkedToComplaintArgsAdapter = moshi.adapter(AddExpenseLinkedToComplaintArgs.class, u_2.t, "linkedComplaint");
+      this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "amount");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "paidToName");
+      this.nullableAddExpenseLinkedToComplaintArgsAdapter = moshi.adapter(AddExpenseLinkedToComplaintArgs.class, EmptySet.INSTANCE, "linkedComplaint");
    }
 
    @Override
@@ -44,9 +45,9 @@ public final class ExpenseAdditionSuccessArgsJsonAdapter extends JsonAdapter<Exp
    }
 
    @Override
-   public ExpenseAdditionSuccessArgs fromJson(JsonReader reader) {
+   public ExpenseAdditionSuccessArgs fromJson(JsonReader reader) throws IOException {
       try {
-         reader.f();
+         reader.beginObject();
          Double amount = null;
          String paidToName = null;
          String categoryIconUrl = null;
@@ -55,34 +56,34 @@ public final class ExpenseAdditionSuccessArgsJsonAdapter extends JsonAdapter<Exp
          // Bit 0x10 is cleared once linkedComplaint has been read; a set bit lets the constructor apply its default.
          int mask = -1;
 
-         while (reader.i()) {
-            switch (reader.W(this.options)) {
+         while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                amount = (Double)this.doubleAdapter.fromJson(reader);
                if (amount == null) {
-                  throw f_2.m("amount", "amount", reader);
+                  throw Util.unexpectedNull("amount", "amount", reader);
                }
                break;
             case 1:
                paidToName = (String)this.stringAdapter.fromJson(reader);
                if (paidToName == null) {
-                  throw f_2.m("paidToName", "paidToName", reader);
+                  throw Util.unexpectedNull("paidToName", "paidToName", reader);
                }
                break;
             case 2:
                categoryIconUrl = (String)this.stringAdapter.fromJson(reader);
                if (categoryIconUrl == null) {
-                  throw f_2.m("categoryIconUrl", "categoryIconUrl", reader);
+                  throw Util.unexpectedNull("categoryIconUrl", "categoryIconUrl", reader);
                }
                break;
             case 3:
                categoryName = (String)this.stringAdapter.fromJson(reader);
                if (categoryName == null) {
-                  throw f_2.m("categoryName", "categoryName", reader);
+                  throw Util.unexpectedNull("categoryName", "categoryName", reader);
                }
                break;
             case 4:
@@ -93,20 +94,20 @@ public final class ExpenseAdditionSuccessArgsJsonAdapter extends JsonAdapter<Exp
             }
          }
 
-         reader.h();
+         reader.endObject();
          // -17 means linkedComplaint was present, so the plain constructor is called without
          // reflection.
          if (mask == -17) {
             if (amount == null) {
-               throw f_2.g("amount", "amount", reader);
+               throw Util.missingProperty("amount", "amount", reader);
             } else {
                double amountValue = amount;
                if (paidToName == null) {
-                  throw f_2.g("paidToName", "paidToName", reader);
+                  throw Util.missingProperty("paidToName", "paidToName", reader);
                } else if (categoryIconUrl == null) {
-                  throw f_2.g("categoryIconUrl", "categoryIconUrl", reader);
+                  throw Util.missingProperty("categoryIconUrl", "categoryIconUrl", reader);
                } else if (categoryName == null) {
-                  throw f_2.g("categoryName", "categoryName", reader);
+                  throw Util.missingProperty("categoryName", "categoryName", reader);
                } else {
                   return new ExpenseAdditionSuccessArgs(amountValue, paidToName, categoryIconUrl, categoryName, linkedComplaint);
                }
@@ -116,26 +117,26 @@ public final class ExpenseAdditionSuccessArgsJsonAdapter extends JsonAdapter<Exp
             if (constructor == null) {
                // The parameter list is the five fields plus the int mask and a trailing f_2.c,
                // which is why the argument array has seven slots.
-               constructor = ExpenseAdditionSuccessArgs.class.getDeclaredConstructor(Double.TYPE, String.class, String.class, String.class, AddExpenseLinkedToComplaintArgs.class, Integer.TYPE, f_2.c);
+               constructor = ExpenseAdditionSuccessArgs.class.getDeclaredConstructor(Double.TYPE, String.class, String.class, String.class, AddExpenseLinkedToComplaintArgs.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                this.constructorRef = constructor;
             }
 
             Object[] arguments = new Object[7];
             if (amount == null) {
-               throw f_2.g("amount", "amount", reader);
+               throw Util.missingProperty("amount", "amount", reader);
             } else {
                // amount goes in boxed; newInstance unboxes it for the double parameter.
                arguments[0] = amount;
                if (paidToName == null) {
-                  throw f_2.g("paidToName", "paidToName", reader);
+                  throw Util.missingProperty("paidToName", "paidToName", reader);
                } else {
                   arguments[1] = paidToName;
                   if (categoryIconUrl == null) {
-                     throw f_2.g("categoryIconUrl", "categoryIconUrl", reader);
+                     throw Util.missingProperty("categoryIconUrl", "categoryIconUrl", reader);
                   } else {
                      arguments[2] = categoryIconUrl;
                      if (categoryName == null) {
-                        throw f_2.g("categoryName", "categoryName", reader);
+                        throw Util.missingProperty("categoryName", "categoryName", reader);
                      } else {
                         arguments[3] = categoryName;
                         arguments[4] = linkedComplaint;
@@ -157,23 +158,23 @@ public final class ExpenseAdditionSuccessArgsJsonAdapter extends JsonAdapter<Exp
    }
 
    @Override
-   public void toJson(JsonWriter writer, ExpenseAdditionSuccessArgs args) {
+   public void toJson(JsonWriter writer, ExpenseAdditionSuccessArgs args) throws IOException {
       if (args == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.m("amount");
+         writer.beginObject();
+         writer.name("amount");
          this.doubleAdapter.toJson(writer, args.getAmount());
-         writer.m("paidToName");
+         writer.name("paidToName");
          this.stringAdapter.toJson(writer, (String)args.getPaidToName());
-         writer.m("categoryIconUrl");
+         writer.name("categoryIconUrl");
          this.stringAdapter.toJson(writer, (String)args.getCategoryIconUrl());
-         writer.m("categoryName");
+         writer.name("categoryName");
          this.stringAdapter.toJson(writer, (String)args.getCategoryName());
-         writer.m("linkedComplaint");
+         writer.name("linkedComplaint");
          // linkedComplaint is written on every call, even when null.
          this.nullableAddExpenseLinkedToComplaintArgsAdapter.toJson(writer, args.getLinkedComplaint());
-         writer.i();
+         writer.endObject();
       }
    }
 

@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
@@ -9,10 +10,10 @@ import java.util.Calendar;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImagePostJsonAdapter extends JsonAdapter<ImagePost> {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<Long> longAdapter;
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<Calendar> calendarAdapter;
@@ -34,15 +35,15 @@ public final class ImagePostJsonAdapter extends JsonAdapter<ImagePost> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions here are the case numbers in fromJson: 0 is "id" and 9 is "content". Adding or
         // reordering a name must be matched there and in toJson.
-        this.options = JsonReaderOptions.of("id", "post_type", "posted_by", "category", "category_icon", "created_at", "is_editable", "channel", "attachment_url", "content");
-        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "id");
+        this.options = Options.of("id", "post_type", "posted_by", "category", "category_icon", "created_at", "is_editable", "channel", "attachment_url", "content");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         // This one adapter serves every required string field. nullableStringAdapter is used only
         // for content.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "postType");
-        this.calendarAdapter = moshi.adapter(Calendar.class, NoAnnotations.INSTANCE, "createdAt");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isEditable");
-        this.channelAdapter = moshi.adapter(Channel.class, NoAnnotations.INSTANCE, "channel");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "content");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "postType");
+        this.calendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "createdAt");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isEditable");
+        this.channelAdapter = moshi.adapter(Channel.class, EmptySet.INSTANCE, "channel");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "content");
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ImagePostJsonAdapter extends JsonAdapter<ImagePost> {
     }
 
     @Override
-    public ImagePost fromJson(JsonReader reader) {
+    public ImagePost fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // id and isEditable are boxed so that null can mean "not seen yet" until the final checks.
@@ -75,55 +76,55 @@ public final class ImagePostJsonAdapter extends JsonAdapter<ImagePost> {
                 case 0:
                     id = (Long) this.longAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     postType = (String) this.stringAdapter.fromJson(reader);
                     if (postType == null) {
-                        throw JsonDataErrors.unexpectedNull("postType", "post_type", reader);
+                        throw Util.unexpectedNull("postType", "post_type", reader);
                     }
                     break;
                 case 2:
                     postedBy = (String) this.stringAdapter.fromJson(reader);
                     if (postedBy == null) {
-                        throw JsonDataErrors.unexpectedNull("postedBy", "posted_by", reader);
+                        throw Util.unexpectedNull("postedBy", "posted_by", reader);
                     }
                     break;
                 case 3:
                     category = (String) this.stringAdapter.fromJson(reader);
                     if (category == null) {
-                        throw JsonDataErrors.unexpectedNull("category", "category", reader);
+                        throw Util.unexpectedNull("category", "category", reader);
                     }
                     break;
                 case 4:
                     categoryIcon = (String) this.stringAdapter.fromJson(reader);
                     if (categoryIcon == null) {
-                        throw JsonDataErrors.unexpectedNull("categoryIcon", "category_icon", reader);
+                        throw Util.unexpectedNull("categoryIcon", "category_icon", reader);
                     }
                     break;
                 case 5:
                     calendar = (Calendar) this.calendarAdapter.fromJson(reader);
                     if (calendar == null) {
-                        throw JsonDataErrors.unexpectedNull("createdAt", "created_at", reader);
+                        throw Util.unexpectedNull("createdAt", "created_at", reader);
                     }
                     break;
                 case 6:
                     isEditable = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isEditable == null) {
-                        throw JsonDataErrors.unexpectedNull("isEditable", "is_editable", reader);
+                        throw Util.unexpectedNull("isEditable", "is_editable", reader);
                     }
                     break;
                 case 7:
                     channel = (Channel) this.channelAdapter.fromJson(reader);
                     if (channel == null) {
-                        throw JsonDataErrors.unexpectedNull("channel", "channel", reader);
+                        throw Util.unexpectedNull("channel", "channel", reader);
                     }
                     break;
                 case 8:
                     attachmentUrl = (String) this.stringAdapter.fromJson(reader);
                     if (attachmentUrl == null) {
-                        throw JsonDataErrors.unexpectedNull("attachmentUrl", "attachment_url", reader);
+                        throw Util.unexpectedNull("attachmentUrl", "attachment_url", reader);
                     }
                     break;
                 case 9:
@@ -139,27 +140,27 @@ public final class ImagePostJsonAdapter extends JsonAdapter<ImagePost> {
         // Missing required keys are reported in the sequence id, post_type, … attachment_url. The
         // first absent key in that sequence names the error.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else if (postType == null) {
-            throw JsonDataErrors.missingProperty("postType", "post_type", reader);
+            throw Util.missingProperty("postType", "post_type", reader);
         } else if (postedBy == null) {
-            throw JsonDataErrors.missingProperty("postedBy", "posted_by", reader);
+            throw Util.missingProperty("postedBy", "posted_by", reader);
         } else if (category == null) {
-            throw JsonDataErrors.missingProperty("category", "category", reader);
+            throw Util.missingProperty("category", "category", reader);
         } else if (categoryIcon == null) {
-            throw JsonDataErrors.missingProperty("categoryIcon", "category_icon", reader);
+            throw Util.missingProperty("categoryIcon", "category_icon", reader);
         } else if (calendar == null) {
-            throw JsonDataErrors.missingProperty("createdAt", "created_at", reader);
+            throw Util.missingProperty("createdAt", "created_at", reader);
         } else if (isEditable == null) {
-            throw JsonDataErrors.missingProperty("isEditable", "is_editable", reader);
+            throw Util.missingProperty("isEditable", "is_editable", reader);
         } else if (channel == null) {
-            throw JsonDataErrors.missingProperty("channel", "channel", reader);
+            throw Util.missingProperty("channel", "channel", reader);
         } else if (attachmentUrl != null) {
             // id and isEditable were both checked non-null above, so unboxing them here cannot
             // throw.
             return new ImagePost(id.longValue(), postType, postedBy, category, categoryIcon, calendar, isEditable.booleanValue(), channel, attachmentUrl, content);
         } else {
-            throw JsonDataErrors.missingProperty("attachmentUrl", "attachment_url", reader);
+            throw Util.missingProperty("attachmentUrl", "attachment_url", reader);
         }
     }
 
@@ -167,7 +168,7 @@ public final class ImagePostJsonAdapter extends JsonAdapter<ImagePost> {
      * Writes every key in the same order as options. content goes through the nullable adapter.
      */
     @Override
-    public void toJson(JsonWriter writer, ImagePost post) {
+    public void toJson(JsonWriter writer, ImagePost post) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (post != null) {
             writer.beginObject();

@@ -4,11 +4,12 @@ import kotlin.collections.EmptySet;
 
 import com.cashfree.pg.network.f_2;
 
-import internal.Util;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -42,7 +43,7 @@ public final class InventoryEditRoomNameArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       this.toJson(writer, (InventoryEditRoomNameArgs)value);
    }
 
@@ -52,8 +53,8 @@ public final class InventoryEditRoomNameArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public InventoryEditRoomNameArgs fromJson(JsonReader reader) {
-      reader.f();
+   public InventoryEditRoomNameArgs fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       // Boxed holders let "never read" be told apart from a real 0.
       Long roomUnitTypeId = null;
       Long propertyId = null;
@@ -62,36 +63,36 @@ public final class InventoryEditRoomNameArgsJsonAdapter extends JsonAdapter {
       FilterDataArgs filterDataArgs = null;
       String source = null;
 
-      while(reader.i()) {
-         switch (reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // A -1 result stores nothing; unlisted names leave every field as it was.
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                roomUnitTypeId = (Long)this.longAdapter.fromJson(reader);
                // An explicit null throws here; an absent property is caught after the loop.
                if (roomUnitTypeId == null) {
-                  throw Util.m("roomUnitTypeId", "roomUnitTypeId", reader);
+                  throw Util.unexpectedNull("roomUnitTypeId", "roomUnitTypeId", reader);
                }
                break;
             case 1:
                propertyName = (String)this.stringAdapter.fromJson(reader);
                if (propertyName == null) {
-                  throw Util.m("propertyName", "propertyName", reader);
+                  throw Util.unexpectedNull("propertyName", "propertyName", reader);
                }
                break;
             case 2:
                roomName = (String)this.stringAdapter.fromJson(reader);
                if (roomName == null) {
-                  throw Util.m("roomName", "roomName", reader);
+                  throw Util.unexpectedNull("roomName", "roomName", reader);
                }
                break;
             case 3:
                propertyId = (Long)this.longAdapter.fromJson(reader);
                if (propertyId == null) {
-                  throw Util.m("propertyId", "propertyId", reader);
+                  throw Util.unexpectedNull("propertyId", "propertyId", reader);
                }
                break;
             case 4:
@@ -101,30 +102,30 @@ public final class InventoryEditRoomNameArgsJsonAdapter extends JsonAdapter {
             case 5:
                source = (String)this.stringAdapter.fromJson(reader);
                if (source == null) {
-                  throw Util.m("source", "source", reader);
+                  throw Util.unexpectedNull("source", "source", reader);
                }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Checks run in constructor order. When several properties are missing, the error names the
       // first of roomUnitTypeId, propertyName, roomName, propertyId, source.
       if (roomUnitTypeId == null) {
-         throw Util.g("roomUnitTypeId", "roomUnitTypeId", reader);
+         throw Util.missingProperty("roomUnitTypeId", "roomUnitTypeId", reader);
       } else {
          // Unboxed only after the null check, as propertyIdValue is below, so absence never
          // surfaces as a NullPointerException.
          long roomUnitTypeIdValue = roomUnitTypeId;
          if (propertyName == null) {
-            throw Util.g("propertyName", "propertyName", reader);
+            throw Util.missingProperty("propertyName", "propertyName", reader);
          } else if (roomName == null) {
-            throw Util.g("roomName", "roomName", reader);
+            throw Util.missingProperty("roomName", "roomName", reader);
          } else if (propertyId == null) {
-            throw Util.g("propertyId", "propertyId", reader);
+            throw Util.missingProperty("propertyId", "propertyId", reader);
          } else {
             long propertyIdValue = propertyId;
             if (source == null) {
-               throw Util.g("source", "source", reader);
+               throw Util.missingProperty("source", "source", reader);
             } else {
                return new InventoryEditRoomNameArgs(roomUnitTypeIdValue, propertyName, roomName, propertyIdValue, filterDataArgs, source);
             }
@@ -132,25 +133,25 @@ public final class InventoryEditRoomNameArgsJsonAdapter extends JsonAdapter {
       }
    }
 
-   public void toJson(JsonWriter writer, InventoryEditRoomNameArgs value_) {
+   public void toJson(JsonWriter writer, InventoryEditRoomNameArgs value_) throws IOException {
       // A null root is rejected; wrap the adapter in nullSafe() to write null.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.m("roomUnitTypeId");
+         writer.beginObject();
+         writer.name("roomUnitTypeId");
          this.longAdapter.toJson(writer, value_.getRoomUnitTypeId());
-         writer.m("propertyName");
+         writer.name("propertyName");
          this.stringAdapter.toJson(writer, value_.getPropertyName());
-         writer.m("roomName");
+         writer.name("roomName");
          this.stringAdapter.toJson(writer, value_.getRoomName());
-         writer.m("propertyId");
+         writer.name("propertyId");
          this.longAdapter.toJson(writer, value_.getPropertyId());
-         writer.m("filterDataArgs");
+         writer.name("filterDataArgs");
          this.nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
-         writer.m("source");
+         writer.name("source");
          this.stringAdapter.toJson(writer, value_.getSource());
-         writer.i();
+         writer.endObject();
       }
    }
 }

@@ -1,15 +1,16 @@
 package com.quasaria.entity;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -23,25 +24,25 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
     private final JsonAdapter<AttendanceMeldaZoDetail> nullableAttendanceMeldaZoDetailAdapter;
     private final JsonAdapter<Long> nullableLongAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<Long> longAdapter;
     private final JsonAdapter<String> stringAdapter;
 
     public MarkAttendanceDetailJsonAdapter(Moshi moshi) {
         // The case numbers in fromJson follow this order, so adding or moving a name means
         // renumbering the cases to match.
-        this.options = JsonReaderOptions.of("tenant_id", "tenant_onboarding_id", "tenant_name", "tenant_photo", "tenant_phone_number", "room_no", "bed_no", "is_present", "meldazo_details");
-        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "tenantId");
+        this.options = Options.of("tenant_id", "tenant_onboarding_id", "tenant_name", "tenant_photo", "tenant_phone_number", "room_no", "bed_no", "is_present", "meldazo_details");
+        JsonAdapter<Long> adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "tenantId");
         this.longAdapter = adapter;
-        JsonAdapter<Long> adapter2 = moshi.adapter(Long.class, NoAnnotations.INSTANCE, "tenantOnboardingId");
+        JsonAdapter<Long> adapter2 = moshi.adapter(Long.class, EmptySet.INSTANCE, "tenantOnboardingId");
         this.nullableLongAdapter = adapter2;
-        JsonAdapter<String> adapter3 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "tenantName");
+        JsonAdapter<String> adapter3 = moshi.adapter(String.class, EmptySet.INSTANCE, "tenantName");
         this.stringAdapter = adapter3;
-        JsonAdapter<String> adapter4 = moshi.adapter(String.class, NoAnnotations.INSTANCE, "tenantPhoto");
+        JsonAdapter<String> adapter4 = moshi.adapter(String.class, EmptySet.INSTANCE, "tenantPhoto");
         this.nullableStringAdapter = adapter4;
-        JsonAdapter<Boolean> adapter5 = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "isPresent");
+        JsonAdapter<Boolean> adapter5 = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isPresent");
         this.nullableBooleanAdapter = adapter5;
-        JsonAdapter<AttendanceMeldaZoDetail> adapter6 = moshi.adapter(AttendanceMeldaZoDetail.class, NoAnnotations.INSTANCE, "meldazoDetails");
+        JsonAdapter<AttendanceMeldaZoDetail> adapter6 = moshi.adapter(AttendanceMeldaZoDetail.class, EmptySet.INSTANCE, "meldazoDetails");
         this.nullableAttendanceMeldaZoDetailAdapter = adapter6;
     }
 
@@ -58,8 +59,8 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
     }
 
     @Override
-    public MarkAttendanceDetail fromJson(JsonReader reader) {
-        reader.f();
+    public MarkAttendanceDetail fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Long tenantId = null;
         Long tenantOnboardingId = null;
         String tenantName = null;
@@ -69,11 +70,11 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
         String bedNo = null;
         Boolean isPresent = null;
         AttendanceMeldaZoDetail meldazoDetails = null;
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     tenantId = this.longAdapter.fromJson(reader);
@@ -81,7 +82,7 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
                     // read. A repeated key overwrites the earlier value, so a valid value followed
                     // by a null still fails.
                     if (tenantId == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantId", "tenant_id", reader);
+                        throw Util.unexpectedNull("tenantId", "tenant_id", reader);
                     }
                     break;
                 case 1:
@@ -90,7 +91,7 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
                 case 2:
                     tenantName = this.stringAdapter.fromJson(reader);
                     if (tenantName == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantName", "tenant_name", reader);
+                        throw Util.unexpectedNull("tenantName", "tenant_name", reader);
                     }
                     break;
                 case 3:
@@ -99,19 +100,19 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
                 case 4:
                     tenantPhoneNumber = this.stringAdapter.fromJson(reader);
                     if (tenantPhoneNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantPhoneNumber", "tenant_phone_number", reader);
+                        throw Util.unexpectedNull("tenantPhoneNumber", "tenant_phone_number", reader);
                     }
                     break;
                 case 5:
                     roomNo = this.stringAdapter.fromJson(reader);
                     if (roomNo == null) {
-                        throw JsonDataErrors.unexpectedNull("roomNo", "room_no", reader);
+                        throw Util.unexpectedNull("roomNo", "room_no", reader);
                     }
                     break;
                 case 6:
                     bedNo = this.stringAdapter.fromJson(reader);
                     if (bedNo == null) {
-                        throw JsonDataErrors.unexpectedNull("bedNo", "bed_no", reader);
+                        throw Util.unexpectedNull("bedNo", "bed_no", reader);
                     }
                     break;
                 case 7:
@@ -122,26 +123,26 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Absence is checked only after the loop, so required keys may appear in any order. When
         // several are missing, the first check in this sequence decides the error.
         if (tenantId == null) {
-            throw JsonDataErrors.missingProperty("tenantId", "tenant_id", reader);
+            throw Util.missingProperty("tenantId", "tenant_id", reader);
         }
         // This is unboxed only after the null check above. Otherwise a missing tenant_id would
         // raise a NullPointerException instead of a missing-property error.
         long longValue = tenantId.longValue();
         if (tenantName == null) {
-            throw JsonDataErrors.missingProperty("tenantName", "tenant_name", reader);
+            throw Util.missingProperty("tenantName", "tenant_name", reader);
         }
         if (tenantPhoneNumber == null) {
-            throw JsonDataErrors.missingProperty("tenantPhoneNumber", "tenant_phone_number", reader);
+            throw Util.missingProperty("tenantPhoneNumber", "tenant_phone_number", reader);
         }
         if (roomNo == null) {
-            throw JsonDataErrors.missingProperty("roomNo", "room_no", reader);
+            throw Util.missingProperty("roomNo", "room_no", reader);
         }
         if (bedNo == null) {
-            throw JsonDataErrors.missingProperty("bedNo", "bed_no", reader);
+            throw Util.missingProperty("bedNo", "bed_no", reader);
         }
         // The last three arguments are fixed values that no JSON key feeds. toJson writes only the
         // nine option names, so nothing beyond them round-trips.
@@ -149,33 +150,33 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
     }
 
     @Override
-    public void toJson(JsonWriter writer, MarkAttendanceDetail markAttendanceDetail) {
+    public void toJson(JsonWriter writer, MarkAttendanceDetail markAttendanceDetail) throws IOException {
         // Null input throws instead of writing JSON null. Callers that need null must use the
         // nullSafe wrapper named in the message.
         if (markAttendanceDetail == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
+        writer.beginObject();
         // Every name is passed to the writer on each call, nullable ones included, in the same
         // order as options.
-        writer.m("tenant_id");
+        writer.name("tenant_id");
         this.longAdapter.toJson(writer, Long.valueOf(markAttendanceDetail.getTenantId()));
-        writer.m("tenant_onboarding_id");
+        writer.name("tenant_onboarding_id");
         this.nullableLongAdapter.toJson(writer, markAttendanceDetail.getTenantOnboardingId());
-        writer.m("tenant_name");
+        writer.name("tenant_name");
         this.stringAdapter.toJson(writer, markAttendanceDetail.getTenantName());
-        writer.m("tenant_photo");
+        writer.name("tenant_photo");
         this.nullableStringAdapter.toJson(writer, markAttendanceDetail.getTenantPhoto());
-        writer.m("tenant_phone_number");
+        writer.name("tenant_phone_number");
         this.stringAdapter.toJson(writer, markAttendanceDetail.getTenantPhoneNumber());
-        writer.m("room_no");
+        writer.name("room_no");
         this.stringAdapter.toJson(writer, markAttendanceDetail.getRoomNo());
-        writer.m("bed_no");
+        writer.name("bed_no");
         this.stringAdapter.toJson(writer, markAttendanceDetail.getBedNo());
-        writer.m("is_present");
+        writer.name("is_present");
         this.nullableBooleanAdapter.toJson(writer, markAttendanceDetail.isPresent());
-        writer.m("meldazo_details");
+        writer.name("meldazo_details");
         this.nullableAttendanceMeldaZoDetailAdapter.toJson(writer, markAttendanceDetail.getMeldazoDetails());
-        writer.i();
+        writer.endObject();
     }
 }

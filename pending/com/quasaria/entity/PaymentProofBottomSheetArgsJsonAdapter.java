@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
@@ -8,12 +9,12 @@ import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 
-import to.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
+import com.squareup.moshi.JsonReader;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * JSON keys are the property names unchanged. ticketId, absoluteAdapterPosition, rentType,
@@ -38,7 +39,7 @@ public final class PaymentProofBottomSheetArgsJsonAdapter extends JsonAdapter<Pa
     private final JsonReader.Options options;
 
     public PaymentProofBottomSheetArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Key positions here are the case numbers in fromJson; keep them aligned when adding a
         // field.
@@ -71,9 +72,9 @@ public final class PaymentProofBottomSheetArgsJsonAdapter extends JsonAdapter<Pa
     }
 
     @Override // to.JsonAdapter
-    public PaymentProofBottomSheetArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public PaymentProofBottomSheetArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // null here means the key was not seen; a repeated key overwrites the earlier value.
         Long ticketId = null;
         Integer absoluteAdapterPosition = null;
@@ -82,23 +83,23 @@ public final class PaymentProofBottomSheetArgsJsonAdapter extends JsonAdapter<Pa
         String rentIcon = null;
         Calendar startDate = null;
         Calendar endDate = null;
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown key: skip its name and value
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     ticketId = (Long) this.longAdapter.fromJson(reader);
                     if (ticketId == null) {
-                        throw Util.m("ticketId", "ticketId", reader);
+                        throw Util.unexpectedNull("ticketId", "ticketId", reader);
                     }
                     break;
                 case 1:
                     absoluteAdapterPosition = (Integer) this.intAdapter.fromJson(reader);
                     if (absoluteAdapterPosition == null) {
-                        throw Util.m("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
+                        throw Util.unexpectedNull("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
                     }
                     break;
                 case 2:
@@ -107,7 +108,7 @@ public final class PaymentProofBottomSheetArgsJsonAdapter extends JsonAdapter<Pa
                 case 3:
                     rentType = (String) this.stringAdapter.fromJson(reader);
                     if (rentType == null) {
-                        throw Util.m("rentType", "rentType", reader);
+                        throw Util.unexpectedNull("rentType", "rentType", reader);
                     }
                     break;
                 case 4:
@@ -116,64 +117,64 @@ public final class PaymentProofBottomSheetArgsJsonAdapter extends JsonAdapter<Pa
                 case 5:
                     startDate = (Calendar) this.calendarAdapter.fromJson(reader);
                     if (startDate == null) {
-                        throw Util.m("startDate", "startDate", reader);
+                        throw Util.unexpectedNull("startDate", "startDate", reader);
                     }
                     break;
                 case 6:
                     endDate = (Calendar) this.calendarAdapter.fromJson(reader);
                     if (endDate == null) {
-                        throw Util.m("endDate", "endDate", reader);
+                        throw Util.unexpectedNull("endDate", "endDate", reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Missing keys are reported in constructor order, so input lacking both ticketId and
         // endDate reports ticketId.
         if (ticketId == null) {
-            throw Util.g("ticketId", "ticketId", reader);
+            throw Util.missingProperty("ticketId", "ticketId", reader);
         }
         // Unboxing happens only after the null checks, so a missing value raises the named error
         // rather than a NullPointerException.
         long longValue = ticketId;
         if (absoluteAdapterPosition == null) {
-            throw Util.g("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
+            throw Util.missingProperty("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
         }
         int intValue = absoluteAdapterPosition;
         if (rentType == null) {
-            throw Util.g("rentType", "rentType", reader);
+            throw Util.missingProperty("rentType", "rentType", reader);
         }
         if (startDate == null) {
-            throw Util.g("startDate", "startDate", reader);
+            throw Util.missingProperty("startDate", "startDate", reader);
         }
         if (endDate != null) {
             return new PaymentProofBottomSheetArgs(longValue, intValue, amount, rentType, rentIcon, startDate, endDate);
         }
-        throw Util.g("endDate", "endDate", reader);
+        throw Util.missingProperty("endDate", "endDate", reader);
     }
 
     @Override // to.JsonAdapter
-    public void toJson(JsonWriter writer, PaymentProofBottomSheetArgs paymentProofBottomSheetArgs) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, PaymentProofBottomSheetArgs paymentProofBottomSheetArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (paymentProofBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("ticketId");
+        writer.beginObject();
+        writer.name("ticketId");
         this.longAdapter.toJson(writer, Long.valueOf(paymentProofBottomSheetArgs.getTicketId()));
-        writer.m("absoluteAdapterPosition");
+        writer.name("absoluteAdapterPosition");
         this.intAdapter.toJson(writer, Integer.valueOf(paymentProofBottomSheetArgs.getAbsoluteAdapterPosition()));
-        writer.m("amount");
+        writer.name("amount");
         this.nullableDoubleAdapter.toJson(writer, paymentProofBottomSheetArgs.getAmount());
-        writer.m("rentType");
+        writer.name("rentType");
         this.stringAdapter.toJson(writer, paymentProofBottomSheetArgs.getRentType());
-        writer.m("rentIcon");
+        writer.name("rentIcon");
         this.nullableStringAdapter.toJson(writer, paymentProofBottomSheetArgs.getRentIcon());
-        writer.m("startDate");
+        writer.name("startDate");
         // Both dates are written with the same adapter fromJson uses to read them.
         this.calendarAdapter.toJson(writer, paymentProofBottomSheetArgs.getStartDate());
-        writer.m("endDate");
+        writer.name("endDate");
         this.calendarAdapter.toJson(writer, paymentProofBottomSheetArgs.getEndDate());
-        writer.i();
+        writer.endObject();
     }
 }

@@ -1,6 +1,7 @@
 package com.quasaria.entity;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.Request.EditPropertyDetails;
 
@@ -9,11 +10,11 @@ import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Five names are required and non-null; sectionId alone may be null or absent, and whether it
@@ -41,7 +42,7 @@ public final class PropertyFeatureArgsJsonAdapter extends JsonAdapter<PropertyFe
     private final JsonAdapter<String> stringAdapter;
 
     public PropertyFeatureArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "propertyId");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
         this.editPropertyDetailsAdapter = moshi.adapter(EditPropertyDetails.class, EmptySet.INSTANCE, "editPropertyDetailArgs");
@@ -52,12 +53,12 @@ public final class PropertyFeatureArgsJsonAdapter extends JsonAdapter<PropertyFe
         return "GeneratedJsonAdapter(PropertyFeatureArgs)";
     }
 
-    public PropertyFeatureArgs fromJson(JsonReader reader) {
+    public PropertyFeatureArgs fromJson(JsonReader reader) throws IOException {
         int finalMask;
         PropertyFeatureArgs newInstance;
         try {
-            Intrinsics.y(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             Long propertyId = null;
             String propertyName = null;
             String propertyAddress = null;
@@ -67,46 +68,46 @@ public final class PropertyFeatureArgsJsonAdapter extends JsonAdapter<PropertyFe
             // Starts with all bits set. Only bit 5 (value 32) is ever cleared, and only when
             // sectionId appears in the JSON, even as null.
             int mask = -1;
-            while (reader.i()) {
-                switch (reader.W(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         propertyId = (Long) this.longAdapter.fromJson(reader);
                         if (propertyId != null) {
                             break;
                         } else {
-                            throw Util.m("propertyId", "propertyId", reader);
+                            throw Util.unexpectedNull("propertyId", "propertyId", reader);
                         }
                     case 1:
                         propertyName = (String) this.stringAdapter.fromJson(reader);
                         if (propertyName != null) {
                             break;
                         } else {
-                            throw Util.m("propertyName", "propertyName", reader);
+                            throw Util.unexpectedNull("propertyName", "propertyName", reader);
                         }
                     case 2:
                         propertyAddress = (String) this.stringAdapter.fromJson(reader);
                         if (propertyAddress != null) {
                             break;
                         } else {
-                            throw Util.m("propertyAddress", "propertyAddress", reader);
+                            throw Util.unexpectedNull("propertyAddress", "propertyAddress", reader);
                         }
                     case 3:
                         source = (String) this.stringAdapter.fromJson(reader);
                         if (source != null) {
                             break;
                         } else {
-                            throw Util.m("source", "source", reader);
+                            throw Util.unexpectedNull("source", "source", reader);
                         }
                     case 4:
                         editPropertyDetails = (EditPropertyDetails) this.editPropertyDetailsAdapter.fromJson(reader);
                         if (editPropertyDetails != null) {
                             break;
                         } else {
-                            throw Util.m("editPropertyDetailArgs", "editPropertyDetailArgs", reader);
+                            throw Util.unexpectedNull("editPropertyDetailArgs", "editPropertyDetailArgs", reader);
                         }
                     case 5:
                         sectionId = (Long) this.nullableLongAdapter.fromJson(reader);
@@ -116,21 +117,21 @@ public final class PropertyFeatureArgsJsonAdapter extends JsonAdapter<PropertyFe
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // sectionId was seen, so the plain constructor receives it directly, null or not.
             if (mask == -33) {
                 if (propertyId == null) {
-                    throw Util.g("propertyId", "propertyId", reader);
+                    throw Util.missingProperty("propertyId", "propertyId", reader);
                 } else if (propertyName == null) {
-                    throw Util.g("propertyName", "propertyName", reader);
+                    throw Util.missingProperty("propertyName", "propertyName", reader);
                 } else if (propertyAddress == null) {
-                    throw Util.g("propertyAddress", "propertyAddress", reader);
+                    throw Util.missingProperty("propertyAddress", "propertyAddress", reader);
                 } else if (source == null) {
-                    throw Util.g("source", "source", reader);
+                    throw Util.missingProperty("source", "source", reader);
                 } else if (editPropertyDetails != null) {
                     return new PropertyFeatureArgs(propertyId.longValue(), propertyName, propertyAddress, source, editPropertyDetails, sectionId);
                 } else {
-                    throw Util.g("editPropertyDetailArgs", "editPropertyDetailArgs", reader);
+                    throw Util.missingProperty("editPropertyDetailArgs", "editPropertyDetailArgs", reader);
                 }
             } else {
                 // sectionId was absent, so the constructor with the mask and one trailing extra
@@ -138,9 +139,9 @@ public final class PropertyFeatureArgsJsonAdapter extends JsonAdapter<PropertyFe
                 // supplied.
                 Constructor<PropertyFeatureArgs> constructor = this.constructorRef;
                 if (constructor == null) {
-                    constructor = PropertyFeatureArgs.class.getDeclaredConstructor(new Class[]{Long.TYPE, String.class, String.class, String.class, EditPropertyDetails.class, Long.class, Integer.TYPE, Util.c});
+                    constructor = PropertyFeatureArgs.class.getDeclaredConstructor(new Class[]{Long.TYPE, String.class, String.class, String.class, EditPropertyDetails.class, Long.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
-                    Intrinsics.x(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // Eight slots: the six fields, the mask, and a null for the last declared
                 // parameter.
@@ -162,43 +163,43 @@ public final class PropertyFeatureArgsJsonAdapter extends JsonAdapter<PropertyFe
                                     arguments[6] = Integer.valueOf(finalMask);
                                     arguments[7] = null;
                                     newInstance = constructor.newInstance(arguments);
-                                    Intrinsics.x(newInstance, "newInstance(...)");
+                                    Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                                     return newInstance;
                                 }
-                                throw Util.g("editPropertyDetailArgs", "editPropertyDetailArgs", reader);
+                                throw Util.missingProperty("editPropertyDetailArgs", "editPropertyDetailArgs", reader);
                             }
-                            throw Util.g("source", "source", reader);
+                            throw Util.missingProperty("source", "source", reader);
                         }
-                        throw Util.g("propertyAddress", "propertyAddress", reader);
+                        throw Util.missingProperty("propertyAddress", "propertyAddress", reader);
                     }
-                    throw Util.g("propertyName", "propertyName", reader);
+                    throw Util.missingProperty("propertyName", "propertyName", reader);
                 }
-                throw Util.g("propertyId", "propertyId", reader);
+                throw Util.missingProperty("propertyId", "propertyId", reader);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    public void toJson(JsonWriter writer, PropertyFeatureArgs value_) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, PropertyFeatureArgs value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
-            writer.f();
-            writer.m("propertyId");
+            writer.beginObject();
+            writer.name("propertyId");
             this.longAdapter.toJson(writer, Long.valueOf(value_.getPropertyId()));
-            writer.m("propertyName");
+            writer.name("propertyName");
             this.stringAdapter.toJson(writer, value_.getPropertyName());
-            writer.m("propertyAddress");
+            writer.name("propertyAddress");
             this.stringAdapter.toJson(writer, value_.getPropertyAddress());
-            writer.m("source");
+            writer.name("source");
             this.stringAdapter.toJson(writer, value_.getSource());
-            writer.m("editPropertyDetailArgs");
+            writer.name("editPropertyDetailArgs");
             this.editPropertyDetailsAdapter.toJson(writer, value_.getEditPropertyDetailArgs());
             // A null sectionId is still handed to nullableLongAdapter rather than skipped, so the
             // name is written every time.
-            writer.m("sectionId");
+            writer.name("sectionId");
             this.nullableLongAdapter.toJson(writer, value_.getSectionId());
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -5,17 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps Property to and from a JSON object. Twenty-five keys are required and fail parsing when
@@ -43,7 +44,7 @@ public final class PropertyJsonAdapter extends JsonAdapter {
     private final JsonAdapter stringAdapter;
     private final JsonAdapter propertyRoomTypesAdapter;
     private final JsonAdapter propertyOperatorDetailsAdapter;
-    private final JsonReaderOptions options;
+    private final Options options;
 
     /**
      * The adapters are resolved once here and reused for every read and write. moshi must be
@@ -55,37 +56,37 @@ public final class PropertyJsonAdapter extends JsonAdapter {
         // in fromJson depends on it: index 0 is "id" and index 50 is "street_address". Inserting
         // or reordering a name shifts every later case, so fields would be read into the wrong
         // variables without any error.
-        this.options = JsonReaderOptions.of("id", "images", "is_bookmark", "name", "code", "address", "city", "state", "brand", "gender", "is_meal_included", "is_time_restrictions_applied", "is_electricity_charges_included", "commission_percentage", "room_type_list", "services", "property_feature", "furnishings", "prime_features", "house_rules", "notice_period", "lock_in_period", "total_rooms", "total_floors", "age_of_property", "is_partner_blocked", "rent_cycle", "room_number", "bed_number", "security_deposit", "agreement_duration", "total_beds", "rent_collection", "other_collection", "operator_details", "pdf_url", "property_visibility_status", "commission_details", "property_feature_list_default", "image_list", "locality", "pincode", "max_profit_in_decimal", "max_discount_in_decimal", "city_id", "time_restriction", "referral_code", "deep_link_url", "is_bank_added", "meldazo_attendance_config", "street_address");
+        this.options = Options.of("id", "images", "is_bookmark", "name", "code", "address", "city", "state", "brand", "gender", "is_meal_included", "is_time_restrictions_applied", "is_electricity_charges_included", "commission_percentage", "room_type_list", "services", "property_feature", "furnishings", "prime_features", "house_rules", "notice_period", "lock_in_period", "total_rooms", "total_floors", "age_of_property", "is_partner_blocked", "rent_cycle", "room_number", "bed_number", "security_deposit", "agreement_duration", "total_beds", "rent_collection", "other_collection", "operator_details", "pdf_url", "property_visibility_status", "commission_details", "property_feature_list_default", "image_list", "locality", "pincode", "max_profit_in_decimal", "max_discount_in_decimal", "city_id", "time_restriction", "referral_code", "deep_link_url", "is_bank_added", "meldazo_attendance_config", "street_address");
         // One adapter instance is shared by every field of the same type: intAdapter serves id,
         // total_rooms, total_floors and age_of_property. The trailing name is only the first field
         // that used it.
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "id");
-        this.listOfStringAdapter = moshi.adapter(c_2.u1(List.class, String.class), NoAnnotations.INSTANCE, "images");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "is_bookmark");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+        this.listOfStringAdapter = moshi.adapter(c_2.u1(List.class, String.class), EmptySet.INSTANCE, "images");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "is_bookmark");
         // stringAdapter is used for the required strings name, code, city, state and gender.
         // nullableStringAdapter covers the optional ones, even though both are built for
         // String.class.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "name");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "address");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "is_meal_included");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "commission_percentage");
-        this.propertyRoomTypesAdapter = moshi.adapter(PropertyRoomTypes.class, NoAnnotations.INSTANCE, "propertyRoomTypes");
-        this.listOfPropertyServicesAdapter = moshi.adapter(c_2.u1(List.class, PropertyServices.class), NoAnnotations.INSTANCE, "services");
-        this.listOfPropertyFeaturesAdapter = moshi.adapter(c_2.u1(List.class, PropertyFeatures.class), NoAnnotations.INSTANCE, "propertyFeatures");
-        this.nullableFurnishingsAdapter = moshi.adapter(Furnishings.class, NoAnnotations.INSTANCE, "furnishings");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "address");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "is_meal_included");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "commission_percentage");
+        this.propertyRoomTypesAdapter = moshi.adapter(PropertyRoomTypes.class, EmptySet.INSTANCE, "propertyRoomTypes");
+        this.listOfPropertyServicesAdapter = moshi.adapter(c_2.u1(List.class, PropertyServices.class), EmptySet.INSTANCE, "services");
+        this.listOfPropertyFeaturesAdapter = moshi.adapter(c_2.u1(List.class, PropertyFeatures.class), EmptySet.INSTANCE, "propertyFeatures");
+        this.nullableFurnishingsAdapter = moshi.adapter(Furnishings.class, EmptySet.INSTANCE, "furnishings");
         // nullableDoubleAdapter serves notice_period, max_profit_in_decimal and
         // max_discount_in_decimal. doubleAdapter serves the required commission_percentage,
         // lock_in_period, security_deposit and agreement_duration.
-        this.nullableDoubleAdapter = moshi.adapter(Double.class, NoAnnotations.INSTANCE, "noticePeriod");
-        this.nullableIntAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "rentCycle");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "noticePeriod");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "rentCycle");
         // rent_collection and other_collection share this adapter, and both are required.
-        this.collectionInfoAdapter = moshi.adapter(CollectionInfo.class, NoAnnotations.INSTANCE, "fenteNia");
-        this.propertyOperatorDetailsAdapter = moshi.adapter(PropertyOperatorDetails.class, NoAnnotations.INSTANCE, "operatorDetails");
-        this.nullablePropertyCommissionDetailsAdapter = moshi.adapter(PropertyCommissionDetails.class, NoAnnotations.INSTANCE, "commissionDetails");
-        this.nullablePropertyFeaturesDefaultMapAdapter = moshi.adapter(PropertyFeaturesDefaultMap.class, NoAnnotations.INSTANCE, "propertyFeaturesDefaultMap");
-        this.nullableListOfPropertyImageAdapter = moshi.adapter(c_2.u1(List.class, PropertyImage.class), NoAnnotations.INSTANCE, "imageList");
-        this.nullableLongAdapter = moshi.adapter(Long.class, NoAnnotations.INSTANCE, "cityId");
-        this.nullableMeldaZoConfigurationAdapter = moshi.adapter(MeldaZoConfiguration.class, NoAnnotations.INSTANCE, "meldazoAttendanceConfig");
+        this.collectionInfoAdapter = moshi.adapter(CollectionInfo.class, EmptySet.INSTANCE, "fenteNia");
+        this.propertyOperatorDetailsAdapter = moshi.adapter(PropertyOperatorDetails.class, EmptySet.INSTANCE, "operatorDetails");
+        this.nullablePropertyCommissionDetailsAdapter = moshi.adapter(PropertyCommissionDetails.class, EmptySet.INSTANCE, "commissionDetails");
+        this.nullablePropertyFeaturesDefaultMapAdapter = moshi.adapter(PropertyFeaturesDefaultMap.class, EmptySet.INSTANCE, "propertyFeaturesDefaultMap");
+        this.nullableListOfPropertyImageAdapter = moshi.adapter(c_2.u1(List.class, PropertyImage.class), EmptySet.INSTANCE, "imageList");
+        this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "cityId");
+        this.nullableMeldaZoConfigurationAdapter = moshi.adapter(MeldaZoConfiguration.class, EmptySet.INSTANCE, "meldazoAttendanceConfig");
     }
 
     /**
@@ -93,7 +94,7 @@ public final class PropertyJsonAdapter extends JsonAdapter {
      * Property fails the cast with ClassCastException.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         toJson(jsonWriter, (Property) value);
     }
 
@@ -106,7 +107,7 @@ public final class PropertyJsonAdapter extends JsonAdapter {
      * Reads one JSON object into a Property. The reader must be positioned at the start of an
      * object, and the object is fully consumed, including unknown keys, before validation.
      */
-    public Property fromJson(JsonReader jsonReader) {
+    public Property fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Every local is boxed and starts as null, and null means "not seen yet". This is why
@@ -180,13 +181,13 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                     // key that never appears is caught after the loop with missingProperty
                     // instead, so the two cases give different errors.
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
                     images = (List) this.listOfStringAdapter.fromJson(jsonReader);
                     if (images == null) {
-                        throw JsonDataErrors.unexpectedNull("images", "images", jsonReader);
+                        throw Util.unexpectedNull("images", "images", jsonReader);
                     }
                     break;
                 case 2:
@@ -196,13 +197,13 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                 case 3:
                     name = (String) this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw JsonDataErrors.unexpectedNull("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 4:
                     code = (String) this.stringAdapter.fromJson(jsonReader);
                     if (code == null) {
-                        throw JsonDataErrors.unexpectedNull("code", "code", jsonReader);
+                        throw Util.unexpectedNull("code", "code", jsonReader);
                     }
                     break;
                 case 5:
@@ -211,13 +212,13 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                 case 6:
                     city = (String) this.stringAdapter.fromJson(jsonReader);
                     if (city == null) {
-                        throw JsonDataErrors.unexpectedNull("city", "city", jsonReader);
+                        throw Util.unexpectedNull("city", "city", jsonReader);
                     }
                     break;
                 case 7:
                     state = (String) this.stringAdapter.fromJson(jsonReader);
                     if (state == null) {
-                        throw JsonDataErrors.unexpectedNull("state", "state", jsonReader);
+                        throw Util.unexpectedNull("state", "state", jsonReader);
                     }
                     break;
                 case 8:
@@ -226,7 +227,7 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                 case 9:
                     gender = (String) this.stringAdapter.fromJson(jsonReader);
                     if (gender == null) {
-                        throw JsonDataErrors.unexpectedNull("gender", "gender", jsonReader);
+                        throw Util.unexpectedNull("gender", "gender", jsonReader);
                     }
                     break;
                 case 10:
@@ -234,19 +235,19 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                     // is_meal_included is Boolean-typed here only to track presence; Property
                     // receives a plain boolean.
                     if (isMealIncluded == null) {
-                        throw JsonDataErrors.unexpectedNull("is_meal_included", "is_meal_included", jsonReader);
+                        throw Util.unexpectedNull("is_meal_included", "is_meal_included", jsonReader);
                     }
                     break;
                 case 11:
                     isTimeRestrictionsApplied = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (isTimeRestrictionsApplied == null) {
-                        throw JsonDataErrors.unexpectedNull("is_time_restrictions_applied", "is_time_restrictions_applied", jsonReader);
+                        throw Util.unexpectedNull("is_time_restrictions_applied", "is_time_restrictions_applied", jsonReader);
                     }
                     break;
                 case 12:
                     isElectricityChargesIncluded = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (isElectricityChargesIncluded == null) {
-                        throw JsonDataErrors.unexpectedNull("is_electricity_charges_included", "is_electricity_charges_included", jsonReader);
+                        throw Util.unexpectedNull("is_electricity_charges_included", "is_electricity_charges_included", jsonReader);
                     }
                     break;
                 case 13:
@@ -254,7 +255,7 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                     // max_discount_in_decimal, which are optional doubles.
                     commissionPercentage = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (commissionPercentage == null) {
-                        throw JsonDataErrors.unexpectedNull("commission_percentage", "commission_percentage", jsonReader);
+                        throw Util.unexpectedNull("commission_percentage", "commission_percentage", jsonReader);
                     }
                     break;
                 case 14:
@@ -263,19 +264,19 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                     // room types they differ ("propertyRoomTypes" vs "room_type_list"), so errors
                     // name both.
                     if (propertyRoomTypes == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyRoomTypes", "room_type_list", jsonReader);
+                        throw Util.unexpectedNull("propertyRoomTypes", "room_type_list", jsonReader);
                     }
                     break;
                 case 15:
                     services = (List) this.listOfPropertyServicesAdapter.fromJson(jsonReader);
                     if (services == null) {
-                        throw JsonDataErrors.unexpectedNull("services", "services", jsonReader);
+                        throw Util.unexpectedNull("services", "services", jsonReader);
                     }
                     break;
                 case 16:
                     propertyFeatures = (List) this.listOfPropertyFeaturesAdapter.fromJson(jsonReader);
                     if (propertyFeatures == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyFeatures", "property_feature", jsonReader);
+                        throw Util.unexpectedNull("propertyFeatures", "property_feature", jsonReader);
                     }
                     break;
                 case 17:
@@ -284,13 +285,13 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                 case 18:
                     primeFeatures = (List) this.listOfStringAdapter.fromJson(jsonReader);
                     if (primeFeatures == null) {
-                        throw JsonDataErrors.unexpectedNull("primeFeatures", "prime_features", jsonReader);
+                        throw Util.unexpectedNull("primeFeatures", "prime_features", jsonReader);
                     }
                     break;
                 case 19:
                     houseRules = (List) this.listOfStringAdapter.fromJson(jsonReader);
                     if (houseRules == null) {
-                        throw JsonDataErrors.unexpectedNull("houseRules", "house_rules", jsonReader);
+                        throw Util.unexpectedNull("houseRules", "house_rules", jsonReader);
                     }
                     break;
                 case 20:
@@ -301,25 +302,25 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                 case 21:
                     lockInPeriod = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (lockInPeriod == null) {
-                        throw JsonDataErrors.unexpectedNull("lockInPeriod", "lock_in_period", jsonReader);
+                        throw Util.unexpectedNull("lockInPeriod", "lock_in_period", jsonReader);
                     }
                     break;
                 case 22:
                     totalRooms = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (totalRooms == null) {
-                        throw JsonDataErrors.unexpectedNull("totalRooms", "total_rooms", jsonReader);
+                        throw Util.unexpectedNull("totalRooms", "total_rooms", jsonReader);
                     }
                     break;
                 case 23:
                     totalFloors = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (totalFloors == null) {
-                        throw JsonDataErrors.unexpectedNull("totalFloors", "total_floors", jsonReader);
+                        throw Util.unexpectedNull("totalFloors", "total_floors", jsonReader);
                     }
                     break;
                 case 24:
                     ageOfProperty = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (ageOfProperty == null) {
-                        throw JsonDataErrors.unexpectedNull("ageOfProperty", "age_of_property", jsonReader);
+                        throw Util.unexpectedNull("ageOfProperty", "age_of_property", jsonReader);
                     }
                     break;
                 case 25:
@@ -339,13 +340,13 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                     // error messages use both names.
                     securityDepositDuration = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (securityDepositDuration == null) {
-                        throw JsonDataErrors.unexpectedNull("securityDepositDuration", "security_deposit", jsonReader);
+                        throw Util.unexpectedNull("securityDepositDuration", "security_deposit", jsonReader);
                     }
                     break;
                 case 30:
                     agreementDuration = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (agreementDuration == null) {
-                        throw JsonDataErrors.unexpectedNull("agreementDuration", "agreement_duration", jsonReader);
+                        throw Util.unexpectedNull("agreementDuration", "agreement_duration", jsonReader);
                     }
                     break;
                 case 31:
@@ -356,19 +357,19 @@ public final class PropertyJsonAdapter extends JsonAdapter {
                 case 32:
                     fenteNia = (CollectionInfo) this.collectionInfoAdapter.fromJson(jsonReader);
                     if (fenteNia == null) {
-                        throw JsonDataErrors.unexpectedNull("fenteNia", "rent_collection", jsonReader);
+                        throw Util.unexpectedNull("fenteNia", "rent_collection", jsonReader);
                     }
                     break;
                 case 33:
                     otherCollection = (CollectionInfo) this.collectionInfoAdapter.fromJson(jsonReader);
                     if (otherCollection == null) {
-                        throw JsonDataErrors.unexpectedNull("otherCollection", "other_collection", jsonReader);
+                        throw Util.unexpectedNull("otherCollection", "other_collection", jsonReader);
                     }
                     break;
                 case 34:
                     operatorDetails = (PropertyOperatorDetails) this.propertyOperatorDetailsAdapter.fromJson(jsonReader);
                     if (operatorDetails == null) {
-                        throw JsonDataErrors.unexpectedNull("operatorDetails", "operator_details", jsonReader);
+                        throw Util.unexpectedNull("operatorDetails", "operator_details", jsonReader);
                     }
                     break;
                 case 35:
@@ -431,53 +432,53 @@ public final class PropertyJsonAdapter extends JsonAdapter {
         // names id.
         jsonReader.endObject();
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+            throw Util.missingProperty("id", "id", jsonReader);
         } else if (images == null) {
-            throw JsonDataErrors.missingProperty("images", "images", jsonReader);
+            throw Util.missingProperty("images", "images", jsonReader);
         } else if (name == null) {
-            throw JsonDataErrors.missingProperty("name", "name", jsonReader);
+            throw Util.missingProperty("name", "name", jsonReader);
         } else if (code == null) {
-            throw JsonDataErrors.missingProperty("code", "code", jsonReader);
+            throw Util.missingProperty("code", "code", jsonReader);
         } else if (city == null) {
-            throw JsonDataErrors.missingProperty("city", "city", jsonReader);
+            throw Util.missingProperty("city", "city", jsonReader);
         } else if (state == null) {
-            throw JsonDataErrors.missingProperty("state", "state", jsonReader);
+            throw Util.missingProperty("state", "state", jsonReader);
         } else if (gender == null) {
-            throw JsonDataErrors.missingProperty("gender", "gender", jsonReader);
+            throw Util.missingProperty("gender", "gender", jsonReader);
         } else if (isMealIncluded == null) {
-            throw JsonDataErrors.missingProperty("is_meal_included", "is_meal_included", jsonReader);
+            throw Util.missingProperty("is_meal_included", "is_meal_included", jsonReader);
         } else if (isTimeRestrictionsApplied == null) {
-            throw JsonDataErrors.missingProperty("is_time_restrictions_applied", "is_time_restrictions_applied", jsonReader);
+            throw Util.missingProperty("is_time_restrictions_applied", "is_time_restrictions_applied", jsonReader);
         } else if (isElectricityChargesIncluded == null) {
-            throw JsonDataErrors.missingProperty("is_electricity_charges_included", "is_electricity_charges_included", jsonReader);
+            throw Util.missingProperty("is_electricity_charges_included", "is_electricity_charges_included", jsonReader);
         } else if (commissionPercentage == null) {
-            throw JsonDataErrors.missingProperty("commission_percentage", "commission_percentage", jsonReader);
+            throw Util.missingProperty("commission_percentage", "commission_percentage", jsonReader);
         } else if (propertyRoomTypes == null) {
-            throw JsonDataErrors.missingProperty("propertyRoomTypes", "room_type_list", jsonReader);
+            throw Util.missingProperty("propertyRoomTypes", "room_type_list", jsonReader);
         } else if (services == null) {
-            throw JsonDataErrors.missingProperty("services", "services", jsonReader);
+            throw Util.missingProperty("services", "services", jsonReader);
         } else if (propertyFeatures == null) {
-            throw JsonDataErrors.missingProperty("propertyFeatures", "property_feature", jsonReader);
+            throw Util.missingProperty("propertyFeatures", "property_feature", jsonReader);
         } else if (primeFeatures == null) {
-            throw JsonDataErrors.missingProperty("primeFeatures", "prime_features", jsonReader);
+            throw Util.missingProperty("primeFeatures", "prime_features", jsonReader);
         } else if (houseRules == null) {
-            throw JsonDataErrors.missingProperty("houseRules", "house_rules", jsonReader);
+            throw Util.missingProperty("houseRules", "house_rules", jsonReader);
         } else if (lockInPeriod == null) {
-            throw JsonDataErrors.missingProperty("lockInPeriod", "lock_in_period", jsonReader);
+            throw Util.missingProperty("lockInPeriod", "lock_in_period", jsonReader);
         } else if (totalRooms == null) {
-            throw JsonDataErrors.missingProperty("totalRooms", "total_rooms", jsonReader);
+            throw Util.missingProperty("totalRooms", "total_rooms", jsonReader);
         } else if (totalFloors == null) {
-            throw JsonDataErrors.missingProperty("totalFloors", "total_floors", jsonReader);
+            throw Util.missingProperty("totalFloors", "total_floors", jsonReader);
         } else if (ageOfProperty == null) {
-            throw JsonDataErrors.missingProperty("ageOfProperty", "age_of_property", jsonReader);
+            throw Util.missingProperty("ageOfProperty", "age_of_property", jsonReader);
         } else if (securityDepositDuration == null) {
-            throw JsonDataErrors.missingProperty("securityDepositDuration", "security_deposit", jsonReader);
+            throw Util.missingProperty("securityDepositDuration", "security_deposit", jsonReader);
         } else if (agreementDuration == null) {
-            throw JsonDataErrors.missingProperty("agreementDuration", "agreement_duration", jsonReader);
+            throw Util.missingProperty("agreementDuration", "agreement_duration", jsonReader);
         } else if (fenteNia == null) {
-            throw JsonDataErrors.missingProperty("fenteNia", "rent_collection", jsonReader);
+            throw Util.missingProperty("fenteNia", "rent_collection", jsonReader);
         } else if (otherCollection == null) {
-            throw JsonDataErrors.missingProperty("otherCollection", "other_collection", jsonReader);
+            throw Util.missingProperty("otherCollection", "other_collection", jsonReader);
         } else if (operatorDetails != null) {
             // Arguments are positional and must follow the Property constructor's parameter order
             // exactly. Required values are unboxed here and cannot be null at this point. Optional
@@ -485,7 +486,7 @@ public final class PropertyJsonAdapter extends JsonAdapter {
             return new Property(id.intValue(), images, isBookmark, name, code, address, city, state, brand, gender, isMealIncluded.booleanValue(), isTimeRestrictionsApplied.booleanValue(), isElectricityChargesIncluded.booleanValue(), commissionPercentage.doubleValue(), propertyRoomTypes, services, propertyFeatures, furnishings, primeFeatures, houseRules, noticePeriod, lockInPeriod.doubleValue(), totalRooms.intValue(), totalFloors.intValue(), ageOfProperty.intValue(), isPartnerBlocked, rentCycle, roomNumber, bedNumber, securityDepositDuration.doubleValue(), agreementDuration.doubleValue(), totalBeds, fenteNia, otherCollection, operatorDetails, pdfUrl, propertyVisibilityStatus,
                     commissionDetails, propertyFeaturesDefaultMap, imageList, locality, pincode, maxProfit, maxDiscount, cityId, timeRestriction, referralCode, deepLinkUrl, isBankAdded, meldazoAttendanceConfig, streetAddress);
         } else {
-            throw JsonDataErrors.missingProperty("operatorDetails", "operator_details", jsonReader);
+            throw Util.missingProperty("operatorDetails", "operator_details", jsonReader);
         }
     }
 
@@ -494,7 +495,7 @@ public final class PropertyJsonAdapter extends JsonAdapter {
      * output from this method parses back. Optional fields are handed to their adapters even when
      * null.
      */
-    public void toJson(JsonWriter jsonWriter, Property property) {
+    public void toJson(JsonWriter jsonWriter, Property property) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Property is rejected rather than written as JSON null. Callers that need null
         // must wrap this adapter with nullSafe(), as the exception message says.

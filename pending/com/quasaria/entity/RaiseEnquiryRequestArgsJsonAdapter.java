@@ -1,17 +1,18 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader.Options;
-import moshi.JsonReader;
-import internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes RaiseEnquiryRequestArgs as a JSON object with six keys. Every key is required
@@ -26,7 +27,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter {
 
     public RaiseEnquiryRequestArgsJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is its case number in fromJson: "propertyId" is case 0 and
         // "bedTye" is case 5. Reordering this list without changing the switch reads values into
         // the wrong variables. "bedTye" is the JSON key exactly as spelled, and changing it here
@@ -39,7 +40,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         // Bridge for the untyped override. An argument that is not a RaiseEnquiryRequestArgs
         // throws ClassCastException here.
         toJson(jsonWriter, (RaiseEnquiryRequestArgs) obj);
@@ -52,9 +53,9 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public RaiseEnquiryRequestArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public RaiseEnquiryRequestArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Integer propertyId = null;
         Integer roomId = null;
         String propertyCode = null;
@@ -63,54 +64,54 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter {
         String bedTye = null;
         // Keys may arrive in any order. For example, {"roomId":3,"propertyId":7,...} hits case 1
         // before case 0. A repeated key overwrites the earlier value.
-        while (jsonReader.i()) {
-            switch (jsonReader.W(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
                     // Unknown name: skip it together with its value
-                    jsonReader.g0();
-                    jsonReader.m0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     continue;
                 case 0:
                     Integer nextPropertyId = (Integer) this.intAdapter.fromJson(jsonReader);
                     // A key present with a JSON null fails at once here. A key that never appears
                     // fails after the loop instead.
                     if (nextPropertyId == null) {
-                        throw Util.m("propertyId", "propertyId", jsonReader);
+                        throw Util.unexpectedNull("propertyId", "propertyId", jsonReader);
                     }
                     propertyId = nextPropertyId;
                     continue;
                 case 1:
                     Integer nextRoomId = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (nextRoomId == null) {
-                        throw Util.m("roomId", "roomId", jsonReader);
+                        throw Util.unexpectedNull("roomId", "roomId", jsonReader);
                     }
                     roomId = nextRoomId;
                     continue;
                 case 2:
                     String nextPropertyCode = (String) this.stringAdapter.fromJson(jsonReader);
                     if (nextPropertyCode == null) {
-                        throw Util.m("propertyCode", "propertyCode", jsonReader);
+                        throw Util.unexpectedNull("propertyCode", "propertyCode", jsonReader);
                     }
                     propertyCode = nextPropertyCode;
                     continue;
                 case 3:
                     String nextPropertyLocation = (String) this.stringAdapter.fromJson(jsonReader);
                     if (nextPropertyLocation == null) {
-                        throw Util.m("propertyLocation", "propertyLocation", jsonReader);
+                        throw Util.unexpectedNull("propertyLocation", "propertyLocation", jsonReader);
                     }
                     propertyLocation = nextPropertyLocation;
                     continue;
                 case 4:
                     String nextPropertyImage = (String) this.stringAdapter.fromJson(jsonReader);
                     if (nextPropertyImage == null) {
-                        throw Util.m("propertyImage", "propertyImage", jsonReader);
+                        throw Util.unexpectedNull("propertyImage", "propertyImage", jsonReader);
                     }
                     propertyImage = nextPropertyImage;
                     continue;
                 case 5:
                     String nextBedTye = (String) this.stringAdapter.fromJson(jsonReader);
                     if (nextBedTye == null) {
-                        throw Util.m("bedTye", "bedTye", jsonReader);
+                        throw Util.unexpectedNull("bedTye", "bedTye", jsonReader);
                     }
                     bedTye = nextBedTye;
                     continue;
@@ -118,51 +119,51 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter {
                     continue;
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // When several keys are absent, the first one missing in this order is the one reported.
         if (propertyId == null) {
-            throw Util.g("propertyId", "propertyId", jsonReader);
+            throw Util.missingProperty("propertyId", "propertyId", jsonReader);
         }
         int propertyIdValue = propertyId.intValue();
         if (roomId == null) {
-            throw Util.g("roomId", "roomId", jsonReader);
+            throw Util.missingProperty("roomId", "roomId", jsonReader);
         }
         int roomIdValue = roomId.intValue();
         if (propertyCode == null) {
-            throw Util.g("propertyCode", "propertyCode", jsonReader);
+            throw Util.missingProperty("propertyCode", "propertyCode", jsonReader);
         }
         if (propertyLocation == null) {
-            throw Util.g("propertyLocation", "propertyLocation", jsonReader);
+            throw Util.missingProperty("propertyLocation", "propertyLocation", jsonReader);
         }
         if (propertyImage == null) {
-            throw Util.g("propertyImage", "propertyImage", jsonReader);
+            throw Util.missingProperty("propertyImage", "propertyImage", jsonReader);
         }
         if (bedTye != null) {
             return new RaiseEnquiryRequestArgs(propertyIdValue, roomIdValue, propertyCode, propertyLocation, propertyImage, bedTye);
         }
-        throw Util.g("bedTye", "bedTye", jsonReader);
+        throw Util.missingProperty("bedTye", "bedTye", jsonReader);
     }
 
-    public void toJson(JsonWriter jsonWriter, RaiseEnquiryRequestArgs raiseEnquiryRequestArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, RaiseEnquiryRequestArgs raiseEnquiryRequestArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws rather than writing JSON null.
         if (raiseEnquiryRequestArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every field is written, in the same order the constructor takes them.
-        jsonWriter.f();
-        jsonWriter.m("propertyId");
+        jsonWriter.beginObject();
+        jsonWriter.name("propertyId");
         this.intAdapter.toJson(jsonWriter, Integer.valueOf(raiseEnquiryRequestArgs.getPropertyId()));
-        jsonWriter.m("roomId");
+        jsonWriter.name("roomId");
         this.intAdapter.toJson(jsonWriter, Integer.valueOf(raiseEnquiryRequestArgs.getRoomId()));
-        jsonWriter.m("propertyCode");
+        jsonWriter.name("propertyCode");
         this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getPropertyCode());
-        jsonWriter.m("propertyLocation");
+        jsonWriter.name("propertyLocation");
         this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getPropertyLocation());
-        jsonWriter.m("propertyImage");
+        jsonWriter.name("propertyImage");
         this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getPropertyImage());
-        jsonWriter.m("bedTye");
+        jsonWriter.name("bedTye");
         this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getBedTye());
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -3,51 +3,53 @@ package com.quasaria.entity;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.DashboardRequestByTenantDetails;
 
-import fp.u_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Reads and writes RequestByTenantsBottomSheetArgs as a two-key JSON object.
  * dashboardRequestByTenantDetails is required and non-null; filterDataArgs may be absent or null.
  */
-public final class RequestByTenantsBottomSheetArgsJsonAdapter extends t_2<RequestByTenantsBottomSheetArgs> {
+public final class RequestByTenantsBottomSheetArgsJsonAdapter extends JsonAdapter<RequestByTenantsBottomSheetArgs> {
     public static final int $stable = 8;
-    private final x_2 options = x_2.a("dashboardRequestByTenantDetails", "filterDataArgs");
-    private final t_2<DashboardRequestByTenantDetails> dashboardRequestByTenantDetailsAdapter;
-    private final t_2<FilterDataArgs> nullableFilterDataArgsAdapter;
+    private final Options options = Options.of("dashboardRequestByTenantDetails", "filterDataArgs");
+    private final JsonAdapter<DashboardRequestByTenantDetails> dashboardRequestByTenantDetailsAdapter;
+    private final JsonAdapter<FilterDataArgs> nullableFilterDataArgsAdapter;
     /**
      * Volatile so a constructor cached by one thread is seen by others. If two threads race, both
      * just repeat the same lookup and store the same result.
      */
     private volatile Constructor<RequestByTenantsBottomSheetArgs> constructorRef;
     
-    public RequestByTenantsBottomSheetArgsJsonAdapter(r0_2 moshi) {
+    public RequestByTenantsBottomSheetArgsJsonAdapter(Moshi moshi) {
         super();
-        dashboardRequestByTenantDetailsAdapter = moshi.c(DashboardRequestByTenantDetails.class, u_2.t,
+        dashboardRequestByTenantDetailsAdapter = moshi.adapter(DashboardRequestByTenantDetails.class, EmptySet.INSTANCE,
                 "dashboardRequestByTenantDetails");
-        nullableFilterDataArgsAdapter = moshi.c(FilterDataArgs.class, u_2.t, "filterDataArgs");
+        nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
     
     @Override
-    public void toJson(h0_2 writer, RequestByTenantsBottomSheetArgs value_) {
+    public void toJson(JsonWriter writer, RequestByTenantsBottomSheetArgs value_) throws IOException {
         // A null value is rejected rather than written, so this adapter never emits a JSON null
         // for the whole object.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("dashboardRequestByTenantDetails");
+        writer.beginObject();
+        writer.name("dashboardRequestByTenantDetails");
         dashboardRequestByTenantDetailsAdapter.toJson(writer, value_.getDashboardRequestByTenantDetails());
-        writer.m("filterDataArgs");
+        writer.name("filterDataArgs");
         nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
-        writer.i();
+        writer.endObject();
     }
     
     @Override
@@ -58,25 +60,25 @@ public final class RequestByTenantsBottomSheetArgsJsonAdapter extends t_2<Reques
     }
     
     @Override
-    public RequestByTenantsBottomSheetArgs fromJson(z_2 reader) {
+    public RequestByTenantsBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         try {
-            reader.f();
+            reader.beginObject();
             DashboardRequestByTenantDetails details = null;
             FilterDataArgs filterDataArgs = null;
             // A set bit marks a parameter left to its default value; bit 1 is filterDataArgs
             int mask = -1;
-            while (reader.i()) {
-                switch (reader.W(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     case -1:
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         details = dashboardRequestByTenantDetailsAdapter.fromJson(reader);
                         // A key present with a null value fails here; a key that never appears is
                         // caught after the loop instead.
                         if (details == null) {
-                            throw vo.f_2.m("dashboardRequestByTenantDetails", "dashboardRequestByTenantDetails",
+                            throw Util.unexpectedNull("dashboardRequestByTenantDetails", "dashboardRequestByTenantDetails",
                                     reader);
                         }
                         break;
@@ -90,12 +92,12 @@ public final class RequestByTenantsBottomSheetArgsJsonAdapter extends t_2<Reques
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // -3 means only bit 1 was cleared, so every defaulted parameter was supplied and no
             // reflection is needed.
             if (mask == -3) {
                 if (details == null) {
-                    throw vo.f_2.g("dashboardRequestByTenantDetails", "dashboardRequestByTenantDetails", reader);
+                    throw Util.missingProperty("dashboardRequestByTenantDetails", "dashboardRequestByTenantDetails", reader);
                 }
                 return new RequestByTenantsBottomSheetArgs(details, filterDataArgs);
             }
@@ -105,14 +107,14 @@ public final class RequestByTenantsBottomSheetArgsJsonAdapter extends t_2<Reques
             // reused.
             if (constructor == null) {
                 constructor = RequestByTenantsBottomSheetArgs.class.getDeclaredConstructor(
-                        DashboardRequestByTenantDetails.class, FilterDataArgs.class, int.class, vo.f_2.c);
+                        DashboardRequestByTenantDetails.class, FilterDataArgs.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             Object[] constructorArgs = new Object[4];
             // The required field is still checked on this path, so a missing key throws before any
             // instance is built.
             if (details == null) {
-                throw vo.f_2.g("dashboardRequestByTenantDetails", "dashboardRequestByTenantDetails", reader);
+                throw Util.missingProperty("dashboardRequestByTenantDetails", "dashboardRequestByTenantDetails", reader);
             }
             constructorArgs[0] = details;
             constructorArgs[1] = filterDataArgs;

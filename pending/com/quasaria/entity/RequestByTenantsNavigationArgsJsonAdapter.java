@@ -2,45 +2,47 @@ package com.quasaria.entity;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Maps RequestByTenantsNavigationArgs to a two-key JSON object. isOnboardingRequest is required;
  * filterDataArgs may be absent or null.
  */
-public final class RequestByTenantsNavigationArgsJsonAdapter extends t_2<RequestByTenantsNavigationArgs> {
+public final class RequestByTenantsNavigationArgsJsonAdapter extends JsonAdapter<RequestByTenantsNavigationArgs> {
     public static final int $stable = 8;
-    private final x_2 options = x_2.a("isOnboardingRequest", "filterDataArgs");
-    private final t_2<Boolean> booleanAdapter;
-    private final t_2<FilterDataArgs> nullableFilterDataArgsAdapter;
+    private final Options options = Options.of("isOnboardingRequest", "filterDataArgs");
+    private final JsonAdapter<Boolean> booleanAdapter;
+    private final JsonAdapter<FilterDataArgs> nullableFilterDataArgsAdapter;
     private volatile Constructor<RequestByTenantsNavigationArgs> constructorRef;
     
-    public RequestByTenantsNavigationArgsJsonAdapter(r0_2 moshi) {
+    public RequestByTenantsNavigationArgsJsonAdapter(Moshi moshi) {
         super();
-        booleanAdapter = moshi.c(boolean.class, u_2.t, "isOnboardingRequest");
-        nullableFilterDataArgsAdapter = moshi.c(FilterDataArgs.class, u_2.t, "filterDataArgs");
+        booleanAdapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "isOnboardingRequest");
+        nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
     
     @Override
-    public void toJson(h0_2 writer, RequestByTenantsNavigationArgs value_) {
+    public void toJson(JsonWriter writer, RequestByTenantsNavigationArgs value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("isOnboardingRequest");
+        writer.beginObject();
+        writer.name("isOnboardingRequest");
         // The primitive getter is boxed because the adapter works on Boolean.
         booleanAdapter.toJson(writer, Boolean.valueOf(value_.isOnboardingRequest()));
-        writer.m("filterDataArgs");
+        writer.name("filterDataArgs");
         nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
-        writer.i();
+        writer.endObject();
     }
     
     @Override
@@ -51,27 +53,27 @@ public final class RequestByTenantsNavigationArgsJsonAdapter extends t_2<Request
     }
     
     @Override
-    public RequestByTenantsNavigationArgs fromJson(z_2 reader) {
+    public RequestByTenantsNavigationArgs fromJson(JsonReader reader) throws IOException {
         try {
-            reader.f();
+            reader.beginObject();
             // Boxed so that null can mean the key has not been seen yet. The primitive reaches the
             // constructor only after the checks below.
             Boolean isOnboardingRequest = null;
             FilterDataArgs filterDataArgs = null;
             // A set bit marks a parameter left to its default value; bit 1 is filterDataArgs
             int mask = -1;
-            while (reader.i()) {
-                switch (reader.W(options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
                     case -1:
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         isOnboardingRequest = booleanAdapter.fromJson(reader);
                         // Rejects an explicit JSON null for a field the class holds as a primitive
                         // boolean.
                         if (isOnboardingRequest == null) {
-                            throw vo.f_2.m("isOnboardingRequest", "isOnboardingRequest", reader);
+                            throw Util.unexpectedNull("isOnboardingRequest", "isOnboardingRequest", reader);
                         }
                         break;
                     case 1:
@@ -84,12 +86,12 @@ public final class RequestByTenantsNavigationArgsJsonAdapter extends t_2<Request
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // Only -3 (bit 1 cleared, all others still set) shows that no parameter needs its
             // default.
             if (mask == -3) {
                 if (isOnboardingRequest == null) {
-                    throw vo.f_2.g("isOnboardingRequest", "isOnboardingRequest", reader);
+                    throw Util.missingProperty("isOnboardingRequest", "isOnboardingRequest", reader);
                 }
                 return new RequestByTenantsNavigationArgs(isOnboardingRequest.booleanValue(), filterDataArgs);
             }
@@ -99,12 +101,12 @@ public final class RequestByTenantsNavigationArgsJsonAdapter extends t_2<Request
             // getDeclaredConstructor throws NoSuchMethodException.
             if (constructor == null) {
                 constructor = RequestByTenantsNavigationArgs.class.getDeclaredConstructor(
-                        boolean.class, FilterDataArgs.class, int.class, vo.f_2.c);
+                        boolean.class, FilterDataArgs.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             Object[] constructorArgs = new Object[4];
             if (isOnboardingRequest == null) {
-                throw vo.f_2.g("isOnboardingRequest", "isOnboardingRequest", reader);
+                throw Util.missingProperty("isOnboardingRequest", "isOnboardingRequest", reader);
             }
             // The null check just above guarantees this unboxing cannot throw.
             constructorArgs[0] = isOnboardingRequest.booleanValue();

@@ -2,76 +2,78 @@ package com.quasaria.entity;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Adapter for RoomDetailsBottomSheetArgs with ten keys. Every parameter is either required or
  * nullable, so no mask or reflective constructor is involved.
  */
-public final class RoomDetailsBottomSheetArgsJsonAdapter extends t_2<RoomDetailsBottomSheetArgs> {
+public final class RoomDetailsBottomSheetArgsJsonAdapter extends JsonAdapter<RoomDetailsBottomSheetArgs> {
     public static final int $stable = 8;
-    private final x_2 options = x_2.a("roomTypeId", "roomUnitId", "isRoomDeactivated", "deactivationReason",
+    private final Options options = Options.of("roomTypeId", "roomUnitId", "isRoomDeactivated", "deactivationReason",
             "propertyName", "roomNumber", "bedCount", "propertyId", "filterDataArgs", "source");
-    private final t_2<Long> nullableLongAdapter;
+    private final JsonAdapter<Long> nullableLongAdapter;
     /**
      * Serves both roomUnitId and propertyId, which are required longs.
      */
-    private final t_2<Long> longAdapter;
-    private final t_2<Boolean> booleanAdapter;
-    private final t_2<String> nullableStringAdapter;
+    private final JsonAdapter<Long> longAdapter;
+    private final JsonAdapter<Boolean> booleanAdapter;
+    private final JsonAdapter<String> nullableStringAdapter;
     /**
      * Shared by propertyName, roomNumber and source, all three required non-null strings.
      */
-    private final t_2<String> stringAdapter;
-    private final t_2<Integer> intAdapter;
-    private final t_2<FilterDataArgs> nullableFilterDataArgsAdapter;
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<Integer> intAdapter;
+    private final JsonAdapter<FilterDataArgs> nullableFilterDataArgsAdapter;
     
-    public RoomDetailsBottomSheetArgsJsonAdapter(r0_2 moshi) {
+    public RoomDetailsBottomSheetArgsJsonAdapter(Moshi moshi) {
         super();
-        nullableLongAdapter = moshi.c(Long.class, u_2.t, "roomTypeId");
-        longAdapter = moshi.c(long.class, u_2.t, "roomUnitId");
-        booleanAdapter = moshi.c(boolean.class, u_2.t, "isRoomDeactivated");
-        nullableStringAdapter = moshi.c(String.class, u_2.t, "deactivationReason");
-        stringAdapter = moshi.c(String.class, u_2.t, "propertyName");
-        intAdapter = moshi.c(int.class, u_2.t, "bedCount");
-        nullableFilterDataArgsAdapter = moshi.c(FilterDataArgs.class, u_2.t, "filterDataArgs");
+        nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "roomTypeId");
+        longAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "roomUnitId");
+        booleanAdapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "isRoomDeactivated");
+        nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deactivationReason");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
+        intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "bedCount");
+        nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
     
     @Override
-    public void toJson(h0_2 writer, RoomDetailsBottomSheetArgs value_) {
+    public void toJson(JsonWriter writer, RoomDetailsBottomSheetArgs value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("roomTypeId");
+        writer.beginObject();
+        writer.name("roomTypeId");
         // roomTypeId and deactivationReason go through nullable adapters because either may be
         // null.
         nullableLongAdapter.toJson(writer, value_.getRoomTypeId());
-        writer.m("roomUnitId");
+        writer.name("roomUnitId");
         longAdapter.toJson(writer, Long.valueOf(value_.getRoomUnitId()));
-        writer.m("isRoomDeactivated");
+        writer.name("isRoomDeactivated");
         booleanAdapter.toJson(writer, Boolean.valueOf(value_.isRoomDeactivated()));
-        writer.m("deactivationReason");
+        writer.name("deactivationReason");
         nullableStringAdapter.toJson(writer, value_.getDeactivationReason());
-        writer.m("propertyName");
+        writer.name("propertyName");
         stringAdapter.toJson(writer, value_.getPropertyName());
-        writer.m("roomNumber");
+        writer.name("roomNumber");
         stringAdapter.toJson(writer, value_.getRoomNumber());
-        writer.m("bedCount");
+        writer.name("bedCount");
         intAdapter.toJson(writer, Integer.valueOf(value_.getBedCount()));
-        writer.m("propertyId");
+        writer.name("propertyId");
         longAdapter.toJson(writer, Long.valueOf(value_.getPropertyId()));
-        writer.m("filterDataArgs");
+        writer.name("filterDataArgs");
         nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
-        writer.m("source");
+        writer.name("source");
         stringAdapter.toJson(writer, value_.getSource());
-        writer.i();
+        writer.endObject();
     }
     
     @Override
@@ -82,8 +84,8 @@ public final class RoomDetailsBottomSheetArgsJsonAdapter extends t_2<RoomDetails
     }
     
     @Override
-    public RoomDetailsBottomSheetArgs fromJson(z_2 reader) {
-        reader.f();
+    public RoomDetailsBottomSheetArgs fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         // Boxed so that null marks a key not yet seen. A duplicate key simply overwrites the
         // earlier value, so the last one wins.
         Long roomUnitId = null;
@@ -96,11 +98,11 @@ public final class RoomDetailsBottomSheetArgsJsonAdapter extends t_2<RoomDetails
         String roomNumber = null;
         FilterDataArgs filterDataArgs = null;
         String source = null;
-        while (reader.i()) {
-            switch (reader.W(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1:
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // There is no null check here: a missing roomTypeId and a null one both leave
@@ -110,13 +112,13 @@ public final class RoomDetailsBottomSheetArgsJsonAdapter extends t_2<RoomDetails
                 case 1:
                     roomUnitId = longAdapter.fromJson(reader);
                     if (roomUnitId == null) {
-                        throw vo.f_2.m("roomUnitId", "roomUnitId", reader);
+                        throw Util.unexpectedNull("roomUnitId", "roomUnitId", reader);
                     }
                     break;
                 case 2:
                     isRoomDeactivated = booleanAdapter.fromJson(reader);
                     if (isRoomDeactivated == null) {
-                        throw vo.f_2.m("isRoomDeactivated", "isRoomDeactivated", reader);
+                        throw Util.unexpectedNull("isRoomDeactivated", "isRoomDeactivated", reader);
                     }
                     break;
                 case 3:
@@ -125,25 +127,25 @@ public final class RoomDetailsBottomSheetArgsJsonAdapter extends t_2<RoomDetails
                 case 4:
                     propertyName = stringAdapter.fromJson(reader);
                     if (propertyName == null) {
-                        throw vo.f_2.m("propertyName", "propertyName", reader);
+                        throw Util.unexpectedNull("propertyName", "propertyName", reader);
                     }
                     break;
                 case 5:
                     roomNumber = stringAdapter.fromJson(reader);
                     if (roomNumber == null) {
-                        throw vo.f_2.m("roomNumber", "roomNumber", reader);
+                        throw Util.unexpectedNull("roomNumber", "roomNumber", reader);
                     }
                     break;
                 case 6:
                     bedCount = intAdapter.fromJson(reader);
                     if (bedCount == null) {
-                        throw vo.f_2.m("bedCount", "bedCount", reader);
+                        throw Util.unexpectedNull("bedCount", "bedCount", reader);
                     }
                     break;
                 case 7:
                     propertyId = longAdapter.fromJson(reader);
                     if (propertyId == null) {
-                        throw vo.f_2.m("propertyId", "propertyId", reader);
+                        throw Util.unexpectedNull("propertyId", "propertyId", reader);
                     }
                     break;
                 case 8:
@@ -152,36 +154,36 @@ public final class RoomDetailsBottomSheetArgsJsonAdapter extends t_2<RoomDetails
                 case 9:
                     source = stringAdapter.fromJson(reader);
                     if (source == null) {
-                        throw vo.f_2.m("source", "source", reader);
+                        throw Util.unexpectedNull("source", "source", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Checked in this fixed order, so when several keys are missing, only the first one listed
         // is reported.
         if (roomUnitId == null) {
-            throw vo.f_2.g("roomUnitId", "roomUnitId", reader);
+            throw Util.missingProperty("roomUnitId", "roomUnitId", reader);
         }
         if (isRoomDeactivated == null) {
-            throw vo.f_2.g("isRoomDeactivated", "isRoomDeactivated", reader);
+            throw Util.missingProperty("isRoomDeactivated", "isRoomDeactivated", reader);
         }
         if (propertyName == null) {
-            throw vo.f_2.g("propertyName", "propertyName", reader);
+            throw Util.missingProperty("propertyName", "propertyName", reader);
         }
         if (roomNumber == null) {
-            throw vo.f_2.g("roomNumber", "roomNumber", reader);
+            throw Util.missingProperty("roomNumber", "roomNumber", reader);
         }
         if (bedCount == null) {
-            throw vo.f_2.g("bedCount", "bedCount", reader);
+            throw Util.missingProperty("bedCount", "bedCount", reader);
         }
         if (propertyId == null) {
-            throw vo.f_2.g("propertyId", "propertyId", reader);
+            throw Util.missingProperty("propertyId", "propertyId", reader);
         }
         if (source == null) {
-            throw vo.f_2.g("source", "source", reader);
+            throw Util.missingProperty("source", "source", reader);
         }
         // Unboxing cannot throw here because each boxed value was checked just above.
         return new RoomDetailsBottomSheetArgs(roomTypeId, roomUnitId.longValue(), isRoomDeactivated.booleanValue(),

@@ -1,30 +1,32 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.api.response.TenantDetails;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Reads and writes TenantListingItemArgs as an object with tenantDetails and position. Both fields
  * are required on read.
  */
-public final class TenantListingItemArgsJsonAdapter extends t_2<TenantListingItemArgs> {
+public final class TenantListingItemArgsJsonAdapter extends JsonAdapter<TenantListingItemArgs> {
 
-    public TenantListingItemArgsJsonAdapter(r0_2 moshi) {
+    public TenantListingItemArgsJsonAdapter(Moshi moshi) {
         super();
-        a_2.y(moshi, "moshi");
-        this.options = x_2.a("tenantDetails", "position");
-        this.tenantDetailsAdapter = moshi.c(TenantDetails.class, u_2.t, "tenantDetails");
-        this.intAdapter = moshi.c(Integer.TYPE, u_2.t, "position");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("tenantDetails", "position");
+        this.tenantDetailsAdapter = moshi.adapter(TenantDetails.class, EmptySet.INSTANCE, "tenantDetails");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "position");
     }
 
     public String toString() {
@@ -34,55 +36,55 @@ public final class TenantListingItemArgsJsonAdapter extends t_2<TenantListingIte
     }
 
     @Override
-    public TenantListingItemArgs fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public TenantListingItemArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         TenantDetails tenantDetails = null;
         Integer num = null;
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // Branch 0 must keep reading tenantDetails and branch 1 position, matching the name
             // order given to options.
-            int W = reader.W(this.options);
+            int W = reader.selectName(this.options);
             if (W == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (W == 0) {
                 tenantDetails = (TenantDetails) this.tenantDetailsAdapter.fromJson(reader);
                 // An explicit null throws here, while a missing field throws after the loop. A
                 // repeated field keeps its last value.
                 if (tenantDetails == null) {
-                    throw vo.f_2.m("tenantDetails", "tenantDetails", reader);
+                    throw Util.unexpectedNull("tenantDetails", "tenantDetails", reader);
                 }
             } else if (W == 1 && (num = (Integer) this.intAdapter.fromJson(reader)) == null) {
-                throw vo.f_2.m("position", "position", reader);
+                throw Util.unexpectedNull("position", "position", reader);
             }
         }
-        reader.h();
+        reader.endObject();
         // tenantDetails is checked first, so when both fields are absent the error names
         // tenantDetails.
         if (tenantDetails == null) {
-            throw vo.f_2.g("tenantDetails", "tenantDetails", reader);
+            throw Util.missingProperty("tenantDetails", "tenantDetails", reader);
         } else if (num != null) {
             return new TenantListingItemArgs(tenantDetails, num.intValue());
         } else {
-            throw vo.f_2.g("position", "position", reader);
+            throw Util.missingProperty("position", "position", reader);
         }
     }
 
-    private final x_2 options;
+    private final Options options;
 
-    private final t_2<Integer> intAdapter;
-    private final t_2<TenantDetails> tenantDetailsAdapter;
+    private final JsonAdapter<Integer> intAdapter;
+    private final JsonAdapter<TenantDetails> tenantDetailsAdapter;
 
-    public void toJson(h0_2 writer, TenantListingItemArgs tenantListingItemArgs) {
-        a_2.y(writer, "writer");
+    public void toJson(JsonWriter writer, TenantListingItemArgs tenantListingItemArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantListingItemArgs != null) {
-            writer.f();
-            writer.m("tenantDetails");
+            writer.beginObject();
+            writer.name("tenantDetails");
             this.tenantDetailsAdapter.toJson(writer, tenantListingItemArgs.getTenantDetails());
-            writer.m("position");
+            writer.name("position");
             this.intAdapter.toJson(writer, Integer.valueOf(tenantListingItemArgs.getPosition()));
-            writer.i();
+            writer.endObject();
             return;
         }
         // A null argument throws; only non-null values are written.

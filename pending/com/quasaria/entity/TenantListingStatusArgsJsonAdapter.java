@@ -1,25 +1,27 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-public final class TenantListingStatusArgsJsonAdapter extends t_2<TenantListingStatusArgs> {
+public final class TenantListingStatusArgsJsonAdapter extends JsonAdapter<TenantListingStatusArgs> {
 
-    public TenantListingStatusArgsJsonAdapter(r0_2 moshi) {
+    public TenantListingStatusArgsJsonAdapter(Moshi moshi) {
         super();
-        a_2.y(moshi, "moshi");
-        this.options = x_2.a("type", "filterDataArgs");
-        this.stringAdapter = moshi.c(String.class, u_2.t, "type");
-        this.nullableFilterDataArgsAdapter = moshi.c(FilterDataArgs.class, u_2.t, "filterDataArgs");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("type", "filterDataArgs");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
 
     public String toString() {
@@ -29,22 +31,22 @@ public final class TenantListingStatusArgsJsonAdapter extends t_2<TenantListingS
     }
 
     @Override
-    public TenantListingStatusArgs fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public TenantListingStatusArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
         FilterDataArgs filterDataArgs = null;
-        while (reader.i()) {
-            int W = reader.W(this.options);
+        while (reader.hasNext()) {
+            int W = reader.selectName(this.options);
             if (W == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (W == 0) {
                 str = (String) this.stringAdapter.fromJson(reader);
                 // A null type throws at once. If type never appears, the check after the loop
                 // throws instead.
                 if (str == null) {
-                    throw vo.f_2.m("type", "type", reader);
+                    throw Util.unexpectedNull("type", "type", reader);
                 }
             } else if (W == 1) {
                 // There is no null check here, so an explicit null and a missing field both leave
@@ -52,28 +54,28 @@ public final class TenantListingStatusArgsJsonAdapter extends t_2<TenantListingS
                 filterDataArgs = (FilterDataArgs) this.nullableFilterDataArgsAdapter.fromJson(reader);
             }
         }
-        reader.h();
+        reader.endObject();
         if (str != null) {
             return new TenantListingStatusArgs(str, filterDataArgs);
         }
-        throw vo.f_2.g("type", "type", reader);
+        throw Util.missingProperty("type", "type", reader);
     }
 
-    private final x_2 options;
+    private final Options options;
 
-    private final t_2<FilterDataArgs> nullableFilterDataArgsAdapter;
-    private final t_2<String> stringAdapter;
+    private final JsonAdapter<FilterDataArgs> nullableFilterDataArgsAdapter;
+    private final JsonAdapter<String> stringAdapter;
 
-    public void toJson(h0_2 writer, TenantListingStatusArgs tenantListingStatusArgs) {
-        a_2.y(writer, "writer");
+    public void toJson(JsonWriter writer, TenantListingStatusArgs tenantListingStatusArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantListingStatusArgs != null) {
-            writer.f();
-            writer.m("type");
+            writer.beginObject();
+            writer.name("type");
             this.stringAdapter.toJson(writer, tenantListingStatusArgs.getType());
-            writer.m("filterDataArgs");
+            writer.name("filterDataArgs");
             // filterDataArgs is handed over even when null; only type is required.
             this.nullableFilterDataArgsAdapter.toJson(writer, tenantListingStatusArgs.getFilterDataArgs());
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,24 +1,26 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-public final class TenantMoveInMoveOutFilterArgsJsonAdapter extends t_2<TenantMoveInMoveOutFilterArgs> {
+public final class TenantMoveInMoveOutFilterArgsJsonAdapter extends JsonAdapter<TenantMoveInMoveOutFilterArgs> {
 
-    public TenantMoveInMoveOutFilterArgsJsonAdapter(r0_2 moshi) {
+    public TenantMoveInMoveOutFilterArgsJsonAdapter(Moshi moshi) {
         super();
-        a_2.y(moshi, "moshi");
-        this.options = x_2.a("selectedFilter");
-        this.stringAdapter = moshi.c(String.class, u_2.t, "selectedFilter");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("selectedFilter");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "selectedFilter");
     }
 
     public String toString() {
@@ -28,38 +30,38 @@ public final class TenantMoveInMoveOutFilterArgsJsonAdapter extends t_2<TenantMo
     }
 
     @Override
-    public TenantMoveInMoveOutFilterArgs fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public TenantMoveInMoveOutFilterArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
-        while (reader.i()) {
-            int W = reader.W(this.options);
+        while (reader.hasNext()) {
+            int W = reader.selectName(this.options);
             if (W == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (W == 0 && (str = (String) this.stringAdapter.fromJson(reader)) == null) {
-                throw vo.f_2.m("selectedFilter", "selectedFilter", reader);
+                throw Util.unexpectedNull("selectedFilter", "selectedFilter", reader);
             }
         }
-        reader.h();
+        reader.endObject();
         if (str != null) {
             return new TenantMoveInMoveOutFilterArgs(str);
         }
-        throw vo.f_2.g("selectedFilter", "selectedFilter", reader);
+        throw Util.missingProperty("selectedFilter", "selectedFilter", reader);
     }
 
-    private final x_2 options;
+    private final Options options;
 
-    private final t_2<String> stringAdapter;
+    private final JsonAdapter<String> stringAdapter;
 
-    public void toJson(h0_2 writer, TenantMoveInMoveOutFilterArgs tenantMoveInMoveOutFilterArgs) {
-        a_2.y(writer, "writer");
+    public void toJson(JsonWriter writer, TenantMoveInMoveOutFilterArgs tenantMoveInMoveOutFilterArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null args object throws; this adapter has no path for writing null.
         if (tenantMoveInMoveOutFilterArgs != null) {
-            writer.f();
-            writer.m("selectedFilter");
+            writer.beginObject();
+            writer.name("selectedFilter");
             this.stringAdapter.toJson(writer, tenantMoveInMoveOutFilterArgs.getSelectedFilter());
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,24 +1,26 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-public final class TenantOffBoardingContainerArgsJsonAdapter extends t_2<TenantOffBoardingContainerArgs> {
+public final class TenantOffBoardingContainerArgsJsonAdapter extends JsonAdapter<TenantOffBoardingContainerArgs> {
 
-    public TenantOffBoardingContainerArgsJsonAdapter(r0_2 moshi) {
+    public TenantOffBoardingContainerArgsJsonAdapter(Moshi moshi) {
         super();
-        a_2.y(moshi, "moshi");
-        this.options = x_2.a("selectedTab");
-        this.intAdapter = moshi.c(Integer.TYPE, u_2.t, "selectedTab");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("selectedTab");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "selectedTab");
     }
 
     public String toString() {
@@ -28,38 +30,38 @@ public final class TenantOffBoardingContainerArgsJsonAdapter extends t_2<TenantO
     }
 
     @Override
-    public TenantOffBoardingContainerArgs fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public TenantOffBoardingContainerArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer num = null;
-        while (reader.i()) {
-            int W = reader.W(this.options);
+        while (reader.hasNext()) {
+            int W = reader.selectName(this.options);
             if (W == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (W == 0 && (num = (Integer) this.intAdapter.fromJson(reader)) == null) {
-                throw vo.f_2.m("selectedTab", "selectedTab", reader);
+                throw Util.unexpectedNull("selectedTab", "selectedTab", reader);
             }
         }
-        reader.h();
+        reader.endObject();
         if (num != null) {
             return new TenantOffBoardingContainerArgs(num.intValue());
         }
-        throw vo.f_2.g("selectedTab", "selectedTab", reader);
+        throw Util.missingProperty("selectedTab", "selectedTab", reader);
     }
 
-    private final x_2 options;
+    private final Options options;
 
-    private final t_2<Integer> intAdapter;
+    private final JsonAdapter<Integer> intAdapter;
 
-    public void toJson(h0_2 writer, TenantOffBoardingContainerArgs tenantOffBoardingContainerArgs) {
-        a_2.y(writer, "writer");
+    public void toJson(JsonWriter writer, TenantOffBoardingContainerArgs tenantOffBoardingContainerArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOffBoardingContainerArgs != null) {
-            writer.f();
-            writer.m("selectedTab");
+            writer.beginObject();
+            writer.name("selectedTab");
             // selectedTab is boxed because intAdapter works on Integer.
             this.intAdapter.toJson(writer, Integer.valueOf(tenantOffBoardingContainerArgs.getSelectedTab()));
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,25 +1,27 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-public final class TenantOffboardingListingV2ArgsJsonAdapter extends t_2<TenantOffboardingListingV2Args> {
+public final class TenantOffboardingListingV2ArgsJsonAdapter extends JsonAdapter<TenantOffboardingListingV2Args> {
 
-    public TenantOffboardingListingV2ArgsJsonAdapter(r0_2 moshi) {
+    public TenantOffboardingListingV2ArgsJsonAdapter(Moshi moshi) {
         super();
-        a_2.y(moshi, "moshi");
-        this.options = x_2.a("status", "filterDataArgs");
-        this.stringAdapter = moshi.c(String.class, u_2.t, "status");
-        this.nullableFilterDataArgsAdapter = moshi.c(FilterDataArgs.class, u_2.t, "filterDataArgs");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("status", "filterDataArgs");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
     }
 
     public String toString() {
@@ -29,22 +31,22 @@ public final class TenantOffboardingListingV2ArgsJsonAdapter extends t_2<TenantO
     }
 
     @Override
-    public TenantOffboardingListingV2Args fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public TenantOffboardingListingV2Args fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
         FilterDataArgs filterDataArgs = null;
-        while (reader.i()) {
-            int W = reader.W(this.options);
+        while (reader.hasNext()) {
+            int W = reader.selectName(this.options);
             if (W == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (W == 0) {
                 str = (String) this.stringAdapter.fromJson(reader);
                 // An explicit null status throws here, while a missing one throws after the loop.
                 // A repeated status keeps its last value.
                 if (str == null) {
-                    throw vo.f_2.m("status", "status", reader);
+                    throw Util.unexpectedNull("status", "status", reader);
                 }
             } else if (W == 1) {
                 // There is no null check, so filterDataArgs ends up null when it is absent or null
@@ -52,29 +54,29 @@ public final class TenantOffboardingListingV2ArgsJsonAdapter extends t_2<TenantO
                 filterDataArgs = (FilterDataArgs) this.nullableFilterDataArgsAdapter.fromJson(reader);
             }
         }
-        reader.h();
+        reader.endObject();
         if (str != null) {
             return new TenantOffboardingListingV2Args(str, filterDataArgs);
         }
-        throw vo.f_2.g("status", "status", reader);
+        throw Util.missingProperty("status", "status", reader);
     }
 
-    private final x_2 options;
+    private final Options options;
 
-    private final t_2<FilterDataArgs> nullableFilterDataArgsAdapter;
-    private final t_2<String> stringAdapter;
+    private final JsonAdapter<FilterDataArgs> nullableFilterDataArgsAdapter;
+    private final JsonAdapter<String> stringAdapter;
 
-    public void toJson(h0_2 writer, TenantOffboardingListingV2Args tenantOffboardingListingV2Args) {
-        a_2.y(writer, "writer");
+    public void toJson(JsonWriter writer, TenantOffboardingListingV2Args tenantOffboardingListingV2Args) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOffboardingListingV2Args != null) {
             // Fields are written in a fixed order with status first. A null args object throws
             // below instead.
-            writer.f();
-            writer.m("status");
+            writer.beginObject();
+            writer.name("status");
             this.stringAdapter.toJson(writer, tenantOffboardingListingV2Args.getStatus());
-            writer.m("filterDataArgs");
+            writer.name("filterDataArgs");
             this.nullableFilterDataArgsAdapter.toJson(writer, tenantOffboardingListingV2Args.getFilterDataArgs());
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

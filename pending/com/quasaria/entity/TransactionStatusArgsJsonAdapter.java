@@ -1,52 +1,54 @@
 package com.quasaria.entity;
 
-import bp.a_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-public final class TransactionStatusArgsJsonAdapter extends t_2<TransactionStatusArgs> {
+public final class TransactionStatusArgsJsonAdapter extends JsonAdapter<TransactionStatusArgs> {
     public static final int $stable = 8;
-    private final t_2<Double> doubleAdapter;
-    private final t_2<String> stringAdapter;
+    private final JsonAdapter<Double> doubleAdapter;
+    private final JsonAdapter<String> stringAdapter;
     /**
      * Case numbers in fromJson are positions in this list: 0 is source and 4 is failed.
      */
-    private final x_2 options = x_2.a("source", "totalAmount", "credited", "processed", "failed");
+    private final Options options = Options.of("source", "totalAmount", "credited", "processed", "failed");
 
-    public TransactionStatusArgsJsonAdapter(r0_2 moshi) {
-        a_2.y(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, u_2.t, "source");
+    public TransactionStatusArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
         // One double adapter serves all four amounts, and fromJson rejects a null for each of
         // them.
-        this.doubleAdapter = moshi.c(Double.TYPE, u_2.t, "totalAmount");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "totalAmount");
     }
 
     @Override // to.t_2
-    public void toJson(h0_2 writer, TransactionStatusArgs value_) {
-        a_2.y(writer, "writer");
+    public void toJson(JsonWriter writer, TransactionStatusArgs value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("source");
+        writer.beginObject();
+        writer.name("source");
         this.stringAdapter.toJson(writer, value_.getSource());
-        writer.m("totalAmount");
+        writer.name("totalAmount");
         this.doubleAdapter.toJson(writer, Double.valueOf(value_.getTotalAmount()));
-        writer.m("credited");
+        writer.name("credited");
         this.doubleAdapter.toJson(writer, Double.valueOf(value_.getCredited()));
-        writer.m("processed");
+        writer.name("processed");
         this.doubleAdapter.toJson(writer, Double.valueOf(value_.getProcessed()));
-        writer.m("failed");
+        writer.name("failed");
         this.doubleAdapter.toJson(writer, Double.valueOf(value_.getFailed()));
-        writer.i();
+        writer.endObject();
     }
 
     @Override
@@ -55,62 +57,62 @@ public final class TransactionStatusArgsJsonAdapter extends t_2<TransactionStatu
     }
 
     @Override // to.t_2
-    public TransactionStatusArgs fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public TransactionStatusArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String source = null;
         Double totalAmount = null;
         Double credited = null;
         Double processed = null;
         Double failed = null;
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // Keys may arrive in any order, and a repeated key overwrites the earlier value.
-            int nameIndex = reader.W(this.options);
+            int nameIndex = reader.selectName(this.options);
             if (nameIndex != -1) {
                 if (nameIndex == 0) {
                     source = this.stringAdapter.fromJson(reader);
                     if (source == null) {
-                        throw vo.f_2.m("source", "source", reader);
+                        throw Util.unexpectedNull("source", "source", reader);
                     }
                 } else if (nameIndex == 1) {
                     totalAmount = this.doubleAdapter.fromJson(reader);
                     if (totalAmount == null) {
-                        throw vo.f_2.m("totalAmount", "totalAmount", reader);
+                        throw Util.unexpectedNull("totalAmount", "totalAmount", reader);
                     }
                 } else if (nameIndex == 2) {
                     credited = this.doubleAdapter.fromJson(reader);
                     if (credited == null) {
-                        throw vo.f_2.m("credited", "credited", reader);
+                        throw Util.unexpectedNull("credited", "credited", reader);
                     }
                 } else if (nameIndex == 3) {
                     processed = this.doubleAdapter.fromJson(reader);
                     if (processed == null) {
-                        throw vo.f_2.m("processed", "processed", reader);
+                        throw Util.unexpectedNull("processed", "processed", reader);
                     }
                 } else if (nameIndex == 4 && (failed = this.doubleAdapter.fromJson(reader)) == null) {
-                    throw vo.f_2.m("failed", "failed", reader);
+                    throw Util.unexpectedNull("failed", "failed", reader);
                 }
             } else {
                 // A key not in options stores nothing, and the loop goes on with the next key.
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // Missing keys fail here after the loop. No amount defaults to 0.0.
         if (source == null) {
-            throw vo.f_2.g("source", "source", reader);
+            throw Util.missingProperty("source", "source", reader);
         }
         if (totalAmount == null) {
-            throw vo.f_2.g("totalAmount", "totalAmount", reader);
+            throw Util.missingProperty("totalAmount", "totalAmount", reader);
         }
         double totalAmountValue = totalAmount.doubleValue();
         if (credited == null) {
-            throw vo.f_2.g("credited", "credited", reader);
+            throw Util.missingProperty("credited", "credited", reader);
         }
         double creditedValue = credited.doubleValue();
         if (processed == null) {
-            throw vo.f_2.g("processed", "processed", reader);
+            throw Util.missingProperty("processed", "processed", reader);
         }
         double processedValue = processed.doubleValue();
         // failed is checked last with an inverted test, so the success path returns from inside
@@ -118,6 +120,6 @@ public final class TransactionStatusArgsJsonAdapter extends t_2<TransactionStatu
         if (failed != null) {
             return new TransactionStatusArgs(source, totalAmountValue, creditedValue, processedValue, failed.doubleValue());
         }
-        throw vo.f_2.g("failed", "failed", reader);
+        throw Util.missingProperty("failed", "failed", reader);
     }
 }

@@ -1,18 +1,19 @@
 package com.quasaria.entity.complaint;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for ComplainDescribeArgs. Every field is required, and names not in options are skipped.
@@ -26,7 +27,7 @@ public final class ComplainDescribeArgsJsonAdapter extends JsonAdapter {
     private final JsonAdapter<String> stringAdapter;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (ComplainDescribeArgs) obj);
     }
 
@@ -36,7 +37,7 @@ public final class ComplainDescribeArgsJsonAdapter extends JsonAdapter {
     }
 
     public ComplainDescribeArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order sets the switch cases: 0 complainType, 1 complainIcon, 2 id, 3
         // isInputField, 4 complainSubType, 5 problem. Keep both in step.
         this.options = Options.of("complainType", "complainIcon", "id", "isInputField", "complainSubType", "problem");
@@ -48,9 +49,9 @@ public final class ComplainDescribeArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public ComplainDescribeArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public ComplainDescribeArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String complainType = null;
         String complainIcon = null;
         // id and isInputField are boxed so that an absent value stays null and is told apart from
@@ -61,48 +62,48 @@ public final class ComplainDescribeArgsJsonAdapter extends JsonAdapter {
         String problem = null;
         // This loop ends only through the return or a throw in the else branch.
         while (true) {
-            if (reader.i()) {
-                switch (reader.W(this.options)) {
+            if (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
                         // Unknown name: skip it and its value.
-                        reader.g0();
-                        reader.m0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         complainType = (String) this.stringAdapter.fromJson(reader);
                         if (complainType == null) {
                             // A JSON null fails at once, before later fields are read.
-                            throw Util.m("complainType", "complainType", reader);
+                            throw Util.unexpectedNull("complainType", "complainType", reader);
                         }
                         break;
                     case 1:
                         complainIcon = (String) this.stringAdapter.fromJson(reader);
                         if (complainIcon == null) {
-                            throw Util.m("complainIcon", "complainIcon", reader);
+                            throw Util.unexpectedNull("complainIcon", "complainIcon", reader);
                         }
                         break;
                     case 2:
                         id = (Long) this.longAdapter.fromJson(reader);
                         if (id == null) {
-                            throw Util.m("id", "id", reader);
+                            throw Util.unexpectedNull("id", "id", reader);
                         }
                         break;
                     case 3:
                         isInputField = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (isInputField == null) {
-                            throw Util.m("isInputField", "isInputField", reader);
+                            throw Util.unexpectedNull("isInputField", "isInputField", reader);
                         }
                         break;
                     case 4:
                         complainSubType = (String) this.stringAdapter.fromJson(reader);
                         if (complainSubType == null) {
-                            throw Util.m("complainSubType", "complainSubType", reader);
+                            throw Util.unexpectedNull("complainSubType", "complainSubType", reader);
                         }
                         break;
                     case 5:
                         problem = (String) this.stringAdapter.fromJson(reader);
                         if (problem == null) {
-                            throw Util.m("problem", "problem", reader);
+                            throw Util.unexpectedNull("problem", "problem", reader);
                         }
                         break;
                     default:
@@ -110,52 +111,52 @@ public final class ComplainDescribeArgsJsonAdapter extends JsonAdapter {
             } else {
                 // Missing fields are checked in declared order, so only the first one is reported.
                 // For example, with id and problem both absent, the error names id.
-                reader.h();
+                reader.endObject();
                 if (complainType == null) {
-                    throw Util.g("complainType", "complainType", reader);
+                    throw Util.missingProperty("complainType", "complainType", reader);
                 }
                 if (complainIcon == null) {
-                    throw Util.g("complainIcon", "complainIcon", reader);
+                    throw Util.missingProperty("complainIcon", "complainIcon", reader);
                 }
                 if (id == null) {
-                    throw Util.g("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 }
                 long idValue = id.longValue();
                 if (isInputField == null) {
-                    throw Util.g("isInputField", "isInputField", reader);
+                    throw Util.missingProperty("isInputField", "isInputField", reader);
                 }
                 boolean isInputFieldValue = isInputField.booleanValue();
                 if (complainSubType == null) {
-                    throw Util.g("complainSubType", "complainSubType", reader);
+                    throw Util.missingProperty("complainSubType", "complainSubType", reader);
                 }
                 if (problem != null) {
                     return new ComplainDescribeArgs(complainType, complainIcon, idValue, isInputFieldValue, complainSubType, problem);
                 }
-                throw Util.g("problem", "problem", reader);
+                throw Util.missingProperty("problem", "problem", reader);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, ComplainDescribeArgs complainDescribeArgs) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, ComplainDescribeArgs complainDescribeArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (complainDescribeArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every field is written, in the same order as options, so output read back by fromJson
         // rebuilds the same values.
-        writer.f();
-        writer.m("complainType");
+        writer.beginObject();
+        writer.name("complainType");
         this.stringAdapter.toJson(writer, complainDescribeArgs.getComplainType());
-        writer.m("complainIcon");
+        writer.name("complainIcon");
         this.stringAdapter.toJson(writer, complainDescribeArgs.getComplainIcon());
-        writer.m("id");
+        writer.name("id");
         this.longAdapter.toJson(writer, Long.valueOf(complainDescribeArgs.getId()));
-        writer.m("isInputField");
+        writer.name("isInputField");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(complainDescribeArgs.isInputField()));
-        writer.m("complainSubType");
+        writer.name("complainSubType");
         this.stringAdapter.toJson(writer, complainDescribeArgs.getComplainSubType());
-        writer.m("problem");
+        writer.name("problem");
         this.stringAdapter.toJson(writer, complainDescribeArgs.getProblem());
-        writer.i();
+        writer.endObject();
     }
 }

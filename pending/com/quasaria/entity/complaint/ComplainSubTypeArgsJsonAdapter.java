@@ -1,6 +1,7 @@
 package com.quasaria.entity.complaint;
 
-import jvm.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
@@ -11,12 +12,12 @@ import kotlin.collections.EmptySet;
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for ComplainSubTypeArgs. All four fields are required, and unknown names are skipped.
@@ -30,7 +31,7 @@ public final class ComplainSubTypeArgsJsonAdapter extends JsonAdapter {
     private final JsonAdapter<String> stringAdapter;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         toJson(jsonWriter, (ComplainSubTypeArgs) obj);
     }
 
@@ -40,7 +41,7 @@ public final class ComplainSubTypeArgsJsonAdapter extends JsonAdapter {
     }
 
     public ComplainSubTypeArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order sets the indexes: 0 complainType, 1 complainIcon, 2 isInputField, 3
         // complainSubType.
         this.options = Options.of("complainType", "complainIcon", "isInputField", "complainSubType");
@@ -51,19 +52,19 @@ public final class ComplainSubTypeArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public ComplainSubTypeArgs fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public ComplainSubTypeArgs fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String complainType = null;
         String complainIcon = null;
         Boolean isInputField = null;
         List complainSubType = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
                 // Unknown name: skip it and its value.
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 // Each branch assigns its field inside the condition and fails at once on a JSON
                 // null. Index 3, the list, is handled at the innermost level.
@@ -71,51 +72,51 @@ public final class ComplainSubTypeArgsJsonAdapter extends JsonAdapter {
                     if (index != 2) {
                         // An empty array passes; only null fails.
                         if (index == 3 && (complainSubType = (List) this.listOfSubtypeListItemAdapter.fromJson(reader)) == null) {
-                            throw Util.m("complainSubType", "complainSubType", reader);
+                            throw Util.unexpectedNull("complainSubType", "complainSubType", reader);
                         }
                     } else if ((isInputField = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
-                        throw Util.m("isInputField", "isInputField", reader);
+                        throw Util.unexpectedNull("isInputField", "isInputField", reader);
                     }
                 } else if ((complainIcon = (String) this.stringAdapter.fromJson(reader)) == null) {
-                    throw Util.m("complainIcon", "complainIcon", reader);
+                    throw Util.unexpectedNull("complainIcon", "complainIcon", reader);
                 }
             } else if ((complainType = (String) this.stringAdapter.fromJson(reader)) == null) {
-                throw Util.m("complainType", "complainType", reader);
+                throw Util.unexpectedNull("complainType", "complainType", reader);
             }
         }
-        reader.h();
+        reader.endObject();
         // Missing fields are checked in declared order, so only the first missing one is reported.
         if (complainType == null) {
-            throw Util.g("complainType", "complainType", reader);
+            throw Util.missingProperty("complainType", "complainType", reader);
         }
         if (complainIcon == null) {
-            throw Util.g("complainIcon", "complainIcon", reader);
+            throw Util.missingProperty("complainIcon", "complainIcon", reader);
         }
         if (isInputField == null) {
-            throw Util.g("isInputField", "isInputField", reader);
+            throw Util.missingProperty("isInputField", "isInputField", reader);
         }
         boolean isInputFieldValue = isInputField.booleanValue();
         if (complainSubType != null) {
             return new ComplainSubTypeArgs(complainType, complainIcon, isInputFieldValue, complainSubType);
         }
-        throw Util.g("complainSubType", "complainSubType", reader);
+        throw Util.missingProperty("complainSubType", "complainSubType", reader);
     }
 
-    public void toJson(JsonWriter writer, ComplainSubTypeArgs complainSubTypeArgs) {
-        Intrinsics.y(writer, "writer");
+    public void toJson(JsonWriter writer, ComplainSubTypeArgs complainSubTypeArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (complainSubTypeArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("complainType");
+        writer.beginObject();
+        writer.name("complainType");
         this.stringAdapter.toJson(writer, complainSubTypeArgs.getComplainType());
-        writer.m("complainIcon");
+        writer.name("complainIcon");
         this.stringAdapter.toJson(writer, complainSubTypeArgs.getComplainIcon());
-        writer.m("isInputField");
+        writer.name("isInputField");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(complainSubTypeArgs.isInputField()));
         // The list is written last, matching its position in options.
-        writer.m("complainSubType");
+        writer.name("complainSubType");
         this.listOfSubtypeListItemAdapter.toJson(writer, complainSubTypeArgs.getComplainSubType());
-        writer.i();
+        writer.endObject();
     }
 }

@@ -1,18 +1,19 @@
 package com.quasaria.entity.complaint;
 
-import runtime.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import internal.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Converts UpdatePriorityArgs to and from a JSON object. complaintId and
@@ -20,24 +21,24 @@ import internal.JsonDataErrors;
  */
 public final class UpdatePriorityArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final JsonReaderOptions options;
+    private final Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public UpdatePriorityArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is complaintId and index 1 is tenantPropertyComplaintType. The branches in
         // fromJson rely on this order.
-        JsonReaderOptions names = JsonReaderOptions.of("complaintId", "tenantPropertyComplaintType");
-        Intrinsics.x(names, "of(...)");
+        Options names = Options.of("complaintId", "tenantPropertyComplaintType");
+        Intrinsics.checkNotNullExpressionValue(names, "of(...)");
         this.options = names;
         // One String adapter serves both fields, even though only complaintId is named here.
-        JsonAdapter<String> strings = moshi.adapter(String.class, NoAnnotations.INSTANCE, "complaintId");
-        Intrinsics.x(strings, "adapter(...)");
+        JsonAdapter<String> strings = moshi.adapter(String.class, EmptySet.INSTANCE, "complaintId");
+        Intrinsics.checkNotNullExpressionValue(strings, "adapter(...)");
         this.stringAdapter = strings;
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         toJson(jsonWriter, (UpdatePriorityArgs) value);
     }
 
@@ -49,16 +50,16 @@ public final class UpdatePriorityArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public UpdatePriorityArgs fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public UpdatePriorityArgs fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String complaintId = null;
         String tenantPropertyComplaintType = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index != 0) {
                 if (index == 1) {
                     tenantPropertyComplaintType = (String) this.stringAdapter.fromJson(jsonReader);
@@ -66,37 +67,37 @@ public final class UpdatePriorityArgsJsonAdapter extends JsonAdapter {
                     // the object ends. If a key repeats, the later value overwrites the earlier
                     // one.
                     if (tenantPropertyComplaintType == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantPropertyComplaintType", "tenantPropertyComplaintType", jsonReader);
+                        throw Util.unexpectedNull("tenantPropertyComplaintType", "tenantPropertyComplaintType", jsonReader);
                     }
                 }
             } else {
                 complaintId = (String) this.stringAdapter.fromJson(jsonReader);
                 if (complaintId == null) {
-                    throw JsonDataErrors.unexpectedNull("complaintId", "complaintId", jsonReader);
+                    throw Util.unexpectedNull("complaintId", "complaintId", jsonReader);
                 }
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // complaintId is checked first, so when both keys are missing only complaintId is
         // reported.
         if (complaintId == null) {
-            throw JsonDataErrors.missingProperty("complaintId", "complaintId", jsonReader);
+            throw Util.missingProperty("complaintId", "complaintId", jsonReader);
         } else if (tenantPropertyComplaintType != null) {
             return new UpdatePriorityArgs(complaintId, tenantPropertyComplaintType);
         } else {
-            throw JsonDataErrors.missingProperty("tenantPropertyComplaintType", "tenantPropertyComplaintType", jsonReader);
+            throw Util.missingProperty("tenantPropertyComplaintType", "tenantPropertyComplaintType", jsonReader);
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, UpdatePriorityArgs updatePriorityArgs) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, UpdatePriorityArgs updatePriorityArgs) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (updatePriorityArgs != null) {
-            jsonWriter.f();
-            jsonWriter.m("complaintId");
+            jsonWriter.beginObject();
+            jsonWriter.name("complaintId");
             this.stringAdapter.toJson(jsonWriter, updatePriorityArgs.getComplaintId());
-            jsonWriter.m("tenantPropertyComplaintType");
+            jsonWriter.name("tenantPropertyComplaintType");
             this.stringAdapter.toJson(jsonWriter, updatePriorityArgs.getTenantPropertyComplaintType());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected here. Nullable values need this adapter wrapped with
