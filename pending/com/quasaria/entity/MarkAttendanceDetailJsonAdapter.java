@@ -146,7 +146,7 @@ public final class MarkAttendanceDetailJsonAdapter extends JsonAdapter<MarkAtten
         }
         // The last three arguments are fixed values that no JSON key feeds. toJson writes only the
         // nine option names, so nothing beyond them round-trips.
-        return new MarkAttendanceDetail(longValue, tenantOnboardingId, tenantName, tenantPhoto, tenantPhoneNumber, roomNo, bedNo, isPresent, meldazoDetails, false, 512, null);
+        return new MarkAttendanceDetail(longValue, tenantOnboardingId, tenantName, tenantPhoto, tenantPhoneNumber, roomNo, bedNo, isPresent, meldazoDetails, false);
     }
 
     @Override
