@@ -8,7 +8,8 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import to.x_2;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
@@ -18,19 +19,19 @@ public final class DorbeTecJsonAdapter extends JsonAdapter {
      * Positions here are the case numbers in fromJson: 0 is "total_amount_in_decimal" and 3 is
      * "failed_in_decimal".
      */
-    public final x_2 options;
+    public final Options options;
     /**
      * One adapter serves all four fields, since each is read as a primitive double.
      */
     public final JsonAdapter doubleAdapter;
 
     public DorbeTecJsonAdapter(Moshi moshi) {
-        this.options = x_2.a("total_amount_in_decimal", "processed_in_decimal", "credited_in_decimal", "failed_in_decimal");
+        this.options = Options.of("total_amount_in_decimal", "processed_in_decimal", "credited_in_decimal", "failed_in_decimal");
         this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.t, "totalAmount");
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.f();
         Double totalAmount = null;
         Double processed = null;
@@ -84,7 +85,7 @@ public final class DorbeTecJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         DorbeTec dorbeTec = (DorbeTec) value;
         // This adapter refuses null; callers that must write null wrap it with nullSafe().
         if (dorbeTec == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

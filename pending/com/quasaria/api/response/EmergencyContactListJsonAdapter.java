@@ -1,31 +1,32 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 /**
  * All three keys are read and written through one shared RelationDetails adapter.
  */
-public final class EmergencyContactListJsonAdapter extends t_2 {
-    public final t_2 relationDetailsAdapter;
+public final class EmergencyContactListJsonAdapter extends JsonAdapter {
+    public final JsonAdapter relationDetailsAdapter;
     /**
      * The order here sets the indexes fromJson matches: 0 father_details, 1 guardian_details, 2
      * mother_details. Reordering it without changing fromJson swaps the relations.
      */
-    public final x_2 options = x_2.a("father_details", "guardian_details", "mother_details");
+    public final Options options = Options.of("father_details", "guardian_details", "mother_details");
 
-    public EmergencyContactListJsonAdapter(r0_2 moshi) {
-        a_2.y(moshi, "moshi");
-        this.relationDetailsAdapter = moshi.c(RelationDetails.class, u_2.t, "fatherDetails");
+    public EmergencyContactListJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.relationDetailsAdapter = moshi.adapter(RelationDetails.class, EmptySet.INSTANCE, "fatherDetails");
     }
 
     @Override
@@ -34,36 +35,36 @@ public final class EmergencyContactListJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void toJson(h0_2 jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         EmergencyContactList emergencyContactList = (EmergencyContactList) value;
-        a_2.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null list throws instead of writing JSON null. Null fields inside the list still go to
         // the relation adapter.
         if (emergencyContactList != null) {
-            jsonWriter.f();
-            jsonWriter.m("father_details");
+            jsonWriter.beginObject();
+            jsonWriter.name("father_details");
             this.relationDetailsAdapter.toJson(jsonWriter, emergencyContactList.fatherDetails);
-            jsonWriter.m("guardian_details");
+            jsonWriter.name("guardian_details");
             this.relationDetailsAdapter.toJson(jsonWriter, emergencyContactList.guardianDetails);
-            jsonWriter.m("mother_details");
+            jsonWriter.name("mother_details");
             this.relationDetailsAdapter.toJson(jsonWriter, emergencyContactList.motherDetails);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
-    public final Object fromJson(z_2 jsonReader) {
-        a_2.y(jsonReader, "reader");
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         // No key is required and an explicit null is kept, so an empty object yields a list with
         // all three fields null.
-        jsonReader.f();
+        jsonReader.beginObject();
         RelationDetails fatherDetails = null;
         RelationDetails guardianDetails = null;
         RelationDetails motherDetails = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -78,11 +79,11 @@ public final class EmergencyContactListJsonAdapter extends t_2 {
                 }
             } else {
                 // Unknown name: skip it and its value.
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         return new EmergencyContactList(fatherDetails, guardianDetails, motherDetails);
     }
 }

@@ -1,74 +1,77 @@
 package com.quasaria.api.response;
 
-import f0.f1_2;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.Types;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import ml.g0_2;
-import ml.q0_2;
-import ml.t_2;
-import ml.w_2;
-import ml.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import ol.f_2;
+import com.squareup.moshi.internal.Util;
 
-import xg.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes FenteNiaDetail using the JSON keys named on its constructor parameters. A
  * key is matched by its position in options, so the case numbers in fromJson depend on that list's
  * order.
  */
-public final class FenteNiaDetailJsonAdapter extends t_2 {
+public final class FenteNiaDetailJsonAdapter extends JsonAdapter {
    /**
     * A key's index here is its case number in fromJson, 0 to 32. Adding, removing or reordering a
     * key means renumbering the switch to match.
     */
-   public final w_2 options = w_2.a("ticket_id", "type", "is_user_created_ticket", "tenant_details", "status_v2", "property_id", "property_name", "due_date", "amount", "gst_percentage", "room_no", "bed_no", "cleared_on", "start_date", "end_date", "overdue_by", "updated_at", "last_updated_by", "repeats", "charged", "description", "last_reminder_sent_at", "transactions", "paid_amount", "remaining_amount", "tenant_payment_details", "receipt_url", "is_payment_link_enabled", "token_transaction_summary", "is_online_partial_payment_allowed", "academic_session_details", "primary_due_date", "is_operator_ticket_reminder_enabled");
-   public final t_2 longAdapter;
-   public final t_2 stringAdapter;
+   public final Options options = Options.of("ticket_id", "type", "is_user_created_ticket", "tenant_details", "status_v2", "property_id", "property_name", "due_date", "amount", "gst_percentage", "room_no", "bed_no", "cleared_on", "start_date", "end_date", "overdue_by", "updated_at", "last_updated_by", "repeats", "charged", "description", "last_reminder_sent_at", "transactions", "paid_amount", "remaining_amount", "tenant_payment_details", "receipt_url", "is_payment_link_enabled", "token_transaction_summary", "is_online_partial_payment_allowed", "academic_session_details", "primary_due_date", "is_operator_ticket_reminder_enabled");
+   public final JsonAdapter longAdapter;
+   public final JsonAdapter stringAdapter;
    /**
     * Requested for boxed Boolean, so all four flag fields accept null. fromJson checks none of
     * them, so absent and null both leave the field null.
     */
-   public final t_2 booleanAdapter;
-   public final t_2 tenantDetailsAdapter;
-   public final t_2 nullableCalendarAdapter;
-   public final t_2 intAdapter;
-   public final t_2 nullableIntegerAdapter;
-   public final t_2 nullableStringAdapter;
+   public final JsonAdapter booleanAdapter;
+   public final JsonAdapter tenantDetailsAdapter;
+   public final JsonAdapter nullableCalendarAdapter;
+   public final JsonAdapter intAdapter;
+   public final JsonAdapter nullableIntegerAdapter;
+   public final JsonAdapter nullableStringAdapter;
    /**
     * Requested for Calendar with the same second argument as nullableCalendarAdapter. start_date
     * and end_date are required only because of the null checks in fromJson.
     */
-   public final t_2 calendarAdapter;
-   public final t_2 transactionsAdapter;
-   public final t_2 tenantPaymentDetailsAdapter;
-   public final t_2 tokenTransactionSummaryAdapter;
-   public final t_2 academicSessionDetailsAdapter;
-   public final t_2 dateAdapter;
+   public final JsonAdapter calendarAdapter;
+   public final JsonAdapter transactionsAdapter;
+   public final JsonAdapter tenantPaymentDetailsAdapter;
+   public final JsonAdapter tokenTransactionSummaryAdapter;
+   public final JsonAdapter academicSessionDetailsAdapter;
+   public final JsonAdapter dateAdapter;
 
-   public FenteNiaDetailJsonAdapter(q0_2 moshi) {
+   public FenteNiaDetailJsonAdapter(Moshi moshi) {
       super();
-      a_2.j(moshi, "moshi");
-      this.longAdapter = moshi.c(Long.TYPE, xl.t_2.t, "ticketId");
-      this.stringAdapter = moshi.c(String.class, xl.t_2.t, "type");
-      this.booleanAdapter = moshi.c(Boolean.class, xl.t_2.t, "isUserCreatedTicket");
-      this.tenantDetailsAdapter = moshi.c(TenantDetails.class, xl.t_2.t, "tenantDetails");
-      this.nullableCalendarAdapter = moshi.c(Calendar.class, xl.t_2.t, "dueDate");
-      this.intAdapter = moshi.c(Integer.TYPE, xl.t_2.t, "amount");
-      this.nullableIntegerAdapter = moshi.c(Integer.class, xl.t_2.t, "gstPercentage");
-      this.nullableStringAdapter = moshi.c(String.class, xl.t_2.t, "roomNo");
-      this.calendarAdapter = moshi.c(Calendar.class, xl.t_2.t, "startDate");
-      this.transactionsAdapter = moshi.c(f1_2.h0(List.class, TransactionDetail.class), xl.t_2.t, "transactions");
-      this.tenantPaymentDetailsAdapter = moshi.c(TenantPaymentDetail.class, xl.t_2.t, "tenantPaymentDetails");
-      this.tokenTransactionSummaryAdapter = moshi.c(TokenTransactionSummary.class, xl.t_2.t, "tokenTransactionSummary");
-      this.academicSessionDetailsAdapter = moshi.c(AcademicSessionDetails.class, xl.t_2.t, "academicSessionDetails");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "ticketId");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+      this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isUserCreatedTicket");
+      this.tenantDetailsAdapter = moshi.adapter(TenantDetails.class, EmptySet.INSTANCE, "tenantDetails");
+      this.nullableCalendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "dueDate");
+      this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "amount");
+      this.nullableIntegerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "gstPercentage");
+      this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "roomNo");
+      this.calendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "startDate");
+      this.transactionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TransactionDetail.class), EmptySet.INSTANCE, "transactions");
+      this.tenantPaymentDetailsAdapter = moshi.adapter(TenantPaymentDetail.class, EmptySet.INSTANCE, "tenantPaymentDetails");
+      this.tokenTransactionSummaryAdapter = moshi.adapter(TokenTransactionSummary.class, EmptySet.INSTANCE, "tokenTransactionSummary");
+      this.academicSessionDetailsAdapter = moshi.adapter(AcademicSessionDetails.class, EmptySet.INSTANCE, "academicSessionDetails");
       // This is the only lookup here that passes something other than xl.t_2.t as the second
       // argument. It pairs with the @DateString annotation on the primaryDueDate parameter.
-      this.dateAdapter = moshi.c(Date.class, a_2.Y(new b8.a_2(0)), "primaryDueDate");
+      this.dateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new b8.a_2(0)), "primaryDueDate");
    }
 
    /**
@@ -76,9 +79,9 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
     * was read. A required field fails in two places: an explicit JSON null fails inside the loop,
     * and an absent key fails after the object closes.
     */
-   public Object fromJson(y_2 reader) {
-      a_2.j(reader, "reader");
-      reader.f();
+   public Object fromJson(JsonReader reader) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       Long ticketId = null;
       String type = null;
       Boolean isUserCreatedTicket = null;
@@ -113,26 +116,26 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
       Date primaryDueDate = null;
       Boolean isOperatorTicketReminderEnabled = null;
 
-      while(reader.y()) {
-         switch(reader.r0(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          // Keys outside options give -1 and are passed over without storing anything, so extra
          // keys in the payload do not break parsing.
          case -1:
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             // An explicit null is rejected at once, naming both the field and its JSON key. A
             // repeated key just overwrites the local, so the last occurrence wins.
             ticketId = (Long)this.longAdapter.fromJson(reader);
             if (ticketId == null) {
-               throw f_2.m("ticketId", "ticket_id", reader);
+               throw Util.unexpectedNull("ticketId", "ticket_id", reader);
             }
             break;
          case 1:
             type = (String)this.stringAdapter.fromJson(reader);
             if (type == null) {
-               throw f_2.m("type", "type", reader);
+               throw Util.unexpectedNull("type", "type", reader);
             }
             break;
          case 2:
@@ -141,7 +144,7 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
          case 3:
             tenantDetails = (TenantDetails)this.tenantDetailsAdapter.fromJson(reader);
             if (tenantDetails == null) {
-               throw f_2.m("tenantDetails", "tenant_details", reader);
+               throw Util.unexpectedNull("tenantDetails", "tenant_details", reader);
             }
             break;
          case 4:
@@ -149,19 +152,19 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
             // propertyName, and all three reject null.
             status = (String)this.stringAdapter.fromJson(reader);
             if (status == null) {
-               throw f_2.m("status", "status_v2", reader);
+               throw Util.unexpectedNull("status", "status_v2", reader);
             }
             break;
          case 5:
             propertyId = (Long)this.longAdapter.fromJson(reader);
             if (propertyId == null) {
-               throw f_2.m("propertyId", "property_id", reader);
+               throw Util.unexpectedNull("propertyId", "property_id", reader);
             }
             break;
          case 6:
             propertyName = (String)this.stringAdapter.fromJson(reader);
             if (propertyName == null) {
-               throw f_2.m("propertyName", "property_name", reader);
+               throw Util.unexpectedNull("propertyName", "property_name", reader);
             }
             break;
          case 7:
@@ -171,7 +174,7 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
          case 8:
             amount = (Integer)this.intAdapter.fromJson(reader);
             if (amount == null) {
-               throw f_2.m("amount", "amount", reader);
+               throw Util.unexpectedNull("amount", "amount", reader);
             }
             break;
          case 9:
@@ -189,13 +192,13 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
          case 13:
             startDate = (Calendar)this.calendarAdapter.fromJson(reader);
             if (startDate == null) {
-               throw f_2.m("startDate", "start_date", reader);
+               throw Util.unexpectedNull("startDate", "start_date", reader);
             }
             break;
          case 14:
             endDate = (Calendar)this.calendarAdapter.fromJson(reader);
             if (endDate == null) {
-               throw f_2.m("endDate", "end_date", reader);
+               throw Util.unexpectedNull("endDate", "end_date", reader);
             }
             break;
          case 15:
@@ -262,31 +265,31 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
       // Missing required keys are checked in this order: ticketId, type, tenantDetails, status,
       // propertyId, propertyName, amount, startDate, endDate. Only the first missing one is
       // reported.
-      reader.p();
+      reader.endObject();
       if (ticketId == null) {
-         throw f_2.g("ticketId", "ticket_id", reader);
+         throw Util.missingProperty("ticketId", "ticket_id", reader);
       } else {
          long ticketIdValue = ticketId;
          if (type == null) {
-            throw f_2.g("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
          } else if (tenantDetails == null) {
-            throw f_2.g("tenantDetails", "tenant_details", reader);
+            throw Util.missingProperty("tenantDetails", "tenant_details", reader);
          } else if (status == null) {
-            throw f_2.g("status", "status_v2", reader);
+            throw Util.missingProperty("status", "status_v2", reader);
          } else if (propertyId == null) {
-            throw f_2.g("propertyId", "property_id", reader);
+            throw Util.missingProperty("propertyId", "property_id", reader);
          } else {
             long propertyIdValue = propertyId;
             if (propertyName == null) {
-               throw f_2.g("propertyName", "property_name", reader);
+               throw Util.missingProperty("propertyName", "property_name", reader);
             } else if (amount == null) {
-               throw f_2.g("amount", "amount", reader);
+               throw Util.missingProperty("amount", "amount", reader);
             } else {
                int amountValue = amount;
                if (startDate == null) {
-                  throw f_2.g("startDate", "start_date", reader);
+                  throw Util.missingProperty("startDate", "start_date", reader);
                } else if (endDate == null) {
-                  throw f_2.g("endDate", "end_date", reader);
+                  throw Util.missingProperty("endDate", "end_date", reader);
                } else {
                   // Arguments are positional and must follow the constructor's parameter order
                   // exactly. ticketId, propertyId and amount are passed unboxed.
@@ -301,82 +304,82 @@ public final class FenteNiaDetailJsonAdapter extends t_2 {
     * A null record is rejected rather than written. Otherwise a name is emitted for every field,
     * in the same order as options.
     */
-   public void toJson(g0_2 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       FenteNiaDetail value_ = (FenteNiaDetail)value;
-      a_2.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.J("ticket_id");
+         writer.beginObject();
+         writer.name("ticket_id");
          this.longAdapter.toJson(writer, value_.ticketId);
-         writer.J("type");
+         writer.name("type");
          this.stringAdapter.toJson(writer, value_.type);
-         writer.J("is_user_created_ticket");
+         writer.name("is_user_created_ticket");
          this.booleanAdapter.toJson(writer, value_.isUserCreatedTicket);
-         writer.J("tenant_details");
+         writer.name("tenant_details");
          this.tenantDetailsAdapter.toJson(writer, value_.tenantDetails);
          // Written under status_v2, the same key fromJson reads, so the status survives a round
          // trip.
-         writer.J("status_v2");
+         writer.name("status_v2");
          this.stringAdapter.toJson(writer, value_.status);
-         writer.J("property_id");
+         writer.name("property_id");
          this.longAdapter.toJson(writer, value_.propertyId);
-         writer.J("property_name");
+         writer.name("property_name");
          this.stringAdapter.toJson(writer, value_.propertyName);
-         writer.J("due_date");
+         writer.name("due_date");
          this.nullableCalendarAdapter.toJson(writer, value_.dueDate);
-         writer.J("amount");
+         writer.name("amount");
          this.intAdapter.toJson(writer, value_.amount);
-         writer.J("gst_percentage");
+         writer.name("gst_percentage");
          this.nullableIntegerAdapter.toJson(writer, value_.gstPercentage);
-         writer.J("room_no");
+         writer.name("room_no");
          this.nullableStringAdapter.toJson(writer, value_.roomNo);
-         writer.J("bed_no");
+         writer.name("bed_no");
          this.nullableStringAdapter.toJson(writer, value_.bedNo);
-         writer.J("cleared_on");
+         writer.name("cleared_on");
          this.nullableCalendarAdapter.toJson(writer, value_.clearedOn);
-         writer.J("start_date");
+         writer.name("start_date");
          this.calendarAdapter.toJson(writer, value_.startDate);
-         writer.J("end_date");
+         writer.name("end_date");
          this.calendarAdapter.toJson(writer, value_.endDate);
-         writer.J("overdue_by");
+         writer.name("overdue_by");
          this.nullableCalendarAdapter.toJson(writer, value_.overdueBy);
-         writer.J("updated_at");
+         writer.name("updated_at");
          this.nullableCalendarAdapter.toJson(writer, value_.updatedAt);
-         writer.J("last_updated_by");
+         writer.name("last_updated_by");
          this.nullableStringAdapter.toJson(writer, value_.lastUpdatedBy);
-         writer.J("repeats");
+         writer.name("repeats");
          this.nullableStringAdapter.toJson(writer, value_.repeats);
-         writer.J("charged");
+         writer.name("charged");
          this.nullableStringAdapter.toJson(writer, value_.charged);
-         writer.J("description");
+         writer.name("description");
          this.nullableStringAdapter.toJson(writer, value_.description);
-         writer.J("last_reminder_sent_at");
+         writer.name("last_reminder_sent_at");
          this.nullableCalendarAdapter.toJson(writer, value_.lastReminderSentAt);
-         writer.J("transactions");
+         writer.name("transactions");
          this.transactionsAdapter.toJson(writer, value_.transactions);
-         writer.J("paid_amount");
+         writer.name("paid_amount");
          this.nullableIntegerAdapter.toJson(writer, value_.paidAmount);
-         writer.J("remaining_amount");
+         writer.name("remaining_amount");
          this.nullableIntegerAdapter.toJson(writer, value_.remainingAmount);
-         writer.J("tenant_payment_details");
+         writer.name("tenant_payment_details");
          this.tenantPaymentDetailsAdapter.toJson(writer, value_.tenantPaymentDetails);
-         writer.J("receipt_url");
+         writer.name("receipt_url");
          this.nullableStringAdapter.toJson(writer, value_.receiptUrl);
-         writer.J("is_payment_link_enabled");
+         writer.name("is_payment_link_enabled");
          this.booleanAdapter.toJson(writer, value_.isPaymentLinkEnabled);
-         writer.J("token_transaction_summary");
+         writer.name("token_transaction_summary");
          this.tokenTransactionSummaryAdapter.toJson(writer, value_.tokenTransactionSummary);
-         writer.J("is_online_partial_payment_allowed");
+         writer.name("is_online_partial_payment_allowed");
          this.booleanAdapter.toJson(writer, value_.isOnlinePartialPaymentAllowed);
-         writer.J("academic_session_details");
+         writer.name("academic_session_details");
          this.academicSessionDetailsAdapter.toJson(writer, value_.academicSessionDetails);
-         writer.J("primary_due_date");
+         writer.name("primary_due_date");
          this.dateAdapter.toJson(writer, value_.primaryDueDate);
-         writer.J("is_operator_ticket_reminder_enabled");
+         writer.name("is_operator_ticket_reminder_enabled");
          this.booleanAdapter.toJson(writer, value_.isOperatorTicketReminderEnabled);
-         writer.y();
+         writer.endObject();
       }
    }
 

@@ -2,15 +2,16 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonerrors.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
 
    public final JsonAdapter stringAdapter;
 
@@ -29,9 +30,9 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
       super();
       Intrinsics.y(moshi, "moshi");
       // Index 0 is "message" and index 1 is "data", matching the switch cases.
-      this.options = JsonReaderOptions.of(new String[]{"message", "data"});
+      this.options = Options.of(new String[]{"message", "data"});
       Class stringClass = String.class;
-      NoAnnotations annotations = NoAnnotations.INSTANCE;
+      EmptySet annotations = EmptySet.INSTANCE;
       this.stringAdapter = moshi.adapter(stringClass, annotations, "message");
       // The nested "data" object is read by whichever adapter this Moshi instance provides for
       // OperatorFenteNiaDetail, so that adapter's own rules on missing fields apply.
@@ -39,7 +40,7 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.y(reader, "reader");
       reader.f();
       String str = null;
@@ -55,7 +56,7 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
             case 0:
                str = (String) this.stringAdapter.fromJson(reader);
                if (str == null) {
-                  throw JsonDataErrors.unexpectedNull("message", "message", reader);
+                  throw Util.unexpectedNull("message", "message", reader);
                }
                break;
             case 1:
@@ -63,7 +64,7 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
                if (detail == null) {
                   // The error names the property "data_" and the JSON key "data". An explicit null
                   // fails here, and absence fails after the loop.
-                  throw JsonDataErrors.unexpectedNull("data_", "data", reader);
+                  throw Util.unexpectedNull("data_", "data", reader);
                }
          }
       }
@@ -71,16 +72,16 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
       reader.h();
       // When both keys are absent, the "message" error is reported first.
       if (str == null) {
-         throw JsonDataErrors.missingProperty("message", "message", reader);
+         throw Util.missingProperty("message", "message", reader);
       } else if (detail == null) {
-         throw JsonDataErrors.missingProperty("data_", "data", reader);
+         throw Util.missingProperty("data_", "data", reader);
       } else {
          return new FenteNiaDetailResponse(str, detail);
       }
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value_) {
+   public void toJson(JsonWriter writer, Object value_) throws IOException {
       Intrinsics.y(writer, "writer");
       if (value_ != null) {
          FenteNiaDetailResponse fenteNiaDetailResponse = (FenteNiaDetailResponse) value_;

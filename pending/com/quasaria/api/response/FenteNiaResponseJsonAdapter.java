@@ -1,81 +1,83 @@
 package com.quasaria.api.response;
 
-import ml.g0_2;
-import ml.q0_2;
-import ml.t_2;
-import ml.w_2;
-import ml.y_2;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import ol.f_2;
+import com.squareup.moshi.internal.Util;
 
-import xg.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both keys are required. A JSON null fails while reading, and a missing key fails after the
  * object closes.
  */
-public final class FenteNiaResponseJsonAdapter extends t_2 {
-   public final w_2 options = w_2.a("message", "data");
-   public final t_2 stringAdapter;
-   public final t_2 subResponseAdapter;
+public final class FenteNiaResponseJsonAdapter extends JsonAdapter {
+   public final Options options = Options.of("message", "data");
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter subResponseAdapter;
 
-   public FenteNiaResponseJsonAdapter(q0_2 moshi) {
+   public FenteNiaResponseJsonAdapter(Moshi moshi) {
       super();
-      a_2.j(moshi, "moshi");
-      this.stringAdapter = moshi.c(String.class, xl.t_2.t, "message");
-      this.subResponseAdapter = moshi.c(FenteNiaSubResponse.class, xl.t_2.t, "data");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+      this.subResponseAdapter = moshi.adapter(FenteNiaSubResponse.class, EmptySet.INSTANCE, "data");
    }
 
-   public Object fromJson(y_2 reader) {
-      a_2.j(reader, "reader");
-      reader.f();
+   public Object fromJson(JsonReader reader) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String message = null;
       FenteNiaSubResponse data = null;
 
-      while(reader.y()) {
+      while(reader.hasNext()) {
          // -1 marks a key outside options; such a key is passed over without storing anything.
-         int index = reader.r0(this.options);
+         int index = reader.selectName(this.options);
          if (index == -1) {
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
          } else if (index != 0) {
             if (index == 1) {
                data = (FenteNiaSubResponse)this.subResponseAdapter.fromJson(reader);
                if (data == null) {
                   // Errors name the field data_ while naming the JSON key data.
-                  throw f_2.m("data_", "data", reader);
+                  throw Util.unexpectedNull("data_", "data", reader);
                }
             }
          } else {
             message = (String)this.stringAdapter.fromJson(reader);
             if (message == null) {
-               throw f_2.m("message", "message", reader);
+               throw Util.unexpectedNull("message", "message", reader);
             }
          }
       }
 
-      reader.p();
+      reader.endObject();
       if (message == null) {
-         throw f_2.g("message", "message", reader);
+         throw Util.missingProperty("message", "message", reader);
       } else if (data == null) {
-         throw f_2.g("data_", "data", reader);
+         throw Util.missingProperty("data_", "data", reader);
       } else {
          return new FenteNiaResponse(message, data);
       }
    }
 
-   public void toJson(g0_2 writer, Object fenteNiaResponse) {
+   public void toJson(JsonWriter writer, Object fenteNiaResponse) throws IOException {
       FenteNiaResponse value_ = (FenteNiaResponse)fenteNiaResponse;
-      a_2.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.J("message");
+         writer.beginObject();
+         writer.name("message");
          this.stringAdapter.toJson(writer, value_.message);
-         writer.J("data");
+         writer.name("data");
          this.subResponseAdapter.toJson(writer, value_.data);
-         writer.y();
+         writer.endObject();
       }
    }
 

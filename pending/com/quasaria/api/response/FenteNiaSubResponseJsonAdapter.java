@@ -1,52 +1,54 @@
 package com.quasaria.api.response;
 
-import f0.f1_2;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
 
 import java.util.List;
 
-import ml.g0_2;
-import ml.q0_2;
-import ml.t_2;
-import ml.w_2;
-import ml.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import ol.f_2;
+import com.squareup.moshi.internal.Util;
 
-import xg.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * count and results are required. next and previous accept null or absence, and unknown keys are
  * passed over.
  */
-public final class FenteNiaSubResponseJsonAdapter extends t_2 {
-   public final w_2 options = w_2.a("count", "next", "previous", "results");
-   public final t_2 intAdapter;
-   public final t_2 stringAdapter;
-   public final t_2 resultsAdapter;
+public final class FenteNiaSubResponseJsonAdapter extends JsonAdapter {
+   public final Options options = Options.of("count", "next", "previous", "results");
+   public final JsonAdapter intAdapter;
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter resultsAdapter;
 
-   public FenteNiaSubResponseJsonAdapter(q0_2 moshi) {
+   public FenteNiaSubResponseJsonAdapter(Moshi moshi) {
       super();
-      a_2.j(moshi, "moshi");
-      this.intAdapter = moshi.c(Integer.TYPE, xl.t_2.t, "count");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
       // The same String adapter serves next and previous, and neither is null-checked, so either
       // may be null.
-      this.stringAdapter = moshi.c(String.class, xl.t_2.t, "next");
-      this.resultsAdapter = moshi.c(f1_2.h0(List.class, FenteNiaDetail.class), xl.t_2.t, "results");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
+      this.resultsAdapter = moshi.adapter(Types.newParameterizedType(List.class, FenteNiaDetail.class), EmptySet.INSTANCE, "results");
    }
 
-   public Object fromJson(y_2 reader) {
-      a_2.j(reader, "reader");
-      reader.f();
+   public Object fromJson(JsonReader reader) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       Integer count = null;
       String next = null;
       String previous = null;
       List results = null;
 
-      while(reader.y()) {
-         int index = reader.r0(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index == -1) {
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
@@ -56,7 +58,7 @@ public final class FenteNiaSubResponseJsonAdapter extends t_2 {
                      // returned.
                      results = (List)this.resultsAdapter.fromJson(reader);
                      if (results == null) {
-                        throw f_2.m("results", "results", reader);
+                        throw Util.unexpectedNull("results", "results", reader);
                      }
                   }
                } else {
@@ -69,40 +71,40 @@ public final class FenteNiaSubResponseJsonAdapter extends t_2 {
             // A null is rejected because count is later unboxed into the constructor's int.
             count = (Integer)this.intAdapter.fromJson(reader);
             if (count == null) {
-               throw f_2.m("count", "count", reader);
+               throw Util.unexpectedNull("count", "count", reader);
             }
          }
       }
 
-      reader.p();
+      reader.endObject();
       if (count == null) {
-         throw f_2.g("count", "count", reader);
+         throw Util.missingProperty("count", "count", reader);
       } else {
          int countValue = count;
          if (results == null) {
-            throw f_2.g("results", "results", reader);
+            throw Util.missingProperty("results", "results", reader);
          } else {
             return new FenteNiaSubResponse(countValue, next, previous, results);
          }
       }
    }
 
-   public void toJson(g0_2 writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       FenteNiaSubResponse value_ = (FenteNiaSubResponse)value;
-      a_2.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
-         writer.J("count");
+         writer.beginObject();
+         writer.name("count");
          this.intAdapter.toJson(writer, value_.count);
-         writer.J("next");
+         writer.name("next");
          this.stringAdapter.toJson(writer, value_.next);
-         writer.J("previous");
+         writer.name("previous");
          this.stringAdapter.toJson(writer, value_.previous);
-         writer.J("results");
+         writer.name("results");
          this.resultsAdapter.toJson(writer, value_.results);
-         writer.y();
+         writer.endObject();
       }
    }
 

@@ -5,18 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for InventoryFlat. room_list is required and may not be null. flat_name and floor_name
@@ -31,17 +32,17 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
      * work.
      */
     public volatile Constructor<InventoryFlat> constructorRef;
-    public final JsonReaderOptions options = JsonReaderOptions.of("flat_name", "room_list", "floor_name");
+    public final Options options = Options.of("flat_name", "room_list", "floor_name");
 
     public InventoryFlatJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.y(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "flatName");
-        this.roomListAdapter = moshi.adapter(c_2.u1(List.class, InventoryRoom.class), NoAnnotations.INSTANCE, "roomList");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "flatName");
+        this.roomListAdapter = moshi.adapter(c_2.u1(List.class, InventoryRoom.class), EmptySet.INSTANCE, "roomList");
     }
 
     @Override
-    public final InventoryFlat fromJson(JsonReader reader) {
+    public final InventoryFlat fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.y(reader, "reader");
             reader.f();
@@ -68,7 +69,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
                     } else {
                         List parsedRoomList = (List) this.roomListAdapter.fromJson(reader);
                         if (parsedRoomList == null) {
-                            throw JsonDataErrors.unexpectedNull("roomList", "room_list", reader);
+                            throw Util.unexpectedNull("roomList", "room_list", reader);
                         }
                         roomList = parsedRoomList;
                     }
@@ -84,13 +85,13 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
                 if (roomList != null) {
                     return new InventoryFlat(flatName, roomList, floorName, 0, 8, null);
                 }
-                throw JsonDataErrors.missingProperty("roomList", "room_list", reader);
+                throw Util.missingProperty("roomList", "room_list", reader);
             }
             Constructor<InventoryFlat> constructor = this.constructorRef;
             if (constructor == null) {
                 // These parameter types must match the target constructor exactly, including the
                 // two ints and the marker type, or the lookup throws.
-                constructor = InventoryFlat.class.getDeclaredConstructor(new Class[]{String.class, List.class, String.class, Integer.TYPE, Integer.TYPE, JsonDataErrors.DEFAULT_CONSTRUCTOR_MARKER});
+                constructor = InventoryFlat.class.getDeclaredConstructor(new Class[]{String.class, List.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
                 Intrinsics.x(constructor, "also(...)");
             }
@@ -99,7 +100,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
             // room_list is checked only after the constructor lookup, so a missing room_list still
             // pays for that lookup on first use.
             if (roomList == null) {
-                throw JsonDataErrors.missingProperty("roomList", "room_list", reader);
+                throw Util.missingProperty("roomList", "room_list", reader);
             }
             args[1] = roomList;
             args[2] = floorName;
@@ -117,7 +118,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, InventoryFlat inventoryFlat) {
+    public final void toJson(JsonWriter jsonWriter, InventoryFlat inventoryFlat) throws IOException {
         Intrinsics.y(jsonWriter, "writer");
         // A null InventoryFlat is rejected instead of being written as JSON null.
         if (inventoryFlat != null) {

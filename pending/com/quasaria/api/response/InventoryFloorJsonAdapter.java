@@ -5,17 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for InventoryFloor. floor_id and floor_data are required and may not be null. floor_name
@@ -25,20 +26,20 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
     public final JsonAdapter<List<InventoryFlat>> flatListAdapter;
     public final JsonAdapter<Long> floorIdAdapter;
     public final JsonAdapter<String> floorNameAdapter;
-    public final JsonReaderOptions options = JsonReaderOptions.of("floor_id", "floor_name", "floor_data");
+    public final Options options = Options.of("floor_id", "floor_name", "floor_data");
 
     public InventoryFloorJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.y(moshi, "moshi");
         // floor_id is read through the primitive long type, and the check in fromJson still
         // rejects a null result.
-        this.floorIdAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "floorId");
-        this.floorNameAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "floorName");
-        this.flatListAdapter = moshi.adapter(c_2.u1(List.class, InventoryFlat.class), NoAnnotations.INSTANCE, "flatList");
+        this.floorIdAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "floorId");
+        this.floorNameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "floorName");
+        this.flatListAdapter = moshi.adapter(c_2.u1(List.class, InventoryFlat.class), EmptySet.INSTANCE, "flatList");
     }
 
     @Override
-    public final InventoryFloor fromJson(JsonReader reader) {
+    public final InventoryFloor fromJson(JsonReader reader) throws IOException {
         Intrinsics.y(reader, "reader");
         reader.f();
         Long floorId = null;
@@ -53,14 +54,14 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
                 // If a key repeats, the later value replaces the earlier one.
                 floorId = (Long) this.floorIdAdapter.fromJson(reader);
                 if (floorId == null) {
-                    throw JsonDataErrors.unexpectedNull("floorId", "floor_id", reader);
+                    throw Util.unexpectedNull("floorId", "floor_id", reader);
                 }
             } else if (index == 1) {
                 floorName = (String) this.floorNameAdapter.fromJson(reader);
             } else if (index == 2) {
                 List parsedFlatList = (List) this.flatListAdapter.fromJson(reader);
                 if (parsedFlatList == null) {
-                    throw JsonDataErrors.unexpectedNull("flatList", "floor_data", reader);
+                    throw Util.unexpectedNull("flatList", "floor_data", reader);
                 }
                 flatList = parsedFlatList;
             }
@@ -69,7 +70,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
         // floor_id is checked before floor_data, so it is the error reported when both are
         // missing.
         if (floorId == null) {
-            throw JsonDataErrors.missingProperty("floorId", "floor_id", reader);
+            throw Util.missingProperty("floorId", "floor_id", reader);
         }
         long longValue = floorId.longValue();
         if (flatList != null) {
@@ -77,11 +78,11 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
             // does not write it.
             return new InventoryFloor(longValue, floorName, flatList, false, 8, null);
         }
-        throw JsonDataErrors.missingProperty("flatList", "floor_data", reader);
+        throw Util.missingProperty("flatList", "floor_data", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, InventoryFloor inventoryFloor) {
+    public final void toJson(JsonWriter jsonWriter, InventoryFloor inventoryFloor) throws IOException {
         Intrinsics.y(jsonWriter, "writer");
         // A null InventoryFloor is rejected instead of being written as JSON null.
         if (inventoryFloor != null) {

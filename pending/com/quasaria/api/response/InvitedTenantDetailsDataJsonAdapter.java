@@ -4,18 +4,19 @@ import app.navigation.Utils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 import java.util.Set;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes InvitedTenantDetailsData as one flat JSON object with snake_case keys. Fifteen
@@ -23,7 +24,7 @@ import jsonutil.JsonDataErrors;
  */
 public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
 {
-    public final JsonReaderOptions  options;
+    public final Options  options;
     public final JsonAdapter        intAdapter;
     public final JsonAdapter        stringAdapter;
     public final JsonAdapter        nullableStringAdapter;
@@ -40,9 +41,9 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
         // Each name's position here is the index selectName returns, and the case labels in
         // fromJson depend on this order: "id" is 0 and "is_online_payment_disabled" is 28.
         // Inserting a name shifts every later case.
-        options = JsonReaderOptions.of("id", "property_name", "property_code", "city", "locality", "gender", "address", "sharing_type", "sharing_type_display", "room_number", "bed_number", "tenant_phone", "tenant_id", "tenant_name", "tenant_profile_url", "status", "status_message", "status_icon", "room_details", "payment_details", "last_reminder_sent_at", "token_amount_in_decimal", "charge_type", "stay_type", "bed_id", "property_id", "academic_session_details", "is_move_in_date_editable", "is_online_payment_disabled");
+        options = Options.of("id", "property_name", "property_code", "city", "locality", "gender", "address", "sharing_type", "sharing_type_display", "room_number", "bed_number", "tenant_phone", "tenant_id", "tenant_name", "tenant_profile_url", "status", "status_message", "status_icon", "room_details", "payment_details", "last_reminder_sent_at", "token_amount_in_decimal", "charge_type", "stay_type", "bed_id", "property_id", "academic_session_details", "is_move_in_date_editable", "is_online_payment_disabled");
         Class TYPE = Integer.TYPE;
-        Set emptySet = NoAnnotations.INSTANCE;
+        Set emptySet = EmptySet.INSTANCE;
         intAdapter = moshi.adapter(TYPE, emptySet, "id");
         // stringAdapter and nullableStringAdapter are looked up for the same String type. Whether
         // a field may be null is decided only by the checks in fromJson, not by which adapter is
@@ -61,7 +62,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -115,7 +116,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     // Required field: a JSON null throws unexpectedNull, which names both the Java
                     // property and the JSON key.
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
 
                     break;
@@ -124,7 +125,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     propertyName = (String) stringAdapter.fromJson(reader);
 
                     if (propertyName == null) {
-                        throw JsonDataErrors.unexpectedNull("propertyName", "property_name", reader);
+                        throw Util.unexpectedNull("propertyName", "property_name", reader);
                     }
 
                     break;
@@ -138,7 +139,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     city = (String) stringAdapter.fromJson(reader);
 
                     if (city == null) {
-                        throw JsonDataErrors.unexpectedNull("city", "city", reader);
+                        throw Util.unexpectedNull("city", "city", reader);
                     }
 
                     break;
@@ -151,7 +152,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     gender = (String) stringAdapter.fromJson(reader);
 
                     if (gender == null) {
-                        throw JsonDataErrors.unexpectedNull("gender", "gender", reader);
+                        throw Util.unexpectedNull("gender", "gender", reader);
                     }
 
                     break;
@@ -164,7 +165,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     sharingType = (String) stringAdapter.fromJson(reader);
 
                     if (sharingType == null) {
-                        throw JsonDataErrors.unexpectedNull("sharingType", "sharing_type", reader);
+                        throw Util.unexpectedNull("sharingType", "sharing_type", reader);
                     }
 
                     break;
@@ -173,7 +174,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     sharingTypeDisplay = (String) stringAdapter.fromJson(reader);
 
                     if (sharingTypeDisplay == null) {
-                        throw JsonDataErrors.unexpectedNull("sharingTypeDisplay", "sharing_type_display", reader);
+                        throw Util.unexpectedNull("sharingTypeDisplay", "sharing_type_display", reader);
                     }
 
                     break;
@@ -190,7 +191,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     tenantPhone = (String) stringAdapter.fromJson(reader);
 
                     if (tenantPhone == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantPhone", "tenant_phone", reader);
+                        throw Util.unexpectedNull("tenantPhone", "tenant_phone", reader);
                     }
 
                     break;
@@ -199,7 +200,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     tenantId = (Integer) intAdapter.fromJson(reader);
 
                     if (tenantId == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantId", "tenant_id", reader);
+                        throw Util.unexpectedNull("tenantId", "tenant_id", reader);
                     }
 
                     break;
@@ -208,7 +209,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     tenantName = (String) stringAdapter.fromJson(reader);
 
                     if (tenantName == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantName", "tenant_name", reader);
+                        throw Util.unexpectedNull("tenantName", "tenant_name", reader);
                     }
 
                     break;
@@ -217,7 +218,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     tenantProfileUrl = (String) stringAdapter.fromJson(reader);
 
                     if (tenantProfileUrl == null) {
-                        throw JsonDataErrors.unexpectedNull("tenantProfileUrl", "tenant_profile_url", reader);
+                        throw Util.unexpectedNull("tenantProfileUrl", "tenant_profile_url", reader);
                     }
 
                     break;
@@ -226,7 +227,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     status = (String) stringAdapter.fromJson(reader);
 
                     if (status == null) {
-                        throw JsonDataErrors.unexpectedNull("status", "status", reader);
+                        throw Util.unexpectedNull("status", "status", reader);
                     }
 
                     break;
@@ -235,7 +236,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     statusMessage = (String) stringAdapter.fromJson(reader);
 
                     if (statusMessage == null) {
-                        throw JsonDataErrors.unexpectedNull("statusMessage", "status_message", reader);
+                        throw Util.unexpectedNull("statusMessage", "status_message", reader);
                     }
 
                     break;
@@ -244,7 +245,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     statusIcon = (String) stringAdapter.fromJson(reader);
 
                     if (statusIcon == null) {
-                        throw JsonDataErrors.unexpectedNull("statusIcon", "status_icon", reader);
+                        throw Util.unexpectedNull("statusIcon", "status_icon", reader);
                     }
 
                     break;
@@ -253,7 +254,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     roomDetails = (RentDetails) roomDetailsAdapter.fromJson(reader);
 
                     if (roomDetails == null) {
-                        throw JsonDataErrors.unexpectedNull("roomDetails", "room_details", reader);
+                        throw Util.unexpectedNull("roomDetails", "room_details", reader);
                     }
 
                     break;
@@ -262,7 +263,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
                     paymentDetails = (PaymentDetails) paymentDetailsAdapter.fromJson(reader);
 
                     if (paymentDetails == null) {
-                        throw JsonDataErrors.unexpectedNull("paymentDetails", "payment_details", reader);
+                        throw Util.unexpectedNull("paymentDetails", "payment_details", reader);
                     }
 
                     break;
@@ -312,63 +313,63 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
         reader.endObject();
 
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
 
         if (propertyName == null) {
-            throw JsonDataErrors.missingProperty("propertyName", "property_name", reader);
+            throw Util.missingProperty("propertyName", "property_name", reader);
         }
 
         if (city == null) {
-            throw JsonDataErrors.missingProperty("city", "city", reader);
+            throw Util.missingProperty("city", "city", reader);
         }
 
         if (gender == null) {
-            throw JsonDataErrors.missingProperty("gender", "gender", reader);
+            throw Util.missingProperty("gender", "gender", reader);
         }
 
         if (sharingType == null) {
-            throw JsonDataErrors.missingProperty("sharingType", "sharing_type", reader);
+            throw Util.missingProperty("sharingType", "sharing_type", reader);
         }
 
         if (sharingTypeDisplay == null) {
-            throw JsonDataErrors.missingProperty("sharingTypeDisplay", "sharing_type_display", reader);
+            throw Util.missingProperty("sharingTypeDisplay", "sharing_type_display", reader);
         }
 
         if (tenantPhone == null) {
-            throw JsonDataErrors.missingProperty("tenantPhone", "tenant_phone", reader);
+            throw Util.missingProperty("tenantPhone", "tenant_phone", reader);
         }
 
         if (tenantId == null) {
-            throw JsonDataErrors.missingProperty("tenantId", "tenant_id", reader);
+            throw Util.missingProperty("tenantId", "tenant_id", reader);
         }
 
         if (tenantName == null) {
-            throw JsonDataErrors.missingProperty("tenantName", "tenant_name", reader);
+            throw Util.missingProperty("tenantName", "tenant_name", reader);
         }
 
         if (tenantProfileUrl == null) {
-            throw JsonDataErrors.missingProperty("tenantProfileUrl", "tenant_profile_url", reader);
+            throw Util.missingProperty("tenantProfileUrl", "tenant_profile_url", reader);
         }
 
         if (status == null) {
-            throw JsonDataErrors.missingProperty("status", "status", reader);
+            throw Util.missingProperty("status", "status", reader);
         }
 
         if (statusMessage == null) {
-            throw JsonDataErrors.missingProperty("statusMessage", "status_message", reader);
+            throw Util.missingProperty("statusMessage", "status_message", reader);
         }
 
         if (statusIcon == null) {
-            throw JsonDataErrors.missingProperty("statusIcon", "status_icon", reader);
+            throw Util.missingProperty("statusIcon", "status_icon", reader);
         }
 
         if (roomDetails == null) {
-            throw JsonDataErrors.missingProperty("roomDetails", "room_details", reader);
+            throw Util.missingProperty("roomDetails", "room_details", reader);
         }
 
         if (paymentDetails == null) {
-            throw JsonDataErrors.missingProperty("paymentDetails", "payment_details", reader);
+            throw Util.missingProperty("paymentDetails", "payment_details", reader);
         }
 
         // The arguments are positional and follow the options order, with tenantId between
@@ -408,7 +409,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         // The cast comes before the null check. A null passes the cast and is rejected below,
         // while an object of another type fails here with ClassCastException.
         InvitedTenantDetailsData data = (InvitedTenantDetailsData) value;

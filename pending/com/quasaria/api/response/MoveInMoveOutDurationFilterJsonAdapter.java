@@ -2,18 +2,19 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,16 +30,16 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
      * only repeats the same lookup.
      */
     public volatile Constructor<MoveInMoveOutDurationFilter> cachedConstructor;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public MoveInMoveOutDurationFilterJsonAdapter(Moshi moshi) {
         Intrinsics.y(moshi, "moshi");
         // The position of each name in this list is the index the branches below test, so the list
         // and the branches must change together.
-        this.options = JsonReaderOptions.of("id", "name", "isSelected");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "id");
-        this.booleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "isSelected");
+        this.options = Options.of("id", "name", "isSelected");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isSelected");
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
     }
 
     @Override
-    public MoveInMoveOutDurationFilter fromJson(JsonReader jsonReader) {
+    public MoveInMoveOutDurationFilter fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.y(jsonReader, "reader");
             jsonReader.f();
@@ -66,12 +67,12 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
                 } else if (index == 0) {
                     id = this.stringAdapter.fromJson(jsonReader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                 } else if (index == 1) {
                     name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw JsonDataErrors.unexpectedNull("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                 } else if (index == 2) {
                     // An explicit null is accepted and still counts as present, so null rather
@@ -87,18 +88,18 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
                 // Whether isSelected is present says nothing about id and name, so both are
                 // checked on either path.
                 if (id == null) {
-                    throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+                    throw Util.missingProperty("id", "id", jsonReader);
                 } else if (name != null) {
                     return new MoveInMoveOutDurationFilter(isSelected, id, name);
                 } else {
-                    throw JsonDataErrors.missingProperty("name", "name", jsonReader);
+                    throw Util.missingProperty("name", "name", jsonReader);
                 }
             } else {
                 Constructor<MoveInMoveOutDurationFilter> constructor = this.cachedConstructor;
                 if (constructor == null) {
                     // The parameter order is id, name, isSelected, then the mask and a marker, and
                     // args below follows the same order.
-                    constructor = MoveInMoveOutDurationFilter.class.getDeclaredConstructor(new Class[]{String.class, String.class, Boolean.class, Integer.TYPE, JsonDataErrors.constructorMarker});
+                    constructor = MoveInMoveOutDurationFilter.class.getDeclaredConstructor(new Class[]{String.class, String.class, Boolean.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.cachedConstructor = constructor;
                     Intrinsics.x(constructor, "also(...)");
                 }
@@ -115,9 +116,9 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
                         Intrinsics.x(newInstance, "newInstance(...)");
                         return newInstance;
                     }
-                    throw JsonDataErrors.missingProperty("name", "name", jsonReader);
+                    throw Util.missingProperty("name", "name", jsonReader);
                 }
-                throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+                throw Util.missingProperty("id", "id", jsonReader);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -125,7 +126,7 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MoveInMoveOutDurationFilter moveInMoveOutDurationFilter) {
+    public void toJson(JsonWriter jsonWriter, MoveInMoveOutDurationFilter moveInMoveOutDurationFilter) throws IOException {
         Intrinsics.y(jsonWriter, "writer");
         // Null values are rejected here, and nullSafe() is the way to allow them.
         Objects.requireNonNull(moveInMoveOutDurationFilter, "value_ was null! Wrap in .nullSafe() to write nullable values.");

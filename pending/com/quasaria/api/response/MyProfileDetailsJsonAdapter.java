@@ -2,7 +2,8 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import app.navigation.Utils;
 
@@ -10,11 +11,11 @@ import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDetails> {
     public final JsonAdapter<Integer> intAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
     /**
      * This has the same String type as stringAdapter, but unlike stringAdapter's its result is
@@ -36,10 +37,10 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
         Intrinsics.y(moshi, "moshi");
         // The case numbers in fromJson are positions in this list, so reorder both together. These
         // are the JSON keys, not the Java field names.
-        this.options = JsonReaderOptions.of("id", "user_type", "name", "gender", "phone_number", "email_id", "city", "city_id", "profile_picture_url");
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "id");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "userType");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "profileUrl");
+        this.options = Options.of("id", "user_type", "name", "gender", "phone_number", "email_id", "city", "city_id", "profile_picture_url");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "userType");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "profileUrl");
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
     }
 
     @Override
-    public MyProfileDetails fromJson(JsonReader jsonReader) {
+    public MyProfileDetails fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.y(jsonReader, "reader");
         jsonReader.f();
         Integer id = null;
@@ -70,7 +71,7 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
                 case 0:
                     id = this.intAdapter.fromJson(jsonReader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
@@ -78,43 +79,43 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
                     if (userType == null) {
                         // Error messages give the Java name first and the JSON key second, for
                         // example "userType" and "user_type".
-                        throw JsonDataErrors.unexpectedNull("userType", "user_type", jsonReader);
+                        throw Util.unexpectedNull("userType", "user_type", jsonReader);
                     }
                     break;
                 case 2:
                     name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw JsonDataErrors.unexpectedNull("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 3:
                     gender = this.stringAdapter.fromJson(jsonReader);
                     if (gender == null) {
-                        throw JsonDataErrors.unexpectedNull("gender", "gender", jsonReader);
+                        throw Util.unexpectedNull("gender", "gender", jsonReader);
                     }
                     break;
                 case 4:
                     phoneNumber = this.stringAdapter.fromJson(jsonReader);
                     if (phoneNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("phoneNumber", "phone_number", jsonReader);
+                        throw Util.unexpectedNull("phoneNumber", "phone_number", jsonReader);
                     }
                     break;
                 case 5:
                     emailId = this.stringAdapter.fromJson(jsonReader);
                     if (emailId == null) {
-                        throw JsonDataErrors.unexpectedNull("emailId", "email_id", jsonReader);
+                        throw Util.unexpectedNull("emailId", "email_id", jsonReader);
                     }
                     break;
                 case 6:
                     city = this.stringAdapter.fromJson(jsonReader);
                     if (city == null) {
-                        throw JsonDataErrors.unexpectedNull("city", "city", jsonReader);
+                        throw Util.unexpectedNull("city", "city", jsonReader);
                     }
                     break;
                 case 7:
                     cityId = this.intAdapter.fromJson(jsonReader);
                     if (cityId == null) {
-                        throw JsonDataErrors.unexpectedNull("cityId", "city_id", jsonReader);
+                        throw Util.unexpectedNull("cityId", "city_id", jsonReader);
                     }
                     break;
                 case 8:
@@ -128,32 +129,32 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
         // Missing fields are checked in constructor order, so when several are absent only the
         // first one is reported.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+            throw Util.missingProperty("id", "id", jsonReader);
         }
         // This is unboxed only after the null check, since unboxing a null Integer throws
         // NullPointerException.
         int intValue = id.intValue();
         if (userType == null) {
-            throw JsonDataErrors.missingProperty("userType", "user_type", jsonReader);
+            throw Util.missingProperty("userType", "user_type", jsonReader);
         } else if (name == null) {
-            throw JsonDataErrors.missingProperty("name", "name", jsonReader);
+            throw Util.missingProperty("name", "name", jsonReader);
         } else if (gender == null) {
-            throw JsonDataErrors.missingProperty("gender", "gender", jsonReader);
+            throw Util.missingProperty("gender", "gender", jsonReader);
         } else if (phoneNumber == null) {
-            throw JsonDataErrors.missingProperty("phoneNumber", "phone_number", jsonReader);
+            throw Util.missingProperty("phoneNumber", "phone_number", jsonReader);
         } else if (emailId == null) {
-            throw JsonDataErrors.missingProperty("emailId", "email_id", jsonReader);
+            throw Util.missingProperty("emailId", "email_id", jsonReader);
         } else if (city == null) {
-            throw JsonDataErrors.missingProperty("city", "city", jsonReader);
+            throw Util.missingProperty("city", "city", jsonReader);
         } else if (cityId != null) {
             return new MyProfileDetails(intValue, userType, name, gender, phoneNumber, emailId, city, cityId.intValue(), profilePictureUrl);
         } else {
-            throw JsonDataErrors.missingProperty("cityId", "city_id", jsonReader);
+            throw Util.missingProperty("cityId", "city_id", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MyProfileDetails myProfileDetails) {
+    public void toJson(JsonWriter jsonWriter, MyProfileDetails myProfileDetails) throws IOException {
         Intrinsics.y(jsonWriter, "writer");
         Objects.requireNonNull(myProfileDetails, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.f();

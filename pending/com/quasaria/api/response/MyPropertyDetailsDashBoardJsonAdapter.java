@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 import app.navigation.Utils;
 
@@ -36,27 +37,27 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "id", which fills propertyId, and index 19 is "is_parents_details_verified".
         // The list has 20 names for cases 0 to 19.
-        options = JsonReader.Options.a("id", "name", "code", "city", "locality", "is_listed", "is_bank_account_linked", "enquiry_details", "internal_booking_request", "complaint_details", "collection_details", "requests_by_tenant", "inventory_details", "whatsapp_text", "tenant_expired_number", "property_visibility_status", "deep_link_url", "meldazo", "attendance", "is_parents_details_verified");
+        options = JsonReader.Options.of("id", "name", "code", "city", "locality", "is_listed", "is_bank_account_linked", "enquiry_details", "internal_booking_request", "complaint_details", "collection_details", "requests_by_tenant", "inventory_details", "whatsapp_text", "tenant_expired_number", "property_visibility_status", "deep_link_url", "meldazo", "attendance", "is_parents_details_verified");
         // This adapter also reads and writes tenant_expired_number, since both values are Long.
-        propertyIdAdapter = moshi.c(Long.TYPE, EmptySet.INSTANCE, "id");
-        stringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "name");
+        propertyIdAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         // Same String type as stringAdapter, but this one is used for locality,
         // property_visibility_status and deep_link_url, whose cases skip the null check.
-        localityAdapter = moshi.c(String.class, EmptySet.INSTANCE, "locality");
-        booleanAdapter = moshi.c(Boolean.TYPE, EmptySet.INSTANCE, "isListed");
-        nullableBooleanAdapter = moshi.c(Boolean.class, EmptySet.INSTANCE, "isBankAccountLinked");
-        updatesResultAdapter = moshi.c(DashBoardMyPropertyUpdatesResult.class, EmptySet.INSTANCE, "enquiryDetails");
-        collectionResultAdapter = moshi.c(DashBoardMyPropertyCollectionResult.class, EmptySet.INSTANCE, "collectionDetails");
-        requestByTenantAdapter = moshi.c(DashboardMyPropertyRequestByTenantResult.class, EmptySet.INSTANCE, "requestsByTenant");
-        inventoryDetailsAdapter = moshi.c(DashboardInventoryDetails.class, EmptySet.INSTANCE, "inventoryDetails");
-        meldazoAdapter = moshi.c(DashboardInfoResult.class, EmptySet.INSTANCE, "meldazo");
-        attendanceAdapter = moshi.c(DashboardInfoResult.class, EmptySet.INSTANCE, "attendance");
+        localityAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "locality");
+        booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isListed");
+        nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isBankAccountLinked");
+        updatesResultAdapter = moshi.adapter(DashBoardMyPropertyUpdatesResult.class, EmptySet.INSTANCE, "enquiryDetails");
+        collectionResultAdapter = moshi.adapter(DashBoardMyPropertyCollectionResult.class, EmptySet.INSTANCE, "collectionDetails");
+        requestByTenantAdapter = moshi.adapter(DashboardMyPropertyRequestByTenantResult.class, EmptySet.INSTANCE, "requestsByTenant");
+        inventoryDetailsAdapter = moshi.adapter(DashboardInventoryDetails.class, EmptySet.INSTANCE, "inventoryDetails");
+        meldazoAdapter = moshi.adapter(DashboardInfoResult.class, EmptySet.INSTANCE, "meldazo");
+        attendanceAdapter = moshi.adapter(DashboardInfoResult.class, EmptySet.INSTANCE, "attendance");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.f();
+        reader.beginObject();
 
         Long propertyId = null;
         String name = null;
@@ -79,12 +80,12 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
         DashboardInfoResult attendance = null;
         Boolean isParentsDetailsVerified = null;
 
-        while (reader.i()) {
-            switch (reader.W(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // -1 is not the index of any options entry, so no field is set for it.
                 case -1:
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A JSON null on a required key throws here, naming the property and its JSON
@@ -92,25 +93,25 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
                     // key simply overwrites the earlier value.
                     propertyId = (Long) propertyIdAdapter.fromJson(reader);
                     if (propertyId == null) {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     name = (String) stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw Util.m("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 2:
                     code = (String) stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw Util.m("code", "code", reader);
+                        throw Util.unexpectedNull("code", "code", reader);
                     }
                     break;
                 case 3:
                     city = (String) stringAdapter.fromJson(reader);
                     if (city == null) {
-                        throw Util.m("city", "city", reader);
+                        throw Util.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 4:
@@ -121,7 +122,7 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
                 case 5:
                     isListed = (Boolean) booleanAdapter.fromJson(reader);
                     if (isListed == null) {
-                        throw Util.m("isListed", "is_listed", reader);
+                        throw Util.unexpectedNull("isListed", "is_listed", reader);
                     }
                     break;
                 case 6:
@@ -130,7 +131,7 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
                 case 7:
                     enquiryDetails = (DashBoardMyPropertyUpdatesResult) updatesResultAdapter.fromJson(reader);
                     if (enquiryDetails == null) {
-                        throw Util.m("enquiryDetails", "enquiry_details", reader);
+                        throw Util.unexpectedNull("enquiryDetails", "enquiry_details", reader);
                     }
                     break;
                 case 8:
@@ -138,25 +139,25 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
                     // property and key names differ in both error calls.
                     bookingDetails = (DashBoardMyPropertyUpdatesResult) updatesResultAdapter.fromJson(reader);
                     if (bookingDetails == null) {
-                        throw Util.m("bookingDetails", "internal_booking_request", reader);
+                        throw Util.unexpectedNull("bookingDetails", "internal_booking_request", reader);
                     }
                     break;
                 case 9:
                     complaintDetails = (DashBoardMyPropertyUpdatesResult) updatesResultAdapter.fromJson(reader);
                     if (complaintDetails == null) {
-                        throw Util.m("complaintDetails", "complaint_details", reader);
+                        throw Util.unexpectedNull("complaintDetails", "complaint_details", reader);
                     }
                     break;
                 case 10:
                     collectionDetails = (DashBoardMyPropertyCollectionResult) collectionResultAdapter.fromJson(reader);
                     if (collectionDetails == null) {
-                        throw Util.m("collectionDetails", "collection_details", reader);
+                        throw Util.unexpectedNull("collectionDetails", "collection_details", reader);
                     }
                     break;
                 case 11:
                     requestsByTenant = (DashboardMyPropertyRequestByTenantResult) requestByTenantAdapter.fromJson(reader);
                     if (requestsByTenant == null) {
-                        throw Util.m("requestsByTenant", "requests_by_tenant", reader);
+                        throw Util.unexpectedNull("requestsByTenant", "requests_by_tenant", reader);
                     }
                     break;
                 case 12:
@@ -165,14 +166,14 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
                 case 13:
                     whatsappText = (String) stringAdapter.fromJson(reader);
                     if (whatsappText == null) {
-                        throw Util.m("whatsappText", "whatsapp_text", reader);
+                        throw Util.unexpectedNull("whatsappText", "whatsapp_text", reader);
                     }
                     break;
                 case 14:
                     // Reuses the adapter bound for "id".
                     tenantExpiredNumber = (Long) propertyIdAdapter.fromJson(reader);
                     if (tenantExpiredNumber == null) {
-                        throw Util.m("tenantExpiredNumber", "tenant_expired_number", reader);
+                        throw Util.unexpectedNull("tenantExpiredNumber", "tenant_expired_number", reader);
                     }
                     break;
                 case 15:
@@ -184,7 +185,7 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
                 case 17:
                     meldazo = (DashboardInfoResult) meldazoAdapter.fromJson(reader);
                     if (meldazo == null) {
-                        throw Util.m("meldazo", "meldazo", reader);
+                        throw Util.unexpectedNull("meldazo", "meldazo", reader);
                     }
                     break;
                 case 18:
@@ -198,48 +199,48 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
             }
         }
 
-        reader.h();
+        reader.endObject();
 
         // These checks cover required keys that were absent altogether. They run in field order,
         // so with several missing, "id" is the one reported.
         if (propertyId == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (name == null) {
-            throw Util.g("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (code == null) {
-            throw Util.g("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         }
         if (city == null) {
-            throw Util.g("city", "city", reader);
+            throw Util.missingProperty("city", "city", reader);
         }
         if (isListed == null) {
-            throw Util.g("isListed", "is_listed", reader);
+            throw Util.missingProperty("isListed", "is_listed", reader);
         }
         if (enquiryDetails == null) {
-            throw Util.g("enquiryDetails", "enquiry_details", reader);
+            throw Util.missingProperty("enquiryDetails", "enquiry_details", reader);
         }
         if (bookingDetails == null) {
-            throw Util.g("bookingDetails", "internal_booking_request", reader);
+            throw Util.missingProperty("bookingDetails", "internal_booking_request", reader);
         }
         if (complaintDetails == null) {
-            throw Util.g("complaintDetails", "complaint_details", reader);
+            throw Util.missingProperty("complaintDetails", "complaint_details", reader);
         }
         if (collectionDetails == null) {
-            throw Util.g("collectionDetails", "collection_details", reader);
+            throw Util.missingProperty("collectionDetails", "collection_details", reader);
         }
         if (requestsByTenant == null) {
-            throw Util.g("requestsByTenant", "requests_by_tenant", reader);
+            throw Util.missingProperty("requestsByTenant", "requests_by_tenant", reader);
         }
         if (whatsappText == null) {
-            throw Util.g("whatsappText", "whatsapp_text", reader);
+            throw Util.missingProperty("whatsappText", "whatsapp_text", reader);
         }
         if (tenantExpiredNumber == null) {
-            throw Util.g("tenantExpiredNumber", "tenant_expired_number", reader);
+            throw Util.missingProperty("tenantExpiredNumber", "tenant_expired_number", reader);
         }
         if (meldazo == null) {
-            throw Util.g("meldazo", "meldazo", reader);
+            throw Util.missingProperty("meldazo", "meldazo", reader);
         }
 
         // Nullable fields whose keys never appeared reach the constructor as null. The unboxing of
@@ -270,7 +271,7 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         MyPropertyDetailsDashBoard value = (MyPropertyDetailsDashBoard) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
 
@@ -280,69 +281,69 @@ public final class MyPropertyDetailsDashBoardJsonAdapter extends JsonAdapter {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.f();
-        writer.m("id");
+        writer.beginObject();
+        writer.name("id");
         propertyIdAdapter.toJson(writer, value.propertyId);
 
-        writer.m("name");
+        writer.name("name");
         stringAdapter.toJson(writer, value.name);
 
-        writer.m("code");
+        writer.name("code");
         stringAdapter.toJson(writer, value.code);
 
-        writer.m("city");
+        writer.name("city");
         stringAdapter.toJson(writer, value.city);
 
-        writer.m("locality");
+        writer.name("locality");
         localityAdapter.toJson(writer, value.locality);
 
-        writer.m("is_listed");
+        writer.name("is_listed");
         booleanAdapter.toJson(writer, value.isListed);
 
-        writer.m("is_bank_account_linked");
+        writer.name("is_bank_account_linked");
         nullableBooleanAdapter.toJson(writer, value.isBankAccountLinked);
 
-        writer.m("enquiry_details");
+        writer.name("enquiry_details");
         updatesResultAdapter.toJson(writer, value.enquiryDetails);
 
-        writer.m("internal_booking_request");
+        writer.name("internal_booking_request");
         updatesResultAdapter.toJson(writer, value.bookingDetails);
 
-        writer.m("complaint_details");
+        writer.name("complaint_details");
         updatesResultAdapter.toJson(writer, value.complaintDetails);
 
-        writer.m("collection_details");
+        writer.name("collection_details");
         collectionResultAdapter.toJson(writer, value.collectionDetails);
 
-        writer.m("requests_by_tenant");
+        writer.name("requests_by_tenant");
         requestByTenantAdapter.toJson(writer, value.requestsByTenant);
 
-        writer.m("inventory_details");
+        writer.name("inventory_details");
         inventoryDetailsAdapter.toJson(writer, value.inventoryDetails);
 
-        writer.m("whatsapp_text");
+        writer.name("whatsapp_text");
         stringAdapter.toJson(writer, value.whatsappText);
 
-        writer.m("tenant_expired_number");
+        writer.name("tenant_expired_number");
         // writes the long value, then the name of the next property
         Utils.writeLongProperty(value.tenantExpiredNumber, propertyIdAdapter, writer, "property_visibility_status");
         // The previous call already wrote "property_visibility_status", so no separate name call
         // precedes this value. Adding one would emit the name twice.
         localityAdapter.toJson(writer, value.propertyVisibilityStatus);
 
-        writer.m("deep_link_url");
+        writer.name("deep_link_url");
         localityAdapter.toJson(writer, value.deepLinkUrl);
 
-        writer.m("meldazo");
+        writer.name("meldazo");
         meldazoAdapter.toJson(writer, value.meldazo);
 
-        writer.m("attendance");
+        writer.name("attendance");
         attendanceAdapter.toJson(writer, value.attendance);
 
-        writer.m("is_parents_details_verified");
+        writer.name("is_parents_details_verified");
         nullableBooleanAdapter.toJson(writer, value.isParentsDetailsVerified);
 
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -2,34 +2,35 @@ package com.quasaria.api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fp.u_2;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import to.x_2;
+import com.squareup.moshi.JsonReader.Options;
 
-import vo.f_2;
+import com.squareup.moshi.internal.Util;
 
 public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends JsonAdapter {
    /**
     * Case numbers follow this order: is_enable 0, type 1, cta_text 2.
     */
-   public final x_2 options = x_2.a("is_enable", "type", "cta_text");
+   public final Options options = Options.of("is_enable", "type", "cta_text");
    public final JsonAdapter booleanAdapter;
    public final JsonAdapter stringAdapter;
 
    public OnBoardingDashBoardStatesButtonDetailsJsonAdapter(Moshi moshi_) {
       super();
       Intrinsics.y(moshi_, "moshi");
-      this.booleanAdapter = moshi_.adapter(Boolean.TYPE, u_2.t, "isEnable");
+      this.booleanAdapter = moshi_.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isEnable");
       // One string adapter reads both type and cta_text.
-      this.stringAdapter = moshi_.adapter(String.class, u_2.t, "type");
+      this.stringAdapter = moshi_.adapter(String.class, EmptySet.INSTANCE, "type");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader_) {
+   public final Object fromJson(JsonReader reader_) throws IOException {
       Intrinsics.y(reader_, "reader");
       reader_.f();
       // Held as a Boolean so an absent key can be told apart from false.
@@ -49,19 +50,19 @@ public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends Jso
                // its last value.
                isEnable = (Boolean)this.booleanAdapter.fromJson(reader_);
                if (isEnable == null) {
-                  throw f_2.m("isEnable", "is_enable", reader_);
+                  throw Util.unexpectedNull("isEnable", "is_enable", reader_);
                }
                continue;
             case 1:
                type = (String)this.stringAdapter.fromJson(reader_);
                if (type == null) {
-                  throw f_2.m("type", "type", reader_);
+                  throw Util.unexpectedNull("type", "type", reader_);
                }
                continue;
             case 2:
                ctaText = (String)this.stringAdapter.fromJson(reader_);
                if (ctaText == null) {
-                  throw f_2.m("ctaText", "cta_text", reader_);
+                  throw Util.unexpectedNull("ctaText", "cta_text", reader_);
                }
          }
       }
@@ -70,14 +71,14 @@ public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends Jso
       // Missing keys are checked in the order is_enable, type, cta_text. Only the first missing
       // one is reported.
       if (isEnable == null) {
-         throw f_2.g("isEnable", "is_enable", reader_);
+         throw Util.missingProperty("isEnable", "is_enable", reader_);
       } else {
          // Unboxing is safe only after the null check above.
          boolean isEnableValue = isEnable;
          if (type == null) {
-            throw f_2.g("type", "type", reader_);
+            throw Util.missingProperty("type", "type", reader_);
          } else if (ctaText == null) {
-            throw f_2.g("ctaText", "cta_text", reader_);
+            throw Util.missingProperty("ctaText", "cta_text", reader_);
          } else {
             return new OnBoardingDashBoardStatesButtonDetails(isEnableValue, type, ctaText);
          }
@@ -85,7 +86,7 @@ public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends Jso
    }
 
    @Override
-   public final void toJson(JsonWriter writer_, Object value) {
+   public final void toJson(JsonWriter writer_, Object value) throws IOException {
       OnBoardingDashBoardStatesButtonDetails value_ = (OnBoardingDashBoardStatesButtonDetails)value;
       Intrinsics.y(writer_, "writer");
       // Null values are refused rather than written as JSON null.

@@ -1,89 +1,90 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import vo.f_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads the outer response object: a required string message and a required PaymentsProofData
  * under the key data.
  */
-public final class PaymentsProofResponseJsonAdapter extends t_2 {
+public final class PaymentsProofResponseJsonAdapter extends JsonAdapter {
 
-    public final x_2 options;
-    public final t_2 stringAdapter;
-    public final t_2 dataAdapter;
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter dataAdapter;
 
-    public PaymentsProofResponseJsonAdapter(r0_2 moshi) {
-        a_2.y(moshi, "moshi");
-        this.options = x_2.a("message", "data");
-        u_2 set = u_2.t;
-        this.stringAdapter = moshi.c(String.class, set, "message");
-        this.dataAdapter = moshi.c(PaymentsProofData.class, set, "data");
+    public PaymentsProofResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("message", "data");
+        EmptySet set = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, set, "message");
+        this.dataAdapter = moshi.adapter(PaymentsProofData.class, set, "data");
     }
 
     @Override
-    public final Object fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String message = null;
         PaymentsProofData data = null;
         // A null message or data throws inside the loop, and other keys set neither field. A
         // repeated key keeps its last value.
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 if (index == 1) {
                     PaymentsProofData dataValue = (PaymentsProofData) this.dataAdapter.fromJson(reader);
                     data = dataValue;
                     if (dataValue == null) {
-                        throw f_2.m("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                 }
             } else {
                 String messageValue = (String) this.stringAdapter.fromJson(reader);
                 message = messageValue;
                 if (messageValue == null) {
-                    throw f_2.m("message", "message", reader);
+                    throw Util.unexpectedNull("message", "message", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         // message is checked before data, so when both are missing only message is reported.
         if (message == null) {
-            throw f_2.g("message", "message", reader);
+            throw Util.missingProperty("message", "message", reader);
         }
         if (data != null) {
             return new PaymentsProofResponse(message, data);
         }
-        throw f_2.g("data_", "data", reader);
+        throw Util.missingProperty("data_", "data", reader);
     }
 
     @Override
-    public final void toJson(h0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PaymentsProofResponse paymentsProofResponse = (PaymentsProofResponse) obj;
-        a_2.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response throws NullPointerException instead of being written as JSON null.
         if (paymentsProofResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("message");
+        writer.beginObject();
+        writer.name("message");
         this.stringAdapter.toJson(writer, paymentsProofResponse.message);
-        writer.m("data");
+        writer.name("data");
         this.dataAdapter.toJson(writer, paymentsProofResponse.data);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

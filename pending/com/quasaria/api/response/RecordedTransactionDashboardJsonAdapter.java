@@ -10,7 +10,8 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import to.Options;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
@@ -23,13 +24,13 @@ public final class RecordedTransactionDashboardJsonAdapter extends JsonAdapter {
       // Names are listed in case order: case 0 is transactions_in_decimal, 1 is
       // recorded_transactions_in_decimal, 2 is reverted_transactions_in_decimal. Reordering one
       // without the other mismatches fields.
-      this.options = Options.a("transactions_in_decimal", "recorded_transactions_in_decimal", "reverted_transactions_in_decimal");
+      this.options = Options.of("transactions_in_decimal", "recorded_transactions_in_decimal", "reverted_transactions_in_decimal");
       // One double adapter serves all three keys.
-      this.doubleAdapter = moshi.c(Double.TYPE, EmptySet.t, "total");
+      this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.t, "total");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.y(reader, "reader");
       reader.f();
       // Boxed holders stay null until their key is read, which tells a missing key apart from a
@@ -89,7 +90,7 @@ public final class RecordedTransactionDashboardJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       RecordedTransactionDashboard value_ = (RecordedTransactionDashboard) value;
       Intrinsics.y(writer, "writer");
       // A null object is never written; the message points callers to a nullSafe wrapper.

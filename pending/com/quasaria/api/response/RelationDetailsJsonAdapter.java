@@ -3,11 +3,12 @@ package com.quasaria.api.response;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.entity.Country;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value is rejected for being null. An empty object gives an instance with all six fields null.
  */
 public final class RelationDetailsJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
 
    public final JsonAdapter stringAdapter;
 
@@ -29,16 +30,16 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
       Intrinsics.y(moshi, "moshi");
       // Indices 0 to 5 follow this order and match the switch cases. The JSON uses snake_case keys
       // while the fields use camelCase.
-      this.options = JsonReaderOptions.of(new String[]{"phone_number", "name", "profession", "address", "relationship", "isd_code_details"});
+      this.options = Options.of(new String[]{"phone_number", "name", "profession", "address", "relationship", "isd_code_details"});
       Class stringClass = String.class;
-      NoAnnotations annotations = NoAnnotations.INSTANCE;
+      EmptySet annotations = EmptySet.INSTANCE;
       // This one string adapter serves all five string fields.
       this.stringAdapter = moshi.adapter(stringClass, annotations, "phoneNumber");
       this.countryAdapter = moshi.adapter(Country.class, annotations, "isdCodeDetails");
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.y(reader, "reader");
       reader.f();
       String phoneNumber = null;
@@ -81,7 +82,7 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value_) {
+   public void toJson(JsonWriter writer, Object value_) throws IOException {
       Intrinsics.y(writer, "writer");
       if (value_ != null) {
          RelationDetails relationDetails = (RelationDetails) value_;

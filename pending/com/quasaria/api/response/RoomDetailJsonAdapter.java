@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
@@ -40,7 +42,7 @@ public final class RoomDetailJsonAdapter extends JsonAdapter<RoomDetail> {
     }
 
     @Override
-    public RoomDetail fromJson(JsonReader reader) {
+    public RoomDetail fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Double rentInDecimal = null;
         Integer numberOfBeds = null;
@@ -101,7 +103,7 @@ public final class RoomDetailJsonAdapter extends JsonAdapter<RoomDetail> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, RoomDetail value) {
+    public void toJson(JsonWriter writer, RoomDetail value) throws IOException {
         // A null RoomDetail is refused rather than written as JSON null; wrap the adapter with
         // nullSafe() to allow it.
         if (value == null) {

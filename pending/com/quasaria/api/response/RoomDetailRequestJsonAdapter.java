@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
@@ -16,7 +18,7 @@ public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRe
      * Each name's position here is its case number in fromJson, so rent is 0 and createdAt is 7.
      * Changing the order means renumbering the switch.
      */
-    public final JsonReader.Options options = JsonReader.Options.a(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "rent", "number_of_beds", "is_air_conditioner", "is_attached_washroom",
             "is_attached_balcony", "is_geyser", "type", "createdAt"
     );
@@ -35,15 +37,15 @@ public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRe
     public final JsonAdapter<Long> createdAtAdapter;
 
     public RoomDetailRequestJsonAdapter(Moshi moshi) {
-        this.rentAdapter = moshi.c(Double.class, EmptySet.t, "rent");
-        this.numberOfBedsAdapter = moshi.c(Integer.class, EmptySet.t, "numberOfBeds");
-        this.booleanAdapter = moshi.c(Boolean.class, EmptySet.t, "isAirConditioner");
-        this.typeAdapter = moshi.c(String.class, EmptySet.t, "type");
-        this.createdAtAdapter = moshi.c(Long.class, EmptySet.t, "createdAt");
+        this.rentAdapter = moshi.adapter(Double.class, EmptySet.t, "rent");
+        this.numberOfBedsAdapter = moshi.adapter(Integer.class, EmptySet.t, "numberOfBeds");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.t, "isAirConditioner");
+        this.typeAdapter = moshi.adapter(String.class, EmptySet.t, "type");
+        this.createdAtAdapter = moshi.adapter(Long.class, EmptySet.t, "createdAt");
     }
 
     @Override
-    public RoomDetailRequest fromJson(JsonReader reader) {
+    public RoomDetailRequest fromJson(JsonReader reader) throws IOException {
         reader.f();
         Double rent = null;
         Integer numberOfBeds = null;
@@ -103,7 +105,7 @@ public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRe
     }
 
     @Override
-    public void toJson(JsonWriter writer, RoomDetailRequest value) {
+    public void toJson(JsonWriter writer, RoomDetailRequest value) throws IOException {
         // A null request is refused rather than written as JSON null; wrap the adapter with
         // nullSafe() to allow it.
         if (value == null) {

@@ -1,87 +1,88 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import vo.f_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes SignUpResponse. Both message and data must be present and non-null.
  */
-public final class SignUpResponseJsonAdapter extends t_2 {
+public final class SignUpResponseJsonAdapter extends JsonAdapter {
 
-    public final t_2 signUpSubResponseAdapter;
+    public final JsonAdapter signUpSubResponseAdapter;
 
-    public final t_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public final x_2 options;
+    public final Options options;
 
-    public SignUpResponseJsonAdapter(r0_2 moshi) {
-        a_2.y(moshi, "moshi");
+    public SignUpResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is message and index 1 is data. This order must match the branches in fromJson.
-        this.options = x_2.a("message", "data");
-        u_2 noAnnotations = u_2.t;
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "message");
-        this.signUpSubResponseAdapter = moshi.c(SignUpSubResponse.class, noAnnotations, "data");
+        this.options = Options.of("message", "data");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "message");
+        this.signUpSubResponseAdapter = moshi.adapter(SignUpSubResponse.class, noAnnotations, "data");
     }
 
     @Override
-    public SignUpResponse fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public SignUpResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
         SignUpSubResponse signUpSubResponse = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // -1 is the index for a key not in options. It sets no field.
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 str = (String) this.stringAdapter.fromJson(reader);
                 if (str == null) {
-                    throw f_2.m("message", "message", reader);
+                    throw Util.unexpectedNull("message", "message", reader);
                 }
             } else if (index == 1) {
                 signUpSubResponse = (SignUpSubResponse) this.signUpSubResponseAdapter.fromJson(reader);
                 if (signUpSubResponse == null) {
                     // The error names the property "data_" while the key is "data", so failures
                     // show both spellings.
-                    throw f_2.m("data_", "data", reader);
+                    throw Util.unexpectedNull("data_", "data", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         // A key that never appeared is still null here and fails. message is checked before data.
         if (str == null) {
-            throw f_2.g("message", "message", reader);
+            throw Util.missingProperty("message", "message", reader);
         }
         if (signUpSubResponse != null) {
             return new SignUpResponse(str, signUpSubResponse);
         }
-        throw f_2.g("data_", "data", reader);
+        throw Util.missingProperty("data_", "data", reader);
     }
 
     @Override
-    public void toJson(h0_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         SignUpResponse signUpResponse = (SignUpResponse) value;
-        a_2.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (signUpResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("message");
+        writer.beginObject();
+        writer.name("message");
         this.stringAdapter.toJson(writer, signUpResponse.message);
-        writer.m("data");
+        writer.name("data");
         this.signUpSubResponseAdapter.toJson(writer, signUpResponse.data);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -1,52 +1,53 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import vo.f_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes SignUpSubResponse. Only id is required, and title or sub_title may be absent or
  * null.
  */
-public final class SignUpSubResponseJsonAdapter extends t_2 {
+public final class SignUpSubResponseJsonAdapter extends JsonAdapter {
 
-    public final t_2 intAdapter;
+    public final JsonAdapter intAdapter;
 
-    public final x_2 options;
+    public final Options options;
 
-    public final t_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public SignUpSubResponseJsonAdapter(r0_2 moshi) {
-        a_2.y(moshi, "moshi");
+    public SignUpSubResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is id, 1 title and 2 sub_title, matching the branches in fromJson.
-        this.options = x_2.a("id", "title", "sub_title");
-        u_2 noAnnotations = u_2.t;
-        this.intAdapter = moshi.c(Integer.TYPE, noAnnotations, "id");
+        this.options = Options.of("id", "title", "sub_title");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "id");
         // Looked up under the title property but used for sub_title as well.
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "title");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "title");
     }
 
     @Override
-    public SignUpSubResponse fromJson(z_2 reader) {
-        a_2.y(reader, "reader");
-        reader.f();
+    public SignUpSubResponse fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer id = null;
         String title = null;
         String subTitle = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // -1 is the index for a key not in options. It sets no field.
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 if (index == 1) {
                     // No null check: a null or missing title stays null, and the same goes for
@@ -59,32 +60,32 @@ public final class SignUpSubResponseJsonAdapter extends t_2 {
                 id = (Integer) this.intAdapter.fromJson(reader);
                 // An explicit null id fails here. A missing id fails after the loop.
                 if (id == null) {
-                    throw f_2.m("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         if (id != null) {
             return new SignUpSubResponse(id.intValue(), title, subTitle);
         }
-        throw f_2.g("id", "id", reader);
+        throw Util.missingProperty("id", "id", reader);
     }
 
     @Override
-    public void toJson(h0_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         SignUpSubResponse signUpSubResponse = (SignUpSubResponse) value;
-        a_2.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (signUpSubResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.m("id");
+        writer.beginObject();
+        writer.name("id");
         this.intAdapter.toJson(writer, Integer.valueOf(signUpSubResponse.id));
-        writer.m("title");
+        writer.name("title");
         this.stringAdapter.toJson(writer, signUpSubResponse.title);
-        writer.m("sub_title");
+        writer.name("sub_title");
         this.stringAdapter.toJson(writer, signUpSubResponse.subTitle);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

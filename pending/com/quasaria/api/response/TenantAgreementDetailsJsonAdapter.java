@@ -2,22 +2,23 @@ package com.quasaria.api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class TenantAgreementDetailsJsonAdapter extends JsonAdapter {
     /**
      * Thirteen keys. The case labels 0 to 12 are their positions, so changing this list means
      * renumbering the switch.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("id", "rent_in_decimal", "agreement_duration", "security_deposit_in_decimal", "lock_in_period", "notice_period", "maintenance_amount_in_decimal", "rent_cycle", "gst_percentage", "charge_type", "property_details", "sharing_type", "gender");
+    public final Options options = Options.of("id", "rent_in_decimal", "agreement_duration", "security_deposit_in_decimal", "lock_in_period", "notice_period", "maintenance_amount_in_decimal", "rent_cycle", "gst_percentage", "charge_type", "property_details", "sharing_type", "gender");
     public final JsonAdapter idAdapter;
     public final JsonAdapter doubleAdapter;
     public final JsonAdapter integerAdapter;
@@ -29,19 +30,19 @@ public final class TenantAgreementDetailsJsonAdapter extends JsonAdapter {
 
         // The long and double adapters use primitive types. integerAdapter uses the boxed Integer
         // class, in line with rentCycle and gstPercentage being allowed to stay null.
-        idAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "id");
+        idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         // One double adapter serves all six of the rent_in_decimal through
         // maintenance_amount_in_decimal keys.
-        doubleAdapter = moshi.adapter(Double.TYPE, NoAnnotations.INSTANCE, "rent");
-        integerAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "rentCycle");
+        doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "rent");
+        integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "rentCycle");
         // stringAdapter serves chargeType, sharingType and gender, none of which is checked for
         // null.
-        stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "chargeType");
-        propertySummaryAdapter = moshi.adapter(PropertySummary.class, NoAnnotations.INSTANCE, "property");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "chargeType");
+        propertySummaryAdapter = moshi.adapter(PropertySummary.class, EmptySet.INSTANCE, "property");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -72,13 +73,13 @@ public final class TenantAgreementDetailsJsonAdapter extends JsonAdapter {
                 case 0:
                     id = (Long) idAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     rent = (Double) doubleAdapter.fromJson(reader);
                     if (rent == null) {
-                        throw JsonDataErrors.unexpectedNull("rent", "rent_in_decimal", reader);
+                        throw Util.unexpectedNull("rent", "rent_in_decimal", reader);
                     }
                     break;
                 case 2:
@@ -86,19 +87,19 @@ public final class TenantAgreementDetailsJsonAdapter extends JsonAdapter {
                     if (durationMonths == null) {
                         // The error names the property agreementDuration, the field toJson reads,
                         // not this local's name.
-                        throw JsonDataErrors.unexpectedNull("agreementDuration", "agreement_duration", reader);
+                        throw Util.unexpectedNull("agreementDuration", "agreement_duration", reader);
                     }
                     break;
                 case 3:
                     securityDeposit = (Double) doubleAdapter.fromJson(reader);
                     if (securityDeposit == null) {
-                        throw JsonDataErrors.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
+                        throw Util.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
                     }
                     break;
                 case 4:
                     lockInPeriod = (Double) doubleAdapter.fromJson(reader);
                     if (lockInPeriod == null) {
-                        throw JsonDataErrors.unexpectedNull("lockInPeriod", "lock_in_period", reader);
+                        throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
                     }
                     break;
                 case 5:
@@ -106,13 +107,13 @@ public final class TenantAgreementDetailsJsonAdapter extends JsonAdapter {
                     if (noticePeriodMonths == null) {
                         // As with agreement_duration, the error uses the property name
                         // noticePeriod.
-                        throw JsonDataErrors.unexpectedNull("noticePeriod", "notice_period", reader);
+                        throw Util.unexpectedNull("noticePeriod", "notice_period", reader);
                     }
                     break;
                 case 6:
                     maintenanceAmount = (Double) doubleAdapter.fromJson(reader);
                     if (maintenanceAmount == null) {
-                        throw JsonDataErrors.unexpectedNull("maintenanceAmount", "maintenance_amount_in_decimal", reader);
+                        throw Util.unexpectedNull("maintenanceAmount", "maintenance_amount_in_decimal", reader);
                     }
                     break;
                 case 7:
@@ -144,27 +145,27 @@ public final class TenantAgreementDetailsJsonAdapter extends JsonAdapter {
         // may arrive in any order. Absence gives missingProperty; an explicit null has already
         // failed as unexpectedNull.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
 
         if (rent == null) {
-            throw JsonDataErrors.missingProperty("rent", "rent_in_decimal", reader);
+            throw Util.missingProperty("rent", "rent_in_decimal", reader);
         }
 
         if (durationMonths == null) {
-            throw JsonDataErrors.missingProperty("agreementDuration", "agreement_duration", reader);
+            throw Util.missingProperty("agreementDuration", "agreement_duration", reader);
         }
         if (securityDeposit == null) {
-            throw JsonDataErrors.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
+            throw Util.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
         }
         if (lockInPeriod == null) {
-            throw JsonDataErrors.missingProperty("lockInPeriod", "lock_in_period", reader);
+            throw Util.missingProperty("lockInPeriod", "lock_in_period", reader);
         }
         if (noticePeriodMonths == null) {
-            throw JsonDataErrors.missingProperty("noticePeriod", "notice_period", reader);
+            throw Util.missingProperty("noticePeriod", "notice_period", reader);
         }
         if (maintenanceAmount == null) {
-            throw JsonDataErrors.missingProperty("maintenanceAmount", "maintenance_amount_in_decimal", reader);
+            throw Util.missingProperty("maintenanceAmount", "maintenance_amount_in_decimal", reader);
         }
 
         // Arguments are positional and follow the options order. Swapping two of the doubles would
@@ -173,7 +174,7 @@ public final class TenantAgreementDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TenantAgreementDetails tads = (TenantAgreementDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // The cast above accepts null, so this check is what stops a null value before any field

@@ -1,6 +1,8 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import java.io.IOException;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.squareup.moshi.JsonAdapter;
@@ -9,7 +11,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
 import j9.Rfc3339Annotation;
 
@@ -45,37 +47,37 @@ public final class TenantDashboardJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public TenantDashboardJsonAdapter(Moshi moshi) {
-        a_2.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns the position of the key in this list, and the switch in fromJson
         // relies on that. Reordering, inserting or removing a name shifts every later case. For
         // example, academic_session_list is position 44, which is why it is case 44.
         this.options = JsonReader.Options.of("id", "tenant_onboarding_id", "offboarding_id", "property_name", "tenant_name", "tenant_phone_number", "tenant_profile_url", "bed_number", "room_number", "collection_details", "complaint_details", "notice_details", "lock_in_date", "notice_period_duration", "agreement_start_date", "agreement_end_date", "stay_type", "monthly_rent_in_decimal", "gst_percentage", "is_onboarding_checklist_complete", "is_bank_account_linked", "refundable_security_in_decimal", "move_out_date", "excess_payment_in_decimal", "security_deposit_in_decimal", "last_paid_rental_ticket_end_date", "move_in_date", "is_move_in_enabled", "is_move_in_by_otp_enabled", "move_in_mark_date", "rental_gst_percentage", "other_gst_percentage", "is_business_user", "gst_threshold_amount_in_decimal", "rental_cycle", "property_id", "agreement_duration", "maintenance_amount_in_decimal", "room_id", "city", "state", "locality", "shift_request_details", "lock_in_period", "academic_session_list");
         // Requested as the primitive long type rather than Long, because id is the one numeric
         // field that must always be present.
-        this.idAdapter = moshi.adapter(Long.TYPE, u_2.t, "id");
-        this.nullableLongAdapter = moshi.adapter(Long.class, u_2.t, "tenantOnboardingId");
+        this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "tenantOnboardingId");
         // This adapter reads both property_name and tenant_name, and both are null-checked after
         // reading. The other strings share stringAdapter and may stay null.
-        this.propertyNameAdapter = moshi.adapter(String.class, u_2.t, "propertyName");
+        this.propertyNameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "propertyName");
         // The last argument only labels the field in Moshi error messages. This adapter also reads
         // tenant_profile_url, bed_number, room_number, stay_type, city, state and locality.
-        this.stringAdapter = moshi.adapter(String.class, u_2.t, "tenantPhoneNumber");
-        this.collectionDetailsAdapter = moshi.adapter(TenantDashboardCollectionDetails.class, u_2.t, "collectionDetails");
-        this.complaintDetailsAdapter = moshi.adapter(TenantDashboardComplaintDetails.class, u_2.t, "complaintDetails");
-        this.noticeDetailsAdapter = moshi.adapter(NoticePeriodDetails.class, u_2.t, "noticeDetails");
-        this.calendarAdapter = moshi.adapter(Calendar.class, u_2.t, "lockInPeriod");
-        this.doubleAdapter = moshi.adapter(Double.class, u_2.t, "noticePeriodDuration");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tenantPhoneNumber");
+        this.collectionDetailsAdapter = moshi.adapter(TenantDashboardCollectionDetails.class, EmptySet.INSTANCE, "collectionDetails");
+        this.complaintDetailsAdapter = moshi.adapter(TenantDashboardComplaintDetails.class, EmptySet.INSTANCE, "complaintDetails");
+        this.noticeDetailsAdapter = moshi.adapter(NoticePeriodDetails.class, EmptySet.INSTANCE, "noticeDetails");
+        this.calendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "lockInPeriod");
+        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "noticePeriodDuration");
         // gst_percentage is read as an Integer, so a fractional value such as 18.5 fails to parse
         // here. rental_gst_percentage and other_gst_percentage go through doubleAdapter and accept
         // it.
-        this.integerAdapter = moshi.adapter(Integer.class, u_2.t, "gstPercentage");
-        this.booleanAdapter = moshi.adapter(Boolean.class, u_2.t, "isOnboardingChecklistComplete");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "gstPercentage");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isOnboardingChecklistComplete");
         // The date field carries a qualifier annotation
-        this.dateAdapter = moshi.adapter(Date.class, a_2.A0(new Rfc3339Annotation(2)), "lastPaidRentalTicketEndDate");
-        this.shiftingDetailsAdapter = moshi.adapter(ShiftingRequestDetails.class, u_2.t, "shiftingDetails");
+        this.dateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new Rfc3339Annotation(2)), "lastPaidRentalTicketEndDate");
+        this.shiftingDetailsAdapter = moshi.adapter(ShiftingRequestDetails.class, EmptySet.INSTANCE, "shiftingDetails");
         // The element type AcademicSessionDetails is passed with List.class, so the entries are
         // read as that type rather than as untyped maps.
-        this.academicSessionListAdapter = moshi.adapter(com.bumptech.glide.c_2.u1(List.class, AcademicSessionDetails.class), u_2.t, "existingAcademicSessionList");
+        this.academicSessionListAdapter = moshi.adapter(com.bumptech.glide.c_2.u1(List.class, AcademicSessionDetails.class), EmptySet.INSTANCE, "existingAcademicSessionList");
     }
 
     /**
@@ -83,8 +85,8 @@ public final class TenantDashboardJsonAdapter extends JsonAdapter {
      * repeats, the last value wins, because each case simply overwrites its local.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
-        a_2.y(reader, "reader");
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every local starts null, so "key absent" and "key present with null" look the same for
         // optional fields once the loop ends.
@@ -340,9 +342,9 @@ public final class TenantDashboardJsonAdapter extends JsonAdapter {
      * appear.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TenantDashboard dashboard = (TenantDashboard) value;
-        a_2.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter does not accept a null dashboard itself. Callers that need null must use
         // the nullSafe wrapper named in the message.
         if (dashboard == null) {

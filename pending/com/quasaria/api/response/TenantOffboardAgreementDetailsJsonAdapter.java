@@ -1,18 +1,19 @@
 package com.quasaria.api.response;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonReaderOptions;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import vo.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Requires notice_period_duration and lockin_period_end_date. The other three dates stay null when
@@ -26,39 +27,39 @@ public final class TenantOffboardAgreementDetailsJsonAdapter extends JsonAdapter
      * serves the three optional dates.
      */
     public final JsonAdapter<Calendar> lockInPeriodEndDateAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public TenantOffboardAgreementDetailsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
-        this.options = JsonReaderOptions.a("notice_period_duration", "notice_start_date", "lockin_period_end_date", "agreement_end_date", "agreement_start_date");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("notice_period_duration", "notice_start_date", "lockin_period_end_date", "agreement_end_date", "agreement_start_date");
         // Double.TYPE is the primitive double, matching the non-null noticePeriodDuration field.
         Class cls = Double.TYPE;
-        NoAnnotations noAnnotations = NoAnnotations.t;
-        this.doubleAdapter = moshi.c(cls, noAnnotations, "noticePeriodDuration");
-        this.calendarAdapter = moshi.c(Calendar.class, noAnnotations, "noticeStartDate");
-        this.lockInPeriodEndDateAdapter = moshi.c(Calendar.class, noAnnotations, "lockInPeriodEndDate");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.doubleAdapter = moshi.adapter(cls, noAnnotations, "noticePeriodDuration");
+        this.calendarAdapter = moshi.adapter(Calendar.class, noAnnotations, "noticeStartDate");
+        this.lockInPeriodEndDateAdapter = moshi.adapter(Calendar.class, noAnnotations, "lockInPeriodEndDate");
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public Object fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Double noticePeriodDuration = null;
         Calendar noticeStartDate = null;
         Calendar lockInPeriodEndDate = null;
         Calendar agreementEndDate = null;
         Calendar agreementStartDate = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 noticePeriodDuration = (Double) this.doubleAdapter.fromJson(jsonReader);
                 // A null duration fails at once, because the field is a primitive double with no
                 // default.
                 if (noticePeriodDuration == null) {
-                    throw JsonDataErrors.m("noticePeriodDuration", "notice_period_duration", jsonReader);
+                    throw Util.unexpectedNull("noticePeriodDuration", "notice_period_duration", jsonReader);
                 }
             } else if (index == 1) {
                 // There is no null check here, so notice_start_date may be absent or null, and so
@@ -67,7 +68,7 @@ public final class TenantOffboardAgreementDetailsJsonAdapter extends JsonAdapter
             } else if (index == 2) {
                 lockInPeriodEndDate = (Calendar) this.lockInPeriodEndDateAdapter.fromJson(jsonReader);
                 if (lockInPeriodEndDate == null) {
-                    throw JsonDataErrors.m("lockInPeriodEndDate", "lockin_period_end_date", jsonReader);
+                    throw Util.unexpectedNull("lockInPeriodEndDate", "lockin_period_end_date", jsonReader);
                 }
             } else if (index == 3) {
                 agreementEndDate = (Calendar) this.calendarAdapter.fromJson(jsonReader);
@@ -75,36 +76,36 @@ public final class TenantOffboardAgreementDetailsJsonAdapter extends JsonAdapter
                 agreementStartDate = (Calendar) this.calendarAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Required fields are checked in this order, so a missing duration is reported before a
         // missing lock-in date.
         if (noticePeriodDuration == null) {
-            throw JsonDataErrors.g("noticePeriodDuration", "notice_period_duration", jsonReader);
+            throw Util.missingProperty("noticePeriodDuration", "notice_period_duration", jsonReader);
         }
         double doubleValue = noticePeriodDuration.doubleValue();
         if (lockInPeriodEndDate != null) {
             return new TenantOffboardAgreementDetails(doubleValue, noticeStartDate, lockInPeriodEndDate, agreementEndDate, agreementStartDate);
         }
-        throw JsonDataErrors.g("lockInPeriodEndDate", "lockin_period_end_date", jsonReader);
+        throw Util.missingProperty("lockInPeriodEndDate", "lockin_period_end_date", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TenantOffboardAgreementDetails tenantOffboardAgreementDetails = (TenantOffboardAgreementDetails) obj;
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantOffboardAgreementDetails != null) {
-            jsonWriter.f();
-            jsonWriter.m("notice_period_duration");
+            jsonWriter.beginObject();
+            jsonWriter.name("notice_period_duration");
             this.doubleAdapter.toJson(jsonWriter, Double.valueOf(tenantOffboardAgreementDetails.noticePeriodDuration));
-            jsonWriter.m("notice_start_date");
+            jsonWriter.name("notice_start_date");
             this.calendarAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.noticeStartDate);
-            jsonWriter.m("lockin_period_end_date");
+            jsonWriter.name("lockin_period_end_date");
             this.lockInPeriodEndDateAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.lockInPeriodEndDate);
-            jsonWriter.m("agreement_end_date");
+            jsonWriter.name("agreement_end_date");
             this.calendarAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.agreementEndDate);
-            jsonWriter.m("agreement_start_date");
+            jsonWriter.name("agreement_start_date");
             this.calendarAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.agreementStartDate);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -118,7 +119,7 @@ public final class TenantOffboardAgreementDetailsJsonAdapter extends JsonAdapter
         sb.append("TenantOffboardAgreementDetails");
         sb.append(')');
         String text = sb.toString();
-        Intrinsics.x(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 }

@@ -1,49 +1,50 @@
 package com.quasaria.api.response;
 
-import bp.a_2;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.u_2;
+import kotlin.collections.EmptySet;
 
-import to.h0_2;
-import to.r0_2;
-import to.t_2;
-import to.x_2;
-import to.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Adapter for [TenantProfileCustomData].
  */
-public final class TenantProfileCustomDataJsonAdapter extends t_2 {
+public final class TenantProfileCustomDataJsonAdapter extends JsonAdapter {
    /**
     * Index 0 is "document_data" and index 1 is "details_data". The switch in fromJson relies on
     * this order.
     */
-   public final x_2 options = x_2.a("document_data", "details_data");
-   public final t_2 detailAdapter;
+   public final Options options = Options.of("document_data", "details_data");
+   public final JsonAdapter detailAdapter;
 
-   public TenantProfileCustomDataJsonAdapter(r0_2 moshi) {
-      a_2.y(moshi, "moshi");
+   public TenantProfileCustomDataJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
 
       // One adapter serves both fields because they share a type. It is also used for
       // details_data, though the name passed here is "documentData".
-      this.detailAdapter = moshi.c(CheckListAdditionalInformationFormDetail.class, u_2.t, "documentData");
+      this.detailAdapter = moshi.adapter(CheckListAdditionalInformationFormDetail.class, EmptySet.INSTANCE, "documentData");
    }
 
    @Override
-   public final Object fromJson(z_2 reader) {
-      a_2.y(reader, "reader");
+   public final Object fromJson(JsonReader reader) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
 
-      reader.f();
+      reader.beginObject();
       CheckListAdditionalInformationFormDetail documentDataValue = null;
       CheckListAdditionalInformationFormDetail detailsDataValue = null;
 
-      while (reader.i()) {
-         switch (reader.W(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                // Unlike the required field in TenantPingResponse, there is no null check here. A
@@ -56,24 +57,24 @@ public final class TenantProfileCustomDataJsonAdapter extends t_2 {
          }
       }
 
-      reader.h();
+      reader.endObject();
       return new TenantProfileCustomData(documentDataValue, detailsDataValue);
    }
 
    @Override
-   public final void toJson(h0_2 writer, Object value_) {
+   public final void toJson(JsonWriter writer, Object value_) throws IOException {
       TenantProfileCustomData value = (TenantProfileCustomData)value_;
-      a_2.y(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.f();
+         writer.beginObject();
          // Both keys are always written, in this order, whatever their values.
-         writer.m("document_data");
+         writer.name("document_data");
          this.detailAdapter.toJson(writer, value.documentData);
-         writer.m("details_data");
+         writer.name("details_data");
          this.detailAdapter.toJson(writer, value.detailsData);
-         writer.i();
+         writer.endObject();
       }
    }
 

@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -36,12 +37,12 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
     public volatile Constructor<UnLinkedProperty> constructor;
 
     public UnLinkedPropertyJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The last two keys are camelCase, unlike the rest; each string must match the JSON key
         // exactly.
         this.options = Options.of("property_id", "property_name", "property_address", "property_city", "property_locality", "isViaLinkedPropertyListing", "terminalId");
         Class cls = Integer.TYPE;
-        EmptySet noAnnotations = EmptySet.t;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.propertyIdAdapter = moshi.adapter(cls, noAnnotations, "propertyId");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "propertyName");
         this.booleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "isViaLinkedPropertyListing");
@@ -53,12 +54,12 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
      * absent or null.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws IOException {
         // Every throwable, including checked reflection exceptions from newInstance, passes
         // through rethrow unchanged and unwrapped.
         try {
-            Intrinsics.y(jsonReader, "reader");
-            jsonReader.f();
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            jsonReader.beginObject();
             Integer propertyId = null;
             String propertyName = null;
             String propertyAddress = null;
@@ -68,44 +69,44 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
             Long terminalId = null;
             // Bits cleared here mark optional properties that were present in the JSON.
             int mask = -1;
-            while (jsonReader.i()) {
-                switch (jsonReader.W(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.g0();
-                        jsonReader.m0();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         propertyId = (Integer) this.propertyIdAdapter.fromJson(jsonReader);
                         if (propertyId != null) {
                             break;
                         } else {
-                            throw Util.m("propertyId", "property_id", jsonReader);
+                            throw Util.unexpectedNull("propertyId", "property_id", jsonReader);
                         }
                     case 1:
                         propertyName = (String) this.stringAdapter.fromJson(jsonReader);
                         if (propertyName != null) {
                             break;
                         } else {
-                            throw Util.m("propertyName", "property_name", jsonReader);
+                            throw Util.unexpectedNull("propertyName", "property_name", jsonReader);
                         }
                     case 2:
                         propertyAddress = (String) this.stringAdapter.fromJson(jsonReader);
                         if (propertyAddress != null) {
                             break;
                         } else {
-                            throw Util.m("propertyAddress", "property_address", jsonReader);
+                            throw Util.unexpectedNull("propertyAddress", "property_address", jsonReader);
                         }
                     case 3:
                         propertyCity = (String) this.stringAdapter.fromJson(jsonReader);
                         if (propertyCity != null) {
                             break;
                         } else {
-                            throw Util.m("propertyCity", "property_city", jsonReader);
+                            throw Util.unexpectedNull("propertyCity", "property_city", jsonReader);
                         }
                     case 4:
                         propertyLocality = (String) this.stringAdapter.fromJson(jsonReader);
                         if (propertyLocality == null) {
-                            throw Util.m("propertyLocality", "property_locality", jsonReader);
+                            throw Util.unexpectedNull("propertyLocality", "property_locality", jsonReader);
                         }
                         break;
                     case 5:
@@ -120,28 +121,28 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // -97 is ~(32 | 64): both optional keys were seen, so the seven-argument constructor
             // is called directly. With only terminalId present, mask is -65. With neither present,
             // mask stays -1. Either way the reflective path below runs.
             if (mask == -97) {
                 if (propertyId == null) {
-                    throw Util.g("propertyId", "property_id", jsonReader);
+                    throw Util.missingProperty("propertyId", "property_id", jsonReader);
                 }
                 int intValue = propertyId.intValue();
                 if (propertyName == null) {
-                    throw Util.g("propertyName", "property_name", jsonReader);
+                    throw Util.missingProperty("propertyName", "property_name", jsonReader);
                 }
                 if (propertyAddress == null) {
-                    throw Util.g("propertyAddress", "property_address", jsonReader);
+                    throw Util.missingProperty("propertyAddress", "property_address", jsonReader);
                 }
                 if (propertyCity == null) {
-                    throw Util.g("propertyCity", "property_city", jsonReader);
+                    throw Util.missingProperty("propertyCity", "property_city", jsonReader);
                 }
                 if (propertyLocality != null) {
                     return new UnLinkedProperty(intValue, propertyName, propertyAddress, propertyCity, propertyLocality, isViaLinkedPropertyListing, terminalId);
                 }
-                throw Util.g("propertyLocality", "property_locality", jsonReader);
+                throw Util.missingProperty("propertyLocality", "property_locality", jsonReader);
             }
             // Reached when one or both optional keys were missing. The lookup lists the seven
             // field types, then int, then Util.c. Any change to UnLinkedProperty's fields must be
@@ -149,32 +150,32 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
             Constructor<UnLinkedProperty> constructor = this.constructor;
             if (constructor == null) {
                 Class cls = Integer.TYPE;
-                constructor = UnLinkedProperty.class.getDeclaredConstructor(cls, String.class, String.class, String.class, String.class, Boolean.class, Long.class, cls, Util.c);
+                constructor = UnLinkedProperty.class.getDeclaredConstructor(cls, String.class, String.class, String.class, String.class, Boolean.class, Long.class, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructor = constructor;
-                Intrinsics.x(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Nine slots match that signature: seven fields, the mask at 7, and null at 8.
             Object[] args = new Object[9];
             // Required fields are rechecked on this path, since the checks above ran only when
             // mask was -97.
             if (propertyId == null) {
-                throw Util.g("propertyId", "property_id", jsonReader);
+                throw Util.missingProperty("propertyId", "property_id", jsonReader);
             }
             args[0] = Integer.valueOf(propertyId.intValue());
             if (propertyName == null) {
-                throw Util.g("propertyName", "property_name", jsonReader);
+                throw Util.missingProperty("propertyName", "property_name", jsonReader);
             }
             args[1] = propertyName;
             if (propertyAddress == null) {
-                throw Util.g("propertyAddress", "property_address", jsonReader);
+                throw Util.missingProperty("propertyAddress", "property_address", jsonReader);
             }
             args[2] = propertyAddress;
             if (propertyCity == null) {
-                throw Util.g("propertyCity", "property_city", jsonReader);
+                throw Util.missingProperty("propertyCity", "property_city", jsonReader);
             }
             args[3] = propertyCity;
             if (propertyLocality == null) {
-                throw Util.g("propertyLocality", "property_locality", jsonReader);
+                throw Util.missingProperty("propertyLocality", "property_locality", jsonReader);
             }
             args[4] = propertyLocality;
             // These two may be null; slot 7's mask records which of them were absent.
@@ -183,7 +184,7 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
             args[7] = Integer.valueOf(mask);
             args[8] = null;
             UnLinkedProperty newInstance = constructor.newInstance(args);
-            Intrinsics.x(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -195,28 +196,28 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
      * even when null.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         UnLinkedProperty unLinkedProperty = (UnLinkedProperty) obj;
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (unLinkedProperty == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.m("property_id");
+        jsonWriter.beginObject();
+        jsonWriter.name("property_id");
         this.propertyIdAdapter.toJson(jsonWriter, Integer.valueOf(unLinkedProperty.propertyId));
-        jsonWriter.m("property_name");
+        jsonWriter.name("property_name");
         this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyName);
-        jsonWriter.m("property_address");
+        jsonWriter.name("property_address");
         this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyAddress);
-        jsonWriter.m("property_city");
+        jsonWriter.name("property_city");
         this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyCity);
-        jsonWriter.m("property_locality");
+        jsonWriter.name("property_locality");
         this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyLocality);
-        jsonWriter.m("isViaLinkedPropertyListing");
+        jsonWriter.name("isViaLinkedPropertyListing");
         this.booleanAdapter.toJson(jsonWriter, unLinkedProperty.isViaLinkedPropertyListing);
-        jsonWriter.m("terminalId");
+        jsonWriter.name("terminalId");
         this.longAdapter.toJson(jsonWriter, unLinkedProperty.terminalId);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     /**

@@ -2,15 +2,16 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
@@ -22,10 +23,10 @@ public final class UpiDetailsJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public UpiDetailsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // upi_id is index 0 and upi_holder_name index 1; one string adapter serves both.
         this.options = Options.of("upi_id", "upi_holder_name");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.t, "upiId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "upiId");
     }
 
     /**
@@ -33,51 +34,51 @@ public final class UpiDetailsJsonAdapter extends JsonAdapter {
      * throws after the object ends, with upi_id checked first.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public Object fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String upiId = null;
         String upiHolderName = null;
-        while (jsonReader.i()) {
-            int index = jsonReader.W(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.g0();
-                jsonReader.m0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index != 0) {
                 // A repeated key keeps the last value read.
                 if (index == 1 && (upiHolderName = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.m("upiHolderName", "upi_holder_name", jsonReader);
+                    throw Util.unexpectedNull("upiHolderName", "upi_holder_name", jsonReader);
                 }
             } else if ((upiId = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
-                throw Util.m("upiId", "upi_id", jsonReader);
+                throw Util.unexpectedNull("upiId", "upi_id", jsonReader);
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         if (upiId == null) {
-            throw Util.g("upiId", "upi_id", jsonReader);
+            throw Util.missingProperty("upiId", "upi_id", jsonReader);
         }
         if (upiHolderName != null) {
             return new UpiDetails(upiId, upiHolderName);
         }
-        throw Util.g("upiHolderName", "upi_holder_name", jsonReader);
+        throw Util.missingProperty("upiHolderName", "upi_holder_name", jsonReader);
     }
 
     /**
      * Both keys are always written, in options order.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         UpiDetails upiDetails = (UpiDetails) obj;
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (upiDetails == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.m("upi_id");
+        jsonWriter.beginObject();
+        jsonWriter.name("upi_id");
         this.stringAdapter.toJson(jsonWriter, upiDetails.upiId);
-        jsonWriter.m("upi_holder_name");
+        jsonWriter.name("upi_holder_name");
         this.stringAdapter.toJson(jsonWriter, upiDetails.upiHolderName);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     /**

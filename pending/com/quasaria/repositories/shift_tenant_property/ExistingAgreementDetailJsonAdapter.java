@@ -1,18 +1,19 @@
 package com.quasaria.repositories.shift_tenant_property;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import to.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ExistingAgreementDetail as a JSON object whose keys match the field names. All
@@ -24,21 +25,21 @@ public final class ExistingAgreementDetailJsonAdapter extends JsonAdapter {
     public final JsonAdapter longAdapter;
 
     public ExistingAgreementDetailJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Names are matched by position, so this order must match the case numbers in fromJson.
         // toJson writes the same keys in the same order.
-        this.options = Options.a("rent", "securityDeposit", "maintenanceAmount", "rentalCycle", "agreementDuration", "lockInPeriod", "noticePeriod");
-        EmptySet noAnnotations = EmptySet.t;
+        this.options = Options.of("rent", "securityDeposit", "maintenanceAmount", "rentalCycle", "agreementDuration", "lockInPeriod", "noticePeriod");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // One double adapter serves all six double fields. Only rentalCycle goes through the long
         // adapter.
-        this.doubleAdapter = moshi.c(Double.TYPE, noAnnotations, "rent");
-        this.longAdapter = moshi.c(Long.TYPE, noAnnotations, "rentalCycle");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, noAnnotations, "rent");
+        this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "rentalCycle");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Double rawRent = null;
         Double secDeposit = null;
         Double maintenanceAmount = null;
@@ -46,92 +47,92 @@ public final class ExistingAgreementDetailJsonAdapter extends JsonAdapter {
         Double lockIn = null;
         Double notice = null;
         Long rentalCycle = null;
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Case -1 stores nothing, so keys outside options are consumed and dropped rather
                 // than failing the read.
                 case -1:
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // If a key repeats, the later value replaces the earlier one. A key present
                     // with a JSON null fails here, inside the loop.
                     rawRent = (Double) this.doubleAdapter.fromJson(reader);
                     if (rawRent == null) {
-                        throw Util.m("rent", "rent", reader);
+                        throw Util.unexpectedNull("rent", "rent", reader);
                     }
                     break;
                 case 1:
                     secDeposit = (Double) this.doubleAdapter.fromJson(reader);
                     if (secDeposit == null) {
-                        throw Util.m("securityDeposit", "securityDeposit", reader);
+                        throw Util.unexpectedNull("securityDeposit", "securityDeposit", reader);
                     }
                     break;
                 case 2:
                     maintenanceAmount = (Double) this.doubleAdapter.fromJson(reader);
                     if (maintenanceAmount == null) {
-                        throw Util.m("maintenanceAmount", "maintenanceAmount", reader);
+                        throw Util.unexpectedNull("maintenanceAmount", "maintenanceAmount", reader);
                     }
                     break;
                 case 3:
                     rentalCycle = (Long) this.longAdapter.fromJson(reader);
                     if (rentalCycle == null) {
-                        throw Util.m("rentalCycle", "rentalCycle", reader);
+                        throw Util.unexpectedNull("rentalCycle", "rentalCycle", reader);
                     }
                     break;
                 case 4:
                     agreementDuration = (Double) this.doubleAdapter.fromJson(reader);
                     if (agreementDuration == null) {
-                        throw Util.m("agreementDuration", "agreementDuration", reader);
+                        throw Util.unexpectedNull("agreementDuration", "agreementDuration", reader);
                     }
                     break;
                 case 5:
                     lockIn = (Double) this.doubleAdapter.fromJson(reader);
                     if (lockIn == null) {
-                        throw Util.m("lockInPeriod", "lockInPeriod", reader);
+                        throw Util.unexpectedNull("lockInPeriod", "lockInPeriod", reader);
                     }
                     break;
                 case 6:
                     notice = (Double) this.doubleAdapter.fromJson(reader);
                     if (notice == null) {
-                        throw Util.m("noticePeriod", "noticePeriod", reader);
+                        throw Util.unexpectedNull("noticePeriod", "noticePeriod", reader);
                     }
                     break;
             }
         }
 
-        reader.h();
+        reader.endObject();
 
         // Absent keys are caught only after the object closes, and they are checked in options
         // order, so the first missing field in that order is the one reported. With rent and
         // rentalCycle both missing, rent is named.
         if (rawRent == null) {
-            throw Util.g("rent", "rent", reader);
+            throw Util.missingProperty("rent", "rent", reader);
         } else {
             double rent = rawRent;
             if (secDeposit == null) {
-                throw Util.g("securityDeposit", "securityDeposit", reader);
+                throw Util.missingProperty("securityDeposit", "securityDeposit", reader);
             } else {
                 double securityDeposit = secDeposit;
                 if (maintenanceAmount == null) {
-                    throw Util.g("maintenanceAmount", "maintenanceAmount", reader);
+                    throw Util.missingProperty("maintenanceAmount", "maintenanceAmount", reader);
                 } else {
                     double maintenanceAmountValue = maintenanceAmount;
                     if (rentalCycle == null) {
-                        throw Util.g("rentalCycle", "rentalCycle", reader);
+                        throw Util.missingProperty("rentalCycle", "rentalCycle", reader);
                     } else {
                         long rentalCycleValue = rentalCycle;
                         if (agreementDuration == null) {
-                            throw Util.g("agreementDuration", "agreementDuration", reader);
+                            throw Util.missingProperty("agreementDuration", "agreementDuration", reader);
                         } else {
                             double agreementDurationValue = agreementDuration;
                             if (lockIn == null) {
-                                throw Util.g("lockInPeriod", "lockInPeriod", reader);
+                                throw Util.missingProperty("lockInPeriod", "lockInPeriod", reader);
                             } else {
                                 double lockInValue = lockIn;
                                 if (notice == null) {
-                                    throw Util.g("noticePeriod", "noticePeriod", reader);
+                                    throw Util.missingProperty("noticePeriod", "noticePeriod", reader);
                                 } else {
                                     double noticeValue = notice;
                                     return new ExistingAgreementDetail(rent, securityDeposit, maintenanceAmountValue, rentalCycleValue, agreementDurationValue, lockInValue, noticeValue);
@@ -145,30 +146,30 @@ public final class ExistingAgreementDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ExistingAgreementDetail detail = (ExistingAgreementDetail) value;
-        Intrinsics.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null cannot be written as this type. Callers that need it must wrap the adapter with
         // nullSafe(), as the message says.
         if (detail == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.f();
-            writer.m("rent");
+            writer.beginObject();
+            writer.name("rent");
             this.doubleAdapter.toJson(writer, detail.rent);
-            writer.m("securityDeposit");
+            writer.name("securityDeposit");
             this.doubleAdapter.toJson(writer, detail.securityDeposit);
-            writer.m("maintenanceAmount");
+            writer.name("maintenanceAmount");
             this.doubleAdapter.toJson(writer, detail.maintenanceAmount);
-            writer.m("rentalCycle");
+            writer.name("rentalCycle");
             this.longAdapter.toJson(writer, detail.rentalCycle);
-            writer.m("agreementDuration");
+            writer.name("agreementDuration");
             this.doubleAdapter.toJson(writer, detail.agreementDuration);
-            writer.m("lockInPeriod");
+            writer.name("lockInPeriod");
             this.doubleAdapter.toJson(writer, detail.lockInPeriod);
-            writer.m("noticePeriod");
+            writer.name("noticePeriod");
             this.doubleAdapter.toJson(writer, detail.noticePeriod);
-            writer.i();
+            writer.endObject();
         }
     }
 

@@ -1,18 +1,19 @@
 package com.quasaria.repositories.shift_tenant_property;
 
-import bp.Intrinsics;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import to.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps MoveInDue to and from JSON. type, other_subtype, amount, start_date and end_date are
@@ -27,26 +28,26 @@ public final class MoveInDueJsonAdapter extends JsonAdapter {
     public final JsonAdapter nullableDoubleAdapter;
 
     public MoveInDueJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position in this list is the case number in fromJson, and toJson writes keys in this
         // same order. Add names only together with matching case changes.
-        this.options = Options.a("type", "other_subtype", "amount", "start_date", "end_date", "description", "primary_due_date", "is_operator_ticket_reminder_enabled", "gst_percentage", "bill_image_url", "is_tenant_whatsapp_notification_required");
-        EmptySet noAnnotations = EmptySet.t;
+        this.options = Options.of("type", "other_subtype", "amount", "start_date", "end_date", "description", "primary_due_date", "is_operator_ticket_reminder_enabled", "gst_percentage", "bill_image_url", "is_tenant_whatsapp_notification_required");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // Required strings share stringAdapter and are each followed by a null check. Optional
         // ones use nullableStringAdapter with no check.
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "type");
-        this.doubleAdapter = moshi.c(Double.TYPE, noAnnotations, "amount");
-        this.nullableStringAdapter = moshi.c(String.class, noAnnotations, "description");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "type");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, noAnnotations, "amount");
+        this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "description");
         // Built from Boolean.class, and its results are stored without a null check, so both flags
         // can come out null.
-        this.booleanAdapter = moshi.c(Boolean.class, noAnnotations, "isOperatorTicketReminderEnabled");
-        this.nullableDoubleAdapter = moshi.c(Double.class, noAnnotations, "gstPercentage");
+        this.booleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "isOperatorTicketReminderEnabled");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, noAnnotations, "gstPercentage");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String string = null;
         String otherSubType = null;
         Double amount = null;
@@ -58,43 +59,43 @@ public final class MoveInDueJsonAdapter extends JsonAdapter {
         Double gst = null;
         String billImageUrl = null;
         Boolean isTenantWANnotificationRequired = null;
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Case -1 stores nothing, so keys outside options are consumed and dropped.
                 case -1:
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A JSON null on a required key fails at once, while an absent key fails only
                     // after the object closes. A repeated key keeps the later value.
                     string = (String) this.stringAdapter.fromJson(reader);
                     if (string == null) {
-                        throw Util.m("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 1:
                     otherSubType = (String) this.stringAdapter.fromJson(reader);
                     if (otherSubType == null) {
-                        throw Util.m("otherSubtype", "other_subtype", reader);
+                        throw Util.unexpectedNull("otherSubtype", "other_subtype", reader);
                     }
                     break;
                 case 2:
                     amount = (Double) this.doubleAdapter.fromJson(reader);
                     if (amount == null) {
-                        throw Util.m("amount", "amount", reader);
+                        throw Util.unexpectedNull("amount", "amount", reader);
                     }
                     break;
                 case 3:
                     startDate = (String) this.stringAdapter.fromJson(reader);
                     if (startDate == null) {
-                        throw Util.m("startDate", "start_date", reader);
+                        throw Util.unexpectedNull("startDate", "start_date", reader);
                     }
                     break;
                 case 4:
                     endDate = (String) this.stringAdapter.fromJson(reader);
                     if (endDate == null) {
-                        throw Util.m("endDate", "end_date", reader);
+                        throw Util.unexpectedNull("endDate", "end_date", reader);
                     }
                     break;
                 case 5:
@@ -120,28 +121,28 @@ public final class MoveInDueJsonAdapter extends JsonAdapter {
             }
         }
 
-        reader.h();
+        reader.endObject();
 
         // Required fields are checked in options order. With both other_subtype and end_date
         // missing, other_subtype is the one reported.
         if (string == null) {
-            throw Util.g("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else {
             String typeValue = string;
             if (otherSubType == null) {
-                throw Util.g("otherSubtype", "other_subtype", reader);
+                throw Util.missingProperty("otherSubtype", "other_subtype", reader);
             } else {
                 String otherSubtypeValue = otherSubType;
                 if (amount == null) {
-                    throw Util.g("amount", "amount", reader);
+                    throw Util.missingProperty("amount", "amount", reader);
                 } else {
                     double amountValue = amount;
                     if (startDate == null) {
-                        throw Util.g("startDate", "start_date", reader);
+                        throw Util.missingProperty("startDate", "start_date", reader);
                     } else {
                         String startDateValue = startDate;
                         if (endDate == null) {
-                            throw Util.g("endDate", "end_date", reader);
+                            throw Util.missingProperty("endDate", "end_date", reader);
                         } else {
                             String endDateValue = endDate;
                             return new MoveInDue(typeValue, otherSubtypeValue, amountValue, startDateValue, endDateValue, description, primaryDueDate, isOTicketReminderEnabled, gst, billImageUrl, isTenantWANnotificationRequired);
@@ -153,38 +154,38 @@ public final class MoveInDueJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         MoveInDue moveInDue = (MoveInDue) value;
-        Intrinsics.y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is rejected rather than written. Wrap the adapter with nullSafe() where a due may
         // be absent.
         if (moveInDue == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.f();
-            writer.m("type");
+            writer.beginObject();
+            writer.name("type");
             this.stringAdapter.toJson(writer, moveInDue.type);
-            writer.m("other_subtype");
+            writer.name("other_subtype");
             this.stringAdapter.toJson(writer, moveInDue.otherSubtype);
-            writer.m("amount");
+            writer.name("amount");
             this.doubleAdapter.toJson(writer, moveInDue.amount);
-            writer.m("start_date");
+            writer.name("start_date");
             this.stringAdapter.toJson(writer, moveInDue.startDate);
-            writer.m("end_date");
+            writer.name("end_date");
             this.stringAdapter.toJson(writer, moveInDue.endDate);
-            writer.m("description");
+            writer.name("description");
             this.nullableStringAdapter.toJson(writer, moveInDue.description);
-            writer.m("primary_due_date");
+            writer.name("primary_due_date");
             this.nullableStringAdapter.toJson(writer, moveInDue.primaryDueDate);
-            writer.m("is_operator_ticket_reminder_enabled");
+            writer.name("is_operator_ticket_reminder_enabled");
             this.booleanAdapter.toJson(writer, moveInDue.isOperatorTicketReminderEnabled);
-            writer.m("gst_percentage");
+            writer.name("gst_percentage");
             this.nullableDoubleAdapter.toJson(writer, moveInDue.gstPercentage);
-            writer.m("bill_image_url");
+            writer.name("bill_image_url");
             this.nullableStringAdapter.toJson(writer, moveInDue.billImageUrl);
-            writer.m("is_tenant_whatsapp_notification_required");
+            writer.name("is_tenant_whatsapp_notification_required");
             this.booleanAdapter.toJson(writer, moveInDue.isTenantWhatsappNotificationRequired);
-            writer.i();
+            writer.endObject();
         }
     }
 
