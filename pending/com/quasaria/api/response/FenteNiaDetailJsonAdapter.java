@@ -71,7 +71,7 @@ public final class FenteNiaDetailJsonAdapter extends JsonAdapter {
       this.academicSessionDetailsAdapter = moshi.adapter(AcademicSessionDetails.class, EmptySet.INSTANCE, "academicSessionDetails");
       // This is the only lookup here that passes something other than xl.t_2.t as the second
       // argument. It pairs with the @DateString annotation on the primaryDueDate parameter.
-      this.dateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new b8.a_2(0)), "primaryDueDate");
+      this.dateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new qualifiers.DateStringQualifier(0)), "primaryDueDate");
    }
 
    /**

@@ -469,7 +469,7 @@ public final class InvitedTenantDetailsDataJsonAdapter extends JsonAdapter
             writer.name("last_reminder_sent_at");
             calendarAdapter.toJson(writer, data.lastReminderSentAt);
             writer.name("token_amount_in_decimal");
-            doubleAdapter.toJson(writer, data.tokenAmount);
+            doubleAdapter.toJson(writer, data.tokenAmountInDecimal);
             writer.name("charge_type");
             nullableStringAdapter.toJson(writer, data.chargeType);
             writer.name("stay_type");

@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 
-import j9.Rfc3339Annotation;
+import qualifiers.DateStringQualifier;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -73,7 +73,7 @@ public final class TenantDashboardJsonAdapter extends JsonAdapter {
         this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "gstPercentage");
         this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isOnboardingChecklistComplete");
         // The date field carries a qualifier annotation
-        this.dateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new Rfc3339Annotation(2)), "lastPaidRentalTicketEndDate");
+        this.dateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new DateStringQualifier(2)), "lastPaidRentalTicketEndDate");
         this.shiftingDetailsAdapter = moshi.adapter(ShiftingRequestDetails.class, EmptySet.INSTANCE, "shiftingDetails");
         // The element type AcademicSessionDetails is passed with List.class, so the entries are
         // read as that type rather than as untyped maps.
@@ -353,11 +353,11 @@ public final class TenantDashboardJsonAdapter extends JsonAdapter {
         writer.beginObject();
         writer.name("id");
         // id is boxed because idAdapter was requested for the primitive long type.
-        this.idAdapter.toJson(writer, Long.valueOf(dashboard.id));
+        this.idAdapter.toJson(writer, Long.valueOf(dashboard.dashboardId));
         writer.name("tenant_onboarding_id");
         this.nullableLongAdapter.toJson(writer, dashboard.tenantOnboardingId);
         writer.name("offboarding_id");
-        this.nullableLongAdapter.toJson(writer, dashboard.offBoardingId);
+        this.nullableLongAdapter.toJson(writer, dashboard.offboardingId);
         writer.name("property_name");
         this.propertyNameAdapter.toJson(writer, dashboard.propertyName);
         writer.name("tenant_name");
@@ -439,11 +439,11 @@ public final class TenantDashboardJsonAdapter extends JsonAdapter {
         writer.name("locality");
         this.stringAdapter.toJson(writer, dashboard.locality);
         writer.name("shift_request_details");
-        this.shiftingDetailsAdapter.toJson(writer, dashboard.shiftingDetails);
+        this.shiftingDetailsAdapter.toJson(writer, dashboard.shiftRequestDetails);
         writer.name("lock_in_period");
-        this.doubleAdapter.toJson(writer, dashboard.lockInPeriodDuration);
+        this.doubleAdapter.toJson(writer, dashboard.lockInPeriod);
         writer.name("academic_session_list");
-        this.academicSessionListAdapter.toJson(writer, dashboard.existingAcademicSessionList);
+        this.academicSessionListAdapter.toJson(writer, dashboard.academicSessionList);
         writer.endObject();
     }
 

@@ -204,19 +204,19 @@ public final class UnLinkedPropertyJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("property_id");
-        this.propertyIdAdapter.toJson(jsonWriter, Integer.valueOf(unLinkedProperty.propertyId));
+        this.propertyIdAdapter.toJson(jsonWriter, Integer.valueOf(unLinkedProperty.getPropertyId()));
         jsonWriter.name("property_name");
-        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyName);
+        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.getPropertyName());
         jsonWriter.name("property_address");
-        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyAddress);
+        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.getPropertyAddress());
         jsonWriter.name("property_city");
-        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyCity);
+        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.getPropertyCity());
         jsonWriter.name("property_locality");
-        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.propertyLocality);
+        this.stringAdapter.toJson(jsonWriter, unLinkedProperty.getPropertyLocality());
         jsonWriter.name("isViaLinkedPropertyListing");
-        this.booleanAdapter.toJson(jsonWriter, unLinkedProperty.isViaLinkedPropertyListing);
+        this.booleanAdapter.toJson(jsonWriter, unLinkedProperty.isLinked());
         jsonWriter.name("terminalId");
-        this.longAdapter.toJson(jsonWriter, unLinkedProperty.terminalId);
+        this.longAdapter.toJson(jsonWriter, unLinkedProperty.getLinkId());
         jsonWriter.endObject();
     }
 
