@@ -27,60 +27,60 @@ public final class DorbeTecJsonAdapter extends JsonAdapter {
 
     public DorbeTecJsonAdapter(Moshi moshi) {
         this.options = Options.of("total_amount_in_decimal", "processed_in_decimal", "credited_in_decimal", "failed_in_decimal");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.t, "totalAmount");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "totalAmount");
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        reader.f();
+        reader.beginObject();
         Double totalAmount = null;
         Double processed = null;
         Double credited = null;
         Double failed = null;
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // Case numbers are positions in options, so reordering the names without renumbering
             // the cases stores values in the wrong fields. Names outside options come back as -1
             // and are not kept. A repeated key overwrites the earlier value.
-            switch (reader.W(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     totalAmount = (Double) this.doubleAdapter.fromJson(reader);
                     // A key present with a null value throws here instead of being left to the
                     // checks after the loop.
                     if (totalAmount == null) {
-                        throw Util.m("totalAmount", "total_amount_in_decimal", reader);
+                        throw Util.unexpectedNull("totalAmount", "total_amount_in_decimal", reader);
                     }
                     break;
                 case 1:
                     processed = (Double) this.doubleAdapter.fromJson(reader);
                     if (processed == null) {
-                        throw Util.m("processed", "processed_in_decimal", reader);
+                        throw Util.unexpectedNull("processed", "processed_in_decimal", reader);
                     }
                     break;
                 case 2:
                     credited = (Double) this.doubleAdapter.fromJson(reader);
                     if (credited == null) {
-                        throw Util.m("credited", "credited_in_decimal", reader);
+                        throw Util.unexpectedNull("credited", "credited_in_decimal", reader);
                     }
                     break;
                 case 3:
                     failed = (Double) this.doubleAdapter.fromJson(reader);
                     if (failed == null) {
-                        throw Util.m("failed", "failed_in_decimal", reader);
+                        throw Util.unexpectedNull("failed", "failed_in_decimal", reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Reached only for a key that never appeared, because nulls already threw inside the loop.
         // All four keys are required.
-        if (totalAmount == null) throw Util.g("totalAmount", "total_amount_in_decimal", reader);
-        if (processed == null) throw Util.g("processed", "processed_in_decimal", reader);
-        if (credited == null) throw Util.g("credited", "credited_in_decimal", reader);
-        if (failed == null) throw Util.g("failed", "failed_in_decimal", reader);
+        if (totalAmount == null) throw Util.missingProperty("totalAmount", "total_amount_in_decimal", reader);
+        if (processed == null) throw Util.missingProperty("processed", "processed_in_decimal", reader);
+        if (credited == null) throw Util.missingProperty("credited", "credited_in_decimal", reader);
+        if (failed == null) throw Util.missingProperty("failed", "failed_in_decimal", reader);
         return new DorbeTec(totalAmount, processed, credited, failed);
     }
 
@@ -89,16 +89,16 @@ public final class DorbeTecJsonAdapter extends JsonAdapter {
         DorbeTec dorbeTec = (DorbeTec) value;
         // This adapter refuses null; callers that must write null wrap it with nullSafe().
         if (dorbeTec == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.f();
-        writer.m("total_amount_in_decimal");
+        writer.beginObject();
+        writer.name("total_amount_in_decimal");
         this.doubleAdapter.toJson(writer, dorbeTec.totalAmount);
-        writer.m("processed_in_decimal");
+        writer.name("processed_in_decimal");
         this.doubleAdapter.toJson(writer, dorbeTec.processed);
-        writer.m("credited_in_decimal");
+        writer.name("credited_in_decimal");
         this.doubleAdapter.toJson(writer, dorbeTec.credited);
-        writer.m("failed_in_decimal");
+        writer.name("failed_in_decimal");
         this.doubleAdapter.toJson(writer, dorbeTec.failed);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

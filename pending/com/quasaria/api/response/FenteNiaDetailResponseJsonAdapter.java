@@ -28,7 +28,7 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
 
    public FenteNiaDetailResponseJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.y(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 is "message" and index 1 is "data", matching the switch cases.
       this.options = Options.of(new String[]{"message", "data"});
       Class stringClass = String.class;
@@ -41,17 +41,17 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.y(reader, "reader");
-      reader.f();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String str = null;
       OperatorFenteNiaDetail detail = null;
 
-      while(reader.i()) {
-         switch (reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
                // Unknown name: skip it and its value
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                str = (String) this.stringAdapter.fromJson(reader);
@@ -69,7 +69,7 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
          }
       }
 
-      reader.h();
+      reader.endObject();
       // When both keys are absent, the "message" error is reported first.
       if (str == null) {
          throw Util.missingProperty("message", "message", reader);
@@ -82,15 +82,15 @@ public final class FenteNiaDetailResponseJsonAdapter extends JsonAdapter {
 
    @Override
    public void toJson(JsonWriter writer, Object value_) throws IOException {
-      Intrinsics.y(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ != null) {
          FenteNiaDetailResponse fenteNiaDetailResponse = (FenteNiaDetailResponse) value_;
-         writer.f();
-         writer.m("message");
+         writer.beginObject();
+         writer.name("message");
          this.stringAdapter.toJson(writer, fenteNiaDetailResponse.message);
-         writer.m("data");
+         writer.name("data");
          this.dataAdapter.toJson(writer, fenteNiaDetailResponse.data);
-         writer.i();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

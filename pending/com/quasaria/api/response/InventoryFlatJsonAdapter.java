@@ -36,7 +36,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
 
     public InventoryFlatJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "flatName");
         this.roomListAdapter = moshi.adapter(c_2.u1(List.class, InventoryRoom.class), EmptySet.INSTANCE, "roomList");
     }
@@ -44,8 +44,8 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
     @Override
     public final InventoryFlat fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.y(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             String flatName = null;
             List roomList = null;
             String floorName = null;
@@ -53,10 +53,10 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
             // floor_name is read, -1 & -5 leaves -5.
             int mask = -1;
             while (true) {
-                if (!reader.i()) {
+                if (!reader.hasNext()) {
                     break;
                 }
-                int index = reader.W(this.options);
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         flatName = (String) this.stringAdapter.fromJson(reader);
@@ -74,11 +74,11 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
                         roomList = parsedRoomList;
                     }
                 } else {
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // -5 means floor_name was read, so the plain constructor is used. Otherwise mask is
             // still -1 and is passed to the reflective constructor below.
             if (mask == -5) {
@@ -93,7 +93,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
                 // two ints and the marker type, or the lookup throws.
                 constructor = InventoryFlat.class.getDeclaredConstructor(new Class[]{String.class, List.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.x(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object[] args = new Object[6];
             args[0] = flatName;
@@ -108,7 +108,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
             args[4] = Integer.valueOf(mask);
             args[5] = null;
             Object instance = constructor.newInstance(args);
-            Intrinsics.x(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (InventoryFlat) instance;
         } catch (Throwable thrown) {
             // Every failure from this method leaves through this one catch unchanged, including
@@ -119,17 +119,17 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, InventoryFlat inventoryFlat) throws IOException {
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null InventoryFlat is rejected instead of being written as JSON null.
         if (inventoryFlat != null) {
-            jsonWriter.f();
-            jsonWriter.m("flat_name");
+            jsonWriter.beginObject();
+            jsonWriter.name("flat_name");
             this.stringAdapter.toJson(jsonWriter, inventoryFlat.flatName);
-            jsonWriter.m("room_list");
+            jsonWriter.name("room_list");
             this.roomListAdapter.toJson(jsonWriter, inventoryFlat.roomList);
-            jsonWriter.m("floor_name");
+            jsonWriter.name("floor_name");
             this.stringAdapter.toJson(jsonWriter, inventoryFlat.floorName);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -30,7 +30,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
 
     public InventoryFloorJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // floor_id is read through the primitive long type, and the check in fromJson still
         // rejects a null result.
         this.floorIdAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "floorId");
@@ -40,16 +40,16 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
 
     @Override
     public final InventoryFloor fromJson(JsonReader reader) throws IOException {
-        Intrinsics.y(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long floorId = null;
         String floorName = null;
         List flatList = null;
-        while (reader.i()) {
-            int index = reader.W(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.g0();
-                reader.m0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 // If a key repeats, the later value replaces the earlier one.
                 floorId = (Long) this.floorIdAdapter.fromJson(reader);
@@ -66,7 +66,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
                 flatList = parsedFlatList;
             }
         }
-        reader.h();
+        reader.endObject();
         // floor_id is checked before floor_data, so it is the error reported when both are
         // missing.
         if (floorId == null) {
@@ -83,17 +83,17 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
 
     @Override
     public final void toJson(JsonWriter jsonWriter, InventoryFloor inventoryFloor) throws IOException {
-        Intrinsics.y(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null InventoryFloor is rejected instead of being written as JSON null.
         if (inventoryFloor != null) {
-            jsonWriter.f();
-            jsonWriter.m("floor_id");
+            jsonWriter.beginObject();
+            jsonWriter.name("floor_id");
             this.floorIdAdapter.toJson(jsonWriter, Long.valueOf(inventoryFloor.floorId));
-            jsonWriter.m("floor_name");
+            jsonWriter.name("floor_name");
             this.floorNameAdapter.toJson(jsonWriter, inventoryFloor.floorName);
-            jsonWriter.m("floor_data");
+            jsonWriter.name("floor_data");
             this.flatListAdapter.toJson(jsonWriter, inventoryFloor.flatList);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

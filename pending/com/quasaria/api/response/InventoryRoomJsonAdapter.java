@@ -5,18 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import java.io.IOException;
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.util.List;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader.Options;
+import json.JsonReaderOptions;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import jsonutil.JsonDataErrors;
 
 /**
  * Adapter for InventoryRoom. room_unit_id and bed_units are required and may not be null. The
@@ -36,22 +35,22 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
      * Each name's position in this list is its case number in the fromJson switch, so the two must
      * change together.
      */
-    public final Options options = Options.of("room_type_id", "room_unit_id", "room_name", "is_room_deactivated", "room_deactivation_description", "bed_units");
+    public final JsonReaderOptions options = JsonReaderOptions.of("room_type_id", "room_unit_id", "room_name", "is_room_deactivated", "room_deactivation_description", "bed_units");
 
     public InventoryRoomJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.y(moshi, "moshi");
-        this.roomTypeIdAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "roomTypeId");
-        this.roomUnitIdAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "roomUnitId");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "roomName");
+        this.roomTypeIdAdapter = moshi.adapter(Long.class, NoAnnotations.INSTANCE, "roomTypeId");
+        this.roomUnitIdAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "roomUnitId");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "roomName");
         // Boolean.class keeps is_room_deactivated nullable, so an absent key stays null and does
         // not become false.
-        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isRoomDeActivated");
-        this.bedListAdapter = moshi.adapter(c_2.u1(List.class, InventoryBedUnit.class), EmptySet.INSTANCE, "bedList");
+        this.booleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "isRoomDeActivated");
+        this.bedListAdapter = moshi.adapter(c_2.u1(List.class, InventoryBedUnit.class), NoAnnotations.INSTANCE, "bedList");
     }
 
     @Override
-    public final InventoryRoom fromJson(JsonReader reader) throws IOException {
+    public final InventoryRoom fromJson(JsonReader reader) {
         Intrinsics.y(reader, "reader");
         reader.f();
         Long roomTypeId = null;
@@ -72,7 +71,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
                 case 1:
                     roomUnitId = (Long) this.roomUnitIdAdapter.fromJson(reader);
                     if (roomUnitId == null) {
-                        throw Util.unexpectedNull("roomUnitId", "room_unit_id", reader);
+                        throw JsonDataErrors.unexpectedNull("roomUnitId", "room_unit_id", reader);
                     }
                     break;
                 case 2:
@@ -88,7 +87,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
                 case 5:
                     bedList = (List) this.bedListAdapter.fromJson(reader);
                     if (bedList == null) {
-                        throw Util.unexpectedNull("bedList", "bed_units", reader);
+                        throw JsonDataErrors.unexpectedNull("bedList", "bed_units", reader);
                     }
                     break;
                 default:
@@ -99,7 +98,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
         // room_unit_id is checked before bed_units, so it is the error reported when both are
         // missing.
         if (roomUnitId == null) {
-            throw Util.missingProperty("roomUnitId", "room_unit_id", reader);
+            throw JsonDataErrors.missingProperty("roomUnitId", "room_unit_id", reader);
         }
         long longValue = roomUnitId.longValue();
         if (bedList != null) {
@@ -107,11 +106,11 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
             // write it.
             return new InventoryRoom(roomTypeId, longValue, roomName, isRoomDeActivated, roomDeactivationDescription, bedList, false, 64, null);
         }
-        throw Util.missingProperty("bedList", "bed_units", reader);
+        throw JsonDataErrors.missingProperty("bedList", "bed_units", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, InventoryRoom inventoryRoom) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, InventoryRoom inventoryRoom) {
         Intrinsics.y(jsonWriter, "writer");
         // A null InventoryRoom is rejected instead of being written as JSON null.
         if (inventoryRoom != null) {

@@ -2,19 +2,18 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import java.io.IOException;
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonReader.Options;
+import json.JsonReaderOptions;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import jsonutil.JsonDataErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,16 +29,16 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
      * only repeats the same lookup.
      */
     public volatile Constructor<MoveInMoveOutDurationFilter> cachedConstructor;
-    public final Options options;
+    public final JsonReaderOptions options;
     public final JsonAdapter<String> stringAdapter;
 
     public MoveInMoveOutDurationFilterJsonAdapter(Moshi moshi) {
         Intrinsics.y(moshi, "moshi");
         // The position of each name in this list is the index the branches below test, so the list
         // and the branches must change together.
-        this.options = Options.of("id", "name", "isSelected");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
-        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isSelected");
+        this.options = JsonReaderOptions.of("id", "name", "isSelected");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "id");
+        this.booleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "isSelected");
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
     }
 
     @Override
-    public MoveInMoveOutDurationFilter fromJson(JsonReader jsonReader) throws IOException {
+    public MoveInMoveOutDurationFilter fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.y(jsonReader, "reader");
             jsonReader.f();
@@ -67,12 +66,12 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
                 } else if (index == 0) {
                     id = this.stringAdapter.fromJson(jsonReader);
                     if (id == null) {
-                        throw Util.unexpectedNull("id", "id", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
                     }
                 } else if (index == 1) {
                     name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("name", "name", jsonReader);
                     }
                 } else if (index == 2) {
                     // An explicit null is accepted and still counts as present, so null rather
@@ -88,18 +87,18 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
                 // Whether isSelected is present says nothing about id and name, so both are
                 // checked on either path.
                 if (id == null) {
-                    throw Util.missingProperty("id", "id", jsonReader);
+                    throw JsonDataErrors.missingProperty("id", "id", jsonReader);
                 } else if (name != null) {
                     return new MoveInMoveOutDurationFilter(isSelected, id, name);
                 } else {
-                    throw Util.missingProperty("name", "name", jsonReader);
+                    throw JsonDataErrors.missingProperty("name", "name", jsonReader);
                 }
             } else {
                 Constructor<MoveInMoveOutDurationFilter> constructor = this.cachedConstructor;
                 if (constructor == null) {
                     // The parameter order is id, name, isSelected, then the mask and a marker, and
                     // args below follows the same order.
-                    constructor = MoveInMoveOutDurationFilter.class.getDeclaredConstructor(new Class[]{String.class, String.class, Boolean.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+                    constructor = MoveInMoveOutDurationFilter.class.getDeclaredConstructor(new Class[]{String.class, String.class, Boolean.class, Integer.TYPE, JsonDataErrors.constructorMarker});
                     this.cachedConstructor = constructor;
                     Intrinsics.x(constructor, "also(...)");
                 }
@@ -116,9 +115,9 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
                         Intrinsics.x(newInstance, "newInstance(...)");
                         return newInstance;
                     }
-                    throw Util.missingProperty("name", "name", jsonReader);
+                    throw JsonDataErrors.missingProperty("name", "name", jsonReader);
                 }
-                throw Util.missingProperty("id", "id", jsonReader);
+                throw JsonDataErrors.missingProperty("id", "id", jsonReader);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -126,7 +125,7 @@ public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<Mo
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MoveInMoveOutDurationFilter moveInMoveOutDurationFilter) throws IOException {
+    public void toJson(JsonWriter jsonWriter, MoveInMoveOutDurationFilter moveInMoveOutDurationFilter) {
         Intrinsics.y(jsonWriter, "writer");
         // Null values are rejected here, and nullSafe() is the way to allow them.
         Objects.requireNonNull(moveInMoveOutDurationFilter, "value_ was null! Wrap in .nullSafe() to write nullable values.");

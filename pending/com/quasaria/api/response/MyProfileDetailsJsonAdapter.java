@@ -2,8 +2,7 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import java.io.IOException;
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import app.navigation.Utils;
 
@@ -11,11 +10,11 @@ import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonReader.Options;
+import json.JsonReaderOptions;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import jsonutil.JsonDataErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDetails> {
     public final JsonAdapter<Integer> intAdapter;
-    public final Options options;
+    public final JsonReaderOptions options;
     public final JsonAdapter<String> stringAdapter;
     /**
      * This has the same String type as stringAdapter, but unlike stringAdapter's its result is
@@ -37,10 +36,10 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
         Intrinsics.y(moshi, "moshi");
         // The case numbers in fromJson are positions in this list, so reorder both together. These
         // are the JSON keys, not the Java field names.
-        this.options = Options.of("id", "user_type", "name", "gender", "phone_number", "email_id", "city", "city_id", "profile_picture_url");
-        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "userType");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "profileUrl");
+        this.options = JsonReaderOptions.of("id", "user_type", "name", "gender", "phone_number", "email_id", "city", "city_id", "profile_picture_url");
+        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "userType");
+        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "profileUrl");
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
     }
 
     @Override
-    public MyProfileDetails fromJson(JsonReader jsonReader) throws IOException {
+    public MyProfileDetails fromJson(JsonReader jsonReader) {
         Intrinsics.y(jsonReader, "reader");
         jsonReader.f();
         Integer id = null;
@@ -71,7 +70,7 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
                 case 0:
                     id = this.intAdapter.fromJson(jsonReader);
                     if (id == null) {
-                        throw Util.unexpectedNull("id", "id", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
@@ -79,43 +78,43 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
                     if (userType == null) {
                         // Error messages give the Java name first and the JSON key second, for
                         // example "userType" and "user_type".
-                        throw Util.unexpectedNull("userType", "user_type", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("userType", "user_type", jsonReader);
                     }
                     break;
                 case 2:
                     name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 3:
                     gender = this.stringAdapter.fromJson(jsonReader);
                     if (gender == null) {
-                        throw Util.unexpectedNull("gender", "gender", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("gender", "gender", jsonReader);
                     }
                     break;
                 case 4:
                     phoneNumber = this.stringAdapter.fromJson(jsonReader);
                     if (phoneNumber == null) {
-                        throw Util.unexpectedNull("phoneNumber", "phone_number", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("phoneNumber", "phone_number", jsonReader);
                     }
                     break;
                 case 5:
                     emailId = this.stringAdapter.fromJson(jsonReader);
                     if (emailId == null) {
-                        throw Util.unexpectedNull("emailId", "email_id", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("emailId", "email_id", jsonReader);
                     }
                     break;
                 case 6:
                     city = this.stringAdapter.fromJson(jsonReader);
                     if (city == null) {
-                        throw Util.unexpectedNull("city", "city", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("city", "city", jsonReader);
                     }
                     break;
                 case 7:
                     cityId = this.intAdapter.fromJson(jsonReader);
                     if (cityId == null) {
-                        throw Util.unexpectedNull("cityId", "city_id", jsonReader);
+                        throw JsonDataErrors.unexpectedNull("cityId", "city_id", jsonReader);
                     }
                     break;
                 case 8:
@@ -129,32 +128,32 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
         // Missing fields are checked in constructor order, so when several are absent only the
         // first one is reported.
         if (id == null) {
-            throw Util.missingProperty("id", "id", jsonReader);
+            throw JsonDataErrors.missingProperty("id", "id", jsonReader);
         }
         // This is unboxed only after the null check, since unboxing a null Integer throws
         // NullPointerException.
         int intValue = id.intValue();
         if (userType == null) {
-            throw Util.missingProperty("userType", "user_type", jsonReader);
+            throw JsonDataErrors.missingProperty("userType", "user_type", jsonReader);
         } else if (name == null) {
-            throw Util.missingProperty("name", "name", jsonReader);
+            throw JsonDataErrors.missingProperty("name", "name", jsonReader);
         } else if (gender == null) {
-            throw Util.missingProperty("gender", "gender", jsonReader);
+            throw JsonDataErrors.missingProperty("gender", "gender", jsonReader);
         } else if (phoneNumber == null) {
-            throw Util.missingProperty("phoneNumber", "phone_number", jsonReader);
+            throw JsonDataErrors.missingProperty("phoneNumber", "phone_number", jsonReader);
         } else if (emailId == null) {
-            throw Util.missingProperty("emailId", "email_id", jsonReader);
+            throw JsonDataErrors.missingProperty("emailId", "email_id", jsonReader);
         } else if (city == null) {
-            throw Util.missingProperty("city", "city", jsonReader);
+            throw JsonDataErrors.missingProperty("city", "city", jsonReader);
         } else if (cityId != null) {
             return new MyProfileDetails(intValue, userType, name, gender, phoneNumber, emailId, city, cityId.intValue(), profilePictureUrl);
         } else {
-            throw Util.missingProperty("cityId", "city_id", jsonReader);
+            throw JsonDataErrors.missingProperty("cityId", "city_id", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MyProfileDetails myProfileDetails) throws IOException {
+    public void toJson(JsonWriter jsonWriter, MyProfileDetails myProfileDetails) {
         Intrinsics.y(jsonWriter, "writer");
         Objects.requireNonNull(myProfileDetails, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.f();

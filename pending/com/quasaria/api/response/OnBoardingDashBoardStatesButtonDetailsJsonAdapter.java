@@ -23,7 +23,7 @@ public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends Jso
 
    public OnBoardingDashBoardStatesButtonDetailsJsonAdapter(Moshi moshi_) {
       super();
-      Intrinsics.y(moshi_, "moshi");
+      Intrinsics.checkNotNullParameter(moshi_, "moshi");
       this.booleanAdapter = moshi_.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isEnable");
       // One string adapter reads both type and cta_text.
       this.stringAdapter = moshi_.adapter(String.class, EmptySet.INSTANCE, "type");
@@ -31,19 +31,19 @@ public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends Jso
 
    @Override
    public final Object fromJson(JsonReader reader_) throws IOException {
-      Intrinsics.y(reader_, "reader");
-      reader_.f();
+      Intrinsics.checkNotNullParameter(reader_, "reader");
+      reader_.beginObject();
       // Held as a Boolean so an absent key can be told apart from false.
       Boolean isEnable = null;
       String type = null;
       String ctaText = null;
 
-      while(reader_.i()) {
-         int index = reader_.W(this.options);
+      while(reader_.hasNext()) {
+         int index = reader_.selectName(this.options);
          switch (index) {
             case -1:
-               reader_.g0();
-               reader_.m0();
+               reader_.skipName();
+               reader_.skipValue();
                continue;
             case 0:
                // An explicit null for any of the three keys throws at once. A repeated key keeps
@@ -67,7 +67,7 @@ public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends Jso
          }
       }
 
-      reader_.h();
+      reader_.endObject();
       // Missing keys are checked in the order is_enable, type, cta_text. Only the first missing
       // one is reported.
       if (isEnable == null) {
@@ -88,20 +88,20 @@ public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends Jso
    @Override
    public final void toJson(JsonWriter writer_, Object value) throws IOException {
       OnBoardingDashBoardStatesButtonDetails value_ = (OnBoardingDashBoardStatesButtonDetails)value;
-      Intrinsics.y(writer_, "writer");
+      Intrinsics.checkNotNullParameter(writer_, "writer");
       // Null values are refused rather than written as JSON null.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // All three keys are always written, in options order.
-         writer_.f();
-         writer_.m("is_enable");
+         writer_.beginObject();
+         writer_.name("is_enable");
          this.booleanAdapter.toJson(writer_, value_.isEnable);
-         writer_.m("type");
+         writer_.name("type");
          this.stringAdapter.toJson(writer_, value_.type);
-         writer_.m("cta_text");
+         writer_.name("cta_text");
          this.stringAdapter.toJson(writer_, value_.ctaText);
-         writer_.i();
+         writer_.endObject();
       }
    }
 

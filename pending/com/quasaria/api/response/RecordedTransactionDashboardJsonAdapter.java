@@ -20,67 +20,67 @@ public final class RecordedTransactionDashboardJsonAdapter extends JsonAdapter {
    public final JsonAdapter doubleAdapter;
 
    public RecordedTransactionDashboardJsonAdapter(Moshi moshi) {
-      Intrinsics.y(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Names are listed in case order: case 0 is transactions_in_decimal, 1 is
       // recorded_transactions_in_decimal, 2 is reverted_transactions_in_decimal. Reordering one
       // without the other mismatches fields.
       this.options = Options.of("transactions_in_decimal", "recorded_transactions_in_decimal", "reverted_transactions_in_decimal");
       // One double adapter serves all three keys.
-      this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.t, "total");
+      this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "total");
    }
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.y(reader, "reader");
-      reader.f();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       // Boxed holders stay null until their key is read, which tells a missing key apart from a
       // real 0.0.
       Double total_ = (Double)null;
       Double recorded_ = (Double)null;
       Double deleted_ = (Double)null;
 
-      while (reader.i()) {
-         switch (reader.W(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // Keys not listed in options come here and are not stored.
             case -1:
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                total_ = (Double) this.doubleAdapter.fromJson(reader);
                // An explicit null fails here, during the loop. A missing key fails only after the
                // object ends. A repeated key keeps its last value.
                if (total_ == null) {
-                  throw Util.m("total", "transactions_in_decimal", reader);
+                  throw Util.unexpectedNull("total", "transactions_in_decimal", reader);
                }
                break;
             case 1:
                recorded_ = (Double) this.doubleAdapter.fromJson(reader);
                if (recorded_ == null) {
-                  throw Util.m("recorded", "recorded_transactions_in_decimal", reader);
+                  throw Util.unexpectedNull("recorded", "recorded_transactions_in_decimal", reader);
                }
                break;
             case 2:
                deleted_ = (Double) this.doubleAdapter.fromJson(reader);
                if (deleted_ == null) {
-                  throw Util.m("deleted", "reverted_transactions_in_decimal", reader);
+                  throw Util.unexpectedNull("deleted", "reverted_transactions_in_decimal", reader);
                }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Checked in field order, so if several keys are absent only the first is reported:
       // transactions, then recorded, then reverted.
       if (total_ == null) {
-         throw Util.g("total", "transactions_in_decimal", reader);
+         throw Util.missingProperty("total", "transactions_in_decimal", reader);
       } else {
          double total = total_;
          if (recorded_ == null) {
-            throw Util.g("recorded", "recorded_transactions_in_decimal", reader);
+            throw Util.missingProperty("recorded", "recorded_transactions_in_decimal", reader);
          } else {
             double recorded = recorded_;
             if (deleted_ == null) {
-               throw Util.g("deleted", "reverted_transactions_in_decimal", reader);
+               throw Util.missingProperty("deleted", "reverted_transactions_in_decimal", reader);
             } else {
                double deleted = deleted_;
                return new RecordedTransactionDashboard(total, recorded, deleted);
@@ -92,20 +92,20 @@ public final class RecordedTransactionDashboardJsonAdapter extends JsonAdapter {
    @Override
    public final void toJson(JsonWriter writer, Object value) throws IOException {
       RecordedTransactionDashboard value_ = (RecordedTransactionDashboard) value;
-      Intrinsics.y(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null object is never written; the message points callers to a nullSafe wrapper.
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // All three keys are always written, in the same order as options.
-         writer.f();
-         writer.m("transactions_in_decimal");
+         writer.beginObject();
+         writer.name("transactions_in_decimal");
          this.doubleAdapter.toJson(writer, Double.valueOf(value_.transactionsInDecimal));
-         writer.m("recorded_transactions_in_decimal");
+         writer.name("recorded_transactions_in_decimal");
          this.doubleAdapter.toJson(writer, Double.valueOf(value_.recordedTransactionsInDecimal));
-         writer.m("reverted_transactions_in_decimal");
+         writer.name("reverted_transactions_in_decimal");
          this.doubleAdapter.toJson(writer, Double.valueOf(value_.revertedTransactionsInDecimal));
-         writer.i();
+         writer.endObject();
       }
    }
 

@@ -27,7 +27,7 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
 
    public RelationDetailsJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.y(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Indices 0 to 5 follow this order and match the switch cases. The JSON uses snake_case keys
       // while the fields use camelCase.
       this.options = Options.of(new String[]{"phone_number", "name", "profession", "address", "relationship", "isd_code_details"});
@@ -40,8 +40,8 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.y(reader, "reader");
-      reader.f();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String phoneNumber = null;
       String name = null;
       String profession = null;
@@ -49,12 +49,12 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
       String relationship = null;
       Country isdCodeDetails = null;
 
-      while(reader.i()) {
-         switch (reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
                // Unknown name: skip it and its value
-               reader.g0();
-               reader.m0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                // A JSON null is kept as null. If a key repeats, the last value wins.
@@ -77,30 +77,30 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
          }
       }
 
-      reader.h();
+      reader.endObject();
       return new RelationDetails(phoneNumber, name, profession, address, relationship, isdCodeDetails);
    }
 
    @Override
    public void toJson(JsonWriter writer, Object value_) throws IOException {
-      Intrinsics.y(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ != null) {
          RelationDetails relationDetails = (RelationDetails) value_;
-         writer.f();
+         writer.beginObject();
          // Keys are written in the same order as the options list.
-         writer.m("phone_number");
+         writer.name("phone_number");
          this.stringAdapter.toJson(writer, relationDetails.phoneNumber);
-         writer.m("name");
+         writer.name("name");
          this.stringAdapter.toJson(writer, relationDetails.name);
-         writer.m("profession");
+         writer.name("profession");
          this.stringAdapter.toJson(writer, relationDetails.profession);
-         writer.m("address");
+         writer.name("address");
          this.stringAdapter.toJson(writer, relationDetails.address);
-         writer.m("relationship");
+         writer.name("relationship");
          this.stringAdapter.toJson(writer, relationDetails.relationship);
-         writer.m("isd_code_details");
+         writer.name("isd_code_details");
          this.countryAdapter.toJson(writer, relationDetails.isdCodeDetails);
-         writer.i();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -1,7 +1,5 @@
 package com.quasaria.api.response;
 
-import java.io.IOException;
-
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
@@ -31,29 +29,29 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
       // Each name's position here is its case number in fromJson: room_id is 0 and
       // maintenance_amount_in_decimal is 18. Inserting, removing or reordering a name means
       // renumbering the switch to match.
-      this.options = JsonReader.Options.of(new String[]{"room_id", "property_id", "sharing_type", "rent_in_decimal", "security_deposit_in_decimal", "agreement_duration", "lock_in_period", "notice_period", "booking_amount_in_decimal", "one_month_commission_percentage", "profit_in_decimal", "rent_range", "agreement_duration_range", "notice_period_range", "lock_in_period_range", "property_details", "security_deposit_duration", "gender", "maintenance_amount_in_decimal"});
+      this.options = JsonReader.Options.a(new String[]{"room_id", "property_id", "sharing_type", "rent_in_decimal", "security_deposit_in_decimal", "agreement_duration", "lock_in_period", "notice_period", "booking_amount_in_decimal", "one_month_commission_percentage", "profit_in_decimal", "rent_range", "agreement_duration_range", "notice_period_range", "lock_in_period_range", "property_details", "security_deposit_duration", "gender", "maintenance_amount_in_decimal"});
       Class<Integer> intType = Integer.TYPE;
       // No qualifier annotations on any of the adapters
       EmptySet noAnnotations = EmptySet.t;
       // intAdapter serves both roomId and securityDepositDuration, and doubleAdapter serves all
       // eight required decimal fields. The trailing name is the first field each one was created
       // for.
-      this.intAdapter = moshi.adapter(intType, noAnnotations, "roomId");
-      this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "propertyId");
-      this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "sharingType");
-      this.doubleAdapter = moshi.adapter(Double.TYPE, noAnnotations, "monthlyRent");
-      this.nullableRangeModelAdapter = moshi.adapter(RangeModel.class, noAnnotations, "rentRange");
-      this.nullablePropertySummaryAdapter = moshi.adapter(PropertySummary.class, noAnnotations, "property");
+      this.intAdapter = moshi.c(intType, noAnnotations, "roomId");
+      this.longAdapter = moshi.c(Long.TYPE, noAnnotations, "propertyId");
+      this.nullableStringAdapter = moshi.c(String.class, noAnnotations, "sharingType");
+      this.doubleAdapter = moshi.c(Double.TYPE, noAnnotations, "monthlyRent");
+      this.nullableRangeModelAdapter = moshi.c(RangeModel.class, noAnnotations, "rentRange");
+      this.nullablePropertySummaryAdapter = moshi.c(PropertySummary.class, noAnnotations, "property");
       // stringAdapter and nullableStringAdapter are built from the same String type. gender is
       // null-checked after reading and sharing_type is not.
-      this.stringAdapter = moshi.adapter(String.class, noAnnotations, "gender");
+      this.stringAdapter = moshi.c(String.class, noAnnotations, "gender");
       // Built from the boxed Double class for maintenanceCharge, the one decimal field that may
       // stay null.
-      this.nullableDoubleAdapter = moshi.adapter(Double.class, noAnnotations, "maintenanceCharge");
+      this.nullableDoubleAdapter = moshi.c(Double.class, noAnnotations, "maintenanceCharge");
    }
 
    @Override
-   public RoomAgreement fromJson(JsonReader reader) throws IOException {
+   public RoomAgreement fromJson(JsonReader reader) {
       reader.f();
       // Every slot starts null. After the loop, a null means the key never appeared or, for the
       // optional fields, that it held JSON null.
@@ -290,7 +288,7 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, RoomAgreement value) throws IOException {
+   public void toJson(JsonWriter writer, RoomAgreement value) {
       // A null agreement is refused rather than written as JSON null. Callers who need null output
       // wrap the adapter with nullSafe(), as the message says.
       if (value == null) {

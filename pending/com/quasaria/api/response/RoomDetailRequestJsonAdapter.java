@@ -37,16 +37,16 @@ public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRe
     public final JsonAdapter<Long> createdAtAdapter;
 
     public RoomDetailRequestJsonAdapter(Moshi moshi) {
-        this.rentAdapter = moshi.adapter(Double.class, EmptySet.t, "rent");
-        this.numberOfBedsAdapter = moshi.adapter(Integer.class, EmptySet.t, "numberOfBeds");
-        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.t, "isAirConditioner");
-        this.typeAdapter = moshi.adapter(String.class, EmptySet.t, "type");
-        this.createdAtAdapter = moshi.adapter(Long.class, EmptySet.t, "createdAt");
+        this.rentAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "rent");
+        this.numberOfBedsAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "numberOfBeds");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isAirConditioner");
+        this.typeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.createdAtAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "createdAt");
     }
 
     @Override
     public RoomDetailRequest fromJson(JsonReader reader) throws IOException {
-        reader.f();
+        reader.beginObject();
         Double rent = null;
         Integer numberOfBeds = null;
         Boolean isAirConditioner = null;
@@ -56,12 +56,12 @@ public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRe
         String type = null;
         Long createdAt = null;
 
-        while (reader.i()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown key: skip its name and value
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     rent = this.rentAdapter.fromJson(reader);
@@ -89,7 +89,7 @@ public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRe
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Arguments are positional and the four Booleans share a type, so a swap would compile and
         // silently exchange flags.
         return new RoomDetailRequest(
@@ -114,33 +114,33 @@ public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRe
 
         // Keys go out under the same names fromJson reads, so a written request reads back into
         // the same fields.
-        writer.f();
+        writer.beginObject();
 
-        writer.m("rent");
+        writer.name("rent");
         this.rentAdapter.toJson(writer, value.rent);
 
-        writer.m("number_of_beds");
+        writer.name("number_of_beds");
         this.numberOfBedsAdapter.toJson(writer, value.numberOfBeds);
 
-        writer.m("is_air_conditioner");
+        writer.name("is_air_conditioner");
         this.booleanAdapter.toJson(writer, value.isAirConditioner);
 
-        writer.m("is_attached_washroom");
+        writer.name("is_attached_washroom");
         this.booleanAdapter.toJson(writer, value.isAttachedWashroom);
 
-        writer.m("is_attached_balcony");
+        writer.name("is_attached_balcony");
         this.booleanAdapter.toJson(writer, value.isAttachedBalcony);
 
-        writer.m("is_geyser");
+        writer.name("is_geyser");
         this.booleanAdapter.toJson(writer, value.isGeyser);
 
-        writer.m("type");
+        writer.name("type");
         this.typeAdapter.toJson(writer, value.type);
 
-        writer.m("createdAt");
+        writer.name("createdAt");
         this.createdAtAdapter.toJson(writer, value.createdAt);
 
-        writer.i();
+        writer.endObject();
     }
 
     @Override
