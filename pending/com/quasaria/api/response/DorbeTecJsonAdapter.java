@@ -91,13 +91,13 @@ public final class DorbeTecJsonAdapter extends JsonAdapter {
         if (dorbeTec == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("total_amount_in_decimal");
-        this.doubleAdapter.toJson(writer, dorbeTec.totalAmount);
+        this.doubleAdapter.toJson(writer, dorbeTec.totalAmountInDecimal);
         writer.name("processed_in_decimal");
-        this.doubleAdapter.toJson(writer, dorbeTec.processed);
+        this.doubleAdapter.toJson(writer, dorbeTec.processedInDecimal);
         writer.name("credited_in_decimal");
-        this.doubleAdapter.toJson(writer, dorbeTec.credited);
+        this.doubleAdapter.toJson(writer, dorbeTec.creditedInDecimal);
         writer.name("failed_in_decimal");
-        this.doubleAdapter.toJson(writer, dorbeTec.failed);
+        this.doubleAdapter.toJson(writer, dorbeTec.failedInDecimal);
         writer.endObject();
     }
 
