@@ -379,7 +379,7 @@ public final class TenantDashboardJsonAdapter extends JsonAdapter {
         // Written under lock_in_date to match the read side. lockInPeriodDuration goes out under
         // lock_in_period further down.
         writer.name("lock_in_date");
-        this.calendarAdapter.toJson(writer, dashboard.lockInPeriod);
+        this.calendarAdapter.toJson(writer, dashboard.lockInDate);
         writer.name("notice_period_duration");
         this.doubleAdapter.toJson(writer, dashboard.noticePeriodDuration);
         writer.name("agreement_start_date");

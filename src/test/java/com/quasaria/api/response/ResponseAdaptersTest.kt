@@ -1,0 +1,78 @@
+package com.quasaria.api.response
+
+import com.quasaria.api.adapters.CalendarAdapter
+import com.quasaria.api.adapters.DateStringAdapter
+import com.quasaria.api.adapters.JSONObjectAdapter
+import com.quasaria.api.adapters.TimeAdapter
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.Moshi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The generated adapters of models the rent and dashboard jobs read: keys, required keys, round trip. */
+class ResponseAdaptersTest {
+    // As app.di.AppModules builds the app's Moshi (its first adapters).
+    private val moshi = Moshi.Builder().add(JSONObjectAdapter.instance).add(CalendarAdapter.instance)
+        .add(DateStringAdapter.instance).add(TimeAdapter.instance).build()
+
+    @Test
+    fun paymentSummaryReadsDecimalKeysAndNeedsAll() {
+        val adapter = moshi.adapter(PaymentSummary::class.java)
+        val summary = adapter.fromJson("""{"total_in_decimal":1500.5,"paid_in_decimal":1000,"pending_in_decimal":500.5}""")!!
+        assertEquals(1500.5, summary.total, 0.0)
+        assertEquals(1000.0, summary.paid, 0.0)
+        assertEquals(500.5, summary.pending, 0.0)
+        val e = assertThrows(JsonDataException::class.java) {
+            adapter.fromJson("""{"total_in_decimal":1500.5,"paid_in_decimal":1000}""")
+        }
+        assertTrue(e.message, e.message!!.contains("pending_in_decimal"))
+    }
+
+    @Test
+    fun tenantDashboardReadsItsShapeAndWritesTheSameKeys() {
+        val adapter = moshi.adapter(TenantDashboard::class.java)
+        val json = """{"id":42,"offboarding_id":7,"property_name":"Sunrise PG","tenant_name":"Asha",
+            "collection_details":{"due_in_decimal":2500,"paid_in_decimal":7500},
+            "complaint_details":{"total":3,"updates":1},
+            "last_paid_rental_ticket_end_date":"2024-05-31","lock_in_period":6,
+            "lock_in_date":"2024-11-30 00:00:00.000",
+            "academic_session_list":[],"unknown_key":true}"""
+        val dashboard = adapter.fromJson(json)!!
+        assertEquals(42L, dashboard.dashboardId)
+        assertEquals(7L, dashboard.offboardingId)
+        assertEquals("Sunrise PG", dashboard.propertyName)
+        assertEquals(2500.0, dashboard.collectionDetails.dueInDecimal, 0.0)
+        assertEquals(3, dashboard.complaintDetails.total)
+        assertEquals("2024-05-31", DateStringAdapter.dateFormat.format(dashboard.lastPaidRentalTicketEndDate))
+        assertEquals(6.0, dashboard.lockInPeriod!!, 0.0)
+        assertEquals(2024, dashboard.lockInDate.get(java.util.Calendar.YEAR))
+        assertTrue(dashboard.academicSessionList!!.isEmpty())
+        assertNull(dashboard.shiftRequestDetails)
+
+        val again = adapter.fromJson(adapter.toJson(dashboard))!!
+        assertEquals(42L, again.dashboardId)
+        assertEquals(7L, again.offboardingId)
+        assertEquals(6.0, again.lockInPeriod!!, 0.0)
+        assertEquals(dashboard.lockInDate, again.lockInDate)
+        assertEquals(dashboard.lastPaidRentalTicketEndDate, again.lastPaidRentalTicketEndDate)
+
+        val e = assertThrows(JsonDataException::class.java) {
+            adapter.fromJson("""{"id":42,"property_name":"Sunrise PG","tenant_name":"Asha","complaint_details":{"total":0,"updates":0}}""")
+        }
+        assertTrue(e.message, e.message!!.contains("collection_details"))
+    }
+
+    @Test
+    fun dorbeTecKeepsItsInDecimalAmounts() {
+        val adapter = moshi.adapter(DorbeTec::class.java)
+        val json = """{"total_amount_in_decimal":100.0,"processed_in_decimal":60.0,"credited_in_decimal":30.0,"failed_in_decimal":10.0}"""
+        val tec = adapter.fromJson(json)!!
+        assertEquals(60.0, tec.processedInDecimal, 0.0)
+        val again = adapter.fromJson(adapter.toJson(tec))!!
+        assertEquals(100.0, again.totalAmountInDecimal, 0.0)
+        assertEquals(10.0, again.failedInDecimal, 0.0)
+    }
+}
