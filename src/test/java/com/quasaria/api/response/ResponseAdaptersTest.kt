@@ -75,4 +75,16 @@ class ResponseAdaptersTest {
         assertEquals(100.0, again.totalAmountInDecimal, 0.0)
         assertEquals(10.0, again.failedInDecimal, 0.0)
     }
+
+    @Test
+    fun moveInMoveOutFilterDefaultsSelectedWhenAbsent() {
+        val adapter = moshi.adapter(MoveInMoveOutDurationFilter::class.java)
+        val plain = adapter.fromJson("""{"id":"30","name":"Next 30 days"}""")!!
+        assertEquals("30", plain.id)
+        assertEquals("Next 30 days", plain.name)
+        assertEquals(false, plain.selected)
+        val chosen = adapter.fromJson("""{"id":"7","name":"Next 7 days","isSelected":true}""")!!
+        assertEquals(true, chosen.selected)
+        assertEquals(true, adapter.fromJson(adapter.toJson(chosen))!!.selected)
+    }
 }
