@@ -22,6 +22,9 @@ import app.flow2.OtpStateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.preferences.AuthPreferences
+import app.preferences.getSignupRequired
+import app.preferences.selectedCity
+import app.tenant.verifyOtp
 import app.fsm.dsl.StateMachineConfig
 import app.tenant.OnboardingRouter
 import kotlinx.coroutines.Dispatchers

@@ -62,6 +62,9 @@ object ErrorReporter {
 
     @JvmStatic fun setUserInfo(token: String, phone: String) = setUserId(token, phone)
 
+    /** A verified login OTP (OtpVerificationFsm): later reports are tagged with the new session and its request (the phone number). */
+    @JvmStatic fun recordOptVerification(token: String, requestId: String?) = setUserId(token, requestId ?: "")
+
     /**
      * Whether a listing response says another page follows, from its next-page field: a Boolean
      * flag counts as itself, a link or token when not empty, a page number or object when present.

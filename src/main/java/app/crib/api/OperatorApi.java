@@ -5,6 +5,7 @@ import com.quasaria.api.request.EditAcademicSessionRequest;
 import com.quasaria.api.response.AcademicSessionAddEditResponse;
 import com.quasaria.api.response.AddBankToProperty;
 import com.quasaria.api.response.AddPropertyResponse;
+import com.quasaria.api.response.LoginOtpVerifyResponse;
 import com.quasaria.api.response.AddPropertyTenantDetailRequest;
 import com.quasaria.api.response.AddTenantDetails;
 import com.quasaria.api.response.AddTenantResponse;
@@ -377,6 +378,14 @@ public interface OperatorApi {
      */
     @POST("user/api/v1/otp/{request_id}/resend")
     Object submitVerification(@Path("request_id") String requestId, @Query("isd_code") String isdCode, Continuation<? super Response<CommonAPIResponse>> $completion);
+
+    /**
+     * Checks the login OTP the user typed for the request the OTP screen holds (the phone number
+     * the code went to): body "otp", with "isd_code" for phone logins. A match answers the session
+     * token and the user's flags.
+     */
+    @POST("user/api/v1/otp/{request_id}/verify")
+    Object verifyLoginOtp(@Path("request_id") String requestId, @Body Map<String, ?> body, Continuation<? super Response<LoginOtpVerifyResponse>> $completion);
 
     /** The logged-in user's details (login stores them, the profile screen shows them). */
     @GET("user/api/v1/user_detail")

@@ -16,7 +16,12 @@ sealed class OtpVerificationEvents : HasAnalyticsEvent {
     class LoginSuccess(
         val nextScreenActionId: Int,
         val args: Bundle? = null
-    ) : OtpVerificationEvents()
+    ) : OtpVerificationEvents() {
+        /** The machine's own names for the two (OtpVerificationFsm: navDestination, bundle). */
+        companion object {
+            operator fun invoke(navDestination: Int, bundle: Bundle? = null) = LoginSuccess(navDestination, bundle)
+        }
+    }
 
     class OtpValidationFailure(val message: String? = null) : OtpVerificationEvents()
 
