@@ -174,7 +174,7 @@ class OtpVerificationFsm(
 
         // Success needs non-null validationData and the otp check to pass. Anything else falls
         // through to OtpValidationFailure.
-        if (validateResult is ResourceSuccess<*> && validateResult.data.validationData != null
+        if (validateResult is ResourceSuccess && validateResult.data.validationData != null
             && c_2.f1(validateResult.data.validationData?.otp)
         ) {
             val validationData = validateResult.data.validationData
