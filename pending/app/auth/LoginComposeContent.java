@@ -6,8 +6,8 @@ import com.quasaria.ui.fragments.login.LoginComposeFragment;
 
 import kotlin.Unit;
 
-import j0.i_2;
-import j0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import login.LoginViewModel;
 
@@ -34,33 +34,33 @@ public final class LoginComposeContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Content((i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void Content(i_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 // Skip recomposition when nothing changed
                 if ((changed & 0xb) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                int defaultIndex = LoginComposeFragment.defaultIndex;
+                int defaultIndex = LoginComposeFragment.STABILITY;
                 com.bumptech.glide.c_2.e((LoginViewModel) this.fragment.itemsHolder.getValue(), composer, 8);
                 break;
             default:
                 if ((changed & 0xb) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

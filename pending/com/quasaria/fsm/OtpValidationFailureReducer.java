@@ -11,18 +11,18 @@ import app.fsm.dsl.TransitionResult;
 /**
  * On an OTP validation failure, shows the failure message and then returns to Active.
  */
-public final class OtpValidationFailureReducer extends Lambda implements Function2<OtpVerificationStates.ValidatingOtp, OtpVerificationEvents.OtpValidationFailure, TransitionResult<OtpVerificationStates>> {
-    public final StateBuilder<OtpVerificationStates, OtpVerificationEvents> $this_onOtpValidationFailure;
+public final class OtpValidationFailureReducer extends Lambda implements Function2<OtpVerificationStates.ValidatingOtp, OtpVerificationEvents.OtpValidationFailure, TransitionResult> {
+    public final StateBuilder $this_onOtpValidationFailure;
     public final OtpVerificationFsm this$0;
 
-    public OtpValidationFailureReducer(StateBuilder<OtpVerificationStates, OtpVerificationEvents> stateBuilder, OtpVerificationFsm otpVerificationFsm) {
+    public OtpValidationFailureReducer(StateBuilder stateBuilder, OtpVerificationFsm otpVerificationFsm) {
         super(2);
         this.$this_onOtpValidationFailure = stateBuilder;
         this.this$0 = otpVerificationFsm;
     }
 
     @Override
-    public final TransitionResult<OtpVerificationStates> invoke(OtpVerificationStates.ValidatingOtp validatingOtp, OtpVerificationEvents.OtpValidationFailure otpValidationFailure) {
+    public final TransitionResult invoke(OtpVerificationStates.ValidatingOtp validatingOtp, OtpVerificationEvents.OtpValidationFailure otpValidationFailure) {
         Intrinsics.checkNotNullParameter(validatingOtp, "$this$on");
         Intrinsics.checkNotNullParameter(otpValidationFailure, "it");
         LoggerFactory.tag("otp_verification").logObjectsP(new Object[0]);

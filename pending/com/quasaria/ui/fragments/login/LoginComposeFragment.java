@@ -14,8 +14,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.auth.LoginComposeContent;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ import app.analytics2.AnalyticsEvent;
 
 import com.bumptech.glide.c_2;
 
-import utils.CommonUtils;
+import unnamed.CommonUtils;
 
 import login.LoginViewModel;
 
-import composable.ScreenState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.collections.CollectionsKt;
 
@@ -51,13 +51,13 @@ public final class LoginComposeFragment extends BaseEventFragment {
    }
 
    @Override
-   public final ScreenState createScreenState(Composer composer) {
+   public final ComposableLambda createScreenState(Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       // Group keys must stay stable, because the composer matches groups across recompositions by
       // these keys.
       composerImpl.startReplaceableGroup(-1937130395);
-      ScreenState content = c_2.Q(composerImpl, -1630491288, new LoginComposeContent(this, 1));
-      composerImpl.skipToGroupEnd(false);
+      ComposableLambda content = c_2.Q(composerImpl, -1630491288, new LoginComposeContent(this, 1));
+      composerImpl.endReplaceableGroup();
       return content;
    }
 

@@ -711,4 +711,9 @@ public final class c_2 {
         picker.addOnPositiveButtonClickListener(selection -> onPicked.invoke(selection.first, selection.second));
         picker.show(fragmentManager, "date_range_picker");
     }
+
+    /** The login screen (LoginComposeFragment's content), in the compiled composable form. */
+    public static void e(login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        login.LoginScreenKt.LoginScreen(viewModel, composer, changed);
+    }
 }
