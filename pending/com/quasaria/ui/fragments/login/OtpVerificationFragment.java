@@ -20,9 +20,9 @@ import com.quasaria.operator.R;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.material.textfield.TextInputLayout;
 
-import contracts.ConsentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.cashfree.pg.core.hidden.payment.handler.a_2;
+import app.auth.OtpConsentResultCallback;
 
 import kotlin.Lazy;
 
@@ -63,7 +63,7 @@ import androidx.navigation.fragment.FragmentKt;
 public final class OtpVerificationFragment extends BaseBindingFragment {
     public static final int STABILITY;
     public OtpVerificationReceiver smsReceiver;
-    public final Lazy otpServiceHolder = KoinJavaComponent.inject(AuthPreferences.class, null, 6);
+    public final Lazy otpServiceHolder = KoinJavaComponent.inject(AuthPreferences.class);
     public final ActivityResultLauncher consentLauncher;
 
     static {
@@ -74,7 +74,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
         super(R.layout.fragment_otp_verification);
         // Result launchers have to be registered during construction. Registering later in the
         // lifecycle is rejected.
-        ActivityResultLauncher launcher = registerForActivityResult(new ConsentContract(4), new a_2(this, 11));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new OtpConsentResultCallback(this));
         this.consentLauncher = launcher;
     }
 
@@ -172,7 +172,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new OtpVerificationFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new OtpVerificationFsm(viewModel, null));
     }
 
     @Override

@@ -716,4 +716,15 @@ public final class c_2 {
     public static void e(login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         login.LoginScreenKt.LoginScreen(viewModel, composer, changed);
     }
+
+    /**
+     * l1 for a coroutine body compiled with the continuation as its only argument (a Function1
+     * SuspendLambda): launched as the same body, the scope argument unused.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job l1(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 block, int mask) {
+        kotlin.jvm.functions.Function2 body = (s, continuation) -> block.invoke(continuation);
+        return l1(scope, context, body, mask);
+    }
 }
