@@ -11,7 +11,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * On an OTP validation failure, shows the failure message and then returns to Active.
  */
-public final class OtpValidationFailureReducer extends Lambda implements Function2<OtpVerificationStates.ValidatingOtp, OtpVerificationEvents.OtpValidationFailure, TransitionResult> {
+public final class OtpValidationFailureReducer extends Lambda<TransitionResult> implements Function2<OtpVerificationStates.ValidatingOtp, OtpVerificationEvents.OtpValidationFailure, TransitionResult> {
     public final StateBuilder $this_onOtpValidationFailure;
     public final OtpVerificationFsm this$0;
 

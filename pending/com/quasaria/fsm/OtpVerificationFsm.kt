@@ -39,7 +39,7 @@ class OtpVerificationFsm(
     stateData: FsmState? = null
 ) : StateViewModel(viewModel, stateData) {
 
-    var otpVerificationArgs: OtpVerificationArgs? = null
+    @JvmField var otpVerificationArgs: OtpVerificationArgs? = null
     /**
      * Dependencies resolve lazily under a lock, so coroutines on different threads share one
      * instance.

@@ -31,6 +31,11 @@ public final class ComposeFunctions {
         components.LoadingKt.FullScreenLoader(composer, changed);
     }
 
+    /** Same theme wrapper under the name the login screen calls. */
+    public static void ContentContainer(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
+    }
+
     /** Same theme wrapper under the name the profile screen calls. */
     public static void wrapContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
