@@ -178,6 +178,9 @@ public final class BackendStandIn {
                 Map<String, Object> user = new LinkedHashMap<>();
                 user.put("phone_no", phone);
                 user.put("token", "standin-" + ids.incrementAndGet());
+                // The stand-in starts with no accounts: until an operator has signed up
+                // ("user/api/v1/operator/signup"), a verified number still has to sign up.
+                user.put("signup_required", store.getOrDefault("user/signup", Map.of()).isEmpty());
                 return ok("OTP verified", user);
             }
             return error(400, "Invalid OTP", "The code does not match the one sent to " + phone);
