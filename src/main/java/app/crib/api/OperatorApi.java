@@ -370,7 +370,7 @@ public interface OperatorApi {
      * logins, or "email" for email logins; the code goes to that number or address.
      */
     @POST("user/api/v1/otp/generate")
-    Object generateLoginOtp(@Body Map<String, ?> body, Continuation<? super Response<CommonAPIResponse>> $completion);
+    Object generateLoginOtp(@Body Map<String, Object> body, Continuation<? super Response<CommonAPIResponse>> $completion);
 
     /**
      * Sends the login OTP again for the request the OTP screen holds; phone logins add the
@@ -385,7 +385,7 @@ public interface OperatorApi {
      * token and the user's flags.
      */
     @POST("user/api/v1/otp/{request_id}/verify")
-    Object verifyLoginOtp(@Path("request_id") String requestId, @Body Map<String, ?> body, Continuation<? super Response<LoginOtpVerifyResponse>> $completion);
+    Object verifyLoginOtp(@Path("request_id") String requestId, @Body Map<String, Object> body, Continuation<? super Response<LoginOtpVerifyResponse>> $completion);
 
     /** The logged-in user's details (login stores them, the profile screen shows them). */
     @GET("user/api/v1/user_detail")
