@@ -22,6 +22,9 @@ import app.flow2.OtpStateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.preferences.AuthPreferences
+import app.preferences.getSignupRequired
+import app.preferences.selectedCity
+import app.tenant.verifyOtp
 import app.fsm.dsl.StateMachineConfig
 import app.tenant.OnboardingRouter
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +39,7 @@ class OtpVerificationFsm(
     stateData: FsmState? = null
 ) : StateViewModel(viewModel, stateData) {
 
-    var otpVerificationArgs: OtpVerificationArgs? = null
+    @JvmField var otpVerificationArgs: OtpVerificationArgs? = null
     /**
      * Dependencies resolve lazily under a lock, so coroutines on different threads share one
      * instance.
@@ -171,7 +174,7 @@ class OtpVerificationFsm(
 
         // Success needs non-null validationData and the otp check to pass. Anything else falls
         // through to OtpValidationFailure.
-        if (validateResult is ResourceSuccess<*> && validateResult.data.validationData != null
+        if (validateResult is ResourceSuccess && validateResult.data.validationData != null
             && c_2.f1(validateResult.data.validationData?.otp)
         ) {
             val validationData = validateResult.data.validationData
