@@ -21,7 +21,7 @@ interface InventoryApi {
     suspend fun editInventoryRoomName(@Path("room_id") roomId: String?, @Body body: JSONObject?): Response<CommonAPIResponse>
 
     @PUT("inventory/api/v1/operator/room_type/{room_type_id}/rooms")
-    suspend fun editRoomDetails(@Path("room_type_id") roomTypeId: String, @Body roomUnitIds: Map<String, List<Long>>): Response<CommonAPIResponse>
+    suspend fun editRoomDetails(@Path("room_type_id") roomTypeId: String, @Body roomUnitIds: Map<String, @JvmSuppressWildcards List<Long>>): Response<CommonAPIResponse>
 
     /** Sends a property's floors/rooms (flat or PG form) and makes its inventory live. */
     @POST("inventory/api/v1/operator/property/{property_id}/inventory/live")

@@ -393,7 +393,7 @@ public interface OperatorApi {
 
     /** Sign-up profile of a new operator (name, brand, beds, cities, languages, referral code). */
     @POST("user/api/v1/operator/signup")
-    Object signUpProfile(@Body Map<String, ?> body, Continuation<? super Response<GenericPayload>> $completion);
+    Object signUpProfile(@Body Map<String, Object> body, Continuation<? super Response<GenericPayload>> $completion);
 
     /** Links this device's push token to the user: {"token_id", "device_id"}. */
     @POST("user/api/v1/fcm_token/add")

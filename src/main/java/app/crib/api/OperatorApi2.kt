@@ -190,8 +190,8 @@ interface OperatorApi2 {
     suspend fun fetchInventoryDetails(@Path("property_id") propertyId: String?, @QueryMap map: Map<String, String>?): Response<InventoryDetailsResponse>
 
     /** The same inventory details, with the query first (InventoryEditFsm: every status, inactive rooms shown). */
-    @GET("inventory/api/v1/operator/{property_id}/details")
-    suspend fun fetchAllInventories(@QueryMap map: Map<String, String>?, @Path("property_id") propertyId: String?): Response<InventoryDetailsResponse>
+    suspend fun fetchAllInventories(map: Map<String, String>?, propertyId: String?): Response<InventoryDetailsResponse> =
+        fetchInventoryDetails(propertyId, map)
 
     @GET("dashboard/api/v1/operator/property/{property_id}/summary")
     suspend fun fetchMyPropertyDashBoardDetails(@Path("property_id") propertyId: String?, @QueryMap map: Map<String, String>?): Response<MyPropertyDashBoardDetailsResponse>
@@ -336,8 +336,11 @@ interface OperatorApi2 {
     suspend fun uploadPropertyImages(@Part file: MultipartBody.Part?): Response<com.quasaria.api.response.ImageUploadedResponse>
 
     /** [addRoomDetails] with the step's values as a list of strings (ApiRepository.updateRoomOptions). */
+    suspend fun addRoomDetails(type: String?, list: ArrayList<String>?): Response<GenericPayload> = addRoomOptionValues(type, list)
+
+    /** Moshi writes a List, not an ArrayList: the body of [addRoomDetails] with the values as strings. */
     @POST("onboarding/api/v1/operator/onboarding/property/{type}/add")
-    suspend fun addRoomDetails(@Path("type") type: String?, @Body list: ArrayList<String>?): Response<GenericPayload>
+    suspend fun addRoomOptionValues(@Path("type") type: String?, @Body list: List<String>?): Response<GenericPayload>
 
     /** The operator's onboarding checklist (OperatorOnBoardingDashBordFsm), as OperatorApi's getOnBoardingDashboardIntermediate. */
     @GET("dashboard/api/v1/operator/intermediate")

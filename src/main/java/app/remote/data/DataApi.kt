@@ -30,7 +30,7 @@ interface DataApi {
     suspend fun dueDateSync(
         @retrofit2.http.Path("property_id") propertyId: String,
         @Field("due_date") dueDate: String?,
-        @Field("room_ids") roomIds: List<Any?>,
+        @Field("room_ids") roomIds: List<@JvmSuppressWildcards Any?>,
     ): Any?
 
     /** One page of a floor's tenants with their attendance status on a date (MarkAttendanceTenantListingFsm). */

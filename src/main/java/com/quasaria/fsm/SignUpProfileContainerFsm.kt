@@ -43,7 +43,7 @@ class SignUpProfileContainerFsm(
         languages_preferred: String?,
     ) {
         // This map is mutable so that the optional referral code can be added after it is built.
-        val signUpInfo = mutableMapOf(
+        val signUpInfo = mutableMapOf<String, Any?>(
             "name" to name,
             "no_of_beds_managed" to no_of_beds_managed,
             "brand" to brand,

@@ -1,5 +1,7 @@
 package com.quasaria.api.response
 
+import com.squareup.moshi.JsonClass
+
 /**
  * One filter choice of the transaction / complaint filter screens: the id the filter map keeps and
  * sends (JSON "label"; "4" is the extra "Month" duration) and the text shown (JSON "display").
@@ -8,6 +10,7 @@ package com.quasaria.api.response
  * Written from its callers; they name the two values under several names: Kotlin `id` / `name`,
  * Java fields `label` / `key` / `value` (the id) and `display` / `title` (the text).
  */
+@JsonClass(generateAdapter = true)
 data class TransactionFilter(@JvmField val id: String, @JvmField val name: String) {
     @JvmField val label: String = id
     @JvmField val key: String = id

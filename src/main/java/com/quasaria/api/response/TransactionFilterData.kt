@@ -1,5 +1,7 @@
 package com.quasaria.api.response
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The filter choices in TransactionFilterResponse.data. No file of the first commit holds this class
  * and no adapter names its keys: TransactionFilterFragment reads durations and searchBy,
@@ -7,6 +9,7 @@ package com.quasaria.api.response
  * so the keys are the field names. TransactionFilterFragment also reads the tenant statuses,
  * months, payment statuses and ticket statuses; searchBy is read as never null (empty when absent).
  */
+@JsonClass(generateAdapter = true)
 class TransactionFilterData(
     @JvmField val durations: List<TransactionFilter>? = null,
     @JvmField val filters: List<TransactionFilter>? = null,
