@@ -10,7 +10,7 @@ import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.databinding2.ImageTextBinding;
 import app.events.FsmViewModel;
-import app.helpers.HelperFunctions;
+import kotlin.collections.CollectionsKt;
 import app.notify.AppUtils;
 
 import com.quasaria.fsm.rent_collection.SendReminderBottomSheetFsm;
@@ -69,7 +69,7 @@ public final class SendReminderBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel fsmViewModel) {
-        return HelperFunctions.listOf(new SendReminderBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SendReminderBottomSheetFsm(fsmViewModel, null));
     }
 
     @Override

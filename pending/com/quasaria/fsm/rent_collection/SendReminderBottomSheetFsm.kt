@@ -5,9 +5,9 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SendReminderBottomSheetArgs
 import json.JsonProvider as JsonConverter
-import kotlin.jvm.functions.Function1
+import app.fsm.dsl.StateMachineConfig as Function1
 import app.rent.RentListingRemoteSource
-import rm.K0
+import app.network.safeApiCallWithId as K0
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel

@@ -55,7 +55,7 @@ public final class RentListingRemoteSource {
     /** Fetches listings by filters; name filters are not sent as query parameters. */
     public final Object fetchByFilters(
             Map<String, String> filters,
-            Continuation continuation) {
+            Continuation<? super app.analytics2.StableHolder> continuation) {
         // The filters map must not be null here, unlike in fetchListing. An empty map takes a
         // separate request that is given no query map.
         if (!filters.isEmpty()) {
@@ -68,9 +68,9 @@ public final class RentListingRemoteSource {
                     params.put(e.getKey(), e.getValue());
                 }
             }
-            return app.network.ApiCallKt.executeRequest(params, new ApiFunctionReference(api, 5), continuation);
+            return app.network.ApiCallKt.executeRequest(params, new ApiFunctionReference(api, 5), (Continuation) continuation);
         }
-        return app.network.ApiCallKt.safeApiCall(new ApiCallLambda(api, 19), continuation);
+        return app.network.ApiCallKt.safeApiCall(new ApiCallLambda(api, 19), (Continuation) continuation);
     }
 
     public RentListingRemoteSource(FenteNiaApi api) {
@@ -196,5 +196,15 @@ public final class RentListingRemoteSource {
     /** Creates a rent ticket of another charge type for the selected tenants. */
     public final Object submitRentSubType(com.quasaria.api.response.RentSubTypeDetail detail, Continuation<? super app.analytics2.StableHolder> continuation) {
         return call(c -> api.createPaymentTicketV2(detail, (Continuation) c), continuation);
+    }
+
+    /** Reminds every invited (inactive) tenant to download the tenant app (the reminder sheet's type 3). */
+    public final Object sendReminder(Continuation<? super app.analytics2.StableHolder> continuation) {
+        return call(c -> api.remindAllDownloadApp((Continuation) c), continuation);
+    }
+
+    /** Reminds one invited (inactive) tenant, by id, to download the tenant app (the reminder sheet's type 4). */
+    public final Object sendTicketReminder(String tenantId, Continuation<? super app.analytics2.StableHolder> continuation) {
+        return call(c -> api.remindByTenantId(tenantId, (Continuation) c), continuation);
     }
 }

@@ -17,6 +17,7 @@ class FenteNiaContainerFsm(
     saveData: FsmState? = null,
 ) : StateViewModel(viewModel, saveData) {
 
+    @JvmField
     var filterDataArgs: FilterDataArgs? = null
 
     private val fenteNiaRepo by fsmInject<RentListingRemoteSource>()

@@ -32,7 +32,7 @@ import logging.LoggerFactory
 import app.notify.AppUtils
 import reminder.SendReminderBottomSheet
 import app.analytics2.FsmState
-import wl.n_2
+import com.google.android.material.tabs.TabLayoutMediator as n_2
 import androidx.core.content.ContextCompat as k_2
 
 class FenteNiaContainerFragment :
@@ -490,7 +490,7 @@ class FenteNiaContainerFragment :
         }
     }
 
-    private fun dispatchFilter() {
+    fun dispatchFilter() {
         viewModel.dispatch(FenteNiaContainerEvent.FilterFenteNia(filterArgs))
     }
 }
