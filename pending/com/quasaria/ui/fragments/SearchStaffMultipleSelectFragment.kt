@@ -20,7 +20,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchStaffMultipleSelectViewHolder
 import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder
-import app.databinding2.SearchListBinding
+import app.databinding2.SearchListBinding2 as SearchListBinding
 import kotlin.lazy as LazyValue
 import app.analytics2.Destination
 import app.analytics2.FsmState
@@ -39,6 +39,7 @@ import app.events.FsmViewModel
 class SearchStaffMultipleSelectFragment
 
     : BaseBindingFragment<androidx.databinding.ViewDataBinding>(R.layout.fragment_search_staff_multiple_select) {
+    @JvmField
     var isLoadingMore = false
 
     lateinit var layoutManager: LinearLayoutManager
