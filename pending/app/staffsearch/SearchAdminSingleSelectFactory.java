@@ -32,4 +32,14 @@ public final class SearchAdminSingleSelectFactory extends Lambda implements Func
                 return new SearchHistoryAdapter(this.fragment);
         }
     }
+
+    /** The admin results adapter (variant 0). */
+    public static SearchAdminSingleSelectAdapter buildAdminAdapter(SearchAdminSingleSelectFragment fragment) {
+        return (SearchAdminSingleSelectAdapter) new SearchAdminSingleSelectFactory(fragment, 0).invoke();
+    }
+
+    /** The search history adapter (any other variant). */
+    public static SearchHistoryAdapter buildSearchHistoryAdapter(SearchAdminSingleSelectFragment fragment) {
+        return (SearchHistoryAdapter) new SearchAdminSingleSelectFactory(fragment, 1).invoke();
+    }
 }

@@ -147,4 +147,9 @@ public final class BindingAdapters {
     public static kotlinx.coroutines.CoroutineScope fromFragment(androidx.lifecycle.LifecycleOwner owner) {
         return searchCallback(owner);
     }
+
+    /** The owner's lifecycle scope (androidx LifecycleOwner.lifecycleScope), for screens that start work tied to their lifecycle. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -13,6 +13,7 @@ import app.fsm.dsl.ServiceResolver
 class SearchAdminSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
 
+    @JvmField
     var selectedAdmin: AdminStaffDetails? = null
 
     private val staffRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.get<StaffListingRepository>() }
@@ -46,6 +47,7 @@ class SearchAdminSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmState
     }
 
 
+    @JvmField
     var hasNextPage = true
 
     override val stateMachineConfig = AdminSearchTransitions(this)

@@ -279,6 +279,17 @@ public final class c_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * l1 for a Kotlin `suspend () -> Unit` block (a Function1 taking the continuation), launched as
+     * launch { block() }.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job l1(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        final kotlin.jvm.functions.Function1 suspendBlock = (kotlin.jvm.functions.Function1) block;
+        return l1(scope, context, (kotlin.jvm.functions.Function2) (s, continuation) -> suspendBlock.invoke(continuation), mask);
+    }
+
     /** Formats epoch milliseconds with a SimpleDateFormat pattern, such as "MMM dd, yyyy". */
     public static String M0(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(millis));

@@ -16,7 +16,7 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem
 import concurrency.CoroutineScopes
-import databinding.FragmentSearchAdminSingleSelectBinding
+import app.databinding2.SearchResultsBinding as FragmentSearchAdminSingleSelectBinding
 import app.analytics2.FsmState
 import app.propertynotification.ComponentInjectionProvider
 import staff.SearchAdminSingleSelectAdapter
@@ -36,6 +36,7 @@ class SearchAdminSingleSelectFragment :
     val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentInjectionProvider(this, 23))
 
     lateinit var layoutManager: LinearLayoutManager
+    @JvmField
     var isLoading = false
     /**
      * -1 equals RecyclerView.NO_POSITION, meaning nothing is selected.

@@ -17,6 +17,10 @@ public final class AdminStaffListData {
     public final List<AdminStaffDetails> items;
     /** The next-page link as the staff list transitions read it. */
     public final String page;
+    /** The next-page link as the admin search handler reads it (one value, two names). */
+    public final String pageInfo;
+    /** The same list under the name the admin search handler reads. */
+    public final List<AdminStaffDetails> adminStaffList;
 
     /**
      * next and previous may be null. The adapter requires count and results.
@@ -29,5 +33,7 @@ public final class AdminStaffListData {
         this.previous = previous;
         this.results = results;
         this.items = results;
+        this.pageInfo = next;
+        this.adminStaffList = results;
     }
 }
