@@ -133,7 +133,12 @@ public final class BackendStandIn {
                     records.get(id).putAll(readFields(body, contentType, query));
                     return ok("Updated", records.get(id));
                 }
-                return ok("Added", add(records, readFields(body, contentType, query)));
+                Map<String, Object> added = add(records, readFields(body, contentType, query));
+                if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
+                    // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
+                    added.putIfAbsent("tenant_id", added.get("id"));
+                }
+                return ok("Added", added);
             case "PUT":
             case "PATCH":
                 if (id == null || !records.containsKey(id)) {
@@ -259,6 +264,19 @@ public final class BackendStandIn {
         }
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             fields.putAll(parseQuery(body));
+            return fields;
+        }
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            // Multipart (a complaint with its images): a text part is kept as its value, a file part as its file name.
+            String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+            for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+                int blank = part.indexOf("\r\n\r\n");
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+                if (blank >= 0 && name.find()) {
+                    String value = part.substring(blank + 4).replaceAll("\r\n$", "");
+                    fields.put(name.group(1), name.group(3) != null ? name.group(3) : value);
+                }
+            }
             return fields;
         }
         try {

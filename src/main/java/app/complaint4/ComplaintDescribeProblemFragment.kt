@@ -261,12 +261,13 @@ class ComplaintDescribeProblemFragment :
                     val imageFiles = selectedImageUris.mapNotNull { uriStr ->
                         it.uriToImageFile(uriStr.toUri())
                     }
+                    // The machine's active state takes SubmitComplainDetails: the sub-type id, up to three image parts and their paths.
+                    val parts = imageFiles.mapIndexed { i, file -> okhttp3.MultipartBody.Part.createFormData("image_${i + 1}", file.name, okhttp3.RequestBody.create(null, file)) }
                     dispatch(
-                        ComplaintDescribeProblemFsm.ComplaintDescribeProblemSignal.RaiseComplaint(
-                            complainId,
-                            complaintType,
-                            description,
-                            imageFiles
+                        ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(
+                            complainId.toString(), parts.getOrNull(0), parts.getOrNull(1), parts.getOrNull(2),
+                            complaintType ?: "", description,
+                            imageFiles.getOrNull(0)?.path, imageFiles.getOrNull(1)?.path, imageFiles.getOrNull(2)?.path
                         )
                     )
                 }

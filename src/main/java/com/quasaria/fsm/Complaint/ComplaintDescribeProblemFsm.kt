@@ -72,11 +72,6 @@ class ComplaintDescribeProblemFsm(
         override val eventAnalytics: AnalyticsEvent? = null
     }
 
-    /** The describe-problem screen's raise request: the complaint, its type, the text and the picked image files. */
-    sealed class ComplaintDescribeProblemSignal(override val eventAnalytics: AnalyticsEvent? = null) : HasAnalyticsEvent {
-        class RaiseComplaint(val complainId: Long, val complaintType: String?, val description: String?, val imageFiles: List<java.io.File>) : ComplaintDescribeProblemSignal()
-    }
-
     override val stateMachineConfig: StateMachineConfig = DescribeProblemStateConfigurer(this)
     internal val mainComplaintRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ResourceFetcher>() }
 

@@ -1,0 +1,124 @@
+package com.quasaria.fsm.complaint
+
+import android.os.Looper
+import app.analytics2.FsmState
+import app.analytics2.HasAnalyticsEvent
+import app.events.EventHandler2
+import app.events.EventSink
+import app.events.FsmViewModel
+import app.events.KeyedEventDispatcher
+import app.resource.ComplainFormState
+import app.resource.RaisedForTenant
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.entity.complaint.ComplainDescribeArgs
+import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails
+import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeProblemState
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Raising a complaint: the describe-problem machine (CribApp's own Koin modules) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintFsmsTest {
+
+    private lateinit var backend: BackendStandIn
+    private val viewModel = FsmViewModel()
+    private val seen = mutableListOf<FsmState>()
+    private val args = ComplainDescribeArgs("Electrical", "fan.png", 12, false, "Fan", "Not working")
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("crib.baseUrl")
+    }
+
+    /** The submit runs on Dispatchers.IO and answers on Main: idles the main looper until done holds (bounded). */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun running(form: ComplainFormState): ComplaintDescribeProblemFsm {
+        // As the describe-problem screen (a BaseFragment) does: it is registered on the app's
+        // EventSink and hands what it receives to its view model.
+        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : EventHandler2 {
+            override var handlerId: Int? = null
+            override val key = 1
+            override fun onEvent(event: HasAnalyticsEvent) = viewModel.dispatch(event)
+        })
+        val fsm = ComplaintDescribeProblemFsm(viewModel, form)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnResume())
+        shadowOf(Looper.getMainLooper()).idle()
+        return fsm
+    }
+
+    private fun submit(description: String?) = viewModel.dispatch(
+        SubmitComplainDetails("12", null, null, null, "Fan not working", description, null, null, null))
+
+    private fun complaintsHeld(): String = OkHttpClient().newCall(
+        Request.Builder().url(backend.baseUrl() + "complaint/api/v1/operator/complaint/list").build()
+    ).execute().body!!.string()
+
+    @Test
+    fun raisedComplaintForATenantReachesTheBackendAndTheMachineReportsItsId() {
+        val form = ComplainFormState().apply { describeArgs = args; tenantRaised = RaisedForTenant("Asha", 41) }
+        val fsm = running(form)
+        val active = fsm.state()
+        assertTrue("state: $active", active is ComplaintDescribeProblemState.ComplainDescribeProblemActive)
+        assertEquals("Fan", (active as ComplaintDescribeProblemState.ComplainDescribeProblemActive).args.complainSubType)
+
+        submit("Since Monday")
+        await { fsm.state() is ComplaintDescribeProblemState.ComplainRaisedSuccess }
+
+        assertTrue("states: $seen", seen.any { it is ComplaintDescribeProblemState.SubmitComplainDetails })
+        val raised = fsm.state() as ComplaintDescribeProblemState.ComplainRaisedSuccess
+        val held = complaintsHeld()
+        assertTrue(held, held.contains("\"id\":${raised.response.data.id}"))
+        assertTrue(held, held.contains("\"complaint_sub_type_id\":\"12\""))
+        assertTrue(held, held.contains("\"sub_type_problem\":\"Fan not working\""))
+        assertTrue(held, held.contains("\"description\":\"Since Monday\""))
+    }
+
+    @Test
+    fun failedSubmitShowsTheErrorThenReturnsToTheFormWithItsArgs() {
+        val fsm = running(ComplainFormState().apply { describeArgs = args })
+        backend.stop()
+
+        submit(null)
+        await { seen.any { it is ComplaintDescribeProblemState.Error } && fsm.state() is ComplaintDescribeProblemState.ComplainDescribeProblemActive }
+
+        assertTrue("states: $seen", seen.any { it is ComplaintDescribeProblemState.Error })
+        val back = fsm.state()
+        assertTrue("state: $back", back is ComplaintDescribeProblemState.ComplainDescribeProblemActive)
+        assertEquals(args, (back as ComplaintDescribeProblemState.ComplainDescribeProblemActive).args)
+    }
+
+    @Test
+    fun resumeWithoutChosenProblemIsAnError() {
+        val fsm = running(ComplainFormState())
+        assertTrue("state: ${fsm.state()}", fsm.state() is ComplaintDescribeProblemState.Error)
+    }
+}

@@ -1,0 +1,125 @@
+package com.quasaria.fsm.add_tenant
+
+import android.os.Looper
+import app.analytics2.FsmState
+import app.events.FsmViewModel
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.entity.Property
+import com.quasaria.entity.TenantTermsAgreementDetails
+import com.quasaria.fsm.add_tenant.simple.AddTenantContainerEvent
+import com.quasaria.fsm.add_tenant.simple.AddTenantContainerFsm
+import com.quasaria.fsm.add_tenant.simple.AddTenantContainerState
+import java.util.Date
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tenant.onboarding.TenantDetails2
+
+/** Adding a tenant: the add-tenant container machine's steps (CribApp's own Koin modules) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TenantFsmsTest {
+
+    private lateinit var backend: BackendStandIn
+    private val viewModel = FsmViewModel()
+    private val seen = mutableListOf<FsmState>()
+
+    private val tenant = TenantDetails2("Asha Rao", "9876543210", "FEMALE", "Student", null, null, null, null, null,
+        null, null, false, "+91")
+    private val property = Property(5, emptyList(), false, "Sunrise PG", "P5", "12 MG Road", "Bengaluru", "Karnataka", "",
+        "UNISEX", false, false, false, 0.0, null, emptyList(), emptyList(), null, emptyList(), emptyList(), 1.0, 0.0, 10, 2, 3,
+        false, 1, "101", "A", 1.0, 11.0, 20, null, null, null, null, null, null, null, emptyList(), "Ashok Nagar", "560001",
+        null, null, null, null, null, null, true, null, null)
+    private val terms = TenantTermsAgreementDetails(9000.0, Date(1767225600000L), 18000.0, 11.0, 3.0, 1.0, false, 500.0, 1,
+        null, null, "FIXED")
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("crib.baseUrl")
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The request runs on Dispatchers.IO: idles the main looper until done holds (bounded). */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            settle()
+            Thread.sleep(10)
+        }
+        settle()
+    }
+
+    /** The container as the add-tenant screens drive it, up to the account summary's submit. */
+    private fun submittedThroughTheSteps(): AddTenantContainerFsm {
+        val fsm = AddTenantContainerFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind())
+        await { fsm.state() is AddTenantContainerState.AddTenantContainerActive }
+        viewModel.dispatch(AddTenantContainerEvent.SubmitPersonalDetails(tenant))
+        settle()
+        viewModel.dispatch(AddTenantContainerEvent.PropertySelectionClicked(5))
+        settle()
+        viewModel.dispatch(AddTenantContainerEvent.SubmitRoomDetails("DOUBLE", "101", "A", 33, property))
+        settle()
+        viewModel.dispatch(AddTenantContainerEvent.SubmitTermsAgreement(terms, Date(1796083200000L), "MONTHLY", null, null, null))
+        settle()
+        assertTrue("state: ${fsm.state()}", fsm.state() is AddTenantContainerState.NavigateToAccountSummary)
+        viewModel.dispatch(AddTenantContainerEvent.SubmitAccountSummaryDetails(9000.0, "RENT", true, 2000.0, 29500.0, null, null,
+            null, null, null, null, null, null))
+        settle()
+        return fsm
+    }
+
+    private fun tenantsHeld(): String = OkHttpClient().newCall(
+        Request.Builder().url(backend.baseUrl() + "onboarding/api/v1/operator/tenant/list").build()
+    ).execute().body!!.string()
+
+    @Test
+    fun tenantAddedThroughTheStepsReachesTheBackendWithWhatEachStepCollected() {
+        val fsm = submittedThroughTheSteps()
+        await { fsm.state() is AddTenantContainerState.AddTenantRequestComplete }
+
+        val done = fsm.state()
+        assertTrue("states: $seen", done is AddTenantContainerState.AddTenantRequestComplete)
+        done as AddTenantContainerState.AddTenantRequestComplete
+        assertEquals("5", done.propertyId)
+        assertEquals("101", done.roomNumber)
+        val held = tenantsHeld()
+        assertTrue(held, held.contains("\"tenant_id\":${done.tenantId}"))
+        for (field in listOf("\"tenant_name\":\"Asha Rao\"", "\"tenant_phone\":\"9876543210\"", "\"property_id\":5.0",
+            "\"room_id\":33.0", "\"bed_number\":\"A\"", "\"monthly_rent\":9000.0", "\"token_amount\":2000.0",
+            "\"actual_amount\":29500.0", "\"is_online_payment_disabled\":false", "\"stay_type\":\"MONTHLY\"")) {
+            assertTrue("$field in $held", held.contains(field))
+        }
+    }
+
+    @Test
+    fun failedRequestShowsTheErrorThenReturnsToTheAccountSummary() {
+        backend.stop()
+        val fsm = submittedThroughTheSteps()
+        await { seen.any { it is AddTenantContainerState.Error } && fsm.state() is AddTenantContainerState.NavigateToAccountSummary }
+
+        assertTrue("states: $seen", seen.any { it is AddTenantContainerState.Error })
+        val back = fsm.state() as AddTenantContainerState.NavigateToAccountSummary
+        assertEquals("Asha Rao", back.tenantPersonalDetails.name)
+        assertEquals(33, back.roomId)
+    }
+}

@@ -1,0 +1,123 @@
+package com.quasaria.fsm.rent_collection
+
+import android.os.Bundle
+import android.os.Looper
+import app.analytics2.FsmState
+import app.events.FsmViewModel
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.entity.AddRentSubTypeTicketArgs
+import com.quasaria.entity.FilterDataArgs
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketFsm
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketState
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Creating a rent ticket: the advance-rent ticket machine (CribApp's own Koin modules) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RentFsmsTest {
+
+    private lateinit var backend: BackendStandIn
+    private val viewModel = FsmViewModel()
+    private val seen = mutableListOf<FsmState>()
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("crib.baseUrl")
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The submit runs on Dispatchers.IO: idles the main looper until done holds (bounded). */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            settle()
+            Thread.sleep(10)
+        }
+        settle()
+    }
+
+    /** The screen's arguments, as the rent screens put them in the bundle (JSON under the args key). */
+    private fun opened(source: String, tenantOffBoardingId: Long): AddAdvanceRentTicketFsm {
+        val args = AddRentSubTypeTicketArgs("RENT", "Advance rent", "", "41", "Asha Rao", source, 0.0, 0.0, false, null,
+            tenantOffBoardingId, FilterDataArgs(emptyMap()))
+        val json = GlobalContext.get().get<Moshi>().adapter(AddRentSubTypeTicketArgs::class.java).toJson(args)
+        val fsm = AddAdvanceRentTicketFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString("args.AddOtherRentTicketArgs", json) }))
+        await { fsm.state() is AddAdvanceRentTicketState.AddAdvanceRentTicketActive }
+        val active = fsm.state()
+        assertTrue("state: $active", active is AddAdvanceRentTicketState.AddAdvanceRentTicketActive)
+        assertEquals("Asha Rao", (active as AddAdvanceRentTicketState.AddAdvanceRentTicketActive).addRentSubTypeTicketArgs.tenantName)
+        return fsm
+    }
+
+    private fun submit(tenants: List<Int>) = viewModel.dispatch(AddAdvanceRentTicketEvent.SubmitAdvanceRentTicket(
+        "Advance rent", tenants, 4500.5, "2026-01-01", "2026-01-31", "January", "Jan 05, 2026", true, null, null, false))
+
+    private fun held(path: String): String = OkHttpClient().newCall(
+        Request.Builder().url(backend.baseUrl() + path).build()
+    ).execute().body!!.string()
+
+    @Test
+    fun rentTicketForActiveTenantsReachesTheBackendWithItsDueDateInTheApiFormat() {
+        val fsm = opened("tenant_dashboard", 0)
+        submit(listOf(41, 42))
+        await { fsm.state() === AddAdvanceRentTicketState.SubmittedAdvanceRentTicket }
+
+        assertSame("states: $seen", AddAdvanceRentTicketState.SubmittedAdvanceRentTicket, fsm.state())
+        assertTrue(seen.contains(AddAdvanceRentTicketState.SubmittingAdvanceRentTicket))
+        val tickets = held("payment/api/v1/operator/payment_ticket/list")
+        for (field in listOf("\"tenant_id_list\":[41.0,42.0]", "\"amount\":4500.5", "\"primary_due_date\":\"2026-01-05\"",
+            "\"other_subtype\":\"Advance rent\"", "\"type\":\"RENT\"", "\"gst_percentage\":0.0")) {
+            assertTrue("$field in $tickets", tickets.contains(field))
+        }
+    }
+
+    @Test
+    fun ticketFromTheInactiveTenantDashboardGoesToTheOffboardingWithItsFirstTenant() {
+        val fsm = opened("in_active_tenant_dashboard", 77)
+        submit(listOf(41, 42))
+        await { fsm.state() === AddAdvanceRentTicketState.SubmittedAdvanceRentTicket }
+
+        assertSame("states: $seen", AddAdvanceRentTicketState.SubmittedAdvanceRentTicket, fsm.state())
+        assertTrue(held("payment/api/v1/operator/payment_ticket/list").contains("\"count\":0"))
+        val offboarded = held("payment/api/v1/operator/offboarded/list")
+        assertTrue(offboarded, offboarded.contains("\"tenant_id\":41.0,"))
+    }
+
+    @Test
+    fun failedSubmitShowsTheErrorThenReturnsToTheFormWithItsArgs() {
+        val fsm = opened("tenant_dashboard", 0)
+        backend.stop()
+        submit(listOf(41))
+        await { seen.any { it is AddAdvanceRentTicketState.Error } && fsm.state() is AddAdvanceRentTicketState.AddAdvanceRentTicketActive }
+
+        assertTrue("states: $seen", seen.any { it is AddAdvanceRentTicketState.Error })
+        val back = fsm.state() as AddAdvanceRentTicketState.AddAdvanceRentTicketActive
+        assertEquals("41", back.addRentSubTypeTicketArgs.tenantId)
+    }
+}
