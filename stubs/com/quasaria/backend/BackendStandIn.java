@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <p>Run: {@code java ... com.quasaria.backend.BackendStandIn [port]}; tests call {@link #start(int)}.
  */
 public final class BackendStandIn {
-    private static final List<String> VERBS = Arrays.asList("add", "create", "list", "edit", "update", "delete", "detail", "details");
+    private static final List<String> VERBS = Arrays.asList("add", "create", "list", "edit", "update", "delete", "detail", "details", "status");
 
     private final HttpServer server;
     private final Map<String, Map<Long, Map<String, Object>>> store = new LinkedHashMap<>();
@@ -133,6 +133,15 @@ public final class BackendStandIn {
                     records.get(id).putAll(readFields(body, contentType, query));
                     return ok("Updated", records.get(id));
                 }
+                if (verb == null && id != null) {
+                    // An action on a record (".../collection/{ticket_id}/offline_payment"): what
+                    // was sent is kept, and the answer is the plain message the app's
+                    // CommonAPIResponse reads (no record as data).
+                    Map<String, Object> action = readFields(body, contentType, query);
+                    action.put("of_id", id);
+                    add(records, action);
+                    return ok("Done", null);
+                }
                 Map<String, Object> added = add(records, readFields(body, contentType, query));
                 if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
                     // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
@@ -144,7 +153,12 @@ public final class BackendStandIn {
                 if (id == null || !records.containsKey(id)) {
                     return error(404, "Not found", "No " + key + " with id " + id);
                 }
-                records.get(id).putAll(readFields(body, contentType, query));
+                if ("status".equals(verb) && !body.trim().startsWith("{")) {
+                    // A record's new stage, sent as the bare value (".../complaint/{id}/status").
+                    records.get(id).put("stage", body.trim());
+                } else {
+                    records.get(id).putAll(readFields(body, contentType, query));
+                }
                 return ok("Updated", records.get(id));
             case "DELETE":
                 if (id == null || records.remove(id) == null) {

@@ -1,5 +1,6 @@
 package com.quasaria.fsm.complaint
 
+import android.os.Bundle
 import android.os.Looper
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
@@ -11,13 +12,20 @@ import app.resource.ComplainFormState
 import app.resource.RaisedForTenant
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.api.response.ComplaintDetails
+import com.quasaria.api.response.PropertyDetails
+import com.quasaria.entity.BottomSheetComplaintTakeActionOptionsArgs
 import com.quasaria.entity.complaint.ComplainDescribeArgs
+import com.squareup.moshi.Moshi
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeProblemState
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +35,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Raising a complaint: the describe-problem machine (CribApp's own Koin modules) against the backend stand-in. */
+/** Raising a complaint and moving it on: the describe-problem and take-action machines (CribApp's own Koin modules) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintFsmsTest {
 
@@ -120,5 +128,31 @@ class ComplaintFsmsTest {
     fun resumeWithoutChosenProblemIsAnError() {
         val fsm = running(ComplainFormState())
         assertTrue("state: ${fsm.state()}", fsm.state() is ComplaintDescribeProblemState.Error)
+    }
+
+    @Test
+    fun complaintMovedToInProgressFromTheActionSheetChangesItsStageOnTheBackend() {
+        // A raised complaint the backend holds (id 1).
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "complaint/api/v1/operator/complaint/add")
+            .post("{\"stage\":\"RAISED\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val details = ComplaintDetails(1, null, null, null, PropertyDetails("Bengaluru", "P5", 5, "Sunrise PG"), "Electrical", "Fan", null, "OPEN", null, null, null,
+            "Not working", null, null, null, null, "RAISED", "Raised", "High", null, null)
+        val args = BottomSheetComplaintTakeActionOptionsArgs("OPEN", details, "Fan", "complaint_type_tenant")
+        val json = GlobalContext.get().get<Moshi>().adapter(BottomSheetComplaintTakeActionOptionsArgs::class.java).toJson(args)
+        val fsm = BottomSheetComplaintTakeActionOptionsFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(BottomSheetComplaintTakeActionOptionsArgs.KEY, json) }))
+        await { fsm.state() is BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive }
+        assertTrue("state: ${fsm.state()}", fsm.state() is BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive)
+
+        // As the sheet's "move to in progress" action does.
+        viewModel.dispatch(BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState(1, "IN_PROGRESS"))
+        await { fsm.state() === BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsClosed }
+
+        assertTrue("states: $seen", seen.any { it is BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting })
+        assertSame(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsClosed, fsm.state())
+        val held = complaintsHeld()
+        assertTrue(held, held.contains("\"stage\":\"IN_PROGRESS\""))
     }
 }

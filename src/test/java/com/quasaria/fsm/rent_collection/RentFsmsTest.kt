@@ -8,6 +8,10 @@ import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.AddRentSubTypeTicketArgs
 import com.quasaria.entity.FilterDataArgs
+import com.quasaria.entity.RecordPaymentArgs
+import com.quasaria.fsm.payments.RecordPaymentEvent
+import com.quasaria.fsm.payments.RecordPaymentFsm
+import com.quasaria.fsm.payments.RecordPaymentState
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketFsm
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketState
@@ -26,7 +30,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Creating a rent ticket: the advance-rent ticket machine (CribApp's own Koin modules) against the backend stand-in. */
+/** Creating a rent ticket and recording a payment: the advance-rent ticket and record-payment machines (CribApp's own Koin modules) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RentFsmsTest {
 
@@ -119,5 +123,51 @@ class RentFsmsTest {
         assertTrue("states: $seen", seen.any { it is AddAdvanceRentTicketState.Error })
         val back = fsm.state() as AddAdvanceRentTicketState.AddAdvanceRentTicketActive
         assertEquals("41", back.addRentSubTypeTicketArgs.tenantId)
+    }
+
+    /** The record-payment screen's arguments for one due ticket, from the given list. */
+    private fun recordPaymentOpened(source: String): RecordPaymentFsm {
+        val args = RecordPaymentArgs(9, "Asha Rao", "", 4500.0, "January rent", "Operator", emptyMap(), source, null, null,
+            null, null, 0, 4500.0, null, 0, "RENT", null, null, null)
+        val json = GlobalContext.get().get<Moshi>().adapter(RecordPaymentArgs::class.java).toJson(args)
+        val fsm = RecordPaymentFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(RecordPaymentArgs.KEY, json) }))
+        await { fsm.state() is RecordPaymentState.RecordPaymentActive }
+        assertTrue("state: ${fsm.state()}", fsm.state() is RecordPaymentState.RecordPaymentActive)
+        return fsm
+    }
+
+    @Test
+    fun paymentRecordedFromTheTenantListReachesTheTicketsOfflinePayments() {
+        val fsm = recordPaymentOpened("RECORD_PAYMENT_SOURCE_TENANT_LIST")
+        viewModel.dispatch(RecordPaymentEvent.SubmitRecordedPayment("4500", "CASH", "2026-01-05", null, "January rent", "UTR1", null))
+        await { fsm.state() is RecordPaymentState.SubmittedRecordedPayment }
+
+        val done = fsm.state()
+        assertTrue("states: $seen", done is RecordPaymentState.SubmittedRecordedPayment)
+        assertEquals(9L, (done as RecordPaymentState.SubmittedRecordedPayment).args.ticketId)
+        val payments = held("payment/api/v1/operator/collection/offline_payment")
+        for (field in listOf("\"amount\":\"4500\"", "\"payment_mode\":\"CASH\"", "\"payment_date\":\"2026-01-05\"",
+            "\"description\":\"January rent\"", "\"offline_transaction_id\":\"UTR1\"")) {
+            assertTrue("$field in $payments", payments.contains(field))
+        }
+        assertTrue(payments, !payments.contains("paid_to"))
+    }
+
+    @Test
+    fun paymentRecordedForAnInvitedTenantIsSentAsTransactionDetails() {
+        val fsm = recordPaymentOpened("RECORD_PAYMENT_SOURCE_INVITED_TENANT_DETAIL")
+        viewModel.dispatch(RecordPaymentEvent.SubmitRecordedPayment("4500", "upi", "2026-01-05", null, null, "UTR2", null))
+        await { fsm.state() is RecordPaymentState.SubmittedRecordedPayment }
+
+        assertTrue("states: $seen", fsm.state() is RecordPaymentState.SubmittedRecordedPayment)
+        assertTrue(held("payment/api/v1/operator/collection/offline_payment").contains("\"count\":0"))
+        val payments = held("payment/api/v1/operator/invited_tenant/collection/offline_payment")
+        for (field in listOf("\"transaction_details\":{", "\"payment_mode\":\"UPI\"", "\"utr\":\"UTR2\"")) {
+            assertTrue("$field in $payments", payments.contains(field))
+        }
+        assertTrue(payments, !payments.contains("amount"))
     }
 }
