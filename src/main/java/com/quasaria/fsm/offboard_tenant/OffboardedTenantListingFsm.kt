@@ -53,7 +53,7 @@ class OffboardedTenantListingFsm(
                     it.putAll(filterMap)
                 }
             }
-        ) { operatorTenantRepo.api.fetchTenantList(it) }.also {
+        ) { operatorTenantRepo.api.fetchOffboardedTenantList(it) }.also {
             // The page number travels with the result so it can be matched to its request.
             dispatch(OffboardedTenantListingEvent.FetchedOffboardedTenantList(it, pageNumber))
         }

@@ -1,11 +1,20 @@
 package com.quasaria.fsm.add_tenant
 
+import android.os.Bundle
 import android.os.Looper
 import app.analytics2.FsmState
 import app.events.FsmViewModel
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.api.response.TenantDetails
+import com.quasaria.entity.FilterDataArgs
+import com.quasaria.entity.OffboardedTenantListingArgs
 import com.quasaria.entity.Property
+import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingFsm
+import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingState
+import com.squareup.moshi.Moshi
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.quasaria.entity.TenantTermsAgreementDetails
 import com.quasaria.fsm.add_tenant.simple.AddTenantContainerEvent
 import com.quasaria.fsm.add_tenant.simple.AddTenantContainerFsm
@@ -19,12 +28,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tenant.onboarding.TenantDetails2
 
-/** Adding a tenant: the add-tenant container machine's steps (CribApp's own Koin modules) against the backend stand-in. */
+/** Adding a tenant and listing offboarded ones: the add-tenant container and offboarded listing machines's steps (CribApp's own Koin modules) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TenantFsmsTest {
 
@@ -121,5 +131,25 @@ class TenantFsmsTest {
         val back = fsm.state() as AddTenantContainerState.NavigateToAccountSummary
         assertEquals("Asha Rao", back.tenantPersonalDetails.name)
         assertEquals(33, back.roomId)
+    }
+
+    @Test
+    fun offboardedTenantsListedFromTheBackendReachTheListingMachine() {
+        // A tenant the backend holds as offboarded.
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "offboarding/api/v1/operator/tenant/add")
+            .post("{\"name\":\"Ravi Kumar\",\"phone\":\"9000000002\"}".toRequestBody("application/json".toMediaType()))
+            .build()).execute().close()
+        val args = GlobalContext.get().get<Moshi>().adapter(OffboardedTenantListingArgs::class.java)
+            .toJson(OffboardedTenantListingArgs(FilterDataArgs(emptyMap())))
+        val fsm = OffboardedTenantListingFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString("args.TenantListingStatusArgs", args) }))
+        await { fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
+
+        val fetched = seen.filterIsInstance<OffboardedTenantListingState.FetchedOffboardedTenantList>().singleOrNull()
+        assertTrue("states: $seen", fetched != null)
+        assertEquals(listOf("Ravi Kumar"), fetched!!.listOfOffboardedTenant.map { it.name })
+        assertTrue("state: ${fsm.state()}", fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive)
     }
 }
