@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,8 +77,8 @@ class TenantFsmsTest {
         settle()
     }
 
-    /** The container as the add-tenant screens drive it, up to the account summary's submit. */
-    private fun submittedThroughTheSteps(): AddTenantContainerFsm {
+    /** The container as the add-tenant screens drive it, step by step up to the account summary. */
+    private fun atTheAccountSummary(): AddTenantContainerFsm {
         val fsm = AddTenantContainerFsm(viewModel)
         viewModel.addStateMachines(listOf(fsm))
         fsm.state.observeForever { seen.add(it) }
@@ -92,6 +93,11 @@ class TenantFsmsTest {
         viewModel.dispatch(AddTenantContainerEvent.SubmitTermsAgreement(terms, Date(1796083200000L), "MONTHLY", null, null, null))
         settle()
         assertTrue("state: ${fsm.state()}", fsm.state() is AddTenantContainerState.NavigateToAccountSummary)
+        return fsm
+    }
+
+    private fun submittedThroughTheSteps(): AddTenantContainerFsm {
+        val fsm = atTheAccountSummary()
         viewModel.dispatch(AddTenantContainerEvent.SubmitAccountSummaryDetails(9000.0, "RENT", true, 2000.0, 29500.0, null, null,
             null, null, null, null, null, null))
         settle()
@@ -151,5 +157,29 @@ class TenantFsmsTest {
         assertTrue("states: $seen", fetched != null)
         assertEquals(listOf("Ravi Kumar"), fetched!!.listOfOffboardedTenant.map { it.name })
         assertTrue("state: ${fsm.state()}", fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive)
+    }
+
+    @Test
+    fun backFromEachStepReturnsToThePreviousOneWithWhatWasCollectedBeforeIt() {
+        val fsm = atTheAccountSummary()
+
+        viewModel.dispatch(AddTenantContainerEvent.BackPressed)
+        settle()
+        val terms = fsm.state() as AddTenantContainerState.NavigateToTermsAgreement
+        assertEquals(listOf("101", "A", 33, 5L), listOf(terms.roomNumber, terms.bedNumber, terms.roomId, terms.propertyId))
+
+        viewModel.dispatch(AddTenantContainerEvent.BackPressed)
+        settle()
+        val room = fsm.state() as AddTenantContainerState.NavigateToRoomDetails
+        assertEquals(5L, room.propertyId)
+        assertSame(tenant, room.tenantPersonalDetails)
+
+        viewModel.dispatch(AddTenantContainerEvent.BackPressed)
+        settle()
+        assertSame(tenant, (fsm.state() as AddTenantContainerState.NavigateToPropertySelection).tenantPersonalDetails)
+
+        viewModel.dispatch(AddTenantContainerEvent.BackPressed)
+        settle()
+        assertTrue("state: ${fsm.state()}", fsm.state() is AddTenantContainerState.AddTenantContainerActive)
     }
 }
