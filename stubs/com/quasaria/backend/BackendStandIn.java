@@ -36,6 +36,10 @@ import java.util.concurrent.atomic.AtomicLong;
  *   <li>GET of a collection (or its list path) lists what was added, GET with an id gives that record;</li>
  *   <li>PUT/PATCH with an id applies the body's fields to the record; DELETE with an id removes it;</li>
  *   <li>GET of a callback path keeps its query as a request (the operator's "call me back").</li>
+ *   <li>POST of an action on a record, with no verb (".../collection/{id}/offline_payment"), keeps
+ *       the body with "of_id" and answers data null; PUT ".../{id}/status" with a bare value sets
+ *       the record's "stage"; an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
+ *   <li>Multipart bodies are read part by part: a text part as its value, a file part as its name.</li>
  * </ul>
  * Answers use the envelope the app's response classes read: {"message", "data"}, with a list as
  * data {"count", "next", "previous", "results"}. Errors come back in the app's error shape
