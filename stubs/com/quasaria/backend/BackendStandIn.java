@@ -37,6 +37,9 @@ import java.util.concurrent.atomic.AtomicLong;
  *   <li>GET of a callback path keeps its query as a request (the operator's "call me back");</li>
  *   <li>a multipart body's text parts are fields; its files are kept and served at files/{n}, the
  *   record naming them ("url", "ids", and the part's own name).</li>
+ *   <li>POST of an action on a record, with no verb (".../collection/{id}/offline_payment"), keeps
+ *       the body with "of_id" and answers data null; PUT ".../{id}/status" with a bare value sets
+ *       the record's "stage"; an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
  * </ul>
  * Answers use the envelope the app's response classes read: {"message", "data"}, with a list as
  * data {"count", "next", "previous", "results"}. Errors come back in the app's error shape
@@ -47,7 +50,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <p>Run: {@code java ... com.quasaria.backend.BackendStandIn [port]}; tests call {@link #start(int)}.
  */
 public final class BackendStandIn {
-    private static final List<String> VERBS = Arrays.asList("add", "create", "list", "edit", "update", "delete", "detail", "details");
+    private static final List<String> VERBS = Arrays.asList("add", "create", "list", "edit", "update", "delete", "detail", "details", "status");
 
     private final HttpServer server;
     private final Map<String, Map<Long, Map<String, Object>>> store = new LinkedHashMap<>();
@@ -142,13 +145,32 @@ public final class BackendStandIn {
                     records.get(id).putAll(readFields(body, contentType, query));
                     return ok("Updated", records.get(id));
                 }
-                return ok("Added", add(records, readFields(body, contentType, query)));
+                if (verb == null && id != null) {
+                    // An action on a record (".../collection/{ticket_id}/offline_payment"): what
+                    // was sent is kept, and the answer is the plain message the app's
+                    // CommonAPIResponse reads (no record as data).
+                    Map<String, Object> action = readFields(body, contentType, query);
+                    action.put("of_id", id);
+                    add(records, action);
+                    return ok("Done", null);
+                }
+                Map<String, Object> added = add(records, readFields(body, contentType, query));
+                if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
+                    // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
+                    added.putIfAbsent("tenant_id", added.get("id"));
+                }
+                return ok("Added", added);
             case "PUT":
             case "PATCH":
                 if (id == null || !records.containsKey(id)) {
                     return error(404, "Not found", "No " + key + " with id " + id);
                 }
-                records.get(id).putAll(readFields(body, contentType, query));
+                if ("status".equals(verb) && !body.trim().startsWith("{")) {
+                    // A record's new stage, sent as the bare value (".../complaint/{id}/status").
+                    records.get(id).put("stage", body.trim());
+                } else {
+                    records.get(id).putAll(readFields(body, contentType, query));
+                }
                 return ok("Updated", records.get(id));
             case "DELETE":
                 if (id == null || records.remove(id) == null) {
@@ -270,7 +292,7 @@ public final class BackendStandIn {
             return fields;
         }
         if (contentType != null && contentType.startsWith("multipart/")) {
-            readParts(body, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()), fields);
+            readParts(body, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", ""), fields);
             return fields;
         }
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
