@@ -262,6 +262,7 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 single(module, OwnerRef.class, DefinitionFactory.ownerRefProvider);
                 single(module, BindingRef.class, DefinitionFactory.bindingRefProvider);
                 single(module, ResourceFetcher.class, DefinitionFactory.resourceFetcherProvider);
+                single(module, app.crib.api.ExpenseApi.class, (scope, parameters) -> ((Retrofit) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(app.crib.api.ExpenseApi.class));
                 single(module, ExpenseRepository.class, DefinitionFactory.expenseRepositoryProvider);
                 single(module, RentListingRemoteSource.class, DefinitionFactory.rentListingRemoteSourceProvider);
                 single(module, OnboardingRouter.class, DefinitionFactory.onboardingRouterProvider);

@@ -23,8 +23,13 @@ interface ExpenseApi {
     @GET("expense/api/v1/operator/expense/list")
     suspend fun getFilteredExpenses(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
 
+    /** The expenses listing (ExpenseListingFsm reads the page as ExpenseListDetail), narrowed to expense_record_ids. */
+    @GET("expense/api/v1/operator/expense/list")
+    suspend fun getExpenseRecords(@QueryMap map: Map<String, String>?): Response<ExpenseListingResponse>
+
+    /** The paid expense records (the transaction listings read the page as ExpenseTransactionListDetail). */
     @GET("expense/api/v1/operator/expense/record/list")
-    suspend fun getExpenseRecords(@QueryMap map: Map<String, String>?): Response<ExpenseTransactionListingResponse>
+    suspend fun getExpenseTransactions(@QueryMap map: Map<String, String>?): Response<ExpenseTransactionListingResponse>
 
     // Members below are named by the ExpenseRepository extensions in app.data.expense (no screen
     // reads their bodies field by field, so single expenses and counts come back as the raw body).

@@ -100,7 +100,9 @@ class ExpenseRepository(val api: ExpenseApi) {
 
     /** One page of expense records (the paid transactions), narrowed by the filter screen. */
     suspend fun fetchFilteredPage(limit: Int, offset: Int, filterDataArgs: FilterDataArgs?) =
-        fetchExpenseRecords(limit, offset, filterDataArgs, null)
+        app.network.safeApiCall {
+            api.getExpenseTransactions(mapOf("limit" to limit.toString(), "offset" to offset.toString()) + (filterDataArgs?.filterMap ?: emptyMap()))
+        }
 
     /** The expense (debit) side of the transaction dashboard for the filter map. */
     suspend fun getExpenseDashboard(params: Map<String, String>) =
