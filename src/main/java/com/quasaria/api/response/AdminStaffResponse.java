@@ -5,7 +5,8 @@ import com.squareup.moshi.JsonClass;
 /**
  * Pairs a message with one AdminStaffListData page; count and results live inside data.
  */
-@JsonClass(generateAdapter = true)
+// No generated adapter was ever written for it: Moshi reads it by reflection (its page has its own adapter).
+@JsonClass(generateAdapter = false)
 public final class AdminStaffResponse {
 
     public final String message;

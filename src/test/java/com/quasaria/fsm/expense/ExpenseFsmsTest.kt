@@ -68,10 +68,14 @@ class ExpenseFsmsTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
+            check(System.nanoTime() < deadline) { "not reached in time; state: ${describe(fsm.state())}" }
             Thread.sleep(5)
         }
     }
+
+    /** A state with its error message, if it has one (the Error states). */
+    private fun describe(state: FsmState?) = state.toString() +
+        (state?.javaClass?.methods?.firstOrNull { it.name == "getErrorMessage" }?.invoke(state)?.let { ": $it" } ?: "")
 
     private fun http(method: String, path: String, json: String? = null): Pair<Int, String> {
         val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
