@@ -70,7 +70,7 @@ interface ExpenseApi {
     suspend fun getExpenseById(@Path("id") id: String?): Response<ResponseBody>
 
     @GET("expense/api/v1/operator/expense/{id}")
-    suspend fun getExpenseByLongId(@Path("id") id: String?): Response<ResponseBody>
+    suspend fun getExpenseByLongId(@Path("id") id: String?): Response<com.quasaria.api.response.expense.ExpenseDetailResponse>
 
     @GET("expense/api/v1/operator/expense/{id}")
     suspend fun getExpenseByPrimitiveId(@Path("id") id: String?): Response<ResponseBody>

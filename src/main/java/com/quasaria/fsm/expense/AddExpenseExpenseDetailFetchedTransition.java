@@ -30,7 +30,7 @@ public final class AddExpenseExpenseDetailFetchedTransition extends Lambda imple
       if (fetched.getExpenseDetailResource() instanceof ResourceSuccess) {
          // The cast assumes the success data is an ExpenseDetailResponse. Its expense fills the
          // seventh argument, and args stay null, unlike the linked-complaint path.
-         result = this.scope.transitionTo(fetching, new AddExpenseState.AddExpenseActive(fetched.getLoggedInUser(), null, null, null, null, null, ((ExpenseDetailResponse) ((ResourceSuccess) fetched.getExpenseDetailResource()).getData()).expense, null, null, 62, null), null);
+         result = this.scope.transitionTo(fetching, new AddExpenseState.AddExpenseActive(fetched.getLoggedInUser(), null, null, null, null, null, ((ExpenseDetailResponse) ((ResourceSuccess) fetched.getExpenseDetailResource()).getData()).data, null, null, 62, null), null);
       } else {
          result = this.scope.transitionTo(fetching, new AddExpenseState.Error(com.bumptech.glide.c_2.L0(fetched.getExpenseDetailResource())), null);
       }

@@ -11,6 +11,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.api.response.expense.AddExpenseRequest
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.entity.EditExpenseArgs
 import events.EventModule
 import java.net.HttpURLConnection
 import java.net.URL
@@ -131,5 +132,24 @@ class ExpenseFsmsTest {
         assertEquals("Not found", seen.filterIsInstance<AddExpenseState.Error>().single().errorMessage)
         assertSame(form.loggedInUser, (add.state() as AddExpenseState.AddExpenseActive).loggedInUser)
         assertTrue(http("GET", "expense/api/v1/operator/expense/list").second.contains("\"count\":0"))
+    }
+    @Test
+    fun editArgsLoadTheExpenseThenTheEditIsSavedOnThatExpense() {
+        val (_, added) = http("POST", "expense/api/v1/operator/expense", """{"title":"Water tanker","amount":800.0,"remarks":"May"}""")
+        val id = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        val edit = AddExpenseFsm(viewModel)
+        val seen = running(edit)
+        val args = Bundle().apply { putString(EditExpenseArgs.KEY, """{"expenseId":$id}""") }
+        viewModel.dispatch(GlobalEvent.OnBind(args = args))
+        settleUntil(edit) { edit.state() is AddExpenseState.AddExpenseActive }
+        assertTrue("states seen: $seen", seen.any { it is AddExpenseState.FetchingExpenseDetailDataFromApi })
+        val form = edit.state() as AddExpenseState.AddExpenseActive
+        assertEquals(id, form.expenseDetail!!.id)
+        assertEquals(800.0, form.expenseDetail!!.amount!!, 0.0)
+
+        viewModel.dispatch(AddExpenseEvent.SubmitEditExpenseData(request(950.0, "May, two loads")))
+        settleUntil(edit) { edit.state() is AddExpenseState.SubmittedExpenseData }
+        val stored = http("GET", "expense/api/v1/operator/expense/$id").second
+        assertTrue(stored, stored.contains("\"amount\":950.0") && stored.contains("\"remarks\":\"May, two loads\""))
     }
 }

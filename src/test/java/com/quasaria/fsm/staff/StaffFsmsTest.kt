@@ -11,6 +11,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerEvent
 import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerFsm
 import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerState
+import com.quasaria.fsm.staff.list.AdminStaffListingEvent
 import com.quasaria.fsm.staff.list.AdminStaffListingFsm
 import com.quasaria.fsm.staff.list.AdminStaffListingState
 import com.quasaria.backend.BackendStandIn
@@ -118,5 +119,20 @@ class StaffFsmsTest {
         assertEquals(true, staff.isRent)
         assertEquals(false, staff.isSales)
         assertEquals(1, (list.state() as AdminStaffListingState.AdminStaffActive).pageNumber)
+    }
+
+    @Test
+    fun loadingMoreAfterTheLastPageEndsTheListAndKeepsThePage() {
+        val list = AdminStaffListingFsm(viewModel)
+        val seen = running(list)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        settleUntil(list) { list.state() is AdminStaffListingState.AdminStaffActive }
+        // The backend's only page has no next link.
+        viewModel.dispatch(AdminStaffListingEvent.LoadMoreAdminStaffList)
+        settleUntil(list) { seen.any { it === AdminStaffListingState.EndOfAdminStaffList } &&
+            list.state() is AdminStaffListingState.AdminStaffActive }
+
+        assertEquals(1, (list.state() as AdminStaffListingState.AdminStaffActive).pageNumber)
+        assertEquals(1, seen.count { it is AdminStaffListingState.FetchedAdminStaffList })
     }
 }

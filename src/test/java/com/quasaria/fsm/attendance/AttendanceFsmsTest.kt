@@ -1,0 +1,108 @@
+package com.quasaria.fsm.attendance
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import app.analytics2.FsmState
+import app.database.di.DaoModuleHolder
+import app.database.di.DatabaseModuleHolder
+import app.di.AppDefaults
+import app.di3.KoinStartupModuleA
+import app.events.FsmViewModel
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.database.CribDatabaseImpl
+import events.EventModule
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The mark-attendance list against the backend stand-in, with the app's own Koin modules and database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AttendanceFsmsTest {
+
+    private val viewModel = FsmViewModel()
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(EventModule.module, KoinStartupModuleA.module, AppDefaults.defaultSettings, DaoModuleHolder.module, DatabaseModuleHolder.module)
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("crib.baseUrl")
+    }
+
+    private fun settleUntil(fsm: MarkAttendanceTenantListingFsm, done: () -> Boolean) {
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
+            Thread.sleep(5)
+        }
+    }
+
+    /** Adds a record to the stand-in and gives its id. */
+    private fun seed(path: String, json: String): Long {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        val body = c.inputStream.bufferedReader().readText()
+        return Regex("\"id\":(\\d+)").find(body)!!.groupValues[1].toLong()
+    }
+
+    private fun attendanceRows(): Int {
+        val db = GlobalContext.get().get<CribDatabaseImpl>()
+        return db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM t_attendance").use { it.moveToFirst(); it.getInt(0) }
+    }
+
+    @Test
+    fun floorsTenantsAreListedAndAMarkedTenantIsKeptForSubmission() {
+        // The floor's tenants as the backend answers them for a day (the floor id is the record's id).
+        val floorId = seed("attendance/api/v1/operator/floor/tenants", """{"count":1,"next":null,"results":[
+            {"tenant_id":31,"tenant_onboarding_id":310,"tenant_name":"Asha Rao","tenant_photo":null,
+             "tenant_phone_number":"9000000001","room_no":"101","bed_no":"A","is_present":null}]}""")
+        val fsm = MarkAttendanceTenantListingFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        val seen = mutableListOf<FsmState>()
+        fsm.state.observeForever { seen.add(it) }
+        val args = Bundle().apply { putLong("propertyId", 7L); putLong("floor", floorId); putString("date", "2026-12-15"); putInt("position", 0) }
+        viewModel.dispatch(GlobalEvent.OnBind(args = args))
+        settleUntil(fsm) { fsm.state() is MarkAttendanceTenantListingStates.MarkAttendanceActive }
+
+        val fetched = seen.filterIsInstance<MarkAttendanceTenantListingStates.FetchedTenantsForAttendance>().single()
+        val tenant = fetched.tenantListForAttendanceResponse.data.tenantList.single()
+        assertEquals("Asha Rao", tenant.tenantName)
+
+        val active = fsm.state()
+        tenant.isPresent = true
+        viewModel.dispatch(MarkAttendanceTenantListingEvents.MarkAttendance(tenant))
+        settleUntil(fsm) { attendanceRows() == 1 }
+        assertSame(active, fsm.state())
+    }
+}
