@@ -417,8 +417,6 @@ public final class AppModules extends Lambda implements Function2 {
                 while (iterator.hasNext()) {
                     moshiBuilder.add(iterator.next());
                 }
-                // Kotlin classes whose generated adapter no file holds (e.g. MarkAttendanceDetail) are read by reflection.
-                moshiBuilder.addLast(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory());
                 Moshi moshi = moshiBuilder.build();
                 return moshi;
             }

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * Pairs a message with one AdminStaffListData page; count and results live inside data.
  */
-// No generated adapter was ever written for it: Moshi reads it by reflection (its page has its own adapter).
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class AdminStaffResponse {
 
     public final String message;
