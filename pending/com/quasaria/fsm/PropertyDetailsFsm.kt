@@ -15,15 +15,15 @@ import com.quasaria.entity.NorvaTo
 import com.quasaria.entity.RaiseEnquiryRequestArgs
 import com.quasaria.entity.RequestBookingArgsV2
 import com.quasaria.operator.R
-import app.fsm.dsl.StateViewModel
+import app.fsm.dsl.ConfigDslStateViewModel as StateViewModel
 import app.events.FsmViewModel
-import json.MoshiProvider
+import json.JsonProvider as MoshiProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import app.notify.AppUtils
 import org.koin.core.component.get
 import app.tenant.RoomTypeRemoteSource
-import unnamed.singleStringBundle
+import unnamed.CommonUtils.singleStringBundle
 
 class PropertyDetailsFsm(
     viewModel: FsmViewModel,
@@ -35,7 +35,7 @@ class PropertyDetailsFsm(
         const val BookingRequestScreenId = 1
     }
 
-    override val stateMachineConfig = PropertyDetailsStateBlock(config = this)
+    override val stateMachineConfig = PropertyDetailsStateBlock(this)
     /**
      * The repository is fetched from Koin on first use, so a fetch, bookmark or enquiry is the
      * first place it is created.
@@ -84,8 +84,8 @@ class PropertyDetailsFsm(
                 dispatch(
                     RegisterAnalytics(
                         AnalyticsEvent(
-                            event = "Booking clicked",
-                            data = singleStringBundle("lookingFor", x.lookingPropertyForWhom ?: "")
+                            "Booking clicked",
+                            singleStringBundle("lookingFor", x.lookingPropertyForWhom ?: "")
                         )
                     )
                 )
@@ -99,7 +99,7 @@ class PropertyDetailsFsm(
                         bundle = RequestBookingArgsV2(
                             roomId = x.roomId,
                             propertyId = x.property.id,
-                            imageUrl = x.property.images.firstOrNull() ?: "",
+                            image = x.property.images.firstOrNull() ?: "",
                             propertyName = x.property.name,
                             roomName = selectedRoom?.name ?: "",
                             roomType = selectedRoomType.orEmpty()
@@ -122,7 +122,7 @@ class PropertyDetailsFsm(
                     return
                 }
                 dispatch(RegisterAnalytics(AnalyticsEvent("Enquiry clicked",
-                    data = singleStringBundle("lookingFor", x.lookingPropertyForWhom ?: ""))))
+                    singleStringBundle("lookingFor", x.lookingPropertyForWhom ?: ""))))
 
                 val property = x.property
                 // registerEnquiry runs on Dispatchers.Default. Navigation waits for its result, so
@@ -132,7 +132,7 @@ class PropertyDetailsFsm(
                 val enquiryResult: String? = try {
                     enquiry.await()
                 } catch (e: Exception) {
-                    AppUtils.reportError()
+                    app.events.ErrorReporter.report(e)
                     null
                 }
                 dispatch(
@@ -142,12 +142,12 @@ class PropertyDetailsFsm(
                             R.id.action_fragmentPropertyDetail_to_raiseEnquiryRequestFragment
                         ),
                         RaiseEnquiryRequestArgs(
-                            propertyId = property.id,
-                            roomId = selectedRoom?.id ?: -1,
-                            propertyCode = property.code,
-                            propertyAddress = property.address.toString(),
-                            propertyImageUrl = property.images.firstOrNull() ?: "",
-                            enquiryMessage = enquiryResult ?: ""
+                            property.id,
+                            selectedRoom?.id ?: -1,
+                            property.code,
+                            property.address.toString(),
+                            property.images.firstOrNull() ?: "",
+                            enquiryResult ?: ""
                         ).let { args ->
                             Bundle().apply {
                                 // The args are sent as a single JSON string under args.key, which

@@ -9,7 +9,7 @@ import app.tenant.RoomTypeRemoteSource
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.WidgetBottomSheetArgs
-import json.ModelParser
+import json.JsonProvider as ModelParser
 import org.koin.core.component.get
 
 class WidgetPropertyRoomFsm(

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
@@ -107,4 +108,11 @@ public interface PropertyApi {
 
     @PUT("/inventory/api/v1/operator/room/{id}")
     Object updateRoomDetails(@Path("id") int id, @Body UpdateRoomType updateRoomType, Continuation<? super Response<CommonAPIResponse>> continuation);
+
+    /**
+     * Registers the tenant's enquiry for a property (PropertyDetailsFsm, before the enquiry screen
+     * opens); the body names the property by id and code.
+     */
+    @POST("market_place/api/v1/tenant/property/{id}/enquiry")
+    Object registerEnquiry(@Path("id") String id, @Body Map<String, String> body, Continuation<? super Response<CommonAPIResponse>> continuation);
 }

@@ -25,6 +25,16 @@ public final class PropertyDetailsArgs
     	this.lookingPropertyForWhom=lookingPropertyForWhom;
 	}
 
+    /**
+     * Reads the screen's arguments as Safe Args does: the keys generatePropertyDetailsBundle writes
+     * ("propertyId", "source"), with "sourceId" and "lookingPropertyForWhom" when present.
+     */
+    public static PropertyDetailsArgs fromBundle(android.os.Bundle bundle) {
+        String source = bundle.getString("source");
+        return new PropertyDetailsArgs(bundle.getLong("propertyId", 0L), source == null ? "" : source,
+                bundle.getLong("sourceId", 0L), bundle.getString("lookingPropertyForWhom"));
+    }
+
     @Override
     public final int hashCode() {
         long id = this.propertyId;
