@@ -114,6 +114,6 @@ public final class NorvaToSheet extends BaseBottomSheetFragment {
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionsKt.listOf(new WidgetPropertyRoomFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new WidgetPropertyRoomFsm(viewModel, null));
     }
 }

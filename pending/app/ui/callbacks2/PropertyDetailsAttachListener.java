@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 
 import app.databinding2.PropertyDetailsBinding5;
-import app.scroll.ScrollChangeHandler;
+import scroll.ScrollChangeListener;
 
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
@@ -44,7 +44,7 @@ public final class PropertyDetailsAttachListener implements View.OnAttachStateCh
         // The threshold is that value plus the summaryValue, extrasLabel and headerTitle heights.
         // For example, 420 + 60 + 40 + 80 = 600.
         propertyDetailsFragment.scrollThreshold = propertyDetailsBinding.headerTitle.getMeasuredHeight() + measuredHeight2;
-        ScrollChangeHandler listener = (ScrollChangeHandler) propertyDetailsFragment.scrollChangeListener.getValue();
+        ScrollChangeListener listener = (ScrollChangeListener) propertyDetailsFragment.scrollChangeListener.getValue();
         // Attached only after scrollThreshold is set, so the first scroll event already sees the
         // computed value.
         propertyDetailsBinding.scrollContainer.setOnScrollChangeListener(listener);

@@ -31,7 +31,7 @@ public final class PropertyDetailsFactory extends Lambda implements Function0 {
             case 2:
                 return new PropertyDetailsScrollListener(fragment);
             default:
-                FragmentKt.findNavController(fragment).o();
+                FragmentKt.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.databinding2.PropertyDetailsBinding5;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
-import scrolling.ScrollChangeListener;
+import scroll.ScrollChangeListener;
 
 /**
  * Shows the toolbar title while scrollY is at or past the fragment's threshold, and hides it below
@@ -24,7 +24,7 @@ public final class PropertyDetailsScrollListener implements ScrollChangeListener
     }
 
     @Override
-    public final void onScrollChanged(NestedScrollView nestedScrollView, int scrollY, int oldScrollY) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollY, int oldScrollY) {
         PropertyDetailsFragment fragment = this.fragment;
         // The title is shown once the content is scrolled past the threshold and hidden otherwise
         if (scrollY >= fragment.titleScrollThreshold) {

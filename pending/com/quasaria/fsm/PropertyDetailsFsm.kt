@@ -41,9 +41,9 @@ class PropertyDetailsFsm(
      * first place it is created.
      */
     private val propertyRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<RoomTypeRemoteSource>() }
-    var selectedRoomType: String? = null
-    var selectedRoomPosition: Int = 0
-    var selectedRoom: NorvaTo? = null
+    @JvmField var selectedRoomType: String? = null
+    @JvmField var selectedRoomPosition: Int = 0
+    @JvmField var selectedRoom: NorvaTo? = null
 
     override suspend fun onSideEffect(x: SideEffect) {
         // The base handling runs before the cases below, for every side effect.

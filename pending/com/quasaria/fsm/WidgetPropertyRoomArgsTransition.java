@@ -51,7 +51,7 @@ public final class WidgetPropertyRoomArgsTransition extends Lambda implements Fu
         builder.getClass();
         create = StateBuilder.transition(
                 idle,
-                new WidgetNorvaToState.WidgetError(null, 1, null),
+                new WidgetNorvaToState.WidgetError(null),
                 ContinueToStateFactory.create(fsm)
         );
         return create;

@@ -1,0 +1,33 @@
+package app.flow2;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.fsm.WidgetPropertyRoomFsm;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * OnBind in the room-options sheet's start state: stays, and hands the screen's arguments to the machine
+ * (HandleArgs), which reads them and dispatches ArgsExtracted.
+ */
+public final class OnBindWidgetPropertyRoomHandler extends Lambda implements Function2 {
+    public final StateBuilder state;
+    public final WidgetPropertyRoomFsm fsm;
+
+    public OnBindWidgetPropertyRoomHandler(StateBuilder state, WidgetPropertyRoomFsm fsm) {
+        super(2);
+        this.state = state;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object invoke(Object $this$on, Object it) {
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        GlobalSideEffect.HandleArgs action = ContinueToStateFactory.HandleArgsFactory(this.fsm, ((GlobalEvent.OnBind) it).getArgs());
+        return StateBuilder.transition($this$on, $this$on, action);
+    }
+}
