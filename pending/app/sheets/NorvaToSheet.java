@@ -50,9 +50,9 @@ public final class NorvaToSheet extends BaseBottomSheetFragment {
             // while no view is bound, that step is skipped.
             NorvaToBinding norvaToBinding = (NorvaToBinding)this.binding;
             if (norvaToBinding != null) {
-                NorvaToWidget roomWidget = norvaToBinding.roomsWidget;
+                NorvaToWidget roomWidget = norvaToBinding.norvaToWidget;
                 if (roomWidget != null) {
-                    NorvaToWidget.bindRooms$default(roomWidget, room.getPropertyRoomTypes(), seltectedRoomId, false, "", "", false, null, null, 484);
+                    roomWidget.bindRooms(room.getPropertyRoomTypes(), seltectedRoomId, true, "", "", true, "", true, null);
                 }
             }
 

@@ -27,7 +27,7 @@ public final class PropertyDetailsScrollListener implements ScrollChangeListener
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollY, int oldScrollY) {
         PropertyDetailsFragment fragment = this.fragment;
         // The title is shown once the content is scrolled past the threshold and hidden otherwise
-        if (scrollY >= fragment.titleScrollThreshold) {
+        if (scrollY >= fragment.scrollThreshold) {
             PropertyDetailsBinding5 binding = (PropertyDetailsBinding5) fragment.binding;
             // A null binding or a missing title view skips the update silently.
             if (binding != null) {

@@ -56,27 +56,27 @@ import app.remoteconfig.RentalConfig;
 
 import app.databinding2.CollectionSummaryBinding;
 import app.databinding2.CollectionSummaryBinding3;
-import app.databinding2.PropertyDetailsBinding;
+import app.databinding2.PropertyDetailsBinding5;
 import app.databinding2.TwoTextBinding2;
 
-import ep.k_2;
+import kotlin.Lazy;
 
-import fp.n_2;
-import fp.q_2;
+import kotlin.LazyKt;
+import androidx.core.view.ViewCompat;
 
 import app.adapters3.PropertyFurnishingsAdapter;
 
-import app.navigation.o_2;
+import androidx.navigation.NavController;
 
 import app.inventory2.InventoryAddBedsFragment;
 
-import j3.l0_2;
+import app.recycler.ItemAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import machine.StateMachine;
+import app.fsm.dsl.StateViewModel;
 
 import app.mapping.Keyed;
 
@@ -108,12 +108,12 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
      * Each adapter holder is built from its own InventoryAddBedsFragment key, so the six lists
      * never share an adapter.
      */
-    public final k_2 imagesAdapter = new k_2(InventoryAddBedsFragment.IMAGES);
-    public final k_2 servicesAdapter = new k_2(InventoryAddBedsFragment.SERVICES);
-    public final k_2 propertyFeaturesAdapter = new k_2(InventoryAddBedsFragment.PROPERTY_FEATURES);
-    public final k_2 primeFeaturesAdapter = new k_2(InventoryAddBedsFragment.PRIME_FEATURES);
-    public final k_2 roomFurnishingsAdapter = new k_2(InventoryAddBedsFragment.ROOM_FURNISHINGS);
-    public final k_2 propertyFurnishingsAdapter = new k_2(InventoryAddBedsFragment.PROPERTY_FURNISHINGS);
+    public final Lazy imagesAdapter = LazyKt.lazy(InventoryAddBedsFragment.IMAGES);
+    public final Lazy servicesAdapter = LazyKt.lazy(InventoryAddBedsFragment.SERVICES);
+    public final Lazy propertyFeaturesAdapter = LazyKt.lazy(InventoryAddBedsFragment.PROPERTY_FEATURES);
+    public final Lazy primeFeaturesAdapter = LazyKt.lazy(InventoryAddBedsFragment.PRIME_FEATURES);
+    public final Lazy roomFurnishingsAdapter = LazyKt.lazy(InventoryAddBedsFragment.ROOM_FURNISHINGS);
+    public final Lazy propertyFurnishingsAdapter = LazyKt.lazy(InventoryAddBedsFragment.PROPERTY_FURNISHINGS);
     /**
      * -1 means no property has been loaded yet. It is replaced on each PropertyDetailsActive.
      */
@@ -128,10 +128,10 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
      * it.
      */
     public int selectedRoomPosition = -1;
-    public final k_2 imagesScrollListener = new k_2(new PropertyDetailsFactory(this, 0));
-    public final k_2 imagesItemDecoration = new k_2(new PropertyDetailsFactory(this, 1));
+    public final Lazy imagesScrollListener = LazyKt.lazy(new PropertyDetailsFactory(this, 0));
+    public final Lazy imagesItemDecoration = LazyKt.lazy(new PropertyDetailsFactory(this, 1));
     public static final int FLAG_NONE = 0;
-    public final k_2 scrollChangeListener = new k_2(new PropertyDetailsFactory(this, 2));
+    public final Lazy scrollChangeListener = LazyKt.lazy(new PropertyDetailsFactory(this, 2));
     /**
      * Zero until the measured-height branch of onViewCreated or the attach listener sets it.
      */
@@ -150,29 +150,29 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
         super.onViewCreated(view, bundle);
         // Every step below needs the view binding. If it is null, no adapters or listeners are set
         // and state is not observed.
-        final PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+        final PropertyDetailsBinding5 binding = (PropertyDetailsBinding5) this.binding;
         if (binding != null) {
             final PropertyImagesAdapter imagesAdapter2 = getImagesAdapter();
             RecyclerView recyclerView = binding.propertyImages;
             recyclerView.setAdapter(imagesAdapter2);
             // The decoration and scroll listener come from the lazily read holders, so repeated
             // view creation reuses the same instances.
-            recyclerView.g((PropertyDetailsItemDecoration) imagesItemDecoration.getValue());
-            recyclerView.h((PropertyDetailsPageScrollListener) imagesScrollListener.getValue());
-            new androidx.recyclerview.widget.f0_2().a(recyclerView);
+            recyclerView.addItemDecoration((PropertyDetailsItemDecoration) imagesItemDecoration.getValue());
+            recyclerView.addOnScrollListener((PropertyDetailsPageScrollListener) imagesScrollListener.getValue());
+            new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView);
             // Both the header icon and the not-found dialog callback lead away from this screen
             // through listeners built with this fragment.
             PropertyDetailsBackListener propertyDetailsBackListener = new PropertyDetailsBackListener(this);
             binding.headerIcon.setOnClickListener(propertyDetailsBackListener);
             final NestedScrollView nestedScrollView = binding.scrollable;
-            if (l0_2.b(nestedScrollView)) {
+            if (ViewCompat.isLaidOut(nestedScrollView)) {
                 final Context context = requireContext();
                 final int dpToPx = (int) c_2.t2(context, 210.0f);
                 // The threshold adds the measured heights of brandName, propertyName and address
                 // to the scaled 210, so it is only right once layout has run. For example, 630
                 // from c_2.t2 plus heights 48, 60 and 40 gives 778.
                 scrollThreshold = dpToPx + binding.brandName.getMeasuredHeight() + binding.propertyName.getMeasuredHeight() + binding.address.getMeasuredHeight();
-                nestedScrollView.setOnScrollChangeListener((n3.k_2) scrollChangeListener.getValue());
+                nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) scrollChangeListener.getValue());
             } else {
                 // When the l0_2.b check fails, the threshold and scroll listener are not set here.
                 // The attach listener receives the scroll view, this fragment and the binding so
@@ -189,12 +189,12 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
      * from the fixed mask value.
      */
     public final void openPropertyFeatures(int id, String featureTitle, String featureSubtitle, long timeMillis) {
-        o_2 navController = FragmentKt.findNavController(this);
-        Keyed args = new PropertyFeatureArgs(id, featureTitle, featureSubtitle, "source_edit_property_features", new EditPropertyDetails(null, null, null, null, null, null, null, null, null, null, null, null, null,null, null, null, 0x0000FFFF, null), Long.valueOf(timeMillis));
+        NavController navController = FragmentKt.findNavController(this);
+        Keyed args = new PropertyFeatureArgs(id, featureTitle, featureSubtitle, "source_edit_property_features", new EditPropertyDetails(), Long.valueOf(timeMillis));
         Bundle bundle = new Bundle();
         // The same jsonMapper adapter pattern is used for every argument bundle in this class, so
         // each Keyed type needs an adapter registered there.
-        JsonAdapter jsonAdapter = AppUtils.jsonMapper.a(PropertyFeatureArgs.class);
+        JsonAdapter jsonAdapter = AppUtils.jsonMapper.adapter(PropertyFeatureArgs.class);
         bundle.putString(args.getKey(), jsonAdapter.toJson(args));
         c_2.t1(navController, R.id.propertyFeaturesFragment, bundle);
     }
@@ -220,7 +220,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             }
             if (state instanceof PropertyDetailsStates.BookmarkedProperty) {
                 if (((PropertyDetailsStates.BookmarkedProperty) state).getResource() instanceof ResourceSuccess) {
-                    PropertyDetailsBinding binding = (PropertyDetailsBinding) this.binding;
+                    PropertyDetailsBinding5 binding = (PropertyDetailsBinding5) this.binding;
                     if (binding != null) {
                         ImageView imageView = binding.bookmark;
                         if (imageView != null) {
@@ -246,7 +246,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     // rebind skips rebinding rooms. A null room is ignored and keeps the previous
                     // selection.
                     selectedRoomPosition = roomSelectionUpdate.getPosition();
-                    PropertyDetailsBinding binding2 = (PropertyDetailsBinding) this.binding;
+                    PropertyDetailsBinding5 binding2 = (PropertyDetailsBinding5) this.binding;
                     if (binding2 != null) {
                         NorvaToWidget norvaToWidget = binding2.roomOptionsWidget;
                         if (norvaToWidget != null) {
@@ -265,7 +265,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                 // PropertyDetailsActive set, or -1 before that.
                 Keyed args = new WidgetBottomSheetArgs(propertyId, -1, ((PropertyDetailsStates.OpenRoomSelectionBottomSheet) state).getNextScreen());
                 Bundle bundle = new Bundle();
-                JsonAdapter jsonAdapter = AppUtils.jsonMapper.a(WidgetBottomSheetArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.jsonMapper.adapter(WidgetBottomSheetArgs.class);
                 bundle.putString(args.getKey(), jsonAdapter.toJson(args));
                 norvaToSheet.setArguments(bundle);
                 // This sheet goes to the child fragment manager, which ties it to this fragment's
@@ -275,9 +275,9 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             }
             if (state instanceof PropertyDetailsStates.OpenTermsAgreementBottomSheet) {
                 ViewTermsAgreementBottomSheet viewTermsAgreementBottomSheet = new ViewTermsAgreementBottomSheet();
-                Keyed args2 = new RequestBookingArgsV2(((PropertyDetailsStates.OpenTermsAgreementBottomSheet) state).getRoomId(), 0, null, null, null, null, 62, null);
+                Keyed args2 = new RequestBookingArgsV2(((PropertyDetailsStates.OpenTermsAgreementBottomSheet) state).getRoomId(), -1, "", null, "", "");
                 Bundle arguments = new Bundle();
-                JsonAdapter jsonAdapter2 = AppUtils.jsonMapper.a(RequestBookingArgsV2.class);
+                JsonAdapter jsonAdapter2 = AppUtils.jsonMapper.adapter(RequestBookingArgsV2.class);
                 arguments.putString(args2.getKey(), jsonAdapter2.toJson(args2));
                 viewTermsAgreementBottomSheet.setArguments(arguments);
                 // Unlike the room sheet, this one is shown through the parent fragment manager.
@@ -296,7 +296,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     // is dropped without any feedback.
                     if (this.binding != null) {
                         FragmentActivity activity = requireActivity();
-                        AppUtils.showConfirmDialog$default(activity, getString(R.string.property_not_available), getString(R.string.sorry_property_not_available), getString(R.string.okay), null, new PropertyDetailsFactory(this, 3), null, null, 0, 960);
+                        AppUtils.showConfirmDialog(activity, getString(R.string.property_not_available), getString(R.string.sorry_property_not_available), getString(R.string.okay), null, new PropertyDetailsFactory(this, 3), null, null, 0, 960);
                         return;
                     }
                     return;
@@ -332,7 +332,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
         // Set before the binding check, so the room sheet gets the right id even if the view is
         // gone. Until the first PropertyDetailsActive arrives it stays -1.
         this.propertyId = property.getId();
-        PropertyDetailsBinding binding3 = (PropertyDetailsBinding) this.binding;
+        PropertyDetailsBinding5 binding3 = (PropertyDetailsBinding5) this.binding;
         if (binding3 != null) {
             List<PropertyImage> image_list = property.getStateBasedImageList();
             View propertyImages = binding3.propertyImages;
@@ -352,7 +352,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             if (!image_list.isEmpty()) {
                 PropertyImagesAdapter imagesAdapter = getImagesAdapter();
                 Iterable<PropertyImage> iterable = image_list;
-                ArrayList arrayList = new ArrayList(n_2.n1(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator<PropertyImage> it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new PropertyImageHolder.PropertyImageItem(it.next()));
@@ -380,7 +380,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             }
             binding3.extrasTitle.setText(property.getCode());
             TextView textView4 = binding3.address;
-            c_2.y2(textView4, q_2.D1(CollectionsKt.listOf(new String[]{property.getAddress(), property.getCity(), property.getState()}), null, null, null, null, 63));
+            c_2.y2(textView4, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{property.getAddress(), property.getCity(), property.getState()}), ", ", "", "", -1, "...", null));
             View view3 = binding3.foodIncluded;
             view3.setVisibility(property.is_meal_included() ? 0 : 8);
             View view4 = binding3.electricityIncluded;
@@ -463,7 +463,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             // The remote flag "show_room_details_ui_property_details" turns the room section on.
             // When it is off, the room widget and its title go through c_2.a1 and no default room
             // is dispatched.
-            if (!RentalConfig.INSTANCE.getBoolean("show_room_details_ui_property_details")) {
+            if (!RentalConfig.isFeatureEnabled("show_room_details_ui_property_details")) {
                 NorvaToWidget norvaToWidget2 = binding3.roomOptionsWidget;
                 c_2.a1(norvaToWidget2);
                 TextView textView12 = binding3.roomType;
@@ -477,7 +477,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     NorvaToWidget norvaToWidget3 = binding3.roomOptionsWidget;
                     // Null bed and room numbers are passed as empty strings. The explore flag is
                     // true only when the source equals "source_explore".
-                    NorvaTo rooms = NorvaToWidget.bindRooms$default(norvaToWidget3, property.getPropertyRoomTypes(), selectedRoomId, true, property.getBedNumber() == null ? "" : property.getBedNumber(), property.getRoomNumber() == null ? "" : property.getRoomNumber(), Intrinsics.areEqual(source, "source_explore"), source, lookingPropertyForWhom, 128);
+                    NorvaTo rooms = norvaToWidget3.bindRooms(property.getPropertyRoomTypes(), selectedRoomId, true, property.getBedNumber() == null ? "" : property.getBedNumber(), property.getRoomNumber() == null ? "" : property.getRoomNumber(), Intrinsics.areEqual(source, "source_explore"), source, true, lookingPropertyForWhom);
                     // A room id of -1 means none was preselected. The room returned by bindRooms
                     // is then reported as the default, always with the "Single" label.
                     if (selectedRoomId == -1 && rooms != null) {
@@ -514,7 +514,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     recyclerView.setAdapter((ServicesFeaturesAdapter) servicesAdapter.getValue());
                     ServicesFeaturesAdapter servicesFeaturesAdapter = (ServicesFeaturesAdapter) servicesAdapter.getValue();
                     Iterable<PropertyServices> iterable2 = property.getServices();
-                    ArrayList arrayList2 = new ArrayList(n_2.n1(iterable2));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator<PropertyServices> it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         PropertyServices next = it2.next();
@@ -557,7 +557,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     recyclerView3.setAdapter((ServicesFeaturesAdapter) propertyFeaturesAdapter.getValue());
                     ServicesFeaturesAdapter servicesFeaturesAdapter2 = (ServicesFeaturesAdapter) propertyFeaturesAdapter.getValue();
                     Iterable<PropertyFeatures> iterable3 = property.getPropertyFeatures();
-                    ArrayList arrayList3 = new ArrayList(n_2.n1(iterable3));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     Iterator<PropertyFeatures> it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         PropertyFeatures next2 = it3.next();
@@ -630,7 +630,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                         recyclerView6.setAdapter((PropertyFurnishingsAdapter) roomFurnishingsAdapter.getValue());
                         PropertyFurnishingsAdapter roomFurnishingsAdapter2 = (PropertyFurnishingsAdapter) roomFurnishingsAdapter.getValue();
                         Iterable<RoomFurnishings> room = property.getFurnishings().getRoom();
-                        ArrayList arrayList4 = new ArrayList(n_2.n1(room));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(room, 10));
                         Iterator<RoomFurnishings> it4 = room.iterator();
                         while (it4.hasNext()) {
                             RoomFurnishings next3 = it4.next();
@@ -654,7 +654,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                         recyclerView8.setAdapter((PropertyFurnishingsAdapter) propertyFurnishingsAdapter.getValue());
                         PropertyFurnishingsAdapter propertyFurnishingsAdapter2 = (PropertyFurnishingsAdapter) propertyFurnishingsAdapter.getValue();
                         Iterable<PropertyFurnishings> property2 = property.getFurnishings().getProperty();
-                        ArrayList arrayList5 = new ArrayList(n_2.n1(property2));
+                        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(property2, 10));
                         Iterator<PropertyFurnishings> it5 = property2.iterator();
                         while (it5.hasNext()) {
                             PropertyFurnishings next4 = it5.next();
@@ -678,7 +678,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                 binding3.roomsList.setAdapter((RoomPrimeAdapter) primeFeaturesAdapter.getValue());
                 RoomPrimeAdapter roomPrimeAdapter = (RoomPrimeAdapter) primeFeaturesAdapter.getValue();
                 Iterable<String> iterable4 = property.getPrimeFeatures();
-                ArrayList arrayList6 = new ArrayList(n_2.n1(iterable4));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator<String> it6 = iterable4.iterator();
                 while (it6.hasNext()) {
                     arrayList6.add(new PrimeFeaturesViewHolder$PrimeFeatureItem(it6.next()));
@@ -720,7 +720,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     // The text holds HTML entities and <br> tags. The leading bullet and
                     // non-breaking space go in front of the first rule, because the separator
                     // passed to q_2.D1 carries the bullet for each rule after it.
-                    String str = "&#8226;&nbsp;" + q_2.D1(houseRules, "<br>&#8226;&nbsp;", null, null, null, 62);
+                    String str = "&#8226;&nbsp;" + CollectionsKt.joinToString(houseRules, "<br>&#8226;&nbsp;", "", "", -1, "...", null);
                     c_2.Q1(textView35, str);
                     view12.setOnClickListener(new PropertyDetailsClickListener2(this, property, default_house_rules, 5));
                 }
@@ -739,14 +739,14 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             CollectionSummaryBinding collectionSummaryBinding = binding3.roomListBinding;
             CollectionSummaryData collectionSummaryData = new CollectionSummaryData(property.getFenteNia(), property.getOtherCollection());
             CollectionSummaryBinding3 summaryBindingImpl = (CollectionSummaryBinding3) collectionSummaryBinding;
-            summaryBindingImpl.data = collectionSummaryData;
+            summaryBindingImpl.summary = collectionSummaryData;
             // The dirty flag is set while holding the binding's own lock, which keeps the update
             // atomic with any other change to dirtyFlags made under that lock.
             synchronized (summaryBindingImpl) {
-                summaryBindingImpl.dirtyFlags |= 1L;
+                summaryBindingImpl.mDirtyFlags |= 1L;
             }
-            summaryBindingImpl.S();
-            summaryBindingImpl.v0();
+            summaryBindingImpl.notifyChange();
+            summaryBindingImpl.executePendingBindings();
             TextView textView38 = binding3.tvEditTermsOfAgreement;
             c_2.c2(textView38);
             // Terms of agreement use click code 0 on the PropertyDetailsClickListener. Images use
@@ -774,7 +774,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
         // Both machines share the given view model. Their states arrive through onStateChanged,
         // which handles the PropertyDetailsStates, bookmark and Consumable cases and ignores any
         // other state.
-        return CollectionsKt.listOf(new StateMachine[]{new PropertyDetailsFsm(viewModel, null, 2, null), new CallOperatorFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new PropertyDetailsFsm(viewModel, null), new CallOperatorFsm(viewModel, null)});
     }
 
     @Override
@@ -784,7 +784,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
         if (featureFinished) {
             dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, new ResourceSuccess<>(Unit.INSTANCE)));
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

@@ -15,6 +15,13 @@ public abstract class InfoCardBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   public final TextView valueText;
+  /*
+   * Second names, the layout ids of layout_property_add_feature as PropertyDetailsFragment reads
+   * them (PropertyFeatureBinding2 passes iv_icon, tv_add, the subtitle, the title in that order).
+   */
+  public final ImageView ivIcon;
+  public final TextView tvPropertyFeatureTitle;
+  public final TextView tvPropertyFeatureSubtitle;
 
   /**
    * Views map by position: icon, then title, subtitle and value. For example, tvRentAmount, the
@@ -27,5 +34,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     this.titleText = textRent;
     this.subtitleText = tvRent;
     this.valueText = tvRentAmount;
+    this.ivIcon = parentMiddleIcon;
+    this.tvPropertyFeatureTitle = tvRentAmount;
+    this.tvPropertyFeatureSubtitle = tvRent;
   }
 }

@@ -93,6 +93,50 @@ public abstract class PropertyDetailsBinding5 extends ViewDataBinding {
    public final TextView actionLabelTwo;
    public final TextView actionLabelThree;
    public final TextView actionLabelFour;
+   // Second names: the layout ids of fragment_property_detail, as PropertyDetailsFragment reads them
+   // (the same views as the fields above, in the slots PropertyDetailBinding5 passes).
+   public final TextView address;
+   public final TextView bedsCount;
+   public final ImageView bookmark;
+   public final TextView boy;
+   public final TextView brandName;
+   public final ConstraintLayout callingBox;
+   public final ConstraintLayout cslDefaultPropertyImage;
+   public final TextView electricityIncluded;
+   public final CardView enquireBottomBar;
+   public final TextView foodIncluded;
+   public final TextView furnishing;
+   public final ConstraintLayout furnishingContainer;
+   public final TextView girl;
+   public final TextView homeRulesList;
+   public final TextView houseRules;
+   public final TextView imagesCount;
+   public final ImageView ivEditPropertyDetails;
+   public final LinearLayout primeFeatureContainer;
+   public final TextView propertyDetail;
+   public final ConstraintLayout propertyDetailContainer;
+   public final TextView propertyFeature;
+   public final RecyclerView propertyFeatureList;
+   public final TextView propertyFurnishing;
+   public final RecyclerView propertyFurnishingList;
+   public final RecyclerView propertyImages;
+   public final TextView propertyName;
+   public final TextView roomFurnishing;
+   public final RecyclerView roomFurnishingList;
+   public final NorvaToWidget roomOptionsWidget;
+   public final TextView roomType;
+   public final NestedScrollView scrollable;
+   public final TextView services;
+   public final RecyclerView servicesList;
+   public final TextView timeRestriction;
+   public final TextView tvEditHouseRules;
+   public final TextView tvEditImages;
+   public final TextView tvEditPropertyFeatures;
+   public final TextView tvEditPropertyFurnishing;
+   public final TextView tvEditPropertyService;
+   public final TextView tvEditTermsOfAgreement;
+   /** The toolbar's property name (property_name_toolbar), as PropertyDetailsScrollListener reads it. */
+   public final TextView toolbarTitle;
 
    /**
     * The argument list is positional and runs past sixty entries, with long runs of the same type.
@@ -158,5 +202,46 @@ public abstract class PropertyDetailsBinding5 extends ViewDataBinding {
       this.actionLabelTwo = actionLabelTwo;
       this.actionLabelThree = actionLabelThree;
       this.actionLabelFour = actionLabelFour;
+      this.toolbarTitle = extrasTitle;
+      this.address = headerTitle;
+      this.bedsCount = headerLabel;
+      this.bookmark = headerArrow;
+      this.boy = summaryTitle;
+      this.brandName = summaryValue;
+      this.callingBox = roomsContainer;
+      this.cslDefaultPropertyImage = detailsContainer;
+      this.electricityIncluded = roomsLabel;
+      this.enquireBottomBar = roomsCard;
+      this.foodIncluded = roomsCount;
+      this.furnishing = roomsTotal;
+      this.furnishingContainer = bottomBar;
+      this.girl = bottomLabel;
+      this.homeRulesList = sectionTitle;
+      this.houseRules = sectionSubtitle;
+      this.imagesCount = sectionNote;
+      this.ivEditPropertyDetails = sectionIcon;
+      this.primeFeatureContainer = tabContainer;
+      this.propertyDetail = roomsHeading;
+      this.propertyDetailContainer = roomsPanel;
+      this.propertyFeature = pricingLabel;
+      this.propertyFeatureList = pricingList;
+      this.propertyFurnishing = pricingTotal;
+      this.propertyFurnishingList = amenitiesList;
+      this.propertyImages = extrasList;
+      this.propertyName = extrasLabel;
+      this.roomFurnishing = extrasTotal;
+      this.roomFurnishingList = photosList;
+      this.roomOptionsWidget = roomsWidget;
+      this.roomType = roomsNote;
+      this.scrollable = scrollContainer;
+      this.services = scrollFooter;
+      this.servicesList = scrollList;
+      this.timeRestriction = footerLabelOne;
+      this.tvEditHouseRules = footerLabelThree;
+      this.tvEditImages = footerLabelFour;
+      this.tvEditPropertyFeatures = footerLabelFive;
+      this.tvEditPropertyFurnishing = footerLabelSix;
+      this.tvEditPropertyService = footerLabelSeven;
+      this.tvEditTermsOfAgreement = actionLabelOne;
    }
 }

@@ -197,5 +197,16 @@ class InventoryAddBedsFragment : BaseBindingFragment<app.databinding2.DualListBi
     companion object {
         /** Read by the Java listeners when they start (a class-init read of the decompiled code). */
         const val INITIAL_COUNT = 0
+
+        /*
+         * Factories of the property-details screen's list adapters (PropertyDetailsFragment holds
+         * each in a lazy: one new adapter per screen and list).
+         */
+        @JvmField val IMAGES: () -> Any = { app.adapters2.PropertyImagesAdapter() }
+        @JvmField val SERVICES: () -> Any = { app.adapters2.ServicesFeaturesAdapter() }
+        @JvmField val PROPERTY_FEATURES: () -> Any = { app.adapters2.ServicesFeaturesAdapter() }
+        @JvmField val PRIME_FEATURES: () -> Any = { app.adapters2.RoomPrimeAdapter() }
+        @JvmField val ROOM_FURNISHINGS: () -> Any = { app.adapters3.PropertyFurnishingsAdapter() }
+        @JvmField val PROPERTY_FURNISHINGS: () -> Any = { app.adapters3.PropertyFurnishingsAdapter() }
     }
 }

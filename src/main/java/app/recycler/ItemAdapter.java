@@ -40,6 +40,11 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         replaceItems(newItems);
     }
 
+    /** Shows exactly these rows (the property-details lists' name for submitList). */
+    public final void submitItems(java.util.List newItems) {
+        replaceItems(newItems);
+    }
+
     /** Shows exactly these rows (the room widgets' name for submitList). */
     public final void setItems(java.util.List newItems) {
         replaceItems(newItems);
