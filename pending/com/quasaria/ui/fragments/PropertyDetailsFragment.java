@@ -463,7 +463,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             // The remote flag "show_room_details_ui_property_details" turns the room section on.
             // When it is off, the room widget and its title go through c_2.a1 and no default room
             // is dispatched.
-            if (!RentalConfig.isFeatureEnabled("show_room_details_ui_property_details")) {
+            if (!RentalConfig.INSTANCE.isFeatureEnabled("show_room_details_ui_property_details")) {
                 NorvaToWidget norvaToWidget2 = binding3.roomOptionsWidget;
                 c_2.a1(norvaToWidget2);
                 TextView textView12 = binding3.roomType;
