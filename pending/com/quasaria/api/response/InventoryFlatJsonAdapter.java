@@ -5,18 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for InventoryFlat. room_list is required and may not be null. flat_name and floor_name
@@ -31,20 +32,20 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
      * work.
      */
     public volatile Constructor<InventoryFlat> constructorRef;
-    public final JsonReaderOptions options = JsonReaderOptions.of("flat_name", "room_list", "floor_name");
+    public final Options options = Options.of("flat_name", "room_list", "floor_name");
 
     public InventoryFlatJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.y(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "flatName");
-        this.roomListAdapter = moshi.adapter(c_2.u1(List.class, InventoryRoom.class), NoAnnotations.INSTANCE, "roomList");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "flatName");
+        this.roomListAdapter = moshi.adapter(c_2.u1(List.class, InventoryRoom.class), EmptySet.INSTANCE, "roomList");
     }
 
     @Override
-    public final InventoryFlat fromJson(JsonReader reader) {
+    public final InventoryFlat fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.y(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             String flatName = null;
             List roomList = null;
             String floorName = null;
@@ -52,10 +53,10 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
             // floor_name is read, -1 & -5 leaves -5.
             int mask = -1;
             while (true) {
-                if (!reader.i()) {
+                if (!reader.hasNext()) {
                     break;
                 }
-                int index = reader.W(this.options);
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         flatName = (String) this.stringAdapter.fromJson(reader);
@@ -68,38 +69,38 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
                     } else {
                         List parsedRoomList = (List) this.roomListAdapter.fromJson(reader);
                         if (parsedRoomList == null) {
-                            throw JsonDataErrors.unexpectedNull("roomList", "room_list", reader);
+                            throw Util.unexpectedNull("roomList", "room_list", reader);
                         }
                         roomList = parsedRoomList;
                     }
                 } else {
-                    reader.g0();
-                    reader.m0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // -5 means floor_name was read, so the plain constructor is used. Otherwise mask is
             // still -1 and is passed to the reflective constructor below.
             if (mask == -5) {
                 if (roomList != null) {
                     return new InventoryFlat(flatName, roomList, floorName, 0, 8, null);
                 }
-                throw JsonDataErrors.missingProperty("roomList", "room_list", reader);
+                throw Util.missingProperty("roomList", "room_list", reader);
             }
             Constructor<InventoryFlat> constructor = this.constructorRef;
             if (constructor == null) {
                 // These parameter types must match the target constructor exactly, including the
                 // two ints and the marker type, or the lookup throws.
-                constructor = InventoryFlat.class.getDeclaredConstructor(new Class[]{String.class, List.class, String.class, Integer.TYPE, Integer.TYPE, JsonDataErrors.DEFAULT_CONSTRUCTOR_MARKER});
+                constructor = InventoryFlat.class.getDeclaredConstructor(new Class[]{String.class, List.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.x(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object[] args = new Object[6];
             args[0] = flatName;
             // room_list is checked only after the constructor lookup, so a missing room_list still
             // pays for that lookup on first use.
             if (roomList == null) {
-                throw JsonDataErrors.missingProperty("roomList", "room_list", reader);
+                throw Util.missingProperty("roomList", "room_list", reader);
             }
             args[1] = roomList;
             args[2] = floorName;
@@ -107,7 +108,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
             args[4] = Integer.valueOf(mask);
             args[5] = null;
             Object instance = constructor.newInstance(args);
-            Intrinsics.x(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (InventoryFlat) instance;
         } catch (Throwable thrown) {
             // Every failure from this method leaves through this one catch unchanged, including
@@ -117,18 +118,18 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, InventoryFlat inventoryFlat) {
-        Intrinsics.y(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, InventoryFlat inventoryFlat) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null InventoryFlat is rejected instead of being written as JSON null.
         if (inventoryFlat != null) {
-            jsonWriter.f();
-            jsonWriter.m("flat_name");
+            jsonWriter.beginObject();
+            jsonWriter.name("flat_name");
             this.stringAdapter.toJson(jsonWriter, inventoryFlat.flatName);
-            jsonWriter.m("room_list");
+            jsonWriter.name("room_list");
             this.roomListAdapter.toJson(jsonWriter, inventoryFlat.roomList);
-            jsonWriter.m("floor_name");
+            jsonWriter.name("floor_name");
             this.stringAdapter.toJson(jsonWriter, inventoryFlat.floorName);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

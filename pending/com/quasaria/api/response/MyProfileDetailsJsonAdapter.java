@@ -2,7 +2,8 @@ package com.quasaria.api.response;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 
 import app.navigation.Utils;
 
@@ -10,11 +11,11 @@ import java.util.Objects;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDetails> {
     public final JsonAdapter<Integer> intAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
     /**
      * This has the same String type as stringAdapter, but unlike stringAdapter's its result is
@@ -33,13 +34,13 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
     public final JsonAdapter<String> nullableStringAdapter;
 
     public MyProfileDetailsJsonAdapter(Moshi moshi) {
-        Intrinsics.y(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The case numbers in fromJson are positions in this list, so reorder both together. These
         // are the JSON keys, not the Java field names.
-        this.options = JsonReaderOptions.of("id", "user_type", "name", "gender", "phone_number", "email_id", "city", "city_id", "profile_picture_url");
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "id");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "userType");
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "profileUrl");
+        this.options = Options.of("id", "user_type", "name", "gender", "phone_number", "email_id", "city", "city_id", "profile_picture_url");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "userType");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "profileUrl");
     }
 
     @Override
@@ -48,9 +49,9 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
     }
 
     @Override
-    public MyProfileDetails fromJson(JsonReader jsonReader) {
-        Intrinsics.y(jsonReader, "reader");
-        jsonReader.f();
+    public MyProfileDetails fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Integer id = null;
         String userType = null;
         String name = null;
@@ -61,16 +62,16 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
         Integer cityId = null;
         String profilePictureUrl = null;
         // A repeated key overwrites its earlier value, and index -1 entries set no field.
-        while (jsonReader.i()) {
-            switch (jsonReader.W(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.g0();
-                    jsonReader.m0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     id = this.intAdapter.fromJson(jsonReader);
                     if (id == null) {
-                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
@@ -78,43 +79,43 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
                     if (userType == null) {
                         // Error messages give the Java name first and the JSON key second, for
                         // example "userType" and "user_type".
-                        throw JsonDataErrors.unexpectedNull("userType", "user_type", jsonReader);
+                        throw Util.unexpectedNull("userType", "user_type", jsonReader);
                     }
                     break;
                 case 2:
                     name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw JsonDataErrors.unexpectedNull("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 3:
                     gender = this.stringAdapter.fromJson(jsonReader);
                     if (gender == null) {
-                        throw JsonDataErrors.unexpectedNull("gender", "gender", jsonReader);
+                        throw Util.unexpectedNull("gender", "gender", jsonReader);
                     }
                     break;
                 case 4:
                     phoneNumber = this.stringAdapter.fromJson(jsonReader);
                     if (phoneNumber == null) {
-                        throw JsonDataErrors.unexpectedNull("phoneNumber", "phone_number", jsonReader);
+                        throw Util.unexpectedNull("phoneNumber", "phone_number", jsonReader);
                     }
                     break;
                 case 5:
                     emailId = this.stringAdapter.fromJson(jsonReader);
                     if (emailId == null) {
-                        throw JsonDataErrors.unexpectedNull("emailId", "email_id", jsonReader);
+                        throw Util.unexpectedNull("emailId", "email_id", jsonReader);
                     }
                     break;
                 case 6:
                     city = this.stringAdapter.fromJson(jsonReader);
                     if (city == null) {
-                        throw JsonDataErrors.unexpectedNull("city", "city", jsonReader);
+                        throw Util.unexpectedNull("city", "city", jsonReader);
                     }
                     break;
                 case 7:
                     cityId = this.intAdapter.fromJson(jsonReader);
                     if (cityId == null) {
-                        throw JsonDataErrors.unexpectedNull("cityId", "city_id", jsonReader);
+                        throw Util.unexpectedNull("cityId", "city_id", jsonReader);
                     }
                     break;
                 case 8:
@@ -124,60 +125,60 @@ public final class MyProfileDetailsJsonAdapter extends JsonAdapter<MyProfileDeta
                     break;
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Missing fields are checked in constructor order, so when several are absent only the
         // first one is reported.
         if (id == null) {
-            throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+            throw Util.missingProperty("id", "id", jsonReader);
         }
         // This is unboxed only after the null check, since unboxing a null Integer throws
         // NullPointerException.
         int intValue = id.intValue();
         if (userType == null) {
-            throw JsonDataErrors.missingProperty("userType", "user_type", jsonReader);
+            throw Util.missingProperty("userType", "user_type", jsonReader);
         } else if (name == null) {
-            throw JsonDataErrors.missingProperty("name", "name", jsonReader);
+            throw Util.missingProperty("name", "name", jsonReader);
         } else if (gender == null) {
-            throw JsonDataErrors.missingProperty("gender", "gender", jsonReader);
+            throw Util.missingProperty("gender", "gender", jsonReader);
         } else if (phoneNumber == null) {
-            throw JsonDataErrors.missingProperty("phoneNumber", "phone_number", jsonReader);
+            throw Util.missingProperty("phoneNumber", "phone_number", jsonReader);
         } else if (emailId == null) {
-            throw JsonDataErrors.missingProperty("emailId", "email_id", jsonReader);
+            throw Util.missingProperty("emailId", "email_id", jsonReader);
         } else if (city == null) {
-            throw JsonDataErrors.missingProperty("city", "city", jsonReader);
+            throw Util.missingProperty("city", "city", jsonReader);
         } else if (cityId != null) {
             return new MyProfileDetails(intValue, userType, name, gender, phoneNumber, emailId, city, cityId.intValue(), profilePictureUrl);
         } else {
-            throw JsonDataErrors.missingProperty("cityId", "city_id", jsonReader);
+            throw Util.missingProperty("cityId", "city_id", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MyProfileDetails myProfileDetails) {
-        Intrinsics.y(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, MyProfileDetails myProfileDetails) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(myProfileDetails, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.f();
-        jsonWriter.m("id");
+        jsonWriter.beginObject();
+        jsonWriter.name("id");
         // Boxed because intAdapter works on Integer.
         this.intAdapter.toJson(jsonWriter, Integer.valueOf(myProfileDetails.id));
-        jsonWriter.m("user_type");
+        jsonWriter.name("user_type");
         this.stringAdapter.toJson(jsonWriter, myProfileDetails.userType);
-        jsonWriter.m("name");
+        jsonWriter.name("name");
         this.stringAdapter.toJson(jsonWriter, myProfileDetails.name);
-        jsonWriter.m("gender");
+        jsonWriter.name("gender");
         this.stringAdapter.toJson(jsonWriter, myProfileDetails.gender);
-        jsonWriter.m("phone_number");
+        jsonWriter.name("phone_number");
         this.stringAdapter.toJson(jsonWriter, myProfileDetails.phoneNumber);
-        jsonWriter.m("email_id");
+        jsonWriter.name("email_id");
         this.stringAdapter.toJson(jsonWriter, myProfileDetails.emailId);
-        jsonWriter.m("city");
+        jsonWriter.name("city");
         this.stringAdapter.toJson(jsonWriter, myProfileDetails.city);
-        jsonWriter.m("city_id");
+        jsonWriter.name("city_id");
         // No name call precedes the next value. Instead, the "profile_picture_url" name is passed
         // to this helper together with the city_id value.
         Utils.writeIntProperty(myProfileDetails.cityId, this.intAdapter, jsonWriter, "profile_picture_url");
         // This is called even when profilePictureUrl is null.
         this.nullableStringAdapter.toJson(jsonWriter, myProfileDetails.profilePictureUrl);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -1,5 +1,7 @@
 package com.quasaria.api.response;
 
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
@@ -29,30 +31,30 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
       // Each name's position here is its case number in fromJson: room_id is 0 and
       // maintenance_amount_in_decimal is 18. Inserting, removing or reordering a name means
       // renumbering the switch to match.
-      this.options = JsonReader.Options.a(new String[]{"room_id", "property_id", "sharing_type", "rent_in_decimal", "security_deposit_in_decimal", "agreement_duration", "lock_in_period", "notice_period", "booking_amount_in_decimal", "one_month_commission_percentage", "profit_in_decimal", "rent_range", "agreement_duration_range", "notice_period_range", "lock_in_period_range", "property_details", "security_deposit_duration", "gender", "maintenance_amount_in_decimal"});
+      this.options = JsonReader.Options.of(new String[]{"room_id", "property_id", "sharing_type", "rent_in_decimal", "security_deposit_in_decimal", "agreement_duration", "lock_in_period", "notice_period", "booking_amount_in_decimal", "one_month_commission_percentage", "profit_in_decimal", "rent_range", "agreement_duration_range", "notice_period_range", "lock_in_period_range", "property_details", "security_deposit_duration", "gender", "maintenance_amount_in_decimal"});
       Class<Integer> intType = Integer.TYPE;
       // No qualifier annotations on any of the adapters
-      EmptySet noAnnotations = EmptySet.t;
+      EmptySet noAnnotations = EmptySet.INSTANCE;
       // intAdapter serves both roomId and securityDepositDuration, and doubleAdapter serves all
       // eight required decimal fields. The trailing name is the first field each one was created
       // for.
-      this.intAdapter = moshi.c(intType, noAnnotations, "roomId");
-      this.longAdapter = moshi.c(Long.TYPE, noAnnotations, "propertyId");
-      this.nullableStringAdapter = moshi.c(String.class, noAnnotations, "sharingType");
-      this.doubleAdapter = moshi.c(Double.TYPE, noAnnotations, "monthlyRent");
-      this.nullableRangeModelAdapter = moshi.c(RangeModel.class, noAnnotations, "rentRange");
-      this.nullablePropertySummaryAdapter = moshi.c(PropertySummary.class, noAnnotations, "property");
+      this.intAdapter = moshi.adapter(intType, noAnnotations, "roomId");
+      this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "propertyId");
+      this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "sharingType");
+      this.doubleAdapter = moshi.adapter(Double.TYPE, noAnnotations, "monthlyRent");
+      this.nullableRangeModelAdapter = moshi.adapter(RangeModel.class, noAnnotations, "rentRange");
+      this.nullablePropertySummaryAdapter = moshi.adapter(PropertySummary.class, noAnnotations, "property");
       // stringAdapter and nullableStringAdapter are built from the same String type. gender is
       // null-checked after reading and sharing_type is not.
-      this.stringAdapter = moshi.c(String.class, noAnnotations, "gender");
+      this.stringAdapter = moshi.adapter(String.class, noAnnotations, "gender");
       // Built from the boxed Double class for maintenanceCharge, the one decimal field that may
       // stay null.
-      this.nullableDoubleAdapter = moshi.c(Double.class, noAnnotations, "maintenanceCharge");
+      this.nullableDoubleAdapter = moshi.adapter(Double.class, noAnnotations, "maintenanceCharge");
    }
 
    @Override
-   public RoomAgreement fromJson(JsonReader reader) {
-      reader.f();
+   public RoomAgreement fromJson(JsonReader reader) throws IOException {
+      reader.beginObject();
       // Every slot starts null. After the loop, a null means the key never appeared or, for the
       // optional fields, that it held JSON null.
       Integer roomId = null;
@@ -76,25 +78,25 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
       String sharingType = null;
 
       // A key given twice is not rejected; the later value overwrites the earlier one.
-      while(reader.i()) {
-         switch(reader.W(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown key: skip its name and value
-            reader.g0();
-            reader.m0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             // A JSON null for a required key fails here, while it is read. A key that never
             // appears gets through the loop and is caught by the matching check after it.
             roomId = this.intAdapter.fromJson(reader);
             if (roomId == null) {
-               throw Util.m("roomId", "room_id", reader);
+               throw Util.unexpectedNull("roomId", "room_id", reader);
             }
             break;
          case 1:
             propertyId = this.longAdapter.fromJson(reader);
             if (propertyId == null) {
-               throw Util.m("propertyId", "property_id", reader);
+               throw Util.unexpectedNull("propertyId", "property_id", reader);
             }
             break;
          case 2:
@@ -104,37 +106,37 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
          case 3:
             monthlyRent = this.doubleAdapter.fromJson(reader);
             if (monthlyRent == null) {
-               throw Util.m("monthlyRent", "rent_in_decimal", reader);
+               throw Util.unexpectedNull("monthlyRent", "rent_in_decimal", reader);
             }
             break;
          case 4:
             securityDeposit = this.doubleAdapter.fromJson(reader);
             if (securityDeposit == null) {
-               throw Util.m("securityDeposit", "security_deposit_in_decimal", reader);
+               throw Util.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
             }
             break;
          case 5:
             agreementDuration = this.doubleAdapter.fromJson(reader);
             if (agreementDuration == null) {
-               throw Util.m("agreementDuration", "agreement_duration", reader);
+               throw Util.unexpectedNull("agreementDuration", "agreement_duration", reader);
             }
             break;
          case 6:
             lockInPeriod = this.doubleAdapter.fromJson(reader);
             if (lockInPeriod == null) {
-               throw Util.m("lockInPeriod", "lock_in_period", reader);
+               throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
             }
             break;
          case 7:
             noticePeriod = this.doubleAdapter.fromJson(reader);
             if (noticePeriod == null) {
-               throw Util.m("noticePeriod", "notice_period", reader);
+               throw Util.unexpectedNull("noticePeriod", "notice_period", reader);
             }
             break;
          case 8:
             bookingAmount = this.doubleAdapter.fromJson(reader);
             if (bookingAmount == null) {
-               throw Util.m("bookingAmount", "booking_amount_in_decimal", reader);
+               throw Util.unexpectedNull("bookingAmount", "booking_amount_in_decimal", reader);
             }
             break;
          case 9:
@@ -142,13 +144,13 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
             // the local name commission.
             commission = this.doubleAdapter.fromJson(reader);
             if (commission == null) {
-               throw Util.m("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
+               throw Util.unexpectedNull("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
             }
             break;
          case 10:
             profit = this.doubleAdapter.fromJson(reader);
             if (profit == null) {
-               throw Util.m("profit", "profit_in_decimal", reader);
+               throw Util.unexpectedNull("profit", "profit_in_decimal", reader);
             }
             break;
          case 11:
@@ -156,25 +158,25 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
             // nullableRangeModelAdapter. A null or missing range fails.
             rentRange = this.nullableRangeModelAdapter.fromJson(reader);
             if (rentRange == null) {
-               throw Util.m("rentRange", "rent_range", reader);
+               throw Util.unexpectedNull("rentRange", "rent_range", reader);
             }
             break;
          case 12:
             agreementDurationRange = this.nullableRangeModelAdapter.fromJson(reader);
             if (agreementDurationRange == null) {
-               throw Util.m("agreementDurationRange", "agreement_duration_range", reader);
+               throw Util.unexpectedNull("agreementDurationRange", "agreement_duration_range", reader);
             }
             break;
          case 13:
             noticePeriodRange = this.nullableRangeModelAdapter.fromJson(reader);
             if (noticePeriodRange == null) {
-               throw Util.m("noticePeriodRange", "notice_period_range", reader);
+               throw Util.unexpectedNull("noticePeriodRange", "notice_period_range", reader);
             }
             break;
          case 14:
             lockInPeriodRange = this.nullableRangeModelAdapter.fromJson(reader);
             if (lockInPeriodRange == null) {
-               throw Util.m("lockInPeriodRange", "lock_in_period_range", reader);
+               throw Util.unexpectedNull("lockInPeriodRange", "lock_in_period_range", reader);
             }
             break;
          case 15:
@@ -185,13 +187,13 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
          case 16:
             securityDepositDuration = this.intAdapter.fromJson(reader);
             if (securityDepositDuration == null) {
-               throw Util.m("securityDepositDuration", "security_deposit_duration", reader);
+               throw Util.unexpectedNull("securityDepositDuration", "security_deposit_duration", reader);
             }
             break;
          case 17:
             gender = this.stringAdapter.fromJson(reader);
             if (gender == null) {
-               throw Util.m("gender", "gender", reader);
+               throw Util.unexpectedNull("gender", "gender", reader);
             }
             break;
          case 18:
@@ -201,85 +203,85 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Each check must come before its unboxing assignment. Unboxing a null Integer, Long or
       // Double would throw a bare NullPointerException instead of an error naming the field and
       // key.
       if (roomId == null) {
-         throw Util.g("roomId", "room_id", reader);
+         throw Util.missingProperty("roomId", "room_id", reader);
       }
 
       int roomId1 = roomId;
       if (propertyId == null) {
-         throw Util.g("propertyId", "property_id", reader);
+         throw Util.missingProperty("propertyId", "property_id", reader);
       }
 
       long propertyId1 = propertyId;
       if (monthlyRent == null) {
-         throw Util.g("monthlyRent", "rent_in_decimal", reader);
+         throw Util.missingProperty("monthlyRent", "rent_in_decimal", reader);
       }
 
       double monthlyRent1 = monthlyRent;
       if (securityDeposit == null) {
-         throw Util.g("securityDeposit", "security_deposit_in_decimal", reader);
+         throw Util.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
       }
 
       double securityDeposit1 = securityDeposit;
       if (agreementDuration == null) {
-         throw Util.g("agreementDuration", "agreement_duration", reader);
+         throw Util.missingProperty("agreementDuration", "agreement_duration", reader);
       }
 
       double agreementDuration1 = agreementDuration;
       if (lockInPeriod == null) {
-         throw Util.g("lockInPeriod", "lock_in_period", reader);
+         throw Util.missingProperty("lockInPeriod", "lock_in_period", reader);
       }
 
       double lockInPeriod1 = lockInPeriod;
       if (noticePeriod == null) {
-         throw Util.g("noticePeriod", "notice_period", reader);
+         throw Util.missingProperty("noticePeriod", "notice_period", reader);
       }
 
       double noticePeriod1 = noticePeriod;
       if (bookingAmount == null) {
-         throw Util.g("bookingAmount", "booking_amount_in_decimal", reader);
+         throw Util.missingProperty("bookingAmount", "booking_amount_in_decimal", reader);
       }
 
       double bookingAmount1 = bookingAmount;
       if (commission == null) {
-         throw Util.g("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
+         throw Util.missingProperty("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
       }
 
       double commission1 = commission;
       if (profit == null) {
-         throw Util.g("profit", "profit_in_decimal", reader);
+         throw Util.missingProperty("profit", "profit_in_decimal", reader);
       }
 
       double profit1 = profit;
       // Range objects and gender go to the constructor boxed, so they need only the null check and
       // no unboxed copy.
       if (rentRange == null) {
-         throw Util.g("rentRange", "rent_range", reader);
+         throw Util.missingProperty("rentRange", "rent_range", reader);
       }
 
       if (agreementDurationRange == null) {
-         throw Util.g("agreementDurationRange", "agreement_duration_range", reader);
+         throw Util.missingProperty("agreementDurationRange", "agreement_duration_range", reader);
       }
 
       if (noticePeriodRange == null) {
-         throw Util.g("noticePeriodRange", "notice_period_range", reader);
+         throw Util.missingProperty("noticePeriodRange", "notice_period_range", reader);
       }
 
       if (lockInPeriodRange == null) {
-         throw Util.g("lockInPeriodRange", "lock_in_period_range", reader);
+         throw Util.missingProperty("lockInPeriodRange", "lock_in_period_range", reader);
       }
 
       if (securityDepositDuration == null) {
-         throw Util.g("securityDepositDuration", "security_deposit_duration", reader);
+         throw Util.missingProperty("securityDepositDuration", "security_deposit_duration", reader);
       }
 
       int securityDepositDuration1 = securityDepositDuration;
       if (gender == null) {
-         throw Util.g("gender", "gender", reader);
+         throw Util.missingProperty("gender", "gender", reader);
       }
 
       // Arguments follow the same order as the keys in options. The constructor is positional and
@@ -288,7 +290,7 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, RoomAgreement value) {
+   public void toJson(JsonWriter writer, RoomAgreement value) throws IOException {
       // A null agreement is refused rather than written as JSON null. Callers who need null output
       // wrap the adapter with nullSafe(), as the message says.
       if (value == null) {
@@ -296,46 +298,46 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
       } else {
          // Keys go out in the same order and under the same names fromJson reads. Every field's
          // adapter is called, optional ones included.
-         writer.f();
-         writer.m("room_id");
+         writer.beginObject();
+         writer.name("room_id");
          this.intAdapter.toJson(writer, value.roomId);
-         writer.m("property_id");
+         writer.name("property_id");
          this.longAdapter.toJson(writer, value.propertyId);
-         writer.m("sharing_type");
+         writer.name("sharing_type");
          this.nullableStringAdapter.toJson(writer, value.sharingType);
-         writer.m("rent_in_decimal");
+         writer.name("rent_in_decimal");
          this.doubleAdapter.toJson(writer, value.monthlyRent);
-         writer.m("security_deposit_in_decimal");
+         writer.name("security_deposit_in_decimal");
          this.doubleAdapter.toJson(writer, value.securityDeposit);
-         writer.m("agreement_duration");
+         writer.name("agreement_duration");
          this.doubleAdapter.toJson(writer, value.agreementDuration);
-         writer.m("lock_in_period");
+         writer.name("lock_in_period");
          this.doubleAdapter.toJson(writer, value.lockInPeriod);
-         writer.m("notice_period");
+         writer.name("notice_period");
          this.doubleAdapter.toJson(writer, value.noticePeriod);
-         writer.m("booking_amount_in_decimal");
+         writer.name("booking_amount_in_decimal");
          this.doubleAdapter.toJson(writer, value.bookingAmount);
-         writer.m("one_month_commission_percentage");
+         writer.name("one_month_commission_percentage");
          this.doubleAdapter.toJson(writer, value.oneMonthCommissionPercentage);
-         writer.m("profit_in_decimal");
+         writer.name("profit_in_decimal");
          this.doubleAdapter.toJson(writer, value.profit);
-         writer.m("rent_range");
+         writer.name("rent_range");
          this.nullableRangeModelAdapter.toJson(writer, value.rentRange);
-         writer.m("agreement_duration_range");
+         writer.name("agreement_duration_range");
          this.nullableRangeModelAdapter.toJson(writer, value.agreementDurationRange);
-         writer.m("notice_period_range");
+         writer.name("notice_period_range");
          this.nullableRangeModelAdapter.toJson(writer, value.noticePeriodRange);
-         writer.m("lock_in_period_range");
+         writer.name("lock_in_period_range");
          this.nullableRangeModelAdapter.toJson(writer, value.lockInPeriodRange);
-         writer.m("property_details");
+         writer.name("property_details");
          this.nullablePropertySummaryAdapter.toJson(writer, value.property);
-         writer.m("security_deposit_duration");
+         writer.name("security_deposit_duration");
          this.intAdapter.toJson(writer, value.securityDepositDuration);
-         writer.m("gender");
+         writer.name("gender");
          this.stringAdapter.toJson(writer, value.gender);
-         writer.m("maintenance_amount_in_decimal");
+         writer.name("maintenance_amount_in_decimal");
          this.nullableDoubleAdapter.toJson(writer, value.maintenanceCharge);
-         writer.i();
+         writer.endObject();
       }
    }
 
