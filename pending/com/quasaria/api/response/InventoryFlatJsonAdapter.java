@@ -83,7 +83,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
             // still -1 and is passed to the reflective constructor below.
             if (mask == -5) {
                 if (roomList != null) {
-                    return new InventoryFlat(flatName, roomList, floorName, 0, 8, null);
+                    return new InventoryFlat(flatName, roomList, floorName, 0);
                 }
                 throw Util.missingProperty("roomList", "room_list", reader);
             }
@@ -124,11 +124,11 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
         if (inventoryFlat != null) {
             jsonWriter.beginObject();
             jsonWriter.name("flat_name");
-            this.stringAdapter.toJson(jsonWriter, inventoryFlat.flatName);
+            this.stringAdapter.toJson(jsonWriter, inventoryFlat.getFlatName());
             jsonWriter.name("room_list");
-            this.roomListAdapter.toJson(jsonWriter, inventoryFlat.roomList);
+            this.roomListAdapter.toJson(jsonWriter, inventoryFlat.getRoomList());
             jsonWriter.name("floor_name");
-            this.stringAdapter.toJson(jsonWriter, inventoryFlat.floorName);
+            this.stringAdapter.toJson(jsonWriter, inventoryFlat.getFloorName());
             jsonWriter.endObject();
             return;
         }

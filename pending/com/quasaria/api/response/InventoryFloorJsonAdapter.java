@@ -76,7 +76,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
         if (flatList != null) {
             // The fourth argument is always false here. It is never read from JSON, and toJson
             // does not write it.
-            return new InventoryFloor(longValue, floorName, flatList, false, 8, null);
+            return new InventoryFloor(longValue, floorName, flatList, false);
         }
         throw Util.missingProperty("flatList", "floor_data", reader);
     }
@@ -88,11 +88,11 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
         if (inventoryFloor != null) {
             jsonWriter.beginObject();
             jsonWriter.name("floor_id");
-            this.floorIdAdapter.toJson(jsonWriter, Long.valueOf(inventoryFloor.floorId));
+            this.floorIdAdapter.toJson(jsonWriter, Long.valueOf(inventoryFloor.getFloorId()));
             jsonWriter.name("floor_name");
-            this.floorNameAdapter.toJson(jsonWriter, inventoryFloor.floorName);
+            this.floorNameAdapter.toJson(jsonWriter, inventoryFloor.getFloorName());
             jsonWriter.name("floor_data");
-            this.flatListAdapter.toJson(jsonWriter, inventoryFloor.flatList);
+            this.flatListAdapter.toJson(jsonWriter, inventoryFloor.getFlatList());
             jsonWriter.endObject();
             return;
         }

@@ -105,7 +105,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
         if (bedList != null) {
             // The trailing false is fixed here and never taken from JSON, and toJson does not
             // write it.
-            return new InventoryRoom(roomTypeId, longValue, roomName, isRoomDeActivated, roomDeactivationDescription, bedList, false, 64, null);
+            return new InventoryRoom(roomTypeId, longValue, roomName, isRoomDeActivated, roomDeactivationDescription, bedList, false);
         }
         throw Util.missingProperty("bedList", "bed_units", reader);
     }
@@ -117,17 +117,17 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
         if (inventoryRoom != null) {
             jsonWriter.beginObject();
             jsonWriter.name("room_type_id");
-            this.roomTypeIdAdapter.toJson(jsonWriter, inventoryRoom.roomTypeId);
+            this.roomTypeIdAdapter.toJson(jsonWriter, inventoryRoom.getRoomTypeId());
             jsonWriter.name("room_unit_id");
-            this.roomUnitIdAdapter.toJson(jsonWriter, Long.valueOf(inventoryRoom.roomUnitId));
+            this.roomUnitIdAdapter.toJson(jsonWriter, Long.valueOf(inventoryRoom.getRoomUnitId()));
             jsonWriter.name("room_name");
-            this.stringAdapter.toJson(jsonWriter, inventoryRoom.roomName);
+            this.stringAdapter.toJson(jsonWriter, inventoryRoom.getRoomName());
             jsonWriter.name("is_room_deactivated");
-            this.booleanAdapter.toJson(jsonWriter, inventoryRoom.isRoomDeActivated);
+            this.booleanAdapter.toJson(jsonWriter, inventoryRoom.isRoomDeActivated());
             jsonWriter.name("room_deactivation_description");
-            this.stringAdapter.toJson(jsonWriter, inventoryRoom.roomDeactivationDescription);
+            this.stringAdapter.toJson(jsonWriter, inventoryRoom.getRoomDeActivationDescription());
             jsonWriter.name("bed_units");
-            this.bedListAdapter.toJson(jsonWriter, inventoryRoom.bedList);
+            this.bedListAdapter.toJson(jsonWriter, inventoryRoom.getBedList());
             jsonWriter.endObject();
             return;
         }

@@ -306,7 +306,7 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
          writer.name("sharing_type");
          this.nullableStringAdapter.toJson(writer, value.sharingType);
          writer.name("rent_in_decimal");
-         this.doubleAdapter.toJson(writer, value.monthlyRent);
+         this.doubleAdapter.toJson(writer, value.rent);
          writer.name("security_deposit_in_decimal");
          this.doubleAdapter.toJson(writer, value.securityDeposit);
          writer.name("agreement_duration");
@@ -330,13 +330,13 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
          writer.name("lock_in_period_range");
          this.nullableRangeModelAdapter.toJson(writer, value.lockInPeriodRange);
          writer.name("property_details");
-         this.nullablePropertySummaryAdapter.toJson(writer, value.property);
+         this.nullablePropertySummaryAdapter.toJson(writer, value.propertySummary);
          writer.name("security_deposit_duration");
          this.intAdapter.toJson(writer, value.securityDepositDuration);
          writer.name("gender");
          this.stringAdapter.toJson(writer, value.gender);
          writer.name("maintenance_amount_in_decimal");
-         this.nullableDoubleAdapter.toJson(writer, value.maintenanceCharge);
+         this.nullableDoubleAdapter.toJson(writer, value.maintenanceAmount);
          writer.endObject();
       }
    }
