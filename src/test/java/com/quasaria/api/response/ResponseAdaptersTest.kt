@@ -87,4 +87,34 @@ class ResponseAdaptersTest {
         assertEquals(true, chosen.selected)
         assertEquals(true, adapter.fromJson(adapter.toJson(chosen))!!.selected)
     }
+
+    @Test
+    fun inventoryDetailsReadsFloorFlatRoomBedKeys() {
+        val adapter = moshi.adapter(InventoryDetailsResponse::class.java)
+        val json = """{"data":{"inventory_type":"FLAT","inventory_duration":"MONTHLY","inventory_details":[
+            {"floor_id":3,"floor_name":"First","floor_data":[{"flat_name":"A-101","floor_name":"First","room_list":[
+              {"room_type_id":2,"room_unit_id":11,"room_name":"R1","is_room_deactivated":true,
+               "room_deactivation_description":"Repairs","bed_units":[
+                 {"bed_unit_id":5,"is_available":true,"bed_icon_url":"b.png","add_on_url":"a.png"}]}]}]}]}}"""
+        val floor = adapter.fromJson(json)!!.inventoryDetails.floorList.single()
+        assertEquals(3L, floor.floorId)
+        assertEquals("First", floor.floorName)
+        val flat = floor.flatList.single()
+        assertEquals("A-101", flat.flatName)
+        assertEquals("First", flat.floorName)
+        val room = flat.roomList.single()
+        assertEquals(2L, room.roomTypeId)
+        assertEquals(11L, room.roomUnitId)
+        assertEquals("R1", room.roomName)
+        assertEquals(true, room.isRoomDeActivated)
+        assertEquals("Repairs", room.roomDeActivationDescription)
+        assertEquals(false, room.isChecked)
+        assertEquals(5L, room.bedList.single().bedUnitId)
+        val again = adapter.fromJson(adapter.toJson(adapter.fromJson(json)))!!
+        assertEquals("Repairs", again.inventoryDetails.floorList[0].flatList[0].roomList[0].roomDeActivationDescription)
+        val e = assertThrows(JsonDataException::class.java) {
+            moshi.adapter(InventoryFlat::class.java).fromJson("""{"flat_name":"A-101"}""")
+        }
+        assertTrue(e.message, e.message!!.contains("room_list"))
+    }
 }
