@@ -8,7 +8,7 @@ import app.fsm.dsl.StateViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import network.runCatchingAsyncWithApi
+import app.network.runCatchingAsyncWithApi
 import app.events.FsmViewModel
 
 /**

@@ -88,6 +88,16 @@ suspend fun <T> submitPropertyStep(
     call: suspend (String?, JSONObject?) -> Response<T>
 ): Resource<T> = safeApiCall { call(type, fields.toJsonObject()) }
 
+/**
+ * Submits one add-property step whose endpoint already names the step ([url], e.g. basic_details):
+ * [parameter] as the JSON body of [call], as [safeApiCall].
+ */
+suspend fun <T> runCatchingAsyncWithApi(
+    url: String,
+    parameter: Map<String, *>,
+    call: suspend (JSONObject) -> Response<T>
+): Resource<T> = safeApiCall { call(parameter.toJsonObject()) }
+
 /** As [fetchWithParamsAndId], under the name some machines call it by (`executeApiCall(map, id, ApiFunctionAdapter(api, n))`). */
 suspend fun executeApiCall(params: Any?, id: Any?, reference: Function3<*, *, *, *>): Resource<Any?> =
     fetchWithParamsAndId(params, id, reference)

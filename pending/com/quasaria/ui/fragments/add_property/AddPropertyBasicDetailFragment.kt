@@ -14,7 +14,7 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
 import com.quasaria.core.fsm.FeatureFinishedState
 import com.quasaria.entity.AddPropertyStepsArgs
-import com.quasaria.entity.AddPropertySummaryResponse
+import com.quasaria.fsm.add_property.AddPropertySummaryResponse
 import com.quasaria.entity.SelectedCityStateName
 import com.quasaria.fsm.add_property.AddPropertyBasicDetailFsm
 import com.quasaria.fsm.add_property.AddPropertyBasicDetailInitializerFsm
@@ -28,8 +28,8 @@ import app.notify.getTrimmedText
 import countries.SupportedCountry
 import app.cache.model.AddPropertyBasicDetailModelDB
 import app.databinding2.AbstractFormBinding as FragmentAddPropertyBasicDetailBinding
-import app.reports.listeners.ServiceLocator
-import extensions.createService
+import locator.ServiceLocator
+import app.notify.getJsonAdapter as createService
 import app.notify.showSnackbar
 import app.notify.showToast
 import app.analytics2.FsmState

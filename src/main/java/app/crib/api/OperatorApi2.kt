@@ -310,8 +310,12 @@ interface OperatorApi2 {
     @GET("user/api/v1/operator/profile/details")
     suspend fun getMyProfileDetails(): Response<com.quasaria.api.response.MyProfileDetailsResponse>
 
-    /** The add-property flow's basic-details step (name, address, vacant beds ...). */
-    @POST("onboarding/api/v1/operator/onboarding/property/basic_details/add")
+    /**
+     * The add-property flow's basic-details step (name, address, vacant beds ...): the onboarding
+     * step "basic", the endpoint of OperatorApi.addOnboardingPropertyType("basic", body), which adds
+     * the property (fetchTypeOptions reads the same step back as "basic").
+     */
+    @POST("onboarding/api/v1/operator/onboarding/property/basic/add")
     suspend fun addPropertyBasicDetail(@Body body: JSONObject?): Response<CommonAPIResponse>
 
     /** A tenant's details dashboard for a tenant who is not active (TenantDashboardContinuation). */
