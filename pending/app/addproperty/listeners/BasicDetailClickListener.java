@@ -13,9 +13,9 @@ import app.databinding2.AbstractFormBinding;
 
 import app.mapping.Keyed;
 
-import app.navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
-import json.JsonSerializer;
+import com.squareup.moshi.JsonAdapter;
 
 import routing.NavigationUtils;
 
@@ -48,7 +48,7 @@ public final class BasicDetailClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = AddPropertyBasicDetailFragment.DEFAULT_VALUE;
-                ScreenNavigator navigator = NavigationUtils.findNavigator(basicDetailFragment);
+                NavController navigator = NavigationUtils.navController(basicDetailFragment);
                 AbstractFormBinding formBinding = (AbstractFormBinding) basicDetailFragment.binding;
                 AutoCompleteTextView dropdownField;
                 String selectedCity;
@@ -62,7 +62,7 @@ public final class BasicDetailClickListener implements View.OnClickListener {
                 String buttonText = basicDetailFragment.getString(R.string.done);
                 Keyed chooseCityArgs = new ChooseCityArgs(selectedCity, title, buttonText, false);
                 Bundle bundle = new Bundle();
-                JsonSerializer serializer = JsonProvider.converter.adapter(ChooseCityArgs.class);
+                JsonAdapter serializer = JsonProvider.moshi.adapter(ChooseCityArgs.class);
                 // The args are stored as a JSON string under their own key. The receiving screen
                 // must read that key and decode it as ChooseCityArgs.
                 bundle.putString(chooseCityArgs.getKey(), serializer.toJson(chooseCityArgs));

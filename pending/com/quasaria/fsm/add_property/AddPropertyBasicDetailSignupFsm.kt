@@ -30,7 +30,7 @@ class AddPropertyBasicDetailSignupFsm(
     /**
      * Stays null until something assigns it.
      */
-    var addPropertyStepsArgs: AddPropertyStepsArgs? = null
+    @JvmField var addPropertyStepsArgs: AddPropertyStepsArgs? = null
 
     /**
      * SYNCHRONIZED lazy creates the repo once, even when several IO coroutines ask for it at the

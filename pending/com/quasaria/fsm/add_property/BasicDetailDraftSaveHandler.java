@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles a save-as-draft from the active basic-detail form.
  */
-public final class BasicDetailDraftSaveHandler extends Lambda implements Function2<AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive, AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail, TransitionResult> {
+public final class BasicDetailDraftSaveHandler extends Lambda<TransitionResult> implements Function2<AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive, AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail, TransitionResult> {
     public final StateBuilder transitionBuilder;
 
     public BasicDetailDraftSaveHandler(StateBuilder stateBuilder) {

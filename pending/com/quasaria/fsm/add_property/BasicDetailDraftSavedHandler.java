@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles confirmation that the basic-detail draft was saved.
  */
-public final class BasicDetailDraftSavedHandler extends Lambda implements Function2<AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive, AddPropertyBasicDetailSignupEvent.DraftSaved, TransitionResult> {
+public final class BasicDetailDraftSavedHandler extends Lambda<TransitionResult> implements Function2<AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive, AddPropertyBasicDetailSignupEvent.DraftSaved, TransitionResult> {
     public final StateBuilder transitionBuilder;
     public final AddPropertyBasicDetailSignupFsm basicDetailFsm;
 

@@ -24,7 +24,7 @@ public final class BasicDetailStateConfig2 extends Lambda implements Function1 {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.b(new EventMatcher(AddPropertyBasicDetailSignupEvent.SubmitPropertyBasicDetail.class), new SubmitBasicDetailHandler(state));
-        state.b(new EventMatcher(AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail.class), new SaveBasicDetailDraftHandler(state));
+        state.b(new EventMatcher(AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail.class), new BasicDetailDraftSaveHandler(state));
         state.b(new EventMatcher(AddPropertyBasicDetailSignupEvent.DraftSaved.class), new BasicDetailDraftSavedHandler(state, this.basicDetailFsm));
         return Unit.INSTANCE;
     }

@@ -27,12 +27,12 @@ public final class BasicDetailStateConfig3 extends Lambda implements Function1 {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicFsm;
-        AddPropertyBasicDetailStateConfig0 addPropertyBasicDetailStateConfig0 = new AddPropertyBasicDetailStateConfig0(addPropertyBasicDetailSignupFsm);
+        BasicDetailSignupStateConfig addPropertyBasicDetailStateConfig0 = new BasicDetailSignupStateConfig(addPropertyBasicDetailSignupFsm);
         // Idle takes the config that begins the flow, and each later state takes its own config.
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), addPropertyBasicDetailStateConfig0);
-        AddPropertyBasicDetailStateHandler addPropertyBasicDetailStateHandler = new AddPropertyBasicDetailStateHandler(addPropertyBasicDetailSignupFsm);
+        AddPropertyBasicDetailSignupStateHandler addPropertyBasicDetailStateHandler = new AddPropertyBasicDetailSignupStateHandler(addPropertyBasicDetailSignupFsm);
         graphBuilder.state(new EventMatcher(AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail.class), addPropertyBasicDetailStateHandler);
-        AddPropertyBasicDetailStateConfig2 addPropertyBasicDetailStateConfig2 = new AddPropertyBasicDetailStateConfig2(addPropertyBasicDetailSignupFsm);
+        BasicDetailStateConfig2 addPropertyBasicDetailStateConfig2 = new BasicDetailStateConfig2(addPropertyBasicDetailSignupFsm);
         graphBuilder.state(new EventMatcher(AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive.class), addPropertyBasicDetailStateConfig2);
         EventMatcher eventMatcher = new EventMatcher(AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromServer.class);
         // transitions is a LinkedHashMap, so entries keep the order in which they are registered

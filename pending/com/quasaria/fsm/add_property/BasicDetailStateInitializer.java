@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * State definition that links FetchedAddPropertyBasicDetailFromRoomDB to
  * FetchedBasicDetailFromRoomDbHandler. No other event is registered.
  */
-public final class BasicDetailStateInitializer extends Lambda implements Function1<StateBuilder<AddPropertyBasicDetailState>, Unit> {
+public final class BasicDetailStateInitializer extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final BasicDetailStateInitializer instance = new BasicDetailStateInitializer();
 
     @Override
-    public final Unit invoke(StateBuilder<AddPropertyBasicDetailState> state) {
+    public final Unit invoke(StateBuilder state) {
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // The same builder is passed to the handler.
         FetchedBasicDetailFromRoomDbHandler fetchedBasicDetailFromRoomDbHandler = new FetchedBasicDetailFromRoomDbHandler(state);

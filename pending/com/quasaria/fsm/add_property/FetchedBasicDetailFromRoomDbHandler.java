@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Runs when FetchedAddPropertyBasicDetailFromRoomDB arrives in FetchingPropertyBasicDetail. It
  * moves to PropertyBasicDetailFromActive and emits no side effect.
  */
-public final class FetchedBasicDetailFromRoomDbHandler extends Lambda implements Function2<AddPropertyBasicDetailState.FetchingPropertyBasicDetail, AddPropertyBasicDetailEvent.FetchedAddPropertyBasicDetailFromRoomDB, TransitionResult<? extends AddPropertyBasicDetailState, ? extends AddPropertyBasicDetailSideEffect>> {
-    public final StateBuilder<AddPropertyBasicDetailState> $this_state;
+public final class FetchedBasicDetailFromRoomDbHandler extends Lambda<TransitionResult> implements Function2<AddPropertyBasicDetailState.FetchingPropertyBasicDetail, AddPropertyBasicDetailEvent.FetchedAddPropertyBasicDetailFromRoomDB, TransitionResult> {
+    public final StateBuilder $this_state;
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransitionResult<AddPropertyBasicDetailState, AddPropertyBasicDetailSideEffect> invoke(AddPropertyBasicDetailState.FetchingPropertyBasicDetail fetchingPropertyBasicDetail, AddPropertyBasicDetailEvent.FetchedAddPropertyBasicDetailFromRoomDB fetchedAddPropertyBasicDetailFromRoomDB) {
+    public final TransitionResult invoke(AddPropertyBasicDetailState.FetchingPropertyBasicDetail fetchingPropertyBasicDetail, AddPropertyBasicDetailEvent.FetchedAddPropertyBasicDetailFromRoomDB fetchedAddPropertyBasicDetailFromRoomDB) {
         Intrinsics.checkNotNullParameter(fetchingPropertyBasicDetail, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedAddPropertyBasicDetailFromRoomDB, "it");
         LoggerFactory.tag("add_property_basic_detail_logged_in");
@@ -29,7 +29,7 @@ public final class FetchedBasicDetailFromRoomDbHandler extends Lambda implements
         return StateBuilder.transitionTo(fetchingPropertyBasicDetail, propertyBasicDetailFromActive, null);
     }
 
-    public FetchedBasicDetailFromRoomDbHandler(StateBuilder<AddPropertyBasicDetailState> stateBuilder) {
+    public FetchedBasicDetailFromRoomDbHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Handles a submit from the active basic-detail form. It moves to the SubmitPropertyBasicDetail
  * singleton state and emits a side effect carrying all eight form fields.
  */
-public final class BasicDetailSubmitHandler extends Lambda implements Function2<AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive, AddPropertyBasicDetailSignupEvent.SubmitPropertyBasicDetail, TransitionResult> {
+public final class SubmitBasicDetailHandler extends Lambda<TransitionResult> implements Function2<AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive, AddPropertyBasicDetailSignupEvent.SubmitPropertyBasicDetail, TransitionResult> {
     public final StateBuilder transitionBuilder;
 
-    public BasicDetailSubmitHandler(StateBuilder stateBuilder) {
+    public SubmitBasicDetailHandler(StateBuilder stateBuilder) {
         super(2);
         this.transitionBuilder = stateBuilder;
     }
