@@ -1,5 +1,10 @@
 package com.quasaria.fsm.add_property;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -7,7 +12,7 @@ import app.fsm.dsl.EventMatcher;
  * Idle-state config for basic details. Only BeginSignupAddPropertyBasicDetail is handled, and its
  * handler needs the fsm to store the steps args.
  */
-public final class BasicDetailSignupStateConfig extends rp.j_2 implements qp.d_2 {
+public final class BasicDetailSignupStateConfig extends Lambda implements Function1 {
     public final AddPropertyBasicDetailSignupFsm fsm;
 
     public BasicDetailSignupStateConfig(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
@@ -16,10 +21,10 @@ public final class BasicDetailSignupStateConfig extends rp.j_2 implements qp.d_2
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new EventMatcher(AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail.class), new BeginSignupBasicDetailHandler(stateBuilder, this.fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BasicDetailFetchedHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail receiver = (AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail) state;
         AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB it = (AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB) event;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");
