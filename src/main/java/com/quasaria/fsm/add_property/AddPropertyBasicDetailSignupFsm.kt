@@ -8,7 +8,7 @@ import app.fsm.dsl.StateViewModel
 import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import network.runCatchingAsyncWithApi
+import app.network.runCatchingAsyncWithApi
 import app.events.FsmViewModel
 
 /**
@@ -30,7 +30,7 @@ class AddPropertyBasicDetailSignupFsm(
     /**
      * Stays null until something assigns it.
      */
-    var addPropertyStepsArgs: AddPropertyStepsArgs? = null
+    @JvmField var addPropertyStepsArgs: AddPropertyStepsArgs? = null
 
     /**
      * SYNCHRONIZED lazy creates the repo once, even when several IO coroutines ask for it at the
