@@ -52,6 +52,83 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class BackendStandIn {
     private static final List<String> VERBS = Arrays.asList("add", "create", "list", "edit", "update", "delete", "detail", "details", "status");
 
+    // ---- Collection aliases (s7stand) ----
+    /**
+     * Where an endpoint that adds or changes things and the endpoint that lists or shows them have
+     * different paths, the first is keyed as the second's collection. The left side is the path's
+     * route: its segments without the verb, the id and "api/vN" (the role, operator/tenant/partner,
+     * stays, so that "user/operator/tenant" is a tenant and not a staff user). Each line names the
+     * interface methods it joins.
+     */
+    private static final Map<String, String> ALIASES = aliases(
+            // Tenants: OperatorApi.addTenant (onboarding/.../tenant/add) adds, TenantOnboardingApi.fetchTenantList lists them.
+            "user/operator/tenant", "onboarding",                     // TenantProfileApi.getTenantDetails, getTenantProfileDetails (tenant/details/{tenant_id})
+            "user/operator/inactive/tenant", "onboarding",            // TenantProfileApi.getInActiveTenantDetails
+            "user/operator/edit/tenant", "onboarding",                // TenantProfileApi.updateTenantDetails, uploadTenantDocumentParts (PUT)
+            "user/operator/tenant/kyc", "onboarding",                 // KycApi.updateKycInformation (PUT tenant/{tenant_id}/kyc)
+            "user/operator/settings", "onboarding",                   // TenantOnboardingApi.updateTenantSettings (PUT {tenantId}/settings)
+            "user/operator/room_details", "onboarding",               // TenantOnboardingApi.submitEditedTermsOfAgreement (PUT {tenantId}/room_details)
+            "onboarding/operator/tenant/profile", "onboarding",       // OperatorApi2.fetchTenantProfileDetails (tenant/{tenant_id}/profile)
+            "onboarding/operator/tenant/summary/dashboard", "onboarding", // OperatorApi.getTenantDashboard, OperatorApi2.getTenantDashboard
+            "onboarding/operator/mark/move_in", "onboarding",         // TenantOnboardingApi.markMoveIn (PUT {tenantOnboardingId}/mark/move_in)
+            // Move-outs: TenantOnboardingApi.fetchTenantOffboardingList / fetchOffboardedTenantList list, OperatorApi.getTenantOffboardingDetail shows.
+            "offboarding/operator/tenant/offboard", "offboarding",    // OperatorApi.offboardTenant, OperatorApi2.offboardTenant, TenantOnboardingApi.offboardTenant
+            "offboarding/operator/raise/offboarding", "offboarding",  // TenantOnboardingApi.raiseOffboarding
+            "offboarding/operator/offboarded/tenant", "offboarding",  // TenantOnboardingApi.fetchOffboardedTenantDetails
+            "offboarding/operator/offboarding/cancel", "offboarding", // OperatorApi2.cancelMoveOut (PUT {id}/cancel)
+            // Complaints: AssignmentApi.fetchComplaintsList / fetchPropertyComplaintsList list them, RemoteDataSource.getResource* add.
+            "complaint/operator/complaint/assign", "complaint",       // AssignmentApi.submitAssignedStaff (PUT {complaint_id}/assign)
+            "complaint/operator/property/complaint/assign", "complaint/property/complaint", // AssignmentApi.submitPropertyComplaintAssignedStaff
+            // Tenants' move-in requests: TenantOnboardingApi.fetchRequestByTenantList lists them.
+            "onboarding/operator/request/tenant_onboarding", "onboarding/request", // TenantOnboardingApi.fetchTenantOnBoardingRequestDetails
+            "onboarding/operator/accept/request", "onboarding/request",  // TenantOnboardingApi.approveTenantOnBoardingRequest (POST {id})
+            "onboarding/operator/reject/request", "onboarding/request",  // TenantOnboardingApi.rejectTenantOnboardingRequest (PUT {id})
+            // Token requests: TenantOnboardingApi.fetchTokenList (token/tenant/list) lists what OperatorApi.getOnboardingRequestDetails shows.
+            "onboarding/operator/token/tenant", "onboarding/token/request",
+            "onboarding/operator/token/reject/request", "onboarding/token/request", // OperatorApi.rejectOnboardingToken, OperatorApi2.cancelOnboardingRequest
+            // Room shifts: TenantOnboardingApi.galreRioProperty (POST tenant/shift) adds them.
+            "onboarding/operator/shift/cancel", "onboarding/shift",   // TenantOnboardingApi.cancelShiftRequest (PUT shift/{id}/cancel)
+            "onboarding/operator/shifting/request/cancel", "onboarding/shift", // OperatorApi2.cancelShiftingRequest
+            // Rent tickets: FenteNiaApi.listCollections / getCollectionDetails / editCollection read what createPaymentTicket(V2) adds.
+            "payment/operator/payment_ticket", "payment/collection",
+            "payment/operator", "payment/collection",                 // FenteNiaApi.deletePaymentTicket ({payment_ticket_id}/delete)
+            // Transactions: TransactionApi.getOperatorCollectionList, OperatorApi.getMyTransactionList list, OperatorApi.getTransactionDetails shows.
+            "payment/operator/collection/record_payment", "payment/collection/transactions", // FenteNiaApi.recordPayment
+            "payment/tenant/collection/record_payment", "payment/collection/transactions",   // FenteNiaApi.recordTenantPayment
+            "payment/operator/transaction", "payment/collection/transactions", // OperatorApi.getTransactionDetails, FenteNiaApi.deleteTransaction
+            // Bank accounts: BankAccountApi.submitSalesBankDetail adds, fetchBankAccountListList / OperatorApi.getBankAccountList list.
+            "payment/operator/bank/account/submit", "payment/bank/account", // BankAccountApi.submitBankDetails
+            "payment/operator/bank", "payment/bank/account",          // OperatorApi.getBankListingV3, OperatorApi2.getBankAccountV3List (v3 bank/list)
+            "payment/operator/bank/account/primary", "payment/bank/account", // BankAccountApi.makeBankAccountPrimary (PUT {id}/primary)
+            // Community posts: CommunityApi.submitCommunityPost adds, fetchPostDetail shows, the master feeds list them.
+            "community/operator/feed", "community/post",              // CommunityApi.fetchOperatorMasterFeed
+            "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
+            // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
+            "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
+            // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
+            "property/operator/property/flags", "property");          // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
+
+    private static Map<String, String> aliases(String... pairs) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    /** The collection a path's segments (verb and id taken off) name: its alias, else its own key. */
+    private static String collectionFor(List<String> segments) {
+        List<String> route = new ArrayList<>();
+        for (String s : segments) {
+            if (!s.equals("api") && !s.matches("v\\d+")) {
+                route.add(s);
+            }
+        }
+        String alias = ALIASES.get(String.join("/", route));
+        return alias != null ? alias : collectionKey(segments);
+    }
+    // ---- end of collection aliases ----
+
     private final HttpServer server;
     private final Map<String, Map<Long, Map<String, Object>>> store = new LinkedHashMap<>();
     private final Map<String, String> issuedOtps = new LinkedHashMap<>();
@@ -132,7 +209,7 @@ public final class BackendStandIn {
                 segments.remove(i);
             }
         }
-        String key = collectionKey(segments);
+        String key = collectionFor(segments);
         if (key.startsWith("onboarding/property/")) {
             // Property onboarding (".../onboarding/property/{type}/add"): each step's details go
             // to the operator's properties, the first step ("basic") adds the property.
