@@ -199,16 +199,22 @@ public final class BackendStandIn {
         // Take off the verb and the id: what is left names the collection.
         String verb = null;
         Long id = null;
+        int idAt = -1;
         for (int i = segments.size() - 1; i >= 0 && i >= segments.size() - 3; i--) {
             String s = segments.get(i);
             if (verb == null && VERBS.contains(s)) {
                 verb = s;
                 segments.remove(i);
+                if (idAt > i) {
+                    idAt--;
+                }
             } else if (id == null && s.matches("\\d+")) {
                 id = Long.parseLong(s);
+                idAt = i;
                 segments.remove(i);
             }
         }
+        String owner = ownerIdField(segments, idAt);
         String key = collectionFor(segments);
         if (key.startsWith("onboarding/property/")) {
             // Property onboarding (".../onboarding/property/{type}/add"): each step's details go
@@ -231,7 +237,13 @@ public final class BackendStandIn {
                     add(records, action);
                     return ok("Done", null);
                 }
-                Map<String, Object> added = add(records, readFields(body, contentType, query));
+                Map<String, Object> sent = readFields(body, contentType, query);
+                if (id != null && owner != null) {
+                    // Added under its owner (".../property/{property_id}/complaint/add"): the owner's id is kept.
+                    sent.putIfAbsent(owner, id);
+                }
+                Map<String, Object> added = add(records, sent);
+                nameWithoutResourcePrefix(added, segments);
                 if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
                     // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
                     added.putIfAbsent("tenant_id", added.get("id"));
@@ -239,6 +251,10 @@ public final class BackendStandIn {
                 return ok("Added", added);
             case "PUT":
             case "PATCH":
+                if (id == null && verb != null && !records.isEmpty()) {
+                    // An update without an id (".../detail/update") changes the one record it has (the newest).
+                    id = (Long) newest(records).get("id");
+                }
                 if (id == null || !records.containsKey(id)) {
                     return error(404, "Not found", "No " + key + " with id " + id);
                 }
@@ -255,20 +271,124 @@ public final class BackendStandIn {
                 }
                 return ok("Deleted", null);
             case "GET":
+                if (id != null && "list".equals(verb)) {
+                    // An owner's list (".../tenant/{tenantId}/document/list"): the records added under it.
+                    List<Map<String, Object>> owned = new ArrayList<>();
+                    for (Map<String, Object> r : records.values()) {
+                        if (sameId(r.get("of_id"), id) || (owner != null && sameId(r.get(owner), id))) {
+                            owned.add(view(r));
+                        }
+                    }
+                    return ok("", page(owned));
+                }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
-                    return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", record);
+                    return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
+                }
+                if (verb != null && verb.startsWith("detail") && !records.isEmpty()) {
+                    // A detail path without an id (".../onboarding/business/details") shows the one
+                    // record it has (the newest).
+                    return ok("", view(newest(records)));
                 }
                 if (verb == null && key.endsWith("callback")) {
                     // The operator's callback request is a GET: it is kept as a request.
                     add(records, new LinkedHashMap<>(query));
                     return ok("Request received", null);
                 }
-                return ok("", page(new ArrayList<>(records.values())));
+                List<Map<String, Object>> listed = new ArrayList<>();
+                for (Map<String, Object> r : records.values()) {
+                    listed.add(view(r));
+                }
+                return ok("", page(listed));
             default:
                 return error(405, "Method not allowed", method + " " + path);
         }
     }
+
+    // ---- Answer shapes (s7stand) ----
+    /**
+     * The field naming the owner whose id a path holds: the segment before the id, "_id" added
+     * (".../property/{id}/complaint/add": property_id); none where the id follows the role.
+     */
+    private static String ownerIdField(List<String> segments, int idAt) {
+        if (idAt < 1 || idAt > segments.size()) {
+            return null;
+        }
+        String before = segments.get(idAt - 1);
+        if (before.equals("api") || before.matches("v\\d+") || before.equals("operator") || before.equals("partner")) {
+            return null;
+        }
+        return before + "_id";
+    }
+
+    /**
+     * What the backend answers under their bare names: fields that an add sent prefixed with the
+     * added resource's name ("tenant_name", "tenant_phone" on ".../tenant/add") are also given as
+     * "name", "phone", which the resource's list items read; fields the record already has stay.
+     */
+    private static void nameWithoutResourcePrefix(Map<String, Object> record, List<String> segments) {
+        if (segments.isEmpty()) {
+            return;
+        }
+        String prefix = segments.get(segments.size() - 1) + "_";
+        for (Map.Entry<String, Object> e : new ArrayList<>(record.entrySet())) {
+            String bare = e.getKey().startsWith(prefix) ? e.getKey().substring(prefix.length()) : "";
+            if (!bare.isEmpty() && !bare.startsWith("id")) {
+                record.putIfAbsent(bare, e.getValue());
+            }
+        }
+    }
+
+    /**
+     * A record as answered: a field holding a list of ids that names a collection ("properties":
+     * the "property" collection) gives those records, each with its "{name}_id", as the backend
+     * answers references; ids it does not hold leave the field as sent.
+     */
+    private Map<String, Object> view(Map<String, Object> record) {
+        Map<String, Object> shown = new LinkedHashMap<>(record);
+        for (Map.Entry<String, Object> e : record.entrySet()) {
+            if (!(e.getValue() instanceof List) || ((List<?>) e.getValue()).isEmpty()) {
+                continue;
+            }
+            String name = e.getKey().endsWith("ies") ? e.getKey().substring(0, e.getKey().length() - 3) + "y"
+                    : e.getKey().endsWith("s") ? e.getKey().substring(0, e.getKey().length() - 1) : e.getKey();
+            Map<Long, Map<String, Object>> referenced = null;
+            for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
+                if (c.getKey().equals(name) || c.getKey().endsWith("/" + name)) {
+                    referenced = c.getValue();
+                }
+            }
+            List<Object> expanded = new ArrayList<>();
+            for (Object ref : (List<?>) e.getValue()) {
+                Map<String, Object> target = referenced == null || !(ref instanceof Number) ? null
+                        : referenced.get(((Number) ref).longValue());
+                if (target == null) {
+                    expanded = null;
+                    break;
+                }
+                Map<String, Object> copy = new LinkedHashMap<>(target);
+                copy.put(name + "_id", target.get("id"));
+                expanded.add(copy);
+            }
+            if (expanded != null) {
+                shown.put(e.getKey(), expanded);
+            }
+        }
+        return shown;
+    }
+
+    private static boolean sameId(Object value, long id) {
+        return value instanceof Number ? ((Number) value).longValue() == id : String.valueOf(id).equals(String.valueOf(value));
+    }
+
+    private static Map<String, Object> newest(Map<Long, Map<String, Object>> records) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> r : records.values()) {
+            last = r;
+        }
+        return last;
+    }
+    // ---- end of answer shapes ----
 
     private Answer otp(String path, Map<String, Object> fields) {
         String phone = String.valueOf(fields.getOrDefault("phone_no", fields.getOrDefault("phone", "")));
