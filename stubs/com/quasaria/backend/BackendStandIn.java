@@ -29,7 +29,10 @@ import java.util.concurrent.atomic.AtomicLong;
  *
  * <p>Resources are keyed by their path: a path's verb segment (add, create, list, edit, update,
  * delete, detail(s)) and its id segment are taken off, and what is left names the collection
- * ("/property/api/v1/operator/property/{id}" and ".../property/list" are the same one).
+ * ("/property/api/v1/operator/property/{id}" and ".../property/list" are the same one). Where the
+ * endpoint that adds or changes things and the one that lists or shows them have different paths,
+ * the table {@code ALIASES} keys the first as the second's collection (one line per route, naming
+ * the interface methods it joins).
  * <ul>
  *   <li>POST (to a collection or its add/create path) adds the JSON body as a record with a new id;</li>
  *   <li>GET of a collection (or its list path) lists what was added, GET with an id gives that record;</li>
@@ -40,6 +43,11 @@ import java.util.concurrent.atomic.AtomicLong;
  *   <li>POST of an action on a record, with no verb (".../collection/{id}/offline_payment"), keeps
  *       the body with "of_id" and answers data null; PUT ".../{id}/status" with a bare value sets
  *       the record's "stage"; an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
+ *   <li>an add under an owner (".../property/{id}/complaint/add") keeps the owner's id
+ *       ("property_id"), and the owner's list (".../tenant/{id}/document/list") lists its records;
+ *       a detail or update path without an id takes the one (newest) record;</li>
+ *   <li>fields sent prefixed with the added resource's name ("tenant_name") are also answered bare
+ *       ("name"); a list of ids under a collection's name ("properties") is answered as those records.</li>
  * </ul>
  * Answers use the envelope the app's response classes read: {"message", "data"}, with a list as
  * data {"count", "next", "previous", "results"}. Errors come back in the app's error shape
