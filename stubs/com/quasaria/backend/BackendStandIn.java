@@ -29,7 +29,10 @@ import java.util.concurrent.atomic.AtomicLong;
  *
  * <p>Resources are keyed by their path: a path's verb segment (add, create, list, edit, update,
  * delete, detail(s)) and its id segment are taken off, and what is left names the collection
- * ("/property/api/v1/operator/property/{id}" and ".../property/list" are the same one).
+ * ("/property/api/v1/operator/property/{id}" and ".../property/list" are the same one). Where the
+ * endpoint that adds or changes things and the one that lists or shows them have different paths,
+ * the table {@code ALIASES} keys the first as the second's collection (one line per route, naming
+ * the interface methods it joins).
  * <ul>
  *   <li>POST (to a collection or its add/create path) adds the JSON body as a record with a new id;</li>
  *   <li>GET of a collection (or its list path) lists what was added, GET with an id gives that record;</li>
@@ -40,6 +43,11 @@ import java.util.concurrent.atomic.AtomicLong;
  *   <li>POST of an action on a record, with no verb (".../collection/{id}/offline_payment"), keeps
  *       the body with "of_id" and answers data null; PUT ".../{id}/status" with a bare value sets
  *       the record's "stage"; an added tenant (".../tenant/add") is answered with its "tenant_id".</li>
+ *   <li>an add under an owner (".../property/{id}/complaint/add") keeps the owner's id
+ *       ("property_id"), and the owner's list (".../tenant/{id}/document/list") lists its records;
+ *       a detail or update path without an id takes the one (newest) record;</li>
+ *   <li>fields sent prefixed with the added resource's name ("tenant_name") are also answered bare
+ *       ("name"); a list of ids under a collection's name ("properties") is answered as those records.</li>
  * </ul>
  * Answers use the envelope the app's response classes read: {"message", "data"}, with a list as
  * data {"count", "next", "previous", "results"}. Errors come back in the app's error shape
@@ -51,6 +59,83 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class BackendStandIn {
     private static final List<String> VERBS = Arrays.asList("add", "create", "list", "edit", "update", "delete", "detail", "details", "status");
+
+    // ---- Collection aliases (s7stand) ----
+    /**
+     * Where an endpoint that adds or changes things and the endpoint that lists or shows them have
+     * different paths, the first is keyed as the second's collection. The left side is the path's
+     * route: its segments without the verb, the id and "api/vN" (the role, operator/tenant/partner,
+     * stays, so that "user/operator/tenant" is a tenant and not a staff user). Each line names the
+     * interface methods it joins.
+     */
+    private static final Map<String, String> ALIASES = aliases(
+            // Tenants: OperatorApi.addTenant (onboarding/.../tenant/add) adds, TenantOnboardingApi.fetchTenantList lists them.
+            "user/operator/tenant", "onboarding",                     // TenantProfileApi.getTenantDetails, getTenantProfileDetails (tenant/details/{tenant_id})
+            "user/operator/inactive/tenant", "onboarding",            // TenantProfileApi.getInActiveTenantDetails
+            "user/operator/edit/tenant", "onboarding",                // TenantProfileApi.updateTenantDetails, uploadTenantDocumentParts (PUT)
+            "user/operator/tenant/kyc", "onboarding",                 // KycApi.updateKycInformation (PUT tenant/{tenant_id}/kyc)
+            "user/operator/settings", "onboarding",                   // TenantOnboardingApi.updateTenantSettings (PUT {tenantId}/settings)
+            "user/operator/room_details", "onboarding",               // TenantOnboardingApi.submitEditedTermsOfAgreement (PUT {tenantId}/room_details)
+            "onboarding/operator/tenant/profile", "onboarding",       // OperatorApi2.fetchTenantProfileDetails (tenant/{tenant_id}/profile)
+            "onboarding/operator/tenant/summary/dashboard", "onboarding", // OperatorApi.getTenantDashboard, OperatorApi2.getTenantDashboard
+            "onboarding/operator/mark/move_in", "onboarding",         // TenantOnboardingApi.markMoveIn (PUT {tenantOnboardingId}/mark/move_in)
+            // Move-outs: TenantOnboardingApi.fetchTenantOffboardingList / fetchOffboardedTenantList list, OperatorApi.getTenantOffboardingDetail shows.
+            "offboarding/operator/tenant/offboard", "offboarding",    // OperatorApi.offboardTenant, OperatorApi2.offboardTenant, TenantOnboardingApi.offboardTenant
+            "offboarding/operator/raise/offboarding", "offboarding",  // TenantOnboardingApi.raiseOffboarding
+            "offboarding/operator/offboarded/tenant", "offboarding",  // TenantOnboardingApi.fetchOffboardedTenantDetails
+            "offboarding/operator/offboarding/cancel", "offboarding", // OperatorApi2.cancelMoveOut (PUT {id}/cancel)
+            // Complaints: AssignmentApi.fetchComplaintsList / fetchPropertyComplaintsList list them, RemoteDataSource.getResource* add.
+            "complaint/operator/complaint/assign", "complaint",       // AssignmentApi.submitAssignedStaff (PUT {complaint_id}/assign)
+            "complaint/operator/property/complaint/assign", "complaint/property/complaint", // AssignmentApi.submitPropertyComplaintAssignedStaff
+            // Tenants' move-in requests: TenantOnboardingApi.fetchRequestByTenantList lists them.
+            "onboarding/operator/request/tenant_onboarding", "onboarding/request", // TenantOnboardingApi.fetchTenantOnBoardingRequestDetails
+            "onboarding/operator/accept/request", "onboarding/request",  // TenantOnboardingApi.approveTenantOnBoardingRequest (POST {id})
+            "onboarding/operator/reject/request", "onboarding/request",  // TenantOnboardingApi.rejectTenantOnboardingRequest (PUT {id})
+            // Token requests: TenantOnboardingApi.fetchTokenList (token/tenant/list) lists what OperatorApi.getOnboardingRequestDetails shows.
+            "onboarding/operator/token/tenant", "onboarding/token/request",
+            "onboarding/operator/token/reject/request", "onboarding/token/request", // OperatorApi.rejectOnboardingToken, OperatorApi2.cancelOnboardingRequest
+            // Room shifts: TenantOnboardingApi.galreRioProperty (POST tenant/shift) adds them.
+            "onboarding/operator/shift/cancel", "onboarding/shift",   // TenantOnboardingApi.cancelShiftRequest (PUT shift/{id}/cancel)
+            "onboarding/operator/shifting/request/cancel", "onboarding/shift", // OperatorApi2.cancelShiftingRequest
+            // Rent tickets: FenteNiaApi.listCollections / getCollectionDetails / editCollection read what createPaymentTicket(V2) adds.
+            "payment/operator/payment_ticket", "payment/collection",
+            "payment/operator", "payment/collection",                 // FenteNiaApi.deletePaymentTicket ({payment_ticket_id}/delete)
+            // Transactions: TransactionApi.getOperatorCollectionList, OperatorApi.getMyTransactionList list, OperatorApi.getTransactionDetails shows.
+            "payment/operator/collection/record_payment", "payment/collection/transactions", // FenteNiaApi.recordPayment
+            "payment/tenant/collection/record_payment", "payment/collection/transactions",   // FenteNiaApi.recordTenantPayment
+            "payment/operator/transaction", "payment/collection/transactions", // OperatorApi.getTransactionDetails, FenteNiaApi.deleteTransaction
+            // Bank accounts: BankAccountApi.submitSalesBankDetail adds, fetchBankAccountListList / OperatorApi.getBankAccountList list.
+            "payment/operator/bank/account/submit", "payment/bank/account", // BankAccountApi.submitBankDetails
+            "payment/operator/bank", "payment/bank/account",          // OperatorApi.getBankListingV3, OperatorApi2.getBankAccountV3List (v3 bank/list)
+            "payment/operator/bank/account/primary", "payment/bank/account", // BankAccountApi.makeBankAccountPrimary (PUT {id}/primary)
+            // Community posts: CommunityApi.submitCommunityPost adds, fetchPostDetail shows, the master feeds list them.
+            "community/operator/feed", "community/post",              // CommunityApi.fetchOperatorMasterFeed
+            "community/tenant/feed", "community/post",                // CommunityApi.fetchTenantMasterFeed
+            // Booking requests: OperatorApi.getBookingRequestList lists, PropertyBookingApi.getBookingRequestDetails shows.
+            "market_place/operator/booking/request", "market_place/internal/booking", // PropertyBookingApi.editBookingRequest, OperatorApi.editBookingRequestDetails
+            // Properties: OperatorApi.getMyPropertyListing lists, PropertyApi.getPropertyDetailV2 shows.
+            "property/operator/property/flags", "property");          // PropertyApi.updatePropertyFlagsV2 (PUT {id}/flags)
+
+    private static Map<String, String> aliases(String... pairs) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    /** The collection a path's segments (verb and id taken off) name: its alias, else its own key. */
+    private static String collectionFor(List<String> segments) {
+        List<String> route = new ArrayList<>();
+        for (String s : segments) {
+            if (!s.equals("api") && !s.matches("v\\d+")) {
+                route.add(s);
+            }
+        }
+        String alias = ALIASES.get(String.join("/", route));
+        return alias != null ? alias : collectionKey(segments);
+    }
+    // ---- end of collection aliases ----
 
     private final HttpServer server;
     private final Map<String, Map<Long, Map<String, Object>>> store = new LinkedHashMap<>();
@@ -122,17 +207,23 @@ public final class BackendStandIn {
         // Take off the verb and the id: what is left names the collection.
         String verb = null;
         Long id = null;
+        int idAt = -1;
         for (int i = segments.size() - 1; i >= 0 && i >= segments.size() - 3; i--) {
             String s = segments.get(i);
             if (verb == null && VERBS.contains(s)) {
                 verb = s;
                 segments.remove(i);
+                if (idAt > i) {
+                    idAt--;
+                }
             } else if (id == null && s.matches("\\d+")) {
                 id = Long.parseLong(s);
+                idAt = i;
                 segments.remove(i);
             }
         }
-        String key = collectionKey(segments);
+        String owner = ownerIdField(segments, idAt);
+        String key = collectionFor(segments);
         if (key.startsWith("onboarding/property/")) {
             // Property onboarding (".../onboarding/property/{type}/add"): each step's details go
             // to the operator's properties, the first step ("basic") adds the property.
@@ -154,7 +245,13 @@ public final class BackendStandIn {
                     add(records, action);
                     return ok("Done", null);
                 }
-                Map<String, Object> added = add(records, readFields(body, contentType, query));
+                Map<String, Object> sent = readFields(body, contentType, query);
+                if (id != null && owner != null) {
+                    // Added under its owner (".../property/{property_id}/complaint/add"): the owner's id is kept.
+                    sent.putIfAbsent(owner, id);
+                }
+                Map<String, Object> added = add(records, sent);
+                nameWithoutResourcePrefix(added, segments);
                 if (!segments.isEmpty() && segments.get(segments.size() - 1).equals("tenant")) {
                     // An added tenant (".../operator/tenant/add") is answered with its tenant_id.
                     added.putIfAbsent("tenant_id", added.get("id"));
@@ -162,6 +259,10 @@ public final class BackendStandIn {
                 return ok("Added", added);
             case "PUT":
             case "PATCH":
+                if (id == null && verb != null && !records.isEmpty()) {
+                    // An update without an id (".../detail/update") changes the one record it has (the newest).
+                    id = (Long) newest(records).get("id");
+                }
                 if (id == null || !records.containsKey(id)) {
                     return error(404, "Not found", "No " + key + " with id " + id);
                 }
@@ -178,20 +279,124 @@ public final class BackendStandIn {
                 }
                 return ok("Deleted", null);
             case "GET":
+                if (id != null && "list".equals(verb)) {
+                    // An owner's list (".../tenant/{tenantId}/document/list"): the records added under it.
+                    List<Map<String, Object>> owned = new ArrayList<>();
+                    for (Map<String, Object> r : records.values()) {
+                        if (sameId(r.get("of_id"), id) || (owner != null && sameId(r.get(owner), id))) {
+                            owned.add(view(r));
+                        }
+                    }
+                    return ok("", page(owned));
+                }
                 if (id != null) {
                     Map<String, Object> record = records.get(id);
-                    return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", record);
+                    return record == null ? error(404, "Not found", "No " + key + " with id " + id) : ok("", view(record));
+                }
+                if (verb != null && verb.startsWith("detail") && !records.isEmpty()) {
+                    // A detail path without an id (".../onboarding/business/details") shows the one
+                    // record it has (the newest).
+                    return ok("", view(newest(records)));
                 }
                 if (verb == null && key.endsWith("callback")) {
                     // The operator's callback request is a GET: it is kept as a request.
                     add(records, new LinkedHashMap<>(query));
                     return ok("Request received", null);
                 }
-                return ok("", page(new ArrayList<>(records.values())));
+                List<Map<String, Object>> listed = new ArrayList<>();
+                for (Map<String, Object> r : records.values()) {
+                    listed.add(view(r));
+                }
+                return ok("", page(listed));
             default:
                 return error(405, "Method not allowed", method + " " + path);
         }
     }
+
+    // ---- Answer shapes (s7stand) ----
+    /**
+     * The field naming the owner whose id a path holds: the segment before the id, "_id" added
+     * (".../property/{id}/complaint/add": property_id); none where the id follows the role.
+     */
+    private static String ownerIdField(List<String> segments, int idAt) {
+        if (idAt < 1 || idAt > segments.size()) {
+            return null;
+        }
+        String before = segments.get(idAt - 1);
+        if (before.equals("api") || before.matches("v\\d+") || before.equals("operator") || before.equals("partner")) {
+            return null;
+        }
+        return before + "_id";
+    }
+
+    /**
+     * What the backend answers under their bare names: fields that an add sent prefixed with the
+     * added resource's name ("tenant_name", "tenant_phone" on ".../tenant/add") are also given as
+     * "name", "phone", which the resource's list items read; fields the record already has stay.
+     */
+    private static void nameWithoutResourcePrefix(Map<String, Object> record, List<String> segments) {
+        if (segments.isEmpty()) {
+            return;
+        }
+        String prefix = segments.get(segments.size() - 1) + "_";
+        for (Map.Entry<String, Object> e : new ArrayList<>(record.entrySet())) {
+            String bare = e.getKey().startsWith(prefix) ? e.getKey().substring(prefix.length()) : "";
+            if (!bare.isEmpty() && !bare.startsWith("id")) {
+                record.putIfAbsent(bare, e.getValue());
+            }
+        }
+    }
+
+    /**
+     * A record as answered: a field holding a list of ids that names a collection ("properties":
+     * the "property" collection) gives those records, each with its "{name}_id", as the backend
+     * answers references; ids it does not hold leave the field as sent.
+     */
+    private Map<String, Object> view(Map<String, Object> record) {
+        Map<String, Object> shown = new LinkedHashMap<>(record);
+        for (Map.Entry<String, Object> e : record.entrySet()) {
+            if (!(e.getValue() instanceof List) || ((List<?>) e.getValue()).isEmpty()) {
+                continue;
+            }
+            String name = e.getKey().endsWith("ies") ? e.getKey().substring(0, e.getKey().length() - 3) + "y"
+                    : e.getKey().endsWith("s") ? e.getKey().substring(0, e.getKey().length() - 1) : e.getKey();
+            Map<Long, Map<String, Object>> referenced = null;
+            for (Map.Entry<String, Map<Long, Map<String, Object>>> c : store.entrySet()) {
+                if (c.getKey().equals(name) || c.getKey().endsWith("/" + name)) {
+                    referenced = c.getValue();
+                }
+            }
+            List<Object> expanded = new ArrayList<>();
+            for (Object ref : (List<?>) e.getValue()) {
+                Map<String, Object> target = referenced == null || !(ref instanceof Number) ? null
+                        : referenced.get(((Number) ref).longValue());
+                if (target == null) {
+                    expanded = null;
+                    break;
+                }
+                Map<String, Object> copy = new LinkedHashMap<>(target);
+                copy.put(name + "_id", target.get("id"));
+                expanded.add(copy);
+            }
+            if (expanded != null) {
+                shown.put(e.getKey(), expanded);
+            }
+        }
+        return shown;
+    }
+
+    private static boolean sameId(Object value, long id) {
+        return value instanceof Number ? ((Number) value).longValue() == id : String.valueOf(id).equals(String.valueOf(value));
+    }
+
+    private static Map<String, Object> newest(Map<Long, Map<String, Object>> records) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> r : records.values()) {
+            last = r;
+        }
+        return last;
+    }
+    // ---- end of answer shapes ----
 
     private Answer otp(String path, Map<String, Object> fields) {
         String phone = String.valueOf(fields.getOrDefault("phone_no", fields.getOrDefault("phone", "")));
