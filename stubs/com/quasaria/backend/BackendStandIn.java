@@ -138,6 +138,12 @@ public final class BackendStandIn {
             // to the operator's properties, the first step ("basic") adds the property.
             return onboardProperty(key.substring("onboarding/property/".length()), readFields(body, contentType, query));
         }
+        if (key.equals("dashboard") && method.equals("GET")) {
+            // The operator's home cards ("dashboard/api/v1/operator"): counted from what is held.
+            Map<String, Object> cards = new LinkedHashMap<>();
+            cards.put("property_count", store.getOrDefault("property", Map.of()).size());
+            return ok("", cards);
+        }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
             case "POST":
