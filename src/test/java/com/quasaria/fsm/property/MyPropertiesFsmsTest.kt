@@ -1,0 +1,101 @@
+package com.quasaria.fsm.property
+
+import android.os.Bundle
+import android.os.Looper
+import app.analytics2.FsmState
+import app.crib.api.OperatorApi
+import app.events.FsmViewModel
+import app.fsm.dsl.StateViewModel
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.entity.MyPropertyListingFragmentArgs
+import com.quasaria.fsm.MyPropertyListingFsm
+import com.quasaria.fsm.MyPropertyListingFsm.MyPropertyListingState
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The operator's properties: the listing machine (CribApp's own Koin modules) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MyPropertiesFsmsTest {
+
+    private lateinit var backend: BackendStandIn
+    private val viewModel = FsmViewModel()
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("crib.baseUrl")
+    }
+
+    private fun running(fsm: StateViewModel): MutableList<FsmState> {
+        viewModel.addStateMachines(listOf(fsm))
+        val seen = mutableListOf<FsmState>()
+        fsm.state.observeForever { seen.add(it) }
+        return seen
+    }
+
+    private fun settleUntil(fsm: StateViewModel, done: () -> Boolean) {
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun bound(fsm: MyPropertyListingFsm, args: MyPropertyListingFragmentArgs) {
+        val json = GlobalContext.get().get<Moshi>().adapter(MyPropertyListingFragmentArgs::class.java).toJson(args)
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(MyPropertyListingFragmentArgs.KEY, json) }))
+    }
+
+    @Test
+    fun addedPropertyIsListedForTheStatusTheScreenOpensWith() {
+        runBlocking {
+            GlobalContext.get().get<OperatorApi>().addOnboardingPropertyType("basic",
+                JSONObject().put("property_name", "Sunrise PG").put("city", "Bengaluru").put("locality", "Ashok Nagar"))
+        }
+        val fsm = MyPropertyListingFsm(viewModel)
+        val seen = running(fsm)
+        bound(fsm, MyPropertyListingFragmentArgs("all", "source_main_fragment"))
+        settleUntil(fsm) { fsm.state() is MyPropertyListingState.PropertyListingActive || fsm.state() is MyPropertyListingState.Error }
+
+        val active = fsm.state() as MyPropertyListingState.PropertyListingActive
+        assertEquals(1, active.count)
+        assertEquals("source_main_fragment", active.source)
+        val fetched = seen.filterIsInstance<MyPropertyListingState.FetchedPropertyListing>().single()
+        assertEquals("Sunrise PG", fetched.listOfProperty.single().name)
+        assertEquals("all", fetched.status)
+        assertFalse(fsm.hasNextPage)
+    }
+
+    @Test
+    fun argsWithoutAStatusEndInTheErrorStateWithoutAFetch() {
+        val fsm = MyPropertyListingFsm(viewModel)
+        val seen = running(fsm)
+        bound(fsm, MyPropertyListingFragmentArgs("", "source_main_fragment"))
+        settleUntil(fsm) { fsm.state() is MyPropertyListingState.Error }
+
+        assertEquals("all", (fsm.state() as MyPropertyListingState.Error).status)
+        assertTrue("states seen: $seen", seen.none { it is MyPropertyListingState.FetchingPropertyListing })
+    }
+}
