@@ -21,5 +21,5 @@ internal suspend fun TransactionCollectionFetchContinuation(fsm: TransactionColl
     }
     // This is set after the filter copy, so it overwrites any status key from the filter map.
     params["status"] = "3"
-    return safeApiCallWithParams(params) { repo.api.getOperatorCollectionList(it) }
+    return safeApiCallWithParams(params) { repo.api.getCollectionDashboard(it) }
 }

@@ -40,14 +40,14 @@ public final class FetchedMoreTransactionCollectionHandler extends Lambda implem
             boolean z = true;
             // hasNextPage becomes true exactly when the response names a next page, and false when
             // nextPage is null.
-            if (((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedMoreTransactionCollection.getResource()).getData()).data.nextPage == null) {
+            if (((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedMoreTransactionCollection.getResource()).getData()).data.next == null) {
                 z = false;
             }
             transactionCollectionFsm.hasNextPage = z;
             // The new items go out in FetchMoreTransactionCollection with the event's page number.
             // The active state is rebuilt with that page number, so the event for page 3 leaves
             // the active state on page 3.
-            return $this_StateBuilder.transitionTo(transactionCollectionActive, new TransactionCollectionFsm.TransactionCollectionState.FetchMoreTransactionCollection(fetchedMoreTransactionCollection.getPageNumber(), ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedMoreTransactionCollection.getResource()).getData()).data.items), ContinueToStateFactory.continueToState(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchedMoreTransactionCollection.getPageNumber())));
+            return $this_StateBuilder.transitionTo(transactionCollectionActive, new TransactionCollectionFsm.TransactionCollectionState.FetchMoreTransactionCollection(fetchedMoreTransactionCollection.getPageNumber(), ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedMoreTransactionCollection.getResource()).getData()).data.results), ContinueToStateFactory.continueToState(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchedMoreTransactionCollection.getPageNumber())));
         }
         LoggerFactory.tag("transaction_collection");
         c_2.L0(fetchedMoreTransactionCollection.getResource());

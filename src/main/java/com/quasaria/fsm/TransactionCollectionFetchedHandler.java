@@ -43,11 +43,11 @@ public final class TransactionCollectionFetchedHandler extends Lambda<Object> im
                 NotificationParams.log(new Object[0]);
                 // hasNextPage is refreshed only on success. It is true whenever the listing names
                 // a next page.
-                this.$fsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+                this.$fsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
                 this.$transitionFactory.getClass();
                 // After showing the page, the FSM continues to TransactionCollectionActive with
                 // the same page number, so later events arrive in the active state.
-                return StateBuilder.transition($this$on, new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection($this$on.getPageNumber(), new ListingWithDashboard(((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, null)), ContinueToStateFactory.continueTo(this.$fsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive($this$on.getPageNumber())));
+                return StateBuilder.transition($this$on, new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection($this$on.getPageNumber(), new ListingWithDashboard(((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, null)), ContinueToStateFactory.continueTo(this.$fsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive($this$on.getPageNumber())));
             }
             NotificationParams logger = LoggerFactory.getLogger("transaction_collection");
             Objects.toString(com.bumptech.glide.c_2.w2(it.getResource()));
@@ -61,9 +61,9 @@ public final class TransactionCollectionFetchedHandler extends Lambda<Object> im
             NotificationParams logger = LoggerFactory.getLogger("transaction_collection");
             logger.getClass();
             NotificationParams.log(new Object[0]);
-            this.$fsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            this.$fsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             this.$transitionFactory.getClass();
-            return StateBuilder.transition($this$on, new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection($this$on.getPageNumber(), new ListingWithDashboard(((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, (TransactionCollectionDashBoardResponse) ((ResourceSuccess) it.getDashboardResponse()).getData())), ContinueToStateFactory.continueTo(this.$fsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive($this$on.getPageNumber())));
+            return StateBuilder.transition($this$on, new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection($this$on.getPageNumber(), new ListingWithDashboard(((TransactionCollectionListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, (TransactionCollectionDashBoardResponse) ((ResourceSuccess) it.getDashboardResponse()).getData())), ContinueToStateFactory.continueTo(this.$fsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive($this$on.getPageNumber())));
         } else {
             NotificationParams logger = LoggerFactory.getLogger("transaction_collection");
             Objects.toString(com.bumptech.glide.c_2.w2(it.getResource()));
