@@ -243,6 +243,9 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 single(module, DorbeTecApi.class, ComponentDefinitions.DEFINITION_15);
                 single(module, OperatorApi2.class, ComponentDefinitions.DEFINITION_16);
                 single(module, AssignmentApi.class, ComponentDefinitions.DEFINITION_17);
+                // KycRepository's api (DefinitionFactory asks Koin for it): the Retrofit interface, as the others.
+                single(module, app.crib.api.KycApi.class, (Function2) (scope, params) -> ((org.koin.core.scope.Scope) scope)
+                        .<retrofit2.Retrofit>get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null).create(app.crib.api.KycApi.class));
                 single(module, TenantOnboardingApi.class, ComponentDefinitions.DEFINITION_18);
                 single(module, InventoryApi.class, ComponentDefinitions.DEFINITION_19);
                 single(module, CallbackApi.class, ComponentDefinitions.DEFINITION_20);

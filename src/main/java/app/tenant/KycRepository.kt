@@ -3,7 +3,7 @@ package app.tenant
 import app.analytics2.Resource
 import app.crib.api.KycApi
 import app.network.executeRequest
-import com.quasaria.api.response.CommonAPIResponse
+import com.quasaria.api.response.SuccessUpdateTenantProfileResponse
 import java.io.File
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -23,7 +23,7 @@ class KycRepository(private val api: KycApi) {
         idProofFront: MultipartBody.Part?,
         idProofBack: MultipartBody.Part?,
         rentalAgreement: MultipartBody.Part?,
-    ): Resource<CommonAPIResponse> {
+    ): Resource<SuccessUpdateTenantProfileResponse> {
         val parts = body.orEmpty().mapValues { it.value as RequestBody }
         return executeRequest(tenantId ?: 0L) { api.updateKycInformation(it, parts, idProofFront, idProofBack, rentalAgreement) }
     }

@@ -1,6 +1,6 @@
 package app.crib.api
 
-import com.quasaria.api.response.CommonAPIResponse
+import com.quasaria.api.response.SuccessUpdateTenantProfileResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
@@ -24,5 +24,5 @@ interface KycApi {
         @Part idProofFront: MultipartBody.Part?,
         @Part idProofBack: MultipartBody.Part?,
         @Part rentalAgreement: MultipartBody.Part?,
-    ): Response<CommonAPIResponse>
+    ): Response<SuccessUpdateTenantProfileResponse>
 }
