@@ -242,6 +242,7 @@ public final class BackendStandIn {
             property.putIfAbsent("name", fields.get("property_name"));
             property = add(properties, property);
             property.putIfAbsent("code", "P" + property.get("id"));
+            property.putIfAbsent("property_id", property.get("id"));
             property.putIfAbsent("updates", 0);
             property.putIfAbsent("is_listed", false);
             property.putIfAbsent("whatsapp_text", "");

@@ -11,6 +11,9 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.MyPropertyListingFragmentArgs
 import com.quasaria.fsm.MyPropertyListingFsm
 import com.quasaria.fsm.MyPropertyListingFsm.MyPropertyListingState
+import com.quasaria.fsm.PropertySelectionFsm
+import com.quasaria.fsm.PropertySelectionFsm.PropertySelectionEvent
+import com.quasaria.fsm.PropertySelectionFsm.PropertySelectionState
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -97,5 +100,26 @@ class MyPropertiesFsmsTest {
 
         assertEquals("all", (fsm.state() as MyPropertyListingState.Error).status)
         assertTrue("states seen: $seen", seen.none { it is MyPropertyListingState.FetchingPropertyListing })
+    }
+
+    @Test
+    fun propertyPickerLoadsTheOperatorsPropertiesAndTakesASelection() {
+        runBlocking {
+            GlobalContext.get().get<OperatorApi>().addOnboardingPropertyType("basic",
+                JSONObject().put("property_name", "Sunrise PG").put("city", "Bengaluru").put("locality", "Ashok Nagar").put("state", "Karnataka"))
+        }
+        val fsm = PropertySelectionFsm(viewModel)
+        val seen = running(fsm)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        settleUntil(fsm) { fsm.state() is PropertySelectionState.TenantPropertySelectionsActive || fsm.state() is PropertySelectionState.TenantPropertiesSelectionError }
+
+        val fetched = seen.filterIsInstance<PropertySelectionState.FetchedOperatorProperties>().singleOrNull()
+            ?: error("states seen: " + seen.map { it.toString() + ((it as? PropertySelectionState.TenantPropertiesSelectionError)?.message ?: "") })
+        assertEquals(1, fetched.count)
+        assertEquals(1, fetched.operatorPropertiesResponse.data.items.size)
+
+        viewModel.dispatch(PropertySelectionEvent.PropertySelectionUpdate(1, true))
+        settleUntil(fsm) { seen.any { it is PropertySelectionState.PropertySelected } }
+        assertTrue(seen.filterIsInstance<PropertySelectionState.PropertySelected>().single().status)
     }
 }
