@@ -55,6 +55,8 @@ public final class BackendStandIn {
     private final HttpServer server;
     private final Map<String, Map<Long, Map<String, Object>>> store = new LinkedHashMap<>();
     private final Map<String, String> issuedOtps = new LinkedHashMap<>();
+    /** The user the last OTP verification signed in (phone_no, token). */
+    private Map<String, Object> signedIn = new LinkedHashMap<>();
     private final List<byte[]> files = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong();
     private final SecureRandom random = new SecureRandom();
@@ -138,6 +140,15 @@ public final class BackendStandIn {
             // to the operator's properties, the first step ("basic") adds the property.
             return onboardProperty(key.substring("onboarding/property/".length()), readFields(body, contentType, query));
         }
+        if (method.equals("GET") && key.equals("user/user_detail")) {
+            // The signed-in user's details, {"user": ...}: the verified number with its sign-up profile.
+            Map<String, Object> user = new LinkedHashMap<>(signedIn);
+            store.getOrDefault("user/signup", Map.of()).values().forEach(user::putAll);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("message", "");
+            answer.put("user", user);
+            return new Answer(200, jsonObject.serializeNulls().toJson(answer));
+        }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
             case "POST":
@@ -162,6 +173,13 @@ public final class BackendStandIn {
                 return ok("Added", added);
             case "PUT":
             case "PATCH":
+                if (id == null && verb != null && records.size() <= 1) {
+                    // An update with no id (".../operator/brand/details/update"): the signed-in
+                    // operator's own details, kept as the collection's one record.
+                    Map<String, Object> own = records.isEmpty() ? add(records, new LinkedHashMap<>()) : records.values().iterator().next();
+                    own.putAll(readFields(body, contentType, query));
+                    return ok("Updated", own);
+                }
                 if (id == null || !records.containsKey(id)) {
                     return error(404, "Not found", "No " + key + " with id " + id);
                 }
@@ -212,6 +230,7 @@ public final class BackendStandIn {
                 // The stand-in starts with no accounts: until an operator has signed up
                 // ("user/api/v1/operator/signup"), a verified number still has to sign up.
                 user.put("signup_required", store.getOrDefault("user/signup", Map.of()).isEmpty());
+                signedIn = new LinkedHashMap<>(user);
                 return ok("OTP verified", user);
             }
             return error(400, "Invalid OTP", "The code does not match the one sent to " + phone);

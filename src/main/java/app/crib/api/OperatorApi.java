@@ -3,6 +3,7 @@ package app.crib.api;
 import com.quasaria.api.request.AddAcademicSessionRequest;
 import com.quasaria.api.request.EditAcademicSessionRequest;
 import com.quasaria.api.response.AcademicSessionAddEditResponse;
+import com.quasaria.api.response.SignUpResponse;
 import com.quasaria.api.response.AddBankToProperty;
 import com.quasaria.api.response.AddPropertyResponse;
 import com.quasaria.api.response.LoginOtpVerifyResponse;
@@ -393,7 +394,7 @@ public interface OperatorApi {
 
     /** Sign-up profile of a new operator (name, brand, beds, cities, languages, referral code). */
     @POST("user/api/v1/operator/signup")
-    Object signUpProfile(@Body Map<String, Object> body, Continuation<? super Response<GenericPayload>> $completion);
+    Object signUpProfile(@Body Map<String, Object> body, Continuation<? super Response<SignUpResponse>> $completion);
 
     /** Links this device's push token to the user: {"token_id", "device_id"}. */
     @POST("user/api/v1/fcm_token/add")
