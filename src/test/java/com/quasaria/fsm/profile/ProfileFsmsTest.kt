@@ -1,0 +1,197 @@
+package com.quasaria.fsm.profile
+
+import android.app.Application
+import android.os.Looper
+import app.analytics2.FsmState
+import app.di.AppDefaults
+import app.base.AnalyticsHolder
+import app.database.di.DaoModuleHolder
+import app.database.di.DatabaseModuleHolder
+import app.di3.ClientHolder
+import app.di3.CoreScopeHolder
+import app.di3.DataScopeHolder
+import app.di3.KoinStartupModuleA
+import app.di3.KoinStartupModuleB
+import app.di3.KoinStartupModuleC
+import app.di3.KoinStartupModuleD
+import app.di3.KoinStartupModuleE
+import app.di3.KoinStartupModuleF
+import app.di3.NetworkScopeHolder
+import app.di3.UiScopeHolder
+import app.di3.WorkerScopeHolder
+import app.events.FsmViewModel
+import app.fsm.dsl.StateViewModel
+import app.preferences.AuthPreferences
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.core.entity.GlobalEvent
+import android.os.Bundle
+import com.quasaria.entity.EditBrandDetailsArgs
+import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs
+import com.quasaria.fsm.EditBrandDetailsEvent
+import com.quasaria.fsm.EditBrandDetailsFsm
+import com.quasaria.fsm.EditBrandDetailsState
+import com.quasaria.fsm.EditProfilePersonalDetailsEvent
+import com.quasaria.fsm.EditProfilePersonalDetailsFsm
+import com.quasaria.fsm.EditProfilePersonalDetailsState
+import com.quasaria.fsm.MyProfileFsm
+import com.squareup.moshi.Moshi
+import events.EventModule
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** My profile, the brand editor and the tenant profile editors, with the app's Koin modules. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileFsmsTest {
+
+    private val viewModel = FsmViewModel()
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun start() {
+        backend = BackendStandIn.start(0)
+        System.setProperty("crib.baseUrl", backend.baseUrl())
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            // CribApp's module list, in its order.
+            modules(KoinStartupModuleA.module, NetworkScopeHolder.options, ClientHolder.sharedDefaults, WorkerScopeHolder.options,
+                KoinStartupModuleB.module, DatabaseModuleHolder.module, EventModule.module, AnalyticsHolder.analyticsLogger,
+                AppDefaults.defaultSettings, UiScopeHolder.options, KoinStartupModuleD.module, KoinStartupModuleF.module,
+                KoinStartupModuleE.module, DaoModuleHolder.module, KoinStartupModuleC.module, CoreScopeHolder.options, DataScopeHolder.options)
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty("crib.baseUrl")
+    }
+
+    private fun running(fsm: StateViewModel): MutableList<FsmState> {
+        viewModel.addStateMachines(listOf(fsm))
+        val seen = mutableListOf<FsmState>()
+        fsm.state.observeForever { seen.add(it) }
+        return seen
+    }
+
+    private fun settleUntil(fsm: StateViewModel, done: () -> Boolean) {
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.nanoTime() < deadline) { "not reached in time; state: ${fsm.state()}" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun http(method: String, path: String, json: String? = null): Pair<Int, String> {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        return c.responseCode to body
+    }
+
+    /** A number verified by OTP, as the OTP screen leaves it: a session that still has to sign up. */
+    private fun verifiedNumber(phone: String) {
+        val out = System.out
+        val printed = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(printed, true))
+        try {
+            http("POST", "user/api/v1/otp/generate", """{"phone_no":"$phone"}""")
+        } finally {
+            System.setOut(out)
+        }
+        val code = Regex("OTP for $phone: (\\d{4})").find(printed.toString())!!.groupValues[1]
+        val (status, _) = http("POST", "user/api/v1/otp/verify", """{"phone_no":"$phone","otp":"$code"}""")
+        assertEquals(200, status)
+        val prefs = GlobalContext.get().get<AuthPreferences>()
+        prefs.setSignupRequired(true)
+    }
+
+    /** The signed-up operator: a verified number with its sign-up profile, as the stand-in holds them. */
+    private fun signedUpOperator() {
+        verifiedNumber("9000000003")
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes","no_of_beds_managed":40}""")
+    }
+
+    private fun argsBundle(key: String, json: String) = Bundle().apply { putString(key, json) }
+
+    @Test
+    fun myProfileShowsTheSignedInOperatorFromTheBackend() {
+        signedUpOperator()
+        val fsm = MyProfileFsm(viewModel)
+        val seen = running(fsm)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        settleUntil(fsm) { fsm.state() is MyProfileFsm.MyProfileState.MyProfileActive || fsm.state() is MyProfileFsm.MyProfileState.Error }
+
+        assertTrue("states seen: $seen", seen.any { it === MyProfileFsm.MyProfileState.FetchingMyProfile })
+        val user = (fsm.state() as MyProfileFsm.MyProfileState.MyProfileActive).user.user
+        assertEquals("Asha Rao", user.name)
+        assertEquals("Asha Homes", user.brand)
+        assertEquals("9000000003", user.phone_no)
+    }
+
+    @Test
+    fun brandDetailsSubmittedFromTheEditorAreSavedOnTheOperator() {
+        signedUpOperator()
+        val fsm = EditBrandDetailsFsm(viewModel)
+        val seen = running(fsm)
+        val args = EditBrandDetailsArgs("Asha Homes", "40", "2", "Pune")
+        viewModel.dispatch(GlobalEvent.OnBind(args = argsBundle(EditBrandDetailsArgs.KEY,
+            Moshi.Builder().build().adapter(EditBrandDetailsArgs::class.java).toJson(args))))
+        settleUntil(fsm) { fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
+        assertEquals("Asha Homes", (fsm.state() as EditBrandDetailsState.EditBrandDetailsActive).args.brandName)
+
+        viewModel.dispatch(EditBrandDetailsEvent.SubmitEditBrandDetails("Asha Stays", "60", "3", "Pune, Nashik"))
+        settleUntil(fsm) { fsm.state() is EditBrandDetailsState.UpdateBrandDetailsRequestComplete || seen.any { it is EditBrandDetailsState.EditBrandDetailsError } }
+
+        assertTrue("states seen: $seen", fsm.state() is EditBrandDetailsState.UpdateBrandDetailsRequestComplete)
+        // The stand-in keys the update path ".../brand/details/update" as the collection "user/brand/details".
+        val stored = http("GET", "user/api/v1/operator/brand/details/list").second
+        assertTrue(stored, stored.contains("\"brand_name\":\"Asha Stays\"") && stored.contains("\"no_of_beds_managed\":\"60\"") &&
+            stored.contains("\"cities\":\"Pune, Nashik\""))
+    }
+
+    @Test
+    fun tenantPersonalDetailsEditedOnTheProfileAreSavedOnThatTenant() {
+        val (_, added) = http("POST", "user/api/v1/operator/edit/tenant/details", """{"name":"Ravi","gender":"male"}""")
+        val tenantId = Regex("\"id\":(\\d+)").find(added)!!.groupValues[1].toLong()
+        val fsm = EditProfilePersonalDetailsFsm(viewModel)
+        val seen = running(fsm)
+        val args = EditTenantProfilePersonalDetailsArgs(tenantId, "Ravi", "9000000010", "", "", "male", "single", null, "profile", null, com.quasaria.entity.Country("+91", "IN", "India", "https://flags.example/in.png"))
+        viewModel.dispatch(GlobalEvent.OnBind(args = argsBundle(EditTenantProfilePersonalDetailsArgs.KEY,
+            Moshi.Builder().build().adapter(EditTenantProfilePersonalDetailsArgs::class.java).toJson(args))))
+        settleUntil(fsm) { fsm.state() is EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive }
+
+        viewModel.dispatch(EditProfilePersonalDetailsEvent.SubmitEditProfilePersonalDetails(
+            "Ravi Kumar", "9000000011", "ravi@example.com", "1999-04-02", "male", "married", null, "+91"))
+        settleUntil(fsm) { fsm.state() is EditProfilePersonalDetailsState.UpdateProfilePersonalDetailsRequestComplete ||
+            seen.any { it is EditProfilePersonalDetailsState.EditProfilePersonalDetailsError } }
+
+        assertTrue("states seen: $seen", fsm.state() is EditProfilePersonalDetailsState.UpdateProfilePersonalDetailsRequestComplete)
+        val stored = http("GET", "user/api/v1/operator/edit/tenant/details/$tenantId").second
+        assertTrue(stored, stored.contains("\"name\":\"Ravi Kumar\"") && stored.contains("\"phone_number\":\"9000000011\"") &&
+            stored.contains("\"marital_status\":\"married\"") && !stored.contains("additional_detail"))
+    }
+}
