@@ -24,7 +24,14 @@ import app.fsm.dsl.StateViewModel
 import app.preferences.AuthPreferences
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
+import android.os.Bundle
+import com.quasaria.entity.City
+import com.quasaria.entity.CitySelectionArgs
 import com.quasaria.fsm.ReferralCodeVerificationEvent
+import com.quasaria.fsm.SelectCityEvent
+import com.quasaria.fsm.SelectCityFsm
+import com.quasaria.fsm.SelectCityState
+import com.squareup.moshi.Moshi
 import com.quasaria.fsm.ReferralCodeVerificationFsm
 import com.quasaria.fsm.ReferralCodeVerificationState
 import com.quasaria.fsm.SignUpProfileContainerFsm
@@ -161,5 +168,30 @@ class SignUpFsmsTest {
         assertTrue(seen.contains(ReferralCodeVerificationState.SubmittingReferralCode))
         val sent = http("GET", "user/api/v1/operator/referral_code/validate").second
         assertTrue(sent, sent.contains("\"referral_code\":\"FRIEND50\""))
+    }
+
+    @Test
+    fun cityPickedAfterSignUpIsKeptAsTheSelectedCity() {
+        verifiedNumber("9000000004")
+        http("POST", "user/api/v1/operator/signup", """{"name":"Asha Rao","brand":"Asha Homes"}""")
+        val prefs = GlobalContext.get().get<AuthPreferences>()
+        prefs.setUser(Moshi.Builder().build().adapter(com.quasaria.entity.User::class.java)
+            .fromJson("""{"id":1,"phone_no":"9000000004","name":"Asha Rao","brand":"Asha Homes"}"""))
+        val fsm = SelectCityFsm(viewModel)
+        val seen = running(fsm)
+        val args = Bundle().apply {
+            putString(CitySelectionArgs.KEY, Moshi.Builder().build().adapter(CitySelectionArgs::class.java).toJson(CitySelectionArgs("sign_up")))
+        }
+        viewModel.dispatch(GlobalEvent.OnBind(args = args))
+        settleUntil(fsm) { fsm.state() === SelectCityState.SelectCityActive || seen.any { it is SelectCityState.Error } }
+        assertEquals("states seen: $seen", SelectCityState.SelectCityActive, fsm.state())
+        assertEquals("sign_up", seen.filterIsInstance<SelectCityState.FetchingCityList>().single().citySelectionArgs!!.source)
+        assertEquals("Asha Rao", seen.filterIsInstance<SelectCityState.FetchedCityList>().single().userName)
+
+        viewModel.dispatch(SelectCityEvent.SubmitSelectedCity(City(7, "Pune", "Maharashtra")))
+        settleUntil(fsm) { fsm.state() is SelectCityState.SubmittedSelectedCity || seen.any { it is SelectCityState.Error } }
+
+        assertEquals("Pune", (fsm.state() as SelectCityState.SubmittedSelectedCity).city.name)
+        assertEquals(City(7, "Pune", "Maharashtra"), prefs.getSelectedCity())
     }
 }
