@@ -15,7 +15,8 @@ import com.quasaria.api.response.CommunityMasterFeedResponse
 /** One page of the operator's channels (ChannelRepository.fetchChannelPage). */
 @Suppress("UNCHECKED_CAST")
 suspend fun ChannelRepository.fetchChannelPage(pageSize: Int, entityOffset: Int): Resource<CommunityChannelListingResponse> =
-    fetchChannelPage(pageSize, entityOffset) as Resource<CommunityChannelListingResponse>
+    // The Java fetchChannelPage(limit, offset) is the master feed's request (its variant 14); the channels are fetchChannelList's.
+    fetchChannelList(pageSize, entityOffset, null) as Resource<CommunityChannelListingResponse>
 
 /** One page of the operator's master feed (community/api/v1/operator/feed/list). */
 suspend fun ChannelRepository.fetchMasterFeedPage(pageSize: Int, entityOffset: Int): Resource<CommunityMasterFeedResponse> =

@@ -33,9 +33,9 @@ suspend fun TransactionApi.getSettlementCollection(queryMap: Map<String, String>
 val ComplaintsListingSideEffect.FetchComplaintList.searchText: String
     get() = status
 
-/** CommunityPostActionFsm: sends a post edit (a deletion is an edit with "DELETE"). */
+/** CommunityPostActionFsm: sends a post's deletion (the "DELETE" action), answered by a plain message (CommunityApi.deleteCommunityPost, SuspendDispatcher variant 10). */
 suspend fun ChannelRepository.async(request: CommunityEditPostRequest): StableHolder =
-    editPost(request) as StableHolder
+    app.network.safeApiCall { api.deleteCommunityPost(request) }
 
 /** TransactionFilterFsm type 0: the filters of the payment-gateway transaction list (v1). */
 suspend fun TransactionApi.getPGTransactionFilter(): Response<TransactionFilterResponse> = getTransactionFilterList()

@@ -194,4 +194,23 @@ class ProfileFsmsTest {
         assertTrue(stored, stored.contains("\"name\":\"Ravi Kumar\"") && stored.contains("\"phone_number\":\"9000000011\"") &&
             stored.contains("\"marital_status\":\"married\"") && !stored.contains("additional_detail"))
     }
+
+    @Test
+    fun brandUpdateThatFailsShowsTheErrorAndReturnsToTheFormWithItsArgs() {
+        val fsm = EditBrandDetailsFsm(viewModel)
+        val seen = running(fsm)
+        val args = EditBrandDetailsArgs("Asha Homes", "40", "2", "Pune")
+        viewModel.dispatch(GlobalEvent.OnBind(args = argsBundle(EditBrandDetailsArgs.KEY,
+            Moshi.Builder().build().adapter(EditBrandDetailsArgs::class.java).toJson(args))))
+        settleUntil(fsm) { fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
+
+        backend.stop()
+        viewModel.dispatch(EditBrandDetailsEvent.SubmitEditBrandDetails("Asha Stays", "60", "3", "Pune"))
+        settleUntil(fsm) { seen.any { it is EditBrandDetailsState.EditBrandDetailsError } && fsm.state() is EditBrandDetailsState.EditBrandDetailsActive }
+
+        assertFalse(seen.any { it is EditBrandDetailsState.UpdateBrandDetailsRequestComplete })
+        assertTrue(seen.filterIsInstance<EditBrandDetailsState.EditBrandDetailsError>().single().errorMessage!!.isNotEmpty())
+        assertEquals("Asha Homes", (fsm.state() as EditBrandDetailsState.EditBrandDetailsActive).args.brandName)
+        backend = BackendStandIn.start(0)
+    }
 }

@@ -194,4 +194,40 @@ class SignUpFsmsTest {
         assertEquals("Pune", (fsm.state() as SelectCityState.SubmittedSelectedCity).city.name)
         assertEquals(City(7, "Pune", "Maharashtra"), prefs.getSelectedCity())
     }
+
+    @Test
+    fun signUpWhoseUserDetailsCannotBeReadEndsSignedOutAndBackOnTheReferralScreen() {
+        // No number was verified, so the backend's user details lack the phone number the app needs.
+        val prefs = GlobalContext.get().get<AuthPreferences>()
+        prefs.setSignupRequired(true)
+        val fsm = SignUpProfileContainerFsm(viewModel)
+        val seen = running(fsm)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        viewModel.dispatch(SignUpProfileEvent.NavigateToReferralFragment("Asha Rao", "Asha Homes", 40, 2, "Pune", "en"))
+        settleUntil(fsm) { fsm.state() is SignUpProfileContainerState.NavigateToReferralFragment }
+        val referral = fsm.state()
+        viewModel.dispatch(SignUpProfileEvent.SubmitReferralCode(""))
+        settleUntil(fsm) { seen.any { it is SignUpProfileContainerState.SignupError } && fsm.state() === referral }
+
+        assertFalse("states seen: $seen", seen.any { it is SignUpProfileContainerState.SubmittedSignup })
+        // The session is cleared, and the empty referral code was left out of the body.
+        assertEquals(null, prefs.getUser())
+        assertFalse(prefs.isSignupRequired())
+        val stored = http("GET", "user/api/v1/operator/signup/list").second
+        assertTrue(stored, stored.contains("\"brand\":\"Asha Homes\"") && !stored.contains("referral_code"))
+    }
+
+    @Test
+    fun aReferralCodeThatCannotBeSentShowsTheErrorAndTheNextSubmitOnlyReopensTheForm() {
+        val fsm = ReferralCodeVerificationFsm(viewModel)
+        val seen = running(fsm)
+        backend.stop()
+        viewModel.dispatch(ReferralCodeVerificationEvent.SubmitReferralCode("FRIEND50"))
+        settleUntil(fsm) { fsm.state() === ReferralCodeVerificationState.Error }
+
+        viewModel.dispatch(ReferralCodeVerificationEvent.SubmitReferralCode("FRIEND50"))
+        settleUntil(fsm) { fsm.state() === ReferralCodeVerificationState.Active }
+        assertEquals("states seen: $seen", 1, seen.count { it === ReferralCodeVerificationState.SubmittingReferralCode })
+        backend = BackendStandIn.start(0)
+    }
 }
