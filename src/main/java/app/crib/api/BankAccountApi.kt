@@ -38,7 +38,7 @@ interface BankAccountApi {
 
     /** A property's collection account, a bank account or a UPI ID (AddBankUpiAccountBottomSheetFsm). */
     @POST("payment/api/v1/operator/bank/account/submit")
-    suspend fun submitBankDetails(@Body body: JSONObject?): Response<GenericPayload>
+    suspend fun submitBankDetails(@Body body: JSONObject?): Response<com.quasaria.api.response.AddBankAccountResponse>
 
     /** Onboarding: the operator skips adding a bank account for now (an empty body). */
     @POST("payment/api/v1/operator/bank/account/skip")

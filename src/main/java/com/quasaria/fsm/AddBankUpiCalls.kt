@@ -37,7 +37,7 @@ fun BankDetails(
 fun UpiDetails(upi_id: String, upi_name: String): UpiDetails = UpiDetails(upi_id, upi_name)
 
 /** Sends the payload as its JSON (the app's Moshi) to BankAccountApi.submitBankDetails. */
-suspend fun RequestClientHolder.submitBankDetails(details: SubmitBankDetails): Response<GenericPayload> {
+suspend fun RequestClientHolder.submitBankDetails(details: SubmitBankDetails): Response<com.quasaria.api.response.AddBankAccountResponse> {
     val json = JsonProvider.adapter(SubmitBankDetails::class.java).toJson(details)
     return client.submitBankDetails(JSONObject(json))
 }
