@@ -140,6 +140,8 @@ public final class BackendStandIn {
     private final HttpServer server;
     private final Map<String, Map<Long, Map<String, Object>>> store = new LinkedHashMap<>();
     private final Map<String, String> issuedOtps = new LinkedHashMap<>();
+    /** The user the last OTP verification signed in (phone_no, token). */
+    private Map<String, Object> signedIn = new LinkedHashMap<>();
     private final List<byte[]> files = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong();
     private final SecureRandom random = new SecureRandom();
@@ -235,6 +237,15 @@ public final class BackendStandIn {
             cards.put("property_count", store.getOrDefault("property", Map.of()).size());
             return ok("", cards);
         }
+        if (method.equals("GET") && key.equals("user/user_detail")) {
+            // The signed-in user's details, {"user": ...}: the verified number with its sign-up profile.
+            Map<String, Object> user = new LinkedHashMap<>(signedIn);
+            store.getOrDefault("user/signup", Map.of()).values().forEach(user::putAll);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("message", "");
+            answer.put("user", user);
+            return new Answer(200, jsonObject.serializeNulls().toJson(answer));
+        }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
             case "POST":
@@ -265,8 +276,12 @@ public final class BackendStandIn {
                 return ok("Added", added);
             case "PUT":
             case "PATCH":
-                if (id == null && verb != null && !records.isEmpty()) {
-                    // An update without an id (".../detail/update") changes the one record it has (the newest).
+                if (id == null && verb != null) {
+                    // An update without an id (".../detail/update", ".../operator/brand/details/update"):
+                    // the one record it has (the newest), or the signed-in operator's own details as its first.
+                    if (records.isEmpty()) {
+                        return ok("Updated", add(records, readFields(body, contentType, query)));
+                    }
                     id = (Long) newest(records).get("id");
                 }
                 if (id == null || !records.containsKey(id)) {
@@ -423,6 +438,7 @@ public final class BackendStandIn {
                 // The stand-in starts with no accounts: until an operator has signed up
                 // ("user/api/v1/operator/signup"), a verified number still has to sign up.
                 user.put("signup_required", store.getOrDefault("user/signup", Map.of()).isEmpty());
+                signedIn = new LinkedHashMap<>(user);
                 return ok("OTP verified", user);
             }
             return error(400, "Invalid OTP", "The code does not match the one sent to " + phone);
