@@ -316,7 +316,7 @@ interface OperatorApi2 {
      * the property (fetchTypeOptions reads the same step back as "basic").
      */
     @POST("onboarding/api/v1/operator/onboarding/property/basic/add")
-    suspend fun addPropertyBasicDetail(@Body body: JSONObject?): Response<CommonAPIResponse>
+    suspend fun addPropertyBasicDetail(@Body body: JSONObject?): Response<GenericPayload>
 
     /** A tenant's details dashboard for a tenant who is not active (TenantDashboardContinuation). */
     @GET("offboarding/api/v1/operator/tenant/details/{tenant_onboarding_id}")
