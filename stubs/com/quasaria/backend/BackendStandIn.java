@@ -138,6 +138,9 @@ public final class BackendStandIn {
             // to the operator's properties, the first step ("basic") adds the property.
             return onboardProperty(key.substring("onboarding/property/".length()), readFields(body, contentType, query));
         }
+        if (key.equals("dashboard/property/intermediate")) {
+            return propertyDashboard();
+        }
         Map<Long, Map<String, Object>> records = store.computeIfAbsent(key, k -> new LinkedHashMap<>());
         switch (method) {
             case "POST":
@@ -252,7 +255,32 @@ public final class BackendStandIn {
             newest = p;
         }
         newest.put(step, fields);
-        return ok("Details added", newest);
+        // The steps after "basic" answer with their message only (the app reads them as
+        // CommonAPIResponse or GenericPayload, whose data is at most a string).
+        return ok("Details added", null);
+    }
+
+    /**
+     * The add-property dashboard ("dashboard/.../property/intermediate"): a completed step for each
+     * step's details kept on the newest property, and that property as property_details.
+     */
+    private Answer propertyDashboard() {
+        List<Map<String, Object>> states = new ArrayList<>();
+        Map<String, Object> dashboard = new LinkedHashMap<>();
+        Map<String, Object> newest = null;
+        for (Map<String, Object> p : store.getOrDefault("property", new LinkedHashMap<>()).values()) {
+            newest = p;
+        }
+        if (newest != null) {
+            for (String step : Arrays.asList("basic", "room_options", "tenant_details", "agreement_details", "rent_details", "other_details")) {
+                if (step.equals("basic") || newest.containsKey(step)) {
+                    states.add(new LinkedHashMap<>(Map.of("title", step, "icon", "", "type", step, "is_step_completed", true)));
+                }
+            }
+            dashboard.put("property_details", newest);
+        }
+        dashboard.put("states", states);
+        return ok("", dashboard);
     }
 
     private static String collectionKey(List<String> segments) {

@@ -33,10 +33,10 @@ public final class AgreementDetailBeginSignupHandler extends Lambda implements F
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
         Timber.tag("add_property_agreement_detail");
         Timber.d((String) null, new Object[0]);
+        // Both flows keep the steps args: the submitted handler reads them (as the basic and rent
+        // steps' begin handlers do).
+        this.fsm.addPropertyStepsArgs = args;
         if (args.isEditFlow()) {
-            // The steps args reach the fsm only in the edit flow. The server path leaves the fsm's
-            // field as it was.
-            this.fsm.addPropertyStepsArgs = args;
             Timber.tag("add_property_agreement_detail");
             Timber.d((String) null, new Object[0]);
             // Both branches enter FetchingAddPropertyAgreementDetail with the step number and

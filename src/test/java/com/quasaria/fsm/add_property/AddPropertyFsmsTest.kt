@@ -4,14 +4,25 @@ import android.os.Bundle
 import android.os.Looper
 import app.analytics2.FsmState
 import app.crib.api.OperatorApi
+import app.analytics2.HasAnalyticsEvent
+import app.events.EventHandler2
+import app.events.EventSink
 import app.events.FsmViewModel
+import app.events.KeyedEventDispatcher
 import app.fsm.dsl.StateViewModel
 import com.quasaria.api.response.MyProperty
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.fsm.NavigationFsm
+import com.quasaria.core.fsm.NavigationState
+import com.quasaria.entity.PropertyAdditionFlowArgs
+import com.quasaria.operator.R
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,8 +74,8 @@ class AddPropertyFsmsTest {
         (state?.javaClass?.methods?.firstOrNull { it.name == "getErrorMessage" }?.invoke(state)?.let { ": $it" } ?: "")
 
     /** The screen's arguments as the dashboard sends them: the signup flow's step [step], a new property. */
-    private fun signupArgs(step: Int) = Bundle().apply {
-        putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":false,"stepNumber":$step}""")
+    private fun signupArgs(step: Int, edit: Boolean = false) = Bundle().apply {
+        putString("args.AddPropertyStepsArgs", """{"isSignupFlow":true,"isEditFlow":$edit,"stepNumber":$step}""")
     }
 
     @Test
@@ -106,5 +117,92 @@ class AddPropertyFsmsTest {
             seen.filterIsInstance<AddPropertyRentDetailSignupState.Error>().single().errorMessage
         )
         assertTrue("states seen: $seen", seen.none { it is AddPropertyRentDetailSignupState.PropertyRentDetailSubmitted })
+    }
+    /** What the stand-in holds for the operator's properties (the raw list answer). */
+    private fun propertiesHeld(): String {
+        val c = URL(backend.baseUrl() + "property/api/v1/operator/property/list").openConnection() as HttpURLConnection
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** The basic step as a test's precondition, straight to the stand-in (the basic-details machine is tested above). */
+    private fun propertyAdded() {
+        val c = URL(backend.baseUrl() + "onboarding/api/v1/operator/onboarding/property/basic/add").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"property_name":"Sunrise PG","city":"Bengaluru","state":"Karnataka","locality":"Ashok Nagar"}""".toByteArray()) }
+        check(c.responseCode == 200)
+    }
+
+    @Test
+    fun dashboardShowsTheAddedPropertyAndAStepOpensItsScreenAtThatStep() {
+        propertyAdded()
+        // As OperatorOnBoardingDashBordFsm opens the dashboard, and AddPropertyDashboardFragment builds its machines.
+        val dashboard = AddPropertyDashboardSignupFsm(viewModel)
+        val seen = running(AddPropertyDashboardInitializerFsm(viewModel), dashboard, AddPropertyDashboardFsm(viewModel))
+        // Signals go to the app's EventSink; the activity hands them to its own machines (BaseActivity's NavigationFsm).
+        val activity = FsmViewModel()
+        val navigation = NavigationFsm(activity)
+        activity.addStateMachines(listOf(navigation))
+        navigation.state.observeForever { seen.add(it) }
+        (GlobalContext.get().get<EventSink>() as KeyedEventDispatcher).register(object : EventHandler2 {
+            override var handlerId: Int? = null
+            override val key = 1
+            override fun onEvent(event: HasAnalyticsEvent) = activity.dispatch(event)
+        })
+        viewModel.dispatch(GlobalEvent.OnBind(args = Bundle().apply { putString(PropertyAdditionFlowArgs.KEY, """{"isSignupFlow":true}""") }))
+        settleUntil(seen) { dashboard.state() is AddPropertyDashboardSignupState.AddPropertyDashboardActive }
+        val shown = dashboard.state() as AddPropertyDashboardSignupState.AddPropertyDashboardActive
+        assertEquals("Sunrise PG", shown.response.propertyDetails.propertyName)
+        assertEquals(listOf("basic"), shown.response.states.map { it.type })
+        assertFalse(shown.isDraftRentDetails)
+
+        viewModel.dispatch(AddPropertyDashboardSignupEvent.NavigateToAddRentDetails(false, 3, null))
+        settleUntil(seen) { seen.any { it is NavigationState.NavigatingTo } }
+        val to = seen.filterIsInstance<NavigationState.NavigatingTo>().single()
+        assertEquals(R.id.action_addPropertyDashboardFragment_to_addPropertyRentDetailFragment, to.destination.actionId)
+
+        // The rent screen, opened with those arguments.
+        val screen = FsmViewModel()
+        val rent = AddPropertyRentDetailSignupFsm(screen)
+        screen.addStateMachines(listOf(AddPropertyRentDetailInitializerFsm(screen), rent))
+        val rentSeen = mutableListOf<FsmState>()
+        rent.state.observeForever { rentSeen.add(it) }
+        screen.dispatch(GlobalEvent.OnBind(args = to.args))
+        settleUntil(rentSeen) { rent.state() is AddPropertyRentDetailSignupState.AddPropertyRentDetailActive }
+        assertEquals(3, rentSeen.filterIsInstance<AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail>().single().stepNumber)
+    }
+
+    @Test
+    fun agreementDetailsAreKeptOnTheAddedProperty() {
+        propertyAdded()
+        val agreement = AddPropertyAgreementDetailSignupFsm(viewModel)
+        val seen = running(AddPropertyAgreementDetailInitializerFsm(viewModel), agreement, AddPropertyAgreementDetailFsm(viewModel))
+        viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(4)))
+        settleUntil(seen) { agreement.state() is AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive }
+
+        viewModel.dispatch(AddPropertyAgreementDetailSignupEvent.SubmitPropertyAgreementDetail(5000.0, 11.0, 3.0, 1.0))
+        settleUntil(seen) { agreement.state() is AddPropertyAgreementDetailSignupState.PropertyAgreementDetailSubmitted }
+
+        val held = propertiesHeld()
+        assertTrue(held, held.contains("\"agreement_details\":{"))
+        assertTrue(held, held.contains("\"lock_in_period\":3"))
+    }
+
+    @Test
+    fun otherChargesAreKeptOnTheAddedProperty() {
+        propertyAdded()
+        val charges = AddPropertyOtherChargesSignupFsm(viewModel)
+        val seen = running(AddPropertyOtherChargesInitializerFsm(viewModel), charges, AddPropertyOtherChargesFsm(viewModel))
+        // The step opened to be filled in (isEditFlow): its draft, if any, is loaded into the form.
+        viewModel.dispatch(GlobalEvent.OnBind(args = signupArgs(6, edit = true)))
+        settleUntil(seen) { charges.state() is AddPropertyOtherChargesSignupStates.OtherChargesActive }
+
+        viewModel.dispatch(AddPropertyOtherChargesSignupEvents.SubmitOtherChargesData(true, 1, 5, "Maintenance", 750.0))
+        settleUntil(seen) { charges.state() is AddPropertyOtherChargesSignupStates.SubmittedOthersChargeData }
+
+        val held = propertiesHeld()
+        assertTrue(held, held.contains("\"other_details\":{"))
+        assertTrue(held, held.contains("\"other_charge_subtype\":\"Maintenance\""))
     }
 }
