@@ -97,8 +97,8 @@ class InventoryPGAdditionContainerFsm(
                 flat?.roomList?.forEach { room ->
                     // Create RoomDetails object
                     val roomDetails = RoomDetails(
-                        sharingTypeId = room?.roomTypeId,
-                        roomName = room?.roomName ?: ""
+                        room?.roomTypeId,
+                        room?.roomName ?: ""
                     )
                     roomDetailsList.add(roomDetails)
                 }
@@ -106,9 +106,9 @@ class InventoryPGAdditionContainerFsm(
 
             // Create SubmitInventoryDetails object
             val submitInventoryDetails = SubmitInventoryDetails(
-                floorName = floor.floorName ?: "",
-                roomList = roomDetailsList,
-                flatList = null
+                floor.floorName ?: "",
+                roomDetailsList,
+                null
             )
 
             convertedData.add(submitInventoryDetails)
@@ -167,7 +167,7 @@ class InventoryPGAdditionContainerFsm(
             )
             floorArray.add(
                 InventoryFloor(
-                    floorId = flatCount,
+                    floorId = flatCount.toLong(),
                     floorName = flatDetails.flatName,
                     isChecked = if (flatCount == 0) true else false,
                     flatList = flatArray
@@ -201,8 +201,8 @@ class InventoryPGAdditionContainerFsm(
 
     suspend fun submitMakeInventoryLiveData() {
         val data = SubmitMakeInventoryLiveData(
-            inventoryDetails = convertDataForApi(inventoryAdditionDataManager.features),
-            type = TYPE_PG
+            TYPE_PG,
+            convertDataForApi(inventoryAdditionDataManager.features)
         )
         // Missing args send property id 0.
         val response = inventoryRepo.submitMakeInventory(
