@@ -169,6 +169,7 @@ abstract class BaseFragment @JvmOverloads constructor(
     fun startObserving() = startStateMachines()
     fun observeState() = startStateMachines()
     fun observeStates() = startStateMachines()
+    fun observeStateMachines() = startStateMachines()
 
     open fun getEventHandlers(): List<EventHandler> {
         return emptyList()

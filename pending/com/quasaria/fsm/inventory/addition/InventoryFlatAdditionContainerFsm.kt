@@ -52,23 +52,23 @@ class InventoryFlatAdditionContainerFsm constructor(
                 inventoryFlat.roomList.forEach { inventoryRoom ->
                     roomList.add(
                         RoomDetails(
-                            roomTypeId = inventoryRoom.roomTypeId,
-                            roomNameEn = inventoryRoom.roomName ?: ""
+                            inventoryRoom.roomTypeId,
+                            inventoryRoom.roomName ?: ""
                         )
                     )
                 }
                 flatList.add(
                     FlatDetails(
-                        flatNumber = inventoryFlat.flatName ?: "",
-                        roomList = roomList
+                        inventoryFlat.flatName ?: "",
+                        roomList
                     )
                 )
             }
             floorDetails.add(
                 SubmitInventoryDetails(
-                    floorNumber = inventoryFloor.floorName ?: "",
+                    inventoryFloor.floorName ?: "",
                     null,
-                    flatDetailsList = flatList
+                    flatList
                 )
             )
         }
@@ -77,8 +77,8 @@ class InventoryFlatAdditionContainerFsm constructor(
 
     suspend fun submitMakeInventoryLiveData() {
         val submitInventoryData = SubmitMakeInventoryLiveData(
-            type = TYPE_FLAT,
-            flatDetails = convertDataForApi(inventoryAdditionDataManager.features)
+            TYPE_FLAT,
+            convertDataForApi(inventoryAdditionDataManager.features)
         )
         // Falls back to property id 0 when args is null.
         val resp = inventoryRepo.makeInventoryLive(

@@ -25,15 +25,15 @@ import com.quasaria.fsm.inventory.addition.InventoryFlatAdditionContainerFsm;
 import com.quasaria.fsm.inventory.addition.InventoryFlatAdditionContainerStates;
 import com.quasaria.operator.R;
 
-import app.reports.listeners.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import ext.Extensions;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import inventory.InventoryAdditionForm;
 
 import java.util.List;
 
-import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.inventory2.InventoryFlatAdditionClickListener;
 
@@ -41,7 +41,7 @@ import app.mapping.Keyed;
 
 import androidx.navigation.NavController;
 
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics2.FsmState;
 
@@ -64,7 +64,7 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
     public static final int DEFAULT_PAGE = 0;
 
     // Form data shared by the addition pages, resolved from the scoped container
-    public final InventoryAdditionForm dataManager = (InventoryAdditionForm) Extensions.getOrCreateScope(this, "INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new Qualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME")).get(null, ClassReflection.kotlinClassOf(InventoryAdditionForm.class), null);
+    public final InventoryAdditionForm dataManager = (InventoryAdditionForm) ComponentCallbackExtKt.getKoin(this).getOrCreateScope("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID", new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, null);
     /**
      * A new adapter is created in each onViewCreated and detached in onDestroyBinding, so it never
      * outlives the view it was set on.
@@ -96,7 +96,7 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
     public final List getStateMachines(FsmViewModel viewModel) {
         // The FSM receives the same dataManager instance that renderState writes into, so both
         // sides share one form.
-        return CollectionsKt.listOf(new InventoryFlatAdditionContainerFsm(viewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFlatAdditionContainerFsm(viewModel, this.dataManager, null));
     }
 
     /**
@@ -345,7 +345,7 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
                 // args' own key. The receiving side must read that key with the same adapter type.
                 Keyed keyedWithIsVIPOverride = new InventoryLiveSuccessArgs(((InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData) state).getOperatorProperty().getPropertyId(), ((InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData) state).getOperatorProperty().getPropertyName());
                 Bundle bundle = new Bundle();
-                Moshi jsonAdapter = AppUtils.jsonParser.adapter(InventoryLiveSuccessArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.jsonParser.adapter(InventoryLiveSuccessArgs.class);
                 bundle.putString(keyedWithIsVIPOverride.getKey(), jsonAdapter.toJson(keyedWithIsVIPOverride));
                 CommonUtils.sendRequestSafely(navControllerNavController, R.id.action_inventoryFlatAdditionContainerFragment_to_inventoryLiveSuccessFragment, bundle);
             } else if (state instanceof InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerError) {

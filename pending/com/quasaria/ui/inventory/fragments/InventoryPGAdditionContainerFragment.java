@@ -23,10 +23,10 @@ import com.quasaria.fsm.inventory.addition.InventoryPGAdditionContainerStates;
 import com.quasaria.operator.R;
 
 import app.databinding2.ConstraintHeaderBinding;
-import app.databinding2.PagerBinding;
+import app.databinding2.PagerBinding2;
 import app.databinding2.ToolbarLayoutBinding;
 
-import app.reports.listeners.ScopeQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import extensions.CommonExtensions;
 
@@ -34,7 +34,7 @@ import inventory.InventoryAdditionForm;
 
 import java.util.List;
 
-import json.JsonSerializer;
+import com.squareup.moshi.JsonAdapter;
 
 import app.inventory2.InventoryPGAdditionClickListener;
 
@@ -42,7 +42,7 @@ import androidx.navigation.NavController;
 
 import inventory.adapters.PgAdditionPagerAdapter;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics2.FsmState;
 
@@ -55,7 +55,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Container screen for the PG inventory addition flow. One InventoryPGAdditionContainerFsm drives
  * it, and render maps each of that FSM's states onto the toolbar, tab header, divider and pager in
- * PagerBinding.
+ * PagerBinding2.
  */
 public final class InventoryPGAdditionContainerFragment extends BaseBindingFragment {
     public static final int INITIAL_PAGE_INDEX = 0;
@@ -63,8 +63,8 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
      * Resolved once, when the fragment is constructed, from the scope with this fixed id and
      * qualifier. createFsms passes this same instance to the FSM.
      */
-    public final InventoryAdditionForm inventoryAdditionDataManager = (InventoryAdditionForm) CommonExtensions.getOrCreateScope(this, "INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID",
-            new ScopeQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME")).resolve(null, ClassReferences.of(InventoryAdditionForm.class), null);
+    public final InventoryAdditionForm inventoryAdditionDataManager = (InventoryAdditionForm) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).getOrCreateScope("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_ID",
+            new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), null).get(Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, null);
 
     public InventoryPGAdditionContainerFragment() {
         super(R.layout.fragment_inventory_pg_addition_container);
@@ -81,17 +81,17 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
         // ivCross goes to c2 and ivBack to a1, as in onViewCreated. FloorRoomAdditionFragment and
         // ConstructedBedAdditionFragment pass the same two views the other way round.
         if (state instanceof InventoryPGAdditionContainerStates.InventoryPGAdditionContainerActive) {
-            PagerBinding pagerBinding = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding = (PagerBinding2) this.binding;
             TextView subtitleText = (pagerBinding == null || (baseToolbar = pagerBinding.pagerState) == null) ? null : baseToolbar.subtitleText;
             if (subtitleText != null) {
                 subtitleText.setText(getString(R.string.add_bed_inventory));
             }
-            PagerBinding pagerBinding2 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding2 = (PagerBinding2) this.binding;
             ImageView imageView = (pagerBinding2 == null || (baseToolbar = pagerBinding2.pagerState) == null) ? null : baseToolbar.ivCross;
             if (imageView != null) {
                 c_2.c2(imageView);
             }
-            PagerBinding pagerBinding3 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding3 = (PagerBinding2) this.binding;
             ImageView imageView2 = (pagerBinding3 == null || (baseToolbar = pagerBinding3.pagerState) == null) ? null : baseToolbar.ivBack;
             if (imageView2 != null) {
                 c_2.a1(imageView2);
@@ -103,38 +103,38 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             FragmentActivity requireActivity = requireActivity();
             c_2.W1(requireActivity, R.color.white);
         } else if (state instanceof InventoryPGAdditionContainerStates.FloorRoomAdditionFragment) {
-            PagerBinding pagerBinding4 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding4 = (PagerBinding2) this.binding;
             TextView textView2 = (pagerBinding4 == null || (baseToolbar = pagerBinding4.pagerState) == null) ? null : baseToolbar.subtitleText;
             if (textView2 != null) {
                 textView2.setText(getString(R.string.add_bed_inventory));
             }
-            PagerBinding pagerBinding5 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding5 = (PagerBinding2) this.binding;
             ImageView imageView3 = (pagerBinding5 == null || (baseToolbar = pagerBinding5.pagerState) == null) ? null : baseToolbar.ivCross;
             if (imageView3 != null) {
                 c_2.a1(imageView3);
             }
-            PagerBinding pagerBinding6 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding6 = (PagerBinding2) this.binding;
             ImageView imageView4 = (pagerBinding6 == null || (baseToolbar = pagerBinding6.pagerState) == null) ? null : baseToolbar.ivBack;
             if (imageView4 != null) {
                 c_2.c2(imageView4);
             }
-            PagerBinding pagerBinding7 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding7 = (PagerBinding2) this.binding;
             View view = pagerBinding7 == null ? null : pagerBinding7.pagerDivider;
             if (view != null) {
                 c_2.a1(view);
             }
             bindOperatorProperty(((InventoryPGAdditionContainerStates.FloorRoomAdditionFragment) state).getOperatorProperty());
-            PagerBinding pagerBinding8 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding8 = (PagerBinding2) this.binding;
             ViewPager2 viewPager = pagerBinding8 == null ? null : pagerBinding8.viewPager;
             if (viewPager != null) {
                 // Called with index 1 here and 2 in ConstructedBedAdditionFragment. onBackPressed
                 // works from whatever item is current.
-                viewPager.c(1, true);
+                viewPager.setCurrentItem(1, true);
             }
             FragmentActivity requireActivity2 = requireActivity();
             c_2.W1(requireActivity2, R.color.white);
         } else if (state instanceof InventoryPGAdditionContainerStates.SavingFloorCountDetailsToInventoryDataManager) {
-            PagerBinding pagerBinding9 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding9 = (PagerBinding2) this.binding;
             View view2 = pagerBinding9 == null ? null : pagerBinding9.pagerDivider;
             if (view2 != null) {
                 c_2.c2(view2);
@@ -142,7 +142,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             FragmentActivity requireActivity3 = requireActivity();
             c_2.W1(requireActivity3, R.color.white);
         } else if (state instanceof InventoryPGAdditionContainerStates.ConstructingBedAdditionData) {
-            PagerBinding pagerBinding10 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding10 = (PagerBinding2) this.binding;
             View view3 = pagerBinding10 == null ? null : pagerBinding10.pagerDivider;
             if (view3 != null) {
                 c_2.c2(view3);
@@ -150,46 +150,46 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             FragmentActivity requireActivity4 = requireActivity();
             c_2.W1(requireActivity4, R.color.white);
         } else if (state instanceof InventoryPGAdditionContainerStates.ConstructedBedAdditionFragment) {
-            PagerBinding pagerBinding11 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding11 = (PagerBinding2) this.binding;
             TextView textView3 = (pagerBinding11 == null || (baseToolbar = pagerBinding11.pagerState) == null) ? null : baseToolbar.subtitleText;
             if (textView3 != null) {
                 // On this state the subtitle shows the property name instead of the fixed
                 // add_bed_inventory string.
                 textView3.setText(((InventoryPGAdditionContainerStates.ConstructedBedAdditionFragment) state).getOperatorProperty().getPropertyName());
             }
-            PagerBinding pagerBinding12 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding12 = (PagerBinding2) this.binding;
             ImageView imageView5 = (pagerBinding12 == null || (baseToolbar = pagerBinding12.pagerState) == null) ? null : baseToolbar.ivCross;
             if (imageView5 != null) {
                 c_2.a1(imageView5);
             }
-            PagerBinding pagerBinding13 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding13 = (PagerBinding2) this.binding;
             ImageView imageView6 = (pagerBinding13 == null || (baseToolbar = pagerBinding13.pagerState) == null) ? null : baseToolbar.ivBack;
             if (imageView6 != null) {
                 c_2.c2(imageView6);
             }
-            PagerBinding pagerBinding14 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding14 = (PagerBinding2) this.binding;
             View view4 = pagerBinding14 == null ? null : pagerBinding14.pagerDivider;
             if (view4 != null) {
                 c_2.a1(view4);
             }
-            PagerBinding pagerBinding15 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding15 = (PagerBinding2) this.binding;
             View headerRoot = null;
             ViewDataBinding headerBinding = pagerBinding15 == null ? null : pagerBinding15.tabHeader;
             if (headerBinding != null) {
-                headerRoot = headerBinding.q;
+                headerRoot = headerBinding.getRoot();
             }
             if (headerRoot != null) {
                 c_2.a1(headerRoot);
             }
-            PagerBinding pagerBinding16 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding16 = (PagerBinding2) this.binding;
             ViewPager2 viewPager2 = pagerBinding16 == null ? null : pagerBinding16.viewPager;
             if (viewPager2 != null) {
-                viewPager2.c(2, true);
+                viewPager2.setCurrentItem(2, true);
             }
             FragmentActivity requireActivity5 = requireActivity();
             c_2.W1(requireActivity5, R.color.white);
         } else if (state instanceof InventoryPGAdditionContainerStates.SubmittingMakeInventoryLiveData) {
-            PagerBinding pagerBinding17 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding17 = (PagerBinding2) this.binding;
             View view5 = pagerBinding17 == null ? null : pagerBinding17.pagerDivider;
             // This is the only branch that returns early. Nothing follows the divider step, so
             // returning has the same effect as skipping it.
@@ -198,7 +198,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             }
             c_2.c2(view5);
         } else if (state instanceof InventoryPGAdditionContainerStates.SubmittedMakeInventoryLiveData) {
-            PagerBinding pagerBinding18 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding18 = (PagerBinding2) this.binding;
             View view6 = pagerBinding18 == null ? null : pagerBinding18.pagerDivider;
             if (view6 != null) {
                 c_2.a1(view6);
@@ -209,7 +209,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             // InventoryLiveSuccessArgs.
             Keyed keyed = new InventoryLiveSuccessArgs(((InventoryPGAdditionContainerStates.SubmittedMakeInventoryLiveData) state).getOperatorProperty().getPropertyId(), ((InventoryPGAdditionContainerStates.SubmittedMakeInventoryLiveData) state).getOperatorProperty().getPropertyName());
             Bundle bundle = new Bundle();
-            JsonSerializer last = AppUtils.apiClient.adapterFor(InventoryLiveSuccessArgs.class);
+            JsonAdapter last = AppUtils.apiClient.adapterFor(InventoryLiveSuccessArgs.class);
             bundle.putString(keyed.getKey(), last.toJson(keyed));
             c_2.t1(navController, R.id.action_inventoryPGAdditionContainerFragment_to_inventoryLiveSuccessFragment, bundle);
         } else if (state instanceof InventoryPGAdditionContainerStates.InventoryPGAdditionContainerError) {
@@ -226,19 +226,19 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         // Exactly one FSM is created. It works on the scoped inventoryAdditionDataManager field.
-        return CollectionsKt.listOf(new InventoryPGAdditionContainerFsm(viewModel, this.inventoryAdditionDataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryPGAdditionContainerFsm(viewModel, this.inventoryAdditionDataManager, null));
     }
 
     @Override
     public final void onBackPressed() {
-        PagerBinding pagerBinding = (PagerBinding) this.binding;
+        PagerBinding2 pagerBinding = (PagerBinding2) this.binding;
         ViewPager2 viewPager3 = pagerBinding == null ? null : pagerBinding.viewPager;
         // A missing binding or pager counts as page 0, so back then navigates up.
         int currentItem = viewPager3 == null ? 0 : viewPager3.getCurrentItem();
         // Step back through the pager pages before leaving the screen
         if (currentItem != INITIAL_PAGE_INDEX) {
             ViewPager2 viewPager2;
-            PagerBinding pagerBinding2 = (PagerBinding) this.binding;
+            PagerBinding2 pagerBinding2 = (PagerBinding2) this.binding;
             if (pagerBinding2 == null) {
                 viewPager2 = null;
             } else {
@@ -258,7 +258,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
     @Override
     public final void onDestroyBinding() {
         ViewPager2 viewPager2;
-        PagerBinding pagerBinding = (PagerBinding) this.binding;
+        PagerBinding2 pagerBinding = (PagerBinding2) this.binding;
         if (pagerBinding == null) {
             viewPager2 = null;
         } else {
@@ -276,10 +276,10 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
      * null. operatorProperty must not be null.
      */
     public final void bindOperatorProperty(InventoryAdditionContainerArgs operatorProperty) {
-        PagerBinding pagerBinding = (PagerBinding) this.binding;
+        PagerBinding2 pagerBinding = (PagerBinding2) this.binding;
         if (pagerBinding != null) {
             ConstraintHeaderBinding tabHeader = pagerBinding.tabHeader;
-            View root = tabHeader.q;
+            View root = tabHeader.getRoot();
             c_2.c2(root);
             tabHeader.headerTitle.setText(operatorProperty.getPropertyName());
             tabHeader.headerSubtitle.setText(operatorProperty.getPropertyAddress());
@@ -294,7 +294,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        PagerBinding pagerBinding = (PagerBinding) this.binding;
+        PagerBinding2 pagerBinding = (PagerBinding2) this.binding;
         if (pagerBinding != null) {
             ToolbarLayoutBinding toolbar = pagerBinding.pagerState;
             ImageView imageView = toolbar.ivCross;
