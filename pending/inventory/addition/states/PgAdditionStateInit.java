@@ -22,7 +22,7 @@ public final class PgAdditionStateInit extends Lambda implements Function1 {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each handler is built against this builder and bound to a single event class.
-        AddTenantState addTenantState = new AddTenantState(stateBuilder, this.fsm);
+        PgContainerBindHandler addTenantState = new PgContainerBindHandler(stateBuilder, this.fsm);
         stateBuilder.addHandler(new EventMatcher(GlobalEvent.OnBind.class), addTenantState);
         PgContainerArgsExtractedHandler pgContainerArgsExtractedHandler = new PgContainerArgsExtractedHandler(stateBuilder);
         stateBuilder.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), pgContainerArgsExtractedHandler);

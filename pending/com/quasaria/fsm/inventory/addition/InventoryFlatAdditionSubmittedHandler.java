@@ -13,7 +13,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles the submit result while in SubmittingMakeInventoryLiveData. The outcome depends only on
  * whether the resource is a ResourceSuccess.
  */
-public final class InventoryFlatAdditionSubmittedHandler extends Lambda implements Function2<InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData, InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData, TransitionResult> {
+public final class InventoryFlatAdditionSubmittedHandler extends Lambda<TransitionResult> implements Function2<InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData, InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData, TransitionResult> {
 
     public final StateBuilder builder;
     public final InventoryFlatAdditionContainerFsm fsm;

@@ -9,7 +9,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * On the bed addition step, starts submitting the inventory to go live.
  */
-public final class MakeInventoryLiveHandler extends Lambda implements Function2<InventoryFlatAdditionContainerStates.BedAdditionFragment, InventoryFlatAdditionContainerEvents.MakeInventoryLive, TransitionResult> {
+public final class MakeInventoryLiveHandler extends Lambda<TransitionResult> implements Function2<InventoryFlatAdditionContainerStates.BedAdditionFragment, InventoryFlatAdditionContainerEvents.MakeInventoryLive, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public MakeInventoryLiveHandler(StateBuilder stateBuilder) {

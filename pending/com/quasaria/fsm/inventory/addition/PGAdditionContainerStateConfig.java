@@ -26,8 +26,8 @@ public final class PGAdditionContainerStateConfig extends Lambda implements Func
         Intrinsics.checkNotNullParameter(graph, "$this$null");
         graph.on(new EventMatcher(GlobalState.Idle.class), new PgAdditionStateInit(this.pgContainerFsm));
         graph.on(new EventMatcher(InventoryPGAdditionContainerStates.InventoryPGAdditionContainerActive.class), NavigateToAddRoomsRegistration.instance);
-        graph.on(new EventMatcher(InventoryPGAdditionContainerStates.SavingFloorCountDetailsToInventoryDataManager.class), SavedFloorDataRegistration.instance);
-        graph.on(new EventMatcher(InventoryPGAdditionContainerStates.FloorRoomAdditionFragment.class), FloorRoomAdditionFragmentStateConfig.INSTANCE);
+        graph.on(new EventMatcher(InventoryPGAdditionContainerStates.SavingFloorCountDetailsToInventoryDataManager.class), SavedFloorDataRegistration.INSTANCE);
+        graph.on(new EventMatcher(InventoryPGAdditionContainerStates.FloorRoomAdditionFragment.class), PgAdditionContainerStateConfig.INSTANCE);
         graph.on(new EventMatcher(InventoryPGAdditionContainerStates.ConstructingBedAdditionData.class), PGAdditionConstructedStateConfig.INSTANCE);
         graph.on(new EventMatcher(InventoryPGAdditionContainerStates.ConstructedBedAdditionFragment.class), InventoryPGAdditionContainerConfigurator.INSTANCE);
         graph.on(new EventMatcher(InventoryPGAdditionContainerStates.SubmittingMakeInventoryLiveData.class), new PGContainerLiveDataStateConfig(this.pgContainerFsm));
