@@ -4,7 +4,7 @@ import com.quasaria.entity.NorvaTo;
 import com.quasaria.ui.inventory.fragments.InventoryEditRoomBedFragment;
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
-import app.databinding2.NorvaToBinding;
+import app.databinding2.NorvaToBinding4;
 import app.ui.callbacks2.BaseBindingFragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class RoomBedRefreshAction extends Lambda implements Function0 {
         BaseBindingFragment baseFragment = this.fragment;
         switch (this.type) {
             case 0: {
-                NorvaToBinding norvaToBinding = (NorvaToBinding) baseFragment.binding;
+                NorvaToBinding4 norvaToBinding = (NorvaToBinding4) baseFragment.binding;
                 // A null binding or a null rooms list skips the update with no error.
                 if (norvaToBinding != null) {
                     NorvaToVerticalListWidget roomsList = norvaToBinding.roomsList;
@@ -50,7 +50,7 @@ public final class RoomBedRefreshAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                NorvaToBinding norvaToBinding2 = (NorvaToBinding) baseFragment.binding;
+                NorvaToBinding4 norvaToBinding2 = (NorvaToBinding4) baseFragment.binding;
                 if (norvaToBinding2 != null) {
                     NorvaToVerticalListWidget roomsList2 = norvaToBinding2.roomsList;
                     if (roomsList2 != null) {

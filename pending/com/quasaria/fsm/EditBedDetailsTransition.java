@@ -35,7 +35,7 @@ public final class EditBedDetailsTransition extends Lambda implements Function2 
             InventoryEditRoomBedArgs inventoryEditRoomBedArgs = (InventoryEditRoomBedArgs) extractedArgs;
             // The room-details fetch takes both the property id and the property code from the
             // same args object that seeds the new state.
-            return this.stateBuilder.transitionTo(idle, new InventoryEditRoomBedStates.FetchingPropertyRoomDetails(inventoryEditRoomBedArgs, true), new InventoryEditRoomBedSideEffect.FetchPropertyRoomDetails(inventoryEditRoomBedArgs.getPropertyId(), inventoryEditRoomBedArgs.getProperty().propertyCode));
+            return this.stateBuilder.transitionTo(idle, new InventoryEditRoomBedStates.FetchingPropertyRoomDetails(inventoryEditRoomBedArgs, true), new InventoryEditRoomBedSideEffect.FetchPropertyRoomDetails(inventoryEditRoomBedArgs.getPropertyId(), inventoryEditRoomBedArgs.getProperty().city));
         }
         Objects.toString(argsExtracted.getArgs());
         LoggerFactory.createNotificationParams("op_edit_bed_details").logObjectsP(new Object[0]);

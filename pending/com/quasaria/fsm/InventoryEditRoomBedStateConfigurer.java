@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import com.cashfree.pg.network.HandlerMaps;
+import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
@@ -35,11 +35,11 @@ public final class InventoryEditRoomBedStateConfigurer extends Lambda<Object> im
         stateBuilder.addHandler(new EventMatcher(GlobalState.Idle.class), handler);
         // This handler is a shared INSTANCE and takes no fsm. The other three handlers capture the
         // fsm.
-        InventoryEditRoomBedFetchingHandler handler2 = InventoryEditRoomBedFetchingHandler.INSTANCE;
+        InventoryEditRoomBedSetup handler2 = InventoryEditRoomBedSetup.INSTANCE;
         stateBuilder.addHandler(new EventMatcher(InventoryEditRoomBedStates.FetchingPropertyRoomDetails.class), handler2);
-        InventoryEditRoomBedActiveHandler handler3 = new InventoryEditRoomBedActiveHandler(inventoryEditRoomBedFsm);
+        InventoryEditRoomBedFsmSetup handler3 = new InventoryEditRoomBedFsmSetup(inventoryEditRoomBedFsm);
         stateBuilder.addHandler(new EventMatcher(InventoryEditRoomBedStates.PropertyRoomDetailsActive.class), handler3);
-        InventoryEditRoomBedEditingHandler handler4 = new InventoryEditRoomBedEditingHandler(inventoryEditRoomBedFsm);
+        InventoryEditRoomBedConfig handler4 = new InventoryEditRoomBedConfig(inventoryEditRoomBedFsm);
         stateBuilder.addHandler(new EventMatcher(InventoryEditRoomBedStates.EditingRoomDetails.class), handler4);
         EventMatcher roomSelectedMatcher = new EventMatcher(InventoryEditRoomBedStates.PropertyRoomSelected.class);
         // The nested putAndMatch chain registers PropertyRoomSelected, EditedRoomDetails,
@@ -47,9 +47,9 @@ public final class InventoryEditRoomBedStateConfigurer extends Lambda<Object> im
         // definition.
         LinkedHashMap definitions = stateBuilder.definitions;
         // States without own transitions get an empty definition
-        definitions.put(HandlerMaps.putAndMatch(definitions,
-                HandlerMaps.putAndMatch(definitions,
-                HandlerMaps.putAndMatch(definitions, roomSelectedMatcher, new StateBuilder().definition, InventoryEditRoomBedStates.EditedRoomDetails.class),
+        definitions.put(f_2.o(definitions,
+                f_2.o(definitions,
+                f_2.o(definitions, roomSelectedMatcher, new StateBuilder().definition, InventoryEditRoomBedStates.EditedRoomDetails.class),
                 new StateBuilder().definition, InventoryEditRoomBedStates.PropertyRoomDetailsError.class), new StateBuilder().definition,
                 InventoryEditRoomBedStates.EditingRoomDetailsError.class), new StateBuilder().definition);
         return Unit.INSTANCE;

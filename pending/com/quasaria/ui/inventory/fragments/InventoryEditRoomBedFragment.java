@@ -32,7 +32,7 @@ import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import filters.FilterDataFactory;
+import app.filters.FilterDataFactory;
 
 import app.inventory2.EditRoomBedClickListener;
 import app.inventory2.EditRoomBedLambda;
@@ -55,6 +55,8 @@ import kotlin.collections.CollectionsKt;
  * progress bar, the room list, the unlink confirmation and the result handed back on exit.
  */
 public final class InventoryEditRoomBedFragment extends BaseBindingFragment<NorvaToBinding4> {
+    /** The flags value the click listeners read before handling a click; no flag is set. */
+    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Set after a successful edit or a successful return from the add-room-type screen. onPrepare
@@ -74,7 +76,7 @@ public final class InventoryEditRoomBedFragment extends BaseBindingFragment<Norv
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new InventoryEditRoomBedFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryEditRoomBedFsm(viewModel, null));
     }
 
     /**
@@ -104,7 +106,7 @@ public final class InventoryEditRoomBedFragment extends BaseBindingFragment<Norv
                 NorvaToVerticalListWidget norvaToVerticalListWidget = binding.roomsList;
                 // Rebind only when the list is still empty or a reset was requested
                 if (norvaToVerticalListWidget.getAdapter().size() == 0 || resetRoomWidget) {
-                    norvaToVerticalListWidget.bindRoomTypes(pRoomDetails.roomTypes, from);
+                    norvaToVerticalListWidget.bindRoomTypes(pRoomDetails.propertyRoomTypes, from);
                 }
             }
             dispatch(Signal.HideProgressBar.INSTANCE);
@@ -166,7 +168,7 @@ public final class InventoryEditRoomBedFragment extends BaseBindingFragment<Norv
             // press.
             NorvaToBinding4 editedBinding = (NorvaToBinding4) this.binding;
             if (editedBinding != null) {
-                View view = editedBinding.q;
+                View view = editedBinding.getRoot();
                 if (view != null) {
                     AppUtils.showSnackbar(view, ((InventoryEditRoomBedStates.EditedRoomDetails) state).getSuccessMessage(), null, null, 0, null, 60);
                 }
@@ -250,7 +252,7 @@ public final class InventoryEditRoomBedFragment extends BaseBindingFragment<Norv
                 // The caller's property_name, source, is_bed_linked and tenant_id are carried
                 // over. Each is null when the filter args, the map or the key is missing. The
                 // status list is reset to all four states.
-                FilterDataArgs filterArgs = FilterDataFactory.buildFilterDataArgs(propertyName, "1,2,3,4", "Vacant,Occupied,Booked,Ending", source, time, date, isBedLinked, tenantId);
+                FilterDataArgs filterArgs = FilterDataFactory.create(propertyName, "1,2,3,4", "Vacant,Occupied,Booked,Ending", source, time, date, isBedLinked, tenantId);
                 // The property id must parse as a long. Otherwise parseLong throws
                 // NumberFormatException, and neither the result nor navigateUp runs.
                 InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(Long.parseLong(inventoryEditRoomBedArgs.getPropertyId()), filterArgs, inventoryEditRoomBedArgs.getSource());

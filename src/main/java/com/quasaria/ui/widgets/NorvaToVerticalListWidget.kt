@@ -287,6 +287,9 @@ class NorvaToVerticalListWidget @JvmOverloads constructor(
         adapter.e(position)
     }
 
+    /** [selectRoom] under the name the edit room/bed screen's refresh calls it by. */
+    fun updateRoom(propertyRoom: NorvaTo, position: Int, selected: Boolean) = selectRoom(propertyRoom, position, selected)
+
     @Keep
     class RoomSelected(val room: NorvaTo, val position: Int, val roomType: String) :
         HasAnalyticsEvent {
