@@ -8,7 +8,6 @@ import com.quasaria.entity.InventoryEditRoomBedArgs;
 
 import logger.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import fp.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,23 +40,23 @@ public final class EditBedDetailsFetchedTransition extends Lambda implements Fun
         boolean z = it.getResponse() instanceof ResourceSuccess;
         if (z) {
             NotificationParams logger = LoggerFactory.getLogger("op_edit_bed_details");
-            Objects.toString(((PropertyRoomDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).data);
+            Objects.toString(((PropertyRoomDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).data_);
             Object[] objArr = new Object[0];
             logger.getClass();
             NotificationParams.logObjectsF(objArr);
             InventoryEditRoomBedArgs args = on.getArgs();
             // This assumes the success data is a PropertyRoomDetailsResponse; any other data type
             // throws ClassCastException. The inner data field may still be null.
-            PropertyRoomDetailsSubResponse data = ((PropertyRoomDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).data;
+            PropertyRoomDetailsSubResponse data = ((PropertyRoomDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).data_;
             boolean isResetRoomWidgetRequired = on.isResetRoomWidgetRequired();
             // The optional leading text is joined in front of the main text
-            String str = on.getArgs().getProperty().leadingText;
+            String str = on.getArgs().getProperty().description;
             // When leadingText is null, mainText is used alone. Otherwise both strings go through
             // q_2.D1 with "," in that order.
             if (str != null) {
-                str = q_2.D1(CollectionsKt.listOf(new String[]{str, on.getArgs().getProperty().mainText}), ",", null, null, null, 62);
+                str = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{str, on.getArgs().getProperty().city}), ",", "", "", -1, "...", null);
             } else {
-                str = on.getArgs().getProperty().mainText;
+                str = on.getArgs().getProperty().city;
             }
             // The args and the reset flag come unchanged from the current state.
             return StateBuilder.c(on, new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, str, data, "", isResetRoomWidgetRequired), null);

@@ -38,7 +38,7 @@ public final class InventoryEditRoomBedRefreshHandler extends Lambda implements 
 
         // Both values are read from the active args. A null getProperty() throws
         // NullPointerException before any transition.
-        InventoryEditRoomBedSideEffect.FetchPropertyRoomDetails fetchPropertyRoomDetails = new InventoryEditRoomBedSideEffect.FetchPropertyRoomDetails(active.getArgs().getPropertyId(), active.getArgs().getProperty().propertyType);
+        InventoryEditRoomBedSideEffect.FetchPropertyRoomDetails fetchPropertyRoomDetails = new InventoryEditRoomBedSideEffect.FetchPropertyRoomDetails(active.getArgs().getPropertyId(), active.getArgs().getProperty().city);
 
         this.stateBuilder.getClass();
 

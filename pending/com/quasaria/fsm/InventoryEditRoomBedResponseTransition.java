@@ -41,7 +41,7 @@ public final class InventoryEditRoomBedResponseTransition extends Lambda impleme
             Timber.d((String) null, new Object[0]);
             // On success the response data must be a CommonAPIResponse, and its field a is carried
             // into EditedRoomDetails.
-            String str = ((CommonAPIResponse) ((ResourceSuccess) editedRoomDetails.getResponse()).getData()).a;
+            String str = ((CommonAPIResponse) ((ResourceSuccess) editedRoomDetails.getResponse()).getData()).message;
             InventoryEditRoomBedStates.EditedRoomDetails editedRoomDetails2 = new InventoryEditRoomBedStates.EditedRoomDetails(editingRoomDetails.getArgs(), editingRoomDetails.getResponse(), str);
             this.$stateBuilder.getClass();
             return StateBuilder.transitionTo(editingRoomDetails, editedRoomDetails2, null);
@@ -59,7 +59,7 @@ public final class InventoryEditRoomBedResponseTransition extends Lambda impleme
         String roomType = editingRoomDetails.getSelectedRoomType();
         // When the property field d is null, only f is passed on. Otherwise d and f are both
         // passed with the separator ",".
-        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, editingRoomDetails.getArgs().getProperty().d != null ? fp.q_2.D1(CollectionsKt.listOf(new String[]{editingRoomDetails.getArgs().getProperty().d, editingRoomDetails.getArgs().getProperty().f}), ",", null, null, null, 62) : editingRoomDetails.getArgs().getProperty().f, response, roomType, false));
+        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, editingRoomDetails.getArgs().getProperty().description != null ? CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{editingRoomDetails.getArgs().getProperty().description, editingRoomDetails.getArgs().getProperty().city}), ",", "", "", -1, "...", null) : editingRoomDetails.getArgs().getProperty().city, response, roomType, false));
         this.$stateBuilder.getClass();
         return StateBuilder.transitionTo(editingRoomDetails, editingRoomDetailsError, create);
     }
