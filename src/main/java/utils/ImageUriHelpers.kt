@@ -48,3 +48,12 @@ fun Fragment.getContentFromCameraWithFullPathUri(): Uri? {
 /** [getFileSizeInMb] with the context as the first argument (AddExpenseFragment's form). */
 @JvmName("fileSizeInMb")
 fun getFileSizeInMb(context: Context, uri: Uri): Double = context.getFileSizeInMb(uri)
+
+/** A fresh cache file's content uri for the camera to write the photo into (ProfileDetailFragment). */
+fun getImageUri(context: Context): Uri = app.notify.createTempImageUri(context)
+
+/**
+ * The picked or captured photo copied into a cache file, ready to upload: its path, or null when
+ * the uri gives no stream (ProfileDetailFragment sends the path on to its machine's upload).
+ */
+suspend fun Context.uploadImage(uri: Uri): String? = app.notify.loadFileFromContextUri(this, uri)?.path

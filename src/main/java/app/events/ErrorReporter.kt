@@ -210,6 +210,7 @@ object ErrorReporter {
     @JvmStatic fun requiredImagePermissions() = getImagePermissions()
     @JvmStatic fun getRequiredPermissions() = getImagePermissions()
     @JvmStatic fun getCameraAndStoragePermissions() = getImagePermissions()
+    @JvmStatic fun defaultPermissions() = getImagePermissions()
 
     /** The photo-read permission the file/image picker needs (READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE before). */
     @JvmStatic

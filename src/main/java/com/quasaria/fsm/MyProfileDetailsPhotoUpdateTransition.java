@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import com.bumptech.glide.ErrorMessages;
+import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.MyProfileDetailsUpdateResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class MyProfileDetailsPhotoUpdateTransition extends Lambda implemen
             return StateBuilder.transitionTo(
                     myStateArg,
                     new MyProfileDetailsFsm.MyProfileDetailsState.Error(
-                            ErrorMessages.extractErrorMessage(response.getResponse())
+                            CommonUtils.extractErrorMessage(response.getResponse())
                     ),
                     ContinueToStateFactory.create(fsm, new MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive(
                             myStateArg.getProfileDetails()

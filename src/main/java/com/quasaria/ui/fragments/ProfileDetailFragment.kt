@@ -11,6 +11,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.FileImagePickerFsm.FileImagePickerState
+import com.quasaria.fsm.PermissionRequestEvents
 import com.quasaria.fsm.MyProfileDetailsFsm
 import com.quasaria.fsm.MyProfileDetailsFsm.MyProfileDetailsState
 import com.quasaria.operator.R
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.ui.callbacks2.BaseBindingFragment
 import app.sheets.FileImagePickerBottomSheet
-import sheets.RequestPermissionBottomSheet
+import app.sheets.PermissionRequestSheet as RequestPermissionBottomSheet
 import app.notify.PermissionStore
 import utils.getImageUri
 import app.notify.loadFileFromUri
@@ -158,7 +159,7 @@ class ProfileDetailFragment : BaseBindingFragment<MyProfileBinding>(R.layout.fra
     }
 
     private fun requestPermission() {
-        dispatch(FileImagePickerFsm.FileImagePickerSignal.RequestHardwarePermission(ErrorReporter.defaultPermissions()))
+        dispatch(PermissionRequestEvents.RequestPermissionResult(ErrorReporter.defaultPermissions(), emptyList(), 0))
     }
 
     var tempPhotoUri: Uri? = null
@@ -197,7 +198,7 @@ class ProfileDetailFragment : BaseBindingFragment<MyProfileBinding>(R.layout.fra
                     val photoUrl = it.uploadImage(imageUri)
                     // A null url from the upload dispatches nothing.
                     if (photoUrl != null) {
-                        dispatch(MyProfileDetailsFsm.MyProfileDetailsSignal.UpdateProfilePhoto(photoUrl))
+                        dispatch(MyProfileDetailsFsm.MyProfileDetailsEvent.UpdateProfilePhoto(photoUrl))
                     }
                 }
             }

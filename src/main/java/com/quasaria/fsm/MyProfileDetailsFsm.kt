@@ -13,7 +13,7 @@ import app.events.FsmViewModel
 import org.koin.core.component.inject
 import app.preferences.AuthPreferences
 import app.tenant.ApiRepository
-import serialization.JsonAdapterProvider
+import json.JsonProvider as JsonAdapterProvider
 import app.analytics2.AnalyticsEvent
 import app.analytics2.Destination
 import app.analytics2.FsmState
@@ -89,14 +89,14 @@ class MyProfileDetailsFsm(val viewModel: FsmViewModel, val overrideInitialState:
             authModel,
             User(
                 token = authModel.user?.token ?: "",
-                id = dto.id,
-                phone_number = dto.phoneNumber,
+                id = dto.id.toLong(),
+                phone_no = dto.phoneNumber,
                 name = dto.name,
-                profile_picture = dto.profilePictureUrl,
+                image = dto.profilePictureUrl,
                 language = authModel.user?.language,
                 referral_code = authModel.user?.referral_code,
                 brand = authModel.user?.brand ?: "",
-                is_email_signup_enabled = authModel.user?.is_email_signup_enabled,
+                is_email_signup_enabled = authModel.user?.is_email_signup_enabled(),
                 country = authModel.user?.country ?: AppConstants.defaultCountry,
                 currency = authModel.user?.currency ?: AppConstants.defaultCurrency,
             ),
@@ -109,7 +109,7 @@ class MyProfileDetailsFsm(val viewModel: FsmViewModel, val overrideInitialState:
         when (sideEffect) {
             is MyProfileDetailsSideEffect.UpdateProfilePhoto -> {
                 // The upload runs through launchIO, and the side effect supplies the image path.
-                launchIO(UpdateProfileImageContinuation(sideEffect, this, null))
+                launchIO { updateProfileImage(sideEffect) }
             }
 
             is MyProfileDetailsSideEffect.NavigateToEditProfileDetails -> {
@@ -137,7 +137,7 @@ class MyProfileDetailsFsm(val viewModel: FsmViewModel, val overrideInitialState:
             is MyProfileDetailsSideEffect.FetchMyProfileAndUpdateUserPreferences -> {
                 // Both the fetch and the preference update run in this continuation through
                 // launchIO.
-                launchIO(MyProfileDetailsContinuation(this, null))
+                launchIO { myProfileDetailsContinuation() }
             }
 
             else -> {}
