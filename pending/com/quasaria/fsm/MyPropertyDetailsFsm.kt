@@ -20,7 +20,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import app.mapping.SettingsCategory
-import mapping.generatePropertyDetailsBundle
+import app.mapping.generatePropertyDetailsBundle
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
 import app.fsm.dsl.StateViewModel
@@ -193,9 +193,9 @@ class MyPropertyDetailsFsm(
 
                 // Create arguments bundle to pass to the fragment
                 val hostelArgs = InventoryAdditionContainerArgs(
-                    propertyId = propertyId,
-                    propertyName = propertyName,
-                    propertyAddress = propertyAddress
+                    propertyId,
+                    propertyName,
+                    propertyAddress
                 )
                 // The receiving fragment must read the JSON string under the same args key;
                 // changing the key or the adapter type on one side breaks argument parsing on the
@@ -220,9 +220,9 @@ class MyPropertyDetailsFsm(
 
                 // Create arguments bundle to pass to the fragment
                 val flatArgs = InventoryAdditionContainerArgs(
-                    propertyId = propertyId,
-                    propertyName = propertyName,
-                    propertyAddress = propertyAddress
+                    propertyId,
+                    propertyName,
+                    propertyAddress
                 )
                 val flatContainerArgs = Bundle()
                 flatContainerArgs.putString(

@@ -536,6 +536,10 @@ object JsonHolder {
  * parameter, set where the caller left the parameter out), as Kotlin's default-argument bridge does.
  */
 object AppUtils {
+    /** The app's Moshi adapter for [type] (MyPropertyDetailsFsm's navigation args). */
+    @JvmStatic
+    fun <T> jsonAdapterFor(type: Class<T>): com.squareup.moshi.JsonAdapter<T> = moshi.adapter(type)
+
     @JvmField
     val apiClient: MoshiHolder = MoshiHolder(app.notify.apiClient)
 
