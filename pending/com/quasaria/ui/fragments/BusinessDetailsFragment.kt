@@ -17,8 +17,8 @@ import com.quasaria.operator.R
 import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.events.FsmViewModel
 import app.events.loadImage
-import core.permissionList
-import core.setImageUrl
+import app.events.requiredPermissions as permissionList
+import app.events.loadImage as setImageUrl
 import app.databinding2.ListingDetailBinding as FragmentBusinessDetailsBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,6 +28,8 @@ import app.sheets.PermissionRequestSheet
 import app.analytics2.FsmState
 import app.notify.AppUtils
 import app.notify.PermissionStore
+import app.complaint4.hasRequiredPermissions
+import app.payment.args.createImageUri
 
 class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBinding>(R.layout.fragment_business_details) {
 
@@ -37,7 +39,7 @@ class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBindi
      */
     private var selectedImageUri: Uri? = null
     private var businessDetails: OperatorBusinessDetails? = null
-    private val permissionCheckerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PermissionStore(this) }
+    private val permissionCheckerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PermissionStore(requireContext()) }
 
     /**
      * Images over the remote-config size limit stop here with a toast, and nothing is dispatched.
@@ -57,7 +59,7 @@ class BusinessDetailsFragment : BaseBindingFragment<FragmentBusinessDetailsBindi
                         .asBitmap()
                         .load(uri)
                         .submit().get()
-                    dispatch(BusinessDetailsFsm.UpdateBrandIcon(bitmap))
+                    dispatch(com.quasaria.fsm.BusinessDetailsEvent.UpdateBrandIcon(c_2.H1(bitmap, ctx).path))
                 }
             }
         } else {

@@ -22,3 +22,10 @@ val ListingDetailBinding.tvRegistrationProofType: TextView get() = textViewEleve
 val ListingDetailBinding.tvCities: TextView get() = textViewTwelve // tv_city_operated_from
 val ListingDetailBinding.tvBedsManaged: TextView get() = textViewThirteen // tv_no_of_beds_managed
 val ListingDetailBinding.tvPropertiesManaged: TextView get() = textViewFourteen // tv_no_of_properties_managed
+
+/* The fragment's names for the business-details answer's fields (OperatorBusinessDetailsResponse). */
+val com.quasaria.api.response.OperatorBusinessDetailsResponse.businessDetails get() = data
+val com.quasaria.api.response.RegistrationDetails.proofName: String? get() = businessType
+val com.quasaria.api.response.RegistrationDetails.registeredName: String? get() = businessName
+val com.quasaria.api.response.RegistrationDetails.registeredAddress: String? get() = businessAddress
+val com.quasaria.api.response.RegistrationDetails.proofImageBack: String? get() = registrationProofBackUrl
