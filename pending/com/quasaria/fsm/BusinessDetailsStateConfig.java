@@ -8,7 +8,7 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.flow2.BusinessDetailsIdleState;
+import app.flow2.BusinessDetailsFetchStateMachineConfig;
 
 import java.util.LinkedHashMap;
 
@@ -31,7 +31,7 @@ public final class BusinessDetailsStateConfig extends Lambda implements Function
         // The Idle, Fetching and UpdateBrandIconRequestComplete blocks are shared singletons that
         // take no FSM. Only the Fetched and SendingUpdateBrandIconRequest blocks are built with
         // this FSM.
-        BusinessDetailsIdleState businessDetailsIdleState = BusinessDetailsIdleState.INSTANCE;
+        BusinessDetailsFetchStateMachineConfig businessDetailsIdleState = BusinessDetailsFetchStateMachineConfig.INSTANCE;
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder2.on(eventMatcher, businessDetailsIdleState);
         BusinessDetailsStates businessDetailsStates = BusinessDetailsStates.INSTANCE;
