@@ -26,7 +26,7 @@ public final class MyPropertyDashboardRefreshHandler extends Lambda implements F
         MyPropertyDetailsFsm.MyPropertyDetailsState.FetchingMyPropertyDetails fetchingMyPropertyDetails = MyPropertyDetailsFsm.MyPropertyDetailsState.FetchingMyPropertyDetails.INSTANCE;
         // Only the property id comes from the active state; the two optional values are passed as
         // null.
-        MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.FetchMyPropertyDetails fetchMyPropertyDetails = new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.FetchMyPropertyDetails(myPropertyDetailsActive.getPropertyId(), null, null, 6, null);
+        MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.FetchMyPropertyDetails fetchMyPropertyDetails = new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.FetchMyPropertyDetails(myPropertyDetailsActive.getPropertyId(), null, null);
         StateBuilder stateBuilder = this.state;
         stateBuilder.getClass();
         return StateBuilder.transitionTo(myPropertyDetailsActive, fetchingMyPropertyDetails, fetchMyPropertyDetails);

@@ -38,8 +38,6 @@ public final class MyPropertyDetailsFetchedHandler extends Lambda implements Fun
                     new MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive(
                             it.getPropertyId(),
                             ((MyPropertyDashBoardDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).details,
-                            null,
-                            4,
                             null);
 
             stateBuilder.getClass();

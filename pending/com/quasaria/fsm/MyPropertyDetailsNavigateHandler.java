@@ -24,7 +24,7 @@ public final class MyPropertyDetailsNavigateHandler extends Lambda implements Fu
         // event.
         long propertyId = $this$on.getPropertyId();
         String address = $this$on.getDashboardDetails().getAddress();
-        String propertyName = $this$on.getDashboardDetails().propertyName;
+        String propertyName = $this$on.getDashboardDetails().name;
         // The constructor order is type, id, name, address, while the values are read with address
         // before name. Name and address may share a type, so a swap would still compile.
         MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToInventoryAdditionContainer navigateToInventoryAdditionContainer = new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToInventoryAdditionContainer(propertyType, propertyId, propertyName, address);
