@@ -14,8 +14,10 @@ import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
  * <li>4, MarkTenantAttnFragment (one page per floor): leaving a floor page submits the marks made
  * so far, as the screen's onPause does (SubmitAttendance without a message), through the shared
  * store.</li>
- * <li>3 (TenantListingContainerFragment) and 6 (StaffListingContainerFragment): those screens are
- * outside the start closure and nothing they hold shows what their page change did; no-op here.</li>
+ * <li>3, TenantListingContainerFragment (tabs ACTIVE, INACTIVE, INVITED): the search button (the
+ * binding's third button, which onViewCreated leaves unwired) opens the search of the shown tab:
+ * TenantListingClickListener4 kind 5 (active tenants), 4 (offboarded), 3 (invited).</li>
+ * <li>6 (StaffListingContainerFragment): nothing it holds shows what its page change did; no-op.</li>
  * </ul>
  */
 public final class c_2 extends ViewPager2.OnPageChangeCallback {
@@ -32,6 +34,16 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
     public void onPageSelected(int position) {
         int previous = lastPosition;
         lastPosition = position;
+        if (kind == 3) {
+            com.quasaria.ui.fragments.TenantListingContainerFragment fragment =
+                    (com.quasaria.ui.fragments.TenantListingContainerFragment) owner;
+            app.databinding2.TabbedPagerBinding4 binding = (app.databinding2.TabbedPagerBinding4) fragment.binding;
+            if (binding == null) return;
+            int searchKind = position == 1 ? 4 : position == 2 ? 3 : 5;
+            binding.thirdImageButton.setOnClickListener(
+                    new app.ui.callbacks2.TenantListingClickListener4(fragment, searchKind));
+            return;
+        }
         if (kind == 4) {
             // The first selection (the initial page) leaves no floor behind.
             if (previous == -1 || previous == position) return;

@@ -9,12 +9,12 @@ import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters3.TenantListingPagerAdapter;
-import app.databinding2.TabbedPagerBinding;
+import app.databinding2.TabbedPagerBinding4;
 import app.databinding2.ToolbarLayoutBinding;
 import app.events.KeyedEventDispatcher;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.DependencyLookup;
-import app.ui.callbacks2.TenantListingClickListener;
+import app.ui.callbacks2.TenantListingClickListener4;
 import app.analytics2.FsmState;
 import app.notify.AppUtils;
 
@@ -25,10 +25,10 @@ import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent;
 import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;
 
-import lazyinit.LazyInit;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyRef;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.Map;
@@ -39,9 +39,9 @@ import kotlin.collections.CollectionsKt;
 
 import com.squareup.moshi.Moshi;
 
-import tabconfig.TabLabelStrategy;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import tabs.TabPagerMediator;
+import com.squareup.moshi.JsonAdapter;
 
 import unnamed.TenantListingEvent;
 
@@ -57,7 +57,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
      */
     public static final List<String> statuses = CollectionsKt.listOf(new String[]{"ACTIVE", "INACTIVE", "INVITED"});
 
-    public final LazyRef viewModel;
+    public final Lazy viewModel;
     public final c_2 pageChangeCallback;
     public String propertyId;
 
@@ -65,7 +65,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         super(R.layout.fragment_tenant_listing_container);
         // Resolved lazily in synchronized mode, so the first getValue() creates the dependency
         // exactly once even if several threads ask at the same time.
-        viewModel = LazyInit.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 25));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 25));
         // Starts as an empty string; onViewCreated replaces it with the filter's "property_id"
         // value, which may be null.
         propertyId = "";
@@ -88,7 +88,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
             if (consumable.getFeatureId() == R.id.tenantOffboardingDetailV2Fragment ||
                     consumable.getFeatureId() == R.id.tenantDashboardFragment) {
                 ((KeyedEventDispatcher) viewModel.getValue()).dispatch(
-                        new TenantListingEvent.RefreshListing(null, 1, null));
+                        new TenantListingEvent.RefreshListing(null));
                 ((KeyedEventDispatcher) viewModel.getValue()).dispatch(
                         OffboardedTenantListingEvent.RefreshOffboardedTenantList.INSTANCE);
                 // The signal is consumed only after both refresh events are dispatched, so the
@@ -106,7 +106,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
     @Override
     public void onDestroyBinding() {
         ViewPager2 pager;
-        TabbedPagerBinding tabbedPagerBinding = (TabbedPagerBinding) this.binding;
+        TabbedPagerBinding4 tabbedPagerBinding = (TabbedPagerBinding4) this.binding;
         pager = tabbedPagerBinding != null ? tabbedPagerBinding.viewPager : null;
         if (pager != null) {
             pager.setAdapter(null);
@@ -119,7 +119,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
 
         super.onViewCreated(view, bundle);
 
-        TabbedPagerBinding tabbedPagerBinding = (TabbedPagerBinding) this.binding;
+        TabbedPagerBinding4 tabbedPagerBinding = (TabbedPagerBinding4) this.binding;
         if (tabbedPagerBinding == null) {
             return;
         }
@@ -134,7 +134,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
 
         com.bumptech.glide.c_2.c2(backActionIcon);
         
-        backActionIcon.setOnClickListener(new TenantListingClickListener(this, 0));
+        backActionIcon.setOnClickListener(new TenantListingClickListener4(this, 0));
 
         
         String toolbarTitle = getString(R.string.tenants);
@@ -157,7 +157,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         if (arguments != null) {
             Object parsed = null;
             try {
-                Moshi converter = AppUtils.jsonParser.converterFor(FilterDataArgs.class);
+                JsonAdapter converter = AppUtils.jsonParser.adapter(FilterDataArgs.class);
                 String json = arguments.getString("args.FilterDataArgs");
                 parsed = converter.fromJson(json == null ? "" : json);
             } catch (Exception e) {
@@ -181,21 +181,21 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         TabLayout tabLayout = tabbedPagerBinding.tabLayout;
 
         
-        TabPagerMediator tabMediator =
-                new TabPagerMediator(tabLayout, viewPager, new TabLabelStrategy(8));
+        TabLayoutMediator tabMediator = new TabLayoutMediator(tabLayout, viewPager,
+                (tab, position) -> tab.setText(statuses.get(position)));
         // The adapter is set on the pager before the mediator is attached.
         tabMediator.attach();
 
         View firstButton = tabbedPagerBinding.firstImageButton;
-        firstButton.setOnClickListener(new TenantListingClickListener(this,1));
+        firstButton.setOnClickListener(new TenantListingClickListener4(this,1));
 
         View secondButton = tabbedPagerBinding.secondImageButton;
-        secondButton.setOnClickListener(new TenantListingClickListener(this,2));
+        secondButton.setOnClickListener(new TenantListingClickListener4(this,2));
 
 
 
         
-        viewPager.a(pageChangeCallback);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
         
         // The arguments are parsed a second time in the same way, this time to read the default
@@ -205,7 +205,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         if (arguments1 != null) {
             Object parsed = null;
             try {
-                Moshi converter = AppUtils.jsonParser.converterFor(FilterDataArgs.class);
+                JsonAdapter converter = AppUtils.jsonParser.adapter(FilterDataArgs.class);
                 String json = arguments1.getString("args.FilterDataArgs");
                 parsed = converter.fromJson(json != null ? json : "");
             } catch (Exception e) {
@@ -227,6 +227,6 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
             default_tab = com.bumptech.glide.c_2.r2(stringTab);
         }
 
-        viewPager.c(default_tab, false);
+        viewPager.setCurrentItem(default_tab, false);
     }
 }

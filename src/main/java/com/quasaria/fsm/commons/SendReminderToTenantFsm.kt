@@ -4,7 +4,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SendReminderToTenantArgs
-import json.JsonUtil
+import json.JsonProvider as JsonUtil
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
 import app.analytics2.FsmState

@@ -1,5 +1,10 @@
 package com.quasaria.fsm.commons;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.fsm.bottomsheet.SendReminderStateInitializer;
 import com.quasaria.core.entity.GlobalState;
 
@@ -9,7 +14,7 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 
 /** Matcher -> Handler */
-public final class SendReminderToTenantStateConfig extends rp.j_2 implements qp.d_2 {
+public final class SendReminderToTenantStateConfig extends Lambda implements Function1 {
 
     public final SendReminderToTenantFsm fsm;
 
@@ -19,9 +24,9 @@ public final class SendReminderToTenantStateConfig extends rp.j_2 implements qp.
     }
 
     @Override
-    public Object L(Object obj) {
+    public Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraph, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
 
         // Idle and SendingReminder get handlers built here and bound to this fsm, while the
         // fetching and active states reuse shared singleton registrations.
@@ -41,6 +46,6 @@ public final class SendReminderToTenantStateConfig extends rp.j_2 implements qp.
         states.put(com.cashfree.pg.network.f_2.o(states, sentReminderMatcher, new StateBuilder().a, SendReminderToTenantState.Error.class),
                 new StateBuilder().a);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }
