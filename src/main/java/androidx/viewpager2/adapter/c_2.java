@@ -17,7 +17,8 @@ import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
  * <li>3, TenantListingContainerFragment (tabs ACTIVE, INACTIVE, INVITED): the search button (the
  * binding's third button, which onViewCreated leaves unwired) opens the search of the shown tab:
  * TenantListingClickListener4 kind 5 (active tenants), 4 (offboarded), 3 (invited).</li>
- * <li>6 (StaffListingContainerFragment): nothing it holds shows what its page change did; no-op.</li>
+ * <li>6, StaffListingContainerFragment (tabs admin, service): the search button (imageButton2,
+ * unwired by onViewCreated) opens the shown tab's search: StaffListingClickListener 2 / 3.</li>
  * </ul>
  */
 public final class c_2 extends ViewPager2.OnPageChangeCallback {
@@ -42,6 +43,15 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
             int searchKind = position == 1 ? 4 : position == 2 ? 3 : 5;
             binding.thirdImageButton.setOnClickListener(
                     new app.ui.callbacks2.TenantListingClickListener4(fragment, searchKind));
+            return;
+        }
+        if (kind == 6) {
+            com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment fragment =
+                    (com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment) owner;
+            app.databinding2.PagerBaseBinding binding = (app.databinding2.PagerBaseBinding) fragment.binding;
+            if (binding == null) return;
+            binding.imageButton2.setOnClickListener(
+                    new app.expense.select.StaffListingClickListener(fragment, position == 0 ? 2 : 3));
             return;
         }
         if (kind == 4) {

@@ -21,9 +21,9 @@ import staff.adapter.StaffListingPagerAdapter;
 import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.PagerBaseBinding;
 
-import tabmediator.TabPagerMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import callbacks.TabTitleProvider;
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy;
 
 /**
  * Hosts a tabbed pager of staff lists under a "manage staff" toolbar.
@@ -66,7 +66,7 @@ public final class StaffListingContainerFragment extends BaseBindingFragment {
             String string = getString(R.string.manage_staff);
             toolbar2.subtitleText.setText(string);
             StaffListingClickListener p1 = new StaffListingClickListener(this, 1);
-            binding.backButton.setOnClickListener(p1);
+            binding.imageButton.setOnClickListener(p1);
             // The fragment arguments, possibly null, go straight to the pager adapter.
             Bundle args = getArguments();
             StaffListingPagerAdapter viewPager = new StaffListingPagerAdapter(this, args);
@@ -76,11 +76,11 @@ public final class StaffListingContainerFragment extends BaseBindingFragment {
                 viewPager2.setAdapter(viewPager);
             }
             // The adapter is set on the pager before the tabs are linked to it.
-            TabTitleProvider tabTitle = new TabTitleProvider(16);
-            TabLayout tabs = binding.tabs;
+            TabConfigurationStrategy tabTitle = (tab, position) -> tab.setText(position == 0 ? R.string.admin_staff : R.string.service_staff);
+            TabLayout tabs = binding.tabLayout;
             ViewPager2 pager = binding.pager;
-            new TabPagerMediator(tabs, pager, tabTitle).attach();
-            pager.a(this.pageChangeCallback);
+            new TabLayoutMediator(tabs, pager, tabTitle).attach();
+            pager.registerOnPageChangeCallback(this.pageChangeCallback);
         }
     }
 }

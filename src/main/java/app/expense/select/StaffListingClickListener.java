@@ -8,7 +8,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.staff.list.StaffListingContainerFragment;
 
-import util.ExtensionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener class serves several buttons, and action picks the behaviour. 0 goes back, 1 opens
@@ -32,14 +32,14 @@ public final class StaffListingClickListener implements View.OnClickListener {
                 fragment.requireActivity().onBackPressed();
                 return;
             case 1:
-                c_2.s1(ExtensionsKt.findNavController(fragment), R.id.action_staffListingContainerFragment_to_staffAdditionContainerFragment);
+                c_2.s1(FragmentKt.findNavController(fragment), R.id.action_staffListingContainerFragment_to_staffAdditionContainerFragment);
                 return;
             case 2:
                 // Both search destinations receive the listing fragment's own arguments unchanged.
-                c_2.t1(ExtensionsKt.findNavController(fragment), R.id.searchAdminStaffListingFragment, fragment.getArguments());
+                c_2.t1(FragmentKt.findNavController(fragment), R.id.searchAdminStaffListingFragment, fragment.getArguments());
                 return;
             default:
-                c_2.t1(ExtensionsKt.findNavController(fragment), R.id.searchServiceStaffListingFragment, fragment.getArguments());
+                c_2.t1(FragmentKt.findNavController(fragment), R.id.searchServiceStaffListingFragment, fragment.getArguments());
                 return;
         }
     }
