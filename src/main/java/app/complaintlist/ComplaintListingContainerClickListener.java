@@ -70,7 +70,7 @@ public final class ComplaintListingContainerClickListener implements View.OnClic
             case 3:
                 List statusTabs4 = ComplaintListingContainerFragment.statusTabs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                EventSink eventSink = (EventSink) fragment.viewModel.getValue();
+                EventSink eventSink = (EventSink) fragment.getViewModel();
                 ComplaintsListingEvent.OnFilterSelected event = ComplaintsListingEvent.OnFilterSelected.INSTANCE;
                 ((KeyedEventDispatcher) eventSink).dispatch(event);
                 break;
@@ -83,7 +83,7 @@ public final class ComplaintListingContainerClickListener implements View.OnClic
             case 5:
                 List statusTabs6 = ComplaintListingContainerFragment.statusTabs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                EventSink eventSink2 = (EventSink) fragment.viewModel.getValue();
+                EventSink eventSink2 = (EventSink) fragment.getViewModel();
                 ComplaintsListingEvent.RefreshComplainListing event2 = new ComplaintsListingEvent.RefreshComplainListing(java.util.Collections.emptyMap(), true);
                 ((KeyedEventDispatcher) eventSink2).dispatch(event2);
                 break;
@@ -93,7 +93,7 @@ public final class ComplaintListingContainerClickListener implements View.OnClic
                 NavController navController2 = FragmentKt.findNavController(fragment);
                 // Carries the current filterParams, so the reopened container starts with the same
                 // filters.
-                Keyed keyed2 = new FilterDataArgs(fragment.filterParams);
+                Keyed keyed2 = new FilterDataArgs(fragment.getFilterParams());
                 Bundle bundle2 = new Bundle();
                 JsonAdapter jsonAdapter2 = AppUtils.jsonConverter.adapter(FilterDataArgs.class);
                 bundle2.putString(keyed2.getKey(), jsonAdapter2.toJson(keyed2));
