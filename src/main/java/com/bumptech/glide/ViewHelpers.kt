@@ -81,3 +81,6 @@ fun I(text: String, fromPattern: String, toPattern: String): String {
 
 /** Saves [bitmap] to a file in the app's cache and returns it (c_2.H1). */
 fun H1(bitmap: android.graphics.Bitmap, context: android.content.Context): java.io.File = c_2.H1(bitmap, context)
+
+/** Status label of a complaint: [stageDisplay], else [status] (c_2.N1). */
+fun android.content.Context.N1(view: android.widget.TextView, status: String?, stageDisplay: String?) = c_2.N1(this, view, status, stageDisplay)

@@ -29,21 +29,21 @@ import com.quasaria.fsm.ComplaintMarkAsClosedState
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.operator.R
 import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager
-import common.ComplaintMarkAsClosedVM
+import app.events.EventSink as ComplaintMarkAsClosedVM
 import app.events.FsmViewModel
-import common.cameraAndStoragePermissions
+import app.events.ErrorReporter.getCameraAndStoragePermissions as cameraAndStoragePermissions
 import app.events.loadImage
-import common.loadLocalImage
-import app.remoteconfig.RentalConfig
+import app.events.loadImage as loadLocalImage
+import app.remoteconfig.RentalConfig.INSTANCE as RentalConfig
 import app.databinding2.RadioSelectionBinding
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
-import statemachine.EventState
+import app.analytics2.FsmState as EventState
 import app.notify.PermissionStore
-import utils.createImageFileForCapturing
-import utils.loadFileFromUri
+import app.notify.createImageCaptureUri as createImageFileForCapturing
+import app.notify.loadFileFromUri
 import app.notify.moshi
 import app.notify.showToast
 import java.util.Calendar
