@@ -30,6 +30,16 @@ class OperationSuccessArgs(
         rightButtonTitle: String,
     ) : this(title, subTitle, leftButtonTitle, nextDestinationId, btnCTAText = rightButtonTitle)
 
+    /** The form the complaint screens use: [message] is the second line, Done goes to [navigationId]. */
+    constructor(
+        title: String,
+        subTitle: String,
+        message: String,
+        navigationId: Int,
+        isIdEntity: Boolean,
+        messageButton: String,
+    ) : this(title, subTitle, message, navigationId, btnCTAText = messageButton)
+
     companion object {
         const val KEY = "args.OperationSuccessArgs"
     }

@@ -15,7 +15,7 @@ sealed class ComplaintMarkAsClosedEvent : HasAnalyticsEvent {
   /**
    * Both image paths are optional; the reason is required.
    */
-  class SendingComplaintMarkAsClosedRequest(
+  open class SendingComplaintMarkAsClosedRequest(
     val firstImagePath: String?,
     val secondImagePath: String?,
     val reason: String
@@ -23,4 +23,11 @@ sealed class ComplaintMarkAsClosedEvent : HasAnalyticsEvent {
 
   class ComplaintMarkAsClosedRequestComplete(val resource: StableHolder) :
     ComplaintMarkAsClosedEvent()
+
+  /**
+   * The screen's "Mark as closed" tap with the picked images: handled as the request itself. The
+   * reason stays empty here; the screen reads the note box when it queues the closing work.
+   */
+  class MarkAsClosedClicked(firstImagePath: String?, secondImagePath: String?) :
+    SendingComplaintMarkAsClosedRequest(firstImagePath, secondImagePath, "")
 }
