@@ -3,7 +3,7 @@ package app.worker2
 import androidx.work.ListenableWorker.Result
 import app.events.ErrorReporter
 import app.logging.LoggerFactory
-import app.notification.showNotification
+import app.worker2.showNotification
 import com.quasaria.entity.NotificationModel
 import com.quasaria.operator.R
 import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager
@@ -27,8 +27,8 @@ suspend fun ComplaintMarkAsClosedCoroutine(worker: ComplaintMarkAsClosedWorkMana
         context,
         NotificationModel(
             title = context.getString(R.string.closing_complaint),
-            message = context.getString(R.string.please_wait),
-            notificationId = 345
+            body = context.getString(R.string.please_wait),
+            id = 345
         )
     )
 

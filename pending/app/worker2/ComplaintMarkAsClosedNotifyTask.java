@@ -49,7 +49,7 @@ public final class ComplaintMarkAsClosedNotifyTask extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any event is sent.
         ResultKt.throwOnFailure(obj);
-        ((KeyedEventDispatcher) this.manager.helper.getValue()).dispatch(new ComplaintMarkAsClosedEvent.ComplaintMarkAsClosedRequestComplete(this.reportData));
+        ((KeyedEventDispatcher) this.manager.getHelper().getValue()).dispatch(new ComplaintMarkAsClosedEvent.ComplaintMarkAsClosedRequestComplete(this.reportData));
         return Unit.INSTANCE;
     }
 }

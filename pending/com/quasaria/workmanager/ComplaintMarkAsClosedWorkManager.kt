@@ -12,17 +12,17 @@ import app.tenant.ApiRepository
 import hq.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lq.y_2
+import okhttp3.MultipartBody.Part as y_2
 
 /**
  * Sends a complaint close request, removes the cached attachment files and hands the request
  * result on.
  */
-internal class ComplaintMarkAsClosedWorkManager (context: Context, params: WorkerParameters) :
+class ComplaintMarkAsClosedWorkManager (context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
-    val complaintRepository: Lazy<ApiRepository> = uh.a_2.k(ApiRepository::class.java)
+    val complaintRepository: Lazy<ApiRepository> = org.koin.java.KoinJavaComponent.inject(ApiRepository::class.java)
     val context: Context
-    val helper: Lazy<EventSink> = uh.a_2.k(EventSink::class.java)
+    val helper: Lazy<EventSink> = org.koin.java.KoinJavaComponent.inject(EventSink::class.java)
 
     init {
         this.context = context
@@ -38,9 +38,9 @@ internal class ComplaintMarkAsClosedWorkManager (context: Context, params: Worke
         }
     }
 
-    suspend fun markComplaintAsClosed(branchId : String ,tenantId : y_2 ,
-                                      reason :y_2 ,status:String? ,
-                                      complaintId:String? , filePath1 : String? , filePath2 : String? , type: String
+    suspend fun markComplaintAsClosed(branchId : String ,tenantId : y_2? ,
+                                      reason :y_2? ,status:String? ,
+                                      complaintId:String? , filePath1 : String? , filePath2 : String? , type: String?
     ) {
         val repos = complaintRepository.value
         val resturl = k_2.y(complaintId, AppConstants.jsonMediaType)
@@ -49,25 +49,25 @@ internal class ComplaintMarkAsClosedWorkManager (context: Context, params: Worke
         // Only type "complaint_type_property" goes through fetchStatistics; every other type goes
         // through fetchReportData.
         val res = if(type=="complaint_type_property") repos.fetchStatistics(branchId,tenantId ,  reason, resturl, status1) else  repos.fetchReportData(branchId, tenantId , reason, resturl, status1)
-        val notificationManager = w2.y0_2(context)
-        notificationManager.b(345)
+        val notificationManager = androidx.core.app.NotificationManagerCompat.from(context)
+        notificationManager.cancel(345)
 
         // Each attachment path is checked and deleted separately, so one missing path does not
         // stop the other.
         if(com.bumptech.glide.c_2.f1(filePath1)) {
             withContext(Dispatchers.IO){
-                DeleteCacheFile(filePath1?:"")
+                DeleteCacheFile(filePath1?:"", null).invoke(this, null)
             }
         }
 
         if(com.bumptech.glide.c_2.f1(filePath2)) {
             withContext(Dispatchers.IO){
-                DeleteCacheFile(filePath2?:"")
+                DeleteCacheFile(filePath2?:"", null).invoke(this, null)
             }
         }
         // Runs on the main thread, only after both file deletions have finished.
         withContext(Dispatchers.Main){
-            ComplaintMarkAsClosedNotifyTask(this@ComplaintMarkAsClosedWorkManager, res)
+            ComplaintMarkAsClosedNotifyTask(this@ComplaintMarkAsClosedWorkManager, res, null).invoke(this, null)
         }
 
     }

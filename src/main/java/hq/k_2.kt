@@ -11,4 +11,11 @@ import org.koin.core.component.get
 class k_2 : KoinComponent {
 
     fun eventRouter(): EventRouter = get()
+
+    companion object {
+        /** OkHttp's RequestBody.create(String, MediaType) under its merged name (NAMES row 101); null text is sent empty. */
+        @JvmStatic
+        fun y(content: String?, contentType: okhttp3.MediaType?): okhttp3.RequestBody =
+            okhttp3.RequestBody.create(contentType, content ?: "")
+    }
 }
