@@ -27,6 +27,15 @@ public abstract class InputFormBinding3 extends androidx.databinding.ViewDataBin
     public final TextInputEditText zipInput;
     public final TextInputLayout zipLayout;
     public final ToolbarLayoutBinding toolbarLayout;
+    /**
+     * Second names of the same views, as the add-bank-account screen (fragment_add_bank_account,
+     * BankAccountFormBinding) and its listeners read them.
+     */
+    public final TextInputEditText bankName, bankNameInput, accountNumberInput, confirmAccountNumberInput,
+            ifscInput, accountHolderNameInput, beneficiaryAddressInput;
+    public final TextInputLayout accountNumberLayout, confirmAccountNumberLayout, ifscLayout, ifscCodeLayout,
+            bankNameLayout, bankDetailsLayout, beneficiaryAddressLayout, accountHolderNameLayout;
+    public final CheckBox primaryAccountCheckBox;
 
     /**
      * Several neighbouring parameters share a type, so swapping two of them still compiles.
@@ -57,6 +66,23 @@ public abstract class InputFormBinding3 extends androidx.databinding.ViewDataBin
         this.zipInput = zipInput;
         this.zipLayout = zipLayout;
         this.toolbarLayout = toolbarLayout;
+        this.bankName = nameInput;
+        this.bankNameInput = nameInput;
+        this.accountNumberInput = emailInput;
+        this.confirmAccountNumberInput = zipInput;
+        this.ifscInput = cityInput;
+        this.accountHolderNameInput = phoneInput;
+        this.beneficiaryAddressInput = addressInput;
+        this.accountNumberLayout = emailLayout;
+        this.confirmAccountNumberLayout = zipLayout;
+        this.ifscLayout = cityLayout;
+        this.ifscCodeLayout = cityLayout;
+        this.bankNameLayout = phoneLayout;
+        // kinds 5 (bank name) of AddBankAccountTextWatcher clear this one
+        this.bankDetailsLayout = phoneLayout;
+        this.beneficiaryAddressLayout = addressLayout;
+        this.accountHolderNameLayout = nameLayout;
+        this.primaryAccountCheckBox = agreeCheckBox;
     }
 
 }

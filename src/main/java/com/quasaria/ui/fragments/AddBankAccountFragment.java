@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import com.google.android.material.textfield.TextInputEditText;
 
 import app.analytics2.FsmState;
 import app.databinding2.InputFormBinding3;
@@ -19,7 +19,7 @@ import app.ui.callbacks2.AddBankAccountClickListener;
 import app.ui.callbacks2.AddBankAccountTextWatcher;
 import app.ui.callbacks2.BaseBindingFragment;
 
-import aq.j_2;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.Signal;
@@ -79,14 +79,14 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen drives exactly one state machine.
-        return CollectionsKt.listOf(new AddBankAccountFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddBankAccountFsm(viewModel, null));
     }
 
     // An IFSC code is valid when it has exactly 11 characters and no spaces.
     public final boolean isIfscValid() {
         InputFormBinding3 binding = (InputFormBinding3) this.binding;
         if (binding != null) {
-            y_2 ifscInput = binding.cityInput;
+            TextInputEditText ifscInput = binding.cityInput;
             Editable text = ifscInput.getText();
             boolean valid = false;
             // The text read from cityInput is the field watched with index 2. A length other than
@@ -94,7 +94,7 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
             // binding or null text also returns false.
             if (text != null && text.length() == 11) {
                 Editable text2 = ifscInput.getText();
-                if (text2 != null && !j_2.f0(text2, " ", false)) {
+                if (text2 != null && !StringsKt.contains(text2, " ", false)) {
                     valid = true;
                 }
                 return valid;
@@ -102,6 +102,10 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
         }
         return false;
     }
+
+    public final boolean isValidIfsc() { return isIfscValid(); }
+
+    public final void validateInputs() { updateValidateButton(); }
 
     /**
      * The submit button gets primary_4 only when all six fields hold at least one character. Those
@@ -141,7 +145,7 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
             }
             c_2.k0(textView2, R.color.primary_1);
             Context requireContext = requireContext();
-            Moshi apiClient = AppUtils.apiClient;
+            Moshi apiClient = AppUtils.moshi;
             textView2.setTextColor(ContextCompat.getColor(requireContext, R.color.white));
         }
     }

@@ -54,11 +54,11 @@ public final class AddBankAccountTextWatcher implements TextWatcher {
                 fragment.validateInputs();
                 break;
             case 3:
-                binding.bankDetailsLayout.setErrorEnabled(false);
+                binding.beneficiaryAddressLayout.setErrorEnabled(false);
                 fragment.validateInputs();
                 break;
             case 4:
-                binding.bankDetailsLayout.setErrorEnabled(false);
+                binding.accountHolderNameLayout.setErrorEnabled(false);
                 fragment.validateInputs();
                 break;
             default:

@@ -48,7 +48,7 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                     TextInputEditText accountNumberInput = binding.accountNumberInput;
                     Editable accountNumberText = accountNumberInput.getText();
                     String accountNumber = String.valueOf(accountNumberText != null ? StringsKt.trim(accountNumberText) : null);
-                    androidx.appcompat.widget.y_2 confirmAccountNumberInput = binding.confirmAccountNumberInput;
+                    TextInputEditText confirmAccountNumberInput = binding.confirmAccountNumberInput;
                     Editable confirmAccountNumberText = confirmAccountNumberInput.getText();
                     String confirmAccountNumber = String.valueOf(confirmAccountNumberText != null ? StringsKt.trim(confirmAccountNumberText) : null);
                     Editable ifscText = binding.ifscInput.getText();

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import flow.AddBankAccountIdleHandler;
+import app.flow2.AddBankAccountState2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,10 +25,10 @@ public final class AddBankAccountFsmGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
-        AddBankAccountIdleHandler addBankAccountIdleHandler = new AddBankAccountIdleHandler(this.fsm);
+        AddBankAccountState2 addBankAccountIdleHandler = new AddBankAccountState2(this.fsm);
         stateGraph.addTransition(new EventMatcher(GlobalState.Idle.class), addBankAccountIdleHandler);
         EventMatcher matcher2 = new EventMatcher(AddBankAccountState.AddBankAccountActive.class);
         LinkedHashMap linkedHashMap = stateGraph.transitions;
