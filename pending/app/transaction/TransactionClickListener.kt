@@ -2,7 +2,7 @@ package app.transaction
 
 import android.view.View
 import app.mapping.generateFenteNiaArgsBundle
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.TransactionInfo
 import com.quasaria.core.entity.ResourceSuccess

@@ -6,7 +6,7 @@ import com.quasaria.entity.TransactionDetailArgs
 import app.fsm.dsl.StateViewModel
 import json.JsonAdapters
 import org.koin.core.component.get
-import remote.apiCall
+import network.fetchResource as apiCall
 import repository.OperatorRepository
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
