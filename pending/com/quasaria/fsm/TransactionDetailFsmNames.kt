@@ -15,3 +15,23 @@ fun FetchTransactionDetailContinuation(fsm: TransactionDetailFsm, sideEffect: Si
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun DeleteTransactionContinuation(fsm: TransactionDetailFsm, sideEffect: SideEffect, completion: Any?): suspend () -> Unit =
     { fsm.deleteTransaction(sideEffect) }
+
+/** OperatorApi.getTransactionDetails (Java suspend form; GET payment/api/v2/operator/transaction/{id}/details) as a Kotlin suspend call. */
+suspend fun app.crib.api.OperatorApi.getTransactionDetail(transactionId: String): retrofit2.Response<com.quasaria.api.response.TransactionInfoResponse> =
+    getTransactionDetails(transactionId)
+
+/**
+ * Deletes the transaction (PUT /payment/api/v1/operator/delete/transaction/{id}); a success carries
+ * the response's message.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun repository.OperatorRepository.deleteTransaction(transactionId: Long): app.analytics2.Resource<String?> {
+    val result = app.network.safeApiCall<com.quasaria.api.response.CommonAPIResponse> {
+        api.deleteTransaction(transactionId.toString())
+    }
+    return if (result is com.quasaria.core.entity.ResourceSuccess<*>) {
+        com.quasaria.core.entity.ResourceSuccess((result.data as com.quasaria.api.response.CommonAPIResponse?)?.message)
+    } else {
+        result as app.analytics2.Resource<String?>
+    }
+}

@@ -3,12 +3,12 @@ package com.quasaria.fsm
 import app.analytics2.AnalyticsEvent
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.Resource as StableHolder
-import com.quasaria.api.response.TransactionDetail
+import com.quasaria.api.response.TransactionInfoResponse
 
 sealed class TransactionDetailEvent : HasAnalyticsEvent {
 
     data class FetchedTransactionDetail(
-        val resource: StableHolder<TransactionDetail?>
+        val resource: StableHolder<TransactionInfoResponse?>
     ) : TransactionDetailEvent()
 
     object RefreshTransactionDetail : TransactionDetailEvent()
