@@ -56,7 +56,7 @@ public final class TransactionDetailClickListener implements View.OnClickListene
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // Nothing is deleted here. Deletion is dispatched only by the
                 // DeleteTransactionAction given to the dialog.
-                AppUtils.showConfirmDialog$default(requireActivity, null, transactionDetailFragment.getString(R.string.are_you_sure_you_want_to_delete_this_transaction), transactionDetailFragment.getString(R.string.delete), transactionDetailFragment.getString(R.string.cancel), new DeleteTransactionAction(transactionDetailFragment), null, null, R.color.red_5, 448);
+                AppUtils.showConfirmDialog(requireActivity, null, transactionDetailFragment.getString(R.string.are_you_sure_you_want_to_delete_this_transaction), transactionDetailFragment.getString(R.string.delete), transactionDetailFragment.getString(R.string.cancel), new DeleteTransactionAction(transactionDetailFragment), null, null, R.color.red_5, 448);
                 return;
             }
         }

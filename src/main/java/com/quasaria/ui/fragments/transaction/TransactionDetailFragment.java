@@ -51,6 +51,7 @@ import androidx.navigation.fragment.FragmentKt;
 import kotlin.collections.CollectionsKt;
 
 public final class TransactionDetailFragment extends BaseBindingFragment {
+    public static final int defaultFlag = 0;
 
     /**
      * Resolved only in onPrepare after a successful delete. The value is used as an EventSink and
@@ -511,7 +512,7 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
             // The footer reuses the cancel footer layout with new labels. Both listeners carry
             // transactionInfo, told apart by kind 1 for confirm and 2 for cancel.
             if (footerBinding != null) {
-                CancelFooterBinding cancelFooter = footerBinding.cancelFooter;
+                CancelFooterBinding cancelFooter = footerBinding.tenantLedgerContainer;
                 cancelFooter.confirmButton.setText(getString(R.string.view_all_dues));
                 cancelFooter.cancelButton.setText(getString(R.string.view_transactions));
 
@@ -549,7 +550,7 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CollectionsKt.listOf(new TransactionDetailFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new TransactionDetailFsm(viewModel, null));
     }
 
     @Override
@@ -564,7 +565,7 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
                     MyTransactionDashboardEvents.RefreshTransaction.INSTANCE
             );
         }
-        FragmentKt.findNavController(this).o();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     /**

@@ -21,7 +21,7 @@ public final class TransactionDetailArgsTransition extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         TransitionResult transitionResult;
         GlobalState.Idle idle = (GlobalState.Idle) obj;
-        Object extractedArgs = unnamed.c_2.m(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        Object extractedArgs = unnamed.ArgsChecks.checkAndGetArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         if (extractedArgs instanceof TransactionDetailArgs) {
             Timber.tag("transaction_detail");
             Timber.d((String) null, new Object[0]);
