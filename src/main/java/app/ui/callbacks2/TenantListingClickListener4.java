@@ -45,7 +45,7 @@ public final class TenantListingClickListener4 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
                 // The analytics event is dispatched before navigating, so it is sent even if
                 // navigation fails.
-                tenantListingContainerFragment.dispatch(new RegisterAnalytics(new app.analytics2.AnalyticsEvent("Add tenant clicked", unnamed.CommonHelpers.bundleOf("placement", "Manage"))));
+                tenantListingContainerFragment.dispatch(new RegisterAnalytics(new app.analytics2.AnalyticsEvent("Manage")));
                 com.bumptech.glide.c_2.s1(FragmentKt.findNavController(tenantListingContainerFragment), R.id.action_tenantListingContainerFragment_to_tenantAdditionContainerFragment);
                 return;
             }
