@@ -19,6 +19,10 @@ public final class ComplaintListingEmptyHandler extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
+        if (o instanceof ComplaintListingContainerState.ShowEmptyList empty) {
+            // SwitchToActiveState from the empty list (SwitchToActiveStateHandler): back to the active container, filters kept.
+            return StateBuilder.transitionTo(empty, new ComplaintListingContainerState.ComplaintListingContainerActive(empty.getFilterDataArgs()), null);
+        }
         ComplaintListingContainerState.ComplaintListingContainerActive $this$on = (ComplaintListingContainerState.ComplaintListingContainerActive) o;
         ComplaintListingContainerEvent.ShowEmptyComplaintMessage it = (ComplaintListingContainerEvent.ShowEmptyComplaintMessage) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

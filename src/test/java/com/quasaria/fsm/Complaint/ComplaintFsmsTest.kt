@@ -23,6 +23,19 @@ import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeP
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeProblemState
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.quasaria.entity.ComplaintMarkAsClosedArgs
+import com.quasaria.entity.FilterDataArgs
+import com.quasaria.fsm.ComplaintListingContainerEvent
+import com.quasaria.fsm.ComplaintListingContainerFsm
+import com.quasaria.fsm.ComplaintListingContainerState
+import com.quasaria.fsm.ComplaintMarkAsClosedEvent
+import com.quasaria.fsm.ComplaintMarkAsClosedFsm
+import com.quasaria.fsm.ComplaintMarkAsClosedState
+import com.quasaria.workmanager.ComplaintMarkAsClosedWorkManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -33,6 +46,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Raising a complaint and moving it on: the describe-problem and take-action machines (CribApp's own Koin modules) against the backend stand-in. */
@@ -154,5 +168,73 @@ class ComplaintFsmsTest {
         assertSame(BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsClosed, fsm.state())
         val held = complaintsHeld()
         assertTrue(held, held.contains("\"stage\":\"IN_PROGRESS\""))
+    }
+
+    @Test
+    fun complaintListContainerKeepsTheListsFilterThroughTheEmptyMessageAndBackToActive() {
+        val fsm = ComplaintListingContainerFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle()))
+        await { fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive }
+        assertTrue("state: ${fsm.state()}", fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive)
+
+        // As the "all" tab's list does after a fetched page (its filter), then when it comes back empty.
+        val filter = FilterDataArgs(mapOf("tenant_id" to "7", "tenant_name" to "Asha"))
+        viewModel.dispatch(ComplaintListingContainerEvent.HandleFilterRedDotVisibility(filter))
+        viewModel.dispatch(ComplaintListingContainerEvent.ShowEmptyComplaintMessage(true))
+        await { seen.any { it is ComplaintListingContainerState.ShowEmptyList } }
+        val empty = seen.filterIsInstance<ComplaintListingContainerState.ShowEmptyList>().single()
+        assertSame(filter, empty.filterDataArgs)
+
+        // As the container does on ShowEmptyList.
+        viewModel.dispatch(ComplaintListingContainerEvent.SwitchToActiveState)
+        await { fsm.state() is ComplaintListingContainerState.ComplaintListingContainerActive }
+        val back = fsm.state()
+        assertTrue("state: $back", back is ComplaintListingContainerState.ComplaintListingContainerActive)
+        assertSame(filter, (back as ComplaintListingContainerState.ComplaintListingContainerActive).filterDataArgs)
+    }
+
+    @Test
+    fun complaintMarkedClosedAsResolvedIsClosedOnTheBackendByTheWorker() {
+        // A tenant's raised complaint the backend holds (id 1).
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "complaint/api/v1/operator/complaint/add")
+            .post("{\"stage\":\"RAISED\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val details = ComplaintDetails(1, null, null, null, PropertyDetails("Bengaluru", "P5", 5, "Sunrise PG"), "Electrical", "Fan", null, "OPEN", null, null, null,
+            "Not working", null, null, null, null, "RAISED", "Raised", "High", null, null)
+        val args = ComplaintMarkAsClosedArgs(details, "complaint_type_tenant")
+        val json = GlobalContext.get().get<Moshi>().adapter(ComplaintMarkAsClosedArgs::class.java).toJson(args)
+        val fsm = ComplaintMarkAsClosedFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString(ComplaintMarkAsClosedArgs.KEY, json) }))
+        await { fsm.state() is ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive }
+        assertEquals(1L, (fsm.state() as ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive).args.complaintDetails.id)
+
+        // The screen's "Mark as closed" with no photos.
+        viewModel.dispatch(ComplaintMarkAsClosedEvent.MarkAsClosedClicked(null, null))
+        await { fsm.state() is ComplaintMarkAsClosedState.SendingComplaintMarkAsClosedRequest }
+        val sending = fsm.state() as ComplaintMarkAsClosedState.SendingComplaintMarkAsClosedRequest
+
+        // As the screen does on SendingComplaintMarkAsClosedRequest ("resolved" checked, a note typed).
+        val request = OneTimeWorkRequestBuilder<ComplaintMarkAsClosedWorkManager>().setInputData(workDataOf(
+            "arg_complaint_id" to sending.args.complaintDetails.id.toString(),
+            "arg_first_image_path" to sending.firstImagePath,
+            "arg_second_image_path" to sending.secondImagePath,
+            "arg_reason" to "Fan replaced",
+            "arg_if_complaint_resolved" to true,
+            "arg_complaint_type" to sending.args.complaintType,
+        )).build()
+        // As the system does at start: androidx.startup's provider initializes WorkManager.
+        val app = RuntimeEnvironment.getApplication()
+        app.contentResolver.acquireContentProviderClient("com.quasaria.operator.androidx-startup")?.close()
+        WorkManager.getInstance(app)
+            .enqueueUniqueWork(System.currentTimeMillis().toString(), ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        viewModel.dispatch(ComplaintMarkAsClosedEvent.TriggeredWorkerToCloseComplaint)
+
+        await { complaintsHeld().contains("\"action\":\"resolved\"") }
+        val held = complaintsHeld()
+        assertTrue(held, held.contains("\"action\":\"resolved\""))
+        assertTrue(held, held.contains("\"reason\":\"Fan replaced\""))
     }
 }
