@@ -22,6 +22,12 @@ import com.quasaria.fsm.add_tenant.simple.AddTenantContainerState
 import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import app.analytics2.HasAnalyticsEvent
+import app.events.EventHandler2
+import app.events.EventSink
+import app.events.KeyedEventDispatcher
+import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent
+import unnamed.TenantListingEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -181,5 +187,38 @@ class TenantFsmsTest {
         viewModel.dispatch(AddTenantContainerEvent.BackPressed)
         settle()
         assertTrue("state: ${fsm.state()}", fsm.state() is AddTenantContainerState.AddTenantContainerActive)
+    }
+
+    @Test
+    fun tenantListContainerRefreshRefetchesTheInactiveTabWithANewlyOffboardedTenant() {
+        // The INACTIVE tab's machine, its screen registered on the app's EventSink as a BaseFragment is.
+        val sink = GlobalContext.get().get<EventSink>() as KeyedEventDispatcher
+        sink.register(object : EventHandler2 {
+            override var handlerId: Int? = null
+            override val key = 1
+            override fun onEvent(event: HasAnalyticsEvent) = viewModel.dispatch(event)
+        })
+        val args = GlobalContext.get().get<Moshi>().adapter(OffboardedTenantListingArgs::class.java)
+            .toJson(OffboardedTenantListingArgs(FilterDataArgs(emptyMap())))
+        val fsm = OffboardedTenantListingFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        fsm.state.observeForever { seen.add(it) }
+        viewModel.dispatch(GlobalEvent.OnBind(null, Bundle().apply { putString("args.TenantListingStatusArgs", args) }))
+        await { fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
+        assertTrue("state: ${fsm.state()}", fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive)
+        seen.clear()
+
+        // A tenant offboarded meanwhile (from the tenant dashboard).
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "offboarding/api/v1/operator/tenant/add")
+            .post("{\"name\":\"Ravi Kumar\",\"phone\":\"9000000002\"}".toRequestBody("application/json".toMediaType()))
+            .build()).execute().close()
+        // As the container does when the tenant dashboard finishes.
+        sink.dispatch(TenantListingEvent.RefreshListing(null))
+        sink.dispatch(OffboardedTenantListingEvent.RefreshOffboardedTenantList)
+        await { seen.any { it is OffboardedTenantListingState.FetchedOffboardedTenantList } && fsm.state() is OffboardedTenantListingState.OffboardedTenantListActive }
+
+        assertTrue("states: $seen", seen.any { it === OffboardedTenantListingState.FetchingOffboardedTenantList })
+        val fetched = seen.filterIsInstance<OffboardedTenantListingState.FetchedOffboardedTenantList>().singleOrNull()
+        assertEquals(listOf("Ravi Kumar"), fetched?.listOfOffboardedTenant?.map { it.name })
     }
 }
