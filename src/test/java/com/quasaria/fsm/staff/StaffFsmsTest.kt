@@ -14,6 +14,8 @@ import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerState
 import com.quasaria.fsm.staff.list.AdminStaffListingEvent
 import com.quasaria.fsm.staff.list.AdminStaffListingFsm
 import com.quasaria.fsm.staff.list.AdminStaffListingState
+import com.quasaria.fsm.staff.list.ServiceStaffListingFsm
+import com.quasaria.fsm.staff.list.ServiceStaffListingState
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import events.EventModule
@@ -134,5 +136,33 @@ class StaffFsmsTest {
 
         assertEquals(1, (list.state() as AdminStaffListingState.AdminStaffActive).pageNumber)
         assertEquals(1, seen.count { it is AdminStaffListingState.FetchedAdminStaffList })
+    }
+
+    @Test
+    fun addedServiceStaffAppearsInTheStaffListsServiceTab() {
+        // A complaint sub-type the backend offers (complaint/api/v1/complaint_type/list).
+        val (_, type) = http("POST", "complaint/api/v1/complaint_type/add", "{\"type\":\"Electrical\",\"sub_type\":\"Fan\",\"icon\":\"fan.png\"}")
+        val typeId = Regex("\"id\":(\\d+)").find(type)!!.groupValues[1].toLong()
+        val add = StaffAdditionContainerFsm(viewModel)
+        running(add)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        settleUntil(add) { add.state() === StaffAdditionContainerState.StaffAdditionContainerActive }
+        viewModel.dispatch(StaffAdditionContainerEvent.StaffUserDetailData("Mohan Das", "9123456780", "MALE", "+91"))
+        settleUntil(add) { add.state() is StaffAdditionContainerState.SwitchToStaffRoleSelection }
+        viewModel.dispatch(StaffAdditionContainerEvent.AddServiceStaff(setOf(typeId)))
+        settleUntil(add) { add.state() is StaffAdditionContainerState.SwitchToServiceStaffAddition }
+        viewModel.dispatch(StaffAdditionContainerEvent.MapPropertiesToStaff(setOf(4)))
+        settleUntil(add) { add.state() is StaffAdditionContainerState.AddingStaffSuccess }
+
+        // The staff list container's second tab (service staff), given the container's arguments (none).
+        val list = ServiceStaffListingFsm(viewModel)
+        val listed = running(list)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        settleUntil(list) { list.state() is ServiceStaffListingState.ServiceStaffActive }
+        val staff = listed.filterIsInstance<ServiceStaffListingState.FetchedServiceStaffList>().single().serviceStaffList.single()
+        assertEquals("Mohan Das", staff.name)
+        assertEquals(9123456780L, staff.phoneNumber)
+        assertEquals(listOf("Fan"), staff.serviceTypes.map { it.subType })
+        assertEquals(1, (list.state() as ServiceStaffListingState.ServiceStaffActive).pageNumber)
     }
 }
