@@ -104,6 +104,7 @@ public final class BackendStandIn {
             "payment/operator/collection/record_payment", "payment/collection/transactions", // FenteNiaApi.recordPayment
             "payment/tenant/collection/record_payment", "payment/collection/transactions",   // FenteNiaApi.recordTenantPayment
             "payment/operator/transaction", "payment/collection/transactions", // OperatorApi.getTransactionDetails, FenteNiaApi.deleteTransaction
+            "user/operator/detail", "user/profile",                    // OperatorApi2.updateProfileDetails joins getMyProfileDetails (profile/details)
             // Bank accounts: BankAccountApi.submitSalesBankDetail adds, fetchBankAccountListList / OperatorApi.getBankAccountList list.
             "payment/operator/bank/account/submit", "payment/bank/account", // BankAccountApi.submitBankDetails
             "payment/operator/bank", "payment/bank/account",          // OperatorApi.getBankListingV3, OperatorApi2.getBankAccountV3List (v3 bank/list)
@@ -289,6 +290,10 @@ public final class BackendStandIn {
                 }
                 if (id == null || !records.containsKey(id)) {
                     return error(404, "Not found", "No " + key + " with id " + id);
+                }
+                if ("delete".equals(verb)) { // a delete sent as a PUT (".../delete/transaction/{id}")
+                    records.remove(id);
+                    return ok("Deleted", null);
                 }
                 if ("status".equals(verb) && !body.trim().startsWith("{")) {
                     // A record's new stage, sent as the bare value (".../complaint/{id}/status").

@@ -27,6 +27,9 @@ import com.quasaria.core.entity.GlobalEvent
 import android.os.Bundle
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs
 import com.quasaria.fsm.AddBankUpiAccountBottomSheetFsm
+import com.quasaria.fsm.AddBankAccountFsm
+import com.quasaria.fsm.AddBankAccountState
+import com.quasaria.entity.AddBankUpiAccountFlow
 import com.quasaria.fsm.AddBankUpiAccountEvent
 import com.quasaria.fsm.AddBankUpiAccountState
 import com.quasaria.fsm.BankAccountListingFsm
@@ -186,5 +189,18 @@ class BankAccountFsmsTest {
         val stored = http("GET", "payment/api/v1/operator/bank/account/submit").second
         assertTrue(stored, stored.contains("\"type\":\"upi\"") && stored.contains("\"upi_id\":\"asha@upi\"") &&
             stored.contains("\"upi_holder_name\":\"Asha Rao\"") && !stored.contains("account_number"))
+    }
+
+    @Test
+    fun addBankAccountScreenOpensInTheEmptyListFlowItWasGiven() {
+        // The screen's machine: the listing opens it with its flow (empty list: the account becomes the primary one).
+        val screen = AddBankAccountFsm(viewModel)
+        val screenSeen = running(screen)
+        val flow = Bundle().apply {
+            putString(AddBankUpiAccountFlow.KEY, Moshi.Builder().build().adapter(AddBankUpiAccountFlow::class.java).toJson(AddBankUpiAccountFlow(true)))
+        }
+        viewModel.dispatch(GlobalEvent.OnBind(args = flow))
+        settleUntil(screen) { screen.state() is AddBankAccountState.AddBankAccountActive || screen.state() is AddBankAccountState.Error }
+        assertTrue("states seen: $screenSeen", (screen.state() as? AddBankAccountState.AddBankAccountActive)?.isEmptyListFlow == true)
     }
 }

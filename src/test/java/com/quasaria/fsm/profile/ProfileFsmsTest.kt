@@ -34,6 +34,9 @@ import com.quasaria.fsm.EditProfilePersonalDetailsEvent
 import com.quasaria.fsm.EditProfilePersonalDetailsFsm
 import com.quasaria.fsm.EditProfilePersonalDetailsState
 import com.quasaria.fsm.MyProfileFsm
+import com.quasaria.fsm.MyProfileDetailsFsm
+import com.quasaria.fsm.MyProfileDetailsFsm.MyProfileDetailsEvent
+import com.quasaria.fsm.MyProfileDetailsFsm.MyProfileDetailsState
 import com.squareup.moshi.Moshi
 import events.EventModule
 import java.net.HttpURLConnection
@@ -212,5 +215,33 @@ class ProfileFsmsTest {
         assertTrue(seen.filterIsInstance<EditBrandDetailsState.EditBrandDetailsError>().single().errorMessage!!.isNotEmpty())
         assertEquals("Asha Homes", (fsm.state() as EditBrandDetailsState.EditBrandDetailsActive).args.brandName)
         backend = BackendStandIn.start(0)
+    }
+
+    @Test
+    fun profileDetailsShowTheOperatorsProfileAndANewPhotoIsUploadedThenTheProfileFetchedAgain() {
+        // The operator's profile as the backend holds it (the app only ever edits it).
+        http("POST", "user/api/v1/operator/profile/add", """{"user_type":"operator","name":"Asha Rao","gender":"female",
+            "phone_number":"9000000003","email_id":"asha@example.com","city":"Pune","city_id":4,"profile_picture_url":null}""")
+        val fsm = MyProfileDetailsFsm(viewModel)
+        val seen = running(fsm)
+        viewModel.dispatch(GlobalEvent.OnBind())
+        settleUntil(fsm) { fsm.state() is MyProfileDetailsState.MyProfileActive || fsm.state() is MyProfileDetailsState.Error }
+
+        assertTrue("states seen: $seen", seen.any { it === MyProfileDetailsState.FetchingMyProfileDetails })
+        val shown = (fsm.state() as? MyProfileDetailsState.MyProfileActive ?: error("states seen: $seen")).profileDetails
+        assertEquals("Asha Rao", shown.name)
+        assertEquals("Pune", shown.city)
+
+        // The screen dispatches the picked photo once it is on the device.
+        val photo = java.io.File.createTempFile("profile", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        viewModel.dispatch(MyProfileDetailsEvent.UpdateProfilePhoto(photo.path))
+        settleUntil(fsm) { seen.count { it is MyProfileDetailsState.MyProfileActive } == 2 || fsm.state() is MyProfileDetailsState.Error }
+
+        assertTrue("states seen: $seen", seen.any { it is MyProfileDetailsState.UpdatingProfilePhoto } &&
+            seen.any { it is MyProfileDetailsState.UpdateProfileCompleted } && fsm.state() is MyProfileDetailsState.MyProfileActive)
+        val stored = http("GET", "user/api/v1/operator/profile/details").second
+        val imageUrl = Regex("\"image\":\"([^\"]+)\"").find(stored)?.groupValues?.get(1) ?: error(stored)
+        val c = URL(imageUrl).openConnection() as HttpURLConnection
+        assertEquals(listOf<Byte>(1, 2, 3, 4), c.inputStream.readBytes().toList())
     }
 }
