@@ -237,6 +237,9 @@ public final class NavigationSetup extends Lambda implements Function1 {
                 single(module, DashboardApi.class, AppModules.definition15);
                 single(module, FenteNiaApi.class, AppModules.definition16);
                 single(module, OperatorApi.class, AppModules.definition22);
+                // The operator's repository over OperatorApi (TransactionDetailFsm gets it from Koin).
+                single(module, repository.OperatorRepository.class, (Function2) (scope, params) -> new repository.OperatorRepository(((org.koin.core.scope.Scope) scope)
+                        .<OperatorApi>get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OperatorApi.class), null, null)));
                 single(module, ResourceApi.class, AppModules.definition23);
                 single(module, StaffApi.class, AppModules.definition24);
                 single(module, PropertyApi.class, AppModules.definition25);

@@ -16,10 +16,10 @@ sealed class TransactionDetailEvent : HasAnalyticsEvent {
     object DeleteTransaction: TransactionDetailEvent()
 
     /**
-     * The holder wraps a nullable String, so a delete response may carry no text.
+     * The holder wraps the delete's CommonAPIResponse (its message is shown on success).
      */
     data class DeletedTransactionResponse(
-        val response: StableHolder<String?>
+        val response: StableHolder<com.quasaria.api.response.CommonAPIResponse?>
     ) : TransactionDetailEvent()
 
     /**

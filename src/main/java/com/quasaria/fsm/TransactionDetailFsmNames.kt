@@ -22,16 +22,7 @@ suspend fun app.crib.api.OperatorApi.getTransactionDetail(transactionId: String)
 
 /**
  * Deletes the transaction (PUT /payment/api/v1/operator/delete/transaction/{id}); a success carries
- * the response's message.
+ * the CommonAPIResponse, whose message TransactionDeletedHandler shows.
  */
-@Suppress("UNCHECKED_CAST")
-suspend fun repository.OperatorRepository.deleteTransaction(transactionId: Long): app.analytics2.Resource<String?> {
-    val result = app.network.safeApiCall<com.quasaria.api.response.CommonAPIResponse> {
-        api.deleteTransaction(transactionId.toString())
-    }
-    return if (result is com.quasaria.core.entity.ResourceSuccess<*>) {
-        com.quasaria.core.entity.ResourceSuccess((result.data as com.quasaria.api.response.CommonAPIResponse?)?.message)
-    } else {
-        result as app.analytics2.Resource<String?>
-    }
-}
+suspend fun repository.OperatorRepository.deleteTransaction(transactionId: Long): app.analytics2.Resource<com.quasaria.api.response.CommonAPIResponse?> =
+    app.network.safeApiCall<com.quasaria.api.response.CommonAPIResponse?> { api.deleteTransaction(transactionId.toString()) }

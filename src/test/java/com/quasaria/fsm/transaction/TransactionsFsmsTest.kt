@@ -8,6 +8,12 @@ import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.fsm.TransactionCollectionFsm
 import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionState
+import com.quasaria.entity.TransactionDetailArgs
+import com.quasaria.fsm.TransactionDetailEvent
+import com.quasaria.fsm.TransactionDetailFsm
+import com.quasaria.fsm.TransactionDetailState
+import android.os.Bundle
+import json.JsonAdapters
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -60,9 +66,12 @@ class TransactionsFsmsTest {
     }
 
     /** A collection the backend recorded (the app has no call that adds one: payments do). */
-    private fun recorded(json: String) = OkHttpClient().newCall(Request.Builder()
+    private fun recorded(json: String): Long = OkHttpClient().newCall(Request.Builder()
         .url(backend.baseUrl() + "payment/api/v1/operator/collection/transactions/add")
-        .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        .post(json.toRequestBody("application/json".toMediaType())).build()).execute()
+        .use { Regex("\"id\":(\\d+)").find(it.body!!.string())!!.groupValues[1].toLong() }
+
+    private fun status(path: String) = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + path).build()).execute().use { it.code }
 
     @Test
     fun boundCollectionListingShowsTheRecordedCollections() {
@@ -79,5 +88,32 @@ class TransactionsFsmsTest {
         assertEquals(1200.0, listing.collections.single().amount, 0.0)
         // The stand-in's page has no next link: nothing more to load.
         assertEquals(false, fsm.hasNextPage)
+    }
+
+    @Test
+    fun transactionDetailIsFetchedForItsIdAndDeletingItRemovesItFromTheBackend() {
+        val id = recorded("""{"status_v2":"Settled","status_icon":"","sender_id":7,"sender_name":"Ravi","property_name":"Asha Homes",
+            "paid_on":"2026-12-01 10:00:00.000","payment_mode":"UPI","is_offline":false,"credited_to":"State Bank","payout_amount_in_decimal":1200.0,
+            "transfer_amount_in_decimal":1200.0,"transfer_details":{},"settled_against_icon":"","type":"rent","sales_commission_in_decimal":0.0,
+            "payment_ticket_amount_in_decimal":1200.0,"is_transaction_revertable":true}""")
+        val fsm = TransactionDetailFsm(viewModel)
+        val seen = running(fsm)
+        val args = Bundle().apply {
+            putString(TransactionDetailArgs.KEY, JsonAdapters.shared.adapter(TransactionDetailArgs::class.java).toJson(TransactionDetailArgs(id)))
+        }
+        viewModel.dispatch(GlobalEvent.OnBind(args = args))
+        settleUntil(fsm) { fsm.state() is TransactionDetailState.TransactionDetailActive || fsm.state() is TransactionDetailState.Error }
+
+        val active = fsm.state() as? TransactionDetailState.TransactionDetailActive ?: error("states seen: $seen")
+        assertEquals(id, active.transactionId)
+        assertEquals("Ravi", active.transactionInfo.senderName)
+
+        // The confirm dialog's DeleteTransactionAction dispatches this.
+        viewModel.dispatch(TransactionDetailEvent.DeleteTransaction)
+        settleUntil(fsm) { fsm.state() is TransactionDetailState.DeletedTransactionSuccessful || fsm.state() is TransactionDetailState.Error }
+
+        assertTrue("states seen: $seen", seen.any { it is TransactionDetailState.DeletingTransaction })
+        assertEquals(id, (fsm.state() as TransactionDetailState.DeletedTransactionSuccessful).transactionId)
+        assertEquals(404, status("payment/api/v2/operator/transaction/$id/details"))
     }
 }
