@@ -107,7 +107,8 @@ class InventoryFlatAdditionContainerFsm constructor(
                     }
 
                     // ArgsExtracted is dispatched only when parsing produced args.
-                    args?.let { dispatch(GlobalEvent.ArgsExtracted(it)) }
+                    // The form keeps them, as the PG container's does: the submit sends their property id.
+                    args?.let { inventoryAdditionDataManager.args = it; dispatch(GlobalEvent.ArgsExtracted(it)) }
                 }
             }
             is InventoryFlatAdditionContainerSideEffects.SubmitMakeInventoryLiveData -> {
