@@ -261,8 +261,8 @@ class ComplaintDescribeProblemFragment :
                     val imageFiles = selectedImageUris.mapNotNull { uriStr ->
                         it.uriToImageFile(uriStr.toUri())
                     }
-                    // The machine's active state takes SubmitComplainDetails: the sub-type id, up to three image parts and their paths.
-                    val parts = imageFiles.mapIndexed { i, file -> okhttp3.MultipartBody.Part.createFormData("image_${i + 1}", file.name, okhttp3.RequestBody.create(null, file)) }
+                    // The machine's active state takes SubmitComplainDetails: the sub-type id, up to three image parts (each under "image", as the first commit's uploadPhotos names them) and their paths.
+                    val parts = imageFiles.map { file -> okhttp3.MultipartBody.Part.createFormData("image", file.name, okhttp3.RequestBody.create(null, file)) }
                     dispatch(
                         ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(
                             complainId.toString(), parts.getOrNull(0), parts.getOrNull(1), parts.getOrNull(2),
