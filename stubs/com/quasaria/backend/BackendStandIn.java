@@ -238,6 +238,17 @@ public final class BackendStandIn {
             cards.put("property_count", store.getOrDefault("property", Map.of()).size());
             return ok("", cards);
         }
+        if (key.equals("payment/collection/dashboard") && method.equals("GET")) {
+            // The received-transactions dashboard (OperatorApi2.getMyTransactionDashboardDetails): summed from the
+            // transactions held; one marked "is_offline": false is online, a recorded payment offline. No terminal is held.
+            double offline = 0, online = 0;
+            for (Map<String, Object> t : store.getOrDefault("payment/collection/transactions", Map.of()).values()) {
+                double amount = Double.parseDouble(String.valueOf(t.getOrDefault("amount", "0")));
+                if (Boolean.FALSE.equals(t.get("is_offline"))) online += amount; else offline += amount;
+            }
+            return ok("", Map.of("offline_in_decimal", offline, "online_in_decimal", online,
+                    "net_collection_in_decimal", offline + online, "no_of_unlinked_terminal_tranactions", 0));
+        }
         if (method.equals("GET") && key.equals("user/user_detail")) {
             // The signed-in user's details, {"user": ...}: the verified number with its sign-up profile.
             Map<String, Object> user = new LinkedHashMap<>(signedIn);
@@ -301,7 +312,9 @@ public final class BackendStandIn {
                 } else {
                     records.get(id).putAll(readFields(body, contentType, query));
                 }
-                return ok("Updated", records.get(id));
+                // A room's update (PropertyApi.updateRoomDetails, InventoryApi.editInventoryRoomName) is read as a
+                // CommonAPIResponse, whose data is at most a string: the message only.
+                return ok("Updated", key.equals("inventory/room") ? null : records.get(id));
             case "DELETE":
                 if (id == null || records.remove(id) == null) {
                     return error(404, "Not found", "No " + key + " with id " + id);

@@ -6,11 +6,19 @@ import app.analytics2.FsmState
 import app.events.FsmViewModel
 import app.inventory4.InventoryViewModel
 import com.quasaria.backend.BackendStandIn
+import com.quasaria.api.response.PropertySummary
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.entity.InventoryEditRoomBedArgs
+import com.quasaria.fsm.InventoryEditRoomBedEvents
+import com.quasaria.fsm.InventoryEditRoomBedFsm
+import com.quasaria.fsm.InventoryEditRoomBedStates
+import com.quasaria.ui.widgets.NorvaToVerticalListWidget
+import json.JsonAdapters
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +84,65 @@ class InventoryViewFsmsTest {
         val room = floor.flatList.single().roomList.single()
         assertEquals("R1", room.roomName)
         assertEquals(5L, room.bedList.single().bedUnitId)
+    }
+
+    /** What the stand-in answers for [path] (a record it holds, or its id from an add). */
+    private fun http(method: String, path: String, json: String? = null): String {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** The id of what an add answered: the record's own id comes last, after its fields. */
+    private fun idOf(answer: String) = Regex("\"id\":(\\d+)").findAll(answer).last().groupValues[1].toLong()
+
+    @Test
+    fun roomBedEditingListsThePropertysRoomTypesThenGivesTheRoomTheChosenType() {
+        // No app call gives a property its room types or adds a single room: both are put in the stand-in directly.
+        val features = """{"is_attached_balcony":false,"is_attached_washroom":true,"is_air_conditioner":false,"is_geyser":true}"""
+        val propertyId = idOf(http("POST", "property/api/v1/operator/property/add", """{"name":"Asha PG","city":"Pune","room_type_list":{
+            "single":[{"id":7,"name":"Single AC","rent_in_decimal":9000.0,"security_deposit_in_decimal":9000.0,"features":$features}],
+            "double":[{"id":8,"name":"Double","rent_in_decimal":6000.0,"security_deposit_in_decimal":6000.0,"features":$features}],
+            "triple":[],"3+":[]}}"""))
+        val roomId = idOf(http("POST", "inventory/api/v1/operator/room/add", """{"room_name":"101","room_type_id":7}"""))
+
+        val fsm = InventoryEditRoomBedFsm(viewModel)
+        viewModel.addStateMachines(listOf(fsm))
+        val seen = mutableListOf<FsmState>()
+        fsm.state.observeForever { seen.add(it) }
+        // As the room details sheet opens the screen: the room, with the property's summary.
+        val args = InventoryEditRoomBedArgs(propertyId.toString(), roomId.toInt(), PropertySummary(propertyId, "Asha PG", null, null, listOf(), "Pune", null), null, "inventory")
+        viewModel.dispatch(GlobalEvent.OnBind(args = Bundle().apply {
+            putString(InventoryEditRoomBedArgs.KEY, JsonAdapters.shared.adapter(InventoryEditRoomBedArgs::class.java).toJson(args))
+        }))
+        settle(seen) { fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsActive || fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsError }
+        val active = fsm.state() as? InventoryEditRoomBedStates.PropertyRoomDetailsActive ?: error("states seen: $seen")
+        assertEquals("Pune", active.propertyAddress)
+        val double = active.response.propertyRoomTypes.double_rooms.single()
+        assertEquals("Double", double.name)
+
+        // The room list widget's pick, then the confirm dialog's "yes" (EditRoomBedLambda).
+        viewModel.dispatch(NorvaToVerticalListWidget.RoomSelected(double, 0, "Double"))
+        settle(seen) { fsm.state() is InventoryEditRoomBedStates.PropertyRoomDetailsActive && seen.any { it is InventoryEditRoomBedStates.PropertyRoomSelected } }
+        viewModel.dispatch(InventoryEditRoomBedEvents.EditRoomDetails(double, 0, propertyId.toString(), "Double"))
+        settle(seen) { fsm.state() is InventoryEditRoomBedStates.EditedRoomDetails || seen.any { it is InventoryEditRoomBedStates.EditingRoomDetailsError } }
+
+        assertTrue("states seen: $seen", fsm.state() is InventoryEditRoomBedStates.EditedRoomDetails)
+        assertEquals("Updated", (fsm.state() as InventoryEditRoomBedStates.EditedRoomDetails).successMessage)
+        assertTrue(http("GET", "inventory/api/v1/operator/room/$roomId").contains("\"room_type_id\":8"))
+    }
+
+    private fun settle(seen: List<FsmState>, done: () -> Boolean) {
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.nanoTime() < deadline) { "not reached in time; states seen: $seen" }
+            Thread.sleep(5)
+        }
     }
 }
