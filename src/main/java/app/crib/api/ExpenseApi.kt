@@ -98,7 +98,7 @@ interface ExpenseApi {
     suspend fun deleteExpense(@Path("id") id: String?): Response<GenericPayload>
 
     @GET("expense/api/v1/operator/expense/dashboard")
-    suspend fun getExpenseDashboard(@QueryMap map: Map<String, String>?): Response<ResponseBody>
+    suspend fun getExpenseDashboard(@QueryMap map: Map<String, String>?): Response<com.quasaria.api.response.expense.PaidExpenseDashboardResponse>
 
     @POST("expense/api/v1/operator/vendor")
     suspend fun addVendor(@Body body: org.json.JSONObject?): Response<GenericPayload>

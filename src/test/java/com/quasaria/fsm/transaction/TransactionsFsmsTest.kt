@@ -6,7 +6,13 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
+import app.rent.api.FenteNiaApi
+import com.quasaria.entity.FilterDataArgs
+import com.quasaria.fsm.MyTransactionDashboardFsm
+import com.quasaria.fsm.MyTransactionDashboardStates
 import com.quasaria.fsm.TransactionCollectionFsm
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionState
 import com.quasaria.entity.TransactionDetailArgs
 import com.quasaria.fsm.TransactionDetailEvent
@@ -115,5 +121,25 @@ class TransactionsFsmsTest {
         assertTrue("states seen: $seen", seen.any { it is TransactionDetailState.DeletingTransaction })
         assertEquals(id, (fsm.state() as TransactionDetailState.DeletedTransactionSuccessful).transactionId)
         assertEquals(404, status("payment/api/v2/operator/transaction/$id/details"))
+    }
+
+    @Test
+    fun dashboardSumsTheHeldCollectionsOnlineAndOffline() {
+        recorded("""{"amount":1200.0,"status_label":"Settled","status":"3","outgoing":false,"is_offline":false}""")
+        // A cash payment recorded through the app's own call.
+        runBlocking { GlobalContext.get().get<FenteNiaApi>().recordPayment(mapOf("amount" to "300", "payment_mode" to "CASH")) }
+        val fsm = MyTransactionDashboardFsm(viewModel)
+        val seen = running(fsm)
+        // The screen opens with the filter screen's args (none chosen yet).
+        viewModel.dispatch(GlobalEvent.OnBind(args = Bundle().apply { putString(FilterDataArgs.KEY, """{"filterMap":{}}""") }))
+        settleUntil(fsm) { fsm.state() is MyTransactionDashboardStates.MyTransactionDashboardActive || fsm.state() is MyTransactionDashboardStates.ErrorTransactionDashboard }
+
+        val active = fsm.state() as? MyTransactionDashboardStates.MyTransactionDashboardActive
+            ?: error("states seen: $seen; error: ${(fsm.state() as? MyTransactionDashboardStates.ErrorTransactionDashboard)?.errorMessage}")
+        val received = active.receivedTransactionDashboardResponse.data
+        assertEquals(1200.0, received.onlineInDecimal, 0.0)
+        assertEquals(300.0, received.offlineInDecimal, 0.0)
+        assertEquals(1500.0, received.netCollectionInDecimal, 0.0)
+        assertEquals(0.0, active.paidTransactionDashboardResponse.data.onlineAmount + active.paidTransactionDashboardResponse.data.offlineAmount, 0.0)
     }
 }
