@@ -29,7 +29,7 @@ public final class SearchTenantSingleSelectStateInit extends Lambda implements F
       Intrinsics.checkNotNullParameter(builder, "$this$state");
       SearchTenantSingleSelectBindAction bindAction = new SearchTenantSingleSelectBindAction(builder, this.fsm);
       builder.on(new EventMatcher(GlobalEvent.OnBind.class), bindAction);
-      InventorySearchArgsTransition argsTransition = new InventorySearchArgsTransition(builder, this.fsm);
+      InventorySearchArgsTransition argsTransition = new InventorySearchArgsTransition(this.fsm, builder);
       builder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsTransition);
       return Unit.INSTANCE;
    }

@@ -14,11 +14,11 @@ import app.fsm.dsl.TransitionResult
 internal class InventorySearchArgsTransition(
     val fsm: SearchTenantSingleSelectFsm,
     val transitionHelper: StateBuilder
-) : Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
+) : Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted<*>, TransitionResult> {
 
     override fun invoke(
         currentState: GlobalState.Idle,
-        event: GlobalEvent.ArgsExtracted
+        event: GlobalEvent.ArgsExtracted<*>
     ): TransitionResult {
         return if (event.args is InventoryLinkTenantListArgs) {
             loggerFactory("inventory_search_tenant").logObjectsF()

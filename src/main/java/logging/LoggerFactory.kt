@@ -63,3 +63,6 @@ object LoggerFactory {
         TaggedLogger.e()
     }
 }
+
+/** `loggerFactory(tag)` (InventorySearchArgsTransition): the log tree for a tag, as LoggerFactory.getLogger. */
+fun loggerFactory(tag: String): TaggedLogger = TaggedLogger.forTag(tag)

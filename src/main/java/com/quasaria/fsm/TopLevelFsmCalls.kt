@@ -50,3 +50,7 @@ suspend fun TransactionApi.getRentTransactionFilter(): Response<TransactionFilte
 fun logger.TaggedLogger.logObjectsF(vararg args: Any?) {
     logger.Logger.logObjectsF(*args)
 }
+
+/** InventorySearchArgsTransition calls the DSL's transitionTo on its StateBuilder instance. */
+fun app.fsm.dsl.StateBuilder.transitionTo(from: Any?, to: Any?, sideEffect: Any?): app.fsm.dsl.TransitionResult =
+    app.fsm.dsl.StateBuilder.transitionTo(from, to, sideEffect)
