@@ -31,16 +31,16 @@ import com.quasaria.entity.InventoryLinkTenantListArgs;
 import com.quasaria.fsm.InventorySearchLinkTenantListingState;
 import com.quasaria.fsm.SearchTenantSingleSelectFsm;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
-import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder;
+import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import collections.CollectionUtils;
+import kotlin.LazyKt;
 
 import app.analytics2.FsmState;
 
@@ -63,8 +63,8 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
 
     public static final int DEFAULT_SELECTED_POSITION = 0;
 
-    public final LazyValue tenantAdapterLazy;
-    public final LazyValue historyAdapterLazy;
+    public final Lazy tenantAdapterLazy;
+    public final Lazy historyAdapterLazy;
     /**
      * Cleared whenever a page request ends, whether by success, by end of pages or by error.
      */
@@ -79,9 +79,9 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
     public SearchTenantSingleSelectFragment() {
         super(R.layout.fragment_search_tenant_single_select);
         final SearchTenantAdapterProvider2 tenantAdapterProvider = new SearchTenantAdapterProvider2(this, 0);
-        this.tenantAdapterLazy = new LazyValue(tenantAdapterProvider);
+        this.tenantAdapterLazy = LazyKt.lazy(tenantAdapterProvider);
         final SearchTenantAdapterProvider2 historyAdapterProvider = new SearchTenantAdapterProvider2(this, 1);
-        this.historyAdapterLazy = new LazyValue(historyAdapterProvider);
+        this.historyAdapterLazy = LazyKt.lazy(historyAdapterProvider);
         // Starting at -1 means the first TenantSelected passes -1 as the previous position.
         this.selectedPosition = -1;
         this.scrollListener = new LoadMoreScrollListener4(this);
@@ -173,9 +173,9 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
                     }
                     final ItemAdapter tenantAdapter = this.getTenantAdapter();
                     // Every tenant starts unselected. The list is pre-sized to the tenant count.
-                    final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfTenants));
+                    final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenants, 10));
                     for (TenantDetails details : listOfTenants) {
-                        list.add(new SearchTenantSingleSelectViewHolder$TenantListingItem(details, false, 2, null));
+                        list.add(new SearchTenantSingleSelectViewHolder.TenantListingItem(details, false));
                     }
                     tenantAdapter.replaceItems(list);
                 }
@@ -184,9 +184,9 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
                 // The pagination loader is removed before the new page is appended.
                 AppUtils.removePaginationLoader(this.getTenantAdapter());
                 final ItemAdapter tenantAdapter2 = this.getTenantAdapter();
-                final ArrayList list2 = new ArrayList<>(CollectionUtils.sizeOrDefault(listOfTenants));
+                final ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfTenants, 10));
                 for (TenantDetails details : listOfTenants) {
-                    list2.add(new SearchTenantSingleSelectViewHolder$TenantListingItem(details, false, 2, null));
+                    list2.add(new SearchTenantSingleSelectViewHolder.TenantListingItem(details, false));
                 }
                 tenantAdapter2.addItems(list2);
             }
@@ -222,9 +222,9 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
                     Intrinsics.checkNotNullExpressionValue(rvSearchHistory, "rvSearchHistory");
                     c_2.c2(rvSearchHistory);
                     final ItemAdapter item = (SearchHistoryAdapter) this.historyAdapterLazy.getValue();
-                    final ArrayList collection = new ArrayList<>(CollectionUtils.sizeOrDefault(localSearchHistory));
+                    final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localSearchHistory, 10));
                     for (String historyEntry : localSearchHistory) {
-                        collection.add(new SearchHistoryViewHolder$SearchHistoryItem(historyEntry));
+                        collection.add(new SearchHistoryViewHolder.SearchHistoryItem(historyEntry));
                     }
                     item.replaceItems(collection);
                     final Button sendButton3 = binding6.btnLinkTenant;
@@ -298,7 +298,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
     @Override
     public final List getStateMachines(final FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new SearchTenantSingleSelectFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantSingleSelectFsm(fsmViewModel, null));
     }
 
     @Override
@@ -336,8 +336,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
             final Moshi moshi = AppUtils.moshi;
             imageView.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
         }
-        this.requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
         final SearchBaseBinding binding3 = (SearchBaseBinding) this.binding;
         if (binding3 != null) { this.initView(binding3); }
     }
@@ -358,16 +357,15 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
         rvTenantList.setAdapter(this.getTenantAdapter());
         // The scroll listener is added to the result list only, so paging applies there and not to
         // history.
-        rvTenantList.h(this.scrollListener);
-        this.requireContext();
+        rvTenantList.addOnScrollListener(this.scrollListener);
         // The history list gets its own layout manager, because RecyclerView does not allow one
         // manager to serve two lists.
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
         final RecyclerView rvSearchHistory = searchBaseBinding.rvSearchHistory;
         rvSearchHistory.setLayoutManager(linearLayoutManager);
         rvSearchHistory.setAdapter((SearchHistoryAdapter) this.historyAdapterLazy.getValue());
         // Results surviving a view recreation are shown again right away
-        if (this.getTenantAdapter().a() != 0) {
+        if (this.getTenantAdapter().getItemCount() != 0) {
             this.showResultsList();
         }
         final View sendButton = searchBaseBinding.btnLinkTenant;

@@ -27,6 +27,17 @@ public abstract class SearchBaseBinding extends ViewDataBinding {
     public final Group group;
     public final RecyclerView recyclerView2;
     public final RecyclerView recyclerView;
+    /** Second names SearchTenantSingleSelectFragment reads (ids of fragment_search_tenant_single_select, BrataNiaBindingImpl slots). */
+    public final Button btnLinkTenant;
+    public final TextInputLayout inputLayout;
+    public final SearchableEdittext searchField;
+    public final ImageView ivSearchIcon;
+    public final CribProgressBar loadingBar;
+    public final RecyclerView rvSearchHistory;
+    public final RecyclerView rvTenantList;
+    public final Group searchEmpty;
+    public final TextView tvEmptySearchHeading;
+    public final TextView tvStartSearch;
 
     /**
      * Fields are filled in parameter order, not declaration order; recyclerView is passed before
@@ -45,5 +56,15 @@ public abstract class SearchBaseBinding extends ViewDataBinding {
         this.group = group;
         this.textView = textView;
         this.textView2 = textView2;
+        this.btnLinkTenant = button;
+        this.inputLayout = textInputLayout;
+        this.searchField = searchableEdittext;
+        this.ivSearchIcon = imageView;
+        this.loadingBar = cribProgressBar;
+        this.rvSearchHistory = recyclerView;
+        this.rvTenantList = recyclerView2;
+        this.searchEmpty = group;
+        this.tvEmptySearchHeading = textView;
+        this.tvStartSearch = textView2;
     }
 }
