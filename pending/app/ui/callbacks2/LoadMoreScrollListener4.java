@@ -22,7 +22,7 @@ public final class LoadMoreScrollListener4 extends OnScrollListener {
 
     // Requests the next page once the list is scrolled down to its end.
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only a downward scroll (positive dy) can start a load. Upward or zero movement is
         // ignored.

@@ -32,11 +32,11 @@ public final class InventoryBrataNiaFetchedTransition
             Timber.d((String) null, new Object[0]);
             // hasNextPage lives on the shared fsm and is written only on success. An error leaves
             // the previous value in place.
-            fsm.hasNextPage = na.a_2.k0(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
+            fsm.hasNextPage = app.events.ErrorReporter.hasMorePages(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
             // The follow-up BrataNiaActive takes its page number from the event, not the old
             // state, and keeps the query and args.
             return StateBuilder.c(active,
-                    new InventorySearchLinkTenantListingState.BrataNiaSuccess(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, active.getSearchedTenant(), it.getPageNumber()),
+                    new InventorySearchLinkTenantListingState.BrataNiaSuccess(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.tenants, active.getSearchedTenant(), it.getPageNumber()),
                     ContinueToStateFactory.create(fsm,
                             new InventorySearchLinkTenantListingState.BrataNiaActive(it.getPageNumber(), active.getSearchedTenant(), null, active.getArgs(), 4, null)));
         } else {

@@ -22,12 +22,12 @@ class SearchTenantSingleSelectFsm(viewModel: FsmViewModel, initialState: FsmStat
     private val searchInventoryLinkTenantListingModel: TenantInventorySearchHistory by inject<TenantInventorySearchHistory>()
 
     lateinit var args: InventoryLinkTenantListArgs
-    var selectedTenant: TenantDetails? = null
+    @JvmField var selectedTenant: TenantDetails? = null
     /**
      * This starts true, unlike the record payment search, so a next page is assumed before any
      * fetch.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     suspend fun searchLocalHistory() {
         val searchHistory = searchInventoryLinkTenantListingModel.getHistory()

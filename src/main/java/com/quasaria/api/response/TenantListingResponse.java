@@ -20,4 +20,9 @@ public final class TenantListingResponse {
         this.bestMatchesTenants = bestMatchesTenants;
         this.possibleMatchesTenants = possibleMatchesTenants;
     }
+
+    /** The page body, as the tenant search handlers read it (getData()). */
+    public final TenantListingSubResponse getData() {
+        return this.data;
+    }
 }

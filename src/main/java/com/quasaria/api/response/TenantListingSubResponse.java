@@ -53,4 +53,14 @@ public final class TenantListingSubResponse {
         this.summary = pendingDues;
         this.records = count;
     }
+
+    /** The next-page link, as SearchedTenantResponseHandler reads it. */
+    public final String getNextPage() {
+        return this.nextPage;
+    }
+
+    /** The page's tenants, as SearchedTenantResponseHandler reads them. */
+    public final List<TenantDetails> getTenants() {
+        return this.tenants;
+    }
 }
