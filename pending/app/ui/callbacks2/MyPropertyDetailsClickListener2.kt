@@ -24,7 +24,7 @@ import com.quasaria.fsm.MyPropertyDetailsFsm.MyPropertyDetailsEvent
 import com.quasaria.operator.R
 import com.quasaria.ui.bottomsheets.BankDetailsBottomSheet
 import com.quasaria.ui.fragments.MyPropertyDetailsFragment
-import filters.FilterDataFactory
+import app.filters.FilterDataFactory
 
 /**
  * One listener serves every dashboard card, with action choosing the destination. The dashboard is
@@ -169,7 +169,7 @@ class MyPropertyDetailsClickListener2(
             9 -> AppUtils.hiltItemEntryPoint(
                 appContext = fragment.requireContext(),
                 shareText = String.format(
-                    RentalConfig.instance.getString("share_property_operator"),
+                    RentalConfig.getString("share_property_operator"),
                     dashboardDetails.name,
                     dashboardDetails.code,
                     dashboardDetails.deepLinkUrl ?: defaultDeepLink
@@ -179,7 +179,7 @@ class MyPropertyDetailsClickListener2(
             10 -> AppUtils.hiltItemEntryPoint(
                 appContext = fragment.requireContext(),
                 shareText = String.format(
-                    RentalConfig.instance.getString("share_property_operator"),
+                    RentalConfig.getString("share_property_operator"),
                     dashboardDetails.name,
                     dashboardDetails.code,
                     dashboardDetails.deepLinkUrl ?: defaultDeepLink
@@ -190,7 +190,7 @@ class MyPropertyDetailsClickListener2(
                 fragment.dispatch(
                     MyPropertyDetailsEvent.NavigateToChangeBankAccount(
                         propertyId = dashboardDetails.propertyId,
-                        address = dashboardDetails.address,
+                        propertyAddress = dashboardDetails.address,
                         propertyName = dashboardDetails.name,
                     )
                 )

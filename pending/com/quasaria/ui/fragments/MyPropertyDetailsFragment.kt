@@ -192,7 +192,7 @@ class MyPropertyDetailsFragment :
                 binding?.apply {
                     // The total shows bookings plus enquiries. The badge below sums their updates
                     // the same way: for example, 2 and 3 give 5.
-                    loader.statusText.text = (info.bookingDetails.total + info.enquiryDetails.total).toString()
+                    loader.tvSalesValue.text = (info.bookingDetails.total + info.enquiryDetails.total).toString()
                     val totalUpdates = info.bookingDetails.updates + info.enquiryDetails.updates
                     loader.tvSalesNew.apply {
                         if (totalUpdates > 0) {
