@@ -97,7 +97,7 @@ public final class DashboardDateBottomSheet extends BaseBottomSheetFragment {
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CollectionsKt.listOf(new DashboardDateFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DashboardDateFsm(fsmViewModel, null));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class MyPropertyDetailsArgsHandler extends Lambda implements Functi
             MyPropertyDetailsFsm.MyPropertyDetailsState.FetchingMyPropertyDetails fetching = MyPropertyDetailsFsm.MyPropertyDetailsState.FetchingMyPropertyDetails.INSTANCE;
             // Only the id is passed; the remaining parameters take their defaults.
             MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.FetchMyPropertyDetails fetch = new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.FetchMyPropertyDetails(((MyPropertyDetailsFragmentArgs) args)
-                    .getId(), null, null, 6, null);
+                    .getId(), null, null);
             result = StateBuilder.transition(idle, fetching, fetch);
         } else {
             // Unrecognised args issue no fetch, and the state stays idle.

@@ -23,7 +23,7 @@ public final class MyPropertyDetailsChangeBankHandler extends Lambda implements 
         Intrinsics.checkNotNullParameter(it, "it");
         // Stays in the same state instance and only emits navigation carrying the property id and
         // the current bank and UPI accounts. The state is unchanged on return.
-        c = this.stateBuilder.transitionTo(on, on, new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToChangeBankAccount(on.getPropertyId(), on.getDashboardDetails().bankAccount(), on.getDashboardDetails().upiAccount));
+        c = this.stateBuilder.transitionTo(on, on, new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToChangeBankAccount(on.getPropertyId(), on.getDashboardDetails().getAddress(), on.getDashboardDetails().name));
         return c;
     }
 }

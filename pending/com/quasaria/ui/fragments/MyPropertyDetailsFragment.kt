@@ -35,11 +35,11 @@ class MyPropertyDetailsFragment :
     /**
      * This is null until the first active state arrives.
      */
-    var propertyIdParams: Map<String, String>? = null
+    @JvmField var propertyIdParams: Map<String, String>? = null
     /**
      * This starts at DEFAULT_DATE_INDEX and afterwards holds the last non-null index from state.
      */
-    var selectedDateId: Int = DEFAULT_DATE_INDEX
+    @JvmField var selectedDateId: Int = DEFAULT_DATE_INDEX
     /**
      * This flag only turns from false to true, when one of the data-changing child screens
      * finishes with success. onPrepare reads it to decide whether to send FeatureFinished.
