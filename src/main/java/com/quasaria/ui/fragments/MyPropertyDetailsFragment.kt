@@ -35,11 +35,11 @@ class MyPropertyDetailsFragment :
     /**
      * This is null until the first active state arrives.
      */
-    var propertyIdParams: Map<String, String>? = null
+    @JvmField var propertyIdParams: Map<String, String>? = null
     /**
      * This starts at DEFAULT_DATE_INDEX and afterwards holds the last non-null index from state.
      */
-    var selectedDateId: Int = DEFAULT_DATE_INDEX
+    @JvmField var selectedDateId: Int = DEFAULT_DATE_INDEX
     /**
      * This flag only turns from false to true, when one of the data-changing child screens
      * finishes with success. onPrepare reads it to decide whether to send FeatureFinished.
@@ -192,7 +192,7 @@ class MyPropertyDetailsFragment :
                 binding?.apply {
                     // The total shows bookings plus enquiries. The badge below sums their updates
                     // the same way: for example, 2 and 3 give 5.
-                    loader.statusText.text = (info.bookingDetails.total + info.enquiryDetails.total).toString()
+                    loader.tvSalesValue.text = (info.bookingDetails.total + info.enquiryDetails.total).toString()
                     val totalUpdates = info.bookingDetails.updates + info.enquiryDetails.updates
                     loader.tvSalesNew.apply {
                         if (totalUpdates > 0) {
