@@ -280,8 +280,8 @@ public final class c_2 {
     }
 
     /**
-     * l1 for a Kotlin `suspend () -> Unit` block (a Function1 taking the continuation), launched as
-     * launch { block() }.
+     * l1 for a coroutine body that takes the continuation as its only argument (a Kotlin
+     * `suspend () -> Unit` block or a Function1 SuspendLambda), launched as launch { block() }.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job l1(kotlinx.coroutines.CoroutineScope scope,
@@ -728,14 +728,4 @@ public final class c_2 {
         login.LoginScreenKt.LoginScreen(viewModel, composer, changed);
     }
 
-    /**
-     * l1 for a coroutine body compiled with the continuation as its only argument (a Function1
-     * SuspendLambda): launched as the same body, the scope argument unused.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Job l1(kotlinx.coroutines.CoroutineScope scope,
-            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 block, int mask) {
-        kotlin.jvm.functions.Function2 body = (s, continuation) -> block.invoke(continuation);
-        return l1(scope, context, body, mask);
-    }
 }
