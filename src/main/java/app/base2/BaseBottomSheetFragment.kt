@@ -155,6 +155,8 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> @JvmOverloads constr
         binding = DataBindingUtil.bind<ViewDataBinding>(view) as? T
         viewBinding = binding
         attachStateMachine(view, savedInstanceState, viewModel, state)
+        // The sheet's machines get OnBind with its arguments, as a screen's do.
+        viewModel.dispatch(GlobalEvent.OnBind(savedInstanceState, arguments))
     }
 
     override fun onStateMachineAdded(model: StateViewModel) {

@@ -102,6 +102,8 @@ abstract class BaseFragment @JvmOverloads constructor(
             (ScopedApplication.sharedLock.eventRouter() as EventRouter2).listeners.add(it)
             it.onEvent(GlobalEvent.OnBind(savedInstanceState, arguments))
         }
+        // The screen's own machines get OnBind with the fragment's arguments too.
+        viewModel.dispatch(GlobalEvent.OnBind(savedInstanceState, arguments))
 
     }
 

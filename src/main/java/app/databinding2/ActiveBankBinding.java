@@ -72,8 +72,8 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
         }
         // Flags are cleared first and the nested work runs outside the lock. An s0 arriving
         // meanwhile sets 4 again for the next r0 to see.
-        this.panelState.executePendingBindings();
-        this.panelHeader.executePendingBindings();
+        executeBindingsOn(this.panelState);
+        executeBindingsOn(this.panelHeader);
     }
 
     @Override

@@ -132,9 +132,9 @@ public final class AddDueBinding extends ChipFilterFormBinding2 {
             mDirtyFlags = 0;
         }
         // All three includes are handled after this binding's flag is cleared, outside the lock.
-        toolbarBinding.executePendingBindings();
-        bannerLayout.executePendingBindings();
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(bannerLayout);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override

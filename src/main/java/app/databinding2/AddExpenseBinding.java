@@ -157,7 +157,7 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
         }
         // This binding's own flags are cleared first. The included toolbar is then reached in the
         // same pass, since this layout binds no variables of its own.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -100,13 +100,13 @@ public final class AddPropertyBinding extends ListFormBinding {
     }
     // All seven included bindings must be non-null here. They are visited only after this
     // binding's flags are cleared.
-    toolbarLayout.executePendingBindings();
-    constraintHeader.executePendingBindings();
-    thirdRow.executePendingBindings();
-    firstRow.executePendingBindings();
-    fourthRow.executePendingBindings();
-    secondRow.executePendingBindings();
-    summaryBlock.executePendingBindings();
+    executeBindingsOn(toolbarLayout);
+    executeBindingsOn(constraintHeader);
+    executeBindingsOn(thirdRow);
+    executeBindingsOn(firstRow);
+    executeBindingsOn(fourthRow);
+    executeBindingsOn(secondRow);
+    executeBindingsOn(summaryBlock);
   }
 
   @Override

@@ -112,7 +112,7 @@ public final class AddPropertyBinding3 extends AddressFormBinding3 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-                toolbar.executePendingBindings();
+                executeBindingsOn(toolbar);
     }
 
     @Override

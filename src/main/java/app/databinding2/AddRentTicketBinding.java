@@ -113,9 +113,9 @@ public final class AddRentTicketBinding extends TenantFormBinding3 {
     }
     // After this binding's own flags are cleared, all three included bindings are visited. None
     // may be null at this point.
-    toolbarLayout.executePendingBindings();
-    actionRow.executePendingBindings();
-    checkedPanel.executePendingBindings();
+    executeBindingsOn(toolbarLayout);
+    executeBindingsOn(actionRow);
+    executeBindingsOn(checkedPanel);
   }
 
   @Override

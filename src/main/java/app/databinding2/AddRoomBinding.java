@@ -95,12 +95,12 @@ public final class AddRoomBinding extends AddAccountBaseBinding
       this.dirtyFlags = 0L;
     }
     // Children are cleared one by one after this binding's lock is released.
-    this.footerInclude.executePendingBindings();
-    this.toolbarInclude.executePendingBindings();
-    this.firstInclude.executePendingBindings();
-    this.secondInclude.executePendingBindings();
-    this.thirdInclude.executePendingBindings();
-    this.fourthInclude.executePendingBindings();
+    executeBindingsOn(this.footerInclude);
+    executeBindingsOn(this.toolbarInclude);
+    executeBindingsOn(this.firstInclude);
+    executeBindingsOn(this.secondInclude);
+    executeBindingsOn(this.thirdInclude);
+    executeBindingsOn(this.fourthInclude);
   }
 
   @Override

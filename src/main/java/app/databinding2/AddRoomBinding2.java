@@ -69,7 +69,7 @@ public final class AddRoomBinding2 extends RoomsFormBinding2 {
             dirtyFlags = 0;
         }
         // Clears this binding's flags, then calls o0 on the toolbar binding.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class AddTenantBinding extends ActionFooterBinding {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
-		footerContent.executePendingBindings();
-		headerContent.executePendingBindings();
+		executeBindingsOn(footerContent);
+		executeBindingsOn(headerContent);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public final class AddTenantBinding2 extends SearchListBinding7 {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
-    this.emptyState.executePendingBindings();
+    executeBindingsOn(this.emptyState);
 
   }
 

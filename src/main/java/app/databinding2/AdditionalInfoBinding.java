@@ -61,7 +61,7 @@ public final class AdditionalInfoBinding extends ListWithProgressBinding {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
 	@Override

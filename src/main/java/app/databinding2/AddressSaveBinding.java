@@ -70,8 +70,8 @@ public final class AddressSaveBinding extends ButtonPanelBinding {
         synchronized (this) {
             this.dirtyFlags = 0; // reset dirty flags before binding
         }
-        this.includedFooter.executePendingBindings();
-        this.includedHeader.executePendingBindings();
+        executeBindingsOn(this.includedFooter);
+        executeBindingsOn(this.includedHeader);
     }
 
     @Override

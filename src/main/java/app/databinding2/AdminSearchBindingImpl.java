@@ -75,7 +75,7 @@ public final class AdminSearchBindingImpl extends SingleValueBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        ((ToolbarLayoutBinding) valueView).executePendingBindings();
+        executeBindingsOn(((ToolbarLayoutBinding) valueView));
     }
 
     @Override

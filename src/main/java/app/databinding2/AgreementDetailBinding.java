@@ -121,9 +121,9 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbarLayout.executePendingBindings();
-        this.staffInfo.executePendingBindings();
-        this.addressInfo.executePendingBindings();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.staffInfo);
+        executeBindingsOn(this.addressInfo);
     }
 
     /**

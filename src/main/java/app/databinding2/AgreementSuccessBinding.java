@@ -66,7 +66,7 @@ public final class AgreementSuccessBinding extends ProfileHeaderBinding
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((ProfileHeaderBinding) this).profileInfo.executePendingBindings();
+        executeBindingsOn(((ProfileHeaderBinding) this).profileInfo);
     }
     
     /**

@@ -53,7 +53,7 @@ public final class AssignStaffBinding extends app.databinding2.SearchListBinding
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

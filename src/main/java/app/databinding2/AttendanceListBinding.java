@@ -72,7 +72,7 @@ public final class AttendanceListBinding extends ProgressListBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.stickyDate.executePendingBindings();
+        executeBindingsOn(this.stickyDate);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class AttnListBindingImpl extends ProgressListBinding7 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        rootLayout.executePendingBindings();
+        executeBindingsOn(rootLayout);
     }
 
 

@@ -55,7 +55,7 @@ public final class BankAccountBinding3 extends ContentBinding {
             mDirtyFlags = 0L;
         }
         // This binding's own flags are cleared first, then the included binding is called.
-        content.executePendingBindings();
+        executeBindingsOn(content);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class BankAccountFormBinding extends InputFormBinding3 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
     public BankAccountFormBinding(View view) {
         this(null, view, ViewDataBinding.mapBindings(null, view, 18, includedLayouts, viewsWithIds));

@@ -80,8 +80,8 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
          this.dirtyFlags = 0L;
       }
 
-      this.toolbarLayout.executePendingBindings();
-      this.fabCenter.executePendingBindings();
+      executeBindingsOn(this.toolbarLayout);
+      executeBindingsOn(this.fabCenter);
    }
 
    @Override

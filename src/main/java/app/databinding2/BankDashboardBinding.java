@@ -58,7 +58,7 @@ public final class BankDashboardBinding extends ActionButtonTextBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.summaryLayout.executePendingBindings();
+        executeBindingsOn(this.summaryLayout);
     }
 
     @Override

@@ -138,8 +138,8 @@ public final class BankDashboardBinding2 extends ListBaseBinding
                   this.mDirtyFlags = 0L;
               }
 
-            this.emptyInclude.executePendingBindings();
-            this.searchInclude.executePendingBindings();
+            executeBindingsOn(this.emptyInclude);
+            executeBindingsOn(this.searchInclude);
       }
 
     @Override

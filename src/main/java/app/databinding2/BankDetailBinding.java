@@ -110,8 +110,8 @@ public final class BankDetailBinding extends TenantFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedState.executePendingBindings();
-        this.includedChip.executePendingBindings();
+        executeBindingsOn(this.includedState);
+        executeBindingsOn(this.includedChip);
     }
 
     @Override

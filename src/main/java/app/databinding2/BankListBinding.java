@@ -51,7 +51,7 @@ public final class BankListBinding extends app.databinding2.SwipeListBinding5 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

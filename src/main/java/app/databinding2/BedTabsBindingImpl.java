@@ -59,7 +59,7 @@ public final class BedTabsBindingImpl extends TabbedListBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
 
 

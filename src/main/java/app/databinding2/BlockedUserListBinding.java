@@ -57,7 +57,7 @@ public final class BlockedUserListBinding extends RefreshListBinding4 {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
   @Override

@@ -116,12 +116,12 @@ public final class BookingRequestBinding4 extends SwipeRefreshBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
-        this.propertySection.executePendingBindings();
-        this.detailSection.executePendingBindings();
-        this.contactSection.executePendingBindings();
-        this.bottomSection.executePendingBindings();
-        this.staffSection.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.propertySection);
+        executeBindingsOn(this.detailSection);
+        executeBindingsOn(this.contactSection);
+        executeBindingsOn(this.bottomSection);
+        executeBindingsOn(this.staffSection);
     }
 
     // Reports whether this binding or any included layout still has pending changes.

@@ -77,9 +77,9 @@ public final class BookingRequestBinding5 extends PanelBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
-    contentView1.executePendingBindings();
-    contentView0.executePendingBindings();
+    executeBindingsOn(toolbar);
+    executeBindingsOn(contentView1);
+    executeBindingsOn(contentView0);
   }
 
   /**

@@ -82,7 +82,7 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
         }
         // Own flags are cleared first. The include is then reached in the same pass, because this
         // layout binds nothing itself.
-        slItem.executePendingBindings();
+        executeBindingsOn(slItem);
     }
 
     @Override

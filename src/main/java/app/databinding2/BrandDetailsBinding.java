@@ -105,7 +105,7 @@ public final class BrandDetailsBinding extends PaymentFormBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

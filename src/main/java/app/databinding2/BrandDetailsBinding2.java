@@ -90,7 +90,7 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
   /**

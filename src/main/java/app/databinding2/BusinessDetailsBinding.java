@@ -69,8 +69,8 @@ public final class BusinessDetailsBinding extends AddTenantBaseBinding {
         // Clears this binding's flags first, then flushes the toolbar and the included binding, in
         // that order.
         synchronized (this) { dirtyFlags = 0; }
-        toolbarBinding.executePendingBindings();
-        includedBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(includedBinding);
     }
 
     @Override

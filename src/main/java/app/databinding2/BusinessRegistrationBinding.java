@@ -117,8 +117,8 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
-        this.footer.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.footer);
     }
 
     /**

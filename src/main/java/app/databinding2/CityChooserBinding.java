@@ -98,7 +98,7 @@ public final class CityChooserBinding extends CountrySearchBinding {
             // Clears only this binding's flag, then passes the call on to the included toolbar.
             dirtyFlags = 0L;
         }
-        emptyState.executePendingBindings();
+        executeBindingsOn(emptyState);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class CityChooserBinding2 extends SearchListBinding6 {
         dirtyFlags = 0;
     }
     // toolbar must be non-null here.
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
   @Override

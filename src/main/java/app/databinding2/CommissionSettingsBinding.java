@@ -88,9 +88,9 @@ public final class CommissionSettingsBinding extends FormFieldsBinding {
         }
         // n0, r0 and s0 visit the includes in the same order without null checks, so each included
         // layout must be present.
-        toolbar.executePendingBindings();
-        depositChip.executePendingBindings();
-        searchBar.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(depositChip);
+        executeBindingsOn(searchBar);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class CommunityChannelsBinding extends SwipeListBinding3 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
     public CommunityChannelsBinding(View view) {
         // This count and the size given to includedLayouts are both 4.

@@ -76,7 +76,7 @@ public final class CommunityFileBinding extends HeaderItemBinding {
             dirtyFlags = 0;
         }
         // Own flags are cleared before the include's o0 runs.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

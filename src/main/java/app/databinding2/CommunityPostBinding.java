@@ -90,7 +90,7 @@ public final class CommunityPostBinding extends GroupedInfoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-            includedBinding.executePendingBindings();
+            executeBindingsOn(includedBinding);
     }
 
     @Override

@@ -125,8 +125,8 @@ public final class CommunityPostsBinding extends CardListBaseBinding
             this.mDirtyFlags = 0L;
          }
 
-         this.footerInclude.executePendingBindings();
-         this.headerInclude.executePendingBindings();
+         executeBindingsOn(this.footerInclude);
+         executeBindingsOn(this.headerInclude);
     }
 
     @Override

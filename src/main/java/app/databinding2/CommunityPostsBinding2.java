@@ -72,8 +72,8 @@ public final class CommunityPostsBinding2 extends CardListBinding3 {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
-        this.section.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.section);
     }
 
     // Reports whether this binding or an included layout still has pending changes.

@@ -54,7 +54,7 @@ public final class CommunityTextPostItemBinding extends HeaderBinding {
             // binding runs.
             this.dirtyFlags = 0L;
         }
-        this.headerLayout.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
     }
 
     @Override

@@ -80,9 +80,9 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.executePendingBindings();
-		footer.executePendingBindings();
-		selector.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(footer);
+		executeBindingsOn(selector);
 	}
 
 	@Override

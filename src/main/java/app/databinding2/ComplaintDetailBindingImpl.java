@@ -110,7 +110,7 @@ public final class ComplaintDetailBindingImpl extends ComplaintBaseBinding {
             BindingAdapters.setText(this.tvDate, complaintDate);
         }
     // The include runs after this binding's own views have been written.
-    emptyState.executePendingBindings();
+    executeBindingsOn(emptyState);
   }
 
     @Override

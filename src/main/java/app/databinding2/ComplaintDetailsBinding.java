@@ -102,11 +102,11 @@ public final class ComplaintDetailsBinding extends RefreshableListBinding4 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
-        emptyState.executePendingBindings();
-        header.executePendingBindings();
-        errorState.executePendingBindings();
-        loadingState.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(header);
+        executeBindingsOn(errorState);
+        executeBindingsOn(loadingState);
     }
 
     @Override

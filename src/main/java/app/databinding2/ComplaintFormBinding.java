@@ -90,7 +90,7 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
             mDirtyFlags = 0;
         }
         // This binding's own flags are cleared before the include is reached in the same pass.
-        dualTextContainer.executePendingBindings();
+        executeBindingsOn(dualTextContainer);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class ComplaintListBinding extends ListScreenBinding
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((ListScreenBinding) this).toolbar.executePendingBindings();
+        executeBindingsOn(((ListScreenBinding) this).toolbar);
     }
     
     /**

@@ -58,8 +58,8 @@ public final class ContactsListBinding extends ListScreenBinding8 {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        emptyState.executePendingBindings();
-        headerView.executePendingBindings();
+        executeBindingsOn(emptyState);
+        executeBindingsOn(headerView);
     }
 
     // Reports whether this binding or an included one still has dirty flags.

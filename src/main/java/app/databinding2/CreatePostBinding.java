@@ -153,7 +153,7 @@ public final class CreatePostBinding extends FilterFormBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,7 +75,7 @@ public final class DeactivatePropertyBindingImpl extends TextInputActionBinding 
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
 
 

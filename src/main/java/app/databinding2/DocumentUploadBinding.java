@@ -108,9 +108,9 @@ public final class DocumentUploadBinding extends InputFormBinding2 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
         // Own flags are cleared before either include's o0 runs.
-        innerBinding.executePendingBindings();
+        executeBindingsOn(innerBinding);
     }
 
     @Override

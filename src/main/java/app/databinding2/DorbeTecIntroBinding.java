@@ -58,7 +58,7 @@ public final class DorbeTecIntroBinding extends ImageActionsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

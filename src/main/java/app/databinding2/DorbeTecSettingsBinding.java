@@ -65,7 +65,7 @@ public final class DorbeTecSettingsBinding extends ImageListBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.listState.executePendingBindings();
+        executeBindingsOn(this.listState);
     }
 
     @Override

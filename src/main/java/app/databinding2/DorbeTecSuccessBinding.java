@@ -46,7 +46,7 @@ public final class DorbeTecSuccessBinding extends EmptyActionBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        emptyState.executePendingBindings();
+        executeBindingsOn(emptyState);
     }
 
     // Reports whether this binding or the included one still has dirty flags.

@@ -47,7 +47,7 @@ public final class DueSubTypeBinding extends RecyclerBinding3 {
 
         // this.toolbar is used here without the constructor's null check, so the include must be
         // present.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     // Reports whether this binding or the included toolbar still has pending changes.

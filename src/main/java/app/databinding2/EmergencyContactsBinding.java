@@ -123,11 +123,11 @@ public final class EmergencyContactsBinding extends DetailBinding {
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
-        this.emptyCard.executePendingBindings();
-        this.searchBar.executePendingBindings();
-        this.footer.executePendingBindings();
-        this.infoCard.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.emptyCard);
+        executeBindingsOn(this.searchBar);
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.infoCard);
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.executePendingBindings();
-		header.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(header);
 	}
 
 	@Override

@@ -123,7 +123,7 @@ public final class ExpenseDetailBinding extends PhotoListBinding {
         }
         // Unlike the constructor, this has no null check, so includedToolbar must be non-null
         // here. It is called after the lock is released.
-        includedToolbar .executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ExpenseListBinding extends ListProgressBinding3 {
     @Override
     public final void executeBindings() {
         synchronized (this) { dirtyFlags = 0; }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class ExpenseListBinding2 extends ProgressGroupBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     /**

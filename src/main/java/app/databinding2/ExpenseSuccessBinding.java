@@ -75,8 +75,8 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.itemFooter.executePendingBindings();
-        this.itemHeader.executePendingBindings();
+        executeBindingsOn(this.itemFooter);
+        executeBindingsOn(this.itemHeader);
     }
 
     @Override

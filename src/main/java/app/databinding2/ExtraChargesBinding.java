@@ -98,9 +98,9 @@ public final class ExtraChargesBinding extends FragmentAddPropertyOtherChargesBi
          this.dirtyFlags = 0L;
       }
 
-      this.footerLayout.executePendingBindings();
-      this.labelsLayout.executePendingBindings();
-      this.chipsLayout.executePendingBindings();
+      executeBindingsOn(this.footerLayout);
+      executeBindingsOn(this.labelsLayout);
+      executeBindingsOn(this.chipsLayout);
    }
 
    @Override

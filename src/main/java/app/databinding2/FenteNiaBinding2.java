@@ -142,8 +142,8 @@ public final class FenteNiaBinding2 extends CardFormBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
-        sectionBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(sectionBinding);
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -136,7 +136,7 @@ public final class FilterPanelBinding extends ContentBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     /**

@@ -83,8 +83,8 @@ public final class FloorListBinding extends TabPagerBinding5 {
 		synchronized(this) {
 			this.dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
-		header.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(header);
 	}
 
 	@Override

@@ -86,11 +86,11 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         }
         // After clearing its own flags, this binding calls o0 on every child, in the order
         // toolbar, summary, room details, terms, payment.
-        actionBar.executePendingBindings();
-        headerView.executePendingBindings();
-        itemCard.executePendingBindings();
-        summaryCard.executePendingBindings();
-        detailsPanel.executePendingBindings();
+        executeBindingsOn(actionBar);
+        executeBindingsOn(headerView);
+        executeBindingsOn(itemCard);
+        executeBindingsOn(summaryCard);
+        executeBindingsOn(detailsPanel);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class FragmentRoomOptionsBinding extends ListActionBinding2 {
             dirtyFlags = 0L;
         }
         // This binding has no variables of its own, so only the toolbar is passed on.
-        emptyState.executePendingBindings();
+        executeBindingsOn(emptyState);
     }
 
     @Override

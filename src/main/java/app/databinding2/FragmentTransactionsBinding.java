@@ -68,9 +68,9 @@ public final class FragmentTransactionsBinding extends SwipeListBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        emptyState.executePendingBindings();
+        executeBindingsOn(emptyState);
         // Children are handled in the order toolbar, then empty layout, matching r0 and s0.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class GetDorbeTecBinding extends ImageGridBinding2 {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
     @Override

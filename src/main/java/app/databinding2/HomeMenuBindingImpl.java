@@ -95,7 +95,7 @@ public final class HomeMenuBindingImpl extends ComplaintSummaryBinding {
         }
         // The toolbar binding is forwarded only after this binding's flags are cleared, and
         // outside the lock.
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class IdentityProofUploadBinding extends PropertyFormBinding3 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ImageDownloadBinding extends CardListBinding {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
 	@Override

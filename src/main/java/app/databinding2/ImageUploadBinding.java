@@ -80,7 +80,7 @@ public final class ImageUploadBinding extends ListSectionBindingBase {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class InventoryFilterBinding extends ImageGridBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

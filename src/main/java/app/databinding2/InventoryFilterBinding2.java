@@ -107,10 +107,10 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		statOne.executePendingBindings();
-		statTwo.executePendingBindings();
-		statThree.executePendingBindings();
-		statFour.executePendingBindings();
+		executeBindingsOn(statOne);
+		executeBindingsOn(statTwo);
+		executeBindingsOn(statThree);
+		executeBindingsOn(statFour);
 	}
 
     @Override

@@ -95,8 +95,8 @@ public final class InventoryPropertiesBinding extends PostListBinding {
 			// Own flags are cleared first, then each include in the same order s0 uses.
 			dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
-		loader.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(loader);
 	}
 
     @Override

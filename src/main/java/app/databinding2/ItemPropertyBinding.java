@@ -102,7 +102,7 @@ public final class ItemPropertyBinding extends SingleIncludeBinding {
     }
     // No expressions of its own are bound; the pass clears this binding's flags and then calls o0
     // on the included binding.
-    toolbarBinding.executePendingBindings();
+    executeBindingsOn(toolbarBinding);
   }
 
     @Override

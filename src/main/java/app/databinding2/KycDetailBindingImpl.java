@@ -137,7 +137,7 @@ public final class KycDetailBindingImpl extends DetailBaseBinding {
         this.dirtyFlags = 0;
     }
     // Clears its own flag, then runs the toolbar's o0.
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
     @Override

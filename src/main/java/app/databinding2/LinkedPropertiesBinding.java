@@ -59,8 +59,8 @@ public final class LinkedPropertiesBinding extends ListWithHeaderBinding {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.executePendingBindings();
-		header.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(header);
 	}
 
 	@Override

@@ -92,8 +92,8 @@ public final class LinkedTicketsBinding extends ContentListBinding {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
-		subHeader.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(subHeader);
 	}
 
     @Override

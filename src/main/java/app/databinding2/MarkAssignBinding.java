@@ -102,10 +102,10 @@ public final class MarkAssignBinding extends FormBinding8 {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
-    contentView1.executePendingBindings();
-    homeOptionsContainer.executePendingBindings();
-    contentView0.executePendingBindings();
+    executeBindingsOn(toolbar);
+    executeBindingsOn(contentView1);
+    executeBindingsOn(homeOptionsContainer);
+    executeBindingsOn(contentView0);
   }
 
   /**

@@ -94,8 +94,8 @@ public final class MedicalDetailsBinding extends ToolbarButtonBinding {
             mDirtyFlags = 0;
         }
         // The children are handled only after this binding's own flags are cleared.
-        toolbar.executePendingBindings();
-        includedBinding.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(includedBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -130,7 +130,7 @@ public final class MoveTenantBinding extends ComplaintListBindingBase {
             this.dirtyFlags = 0L;
         }
         ToolbarLayoutBinding toolbarLayoutBinding = this.toolbar;
-        toolbarLayoutBinding.executePendingBindings();
+        executeBindingsOn(toolbarLayoutBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding

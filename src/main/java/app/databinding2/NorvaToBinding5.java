@@ -51,8 +51,8 @@ public final class NorvaToBinding5 extends NorvaToBinding4 {
         // Flushes the toolbar first and then the header binding, both after this binding's own
         // flags are cleared.
         synchronized (this) { dirtyFlags = 0; }
-        toolbarBinding.executePendingBindings();
-        includedBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(includedBinding);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
         }
 
         // The include in slot 2 must be present, because this call does not check for null.
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

@@ -63,8 +63,8 @@ public final class OffboardingRequestBinding extends PaymentListBinding {
             this.mDirtyFlags = 0L;
         }
         // Both includes are dereferenced without the null check the constructor applies.
-        this.emptyState.executePendingBindings();
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.emptyState);
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

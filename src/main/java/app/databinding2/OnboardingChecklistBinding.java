@@ -78,7 +78,7 @@ public final class OnboardingChecklistBinding extends SummaryCardsBinding {
 			// kept.
 			this.dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
 	@Override

@@ -338,20 +338,20 @@ public final class OperatorDashboardBinding extends TabbedHomeBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        secondCard.executePendingBindings();
-        firstCard.executePendingBindings();
-        fourthCard.executePendingBindings();
-        thirdCard.executePendingBindings();
-        filter.executePendingBindings();
-        searchBar.executePendingBindings();
-        tabContent.executePendingBindings();
-        chip.executePendingBindings();
-        placeholder.executePendingBindings();
-        list.executePendingBindings();
-        emptyState.executePendingBindings();
-        loadingIndicator.executePendingBindings();
-        list2.executePendingBindings();
-        header.executePendingBindings();
+        executeBindingsOn(secondCard);
+        executeBindingsOn(firstCard);
+        executeBindingsOn(fourthCard);
+        executeBindingsOn(thirdCard);
+        executeBindingsOn(filter);
+        executeBindingsOn(searchBar);
+        executeBindingsOn(tabContent);
+        executeBindingsOn(chip);
+        executeBindingsOn(placeholder);
+        executeBindingsOn(list);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(loadingIndicator);
+        executeBindingsOn(list2);
+        executeBindingsOn(header);
     }
 
     @Override

@@ -75,9 +75,9 @@ public final class OtpBinding extends ProgressInputBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
         // Both includes must be non-null here and in r0 and s0, since none of these calls checks.
-        this.sectionBinding.executePendingBindings();
+        executeBindingsOn(this.sectionBinding);
     }
 
     @Override

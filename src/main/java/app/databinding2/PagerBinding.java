@@ -42,7 +42,7 @@ public final class PagerBinding extends app.databinding2.ViewPagerBinding5 {
             // n0 sees 0 and leaves the pager alone until s0 runs again.
             pager.setUserInputEnabled(false);
         }
-        scope.executePendingBindings();
+        executeBindingsOn(scope);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class PaymentEntryBinding extends FormScreenBinding {
             dirtyFlags = 0L;
         }
         // Runs after this binding's own flags are reset, and outside the lock.
-        infoSection.executePendingBindings();
+        executeBindingsOn(infoSection);
     }
 
     @Override

@@ -140,8 +140,8 @@ public final class PaymentSummaryBinding extends PropertyFormBinding
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((PropertyFormBinding) this).toggleSection.executePendingBindings();
-        ((PropertyFormBinding) this).dateSection.executePendingBindings();
+        executeBindingsOn(((PropertyFormBinding) this).toggleSection);
+        executeBindingsOn(((PropertyFormBinding) this).dateSection);
     }
     
     /**

@@ -75,7 +75,7 @@ public final class PaymentsBinding extends ViewPagerTabsBinding {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    toolbarLayout.executePendingBindings();
+    executeBindingsOn(toolbarLayout);
   }
 
   @Override

@@ -73,7 +73,7 @@ public final class PersonalAccountExpenseBinding extends GroupListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

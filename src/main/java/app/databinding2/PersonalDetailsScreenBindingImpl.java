@@ -59,8 +59,8 @@ public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBind
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
-        registrationForm.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(registrationForm);
     }
 
 

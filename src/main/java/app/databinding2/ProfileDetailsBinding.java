@@ -152,7 +152,7 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
             BindingAdapters.setText(this.tvUserType, str8);
         }
         // Runs the toolbar binding on every pass, whatever this binding's own flags were.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -81,8 +81,8 @@ public final class ProgressTermsBinding extends FormWrapperBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
-    formBinding.executePendingBindings();
+    executeBindingsOn(toolbar);
+    executeBindingsOn(formBinding);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

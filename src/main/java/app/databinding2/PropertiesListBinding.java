@@ -78,8 +78,8 @@ public final class PropertiesListBinding extends RefreshListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

@@ -153,8 +153,8 @@ public final class PropertyAgreementBinding extends FormBinding5 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
-        includedBar.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(includedBar);
     }
 
     @Override

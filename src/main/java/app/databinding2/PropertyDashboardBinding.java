@@ -143,7 +143,7 @@ public final class PropertyDashboardBinding extends RoomInfoBindingBase {
             dirtyFlags = 0;
         }
         // Clears its own flag first, then calls o0 on the include rather than n0.
-        includedItem.executePendingBindings();
+        executeBindingsOn(includedItem);
     }
 
     @Override

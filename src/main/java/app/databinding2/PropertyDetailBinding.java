@@ -77,8 +77,8 @@ public final class PropertyDetailBinding extends AbstractFormBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
-        includedForm.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(includedForm);
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
             // with no s0 in between sees 0 and leaves the pager as it is.
             this.viewPager.setUserInputEnabled(false);
         }
-        this.pagerState.executePendingBindings();
-        this.tabHeader.executePendingBindings();
+        executeBindingsOn(this.pagerState);
+        executeBindingsOn(this.tabHeader);
     }
 
     @Override

@@ -183,13 +183,13 @@ public final class PropertyDetailBinding5 extends PropertyDetailsBinding5 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.footerBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
-        this.roomItemFour.executePendingBindings();
-        this.roomItemOne.executePendingBindings();
-        this.roomItemTwo.executePendingBindings();
-        this.roomItemThree.executePendingBindings();
-        this.roomListBinding.executePendingBindings();
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.roomItemFour);
+        executeBindingsOn(this.roomItemOne);
+        executeBindingsOn(this.roomItemTwo);
+        executeBindingsOn(this.roomItemThree);
+        executeBindingsOn(this.roomListBinding);
     }
 
     @Override

@@ -61,8 +61,8 @@ public final class PropertyDetailBinding6 extends PagerBinding4 {
         if ((dirtyFlags & 0x4L) != 0) {
             viewPager.setUserInputEnabled(false);
         }
-        toolbar.executePendingBindings();
-        tabsLayout.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(tabsLayout);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class PropertyDetailBinding7 extends ScrollProgressBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-                toolbar.executePendingBindings();
+                executeBindingsOn(toolbar);
     }
 
     @Override

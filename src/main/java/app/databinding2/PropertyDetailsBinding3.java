@@ -136,7 +136,7 @@ public final class PropertyDetailsBinding3 extends FormSettingsBinding {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    toolbarLayout.executePendingBindings();
+    executeBindingsOn(toolbarLayout);
   }
 
   @Override

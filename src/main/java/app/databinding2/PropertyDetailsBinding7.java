@@ -116,15 +116,15 @@ public final class PropertyDetailsBinding7 extends ListingDetailBinding2 {
         }
         // The includes are visited in the same order in n0, r0 and s0, with no null checks, so
         // every include must be present. Keep the three lists in step when adding or removing one.
-        toolbarBinding.executePendingBindings();
-        actionSection.executePendingBindings();
-        cardSectionSecond.executePendingBindings();
-        cardSectionFirst.executePendingBindings();
-        progressBinding.executePendingBindings();
-        photoGrid.executePendingBindings();
-        imageRow.executePendingBindings();
-        loader.executePendingBindings();
-        footer.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(actionSection);
+        executeBindingsOn(cardSectionSecond);
+        executeBindingsOn(cardSectionFirst);
+        executeBindingsOn(progressBinding);
+        executeBindingsOn(photoGrid);
+        executeBindingsOn(imageRow);
+        executeBindingsOn(loader);
+        executeBindingsOn(footer);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class PropertyListBinding2 extends EmptyListBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        emptyState.executePendingBindings();
+        executeBindingsOn(emptyState);
     }
 
     // Reports whether this binding or the included one still has dirty flags.

@@ -83,7 +83,7 @@ public final class PropertyQrBinding extends ActionFooterBinding2 {
 			// The flags are cleared first, so a flag set while the toolbar runs is kept.
 			this.dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
 	@Override

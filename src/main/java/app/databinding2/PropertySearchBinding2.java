@@ -58,7 +58,7 @@ public final class PropertySearchBinding2 extends ProgressListBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class PropertySelectBinding extends RecyclerViewListBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

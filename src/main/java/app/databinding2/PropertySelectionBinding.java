@@ -83,7 +83,7 @@ public final class PropertySelectionBinding extends FormBinding3 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
             this.viewPager.setUserInputEnabled(false);
         }
 
-        this.toolbar.executePendingBindings();
-        this.tabsBar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.tabsBar);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PropertyToolbarBinding extends ProgressListBinding3 {
         }
         // From here on includedLayout must be non-null. This call and those in r0 and s0 have no
         // null check.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class QrGenerateBinding extends ActionListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class QrListBinding extends ListBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.itemBinding.executePendingBindings();
+        executeBindingsOn(this.itemBinding);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class RaiseComplaintBinding2 extends ProgressPanelBinding {
         }
         // The flag is cleared before calling into the toolbar. An s0 that lands during that call
         // sets 2 again, so it is not lost.
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

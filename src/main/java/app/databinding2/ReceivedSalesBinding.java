@@ -90,7 +90,7 @@ public final class ReceivedSalesBinding extends StatusCardBinding {
         }
                 // This binding's flags are cleared under its lock; the toolbar call happens only
                 // after that lock is released.
-                toolbar.executePendingBindings();
+                executeBindingsOn(toolbar);
     }
 
     @Override

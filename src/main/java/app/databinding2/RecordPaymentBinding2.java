@@ -91,7 +91,7 @@ public final class RecordPaymentBinding2 extends FormInputBinding2 {
             // Clears this binding's flags first, then calls o0 on the toolbar binding.
             dirtyFlags = 0;
         }
-        includedToolbar.executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class ReferralCodeBinding2 extends TenantFormBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        this.searchHeader.executePendingBindings();
+        executeBindingsOn(this.searchHeader);
     }
 
     @Override

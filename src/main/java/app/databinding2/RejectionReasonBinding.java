@@ -76,7 +76,7 @@ public final class RejectionReasonBinding extends RadioFormBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-            toolbar.executePendingBindings();
+            executeBindingsOn(toolbar);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RejectionReasonBinding3 extends SearchListBinding9 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
     public RejectionReasonBinding3(View view) {
         // The count 8 is one more than the highest slot, 7.

@@ -52,7 +52,7 @@ public final class RemindersLayoutBinding extends LinearPairBinding {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.toolbar.executePendingBindings();
+      executeBindingsOn(this.toolbar);
    }
 
    @Override

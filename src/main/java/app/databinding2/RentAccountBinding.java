@@ -62,7 +62,7 @@ public final class RentAccountBinding extends ContinueActionBinding {
             dirtyFlags = 0;
         }
         // Clears own flags, then calls o0 on headerLayout.
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

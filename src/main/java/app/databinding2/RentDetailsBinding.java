@@ -89,9 +89,9 @@ public final class RentDetailsBinding extends FragmentAddPropertyRentDetailBindi
             this.mDirtyFlags = 0L;
         }
         // These calls, and those in r0 and s0, need all three includes to be non-null.
-        this.includedLayout.executePendingBindings();
-        this.sectionSecond.executePendingBindings();
-        this.sectionFirst.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
+        executeBindingsOn(this.sectionSecond);
+        executeBindingsOn(this.sectionFirst);
     }
 
     @Override

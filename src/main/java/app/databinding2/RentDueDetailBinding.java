@@ -175,7 +175,7 @@ public final class RentDueDetailBinding extends DashboardBinding {
 			// survives.
 			this.dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
 	@Override

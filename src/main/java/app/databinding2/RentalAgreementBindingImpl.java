@@ -187,11 +187,11 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        addressSection.executePendingBindings();
-        bankSectionFirst.executePendingBindings();
-        expenseSection.executePendingBindings();
-        contactSection.executePendingBindings();
-        bankSectionSecond.executePendingBindings();
+        executeBindingsOn(addressSection);
+        executeBindingsOn(bankSectionFirst);
+        executeBindingsOn(expenseSection);
+        executeBindingsOn(contactSection);
+        executeBindingsOn(bankSectionSecond);
     }
 
     /**

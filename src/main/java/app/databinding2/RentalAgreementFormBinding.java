@@ -158,12 +158,12 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
-        tenancyFieldGroup.executePendingBindings();
-        dropdownFieldFirst.executePendingBindings();
-        dropdownField.executePendingBindings();
-        datePickerField.executePendingBindings();
-        dropdownFieldSecond.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(tenancyFieldGroup);
+        executeBindingsOn(dropdownFieldFirst);
+        executeBindingsOn(dropdownField);
+        executeBindingsOn(datePickerField);
+        executeBindingsOn(dropdownFieldSecond);
     }
 
     /**

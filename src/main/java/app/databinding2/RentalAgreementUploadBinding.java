@@ -74,7 +74,7 @@ public final class RentalAgreementUploadBinding extends SummaryBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

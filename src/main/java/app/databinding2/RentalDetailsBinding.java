@@ -152,13 +152,13 @@ public final class RentalDetailsBinding extends FormBindingBase2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.toolbar.executePendingBindings();
-        this.contactsPanel.executePendingBindings();
-        this.statusPanel.executePendingBindings();
-        this.choicePanel.executePendingBindings();
-        this.firstSelector.executePendingBindings();
-        this.pickerPanel.executePendingBindings();
-        this.secondSelector.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.contactsPanel);
+        executeBindingsOn(this.statusPanel);
+        executeBindingsOn(this.choicePanel);
+        executeBindingsOn(this.firstSelector);
+        executeBindingsOn(this.pickerPanel);
+        executeBindingsOn(this.secondSelector);
     }
 
     @Override

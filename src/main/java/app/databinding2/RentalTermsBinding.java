@@ -175,10 +175,10 @@ public final class RentalTermsBinding extends BookingFormBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    bookingHeader.executePendingBindings();
-    customerInfo.executePendingBindings();
-    rentDetails.executePendingBindings();
-    discountDetails.executePendingBindings();
+    executeBindingsOn(bookingHeader);
+    executeBindingsOn(customerInfo);
+    executeBindingsOn(rentDetails);
+    executeBindingsOn(discountDetails);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -54,7 +54,7 @@ public final class RentalTypeBinding extends PagerScreenBinding {
       }
 
       // Own flags are cleared first, then o0 is passed on to the toolbar include.
-      this.toolbarLayout.executePendingBindings();
+      executeBindingsOn(this.toolbarLayout);
    }
 
    @Override

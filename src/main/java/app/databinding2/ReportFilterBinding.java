@@ -85,7 +85,7 @@ public final class ReportFilterBinding extends ChipFormBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        cribToolbar.executePendingBindings();
+        executeBindingsOn(cribToolbar);
     }
 
     @Override

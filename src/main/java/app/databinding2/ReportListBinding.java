@@ -76,16 +76,16 @@ public final class ReportListBinding extends GridBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        footerView.executePendingBindings();
-        itemFour.executePendingBindings();
-        itemNine.executePendingBindings();
-        itemTwo.executePendingBindings();
-        itemOne.executePendingBindings();
-        itemSeven.executePendingBindings();
-        itemEight.executePendingBindings();
-        itemFive.executePendingBindings();
-        itemSix.executePendingBindings();
-        itemThree.executePendingBindings();
+        executeBindingsOn(footerView);
+        executeBindingsOn(itemFour);
+        executeBindingsOn(itemNine);
+        executeBindingsOn(itemTwo);
+        executeBindingsOn(itemOne);
+        executeBindingsOn(itemSeven);
+        executeBindingsOn(itemEight);
+        executeBindingsOn(itemFive);
+        executeBindingsOn(itemSix);
+        executeBindingsOn(itemThree);
     }
 
     // Reports whether this binding or an included one still has dirty flags.

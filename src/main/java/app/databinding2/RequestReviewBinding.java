@@ -100,11 +100,11 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        footerBinding.executePendingBindings();
-        statusBinding.executePendingBindings();
-        actionBinding.executePendingBindings();
-        detailsBinding.executePendingBindings();
-        headerBinding.executePendingBindings();
+        executeBindingsOn(footerBinding);
+        executeBindingsOn(statusBinding);
+        executeBindingsOn(actionBinding);
+        executeBindingsOn(detailsBinding);
+        executeBindingsOn(headerBinding);
     }
 
     /**

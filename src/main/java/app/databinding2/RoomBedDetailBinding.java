@@ -125,9 +125,9 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
         }
         // The included bindings run after this binding's flags are cleared and outside its lock,
         // so this lock is not held while they work.
-        toolbar.executePendingBindings();
-        cardIncluded2.executePendingBindings();
-        cardIncluded1.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(cardIncluded2);
+        executeBindingsOn(cardIncluded1);
     }
 
     @Override

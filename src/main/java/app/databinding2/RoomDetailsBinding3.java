@@ -66,7 +66,7 @@ public final class RoomDetailsBinding3 extends LoadingDetailBinding {
             this.dirtyFlags = 0L;
         }
         // The included binding is called on every pass, whatever this binding's flags held.
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
 
     @Override

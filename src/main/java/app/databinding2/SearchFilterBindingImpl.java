@@ -85,7 +85,7 @@ public final class SearchFilterBindingImpl extends ChipFilterBinding4 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
 
 

@@ -78,7 +78,7 @@ public final class SelectCategoryBinding extends SearchListBinding10 {
             dirtyFlags = 0;
         }
         // Clears own flags before calling o0 on the toolbar binding.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SelectPropertyBinding extends ButtonRecyclerBinding {
         // Clears this binding's flags before flushing the toolbar. Here the included binding is
         // the superclass field toolbar, not toolbarBinding.
         synchronized (this) { dirtyFlags = 0; }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

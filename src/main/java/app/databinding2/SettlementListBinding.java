@@ -82,10 +82,10 @@ public final class SettlementListBinding extends ListScreenBinding7 {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		emptyState.executePendingBindings();
-		actionBar.executePendingBindings();
-		filterLayout.executePendingBindings();
-		searchBar.executePendingBindings();
+		executeBindingsOn(emptyState);
+		executeBindingsOn(actionBar);
+		executeBindingsOn(filterLayout);
+		executeBindingsOn(searchBar);
 	}
 	
 	@Override

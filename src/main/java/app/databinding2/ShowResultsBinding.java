@@ -71,7 +71,7 @@ public final class ShowResultsBinding extends ButtonListBinding3 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

@@ -83,10 +83,10 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
         }
         // The own flag is cleared under the lock. The included bindings are handled after it is
         // released.
-        fourthIconLabel.executePendingBindings();
-        thirdIconLabel.executePendingBindings();
-        firstIconLabel.executePendingBindings();
-        secondIconLabel.executePendingBindings();
+        executeBindingsOn(fourthIconLabel);
+        executeBindingsOn(thirdIconLabel);
+        executeBindingsOn(firstIconLabel);
+        executeBindingsOn(secondIconLabel);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class StaffDetailFormBinding extends TenantFormBinding4 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        scope.executePendingBindings();
+        executeBindingsOn(scope);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class StaffDetailsBinding extends RecyclerListBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class StaffPropertiesBinding extends SearchHistoryBinding {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.toolbar.executePendingBindings();
+      executeBindingsOn(this.toolbar);
    }
 
    @Override

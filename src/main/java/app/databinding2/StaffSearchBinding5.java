@@ -47,7 +47,7 @@ public final class StaffSearchBinding5 extends SearchBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

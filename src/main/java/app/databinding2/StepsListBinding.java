@@ -58,7 +58,7 @@ public final class StepsListBinding extends RefreshableListBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.listItem.executePendingBindings();
+        executeBindingsOn(this.listItem);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SupportContactBindingImpl extends PropertyCardBinding3 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
 
 

@@ -75,7 +75,7 @@ public final class TabPagerBinding4 extends TabbedPagerBinding3 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,7 +75,7 @@ public final class TabbedPagerBinding6 extends TabbedPagerBinding5 {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

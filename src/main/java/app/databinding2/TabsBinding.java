@@ -72,7 +72,7 @@ public final class TabsBinding extends TabPagerBinding3
                   synchronized(this) {
                       this.mDirtyFlags = 0L;
                   }
-                  this.toolbar.executePendingBindings();
+                  executeBindingsOn(this.toolbar);
             }
             
              @Override

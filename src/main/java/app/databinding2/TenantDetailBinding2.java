@@ -108,8 +108,8 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
-		metricRow.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(metricRow);
 	}
 
     @Override

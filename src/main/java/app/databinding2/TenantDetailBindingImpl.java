@@ -63,8 +63,8 @@ public final class TenantDetailBindingImpl extends BottomActionBinding {
             mDirtyFlags = 0L;
         }
         // Both included bindings are forwarded, valueLayout first.
-        toolbarInclude.executePendingBindings();
-        actionsPanel.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(actionsPanel);
     }
 
     @Override

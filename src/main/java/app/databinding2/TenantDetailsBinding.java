@@ -216,15 +216,15 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        includedToolbar .executePendingBindings();
-        shiftingDetailsBinding .executePendingBindings();
-        galreRioBinding .executePendingBindings();
-        refundableSecurityBinding .executePendingBindings();
-        offboardTenantBinding .executePendingBindings();
-        markMoveInBinding .executePendingBindings();
-        extendStayBinding .executePendingBindings();
-        cancelBookingBinding .executePendingBindings();
-        noticeDetailsBinding .executePendingBindings();
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(shiftingDetailsBinding);
+        executeBindingsOn(galreRioBinding);
+        executeBindingsOn(refundableSecurityBinding);
+        executeBindingsOn(offboardTenantBinding);
+        executeBindingsOn(markMoveInBinding);
+        executeBindingsOn(extendStayBinding);
+        executeBindingsOn(cancelBookingBinding);
+        executeBindingsOn(noticeDetailsBinding);
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class TenantDetailsBinding3 extends RecyclerListBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
-        emptyState.executePendingBindings();
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(toolbarLayout);
     }
     public TenantDetailsBinding3(View view) {
         this(null, view, ViewDataBinding.mapBindings(null, view, 13, includedLayouts, viewsWithIds));

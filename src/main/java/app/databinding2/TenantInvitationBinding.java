@@ -109,12 +109,12 @@ public final class TenantInvitationBinding extends PropertyDetailsBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
-        this.sectionHeader.executePendingBindings();
-        this.statusSection.executePendingBindings();
-        this.detailsSection.executePendingBindings();
-        this.priceSection.executePendingBindings();
-        this.photoSection.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.sectionHeader);
+        executeBindingsOn(this.statusSection);
+        executeBindingsOn(this.detailsSection);
+        executeBindingsOn(this.priceSection);
+        executeBindingsOn(this.photoSection);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class TenantListBinding extends ListScreenBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class TenantListBinding2 extends ListEmptyStateBinding {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
 	@Override

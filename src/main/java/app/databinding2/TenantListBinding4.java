@@ -77,7 +77,7 @@ public final class TenantListBinding4 extends RefreshListBinding2 {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
     @Override

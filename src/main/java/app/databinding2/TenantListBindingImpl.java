@@ -77,7 +77,7 @@ public final class TenantListBindingImpl extends PagerBaseBinding {
     }
     // Clears its own flag first, then runs the toolbar's o0, so the include is handled on every
     // pass.
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
     @Override

@@ -96,9 +96,9 @@ public final class TenantManagementBinding extends SummaryBinding4 {
         }
         // Unlike n0 in the other bindings here, this one also calls o0 on each included card after
         // clearing its own flags.
-        secondRow.executePendingBindings();
-        thirdRow.executePendingBindings();
-        firstRow.executePendingBindings();
+        executeBindingsOn(secondRow);
+        executeBindingsOn(thirdRow);
+        executeBindingsOn(firstRow);
     }
     
     @Override

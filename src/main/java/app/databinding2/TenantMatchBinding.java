@@ -99,7 +99,7 @@ public final class TenantMatchBinding extends ScrollableDetailBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-            toolbar.executePendingBindings();
+            executeBindingsOn(toolbar);
     }
 
     @Override

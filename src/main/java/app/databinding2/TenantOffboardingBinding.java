@@ -203,9 +203,9 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		emptyState.executePendingBindings();
-		toolbar.executePendingBindings();
-		header.executePendingBindings();
+		executeBindingsOn(emptyState);
+		executeBindingsOn(toolbar);
+		executeBindingsOn(header);
 	}
 	
 	/**

@@ -65,7 +65,7 @@ public final class TenantRentAccountBinding extends ActionBinding {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
-		headerContent.executePendingBindings();
+		executeBindingsOn(headerContent);
 	}
 
 	@Override

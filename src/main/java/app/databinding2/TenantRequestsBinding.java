@@ -65,7 +65,7 @@ public final class TenantRequestsBinding extends SwipeListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class TenantTabsBinding extends TabPagerBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

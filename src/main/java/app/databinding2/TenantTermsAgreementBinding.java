@@ -44,7 +44,7 @@ public final class TenantTermsAgreementBinding extends ToolbarIncludeBinding2 {
         }
         // The flag is cleared under the lock, but the included binding is called after the lock is
         // released.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

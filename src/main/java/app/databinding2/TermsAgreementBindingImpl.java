@@ -63,7 +63,7 @@ public final class TermsAgreementBindingImpl extends HeaderBaseBinding {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
-    bookingForm.executePendingBindings();
+    executeBindingsOn(bookingForm);
   }
 
     @Override

@@ -112,10 +112,10 @@ public final class TransactionDashboardBinding extends ScrollRefreshBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
-        sideBinding.executePendingBindings();
-        bottomBinding.executePendingBindings();
-        topBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(sideBinding);
+        executeBindingsOn(bottomBinding);
+        executeBindingsOn(topBinding);
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class TransactionDetailBinding2 extends BaseTransactionDetailBindin
       // of this layout is written here.
       mDirtyFlags = 0;
     }
-    tenantLedgerContainer.executePendingBindings();
+    executeBindingsOn(tenantLedgerContainer);
   }
 
   @Override

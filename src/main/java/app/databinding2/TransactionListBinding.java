@@ -66,8 +66,8 @@ public final class TransactionListBinding extends DualListBinding2 {
             this.dirtyFlags = 0;
         }
         // Nested bindings are handled in slot order, 1 then 2, the same order r0 and s0 use.
-        this.secondHeader.executePendingBindings();
-        this.firstHeader.executePendingBindings();
+        executeBindingsOn(this.secondHeader);
+        executeBindingsOn(this.firstHeader);
     }
 
     @Override

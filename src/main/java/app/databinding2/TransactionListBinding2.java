@@ -79,7 +79,7 @@ public final class TransactionListBinding2 extends ProgressListBinding6 {
             this.dirtyFlags = 0;
         }
         // Runs the toolbar binding on every pass, since this binding binds no data of its own.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -59,8 +59,8 @@ public final class TransactionTabsBinding extends TabbedPagerBinding7 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.footer.executePendingBindings();
-        this.header.executePendingBindings();
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.header);
     }
 
     @Override

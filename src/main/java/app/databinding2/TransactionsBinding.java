@@ -59,8 +59,8 @@ public final class TransactionsBinding extends SplitListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.secondPane.executePendingBindings();
-        this.firstPane.executePendingBindings();
+        executeBindingsOn(this.secondPane);
+        executeBindingsOn(this.firstPane);
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class TransactionsBinding2 extends ViewPagerRefreshBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
-        this.bannerBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.bannerBinding);
     }
 
     /**

@@ -100,9 +100,9 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
-		filter.executePendingBindings();
-		counter.executePendingBindings();
+		executeBindingsOn(toolbar);
+		executeBindingsOn(filter);
+		executeBindingsOn(counter);
 	}
 
     @Override

@@ -77,7 +77,7 @@ public final class UnlinkedPropertiesBinding extends RecyclerBinding5 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        scope.executePendingBindings();
+        executeBindingsOn(scope);
     }
 
     @Override

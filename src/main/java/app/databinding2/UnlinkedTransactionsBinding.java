@@ -56,7 +56,7 @@ public final class UnlinkedTransactionsBinding extends ListLoadingBinding {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
-		footerContent.executePendingBindings();
+		executeBindingsOn(footerContent);
 	}
 
 	@Override

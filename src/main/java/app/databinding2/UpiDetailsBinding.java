@@ -59,7 +59,7 @@ public final class UpiDetailsBinding extends TextInputFormBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     // Reports whether this binding or the included toolbar still has pending changes.

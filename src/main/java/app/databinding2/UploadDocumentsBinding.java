@@ -89,7 +89,7 @@ public final class UploadDocumentsBinding extends TenantDetailBinding3 {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    toolbarBinding.executePendingBindings();
+    executeBindingsOn(toolbarBinding);
   }
 
   @Override

@@ -106,7 +106,7 @@ public final class UserFormBinding extends SearchFormBinding {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.executePendingBindings();
+		executeBindingsOn(toolbar);
 	}
 
     @Override

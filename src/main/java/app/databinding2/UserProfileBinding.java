@@ -101,8 +101,8 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
-        layoutViewProfileDetails.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(layoutViewProfileDetails);
     }
 
     @Override

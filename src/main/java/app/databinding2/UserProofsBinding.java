@@ -78,8 +78,8 @@ public final class UserProofsBinding extends ListProgressBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.listState.executePendingBindings();
-        this.listHeader.executePendingBindings();
+        executeBindingsOn(this.listState);
+        executeBindingsOn(this.listHeader);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ViewPagerBinding3 extends FragmentAddComplaintContainerBindin
 
             this.viewPager.setUserInputEnabled(false);
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;

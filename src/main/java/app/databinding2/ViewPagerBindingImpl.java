@@ -71,7 +71,7 @@ public final class ViewPagerBindingImpl extends TabBaseBinding {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
     @Override

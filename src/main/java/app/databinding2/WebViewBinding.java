@@ -45,7 +45,7 @@ public final class WebViewBinding extends ToolbarIncludeBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     /**

@@ -1,0 +1,142 @@
+package com.quasaria
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.analytics2.HasAnalyticsEvent
+import app.events.EventDispatcher
+import com.quasaria.backend.BackendStandIn
+import com.quasaria.ui.activity.HomeActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the job tests: the app as it starts (the manifest's CribApp with its own Koin modules,
+ * then HomeActivity and its nav graph) against the backend stand-in, started once and named by the
+ * app's base-URL setting. A test opens its screen through the nav controller with the arguments its
+ * caller passes, acts through the screen's views or the events its listeners dispatch, and reads
+ * what the screen shows or what the stand-in holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+
+    companion object {
+        /** What the stand-in printed (it prints the OTPs it issues, as to a phone). */
+        private val printed = StringBuffer()
+        private var backend: BackendStandIn? = null
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            if (backend != null) return
+            val out = System.out
+            System.setOut(PrintStream(object : java.io.OutputStream() {
+                override fun write(b: Int) { out.write(b); printed.append(b.toChar()) }
+            }, true))
+            backend = BackendStandIn.start(0)
+            System.setProperty("crib.baseUrl", backend!!.baseUrl())
+        }
+    }
+
+    lateinit var activity: HomeActivity
+
+    @After
+    fun stopApp() {
+        if (::activity.isInitialized) runCatching { activity.finish(); settle() }
+        stopKoin()
+    }
+
+    /**
+     * Starts HomeActivity from its launcher intent, as the system does after CribApp. The manifest's
+     * startup provider gives the app its WorkManager; here it is WorkManager's test driver (a new one
+     * for each test's app), whose enqueued work runs at once.
+     */
+    fun launch(): HomeActivity {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle()
+        return activity
+    }
+
+    /** A Koin definition of the app's own modules (the repositories, APIs and preferences the app uses). */
+    inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /**
+     * Runs the main looper (its clock moving on) while the IO work goes on: until [done] holds
+     * (10 s at most, then the test fails), or without [done] for a short while.
+     */
+    fun settle(done: (() -> Boolean)? = null) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + if (done == null) 300 else 10_000
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(50))
+            if (done?.invoke() == true) return
+            Thread.sleep(10)
+        }
+        if (done != null) throw AssertionError("the screen did not get there in 10 s (on ${screen().javaClass.simpleName})")
+    }
+
+    /** Navigates the nav graph to [destination] with [args], as the screen's caller does. */
+    fun open(destination: Int, args: Bundle? = null): Fragment {
+        activity.navController.navigate(destination, args)
+        settle()
+        return screen()
+    }
+
+    /** The screen on top of the nav host (a dialog or bottom sheet when one is open). */
+    fun screen(): Fragment {
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        return host.childFragmentManager.fragments.last()
+    }
+
+    /** The current screen's view with [id] (in the dialog's window for a dialog or bottom sheet). */
+    fun <T : View> view(id: Int): T {
+        val screen = screen()
+        val root = (screen as? DialogFragment)?.dialog?.window?.decorView ?: screen.requireView()
+        return root.findViewById<T>(id) ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on ${screen.javaClass.simpleName}")
+    }
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        settle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<TextView>(id).text = text
+        settle()
+    }
+
+    fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    /** Sends [event] from the current screen, as its listeners do. */
+    fun dispatch(event: HasAnalyticsEvent) {
+        (screen() as EventDispatcher).dispatch(event)
+        settle()
+    }
+
+    /** The last code the stand-in issued for [phone]. */
+    fun otpFor(phone: String): String =
+        Regex("OTP for $phone: (\\d{4})").findAll(printed).lastOrNull()?.groupValues?.get(1)
+            ?: throw AssertionError("the stand-in issued no OTP for $phone")
+
+    /** The id of the current destination of the nav graph. */
+    fun destination(): Int? = activity.navController.currentDestination?.id
+
+    fun app() = RuntimeEnvironment.getApplication()
+}
