@@ -130,6 +130,9 @@ abstract class JobTest {
         settle()
     }
 
+    /** What the stand-in printed so far. */
+    fun printed(): String = printed.toString()
+
     /** The last code the stand-in issued for [phone]. */
     fun otpFor(phone: String): String =
         Regex("OTP for $phone: (\\d{4})").findAll(printed).lastOrNull()?.groupValues?.get(1)

@@ -1,18 +1,19 @@
 package com.quasaria.jobs
 
-import android.widget.TextView
+import android.view.View
+import com.google.android.material.textfield.TextInputLayout
 import com.quasaria.JobTest
 import com.quasaria.operator.R
 import com.quasaria.ui.models.login.LoginEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Sign-in from the app's start: the onboarding pager's Skip, the phone number, the OTP the stand-in issues. */
 class SignInJobTest : JobTest() {
 
-    @Test
-    fun aNewNumberSignsInWithTheIssuedCodeAndGoesOnToSignUp() {
-        val phone = "9876500011"
+    /** From the start to the OTP screen for [phone], as a new user gets there. */
+    private fun toOtpScreen(phone: String) {
         launch()
         assertEquals(R.id.newUserOnboardingFragment, destination())
         click(R.id.skip)
@@ -20,12 +21,31 @@ class SignInJobTest : JobTest() {
         dispatch(LoginEvent.InputTextChanged(phone))
         dispatch(LoginEvent.SubmitPhoneNumber(phone))
         settle { destination() == R.id.otpVerification && text(R.id.mobile_number).contains(phone) }
-        assertEquals(activityString(R.string.continue_button), text(R.id.otp_continue_button))
+        assertEquals(activity.getString(R.string.continue_button), text(R.id.otp_continue_button))
+    }
 
+    @Test
+    fun aNewNumberSignsInWithTheIssuedCodeThenSignsUp() {
+        val phone = "9876500011"
+        toOtpScreen(phone)
         type(R.id.otp_code, otpFor(phone))
         click(R.id.otp_continue_button)
         settle { destination() == R.id.signupContainerFragment }
+
     }
 
-    private fun activityString(id: Int) = activity.getString(id)
+    @Test
+    fun aWrongCodeShowsItsErrorAndResendIssuesANewCode() {
+        val phone = "9876500012"
+        toOtpScreen(phone)
+        val code = otpFor(phone)
+        type(R.id.otp_code, if (code == "0000") "1111" else "0000")
+        click(R.id.otp_continue_button)
+        settle { view<TextInputLayout>(R.id.otp_code_container).error != null }
+        assertEquals(R.id.otpVerification, destination())
+
+        click(R.id.otp_resend)
+        settle { Regex("OTP for $phone").findAll(printed()).count() == 2 }
+        assertTrue(otpFor(phone).length == 4)
+    }
 }
