@@ -4,50 +4,23 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import com.quasaria.backend.BackendStandIn
-import com.quasaria.ui.activity.HomeActivity
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's start: the manifest's CribApp, then HomeActivity from its launcher intent, against the backend stand-in.
  * Prints the view tree on screen; with -Dcrib.screenshot=FILE it also saves a PNG of it.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStartTest {
-
-    companion object {
-        private lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = BackendStandIn.start(0)
-            System.setProperty("crib.baseUrl", backend.baseUrl())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
+class AppStartTest : JobTest() {
 
     @Test
     fun startsCribAppThenHomeActivity() {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is CribApp)
-        // As the system does at start, the manifest's content providers run (androidx.startup's
-        // initializers, WorkManager among them); Robolectric only creates them on first use.
-        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers
-            ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertTrue(app() is CribApp)
+        launch()
         val root = activity.window.decorView
         val tree = StringBuilder().also { dump(root, 0, it) }.toString()
         println(tree)

@@ -10,12 +10,16 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.events.EventDispatcher
+import app.events.FsmViewModel
+import app.fsm.dsl.StateViewModel
 import com.quasaria.backend.BackendStandIn
 import com.quasaria.ui.activity.HomeActivity
-import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.BeforeClass
@@ -137,6 +141,27 @@ abstract class JobTest {
     fun otpFor(phone: String): String =
         Regex("OTP for $phone: (\\d{4})").findAll(printed).lastOrNull()?.groupValues?.get(1)
             ?: throw AssertionError("the stand-in issued no OTP for $phone")
+
+    /** A request to the stand-in: for what no app call creates, or to read what it holds. */
+    fun http(method: String, path: String, json: String? = null): Pair<Int, String> {
+        val c = URL(System.getProperty("crib.baseUrl") + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText().orEmpty()
+        return c.responseCode to body
+    }
+
+    /** [fsm] put on [viewModel] as a screen puts its machines; the states it goes through are kept. */
+    fun running(viewModel: FsmViewModel, fsm: StateViewModel): MutableList<FsmState> {
+        viewModel.addStateMachines(listOf(fsm))
+        val seen = mutableListOf<FsmState>()
+        fsm.state.observeForever { seen.add(it) }
+        return seen
+    }
 
     /** The id of the current destination of the nav graph. */
     fun destination(): Int? = activity.navController.currentDestination?.id
